@@ -1,0 +1,45 @@
+package androidx.lifecycle;
+
+import app.ai.panel.StateProvider;
+import app.util.Intrinsics;
+
+import com.google.android.gms.internal.mlkit_vision_digital_ink.StateRegistry;
+
+public final class SavedStateHandleAttacher implements LifecycleEventObserver, AutoCloseable {
+    public boolean attached = false;
+
+    public final String key;
+    public final RegistryHolder holder;
+
+    public SavedStateHandleAttacher(String str, RegistryHolder registryHolder) {
+        this.key = str;
+        this.holder = registryHolder;
+    }
+
+    public final void attach(LifecycleRegistry lifecycle, StateRegistry registry) {
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        // Attaching twice without an ON_DESTROY in between throws.
+        if (attached) {
+            throw new IllegalStateException("Already attached to lifecycleOwner");
+        }
+        attached = true;
+        // The provider is registered under key after the lifecycle observer is added.
+        lifecycle.addObserver(this);
+        StateProvider provider = (StateProvider)holder.registry.stateProvider;
+        registry.registerProvider(key, provider);
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, IconItem event) {
+        // ON_DESTROY resets attached and unregisters, so attach can be called again afterwards.
+        if (event == IconItem.ON_DESTROY) {
+            this.attached = false;
+            source.getLifecycle().removeObserver(this);
+        }
+    }
+
+    @Override
+    public final void close() {
+    }
+}

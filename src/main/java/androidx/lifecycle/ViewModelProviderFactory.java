@@ -1,0 +1,14 @@
+package androidx.lifecycle;
+
+import app.extras.MutableExtras;
+import app.util.ClassReference;
+
+/**
+ * Factory that always creates a new {@link ClipItem}.
+ */
+public final class ViewModelProviderFactory implements Event {
+    @Override
+    public final ViewModel create(ClassReference modelClass , MutableExtras extras) {
+        return new ClipItem();
+    }
+}

@@ -1,0 +1,34 @@
+package app.ai.panel;
+
+import bd.Function0;
+import nc.Unit;
+
+/**
+ * kind 1 cancels the active callback through cancelActive. kind 0 and every other value call
+ * updateEnabled.
+ */
+public final class BackDispatchLambda extends cd.l_2 implements Function0 {
+    public final int kind;
+    public final BackDispatcher dispatcher;
+
+    public BackDispatchLambda(BackDispatcher backDispatcher, int i4) {
+        super(0);
+        this.kind = i4;
+        this.dispatcher = backDispatcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.dispatcher.updateEnabled();
+                return Unit.a;
+            case 1:
+                this.dispatcher.cancelActive();
+                return Unit.a;
+            default:
+                this.dispatcher.updateEnabled();
+                return Unit.a;
+        }
+    }
+}

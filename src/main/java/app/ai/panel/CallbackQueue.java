@@ -1,0 +1,20 @@
+package app.ai.panel;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public final class CallbackQueue {
+
+    public final Object lock;
+    public final ArrayList queue;
+    public boolean isScheduled;
+
+    /**
+     * Only the executor is null-checked. The queue starts empty and isScheduled starts false.
+     */
+    public CallbackQueue(Executor executor, IconItem onBackInvokedDispatcher) {
+        cd.k_2.g(executor, "executor");
+        this.lock = new Object();
+        this.queue = new ArrayList();
+    }
+}

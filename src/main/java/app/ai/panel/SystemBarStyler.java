@@ -1,0 +1,35 @@
+package app.ai.panel;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ak;
+import com.google.android.gms.internal.mlkit_genai_proofreading.yj;
+
+import k5.ButtonDefaults;
+import k5.FeedbackClient;
+import k5.PanelContent;
+
+public abstract class SystemBarStyler {
+
+    /**
+     * Colors each bar from its style: field b when that bar is dark, field a otherwise. Then sets
+     * bar icon appearance through the controller chosen below.
+     */
+    public void apply(ListStore statusBarStyle, ListStore navigationBarStyle, Window window, View view, boolean isDarkStatusBar, boolean isDarkNavigationBar) {
+        cd.k_2.g(statusBarStyle, "statusBarStyle");
+        cd.k_2.g(navigationBarStyle, "navigationBarStyle");
+        cd.k_2.g(window, "window");
+        cd.k_2.g(view, "view");
+        yj.a(window, false);
+        window.setStatusBarColor(isDarkStatusBar ? statusBarStyle.b : statusBarStyle.a);
+        window.setNavigationBarColor(isDarkNavigationBar ? navigationBarStyle.b : navigationBarStyle.a);
+        int i4 = Build.VERSION.SDK_INT;
+        // Insets controller implementation depends on the platform level
+        ak akVar = i4 >= 35 ? new FeedbackClient(window) : i4 >= 30 ? new PanelContent(window) : new ButtonDefaults(window);
+        // Both flags are passed inverted, so true means the bar is not dark.
+        akVar.b(!isDarkStatusBar);
+        akVar.a(!isDarkNavigationBar);
+    }
+}

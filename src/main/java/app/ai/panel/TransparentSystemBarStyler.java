@@ -1,0 +1,36 @@
+package app.ai.panel;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ak;
+import com.google.android.gms.internal.mlkit_genai_proofreading.yj;
+
+import k5.ButtonDefaults;
+import k5.FeedbackClient;
+import k5.PanelContent;
+
+public class TransparentSystemBarStyler extends ShortEdgesSystemBarStyler {
+
+    @Override
+    public void apply(ListStore statusBarStyle, ListStore navigationBarStyle, Window window, View view, boolean isDarkStatusBar, boolean isDarkNavigationBar) {
+        cd.k_2.g(statusBarStyle, "statusBarStyle");
+        cd.k_2.g(navigationBarStyle, "navigationBarStyle");
+        cd.k_2.g(window, "window");
+        cd.k_2.g(view, "view");
+        yj.a(window, false);
+        // Color 0 is fully transparent, so content drawn behind both bars shows through.
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+        // Contrast is enforced on the navigation bar only, so the system may add a scrim there but
+        // not behind the status bar.
+        window.setStatusBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(true);
+        int i4 = Build.VERSION.SDK_INT;
+        // Insets controller implementation depends on the platform level
+        ak akVar = i4 >= 35 ? new FeedbackClient(window) : i4 >= 30 ? new PanelContent(window) : new ButtonDefaults(window);
+        akVar.b(!isDarkStatusBar);
+        akVar.a(!isDarkNavigationBar);
+    }
+}

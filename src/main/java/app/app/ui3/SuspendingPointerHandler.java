@@ -1,0 +1,28 @@
+package app.ui3;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class SuspendingPointerHandler implements PointerInputEventHandler {
+    /**
+     * A single shared instance, which holds no fields.
+     */
+    public static final SuspendingPointerHandler INSTANCE;
+
+    static {
+        SuspendingPointerHandler handler = new SuspendingPointerHandler();
+        INSTANCE = handler;
+    }
+
+    @Override
+    public final Object invoke(q3.z_2 scope, rc.c_2 continuation) {
+        PointerScopeBlock block = new PointerScopeBlock(0, null);
+        Object result = ((q3.m0_2) scope).U0(block, continuation);
+        Object suspended = sc.a_2.COROUTINE_SUSPENDED;
+
+        if (result == suspended) {
+            return result;
+        }
+        nc.o_2 unit = nc.o_2.a;
+        return unit;
+    }
+}

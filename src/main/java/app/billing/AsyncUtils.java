@@ -1,0 +1,70 @@
+package app.billing;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.h0_2;
+
+import app.concurrent.WorkerThreadFactory;
+import app.clink.media.ActionTask;
+import app.settings2.AppModel;
+import app.tasks.CallbackRunnable;
+import app.ui.SnapshotResult;
+
+import bd.a_2;
+import bd.c_2;
+
+import app.util.k_2;
+
+import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import nc.g_2;
+
+import oc.l_2;
+
+import org.json.JSONObject;
+
+public final class AsyncUtils {
+    /**
+     * A single worker thread runs background tasks one at a time in submission order.
+     */
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new WorkerThreadFactory(11));
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+
+    public static void applyValues(AppModel appModel, JSONObject json) {
+        k_2.g(appModel, "model");
+        // A null json, or a missing or empty "values" object, leaves the model untouched.
+        if (json != null) {
+            JSONObject values = json.optJSONObject("values");
+            if (values != null && values.length() != 0) {
+                appModel.applyValues(cf.d(cf.e(32000000, values.toString())));
+            }
+        }
+    }
+
+
+    public static void runInBackground(a_2 block) {
+        executor.execute(new CallbackRunnable(block, 1));
+    }
+
+
+    public static void sendWithParams(AppModel model, String type, g_2[] params, boolean immediate, c_2 callback) {
+        // A null model sends a null value map and always goes through the shared executor.
+        Map values = model != null ? model.getValues() : null;
+        List list = l_2.D(params);
+        ActionTask task = new ActionTask(type, new SnapshotResult(list, values, true), callback, 6);
+        // Pending model changes are flushed before the task is queued on the model's own executor.
+        if (immediate && model != null) {
+            model.flushPending();
+            model.executor.execute(new CallbackRunnable(task, 16));
+        } else {
+            executor.execute(new h0_2(15, task));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.billing;
+
+import app.clink.android.ClinkIME;
+import app.clink.init.ImeSupport;
+import app.runtime.ResourceHolder;
+import app.settings2.AppModel;
+
+import java.lang.ref.WeakReference;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Schedules a model write, updates the IME only when clearIme is set, and always calls onFinished
+ * last.
+ */
+public final class ImeDismissTask implements Runnable {
+    public final boolean clearIme;
+    public final ResourceHolder holder;
+    public final Function0 onFinished;
+    public final boolean keepVisible;
+
+    public ImeDismissTask(ResourceHolder resourceHolder, boolean z, boolean z2, Function0 function0) {
+        this.holder = resourceHolder;
+        this.clearIme = z;
+        this.keepVisible = z2;
+        this.onFinished = function0;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ((AppModel) this.holder.model).scheduleWrite();
+        if (this.clearIme) {
+            WeakReference instance = ClinkIME.instance;
+            // Passes the inverse of keepVisible.
+            ImeSupport.postImeUpdate(!this.keepVisible);
+        }
+        this.onFinished.invoke();
+    }
+}

@@ -1,0 +1,59 @@
+package app.billing;
+
+import app.settings2.AppModel;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PurchaseManager {
+    public static EntitlementManager manager;
+    public static AppModel model;
+    public static final PurchaseManager instance;
+    public static final g2.l1_2 state;
+    public static final g2.l1_2 revision;
+
+    static {
+        // Starts with a default PurchaseSnapshot and a revision of 0.
+        PurchaseManager purchaseManager = new PurchaseManager();
+        instance = purchaseManager;
+        PurchaseSnapshot initial = new PurchaseSnapshot();
+        g2.l1_2 mutableState = g2.r_2.A(initial);
+        state = mutableState;
+        revision = g2.r_2.A(0);
+    }
+
+    public static PurchaseSnapshot getState() {
+        return (PurchaseSnapshot) state.getValue();
+    }
+
+    public static void refreshStatus() {
+        // Does nothing when there is no manager or while a restore is already under way.
+        EntitlementManager entitlementManager = manager;
+        if (entitlementManager == null) {
+            return;
+        }
+        AuthFlowCallbacks service = entitlementManager.service;
+        PurchaseSnapshot effective = entitlementManager.effectiveState();
+        if (effective.restoring) {
+            return;
+        }
+        PurchaseSnapshot current = entitlementManager.state;
+        Intrinsics.checkNotNullParameter(current, "$this$update");
+        PurchaseSnapshot updated = PurchaseSnapshot.copy$default(current, null, null, false, false, false, false, false, null, false, true, false, false, 14847);
+        // Listeners are notified only when the copied state differs, which avoids redundant
+        // updates.
+        if (!updated.equals(entitlementManager.state)) {
+            entitlementManager.state = updated;
+            entitlementManager.notifyListeners();
+        }
+        // The restore flag is set before the availability check, so it stays set even when billing
+        // is unavailable.
+        entitlementManager.restoreRequested = true;
+        // Availability is read from the effective state after the update. Only when it is
+        // AVAILABLE are all SKUs loaded and a forced refresh requested.
+        if (entitlementManager.effectiveState().availability == BillingAvailability.AVAILABLE) {
+            service.onListLoaded(SubscriptionSkus.allSkus, new AvailabilityConsumer(entitlementManager, 1));
+            entitlementManager.requestRefresh(true);
+        } else {
+            service.onError(new AvailabilityConsumer(entitlementManager, 2));
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.billing;
+
+import bd.a_2;
+import bd.c_2;
+
+import androidx.compose.runtime.b1_2;
+
+import nc.o_2;
+
+// Each kind is one handler that writes a fixed value into the shared state.
+public final class StateSetter implements a_2 {
+    /**
+     * Chosen by the caller and not checked. Values 0 to 28 have their own case; anything else
+     * falls to the default, which writes null.
+     */
+    public final int kind;
+    public final b1_2 state;
+    public StateSetter(b1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Several kinds write the same value: 0, 2, 26 and 27 all write false, and 3, 5, 12 and 19
+        // all write MEMBERSHIP. Renumbering still changes which handler a caller gets.
+        switch (kind) {
+            case 0: {
+                this.state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+
+            case 1: {
+                this.state.setValue(Feature.Features);
+                return o_2.a;
+            }
+
+            case 2: {
+                this.state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+
+            case 3: {
+                this.state.setValue(MembershipSection.MEMBERSHIP);
+                return o_2.a;
+            }
+
+            case 4: {
+                this.state.setValue("join");
+                return o_2.a;
+            }
+
+            case 5: {
+                this.state.setValue(MembershipSection.MEMBERSHIP);
+                return o_2.a;
+            }
+
+            case 6: {
+                this.state.setValue("join");
+                return o_2.a;
+            }
+
+            case 7: {
+                this.state.setValue(null);
+                return o_2.a;
+            }
+
+            case 8: {
+                this.state.setValue(null);
+                return o_2.a;
+            }
+
+            case 9: {
+                this.state.setValue(null);
+                return o_2.a;
+            }
+
+            case 10: {
+                this.state.setValue(null);
+                return o_2.a;
+            }
+
+            case 11: {
+                // Goes through AccountScreensKt.setBooleanState rather than calling setValue
+                // directly, as kind 17 does too.
+                AccountScreensKt.setBooleanState(this.state, false);
+                return o_2.a;
+            }
+
+            case 12: {
+                this.state.setValue(MembershipSection.MEMBERSHIP);
+                return o_2.a;
+            }
+
+            case 13: {
+                this.state.setValue(MembershipSection.DISCORD);
+                return o_2.a;
+            }
+
+            case 14: {
+                this.state.setValue(MembershipSection.WEBSITE);
+                return o_2.a;
+            }
+
+            case 15: {
+                this.state.setValue(MembershipSection.RECOVERY);
+                return o_2.a;
+            }
+
+            case 16: {
+                this.state.setValue(MembershipSection.DETAILS);
+                return o_2.a;
+            }
+
+            case 17: {
+                AccountScreensKt.setBooleanState(this.state, true);
+                return o_2.a;
+            }
+
+            case 18: {
+                this.state.setValue("connect");
+                return o_2.a;
+            }
+
+            case 19: {
+                this.state.setValue(MembershipSection.MEMBERSHIP);
+                return o_2.a;
+            }
+
+            case 20: {
+                // Toggles the value, so the state must already hold a non-null Boolean, or the
+                // cast or the unboxing throws.
+                b1_2 state = this.state;
+                state.setValue(!(Boolean) state.getValue());
+                return o_2.a;
+            }
+
+            case 21: {
+                this.state.setValue("rotate");
+                return o_2.a;
+            }
+
+            case 22: {
+                this.state.setValue("logout");
+                return o_2.a;
+            }
+
+            case 23: {
+                this.state.setValue("delete");
+                return o_2.a;
+            }
+
+            case 24: {
+                // The only kind that does not return o_2.a. It reads the state, which must hold a
+                // c_2, and returns a new k1.h built from it without writing anything.
+                return new k1.h((c_2) this.state.getValue());
+            }
+
+            case 25: {
+                this.state.setValue(null);
+                return o_2.a;
+            }
+
+            case 26: {
+                this.state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+
+            case 27: {
+                this.state.setValue(Boolean.FALSE);
+                return o_2.a;
+            }
+
+            case 28: {
+                this.state.setValue(null);
+                return o_2.a;
+            }
+
+            default: {
+                this.state.setValue(null);
+                return o_2.a;
+            }
+        }
+    }
+}

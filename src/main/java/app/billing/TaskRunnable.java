@@ -1,0 +1,56 @@
+package app.billing;
+
+import android.os.Handler;
+
+import app.ai.panel.MainThreadTask;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+import app.holder.AccountParser;
+
+import org.json.JSONObject;
+
+public final class TaskRunnable implements Runnable {
+    public final int variant;
+    public final SessionManager session;
+
+    public TaskRunnable(SessionManager sessionManager, int i) {
+        this.variant = i;
+        this.session = sessionManager;
+    }
+
+    @Override
+    public final void run() {
+        SessionManager sessionManager = this.session;
+        switch (this.variant) {
+            case 0:
+                sessionManager._errorEvent.setValue(null);
+                return;
+            case 1:
+                sessionManager.refresh();
+                Handler handler = sessionManager.mainHandler;
+                // Any earlier autoHide post is removed first, so this path leaves at most one
+                // queued. It is posted again for 240000 ms, four minutes, only while the warning
+                // is shown.
+                handler.removeCallbacks(sessionManager.autoHideRunnable);
+                if (sessionManager.sessionWarningShown) {
+                    handler.postDelayed(sessionManager.autoHideRunnable, 240000L);
+                    return;
+                }
+                return;
+            default:
+                Object parseAccount;
+                try {
+                    PrivateAccountStore privateAccountStore = sessionManager.privateAccountStore;
+                    cd.k_2.d(privateAccountStore);
+                    String readAccount = privateAccountStore.readAccount();
+                    // When no account is stored, the result is null rather than an error.
+                    parseAccount = readAccount != null ? AccountParser.parse(sessionManager.api, new JSONObject(readAccount), 2) : null;
+                } catch (Throwable th) {
+                    parseAccount = fl.a(th);
+                }
+                sessionManager.mainHandler.post(new MainThreadTask(19, sessionManager, parseAccount));
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.clink.android.mlkit;
+
+import android.content.Context;
+
+import app.util.k_2;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+import eb.e_2;
+
+import fb.i_2;
+
+import nc.g_2;
+
+import ub.c_2;
+
+public final class MlKitInk {
+
+    public final e_2 client;
+    public g_2 recognizer;
+
+    /**
+     * The shared e_2 instance is fetched while holding a lock on its class. Construction throws
+     * IllegalStateException when c_2.b("en-US") returns null.
+     */
+    public MlKitInk(Context context) {
+        k_2.g(context, "context");
+        Class<e_2> managerClass = e_2.class;
+        synchronized (managerClass) {
+            this.client = (e_2) i_2.c().a(managerClass);
+        }
+        k_2.f(client, "getInstance(...)");
+        c_2 language = c_2.b("en-US");
+        if (language == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
+
+    /**
+     * A thrown lookup does not propagate. A result that is an nc.i_2 becomes null, as does a null
+     * lookup.
+     */
+    public static c_2 findLanguage(String tag) {
+        Object obj;
+        try {
+            obj = c_2.b(tag);
+        } catch (Throwable th) {
+            obj = fl.a(th);
+        }
+        return (c_2) (obj instanceof nc.i_2 ? null : obj);
+    }
+}

@@ -1,0 +1,107 @@
+package app.clink.android.mlkit;
+
+import android.content.Context;
+
+import app.render3.ActionTask;
+import app.render3.LanguageTags;
+
+import bd.c_2;
+
+import app.util.k_2;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.em;
+import com.google.android.gms.internal.mlkit_genai_proofreading.lk;
+
+import eb.e_2;
+
+import fb.i_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import nb.b_2;
+
+import ob.a_2;
+
+import oc.n_2;
+
+/**
+ * Only languages from LanguageTags.LANGUAGES whose mapped value appears in a_2.a() are offered.
+ * Translators are held until closeTranslators.
+ */
+public final class MlKitTranslation {
+
+    public final e_2 remoteModelManager;
+    public final LinkedHashMap translators;
+    public final Set languageCodes;
+    public final b_2 downloadConditions;
+
+    public MlKitTranslation(Context context) {
+        k_2.g(context, "context");
+        Class<e_2> managerClass = e_2.class;
+        synchronized (managerClass) {
+            this.remoteModelManager = (e_2) i_2.c().a(managerClass);
+        }
+        k_2.f(remoteModelManager, "getInstance(...)");
+        this.translators = new LinkedHashMap();
+        Object languages = LanguageTags.LANGUAGES;
+        ga.b_2 allLanguages = a_2.a();
+        k_2.f(allLanguages, "getAllLanguages(...)");
+        Set localizedLanguageCodes = n_2.g0(allLanguages);
+        Object originalTagsByLanguageCode = LanguageTags.LANGUAGES;
+        LinkedHashMap supportedOriginalTagsByCode = new LinkedHashMap();
+        // Entries are kept only when their value is in the set. The LinkedHashMap keeps the
+        // LANGUAGES iteration order.
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) originalTagsByLanguageCode).entrySet()) {
+            if (localizedLanguageCodes.contains((String) entry.getValue())) {
+                supportedOriginalTagsByCode.put(entry.getKey(), entry.getValue());
+            }
+        }
+        // This is a live key-set view of the filtered map, not a separate copy.
+        this.languageCodes = supportedOriginalTagsByCode.keySet();
+        this.downloadConditions = lk.a(new lb.a_2(Float.valueOf(0.5f)));
+        // Construction fails fast when no language survives the filter, so languageCodes is never
+        // empty afterwards.
+        if (((Collection) languageCodes).isEmpty()) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    /**
+     * "en" is reported ready at once with no download. A synchronous exception while starting the
+     * request reaches the callback as false instead of propagating.
+     */
+    public final void downloadModel(String code, c_2 callback) {
+        k_2.g(code, "code");
+        if (code.equals("en")) {
+            callback.j(Boolean.TRUE);
+            return;
+        }
+        try {
+            ob.b_2 modelRequest = new ob.b_2(code);
+            na.n_2 task = this.remoteModelManager.a(modelRequest, new eb.b_2(false));
+            k_2.f(task, "download(...)");
+            em.a(task, new ActionTask(8, this, modelRequest), callback);
+        } catch (Exception unused) {
+            callback.j(Boolean.FALSE);
+        }
+    }
+
+    /**
+     * Every stored translator is closed before the map is emptied, so no closed instance stays
+     * reachable. Each value must be a pb.b_2, or the cast throws.
+     */
+    public final void closeTranslators() {
+        LinkedHashMap linkedHashMap = this.translators;
+        Iterable iterableValues = linkedHashMap.values();
+        k_2.f(iterableValues, "<get-values>(...)");
+        Iterator it = iterableValues.iterator();
+        while (it.hasNext()) {
+            ((pb.b_2) ((ob.c_2) it.next())).close();
+        }
+        linkedHashMap.clear();
+    }
+}

@@ -1,0 +1,61 @@
+package app.clink.android.translation;
+
+import app.render3.ValueFactory;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+import nc.e_2;
+import nc.i_2;
+import nc.o_2;
+
+/**
+ * A single instance wraps the clink_translation native library.
+ */
+public final class TranslationNative {
+
+    public static final TranslationNative INSTANCE;
+    public static final int $stable = 8;
+    private static final e_2 loadedLazy;
+
+    static {
+        TranslationNative translationnative = new TranslationNative();
+        INSTANCE = translationnative;
+        // available() unboxes this lazy value, so the value must be a non-null Boolean.
+        loadedLazy = el.b(new ValueFactory(15));
+    }
+
+    private TranslationNative() {}
+
+    // Loads the native library; false when loading throws.
+    public static boolean isLoaded() {
+        Object result;
+        try {
+            // Repeating this call does no harm, because the JVM ignores a library already loaded
+            // by the same class loader.
+            System.loadLibrary("clink_translation");
+            result = o_2.a;
+        } catch (Throwable th) {
+            result = fl.a(th);
+        }
+        // Catching Throwable also covers UnsatisfiedLinkError, so a missing library shows up in
+        // the return value and is not thrown.
+        return !(result instanceof i_2);
+    }
+
+    public final boolean available() {
+        return (Boolean) loadedLazy.getValue();
+    }
+
+    /**
+     * Each native method throws UnsatisfiedLinkError if the library is not loaded. Check
+     * available() first.
+     */
+    public final native void cancel(long handle);
+
+    public final native void close();
+
+    public final native byte[] generate(long handle, byte[] source, byte[] target, byte[] input, byte[] options);
+
+    public final native void prepare(long handle);
+}

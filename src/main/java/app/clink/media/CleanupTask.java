@@ -1,0 +1,190 @@
+package app.clink.media;
+
+import android.view.ViewGroup;
+
+import audio.PanelEntry;
+
+import app.ui10.ThemeEditor;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+import app.settings2.AppModel;
+
+import app.nav.NavigationViewModel;
+
+import picker.SelectionController;
+
+import settings.RecorderState;
+import app.settings.SoundPreviewPlayer;
+import app.settings.TakeRecorder;
+
+import app.ui12.SuggestionState;
+
+import ui.ViewCleanup;
+
+/**
+ * One dispose callback per variant. The three slots take a different type in each case, and
+ * default covers 10 and above.
+ */
+public final class CleanupTask implements g2.b0_2 {
+    // Selects which captured dispose body this instance runs.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CleanupTask(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void a() {
+        switch (variant) {
+            case 0:
+                {
+                    ((cd.q_2) first).R = true;
+                    r0.f_2 analyzer = (r0.f_2) ((cd.v_2) this.second).R;
+                    if (analyzer != null) {
+                        analyzer.a.e();
+                    }
+                    ((ExecutorService) this.third).shutdown();
+                    return;
+                }
+            case 1:
+                {
+                    g2.b1_2 closed = (g2.b1_2) this.second;
+                    // The closed state makes this run once. A second dispose sees TRUE and does
+                    // nothing.
+                    if (!(Boolean) closed.getValue()) {
+                        closed.setValue(Boolean.TRUE);
+                        ThemeEditor editor = (ThemeEditor) first;
+                        // finish is skipped when the editor is already finished.
+                        if (!editor.finished) {
+                            editor.finish();
+                        }
+                        ((bd.a_2) ((g2.b1_2) this.third).getValue()).a();
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    ((androidx.lifecycle.v_2) first).g().f((e.d_2) this.second);
+                    ((bd.c_2) this.third).j(Boolean.FALSE);
+                    return;
+                }
+            case 3:
+                {
+                    TakeRecorder recorder = (TakeRecorder) first;
+                    // The output file is deleted only while still RECORDING. A finished take is
+                    // kept.
+                    if ((RecorderState) recorder.state.getValue() == RecorderState.RECORDING) {
+                        File file = recorder.outputFile();
+                        if (file != null) {
+                            file.delete();
+                        }
+                    }
+                    SoundPreviewPlayer previewPlayer = (SoundPreviewPlayer) this.second;
+                    PanelEntry entry = previewPlayer.player;
+                    if (entry != null) {
+                        entry.release();
+                    }
+                    // Both players are reset even when they held no entry.
+                    previewPlayer.player = null;
+                    previewPlayer.playingId = "";
+                    SoundPreviewPlayer otherPlayer = (SoundPreviewPlayer) this.third;
+                    PanelEntry otherEntry = otherPlayer.player;
+                    if (otherEntry != null) {
+                        otherEntry.release();
+                    }
+                    otherPlayer.player = null;
+                    otherPlayer.playingId = "";
+                    return;
+                }
+            case 4:
+                {
+                    t2.c_2 holder = (t2.c_2) first;
+                    w0.h0_2 registries = holder.S;
+                    Object key = this.second;
+                    Object registered = registries.k(key);
+                    t2.h registry = (t2.h) this.third;
+                    // Only the registry still registered under key may save. If another registry
+                    // now holds the key, its entry is left alone.
+                    if (registered == registry) {
+                        Map savedStates = holder.R;
+                        Map saved = registry.e();
+                        // An empty result removes the key, so no empty map is kept.
+                        if (saved.isEmpty()) {
+                            savedStates.remove(key);
+                        } else {
+                            savedStates.put(key, saved);
+                        }
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    ((androidx.lifecycle.v_2) first).g().f((b.h) this.second);
+                    ((bd.a_2) ((g2.b1_2) this.third).getValue()).a();
+                    return;
+                }
+            case 6:
+                {
+                    HashMap map = (HashMap) first;
+                    String key = (String) this.second;
+                    // The same key is removed from both collections.
+                    map.remove(key);
+                    ((u2.s_2) this.third).remove(key);
+                    return;
+                }
+            case 7:
+                {
+                    ((NavigationViewModel) first).release(this.second);
+                    SuggestionState suggestion = (SuggestionState) this.third;
+                    // suggestion may be null, and release runs either way.
+                    if (suggestion != null) {
+                        suggestion.holder.setValue(null);
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    u2.p_2 entries = (u2.p_2) first;
+                    Object key = this.second;
+                    entries.remove(key);
+                    ((y0.s_2) this.third).d.k(key);
+                    return;
+                }
+            case 9:
+                {
+                    // Each callback is optional. The selection is cleared even when both are null.
+                    bd.a_2 firstCallback = (bd.a_2) first;
+                    if (firstCallback != null) {
+                        firstCallback.a();
+                    }
+                    bd.a_2 secondCallback = (bd.a_2) this.second;
+                    if (secondCallback != null) {
+                        secondCallback.a();
+                    }
+                    ((SelectionController) this.third).select(null, null);
+                    return;
+                }
+            default:
+                {
+                    ViewGroup group = (ViewGroup) first;
+                    // group may be null. setActive runs regardless, with the state's current
+                    // value.
+                    if (group != null) {
+                        ViewCleanup.clear(group);
+                    }
+                    ((AppModel) this.second).setActive((Boolean) ((g2.b1_2) this.third).getValue());
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.clink.media
+
+import androidx.compose.runtime.MutableState
+import app.community.CommunityLinkCrypto
+import app.community.ItemRepository
+import app.feedback.FeedbackApi
+import app.feedback.PrivateFeedbackLoader
+import app.settings2.AppModel
+import app.stability.StabilityMonitor
+import app.theme.ThemeHelper
+import app.ui12.AnalyticsScreens
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Only the first value that QrApi accepts is loaded; later values and empty input do nothing.
+ */
+suspend fun importTemplate(
+    model: AppModel,
+    context: android.content.Context,
+    uri: android.net.Uri,
+) {
+    val values =
+        withContext(Dispatchers.IO) {
+            listValuesFromUri(context, uri)
+        }
+    for (value in values) {
+        if (QrApi.accepts(value, includeRemote = true)) {
+            TemplateLoader.loadLayout(model, value)
+            return
+        }
+    }
+}
+
+suspend fun removeItem(
+    repo: ItemRepository,
+    itemId: String,
+) {
+    // The lock spans the remote call and the local cleanup, and a failed require releases it by
+    // throwing.
+    ItemRepository.mutex.withLock {
+        require(CommunityLinkCrypto.isUuid(itemId))
+        val response =
+            repo.api.sendJson(
+                action = "remove",
+                payload = JSONObject().put("id", itemId),
+            )
+        // A rejected remote removal throws before any local record is touched.
+        require(response.getBoolean("ok"))
+        val storage = repo.storage
+        for (requestId in storage.o()) {
+            val record = storage.w(requestId) ?: continue
+            val completed = record.optJSONObject("completed")
+            val completedId = completed?.optString("id")
+            // Records with no completed id give null here and are skipped.
+            if (!completedId.equals(itemId)) continue
+            storage
+                .k(
+                    record
+                        .getJSONObject("request")
+                        .getString("requestId"),
+                ).delete()
+            storage.s(requestId).delete()
+        }
+    }
+}
+
+suspend fun readVoteState(
+    api: FeedbackApi,
+    itemId: Int,
+    hasUserVoted: MutableState<Boolean>,
+    isVoteStateLoaded: MutableState<Boolean>,
+    voteError: MutableState<Throwable?>,
+) {
+    try {
+        val feedback =
+            withContext(Dispatchers.IO) {
+                PrivateFeedbackLoader.load(api)
+            }
+        hasUserVoted.value = feedback.votes.contains(itemId)
+        isVoteStateLoaded.value = true
+        voteError.value = null
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        voteError.value = error
+    }
+}
+
+suspend fun shareSnapshotFiles(
+    context: android.content.Context,
+    exportFailed: MutableState<Boolean>,
+    exportInProgress: MutableState<Boolean>,
+) {
+    try {
+        val snapshot = StabilityMonitor.awaitOnExecutor()
+        val files =
+            withContext(Dispatchers.IO) {
+                writeStabilitySnapshotFiles(context, snapshot)
+            }
+        ThemeHelper.shareUris(context, files, "*/*")
+    } catch (error: Throwable) {
+        AnalyticsScreens.setExportFailed(exportFailed, true)
+    } finally {
+        // Runs on success and failure, so the progress flag is always cleared.
+        exportInProgress.value = false
+    }
+}

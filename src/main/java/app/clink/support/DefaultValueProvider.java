@@ -1,0 +1,187 @@
+package app.clink.support;
+
+import androidx.compose.runtime.ComposerHelpers;
+import state.LocalKey;
+import androidx.compose.runtime.MutableState2;
+import state.RuntimeErrors;
+import state.StaticLocalKey;
+import app.billing.DefaultAccountViewModel;
+import app.billing.PageState;
+import app.billing.PurchaseManager;
+import app.billing.SessionManager;
+import app.clink.android.ClinkIME;
+import app.clink.bridge.ClinkBridge;
+import app.community.CommunityScreens;
+import app.features.SettingsSearchCatalog;
+import app.keyboard.ui.CommunityComposables;
+import app.keyboard.ui.FontPackComposables;
+import app.nav.DestCard;
+import app.nav.NavigationViewModel;
+import app.nav.SettingsCatalog;
+import app.pages.OverlayMode;
+import app.pages.PageComposables;
+import app.pages.SearchScreens;
+import app.pages.SheetExecutors;
+import app.render3.PanelView;
+import functions.Function0;
+import errors.CheckedFailure;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import com.google.android.gms.internal.mlkit_genai_proofreading.o_2;
+import core.Failure;
+import core.LazyHolder;
+import core.Pair2;
+import core.Unit;
+import collections.CollectionHelpers;
+import org.json.JSONObject;
+import units.LayoutValue;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Each kind yields one default value or performs one side effect. Several kinds only read a static
+ * field and return a fixed value; the read may trigger that class's initialization first.
+ */
+public final class DefaultValueProvider implements Function0 {
+    public final int kind;
+
+    public DefaultValueProvider(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The IME argument is ignored, so this behaves exactly like kind 0.
+     */
+    public DefaultValueProvider(ClinkIME ime) {
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = kind;
+        Object obj = null;
+        switch (i) {
+            case 0:
+                WeakReference instanceRef = ClinkIME.instanceRef;
+                int defaultFlags = PanelView.defaultFlags;
+                return Boolean.TRUE;
+            case 1:
+                // Kinds 1, 2, 3 and 10 never return a value. Reaching them means no value was
+                // supplied, and the caller gets the exception.
+                RuntimeErrors.report("Unexpected call to default provider");
+                throw new CheckedFailure(10);
+            case 2:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 3:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 4:
+                // Insertion order is kept, and sections are combined as main, experimental,
+                // extension, data, then resolved tool items. An earlier section's card therefore
+                // takes precedence for a shared destination.
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                List entries = SettingsSearchCatalog.entries;
+                ArrayList resolveItems = SettingsSearchCatalog.resolveItems(CollectionHelpers.toList(SettingsCatalog.tools.keySet()));
+                ArrayList combined = CollectionHelpers.plus(CollectionHelpers.plus(CollectionHelpers.plus(CollectionHelpers.plus(SettingsCatalog.mainSections, SettingsCatalog.experimentalSections), SettingsCatalog.extensionSections), SettingsCatalog.dataSections), resolveItems);
+                int size = combined.size();
+                int i2 = 0;
+                while (i2 < size) {
+                    Object obj2 = combined.get(i2);
+                    i2++;
+                    DestCard destCard = (DestCard) obj2;
+                    // First card wins for each destination
+                    if (!linkedHashMap.containsKey(destCard.dest)) {
+                        linkedHashMap.put(destCard.dest, new Pair2(destCard.title, destCard.icon));
+                    }
+                }
+                return linkedHashMap;
+            case 5:
+                ArrayList pendingSheets = SheetExecutors.pendingSheets;
+                return Unit.INSTANCE;
+            case 6:
+                LocalKey pageLocal = PageComposables.LOCAL;
+                return Unit.INSTANCE;
+            case 7:
+                LocalKey pageLocal2 = PageComposables.LOCAL;
+                return null;
+            case 8:
+                return new LayoutValue(0);
+            case 9:
+                LocalKey navStateLocal = SearchScreens.NavStateLocal;
+                return null;
+            case 10:
+                throw new IllegalStateException("NavState is provided by the root view");
+            case 11:
+                LocalKey navStateLocal2 = SearchScreens.NavStateLocal;
+                return Boolean.FALSE;
+            case 12:
+                return OverlayMode.NONE;
+            case 13:
+                return ClinkIME.enabledFeatures.contains("profiles");
+            case 14:
+                return ClinkIME.enabledFeatures.contains("layouts");
+            case 15:
+                Object callNoArgs;
+                // Any Throwable from the bridge call becomes a Failure value rather than
+                // propagating.
+                try {
+                    callNoArgs = ClinkBridge.callNoArgs("entitlement.status");
+                } catch (Throwable e) {
+                    callNoArgs = fl.a(e);
+                }
+                // A failed call yields null. A non-Failure result that is not a JSONObject throws
+                // ClassCastException at the cast.
+                if (!(callNoArgs instanceof Failure)) {
+                    obj = callNoArgs;
+                }
+                return (JSONObject) obj;
+            case 16:
+                DefaultAccountViewModel accountModel = SessionManager.accountModel;
+                // True only when status is not loading and is signed in, and it is not the case
+                // that a token is pending while no account is loaded.
+                return !(accountModel.getStatus().loading || !accountModel.getStatus().signedIn
+                        || accountModel.pendingToken != null && accountModel.getAccount() == null);
+            case 17:
+                PurchaseManager purchaseManager = PurchaseManager.instance;
+                MutableState2 mutableState2 = PurchaseManager.retryCount;
+                // Adds one to the stored retry count. The stored value must be a Number.
+                mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
+                return Unit.INSTANCE;
+            case 18:
+                return ComposerHelpers.mutableStateOf(Boolean.FALSE);
+            case 19:
+                return ComposerHelpers.mutableStateOf(PageState.TOOLS);
+            case 20:
+                return ComposerHelpers.mutableStateOf("ltd.anti.clink.sub.monthly");
+            case 21:
+                PurchaseManager purchaseManager2 = PurchaseManager.instance;
+                PurchaseManager.refreshStatus();
+                return Unit.INSTANCE;
+            case 22:
+                PurchaseManager purchaseManager3 = PurchaseManager.instance;
+                PurchaseManager.refreshStatus();
+                return Unit.INSTANCE;
+            case 23:
+                return Unit.INSTANCE;
+            case 24:
+                return Unit.INSTANCE;
+            case 25:
+                List list = FontPackComposables.separatorStyles;
+                return Unit.INSTANCE;
+            case 26:
+                StaticLocalKey communityLocal = CommunityComposables.localState;
+                return Unit.INSTANCE;
+            case 27:
+                StaticLocalKey communityLocal2 = CommunityComposables.localState;
+                return Boolean.FALSE;
+            case 28:
+                CommunityScreens.initState();
+                return Unit.INSTANCE;
+            default:
+                LazyHolder lazyHolder = NavigationViewModel.lazyDefaultScope;
+                o_2.a().h();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.clink.support;
+
+import app.clink.android.ClinkIME;
+
+import app.render3.ContentView;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * One-argument callback. Kind 0 receives the plugin key list; any other kind receives a keyboard
+ * height.
+ */
+public final class ImeStateCallback implements bd.c_2 {
+    public final int kind;
+    public final ClinkIME ime;
+    public final ContentView panel;
+
+    public ImeStateCallback(ClinkIME ime, ContentView contentView, int i) {
+        this.kind = i;
+        this.ime = ime;
+        this.panel = contentView;
+    }
+
+    @Override // bd.c_2
+    public final Object j(Object obj) {
+        int i = this.kind;
+        nc.o_2 unit = nc.o_2.a;
+        ContentView contentView = this.panel;
+        ClinkIME clinkIME = this.ime;
+        switch (i) {
+            case 0:
+                List list = (List) obj;
+                WeakReference weakReference = ClinkIME.instanceRef;
+                cd.k_2.g(list, "pluginKeys");
+                // Keys are stored before the relayout, so allLayoutModes sees the new list.
+                clinkIME.feedbackGate.pluginKeys = list;
+                clinkIME.allLayoutModes(contentView);
+                return unit;
+            default:
+                int intValue = ((Integer) obj).intValue();
+                // Height reports from a panel that is no longer the current keyboard view are
+                // ignored.
+                if (clinkIME.keyboardView == contentView) {
+                    clinkIME.setKeyboardHeight((float) intValue);
+                }
+                return unit;
+        }
+    }
+}

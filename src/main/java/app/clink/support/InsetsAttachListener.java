@@ -1,0 +1,19 @@
+package app.clink.support;
+
+import android.view.View;
+
+// Requests the window insets again whenever the view gets attached.
+public final class InsetsAttachListener implements View.OnAttachStateChangeListener {
+    @Override
+    public final void onViewAttachedToWindow(View v) {
+        cd.k_2.g(v, "v");
+        // Runs on every attach, so a reattached view asks for insets again.
+        v.requestApplyInsets();
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View v) {
+        // Detaching needs no cleanup.
+        cd.k_2.g(v, "v");
+    }
+}

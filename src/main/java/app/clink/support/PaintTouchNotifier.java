@@ -1,0 +1,40 @@
+package app.clink.support;
+
+import app.clink.android.ClinkIME;
+import app.render3.PluginHost;
+
+import app.util.k_2;
+
+import nc.g_2;
+
+/**
+ * Forwards a touch on a paint surface to the plugin, with its x and y coordinates.
+ */
+public final class PaintTouchNotifier implements Runnable {
+    public final ClinkIME ime;
+    public final String paintId;
+    public final double x;
+    public final double y;
+
+    public PaintTouchNotifier(ClinkIME clinkIME, String str, double d, double d2) {
+        this.ime = clinkIME;
+        this.paintId = str;
+        this.x = d;
+        this.y = d2;
+    }
+
+    @Override
+    public final void run() {
+        PluginHost pluginHost = this.ime.feedbackGate;
+        pluginHost.getClass();
+        String str = this.paintId;
+        k_2.g(str, "paintID");
+        // optBoolean gives false when the key is missing, so a plugin gets no touches unless its
+        // status sets wantsTouches.
+        if (pluginHost.status.optBoolean("wantsTouches")) {
+            Double d = this.x;
+            Double d2 = this.y;
+            pluginHost.callPlugin("plugins.touch", new g_2[]{new g_2("paintID", str), new g_2("x", d), new g_2("y", d2)});
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.community;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+import org.json.JSONObject;
+
+/**
+ * This suspend block hands the payload, as JSON text, to VectorAnimation.fetchJson under
+ * "challenge" for one challenge id.
+ */
+public final class ChallengeRequestCoroutine extends tc.i_2 implements bd.c_2 {
+   public final VectorAnimation repository;
+   public final String challengeId;
+   public final JSONObject payload;
+   public ChallengeRequestCoroutine(String challengeId, VectorAnimation repository, JSONObject payload, rc.c_2 completion) {
+      super(1, completion);
+      this.repository = repository;
+      this.challengeId = challengeId;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object j(Object value) {
+      rc.c_2 completion = (rc.c_2)value;
+      String id = this.challengeId;
+      JSONObject body = this.payload;
+      // Each call builds a fresh instance, so runs never share coroutine state. The payload object
+      // itself is shared between them.
+      return new ChallengeRequestCoroutine(id, this.repository, body, completion).s(nc.o_2.a);
+   }
+
+   @Override
+   public final Object s(Object $result) {
+      sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+      fl.b($result);
+      // Serialized when the block runs, so changes made to the JSONObject after construction are
+      // included.
+      String body = this.payload.toString();
+      cd.k_2.f(body, "toString(...)");
+      return VectorAnimation.fetchJson(this.repository, "challenge", this.challengeId, body, null);
+   }
+}

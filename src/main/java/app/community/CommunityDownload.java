@@ -1,0 +1,39 @@
+package app.community;
+
+import java.util.Arrays;
+
+public final class CommunityDownload {
+
+    public final CommunityItem item;
+    public final byte[] document;
+
+    public CommunityDownload(CommunityItem communityItem, byte[] document) {
+        this.item = communityItem;
+        this.document = document;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CommunityDownload)) {
+            return false;
+        }
+        CommunityDownload download = (CommunityDownload) obj;
+        if (!cd.k_2.b(this.item, download.item)) {
+            return false;
+        }
+        return cd.k_2.b(this.document, download.document);
+    }
+
+    public final int hashCode() {
+        // Item hash times 31 plus the array content hash: item hash 2 and content hash 5 give 67.
+        // Arrays.hashCode gives 0 for a null document.
+        return Arrays.hashCode(this.document) + (this.item.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "CommunityDownload(item=" + this.item + ", document=" + Arrays.toString(this.document) + ")";
+    }
+
+}

@@ -1,0 +1,182 @@
+package app.community;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public abstract class CommunityLinkCrypto {
+
+    public static final Set<String> TYPE_KEYWORDS = oc.d0_2.f(new String[]{"theme", "aesthetic", "layout", "sound", "plugin", "panel",
+            "action", "automation", "macro", "language", "effect", "font", "profile"});
+    public static final kd.j_2 UUID_PATTERN = new kd.j_2("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
+
+    /**
+     * Accepts only https with no user info, no explicit port and no fragment. Any URI parse
+     * failure returns false.
+     */
+    public static final boolean isAllowedBlobUrl(String text, boolean includeVercelBlob) {
+        cd.k_2.g(text, "text");
+        try {
+            URI uri = new URI(text);
+            if (cd.k_2.b(uri.getScheme(), "https") && uri.getRawUserInfo() == null
+                    && uri.getPort() == -1 && uri.getRawFragment() == null) {
+                String host = uri.getHost();
+                if (host != null) {
+                    Pattern pattern = Pattern.compile("[a-zA-Z0-9-]+\\.private\\.blob\\.vercel-storage\\.com");
+                    cd.k_2.f(pattern, "compile(...)");
+                    // matches() must cover the whole host, so a suffix trick like
+                    // x.private.blob.vercel-storage.com.other fails.
+                    if (pattern.matcher(host).matches()) {
+                        return true;
+                    }
+                }
+                // vercel.com is accepted only when the flag is set and the path is exactly
+                // /api/blob or /api/blob/.
+                return includeVercelBlob && cd.k_2.b(uri.getHost(), "vercel.com")
+                        && oc.d0_2.f(new String[]{"/api/blob", "/api/blob/"}).contains(uri.getPath());
+            }
+            return false;
+        } catch (Throwable th) {
+            return false;
+        }
+    }
+
+    public static final boolean isUuid(String value) {
+        cd.k_2.g(value, "value");
+        return UUID_PATTERN.c(value);
+    }
+
+    public static final String sha256Hex(byte[] bytes) throws IOException, NoSuchAlgorithmException {
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(bytes);
+        cd.k_2.f(digest, "digest(...)");
+        bd.c_2 formatter = new ByteFormatter(4);
+        StringBuilder builder = new StringBuilder();
+        for (byte b : digest) {
+            builder.append((CharSequence) formatter.j(Byte.valueOf(b)));
+        }
+        return builder.toString();
+    }
+
+    public static final byte[] encrypt(byte[] document, byte[] secret, String kind) {
+        try {
+            cd.k_2.g(document, "document");
+            cd.k_2.g(kind, "kind");
+            // Accepts documents of 1 to 25165824 bytes, a 32-byte AES-256 key, and a kind that
+            // appears in TYPE_KEYWORDS.
+            if (document.length == 0 || document.length > 25165824 || secret.length != 32 || !TYPE_KEYWORDS.contains(kind)) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+            // A fresh random 12-byte IV is drawn for every call. Reusing an IV under one GCM key
+            // breaks confidentiality.
+            byte[] iv = new byte[12];
+            new SecureRandom().nextBytes(iv);
+            SecretKeySpec key = new SecretKeySpec(secret, "AES");
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            // Mode 1 is Cipher.ENCRYPT_MODE, with a 128-bit authentication tag.
+            cipher.init(1, key, new GCMParameterSpec(128, iv));
+
+            // The AAD binds the ciphertext to its kind. It must match decrypt's string exactly, or
+            // the tag check fails.
+            String aad = "clink-community-v1:" + kind;
+            byte[] aadBytes = aad.getBytes(kd.a_2.a);
+            cd.k_2.f(aadBytes, "getBytes(...)");
+            cipher.updateAAD(aadBytes);
+            byte[] encrypted = cipher.doFinal(document);
+            cd.k_2.f(encrypted, "doFinal(...)");
+            // decrypt reads the IV back from the first 12 bytes of this result.
+            return oc.l_2.z(iv, encrypted);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final byte[] decrypt(byte[] blob, byte[] secret, String kind) {
+        try {
+            cd.k_2.g(kind, "kind");
+            int length = blob.length;
+            // The minimum of 29 is a 12-byte IV, a 16-byte tag and 1 body byte. The ceiling is
+            // 25165824 + 28, matching encrypt's limit.
+            if (29 > length || length >= 25165853 || secret.length != 32 || !TYPE_KEYWORDS.contains(kind)) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            SecretKeySpec key = new SecretKeySpec(secret, "AES");
+            byte[] iv = oc.l_2.l(blob, 0, 12);
+            // Mode 2 is DECRYPT_MODE. A wrong key, kind or altered bytes make doFinal throw
+            // instead of returning data.
+            cipher.init(2, key, new GCMParameterSpec(128, iv));
+
+            String aad = "clink-community-v1:" + kind;
+            byte[] aadBytes = aad.getBytes(kd.a_2.a);
+            cd.k_2.f(aadBytes, "getBytes(...)");
+            cipher.updateAAD(aadBytes);
+            byte[] decrypted = cipher.doFinal(blob, 12, blob.length - 12);
+            cd.k_2.f(decrypted, "doFinal(...)");
+            return decrypted;
+        } catch (Throwable thrown) {
+            // The original exception propagates unwrapped, including IllegalArgumentException from
+            // the checks.
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final String parseCommunityShareId(String text) {
+        String shareId;
+        cd.k_2.g(text, "text");
+        try {
+            URI uri = new URI(text);
+            // User info, an explicit port or a fragment rejects both link forms.
+            if (uri.getRawUserInfo() != null || uri.getPort() != -1 || uri.getRawFragment() != null) {
+                return null;
+            }
+            if (cd.k_2.b(uri.getScheme(), "clink") && cd.k_2.b(uri.getHost(), "community") && uri.getRawQuery() == null) {
+                String path = uri.getPath();
+                cd.k_2.f(path, "getPath(...)");
+                shareId = kd.k_2.F(path, "/");
+            } else {
+                if (!cd.k_2.b(uri.getScheme(), "https")
+                        || !oc.d0_2.f(new String[]{"vendor.example", "www.vendor.example"}).contains(uri.getHost())
+                        || !cd.k_2.b(uri.getPath(), "/store/clink/community/share")) {
+                    return null;
+                }
+                String rawQuery = uri.getRawQuery();
+                if (rawQuery == null || !kd.r_2.l(rawQuery, "id=") || kd.k_2.r(rawQuery, '&')) {
+                    return null;
+                }
+                // Percent-decoding happens before the UUID check, so encoded hex digits are
+                // accepted.
+                shareId = URLDecoder.decode(kd.k_2.F(rawQuery, "id="), "UTF-8");
+            }
+            if (!isUuid(shareId)) {
+                shareId = null;
+            }
+            if (shareId == null) {
+                return null;
+            }
+            // Locale.ROOT keeps the case mapping locale-independent. Ids differing only in case
+            // yield the same result.
+            String lower = shareId.toLowerCase(Locale.ROOT);
+            cd.k_2.f(lower, "toLowerCase(...)");
+            return lower;
+        } catch (Throwable th) {
+            // A malformed URI or failed decoding yields null rather than an exception.
+            return null;
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast does nothing at runtime, so the original throwable is thrown as is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,66 @@
+package app.community;
+
+import compose.UiComposer;
+
+import core.VoidResult;
+
+import functions.Action2;
+
+/**
+ * Slot content for one of three ItemList sections. Kind 0 draws otherItems, kind 1 draws
+ * recentItems, and any other kind draws mainItems, the only list passed with highlighted true.
+ */
+public final class ContentDrawLambda implements Action2 {
+
+    public final int kind;
+
+    public final ContentLambdaWithKey content;
+
+    public final float size;
+
+    public final float spacing;
+
+    public final long color;
+    public final CommunityDependencies shape;
+
+    public ContentDrawLambda(ContentLambdaWithKey content, float size, float spacing, long color, CommunityDependencies shape, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.size = size;
+        this.spacing = spacing;
+        this.color = color;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // The body runs only when the composer says it must, based on the low two bits of
+                // changed. Otherwise skipToGroupEnd keeps the slot table aligned with the skipped
+                // group.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    CommunityComposablesKt.ItemList(this.content.otherItems, false, this.size, this.spacing, this.color, this.shape, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            case 1:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    CommunityComposablesKt.ItemList(this.content.recentItems, false, this.size, this.spacing, this.color, this.shape, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            default:
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    CommunityComposablesKt.ItemList(this.content.mainItems, true, this.size, this.spacing, this.color, this.shape, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.community;
+
+public final class DownloadContinuation extends tc.c_2 {
+
+    public Object result;
+    public int labelBits;
+    public ActionFactoryC state;
+
+    public DownloadContinuation(rc.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit of labelBits is set before runWithErrorReport is entered again with this
+        // object as its continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return CommunityPageKt.runWithErrorReport(null, null, this);
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.community;
+
+import android.content.Context;
+
+import app.ui.AuditionCoroutine;
+
+public final class DownloadController {
+
+    public final Object lock;
+    public int flags;
+    public final CommunityItem item;
+    public final Context context;
+    public final md.y_2 scope;
+    public final g2.l1_2 isLoading;
+    public final g2.l1_2 isFailed;
+
+    public DownloadController(CommunityItem item, Context context, md.y_2 scope) {
+        cd.k_2.g(item, "item");
+        cd.k_2.g(context, "context");
+        cd.k_2.g(scope, "scope");
+        this.item = item;
+        this.context = context;
+        this.scope = scope;
+        this.isLoading = g2.r_2.A(Boolean.FALSE);
+        this.isFailed = g2.r_2.A(Boolean.FALSE);
+        this.lock = new Object();
+    }
+
+    public final void load() {
+        // While isLoading is true, a call returns at once, so repeated calls launch no second
+        // coroutine.
+        if ((Boolean) this.isLoading.getValue()) {
+            return;
+        }
+        // The loading flag is set and the failure flag is cleared before the coroutine is launched
+        // on scope.
+        setLoading(true);
+        this.isFailed.setValue(Boolean.FALSE);
+        AuditionCoroutine coroutine = new AuditionCoroutine(this, null, 26);
+        md.a0_2.s(this.scope, null, coroutine, 3);
+    }
+
+    public final void setLoading(boolean z) {
+        this.isLoading.setValue(Boolean.valueOf(z));
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.community;
+
+import compose.ChangeFlags;
+import compose.UiComposer;
+
+import core.VoidResult;
+
+import functions.Action2;
+
+import java.util.List;
+
+/**
+ * Always draws ItemList with fixed derived flags and ignores the incoming changed value. It has no
+ * skip path, so ItemList runs on every invocation.
+ */
+public final class DrawLambda implements Action2 {
+
+    public final List items;
+
+    public final boolean highlighted;
+
+    public final float size;
+
+    public final float spacing;
+    public final long color;
+    public final CommunityDependencies dependencies;
+
+    public DrawLambda(List items, boolean highlighted, float size, float spacing, long color, CommunityDependencies dependencies, int flags) {
+        this.items = items;
+        this.highlighted = highlighted;
+        this.size = size;
+        this.spacing = spacing;
+        this.color = color;
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        int bits = ChangeFlags.update(49);
+        CommunityComposablesKt.ItemList(this.items, this.highlighted, this.size, this.spacing, this.color, this.dependencies, composer, bits);
+        return VoidResult.INSTANCE;
+    }
+}

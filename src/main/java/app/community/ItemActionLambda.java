@@ -1,0 +1,98 @@
+package app.community;
+
+import animation.AnimationHelpers;
+import animation.Easings;
+import animation.TimedSpec;
+
+import app.nav.NavTab;
+import app.scan.FontImportState;
+import app.ui3.SetupScreenContent;
+import app.pages.SheetRegistry;
+
+import checks.NullChecks;
+
+import composables.ContentLambda;
+
+import core.VoidResult;
+
+import functions.Action1;
+
+import motion.SlideOffset;
+
+import transitions.ContentChange;
+import transitions.ContentScope;
+import transitions.EnterEffect;
+import transitions.ExitEffect;
+import transitions.Slides;
+import transitions.TransitionDefaults;
+
+/**
+ * One Action1 serving two callbacks picked by kind: kind 0 handles a tapped CommunityItem, and any
+ * other kind builds the AnimatedContent transition between NavTab states.
+ */
+public final class ItemActionLambda implements Action1 {
+
+    public final int kind;
+
+    public final boolean primary;
+
+    public final boolean secondary;
+
+    public ItemActionLambda(int kind, boolean primary, boolean secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        int direction = 1;
+        boolean secondary = this.secondary;
+        boolean primary = this.primary;
+        switch (kind) {
+            case 0:
+                CommunityItem item = (CommunityItem) arg;
+                NullChecks.checkParameter(item, "item");
+                // When both flags are set, the item goes to ContentEncoder. Otherwise its share
+                // URL is parsed, and a sheet opens only if a code comes back; a null code does
+                // nothing.
+                if (primary && secondary) {
+                    ContentEncoder.encode(item, true);
+                } else {
+                    String shareUrl = item.buildShareUrl();
+                    NullChecks.checkParameter(shareUrl, "text");
+                    String code = LinkParser.parse(shareUrl);
+                    if (code != null) {
+                        FontImportState fontImportState = SheetRegistry.state;
+                        SetupScreenContent content = new SetupScreenContent(6, code, null);
+                        ContentLambda contentLambda = new ContentLambda(content, true, 1433766271);
+                        SheetRegistry.createSheetWithContent(contentLambda);
+                    }
+                }
+                return VoidResult.INSTANCE;
+            default:
+                ContentScope animatedContent = (ContentScope) arg;
+                NullChecks.checkParameter(animatedContent, "$this$AnimatedContent");
+                // When primary is set, both effects are NONE, so the content swaps with no
+                // animation.
+                if (primary) {
+                    EnterEffect noEnter = EnterEffect.NONE;
+                    ExitEffect noExit = ExitEffect.NONE;
+                    int defaultFlags = TransitionDefaults.defaultFlags;
+                    return new ContentChange(noEnter, noExit);
+                }
+                // Slide the other way when the navigation order matches the given flag
+                if (((NavTab) animatedContent.getInitialState()).ordinal() > ((NavTab) animatedContent.getTargetState()).ordinal() == secondary) {
+                    direction = -1;
+                }
+                // Enter and exit share one tween spec and one direction, so the outgoing and
+                // incoming pages move together and finish together.
+                TimedSpec tweenSpec = AnimationHelpers.tween(340, 2, Easings.STANDARD);
+                EnterEffect slideIn = Slides.slideIn(new SlideOffset(direction, 15), tweenSpec);
+                ExitEffect slideOut = Slides.slideOut(new SlideOffset(direction, 16), tweenSpec);
+                int defaultFlags = TransitionDefaults.defaultFlags;
+                return new ContentChange(slideIn, slideOut);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.community;
+
+import app.ui2.ScrollPosition;
+
+import compose.MutableIntValue;
+
+import functions.Action0;
+
+public final class OverlapCheckLambda implements Action0 {
+
+    public final ScrollPosition scrollPosition;
+
+    public final float position;
+
+    public final float margin;
+
+    public OverlapCheckLambda(ScrollPosition scrollPosition, float position, float margin) {
+        this.scrollPosition = scrollPosition;
+        this.position = position;
+        this.margin = margin;
+    }
+
+    /**
+     * With offset 100, viewport 400 and margin 20, positions from 60 through 520 count as visible.
+     */
+    @Override
+    public final Object invoke() {
+        ScrollPosition scrollPosition = this.scrollPosition;
+        float viewport = scrollPosition.viewportSize.getFloatValue();
+        float position = this.position;
+        float margin = this.margin;
+        MutableIntValue offset = scrollPosition.offset;
+        // Visible when the position, widened by the margin, falls inside the scrolled viewport
+        return Boolean.valueOf(position + margin >= offset.getIntValue() - margin && position <= offset.getIntValue() + viewport + margin);
+    }
+}

@@ -1,0 +1,54 @@
+package app.community;
+
+import android.media.MediaPlayer;
+
+import app.settings.CatalogSoundPlayer;
+
+import java.io.File;
+
+/**
+ * Kind 0 clears the shared CommunityAudioPlayer playback for one requester. Any other kind
+ * releases the CatalogSoundPlayer held in target.
+ */
+public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
+    public final int kind;
+    public final Object target;
+
+    public PlaybackErrorListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                Object requester = obj;
+                cd.k_2.g(requester, "requester");
+                // Only the playback started by this requester is torn down
+                if (CommunityAudioPlayer.playRequester == requester) {
+                    // The player is released before its field is cleared, because once the field
+                    // is null the player can no longer be reached. The requester is cleared last.
+                    MediaPlayer current = CommunityAudioPlayer.mediaPlayer;
+                    if (current != null) {
+                        current.release();
+                    }
+                    CommunityAudioPlayer.mediaPlayer = null;
+                    File file = CommunityAudioPlayer.audioFile;
+                    if (file != null) {
+                        file.delete();
+                    }
+                    CommunityAudioPlayer.audioFile = null;
+                    CommunityAudioPlayer.playRequester = null;
+                }
+                // Returning true marks the error as handled, so MediaPlayer does not go on to call
+                // the completion listener. This holds even when the requester did not match.
+                return true;
+            default:
+                ((CatalogSoundPlayer) obj).release();
+                return true;
+        }
+    }
+}

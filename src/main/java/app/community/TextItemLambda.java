@@ -1,0 +1,54 @@
+package app.community;
+
+import core.Unit;
+import functions.Function1;
+import functions.Function3;
+import layout.PaddingModifiers;
+import lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import ui.ModifierCompanion;
+import app.util.Intrinsics;
+
+/**
+ * A lazy-list item that shows the kind chip bound to a String MutableState.
+ */
+public final class TextItemLambda implements Function3 {
+    public final MutableState state;
+    public final long color;
+    public final float horizontalPadding;
+
+    public TextItemLambda(MutableState mutableState, long j, float f) {
+        this.state = mutableState;
+        this.color = j;
+        this.horizontalPadding = f;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // The receiver's change bits are ignored, so skipping depends only on bits 16 and 0.
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+            MutableState mutableState = this.state;
+            String str = (String) mutableState.getValue();
+            boolean zChanged = composer.changed(mutableState);
+            Object objRememberedValue = composer.rememberedValue();
+            // The setter is rebuilt when the state object itself changes, so it never writes to a
+            // stale state.
+            if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
+                objRememberedValue = new StateSetter(mutableState, 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // The chip gets horizontalPadding on both sides and a top padding of 10, with no
+            // padding at the bottom.
+            CommunityScreens.showKindChip(str, (Function1) objRememberedValue, this.color, PaddingModifiers.padding(PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, this.horizontalPadding, 0.0f, 2), 0.0f, 10, 0.0f, 0.0f, 13), composer, 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

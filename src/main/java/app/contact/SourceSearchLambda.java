@@ -1,0 +1,65 @@
+package app.contact;
+
+import app.functions.Action1;
+import app.functions.Action2;
+import app.lang.UnitValue;
+import app.runtime.ComposerCore;
+import androidx.compose.runtime.ComposerHelpers;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.bm;
+
+/**
+ * Restart callback for the search composables. classId picks the function re-invoked: 0 goes to
+ * bm.c, any other value to bm.a.
+ */
+public final class SourceSearchLambda implements Action2 {
+    public final int classId;
+    public final SourceSearchState state;
+    public final String query;
+    public final boolean enabled;
+    public final Action1 onQueryChange;
+    public final int changedFlags;
+
+    public SourceSearchLambda(SourceSearchState state, String query, boolean enabled, Action1 onQueryChange, int changedFlags,
+            int classId) {
+        this.classId = classId;
+        this.state = state;
+        this.query = query;
+        this.enabled = enabled;
+        this.onQueryChange = onQueryChange;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (classId) {
+            case 0:
+                {
+                    ComposerCore composer = (ComposerCore) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Bit 0 is set on the captured flags so the re-invoked call runs instead of
+                    // skipping. The changed argument passed in is only checked for null.
+                    int updatedFlags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                    bm.c(state, query, enabled, onQueryChange, composer, updatedFlags);
+                    break;
+                }
+            case 1:
+                {
+                    ComposerCore composer = (ComposerCore) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedFlags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                    bm.a(state, query, enabled, onQueryChange, composer, updatedFlags);
+                    break;
+                }
+            default:
+                {
+                    ComposerCore composer = (ComposerCore) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedFlags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
+                    bm.a(state, query, enabled, onQueryChange, composer, updatedFlags);
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

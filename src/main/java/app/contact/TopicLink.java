@@ -1,0 +1,38 @@
+package app.contact;
+
+/**
+ * It implements LinkTarget rather than extending cm, so it cannot be an FaqItem link. Equality and
+ * the hash rest on the topic alone.
+ */
+public final class TopicLink implements LinkTarget {
+    public final FaqTopic topic;
+
+    public TopicLink(FaqTopic topic) {
+        cd.k_2.g(topic, "topic");
+        this.topic = topic;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof TopicLink)) {
+                return false;
+            }
+            TopicLink other = (TopicLink) obj;
+            if (this.topic != other.topic) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.topic.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Topic(topic=" + this.topic + ")";
+    }
+}

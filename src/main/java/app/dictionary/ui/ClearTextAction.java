@@ -1,0 +1,27 @@
+package app.dictionary.ui;
+
+public final class ClearTextAction implements bd.a_2 {
+    public final int $tag;
+    public final LanguagePackManager $packManager;
+
+    public ClearTextAction(LanguagePackManager languagePackManager, int i) {
+        this.$tag = i;
+        this.$packManager = languagePackManager;
+    }
+
+    /**
+     * Both branches clear lastError to null, so any $tag, in range or not, gives the same result.
+     */
+    @Override
+    public final Object a() {
+        switch ($tag) {
+            case 0:
+                this.$packManager.lastError.setValue(null);
+                break;
+            default:
+                this.$packManager.lastError.setValue(null);
+                break;
+        }
+        return nc.o_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.dictionary.ui;
+
+import app.animation.ContentBlock;
+import app.composition.ComposableLambda;
+import app.fonts.FontWeight;
+import app.function.Function2;
+import app.lang.Unit;
+import app.material.ColorScheme;
+import app.material.ColorSchemes;
+import androidx.compose.runtime.Composer;
+import app.runtime.ComposerFlags;
+import app.session.SessionState;
+import app.text.TextStyle;
+import app.ui11.TextStyles;
+import app.ui11.Texts;
+
+/**
+ * The content must hold the type its mode casts to (TypingLanguage, LanguageIcon, SessionState or
+ * ContentBlock), or invoke throws ClassCastException.
+ */
+public final class ComposableContent implements Function2 {
+    public final Object content;
+    // Selects which composable body is rendered for the content
+    public final int mode;
+
+    public ComposableContent(int mode, Object content) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    /**
+     * The flags argument is not stored. It only gives this constructor a different signature from
+     * the other one.
+     */
+    public ComposableContent(Object content, int flags, int mode) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.mode) {
+            case 0: {
+                TypingLanguage typingLanguage = (TypingLanguage) this.content;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // When the low two bits of changed equal 2 the body may be skipped. skipToGroupEnd
+                // then has to run so the composer stays aligned with its groups.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Only the font weight of the body style is replaced. The colour comes from
+                    // the local colour scheme.
+                    Texts.text(LanguageSettingsUiKt.languageName(typingLanguage.code, composer), null,
+                            TextStyle.copy(TextStyles.body, 0L, 0L, FontWeight.emphasis, null, 0L, null, 0, 0L, null, null, 16777211),
+                            ((ColorScheme) composer.consume(ColorSchemes.local)).textColor, 0, 0.0F, null, false, 0, composer, 0, 498);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) first;
+                // Mode 1 and the default branch ignore the incoming changed value and always pass
+                // flags derived from the constant 1.
+                int updatedFlags = ComposerFlags.updateChangedFlags(1);
+                LanguageSettingsUiKt.showLanguageIcon((LanguageIcon) this.content, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SessionState sessionState = (SessionState) this.content;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ((ComposableLambda) sessionState.content).invoke(composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ContentBlock contentBlock = (ContentBlock) this.content;
+                Composer composer = (Composer) first;
+                contentBlock.render(ComposerFlags.updateChangedFlags(1), composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

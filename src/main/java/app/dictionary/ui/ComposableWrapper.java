@@ -1,0 +1,87 @@
+package app.dictionary.ui;
+
+import app.composition.ComposableLambda;
+import app.function.Function1;
+import app.function.Function2;
+import app.lang.Unit;
+import androidx.compose.runtime.Composer;
+import app.runtime.ComposerFlags;
+import app.theme.ThemeControls;
+import app.ui.Modifier;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Re-invokes labeledSwitch or selectionRow with the arguments captured at construction. The second
+ * argument is ignored.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final Object name;
+    public final Object count;
+    // 0 renders the labeled switch, 1 the selection row
+    public final int mode;
+    public final long timeout;
+    public final Modifier typeface;
+    public final Object handler;
+    public final float size;
+    public final Object options;
+    public final int flags;
+    public final int index;
+
+    /**
+     * The fields name, count, handler and options hold differently typed values in each mode. They
+     * must only be read through the casts in the matching branch.
+     */
+    public ComposableWrapper(String label, String key, long timeout, Modifier modifier, String summary, float size, ComposableLambda trailingContent, int flags, int index) {
+        this.mode = 0;
+        this.name = label;
+        this.count = key;
+        this.timeout = timeout;
+        this.typeface = modifier;
+        this.handler = summary;
+        this.size = size;
+        this.options = trailingContent;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    public ComposableWrapper(List list, Integer selected, long timeout, Function1 onSelectionChanged, Modifier modifier, float size, Set colors, int flags, int index) {
+        this.mode = 1;
+        this.name = list;
+        this.count = selected;
+        this.timeout = timeout;
+        this.handler = onSelectionChanged;
+        this.typeface = modifier;
+        this.size = size;
+        this.options = colors;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.mode) {
+            case 0: {
+                String label = (String) this.name;
+                String key = (String) this.count;
+                String summary = (String) this.handler;
+                ComposableLambda composableLambda = (ComposableLambda) this.options;
+                Composer composer = (Composer) first;
+                // Bit 0 is set on the captured flags before updateChangedFlags, so flags 6 becomes
+                // 7. The index is passed through unchanged as the last argument.
+                int updatedFlags = ComposerFlags.updateChangedFlags(this.flags | 1);
+                LanguageSettingsUiKt.labeledSwitch(label, key, this.timeout, this.typeface, summary, this.size, composableLambda, composer, updatedFlags, this.index);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) first;
+                int updatedFlags = ComposerFlags.updateChangedFlags(this.flags | 1);
+                // The argument order differs between the two calls. Here the handler comes before
+                // the modifier, while in labeledSwitch the modifier comes before the summary.
+                ThemeControls.selectionRow((List) this.name, (Integer) this.count, this.timeout, (Function1) this.handler, this.typeface, this.size, (Set) this.options, composer, updatedFlags, this.index);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

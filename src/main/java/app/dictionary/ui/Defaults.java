@@ -1,0 +1,15 @@
+package app.dictionary.ui;
+
+import kotlin.collections.EmptyMap;
+
+/**
+ * defaultValue starts as the empty map. It is public and non-final, so any code can replace it.
+ */
+public abstract class Defaults {
+    public static Object defaultValue;
+
+    static {
+        Object obj = EmptyMap.INSTANCE;
+        defaultValue = obj;
+    }
+}

@@ -1,0 +1,148 @@
+package app.dictionary.ui;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+import app.macros.ComposableContent;
+import app.settings2.AppModel;
+
+/**
+ * Three click actions chosen by caseIndex, each with its own field layout. Case 0 submits the form
+ * to "app.dictionaries.add", case 1 removes a letter by id, and any other case stores a name.
+ */
+public final class DictionaryAction implements bd.a_2 {
+
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final g2.b1_2 state;
+
+    public DictionaryAction(bd.c_2 callback, Map map, List list, String str, g2.b1_2 state) {
+        caseIndex = 1;
+        first = callback;
+        second = map;
+        third = list;
+        fourth = str;
+        this.state = state;
+    }
+
+    public DictionaryAction(AppModel session, ParentSemanticsNode node, bd.a_2 callback, g2.b1_2 state, String str) {
+        caseIndex = 2;
+        first = session;
+        second = node;
+        third = callback;
+        this.state = state;
+        fourth = str;
+    }
+
+    public DictionaryAction(
+        AppModel session,
+        StateMutator2 form, 
+        g2.b1_2 st1, 
+        g2.b1_2 st2, 
+        g2.i1_2 ms) 
+    {
+        // Here st1 goes into state, not third. ComposableContent receives it before st2.
+        caseIndex = 0;
+        first = session;
+        second = form;
+        state = st1;
+        third = st2;
+        fourth = ms;
+    }
+
+    @Override
+    public final Object a() {
+        String trimmed = null;
+        nc.o_2 unit = nc.o_2.a;
+        Object result;
+
+        switch (caseIndex) {
+            case 0 -> {
+                AppModel session = (AppModel) first;
+                StateMutator2 sm = (StateMutator2) second;
+                g2.b1_2 st2 = (g2.b1_2) third;
+                g2.i1_2 ms = (g2.i1_2) fourth;
+                ExecutorService executor = DictionaryRequests.executor;
+                nc.g_2 keys = new nc.g_2("token", sm.token);
+                String str = (String) sm.name.getValue();
+                nc.g_2 name = new nc.g_2("name", str);
+                // This is the same role rule as the Add button's enable check, so the field sent
+                // is the one that was checked.
+                String code = cd.k_2.b(sm.role(), "language") ? (String) sm.languageCode.getValue() : (String) sm.code.getValue();
+
+                DictionaryRequests.executeWithResult(session, "app.dictionaries.add", 
+                    new nc.g_2[]{keys, name, new nc.g_2("code", code), new nc.g_2("role", sm.role())}, 
+                    new ComposableContent(state, st2, ms, session, 12));
+
+                result = unit;
+            }
+            case 1 -> {
+                bd.c_2 callback = (bd.c_2) first;
+                Map map = (Map) second;
+                String id = (String) fourth;
+                // Keep every letter whose id differs from the removed one
+                ArrayList kept = new ArrayList<>();
+                // Every element must be a Map. All elements matching id are dropped; with no match
+                // the callback gets a copy with the same letters.
+                Iterator iterator = ((Iterable) third).iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    if (!cd.k_2.b(((Map) item).get("id"), id)) {
+                        kept.add(item);
+                    }
+                }
+
+                callback.j(oc.y_2.l(map, new nc.g_2("letters", kept)));
+                // Cleared only after the callback has received the new map.
+                state.setValue(null);
+
+                result = unit;
+            }
+            default -> {
+                AppModel session = (AppModel) first;
+                ParentSemanticsNode node = (ParentSemanticsNode) second;
+                bd.a_2 callback = (bd.a_2) third;
+                String fallbackName = (String) fourth;
+
+                // When isPetAllowed("effects") is true nothing is stored and only setBusy(true)
+                // runs.
+                if (!session.isPetAllowed("effects")) {
+                    // Store the trimmed name, falling back to the default one when it is empty
+                    Object rawName = ((Map) state.getValue()).get("name");
+                    String nameValue;
+                    if (rawName instanceof String) {
+                        nameValue = (String) rawName;
+                    } else {
+                        nameValue = null;
+                    }
+                    if (nameValue != null) {
+                        trimmed = kd.k_2.V(nameValue).toString();
+                    }
+                    if (trimmed == null) {
+                        trimmed = "";
+                    }
+                    String finalName = trimmed.length() != 0 ? trimmed : fallbackName;
+                    // Writes go to a copy, so the map held in state is left as it is. node.j
+                    // receives the copy.
+                    AbstractMap updated = new LinkedHashMap<>((Map) state.getValue());
+                    updated.put("name", finalName);
+                    node.j(updated);
+                    callback.a();
+                } else {
+                    session.setBusy(true);
+                }
+                result = unit;
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,40 @@
+package app.dictionary.ui;
+
+import app.function.Function0;
+import app.lang.Unit;
+import androidx.compose.runtime.MutableState;
+import app.settings2.AppModel;
+
+/**
+ * Hides the dialog and then refreshes the model. Both modes do the same thing.
+ */
+public final class DismissAction implements Function0 {
+    public final int mode;
+    public final LanguagePackManager manager;
+    public final AppModel model;
+    public final MutableState visible;
+
+    public DismissAction(LanguagePackManager languagePackManager, AppModel appModel, MutableState mutableState, int mode) {
+        this.mode = mode;
+        this.manager = languagePackManager;
+        this.model = appModel;
+        this.visible = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Visibility is cleared before refresh, so the state is already false even if
+                // refresh throws.
+                this.visible.setValue(Boolean.FALSE);
+                LanguagePackManager.refresh(this.manager, this.model, null, 4);
+                break;
+            default:
+                this.visible.setValue(Boolean.FALSE);
+                LanguagePackManager.refresh(this.manager, this.model, null, 4);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

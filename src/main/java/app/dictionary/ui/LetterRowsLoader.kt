@@ -1,0 +1,51 @@
+package app.dictionary.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+import java.util.ArrayList
+import org.json.JSONObject
+
+open class LetterRowsLoader(
+    private val id: String?,
+    private val rowsState: MutableState<Any?>,
+    private val mode: Int
+) {
+    open suspend fun run() {
+        when (mode) {
+            0 -> {
+                // Without an id nothing is requested and the rows state is left unchanged.
+                val layoutId = id ?: return
+                val step = DictionaryRequests.runCommand(
+                    null,
+                    command = "layouts.letterRows",
+                    params = arrayOf(
+                        "id" to layoutId
+                    )
+                ) as JSONObject?
+                val rowsArray = step?.optJSONArray("rows")
+                // Only the first row is used; a missing response, rows array or first row yields
+                // an empty list.
+                val firstRow = if (rowsArray != null) rowsArray.optJSONArray(0) else null
+                rowsState.value = if (firstRow == null) {
+                    emptyList<String>()
+                } else {
+                    val size = firstRow.length()
+                    val output = ArrayList<String>(size)
+                    for (index in 0 until size) {
+                        output.add(firstRow.optString(index))
+                    }
+                    output
+                }
+            }
+            else -> {
+                // Any mode other than 0 waits two seconds, then sets the state to false.
+                kotlinx.coroutines.delay(2000L)
+                val newValue = false
+                rowsState.value = newValue
+                if (id == null) {
+                    throw NullPointerException()
+                }
+            }
+        }
+    }
+}

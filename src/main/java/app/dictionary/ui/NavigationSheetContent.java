@@ -1,0 +1,40 @@
+package app.dictionary.ui;
+
+import app.base.Unit;
+import app.camera.Utils;
+import app.compose.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.Composer;
+import app.functions.Function0;
+import app.functions.Function4;
+import app.lambdas.ContentLambdas;
+import app.ui11.DialogThemeKt;
+import app.ui8.ColumnScope;
+
+/**
+ * Content for a navigation sheet that draws a tinted surface icon in the captured toolbar colour.
+ */
+public final class NavigationSheetContent implements Function4 {
+    public final long $smallToolbarColor;
+
+    public NavigationSheetContent(long j) {
+        this.$smallToolbarColor = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Function0 function0 = (Function0) obj2;
+        Composer composer = (Composer) obj3;
+        int checkNotNullAndGet = Utils.checkNotNullAndGet((Integer) obj4, columnScope, "$this$NavigationSheet", function0, "it");
+        // When the composer reports nothing to execute, the group is skipped and nothing is drawn.
+        if (!composer.shouldExecute(checkNotNullAndGet & 1, (checkNotNullAndGet & 0x81) != 128)) {
+            composer.skipToGroupEnd();
+        } else {
+            final long j = this.$smallToolbarColor;
+            // The same colour feeds both the surface and the inner icon lambda. The lambda key
+            // must stay fixed so recompositions reuse the same group.
+            DialogThemeKt.TintedSurfaceIcon(j, ComposableLambdaFactory.composableLambda(624342657, new ContentLambdas(25, j), composer), composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.dictionary.ui;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import stdlib.Unit;
+
+import java.util.Map;
+
+/**
+ * Two option buttons, chosen by kind. Kind 0 shows "Start with a–z" with the character icon, and
+ * any other kind shows "Place them" with the keyboard icon. Each button remembers a
+ * SelectionAction built with that same kind number.
+ */
+public final class PlaceholderTextLambda implements Function2 {
+    public final int kind;
+    public final long textColor;
+    public final Map languages;
+    public final Function1 onSelect;
+    public final MutableState selection;
+
+    public PlaceholderTextLambda(long textColor, Map languages, Function1 onSelect, MutableState selection, int kind) {
+        this.kind = kind;
+        this.textColor = textColor;
+        this.languages = languages;
+        this.onSelect = onSelect;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String stringResource = StringResources.stringResource("Start with a\u2013z", composer);
+                    Map map = this.languages;
+                    // The cached action is rebuilt only when the map instance or onSelect changes.
+                    // The selection state is not checked.
+                    boolean mapChanged = composer.changedInstance(map);
+                    Function1 function1 = this.onSelect;
+                    boolean invalid = mapChanged | composer.changed(function1);
+                    Object rememberedValue = composer.rememberedValue();
+                    // ComposerEmpty.instance marks the first composition, when nothing has been
+                    // remembered yet.
+                    if (invalid || rememberedValue == ComposerEmpty.instance) {
+                        // Kind 0 passed here must stay paired with the "Start with a–z" branch.
+                        rememberedValue = new SelectionAction(map, function1, this.selection, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComponentsKt.iconOptionButton(24624, 8, this.textColor, (Function0) rememberedValue, composer, stringResource, "character", null, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String stringResource = StringResources.stringResource("Place them", composer);
+                    Map map2 = this.languages;
+                    boolean mapChanged = composer.changedInstance(map2);
+                    Function1 function12 = this.onSelect;
+                    boolean invalid = mapChanged | composer.changed(function12);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == ComposerEmpty.instance) {
+                        // Kind 1 passed here must stay paired with the "Place them" branch.
+                        rememberedValue = new SelectionAction(map2, function12, this.selection, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComponentsKt.iconOptionButton(48, 24, this.textColor, (Function0) rememberedValue, composer, stringResource, "keyboard", null, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            }
+        }
+    }
+}

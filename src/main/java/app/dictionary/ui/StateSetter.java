@@ -1,0 +1,118 @@
+package app.dictionary.ui;
+
+import app.function.Function1;
+import app.geometry.Offset;
+import app.geometry.Rect;
+import app.lang.Unit;
+import app.layout.LayoutCoordinates;
+import app.layout.Layouts;
+import androidx.compose.runtime.MutableState;
+import app.theme.BackgroundEffectSettings;
+import app.theme.ThemeMode;
+import app.theme.ThemeStyle;
+import app.theme.ThemeVariant;
+
+import java.util.List;
+
+/**
+ * Writes one incoming value into a state. The value must be of the type its mode casts to, or
+ * ClassCastException is thrown.
+ */
+public final class StateSetter implements Function1 {
+    // Selects how the incoming value is written into the state
+    public final int mode;
+    public final MutableState state;
+
+    public StateSetter(MutableState mutableState, int mode) {
+        this.mode = mode;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int currentMode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (currentMode) {
+            case 0:
+                String text = (String) value;
+                mutableState.setValue(text);
+                return unit;
+            case 1:
+                // The offset is ignored. Mode 1 always stores false and mode 6 always stores true,
+                // whatever the position.
+                Offset hideOffset = (Offset) value;
+                float rowHeight = LanguageSettingsUiKt.rowHeightDp;
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                mutableState.setValue((ThemeMode) value);
+                return unit;
+            case 3:
+                ThemeStyle themeStyle = (ThemeStyle) value;
+                mutableState.setValue(themeStyle);
+                return unit;
+            case 4:
+                List list = (List) value;
+                // Modes 4 and 5 do not set the state directly. They write a keyed entry, "palette"
+                // or "name", through putThemeValue.
+                BackgroundEffectSettings.putThemeValue(mutableState, "palette", list);
+                return unit;
+            case 5:
+                String name = (String) value;
+                BackgroundEffectSettings.putThemeValue(mutableState, "name", name);
+                return unit;
+            case 6:
+                Offset showOffset = (Offset) value;
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 7:
+                // Mode 7 ignores the value and clears the state to null.
+                mutableState.setValue(null);
+                return unit;
+            case 8:
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) value;
+                // Detached coordinates store Rect.ZERO rather than asking for bounds.
+                mutableState.setValue(layoutCoordinates.isAttached() ? Layouts.boundsOf(layoutCoordinates, true) : Rect.ZERO);
+                return unit;
+            case 9:
+                String text9 = (String) value;
+                mutableState.setValue(text9);
+                return unit;
+            case 10:
+                String text10 = (String) value;
+                mutableState.setValue(text10);
+                return unit;
+            case 11:
+                mutableState.setValue((Boolean) value);
+                return unit;
+            case 12:
+                mutableState.setValue((Boolean) value);
+                return unit;
+            case 13:
+                String text13 = (String) value;
+                mutableState.setValue(text13);
+                return unit;
+            case 14:
+                ThemeVariant themeVariant = (ThemeVariant) value;
+                mutableState.setValue(themeVariant);
+                return unit;
+            case 15:
+                String text15 = (String) value;
+                mutableState.setValue(text15);
+                return unit;
+            case 16:
+                String text16 = (String) value;
+                mutableState.setValue(text16);
+                return unit;
+            case 17:
+                mutableState.setValue((Boolean) value);
+                return unit;
+            default:
+                // Any mode above 17 or below 0 stores a Long. A null value passes the cast and is
+                // stored as null.
+                mutableState.setValue((Long) value);
+                return unit;
+        }
+    }
+}

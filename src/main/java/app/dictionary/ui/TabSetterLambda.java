@@ -1,0 +1,26 @@
+package app.dictionary.ui;
+
+public final class TabSetterLambda implements bd.a_2 {
+
+    public final int kind;
+    public final StateMutator2 mutator;
+
+    public TabSetterLambda(StateMutator2 mutator, int kind) {
+        this.kind = kind;
+        this.mutator = mutator;
+    }
+
+    @Override
+    public final Object a() {
+        // Only kind 0 selects "language"; every other kind, not just 1, selects "supplement".
+        switch (this.kind) {
+            case 0:
+                this.mutator.category.setValue("language");
+                break;
+            default:
+                this.mutator.category.setValue("supplement");
+                break;
+        }
+        return nc.o_2.a;
+    }
+}

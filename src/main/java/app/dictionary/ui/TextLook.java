@@ -1,0 +1,41 @@
+package app.dictionary.ui;
+
+import app.ui11.ChromePalette;
+
+/**
+ * Equality and hash depend only on palette, and palette must be non-null because hashCode
+ * dereferences it.
+ */
+public final class TextLook {
+    public final ChromePalette palette;
+
+    public TextLook(ChromePalette chromePalette) {
+        palette = chromePalette;
+    }
+
+    @Override
+    public final int hashCode() {
+        return palette.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextLook)) {
+            return false;
+        }
+        TextLook textLook = (TextLook) obj;
+        if (!cd.k_2.b(palette, textLook.palette)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        ChromePalette chromePalette = palette;
+        return "TextLook(palette=" + chromePalette + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.dictionary.ui;
+
+public final class TextSetterLambda implements bd.c_2 {
+
+    public final int kind;
+    public final StateMutator2 mutator;
+
+    public TextSetterLambda(StateMutator2 mutator, int kind) {
+        this.kind = kind;
+        this.mutator = mutator;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String it = (String) obj;
+        // kind 0 sets languageName and kind 1 sets languageCode; any other value sets searchQuery.
+        // A non-String argument fails the cast above.
+        switch (this.kind) {
+            case 0:
+                cd.k_2.d(it);
+                this.mutator.languageName.setValue(it);
+                break;
+            case 1:
+                cd.k_2.d(it);
+                this.mutator.languageCode.setValue(it);
+                break;
+            default:
+                cd.k_2.g(it, "it");
+                this.mutator.searchQuery.setValue(it);
+                break;
+        }
+        return nc.o_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.dictionary.ui;
+
+import app.function.Function2;
+import app.lang.Unit;
+import androidx.compose.runtime.Composer;
+import app.runtime.ComposerFlags;
+import app.ui.Modifier;
+
+/**
+ * Renders LanguageList with the stored timestamp, owner and modifier. The constructor used fixes
+ * the mode.
+ */
+public final class TimedComposable implements Function2 {
+    public final long timestamp;
+    public final LanguagePackManager owner;
+    public final int mode;
+    public final Modifier state;
+
+    public TimedComposable(long timestamp, LanguagePackManager languagePackManager, Modifier modifier) {
+        this.mode = 1;
+        this.timestamp = timestamp;
+        this.owner = languagePackManager;
+        this.state = modifier;
+    }
+
+    /**
+     * The flags argument is not stored. Its presence alone selects mode 0.
+     */
+    public TimedComposable(long timestamp, LanguagePackManager languagePackManager, Modifier modifier, int flags) {
+        this.mode = 0;
+        this.timestamp = timestamp;
+        this.owner = languagePackManager;
+        this.state = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.mode) {
+            case 0: {
+                // Mode 0 ignores second and passes flags derived from 1. Mode 1 checks changed
+                // first and passes 0.
+                int updatedFlags = ComposerFlags.updateChangedFlags(1);
+                LanguagePackScreensKt.LanguageList(this.timestamp, this.owner, this.state, (Composer) first, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                int shifted = 7 << 2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    LanguagePackScreensKt.LanguageList(this.timestamp, this.owner, this.state, composer, 0);
+                } else {
+                    // On a skip the group end is reached without rendering, which keeps the
+                    // composer aligned.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.dictionary.ui;
+
+import functions.Function0;
+import app.clink.support.ResourceEntry;
+import androidx.compose.runtime.MutableState;
+import stdlib.Unit;
+
+/**
+ * Runs as a no-argument callback that stores entry into state. The kind field does not change the
+ * result: 0 and every other value write the same entry.
+ */
+public final class ValueSetter implements Function0 {
+    public final int kind;
+    public final ResourceEntry entry;
+    public final MutableState state;
+
+    public ValueSetter(ResourceEntry entry, MutableState state, int kind) {
+        this.kind = kind;
+        this.entry = entry;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ResourceEntry entry = this.entry;
+                this.state.setValue(entry);
+                break;
+            }
+            default: {
+                ResourceEntry entry = this.entry;
+                this.state.setValue(entry);
+                break;
+            }
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,40 @@
+package app.features;
+
+import app.contact.SourceSearchState;
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * Every kind submits the captured text to the receiver in the same way, so kind never changes the
+ * outcome.
+ */
+public final class CallbackRunner implements Function0 {
+    public final int kind;
+
+    public final SourceSearchState receiver;
+    public final String text;
+
+    public CallbackRunner(SourceSearchState onQueryChange, String str, int kind) {
+        this.kind = kind;
+        this.receiver = onQueryChange;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                receiver.submitQuery(text);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                receiver.submitQuery(text);
+                return Unit.INSTANCE;
+            }
+            default: {
+                receiver.submitQuery(text);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.features;
+
+import app.nav.NavigationViewModel;
+import app.settings2.AppModel;
+import app.ui11.TabState;
+import app.util.Intrinsics;
+
+/**
+ * Adapts NavigationViewModel and AppModel to TabState. Only isSelected reads the model; the other
+ * members read nav.
+ */
+public final class NavigationBridge implements TabState {
+    public final NavigationViewModel nav;
+    public final AppModel model;
+
+    public NavigationBridge(NavigationViewModel nav, AppModel model) {
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(model, "model");
+        this.nav = nav;
+        this.model = model;
+    }
+
+    @Override
+    public final void reset() {
+        // Resetting clears only the title; titleVersion is not touched here.
+        nav.setTitle(null);
+    }
+
+    @Override
+    public final int getIndex() {
+        return (int)nav.titleVersion.getValue();
+    }
+
+    @Override
+    public final String getAnchor() {
+        return nav.getTitle();
+    }
+
+    @Override
+    public final boolean isSelected() {
+        // Selection follows the show-ids setting, not the navigation state.
+        return model.isShowIds();
+    }
+}

@@ -1,0 +1,79 @@
+package app.features;
+
+import android.content.SharedPreferences;
+
+import app.clink.init.LockHolder;
+import app.clink.support.SemanticsFunction;
+import app.collections.ListHelpers;
+import app.core.Failure;
+import app.scan.FontImportState;
+import app.scan.FontImportStates;
+import app.state.SnapshotList;
+import app.ui.compose.StringUtils;
+import app.util.Intrinsics;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+
+import org.json.JSONArray;
+
+/**
+ * Holds at most 8 recent settings-search queries, newest first, stored as a JSON string array
+ * under a versioned preferences key.
+ */
+public final class RecentQueries {
+    public static volatile RecentQueries instance;
+    public static final LockHolder lock = new LockHolder(19);
+    public final SharedPreferences prefs;
+    public final FontImportState recentQueries;
+
+    public RecentQueries(SharedPreferences sharedPreferences) {
+        Object obj;
+        this.prefs = sharedPreferences;
+        FontImportState fontImportStateOf = new FontImportState();
+        try {
+            obj = new JSONArray(sharedPreferences.getString("clink.settingsSearch.recentQueries.v1", "[]"));
+        } catch (Throwable th) {
+            obj = fl.a(th);
+        }
+        // A stored value that fails to parse as JSON gives an empty list instead of failing
+        // construction.
+        JSONArray jSONArray = (JSONArray) (obj instanceof Failure ? null : obj);
+        if (jSONArray != null) {
+            // Loads no more than 8 entries, the same cap addQuery enforces.
+            int iMin = Math.min(jSONArray.length(), 8);
+            for (int i = 0; i < iMin; i++) {
+                String strOptString = jSONArray.optString(i);
+                Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
+                fontImportStateOf.add(strOptString);
+            }
+        }
+        this.recentQueries = fontImportStateOf;
+    }
+
+    public final void save() {
+        SharedPreferences.Editor editorEdit = this.prefs.edit();
+        FontImportState fontImportState = this.recentQueries;
+        SnapshotList items = FontImportStates.snapshotOf(fontImportState).items;
+        // Writes the whole list on every save; apply() commits asynchronously.
+        editorEdit.putString("clink.settingsSearch.recentQueries.v1", new JSONArray(items).toString()).apply();
+    }
+
+    public final void addQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        String string = StringUtils.trim(query).toString();
+        // Queries that are empty after trimming are not recorded.
+        if (string.length() == 0) {
+            return;
+        }
+        // Removes matching earlier entries before reinserting the query at the front, so a
+        // repeated query moves up rather than appearing twice.
+        ListHelpers.removeWhere(this.recentQueries, new SemanticsFunction(3, string));
+        this.recentQueries.add(0, string);
+        // Removes entries until at most 8 remain.
+        while (this.recentQueries.size() > 8) {
+            this.recentQueries.remove(ml.e(this.recentQueries));
+        }
+        save();
+    }
+}

@@ -1,0 +1,18 @@
+package app.features;
+
+import app.util.Intrinsics;
+
+/**
+ * Splits into graphemes once here so scoring can compare user-perceived characters without
+ * re-splitting.
+ */
+public final class SearchTerm {
+    public final Object graphemes;
+    public final String value;
+
+    public SearchTerm(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+        this.graphemes = SearchUtils.splitGraphemes(value);
+    }
+}

@@ -1,0 +1,44 @@
+package app.features;
+
+import app.input.SessionHolder;
+import app.nav.NavigationViewModel;
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * The query is read from the view model when invoked, not when constructed, so the sink gets the
+ * latest value. Both kinds behave the same.
+ */
+public final class ValueCollector implements Function0 {
+    public final int kind;
+
+    public final NavigationViewModel viewModel;
+    public final QuerySink sink;
+    public final SessionHolder holder;
+
+    public ValueCollector(QuerySink sink, NavigationViewModel navigationViewModel, SessionHolder sessionHolder, int kind) {
+        this.kind = kind;
+        this.sink = sink;
+        this.viewModel = navigationViewModel;
+        this.holder = sessionHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                String query = (String) viewModel.searchQuery.getValue();
+                sink.accept(query);
+                // The holder is cleared only after the sink has received the query.
+                SessionHolder.clear(holder);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String query = (String) viewModel.searchQuery.getValue();
+                sink.accept(query);
+                SessionHolder.clear(holder);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.feedback;
+
+import app.scan.FontImportState;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+
+import core.Unit;
+
+import functions.Function0;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The two constructors differ only in argument order, and that order picks the variant: state
+ * first gives variant 1, import state first gives variant 0.
+ */
+public final class ClearBoardAction implements Function0 {
+
+    // 0: drop the last entry unless the flag is set; 1: reset the flag and clear everything
+    public final int variant;
+
+    public final MutableState endScrim;
+
+    public final FontImportState invisibleToUser;
+
+    public ClearBoardAction(final MutableState endScrim, final FontImportState invisibleToUser) {
+        this.variant = 1;
+        this.endScrim = endScrim;
+        this.invisibleToUser = invisibleToUser;
+    }
+
+    public ClearBoardAction(final FontImportState invisibleToUser, final MutableState endScrim) {
+        this.variant = 0;
+        this.invisibleToUser = invisibleToUser;
+        this.endScrim = endScrim;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                final boolean booleanValue = ((Boolean)endScrim.getValue()).booleanValue();
+                // While the flag is set, nothing is removed.
+                if (!booleanValue) {
+                    FontImportState activeLocales = invisibleToUser;
+                    activeLocales.remove(ml.e(activeLocales));
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The flag is reset before the entries are cleared.
+                endScrim.setValue(Boolean.FALSE);
+                invisibleToUser.clear();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

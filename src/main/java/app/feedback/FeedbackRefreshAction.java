@@ -1,0 +1,59 @@
+package app.feedback;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * This is a zero-argument reference to FeedbackScreens.refresh, and the super call's descriptor
+ * names that target.
+ */
+public final class FeedbackRefreshAction extends cd.i_2 implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final MutableState state;
+    public final MutableState page;
+    public final MutableState error;
+    public final FeedbackClient repo;
+
+    /**
+     * Constructor order is (kind, state, page, error, scope, client), but refresh receives (scope,
+     * state, repo, page, error).
+     */
+    public FeedbackRefreshAction(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, FeedbackClient feedbackClient) {
+        super(0, cd.j_2.class, "refresh", "FeedbackPage$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lapp/clink/android/app/feedback/FeedbackClient;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = i;
+        // Both branches assign the same fields, so kind has no effect on construction.
+        if (i != 1) {
+            this.scope = coroutineScope;
+            this.state = mutableState;
+            this.repo = feedbackClient;
+            this.page = mutableState2;
+            this.error = mutableState3;
+        } else {
+            this.scope = coroutineScope;
+            this.state = mutableState;
+            this.repo = feedbackClient;
+            this.page = mutableState2;
+            this.error = mutableState3;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind calls refresh with identical arguments.
+        switch (this.kind) {
+            case 0:
+                MutableState mutableState = this.page;
+                MutableState mutableState2 = this.error;
+                FeedbackScreens.refresh(this.scope, this.state, this.repo, mutableState, mutableState2);
+                return Unit.INSTANCE;
+            default:
+                MutableState mutableState3 = this.page;
+                MutableState mutableState4 = this.error;
+                FeedbackScreens.refresh(this.scope, this.state, this.repo, mutableState3, mutableState4);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.feedback;
+
+import app.ui.SuspendTask2;
+
+import coroutines.Builders;
+
+import dispatchers.IoScheduler;
+
+import functions.Function1;
+
+public final class FeedbackRepository {
+    public final Function1 TurnSequenceMachine;
+
+    public FeedbackRepository() {
+        ClientFactory factory = ClientFactory.INSTANCE;
+        TurnSequenceMachine = factory;
+    }
+
+    /**
+     * Runs the load on the IO scheduler and suspends the caller until it completes, keeping the
+     * caller's thread free.
+     */
+    public final Object loadBoard(final int i, HeroStats paramContinuation) {
+        return Builders.withContext(IoScheduler.INSTANCE, new SuspendTask2(i, this, null), paramContinuation);
+    }
+}

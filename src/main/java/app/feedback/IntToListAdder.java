@@ -1,0 +1,38 @@
+package app.feedback;
+
+import app.scan.FontImportState;
+import functions.Function1;
+import lang.Unit;
+
+/**
+ * Both branches append the integer's decimal text, for example 42 becomes "42", so index has no
+ * effect on the result. A null argument fails on unboxing, and a non-Integer argument fails the
+ * cast.
+ */
+public final class IntToListAdder implements Function1 {
+    public final int index;
+    public final FontImportState list;
+
+    public IntToListAdder(FontImportState list, int index) {
+        this.index = index;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.index) {
+            case 0:
+                int intValue = ((Integer) value).intValue();
+                FontImportState fontImportState = this.list;
+                String valueOf = String.valueOf(intValue);
+                fontImportState.add(valueOf);
+                return Unit.INSTANCE;
+            default:
+                int intValue2 = ((Integer) value).intValue();
+                FontImportState fontImportState2 = this.list;
+                String valueOf2 = String.valueOf(intValue2);
+                fontImportState2.add(valueOf2);
+                return Unit.INSTANCE;
+        }
+    }
+}

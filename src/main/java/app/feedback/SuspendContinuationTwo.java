@@ -1,0 +1,23 @@
+package app.feedback;
+
+import coroutines.ContinuationBase;
+
+public final class SuspendContinuationTwo extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FeedbackClient this$0;
+
+    public SuspendContinuationTwo(FeedbackClient feedbackClient, ContinuationBase continuation) {
+        super(continuation);
+        this.this$0 = feedbackClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering postReport, passing nulls plus this object
+        // as the resume state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.postReport(null, null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.fonts2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Named group of single-character strings. key identifies the group.
+ */
+public final class CharacterGroup {
+    public final String key;
+    public final ArrayList characters;
+
+    public CharacterGroup(String key, String displayName, ArrayList characters) {
+        this.key = key;
+        this.characters = characters;
+    }
+
+    /**
+     * Returns the stored list itself and not a copy.
+     */
+    public final List getCharacters() {
+        return this.characters;
+    }
+}

@@ -1,0 +1,111 @@
+package app.fonts2;
+
+import app.functions.Function2;
+import app.lambda.ComposableLambda;
+import app.lang.Unit;
+import app.modifier.Alignments;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.modifier.ModifierFactory;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeKeys;
+import app.node.NodeApplier;
+import app.render.ModifierUtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.theme.ThemeHelper;
+import app.ui.RenderUtils;
+import app.ui8.ArrangementSpec;
+import app.ui8.BoxLayout3;
+import app.ui8.ColumnScope;
+import app.ui8.MeasurePolicy;
+import app.ui12.AnalyticsScreens;
+
+/**
+ * Composable body where mode selects what is rendered. Modes 0 to 2 hand off to other screens, and
+ * any other value lays out a column. Every mode returns Unit.
+ */
+public final class ClipItem implements Function2 {
+    public final int mode;
+    public final boolean flag;
+    public final ComposableLambda content;
+
+    /**
+     * Uses mode 3, which takes the column layout branch.
+     */
+    public ClipItem(ComposableLambda content, boolean flag) {
+        this.mode = 3;
+        this.flag = flag;
+        this.content = content;
+    }
+
+    public ClipItem(boolean flag, ComposableLambda content, int defaults, int mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.content = content;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        boolean flag = this.flag;
+        ComposableLambda content = this.content;
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        switch (mode) {
+            case 0:
+                num.intValue();
+                // The caller's changed flags are only unboxed here. Each delegate gets fixed flags
+                // derived from 49.
+                GlyphEditorKt.flaggedContent(ComposerHelpers.updateChangedFlags(49), composer, content, flag);
+                return Unit.INSTANCE;
+            case 1:
+                num.intValue();
+                AnalyticsScreens.flaggedContent(ComposerHelpers.updateChangedFlags(49), composer, content, flag);
+                return Unit.INSTANCE;
+            case 2:
+                num.intValue();
+                ThemeHelper.flaggedContent(ComposerHelpers.updateChangedFlags(49), composer, content, flag);
+                return Unit.INSTANCE;
+            default:
+                int changed = num.intValue();
+                // Lays the content out in a column, dimmed when the flag is set.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // 0.4 dims the whole column when the flag is set. 1.0 leaves it unchanged.
+                    float alpha = flag ? 0.4f : 1.0f;
+                    Modifier modifier = ModifierUtilsKt.alpha(ModifierCompanion.instance, alpha);
+                    MeasurePolicy measurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.top, Alignments.start, composer, 0);
+                    int keyHash = Long.hashCode(composer.keyHash);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
+                    ComposeNodeCompanion.instance.getClass();
+                    NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
+                    // The node must be started before it is created or reused. Every setter below
+                    // writes to this open node.
+                    composer.startNode();
+                    // Inserting means nothing exists yet at this position, so a new node is
+                    // created. Otherwise the existing node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(nodeApplier);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.set(ComposeNodeKeys.setMeasurePolicy, composer, measurePolicy);
+                    ComposerHelpers.set(ComposeNodeKeys.setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Integer keyHashValue = Integer.valueOf(keyHash);
+                    ComposerHelpers.set(setKeyHash, composer, keyHashValue);
+                    ComposerHelpers.apply(composer, ComposeNodeKeys.applyNode);
+                    ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, materializedModifier);
+                    // Content is emitted in column scope as children of the node set up above.
+                    RenderUtils.renderWithFlag(6, content, ColumnScope.instance, composer, true);
+                } else {
+                    // Nothing changed and skipping is allowed, so the earlier output stays in
+                    // place.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

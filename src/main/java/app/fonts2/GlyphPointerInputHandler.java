@@ -1,0 +1,65 @@
+package app.fonts2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.lang.Unit;
+import app.pipeline.Animator2;
+import app.pointer.PointerInputScope;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import app.util.Holder;
+import coroutine.context.Continuation;
+import coroutine.intrinsics.CoroutineSingletons;
+
+/**
+ * Pointer input for the glyph canvas. It holds the shared canvas, scale, offset, drag, counter and
+ * stroke states so gesture handling reads and updates the same values the canvas draws.
+ */
+public final class GlyphPointerInputHandler implements PointerInputEventHandler {
+    public final CanvasState canvasState;
+    public final GlyphEditor glyphEditor;
+    public final String glyph;
+    public final MutableState pointState;
+    public final FloatState scaleState;
+    public final MutableState offsetState;
+    public final MutableState dragState;
+    public final MutableIntState counterState;
+    public final MutableState strokeState;
+    public final ChoiceValue choice;
+
+    public GlyphPointerInputHandler(CanvasState canvasState, GlyphEditor glyphEditor, String glyph, MutableState pointState, FloatState scaleState, MutableState offsetState, MutableState dragState, MutableIntState counterState, MutableState strokeState, ChoiceValue choice) {
+        this.canvasState = canvasState;
+        this.glyphEditor = glyphEditor;
+        this.glyph = glyph;
+        this.pointState = pointState;
+        this.scaleState = scaleState;
+        this.offsetState = offsetState;
+        this.dragState = dragState;
+        this.counterState = counterState;
+        this.strokeState = strokeState;
+        this.choice = choice;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        ChoiceValue choice = this.choice;
+        CanvasState canvasState = this.canvasState;
+        GlyphEditor glyphEditor = this.glyphEditor;
+        String glyph = this.glyph;
+        MutableState pointState = this.pointState;
+        FloatState scaleState = this.scaleState;
+        MutableState offsetState = this.offsetState;
+        MutableState dragState = this.dragState;
+        MutableIntState counterState = this.counterState;
+        MutableState strokeState = this.strokeState;
+        // A new holder is made on every invocation, so anything stored in it does not carry over
+        // when pointer input restarts.
+        Holder holder = new Holder();
+        // The stroke continuation gets every state and the holder, so gestures update the same
+        // canvas that renders them.
+        Object result = Animator2.detectGestures(pointerInputScope, new InkStrokeContinuation(canvasState, glyphEditor, glyph, holder, pointState, scaleState, offsetState, dragState, counterState, strokeState, choice, null), continuation);
+        // The suspension marker is passed through unchanged so the caller suspends. Any completed
+        // result is reported as Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

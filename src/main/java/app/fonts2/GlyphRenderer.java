@@ -1,0 +1,107 @@
+package app.fonts2;
+
+import java.util.List;
+
+import canvas.CanvasWrapper;
+import canvasstate.CanvasState;
+import core.Unit;
+import drawing.DrawContext;
+import drawing.DrawScope;
+import drawing.Stroke;
+import functions.Function1;
+import graphics.ColorValue;
+import graphics.PathShape;
+import app.util.Intrinsics;
+import node.ContentDrawScope;
+import app.ui.RenderUtils;
+
+/**
+ * Draw callback with two modes. Kind 0 draws glyph contours on a Canvas. Kind 1 fills a path,
+ * optionally outlines a second path, then draws the content clipped to the first path.
+ */
+public final class GlyphRenderer implements Function1 {
+    public final int kind;
+    public final PathShape path;
+    public final long color;
+    public final Object first;
+    public final Object second;
+    public final Object stroke;
+
+    /**
+     * Kind 1. path is both the fill and the clip, color is the fill color, and the outline is
+     * drawn only when the color object is non-null.
+     */
+    public GlyphRenderer(PathShape pathShape, long j, ColorValue colorValue, PathShape pathShape2, Stroke stroke) {
+        this.kind = 1;
+        this.path = pathShape;
+        this.color = j;
+        this.first = colorValue;
+        this.second = pathShape2;
+        this.stroke = stroke;
+    }
+
+    public GlyphRenderer(GlyphFont glyphFont, String str, long j, List list, PathShape pathShape) {
+        this.kind = 0;
+        this.first = glyphFont;
+        this.second = str;
+        this.color = j;
+        this.stroke = list;
+        this.path = pathShape;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    DrawScope drawScope = (DrawScope) obj;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                    FontScreensKt.drawGlyphContours(drawScope, (GlyphFont) this.first, (String) this.second, this.color, (List) this.stroke, this.path);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    PathShape clip = this.path;
+                    long j = this.color;
+                    ColorValue outlineColor = (ColorValue) this.first;
+                    PathShape pathShape = (PathShape) this.second;
+                    Stroke outlineStroke = (Stroke) this.stroke;
+                    ContentDrawScope scope = (ContentDrawScope) obj;
+                    Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
+                    DrawContext drawContext = scope.drawContext;
+                    // Size is one packed long: the width's float bits sit in the high 32 bits and
+                    // the height's in the low 32. For example, 0x4348000043960000 gives a width of
+                    // 200.0 and a height of 300.0.
+                    float intBitsToFloat = Float.intBitsToFloat((int) (drawContext.getSize() >> 32));
+                    float intBitsToFloat2 = Float.intBitsToFloat((int) (drawContext.getSize() & 4294967295L));
+                    CanvasState canvasState = drawContext.canvasState;
+                    // The save and the transform push come before clipping. The finally block
+                    // restores both, so the rectangle clip cannot leak into the content pass even
+                    // if drawing throws.
+                    long save = canvasState.save();
+                    canvasState.getTransformState().push();
+                    try {
+                        ((CanvasWrapper) canvasState.canvas).clipRect(0.0f, 0.0f, intBitsToFloat, intBitsToFloat2, 1);
+                        DrawScope.drawPathDefault(scope, clip, j, null, 60);
+                        if (outlineColor != null) {
+                            DrawScope.drawPathDefault(scope, pathShape, outlineColor.value, outlineStroke, 52);
+                        }
+                    } finally {
+                        RenderUtils.restore(canvasState, save);
+                    }
+                    // The second, separate save ensures the content is clipped only to the path
+                    // and not also to the earlier rectangle.
+                    CanvasState contentState = drawContext.canvasState;
+                    long save2 = contentState.save();
+                    contentState.getTransformState().push();
+                    try {
+                        ((CanvasWrapper) contentState.canvas).clipPath(clip, 1);
+                        scope.drawContent();
+                    } finally {
+                        RenderUtils.restore(contentState, save2);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.fonts2;
+
+import app.functions.Function2;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import app.util.DraftHolder;
+import app.util.FunctionReference;
+import app.values.ColorValue;
+
+/**
+ * Bound reference to GlyphEditorKt.view for one canvas state, scale and offset. It takes x and y
+ * as Numbers.
+ */
+public final class GlyphViewLambda extends FunctionReference implements Function2 {
+    public final CanvasState canvasState;
+    public final FloatState scaleState;
+    public final MutableState offsetState;
+
+    public GlyphViewLambda(CanvasState canvasState, FloatState floatState, MutableState mutableState) {
+        // Arity 2 matches the two coordinates that invoke accepts.
+        super(2, DraftHolder.class, "view", "GlyphCanvas_lmFMXvc$view(Lapp/clink/android/app/create/fonts/CanvasState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;FF)J", 0);
+        this.canvasState = canvasState;
+        this.scaleState = floatState;
+        this.offsetState = mutableState;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        float x = ((Number) obj).floatValue();
+        float y = ((Number) obj2).floatValue();
+        // The packed long returned by view is boxed in a ColorValue.
+        long position = GlyphEditorKt.view(this.canvasState, this.scaleState, this.offsetState, x, y);
+        return new ColorValue(position);
+    }
+}

@@ -1,0 +1,40 @@
+package app.fonts2;
+
+import app.functions.Function1;
+import app.graphics.GraphicsLayerScope;
+import app.lang.Unit;
+import androidx.compose.runtime.FloatState;
+import app.util.Intrinsics;
+
+/**
+ * Mode 0 stores a Double in the float state. Any other mode applies the stored value to a graphics
+ * layer.
+ */
+public final class GraphicsLayerLambda implements Function1 {
+    public final int mode;
+    public final FloatState state;
+
+    public GraphicsLayerLambda(FloatState floatState, int mode) {
+        this.mode = mode;
+        this.state = floatState;
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                // Narrowing to float rounds the value, and magnitudes beyond float range become
+                // infinity.
+                float value = (float) ((Double) obj).doubleValue();
+                this.state.setFloatValue(value);
+                return Unit.INSTANCE;
+            default:
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                // Reads the current state value each time the layer block runs.
+                graphicsLayer.setLayerValue(this.state.getFloatValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

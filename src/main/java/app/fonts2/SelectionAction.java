@@ -1,0 +1,110 @@
+package app.fonts2;
+
+import collections.CollectionUtils;
+
+import core.Unit;
+
+import app.ui10.UndoHistory;
+
+import functions.Function0;
+
+/**
+ * Zero-argument action whose kind picks the effect. Kinds 0 and 3 undo, 1 and 2 reset the
+ * transform, and any other value redoes.
+ */
+public final class SelectionAction implements Function0 {
+    public final int kind;
+    public final GlyphEditor editor;
+
+    public SelectionAction(GlyphEditor glyphEditor, int i) {
+        this.kind = i;
+        this.editor = glyphEditor;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    GlyphEditor glyphEditor = this.editor;
+                    UndoHistory undoHistory = glyphEditor.history;
+                    // The current document is read before the history changes, because it is the
+                    // value pushed onto the opposite stack.
+                    GlyphFont current = glyphEditor.getDocument();
+                    // On an empty undo stack nothing is popped, the history stays untouched, and
+                    // the document keeps its value.
+                    Object restored = CollectionUtils.removeLastOrNull(undoHistory.undoStack);
+                    if (restored != null) {
+                        // The current document goes onto the redo stack before it is replaced, so
+                        // a later redo can return to it.
+                        undoHistory.redoStack.add(current);
+                        undoHistory.current = restored;
+                        // The history flags are set before notifyChanged so listeners see the
+                        // final history state.
+                        undoHistory.restoring = true;
+                        undoHistory.pending = null;
+                        undoHistory.notifyChanged();
+                    }
+                    GlyphFont restoredFont = (GlyphFont) restored;
+                    // The editor document changes and an update is scheduled only when a snapshot
+                    // was actually restored.
+                    if (restoredFont != null) {
+                        glyphEditor.document.setValue(restoredFont);
+                        glyphEditor.setUpdating(true);
+                        glyphEditor.scheduleUpdate();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                this.editor.resetTransform();
+                return Unit.INSTANCE;
+            case 2:
+                this.editor.resetTransform();
+                return Unit.INSTANCE;
+            case 3:
+                {
+                    GlyphEditor glyphEditor2 = this.editor;
+                    UndoHistory undoHistory2 = glyphEditor2.history;
+                    GlyphFont current2 = glyphEditor2.getDocument();
+                    Object restored2 = CollectionUtils.removeLastOrNull(undoHistory2.undoStack);
+                    if (restored2 != null) {
+                        undoHistory2.redoStack.add(current2);
+                        undoHistory2.current = restored2;
+                        undoHistory2.restoring = true;
+                        undoHistory2.pending = null;
+                        undoHistory2.notifyChanged();
+                    }
+                    GlyphFont restoredFont2 = (GlyphFont) restored2;
+                    if (restoredFont2 != null) {
+                        glyphEditor2.document.setValue(restoredFont2);
+                        glyphEditor2.setUpdating(true);
+                        glyphEditor2.scheduleUpdate();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    GlyphEditor glyphEditor3 = this.editor;
+                    UndoHistory undoHistory3 = glyphEditor3.history;
+                    GlyphFont current3 = glyphEditor3.getDocument();
+                    // Redo mirrors undo. It pops from the redo stack and pushes the current
+                    // document onto the undo stack.
+                    Object restored3 = CollectionUtils.removeLastOrNull(undoHistory3.redoStack);
+                    if (restored3 != null) {
+                        undoHistory3.undoStack.add(current3);
+                        undoHistory3.current = restored3;
+                        undoHistory3.restoring = true;
+                        undoHistory3.pending = null;
+                        undoHistory3.notifyChanged();
+                    }
+                    GlyphFont restoredFont3 = (GlyphFont) restored3;
+                    if (restoredFont3 != null) {
+                        glyphEditor3.document.setValue(restoredFont3);
+                        glyphEditor3.setUpdating(true);
+                        glyphEditor3.scheduleUpdate();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.fonts2;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+
+import java.util.Comparator;
+
+public final class SortComparator implements Comparator {
+    public final int mode;
+
+    public SortComparator(int mode) {
+        this.mode = mode;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        // Mode 0 orders presenters by name, ignoring case. Other modes compare contour scores with
+        // the second contour's score passed first.
+        switch (this.mode) {
+            case 0:
+                String str = ((Presenter) obj).name;
+                Comparator<String> caseInsensitiveComparator = String.CASE_INSENSITIVE_ORDER;
+                return caseInsensitiveComparator.compare(str, ((Presenter) obj2).name);
+            default:
+                return gm.b(((Contour) obj2).score, ((Contour) obj).score);
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.genai.text;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.os.Handler;
+
+import app.util.BooleanBox;
+import app.util.ObjectBox;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+import d0.Pane;
+
+import tasks.PendingTask;
+
+import app.render3.ActionTask;
+
+import x.CaptureRequest;
+import x.EditorView;
+import x.HeroStats;
+import x.ImageListener;
+import x.Membership;
+
+/**
+ * Field names do not follow constructor order; in kind 1, fifth holds the completer and sixth the
+ * crop rect.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object fifth;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DispatchRunnable(BooleanBox resultReady, BooleanBox startCalled, Handler handler, ObjectBox poll, ActionTask action, ObjectBox listener, ObjectBox task) {
+        this.kind = 0;
+        this.first = resultReady;
+        this.second = startCalled;
+        this.third = handler;
+        this.fourth = poll;
+        this.fifth = action;
+        this.sixth = listener;
+        this.seventh = task;
+    }
+
+    public DispatchRunnable(HeroStats analysis, EditorView imageReader, Matrix matrix, EditorView analysisReader, Rect cropRect, ImageListener consumer, y4.TaskOptions completer) {
+        this.kind = 1;
+        this.first = analysis;
+        this.second = imageReader;
+        this.third = matrix;
+        this.fourth = analysisReader;
+        this.sixth = cropRect;
+        this.seventh = consumer;
+        this.fifth = completer;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                BooleanBox resultReady = (BooleanBox) this.first;
+                BooleanBox startCalled = (BooleanBox) this.second;
+                Handler handler = (Handler) this.third;
+                ObjectBox poll = (ObjectBox) this.fourth;
+                ActionTask action = (ActionTask) this.fifth;
+                ObjectBox listener = (ObjectBox) this.sixth;
+                ObjectBox task = (ObjectBox) this.seventh;
+                // start runs at most once while no result exists. startCalled is set before the
+                // call so that later polls skip it.
+                if (!resultReady.value && !startCalled.value) {
+                    int flags = 5 ^ 1;
+                    startCalled.value = true;
+                    Object outcome;
+                    try {
+                        outcome = (PendingTask) action.start();
+                    }
+                    catch (Throwable throwable) {
+                        // A throwing start is turned into a failure value instead of escaping run.
+                        outcome = fl.a(throwable);
+                    }
+                    if (!(outcome instanceof nc.ResultFailure)) {
+                        ((PendingTask) outcome).addCallback(new ResultCallback(startCalled, resultReady, handler, listener, poll, task));
+                    }
+                    // On failure, startCalled is reset so the next poll tries start again.
+                    if (nc.Outcome.errorOf(outcome) != null) {
+                        startCalled.value = false;
+                    }
+                }
+                // Keep polling until the result is ready.
+                if (!resultReady.value) {
+                    Runnable pollTask = (Runnable) poll.value;
+                    // poll must be assigned before the first run; otherwise this throws.
+                    if (pollTask == null) {
+                        app.util.Guards.throwUninitialized("poll");
+                        throw null;
+                    }
+                    // The check repeats every 2000 ms (2 s) until resultReady is set.
+                    handler.postDelayed(pollTask, 2000L);
+                }
+                return;
+            }
+            default: {
+                HeroStats analysis = (HeroStats) this.first;
+                EditorView imageReader = (EditorView) this.second;
+                Matrix matrix = (Matrix) this.third;
+                EditorView analysisReader = (EditorView) this.fourth;
+                Rect cropRect = (Rect) this.sixth;
+                ImageListener consumer = (ImageListener) this.seventh;
+                y4.TaskOptions completer = (y4.TaskOptions) this.fifth;
+                if (analysis.attached) {
+                    Pane tags = imageReader.info().tags();
+                    long timestamp = imageReader.info().timestamp();
+                    // Rotation is reported as 0 when it has already been applied to the image.
+                    int rotation = analysis.rotationApplied ? 0 : analysis.rotation;
+                    CaptureRequest request = new CaptureRequest(tags, timestamp, rotation, matrix, imageReader.info().orientation());
+                    Membership frame = new Membership(analysisReader, null, request);
+                    // An empty crop means no crop. Otherwise a copy is clipped to the frame bounds
+                    // and becomes empty when it does not overlap.
+                    Rect clipped = cropRect.isEmpty() ? null : new Rect(cropRect);
+                    if (clipped != null) {
+                        if (!clipped.intersect(0, 0, frame.width, frame.height)) {
+                            clipped.setEmpty();
+                        }
+                        synchronized (frame.lock) {
+                        }
+                    }
+                    consumer.accept(frame);
+                    // The completer is set only after the consumer has accepted the frame.
+                    completer.set(null);
+                }
+                else {
+                    // A detached analysis fails the completer instead of delivering a frame.
+                    Throwable failure = new c4.CheckedFailure("ImageAnalysis is detached");
+                    completer.setException(failure);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.genai.text;
+
+import dictation.DictationController;
+
+/**
+ * Failure listener for language lookups; every variant ends the flow the same way.
+ */
+public final class FailureCallback implements na.d_2 {
+
+    public final int variant;
+    public final DictationController host;
+    public final cd.q_2 finished;
+    public final bd.c_2 callback;
+
+    public FailureCallback(
+            DictationController host,
+            cd.q_2 finished,
+            bd.c_2 callback,
+            int variant
+    ) {
+        this.variant = variant;
+        this.host = host;
+        this.finished = finished;
+        this.callback = callback;
+    }
+
+    /**
+     * Any exception counts as a failed check; nothing is retried, and err is not inspected.
+     */
+    @Override
+    public final void l(Exception err) {
+
+        switch (this.variant) {
+
+            case 0: {
+
+                bd.c_2 next = this.callback;
+                DictationController.onCursorMoved(this.host, this.finished, next, false);
+                break;
+
+            }
+
+            default: {
+
+                bd.c_2 next = this.callback;
+                DictationController.onCursorMoved(this.host, this.finished, next, false);
+                break;
+
+            }
+        }
+    }
+}

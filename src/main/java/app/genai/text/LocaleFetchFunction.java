@@ -1,0 +1,94 @@
+package app.genai.text;
+
+import callbacks.CallbackHost;
+
+import dictation.DictationController;
+
+/**
+ * variant 0 starts a second language lookup; variant 1 compares that lookup's result with the
+ * first.
+ */
+public final class LocaleFetchFunction implements bd.c_2 {
+
+    public final int variant;
+    public final DictationController host;
+    public final String locale;
+    public final cd.q_2 done;
+    public final bd.c_2 callback;
+
+    /**
+     * Builds the comparing step (variant 1); locale here holds the language found by the first
+     * lookup.
+     */
+    public LocaleFetchFunction(String locale, DictationController host, cd.q_2 done, bd.c_2 callback) {
+        this.variant = 1;
+        this.locale = locale;
+        this.host = host;
+        this.done = done;
+        this.callback = callback;
+    }
+
+    public LocaleFetchFunction(DictationController host, cd.q_2 done, String locale, bd.c_2 callback) {
+        this.variant = 0;
+        this.host = host;
+        this.done = done;
+        this.locale = locale;
+        this.callback = callback;
+    }
+
+
+    @Override
+    public final Object j(Object config) {
+
+        switch (this.variant) {
+
+            case 0: {
+
+                String currentLang = (String) config;
+                boolean shouldCheck = this.host.onEmojiTabSelected;
+
+                CallbackHost dispatcher = ((CallbackHost) this.host.shouldDeleteForward);
+
+                // Does nothing once onEmojiTabSelected is set or done.R is already true, so a
+                // finished flow is not resumed.
+                if (!shouldCheck) {
+
+                    cd.q_2 finished = this.done;
+
+                    if (!finished.R) {
+
+                        // "und" is the undetermined-language code; it counts as passing without a
+                        // second lookup.
+                        boolean isUnknown = cd.k_2.b(currentLang, "und");
+                        bd.c_2 next = this.callback;
+
+                        if (isUnknown) {
+                            DictationController.onCursorMoved(this.host, finished, next, true);
+                        } else {
+
+                            na.n_2 task = ((nb.b_2) (lb.b_2) ((nc.k_2) this.host.languageIdentifier).getValue()).g(this.locale);
+                            LocaleFetchFunction nextStep = new LocaleFetchFunction(currentLang, this.host, finished, next);
+                            // Success feeds the second result to the variant 1 step; failure ends
+                            // the flow with false.
+                            task.e(dispatcher, new BackupItem(5, nextStep));
+                            task.c(dispatcher, new FailureCallback(this.host, finished, next, 1));
+
+                        }
+                    }
+                }
+
+                return nc.o_2.a;
+            }
+
+            default: {
+                // Passes when the second result is "und" or equals the first result.
+                boolean isPassing = cd.k_2.b((String) config, "und") || cd.k_2.b(this.locale, (String) config);
+                DictationController.onCursorMoved(this.host, this.done, this.callback, isPassing);
+                return nc.o_2.a;
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,11 @@
+package app.keyboard;
+
+import androidx.compose.runtime.s2_2;
+
+public abstract class SecondaryDeferredHolder {
+    /**
+     * Built when this class is first initialised, which case 1 of the provider forces by reading
+     * this field.
+     */
+    public static final s2_2 DEFERRED = new s2_2(new DeferredValueProvider(1));
+}

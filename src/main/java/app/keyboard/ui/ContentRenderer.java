@@ -1,0 +1,61 @@
+package app.keyboard.ui;
+
+import app.ui11.ControlsKt;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import androidx.compose.runtime.ComposerHelpers;
+import runtime.UiComposer;
+import ui.Modifier;
+
+/**
+ * Restart lambda that calls one composable again with the captured arguments. Kind 0 calls
+ * editableField, any other kind calls labeledInput.
+ */
+public final class ContentRenderer implements Function2 {
+    public final int kind;
+    public final String title;
+    public final Function1 onAction;
+    public final String description;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int changedFlags;
+
+    public ContentRenderer(String str, Function1 function1, String str2, Modifier modifier, boolean z, int i, int i2) {
+        this.kind = 0;
+        this.title = str;
+        this.onAction = function1;
+        this.description = str2;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.changed = i;
+        this.changedFlags = i2;
+    }
+
+    public ContentRenderer(String str, boolean z, Function1 function1, Modifier modifier, String str2, int i, int i2) {
+        this.kind = 1;
+        this.title = str;
+        this.enabled = z;
+        this.onAction = function1;
+        this.modifier = modifier;
+        this.description = str2;
+        this.changed = i;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                ShortcutScreens.editableField(ComposerHelpers.updateChangedFlags(changed | 1), changedFlags, onAction, composer, title, description, modifier, enabled);
+                break;
+            default:
+                ControlsKt.labeledInput(ComposerHelpers.updateChangedFlags(changed | 1), changedFlags, onAction, composer, title, description, modifier, enabled);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,417 @@
+package app.keyboard.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import app.billing.UiStateReset;
+import app.dictionary.ui.LanguageSettingsUiKt;
+import app.nav.NavigationViewModel;
+import app.settings2.AppModel;
+import app.theme.BackgroundEffectSettings;
+import app.theme.LightingComposables;
+import app.theme.LightingPresets;
+import app.theme.ReactionsKt;
+import app.ui.HandleLambda;
+import app.ui.SelectionController;
+import app.ui.SelectionHelpers;
+import app.ui10.BackgroundEditorKt;
+import app.ui10.CommunityShelfKey;
+import app.ui10.SerializableKey;
+import app.ui10.StickerComposables;
+import app.ui10.ThemeEditor;
+import app.ui10.ThemeStyle;
+import app.ui11.HapticFeedbackHelper;
+import app.ui5.DeferredInvokeAction;
+import app.util.Intrinsics;
+import app.ui.compose.Charsets;
+import collections.ListUtils;
+import collections.MapUtils;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
+import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import core.Pair2;
+import core.ResultUtils;
+import core.Unit;
+import editing.InputSession;
+import editing.TextFieldValue;
+import editing.TextLayout;
+import functions.Function0;
+import functions.Function1;
+import geometry.Bounds;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import layout.Coordinates;
+import org.json.JSONObject;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState2;
+import selection.KeyboardScope;
+import selection.SelectionAdjustMode;
+import selection.SelectionSnapshot;
+import selection.SelectionState;
+import selection.SelectionUpdater;
+import text.PackedRange;
+import text.Range;
+import window.BooleanStateHolder;
+import window.SearchState;
+
+/**
+ * One Function1 whose behaviour is picked by kind. The five Object slots hold different types per
+ * kind, and invoke casts them blindly. A slot filled with the wrong type fails with
+ * ClassCastException only when the lambda runs.
+ */
+public final class KeyboardLambda implements Function1 {
+    public final int kind;
+    public final boolean enabled;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * General constructor for kinds 0 and 7 and the default branch. The caller must place each
+     * value in the slot that invoke casts for that kind.
+     */
+    public KeyboardLambda(int i, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, boolean z) {
+        this.kind = i;
+        this.enabled = z;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.third = obj3;
+    }
+
+    /**
+     * Always kind 3: first is the key, second holds the glyph state string, third is the state
+     * passed on with the change, fourth is the editor.
+     */
+    public KeyboardLambda(MutableState mutableState, MutableState mutableState2, SerializableKey serializableKey, ThemeEditor themeEditor, boolean z, Pair2[] pair2Arr) {
+        this.kind = 3;
+        this.first = serializableKey;
+        this.second = mutableState;
+        this.fourth = themeEditor;
+        this.enabled = z;
+        this.third = mutableState2;
+        this.fifth = pair2Arr;
+    }
+
+    /**
+     * Kind 6 uses this layout, and invoke casts third to ArrayList, so the list passed here must
+     * be one.
+     */
+    public KeyboardLambda(Object obj, List list, boolean z, Object obj2, Function1 function1, MutableState mutableState, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.third = list;
+        this.enabled = z;
+        this.fourth = obj2;
+        this.fifth = function1;
+        this.second = mutableState;
+    }
+
+    /**
+     * Shared by kinds 1 and 2, whose middle slots swap roles. Kind 1 reads third as the editor and
+     * fourth as the style. Kind 2 reads third as the model and fourth as the editor.
+     */
+    public KeyboardLambda(SerializableKey serializableKey, Object obj, Object obj2, boolean z, MutableState mutableState, Pair2[] pair2Arr, int i) {
+        this.kind = i;
+        this.first = serializableKey;
+        this.third = obj;
+        this.fourth = obj2;
+        this.enabled = z;
+        this.second = mutableState;
+        this.fifth = pair2Arr;
+    }
+
+    public KeyboardLambda(SelectionState selectionState, boolean z, SearchState searchState, SelectionController selectionController, TextFieldValue textFieldValue, TextLayout textLayout) {
+        this.kind = 4;
+        this.first = selectionState;
+        this.enabled = z;
+        this.second = searchState;
+        this.third = selectionController;
+        this.fourth = textFieldValue;
+        this.fifth = textLayout;
+    }
+
+    /**
+     * Always kind 5. The object stored in fifth is the key used to register and unregister the
+     * navigation handler.
+     */
+    public KeyboardLambda(boolean z, NavigationViewModel navigationViewModel, Object obj, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.kind = 5;
+        this.enabled = z;
+        this.first = navigationViewModel;
+        this.fifth = obj;
+        this.second = mutableState;
+        this.third = mutableState2;
+        this.fourth = mutableState3;
+    }
+
+    /**
+     * Returns Unit for every kind except 5. Any Throwable, checked ones included, is rethrown
+     * unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (kind) {
+                case 0:
+                    KeyboardScope keyboardScope = (KeyboardScope) obj;
+                    String str = (String) first;
+                    MutableState mutableState = (MutableState) second;
+                    MutableState mutableState2 = (MutableState) third;
+                    MutableState mutableState3 = (MutableState) fourth;
+                    MutableState mutableState4 = (MutableState) fifth;
+                    // The receiver is checked for null before saving, so a null scope throws
+                    // before any state is touched.
+                    Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
+                    ShortcutScreens.saveCustomWord(enabled, str, mutableState, mutableState2, mutableState3, mutableState4);
+                    break;
+                case 1:
+                    SerializableKey serializableKey = (SerializableKey) first;
+                    ThemeEditor themeEditor = (ThemeEditor) third;
+                    ThemeStyle style = (ThemeStyle) fourth;
+                    MutableState mutableState5 = (MutableState) second;
+                    Pair2[] pair2Arr = (Pair2[]) fifth;
+                    String str2 = (String) obj;
+                    // A null sticker id sends "sticker" mapped to null and leaves the edited ID
+                    // unchanged. An existing "sticker" fill is used as the base only when it is a
+                    // Map.
+                    Map map = null;
+                    if (str2 != null) {
+                        Object it = style.fills.get("sticker");
+                        if (it instanceof Map) {
+                            map = (Map) it;
+                        }
+                        map = StickerComposables.buildStickerParams(str2, map);
+                    }
+                    Map mapOf = MapUtils.mapOf(new Pair2("sticker", map));
+                    BackgroundEditorKt.sendSetValues(themeEditor, this.enabled, mutableState5, pair2Arr, serializableKey, mapOf);
+                    // The photo entry becomes the edited ID only when a sticker was actually
+                    // chosen.
+                    if (str2 != null) {
+                        themeEditor.setEditedID(CommunityShelfKey.PHOTO.key());
+                    }
+                    break;
+                case 2:
+                    SerializableKey serializableKey2 = (SerializableKey) first;
+                    AppModel appModel = (AppModel) third;
+                    ThemeEditor themeEditor2 = (ThemeEditor) fourth;
+                    MutableState mutableState6 = (MutableState) second;
+                    Pair2[] pair2Arr2 = (Pair2[]) fifth;
+                    Map map2 = (Map) obj;
+                    Intrinsics.checkNotNullParameter(map2, "values");
+                    JSONObject put = new JSONObject().put("op", "glow").put("values", new JSONObject(map2));
+                    // legacyPress falls back to 0.0 when "keyPressGlow" is missing or not a
+                    // Number. An Integer 1 is sent as 1.0.
+                    Object obj2 = appModel.getValues().get("keyPressGlow");
+                    Number number = (Number) (obj2 instanceof Number ? obj2 : null);
+                    JSONObject put2 = put.put("legacyPress", number != null ? number.doubleValue() : 0.0d);
+                    Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
+                    BackgroundEditorKt.sendThemeChange(themeEditor2, this.enabled, mutableState6, pair2Arr2, serializableKey2, put2);
+                    break;
+                case 3:
+                    SerializableKey serializableKey3 = (SerializableKey) first;
+                    MutableState mutableState7 = (MutableState) second;
+                    ThemeEditor themeEditor3 = (ThemeEditor) fourth;
+                    MutableState mutableState8 = (MutableState) third;
+                    Pair2[] pair2Arr3 = (Pair2[]) fifth;
+                    Map map3 = (Map) obj;
+                    // A null glyph is sent as an explicit JSON null, not left out. The state
+                    // string is read at call time, so it reflects the latest selection.
+                    JSONObject put3 = new JSONObject().put("op", "actionGlyph").put("state", (String) mutableState7.getValue()).put("glyph", map3 != null ? new JSONObject(map3) : JSONObject.NULL);
+                    Intrinsics.checkNotNullExpressionValue(put3, "put(...)");
+                    BackgroundEditorKt.sendThemeChange(themeEditor3, this.enabled, mutableState8, pair2Arr3, serializableKey3, put3);
+                    break;
+                case 4:
+                    SelectionState selectionState = (SelectionState) first;
+                    MutableState2 mutableState2State = selectionState.rangeState;
+                    SearchState searchState = (SearchState) second;
+                    SelectionController selectionController = (SelectionController) third;
+                    TextFieldValue textFieldValue = (TextFieldValue) fourth;
+                    TextLayout textLayout = (TextLayout) fifth;
+                    // Coordinates are stored on the state and its snapshot first, even when
+                    // disabled, so any later update sees the new layout.
+                    Coordinates layoutCoordinates = (Coordinates) obj;
+                    selectionState.coordinates = layoutCoordinates;
+                    SelectionSnapshot snapshot = selectionState.snapshot();
+                    if (snapshot != null) {
+                        snapshot.coordinates = layoutCoordinates;
+                    }
+                    if (this.enabled) {
+                        SelectionState selectionState2 = (SelectionState) this.first;
+                        if (selectionState2.mode() == SelectionAdjustMode.Selection) {
+                            // Handles are shown only when there is a selection and the second
+                            // slot's boolean state is true. Otherwise they are hidden.
+                            if (((Boolean) selectionState2.hasSelection.getValue()).booleanValue() && ((Boolean) ((BooleanStateHolder) searchState).state.getValue()).booleanValue()) {
+                                selectionController.showHandles();
+                            } else {
+                                selectionController.hideHandles();
+                            }
+                            ((SelectionState) first).startHandleVisible.setValue(SelectionHelpers.isHandleVisible(selectionController, true));
+                            ((SelectionState) first).endHandleVisible.setValue(SelectionHelpers.isHandleVisible(selectionController, false));
+                            // Visibility is read after showHandles or hideHandles, so it reflects
+                            // the call just made.
+                            mutableState2State.setValue(PackedRange.fromSelection(textFieldValue.selection));
+                        } else if (selectionState2.mode() == SelectionAdjustMode.Cursor) {
+                            mutableState2State.setValue(SelectionHelpers.isHandleVisible(selectionController, true));
+                        }
+                        SelectionUpdater.update((SelectionState) first, textFieldValue, textLayout);
+                        // The snapshot is read again after the update instead of reusing the one
+                        // taken before it.
+                        SelectionSnapshot snapshot2 = ((SelectionState) first).snapshot();
+                        if (snapshot2 != null) {
+                            SelectionState selectionState3 = (SelectionState) first;
+                            InputSession inputSession = selectionState3.inputSession;
+                            // The input session is updated only when it exists, the state is
+                            // active, the coordinates are attached and end coordinates are known.
+                            // Otherwise nothing is pushed.
+                            if (inputSession != null && selectionState3.isActive()) {
+                                Coordinates layoutCoordinates2 = snapshot2.coordinates;
+                                if (layoutCoordinates2 != null && layoutCoordinates2.isAttached()) {
+                                    Coordinates layoutCoordinates3 = snapshot2.endCoordinates;
+                                    if (layoutCoordinates3 != null) {
+                                        Range range = snapshot2.range;
+                                        HandleLambda handleLambda = new HandleLambda(5, layoutCoordinates2);
+                                        Bounds bounds = SelectionHelpers.boundsOf(layoutCoordinates2);
+                                        Bounds decorationBounds = layoutCoordinates2.boundsIn(layoutCoordinates3, false);
+                                        // Only the session that is still current may push an update.
+                                        if (Intrinsics.areEqual((InputSession) inputSession.holder.ref.get(), inputSession)) {
+                                            inputSession.bridge.update(textFieldValue, textLayout, range, handleLambda, bounds, decorationBounds);
+                                            break;
+                                        } else {
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    break;
+                case 5:
+                    NavigationViewModel navigationViewModel = (NavigationViewModel) first;
+                    MutableState mutableState9 = (MutableState) second;
+                    MutableState mutableState10 = (MutableState) third;
+                    MutableState mutableState11 = (MutableState) fourth;
+                    // Enabled registers a reset handler under the fifth-slot key, and disabled
+                    // unregisters it. Both return an action bound to the same key.
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    boolean z = this.enabled;
+                    Object obj3 = fifth;
+                    if (z) {
+                        navigationViewModel.registerHandler(obj3, new UiStateReset(mutableState9, mutableState10, mutableState11, 8));
+                    } else {
+                        navigationViewModel.unregisterHandler(obj3);
+                    }
+                    return new DeferredInvokeAction(navigationViewModel, obj3, 24);
+                case 6:
+                    String str3 = (String) first;
+                    ArrayList arrayList = (ArrayList) third;
+                    HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) fourth;
+                    Function1 function1 = (Function1) fifth;
+                    // The dismiss check runs before the new value is stored.
+                    LanguageSettingsUiKt.maybeDismissSheet(arrayList, this.enabled, hapticFeedbackHelper, function1);
+                    ((MutableState) second).setValue(str3);
+                    break;
+                case 7:
+                    Function0 function0 = (Function0) first;
+                    Map map4 = (Map) second;
+                    Map map5 = (Map) third;
+                    ThemeEditor themeEditor4 = (ThemeEditor) fourth;
+                    AppModel appModel2 = (AppModel) fifth;
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    // When enabled, only the callback runs and no lighting is saved.
+                    if (this.enabled) {
+                        function0.invoke();
+                    } else {
+                        LightingPresets lightingPresets = LightingPresets.primary;
+                        // Turning on uses the current map, else the second map, else the
+                        // "reactive" preset. Turning off clears keyLighting and keeps a non-null
+                        // current map under savedKeyLighting, so it can be restored.
+                        Map mapOf2 = booleanValue ? MapUtils.mapOf(new Pair2("keyLighting", map4 == null ? map5 == null ? lightingPresets.presetForStyle("reactive") : map5 : map4)) : map4 == null ? MapUtils.mapOf(new Pair2("keyLighting", null)) : MapUtils.mapOfPairs(new Pair2("keyLighting", null), new Pair2("savedKeyLighting", map4));
+                        LightingComposables.saveLightingOverrides(themeEditor4, appModel2, map4, mapOf2);
+                    }
+                    break;
+                default:
+                    Context context = (Context) first;
+                    List reactionList = (List) third;
+                    boolean enabled = this.enabled;
+                    AppModel state = (AppModel) fourth;
+                    Function1 showSnackbar = (Function1) fifth;
+                    MutableState importFailed = (MutableState) second;
+                    Uri uri = (Uri) obj;
+                    // A null uri does nothing, and the failure flag stays as it was.
+                    if (uri != null) {
+                        Object result;
+                        try {
+                            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                            // A missing stream is handled like any other import error: the failure
+                            // flag is set.
+                            if (inputStream == null) {
+                                throw new IllegalArgumentException("No file");
+                            }
+                            byte[] bytes;
+                            try {
+                                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                                byte[] bArr = new byte[4096];
+                                // Reads at most one byte past the 64 KiB limit so an oversized file can be rejected.
+                                while (byteArrayOutputStream.size() <= 65536) {
+                                    // The request is capped so the buffer never exceeds 65537
+                                    // bytes. At size 65536, at most one more byte is read.
+                                    int read = inputStream.read(bArr, 0, Math.min(4096, 65537 - byteArrayOutputStream.size()));
+                                    if (read < 0) {
+                                        break;
+                                    } else {
+                                        byteArrayOutputStream.write(bArr, 0, read);
+                                    }
+                                }
+                                bytes = byteArrayOutputStream.toByteArray();
+                            } catch (Throwable th) {
+                                try {
+                                    throw th;
+                                } catch (Throwable th2) {
+                                    gg.a(inputStream, th);
+                                    throw th2;
+                                }
+                            }
+                            // The stream is closed here only on the normal path.
+                            inputStream.close();
+                            // Exactly 65536 bytes is accepted. Reaching 65537 means the file is
+                            // over the limit and the import fails.
+                            if (bytes.length > 65536) {
+                                throw new IllegalArgumentException("Failed requirement.");
+                            }
+                            Serializable parsed = cf.e(32000000, new String(bytes, Charsets.UTF_8));
+                            // Parsed reactions are appended after the existing ones, and the
+                            // parser is given the current list size.
+                            ReactionsKt.saveReactions(enabled, state, showSnackbar, ListUtils.plus(reactionList, BackgroundEffectSettings.parseReactions(reactionList.size(), parsed)));
+                            result = Unit.INSTANCE;
+                        } catch (Throwable th3) {
+                            // Any failure in reading, parsing or saving is caught here rather than
+                            // rethrown. The flag is only ever set to true by this branch, never
+                            // cleared.
+                            result = fl.a(th3);
+                        }
+                        Throwable throwable = ResultUtils.exceptionOrNull(result);
+                        if (throwable != null) {
+                            importFailed.setValue(Boolean.TRUE);
+                        }
+                    }
+                    break;
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions such as JSONException without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,73 @@
+package app.keyboard.ui;
+
+import control.Controller;
+
+import app.input.SessionHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import runtime.StateHolder;
+
+/**
+ * Resets the input panel state. Both constructors take the same types in a different order, so
+ * argument order alone selects the mode.
+ */
+public final class ResetStateAction implements Function0 {
+    public final int mode;
+    public final SessionHolder session;
+    public final Controller controller;
+    public final StateHolder expandedState;
+    public final StateHolder resultState;
+
+    public ResetStateAction(SessionHolder session, Controller controller, StateHolder expandedState,
+            StateHolder resultState) {
+        mode = 1;
+        this.session = session;
+        this.controller = controller;
+        this.expandedState = expandedState;
+        this.resultState = resultState;
+    }
+
+    public ResetStateAction(StateHolder expandedState, SessionHolder session, Controller controller,
+            StateHolder resultState) {
+        mode = 0;
+        this.expandedState = expandedState;
+        this.session = session;
+        this.controller = controller;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 works in two steps: a press while expanded only collapses and keeps the result,
+        // and a press while collapsed also clears it. Mode 1 always dismisses, collapses and
+        // clears. In both modes, input is dismissed before any state changes.
+        switch (mode) {
+            case 0:
+                {
+                    StateHolder expanded = expandedState;
+                    boolean wasExpanded = (Boolean) expanded.getValue();
+                    SessionHolder currentSession = session;
+                    Controller currentController = controller;
+                    if (wasExpanded) {
+                        UiHelpers.dismissInput(currentSession, currentController);
+                        expanded.setValue(Boolean.FALSE);
+                    } else {
+                        UiHelpers.dismissInput(currentSession, currentController);
+                        expanded.setValue(Boolean.FALSE);
+                        resultState.setValue(null);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    UiHelpers.dismissInput(session, controller);
+                    Boolean collapsed = Boolean.FALSE;
+                    expandedState.setValue(collapsed);
+                    resultState.setValue(null);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.keyboard.ui;
+
+/**
+ * Both modes write entry.word into state, and a() returns nc.o_2.a.
+ */
+public final class StateSetter implements bd.a_2 {
+   public final int mode;
+   public final WordEntry entry;
+   public final g2.b1_2 state;
+
+   public StateSetter(WordEntry entry, g2.b1_2 state, int mode) {
+      this.mode = mode;
+      this.entry = entry;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.mode) {
+         case 0:
+            this.state.setValue(this.entry.word);
+            break;
+         default:
+            this.state.setValue(this.entry.word);
+            break;
+      }
+      return nc.o_2.a;
+   }
+}

@@ -1,0 +1,45 @@
+package app.keyboard.ui;
+
+import app.ui8.Arrangement;
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Function2;
+import androidx.compose.runtime.ComposerHelpers;
+import runtime.UiComposer;
+import ui.Modifier;
+
+/**
+ * Restart lambda that calls showLabeledPanel again with the values it captured.
+ */
+public final class StyledTextContent implements Function2 {
+    public final boolean selected;
+    public final String text;
+    public final float paddingStart;
+    public final float paddingEnd;
+    public final Modifier modifier;
+    public final Arrangement arrangement;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int changedFlags;
+
+    public StyledTextContent(boolean z, String str, float f, float f2, Modifier modifier, Arrangement arrangement, ComposableLambda composableLambda, int i, int i2) {
+        this.selected = z;
+        this.text = str;
+        this.paddingStart = f;
+        this.paddingEnd = f2;
+        this.modifier = modifier;
+        this.arrangement = arrangement;
+        this.content = composableLambda;
+        this.changed = i;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // The incoming change mask is ignored. The captured flags are passed with the low bit set.
+        ShortcutScreens.showLabeledPanel(selected, text, paddingStart, paddingEnd, modifier, arrangement, content, composer, ComposerHelpers.updateChangedFlags(changed | 1), changedFlags);
+        return Unit.INSTANCE;
+    }
+}

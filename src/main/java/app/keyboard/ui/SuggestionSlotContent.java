@@ -1,0 +1,51 @@
+package app.keyboard.ui;
+
+import app.ui11.AppWidgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerHelpers;
+import runtime.UiComposer;
+import ui.ModifierSpec;
+
+/**
+ * Restart lambda. Kind 0 renders StylePreview and any other kind renders LabelChip, both with the
+ * same label, color and modifier.
+ */
+public final class SuggestionSlotContent implements Function2 {
+    public final String label;
+    public final ModifierSpec modifier;
+    public final int changed;
+    public final long color;
+    public final int kind;
+
+    /**
+     * The order is flags first, then kind, unlike the field order.
+     */
+    public SuggestionSlotContent(int i, int i2, long j, String str, ModifierSpec modifier) {
+        this.kind = i2;
+        this.color = j;
+        this.label = str;
+        this.modifier = modifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is set on the saved flags before they are passed on. The value in obj2 is
+                // ignored.
+                PreviewComposables.StylePreview(ComposerHelpers.nextChangedBits(this.changed | 1), this.color, composer, this.label, this.modifier);
+                break;
+
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                AppWidgets.LabelChip(ComposerHelpers.nextChangedBits(this.changed | 1), this.color, composer2, this.label, this.modifier);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package app.keyboard.ui;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+
+import composable.ComposableLambdaFactory;
+
+import core.Unit;
+
+import app.dictionary.ui.LanguageNameResolver;
+
+import functions.Function4;
+
+import app.input.LayoutInfo;
+
+import java.util.List;
+
+import lazy.LazyItemScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import theme.AppColors;
+
+/**
+ * Lazy-list item body. It receives the item scope, index, composer and changed flags, and renders
+ * the entry at that index inside a labeled panel.
+ */
+public final class WordListItem implements Function4 {
+    public final List $entries;
+    public final LanguageNameResolver $palette;
+    public final long $color;
+    public final LayoutInfo $typography;
+    public final AppColors $colors;
+    public final MutableState $dragState;
+    public final MutableState $overlayState;
+    public final MutableState $pressState;
+    public final MutableState $onSelect;
+    public final List $wordList;
+    public final MutableState $wordState;
+    public final List $highlights;
+
+    /**
+     * Parameter order differs from field order: list2 goes to $wordList, list3 to $highlights,
+     * mutableState to $wordState, mutableState4 to $dragState and mutableState5 to $onSelect.
+     */
+    public WordListItem(List list, List list2, List list3, long j, LanguageNameResolver languageNameResolver,
+            MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
+            LayoutInfo layoutInfo, MutableState mutableState5, AppColors appColors) {
+        this.$entries = list;
+        this.$wordList = list2;
+        this.$highlights = list3;
+        this.$color = j;
+        this.$palette = languageNameResolver;
+        this.$wordState = mutableState;
+        this.$overlayState = mutableState2;
+        this.$pressState = mutableState3;
+        this.$dragState = mutableState4;
+        this.$typography = layoutInfo;
+        this.$onSelect = mutableState5;
+        this.$colors = appColors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope LazyColumn = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty = (changed & 6) == 0 ? (composer.changed(LazyColumn) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Only the scope and index slots are computed. The sum 2+16+128 = 146 skips when both are
+        // unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // index must be in range for $entries. isLast below is computed against $wordList, a
+            // separate list.
+            WordEntry entry = (WordEntry) this.$entries.get(index);
+            composer.startReplaceGroup(129477514);
+            boolean isLast = index == ml.e(this.$wordList);
+            // The first item gets no top gap; later items are spaced 8 apart.
+            float topPadding = index == 0 ? (float) 0 : 8;
+            ShortcutScreens.showLabeledPanel(isLast, "text.words", topPadding, 0.0F, null, null,
+                    ComposableLambdaFactory.composableLambda(-535343138,
+                            new TextCardSliceContent(entry, this.$highlights, this.$color, this.$palette, this.$wordState,
+                                    this.$overlayState, this.$pressState, this.$dragState, this.$typography,
+                                    this.$onSelect, this.$colors),
+                            composer),
+                    composer, 12583302, 112);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.keyboard2;
+
+import config.Config;
+import core.Unit;
+import function.Function1;
+import function.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import ui.Modifier;
+
+/** Renders the slider field with its captured arguments. */
+public final class ActionRunner implements Function2 {
+    public final String label;
+    public final double scale;
+    public final Config config;
+    public final double offset;
+    public final String unit;
+    public final long durationMillis;
+    public final Modifier state;
+    public final Function1 onEnter;
+    public final Function1 onExit;
+    public final int flags;
+
+    public ActionRunner(String label, double scale, Config config, double offset, String unit, long durationMillis, Modifier state, Function1 onEnter, Function1 onExit, int flags) {
+        this.label = label;
+        this.scale = scale;
+        this.config = config;
+        this.offset = offset;
+        this.unit = unit;
+        this.durationMillis = durationMillis;
+        this.state = state;
+        this.onEnter = onEnter;
+        this.onExit = onExit;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer)composerArg;
+        ((Integer)changed).intValue();
+        // Bit 0 is always set on the captured flags before they go through updateChangedFlags, so
+        // each invocation passes the same value regardless of the caller's changed argument.
+        SettingsControls.sliderField(this.label, this.scale, this.config, this.offset, this.unit, this.durationMillis, this.state, this.onEnter, this.onExit, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.keyboard2;
+
+import app.settings2.AppModel;
+
+/**
+ * All three kinds behave the same. With useBusy set, only setBusy(true) runs and fallback is never
+ * called; otherwise only fallback runs.
+ */
+public final class CallbackAction implements bd.a_2 {
+    public final int kind;
+    public final bd.a_2 fallback;
+    public final AppModel model;
+    public final boolean useBusy;
+
+    /**
+     * i selects kind, but no kind changes the outcome.
+     */
+    public CallbackAction(boolean z, AppModel appModel, bd.a_2 function0, int i) {
+        this.kind = i;
+        this.useBusy = z;
+        this.model = appModel;
+        this.fallback = function0;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                if (this.useBusy) {
+                    this.model.setBusy(true);
+                } else {
+                    this.fallback.a();
+                }
+                return nc.o_2.a;
+            case 1:
+                if (this.useBusy) {
+                    this.model.setBusy(true);
+                } else {
+                    this.fallback.a();
+                }
+                return nc.o_2.a;
+            default:
+                if (this.useBusy) {
+                    this.model.setBusy(true);
+                } else {
+                    this.fallback.a();
+                }
+                return nc.o_2.a;
+        }
+    }
+}

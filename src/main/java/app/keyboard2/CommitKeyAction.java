@@ -1,0 +1,53 @@
+package app.keyboard2;
+
+import bd.Function1;
+import app.util.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import nc.Pair2;
+import nc.Unit;
+import org.json.JSONObject;
+
+/**
+ * Callback that takes a built key JSON. Every branch value sends it the same way.
+ */
+public final class CommitKeyAction implements Function1 {
+    private final PageNavigator bridge;
+    private final MutableState valueState;
+    private final int branch;
+
+    public CommitKeyAction(PageNavigator pageNavigator, MutableState mutableState, int i) {
+        branch = i;
+        this.bridge = pageNavigator;
+        this.valueState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (branch) {
+            case 0: {
+                JSONObject spec = (JSONObject) obj;
+                // spec must be non-null.
+                Intrinsics.checkNotNullParameter(spec, "spec");
+                // Opens "commitKey" with the spec under "key". valueState is read at call time, so
+                // it uses the current value rather than the one at construction.
+                this.bridge.showPage(
+                        "commitKey",
+                        (String) this.valueState.getValue(),
+                        new Pair2[]{new Pair2("key", spec)}
+                );
+                break;
+            }
+            default: {
+                JSONObject spec = (JSONObject) obj;
+                Intrinsics.checkNotNullParameter(spec, "spec");
+                this.bridge.showPage(
+                        "commitKey",
+                        (String) this.valueState.getValue(),
+                        new Pair2[]{new Pair2("key", spec)}
+                );
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

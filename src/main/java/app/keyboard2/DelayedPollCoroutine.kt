@@ -1,0 +1,34 @@
+package app.keyboard2
+
+import android.os.SystemClock
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.withFrameNanos
+import app.render3.PopupLayout
+import app.ui11.ExpiryCheck
+
+class DelayedPollCoroutine(
+    private val pollController: PopupLayout,
+    private val state: Boolean,
+    private val force: Boolean,
+    private val delayMultiplierState: MutableLongState
+) {
+    suspend operator fun invoke() {
+        // The global flag is restored after the poll call
+        val prevDebug = PopupLayout.debugFlag
+        val startTime = SystemClock.uptimeMillis()
+        pollController.poll(state, startTime, !force)
+        PopupLayout.debugFlag = prevDebug
+        
+        // A forced poll bumps the multiplier once and skips the frame loop.
+        if (force) {
+            delayMultiplierState.longValue++
+            return
+        }
+        
+        // Otherwise ExpiryCheck runs on every frame for about 1.1 seconds.
+        val timeout = SystemClock.uptimeMillis() + 1100L
+        while (SystemClock.uptimeMillis() < timeout) {
+            withFrameNanos(ExpiryCheck(delayMultiplierState, 3))
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.keyboard2;
+
+import java.util.List;
+
+import checks.Checks;
+import core.UnitResult;
+import functions.Action1;
+import lambdas.ComposableBlock;
+import lazy.LazyItemsScope;
+import listing.ItemKeyFactory;
+import app.ui11.ChromePalette;
+import theme.ThemeFonts;
+import theme.ThemeSpacing;
+
+/**
+ * Fills a lazy column with one row per element of items.
+ */
+public final class EditorItemList implements Action1 {
+    public final List items;
+    public final float itemHeight;
+    public final Action1 onItemChanged;
+    public final float itemInset;
+    public final ChromePalette palette;
+    public final ThemeFonts fonts;
+    public final long accentColor;
+    public final ThemeSpacing metrics;
+    public final Action1 onItemSelected;
+    public final Action1 onItemRemoved;
+    public final ComposableBlock itemContent;
+
+    public EditorItemList(List items, float itemHeight, Action1 onItemChanged, float itemInset, ChromePalette palette,
+            ThemeFonts fonts, long accentColor, ThemeSpacing metrics, Action1 onItemSelected, Action1 onItemRemoved,
+            ComposableBlock itemContent) {
+        this.items = items;
+        this.itemHeight = itemHeight;
+        this.onItemChanged = onItemChanged;
+        this.itemInset = itemInset;
+        this.palette = palette;
+        this.fonts = fonts;
+        this.accentColor = accentColor;
+        this.metrics = metrics;
+        this.onItemSelected = onItemSelected;
+        this.onItemRemoved = onItemRemoved;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyItemsScope listScope = (LazyItemsScope) scopeArg;
+        Checks.checkParameter(listScope, "$this$LazyColumn");
+        List list = items;
+        // The item count is taken once per invoke, so a later change to the list only shows after
+        // this block runs again.
+        int size = list.size();
+        // Item keys come from this factory over the same list, so rows keep identity when the list
+        // order changes.
+        ItemKeyFactory keyFactory = new ItemKeyFactory(5, list);
+        EditorItemRow row = new EditorItemRow(list, itemHeight, onItemChanged, itemInset, palette, fonts, accentColor,
+                metrics, onItemSelected, onItemRemoved, itemContent);
+        // One row renderer serves every index. The fixed key lets the block be recognized across
+        // compositions.
+        listScope.items(size, null, keyFactory, new ComposableBlock(row, true, 802480018));
+        return UnitResult.INSTANCE;
+    }
+}

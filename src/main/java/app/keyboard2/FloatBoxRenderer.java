@@ -1,0 +1,43 @@
+package app.keyboard2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import ui.Modifier;
+
+// Composable lambda that renders the ghost box through LayoutEditorKt.animateGhost.
+public final class FloatBoxRenderer implements Function2 {
+
+    public final float width;
+    public final float height;
+    public final float placementX;
+    public final float placementY;
+    public final float offsetX;
+    public final long color;
+    public final Modifier modifier;
+
+    public FloatBoxRenderer(float w, float h, float px, float py, float x,
+                     long clr, Modifier mod, int flags) {
+        this.width = w;
+        this.height = h;
+        this.placementX = px;
+        this.placementY = py;
+        this.offsetX = x;
+        this.color = clr;
+        this.modifier = mod;
+    }
+
+    /**
+     * p1 is the Composer. p2 is not read, and the call always passes 1 through updateChangedFlags.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // The low bit set by updateChangedFlags(1) asks animateGhost to run its body instead of
+        // skipping it.
+        LayoutEditorKt.animateGhost(width, height, placementX, placementY,
+                offsetX, color, modifier, composer, ComposerHelpers.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.keyboard2;
+
+import bd.Function0;
+import bd.Function1;
+import bd.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import hd.ClosedDoubleRange;
+import nc.Pair2;
+import nc.Unit;
+import w2.Modifier;
+
+import java.util.List;
+
+/**
+ * Recomposition lambda that calls keyboardEditor again with every captured argument.
+ */
+public final class KeyboardBarAction implements Function2 {
+    private final KeyState keyState;
+    private final FlowBuilder layout;
+    private final long duration;
+    private final LayoutCatalog transition;
+    private final String label;
+    private final ClosedDoubleRange range;
+    private final Function1 onChange;
+    private final Function1 onFinish;
+    private final Pair2 action;
+    private final List items;
+    private final List extras;
+    private final Modifier spec;
+    private final boolean enabled;
+    private final List options;
+    private final Function0 content;
+    private final Function1 trailing;
+    private final int flags;
+    private final int count;
+
+    public KeyboardBarAction(KeyState keyState, FlowBuilder flowBuilder, long j, LayoutCatalog layoutCatalog, String str, ClosedDoubleRange closedDoubleRange, Function1 function1, Function1 function12, Pair2 pair2, List list, List list2, Modifier modifier, boolean z, List list3, Function0 function0, Function1 function13, int i, int i2) {
+        this.keyState = keyState;
+        this.layout = flowBuilder;
+        this.duration = j;
+        this.transition = layoutCatalog;
+        this.label = str;
+        this.range = closedDoubleRange;
+        this.onChange = function1;
+        this.onFinish = function12;
+        this.action = pair2;
+        this.items = list;
+        this.extras = list2;
+        this.spec = modifier;
+        this.enabled = z;
+        this.options = list3;
+        this.content = function0;
+        this.trailing = function13;
+        this.flags = i;
+        this.count = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        // ORing in 1 sets the low bit of the flags, the bit Compose restart lambdas use to force
+        // the call to recompose.
+        int iUpdateChangedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
+        // count goes last, after the flags. The argument order must match keyboardEditor exactly,
+        // since several arguments share a type: three Function1s, three Lists and two ints.
+        KeyboardEditorUi.keyboardEditor(this.keyState, this.layout, this.duration, this.transition, this.label, this.range, this.onChange, this.onFinish, this.action, this.items, this.extras, this.spec, this.enabled, this.options, this.content, this.trailing, composer, iUpdateChangedFlags, this.count);
+        return Unit.INSTANCE;
+    }
+}

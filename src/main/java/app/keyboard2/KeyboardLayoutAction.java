@@ -1,0 +1,39 @@
+package app.keyboard2;
+
+import bd.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import nc.Unit;
+import w2.Modifier;
+
+/**
+ * Recomposition lambda that redraws the hitbox preview from the captured values.
+ */
+public final class KeyboardLayoutAction implements Function2 {
+    private final double initialValue;
+    private final Modifier spec;
+    private final double minValue;
+    private final double maxValue;
+    private final boolean enabled;
+    private final long duration;
+
+    public KeyboardLayoutAction(double d, boolean z, double d2, double d3, long j, Modifier modifier, int i) {
+        this.initialValue = d;
+        this.enabled = z;
+        this.minValue = d2;
+        this.maxValue = d3;
+        this.duration = j;
+        this.spec = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        // The changed flags come from the constant 196609, not from the Integer the composer
+        // passes in. The constructor's last int is not stored.
+        int iUpdateChangedFlags = ComposerHelpers.updateChangedFlags(196609);
+        CurveEditorContent.drawHitboxPreview(this.initialValue, this.enabled, this.minValue, this.maxValue, this.duration, this.spec, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.keyboard2;
+
+import app.density.DensityScope;
+import app.density.PackedOffset;
+import app.functions.Function1;
+import app.geometry.Bounds;
+import app.math.MathRounding;
+import app.util.Intrinsics;
+
+/**
+ * Both variants do the same thing: they pack the rounded bounds position into one long.
+ */
+public final class OffsetMapper implements Function1 {
+    public final int variant;
+    public final Bounds bounds;
+
+    public OffsetMapper(Bounds bounds, int i) {
+        this.variant = i;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        DensityScope densityScope = (DensityScope) obj;
+        switch (i) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
+                Bounds bounds = this.bounds;
+                // x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
+                // sign-extending over x. Example: x 3.6 and y -1.2 round to 4 and -1, giving
+                // 0x00000004FFFFFFFF.
+                long packed = (long) MathRounding.roundToInt(bounds.x) << 32 | MathRounding.roundToInt(bounds.y) & 0xffffffffL;
+                return new PackedOffset(packed);
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
+                Bounds bounds2 = this.bounds;
+                long packed2 = (long) MathRounding.roundToInt(bounds2.x) << 32 | MathRounding.roundToInt(bounds2.y) & 0xffffffffL;
+                return new PackedOffset(packed2);
+            }
+        }
+    }
+}

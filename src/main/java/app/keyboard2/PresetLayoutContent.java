@@ -1,0 +1,139 @@
+package app.keyboard2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.lambdas.ComposableLambdaFactory;
+import app.lang.Unit;
+import app.pointer.PointerInput;
+import androidx.compose.runtime.ComposerEmpty;
+import app.runtime.ComposerImpl;
+import androidx.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.MutableState;
+import app.semantics.Semantics;
+import app.ui4.UiActionHandler;
+import app.ui5.ContentLambda4;
+import app.ui8.SizeModifiers;
+import app.uicore.Modifier;
+import app.uicore.ModifierCompanion;
+import app.unit.DensityScope;
+import app.unit.Dp;
+
+import java.util.List;
+
+/**
+ * Content for a preset row sized by the container dimension. It wires drag gestures, accessibility
+ * semantics and the row body.
+ */
+public final class PresetLayoutContent implements Function3 {
+    public final DensityScope density;
+    public final long background;
+    public final float width;
+    public final boolean selected;
+    public final MutableState hovered;
+    public final float offset;
+    public final MutableState onTap;
+    public final MutableState onLongPress;
+    public final MutableState onDrag;
+    public final MutableState onDismiss;
+    public final String label;
+    public final String description;
+    public final Object items;
+    public final MutableState expanded;
+    public final boolean enabled;
+
+    public PresetLayoutContent(DensityScope density, long background, float width, boolean selected, MutableState hovered,
+            float offset, MutableState onTap, MutableState onLongPress, MutableState onDrag, MutableState onDismiss,
+            String label, String description, List items, MutableState expanded, boolean enabled) {
+        this.density = density;
+        this.background = background;
+        this.width = width;
+        this.selected = selected;
+        this.hovered = hovered;
+        this.offset = offset;
+        this.onTap = onTap;
+        this.onLongPress = onLongPress;
+        this.onDrag = onDrag;
+        this.onDismiss = onDismiss;
+        this.label = label;
+        this.description = description;
+        this.items = items;
+        this.expanded = expanded;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Dp container = (Dp) p1;
+        ComposerImpl composer = (ComposerImpl) p2;
+        int flags = (Integer) p3;
+        // The container is compared only when the caller left slot 0 unset.
+        if ((flags & 6) == 0) {
+            flags |= composer.changedFloat(container.value) ? 4 : 2;
+        }
+        // 18 = 2 + 16: the body is skipped only when these slots report same and nothing forces a
+        // run.
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            float containerValue = container.value;
+            // The gesture handler works in pixels, so the container size is converted once here
+            // using the current density.
+            float actionWidth = density.toPx(containerValue);
+            MutableState expanded = this.expanded;
+            // Reading expanded subscribes this lambda, so it recomposes when the row expands or
+            // collapses.
+            boolean isExpanded = (Boolean) expanded.getValue();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            float height = container.value;
+            Modifier sized = SizeModifiers.size(modifier, width, height);
+            boolean selected = this.selected;
+            Boolean selectedKey = selected;
+            MutableState hovered = this.hovered;
+            // The gesture handler is rebuilt when any value it captures changes, so gestures never
+            // run with an old width, offset or callback.
+            boolean invalid = composer.changed(hovered) | composer.changedFloat(actionWidth);
+            float offset = this.offset;
+            invalid = invalid | composer.changedFloat(offset);
+            MutableState onTap = this.onTap;
+            invalid = invalid | composer.changed(onTap);
+            MutableState onLongPress = this.onLongPress;
+            invalid = invalid | composer.changed(onLongPress);
+            MutableState onDrag = this.onDrag;
+            invalid = invalid | composer.changed(onDrag) | composer.changedBoolean(selected);
+            MutableState onDismiss = this.onDismiss;
+            invalid = invalid | composer.changed(onDismiss);
+            Object gestureHandler = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            if (invalid || gestureHandler == emptyMarker) {
+                gestureHandler = new DragGestureHandler(offset, selected, actionWidth, hovered, expanded, onTap, onLongPress,
+                        onDrag, onDismiss);
+                composer.updateRememberedValue(gestureHandler);
+            }
+            // pointerInput is keyed on selected, so gesture handling restarts when the selection
+            // flips.
+            Modifier withPointer = PointerInput.pointerInput(sized, selectedKey, (PointerInputEventHandler) gestureHandler);
+            String label = this.label;
+            boolean semanticsInvalid = composer.changed(label);
+            String description = this.description;
+            semanticsInvalid = semanticsInvalid | composer.changed(description) | composer.changedBoolean(selected)
+                    | composer.changed(onDismiss);
+            Object items = this.items;
+            // items is compared by instance, so a new list with equal contents still rebuilds the
+            // semantics block.
+            semanticsInvalid = semanticsInvalid | composer.changedInstance(items);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsInvalid || semanticsBlock == emptyMarker) {
+                UiActionHandler actionHandler = new UiActionHandler(label, description, selected, items, onDismiss, 5);
+                composer.updateRememberedValue(actionHandler);
+                semanticsBlock = actionHandler;
+            }
+            Modifier withSemantics = Semantics.semantics(withPointer, false, (Function1) semanticsBlock);
+            long background = this.background;
+            boolean enabled = this.enabled;
+            KeyboardPreviewComponents.RowInsetsBox(background, isExpanded, withSemantics,
+                    ComposableLambdaFactory.create(1761041550, new ContentLambda4(9, background, enabled), composer), composer, 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.keyboard2;
+
+import androidx.compose.runtime.MutableState;
+import app.settings2.AppModel;
+import app.ui5.PluginPanelActions;
+import app.util.Intrinsics;
+import bd.Function1;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import e4.ProgressBarRangeInfo;
+import e4.SemanticsPropertiesKt;
+import e4.SemanticsPropertyReceiver;
+import hd.b_2;
+import nc.Unit;
+
+/**
+ * Fills a semantics receiver. It passes $testTag and $contentDescription, then progress range
+ * info, then a PluginPanelActions built from $client and $state.
+ */
+public final class SemanticsApplier implements Function1 {
+    public final String $testTag;
+    public final String $contentDescription;
+    public final double $fraction;
+    public final AppModel $client;
+    public final MutableState $state;
+
+    public SemanticsApplier(String str, String str2, double d, AppModel appModel, MutableState mutableState) {
+        this.$testTag = str;
+        this.$contentDescription = str2;
+        this.$fraction = d;
+        this.$client = appModel;
+        this.$state = mutableState;
+    }
+
+    @Override // bd.Function1
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
+        // The receiver must be non-null.
+        Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+        SemanticsPropertiesKt.f(semanticsReceiver, this.$testTag);
+        SemanticsPropertiesKt.o(semanticsReceiver, this.$contentDescription);
+        // The reported range is 0 to 0.12. The double $fraction is narrowed to float and passed
+        // through ri.d together with those same bounds.
+        SemanticsPropertiesKt.setProgressBarRangeInfo(semanticsReceiver, new ProgressBarRangeInfo(ri.d((float) this.$fraction, 0.0f, 0.12f), new b_2(0.0f, 0.12f), 11));
+        SemanticsPropertiesKt.j(semanticsReceiver, new PluginPanelActions(this.$client, this.$state, 12));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.keyboard2;
+
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.modifiers.Alignments;
+import app.modifiers.Modifier;
+import app.modifiers.ModifierCompanion;
+import app.modifiers.ModifierFactory;
+import app.nodes.ComposeNodeCompanion;
+import app.nodes.ComposeNodeKeys;
+import app.nodes.NodeApplier;
+import app.runtime.ComposerCore;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerHelpers;
+import app.runtime.LocalValueMap;
+import androidx.compose.runtime.MutableState;
+import app.settings2.AppModel;
+import app.ui10.PickerResultHandler;
+import app.ui8.ArrangementSpec;
+import app.ui8.BoxLayout3;
+import app.ui8.MeasurePolicy;
+import app.ui8.Paddings;
+
+/**
+ * Column holding the language switcher and the numpad page switcher, plus a remembered handler for
+ * the picker result.
+ */
+public final class SettingsSectionContent implements Function2 {
+
+    public final MutableState query;
+    public final PageNavigator navigator;
+    public final AppModel model;
+    public final MutableState stateOne;
+    public final MutableState stateTwo;
+    public final MutableState stateThree;
+    public final MutableState stateFour;
+    public final MutableState stateFive;
+    public final MutableState stateSix;
+    public final MutableState stateSeven;
+
+    public SettingsSectionContent(
+        MutableState query,
+        MutableState stateOne,
+        MutableState stateTwo,
+        MutableState stateThree,
+        MutableState stateFour,
+        MutableState stateFive,
+        MutableState stateSix,
+        MutableState stateSeven,
+        PageNavigator navigator,
+        AppModel model
+    ) {
+        this.query = query;
+        this.navigator = navigator;
+        this.model = model;
+        this.stateOne = stateOne;
+        this.stateTwo = stateTwo;
+        this.stateThree = stateThree;
+        this.stateFour = stateFour;
+        this.stateFive = stateFive;
+        this.stateSix = stateSix;
+        this.stateSeven = stateSeven;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerCore composer = (ComposerCore) obj;
+        int flags = ((Integer) obj2).intValue();
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+            Modifier padded = Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
+            // Children of the column are spaced 8 apart.
+            MeasurePolicy columnPolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(8), Alignments.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKey);
+            LocalValueMap locals = composer.currentLocals();
+            Modifier modifier = ModifierFactory.materialize(composer, padded);
+            ComposeNodeCompanion.COMPANION.getClass();
+            NodeApplier factory = ComposeNodeKeys.factory;
+            // On the first pass a new node is created, and afterwards the existing one is reused.
+            // The setters that follow apply to whichever node is current.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposerHelpers.updateNode(ComposeNodeKeys.measurePolicySetter, composer, columnPolicy);
+            ComposerHelpers.updateNode(ComposeNodeKeys.localsSetter, composer, locals);
+            ComposerHelpers.updateNode(ComposeNodeKeys.keyHashSetter, composer, Integer.valueOf(keyHash));
+            ComposerHelpers.runNodeInit(composer, ComposeNodeKeys.nodeInit);
+            ComposerHelpers.updateNode(ComposeNodeKeys.modifierSetter, composer, modifier);
+            KeyboardPreviewComponents.LanguageSwitcher(null, composer, 0);
+            // Reading the state here means a change to the query recomposes this section, so the
+            // switcher always shows the current text.
+            String value = (String) this.query.getValue();
+            // The three checks are joined with | rather than || so each one runs on every pass,
+            // keeping the remembered slot sequence stable.
+            boolean queryChanged = composer.changed(this.query);
+            PageNavigator navigator = this.navigator;
+            boolean navChanged = queryChanged | composer.changedInstance(navigator);
+            boolean modelChanged = navChanged | composer.changedInstance(this.model);
+            Object handler = composer.rememberedValue();
+            // The handler is rebuilt only when the query state object, the navigator or the model
+            // instance changes. The seven other states are not checked, so replacing only one of
+            // those objects keeps the old handler.
+            if (modelChanged || handler == ComposerEmpty.EMPTY) {
+                PickerResultHandler handlerNew = new PickerResultHandler(
+                    this.query,
+                    this.stateOne,
+                    this.stateTwo,
+                    this.stateThree,
+                    this.stateFour,
+                    this.stateFive,
+                    this.stateSix,
+                    this.stateSeven,
+                    this.navigator,
+                    this.model
+                );
+                composer.updateRememberedValue(handlerNew);
+                handler = handlerNew;
+            }
+            KeyboardPreviewComponents.NumpadPageSwitcher(value, (Function1) handler, null, composer, 0);
+            // Closes the column node opened above. It must pair with startNode.
+            composer.endNode(true);
+            return Unit.INSTANCE;
+        }
+        composer.skipGroup();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.keyboard2;
+
+import androidx.compose.runtime.MutableState;
+import app.settings2.AppModel;
+import bd.Function0;
+import nc.Unit;
+
+/**
+ * Both cases clear the state first and then log the preset. Variant 0 logs with true, and every
+ * other variant logs with false.
+ */
+public final class StateResetter implements Function0 {
+    public final int variant;
+    public final QuickPresetEntry $holder;
+    public final MutableState $state;
+    public final AppModel $client;
+
+    public StateResetter(QuickPresetEntry quickPresetEntry, MutableState mutableState, AppModel appModel, int i) {
+        this.variant = i;
+        this.$holder = quickPresetEntry;
+        this.$state = mutableState;
+        this.$client = appModel;
+    }
+
+    @Override // bd.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.$state.setValue(null);
+                ShortcutRowsKt.logQuickPreset(this.$client, this.$holder, true);
+                return Unit.INSTANCE;
+            default:
+                this.$state.setValue(null);
+                ShortcutRowsKt.logQuickPreset(this.$client, this.$holder, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.keyboard2;
+
+import java.util.Map;
+
+import collect.ListOps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import app.settings2.AppModel;
+import tables.PropertyTable;
+
+// Undo (kind 0) and redo (other kinds) of preset edits: restores the popped
+// snapshot into the settings and keeps the current one on the opposite stack.
+public final class StateUpdater implements Function0 {
+
+    public final int kind;
+    public final SuggestionPanelState state;
+    public final MutableState valueState;
+    public final AppModel settings;
+
+    public StateUpdater(SuggestionPanelState result, MutableState value, AppModel model, int what) {
+        this.kind = what;
+        this.state = result;
+        this.valueState = value;
+        this.settings = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                // The current value is read before popping so it can be pushed onto the opposite
+                // stack.
+                Map value = (Map) valueState.getValue();
+                Object next = ListOps.removeLastOrNull(state.undoStack);
+                // When the stack is empty, neither stack, the state, nor the settings change.
+                if (next != null) {
+                    state.redoStack.add(value);
+                    state.current = next;
+                    state.modified = true;
+                    state.pending = null;
+                    state.notifyChanged();
+                }
+                Map it = (Map) next;
+                if (it != null) {
+                    PropertyTable defaults = JsonValues.PROPERTY_DEFAULTS;
+                    // The popped snapshot is applied to the settings and then committed.
+                    settings.applyAll(it);
+                    settings.commit();
+                }
+                return Unit.INSTANCE;
+            }
+            // Every kind other than 0 is redo, the mirror image of undo with the two stacks
+            // swapped.
+            default: {
+                Map value = (Map) valueState.getValue();
+                Object next = ListOps.removeLastOrNull(state.redoStack);
+                if (next != null) {
+                    state.undoStack.add(value);
+                    state.current = next;
+                    state.modified = true;
+                    state.pending = null;
+                    state.notifyChanged();
+                }
+                Map it = (Map) next;
+                if (it != null) {
+                    PropertyTable defaults = JsonValues.PROPERTY_DEFAULTS;
+                    settings.applyAll(it);
+                    settings.commit();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

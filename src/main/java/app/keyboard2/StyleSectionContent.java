@@ -1,0 +1,101 @@
+package app.keyboard2;
+
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import app.runtime.State;
+import app.settings2.AppModel;
+import app.ui4.ComposeLambda4;
+import java.util.List;
+
+/**
+ * Composable body that shows the keyboard preview page for the current mode and screen, with a
+ * change callback built from the captured states.
+ */
+public final class StyleSectionContent implements Function2 {
+    public final ArrangeState arrange;
+    public final boolean locked;
+    public final KeyEdit draft;
+    public final AppModel config;
+    public final PageNavigator repo;
+    public final MutableState modeState;
+    public final MutableState styleState;
+    public final MutableState colorState;
+    public final MutableState sizeState;
+    public final MutableIntState heightState;
+    public final MutableState alignState;
+    public final MutableState spacingState;
+    public final MutableState toggleState;
+
+    public StyleSectionContent(ArrangeState arrangeState, boolean z, KeyEdit keyEdit, AppModel appModel, PageNavigator pageNavigator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+        this.arrange = arrangeState;
+        this.locked = z;
+        this.draft = keyEdit;
+        this.config = appModel;
+        this.repo = pageNavigator;
+        this.modeState = mutableState;
+        this.styleState = mutableState2;
+        this.colorState = mutableState3;
+        this.sizeState = mutableState4;
+        this.heightState = mutableIntState;
+        this.alignState = mutableState5;
+        this.spacingState = mutableState6;
+        this.toggleState = mutableState7;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = (Integer) obj2;
+        boolean customizing = false;
+        boolean onFirstPage = true;
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+            State mode = this.modeState;
+            String str = (String) mode.getValue();
+            State styleState = this.styleState;
+            Screen style = (Screen) styleState.getValue();
+            Screen screen = Screen.CUSTOMIZE;
+            // Customizing is true only when the CUSTOMIZE screen is shown and the section isn't
+            // locked.
+            if (style == screen && !this.locked) {
+                customizing = true;
+            }
+            // onFirstPage holds only away from the CUSTOMIZE screen and only when the mode maps to
+            // page index 0.
+            if ((Screen) styleState.getValue() != screen) {
+                List pages = PageMode.pages;
+                if (PageMode.pageToIndex((String) mode.getValue()) != 0) {
+                    onFirstPage = false;
+                }
+            } else {
+                onFirstPage = false;
+            }
+            KeyEdit keyEdit = this.draft;
+            // Without a draft, null is passed in place of an id.
+            String str2 = keyEdit != null ? keyEdit.id : null;
+            ArrangeState arrange = this.arrange;
+            boolean zG = composer.changed(arrange);
+            AppModel config = this.config;
+            boolean zI = zG | composer.changedInstance(config);
+            PageNavigator repo = this.repo;
+            boolean zI2 = zI | composer.changedInstance(repo);
+            Object objR = composer.rememberedValue();
+            // The callback is rebuilt only when arrange, config or repo change. The MutableState
+            // arguments aren't compared, so replacing only one of those instances keeps the old
+            // callback.
+            if (zI2 || objR == ComposerEmpty.EMPTY) {
+                ComposeLambda4 onChange = new ComposeLambda4(arrange, this.colorState, config, this.sizeState, this.heightState, this.alignState, repo, this.spacingState, this.toggleState, 5);
+                composer.updateRememberedValue(onChange);
+                objR = onChange;
+            }
+            KeyboardPreviewComponents.KeyboardPreviewPage(str, arrange, null, customizing, onFirstPage, str2, (Function1) objR, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.keyboard2;
+
+public final class TopBarTool {
+    public final String icon;
+    public final String id;
+    public final String label;
+    public final String summary;
+
+    public TopBarTool(String id, String label, String summary, String str) {
+        this.id = id;
+        this.label = label;
+        this.summary = summary;
+        this.icon = str;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TopBarTool)) {
+            return false;
+        }
+        TopBarTool topBarTool = (TopBarTool) other;
+        return cd.k_2.b(this.id, topBarTool.id) && cd.k_2.b(this.label, topBarTool.label) && cd.k_2.b(this.summary, topBarTool.summary) && cd.k_2.b(this.icon, topBarTool.icon);
+    }
+
+    @Override
+    public final int hashCode() {
+        // id and icon are hashed by calling hashCode on them directly, so both need to be non-null
+        // here, even though equals compares all four fields through cd.k_2.b.
+        int iHash = x2.a_2.g(x2.a_2.g(this.id.hashCode() * 31, this.label, 31), this.summary, 31);
+        return this.icon.hashCode() + iHash;
+    }
+
+    @Override
+    public final String toString() {
+        return q.t_2.i("TopBarTool(id=", this.id, ", label=", this.label, ", summary=").append(this.summary).append(", icon=").append(this.icon).append(")").toString();
+    }
+}

@@ -1,0 +1,42 @@
+package app.keyboard2;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+
+import geometry.Bounds;
+import app.util.Intrinsics;
+
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * Orders either map entries holding Bounds values or strings, depending on the selector fixed at
+ * construction.
+ */
+public final class ValueComparator implements Comparator {
+    public final int switching_field;
+
+    public ValueComparator(int n) {
+        this.switching_field = n;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        // Entries are ordered by the float held in the low 32 bits of each value's packed long.
+        switch (this.switching_field) {
+            case 2: {
+                // The mask keeps only the low 32 bits before the int cast, so the high word of the
+                // packed long never affects ordering.
+                return gm.b(Float.intBitsToFloat((int)(((Bounds)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((Bounds)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
+            }
+            case 1: {
+                return gm.b(Float.intBitsToFloat((int)(((Bounds)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((Bounds)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
+            }
+            case 0: {
+                return gm.b(Float.intBitsToFloat((int)(((Bounds)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((Bounds)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
+            }
+        }
+        // Selectors other than 0 to 2 cast both arguments to String, so any other type throws
+        // ClassCastException; each side is reduced to whether it differs from "You".
+        return gm.b(!Intrinsics.areEqual((String)first, "You"), !Intrinsics.areEqual((String)second, "You"));
+    }
+}

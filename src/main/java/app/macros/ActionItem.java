@@ -1,0 +1,20 @@
+package app.macros;
+
+public final class ActionItem {
+    public final String id;
+    public final String label;
+    public final long shortcut;
+    public final bd.a_2 action;
+
+    /**
+     * label and action must be non-null; id is not checked and may be null.
+     */
+    public ActionItem(String id, String label, long shortcut, bd.a_2 action) {
+        cd.k_2.g(label, "label");
+        cd.k_2.g(action, "action");
+        this.id = id;
+        this.label = label;
+        this.shortcut = shortcut;
+        this.action = action;
+    }
+}

@@ -1,0 +1,214 @@
+package app.macros;
+
+import android.content.Context;
+
+import app.download.DownloadHelper;
+import app.keyboard2.CurveEditorContent;
+import app.keyboard2.PageNavigator;
+import app.nav.NavigationViewModel;
+import app.settings2.AppModel;
+import app.ui.compose.StringUtils;
+import app.util.Intrinsics;
+
+import base.Failure;
+import base.Pair2;
+import base.Unit;
+
+import collections.MapUtils;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
+
+import functions.Function0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * One task object serves two actions picked by kind. owner, context, stateFlow and value hold
+ * different types in each constructor, and run casts them according to kind, so arguments must go
+ * through the matching constructor.
+ */
+public final class AiSetupTask implements Function0 {
+    public final int kind;
+    public final MutableState accountFlow;
+    public final MutableState apiKeyFlow;
+    public final Object context;
+    public final MutableState enabledFlow;
+    public final MutableState errorFlow;
+    public final MutableState hasAccountFlow;
+    public final Object owner;
+    public final MutableState previousState;
+    public final AppModel prefs;
+    public final MutableState setupRequiredFlow;
+    public final MutableState state;
+    public final Object stateFlow;
+    public final Object value;
+
+    public AiSetupTask(
+            NavigationViewModel owner,
+            Object context,
+            PageNavigator stateFlow,
+            MutableState state,
+            MutableState previousState,
+            AppModel prefs,
+            MutableIntState value,
+            MutableState enabledFlow,
+            MutableState apiKeyFlow,
+            MutableState accountFlow,
+            MutableState errorFlow,
+            MutableState setupRequiredFlow,
+            MutableState hasAccountFlow) {
+        this.kind = 1;
+        this.owner = owner;
+        this.context = context;
+        this.stateFlow = stateFlow;
+        this.state = state;
+        this.previousState = previousState;
+        this.prefs = prefs;
+        this.value = value;
+        this.enabledFlow = enabledFlow;
+        this.apiKeyFlow = apiKeyFlow;
+        this.accountFlow = accountFlow;
+        this.errorFlow = errorFlow;
+        this.setupRequiredFlow = setupRequiredFlow;
+        this.hasAccountFlow = hasAccountFlow;
+    }
+
+    public AiSetupTask(
+            AppModel prefs,
+            LinkedHashMap owner,
+            Context context,
+            AIProviderDraft stateFlow,
+            String value,
+            MutableState state,
+            MutableState previousState,
+            MutableState enabledFlow,
+            MutableState apiKeyFlow,
+            MutableState accountFlow,
+            MutableState errorFlow,
+            MutableState setupRequiredFlow,
+            MutableState hasAccountFlow) {
+        this.kind = 0;
+        this.prefs = prefs;
+        this.owner = owner;
+        this.context = context;
+        this.stateFlow = stateFlow;
+        this.value = value;
+        this.state = state;
+        this.previousState = previousState;
+        this.enabledFlow = enabledFlow;
+        this.apiKeyFlow = apiKeyFlow;
+        this.accountFlow = accountFlow;
+        this.errorFlow = errorFlow;
+        this.setupRequiredFlow = setupRequiredFlow;
+        this.hasAccountFlow = hasAccountFlow;
+    }
+
+    // kind 0 saves the edited AI provider settings; otherwise the editor state is reset and the handler unregistered
+    @Override
+    public final Object run() {
+        switch (kind) {
+            case 0:
+                {
+                    LinkedHashMap messages = (LinkedHashMap) this.owner;
+                    Context context = (Context) this.context;
+                    AIProviderDraft savedDraft = (AIProviderDraft) this.stateFlow;
+                    // Starts as the constructor's value; if every check passes, this is what
+                    // errorFlow receives at the end.
+                    String str = (String) this.value;
+                    boolean isSettingAvailable = prefs.isSettingAvailable("ai");
+                    Unit unit = Unit.INSTANCE;
+                    // When the "ai" setting is available and the provider is not "wizard", only
+                    // the busy flag is set and nothing is saved.
+                    if (isSettingAvailable && !Intrinsics.areEqual(((AIProviderDraft) state.getValue()).provider, "wizard")) {
+                        prefs.setBusy(true);
+                    } else if (Intrinsics.areEqual((AIProviderDraft) previousState.getValue(), (AIProviderDraft) state.getValue())) {
+                        // The model is trimmed first, so a whitespace-only model counts as empty
+                        // in the setupRequired check.
+                        AIProviderDraft draft = AIProviderDraft.copy((AIProviderDraft) state.getValue(),
+                                StringUtils.trim(((AIProviderDraft) state.getValue()).model).toString(), null, false, 13);
+                        String provider = draft.provider;
+                        boolean allowsCloudRequests = draft.allowsCloudRequests;
+                        // enabledFlow must hold a Boolean here; a null value fails on unboxing.
+                        if (draft.isCloudProvider() && !(Boolean) enabledFlow.getValue()) {
+                            str = (String) messages.get("invalidEndpoint");
+                        } else if (draft.isCloudProvider() && !Intrinsics.areEqual(provider, "wizard") && allowsCloudRequests
+                                && draft.model.length() == 0) {
+                            str = (String) messages.get("setupRequired");
+                        } else {
+                            // The key is stored before the checks below, which read the stored
+                            // file, so a key typed in this same save already counts.
+                            if (draft.isCloudProvider() && ((String) apiKeyFlow.getValue()).length() > 0) {
+                                Object result;
+                                try {
+                                    AiSettingsContent.storeEncryptedKey(context, (String) accountFlow.getValue(), (String) apiKeyFlow.getValue());
+                                    result = unit;
+                                } catch (Throwable th) {
+                                    result = ResultUtils.createFailure(th);
+                                }
+                                // On a failed store the typed key stays in apiKeyFlow, and the
+                                // method returns before errorFlow is overwritten below.
+                                if (result instanceof Failure) {
+                                    errorFlow.setValue((String) messages.get("keyUnavailable"));
+                                    return unit;
+                                }
+                                apiKeyFlow.setValue("");
+                            }
+                            // A wizard with cloud requests and no stored key marks setup as
+                            // required instead of reporting a missing key.
+                            if (Intrinsics.areEqual(provider, "wizard") && allowsCloudRequests
+                                    && AiSettingsContent.readEncryptedFile(context, (String) accountFlow.getValue()) == null) {
+                                setupRequiredFlow.setValue(Boolean.TRUE);
+                                str = (String) messages.get("setupRequired");
+                            } else if (draft.isCloudProvider() && allowsCloudRequests
+                                    && AiSettingsContent.readEncryptedFile(context, (String) accountFlow.getValue()) == null) {
+                                str = (String) messages.get("keyUnavailable");
+                            } else {
+                                Pair2[] pairs = new Pair2[1];
+                                pairs[0] = new Pair2("aiProvider", draft.toMap());
+                                Map values = MapUtils.mapOf(pairs);
+                                // Switching from a non-cloud to a cloud provider turns
+                                // aiToolsUseContext off in the same apply; staying on a cloud
+                                // provider leaves it as it is.
+                                if (draft.isCloudProvider() && !savedDraft.isCloudProvider()) {
+                                    values.put("aiToolsUseContext", Boolean.FALSE);
+                                }
+                                prefs.applyValues(values);
+                                // Pending downloads are cancelled only when the saved settings
+                                // actually change.
+                                if (!draft.equals(savedDraft)) {
+                                    DownloadHelper.cancelPending();
+                                }
+                                state.setValue(draft);
+                                String account = (String) accountFlow.getValue();
+                                Intrinsics.checkNotNullParameter(context, "context");
+                                Intrinsics.checkNotNullParameter(account, "account");
+                                String readEncryptedFile = AiSettingsContent.readEncryptedFile(context, account);
+                                // True only when a stored key file exists and is not blank.
+                                hasAccountFlow.setValue(Boolean.valueOf(!(readEncryptedFile == null || StringUtils.isBlank(readEncryptedFile))));
+                            }
+                        }
+                        errorFlow.setValue(str);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    NavigationViewModel navigationViewModel = (NavigationViewModel) this.owner;
+                    PageNavigator pageNavigator = (PageNavigator) this.stateFlow;
+                    MutableIntState intState = (MutableIntState) this.value;
+                    CurveEditorContent.resetEditor(pageNavigator, state, previousState, prefs, intState);
+                    enabledFlow.setValue(null);
+                    apiKeyFlow.setValue(null);
+                    CurveEditorContent.setEnabled(accountFlow, false);
+                    CurveEditorContent.clearSelection(errorFlow, state, setupRequiredFlow, hasAccountFlow);
+                    // Unregistered last, after all editor state has been reset.
+                    navigationViewModel.unregisterHandler(this.context);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

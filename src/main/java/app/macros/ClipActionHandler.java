@@ -1,0 +1,78 @@
+package app.macros;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.Uri;
+
+import app.render3.RichTextClip;
+import app.ui.CoroutineLambda;
+
+import java.util.Set;
+
+/**
+ * Callback taking one argument. The constructor used fixes kind, which picks the branch in j: 0
+ * expects a ClipboardRowItem and 1 expects a nullable Uri. The two constructors differ only in the
+ * order of the String and Context arguments.
+ */
+public final class ClipActionHandler implements bd.c_2 {
+    public final int kind;
+    public final md.y_2 scope;
+    public final Context context;
+    public final String source;
+    public final g2.b1_2 resultState;
+
+    public ClipActionHandler(md.y_2 coroutineScope, Context context, String str, g2.b1_2 mutableState) {
+        this.kind = 0;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.source = str;
+        this.resultState = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        nc.o_2 unit = nc.o_2.a;
+        int i = this.kind;
+        md.y_2 coroutineScope = this.scope;
+        switch (i) {
+            case 0:
+                ClipboardRowItem clipboardRowItem = (ClipboardRowItem) obj;
+                cd.k_2.g(clipboardRowItem, "clip");
+                boolean z = clipboardRowItem.needsLoading;
+                Context context = this.context;
+                g2.b1_2 mutableState = this.resultState;
+                if (z) {
+                    // Items flagged needsLoading are handed to a coroutine launched in scope. This
+                    // branch neither copies to the clipboard nor writes resultState itself.
+                    md.a0_2.s(coroutineScope, null, new CoroutineLambda(context, clipboardRowItem, this.source, mutableState, null, 12), 3);
+                } else {
+                    ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
+                    // If there is no clipboard service the copy is skipped, but the item id is
+                    // still written to resultState.
+                    if (clipboardManager != null) {
+                        Set set = RichTextClip.SUPPORTED_STYLES;
+                        clipboardManager.setPrimaryClip(RichTextClip.toClipData(RichTextClip.applySpans(clipboardRowItem.text, clipboardRowItem.spans), clipboardRowItem.label));
+                    }
+                    mutableState.setValue(clipboardRowItem.id);
+                }
+                break;
+            default:
+                Uri uri = (Uri) obj;
+                // A null Uri does nothing and launches no coroutine.
+                if (uri != null) {
+                    md.a0_2.s(coroutineScope, null, new CoroutineLambda(this.source, this.context, uri, this.resultState, null, 28), 3);
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+
+    public ClipActionHandler(md.y_2 coroutineScope, String str, Context context, g2.b1_2 mutableState) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.source = str;
+        this.context = context;
+        this.resultState = mutableState;
+    }
+}

@@ -1,0 +1,35 @@
+package app.macros;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import lang.UnitValue;
+
+/**
+ * Both variants hand the option's text to the callback and return Unit. No other state is read or
+ * changed.
+ */
+public final class CopyTextAction implements NoArgFunction {
+    public final int variant;
+    public final LanguageOption option;
+    public final OneArgFunction callback;
+
+    public CopyTextAction(OneArgFunction callback, LanguageOption languageOption, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.option = languageOption;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                String str = this.option.text;
+                this.callback.invoke(str);
+                return UnitValue.INSTANCE;
+            default:
+                String str2 = this.option.text;
+                this.callback.invoke(str2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.macros;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * kind 0 stores oc.n_2.P(emojis, emojiId) under "emoji". Any other kind stores a fresh list built
+ * from emojis, leaving the emojis field itself untouched.
+ */
+public final class EmojiListUpdater implements bd.c_2 {
+    public final int kind;
+    public final List emojis;
+    public final String emojiId;
+
+    public EmojiListUpdater(int i, String str, List list) {
+        this.kind = i;
+        this.emojis = list;
+        this.emojiId = str;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Map mutate = (Map) obj;
+                cd.k_2.g(mutate, "it");
+                mutate.put("emoji", oc.n_2.P(this.emojis, this.emojiId));
+                return nc.o_2.a;
+            default:
+                Map mutate2 = (Map) obj;
+                cd.k_2.g(mutate2, "it");
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : this.emojis) {
+                    // Every entry equal to emojiId is dropped, not just the first.
+                    if (!cd.k_2.b((String) obj2, this.emojiId)) {
+                        arrayList.add(obj2);
+                    }
+                }
+                mutate2.put("emoji", arrayList);
+                return nc.o_2.a;
+        }
+    }
+}

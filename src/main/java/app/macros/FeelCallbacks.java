@@ -1,0 +1,74 @@
+package app.macros;
+
+import androidx.compose.runtime.MutableState;
+
+import app.curves.CurveSettings;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONObject;
+
+/**
+ * Three callbacks share key and the two states; variant picks which one runs.
+ */
+public final class FeelCallbacks implements Function1 {
+    public final int variant;
+    public final String key;
+    public final MutableState state;
+    public final MutableState otherState;
+
+    public FeelCallbacks(String key, MutableState state, MutableState otherState, int variant) {
+        this.variant = variant;
+        this.key = key;
+        this.state = state;
+        this.otherState = otherState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (variant) {
+            case 0:
+                // A null result sets the flag in state; any other result stores key in otherState.
+                if ((JSONObject) arg == null) {
+                    FeelScreen.setFlag(state, true);
+                } else {
+                    otherState.setValue(key);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                {
+                    e4.b0_2 semantics = (e4.b0_2) arg;
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    // key is applied to the semantics only while the list is empty and the flag is
+                    // false.
+                    if (((List) state.getValue()).isEmpty() && !(Boolean) otherState.getValue()) {
+                        e4.z_2.o(semantics, key);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Double amount = (Double) arg;
+                    // A null amount throws here, before any state changes.
+                    amount.getClass();
+                    MutableState history = state;
+                    List previous = (List) history.getValue();
+                    MutableState settings = otherState;
+                    // History is updated before settings, so it records the values from before
+                    // this change.
+                    history.setValue(oc.n_2.Y(100, oc.n_2.O(previous, ml.f((Map) settings.getValue()))));
+                    Map curves = oc.y_2.l(CurveSettings.curves((Map) settings.getValue()), new Pair(key, amount));
+                    settings.setValue(oc.y_2.l((Map) settings.getValue(), new Pair("curves", curves)));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.macros;
+
+import java.util.Map;
+
+import kotlin.collections.EmptyMap;
+
+public final class FeelValues {
+    /**
+     * Shared instance over an empty map; values is typed Object.
+     */
+    public static final FeelValues EMPTY = new FeelValues(EmptyMap.INSTANCE);
+    public final Object values;
+
+    public FeelValues(Map values) {
+        this.values = values;
+    }
+}

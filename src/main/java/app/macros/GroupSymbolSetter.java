@@ -1,0 +1,70 @@
+package app.macros;
+
+import core.Pair2;
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import app.util.Intrinsics;
+import androidx.compose.runtime.MutableState;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Sets a group's symbol through an async model call. kind 0 targets clipboard groups and every
+ * other kind targets notepad groups.
+ */
+public final class GroupSymbolSetter implements Function2 {
+    public final int kind;
+    public final Function1 callback;
+    public final MutableState state;
+
+    public GroupSymbolSetter(Function1 callback, MutableState state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
+        Function1 callback = this.callback;
+        switch (kind) {
+            case 0:
+                {
+                    Pair2[] pairs = new Pair2[2];
+                    ClipItem group = (ClipItem) obj;
+                    String symbol = (String) obj2;
+                    // These throw before anything is queued if group or symbol is null.
+                    Intrinsics.checkNotNullParameter(group, "group");
+                    Intrinsics.checkNotNullParameter(symbol, "symbol");
+                    ExecutorService executor = ModelCalls.executor;
+                    String id = group.id;
+                    pairs[0] = new Pair2("id", id);
+                    pairs[1] = new Pair2("symbol", symbol);
+                    // The callback receives the async result later.
+                    ModelCalls.callAsync(null, "tools.page.clipboard.setGroupSymbol", pairs, callback);
+                    // The state is cleared as soon as the call is queued, without waiting for the
+                    // response.
+                    state.setValue(null);
+                    return unit;
+                }
+            default:
+                {
+                    Pair2[] pairs = new Pair2[2];
+                    MetricsCache group = (MetricsCache) obj;
+                    String symbol = (String) obj2;
+                    Intrinsics.checkNotNullParameter(group, "group");
+                    Intrinsics.checkNotNullParameter(symbol, "symbol");
+                    ExecutorService executor = ModelCalls.executor;
+                    String id = group.id;
+                    pairs[0] = new Pair2("id", id);
+                    pairs[1] = new Pair2("symbol", symbol);
+                    ModelCalls.callAsync(null, "tools.page.notepad.setGroupSymbol", pairs, callback);
+                    state.setValue(null);
+                    return unit;
+                }
+        }
+    }
+}

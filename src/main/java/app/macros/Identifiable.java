@@ -1,0 +1,8 @@
+package app.macros;
+
+/**
+ * Single-method interface; implementers supply their identifier as a String.
+ */
+public interface Identifiable {
+    String getId();
+}

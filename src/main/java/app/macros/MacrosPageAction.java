@@ -1,0 +1,49 @@
+package app.macros;
+
+import app.settings2.AppModel;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Callable reference to one of two page actions, chosen by kind. The arguments are kept so the
+ * action runs without parameters.
+ */
+public final class MacrosPageAction extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+    public final boolean premium;
+    public final AppModel appModel;
+    public final String macroName;
+    public final MutableState state;
+
+    public MacrosPageAction(boolean premium, AppModel appModel, String macroName, MutableState state, int kind) {
+        // kind 2 references the local "duplicate" function, every other kind the local "newMacro" function
+        super(0, Intrinsics.Kotlin.class, kind == 2 ? "duplicate" : "newMacro",
+                kind == 2
+                        ? "MacrosPage$duplicate(ZLapp/clink/android/app/model/AppModel;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V"
+                        : "MacrosPage$newMacro(ZLapp/clink/android/app/model/AppModel;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V",
+                0);
+        this.kind = kind;
+        this.premium = premium;
+        this.appModel = appModel;
+        this.macroName = macroName;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This test must match the one in the constructor, so the reported function name matches
+        // what runs. Kind 2 calls duplicate, and every other value, such as 0, 1 or 3, calls
+        // newMacro.
+        switch (kind) {
+            case 2:
+                MacrosPageKt.duplicate(premium, appModel, macroName, state);
+                return Unit.INSTANCE;
+            default:
+                MacrosPageKt.newMacro(premium, appModel, macroName, state);
+                return Unit.INSTANCE;
+        }
+    }
+}

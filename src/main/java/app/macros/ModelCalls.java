@@ -1,0 +1,73 @@
+package app.macros;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.settings2.AppModel;
+import app.ui.SnapshotResult;
+import app.ui10.MonthTransitionsLambda;
+import app.ui5.ClinkThreadFactory;
+import app.ui5.DispatchTask;
+import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
+
+public abstract class ModelCalls {
+    /**
+     * A single worker thread runs async calls and operations one at a time, in submission order.
+     */
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new ClinkThreadFactory(14));
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static void applyValues(AppModel appModel, JSONObject jSONObject) {
+        cd.k_2.g(appModel, "model");
+        // A null object, or a missing or empty "values" object, leaves the model unchanged.
+        if (jSONObject != null) {
+            JSONObject optJSONObject = jSONObject.optJSONObject("values");
+            if (optJSONObject != null && optJSONObject.length() != 0) {
+                appModel.applyValues(cf.d(cf.e(32000000, optJSONObject.toString())));
+            }
+        }
+    }
+
+    /**
+     * The args array is turned into a list, and the model's values are snapshotted at call time.
+     */
+    public static Object callSuspend(AppModel appModel, String str, nc.g_2[] pairArr, rc.c_2 continuation) {
+        Map values;
+        // Without a model, the snapshot carries null values.
+        if (appModel != null) {
+            values = appModel.getValues();
+        } else {
+            values = null;
+        }
+        List list = oc.l_2.D(pairArr);
+        return new SnapshotResult(list, values, false).execute(new MonthTransitionsLambda(26, str), continuation);
+    }
+
+    public static void callAsync(AppModel appModel, String str, nc.g_2[] pairArr, bd.c_2 function1) {
+        Map values;
+        cd.k_2.g(pairArr, "args");
+        cd.k_2.g(function1, "onResult");
+        if (appModel != null) {
+            values = appModel.getValues();
+        } else {
+            values = null;
+        }
+        List list = oc.l_2.D(pairArr);
+        executor.execute(new BridgeDispatcher(str, new SnapshotResult(list, values, false), function1, 0));
+    }
+
+    public static void callOperation(String str, nc.g_2[] pairArr, String str2, bd.c_2 function1) {
+        cd.k_2.g(str, "op");
+        cd.k_2.g(pairArr, "args");
+        cd.k_2.g(function1, "onResult");
+        // Operations never pass model values.
+        executor.execute(new DispatchTask(str, new SnapshotResult(oc.l_2.D(pairArr), null, false), str2, function1, 4));
+    }
+}

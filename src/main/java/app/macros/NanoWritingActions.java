@@ -1,0 +1,216 @@
+package app.macros;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.clink.android.app.ClinkAppActivity;
+import app.clink.android.app.tools.NanoWritingActivity;
+
+import app.ui5.CallbackAdapter;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+
+import genai.AiClient;
+import app.tasks.ErrorCode;
+import app.tasks.ModelDownloadState;
+import genai.TaskHandle;
+import genai.WritingSession;
+
+/**
+ * A single no-argument action per action number on the activity. Actions 0–3 only queue another
+ * action through submitTask: 0 queues 6, 1 queues 10, 2 queues 8, 3 queues 9.
+ */
+public final class NanoWritingActions implements bd.a_2 {
+    public final int action;
+    public final NanoWritingActivity activity;
+
+    public NanoWritingActions(NanoWritingActivity nanoWritingActivity, int action) {
+        this.action = action;
+        this.activity = nanoWritingActivity;
+    }
+
+    @Override
+    public final Object a() {
+        int selected = this.action;
+        TaskHandle handle = null;
+        NanoWritingActivity nanoWritingActivity = this.activity;
+        switch (selected) {
+            case 0: {
+                int idleState = NanoWritingActivity.IDLE_STATE;
+                nanoWritingActivity.submitTask(new NanoWritingActions(nanoWritingActivity, 6));
+                break;
+            }
+            case 1: {
+                int idleState = NanoWritingActivity.IDLE_STATE;
+                nanoWritingActivity.submitTask(new NanoWritingActions(nanoWritingActivity, 10));
+                break;
+            }
+            case 2: {
+                int idleState = NanoWritingActivity.IDLE_STATE;
+                nanoWritingActivity.submitTask(new NanoWritingActions(nanoWritingActivity, 8));
+                break;
+            }
+            case 3: {
+                int idleState = NanoWritingActivity.IDLE_STATE;
+                nanoWritingActivity.submitTask(new NanoWritingActions(nanoWritingActivity, 9));
+                break;
+            }
+            case 4: {
+                int idleState = NanoWritingActivity.IDLE_STATE;
+                nanoWritingActivity.finish();
+                break;
+            }
+            case 5: {
+                int idleState = NanoWritingActivity.IDLE_STATE;
+                nanoWritingActivity.refreshState();
+                break;
+            }
+            case 6: {
+                WritingSession session = nanoWritingActivity.session;
+                if (session == null) {
+                    // The session must be set before any session-based action runs.
+                    cd.k_2.o("session");
+                    throw null;
+                }
+                // Only an active session in DOWNLOADABLE starts the check. DOWNLOADING is set
+                // before the call, so a repeated tap finds a different state and does nothing.
+                if (session.active && session.state == ModelDownloadState.DOWNLOADABLE) {
+                    AiClient client = session.client;
+                    if (client != null) {
+                        // The generation is captured so a failure is written back only if the
+                        // session is still active and has not moved to a newer run.
+                        int generation = session.generation;
+                        session.setState(ModelDownloadState.DOWNLOADING);
+                        try {
+                            handle = client.checkEligibility(new b1.a2_2(session, generation, client, 3));
+                        } catch (Exception e) {
+                            if (session.active && session.generation == generation) {
+                                session.text = "";
+                                session.errorCode = ErrorCode.GENERIC;
+                                session.setState(ModelDownloadState.FAILED);
+                            }
+                        }
+                        // If the call threw, handle stays null, and cancelable is cleared.
+                        session.cancelable = handle;
+                    }
+                }
+                break;
+            }
+            case 7: {
+                WritingSession session = nanoWritingActivity.session;
+                if (session == null) {
+                    cd.k_2.o("session");
+                    throw null;
+                }
+                String input = (String) nanoWritingActivity.inputText.getValue();
+                cd.k_2.g(input, "text");
+                if (session.active) {
+                    ModelDownloadState[] runnableStates = new ModelDownloadState[2];
+                    ModelDownloadState ready = runnableStates[0] = ModelDownloadState.READY;
+                    runnableStates[1] = ModelDownloadState.RESULT;
+                    // A request starts only from READY or RESULT. DOWNLOADING, RUNNING and FAILED
+                    // ignore the tap.
+                    if (oc.d0_2.f(runnableStates).contains(session.state)) {
+                        session.text = "";
+                        // Input passing kd.k_2.C returns to READY with no request. Text over 1000
+                        // chars fails with TOO_LONG without calling the client, while exactly 1000
+                        // is sent.
+                        if (kd.k_2.C(input)) {
+                            session.setState(ready);
+                        } else if (input.length() > 1000) {
+                            session.errorCode = ErrorCode.TOO_LONG;
+                            session.setState(ModelDownloadState.FAILED);
+                        } else {
+                            AiClient client = session.client;
+                            if (client != null) {
+                                int generation = session.generation;
+                                // The previous error is cleared before RUNNING so the UI does not
+                                // show a stale code.
+                                session.errorCode = null;
+                                session.setState(ModelDownloadState.RUNNING);
+                                try {
+                                    handle = client.generateFromAction(new CallbackAdapter(session, generation, client, input, 3));
+                                } catch (Exception e) {
+                                    if (session.active && session.generation == generation) {
+                                        session.text = "";
+                                        session.errorCode = ErrorCode.GENERIC;
+                                        session.setState(ModelDownloadState.FAILED);
+                                    }
+                                }
+                                session.cancelable = handle;
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+            case 8: {
+                WritingSession session = nanoWritingActivity.session;
+                if (session == null) {
+                    cd.k_2.o("session");
+                    throw null;
+                }
+                // Copying happens only with a finished result. In any other state the tap does
+                // nothing and the screen stays open.
+                if (session.state == ModelDownloadState.RESULT) {
+                    ClipboardManager systemService = nanoWritingActivity.getSystemService(ClipboardManager.class);
+                    String label = fj.c(nanoWritingActivity, "AI Tools");
+                    WritingSession current = nanoWritingActivity.session;
+                    if (current == null) {
+                        cd.k_2.o("session");
+                        throw null;
+                    }
+                    systemService.setPrimaryClip(ClipData.newPlainText(label, current.text));
+                    nanoWritingActivity.finish();
+                }
+                break;
+            }
+            case 9: {
+                int idleState = NanoWritingActivity.IDLE_STATE;
+                // Text is handed back only for a PROCESS_TEXT launch with a known calling package
+                // and an editable request. A missing READONLY extra counts as read-only, so
+                // nothing is returned.
+                if (cd.k_2.b(nanoWritingActivity.getIntent().getAction(), "android.intent.action.PROCESS_TEXT") && nanoWritingActivity.getCallingPackage() != null && !nanoWritingActivity.getIntent().getBooleanExtra("android.intent.extra.PROCESS_TEXT_READONLY", true)) {
+                    WritingSession session = nanoWritingActivity.session;
+                    if (session == null) {
+                        cd.k_2.o("session");
+                        throw null;
+                    }
+                    if (session.state == ModelDownloadState.RESULT) {
+                        Intent intent = new Intent();
+                        WritingSession current = nanoWritingActivity.session;
+                        if (current == null) {
+                            cd.k_2.o("session");
+                            throw null;
+                        }
+                        // -1 is Activity.RESULT_OK. The replacement text goes back in
+                        // EXTRA_PROCESS_TEXT.
+                        nanoWritingActivity.setResult(-1, intent.putExtra("android.intent.extra.PROCESS_TEXT", current.text));
+                        nanoWritingActivity.finish();
+                    }
+                }
+                break;
+            }
+            case 10: {
+                int idleState = NanoWritingActivity.IDLE_STATE;
+                nanoWritingActivity.startCheck();
+                break;
+            }
+            case 11: {
+                int idleState = NanoWritingActivity.IDLE_STATE;
+                nanoWritingActivity.startCheck();
+                break;
+            }
+            default: {
+                int idleState = NanoWritingActivity.IDLE_STATE;
+                Intent settingsIntent = new Intent(nanoWritingActivity, ClinkAppActivity.class);
+                nanoWritingActivity.startActivity(settingsIntent.setAction("android.intent.action.VIEW").setData(Uri.parse("clink://settings/aiTools")));
+                nanoWritingActivity.finish();
+                break;
+            }
+        }
+        return nc.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.macros;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both kinds make the same call with the same arguments, so kind has no effect on the output.
+ */
+public final class ProofreadSectionRenderer implements Function2 {
+    public final int kind;
+    public final Function0 content;
+    public final Modifier modifier;
+
+    /**
+     * n is not stored or used.
+     */
+    public ProofreadSectionRenderer(final Function0 content, final Modifier modifier, final int n, final int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(final Object obj, final Object obj2) {
+        switch (this.kind) {
+            case 0:
+                final Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AiSettingsContent.TemplateDialogHost(this.content, this.modifier, composer, g2.r_2.N(49));
+                return Unit.INSTANCE;
+            default:
+                final Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AiSettingsContent.TemplateDialogHost(this.content, this.modifier, composer2, g2.r_2.N(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package app.macros;
+
+import app.download.DownloadHelper;
+import app.render3.ColorScheme;
+import app.settings2.AppModel;
+import app.settings2.Settings2;
+import java.util.Map;
+import org.json.JSONObject;
+
+/**
+ * One-argument callback that writes the incoming value into the setting selected by kind. The
+ * value must have the type that the chosen case casts to, otherwise a ClassCastException is
+ * thrown.
+ */
+public final class SettingsUpdater implements bd.c_2 {
+    // Selects which setting the incoming value is written to.
+    public final int kind;
+    public final AppModel settings;
+
+    /**
+     * Kinds 0 to 28 each have their own case. Any other value, including a negative one, falls
+     * through to the hapticSharpness write.
+     */
+    public SettingsUpdater(AppModel appModel, int kind) {
+        this.kind = kind;
+        this.settings = appModel;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.settings.putBoolean(Settings2.firstSwitch, ((Boolean) obj).booleanValue());
+                return nc.o_2.a;
+            case 1:
+                this.settings.putDouble(Settings2.firstRoundedLevel, ed.a_2.a(((Double) obj).doubleValue()));
+                return nc.o_2.a;
+            case 2: {
+                String text = (String) obj;
+                cd.k_2.g(text, "it");
+                this.settings.putString(Settings2.textChoice, text);
+                return nc.o_2.a;
+            }
+            case 3:
+                this.settings.putBoolean(Settings2.secondSwitch, ((Boolean) obj).booleanValue());
+                return nc.o_2.a;
+            case 4:
+                this.settings.putDouble(Settings2.secondRoundedLevel, ed.a_2.a(((Double) obj).doubleValue()));
+                return nc.o_2.a;
+            case 5:
+                this.settings.putBoolean(Settings2.thirdSwitch, ((Boolean) obj).booleanValue());
+                return nc.o_2.a;
+            case 6:
+                // Snaps the value to a multiple of 20.
+                this.settings.putDouble(Settings2.twentyStepLevel, ed.a_2.a(((Double) obj).doubleValue() / 20) * 20.0d);
+                return nc.o_2.a;
+            case 7:
+                this.settings.putDouble(Settings2.thirdRoundedLevel, ed.a_2.a(((Double) obj).doubleValue()));
+                return nc.o_2.a;
+            case 8:
+                // Kinds 8, 21 and 22 behave the same and all require a JSONObject.
+                ModelCalls.applyValues(this.settings, (JSONObject) obj);
+                return nc.o_2.a;
+            case 9:
+                this.settings.putDouble(Settings2.firstLevel, ((Double) obj).doubleValue());
+                return nc.o_2.a;
+            case 10:
+                this.settings.putDouble(Settings2.secondLevel, ((Double) obj).doubleValue());
+                return nc.o_2.a;
+            case 11:
+                this.settings.putBoolean(Settings2.fourthSwitch, ((Boolean) obj).booleanValue());
+                return nc.o_2.a;
+            case 12:
+                this.settings.putBoolean(Settings2.fifthSwitch, ((Boolean) obj).booleanValue());
+                return nc.o_2.a;
+            case 13:
+                this.settings.putBoolean(Settings2.sixthSwitch, ((Boolean) obj).booleanValue());
+                return nc.o_2.a;
+            case 14:
+                this.settings.putBoolean(Settings2.seventhSwitch, ((Boolean) obj).booleanValue());
+                return nc.o_2.a;
+            case 15: {
+                ColorScheme colorScheme = (ColorScheme) obj;
+                cd.k_2.g(colorScheme, "it");
+                this.settings.putString(Settings2.colorSchemeId, colorScheme.id);
+                return nc.o_2.a;
+            }
+            case 16:
+                // Snaps the value to a multiple of 0.05.
+                this.settings.putDouble(Settings2.twentiethStepLevel, ed.a_2.a(((Double) obj).doubleValue() * 20) / 20.0d);
+                return nc.o_2.a;
+            case 17:
+                this.settings.putBoolean(Settings2.eighthSwitch, ((Boolean) obj).booleanValue());
+                return nc.o_2.a;
+            case 18: {
+                Boolean macroLibraryEnabled = (Boolean) obj;
+                // Unboxing throws NullPointerException for a null value, so null never reaches
+                // putValue. Cases 25, 26, 28 and the default rely on the same unboxing.
+                macroLibraryEnabled.booleanValue();
+                // The value comes first and the key second, which is the reverse of the putBoolean
+                // calls above.
+                this.settings.putValue(macroLibraryEnabled, "macroLibraryEnabled");
+                return nc.o_2.a;
+            }
+            case 19:
+                this.settings.putBoolean(Settings2.ninthSwitch, ((Boolean) obj).booleanValue());
+                return nc.o_2.a;
+            case 20:
+                this.settings.putBoolean(Settings2.tenthSwitch, ((Boolean) obj).booleanValue());
+                return nc.o_2.a;
+            case 21:
+                ModelCalls.applyValues(this.settings, (JSONObject) obj);
+                return nc.o_2.a;
+            case 22:
+                ModelCalls.applyValues(this.settings, (JSONObject) obj);
+                return nc.o_2.a;
+            case 23:
+                this.settings.putBoolean(Settings2.eleventhSwitch, ((Boolean) obj).booleanValue());
+                return nc.o_2.a;
+            case 24: {
+                boolean enable = ((Boolean) obj).booleanValue();
+                AppModel appModel = this.settings;
+                // Enabling while the "ai" setting is available goes through the busy path instead of storing the flag.
+                if (enable && appModel.isSettingAvailable("ai")) {
+                    appModel.setBusy(true);
+                } else {
+                    // Pending downloads are cancelled only when enabling, and this happens before
+                    // the flag is written. Disabling stores false and leaves them alone.
+                    if (enable) {
+                        DownloadHelper.cancelPending();
+                    }
+                    appModel.putBoolean(Settings2.aiFeatureSwitch, enable);
+                }
+                return nc.o_2.a;
+            }
+            case 25: {
+                Boolean gridSnap = (Boolean) obj;
+                gridSnap.booleanValue();
+                AppModel appModel = this.settings;
+                // Unlike the switch cases, this writes through applyValues with a one-entry map
+                // keyed by a plain string instead of a Settings2 key.
+                Map values = oc.y_2.d(new nc.g_2("stickerGridSnap", gridSnap));
+                appModel.applyValues(values);
+                return nc.o_2.a;
+            }
+            case 26: {
+                Boolean stickersEnabled = (Boolean) obj;
+                stickersEnabled.booleanValue();
+                this.settings.applyValues(oc.y_2.d(new nc.g_2("stickersEnabled", stickersEnabled)));
+                return nc.o_2.a;
+            }
+            case 27: {
+                Boolean showIds = (Boolean) obj;
+                boolean showIdsValue = showIds.booleanValue();
+                AppModel appModel = this.settings;
+                // The in-memory state and the stored preference are separate copies, so both are
+                // set. apply() persists asynchronously, after the state has already changed.
+                appModel.showIdsState.setValue(showIds);
+                appModel.preferences.edit().putBoolean("developer.showIDs", showIdsValue).apply();
+                return nc.o_2.a;
+            }
+            case 28: {
+                Double intensity = (Double) obj;
+                intensity.doubleValue();
+                AppModel appModel = this.settings;
+                Map values = oc.y_2.d(new nc.g_2("hapticIntensity", intensity));
+                appModel.applyValues(values);
+                return nc.o_2.a;
+            }
+            default: {
+                Double sharpness = (Double) obj;
+                sharpness.doubleValue();
+                AppModel appModel = this.settings;
+                Map values = oc.y_2.d(new nc.g_2("hapticSharpness", sharpness));
+                appModel.applyValues(values);
+                return nc.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.macros;
+
+import bd.Function0;
+import bd.Function2;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.MutableState;
+import app.billing.StateReset;
+import nc.Unit;
+import o1.ButtonColors;
+import o1.ButtonDefaults;
+import q2.ComposableLambda;
+import app.ui11.ButtonVariant;
+import app.ui11.Buttons;
+import app.ui12.AnalyticsScreens;
+import w2.Modifier;
+import w2.ModifierCompanion;
+import x3.ModifierTags;
+
+/**
+ * Shortcut footer content. A null name shows the "New shortcut" entry; otherwise a save button
+ * shows, enabled per the enabled flag.
+ */
+public final class ShortcutButtonContent implements Function2 {
+    public final boolean enabled;
+    public final MutableState nameState;
+    public final MutableState descriptionState;
+    public final MutableState valueState;
+    public final MutableState modeState;
+    public final MutableState optionState;
+    public final MutableState listState;
+    public final MutableState errorState;
+    public final MutableState progressState;
+    public final MutableState resultState;
+
+    public ShortcutButtonContent(boolean enabled, MutableState nameState, MutableState descriptionState, MutableState valueState, MutableState modeState, MutableState optionState, MutableState listState, MutableState errorState, MutableState progressState, MutableState resultState) {
+        this.enabled = enabled;
+        this.nameState = nameState;
+        this.descriptionState = descriptionState;
+        this.valueState = valueState;
+        this.modeState = modeState;
+        this.optionState = optionState;
+        this.listState = listState;
+        this.errorState = errorState;
+        this.progressState = progressState;
+        this.resultState = resultState;
+    }
+
+    @Override // bd.Function2
+    public final Object invoke(Object obj, Object changedFlags) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) changedFlags;
+        // Bit 0 and the low two bits of the change flags decide whether this group may be skipped.
+        // When it is skipped, skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            MutableState mutableState = this.nameState;
+            String value = (String) mutableState.getValue();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            if (value == null) {
+                // The two branches use different group keys so their remembered slots are never
+                // swapped when the name switches between null and set.
+                composer.startReplaceGroup(83859967);
+                String title = fj.d("New shortcut", composer);
+                Object remembered = composer.rememberedValue();
+                // The reset action is created on first composition only and keeps the state
+                // objects captured then, even if later invokes carry different ones.
+                if (remembered == emptyMarker) {
+                    StateReset stateReset = new StateReset(mutableState, this.descriptionState, this.valueState, this.modeState, this.optionState, 3);
+                    composer.updateRememberedValue(stateReset);
+                    remembered = stateReset;
+                }
+                AnalyticsScreens.SettingsItem("plus", title, (Function0) remembered, ModifierTags.testTag(companion, "shortcuts.new"), null, composer, 3462, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1695192935);
+                ButtonVariant buttonVariant = ButtonVariant.BorderedProminent;
+                ButtonColors buttonColors = ButtonDefaults.defaultColors;
+                Modifier modifier = ModifierTags.testTag(companion, "shortcut.save");
+                Object remembered = composer.rememberedValue();
+                // Same rule as the reset action: the save action is built once and holds the
+                // states from first composition.
+                if (remembered == emptyMarker) {
+                    ShortcutSaveAction saveAction = new ShortcutSaveAction(this.listState, this.valueState, this.descriptionState, mutableState, this.modeState, this.optionState, this.errorState, this.progressState, this.resultState);
+                    composer.updateRememberedValue(saveAction);
+                    remembered = saveAction;
+                }
+                Function0 onClick = (Function0) remembered;
+                ComposableLambda content = AiSettingsContent.saveButtonContent;
+                Buttons.StyledButton(onClick, modifier, buttonVariant, null, 0L, buttonColors, this.enabled, false, content, composer, 100663734, 152);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,132 @@
+package app.macros;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+
+import dialogs.SettingSelectAction;
+import options.OptionContent;
+import prefs.SettingKey;
+import prefs.SettingKeys;
+import prefs.SettingsStore;
+import app.settings2.StringKey;
+import theme.Look;
+import app.ui11.Components;
+
+import java.util.List;
+
+/**
+ * $kind selects one level of a nested layout. Kind 0 wraps kind 1 in a Card, kind 1 wraps kind 2
+ * in a Group, and kind 3 wraps kind 4 in a Group. Kind 2 lists the primary options, and any kind
+ * above 3 lists the secondary ones.
+ */
+public final class ShortcutSectionContent implements bd.e_2 {
+    public final int $kind;
+    public final SettingsStore $settingSwitches;
+    public final long $listDividerThickness;
+    public final Look $textLook;
+
+    public ShortcutSectionContent(SettingsStore settingSwitches, long listDividerThickness, Look textLook, int kind) {
+        this.$kind = kind;
+        this.$settingSwitches = settingSwitches;
+        this.$listDividerThickness = listDividerThickness;
+        this.$textLook = textLook;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        switch (this.$kind) {
+            case 0: {
+                g2.k0_2 composer = (g2.k0_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    // Each level passes the same settings, thickness and look to the next level,
+                    // changing only the kind.
+                    MacroComposables.Card(q2.i_2.d(2011009388, new ShortcutSectionContent(this.$settingSwitches, this.$listDividerThickness, this.$textLook, 1), composer), composer, 6);
+                } else {
+                    composer.X();
+                }
+                return nc.o_2.a;
+            }
+            case 1: {
+                g2.k0_2 composer = (g2.k0_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    Components.Group(3, 432, 1, composer, q2.i_2.d(1788758780, new ShortcutSectionContent(this.$settingSwitches, this.$listDividerThickness, this.$textLook, 2), composer), null);
+                } else {
+                    composer.X();
+                }
+                return nc.o_2.a;
+            }
+            case 2: {
+                g2.k0_2 composer = (g2.k0_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    // An option is selected when the stored primaryOption setting equals its
+                    // value. The casts throw ClassCastException if an option's entries are not a
+                    // String and a StringKey.
+                    for (nc.g_2 option : (List<nc.g_2>) PrimaryOptions.options) {
+                        String value = (String) option.R;
+                        String title = fj.e(((StringKey) option.S).key, composer);
+                        SettingKey settingKey = SettingKeys.primaryOption;
+                        SettingsStore settings = this.$settingSwitches;
+                        boolean selected = cd.k_2.b(settings.get(settingKey), value);
+                        Look look = this.$textLook;
+                        long color = d3.y_2.b(1.0F, look.palette.foreground);
+                        // Using | keeps both composer checks running for every option. The action
+                        // is rebuilt when either check returns true.
+                        boolean invalid = composer.i(settings) | composer.g(value);
+                        Object onClick = composer.R();
+                        if (invalid || onClick == g2.l_2.a) {
+                            onClick = new SettingSelectAction(settings, value, 11);
+                            composer.n0(onClick);
+                        }
+                        bd.a_2 action = (bd.a_2) onClick;
+                        q2.d_2 trailing = q2.i_2.d(1645950499, new OptionContent(look, value, 9), composer);
+                        Components.OptionRow(title, selected, this.$listDividerThickness, color, action, null, false, false, null, null, trailing, composer, 0, 6, 992);
+                    }
+                } else {
+                    composer.X();
+                }
+                return nc.o_2.a;
+            }
+            case 3: {
+                g2.k0_2 composer = (g2.k0_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    Components.Group(4, 432, 1, composer, q2.i_2.d(1515555125, new ShortcutSectionContent(this.$settingSwitches, this.$listDividerThickness, this.$textLook, 4), composer), null);
+                } else {
+                    composer.X();
+                }
+                return nc.o_2.a;
+            }
+            default: {
+                g2.k0_2 composer = (g2.k0_2) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    // Same as kind 2, but it reads secondaryOption, uses a different
+                    // SettingSelectAction code, and builds OptionContent from value and look.
+                    for (nc.g_2 option : (List<nc.g_2>) SecondaryOptions.options) {
+                        String value = (String) option.R;
+                        String title = fj.e(((StringKey) option.S).key, composer);
+                        SettingKey settingKey = SettingKeys.secondaryOption;
+                        SettingsStore settings = this.$settingSwitches;
+                        boolean selected = cd.k_2.b(settings.get(settingKey), value);
+                        Look look = this.$textLook;
+                        long color = d3.y_2.b(1.0F, look.palette.foreground);
+                        boolean invalid = composer.i(settings) | composer.g(value);
+                        Object onClick = composer.R();
+                        if (invalid || onClick == g2.l_2.a) {
+                            onClick = new SettingSelectAction(settings, value, 22);
+                            composer.n0(onClick);
+                        }
+                        bd.a_2 action = (bd.a_2) onClick;
+                        q2.d_2 trailing = q2.i_2.d(1805764462, new OptionContent(value, look), composer);
+                        Components.OptionRow(title, selected, this.$listDividerThickness, color, action, null, false, false, null, null, trailing, composer, 0, 6, 992);
+                    }
+                } else {
+                    composer.X();
+                }
+                return nc.o_2.a;
+            }
+        }
+    }
+}

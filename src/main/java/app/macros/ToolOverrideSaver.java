@@ -1,0 +1,54 @@
+package app.macros;
+
+import core.Unit;
+import functions.Function1;
+import functions.Function3;
+import app.util.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Kind 0 saves a colour list and every other kind saves prompt text, both keyed by the tool's id.
+ */
+public final class ToolOverrideSaver implements Function1 {
+    public final int kind;
+    public final Function3 prefs;
+    public final GradientStyle tool;
+
+    public ToolOverrideSaver(Function3 function3, GradientStyle gradientStyle, int i) {
+        this.kind = i;
+        this.prefs = function3;
+        this.tool = gradientStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                List colors = (List) obj;
+                Intrinsics.g(colors, "g");
+                Function3 colorPrefs = this.prefs;
+                GradientStyle colorTool = this.tool;
+                String colorToolId = colorTool.id;
+                // Values equal to the default are stored as no override
+                if (colors.equals(colorTool.extras)) {
+                    colors = null;
+                }
+                colorPrefs.invoke("aiToolsColorOverrides", colorToolId, colors);
+                return Unit.INSTANCE;
+            default:
+                String text = (String) obj;
+                Intrinsics.g(text, "text");
+                Function3 promptPrefs = this.prefs;
+                GradientStyle promptTool = this.tool;
+                String promptToolId = promptTool.id;
+                // A prompt equal to the tool's tag is stored as null, matching the colour rule
+                // above.
+                if (text.equals(promptTool.tag)) {
+                    text = null;
+                }
+                promptPrefs.invoke("aiToolsPromptOverrides", promptToolId, text);
+                return Unit.INSTANCE;
+        }
+    }
+}

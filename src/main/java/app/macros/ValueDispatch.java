@@ -1,0 +1,39 @@
+package app.macros;
+
+import bd.Function0;
+import bd.Function1;
+import nc.Unit;
+
+/**
+ * Passes the value captured at construction to the consumer and returns Unit. All types behave the
+ * same; type only tells instances apart.
+ */
+public final class ValueDispatch implements Function0 {
+    public final int type;
+    public final Function1 consumer;
+    public final Object value;
+
+    public ValueDispatch(Function1 consumer, Object value, int type) {
+        this.type = type;
+        this.consumer = consumer;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                this.consumer.invoke(this.value);
+                return Unit.INSTANCE;
+            case 1:
+                this.consumer.invoke(this.value);
+                return Unit.INSTANCE;
+            case 2:
+                this.consumer.invoke(this.value);
+                return Unit.INSTANCE;
+            default:
+                this.consumer.invoke(this.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

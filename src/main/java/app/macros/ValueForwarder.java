@@ -1,0 +1,28 @@
+package app.macros;
+
+/**
+ * Both variants pass the int to target.h, so the variant number makes no difference here.
+ */
+public final class ValueForwarder implements bd.c_2 {
+    public final int variant;
+    public final g2.i1_2 target;
+
+    public ValueForwarder(g2.i1_2 target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int selected = this.variant;
+        int value = (Integer) obj;
+        switch (selected) {
+            case 0:
+                this.target.h(value);
+                return nc.o_2.a;
+            default:
+                this.target.h(value);
+                return nc.o_2.a;
+        }
+    }
+}

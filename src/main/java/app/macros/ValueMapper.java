@@ -1,0 +1,30 @@
+package app.macros;
+
+import app.color.Color2;
+import app.theme.BackgroundEffectSettings;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 turns a Color2 into its hex string. Any other kind falls to the default branch, which
+ * returns null whatever string it gets.
+ */
+public final class ValueMapper implements Function1 {
+    public static final ValueMapper colorToHex = new ValueMapper(0);
+    public static final ValueMapper nameValidator = new ValueMapper(1);
+    public final int kind;
+
+    public ValueMapper(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return BackgroundEffectSettings.colorToHex(((Color2) obj).value);
+            default:
+                cd.k_2.g((String) obj, "it");
+                return null;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.macros;
+
+import app.nav.NavigationViewModel;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+/**
+ * One-shot coroutine that calls onHidden when the view model's title equals a fixed key. The key
+ * is clipboard, emoji or notepad visibility for caseIndex 0, 1 and anything else.
+ */
+public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
+    public final int caseIndex;
+    public final NavigationViewModel $prefs;
+    public final bd.a_2 $onHidden;
+
+    public VisibilityWatcher(NavigationViewModel navigationViewModel, bd.a_2 onHidden, rc.c_2 continuation, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.$prefs = navigationViewModel;
+        this.$onHidden = onHidden;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                return ((VisibilityWatcher) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+            case 1:
+                return ((VisibilityWatcher) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+            default:
+                return ((VisibilityWatcher) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+        }
+    }
+
+    @Override
+    public final rc.c_2 q(final Object obj, rc.c_2 continuation) {
+        switch (this.caseIndex) {
+            case 0:
+                bd.a_2 onHidden = this.$onHidden;
+                return new VisibilityWatcher(this.$prefs, onHidden, continuation, 0);
+            case 1:
+                bd.a_2 onHidden2 = this.$onHidden;
+                return new VisibilityWatcher(this.$prefs, onHidden2, continuation, 1);
+            default:
+                bd.a_2 onHidden3 = this.$onHidden;
+                return new VisibilityWatcher(this.$prefs, onHidden3, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object s(final Object obj) {
+        // The title is read once per run, so a later change is only noticed on another launch.
+        int i = this.caseIndex;
+        nc.o_2 unit = nc.o_2.a;
+        bd.a_2 onHidden = this.$onHidden;
+        NavigationViewModel navigationViewModel = this.$prefs;
+        switch (i) {
+            case 0:
+                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                // Only an exact title match fires the callback. Any other title does nothing, and
+                // the body still returns unit.
+                if (cd.k_2.b(navigationViewModel.getTitle(), "clipboard.visibility")) {
+                    onHidden.a();
+                }
+                break;
+            case 1:
+                sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                if (cd.k_2.b(navigationViewModel.getTitle(), "emoji.visibility")) {
+                    onHidden.a();
+                }
+                break;
+            default:
+                sc.a_2 coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                if (cd.k_2.b(navigationViewModel.getTitle(), "notepad.visibility")) {
+                    onHidden.a();
+                }
+                break;
+        }
+        return unit;
+    }
+}

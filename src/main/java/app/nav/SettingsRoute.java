@@ -1,0 +1,45 @@
+package app.nav;
+
+public final class SettingsRoute {
+    public final Destination destination;
+    public final String anchor;
+    /**
+     * Static, so one controller is shared by every route and plays no part in equality.
+     */
+    public static g2.u_2 navController;
+
+    public SettingsRoute(Destination destination, String anchor) {
+        this.destination = destination;
+        this.anchor = anchor;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SettingsRoute)) return false;
+
+        SettingsRoute that = (SettingsRoute) other;
+        if (this.destination != that.destination) return false;
+        if (!cd.k_2.b(this.anchor, that.anchor)) return false;
+        return true;
+    }
+
+    /**
+     * Both destination and anchor are dereferenced, so anchor must be non-null to hash. In
+     * PageRoute, by contrast, a null anchor hashes as 0.
+     */
+    public final int hashCode() {
+        int I = this.destination.hashCode();
+        I *= 31;
+        I += this.anchor.hashCode();
+        return I;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SettingsRoute(");
+        sb.append("destination=").append(this.destination).append(", ");
+        sb.append("anchor=").append(this.anchor);
+        sb.append(")");
+        return sb.toString();
+    }
+}

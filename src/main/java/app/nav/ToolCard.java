@@ -1,0 +1,21 @@
+package app.nav;
+
+public final class ToolCard {
+    public final String title;
+    public final String icon;
+    public final String description;
+    public final Destination dest;
+    public final String preferenceKey;
+
+    /**
+     * Only dest goes through cd.k_2.g. title, icon, description and prefKey are stored unchecked.
+     */
+    public ToolCard(String title, String icon, String description, Destination dest, String prefKey) {
+        cd.k_2.g(dest, "dest");
+        this.title = title;
+        this.icon = icon;
+        this.description = description;
+        this.dest = dest;
+        this.preferenceKey = prefKey;
+    }
+}

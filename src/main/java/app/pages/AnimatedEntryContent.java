@@ -1,0 +1,92 @@
+package app.pages;
+
+import app.ui4.StackEntryContent;
+
+import app.ui7.ExclusionContent;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.h1_2;
+
+import app.ui8.c2_2;
+
+import java.util.ArrayList;
+
+import u3.MeasurePolicy;
+
+/**
+ * Content for one navigation stack entry inside animated content. It wraps the entry in a
+ * full-size box with its own layer and marks only the top entry as active.
+ */
+public final class AnimatedEntryContent implements bd.Function4 {
+    public final ArrayList entries;
+    public final boolean enabled;
+    public final h1_2 stateHolder;
+    public final State active;
+    public final t2.b_2 saveableStateHolder;
+    public final q2.d_2 content;
+    public final app.nav.NavigationViewModel selection;
+    public final app.nav.Destination destination;
+
+    public AnimatedEntryContent(ArrayList entries, boolean enabled, h1_2 stateHolder, State active, t2.c_2 saveableStateHolder,
+            q2.d_2 content, app.nav.NavigationViewModel selection, app.nav.Destination destination) {
+        this.entries = entries;
+        this.enabled = enabled;
+        this.stateHolder = stateHolder;
+        this.active = active;
+        this.saveableStateHolder = saveableStateHolder;
+        this.content = content;
+        this.selection = selection;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        app.animation.AnimatedContentScope scope = (app.animation.AnimatedContentScope) scopeArg;
+        NavStackEntry entry = (NavStackEntry) entryArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
+        app.util.Intrinsics.g(scope, "$this$AnimatedContent");
+        app.util.Intrinsics.g(entry, "entry");
+        // Only the last entry of the stack is the top one
+        boolean isTop = entry.equals(oc.n_2.I(entries));
+        h1.h0_2 fillMaxSize = c2_2.c;
+        boolean changedTop = composer.h(isTop);
+        // The entry counts as changed when the caller flags it, or when the flags are unset and
+        // composer.g reports a change. isTop is included here too.
+        boolean changedEntry = ((changed & 0x70 ^ 0x30) > 32 && composer.g(entry) || (changed & 0x30) == 32) | changedTop;
+        boolean enabled = this.enabled;
+        boolean changedAny = changedEntry | composer.h(enabled);
+        Object layerBlock = composer.R();
+        // stateHolder is captured but not compared, so a new holder is not used until isTop, entry
+        // or enabled changes.
+        if (changedAny || layerBlock == g2.l_2.a) {
+            layerBlock = new EntryGraphicsLayer(isTop, entry, enabled, stateHolder);
+            composer.n0(layerBlock);
+        }
+        w2.Modifier layered = d3.h0_2.s(fillMaxSize, (bd.Function1) layerBlock);
+        MeasurePolicy policy = h1.r_2.d(w2.b_2.R, false);
+        int keyHash = Long.hashCode(composer.T);
+        CompositionLocalMap locals = composer.m();
+        w2.Modifier materialized = w2.a_2.c(composer, layered);
+        w3.f_2 constructor = w3.g_2.b;
+        // Same node setup sequence and setter order as the panel boxes.
+        composer.g0();
+        if (composer.S) {
+            composer.l(constructor);
+        } else {
+            composer.q0();
+        }
+        g2.r_2.L(w3.g_2.f, composer, policy);
+        g2.r_2.L(w3.g_2.e, composer, locals);
+        Integer hash = keyHash;
+        g2.r_2.L(w3.g_2.g, composer, hash);
+        g2.r_2.H(composer, w3.g_2.h);
+        g2.r_2.L(w3.g_2.d, composer, materialized);
+        // active is read only for the top entry; any other entry always gets false for both flags.
+        ExclusionContent.render(isTop, isTop && (Boolean) active.getValue(), q2.i_2.d(-152900659, new StackEntryContent(7, saveableStateHolder, entry, selection, destination, content), composer), composer,
+                384);
+        composer.q(true);
+        return nc.Unit.a;
+    }
+}

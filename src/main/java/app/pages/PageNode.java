@@ -1,0 +1,14 @@
+package app.pages;
+
+import java.util.HashMap;
+
+public abstract class PageNode {
+    /**
+     * This single static map is shared by every page node, and its keys and values are untyped.
+     */
+    public static final HashMap cache = new HashMap();
+
+    public abstract int getDepth();
+
+    public abstract String getKey();
+}

@@ -1,0 +1,8 @@
+package app.pages;
+
+public final class PageState {
+    /**
+     * Each PageState owns its own holder, starting at 0.
+     */
+    public final g2.i1_2 state = new g2.i1_2(0);
+}

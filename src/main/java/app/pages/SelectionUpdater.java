@@ -1,0 +1,46 @@
+package app.pages;
+
+import app.ui7.PaneStates;
+
+/**
+ * Layout callback that stores a node's bounds in PaneStates after converting them with
+ * toPaneBounds. Kind 0, used on the outer panel box, writes containerBounds. Any other kind, used
+ * on the panel content, writes contentBounds.
+ */
+public final class SelectionUpdater implements bd.Function1 {
+    public final int kind;
+    public final PaneStates states;
+
+    public SelectionUpdater(PaneStates states, int kind) {
+        this.kind = kind;
+        this.states = states;
+    }
+
+    @Override
+    public final Object invoke(Object coordinatesArg) {
+        int kind = this.kind;
+        u3.LayoutCoordinates coordinates = (u3.LayoutCoordinates) coordinatesArg;
+        // Both branches are the same except for the state field they write.
+        switch (kind) {
+            case 0:
+                {
+                    app.util.Intrinsics.g(coordinates, "it");
+                    c3.Rect bounds = u3.x_2.f(coordinates, true);
+                    PaneStates states = this.states;
+                    c3.Rect paneBounds = PaneStates.toPaneBounds(bounds);
+                    states.containerBounds.setValue(paneBounds);
+                    break;
+                }
+            default:
+                {
+                    app.util.Intrinsics.g(coordinates, "it");
+                    c3.Rect bounds = u3.x_2.f(coordinates, true);
+                    PaneStates states = this.states;
+                    c3.Rect paneBounds = PaneStates.toPaneBounds(bounds);
+                    states.contentBounds.setValue(paneBounds);
+                    break;
+                }
+        }
+        return nc.Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.pages;
+
+public final class SheetDismissAction implements bd.a_2 {
+    public final int variant;
+    public final SheetState sheet;
+
+    public SheetDismissAction(SheetState sheetState, int i) {
+        this.variant = i;
+        this.sheet = sheetState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                nc.o_2 unit = nc.o_2.a;
+                u2.p_2 sheets = SheetRegistry.sheets;
+                // Both variants remove this sheet from SheetRegistry.sheets and return nc.o_2.a.
+                SheetRegistry.removeSheet(this.sheet);
+                return unit;
+            default:
+                nc.o_2 unit2 = nc.o_2.a;
+                u2.p_2 sheets2 = SheetRegistry.sheets;
+                SheetRegistry.removeSheet(this.sheet);
+                return unit2;
+        }
+    }
+}

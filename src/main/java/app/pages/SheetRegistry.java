@@ -1,0 +1,37 @@
+package app.pages;
+
+public final class SheetRegistry {
+    public static final u2.p_2 sheets = new u2.p_2();
+
+    /**
+     * Call this method to show the sheet.
+     *
+     * @param visible Whether the sheet is visible.
+     * @param environment The Compose environment to use.
+     * @param content The content of the sheet.
+     */
+    public static SheetState createSheet$default(boolean visible, bd.f_2 environment, q2.d_2 content, int i) {
+        // Bit 1 of i forces visible to true. Bit 4 substitutes lambdaCacheC for environment.
+        boolean z = (i & 1) != 0 ? true : visible;
+        bd.f_2 sheetEnvironment = (i & 4) != 0 ? ImportDialogs.lambdaCacheC : environment;
+        cd.k_2.g(sheetEnvironment, "environment");
+
+        // Flags 10 (8|2) hide both the handle and the drag handle.
+        SheetState sheetState = new SheetState(z, w2.n_2.a, sheetEnvironment, content, 10);
+        sheets.add(sheetState);
+        return sheetState;
+    }
+
+    public static SheetState createSheetWithContent(q2.d_2 content) {
+        // Flags 28 (16|8|4) select SheetState's default shape and environment, so the null
+        // arguments are never stored. The handle shows, the drag handle does not.
+        SheetState sheetState2 = new SheetState(false, null, null, content, 28);
+        sheets.add(sheetState2);
+        return sheetState2;
+    }
+
+    public static void removeSheet(SheetState sheet) {
+        cd.k_2.g(sheet, "sheet");
+        sheets.remove(sheet);
+    }
+}

@@ -1,0 +1,30 @@
+package app.render;
+
+import app.unit.Density;
+import app.unit.DensityScope;
+import app.unit.LayoutDirection;
+
+/**
+ * Fallback with unit density, left-to-right layout and an unspecified size, so nothing is scaled.
+ */
+public final class DefaultDensity implements Payload {
+    public static final DefaultDensity INSTANCE = new DefaultDensity();
+    public static final LayoutDirection LAYOUT_DIRECTION = LayoutDirection.Ltr;
+    public static final Density UNIT_DENSITY = new Density(1.0f, 1.0f);
+
+    @Override
+    public final DensityScope getDensity() {
+        return UNIT_DENSITY;
+    }
+
+    // Packed size whose width and height halves are both NaN.
+    @Override
+    public final long getSize() {
+        return 9205357640488583168L;
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return LAYOUT_DIRECTION;
+    }
+}

@@ -1,0 +1,121 @@
+package app.render3;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+
+import java.util.Iterator;
+
+/**
+ * Mode 0 adds four move actions to the floating keyboard. Any other mode presents the view as a
+ * SeekBar that resizes it.
+ */
+public final class AccessibilityHelper extends View.AccessibilityDelegate {
+    public final int mode;
+    public final FloatingKeyboardView owner;
+
+    public AccessibilityHelper(FloatingKeyboardView owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+        switch (mode) {
+            case 0: {
+                cd.k_2.g(host, "host");
+                cd.k_2.g(info, "info");
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                // Custom action ids are 16842752 plus the index of the label
+                Iterator iterator = ml.g(new String[]{"Move left", "Move right", "Move up", "Move down"}).iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int next = index + 1;
+                    if (index < 0) {
+                        ml.k();
+                        throw null;
+                    }
+                    String label = (String) item;
+                    info.addAction(new AccessibilityNodeInfo.AccessibilityAction(index + 16842752,
+                            (CharSequence) owner.translate.j(label)));
+                    index = next;
+                }
+                return;
+            }
+            default:
+                cd.k_2.g(host, "host");
+                cd.k_2.g(info, "info");
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.setClassName("android.widget.SeekBar");
+                info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD);
+                info.addAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD);
+                return;
+        }
+    }
+
+    @Override
+    public final boolean performAccessibilityAction(View host, int action, Bundle args) {
+        switch (mode) {
+            case 0: {
+                cd.k_2.g(host, "host");
+                FloatingKeyboardView view = owner;
+                switch (action) {
+                    // Move left
+                    case android.R.attr.theme:
+                        // Each step shifts the bias by 0.1. No bound is applied to either bias
+                        // here.
+                        view.horizontalBias -= 0.1f;
+                        break;
+                    // Move right
+                    case android.R.attr.label:
+                        view.horizontalBias += 0.1f;
+                        break;
+                    // Move up
+                    case android.R.attr.icon:
+                        view.verticalBias -= 0.1f;
+                        break;
+                    // Move down
+                    case android.R.attr.name:
+                        view.verticalBias += 0.1f;
+                        break;
+                    default:
+                        return super.performAccessibilityAction(host, action, args);
+                }
+                // Layout values are recomputed before the new layout pass is requested.
+                view.updateLayout();
+                view.requestLayout();
+                return true;
+            }
+            default: {
+                FloatingKeyboardView view = owner;
+                f7.e_2 defaultSize = view.defaultSize;
+                cd.k_2.g(host, "host");
+                // 4096: scroll forward, 8192: scroll backward
+                if (action != 4096) {
+                    if (action != 8192) {
+                        return super.performAccessibilityAction(host, action, args);
+                    }
+                    // Each scroll step changes the height by 20 and the size by 5. The size starts
+                    // from the pending value when present, otherwise from the default.
+                    view.keyboardHeight -= 20.0f;
+                    Double pending = view.pendingSize;
+                    view.updateSize((pending != null ? pending.doubleValue() : ((Number) defaultSize.a()).doubleValue()) - 5, UpdateMode.COMMIT);
+                } else {
+                    view.keyboardHeight += 20.0f;
+                    Double pending = view.pendingSize;
+                    view.updateSize((pending != null ? pending.doubleValue() : ((Number) defaultSize.a()).doubleValue()) + 5, UpdateMode.COMMIT);
+                }
+                // After either step, the height goes through ri.d with minHeight and 600 as
+                // bounds.
+                view.keyboardHeight = ri.d(view.keyboardHeight, FloatingKeyboardView.minHeight(view), 600.0f);
+                view.updateLayout();
+                view.requestLayout();
+                return true;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.render3;
+
+import core.Unit;
+import functions.Function0;
+import refs.MethodRef;
+
+public final class AccessibleNodesTask implements Function0 {
+    public final int kind;
+    public final HeaderPanelView owner;
+
+    public AccessibleNodesTask(final HeaderPanelView owner, final int n) {
+        this.kind = n;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 builds an accessibility tree provider over the owner's accessibleNodes. Any other
+        // kind opens the modifier panel, then refreshes the owner.
+        switch (this.kind) {
+            case 0: {
+                HeaderPanelView headerPanelView = this.owner;
+                MethodRef methodRef = new MethodRef(0, headerPanelView, HeaderPanelView.class, "accessibleNodes", "accessibleNodes()Ljava/util/List;", 0, 0, 26);
+                return new AccessibilityTreeProvider(headerPanelView, methodRef);
+            }
+            default: {
+                HeaderPanelView headerPanelView = this.owner;
+                headerPanelView.controller.showPanel(PanelMode.MODIFIER);
+                headerPanelView.refresh();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.render3;
+
+public final class ActionCall implements bd.a_2 {
+    public final int kind;
+    public final ChipPanelView host;
+    public final CardItem card;
+
+    public ActionCall(ChipPanelView chipPanelView, CardItem cardItem, int kind) {
+        this.kind = kind;
+        this.host = chipPanelView;
+        this.card = cardItem;
+    }
+
+    /**
+     * Both kinds reset the swipe first. Kind 0 applies the card; any other kind plays the key
+     * haptic and then presses the card.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                ChipPanelView host = this.host;
+                host.resetSwipe();
+                host.applyCard(this.card);
+                break;
+            }
+            default: {
+                ChipPanelView host = this.host;
+                host.resetSwipe();
+                host.getHost().setListener(HapticFeedbackType.KEY);
+                host.pressCard(this.card);
+                break;
+            }
+        }
+        return nc.o_2.a;
+    }
+}

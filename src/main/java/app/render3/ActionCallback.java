@@ -1,0 +1,33 @@
+package app.render3;
+
+public final class ActionCallback implements bd.a_2 {
+    public final int kind;
+    public final ComposeKeyboardView view;
+
+    public ActionCallback(ComposeKeyboardView composeKeyboardView, int i) {
+        this.kind = i;
+        this.view = composeKeyboardView;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 returns the view's text, and kind 1 calls keyboardFactory with null. Any other
+        // kind forwards text only when kd.k_2.C(text) is false.
+        switch (this.kind) {
+            case 0:
+                return this.view.text;
+            case 1: {
+                bd.c_2 callback = this.view.keyboardFactory;
+                callback.j(null);
+                return nc.o_2.a;
+            }
+            default: {
+                ComposeKeyboardView composeKeyboardView = this.view;
+                if (!kd.k_2.C(composeKeyboardView.text)) {
+                    composeKeyboardView.keyboardFactory.j(composeKeyboardView.text);
+                }
+                return nc.o_2.a;
+            }
+        }
+    }
+}

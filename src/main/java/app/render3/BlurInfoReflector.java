@@ -1,0 +1,145 @@
+package app.render3;
+
+import android.view.View;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class BlurInfoReflector {
+    public static volatile boolean initialized;
+    public static final nc.k_2 blurInfo;
+    public static final List<String> blockedModels;
+
+    static {
+        blurInfo = el.b(new ValueFactory(9));
+        blockedModels = ml.f("sm-m315");
+    }
+
+    /** Resolves Samsung's hidden SemBlurInfo API by reflection; returns null when a required part is missing. */
+    public static BlurHandle createBlurInfo() throws ClassNotFoundException {
+        // A ClassNotFoundException from either Class.forName propagates instead of producing null.
+        Class<?> cls = Class.forName("android.view.SemBlurInfo");
+        Class<?> cls2 = Class.forName("android.view.SemBlurInfo$Builder");
+        Class<Integer> intClass = int.class;
+        cd.k_2.d(intClass);
+        Object modeResult;
+        try {
+            // The public field is read first. When nc.j_2.a flags that result, the declared field
+            // is read with access forced.
+            modeResult = cls.getField("BLUR_MODE_WINDOW").getInt(null);
+        } catch (Throwable th) {
+            modeResult = fl.a(th);
+        }
+        if (nc.j_2.a(modeResult) != null) {
+            try {
+                Field declaredField = cls.getDeclaredField("BLUR_MODE_WINDOW");
+                declaredField.setAccessible(true);
+                modeResult = declaredField.getInt(null);
+            } catch (Throwable th) {
+                modeResult = fl.a(th);
+            }
+        }
+        // An nc.i_2 result means no mode was read, so nothing is built.
+        Integer mode = (Integer) (modeResult instanceof nc.i_2 ? null : modeResult);
+        if (mode == null) {
+            return null;
+        }
+        int blurMode = mode;
+        Object intConstructorResult;
+        try {
+            Constructor<?> declaredConstructor = cls2.getDeclaredConstructor(intClass);
+            intConstructorResult = declaredConstructor;
+            declaredConstructor.setAccessible(true);
+        } catch (Throwable th) {
+            intConstructorResult = fl.a(th);
+        }
+        Constructor<?> intConstructor = (Constructor<?>) (intConstructorResult instanceof nc.i_2 ? null : intConstructorResult);
+        Object defaultConstructorResult;
+        try {
+            Constructor<?> declaredConstructor = cls2.getDeclaredConstructor();
+            defaultConstructorResult = declaredConstructor;
+            declaredConstructor.setAccessible(true);
+        } catch (Throwable th) {
+            defaultConstructorResult = fl.a(th);
+        }
+        Constructor<?> defaultConstructor = (Constructor<?>) (defaultConstructorResult instanceof nc.i_2 ? null : defaultConstructorResult);
+        Method setBlurMode = findMethod(cls2, "setBlurMode", intClass);
+        // A builder needs either the int constructor, or the no-arg constructor plus setBlurMode.
+        if (intConstructor == null && (defaultConstructor == null || setBlurMode == null)) {
+            return null;
+        }
+        Method setRadius = findMethod(cls2, "setRadius", intClass);
+        if (setRadius == null) {
+            return null;
+        }
+        // setBackgroundColor and both corner-radius overloads are optional and may be null in the
+        // handle.
+        Method setBackgroundColor = findMethod(cls2, "setBackgroundColor", intClass);
+        Class<?>[] fourRadii = new Class<?>[4];
+        Class<?>[] oneRadius = new Class<?>[1];
+        Class<Float> floatClass = float.class;
+        oneRadius[0] = floatClass;
+        cd.k_2.d(floatClass);
+        fourRadii[0] = floatClass;
+        fourRadii[1] = floatClass;
+        fourRadii[2] = floatClass;
+        fourRadii[3] = floatClass;
+        // The same name is looked up with one float and with four floats, and each overload is
+        // kept separately.
+        Method setCornerRadius = findMethod(cls2, "setBackgroundCornerRadius", oneRadius);
+        Method setCornerRadii = findMethod(cls2, "setBackgroundCornerRadius", fourRadii);
+        // build and View.semSetBlurInfo are required, like setRadius.
+        Method build = findMethod(cls2, "build");
+        if (build == null) {
+            return null;
+        }
+        Method semSetBlurInfo = findMethod(View.class, "semSetBlurInfo", new Class<?>[]{cls});
+        if (semSetBlurInfo == null) {
+            return null;
+        }
+        return new BlurHandle(intConstructor, defaultConstructor, setBlurMode, setRadius, setBackgroundColor, setCornerRadius, setCornerRadii, build, semSetBlurInfo, blurMode);
+    }
+
+    /** Finds a public or declared method by name, falling back to its "hidden_" variant, and makes it accessible. */
+    public static final Method findMethod(Class<?> cls, String str, Class<?>... clsArr) {
+        // Tries the plain name before "hidden_" plus the name. For each name, a public method,
+        // including inherited ones, is tried before a method declared on cls. The first hit is
+        // made accessible; null is returned only after all four lookups fail.
+        Iterator<?> it = ml.g(new String[]{str, "hidden_".concat(str)}).iterator();
+        while (true) {
+            if (!it.hasNext())
+                return null;
+            String nextString = (String) it.next();
+            Object result;
+            try {
+                // An empty clsArr looks up a method with no parameters.
+                result = cls.getMethod(nextString, Arrays.copyOf(clsArr, clsArr.length));
+            } catch (Throwable th) {
+                result = fl.a(th);
+            }
+            if (nc.j_2.a(result) != null) {
+                try {
+                    result = cls.getDeclaredMethod(nextString, Arrays.copyOf(clsArr, clsArr.length));
+                } catch (Throwable th) {
+                    result = fl.a(th);
+                }
+            }
+            if (result instanceof nc.i_2) {
+                result = null;
+            }
+            Method method = (Method) result;
+            if (method != null) {
+                method.setAccessible(true);
+                return method;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.render3;
+
+import android.graphics.Canvas;
+
+import app.util.Intrinsics;
+import core.Unit;
+import functions.SheetController;
+
+/**
+ * Mode 0 draws the view's backdrop for its source. Any other mode draws the source's content at
+ * the view's width and height.
+ */
+public final class CanvasDrawAction implements SheetController {
+    public final int mode;
+    public final BackdropLayout view;
+
+    public CanvasDrawAction(BackdropLayout view, int mode) {
+        this.mode = mode;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.mode) {
+            case 0: {
+                Canvas canvas = (Canvas) value;
+                Intrinsics.checkNotNullParameter(canvas, "it");
+                BackdropLayout backdropLayout = this.view;
+                backdropLayout.drawBackdropFor(canvas, backdropLayout.source);
+                break;
+            }
+            default: {
+                Canvas canvas = (Canvas) value;
+                Intrinsics.checkNotNullParameter(canvas, "it");
+                BackdropLayout backdropLayout = this.view;
+                ContentView.drawContent$default(backdropLayout.source, canvas, backdropLayout.getWidth(), backdropLayout.getHeight(), backdropLayout, 32);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.render3;
+
+import android.graphics.Canvas;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.view.View;
+
+// RU: Хост для карточек: принимает текст и отдаёт палитру, шрифт и подписи.
+// EN: Host for cards: takes text and supplies palette, typeface and labels.
+public interface CardHost {
+    /**
+     * Implementations supply the palette, typeface and the labels looked up by key through
+     * getLabel.
+     */
+    ThemePalette getPalette();
+    Typeface getTypeface();
+    void refresh();
+    void close2();
+
+    default boolean isEnabled() {
+        return true;
+    }
+
+    default boolean drawOverlay(Canvas canvas, View view) {
+        return false;
+    }
+
+    void onDismiss();
+    void sendText(String text);
+    void commitString(String text);
+
+    /**
+     * Forwards the CharSequence as a String to sendText; a null argument throws before sendText is
+     * reached.
+     */
+    default void sendCharSequence(CharSequence text) {
+        sendText(text.toString());
+    }
+
+    /**
+     * Same conversion as sendCharSequence, but forwards to commitString.
+     */
+    default void commitText(CharSequence cs) {
+        commitString(cs.toString());
+    }
+
+    void setListener(HapticFeedbackType hapticFeedbackType);
+    void flush();
+
+
+    /**
+     * Returns false unless overridden, so committed content is refused by default.
+     */
+    default boolean onCommitContent(Uri uri, String mime) {
+        return false;
+    }
+
+    default boolean hasPendingInput() {
+        return false;
+    }
+
+    default void onTextChanged(String text) {
+    }
+
+    default ShadowRenderer getSuggestionHint() {
+        return null;
+    }
+
+    String getLabel(String key);
+}

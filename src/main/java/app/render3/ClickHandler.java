@@ -1,0 +1,131 @@
+package app.render3;
+
+import app.clink.support.ImeTextDialogCallback;
+import app.clink.support.UiTask;
+import app.clink.ui.ActionRunnable;
+import app.ui.compose.StringUtils2;
+import app.ui10.OperationRunner;
+import app.ui3.SetupScreenContent;
+import app.ui3.TaskRunner;
+import app.util.Intrinsics;
+import bd.Function1;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import nc.Pair2;
+import nc.Unit;
+import oc.CollectionUtils;
+import oc.CollectionsKt;
+import oc.EmptyList;
+import pc.FaqEntryList;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Click callbacks for clipboard cards, chosen by mode. Cases 0-2 and the default take a CardItem;
+ * case 3 takes a group name.
+ */
+public final class ClickHandler implements Function1 {
+    public final int mode;
+    public final ClipboardPanel panel;
+
+    public ClickHandler(ClipboardPanel clipboardPanelView, int i) {
+        this.mode = i;
+        this.panel = clipboardPanelView;
+    }
+
+    @Override // bd.Function1
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                CardItem item = (CardItem) obj;
+                Intrinsics.g(item, "it");
+                ClipboardPanel clipboardPanelView = this.panel;
+                RowItem findClip = clipboardPanelView.findClip(item);
+                // A card with no matching row does nothing.
+                if (findClip != null) {
+                    // Media is handed to the worker; text is copied and confirmed with a message.
+                    if (findClip.isMedia) {
+                        clipboardPanelView.worker.execute(new UiTask(clipboardPanelView, findClip, false));
+                    } else {
+                        clipboardPanelView.getHost().copyToClipboard(findClip.text);
+                        clipboardPanelView.showMessage(clipboardPanelView.getHost().localize("Copied"));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Pair2[] w = new Pair2[2];
+                CardItem pinned = (CardItem) obj;
+                Intrinsics.g(pinned, "it");
+                w[0] = new Pair2("rowID", pinned.id);
+                ClipboardPanel clipboardPanelView2 = this.panel;
+                // inGroup is true while a chip whose id starts with "group:" is selected.
+                Boolean inGroup = StringUtils2.startsWith(clipboardPanelView2.getSelectedChip(), "group:");
+                w[1] = new Pair2("inGroup", inGroup);
+                clipboardPanelView2.callBridge("clipboard.togglePin", w);
+                break;
+            case 2:
+                Pair2[] deleted = new Pair2[1];
+                CardItem removed = (CardItem) obj;
+                Intrinsics.g(removed, "it");
+                deleted[0] = new Pair2("rowID", removed.id);
+                this.panel.callBridge("clipboard.delete", deleted);
+                break;
+            case 3:
+                String name = (String) obj;
+                this.panel.callBridge("clipboard.addGroup", new Pair2[]{d7.w(name, "it", "name", name)});
+                break;
+            default:
+                // Opens the options sheet: insert actions first, then Use variables, then one
+                // entry per group.
+                CardItem item2 = (CardItem) obj;
+                Intrinsics.g(item2, "it");
+                ClipboardPanel clipboardPanelView3 = this.panel;
+                RowItem findClip2 = clipboardPanelView3.findClip(item2);
+                if (findClip2 != null) {
+                    boolean z = findClip2.isMedia;
+                    // Media rows get no sheet title and no insert or variable entries.
+                    String r = z ? null : clipboardPanelView3.getHost().localize("Dates, prompts and personal fields, filled when you insert.");
+                    List list = EmptyList.INSTANCE;
+                    Collection insertItems;
+                    // Each insert action appears only when its store is set.
+                    if (!z) {
+                        FaqEntryList l = ml.c();
+                        ImeTextDialogCallback imeTextDialogCallback = clipboardPanelView3.pinStore;
+                        if (imeTextDialogCallback != null) {
+                            l.add(new Pair2(clipboardPanelView3.getHost().localize("Text"), new OperationRunner(clipboardPanelView3, imeTextDialogCallback, findClip2, 24)));
+                        }
+                        SetupScreenContent serverInfoStore = clipboardPanelView3.historyStore;
+                        if (serverInfoStore != null) {
+                            l.add(new Pair2(clipboardPanelView3.getHost().localize("Name"), new OperationRunner(clipboardPanelView3, serverInfoStore, findClip2, 25)));
+                        }
+                        insertItems = ml.b(l);
+                    } else {
+                        insertItems = list;
+                    }
+                    if (!z) {
+                        list = ml.f(new Pair2(clipboardPanelView3.getHost().localize("Use variables"), new ActionRunnable(10, clipboardPanelView3, findClip2)));
+                    }
+                    List plus = CollectionsKt.O(insertItems, list);
+                    List<ChipGroup> allClip = clipboardPanelView3.groups;
+                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(allClip));
+                    for (ChipGroup chipGroup : allClip) {
+                        String label = chipGroup.label;
+                        boolean b = Intrinsics.b(findClip2.groupId, chipGroup.id);
+                        String label2 = label;
+                        if (b) {
+                            // Marks the row's current group with a check mark.
+                            label2 = "\u2713 ".concat(label);
+                        }
+                        // Passes whether the row is already in this group.
+                        arrayList.add(new Pair2(label2, new TaskRunner(clipboardPanelView3, findClip2, b, chipGroup, 10)));
+                    }
+                    clipboardPanelView3.setSheet(new SectionModel(r, CollectionsKt.O(plus, arrayList)));
+                }
+                return Unit.INSTANCE;
+        }
+        // Cases 1-3 leave the switch here and still return Unit.
+        return Unit.INSTANCE;
+    }
+}

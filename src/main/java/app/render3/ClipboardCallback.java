@@ -1,0 +1,44 @@
+package app.render3;
+
+import app.util.Intrinsics;
+
+import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+
+import base.KeyRect;
+import base.Unit;
+
+import functions.SheetController;
+
+/**
+ * classId picks the action. 0 captures text into the group, with a null groupID when there is no
+ * group. Any other value renames the group.
+ */
+public final class ClipboardCallback implements SheetController {
+    public final int $r8$classId;
+    public final ChipGroup $id;
+    public final ClipboardPanel this$0;
+
+    public ClipboardCallback(ClipboardPanel clipboardPanel, ChipGroup chipGroup, int i) {
+        this.$r8$classId = i;
+        this.this$0 = clipboardPanel;
+        this.$id = chipGroup;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        String str = (String) obj;
+        switch (this.$r8$classId) {
+            case 0:
+                KeyRect[] captureArgs = {d7.w(str, "text", "text", str), new KeyRect("groupID", this.$id != null ? this.$id.id : null)};
+                this.this$0.dispatch("clipboard.captureText", captureArgs);
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter(str, "it");
+                // Rename dereferences $id, so it needs a non-null group; str must be non-null too.
+                KeyRect[] renameArgs = {new KeyRect("id", this.$id.id), new KeyRect("name", str)};
+                this.this$0.dispatch("clipboard.renameGroup", renameArgs);
+                return unit;
+        }
+    }
+}

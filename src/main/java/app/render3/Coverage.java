@@ -1,0 +1,54 @@
+package app.render3;
+
+import android.graphics.Path;
+
+import app.support.HashUtil;
+import app.util.Intrinsics;
+
+/**
+ * The origin fields compare with Float.compare, so NaN equals NaN while 0.0 and -0.0 differ.
+ */
+public final class Coverage {
+    public final Path path;
+    public final float originX;
+    public final float originY;
+
+    public Coverage(Path path, float originX, float originY) {
+        Intrinsics.checkNotNullParameter(path, "path");
+        this.path = path;
+        this.originX = originX;
+        this.originY = originY;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Coverage)) {
+            return false;
+        }
+        Coverage other = (Coverage) o;
+        // The path is compared through Path.equals, not by its geometry.
+        if (!Intrinsics.areEqual(path, other.path)) {
+            return false;
+        }
+        if (Float.compare(originX, other.originX) != 0) {
+            return false;
+        }
+        return Float.compare(originY, other.originY) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode follows the same three fields as equals, so equal values hash alike.
+        int result = path.hashCode() * 31;
+        int withX = HashUtil.addFloatHash(originX, result, 31);
+        return Float.hashCode(originY) + withX;
+    }
+
+    @Override
+    public final String toString() {
+        return "Coverage(path=" + path + ", originX=" + originX + ", originY=" + originY + ")";
+    }
+}

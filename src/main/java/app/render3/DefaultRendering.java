@@ -1,0 +1,7 @@
+package app.render3;
+
+/**
+ * Adds no members to SettingsUtils.
+ */
+public final class DefaultRendering extends SettingsUtils {
+}

@@ -1,0 +1,52 @@
+package app.render3;
+
+import android.graphics.RectF;
+import android.view.View;
+import app.functions.Function0;
+import app.types.Unit;
+
+/**
+ * mode decides which view and extra types the casts in invoke expect. A mismatched pairing throws
+ * ClassCastException.
+ */
+public final class DeferredAction implements Function0 {
+  
+  public final int mode;
+  public final View target;
+  public final float value;
+  public final Object extra;
+
+  public DeferredAction(View target, float value, Object extra, int mode) {
+    this.mode = mode;
+    this.target = target;
+    this.value = value;
+    this.extra = extra;
+  }
+
+  /**
+   * Note the (extra, value) order here. It pins mode 2, the ThemePanel branch.
+   */
+  public DeferredAction(ThemePanel target, RectF extra, float value) {
+    this(target, value, extra, 2);
+  }
+
+  public final Object invoke() {
+    switch (mode) {
+      case 0:
+        ChipPanelView.scrollToCard((ChipPanelView) target, value, (CardLayout) extra);
+        break;
+      case 1:
+        ToolbarSection child = (ToolbarSection) extra;
+        ((ContentView) target).scrollTo(value, child.getCenter(), null);
+        break;
+      case 2:
+        ThemePanel.adjustScroll((ThemePanel) target, (RectF) extra, value);
+        break;
+      // Mode 3, and any other unlisted value, goes to ToolsPanel.
+      default:
+        ToolsPanel.clampScroll((ToolsPanel) target, value, (RectF) extra);
+        break;
+    }
+    return Unit.INSTANCE;
+  }
+}

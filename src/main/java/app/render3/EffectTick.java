@@ -1,0 +1,53 @@
+package app.render3;
+
+import android.os.SystemClock;
+import core.Unit;
+import functions.Function0;
+
+public final class EffectTick implements Function0 {
+    public final int kind;
+    public final EffectView owner;
+
+    public EffectTick(EffectView obs, int kind) {
+        this.kind = kind;
+        this.owner = obs;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 spring the body back to rest and kind 2 animates glow toward 1. Kind 3
+        // redraws only while animating; other kinds always redraw.
+        switch (this.kind) {
+            case 0: {
+                // One timestamp is shared so the springs in a group start together.
+                final long now = SystemClock.uptimeMillis();
+                EffectView bounce = this.owner;
+                EffectView.springTo(bounce.bodyOffsetY, 0.0f, 320.0, 13.0, now);
+                EffectView.springTo(bounce.bodyRotation, 0.0f, 320.0, 13.0, now);
+                break;
+            }
+            case 1: {
+                final long now = SystemClock.uptimeMillis();
+                EffectView bounce = this.owner;
+                EffectView.springTo(bounce.bodyScaleX, 1.0f, 280.0, 12.0, now);
+                EffectView.springTo(bounce.bodyScaleY, 1.0f, 280.0, 12.0, now);
+                EffectView.springTo(bounce.bodySkew, 0.0f, 280.0, 12.0, now);
+                break;
+            }
+            case 2:
+                this.owner.glow.animateTo(1.0f, 0.25, 1.0, SystemClock.uptimeMillis());
+                break;
+            case 3: {
+                EffectView bounce = this.owner;
+                if (bounce.animating) {
+                    bounce.invalidate();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                this.owner.invalidate();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

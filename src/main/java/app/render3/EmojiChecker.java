@@ -1,0 +1,30 @@
+package app.render3;
+
+import app.community.ThunkSupplier;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+
+public abstract class EmojiChecker {
+    public static final nc.k_2 emojiCache = el.b(new ThunkSupplier(29));
+
+    /**
+     * The query runs while holding the lock, so concurrent callers wait instead of querying twice.
+     * False results are cached as well.
+     */
+    public static boolean isEmoji(String emoji) {
+        cd.k_2.g(emoji, "emoji");
+        Binding binding = (Binding) emojiCache.getValue();
+        boolean result;
+        // Results are cached per emoji string.
+        synchronized (binding) {
+            BooleanLruCache booleanLruCache = binding.helper;
+            Object cached = booleanLruCache.get(emoji);
+            if (cached == null) {
+                cached = (Boolean) binding.owner.query(emoji);
+                booleanLruCache.put(emoji, cached);
+            }
+            result = (Boolean) cached;
+        }
+        return result;
+    }
+}

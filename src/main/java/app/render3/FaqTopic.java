@@ -1,0 +1,71 @@
+package app.render3;
+
+import app.util.k_2;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import nc.g_2;
+import oc.y_2;
+
+import java.util.List;
+import java.util.Map;
+
+public abstract class FaqTopic {
+
+    public static final Object labels;
+
+    public static final List<String> themes;
+    public static final Object icons = y_2.e(new g_2("floating", "rectangle.inset.filled"), new g_2("split", "rectangle.split.2x1"), new g_2("oneHanded", "hand.raised.fill"), new g_2("dismiss", "keyboard.chevron.compact.down"), new g_2("openClink", "gearshape"), new g_2("automations", "bolt.circle"));
+
+    static {
+        g_2[] pairArr = {new g_2("floating", "Floating keyboard"), new g_2("split", "Split keyboard"), new g_2("oneHanded", "One-handed mode"), new g_2("dismiss", "Dismiss keyboard"), new g_2("openClink", "Open Clink"), new g_2("automations", "Automations")};
+        labels = y_2.e(pairArr);
+        themes = ml.g(new String[]{"ring", "flat", "realistic", "mechanical", "transparent"});
+    }
+
+    /**
+     * Only floating, split and oneHanded map to settings keys. Any other item yields false, as
+     * does a missing setting or a value that is not Boolean.TRUE.
+     */
+    public static boolean isItemEnabled(String item, Map<String, Object> settings) {
+        k_2.g(item, "item");
+        k_2.g(settings, "settings");
+        // Dispatch on the item id's hash, then confirm with equals.
+        int iHashCode = item.hashCode();
+        if (iHashCode != 109648666) {
+            if (iHashCode != 1269441364) {
+                if (iHashCode == 2010122246 && item.equals("floating")) {
+                    return k_2.b(settings.get("androidFloatingKeyboard"), Boolean.TRUE);
+                }
+            } else if (item.equals("oneHanded")) {
+                return k_2.b(settings.get("oneHandedMode"), Boolean.TRUE);
+            }
+        } else if (item.equals("split")) {
+            return k_2.b(settings.get("splitLetters"), Boolean.TRUE);
+        }
+        return false;
+    }
+
+    /**
+     * The cast holds because icons is built only from String pairs.
+     */
+    @SuppressWarnings("unchecked")
+    public static Map<String, String> getIcons() {
+        return (Map<String, String>) icons;
+    }
+
+    /**
+     * A value is kept only if it is a String listed in themes. Null, other types and unknown names
+     * all fall back to ring.
+     */
+    public static String normalizeTheme(Object obj) {
+        String str = obj instanceof String ? (String) obj : null;
+        if (str != null) {
+            if (!themes.contains(str)) {
+                str = null;
+            }
+            if (str != null) {
+                return str;
+            }
+        }
+        return "ring";
+    }
+}

@@ -1,0 +1,142 @@
+package app.render3;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.view.View;
+
+import app.clink.android.GIFContentProvider;
+import app.ui.compose.ContentRef;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+import org.json.JSONObject;
+
+/**
+ * Index 0 handles a report response. Any other index handles a copy response.
+ */
+public final class GifActionCallback implements bd.c_2 {
+    public final int index;
+    public final GifPickerView view;
+    public final GifItem gif;
+
+    public GifActionCallback(GifPickerView gifPickerView, GifItem gifItem, int i) {
+        this.index = i;
+        this.view = gifPickerView;
+        this.gif = gifItem;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        Object outcome;
+        nc.o_2 unit = nc.o_2.a;
+        GifItem gifItem = this.gif;
+        GifPickerView gifPickerView = this.view;
+        JSONObject response = (JSONObject) value;
+        switch (this.index) {
+            case 0:
+                cd.k_2.g(response, "response");
+                gifPickerView.isLoadingMore = false;
+                // An empty "failure" counts as success. "cancelled" changes nothing except the
+                // loading flag and a redraw.
+                String reportFailure = response.optString("failure");
+                if (reportFailure.length() == 0) {
+                    reportFailure = null;
+                }
+                if (!cd.k_2.b(reportFailure, "cancelled")) {
+                    if (reportFailure != null) {
+                        gifPickerView.announcementText = gifPickerView.host.getString("This GIF could not be reported. Try again.");
+                        // The scheduled clear is removed so the failure message stays visible.
+                        gifPickerView.mainHandler.removeCallbacks(gifPickerView.clearAnnouncementTask);
+                    } else {
+                        gifPickerView.previewKeys.add(gifItem.url);
+                        GifPickerView.announce(gifPickerView, "GIF reported.");
+                    }
+                }
+                gifPickerView.gridView.invalidate();
+                break;
+            default:
+                cd.k_2.g(response, "response");
+                // Cleared for every outcome, including cancellation.
+                gifPickerView.pendingTransferUrl = null;
+                View view = gifPickerView.gridView;
+                String copyFailure = response.optString("failure");
+                if (copyFailure.length() == 0) {
+                    copyFailure = null;
+                }
+                if (!cd.k_2.b(copyFailure, "cancelled")) {
+                    if (copyFailure == null) {
+                        ContentRef contentRef = GIFContentProvider.R;
+                        Context context = gifPickerView.getContext();
+                        cd.k_2.f(context, "getContext(...)");
+                        String gifName = response.optString("name");
+                        cd.k_2.f(gifName, "optString(...)");
+                        Uri uri = new Uri.Builder().scheme("content").authority(context.getPackageName() + ".gifs").appendPath(gifName).build();
+                        cd.k_2.f(uri, "build(...)");
+                        boolean handled = false;
+                        // When copyEnabled is set, onError gets the uri first, and its Boolean
+                        // decides whether the clipboard step is skipped.
+                        if (((Boolean) gifPickerView.copyEnabled.a()).booleanValue()) {
+                            try {
+                                Object reply = (Boolean) gifPickerView.onError.j(uri);
+                                reply.getClass();
+                                outcome = reply;
+                            } catch (Throwable error) {
+                                outcome = fl.a(error);
+                            }
+                            Boolean bool = Boolean.FALSE;
+                            if (outcome instanceof nc.i_2) {
+                                outcome = bool;
+                            }
+                            handled = ((Boolean) outcome).booleanValue();
+                        }
+                        if (!handled) {
+                            ClipboardManager clipboardManager = gifPickerView.getContext().getSystemService(ClipboardManager.class);
+                            // No clipboard service, or a failed setPrimaryClip, marks
+                            // "unavailable" and stops before the preview and announcement.
+                            if (clipboardManager == null) {
+                                gifPickerView.pendingSelectionUrl = "unavailable";
+                                view.invalidate();
+                                break;
+                            } else {
+                                Object copied;
+                                try {
+                                    clipboardManager.setPrimaryClip(ClipData.newUri(gifPickerView.getContext().getContentResolver(), "Clink.gif", uri));
+                                    copied = unit;
+                                } catch (Throwable error) {
+                                    copied = fl.a(error);
+                                }
+                                if (copied instanceof nc.i_2) {
+                                    gifPickerView.pendingSelectionUrl = "unavailable";
+                                    view.invalidate();
+                                    break;
+                                }
+                            }
+                        }
+                        gifPickerView.pendingPreviewUrl = gifItem.url;
+                        Handler handler = gifPickerView.mainHandler;
+                        InvalidateTask invalidateTask = gifPickerView.clearSelectionTask;
+                        handler.removeCallbacks(invalidateTask);
+                        // Any earlier clear is removed, so the 3-second timer restarts from this
+                        // copy.
+                        handler.postDelayed(invalidateTask, 3000L);
+                        // The announcement is made only when the clipboard was used.
+                        if (!handled) {
+                            GifPickerView.announce(gifPickerView, "GIF copied. Paste in your conversation.");
+                        }
+                        gifPickerView.registerSelection(gifItem);
+                    } else {
+                        gifPickerView.pendingSelectionUrl = copyFailure;
+                    }
+                    view.invalidate();
+                    break;
+                } else {
+                    view.invalidate();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,23 @@
+package app.render3;
+
+import bd.a_2;
+import app.util.k_2;
+
+public final class HeaderButton {
+
+    public final a_2 data;
+
+    public final String key;
+
+    public final String label;
+
+    /**
+     * Only label goes through k_2.g; key and data are stored as given.
+     */
+    public HeaderButton(String key, String label, a_2 data) {
+        k_2.g(label, "label");
+        this.key = key;
+        this.label = label;
+        this.data = data;
+    }
+}

@@ -1,0 +1,49 @@
+package app.render3;
+
+import core.Unit;
+import functions.TimeSupplier;
+
+/**
+ * A deferred key press bound to a panel and a label.
+ */
+public final class KeyAction3 implements TimeSupplier {
+    public final int kind;
+    public final PanelView2 panel;
+    public final String label;
+
+    public KeyAction3(PanelView2 panel, String label, int kind) {
+        this.kind = kind;
+        this.panel = panel;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Whatever the kind, the label is sent through sendTap with a null first argument and Unit
+        // is returned.
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        String label = this.label;
+        PanelView2 panel = this.panel;
+        switch (kind) {
+            case 0:
+                {
+                    int flags = PanelView2.FLAGS;
+                    panel.sendTap(null, label);
+                    return unit;
+                }
+            case 1:
+                {
+                    int flags = PanelView2.FLAGS;
+                    panel.sendTap(null, label);
+                    return unit;
+                }
+            default:
+                {
+                    int flags = PanelView2.FLAGS;
+                    panel.sendTap(null, label);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.render3;
+
+import android.util.AtomicFile;
+
+import app.collections.MapUtils;
+import app.functions.TimeSupplier;
+import app.lang.Triple;
+import app.ui.compose.Charsets;
+import app.ui5.ClinkThreadFactory;
+import app.ui5.LongPressTask;
+import app.util.Intrinsics;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
+import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
+
+/**
+ * Holds per-bucket key stats and revert weights loaded from one JSON file. Writes are queued on a
+ * single-thread executor, so they run in the order flush queued them.
+ */
+public final class KeyStatsCache {
+    public static final ThemeGlassUtils Companion = new ThemeGlassUtils();
+    public static volatile KeyStatsCache instance;
+    public boolean dirty;
+    public final File file;
+    public final TimeSupplier decayPolicy;
+    public final LinkedHashMap buckets = new LinkedHashMap();
+    public final ExecutorService executor = Executors.newSingleThreadExecutor(new ClinkThreadFactory(18));
+
+    public KeyStatsCache(File file) {
+        this.file = file;
+        this.decayPolicy = KeyStatsDefaults.CLOCK;
+        try {
+            // Files larger than 8 MiB are not loaded.
+            if (file.length() <= 8388608) {
+                AtomicFile atomicFile = new AtomicFile(file);
+                FileInputStream stream = atomicFile.openRead();
+                String json;
+                try {
+                    Intrinsics.checkNotNull(stream);
+                    json = new String(fg.b(stream), Charsets.UTF_8);
+                } catch (Throwable readError) {
+                    gg.a(stream, readError);
+                    throw readError;
+                }
+                stream.close();
+                JSONObject root = new JSONObject(json);
+                JSONObject bucketsJson = root.optJSONObject("buckets");
+                if (bucketsJson != null) {
+                    Iterator<String> bucketNames = bucketsJson.keys();
+                    Intrinsics.checkNotNullExpressionValue(bucketNames, "keys(...)");
+                    while (bucketNames.hasNext()) {
+                        String bucketName = bucketNames.next();
+                        JSONObject bucketJson = bucketsJson.optJSONObject(bucketName);
+                        if (bucketJson != null) {
+                            // A bucket without lastDecay gets 0.
+                            long lastDecay = bucketJson.optLong("lastDecay");
+                            Bucket bucket = new Bucket(lastDecay);
+                            JSONObject keysJson = bucketJson.optJSONObject("keys");
+                            if (keysJson != null) {
+                                Iterator<String> keyNames = keysJson.keys();
+                                Intrinsics.checkNotNullExpressionValue(keyNames, "keys(...)");
+                                while (keyNames.hasNext()) {
+                                    String keyName = keyNames.next();
+                                    JSONObject statsJson = keysJson.optJSONObject(keyName);
+                                    if (statsJson != null) {
+                                        RunningStats stats = KeyboardUtils.parseRegressionStats(statsJson);
+                                        // Stats that the parser returns as null are dropped, and
+                                        // the rest of the bucket still loads.
+                                        if (stats != null) {
+                                            bucket.keys.put(keyName, stats);
+                                        }
+                                    }
+                                }
+                            }
+                            JSONObject revertsJson = bucketJson.optJSONObject("reverts");
+                            if (revertsJson != null) {
+                                Iterator<String> revertNames = revertsJson.keys();
+                                Intrinsics.checkNotNullExpressionValue(revertNames, "keys(...)");
+                                while (revertNames.hasNext()) {
+                                    String revertName = revertNames.next();
+                                    double rawValue = revertsJson.optDouble(revertName);
+                                    // A missing or non-numeric value reads as NaN. NaN and
+                                    // infinities fail this test and are skipped.
+                                    Double finite = Math.abs(rawValue) <= Double.MAX_VALUE ? Double.valueOf(rawValue) : null;
+                                    if (finite != null) {
+                                        double value = finite.doubleValue();
+                                        // Only positive weights are kept, capped at 4.
+                                        if (value > 0.0d) {
+                                            Map revertsMap = bucket.reverts;
+                                            // For example, 7.5 is stored as 4.0, while 0 and -1
+                                            // are dropped.
+                                            if (value > 4.0d) {
+                                                value = 4.0d;
+                                            }
+                                            revertsMap.put(revertName, Double.valueOf(value));
+                                        }
+                                    }
+                                }
+                            }
+                            // The bucket is added even when it has no keys and no reverts.
+                            this.buckets.put(bucketName, bucket);
+                        }
+                    }
+                }
+            }
+        } catch (Throwable th) {
+            // Any failure, including malformed JSON, is swallowed. Buckets already added before
+            // the failure stay in the map.
+            fl.a(th);
+        }
+    }
+
+    public final void flush() {
+        synchronized (this) {
+            if (this.dirty) {
+                File file = this.file;
+                // With no file, dirty stays true and nothing is queued.
+                if (file != null) {
+                    // Dirty is cleared before the write is queued. If that write fails, nothing is
+                    // retried until dirty is set again.
+                    this.dirty = false;
+                    // The snapshot is built under the lock and only the snapshot goes to the
+                    // executor. The write task never reads the live buckets map.
+                    LinkedHashMap snapshot = new LinkedHashMap(MapUtils.mapCapacity(this.buckets.size()));
+                    Iterator it = this.buckets.entrySet().iterator();
+                    while (it.hasNext()) {
+                        Map.Entry entry = (Map.Entry) it.next();
+                        String str = (String) entry.getKey();
+                        Bucket bucket = (Bucket) entry.getValue();
+                        snapshot.put(str, new Triple(MapUtils.copyOf(bucket.keys), MapUtils.copyOf(bucket.reverts), Long.valueOf(bucket.lastDecay)));
+                    }
+                    this.executor.execute(new LongPressTask(snapshot, file, this, 14));
+                }
+            }
+        }
+    }
+}

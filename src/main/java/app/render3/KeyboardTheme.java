@@ -1,0 +1,153 @@
+package app.render3;
+
+import android.graphics.Typeface;
+
+import app.util.k_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Visual theme for the keyboard.
+ */
+public final class KeyboardTheme {
+    /**
+     * Plain value holder: every field is final and set once by the constructor, with no
+     * validation.
+     */
+    public final int primaryColor;
+    public final int secondaryColor;
+    public final int textColor;
+    public final int backgroundColor;
+
+    public final KeyGlow shape;
+    public final int strokeWidth;
+    public final int cornerRadius;
+    /**
+     * tint is an Integer and may be null, unlike the int colors above.
+     */
+    public final Integer tint;
+    public final String material;
+    public final boolean hasMaterial;
+    public final boolean hasShadow;
+    public final boolean hasBorder;
+    public final float keyScale;
+
+    public final boolean hasGlow;
+    public final Typeface typeface;
+    public final float textSize;
+    public final float hintSize;
+    public final String variant;
+    public final boolean isTall;
+    public final boolean isWide;
+    public final boolean isRound;
+    public final String gamepadVariant;
+    public final String cartoonVariant;
+    public final float padding;
+    public final int rowCount;
+    public final int columnCount;
+    public final String label;
+    public final boolean isCompact;
+    public final ArtworkStyle layout;
+
+    public final KeyStickerPaint animation;
+    public final boolean hasHaptics;
+    /**
+     * Holds the LinkedHashMap passed in, not a copy. Iteration follows the caller's insertion
+     * order, and later changes by the caller show through.
+     */
+    public final Map extras;
+    public final float marginStart;
+    public final float marginEnd;
+
+    public final boolean hasSound;
+    public final BaseStyle keyStyle;
+    public final boolean isFloating;
+    public final PathBuilder retroFinish;
+
+    public final KeySurfaceTuning shadowStyle;
+    public final String title;
+    public final GlassTint iconStart;
+    public final GlassTint iconEnd;
+    public final GlassTint iconCenter;
+    public final boolean isAlternate;
+
+    /**
+     * Arguments are stored in the order listed. Many share a type (several booleans, floats and
+     * GlassTints), so swapped arguments still compile.
+     */
+    public KeyboardTheme(int primaryColor, int secondaryColor, int textColor, int backgroundColor, KeyGlow shape, int strokeWidth, int cornerRadius,
+            Integer tint, String material, boolean hasMaterial, boolean hasShadow, boolean hasBorder,
+            float keyScale, boolean hasGlow, Typeface typeface, float textSize, float hintSize, String variant,
+            boolean isTall, boolean isWide, boolean isRound, String gamepadVariant, String cartoonVariant,
+            float padding, int rowCount, int columnCount, String label, boolean isCompact, ArtworkStyle layout,
+            KeyStickerPaint animation, boolean hasHaptics, LinkedHashMap extras, float marginStart, float marginEnd,
+            boolean hasSound, BaseStyle keyStyle, boolean isFloating, PathBuilder retroFinish,
+            KeySurfaceTuning shadowStyle, String title, GlassTint iconStart, GlassTint iconEnd,
+            GlassTint iconCenter, boolean isAlternate) {
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.shape = shape;
+        this.strokeWidth = strokeWidth;
+        this.cornerRadius = cornerRadius;
+        this.tint = tint;
+        this.material = material;
+        this.hasMaterial = hasMaterial;
+        this.hasShadow = hasShadow;
+        this.hasBorder = hasBorder;
+        this.keyScale = keyScale;
+        this.hasGlow = hasGlow;
+        this.typeface = typeface;
+        this.textSize = textSize;
+        this.hintSize = hintSize;
+        this.variant = variant;
+        this.isTall = isTall;
+        this.isWide = isWide;
+        this.isRound = isRound;
+        this.gamepadVariant = gamepadVariant;
+        this.cartoonVariant = cartoonVariant;
+        this.padding = padding;
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+        this.label = label;
+        this.isCompact = isCompact;
+        this.layout = layout;
+        this.animation = animation;
+        this.hasHaptics = hasHaptics;
+        this.extras = extras;
+        this.marginStart = marginStart;
+        this.marginEnd = marginEnd;
+        this.hasSound = hasSound;
+        this.keyStyle = keyStyle;
+        this.isFloating = isFloating;
+        this.retroFinish = retroFinish;
+        this.shadowStyle = shadowStyle;
+        this.title = title;
+        this.iconStart = iconStart;
+        this.iconEnd = iconEnd;
+        this.iconCenter = iconCenter;
+        this.isAlternate = isAlternate;
+    }
+
+    /**
+     * Always false when hasMaterial is false, whatever material holds. Otherwise true only for
+     * solid, empty, liquidGlass or liquidIce.
+     */
+    public final boolean isSolidMaterial() {
+        if (!this.hasMaterial) {
+            return false;
+        }
+        String str = this.material;
+        return k_2.b(str, "solid" ) || k_2.b(str, "empty" ) || k_2.b(str, "liquidGlass") || k_2.b(str, "liquidIce");
+    }
+
+    /**
+     * Requires all three: hasMaterial, material "3d" and variant "mechanicalSwitches". Missing any
+     * one gives false.
+     */
+    public final boolean isMechanicalSwitch3d() {
+        return (!this.hasMaterial || !k_2.b(this.material, "3d" ) || !k_2.b(this.variant, "mechanicalSwitches")) ? false : true;
+    }
+}

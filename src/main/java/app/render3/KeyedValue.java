@@ -1,0 +1,19 @@
+package app.render3;
+
+public final class KeyedValue {
+    public final String key;
+    public final double baseValue;
+    public double value;
+    public boolean finished;
+
+    /**
+     * baseValue stays fixed while value may change. finished always starts false.
+     */
+    public KeyedValue(String str, double d, double d2) {
+        cd.k_2.g(str, "key");
+        this.key = str;
+        this.baseValue = d;
+        this.value = d2;
+        this.finished = false;
+    }
+}

@@ -1,0 +1,22 @@
+package app.render3;
+
+import app.core.SheetController;
+import app.util.k_2;
+
+/**
+ * Holder tying a label to its key, order and source controller; all fields are final.
+ */
+public final class LabelEntry {
+    public final String key;
+    public final String label;
+    public final int order;
+    public final SheetController source;
+
+    public LabelEntry(int order, SheetController source, String key, String label) {
+        k_2.g(label, "label");
+        this.key = key;
+        this.label = label;
+        this.order = order;
+        this.source = source;
+    }
+}

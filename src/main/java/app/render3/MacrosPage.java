@@ -1,0 +1,111 @@
+package app.render3;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.clink.bridge.ClinkBridge;
+import app.collections.EmptyList;
+import app.collections.Iterables;
+import app.collections.ListUtils;
+import app.core.Failure;
+import app.function.Func1;
+import app.util.FunctionReference;
+
+/**
+ * Macro list page: built-in starters first, then the user's own macros. If the library call fails
+ * for any reason, cards stays empty.
+ */
+public final class MacrosPage extends ChipPanelView {
+    public final FunctionReference onMacroSelected;
+    public Object cards;
+    public final String title;
+    public final List headerButtons;
+    public final String layout;
+    public final int listLines;
+    public final String emptyText;
+
+    public MacrosPage(Context context, CardHost host, Func1 onMacroSelected) {
+        super(context, host);
+        this.onMacroSelected = (FunctionReference) onMacroSelected;
+        this.cards = EmptyList.INSTANCE;
+        this.title = host.getLabel("Macros");
+        this.headerButtons = ml.f(new Option2("keyboard", host.getLabel("Return to keys"), new androidx.lifecycle.s0_2(29, host)));
+        this.layout = "list";
+        this.listLines = 2;
+        this.emptyText = host.getLabel("None yet");
+        Object result;
+        try {
+            result = ClinkBridge.callNoArgs("macros.library");
+        } catch (Throwable e) {
+            result = fl.a(e);
+        }
+        // A failed bridge call leaves cards empty rather than throwing from the constructor.
+        if (!(result instanceof Failure)) {
+            JSONObject library = (JSONObject) result;
+            Iterable starters = bl.a(library.optJSONArray("starters"));
+            ArrayList starterCards = new ArrayList<>(Iterables.collectionSizeOrDefault(starters));
+            for (JSONObject starter : (Iterable<JSONObject>) starters) {
+                String id;
+                // Starter names go through getLabel; user macro names are shown as written. A
+                // missing id becomes "" from optString.
+                starterCards.add(new CardItem(id = starter.optString("id"),
+                        host.getLabel(d7.q(id, "optString(...)", starter, "name", "optString(...)")),
+                        host.getLabel("Browse your macros and tap one to run it."), host.getLabel("Free macros"), false, 240));
+            }
+            Iterable macros = bl.a(library.optJSONArray("macros"));
+            ArrayList macroCards = new ArrayList<>(Iterables.collectionSizeOrDefault(macros));
+            for (JSONObject macro : (Iterable<JSONObject>) macros) {
+                String id;
+                macroCards.add(new CardItem(id = macro.optString("id"),
+                        d7.q(id, "optString(...)", macro, "name", "optString(...)"),
+                        host.getLabel("Browse your macros and tap one to run it."), host.getLabel("My macros"), false, 240));
+            }
+            // Starters always come before user macros.
+            this.cards = ListUtils.plus(starterCards, macroCards);
+        }
+    }
+
+    @Override
+    public final void onCardSelected(CardItem card) {
+        ((Func1) this.onMacroSelected).invoke(card.id);
+    }
+
+    @Override
+    public List<CardItem> getCards() {
+        return (List) this.cards;
+    }
+
+    @Override
+    public String getEmptyText() {
+        return this.emptyText;
+    }
+
+    @Override
+    public List<Option2> getHeaderButtons() {
+        return this.headerButtons;
+    }
+
+    @Override
+    public String getLayout() {
+        return this.layout;
+    }
+
+    @Override
+    public int getListLines() {
+        return this.listLines;
+    }
+
+    @Override
+    public String getTitle() {
+        return this.title;
+    }
+}

@@ -1,0 +1,7 @@
+package app.render3;
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+public interface Marker {
+}

@@ -1,0 +1,17 @@
+package app.render3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullStringConsumer implements Function1 {
+    public static final NullStringConsumer INSTANCE = new NullStringConsumer();
+
+    /**
+     * A null argument is rejected. Any other String gives null.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter((String) value, "it");
+        return null;
+    }
+}

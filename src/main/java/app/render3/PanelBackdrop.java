@@ -1,0 +1,80 @@
+package app.render3;
+
+import app.util.Intrinsics;
+import ed.MathRounding;
+import x2.HashUtil;
+
+public final class PanelBackdrop {
+    public final String kind;
+    public final float strength;
+    public final Integer overlay;
+
+    public PanelBackdrop(float strength, Integer overlay, String kind) {
+        this.kind = kind;
+        this.strength = strength;
+        this.overlay = overlay;
+    }
+
+    /**
+     * Only the blur and glass kinds get a radius; any other kind gives 0.
+     */
+    public final int blurRadius(float density) {
+        if (Intrinsics.b(this.kind, "blur")) {
+            // Strength 0.5 at density 2: (16 + 17) * 2 = 66.
+            return MathRounding.roundToInt((16 + (this.strength * 34)) * density);
+        }
+        if (Intrinsics.b(this.kind, "glass")) {
+            int i = (4 & 2) != 0 ? 2 : 0;
+            // Strength 0.5 at density 2: round(3 * 2) = 6.
+            return MathRounding.roundToInt((i + (this.strength * 6)) * density);
+        }
+        return 0;
+    }
+
+    public final boolean isFrosted() {
+        return Intrinsics.b(this.kind, "glass") || Intrinsics.b(this.kind, "blur");
+    }
+
+    /**
+     * Clear is fully transparent and non-frosted kinds are opaque. Frosted kinds stay near-opaque
+     * without a reference element and are faint with one.
+     */
+    public final int tintColor(int resolvedColor, boolean hasReferenceElement) {
+        if (Intrinsics.b(this.kind, "clear")) {
+            return 0;
+        }
+        float alpha;
+        if (!isFrosted()) {
+            alpha = 1.0f;
+        } else if (!hasReferenceElement) {
+            alpha = 0.9f;
+        } else if (Intrinsics.b(this.kind, "glass")) {
+            // Glass alpha runs from 0.08 to 0.18 as strength goes from 0 to 1.
+            alpha = (this.strength * 0.1f) + 0.08f;
+        } else {
+            alpha = (this.strength * 0.16f) + 0.12f;
+        }
+        // Keeps the color's RGB and replaces its alpha byte; alpha 1.0 gives 255.
+        return (resolvedColor & 16777215) | (MathRounding.roundToInt(alpha * 255) << 24);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PanelBackdrop)) {
+            return false;
+        }
+        PanelBackdrop panelBackdrop = (PanelBackdrop) obj;
+        // Float.compare makes NaN equal to itself and 0.0 differ from -0.0.
+        return Intrinsics.b(this.kind, panelBackdrop.kind) && Float.compare(this.strength, panelBackdrop.strength) == 0 && Intrinsics.b(this.overlay, panelBackdrop.overlay);
+    }
+
+    public int hashCode() {
+        return ((HashUtil.mixFloat(this.strength, this.kind.hashCode() * 31, 31)) + (this.overlay == null ? 0 : this.overlay.hashCode()));
+    }
+
+    public String toString() {
+        return "PanelBackdrop(kind=" + this.kind + ", strength=" + this.strength + ", overlay=" + this.overlay + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.render3;
+
+import functions.Callback;
+
+import intrinsics.Checks;
+
+import lang.UnitValue;
+
+/**
+ * Callbacks handed out by {@link ComposeKeyboardView}: {@link #kind} 0 adjusts
+ * the panel height by the given amount, any other kind stores the given text.
+ */
+public final class PanelContent implements Callback {
+
+    public final int kind;
+    public final ComposeKeyboardView host;
+
+    public PanelContent(ComposeKeyboardView composeKeyboardView, int i) {
+        this.kind = i;
+        this.host = composeKeyboardView;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // The argument is a height change. Unboxing a null argument throws.
+                int intValue = (Integer) obj;
+                ComposeKeyboardView composeKeyboardView = this.host;
+                ((Callback) composeKeyboardView.panelContent).invoke(Integer.valueOf(composeKeyboardView.keyboardView.getLayoutParams().height + intValue));
+                break;
+            }
+            default: {
+                String str = (String) obj;
+                Checks.checkNotNull(str, "it");
+                ComposeKeyboardView composeKeyboardView2 = this.host;
+                // The text is stored before the keyboard is invalidated, so the redraw sees it.
+                composeKeyboardView2.text = str;
+                composeKeyboardView2.invalidateKeyboard();
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

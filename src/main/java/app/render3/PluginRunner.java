@@ -1,0 +1,52 @@
+package app.render3;
+
+import app.clink.android.ClinkIME;
+import app.clink.bridge.ClinkBridge;
+import app.core.Pair2;
+import app.core.Unit;
+import app.functions.TimeSupplier;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+/**
+ * kind picks the action: 0 returns the owner's current text, 1 submits the pending panel, and any
+ * other value starts plugins and reloads.
+ */
+public final class PluginRunner implements TimeSupplier {
+    public final int kind;
+    public final PanelView2 owner;
+
+    public PluginRunner(PanelView2 panelView2, int i) {
+        this.kind = i;
+        this.owner = panelView2;
+    }
+
+    @Override // app.functions.TimeSupplier
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        PanelView2 panelView2 = this.owner;
+        switch (this.kind) {
+            case 0:
+                return panelView2.currentText;
+            case 1:
+                PanelView2.submitPendingPanel(panelView2, false);
+                return unit;
+            default:
+                ClinkIME clinkIME = panelView2.ime;
+                clinkIME.setListener(HapticFeedbackType.KEY);
+                // A failing bridge call is passed to fl.a and does not stop activeFn or reload
+                // from running.
+                try {
+                    Pair2[] pair2Arr = new Pair2[1];
+                    Pair2 pair2 = new Pair2("on", Boolean.TRUE);
+                    pair2Arr[0] = pair2;
+                    ClinkBridge.callWithPairs("plugins.setRunning", pair2Arr);
+                } catch (Throwable th) {
+                    fl.a(th);
+                }
+                clinkIME.activeFn();
+                panelView2.reload();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.render3;
+
+import android.os.SystemClock;
+import android.view.animation.PathInterpolator;
+
+/**
+ * kind 0 springs the view back to rest; any other kind eases pressLevel toward value.
+ */
+public final class PressAnimator implements bd.a_2 {
+    public final float value;
+
+    public final EffectView view;
+
+    public final int kind;
+
+    public PressAnimator(EffectView effectView, float f, int i) {
+        this.kind = i;
+        this.view = effectView;
+        this.value = f;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                long uptimeMillis = SystemClock.uptimeMillis();
+                EffectView effectView = this.view;
+                // All four springs share the 320 and 13 parameters and one timestamp, so they move
+                // in step; offset targets -value * 0.16, so value 50 gives -8.
+                EffectView.springTo(effectView.scaleX, 1.0f, 320.0d, 13.0d, uptimeMillis);
+                EffectView.springTo(effectView.scaleY, 1.0f, 320.0d, 13.0d, uptimeMillis);
+                EffectView.springTo(effectView.offset, -this.value * 0.16f, 320.0d, 13.0d, uptimeMillis);
+                EffectView.springTo(effectView.tilt, -2.0f, 320.0d, 13.0d, uptimeMillis);
+                return nc.o_2.a;
+            default:
+                EffectView effectView2 = this.view;
+                AnimatedFloat animatedFloat = effectView2.pressLevel;
+                PathInterpolator pathInterpolator = effectView2.pressInterpolator;
+                long uptimeMillis2 = SystemClock.uptimeMillis();
+                // Uses the view's own pressInterpolator with 90 as the length argument.
+                animatedFloat.animateWithCurve(this.value, 90L, pathInterpolator, uptimeMillis2);
+                return nc.o_2.a;
+        }
+    }
+}

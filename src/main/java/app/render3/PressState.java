@@ -1,0 +1,9 @@
+package app.render3;
+
+/**
+ * Fields start as false and zero until they are set.
+ */
+public final class PressState {
+    public boolean active;
+    public int pointerCount;
+}

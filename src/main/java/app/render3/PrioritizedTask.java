@@ -1,0 +1,46 @@
+package app.render3;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import functions.UnaryFunction;
+import app.fonts2.MapperFunction;
+import runtime.Checks;
+
+/**
+ * Runnable ordered by the keys that the two mapper functions select,
+ * compared one after the other.
+ */
+public final class PrioritizedTask implements Runnable, Comparable<PrioritizedTask> {
+    public final int priority;
+    public final TaskAction task;
+    public final long sequence;
+
+    public PrioritizedTask(int priority, TaskAction task) {
+        this.priority = priority;
+        this.task = task;
+        // The shared counter gives each task a distinct sequence number, increasing in
+        // construction order.
+        this.sequence = TaskCounter.nextSequence.getAndIncrement();
+    }
+
+    @Override
+    public int compareTo(PrioritizedTask other) {
+        Checks.checkNotNullParameter(other, "other");
+        // Keys are compared in selector order; the second selector only breaks ties on the first.
+        UnaryFunction[] selectors = {new MapperFunction(28), new MapperFunction(29)};
+        for (int i = 0; i < 2; i++) {
+            UnaryFunction selector = selectors[i];
+            int result = gm.b((Comparable) selector.invoke(this), (Comparable) selector.invoke(other));
+            if (result != 0) {
+                return result;
+            }
+        }
+        // Equal on both keys counts as the same position.
+        return 0;
+    }
+
+    @Override
+    public void run() {
+        // Runs the action on whatever thread calls run().
+        task.perform();
+    }
+}

@@ -1,0 +1,25 @@
+package app.render3;
+
+import app.functions.Function0;
+import app.lang.Unit;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+
+/**
+ * Deferred action that passes the captured progress through ri.c with 0.0 and 1.0, then vibrates.
+ */
+public final class ProgressUpdater implements Function0 {
+    public final HapticFeedback feedback;
+    public final double progress;
+
+    public ProgressUpdater(HapticFeedback feedback, double progress) {
+        this.feedback = feedback;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke() {
+        feedback.vibrate(ri.c(progress, 0.0D, 1.0D), 1.0D);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.render3;
+
+import functions.Lambda0;
+import values.UnitValue;
+
+public final class ProgressValueSetter implements Lambda0 {
+
+    public final SwitchLambda target;
+
+    public final double progress;
+
+    public final double highValue;
+
+    public final double lowValue;
+
+    public ProgressValueSetter(SwitchLambda target, double progress, double highValue, double lowValue) {
+        this.target = target;
+        this.progress = progress;
+        this.highValue = highValue;
+        this.lowValue = lowValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Exactly 0.5 picks highValue. Anything below, or a NaN progress (comparison false), picks
+        // lowValue.
+        this.target.accept(this.progress >= 0.5d ? Double.valueOf(this.highValue) : Double.valueOf(this.lowValue));
+        return UnitValue.INSTANCE;
+    }
+}

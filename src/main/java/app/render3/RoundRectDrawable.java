@@ -1,0 +1,47 @@
+package app.render3;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Outline;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Paints nothing. Only its outline is used: a rounded rectangle over the current bounds with
+ * cornerRadius.
+ */
+public final class RoundRectDrawable extends Drawable {
+    public final float cornerRadius;
+
+    @Override // android.graphics.drawable.Drawable
+    public final void draw(Canvas canvas) {
+        cd.k_2.g(canvas, "canvas");
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final int getOpacity() {
+        // -3 is PixelFormat.TRANSLUCENT.
+        return -3;
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final void getOutline(Outline outline) {
+        cd.k_2.g(outline, "outline");
+        outline.setRoundRect(getBounds(), this.cornerRadius);
+        outline.setAlpha(1.0f);
+    }
+
+    /**
+     * Alpha and color filter are ignored because nothing is painted.
+     */
+    @Override // android.graphics.drawable.Drawable
+    public final void setAlpha(int i) {
+    }
+
+    @Override // android.graphics.drawable.Drawable
+    public final void setColorFilter(ColorFilter colorFilter) {
+    }
+
+    public RoundRectDrawable(float f) {
+        this.cornerRadius = f;
+    }
+}

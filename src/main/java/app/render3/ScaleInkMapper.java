@@ -1,0 +1,29 @@
+package app.render3;
+
+import app.render3.checks.Intrinsics;
+import app.render3.fn.Func2;
+import app.render3.numbers.MathUtil;
+
+/** Scales every field of a RunningStats by a constant factor, ignoring the key. */
+public final class ScaleInkMapper implements Func2 {
+    public final double factor;
+
+    public ScaleInkMapper(double factor) {
+        this.factor = factor;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object value) {
+        String name = (String) key;
+        RunningStats stats = (RunningStats) value;
+        Intrinsics.checkNotNullParameter(name, "<unused var>");
+        Intrinsics.checkNotNullParameter(stats, "s");
+        // Sums scale linearly and only the count is rounded, so a factor of 0.5 on count 3 rounds
+        // 1.5. The name is checked non-null but never read.
+        return new RunningStats(
+                MathUtil.roundCount(stats.count * this.factor), stats.sumX * this.factor,
+                stats.sumY * this.factor, stats.sumX2 * this.factor,
+                stats.sumY2 * this.factor, stats.sumXY * this.factor
+        );
+    }
+}

@@ -1,0 +1,61 @@
+package app.render3;
+
+import app.core.TimeSupplier;
+import app.text.StringBuilders;
+import app.util.HashUtil;
+import app.util.k_2;
+
+/**
+ * Value type for one shortcut row. equals compares all five fields, including the run callback, so
+ * rows that differ only by callback instance are not equal.
+ */
+public final class ShortcutRow {
+    public final boolean localize;
+    public final String shortcutId;
+    public final TimeSupplier run;
+    public final String icon;
+    public final String label;
+
+    public ShortcutRow(String shortcutId, String label, String icon, boolean localize, TimeSupplier run) {
+        this.shortcutId = shortcutId;
+        this.label = label;
+        this.icon = icon;
+        this.localize = localize;
+        this.run = run;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShortcutRow)) {
+            return false;
+        }
+        ShortcutRow shortcutRow = (ShortcutRow) obj;
+        if (k_2.b(this.shortcutId, shortcutRow.shortcutId) && k_2.b(this.label, shortcutRow.label) && k_2.b(this.icon, shortcutRow.icon) && this.localize == shortcutRow.localize && k_2.b(this.run, shortcutRow.run)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // shortcutId and run are dereferenced directly, so hashing a row where either is null
+        // throws NullPointerException.
+        int hash = HashUtil.hashBoolean(HashUtil.hashString(HashUtil.hashString(this.shortcutId.hashCode() * 31, this.label, 31), this.icon, 31), 31, this.localize);
+        return this.run.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringBuilders.newBuilder("Row(shortcutId=", this.shortcutId, ", label=", this.label, ", icon=");
+        builder.append(this.icon);
+        builder.append(", localize=");
+        builder.append(this.localize);
+        builder.append(", run=");
+        builder.append(this.run);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,396 @@
+package app.render3;
+
+import android.widget.LinearLayout;
+
+import app.ui.compose.StringUtils;
+import bd.a_2;
+import app.util.k_2;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+
+/**
+ * Routes keyboard events to one of three views chosen by kind: 0 is a ComposeKeyboardView, 1 is a
+ * GifPickerView, and anything else is a PanelView2. The layout passed in must be of that type, or
+ * the casts below throw ClassCastException.
+ */
+public final class TextInputAdapter implements KeyboardListener {
+    public final int kind;
+    public final LinearLayout target;
+
+    private final void bindIndex(int index) {
+    }
+
+    private final void clearPending() {
+    }
+
+    private final void endComposition() {
+    }
+
+    private final void finishEdit() {
+    }
+
+    private final void flushText() {
+    }
+
+    private final void hideCandidates() {
+    }
+
+    private final void insertNotice(String text) {
+    }
+
+    private final void measureItem(int index) {
+    }
+
+    private final void moveCaret() {
+    }
+
+    private final void notifyChanged() {
+    }
+
+    private final void refreshView() {
+    }
+
+    private final void removeItem(int index) {
+    }
+
+    private final void replaceNotice(String text) {
+    }
+
+    private final void resetState() {
+    }
+
+    private final void scrollToEnd() {
+    }
+
+    private final void selectItem(int index) {
+    }
+
+    private final void setMode(int mode) {
+    }
+
+    private final void showCandidates() {
+    }
+
+    private final void undoEdit() {
+    }
+
+    private final void updateNotice(String text) {
+    }
+
+    private final void applyStyle(int style) {
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onReset() {
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final boolean onConfirm(boolean first, boolean second) {
+        // Confirm goes to each view's own helper, and its result is returned unchanged.
+        switch (this.kind) {
+            case 0:
+                return ((ComposeKeyboardView) this.target).stateHolder.confirm(first, second);
+            case 1:
+                return ((GifPickerView) this.target).pagingHelper.confirm(first, second);
+            default:
+                return ((PanelView2) this.target).touchHandler.confirm(first, second);
+        }
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onDismiss2() {
+        // Only kind 0 reacts; the other kinds ignore dismissal.
+        switch (this.kind) {
+            case 0:
+                // Submits no text
+                ((ComposeKeyboardView) this.target).keyboardFactory.submit(null);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onText(String text) {
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onCursorMove2(int offset) {
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onKey(HapticFeedbackType feedbackType) {
+        switch (this.kind) {
+            case 0:
+                ((ComposeKeyboardView) this.target).haptics.perform(feedbackType);
+                return;
+            case 1:
+                ((GifPickerView) this.target).haptics.perform(feedbackType);
+                return;
+            default:
+                ((PanelView2) this.target).haptics.perform(feedbackType);
+                return;
+        }
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onShow() {
+        switch (this.kind) {
+            case 0:
+                return;
+            case 1:
+                ((GifPickerView) this.target).removeOverlay();
+                return;
+            default:
+                PanelView2.submitPendingPanel((PanelView2) this.target, false);
+                return;
+        }
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onToggleShift() {
+        // Flips a 0/1 mode field. Kind 1 first runs the optional onSearchKeyboardChanged callback,
+        // which may be null, and then redraws its grid.
+        switch (this.kind) {
+            case 0:
+                ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
+                composeKeyboardView.keyboardHeight = composeKeyboardView.keyboardHeight == 0 ? 1 : 0;
+                composeKeyboardView.invalidateKeyboard();
+                return;
+            case 1:
+                GifPickerView gifPickerView = (GifPickerView) this.target;
+                gifPickerView.searchKeyboardMode = gifPickerView.searchKeyboardMode == 0 ? 1 : 0;
+                a_2 function0 = gifPickerView.onSearchKeyboardChanged;
+                if (function0 != null) {
+                    function0.a();
+                }
+                gifPickerView.gridView.invalidate();
+                return;
+            default:
+                PanelView2 panelView2 = (PanelView2) this.target;
+                panelView2.composeStage = panelView2.composeStage == 0 ? 1 : 0;
+                panelView2.refresh();
+                return;
+        }
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onTextChanged2(String text) {
+        // Replaces what dropLastCharacter removes from the end with the new text, then redraws.
+        // Kind 1 uses trimLastGrapheme for this.
+        switch (this.kind) {
+            case 0:
+                k_2.g(text, "text");
+                ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
+                composeKeyboardView.text = ComposeKeyboardView.dropLastCharacter(composeKeyboardView, composeKeyboardView.text).concat(text);
+                composeKeyboardView.invalidateKeyboard();
+                return;
+            case 1:
+                k_2.g(text, "text");
+                GifPickerView gifPickerView = (GifPickerView) this.target;
+                gifPickerView.favoritesQuery = GifPickerView.trimLastGrapheme(gifPickerView, gifPickerView.favoritesQuery).concat(text);
+                gifPickerView.refresh();
+                return;
+            default:
+                k_2.g(text, "text");
+                PanelView2 panelView2 = (PanelView2) this.target;
+                panelView2.currentText = PanelView2.dropLastCharacter(panelView2, panelView2.currentText).concat(text);
+                panelView2.contentView.invalidate();
+                return;
+        }
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onClose() {
+        // Kind 1 trims only when the query is non-empty and skips the refresh otherwise. Kinds 0
+        // and 2 call their trim helper whatever the length.
+        switch (this.kind) {
+            case 0:
+                ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
+                composeKeyboardView.text = ComposeKeyboardView.dropLastCharacter(composeKeyboardView, composeKeyboardView.text);
+                composeKeyboardView.invalidateKeyboard();
+                return;
+            case 1:
+                GifPickerView gifPickerView = (GifPickerView) this.target;
+                if (gifPickerView.favoritesQuery.length() > 0) {
+                    gifPickerView.favoritesQuery = GifPickerView.trimLastGrapheme(gifPickerView, gifPickerView.favoritesQuery);
+                    gifPickerView.refresh();
+                    return;
+                }
+                return;
+            default:
+                PanelView2 panelView2 = (PanelView2) this.target;
+                panelView2.currentText = PanelView2.dropLastCharacter(panelView2, panelView2.currentText);
+                panelView2.contentView.invalidate();
+                return;
+        }
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onSearch() {
+        // In compact mode the text gets a newline instead of being submitted. Blank text is never
+        // submitted.
+        switch (this.kind) {
+            case 0:
+                ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
+                if (composeKeyboardView.compact) {
+                    composeKeyboardView.text = d7.o(composeKeyboardView.text, "\n");
+                    composeKeyboardView.invalidateKeyboard();
+                    return;
+                } else if (StringUtils.isBlank(composeKeyboardView.text)) {
+                    return;
+                } else {
+                    composeKeyboardView.keyboardFactory.submit(composeKeyboardView.text);
+                    return;
+                }
+            // The search key does the same for kind 1 as onShow does.
+            case 1:
+                ((GifPickerView) this.target).removeOverlay();
+                return;
+            default:
+                // Passes true here, where onShow passes false for the same panel.
+                PanelView2.submitPendingPanel((PanelView2) this.target, true);
+                return;
+        }
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onHide() {
+        switch (this.kind) {
+            case 0:
+                ((ComposeKeyboardView) this.target).stateHolder.hide();
+                return;
+            case 1:
+                ((GifPickerView) this.target).pagingHelper.hide();
+                return;
+            default:
+                ((PanelView2) this.target).touchHandler.hide();
+                return;
+        }
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onEnter() {
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onDelete() {
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final boolean isEnabled() {
+        // True only while the kind's text field is non-empty.
+        switch (this.kind) {
+            case 0:
+                return ((ComposeKeyboardView) this.target).text.length() > 0;
+            case 1:
+                return ((GifPickerView) this.target).favoritesQuery.length() > 0;
+            default:
+                return ((PanelView2) this.target).currentText.length() > 0;
+        }
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onShift() {
+        // Every kind adds a space to its text. Kind 2 only invalidates the content view, because
+        // no mode changes here.
+        switch (this.kind) {
+            case 0:
+                ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
+                composeKeyboardView.text = d7.o(composeKeyboardView.text, " ");
+                composeKeyboardView.invalidateKeyboard();
+                return;
+            case 1:
+                GifPickerView gifPickerView = (GifPickerView) this.target;
+                gifPickerView.favoritesQuery = d7.o(gifPickerView.favoritesQuery, " ");
+                gifPickerView.refresh();
+                return;
+            default:
+                PanelView2 panelView2 = (PanelView2) this.target;
+                panelView2.currentText = d7.o(panelView2.currentText, " ");
+                panelView2.contentView.invalidate();
+                return;
+        }
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onInsertText(String text) {
+        // Inserting text ends a one-shot mode: a value of 1 goes back to 0. Kind 1 then notifies
+        // its callback and redraws the grid, as onToggleShift does. Kind 2 does a full refresh
+        // instead of only invalidating the content view.
+        switch (this.kind) {
+            case 0:
+                k_2.g(text, "text");
+                ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
+                composeKeyboardView.text = d7.o(composeKeyboardView.text, text);
+                if (composeKeyboardView.keyboardHeight == 1) {
+                    composeKeyboardView.keyboardHeight = 0;
+                }
+                composeKeyboardView.invalidateKeyboard();
+                return;
+            case 1:
+                k_2.g(text, "text");
+                GifPickerView gifPickerView = (GifPickerView) this.target;
+                gifPickerView.favoritesQuery = d7.o(gifPickerView.favoritesQuery, text);
+                if (gifPickerView.searchKeyboardMode == 1) {
+                    gifPickerView.searchKeyboardMode = 0;
+                    a_2 function0 = gifPickerView.onSearchKeyboardChanged;
+                    if (function0 != null) {
+                        function0.a();
+                    }
+                    gifPickerView.gridView.invalidate();
+                }
+                gifPickerView.refresh();
+                return;
+            default:
+                k_2.g(text, "text");
+                PanelView2 panelView2 = (PanelView2) this.target;
+                panelView2.currentText = d7.o(panelView2.currentText, text);
+                if (panelView2.composeStage == 1) {
+                    panelView2.composeStage = 0;
+                    panelView2.refresh();
+                    return;
+                }
+                panelView2.contentView.invalidate();
+                return;
+        }
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onPlaneChanged(String plane) {
+        // Stores the plane in each view's layout field. Kinds 1 and 2 redraw fully, and kind 1
+        // runs its optional callback first.
+        switch (this.kind) {
+            case 0:
+                k_2.g(plane, "value");
+                ComposeKeyboardView composeKeyboardView = (ComposeKeyboardView) this.target;
+                composeKeyboardView.keyboardMode = plane;
+                composeKeyboardView.invalidateKeyboard();
+                return;
+            case 1:
+                k_2.g(plane, "plane");
+                GifPickerView gifPickerView = (GifPickerView) this.target;
+                gifPickerView.searchKeyboardLayout = plane;
+                a_2 function0 = gifPickerView.onSearchKeyboardChanged;
+                if (function0 != null) {
+                    function0.a();
+                }
+                gifPickerView.gridView.invalidate();
+                return;
+            default:
+                k_2.g(plane, "plane");
+                PanelView2 panelView2 = (PanelView2) this.target;
+                panelView2.composeLayout = plane;
+                panelView2.refresh();
+                return;
+        }
+    }
+
+    @Override // app.render3.KeyboardListener
+    public final void onCount(int count) {
+    }
+
+    public TextInputAdapter(LinearLayout layout, int kind) {
+        this.kind = kind;
+        this.target = layout;
+    }
+}

@@ -1,0 +1,26 @@
+package app.render3;
+
+import android.graphics.RectF;
+
+import util.Checks;
+
+import java.util.ArrayList;
+
+/**
+ * id and frame are required. tiles and style are not checked.
+ */
+public final class TileFrame {
+    public final String id;
+    public final RectF frame;
+    public final ArrayList tiles;
+    public final KeyItem style;
+
+    public TileFrame(String id, RectF frame, ArrayList tiles, KeyItem style) {
+        Checks.checkNotNullParameter(id, "id");
+        Checks.checkNotNullParameter(frame, "frame");
+        this.id = id;
+        this.frame = frame;
+        this.tiles = tiles;
+        this.style = style;
+    }
+}

@@ -1,0 +1,37 @@
+package app.render3;
+
+import android.graphics.RectF;
+
+import app.render3.core.Done;
+import app.render3.fn.Func0;
+
+/** Scrolls the tools menu to centre the given bounds unless expanded, repainting when the scroll changed. */
+public final class ToolsMenuInvalidator implements Func0 {
+    public final boolean expanded;
+    public final RectF bounds;
+    public final float offset;
+    public final ContentView view;
+
+    public ToolsMenuInvalidator(boolean expanded, RectF bounds, float offset, ContentView view) {
+        this.expanded = expanded;
+        this.bounds = bounds;
+        this.offset = offset;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!expanded) {
+            float top = bounds.top - offset;
+            CandidateRenderer menu = view.getToolsMenu$app_release();
+            // Slack of the clip over the bounds, clamped at 0; half of it centres the bounds. Clip
+            // 300, bounds 100 and top 500 give 400.
+            float scrollRange = view.getToolsMenu$app_release().clipRect.height() - bounds.height();
+            if (menu.setScrollPosition(top - (scrollRange < 0.0F ? 0.0F : scrollRange) / 2)) {
+                // Repaints only when the scroll position actually changed.
+                view.invalidate();
+            }
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.render3;
+
+import app.util.Intrinsics;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Transfer {
+  public final List entries;
+  public final long end;
+  public final ArrayList tags;
+  public final String label;
+  public final long start;
+
+  /**
+   * Only entries is null-checked. tags and label may be null.
+   */
+  public Transfer(List entries, ArrayList tags, long start, long end, String label) {
+    Intrinsics.checkNotNullParameter(entries, "from");
+    this.entries = entries;
+    this.tags = tags;
+    this.start = start;
+    this.end = end;
+    this.label = label;
+  }
+
+}

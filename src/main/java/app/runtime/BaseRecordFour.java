@@ -1,0 +1,7 @@
+package app.runtime;
+
+/**
+ * Empty abstract base; it declares no members, so subclasses inherit nothing from it.
+ */
+public abstract class BaseRecordFour {
+}

@@ -1,0 +1,28 @@
+package app.runtime;
+
+import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+
+/**
+ * Stateless, so every caller shares INSTANCE.
+ */
+public final class PointTypeEncoderB implements va.d_2 {
+    public static final PointTypeEncoderB INSTANCE = new PointTypeEncoderB();
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        if (obj == null) {
+            va.e_2 encoderContext = (va.e_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Runs once on class load, chaining tags 1, 2, 3 and 4 in order, one level deeper than
+        // PointTypeEncoderA.
+        Class<InkProto> cls = InkProto.class;
+        Class<InkProto> cls2 = InkProto.class;
+        Class<InkProto> cls3 = InkProto.class;
+        d7.x(d7.v(InkProto.class, d7.m(d7.v(cls3, d7.m(d7.v(cls2, d7.m(d7.v(cls, new InkProtoTag(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,44 @@
+package app.settings;
+
+import com.google.android.gms.internal.mlkit_genai_rewriting.TintedBoxKt;
+
+import functions.Lambda2;
+
+import lang.UnitValue;
+
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import ui.Decoration;
+
+/**
+ * Stored arguments for one showTintedBox call, replayed each time this lambda is invoked.
+ */
+public final class ActionFactory2 implements Lambda2 {
+
+    public final long tint;
+    public final Decoration modifier;
+    public final boolean enabled;
+    public final double angle;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ActionFactory2(long tint, Decoration modifier, boolean enabled, double angle, int changedFlags, int defaultFlags) {
+        this.tint = tint;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.angle = angle;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Bit 0 is set before conversion; for example, changedFlags 4 is passed in as 5.
+        int iUpdateChangedFlags = RuntimeHelpers.changedFlags(this.changedFlags | 1);
+        // defaultFlags is passed through unchanged.
+        TintedBoxKt.showTintedBox(this.tint, this.modifier, this.enabled, this.angle, composer, iUpdateChangedFlags, this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

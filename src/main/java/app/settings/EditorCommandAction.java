@@ -1,0 +1,139 @@
+package app.settings;
+
+import app.clink.media.SheetContentLambda;
+import app.clink.media.TemplateLoader;
+import app.keyboard.settings.TrailLookScreensKt;
+import app.keyboard2.CurveEditorContent;
+import app.pages.SheetRegistry;
+import app.settings2.AppModel;
+import app.settings2.Settings2;
+
+/**
+ * Most indexes only call showUpgrade(true). Indexes 3, 6, 7, 8, 11, 16, 17 and 18 do something
+ * else.
+ */
+public final class EditorCommandAction implements bd.a_2 {
+   public final int caseIndex;
+   public final AppModel editor;
+
+   public EditorCommandAction(AppModel editor, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.editor = editor;
+   }
+
+   @Override
+   public final Object a() {
+      int index = this.caseIndex;
+      nc.o_2 unit = nc.o_2.a;
+      AppModel model = this.editor;
+      switch (index) {
+      case 0:
+         model.showUpgrade(true);
+         return unit;
+      case 1:
+         model.showUpgrade(true);
+         return unit;
+      case 2:
+         model.showUpgrade(true);
+         return unit;
+      case 3:
+         TrailLookScreensKt.saveTrailSettings(null, model);
+         return unit;
+      case 4:
+         model.showUpgrade(true);
+         return unit;
+      case 5:
+         model.showUpgrade(true);
+         return unit;
+      case 6:
+         model.putBoolean(Settings2.analyticsEnabled, true);
+         return unit;
+      case 7:
+         model.onboardingPendingState.setValue(Boolean.TRUE);
+         return unit;
+      // Cases 8 and 16 return a value instead of unit, so callers cannot assume unit.
+      case 8:
+         return model.getStatus().value;
+      case 9:
+         model.showUpgrade(true);
+         return unit;
+      case 10:
+         model.showUpgrade(true);
+         return unit;
+      case 11:
+         // The value is written before flushPending, so the flush includes it.
+         model.putValue(Boolean.FALSE, "showNumberRow");
+         model.flushPending();
+         return unit;
+      case 12:
+         model.showUpgrade(true);
+         return unit;
+      case 13:
+         model.showUpgrade(true);
+         return unit;
+      case 14:
+         model.showUpgrade(true);
+         return unit;
+      case 15:
+         model.showUpgrade(true);
+         return unit;
+      case 16:
+         return model.getValues();
+      case 17:
+         {
+            TemplateLoader loader = TemplateLoader.INSTANCE;
+            // Cases 17 and 18 both gate on "customLayouts". When it is locked, the upgrade is
+            // shown and no sheet opens.
+            if (model.isLocked("customLayouts")) {
+               model.showUpgrade(true);
+            } else {
+               SheetContentLambda content = new SheetContentLambda(model, 0);
+               SheetRegistry.createSheet(false, null, new q2.d_2(content, true, -1600223953), 6);
+            }
+            return unit;
+         }
+      case 18:
+         if (model.isLocked("customLayouts")) {
+            model.showUpgrade(true);
+         } else {
+            u2.p_2 sheetState = SheetRegistry.sheetState;
+            SheetRegistry.createSheetWithContent(CurveEditorContent.EditorLambdaN);
+         }
+         return unit;
+      case 19:
+         model.showUpgrade(true);
+         return unit;
+      case 20:
+         model.showUpgrade(true);
+         return unit;
+      case 21:
+         model.showUpgrade(true);
+         return unit;
+      case 22:
+         model.showUpgrade(true);
+         return unit;
+      case 23:
+         model.showUpgrade(true);
+         return unit;
+      case 24:
+         model.showUpgrade(true);
+         return unit;
+      case 25:
+         model.showUpgrade(true);
+         return unit;
+      case 26:
+         model.showUpgrade(true);
+         return unit;
+      case 27:
+         model.showUpgrade(true);
+         return unit;
+      case 28:
+         model.showUpgrade(true);
+         return unit;
+      // Any index above 28 behaves like the upgrade cases.
+      default:
+         model.showUpgrade(true);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.settings;
+
+import app.settings2.AppModel;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Picks a haptic sharpness by option index, saves it with haptics switched on, then plays a
+ * non-accented preview.
+ */
+public final class HapticSharpnessAction implements bd.c_2 {
+    public final List options;
+    public final AppModel appModel;
+    public final PadController controller;
+    public final double intensity;
+
+    public HapticSharpnessAction(List options, AppModel appModel, PadController controller, double intensity) {
+        this.options = options;
+        this.appModel = appModel;
+        this.controller = controller;
+        this.intensity = intensity;
+    }
+
+    @Override
+    public final Object j(Object indexArg) {
+        nc.g_2[] updates = new nc.g_2[2];
+        int index = (Integer) indexArg;
+        // index must be within options, or get throws before anything is saved.
+        double sharpness = ((Number) ((nc.l_2) this.options.get(index)).T).doubleValue();
+        Double boxedSharpness = sharpness;
+        updates[0] = new nc.g_2("hapticSharpness", boxedSharpness);
+        Boolean enabled = Boolean.TRUE;
+        updates[1] = new nc.g_2("hapticsEnabled", enabled);
+        Map settings = oc.y_2.e(updates);
+        this.appModel.updateSettings(settings);
+        // The preview runs after the settings write and uses the intensity captured when this was
+        // built.
+        this.controller.setKeyState(this.intensity, sharpness, false);
+        return nc.o_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.settings;
+
+import com.google.android.gms.internal.mlkit_genai_rewriting.h5_2;
+
+import java.util.ArrayList;
+
+/**
+ * Calls a list composable again with the captured arguments. Variant 0 uses h5_2.d, and any other
+ * variant uses StatsViews.showList.
+ */
+public final class ListRecomposer implements callbacks.Callback2 {
+    public final int variant;
+    public final ArrayList entries;
+    public final Integer selectedIndex;
+    public final long tint;
+    public final callbacks.Callback1 onSelect;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public ListRecomposer(ArrayList entries, Integer selectedIndex, long tint, callbacks.Callback1 onSelect,
+            int changed, int variant) {
+        this.variant = variant;
+        this.entries = entries;
+        this.selectedIndex = selectedIndex;
+        this.tint = tint;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (variant) {
+            case 0:
+                {
+                    composition.UiComposer composer = (composition.UiComposer) arg1;
+                    ((Integer) arg2).getClass();
+                    // The flags are rebuilt from 1 rather than taken from arg2. The incoming value
+                    // is only unboxed, and unboxing throws if it is null.
+                    int flags = composition.Updates.updateFlags(1);
+                    h5_2.d(entries, selectedIndex, tint, onSelect, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    composition.UiComposer composer = (composition.UiComposer) arg1;
+                    ((Integer) arg2).getClass();
+                    int flags = composition.Updates.updateFlags(1);
+                    stats.StatsViews.showList(entries, selectedIndex, tint, onSelect, composer, flags);
+                    break;
+                }
+        }
+        return core.Done.VALUE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings;
+
+import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
+
+/**
+ * Calls j5_2.k again with the captured selection. Both variants make the same call.
+ */
+public final class PackSelectionRecomposer implements callbacks.Callback2 {
+    public final int variant;
+    public final PackSelection selection;
+
+    /**
+     * The changed argument is not stored.
+     */
+    public PackSelectionRecomposer(PackSelection selection, int changed, int variant) {
+        this.variant = variant;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int current = variant;
+        composition.UiComposer composer = (composition.UiComposer) arg1;
+        ((Integer) arg2).getClass();
+        switch (current) {
+            case 0:
+                {
+                    // The flags come from updateFlags(1), not from arg2.
+                    int flags = composition.Updates.updateFlags(1);
+                    j5_2.k(selection, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = composition.Updates.updateFlags(1);
+                    j5_2.k(selection, composer, flags);
+                    break;
+                }
+        }
+        return core.Done.VALUE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.settings;
+
+import app.settings2.AppModel;
+
+import com.google.android.gms.internal.mlkit_genai_rewriting.SoundPackScreensKt;
+
+import coroutines.TaskScope;
+
+import functions.Lambda0;
+
+import lang.UnitValue;
+
+import runtime.MutableValue;
+
+/**
+ * Stops the recorder and passes the saved file, along with the captured states, to
+ * finishRecording.
+ */
+public final class RecordingTask implements Lambda0 {
+    public final int mode;
+
+    public final TakeRecorder recorder;
+    public final TaskScope scope;
+    public final MutableValue levelState;
+    public final MutableValue previewState;
+    public final AppModel player;
+    public final Action sounds;
+    public final MutableValue doneState;
+
+    public RecordingTask(TakeRecorder takeRecorder, TaskScope coroutineScope, MutableValue mutableState, MutableValue mutableState2, AppModel appModel, Action action, MutableValue mutableState3, int mode) {
+        this.mode = mode;
+        this.recorder = takeRecorder;
+        this.scope = coroutineScope;
+        this.levelState = mutableState;
+        this.previewState = mutableState2;
+        this.player = appModel;
+        this.sounds = action;
+        this.doneState = mutableState3;
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.mode;
+        MutableValue mutableState = this.doneState;
+        // Every mode value takes the same path.
+        switch (i) {
+            case 0:
+                // stopAndSave runs while the arguments are evaluated. It can block for up to 500
+                // ms and passes null when nothing was captured.
+                SoundPackScreensKt.finishRecording(this.scope, this.levelState, this.previewState, this.player, this.sounds, mutableState, this.recorder.stopAndSave());
+                break;
+            default:
+                SoundPackScreensKt.finishRecording(this.scope, this.levelState, this.previewState, this.player, this.sounds, mutableState, this.recorder.stopAndSave());
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,129 @@
+package app.settings;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.util.Log;
+
+import app.clink.bridge.ClinkBridge;
+import app.render3.KeyboardUtils;
+import app.render3.SoundBank;
+import app.ui3.TaskContinuation;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import com.google.android.gms.internal.mlkit_genai_rewriting.g5_2;
+
+import java.io.File;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * The signature "system" means the platform key-click effect plays instead of a SoundBank. The
+ * fields are read without a lock in playPreview.
+ */
+public final class SoundPreviewPlayer {
+    public final AudioManager audioManager;
+    public volatile SoundBank player;
+    public final File previewDir;
+    public volatile String signature;
+    public volatile float volume;
+
+    public SoundPreviewPlayer(Context context) {
+        cd.k_2.g(context, "context");
+        Context applicationContext = context.getApplicationContext();
+        this.audioManager = (AudioManager) context.getSystemService(AudioManager.class);
+        this.previewDir = new File(applicationContext.getCacheDir(), "key-sounds-preview");
+        this.signature = "";
+    }
+
+    public static Object prepareInBackground$default(SoundPreviewPlayer soundPreviewPlayer, Map map, String str, tc.i_2 continuationImpl, int mask) {
+        // Mask bit 2 set means the caller left out str, so it becomes null.
+        if ((mask & 2) != 0) {
+            str = null;
+        }
+        soundPreviewPlayer.getClass();
+        td.e_2 dispatcher = md.j0.a;
+        Object result = md.a0_2.B(
+                td.d_2.T,
+                new TaskContinuation(21, soundPreviewPlayer, map, str, null, false),
+                continuationImpl);
+        // The suspended marker goes back unchanged so the caller suspends; otherwise unit is
+        // returned.
+        if (result == sc.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return nc.o_2.a;
+    }
+
+    public final void playPreview() {
+        SoundBank bank;
+        if (cd.k_2.b(signature, "system")) {
+            AudioManager audioManager = this.audioManager;
+            if (audioManager != null) {
+                // Effect 5 is AudioManager.FX_KEYPRESS_STANDARD.
+                audioManager.playSoundEffect(5, ri.d(volume, 0.0f, 1.0f));
+                return;
+            }
+            return;
+        }
+        // The bank is copied to a local so that a concurrent prepare cannot change which bank is
+        // locked and played.
+        bank = player;
+        if (bank == null) {
+            return;
+        }
+        float v = volume;
+        synchronized (bank) {
+            // A bank already released by prepare is skipped.
+            if (bank.released) {
+                return;
+            }
+            if (!bank.playNext(v)) {
+                bank.volume = v;
+            }
+        }
+    }
+
+    public final void prepare(String signature, Map document) {
+        cd.k_2.g(document, "document");
+        Object result;
+        try {
+            String path = previewDir.getPath();
+            cd.k_2.f(path, "getPath(...)");
+            result = ClinkBridge.call(
+                    "feel.prepare", g5_2.b(signature, path, document));
+        } catch (Throwable th) {
+            result = fl.a(th);
+        }
+        Throwable exception = nc.j_2.a(result);
+        if (exception == null) {
+            JSONObject jSONObject = (JSONObject) result;
+            // When the reply has no signature it counts as "system", and a missing volume counts
+            // as 0.0.
+            String string = jSONObject.optString("signature", "system");
+            volume = (float) jSONObject.optDouble("volume", 0.0);
+            // The bank is reloaded only when the signature changes or no bank is held. "system"
+            // keeps player null, so it re-enters this branch each time.
+            if (!cd.k_2.b(string, this.signature) || this.player == null) {
+                SoundBank oldPlayer = this.player;
+                // The new bank is installed before the old one is released.
+                this.player = !cd.k_2.b(string, "system") ? KeyboardUtils.loadSoundBank(jSONObject) : null;
+                cd.k_2.d(string);
+                this.signature = string;
+                if (oldPlayer != null) {
+                    oldPlayer.release();
+                }
+            }
+            return;
+        }
+        // On failure the bank is dropped and the signature is reset, so the next prepare reloads.
+        Log.w("ClinkFeel", "Sound preview could not be prepared", exception);
+        SoundBank oldPlayer = this.player;
+        if (oldPlayer != null) {
+            oldPlayer.release();
+        }
+        this.player = null;
+        this.signature = "";
+    }
+}

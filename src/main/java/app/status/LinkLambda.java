@@ -1,0 +1,40 @@
+package app.status;
+
+import app.base.Unit;
+import app.functions.Function0;
+import app.platform.FontUtils;
+
+/**
+ * Each class id opens a fixed page through FontUtils.openUri.
+ */
+public final class LinkLambda implements Function0 {
+    public final int $r8$classId;
+    public final FontUtils f$0;
+
+    public LinkLambda(FontUtils fontUtils, int i9) {
+        this.$r8$classId = i9;
+        this.f$0 = fontUtils;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Id 3 and any unlisted id open the same page.
+        switch (this.$r8$classId) {
+            case 0:
+                this.f$0.openUri("https://www.vendor.example/store/app/changelog#android");
+                return Unit.INSTANCE;
+            case 1:
+                this.f$0.openUri("https://x.com/examplevendor");
+                return Unit.INSTANCE;
+            case 2:
+                this.f$0.openUri("https://www.threads.com/@examplevendor");
+                return Unit.INSTANCE;
+            case 3:
+                this.f$0.openUri("https://www.vendor.example/docs/app/packs#android-community");
+                return Unit.INSTANCE;
+            default:
+                this.f$0.openUri("https://www.vendor.example/docs/app/packs#android-community");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.status;
+
+import app.base.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.modifier.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+
+/**
+ * Restart block for MessageCard.
+ */
+public final class UpdateDialogLambda implements Function2 {
+    public final int $r8$classId;
+    public final long f$0;
+    public final String f$1;
+    public final String f$2;
+    public final Function0 f$3;
+    public final Function0 f$4;
+    public final Modifier f$5;
+    public final int f$6;
+
+    public UpdateDialogLambda(long j, String str, String str2, Function0 aVar, Function0 aVar2, Modifier modifier, int i9, int i10) {
+        this.$r8$classId = i10;
+        this.f$0 = j;
+        this.f$1 = str;
+        this.f$2 = str2;
+        this.f$3 = aVar;
+        this.f$4 = aVar2;
+        this.f$5 = modifier;
+        this.f$6 = i9;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both ids make the same call. Id 0 is registered on the early return when both strings
+        // are null, and id 1 at the normal end. The | 1 forces the restarted call to run.
+        switch (this.$r8$classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                UpdateUi.MessageCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, ComposerHelpers.updateChangedFlags(this.f$6 | 1));
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                UpdateUi.MessageCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer2, ComposerHelpers.updateChangedFlags(this.f$6 | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.status;
+
+import app.base.Unit;
+import app.community.CommunityItemUiKt;
+import app.functions.Function2;
+import app.keyboard.settings.TrailLookScreensKt;
+import app.modifier.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+
+public final class UpdateLambda implements Function2 {
+    public final int $r8$classId;
+    public final long f$0;
+    public final Modifier f$1;
+    public final int f$2;
+
+    // the first int is not kept; restarts of cases 0 and 1 pass 1 as changed flags
+    public UpdateLambda(long j, Modifier modifier, int i9, int i10, int i11) {
+        this.$r8$classId = i11;
+        this.f$0 = j;
+        this.f$1 = modifier;
+        this.f$2 = i10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Class id 0 restarts StatusCard and 1 restarts StatusBadge, both with f$2 as the defaults
+        // mask. Any other id restarts IndicatorBar with f$2 as its flags, adding the force bit.
+        switch (this.$r8$classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                UpdateUi.StatusCard(ComposerHelpers.updateChangedFlags(1), this.f$2, this.f$0, composer, this.f$1);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                CommunityItemUiKt.StatusBadge(ComposerHelpers.updateChangedFlags(1), this.f$2, this.f$0, composer2, this.f$1);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                TrailLookScreensKt.IndicatorBar(this.f$0, this.f$1, composer3, ComposerHelpers.updateChangedFlags(this.f$2 | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public UpdateLambda(long j, Modifier modifier, int i9) {
+        this.$r8$classId = 2;
+        this.f$0 = j;
+        this.f$1 = modifier;
+        this.f$2 = i9;
+    }
+}

@@ -1,0 +1,37 @@
+package app.switcher;
+
+import app.util.FunctionReferenceImpl;
+
+import bd.Function0;
+
+import nc.Unit;
+
+/**
+ * All kinds behave the same: invoke runs `action` once and returns Unit. The superclass only
+ * receives the reference name "close" and its signature.
+ */
+public final class CloseAction extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+    public final Function0 action;
+
+    public CloseAction(Function0 function0, int kind) {
+        super(0, cd.j_2.class, "close", "Editor_KTwxG1Y$close(Lkotlin/jvm/functions/Function0;)V", 0);
+        this.kind = kind;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.action.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.switcher;
+
+import androidx.compose.runtime.Composer;
+
+import bd.Function0;
+
+import bd.Function2;
+
+import app.keyboard2.CurveEditorContent;
+
+import nc.Unit;
+
+/**
+ * Kind 0 renders the profiles header and any other kind renders the curve editor import section.
+ * Both pass the three callbacks in order.
+ */
+public final class LayoutPairAction implements Function2 {
+    public final int kind;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+
+    public LayoutPairAction(Function0 first, Function0 second, Function0 third, int i, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // The changed flags are always built from 1, never from the Integer argument.
+                int changedFlags = g2.r_2.N(1);
+                ProfileScreens.profilesHeader(this.first, this.second, this.third, composer, changedFlags);
+                break;
+            default:
+                int changedFlags2 = g2.r_2.N(1);
+                CurveEditorContent.importSection(this.first, this.second, this.third, composer, changedFlags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package app.switcher;
+
+import androidx.compose.runtime.MutableState;
+
+import app.settings.FeelResult;
+
+import app.settings.PackLookup;
+
+import app.settings2.AppModel;
+
+import bd.Function0;
+
+import com.google.android.gms.internal.mlkit_genai_rewriting.f5;
+
+import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
+
+import nc.Pair2;
+
+import nc.Unit;
+
+import oc.MapUtils;
+
+import java.util.Map;
+
+/**
+ * Each kind is a one-shot action on `model`. Every kind except 0 also writes `state`, usually
+ * closing it with false.
+ */
+public final class LoadStateAction implements Function0 {
+    public final int kind;
+    public final AppModel model;
+    public final MutableState state;
+
+    public LoadStateAction(AppModel model, MutableState state, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Under automation the model is marked busy and `state` is left untouched.
+                if (AutomationOverrides.isAutomated()) {
+                    this.model.setBusy(true);
+                } else {
+                    Payload payload = Payload.INSTANCE;
+                    this.state.setValue(payload);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                CanvasState canvasState = AutomationOverrides.getPendingState();
+                if (canvasState != null) {
+                    AppModel appModel = this.model;
+                    // The values are read before applyState, so `savedValues` keeps the snapshot
+                    // from before the override.
+                    Map values = appModel.getValues();
+                    AutomationOverrides.applyState(appModel, canvasState);
+                    AutomationOverrides.savedValues.setValue(values);
+                }
+                // Written whether or not a pending state existed.
+                this.state.setValue(false);
+                break;
+            case 2:
+                this.state.setValue(false);
+                // Sets seven suggestion-bar values in one applyValues call. The separator color is
+                // explicitly null.
+                Pair2[] pairArr = new Pair2[7];
+                pairArr[0] = new Pair2("suggestionSeparatorStyle", "solid");
+                pairArr[1] = new Pair2("suggestionSeparatorColor", null);
+                pairArr[2] = new Pair2("suggestionBarStyle", "separators");
+                pairArr[3] = new Pair2("suggestionSegmentsFollowTheme", true);
+                pairArr[4] = new Pair2("suggestionSegmentStyle", "solid");
+                pairArr[5] = new Pair2("suggestionBarHeight", Double.valueOf(38.0d));
+                pairArr[6] = new Pair2("suggestionTextAnimation", "none");
+                Map mapOf = MapUtils.mapOf(pairArr);
+                AppModel appModel2 = this.model;
+                appModel2.applyValues(mapOf);
+                break;
+            case 3:
+                FeelResult result = f5.a("feel.resetHaptics");
+                // Only a PackLookup carries sounds. Any other result, including null, leaves the
+                // model unchanged.
+                PackLookup packLookup = result instanceof PackLookup ? (PackLookup) result : null;
+                if (packLookup != null) {
+                    this.model.applyValues(packLookup.sounds);
+                }
+                this.state.setValue(false);
+                break;
+            case 4:
+                FeelResult resetResult = f5.a("feel.reset");
+                j5_2.g(this.model, resetResult);
+                this.state.setValue(false);
+                break;
+            // Builds a blank entry with empty id and name. It copies layoutID from the model and
+            // falls back to "qwerty" when the value is missing or not a String.
+            default:
+                Pair2[] pairArr2 = new Pair2[3];
+                pairArr2[0] = new Pair2("id", "");
+                pairArr2[1] = new Pair2("name", "");
+                Object obj = this.model.getValues().get("layoutID");
+                String str = obj instanceof String ? (String) obj : null;
+                if (str == null) {
+                    str = "qwerty";
+                }
+                pairArr2[2] = new Pair2("layoutID", str);
+                this.state.setValue(MapUtils.mapOf(pairArr2));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

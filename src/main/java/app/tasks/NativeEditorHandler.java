@@ -1,0 +1,164 @@
+package app.tasks;
+
+import android.content.Context;
+
+import app.clink.android.translation.TranslationNative;
+
+import bd.c_2;
+import bd.f_2;
+
+import app.util.k_2;
+
+import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import com.google.android.gms.internal.mlkit_genai_rewriting.ig;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
+
+import app.download.DownloadHelper;
+
+import androidx.compose.runtime.k0_2;
+import androidx.compose.runtime.p1_2;
+
+import app.ui8.x_2;
+import app.ui8.y_2;
+import app.ui8.z_2;
+
+import app.ui5.AsyncLoadTask;
+
+import w2.q_2;
+
+import app.ui11.CarouselContent;
+import app.ui11.TextDefaults;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Three-argument callback for the native editor: kind 0 starts a rewrite request,
+ * any other kind renders the bundled Gemma terms text.
+ */
+public final class NativeEditorHandler implements f_2 {
+    public final int kind;
+    public final Context context;
+
+    public NativeEditorHandler(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object first, Object second, Object third) {
+        try {
+            switch (kind) {
+                case 0:
+                    {
+                        Context context = this.context;
+                        String instructionText = (String) first;
+                        String sourceText = (String) second;
+                        c_2 completion = (c_2) third;
+                        k_2.g(instructionText, "instructions");
+                        k_2.g(sourceText, "text");
+                        k_2.g(completion, "done");
+                        ExecutorService executorService = DownloadHelper.executor;
+                        k_2.g(context, "context");
+                        // Cancel the request that is still running, if any
+                        lm cancelToken = DownloadHelper.pendingCallback;
+                        if (cancelToken != null) {
+                            cancelToken.b();
+                        }
+                        // A fresh id comes from the shared counter, and the new token replaces
+                        // pendingCallback, so the next request cancels this one first.
+                        long idL = DownloadHelper.taskIdCounter.incrementAndGet();
+                        lm cancelToken2 = new lm(idL);
+                        DownloadHelper.pendingCallback = cancelToken2;
+                        // The task keeps the application context, which is not tied to the
+                        // lifetime of the caller's context.
+                        Context applicationContext = context.getApplicationContext();
+                        TranslationNative translationNative = TranslationNative.INSTANCE;
+                        // The native side is prepared with the same id as the token, and only when
+                        // it reports itself available.
+                        if (translationNative.available()) {
+                            translationNative.prepare(idL);
+                        }
+                        DownloadHelper.executor.execute(new AsyncLoadTask(applicationContext, cancelToken2, sourceText, instructionText, completion));
+                        // Kind 0 of the handle cancels through the same token that a later request
+                        // would cancel.
+                        return new CancellableHandle(0, cancelToken2);
+                    }
+                default:
+                    {
+                        Context context = this.context;
+                        z_2 owner = (z_2) first;
+                        k0_2 composer2 = (k0_2) second;
+                        int changed = (Integer) third;
+                        k_2.g(owner, "$this$NativeEditorSheet");
+                        // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is
+                        // clear, as for changed = 16 or 18.
+                        if (composer2.U(changed & 1, (changed & 0x11) != 16)) {
+                            Object rememberedValue = composer2.R();
+                            // The asset is read only while the remembered value is still g2.l_2.a;
+                            // once n0 stores the text, later passes reuse it.
+                            if (rememberedValue == g2.l_2.a) {
+                                InputStream open = context.getAssets().open("licenses/gemma-terms.txt");
+                                k_2.f(open, "open(...)");
+                                Charset charset = kd.a_2.a;
+                                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open, charset), 8192);
+                                String readText;
+                                try {
+                                    readText = ig.a(bufferedReader);
+                                } catch (Throwable th) {
+                                    try {
+                                        throw th;
+                                    } finally {
+                                        gg.a(bufferedReader, th);
+                                    }
+                                }
+                                bufferedReader.close();
+                                composer2.n0(readText);
+                                rememberedValue = readText;
+                            }
+                            String str = (String) rememberedValue;
+                            q_2 paddedModifier = CarouselContent.withTabPadding(composer2, w2.n_2.a);
+                            y_2 measurePolicy = x_2.a(h1.k_2.c, w2.b_2.d0, composer2, 0);
+                            int compositeKeyHash = Long.hashCode(composer2.T);
+                            p1_2 compositionLocalMap = composer2.m();
+                            q_2 materialize = w2.a_2.c(composer2, paddedModifier);
+                            w3.h.P.getClass();
+                            w3.f_2 nodeFactory = w3.g_2.b;
+                            composer2.g0();
+                            if (composer2.S) {
+                                composer2.l(nodeFactory);
+                            } else {
+                                composer2.q0();
+                            }
+                            g2.r_2.L(w3.g_2.f, composer2, measurePolicy);
+                            g2.r_2.L(w3.g_2.e, composer2, compositionLocalMap);
+                            Integer keyHash = compositeKeyHash;
+                            g2.r_2.L(w3.g_2.g, composer2, keyHash);
+                            g2.r_2.H(composer2, w3.g_2.h);
+                            g2.r_2.L(w3.g_2.d, composer2, materialize);
+                            CarouselContent.Text(str, null, TextDefaults.defaultStyle, 0L, 0, 0.0f, null, false, 0, composer2, 6, 506);
+                            composer2.q(true);
+                        } else {
+                            composer2.X();
+                        }
+                        return nc.o_2.a;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions, such as an IOException from opening the asset, pass through
+            // unchanged rather than wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from reading the asset) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Never returns normally; the RuntimeException return type only lets the caller write
+        // throw rethrow(...).
+        throw (T) thrown;
+    }
+}

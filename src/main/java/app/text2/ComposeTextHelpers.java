@@ -1,0 +1,131 @@
+package app.text2;
+
+import app.community.ThunkSupplier;
+import app.keyboard.ui.ContentLambda;
+import app.settings2.AppModel;
+import app.settings2.ChromeTheme;
+import app.ui11.ChromePalette;
+import app.ui11.DialogThemeKt;
+import app.ui11.ThemeColors;
+import app.ui3.ComposeLambda;
+import app.ui9.DispatchLambda;
+
+import app.util.k_2;
+
+import d3.y_2;
+
+import androidx.compose.runtime.k0_2;
+import androidx.compose.runtime.s2_2;
+import androidx.compose.runtime.u1_2;
+import androidx.compose.runtime.w_2;
+
+import q2.d_2;
+import q2.i_2;
+
+import w2.q_2;
+
+public abstract class ComposeTextHelpers {
+    public static final w_2 defaultTextStyle;
+    public static final s2_2 bodyTextStyle;
+    public static final w_2 titleTextStyle;
+
+    /**
+     * Wraps content in AppTheme built from the model's theme. keyboardShown goes both to AppTheme
+     * and to ChromePalette.
+     */
+    public static final void renderModel(AppModel model, d_2 content, k0_2 composer, int flags) {
+        k_2.g(model, "model");
+
+        composer.e0(-969770426);
+
+        // Sets 4 when the model changed since the last composition, otherwise 2, merged with the
+        // caller's flags.
+        int changed = (composer.i(model) ? 4 : 2) | flags;
+
+        // When U returns false the body is skipped via X(). The restart registration below runs
+        // either way.
+        if (composer.U(changed & 1, (changed & 19) != 18)) {
+            ChromeTheme theme = model.getTheme();
+            boolean keyboardShown = model.keyboardShown;
+            long accent = theme.accent;
+            long keyText = theme.keyText;
+
+            DialogThemeKt.AppTheme(
+                    keyboardShown,
+                    new ChromePalette(
+                            keyboardShown,
+                            accent,
+                            theme.keyFill,
+                            theme.specialKeyFill,
+                            keyText,
+                            theme.specialKeyText,
+                            theme.background,
+                            keyText
+                    ),
+                    accent,
+                    i_2.d(-1818144318, new ComposeLambda(model, theme, content, 18), composer),
+                    composer,
+                    3072,
+                    0
+            );
+        } else {
+            composer.X();
+        }
+
+        u1_2 bumpScope = composer.u();
+        // u() may return null, so the restart lambda is set only when a scope exists.
+        if (bumpScope != null) {
+            // re-invoked with the same arguments on recomposition
+            bumpScope.d = new ContentLambda(model, content, flags, 0x7);
+        }
+    }
+
+    /**
+     * Only isDark and themeID come from theme. Colors come from the local scheme and
+     * colorsPrimary, the radius is fixed at 16, and the last argument is always false.
+     */
+    public static final ChromeTheme resolveTextStyle(ChromeTheme theme, k0_2 composer) {
+        ThemeColors tokens = DialogThemeKt.getLocalScheme(composer);
+
+        long bg = tokens.systemBackground;
+        long sec = tokens.secondarySystemBackground;
+        long fill = tokens.systemFill;
+        long textOnTile = tokens.label;
+        long secondaryText = tokens.secondaryLabel;
+
+        Object primaryRaw = composer.k(DialogThemeKt.colorsPrimary);
+        y_2 primaryColorValue = (y_2) primaryRaw;
+        long accent = primaryColorValue.a;
+
+        float radius = 16.0f;
+        boolean dark = theme.isDark;
+
+        return new ChromeTheme(
+                bg,
+                sec,
+                fill,
+                textOnTile,
+                secondaryText,
+                accent,
+                radius,
+                dark,
+                theme.themeID,
+                false
+        );
+    }
+
+    public static final q_2 withDefaultClip(q_2 $this$withDefaultClip) {
+        k_2.g($this$withDefaultClip, "<this>");
+
+        return w2.a_2.a($this$withDefaultClip, new DispatchLambda(0x9));
+    }
+    
+    static {
+        // Built once when the class loads, each style from its own ThunkSupplier variant.
+        defaultTextStyle = new w_2(new ThunkSupplier(0x5));
+
+        titleTextStyle = new w_2(new ThunkSupplier(0x6));
+
+        bodyTextStyle = new s2_2(new ThunkSupplier(0x7));
+    }
+}

@@ -1,0 +1,19 @@
+package app.theme
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import kotlin.math.PI
+
+/** Animates the item at [index] to [target]: snaps when [KeyAnimationSettings.pressInstant] is set,
+ *  otherwise springs with the configured damping and response. */
+suspend fun animateItem(spec: KeyAnimationSettings, store: List<Animatable<Float, AnimationVector1D>>, index: Int, target: Float) {
+    val value = store[index]
+    if (spec.pressInstant) value.snapTo(target)
+    else {
+        val response = spec.springResponse
+        // Stiffness is (2π/response)², so a response of 0.5 gives about 157.9.
+        val stiffness = (2 * PI / response) * (2 * PI / response)
+        value.animateTo(target, spring(dampingRatio = spec.springDamping.toFloat(), stiffness = stiffness.toFloat()))
+    }
+}

@@ -1,0 +1,41 @@
+package app.theme;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 trims renderer memory and any other mode releases everything; both then empty bitmapPool.
+ * The object read from S must be a BoardStudyRenderer.
+ */
+public final class ClearCacheAction extends cd.i_2 implements Function0 {
+    public final int mode;
+
+    public ClearCacheAction(int i, Object object, Class clazz, String str, String str2, int i2, int i3, int mode) {
+        super(i, object, clazz, str, str2, i2, i3);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                BoardStudyRenderer refresh = (BoardStudyRenderer) S;
+                refresh.renderer.trimMemory();
+                // The pool is cleared under its own monitor, so other code touching bitmapPool
+                // must lock the same object. The renderer call runs outside the lock.
+                synchronized (refresh.bitmapPool) {
+                    refresh.bitmapPool.clear();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                BoardStudyRenderer clearCaches = (BoardStudyRenderer) S;
+                clearCaches.renderer.releaseAll();
+                synchronized (clearCaches.bitmapPool) {
+                    clearCaches.bitmapPool.clear();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

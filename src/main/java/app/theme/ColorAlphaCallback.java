@@ -1,0 +1,33 @@
+package app.theme;
+
+import java.util.Map;
+
+/**
+ * The picked color is converted to a map and given an "a" entry of 1.0. It goes to the callback
+ * under "customColor" for variant 0 and "secondaryColor" for any other variant.
+ */
+public final class ColorAlphaCallback implements bd.c_2 {
+    public final int variant;
+    public final bd.e_2 callback;
+
+    public ColorAlphaCallback(int variant, bd.e_2 callback) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Map colorToMap = ThemeSupport.colorToMap(((d3.y_2) obj).a);
+                Double valueOf = Double.valueOf(1.0d);
+                this.callback.i("customColor", oc.y_2.l(colorToMap, new nc.g_2("a", valueOf)));
+                return nc.o_2.a;
+            default:
+                Map colorToMap2 = ThemeSupport.colorToMap(((d3.y_2) obj).a);
+                Double valueOf2 = Double.valueOf(1.0d);
+                this.callback.i("secondaryColor", oc.y_2.l(colorToMap2, new nc.g_2("a", valueOf2)));
+                return nc.o_2.a;
+        }
+    }
+}

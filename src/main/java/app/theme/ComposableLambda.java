@@ -1,0 +1,56 @@
+package app.theme;
+
+import app.core.VoidValue;
+import app.functions.Action2;
+import app.render3.PluginMotionLook;
+import app.runtime.ChangedFlags;
+import app.runtime.UiComposer;
+
+/**
+ * Serves three preview composables chosen by index. target must be a KeyAnimationSettings for
+ * indexes 0 and 1 and a ThemeConfig otherwise, or the cast throws.
+ */
+public final class ComposableLambda implements Action2 {
+    public final int index;
+    public final double amount;
+    public final int changed;
+    public final int flags;
+    public final String label;
+    public final PluginMotionLook style;
+    public final Object target;
+
+    public ComposableLambda(Object obj, String str, double d, PluginMotionLook pluginMotionLook, int i, int i2, int i3) {
+        // index is the last constructor argument, not the first.
+        this.index = i3;
+        this.target = obj;
+        this.label = str;
+        this.amount = d;
+        this.style = pluginMotionLook;
+        this.changed = i;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is forced on in changed before update, so 4 becomes 5. flags is passed
+                // unchanged.
+                MotionSettingsKt.previewAnimation((KeyAnimationSettings) this.target, this.label, this.amount, this.style, composer, ChangedFlags.update(this.changed | 1), this.flags);
+                break;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                MotionSettingsKt.keyMotionPreview((KeyAnimationSettings) this.target, this.label, this.amount, this.style, composer2, ChangedFlags.update(this.changed | 1), this.flags);
+                break;
+            default:
+                UiComposer composer3 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                MotionSettingsKt.keyPressPreview((ThemeConfig) this.target, this.label, this.amount, this.style, composer3, ChangedFlags.update(this.changed | 1), this.flags);
+                break;
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.theme;
+
+import core.Unit;
+
+import functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Compose content lambda whose preview depends on kind; theme and updateTick pass unchanged to
+ * every preview.
+ */
+public final class EffectContent implements Function2 {
+    // Selects which preview this lambda renders.
+    public final int kind;
+    public final ThemeConfig theme;
+    public final long updateTick;
+
+    /**
+     * Always picks kind 0, the keyboard preview that can skip itself.
+     */
+    public EffectContent(ThemeConfig themeConfig, long updateTick) {
+        this.kind = 0;
+        this.theme = themeConfig;
+        this.updateTick = updateTick;
+    }
+
+    /**
+     * flags is accepted but never stored or read.
+     */
+    public EffectContent(ThemeConfig themeConfig, long updateTick, int flags, int kind) {
+        this.kind = kind;
+        this.theme = themeConfig;
+        this.updateTick = updateTick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        Integer changed = (Integer) obj2;
+        switch (i) {
+            case 0: {
+                int intValue = changed;
+                // Case 0 alone can skip. The preview runs unless the low two bits of changed are
+                // exactly 2, and it gets changed flags of 0.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ThemePreviews.keyboardPreview(this.theme, this.updateTick, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Kinds 1 to 4 never skip and always pass updateChangedFlags(1) as their flags.
+            case 1:
+                ThemePreviews.keyPreview(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
+                break;
+            case 2:
+                ThemePreviews.keyboardPreview(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
+                break;
+            case 3:
+                ThemePreviews.popupPreview(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
+                break;
+            case 4:
+                EffectSettingsUi.effectPreview(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
+                break;
+            // Kind 5 and any other value not matched above end up here.
+            default:
+                EffectSettingsUi.motionPreview(this.theme, this.updateTick, composer, ComposerKt.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.theme;
+
+import app.settings2.AppModel;
+import app.ui10.ThemeDraft;
+import java.util.Map;
+
+/**
+ * Binds draft, appModel and effectsMap once; each call passes them to LightingComposables.update,
+ * with the incoming map as the last of the four arguments.
+ */
+public final class EffectsPageUpdate extends cd.i_2 implements bd.c_2 {
+    public final ThemeDraft draft;
+    public final AppModel appModel;
+    public final Map effectsMap;
+
+    public EffectsPageUpdate(ThemeDraft draft, AppModel appModel, Map effectsMap) {
+        super(1, cd.j_2.class, "update", "EffectsPage$update(Lapp/clink/android/app/create/ThemeDraft;Lapp/clink/android/app/model/AppModel;Ljava/util/Map;Ljava/util/Map;)V", 0);
+        this.draft = draft;
+        this.appModel = appModel;
+        this.effectsMap = effectsMap;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        Map map = (Map) obj;
+        cd.k_2.g(map, "p0");
+        AppModel appModel = this.appModel;
+        Map map2 = this.effectsMap;
+        LightingComposables.update(draft, appModel, map2, map);
+        return nc.o_2.a;
+    }
+}

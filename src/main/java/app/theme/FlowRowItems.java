@@ -1,0 +1,100 @@
+package app.theme;
+
+import app.checks.NullChecks;
+import app.composable.ComposableLambdaFactory;
+import app.core.VoidValue;
+import app.functions.Action0;
+import app.functions.Action1;
+import app.functions.Action3;
+import app.modifier.EmptyModifier;
+import app.modifier.UiModifier;
+import androidx.compose.runtime.ComposerEmpty;
+import app.runtime.UiComposer;
+import app.shape.CornerShape;
+import app.ui11.DialogThemeKt;
+import app.ui11.Dimens;
+import app.ui11.DismissThenCallback2;
+import app.ui11.HapticFeedbackHelper;
+import app.ui4.ChipKt;
+import app.ui8.FlowScope;
+import app.ui8.SizeModifiers;
+import app.unit.Length;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders one selectable chip per string in items. The chip whose position equals selected is
+ * shown as chosen.
+ */
+public final class FlowRowItems implements Action3 {
+    public final List items;
+    public final Integer selected;
+    public final float spacing;
+    public final HapticFeedbackHelper itemState;
+    public final Action1 itemContent;
+
+    public FlowRowItems(List list, Integer num, float f, HapticFeedbackHelper hapticFeedbackHelper, Action1 action1) {
+        this.items = list;
+        this.selected = num;
+        this.spacing = f;
+        this.itemState = hapticFeedbackHelper;
+        this.itemContent = action1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowScope flowScope = (FlowScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int iIntValue = ((Integer) obj3).intValue();
+        NullChecks.checkParameter(flowScope, "$this$FlowRow");
+        // Here the mask is 17, not 3. For example, 16 gives false and 17 gives true.
+        if (!composer.shouldRun(iIntValue & 1, (iIntValue & 17) != 16)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Must be balanced by the endReplaceGroup after the loop before any other group
+            // starts.
+            composer.startReplaceGroup(-750409955);
+            Iterator it = this.items.iterator();
+            int i = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i2 = i + 1;
+                // i can be negative only after int overflow, and that path always ends in an
+                // exception.
+                if (i < 0) {
+                    ml.k();
+                    throw null;
+                }
+                // Every item must be a String. Any other type throws ClassCastException.
+                String str = (String) next;
+                CornerShape shape = Dimens.paddingSmallDp;
+                Integer num = this.selected;
+                // A null selected means no chip is chosen.
+                boolean z = num != null && i == num.intValue();
+                boolean zBooleanValue = ((Boolean) composer.consume(DialogThemeKt.typographyLabel)).booleanValue();
+                Length length = new Length(this.spacing);
+                Length length2 = new Length(48);
+                // The chip's minimum size is derived from spacing together with a 48 length.
+                UiModifier modifierG = SizeModifiers.atLeast(EmptyModifier.INSTANCE, ((Length) ri.b(length, length2)).value, 0.0f, 2);
+                HapticFeedbackHelper hapticFeedbackHelper = this.itemState;
+                // The click handler is rebuilt when the haptic helper, the item callback or the
+                // index changes, so it never captures a stale position.
+                boolean zG = composer.changed(hapticFeedbackHelper) | composer.changed(this.itemContent) | composer.changedInt(i);
+                Object objR = composer.rememberedValue();
+                if (zG || objR == ComposerEmpty.EMPTY) {
+                    objR = new DismissThenCallback2(hapticFeedbackHelper, this.itemContent, i, 1);
+                    composer.updateRememberedValue(objR);
+                }
+                ChipKt.SelectableChip(z, (Action0) objR, ComposableLambdaFactory.create(489522487, new LabelContent(2, str), composer), modifierG, zBooleanValue, null, null, shape, null, null, null, composer, 384, 3904);
+                i = i2;
+            }
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(-1791788508);
+            composer.endReplaceGroup(false);
+        }
+        return VoidValue.INSTANCE;
+    }
+}

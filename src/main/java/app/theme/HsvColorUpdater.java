@@ -1,0 +1,55 @@
+package app.theme;
+
+import bd.Function1;
+import d3.Color;
+import androidx.compose.runtime.MutableState;
+import nc.Unit;
+
+/**
+ * Slider callback that writes one HSV channel, rebuilds the color and reports it. The channel
+ * value picks the branch; every value other than 0 and 1 takes the default branch.
+ */
+public final class HsvColorUpdater implements Function1 {
+    public final int channel;
+    public final Function1 onColorChange;
+    public final MutableState hue;
+    public final MutableState saturation;
+    public final MutableState brightness;
+
+    public HsvColorUpdater(Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.channel = i;
+        this.onColorChange = function1;
+        this.hue = mutableState;
+        this.saturation = mutableState2;
+        this.brightness = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long hsvColor;
+        int i = this.channel;
+        float fFloatValue = ((Float) obj).floatValue();
+        switch (i) {
+            case 0:
+                MutableState mutableState = this.hue;
+                // The hue slider delivers a 0..1 fraction, which is stored in degrees. For
+                // example, 0.25 becomes 90.
+                mutableState.setValue(Float.valueOf(fFloatValue * 360.0f));
+                hsvColor = LookComponents.hsvToArgb(mutableState, this.saturation, this.brightness);
+                break;
+            case 1:
+                MutableState mutableState2 = this.hue;
+                mutableState2.setValue(Float.valueOf(fFloatValue));
+                hsvColor = LookComponents.hsvToArgb(this.saturation, mutableState2, this.brightness);
+                break;
+            default:
+                MutableState mutableState3 = this.hue;
+                mutableState3.setValue(Float.valueOf(fFloatValue));
+                hsvColor = LookComponents.hsvToArgb(this.saturation, this.brightness, mutableState3);
+                break;
+        }
+        // The listener is notified on every slider event, even when the value is unchanged.
+        this.onColorChange.invoke(new Color(hsvColor));
+        return Unit.INSTANCE;
+    }
+}

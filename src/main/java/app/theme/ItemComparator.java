@@ -1,0 +1,32 @@
+package app.theme;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import java.util.Comparator;
+
+/**
+ * Kind 1 orders ThemeVariant by description. Kind 0 and every other kind order EffectOption by
+ * sortKey.
+ */
+public final class ItemComparator implements Comparator {
+    public final int kind;
+
+    public ItemComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return gm.b(((EffectOption) obj).sortKey, ((EffectOption) obj2).sortKey);
+            case 1:
+                ThemeVariant themeVariant = (ThemeVariant) obj;
+                ThemeVariant themeVariant2 = (ThemeVariant) obj2;
+                // Letter case is ignored, so descriptions that differ only in case compare as
+                // equal.
+                return String.CASE_INSENSITIVE_ORDER.compare(themeVariant.description, themeVariant2.description);
+            default:
+                return gm.b(((EffectOption) obj).sortKey, ((EffectOption) obj2).sortKey);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.theme;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+import app.ui5.BridgeCaller;
+import app.macros.ToggleCallback;
+import app.settings2.AppModel;
+import app.ui10.PreferenceSetterLambda;
+import app.ui11.HapticFeedbackHelper;
+
+/**
+ * Runs on tap, taking exactly one of three paths in priority order. passThrough only calls onDone.
+ * editing pushes merged lighting under "keyLighting". Otherwise a selection request is sent.
+ */
+public final class LightEffectSelector implements bd.a_2 {
+  public final boolean passThrough;
+  public final bd.a_2 onDone;
+  public final boolean editing;
+  public final bd.c_2 onUpdate;
+  public final Map effect;
+  public final AppModel appModel;
+  public final Map lighting;
+  public final g2.b1_2 busy;
+  public final g2.b1_2 selected;
+  public final HapticFeedbackHelper feedback;
+
+  public LightEffectSelector(boolean passThrough, bd.a_2 onDone, boolean editing, bd.c_2 onUpdate, Map effect, AppModel appModel, Map lighting, g2.b1_2 busy, g2.b1_2 selected, HapticFeedbackHelper feedback) {
+    this.passThrough = passThrough;
+    this.onDone = onDone;
+    this.editing = editing;
+    this.onUpdate = onUpdate;
+    this.effect = effect;
+    this.appModel = appModel;
+    this.lighting = lighting;
+    this.busy = busy;
+    this.selected = selected;
+    this.feedback = feedback;
+  }
+
+  @Override
+  public final Object a() {
+    if (this.passThrough) {
+      this.onDone.a();
+    } else if (this.editing) {
+      LinkedHashMap merged = LightingComposables.withReactiveDefaults(this.lighting, this.effect);
+      Map mapOf = oc.y_2.d(new nc.g_2("keyLighting", merged));
+      this.onUpdate.j(mapOf);
+    } else {
+      g2.b1_2 mutableState = this.busy;
+      // Ignore repeated taps while a selection request is in flight.
+      if (!(Boolean) mutableState.getValue()) {
+        // busy is set before sending, and both callbacks are given the same busy state.
+        mutableState.setValue(Boolean.TRUE);
+        ExecutorService executorService = BridgeCaller.executor;
+        nc.g_2[] pairArr = new nc.g_2[1];
+        // An effect map without "id" sends a null id.
+        Object obj = this.effect.get("id");
+        pairArr[0] = new nc.g_2("id", obj);
+        ToggleCallback toggleCallback = new ToggleCallback(this.onDone, mutableState, this.selected, 1);
+        PreferenceSetterLambda preferenceSetterLambda = new PreferenceSetterLambda(this.feedback, mutableState, 4);
+        BridgeCaller.send(this.appModel, "plugins.app.selectLightEffect", pairArr, toggleCallback, preferenceSetterLambda);
+      }
+    }
+    return nc.o_2.a;
+  }
+}

@@ -1,0 +1,33 @@
+package app.theme;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class ListItemUpdater implements bd.c_2 {
+    public final bd.c_2 onChange;
+    public final Object items;
+    public final int index;
+
+    public ListItemUpdater(bd.c_2 onChange, List items, int index) {
+        this.onChange = onChange;
+        this.items = items;
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        long color = ((d3.y_2) obj).a;
+        ArrayList mutableList = oc.n_2.d0((Collection) this.items);
+        int size = mutableList.size();
+        int i = this.index;
+        // An index at or past the end leaves the entries untouched, yet onChange still receives
+        // the list.
+        if (i < size) {
+            // The new entry is the color map with an "a" entry of 1.0.
+            mutableList.set(i, oc.y_2.l(ThemeSupport.colorToMap(color), new nc.g_2("a", Double.valueOf(1.0d))));
+        }
+        this.onChange.j(mutableList);
+        return nc.o_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.theme;
+
+import graphics.ColorValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposeContext;
+import runtime.ComposeFlags;
+import ui.ViewModifier;
+
+/**
+ * Two variants share this class. Variant 0 draws KeyGlyph and variant 1 draws showLabeledRow. $row
+ * and $shape hold different types in each variant, and invoke casts them back, so each field must
+ * match the constructor used.
+ */
+public final class LookSlotRenderer implements Function2 {
+    public final int $r8$classId;
+    public final String $title;
+    public final float $width;
+    public final Object $row;
+    public final Object $shape;
+    public final int $trigger;
+
+    public LookSlotRenderer(String str, float f, ColorValue colorValue, Function1 function1, int i) {
+        this.$r8$classId = 1;
+        this.$title = str;
+        this.$width = f;
+        this.$row = colorValue;
+        this.$shape = function1;
+        this.$trigger = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                ViewModifier modifier = (ViewModifier) this.$shape;
+                ComposeContext composer = (ComposeContext) obj;
+                // Bit 0 is set on the stored flags before updateChangedFlags turns them into the
+                // flags passed on.
+                int iUpdateChangedFlags = ComposeFlags.updateChangedFlags(this.$trigger | 1);
+                BackgroundEffectSettings.KeyGlyph((ThemeConfig) this.$row, this.$title, this.$width, modifier, composer, iUpdateChangedFlags);
+                break;
+            default:
+                ComposeContext composer2 = (ComposeContext) obj;
+                int iUpdateChangedFlags2 = ComposeFlags.updateChangedFlags(this.$trigger | 1);
+                BackgroundEffectSettings.showLabeledRow(this.$title, this.$width, (ColorValue) this.$row, (Function1) this.$shape, composer2, iUpdateChangedFlags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 0 constructor: $row is a ThemeConfig and $shape a ViewModifier.
+     */
+    public LookSlotRenderer(ThemeConfig themeConfig, String str, float f, ViewModifier modifier, int i) {
+        this.$r8$classId = 0;
+        this.$row = themeConfig;
+        this.$title = str;
+        this.$width = f;
+        this.$shape = modifier;
+        this.$trigger = i;
+    }
+}

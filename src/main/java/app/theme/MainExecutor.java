@@ -1,0 +1,26 @@
+package app.theme;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import bridge.DefaultThreadFactory;
+
+public abstract class MainExecutor {
+  /**
+   * Bound to the main looper, which is fetched when the class first loads.
+   */
+  public static final Handler mainHandler;
+  public static final b6.a_2 executor;
+
+  static {
+    Looper mainLooper = Looper.getMainLooper();
+    mainHandler = new Handler(mainLooper);
+    // Background work runs on a single worker thread.
+    ExecutorService service = Executors.newSingleThreadExecutor(new DefaultThreadFactory(25));
+    b6.c_2 config = new b6.c_2(3);
+    executor = new b6.a_2(service, config);
+  }
+}

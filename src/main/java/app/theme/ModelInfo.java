@@ -1,0 +1,94 @@
+package app.theme;
+
+import app.graphics.Color;
+import com.google.android.gms.internal.mlkit_genai_proofreading.el;
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONObject;
+
+public final class ModelInfo {
+  public final String name;
+  public final String url;
+  public final String version;
+  public final boolean useGpu;
+  public final String language;
+  public final boolean isDefault;
+  public final boolean isDeprecated;
+  public final boolean requiresWifi;
+  public final String hash;
+  public final String locale;
+  public final boolean isExperimental;
+  public final Lazy configMap$delegate;
+  public final Lazy displayName$delegate;
+  public final Lazy defaultText$delegate;
+  public final Lazy shortName$delegate;
+  public final Lazy summary$delegate;
+
+  public ModelInfo(
+      String name,
+      String url,
+      String version,
+      boolean useGpu,
+      String language,
+      boolean isDefault,
+      boolean isDeprecated,
+      boolean requiresWifi,
+      String hash,
+      String locale,
+      boolean isExperimental) {
+    this.name = name;
+    this.url = url;
+    this.version = version;
+    this.useGpu = useGpu;
+    this.language = language;
+    this.isDefault = isDefault;
+    this.isDeprecated = isDeprecated;
+    this.requiresWifi = requiresWifi;
+    this.hash = hash;
+    this.locale = locale;
+    this.isExperimental = isExperimental;
+
+    // Built last because each StateAction is handed this, and every field must already be set.
+    this.configMap$delegate = el.b(new StateAction(this, 0));
+    this.displayName$delegate = el.b(new StateAction(this, 1));
+    this.defaultText$delegate = el.b(new StateAction(this, 2));
+    this.shortName$delegate = el.b(new StateAction(this, 3));
+    this.summary$delegate = el.b(new StateAction(this, 4));
+  }
+
+  /**
+   * Throws NullPointerException if the delegate yields null.
+   */
+  public final Map<String, Object> getConfigMap() {
+    Object object = this.configMap$delegate.getValue();
+    Intrinsics.checkNotNullExpressionValue(object, "getValue(...)");
+    return (Map<String, Object>) object;
+  }
+
+  public final String getName() {
+    return this.name;
+  }
+
+  public final String toJson(boolean isActive) {
+    Map<String, Object> resolved = ThemeHelper.selectVariant(this.getConfigMap(), isActive);
+    // An unchanged map reuses the cached text.
+    if (resolved == this.getConfigMap()) {
+      return (String) this.defaultText$delegate.getValue();
+    }
+    // The check above uses reference equality, so an equal but new map is still serialized again
+    // on every call.
+    String json = new JSONObject(resolved).toString();
+    Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+    return json;
+  }
+
+  /**
+   * Returns Color.UNSPECIFIED when no color is found for the key.
+   */
+  public final long findLong(String key) {
+    Color color = ThemeSupport.parseColor(key, this.getConfigMap());
+    return color != null ? color.value : Color.UNSPECIFIED;
+  }
+
+}

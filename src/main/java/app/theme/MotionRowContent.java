@@ -1,0 +1,49 @@
+package app.theme;
+
+import app.core.Unit;
+import app.function.Function2;
+import app.modifier.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import java.util.Map;
+
+/**
+ * Restart lambda that re-enters MotionRowPanel with the captured arguments.
+ */
+public final class MotionRowContent implements Function2 {
+    public final Map values;
+    public final String key;
+    public final Modifier modifier;
+    public final boolean selected;
+    public final long first;
+    public final long second;
+    public final long third;
+    public final int columns;
+    public final int rows;
+    public final boolean dark;
+
+    public MotionRowContent(Map map, String str, Modifier modifier, boolean z, long j, long j2, long j3, int i, int i2, boolean z2, int i3) {
+        ChoiceValue choiceValue = ChoiceValue.MOTION_ROW;
+        this.values = map;
+        this.key = str;
+        this.modifier = modifier;
+        this.selected = z;
+        this.first = j;
+        this.second = j2;
+        this.third = j3;
+        this.columns = i;
+        this.rows = i2;
+        this.dark = z2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ChoiceValue choiceValue = ChoiceValue.MOTION_ROW;
+        Composer composer = (Composer) p0;
+        // p1 is ignored. The changed flags always come from the constant 221569, so every
+        // recomposition hands the panel the same flag pattern.
+        int iN = ComposerHelpers.updateChangedFlags(221569);
+        BackgroundEffectSettings.MotionRowPanel(this.values, this.key, this.modifier, this.selected, this.first, this.second, this.third, this.columns, this.rows, this.dark, composer, iN);
+        return Unit.INSTANCE;
+    }
+}

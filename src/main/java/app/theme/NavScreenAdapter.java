@@ -1,0 +1,40 @@
+package app.theme;
+
+import app.nav.NavigationViewModel;
+import app.ui11.TabState;
+
+/**
+ * Presents navigation title state as a TabState: the anchor is the current title and reset sets
+ * the title to null.
+ */
+public final class NavScreenAdapter implements TabState {
+    public final NavigationViewModel nav;
+    public final ThemeResetAction enabled;
+
+    public NavScreenAdapter(NavigationViewModel navigationViewModel, ThemeResetAction themeResetAction) {
+        cd.k_2.g(navigationViewModel, "nav");
+        this.nav = navigationViewModel;
+        this.enabled = themeResetAction;
+    }
+
+    @Override
+    public final void reset() {
+        nav.setTitle(null);
+    }
+
+    @Override
+    public final int getIndex() {
+        return (int) nav.titleVersion.g();
+    }
+
+    @Override
+    public final String getAnchor() {
+        return nav.getTitle();
+    }
+
+    @Override
+    public final boolean isSelected() {
+        // The result of enabled.a() is unboxed, so a null result throws.
+        return (Boolean) enabled.a();
+    }
+}

@@ -1,0 +1,50 @@
+package app.theme;
+
+import bd.Function1;
+import bd.Function2;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.ComposerImpl;
+import hd.FloatRange;
+import nc.Unit;
+import w2.Modifier;
+
+/**
+ * Restart lambda that calls sliderRow again with the captured arguments when its scope recomposes.
+ */
+public final class NumericSettingRow implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final double minValue;
+    public final FloatRange format;
+    public final double maxValue;
+    public final Double defaultValue;
+    public final long tint;
+    public final Modifier modifier;
+    public final Function1 onValueChange;
+    public final int changedBits;
+
+    public NumericSettingRow(String str, String str2, String str3, double d, FloatRange floatRange, double d2, Double d3, long j, Modifier modifier, Function1 function1, int i) {
+        this.title = str;
+        this.subtitle = str2;
+        this.hint = str3;
+        this.minValue = d;
+        this.format = floatRange;
+        this.maxValue = d2;
+        this.defaultValue = d3;
+        this.tint = j;
+        this.modifier = modifier;
+        this.onValueChange = function1;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl Composer = (ComposerImpl) obj;
+        ((Integer) obj2).getClass();
+        // OR-ing in bit 1 marks this as a forced re-run, so sliderRow does not skip it.
+        int iUpdateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);
+        MotionSettingsKt.sliderRow(this.title, this.subtitle, this.hint, this.minValue, this.format, this.maxValue, this.defaultValue, this.tint, this.modifier, this.onValueChange, Composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

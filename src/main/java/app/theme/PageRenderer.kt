@@ -1,0 +1,57 @@
+package app.theme
+
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import app.ui.SnapshotResult
+import app.ui3.ThemeCoroutine
+import app.ui5.ValueForwardLambda
+import app.ui7.KeyboardBitmaps
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun PageRenderer(
+    models: List<ModelInfo>,
+    context: Context,
+    processedCount: MutableState<Any?>,
+    emptyResult: MutableState<Any?>,
+    primaryText: String,
+    secondaryText: String,
+    options: LinkedHashMap<String, Any?>,
+    summaryBitmap: MutableState<Any?>
+) {
+    val previews: MutableList<ThemePreview> = mutableListOf()
+
+    for (model in models) {
+        var bitmap: Bitmap? = null
+        try {
+            bitmap = KeyboardBitmaps.createKeyBitmap(context, model.locale, 7f, 1100, false, false) as Bitmap?
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        } catch (e: LinkageError) {
+        }
+        // a failed render still gets its summary looked up and counted
+        val ctx = SnapshotResult(mapOf("theme" to model.lightingPresets), null, false)
+        val summary = ctx.execute(ValueForwardLambda(ResultMapper(21), "look.summary", 9)) as LookSummary?
+        if (bitmap != null && summary != null) {
+            previews.add(ThemePreview(model, bitmap, summary))
+        }
+        val prev = processedCount.value
+        // Counts every model, failed or not; processedCount must already hold a Number.
+        processedCount.value = (prev as Number).toInt() + 1
+    }
+
+    // With no previews the composition is skipped and summaryBitmap keeps its previous value.
+    if (previews.isEmpty()) {
+        emptyResult.value = true
+        return
+    }
+
+    val result = withContext(
+        Dispatchers.Default,
+        ThemeCoroutine(context, previews, primaryText, secondaryText, options, null)
+    )
+    summaryBitmap.value = result as Bitmap?
+}

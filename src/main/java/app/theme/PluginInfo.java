@@ -1,0 +1,16 @@
+package app.theme;
+
+import java.util.Map;
+
+/**
+ * Pairs an id with its values map, both kept exactly as passed.
+ */
+public final class PluginInfo {
+  public final String id;
+  public final Map values;
+
+  public PluginInfo(String str, Map map) {
+    this.id = str;
+    this.values = map;
+  }
+}

@@ -1,0 +1,69 @@
+package app.theme;
+
+import app.nav.NavigationViewModel;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+/**
+ * Runs once per launch. It acts only when the state's title is "themes.canvas", and then opens the
+ * dialog for the matching theme item.
+ */
+public final class PreviewCanvasEffect extends tc.i_2 implements bd.e_2 {
+    public final bd.j_2 onSelect;
+    public final NavigationViewModel state;
+    public final LookConfig theme;
+    public final boolean isDark;
+    public final boolean isEnabled;
+    public final boolean isSelected;
+
+    public PreviewCanvasEffect(NavigationViewModel state, LookConfig theme, boolean isDark, boolean isSelected, bd.j_2 onSelect, boolean isEnabled, rc.c_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.theme = theme;
+        this.isDark = isDark;
+        this.isSelected = isSelected;
+        this.onSelect = onSelect;
+        this.isEnabled = isEnabled;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // A fresh copy is built through q and run with unit, so each invocation starts with clean
+        // state.
+        PreviewCanvasEffect effect = (PreviewCanvasEffect) q((md.y_2) obj, (rc.c_2) obj2);
+        nc.o_2 unit = nc.o_2.a;
+        effect.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+        // Every field is copied, so the copy behaves exactly like this instance.
+        return new PreviewCanvasEffect(this.state, this.theme, this.isDark, this.isSelected, this.onSelect, this.isEnabled, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+        fl.b(obj);
+        NavigationViewModel state = this.state;
+        if (cd.k_2.b(state.getTitle(), "themes.canvas")) {
+            LookConfig w3Var = this.theme;
+            if (w3Var != null) {
+                // Dark and selected picks icon. Dark and not selected picks name. Not dark picks
+                // pluginId.
+                String itemId = this.isDark ? this.isSelected ? w3Var.icon : w3Var.name : w3Var.pluginId;
+                // The dialog opens only when onSelect is set and findItem finds a match.
+                if (this.onSelect != null) {
+                    ModelInfo findItem = w3Var.findItem(itemId);
+                    if (findItem != null) {
+                        ThemeDialogs.showThemeDialog(findItem, this.isEnabled, 8);
+                    }
+                }
+                // The title is cleared whenever theme is non-null, even if no dialog opened, so
+                // the request is not handled again. With a null theme, the title stays.
+                state.setTitle(null);
+            }
+        }
+        return nc.o_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.theme;
+
+import bd.Function0;
+import bd.Function1;
+import bd.Function2;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.ComposerImpl;
+import nc.Unit;
+
+/**
+ * Restart lambda that calls keyboardThemeCard again with the captured row arguments. checked is a
+ * Boolean object and is passed through as-is, including null.
+ */
+public final class ReactionRowContent implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final Boolean checked;
+    public final boolean isEnabled;
+    public final boolean isHighlighted;
+    public final boolean isDraggable;
+    public final boolean isPinned;
+    public final long tint;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function1 onSelect;
+
+    public ReactionRowContent(String str, String str2, Boolean bool, boolean z, boolean z2, boolean z3, boolean z4, long j, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, int i) {
+        this.title = str;
+        this.subtitle = str2;
+        this.checked = bool;
+        this.isEnabled = z;
+        this.isHighlighted = z2;
+        this.isDraggable = z3;
+        this.isPinned = z4;
+        this.tint = j;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.onEdit = function03;
+        this.onDelete = function04;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl Composer = (ComposerImpl) obj;
+        ((Integer) obj2).getClass();
+        // The flags are always the fixed value 1, the force bit alone, whatever was passed in.
+        LookComponents.keyboardThemeCard(this.title, this.subtitle, this.checked, this.isEnabled, this.isHighlighted, this.isDraggable, this.isPinned, this.tint, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onSelect, Composer, ComposerHelpers.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

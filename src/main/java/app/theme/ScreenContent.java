@@ -1,0 +1,128 @@
+package app.theme;
+
+import app.composable.ComposableLambdaFactory;
+import app.core.VoidValue;
+import app.dictionary.ui.FixedCallback;
+import app.dictionary.ui.StateSetter;
+import app.functions.Action1;
+import app.functions.Action2;
+import app.keyboard2.ArrangeState;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.EmptyMarker;
+import app.runtime.ObservableState;
+import app.runtime.SnapshotHolder;
+import app.runtime.UiComposer;
+import app.ui11.DialogThemeKt;
+import app.ui11.TabBarKt;
+import app.ui3.ComposableDispatcher;
+import app.ui5.ComposeLambda2;
+import app.ui7.ScreenScaffoldKt;
+
+/**
+ * One class with three composable bodies. The constructor overload, chosen by parameter order,
+ * fixes index, so reordering a constructor's parameters changes which body runs.
+ */
+public final class ScreenContent implements Action2 {
+    public final int index;
+    public final ObservableState state;
+    public final long time;
+    public final GestureConfig config;
+    public final boolean enabled;
+    public final ArrangeState controller;
+    public final SnapshotHolder modifier;
+    public final ThemeConfig colors;
+
+    public ScreenContent(ObservableState observableState, long j, GestureConfig gestureConfig, boolean z, ArrangeState arrangeState, SnapshotHolder snapshotHolder, ThemeConfig themeConfig) {
+        this.index = 0;
+        this.state = observableState;
+        this.time = j;
+        this.config = gestureConfig;
+        this.enabled = z;
+        this.controller = arrangeState;
+        this.modifier = snapshotHolder;
+        this.colors = themeConfig;
+    }
+
+    public ScreenContent(long j, ObservableState observableState, GestureConfig gestureConfig, boolean z, ArrangeState arrangeState, SnapshotHolder snapshotHolder, ThemeConfig themeConfig) {
+        this.index = 1;
+        this.time = j;
+        this.state = observableState;
+        this.config = gestureConfig;
+        this.enabled = z;
+        this.controller = arrangeState;
+        this.modifier = snapshotHolder;
+        this.colors = themeConfig;
+    }
+
+    public ScreenContent(ObservableState observableState, GestureConfig gestureConfig, boolean z, ArrangeState arrangeState, long j, SnapshotHolder snapshotHolder, ThemeConfig themeConfig) {
+        this.index = 2;
+        this.state = observableState;
+        this.config = gestureConfig;
+        this.enabled = z;
+        this.controller = arrangeState;
+        this.time = j;
+        this.modifier = snapshotHolder;
+        this.colors = themeConfig;
+    }
+
+    // index selects which composable body this lambda renders
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        VoidValue unit = VoidValue.INSTANCE;
+        ObservableState observableState = this.state;
+        switch (this.index) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                int iIntValue = ((Integer) obj2).intValue();
+                // The second argument is true unless the low two bits of the flags equal 2. For
+                // example, 2 gives false and 3 gives true. The body is skipped only when shouldRun
+                // returns false.
+                if (!composer.shouldRun(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Object callback = composer.rememberedValue();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    if (callback == empty) {
+                        // Built once and remembered with no keys, so the same callback instance is
+                        // kept across recompositions.
+                        callback = new FixedCallback(28);
+                        composer.updateRememberedValue(callback);
+                    }
+                    boolean zG = composer.changed(observableState);
+                    Object objR = composer.rememberedValue();
+                    // Rebuilt on first composition or whenever the composer reports state as
+                    // changed, so the setter never targets a stale state.
+                    if (zG || objR == empty) {
+                        objR = new StateSetter(observableState, 3);
+                        composer.updateRememberedValue(objR);
+                    }
+                    // This overload sets index 1, so the nested lambda renders the second body.
+                    ScreenContent screenContent = new ScreenContent(this.time, observableState, this.config, this.enabled, this.controller, this.modifier, this.colors);
+                    TabBarKt.tabSelector((Action1) callback, (Action1) objR, ComposableLambdaFactory.create(2143009663, screenContent, composer), composer, 390);
+                }
+                return unit;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                int iIntValue2 = ((Integer) obj2).intValue();
+                if (!composer2.shouldRun(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // This overload sets index 2, so the nested lambda renders the default body.
+                    DialogThemeKt.TintedSurfaceIcon(this.time, ComposableLambdaFactory.create(-418855089, new ScreenContent(observableState, this.config, this.enabled, this.controller, this.time, this.modifier, this.colors), composer2), composer2, 48);
+                }
+                return unit;
+            default:
+                UiComposer composer3 = (UiComposer) obj;
+                int iIntValue3 = ((Integer) obj2).intValue();
+                if (!composer3.shouldRun(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    SettingsPage settingsPage = (SettingsPage) observableState.getValue();
+                    // With no current page the title key falls back to "keys.overview".
+                    String str = settingsPage != null ? settingsPage.titleKey : "keys.overview";
+                    ScreenScaffoldKt.ScreenScaffold(null, null, null, false, null, ComposableLambdaFactory.create(939963993, new ComposableDispatcher(this.config, this.enabled, this.controller), composer3), null, null, str, null, null, false, false, ComposableLambdaFactory.create(1674629843, new ComposeLambda2(observableState, this.time, this.modifier, this.colors), composer3), composer3, 196608, 27648, 7647);
+                }
+                return unit;
+        }
+    }
+}

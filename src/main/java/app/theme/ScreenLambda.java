@@ -1,0 +1,68 @@
+package app.theme;
+
+import app.color.Color2;
+import app.core.VoidValue;
+import app.functions.Action1;
+import app.functions.Action2;
+import app.keyboard2.ArrangeState;
+import app.modifier.UiModifier;
+import app.runtime.ChangedFlags;
+import app.runtime.UiComposer;
+import app.ui7.PreviewState;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Restart lambda that calls KeyboardScreen again with exactly the arguments it was created with.
+ */
+public final class ScreenLambda implements Action2 {
+    public final List actions;
+    public final UiModifier modifier;
+    public final Map values;
+    public final boolean visible;
+    public final SelectionState layout;
+    public final GestureConfig config;
+    public final ArrangeState controller;
+    public final Action1 header;
+    public final Action1 footer;
+    public final Action1 content;
+    public final int flags;
+    public final int changed;
+    public final int mask;
+    public final PreviewState leading;
+    public final PreviewState trailing;
+    public final Color2 textStyle;
+    public final Boolean enabled;
+
+    public ScreenLambda(UiModifier modifier, Map map, SelectionState selectionState, Boolean bool, Color2 color2, boolean z, GestureConfig gestureConfig, ArrangeState arrangeState, PreviewState previewState, PreviewState previewState2, Action1 action1, Action1 action12, Action1 action13, List list, int i, int i2, int i3) {
+        this.modifier = modifier;
+        this.values = map;
+        this.layout = selectionState;
+        this.enabled = bool;
+        this.textStyle = color2;
+        this.visible = z;
+        this.config = gestureConfig;
+        this.controller = arrangeState;
+        this.leading = previewState;
+        this.trailing = previewState2;
+        this.header = action1;
+        this.footer = action12;
+        this.content = action13;
+        this.actions = list;
+        this.flags = i;
+        this.changed = i2;
+        this.mask = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on in flags before ChangedFlags.update, so 6 becomes 7. changed is
+        // updated without that bit, and mask is passed as is. The Integer argument is unboxed, so
+        // a null throws, but its value is not passed on.
+        BackgroundEffectSettings.KeyboardScreen(this.modifier, this.values, this.layout, this.enabled, this.textStyle, this.visible, this.config, this.controller, this.leading, this.trailing, this.header, this.footer, this.content, this.actions, composer, ChangedFlags.update(this.flags | 1), ChangedFlags.update(this.changed), this.mask);
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.theme;
+
+import app.composable.RestartableLambda;
+import app.core.VoidValue;
+import app.functions.Action1;
+import app.graphics.ColorValue;
+import app.pages.SheetRegistry;
+
+import java.util.List;
+
+/**
+ * Each invocation builds a new presenter from the stored fields and registers a new sheet.
+ */
+public final class SheetContent implements Action1 {
+    public final long delay;
+    public final int count;
+    public final String title;
+    public final Action1 content;
+    public final Object items;
+
+    public SheetContent(int i, long j, Action1 action1, String str, List list) {
+        this.count = i;
+        this.title = str;
+        this.delay = j;
+        this.content = action1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ColorValue colorValue = (ColorValue) obj;
+        // items is stored as Object, but it only ever holds the List given to the constructor, so
+        // this cast holds.
+        ThemeDismissPresenter themeDismissPresenter = new ThemeDismissPresenter(this.count, this.delay, this.content, this.title, (List) this.items);
+        SheetRegistry.createSheet(false, null, new RestartableLambda(themeDismissPresenter, true, 2079417030), 7);
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.theme;
+
+import app.macros.ActionFunction;
+import app.render3.TaskRunnable;
+import app.ui11.MultiLambda;
+import app.work.JobRegistry;
+import app.work.SerialExecutor;
+import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A job that is queued on the registry executor under the registry lock. The flags it checks are
+ * read and written only inside that lock.
+ */
+public final class SyncJob {
+    public final JobRegistry registry;
+    public final ActionFunction sink;
+    public final MultiLambda store;
+    public final ClearCacheAction onRun;
+    public final ClearCacheAction onCancel;
+    public long jobId;
+    public StudyFrameKey target;
+    public Object pendingInput;
+    public boolean scheduled;
+    public long lastRequestId;
+    public boolean stopped;
+    public boolean cancelled;
+    public boolean completed;
+
+    public SyncJob(JobRegistry registry, ActionFunction sink, MultiLambda store, ClearCacheAction onRun, ClearCacheAction onCancel) {
+        this.registry = registry;
+        this.sink = sink;
+        this.store = store;
+        this.onRun = onRun;
+        this.onCancel = onCancel;
+        this.lastRequestId = -1L;
+    }
+
+    /**
+     * Returns false without queuing when the job is completed or cancelled, or when the id or
+     * target no longer match. It also returns false when 32 other jobs are active; a job already
+     * in the set is not counted against that cap.
+     */
+    public final boolean tryEnqueue(Object input, LoadedSnapshot job) {
+        Intrinsics.checkNotNullParameter(job, "job");
+        JobRegistry registry = this.registry;
+        synchronized (registry.lock) {
+            if (this.completed) return false;
+            if (this.cancelled) return false;
+            if (this.jobId != job.id) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.target, job.target)) {
+                return false;
+            }
+            // At most 32 jobs may be active at once.
+            if (!((LinkedHashSet) registry.activeJobs).contains(this) && ((LinkedHashSet) registry.activeJobs).size() >= 32) {
+                return false;
+            }
+            ((LinkedHashSet) registry.activeJobs).add(this);
+            // Only the latest input is kept; a second call before the task runs replaces the
+            // first.
+            this.pendingInput = input;
+            this.lastRequestId = this.jobId;
+            // No new task is posted while scheduled stays true, so repeated calls cause at most
+            // one pending TaskRunnable.
+            if (!this.scheduled) {
+                this.scheduled = true;
+                ((SerialExecutor) registry.executor).execute(new TaskRunnable(23, this));
+            }
+            return true;
+        }
+    }
+
+    /**
+     * The flag is tested and set under the lock, and onRun is called outside it, so onRun runs at
+     * most once across threads. Its RuntimeException is dropped.
+     */
+    public final void stopOnce() {
+        boolean shouldRun;
+        synchronized (this.registry.lock) {
+            if (this.stopped) {
+                shouldRun = false;
+            } else {
+                this.stopped = true;
+                shouldRun = true;
+            }
+        }
+        if (!shouldRun) return;
+        try {
+            this.onRun.run();
+        }
+        catch (RuntimeException runtimeException) {}
+    }
+
+    /**
+     * Not guarded by a flag, so each call runs onCancel again. RuntimeException is dropped.
+     */
+    public final void dispose() {
+        try {
+            this.onCancel.run();
+        }
+        catch (RuntimeException runtimeException) {}
+    }
+}

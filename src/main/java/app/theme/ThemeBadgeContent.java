@@ -1,0 +1,37 @@
+package app.theme;
+
+import app.core.UnitResult;
+import app.functions.Callback2;
+import app.lambda.ComposableBlock;
+import androidx.compose.runtime.ComposerHelpers;
+import app.runtime.UiComposer;
+import app.ui.UiModifier;
+
+/**
+ * Reruns badge with the captured modifier, paddings and painter.
+ */
+public final class ThemeBadgeContent implements Callback2 {
+    public final UiModifier modifier;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final ComposableBlock painter;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ThemeBadgeContent(UiModifier modifier, float f, float f2, ComposableBlock composableLambda, int i, int i2) {
+        this.modifier = modifier;
+        this.horizontalPadding = f;
+        this.verticalPadding = f2;
+        this.painter = composableLambda;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Only changedFlags gains bit 0 to force execution; defaultFlags passes through unchanged.
+        ThemeHelper.badge(this.modifier, this.horizontalPadding, this.verticalPadding, this.painter, composer, ComposerHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return UnitResult.INSTANCE;
+    }
+}

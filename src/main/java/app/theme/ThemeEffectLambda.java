@@ -1,0 +1,46 @@
+package app.theme;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import app.composable.ComposableLambda;
+import app.functions.ContentFactory;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.pages.SheetRegistry;
+import app.pages.SheetState;
+import app.scan.FontImportState;
+import app.ui.ButtonContent;
+import app.util.Intrinsics;
+
+import java.util.Map;
+
+/**
+ * DisposableEffect body. Each time the effect runs, it builds a full-screen sheet from the
+ * captured content, colours and flags. The returned value is the dispose result and holds that
+ * sheet.
+ */
+public final class ThemeEffectLambda implements Function1 {
+    public final ContentFactory contentFactory;
+    public final Map colors;
+    public final boolean isDark;
+    public final boolean isDynamic;
+    public final boolean isExpanded;
+    public final Function0 onChange;
+
+    public ThemeEffectLambda(ContentFactory contentFactory, Map colors, boolean isDark, boolean isDynamic, boolean isExpanded, Function0 onChange) {
+        this.contentFactory = contentFactory;
+        this.colors = colors;
+        this.isDark = isDark;
+        this.isDynamic = isDynamic;
+        this.isExpanded = isExpanded;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+        FontImportState fontImportState = SheetRegistry.sheets;
+        FullScreenDialogContent fullScreen = new FullScreenDialogContent(contentFactory, colors, isDark, isDynamic, isExpanded, onChange);
+        SheetState sheet = SheetRegistry.createSheetWithContent(new ComposableLambda(fullScreen, true, -1055578254));
+        return new ButtonContent(29, sheet);
+    }
+}

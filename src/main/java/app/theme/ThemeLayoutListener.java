@@ -1,0 +1,174 @@
+package app.theme;
+
+import android.graphics.RectF;
+import android.view.ViewTreeObserver;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.collections.CollectionAdds;
+import app.collections.CollectionSizes;
+import app.collections.EmptyValueMap;
+import app.collections.ListJoins;
+import app.collections.MapBuilders;
+import app.core.ValuePair;
+import app.functions.Callback1;
+import app.geometry.Bounds;
+import app.render3.ContentView;
+import app.render3.InkSceneState;
+import app.keyboard.KeyAction;
+import app.render3.KeyItem;
+import app.keyboard.KeyTheme;
+import app.keyboard.LinkEntry;
+import app.math.MathRounding;
+import app.keyboard2.ArrangeFrames;
+import app.keyboard2.ArrangeState;
+import app.keyboard2.ColorPaintItem;
+import app.keyboard2.CurveEditorContent;
+import app.ui7.KeyboardPreviewController;
+import app.runtime.MutableValue;
+import app.units.ConstraintsValue;
+import app.util.LongHolder;
+import app.util.ObjectHolder;
+
+/**
+ * Before each draw, compares the preview's key geometry, size and arrangement with the last values
+ * seen. Callbacks and states are notified only on change, and the holders keep the previous values
+ * between frames.
+ */
+public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawListener {
+    public final KeyboardPreviewController keyboardPreview;
+    public final ObjectHolder lastLabels;
+    public final LongHolder lastSize;
+    public final ObjectHolder lastGeometry;
+    public final ObjectHolder lastLayout;
+    public final MutableValue layoutState;
+    public final MutableValue onChange;
+    public final MutableValue sizeCallback;
+    public final MutableValue highlightsState;
+    public final MutableValue widthState;
+
+    public ThemeLayoutListener(KeyboardPreviewController keyboardPreviewController, ObjectHolder objectRef, LongHolder longRef, ObjectHolder objectRef2, ObjectHolder objectRef3, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5) {
+        this.keyboardPreview = keyboardPreviewController;
+        this.lastLabels = objectRef;
+        this.lastSize = longRef;
+        this.lastGeometry = objectRef2;
+        this.lastLayout = objectRef3;
+        this.layoutState = mutableState;
+        this.onChange = mutableState2;
+        this.sizeCallback = mutableState3;
+        this.highlightsState = mutableState4;
+        this.widthState = mutableState5;
+    }
+
+    /**
+     * Always returns true so the frame is drawn; this listener only observes.
+     */
+    @Override
+    public final boolean onPreDraw() {
+        KeyboardPreviewController keyboardPreviewController = this.keyboardPreview;
+        ContentView contentView = keyboardPreviewController.contentView;
+        InkSceneState geometry = contentView.getGeometry();
+        ArrangeState arrangeState = (ArrangeState) this.layoutState.getValue();
+        // Label bounds are built only when there is geometry and a listener registered.
+        if (geometry != null && ((Callback1) this.onChange.getValue()) != null) {
+            ArrayList arrayList = geometry.keys;
+            ArrayList arrayList2 = new ArrayList();
+            Iterator it = arrayList.iterator();
+            // Each key is reported under its label and under its derived identifier
+            while (it.hasNext()) {
+                ValuePair[] pairArr = new ValuePair[2];
+                KeyItem keyItem = (KeyItem) it.next();
+                String str = keyItem.label;
+                RectF rectF = keyItem.bounds;
+                pairArr[0] = new ValuePair(str, BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, rectF));
+                pairArr[1] = new ValuePair(BackgroundEffectSettings.keyIdentifier(keyItem.label, keyItem.secondaryLabel, keyItem.isModifier, keyItem.action), BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, rectF));
+                // Both pairs carry the same bounds, so a key can be looked up under either name.
+                CollectionAdds.addAll(ml.g(pairArr), arrayList2);
+            }
+            Iterable iterable = geometry.links;
+            // Each link is reported under its target's label, but with the link's own bounds.
+            ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+            Iterator it2 = iterable.iterator();
+            while (it2.hasNext()) {
+                LinkEntry linkEntry = (LinkEntry) it2.next();
+                arrayList3.add(new ValuePair(linkEntry.target.label, BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, linkEntry.bounds)));
+            }
+            Map mapO = MapBuilders.toMap(ListJoins.plus(arrayList2, arrayList3));
+            ObjectHolder objectRef = this.lastLabels;
+            // Compared with equals, not identity, so a rebuilt but identical map raises no
+            // callback.
+            if (!mapO.equals(objectRef.value)) {
+                objectRef.value = mapO;
+                Callback1 function1 = (Callback1) this.onChange.getValue();
+                if (function1 != null) {
+                    function1.invoke(mapO);
+                }
+            }
+        }
+        if (((Callback1) this.sizeCallback.getValue()) != null) {
+            int width = contentView.getWidth();
+            KeyTheme keyTheme = contentView.getKeyTheme();
+            int height;
+            if (keyTheme != null) {
+                // A negative span counts as 0. For example, edges 40 and 300.4 round to a height
+                // of 260.
+                float f = keyTheme.bottomEdge - keyTheme.topEdge;
+                height = MathRounding.roundToInt(f < 0.0f ? 0.0f : f);
+            } else {
+                height = 0;
+            }
+            // Width in the high 32 bits, key area height in the low 32 bits
+            long jLong = ((long) width << 32) | (height & 4294967295L);
+            LongHolder longRef = this.lastSize;
+            // For example, width 1080 and height 260 pack to 1080 * 2^32 + 260. The mask keeps
+            // height from sign-extending into the width half. A change in either half fires the
+            // callback once.
+            if (!ConstraintsValue.equalsPacked(jLong, longRef.value)) {
+                longRef.value = jLong;
+                Callback1 function12 = (Callback1) this.sizeCallback.getValue();
+                if (function12 != null) {
+                    function12.invoke(new ConstraintsValue(jLong));
+                }
+            }
+        }
+        if (geometry != null && arrangeState != null) {
+            ObjectHolder objectRef2 = this.lastGeometry;
+            // Geometry is compared by identity and the arrangement by equals, so a new geometry
+            // object triggers a rebuild even if its keys are unchanged.
+            if (geometry != objectRef2.value || !arrangeState.equals(this.lastLayout.value)) {
+                objectRef2.value = geometry;
+                this.lastLayout.value = arrangeState;
+                ArrayList iterable2 = geometry.keys;
+                ArrayList arrayList4 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2));
+                for (KeyItem keyItem2 : (Iterable<KeyItem>) iterable2) {
+                    RectF keyBounds = keyItem2.bounds;
+                    // Only top and bottom are shifted by topOffset; left and right stay as given.
+                    // Only the space key is flagged true.
+                    arrayList4.add(new ColorPaintItem(keyItem2.id, keyItem2.label, new Bounds(keyBounds.left, keyboardPreviewController.topOffset() + keyBounds.top, keyBounds.right, keyboardPreviewController.topOffset() + keyBounds.bottom), keyItem2.action == KeyAction.SPACE));
+                }
+                Iterable iterable3 = geometry.links;
+                ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3));
+                Iterator it3 = iterable3.iterator();
+                while (it3.hasNext()) {
+                    LinkEntry linkEntry2 = (LinkEntry) it3.next();
+                    RectF linkBounds = linkEntry2.bounds;
+                    // Links are never flagged.
+                    arrayList5.add(new ColorPaintItem(linkEntry2.id, linkEntry2.target.label, new Bounds(linkBounds.left, keyboardPreviewController.topOffset() + linkBounds.top, linkBounds.right, keyboardPreviewController.topOffset() + linkBounds.bottom), false));
+                }
+                ArrayList combined = ListJoins.plus(arrayList4, arrayList5);
+                ArrangeFrames arrangeFrames = ArrangeFrames.EMPTY;
+                ArrangeFrames arrangeFramesC1 = CurveEditorContent.buildFrames(combined, (List) arrangeState.primaryKeys, (List) arrangeState.secondaryKeys, EmptyValueMap.INSTANCE);
+                // Frames are published before the root width. Both update only when geometry or
+                // arrangement changed.
+                this.highlightsState.setValue(arrangeFramesC1);
+                this.widthState.setValue(Float.valueOf((float) keyboardPreviewController.rootView.getWidth()));
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,51 @@
+package app.theme;
+
+import app.core.UnitResult;
+import app.functions.Callback0;
+import app.functions.Callback2;
+import androidx.compose.runtime.ComposerHelpers;
+import app.runtime.UiComposer;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reruns themeListSection with the captured arguments, so the composer can repeat just that call
+ * later.
+ */
+public final class ThemeListContent implements Callback2 {
+    public final String title;
+    public final boolean showHeader;
+    public final boolean isLoading;
+    public final long timestamp;
+    public final Map extras;
+    public final TrackSelection itemStyle;
+    public final SegmentData listState;
+    public final Callback0 onClick;
+    public final Callback0 onDismiss;
+    public final List items;
+    public final int changedFlags;
+
+    public ThemeListContent(String str, boolean z, boolean z2, long j, Map map, TrackSelection trackSelection, SegmentData segmentData, Callback0 function0, Callback0 function02, List list, int i, int i2) {
+        this.title = str;
+        this.showHeader = z;
+        this.isLoading = z2;
+        this.timestamp = j;
+        this.extras = map;
+        this.itemStyle = trackSelection;
+        this.listState = segmentData;
+        this.onClick = function0;
+        this.onDismiss = function02;
+        this.items = list;
+        this.changedFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // The first flags argument is built from 1 alone. The stored changedFlags is passed as the
+        // last argument unchanged.
+        LightingComposables.themeListSection(this.title, this.showHeader, this.isLoading, this.timestamp, this.extras, this.itemStyle, this.listState, this.onClick, this.onDismiss, this.items, composer, ComposerHelpers.updateChangedFlags(1), this.changedFlags);
+        return UnitResult.INSTANCE;
+    }
+}

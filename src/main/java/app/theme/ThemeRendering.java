@@ -1,0 +1,140 @@
+package app.theme;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.os.SystemClock;
+import android.os.Trace;
+import app.dictionary.ui.StateSetter;
+import app.geometry.Bounds;
+import app.layout.PositionModifiers;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.EmptyMarker;
+import androidx.compose.runtime.MutableState;
+import app.runtime.State;
+import app.scroll.ScrollState;
+import app.ui11.LayoutHelpersKt;
+import app.ui7.PaneLocals;
+import app.ui7.PaneStates;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+
+public abstract class ThemeRendering {
+    /**
+     * Tracks the bounds of the element carrying the returned modifier. It reports that element
+     * visible only when the derived pane check holds and the layout is active.
+     */
+    public static final ScrollState rememberThemeState(Composer composer) {
+        // Three remembered slots are read in a fixed order. Reordering them would hand each read
+        // the wrong stored value.
+        Object objR = composer.rememberedValue();
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        if (objR == emptyMarker) {
+            objR = ComposerHelpers.mutableStateOf(Bounds.ZERO);
+            composer.updateRememberedValue(objR);
+        }
+        MutableState mutableState = (MutableState) objR;
+        PaneStates paneStates = (PaneStates) composer.consume(PaneLocals.LocalPaneKey);
+        boolean z = LayoutHelpersKt.isActive(composer);
+        boolean zG = composer.changed(paneStates);
+        Object objR2 = composer.rememberedValue();
+        // The derived state is recreated when the pane states object changes, so it never reads a
+        // stale pane.
+        if (zG || objR2 == emptyMarker) {
+            objR2 = ComposerHelpers.derivedStateOf(new KeyPressActions(3, paneStates, mutableState));
+            composer.updateRememberedValue(objR2);
+        }
+        State visibleState = (State) objR2;
+        Object objR3 = composer.rememberedValue();
+        if (objR3 == emptyMarker) {
+            // Created once. The positioning callback is given the same bounds state that the
+            // derived state reads.
+            objR3 = PositionModifiers.onPositioned(ModifierCompanion.INSTANCE, new StateSetter(mutableState, 8));
+            composer.updateRememberedValue(objR3);
+        }
+        return new ScrollState((Modifier) objR3, ((Boolean) visibleState.getValue()).booleanValue() && z);
+    }
+
+    public static final Bitmap renderThemeBitmap(BoardStudyRenderer renderer, StudyFrameRequest request) {
+        int width = request.width;
+        // Both sides must be positive. The byte count is multiplied as long so large sides cannot
+        // overflow int. 512 x 512 x 4 = 1048576 is the largest square accepted. Any rejection ends
+        // in the IllegalArgumentException at the bottom.
+        if (width > 0) {
+            int height = request.height;
+            // Rejects bitmaps larger than 1 MiB of ARGB_8888 pixels.
+            if (height > 0 && (long) width * height * 4 <= 1048576L) {
+                Trace.beginSection(renderer.traceSection);
+                Bitmap bitmap;
+                try {
+                    // Trace.isEnabled and Trace.setCounter need API 29. The counter records the
+                    // style ordinal, or -1 when no style matches.
+                    if (Build.VERSION.SDK_INT >= 29 && Trace.isEnabled()) {
+                        String counterName = renderer.counterName;
+                        RouteHandler style = LightingPresets.findStyle(request.theme.id);
+                        Trace.setCounter(counterName, style != null ? style.ordinal() : -1);
+                    }
+                    long frameTime = request.frameTime;
+                    long animationTime = request.animationTime;
+                    long elapsed = frameTime - renderer.lastFrameTime;
+                    // A frame time earlier than the last one counts as no elapsed time, so the
+                    // renderer is never stepped backwards.
+                    if (elapsed < 0L) {
+                        elapsed = 0L;
+                    }
+                    if (elapsed > 0L && renderer.animating) {
+                        renderer.advanceTo(animationTime - elapsed, false);
+                        renderer.advanceTo(animationTime, true);
+                    }
+                    // Stored even when not animating, so the next call measures elapsed time from
+                    // this frame.
+                    renderer.lastFrameTime = frameTime;
+                    float requestWidth = request.width;
+                    float padding = 32;
+                    // Fits the 280-wide board plus padding into the requested size.
+                    float scale = Math.min(requestWidth / (280.0f + padding), request.height / (request.layout.height + padding));
+                    // With width 624, height 464 and layout height 200, scale is min(624/312,
+                    // 464/232) = 2.
+                    renderer.prepare(request.theme, request.layout, request.state, scale, request.animationTime, request.options);
+                    bitmap = renderer.obtainBitmap(request.width, request.height);
+                    // A reused bitmap is cleared to transparent so the previous frame cannot show
+                    // through.
+                    if (bitmap != null) {
+                        bitmap.eraseColor(0);
+                    } else {
+                        bitmap = Bitmap.createBitmap(request.width, request.height, Bitmap.Config.ARGB_8888);
+                    }
+                    Canvas canvas = new Canvas(bitmap);
+                    float canvasWidth = request.width;
+                    float half = 2;
+                    float canvasHeight = request.height;
+                    // Centres the scaled board horizontally. For width 624 at scale 2, x = (624 -
+                    // 560) / 2 = 32.
+                    canvas.translate((canvasWidth - 280.0f * scale) / half, d7.e(request.layout.height, scale, canvasHeight, half));
+                    renderer.draw(canvas, request.layout, request.state, scale);
+                    renderer.finishFrame();
+                    SystemClock.uptimeMillis();
+                } catch (Throwable th) {
+                    // On failure the pool is released and pending frames are dropped under their
+                    // lock before the error is rethrown. The trace section is closed on both the
+                    // failure and the success path.
+                    try {
+                        renderer.bitmapPool.release();
+                        synchronized (renderer.pendingFrames) {
+                            renderer.pendingFrames.clear();
+                        }
+                        throw th;
+                    } finally {
+                        Trace.endSection();
+                    }
+                }
+                Trace.endSection();
+                return bitmap;
+            }
+        }
+        throw new IllegalArgumentException("Failed requirement.");
+    }
+}

@@ -1,0 +1,64 @@
+package app.theme;
+
+import app.clink.media.TemplateLoader;
+import app.settings2.AppModel;
+
+/**
+ * Kinds 0 and 3 to 7 all just set busy. Kind 2 is the only one that returns a value other than
+ * unit.
+ */
+public final class ThemeResetAction implements bd.a_2 {
+    public final int kind;
+    public final AppModel model;
+
+    public ThemeResetAction(AppModel model, int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.model.setBusy(true);
+                return nc.o_2.a;
+            case 1:
+                // Both space bar keys are reset in one applyValues call: empty text and size 16.0.
+                this.model.applyValues(oc.y_2.e(new nc.g_2[]{new nc.g_2("spaceBarText", ""), new nc.g_2("spaceBarFontSize", Double.valueOf(16.0d))}));
+                return nc.o_2.a;
+            case 2:
+                return this.model.isShowIds();
+            case 3:
+                this.model.setBusy(true);
+                return nc.o_2.a;
+            case 4:
+                this.model.setBusy(true);
+                return nc.o_2.a;
+            case 5:
+                this.model.setBusy(true);
+                return nc.o_2.a;
+            case 6:
+                this.model.setBusy(true);
+                return nc.o_2.a;
+            case 7:
+                this.model.setBusy(true);
+                return nc.o_2.a;
+            case 8:
+                TemplateLoader.INSTANCE.getClass();
+                TemplateLoader.ensureDefaultThemes(this.model);
+                return nc.o_2.a;
+            case 9:
+                // Hides the background, turns reactive backgrounds off, clears the override to
+                // null and rebuilds pluginLooks from the model, all in a single map.
+                this.model.applyValues(oc.y_2.e(new nc.g_2[]{new nc.g_2("backgroundVisible", Boolean.FALSE), new nc.g_2("reactiveBackgrounds", Boolean.FALSE), new nc.g_2("backgroundEffectOverride", null), new nc.g_2("pluginLooks", BackgroundEffectSettings.buildLookMap(this.model))}));
+                return nc.o_2.a;
+            case 10:
+                this.model.putValue(Boolean.FALSE, "reactiveBackgrounds");
+                return nc.o_2.a;
+            // Every kind above 10 lands here.
+            default:
+                this.model.putValue(Boolean.TRUE, "backgroundVisible");
+                return nc.o_2.a;
+        }
+    }
+}

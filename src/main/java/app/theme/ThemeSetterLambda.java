@@ -1,0 +1,43 @@
+package app.theme;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.lang.Unit;
+
+/**
+ * Re-invokes ColorSwatch with the captured arguments each time this composition restarts.
+ */
+public final class ThemeSetterLambda implements Function2 {
+    public final long color;
+    public final boolean dark;
+    public final String id;
+    public final String name;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final int changed;
+    public final int mask;
+
+    public ThemeSetterLambda(long color, boolean dark, String id, String name, boolean enabled, Function0 onClick, int changed, int mask) {
+        this.color = color;
+        this.dark = dark;
+        this.id = id;
+        this.name = name;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The low bit is set on the captured changed flags, as a restarted composable call
+        // expects.
+        int i = ComposerHelpers.updateChangedFlags(changed | 1);
+        ReactionsKt.ColorSwatch(color, dark, id, name, enabled, onClick, composer, i, mask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.theme;
+
+import app.core.UnitResult;
+import app.functions.Callback0;
+import app.functions.Callback2;
+import app.layout.ShapeSpec;
+import androidx.compose.runtime.ComposerHelpers;
+import app.runtime.UiComposer;
+import app.ui.UiModifier;
+
+/**
+ * Reruns SettingsRow with the captured arguments, so the composer can repeat just that call later.
+ */
+public final class ThemeTileContent implements Callback2 {
+    public final String name;
+    public final String subtitle;
+    public final String label;
+    public final long color;
+    public final UiModifier modifier;
+    public final ShapeSpec shape;
+    public final float weight;
+    public final Callback0 onClick;
+    public final int flags;
+    public final int bitmask;
+
+    public ThemeTileContent(String str, String str2, String str3, long j, UiModifier modifier, ShapeSpec shapeSpec, float f, Callback0 function0, int i, int i2) {
+        this.name = str;
+        this.subtitle = str2;
+        this.label = str3;
+        this.color = j;
+        this.modifier = modifier;
+        this.shape = shapeSpec;
+        this.weight = f;
+        this.onClick = function0;
+        this.flags = i;
+        this.bitmask = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // flags gains bit 0 so the rerun executes its body; bitmask passes through as captured.
+        BackgroundEffectSettings.SettingsRow(this.name, this.subtitle, this.label, this.color, this.modifier, this.shape, this.weight, this.onClick, composer, ComposerHelpers.updateChangedFlags(this.flags | 1), this.bitmask);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.theme;
+
+import app.core.Unit;
+import app.function.Function1;
+import app.function.Function2;
+import app.modifier.Modifier;
+import app.range.FloatRange;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+
+/**
+ * Restart lambda that re-enters renderSlider with every captured argument.
+ */
+public final class ThemeTileContent2 implements Function2 {
+    public final String title;
+    public final String description;
+    public final double scale;
+    public final Function1 onClick;
+    public final FloatRange shape;
+    public final double width;
+    public final double height;
+    public final boolean enabled;
+    public final long timestamp;
+    public final Modifier modifier;
+    public final Function1 onChange;
+    public final int flags;
+    public final int changed;
+
+    public ThemeTileContent2(String str, String str2, double d, Function1 function1, FloatRange floatRange, double d2, double d3, boolean z, long j, Modifier modifier, Function1 function12, int i, int i2) {
+        this.title = str;
+        this.description = str2;
+        this.scale = d;
+        this.onClick = function1;
+        this.shape = floatRange;
+        this.width = d2;
+        this.height = d3;
+        this.enabled = z;
+        this.timestamp = j;
+        this.modifier = modifier;
+        this.onChange = function12;
+        this.flags = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        // Setting bit 0 forces the slider to recompose rather than skip. The second mask, changed,
+        // is passed through untouched.
+        int iN = ComposerHelpers.updateChangedFlags(this.flags | 1);
+        LightingComposables.renderSlider(this.title, this.description, this.scale, this.onClick, this.shape, this.width, this.height, this.enabled, this.timestamp, this.modifier, this.onChange, composer, iN, this.changed);
+        return Unit.INSTANCE;
+    }
+}

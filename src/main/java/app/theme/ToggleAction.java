@@ -1,0 +1,30 @@
+package app.theme;
+
+import app.core.VoidValue;
+import app.functions.Action0;
+import app.nav.NavigationViewModel;
+
+public final class ToggleAction implements Action0 {
+    public final int index;
+    public final NavigationViewModel sheetState;
+
+    public ToggleAction(NavigationViewModel sheetState, int i) {
+        this.index = i;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoidValue unit = VoidValue.INSTANCE;
+        NavigationViewModel navigationViewModel = this.sheetState;
+        // index does not alter the outcome. Both branches set busy to true.
+        switch (this.index) {
+            case 0:
+                navigationViewModel.setBusy(true);
+                return unit;
+            default:
+                navigationViewModel.setBusy(true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.typing.events;
+
+import android.view.inputmethod.InputConnection;
+
+import app.util.Checks;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Only getInputConnection, onCandidatesChanged and onChipsChanged must be implemented; the rest
+ * default to no-ops.
+ */
+public interface ImeCallbacks {
+    InputConnection getInputConnection();
+
+    void onCandidatesChanged(int i, List list);
+
+    void onChipsChanged(List list);
+
+    /**
+     * Even the default rejects a null factors map.
+     */
+    default void onFactorsUpdated(Map map) {
+        Checks.checkParameterNotNull(map, "factors");
+    }
+
+    default void onPreviewChanged(List list) {}
+
+    default void onAlternativesChanged(List list) {}
+
+    default void onIdle() {}
+
+    default void onTraceChanged(List list, boolean done) {}
+}

@@ -1,0 +1,87 @@
+package app.ui;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+/**
+ * One class serves four actions on the owner, chosen by index: 0 clears pending, 1 flushes, 2
+ * applies pending, and any other value releases.
+ */
+public final class CoroutineStateUpdate extends tc.i_2 implements bd.c_2 {
+    public final int index;
+    public final ButtonStyle owner;
+
+    public CoroutineStateUpdate(ButtonStyle c, rc.c_2 k, int type) {
+        super(1, k);
+        this.index = type;
+        this.owner = c;
+    }
+
+    /**
+     * Builds a fresh instance bound to the given continuation with the same action and runs its
+     * body with the unit value. Any index above 2 becomes 3, which still selects release.
+     */
+    @Override
+    public final Object j(Object obj) {
+        int type = index;
+        rc.c_2 k = (rc.c_2) obj;
+        ButtonStyle c = this.owner;
+        switch (type) {
+            case 0: {
+                CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 0);
+                nc.o_2 unit = nc.o_2.a;
+                next.s(unit);
+                return unit;
+            }
+            case 1: {
+                CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 1);
+                nc.o_2 unit = nc.o_2.a;
+                next.s(unit);
+                return unit;
+            }
+            case 2: {
+                CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 2);
+                nc.o_2 unit = nc.o_2.a;
+                next.s(unit);
+                return unit;
+            }
+            default: {
+                CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 3);
+                nc.o_2 unit = nc.o_2.a;
+                next.s(unit);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Every branch calls fl.b on the incoming result before touching the owner, and every branch
+     * returns the unit value.
+     */
+    @Override
+    public final Object s(Object obj) {
+        int type = index;
+        nc.o_2 unit = nc.o_2.a;
+        sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+        ButtonStyle c = this.owner;
+        switch (type) {
+            case 0:
+                fl.b(obj);
+                c.pending = false;
+                return unit;
+            case 1:
+                fl.b(obj);
+                c.flush();
+                return unit;
+            case 2:
+                fl.b(obj);
+                // Reads pending at run time, so the value passed is whatever case 0 or other code
+                // last left on the owner.
+                c.apply(c.pending);
+                return unit;
+            default:
+                fl.b(obj);
+                c.release();
+                return unit;
+        }
+    }
+}

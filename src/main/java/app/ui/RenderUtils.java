@@ -1,0 +1,270 @@
+package app.ui;
+
+import android.content.res.TypedArray;
+import android.media.MediaMetadataRetriever;
+
+import app.nav.NavigationViewModel;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.q4;
+import com.google.android.gms.internal.mlkit_genai_rewriting.j4_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Static helpers for composable code. Several bundle a repeated sequence of composer calls, so
+ * call order matters.
+ */
+public abstract class RenderUtils {
+    public static void addToCounter(g2.i1_2 mutableIntState, int i) {
+        mutableIntState.h(mutableIntState.g() + i);
+    }
+
+    public static void appendAll(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+
+    /**
+     * Returns the whole builder, not just the appended part. "x=" with 5 and ';' gives "x=5;".
+     */
+    public static String appendIntChar(StringBuilder sb, int i, char c10) {
+        sb.append(i);
+        sb.append(c10);
+        return sb.toString();
+    }
+
+    public static String appendTwo(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static int applyAndCount(g2.k0_2 composer, w2.q_2 modifier, w3.e_2 setter, int i, ArrayList arrayList) {
+        g2.r_2.L(setter, composer, modifier);
+        composer.d0(i);
+        // The count is taken after both composer calls. A null list throws only after they have
+        // run.
+        return arrayList.size();
+    }
+
+    public static void bindBoth(int i, g2.k0_2 composer, w3.e_2 setter, g2.k0_2 otherComposer, w3.d_2 init) {
+        g2.r_2.L(setter, composer, i);
+        g2.r_2.H(otherComposer, init);
+    }
+
+    public static void closeResource(AutoCloseable autoCloseable) {
+        try {
+            // The parameter type is AutoCloseable, so any non-null argument is closed here. A null
+            // argument fails every check and ends in IllegalArgumentException.
+            if (autoCloseable instanceof AutoCloseable) {
+                autoCloseable.close();
+                return;
+            }
+            if (autoCloseable instanceof ExecutorService) {
+                ExecutorService executorService = (ExecutorService) autoCloseable;
+                // The shared common pool is never shut down.
+                if (executorService != ForkJoinPool.commonPool()) {
+                    boolean zIsTerminated = executorService.isTerminated();
+                    if (!zIsTerminated) {
+                        executorService.shutdown();
+                        int interrupted = 0;
+                        // Waits one day at a time until terminated. The first interrupt forces
+                        // shutdownNow, and later interrupts only continue the wait.
+                        while (!zIsTerminated) {
+                            try {
+                                zIsTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
+                            } catch (InterruptedException unused) {
+                                if (interrupted == 0) {
+                                    executorService.shutdownNow();
+                                    interrupted = 1;
+                                }
+                            }
+                        }
+                        if (interrupted != 0) {
+                            // The interrupt status is restored after waiting, so callers still see
+                            // it.
+                            Thread.currentThread().interrupt();
+                        }
+                    }
+                }
+                return;
+            }
+            if (autoCloseable instanceof TypedArray) {
+                ((TypedArray) autoCloseable).recycle();
+                return;
+            }
+            if (!(autoCloseable instanceof MediaMetadataRetriever)) {
+                throw new IllegalArgumentException();
+            }
+            ((MediaMetadataRetriever) autoCloseable).release();
+        } catch (Throwable th) {
+            // Any failure, including a checked exception, escapes unwrapped. sneakyThrow always
+            // throws, so nothing is returned.
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static void removeAndUpdate(NavigationViewModel navigationViewModel, u2.s_2 countMap, String str, g2.i1_2 mutableIntState, int i) {
+        // The current tab is read and its count removed before the title is set.
+        countMap.remove(navigationViewModel.getCurrentTab());
+        navigationViewModel.setTitle(str);
+        mutableIntState.h(mutableIntState.g() + i);
+    }
+
+    public static ClassCastException unexpectedElement(Iterator it) {
+        // Consumes one element. A null element throws NullPointerException instead of returning
+        // the exception.
+        it.next().getClass();
+        return new ClassCastException();
+    }
+
+    public static String concatWithLong(String str, long j) {
+        return new StringBuilder(str).append(j).toString();
+    }
+
+    public static void requireNull(Object obj) {
+        if (obj != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    /**
+     * Example: (2, 3, 4, 1) gives 2*3*4+1 = 25.
+     */
+    public static double multiplyAdd(double d10, double d12, double d13, double d14) {
+        return (d10 * d12 * d13) + d14;
+    }
+
+    /**
+     * Codes 1 to 4 map to 0 to 3, and 5 to 11 map to 7 to 13. 4, 5 and 6 are never returned, and
+     * any other input throws NullPointerException.
+     */
+    public static int mapCode(int i) {
+        switch (i) {
+            case 1:
+                return 0;
+            case 2:
+                return 1;
+            case 3:
+                return 2;
+            case 4:
+                return 3;
+            case 5:
+                return 7;
+            case 6:
+                return 8;
+            case 7:
+                return 9;
+            case 8:
+                return 10;
+            case 9:
+                return 11;
+            case 10:
+                return 12;
+            case 11:
+                return 13;
+            default:
+                throw null;
+        }
+    }
+
+    public static q4 makeColor(HashMap hashMap, int i) {
+        // A null map throws NullPointerException from the copy. Otherwise only i shapes the
+        // result.
+        Collections.unmodifiableMap(new HashMap<>(hashMap));
+        return new q4(i);
+    }
+
+    public static j4_2 makeSettings(HashMap hashMap, int i) {
+        Collections.unmodifiableMap(new HashMap<>(hashMap));
+        return new j4_2(i);
+    }
+
+    public static f1.k_2 rememberNew(g2.k0_2 composer) {
+        f1.k_2 instance = new f1.k_2();
+        // The same instance passed to n0 is returned to the caller.
+        composer.n0(instance);
+        return instance;
+    }
+
+    public static g2.i1_2 rememberIntState(int i, g2.k0_2 composer) {
+        g2.i1_2 mutableIntState = new g2.i1_2(i);
+        composer.n0(mutableIntState);
+        return mutableIntState;
+    }
+
+    public static double scaledOffset(double d10, double d12, double d13, double d14) {
+        // Example: (10, 4, 2, 1) gives (10-4)*2+1 = 13.
+        return ((d10 - d12) * d13) + d14;
+    }
+
+    public static int quotientTimes2Plus(int i, int i6, int i8) {
+        // Integer division truncates toward zero. (7, 2, 1) gives 3+3+1 = 7. A divisor of 0 throws
+        // ArithmeticException.
+        int i10 = i / i6;
+        return i10 + i10 + i8;
+    }
+
+    public static int scaledMax(int i, int i6, int i8, int i10, int i12) {
+        // The product is computed in int before dividing, so large factors wrap. (3, 10, 4, 1, 5)
+        // gives 30/4+1 = 8, and the max with 5 is 8.
+        return Math.max((i * i6) / i8 + i10, i12);
+    }
+
+    public static g2.t1_2 createFromLong(long j10, g2.w_2 providerFactory) {
+        return providerFactory.a(new d3.y_2(j10));
+    }
+
+    public static void appendDuration(long j10, StringBuilder sb, String str) {
+        sb.append((Object) d3.y_2.i(j10));
+        sb.append(str);
+    }
+
+    public static void resetPosition(a7.f_2 target, long j10) {
+        // h().k() runs before w(j10).
+        target.h().k();
+        target.w(j10);
+    }
+
+    public static void pushAndBind(int i, g2.k0_2 composer, int i6, w3.e_2 setter) {
+        composer.n0(i);
+        composer.b(setter, i6);
+    }
+
+    public static void renderWithFlag(int i, q2.d_2 composableLambda, h1.z_2 scope, g2.k0_2 composer, boolean z10) {
+        // The lambda runs before q(z10).
+        composableLambda.h(scope, composer, i);
+        composer.q(z10);
+    }
+
+    public static HashMap mapForProofreading(Class cls, q4 value) {
+        HashMap map = new HashMap<>();
+        map.put(cls, value);
+        return map;
+    }
+
+    public static HashMap mapForRewriting(Class cls, j4_2 value) {
+        HashMap map = new HashMap<>();
+        map.put(cls, value);
+        return map;
+    }
+
+    public static Map unmodifiableCopy(HashMap hashMap) {
+        // A copy, so later changes to hashMap do not show. A null map throws NullPointerException.
+        return Collections.unmodifiableMap(new HashMap<>(hashMap));
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import app.color.Color2;
+import app.color.ColorFactory;
+
+public abstract class SelectionColorDefaults {
+    public static final SelectionColors defaultColors;
+
+    static {
+        // Both default colors derive from this one base color.
+        long create = ColorFactory.create(4282550004L);
+        // Background uses the handle color at 40% alpha
+        defaultColors = new SelectionColors(create, Color2.withAlpha(0.4f, create));
+    }
+}

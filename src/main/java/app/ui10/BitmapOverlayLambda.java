@@ -1,0 +1,43 @@
+package app.ui10;
+
+import android.graphics.Bitmap;
+import bd.Function1;
+import bd.Function2;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.ComposerImpl;
+import nc.Unit;
+
+import java.util.Map;
+
+/**
+ * Restart lambda that calls KeyboardPreview again with the captured arguments. The last
+ * constructor argument is not kept.
+ */
+public final class BitmapOverlayLambda implements Function2 {
+    public final Bitmap b;
+    public final Map c;
+    public final boolean d;
+    public final boolean e;
+    public final float f;
+    public final Function1 g;
+    public final Function1 h;
+
+    public BitmapOverlayLambda(Bitmap bitmap, Map map, boolean z, boolean z2, float f, Function1 function1, Function1 function12, int i) {
+        this.b = bitmap;
+        this.c = map;
+        this.d = z;
+        this.e = z2;
+        this.f = f;
+        this.g = function1;
+        this.h = function12;
+    }
+
+    @Override // bd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The incoming flags are unboxed but not used. A fixed value goes through
+        // updateChangedFlags.
+        KeyboardThemeUtils.KeyboardPreview(this.b, this.c, this.d, this.e, this.f, this.g, this.h, (ComposerImpl) obj, ComposerHelpers.updateChangedFlags(1769473));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,166 @@
+package app.ui10;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.text.NumberFormat;
+import java.util.List;
+
+import app.compose.node.ComposeNodeCompanion;
+import app.compose.node.ComposeNodeKeys;
+import app.compose.node.NodeApplier;
+import app.core.Unit;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.layout.Alignments;
+import app.layout.Modifier;
+import app.layout.ModifierFactory;
+import app.layout2.MeasurePolicy;
+import app.layout3.ConstraintMath;
+import app.modifiers.PointerSupport;
+import app.pointer.PointerInputModifier;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.EmptyMarker;
+import app.runtime.LocalValueMap;
+import app.runtime.MutableValue;
+import app.runtime.UiComposer;
+import app.ui8.ActionHandler;
+import app.ui8.BoxLayout;
+import app.ui8.ConstraintsScope;
+import app.ui8.FillModifier;
+import app.ui8.SizeModifiers;
+import app.units.DensityInfo;
+import app.util.Intrinsics;
+
+/**
+ * Content for a box with constraints. It fits the card to the available space, attaches drag
+ * handling and accessibility semantics, then draws a framing option row.
+ */
+public final class BoxSliderLambda implements Function3 {
+    public final CardRenderer renderer;
+    public final float scale;
+    public final Function1 onStart;
+    public final Function1 onStop;
+    public final Function2 onDrag;
+    public final String label;
+    public final NumberFormat numberFormat;
+    public final KeyPhoto photo;
+    public final Function1 onAction;
+    public final MutableValue valueState;
+    public final List items;
+    public final DensityInfo density;
+    public final boolean selected;
+
+    public BoxSliderLambda(CardRenderer renderer, float scale, Function1 onStart, Function1 onStop, Function2 onDrag,
+            String label, NumberFormat numberFormat, KeyPhoto photo, Function1 onAction, MutableValue valueState,
+            List items, DensityInfo density, boolean selected) {
+        this.renderer = renderer;
+        this.scale = scale;
+        this.onStart = onStart;
+        this.onStop = onStop;
+        this.onDrag = onDrag;
+        this.label = label;
+        this.numberFormat = numberFormat;
+        this.photo = photo;
+        this.onAction = onAction;
+        this.valueState = valueState;
+        this.items = items;
+        this.density = density;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        ConstraintsScope scope = (ConstraintsScope) o1;
+        UiComposer composer = (UiComposer) o2;
+        int changed = (Integer) o3;
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        long constraints = scope.constraints;
+        // If the caller left bits 1–2 unset for the scope, they are filled in here: 4 when the
+        // scope changed, 2 when it is the same.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        // Runs when bit 0 is set or the bits under 0x13 differ from 18. Otherwise this pass is
+        // skipped.
+        if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
+            float size = 28;
+            float maxWidth = ConstraintMath.maxWidth(constraints);
+            float maxHeight = ConstraintMath.maxHeight(constraints);
+            // Example: a scale of 1.5 gives 42, which is fitted against the maximum width and
+            // height of the constraints.
+            float scaledSize = scale * 28.0F;
+            CardRenderer cardRenderer = renderer;
+            float fitted = cardRenderer.fitScale(maxWidth, maxHeight, scaledSize);
+            FillModifier fillSize = SizeModifiers.FILL;
+            Float fittedKey = fitted;
+            Function1 start = onStart;
+            // The gesture handler is rebuilt when start, stop or drag change, or when fitted
+            // differs as a float value.
+            boolean startChanged = composer.changed(start) | composer.changedFloat(fitted);
+            Function1 stop = onStop;
+            boolean stopChanged = startChanged | composer.changed(stop);
+            Function2 drag = onDrag;
+            boolean gestureChanged = stopChanged | composer.changed(drag);
+            Object gesture = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (gestureChanged || gesture == empty) {
+                gesture = new GestureHandler(start, fitted, stop, drag);
+                composer.updateRememberedValue(gesture);
+            }
+            // Pointer input is keyed on the renderer and the fitted value, so changing either
+            // restarts gesture handling.
+            Modifier pointerModifier = PointerInputModifier.pointerInput(fillSize, cardRenderer, fittedKey,
+                    (PointerInputEventHandler) gesture);
+            String text = label;
+            boolean textChanged = composer.changed(text);
+            NumberFormat format = numberFormat;
+            boolean formatChanged = textChanged | composer.changedInstance(format);
+            KeyPhoto keyPhoto = photo;
+            boolean photoChanged = formatChanged | composer.changed(keyPhoto);
+            Function1 action = onAction;
+            boolean actionChanged = photoChanged | composer.changed(action);
+            MutableValue state = this.valueState;
+            boolean stateChanged = actionChanged | composer.changed(state);
+            List entries = this.items;
+            // The semantics handler is rebuilt when any of its six inputs changes. The number
+            // format is compared by instance.
+            boolean semanticsChanged = stateChanged | composer.changed(entries);
+            Object semantics = composer.rememberedValue();
+            if (semanticsChanged || semantics == empty) {
+                ActionHandler handler = new ActionHandler(text, format, keyPhoto, entries, action, state);
+                composer.updateRememberedValue(handler);
+                semantics = handler;
+            }
+            Modifier boxModifier = PointerSupport.semantics(pointerModifier, (Function1) semantics);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentLocalMap();
+            Modifier materialized = ModifierFactory.materialize(composer, boxModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            NodeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.set(ComposeNodeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposerHelpers.set(ComposeNodeKeys.SET_LOCALS, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerHelpers.set(ComposeNodeKeys.SET_KEY_HASH, composer, keyHashValue);
+            ComposerHelpers.update(composer, ComposeNodeKeys.APPLY_KEY_HASH);
+            ComposerHelpers.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
+            boolean isSelected = this.selected;
+            // Gets the unscaled size of 28 even though fitting used the scaled size. The selected
+            // flag is passed for two parameters.
+            BackgroundEditorKt.FramingOptionRow(cardRenderer, keyPhoto, density, fillSize, size, isSelected,
+                    isSelected, composer, 27648, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

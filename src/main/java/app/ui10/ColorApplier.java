@@ -1,0 +1,36 @@
+package app.ui10;
+
+import app.core.Unit;
+
+import app.function.Function1;
+
+import app.graphics.Color2;
+
+import app.theme.ThemeSupport;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/**
+ * Stores a picked color, converted to a map, under "color" in the key glow settings. The editor
+ * and amount are passed along unchanged.
+ */
+public final class ColorApplier implements Function1 {
+    public final Map settings;
+    public final ThemeEditor editor;
+    public final double amount;
+
+    public ColorApplier(Map map, ThemeEditor themeEditor, double d) {
+        this.settings = map;
+        this.editor = themeEditor;
+        this.amount = d;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long value = ((Color2) obj).value;
+        Map colorToMap = ThemeSupport.colorToMap(value);
+        BackgroundEditorKt.putKeyGlowSetting(this.settings, this.editor, this.amount, "color", (Serializable) colorToMap);
+        return Unit.INSTANCE;
+    }
+}

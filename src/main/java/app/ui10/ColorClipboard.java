@@ -1,0 +1,90 @@
+package app.ui10;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.theme.ThemeSupport;
+import app.util.Intrinsics;
+import collections.MapsKt;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import core.Pair;
+import core.ResultFailure;
+import graphics.Color2;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.MutableState2;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Process-wide color clipboard, held in a Compose state and persisted to shared preferences.
+ */
+public abstract class ColorClipboard {
+    public static boolean loaded;
+    public static final MutableState2 state;
+
+    public static boolean saveColor(Context context, long color) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        float alpha = Color2.alpha(color);
+        // Alpha outside 0..1, including NaN, returns false and leaves both state and preferences
+        // untouched.
+        if (!(alpha <= 1.0f && 0.0f <= alpha)) {
+            return false;
+        }
+        // The in-memory state changes first; apply() writes to disk asynchronously.
+        state.setValue(new Color2(color));
+        SharedPreferences sharedPreferences = context.getSharedPreferences("clink-app", 0);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        editor.putString("clink.colorClipboard.v1", new JSONObject(ThemeSupport.colorToMap(color)).toString()).apply();
+        return true;
+    }
+
+    public static void loadColor(Context context) {
+        Object result;
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Loads at most once per process. loaded is set before reading, so a missing or unreadable
+        // entry is not retried.
+        if (loaded) {
+            return;
+        }
+        loaded = true;
+        SharedPreferences sharedPreferences = context.getSharedPreferences("clink-app", 0);
+        String string = sharedPreferences.getString("clink.colorClipboard.v1", null);
+        if (string == null) {
+            return;
+        }
+        try {
+            Map json = BackgroundEditorKt.jsonToMap(new JSONObject(string));
+            // parseColor is given a key and a map, so the stored object is wrapped under "c".
+            result = ThemeSupport.parseColor("c", MapsKt.mapOf(new Pair("c", json)));
+        } catch (Throwable e) {
+            // Any failure while parsing becomes a failure result and leaves the state as it was.
+            result = fl.a(e);
+        }
+        Color2 color2 = (Color2) (result instanceof ResultFailure ? null : result);
+        if (color2 == null) {
+            return;
+        }
+        state.setValue(new Color2(color2.value));
+    }
+
+    public static Color2 getColor(boolean includeAlpha) {
+        Color2 value = (Color2) state.getValue();
+        // null means nothing has been copied or loaded yet.
+        if (value == null) {
+            return null;
+        }
+        long argb = value.value;
+        // Without includeAlpha, the returned copy is forced opaque; the stored color keeps its
+        // alpha.
+        if (!includeAlpha) {
+            argb = Color2.withAlpha(1.0f, argb);
+        }
+        return new Color2(argb);
+    }
+
+    static {
+        state = ComposerHelpers.mutableStateOf(null);
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui10;
+
+import app.dictionary.ui.ComponentsKt;
+import bd.Function0;
+import bd.Function1;
+import bd.Function2;
+import d3.Color2;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.ComposerImpl;
+import nc.Unit;
+import w2.Modifier;
+
+/**
+ * Restart lambda that calls labelledButton again when a is 0, otherwise promptTextField. h is
+ * passed with bit 0 forced on, and i is passed unchanged.
+ */
+public final class ComposeCallWrapper implements Function2 {
+    public final int a;
+    public final String b;
+    public final Object c;
+    public final String d;
+    public final Object e;
+    public final boolean f;
+    public final boolean g;
+    public final int h;
+    public final int i;
+
+    public ComposeCallWrapper(String str, Function1 function1, String str2, Modifier modifier, boolean z, boolean z2, int i, int i2) {
+        this.a = 1;
+        this.b = str;
+        this.c = function1;
+        this.d = str2;
+        this.e = modifier;
+        this.f = z;
+        this.g = z2;
+        this.h = i;
+        this.i = i2;
+    }
+
+    /**
+     * This constructor stores the colour in c and the action in e. The other one stores the
+     * callback in c and the modifier in e. invoke casts by a.
+     */
+    public ComposeCallWrapper(String str, String str2, boolean z, boolean z2, Color2 color2, Function0 function0, int i, int i2) {
+        this.a = 0;
+        this.b = str;
+        this.d = str2;
+        this.f = z;
+        this.g = z2;
+        this.c = color2;
+        this.e = function0;
+        this.h = i;
+        this.i = i2;
+    }
+
+    @Override // bd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.a) {
+            case 0:
+                Color2 color2 = (Color2) this.c;
+                Function0 function0 = (Function0) this.e;
+                ((Integer) obj2).intValue();
+                BackgroundEditorKt.labelledButton(this.b, this.d, this.f, this.g, color2, function0, (ComposerImpl) obj, ComposerHelpers.updateChangedFlags(this.h | 1), this.i);
+                break;
+            default:
+                Function1 function1 = (Function1) this.c;
+                Modifier modifier = (Modifier) this.e;
+                ((Integer) obj2).intValue();
+                ComponentsKt.promptTextField(this.b, function1, this.d, modifier, this.f, this.g, (ComposerImpl) obj, ComposerHelpers.updateChangedFlags(this.h | 1), this.i);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui10;
+
+import functions.Function2;
+import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+
+import java.util.Map;
+
+/**
+ * Restart lambda for the background editor. Kind 0 recomposes ColorSwatchGrid and any other kind
+ * recomposes showLookPreview, both with the same values and scale.
+ */
+public final class ControlActionHandler implements Function2 {
+    public final int index;
+    public final Map values;
+    public final float scale;
+    public ControlActionHandler(Map values, float scale, int flags, int kind) {
+        this.index = kind;
+        this.values = values;
+        this.scale = scale;
+    }
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+        switch (this.index) {
+            case 0: 
+                // The incoming changed int is discarded; a fixed updateChangedFlags(1) is passed
+                // instead.
+                BackgroundEditorKt.ColorSwatchGrid(values, scale, composer, ComposerHelpers.updateChangedFlags(1));
+                break;
+            default: 
+                BackgroundEditorKt.showLookPreview(values, scale, composer, ComposerHelpers.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui10;
+
+import app.ui3.ContentLambda;
+import bd.Function0;
+import bd.Function3;
+import app.ui4.MenuItems;
+import app.util.Intrinsics;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import app.ui8.ColumnScope;
+import nc.Unit;
+import q2.ComposableLambda;
+import q2.ComposableLambdaFactory;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Mode 0 copies its three arguments into the three states. Any other b emits dropdown menu
+ * content.
+ */
+public final class DropdownStateLambda implements Function3 {
+    public final int b;
+    public final MutableState c;
+    public final MutableState d;
+    public final MutableState e;
+
+    public DropdownStateLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.b = i;
+        this.c = mutableState;
+        this.d = mutableState2;
+        this.e = mutableState3;
+    }
+
+    @Override // bd.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.b;
+        MutableState mutableState = this.e;
+        MutableState mutableState2 = this.d;
+        MutableState mutableState3 = this.c;
+        switch (i) {
+            case 0:
+                Map map = (Map) obj;
+                Map map2 = (Map) obj2;
+                List list = (List) obj3;
+                Intrinsics.checkNotNullParameter(map, "g");
+                Intrinsics.checkNotNullParameter(map2, "r");
+                Intrinsics.checkNotNullParameter(list, "k");
+                // The first map goes to c, the second to d, the list to e, each checked non-null
+                // first.
+                mutableState3.setValue(map);
+                mutableState2.setValue(map2);
+                mutableState.setValue(list);
+                return Unit.INSTANCE;
+            default:
+                ColumnScope columnScope = (ColumnScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int iIntValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                // Items are skipped when the flags say nothing changed.
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    // In this mode c must hold a List of Maps, unlike mode 0, where c receives a
+                    // Map. Each item becomes one menu entry, in list order.
+                    Iterator it2 = ((List) mutableState3.getValue()).iterator();
+                    while (it2.hasNext()) {
+                        Map map3 = (Map) it2.next();
+                        ComposableLambda text = ComposableLambdaFactory.composableLambda(-426563288, new ContentLambda(map3, 1, (byte) 0), composer);
+                        boolean changed = composer.changedInstance(map3);
+                        Object rememberedValue = composer.rememberedValue();
+                        // The click action is rebuilt only when this item's map instance changes.
+                        // It gets states d and e.
+                        if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                            rememberedValue = new SessionIdLoader(map3, mutableState2, mutableState, 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 onClick = (Function0) rememberedValue;
+                        int flags = 0 << 0;
+                        MenuItems.DropdownMenuItem(text, onClick, null, null, null, false, null, null, composer, 6, 508);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

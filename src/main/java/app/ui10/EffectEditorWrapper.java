@@ -1,0 +1,47 @@
+package app.ui10;
+
+import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import app.tuple.Unit;
+
+/**
+ * Restart lambda that calls DraftContainer again. Both variants make the same call, and o2 is
+ * ignored.
+ */
+public final class EffectEditorWrapper implements Function2 {
+    public final int variant;
+    public final ThemeEditor editor;
+    public final Function2 content;
+    public final int changed;
+
+    public EffectEditorWrapper(ThemeEditor editor, Function2 content, int changed, int variant) {
+        this.variant = variant;
+        this.editor = editor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int i = variant;
+        Composer composer = (Composer) o1;
+        switch (i) {
+            case 0:
+                {
+                    // Bit 0 is set on the saved changed flags before they pass through
+                    // updateChangedFlags into the call.
+                    int flags = ComposerHelpers.updateChangedFlags(changed | 1);
+                    BackgroundEditorKt.DraftContainer(editor, content, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = ComposerHelpers.updateChangedFlags(changed | 1);
+                    BackgroundEditorKt.DraftContainer(editor, content, composer, flags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

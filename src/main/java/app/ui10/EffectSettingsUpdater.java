@@ -1,0 +1,108 @@
+package app.ui10;
+
+import java.util.List;
+import java.util.Map;
+
+import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+
+/**
+ * kind picks the editor key that the incoming value is written under. Kinds 0 to 8 are explicit,
+ * and any other kind, negatives included, takes the reactions branch.
+ */
+public final class EffectSettingsUpdater implements bd.c_2 {
+    public final int kind;
+    public final ThemeEditor editor;
+
+    public EffectSettingsUpdater(ThemeEditor themeEditor, int value) {
+        this.kind = value;
+        this.editor = themeEditor;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                nc.g_2[] pairs = new nc.g_2[1];
+                Boolean enabled = (Boolean) obj;
+                // Unboxing throws NullPointerException on a null value before anything is written.
+                // Cases 1 and 4 behave the same way.
+                enabled.booleanValue();
+                pairs[0] = new nc.g_2("berryMirrorWall", enabled);
+                this.editor.setValues(pairs);
+                return nc.o_2.a;
+            }
+            case 1: {
+                nc.g_2[] pairs = new nc.g_2[1];
+                Boolean enabled = (Boolean) obj;
+                enabled.booleanValue();
+                pairs[0] = new nc.g_2("berryRampEnabled", enabled);
+                this.editor.setValues(pairs);
+                return nc.o_2.a;
+            }
+            case 2: {
+                nc.g_2[] pairs = new nc.g_2[1];
+                String it = (String) obj;
+                pairs[0] = d7.w(it, "it", "berryOppositeEdge", it);
+                this.editor.setValues(pairs);
+                return nc.o_2.a;
+            }
+            case 3: {
+                nc.g_2[] pairs = new nc.g_2[1];
+                String it2 = (String) obj;
+                pairs[0] = d7.w(it2, "it", "retroFinish", it2);
+                this.editor.setValues(pairs);
+                return nc.o_2.a;
+            }
+            case 4: {
+                nc.g_2[] pairs = new nc.g_2[1];
+                Double glitch = (Double) obj;
+                glitch.doubleValue();
+                pairs[0] = new nc.g_2("terminalGlitch", glitch);
+                this.editor.setValues(pairs);
+                return nc.o_2.a;
+            }
+            case 5: {
+                nc.g_2[] pairs = new nc.g_2[1];
+                Map gradientMap = (Map) obj;
+                cd.k_2.g(gradientMap, "it");
+                pairs[0] = new nc.g_2("backgroundGradient", gradientMap);
+                this.editor.setValues(pairs);
+                return nc.o_2.a;
+            }
+            // Cases 6 and 8 both change the edited ID instead of storing a value.
+            case 6: {
+                String it3 = (String) obj;
+                cd.k_2.g(it3, "it");
+                this.editor.setEditedID(it3);
+                return nc.o_2.a;
+            }
+            case 7: {
+                nc.g_2[] pairs = new nc.g_2[1];
+                Map gradientMap2 = (Map) obj;
+                cd.k_2.g(gradientMap2, "it");
+                pairs[0] = new nc.g_2("keyGradient", gradientMap2);
+                this.editor.setValues(pairs);
+                return nc.o_2.a;
+            }
+            case 8: {
+                String it4 = (String) obj;
+                cd.k_2.g(it4, "it");
+                this.editor.setEditedID(it4);
+                return nc.o_2.a;
+            }
+            default: {
+                nc.g_2[] pairs = new nc.g_2[1];
+                List reactions = (List) obj;
+                cd.k_2.g(reactions, "next");
+                ThemeEditor editor = this.editor;
+                // Reactions are not stored under their own key. The current "effects" map from
+                // getMapOption is combined with the reactions pair by oc.y_2.l, and the whole
+                // "effects" entry is written back.
+                Map map = oc.y_2.l(editor.getMapOption("effects"), new nc.g_2("reactions", reactions));
+                pairs[0] = new nc.g_2("effects", map);
+                editor.setValues(pairs);
+                return nc.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui10;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.clink.ui.StickerStore;
+import app.ui5.BitmapCache;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+import java.io.Serializable;
+
+/**
+ * Coroutine body that imports a sticker from uri. Modes 0 and 1 do the same work, and the mode is
+ * only carried into each copy.
+ */
+public final class FileContentLoader extends tc.i_2 implements bd.e_2 {
+
+    public final int mode;
+    public final Context context;
+    public final Uri uri;
+
+    public final String label;
+
+    public FileContentLoader(Context context, Uri uri, String str, rc.c_2 continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.context = context;
+        this.uri = uri;
+        this.label = str;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                return ((FileContentLoader) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+            default:
+                return ((FileContentLoader) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+        }
+    }
+
+    @Override
+    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+        switch (this.mode) {
+            case 0:
+                String label = this.label;
+                return new FileContentLoader(this.context, this.uri, label, continuation, 0);
+            default:
+                String label2 = this.label;
+                return new FileContentLoader(this.context, this.uri, label2, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        String str = this.label;
+        Uri uri = this.uri;
+        Context context = this.context;
+
+        switch (mode) {
+            case 0:
+                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                BitmapCache bitmapCache = StickerStore.bitmapCache;
+                Serializable importSticker = StickerStore.importSticker(context, uri, str);
+                return new nc.j_2(importSticker);
+            default:
+                sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                BitmapCache bitmapCache2 = StickerStore.bitmapCache;
+                Serializable importSticker2 = StickerStore.importSticker(context, uri, str);
+                return new nc.j_2(importSticker2);
+        }
+    }
+}

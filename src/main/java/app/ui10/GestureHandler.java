@@ -1,0 +1,49 @@
+package app.ui10;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import nc.o_2;
+import q3.z_2;
+import sc.a_2;
+
+/**
+ * Pointer-input handler with two kinds. target and $maxDanceSize$delegate hold different types for
+ * each kind, so the casts in invoke match only the constructor that set kind.
+ */
+public final class GestureHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final bd.c_2 $drag;
+    public final Object target;
+    public final float $hitSample$delegate;
+    public final Object $maxDanceSize$delegate;
+
+    public GestureHandler(bd.c_2 function1, float f, bd.c_2 function12, bd.e_2 function2) {
+        this.kind = 1;
+        this.$drag = function1;
+        this.$hitSample$delegate = f;
+        this.target = function12;
+        this.$maxDanceSize$delegate = function2;
+    }
+
+    public GestureHandler(TimedValue timedValue, bd.c_2 function1, float f, g2.b1_2 mutableState) {
+        this.kind = 0;
+        this.target = timedValue;
+        this.$drag = function1;
+        this.$hitSample$delegate = f;
+        this.$maxDanceSize$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(z_2 scope, rc.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                Object objF = d1.o3_2.f(scope, new SampleTrackingCollector((TimedValue) this.target, this.$drag, this.$hitSample$delegate, (g2.b1_2) this.$maxDanceSize$delegate, null), continuation);
+                // The suspended marker is returned as is, so the caller suspends. Any finished
+                // value is replaced by o_2.a.
+                return objF == a_2.COROUTINE_SUSPENDED ? objF : o_2.a;
+            default:
+                Object objF2 = d1.o3_2.f(scope, new PanTrackJob(this.$drag, this.$hitSample$delegate, (bd.c_2) this.target, (bd.e_2) this.$maxDanceSize$delegate, null), continuation);
+                return objF2 == a_2.COROUTINE_SUSPENDED ? objF2 : o_2.a;
+        }
+    }
+}

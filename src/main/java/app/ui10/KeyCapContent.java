@@ -1,0 +1,47 @@
+package app.ui10;
+
+import app.util.Intrinsics;
+
+import collections.MapUtils;
+
+import core.Pair2;
+import core.Unit;
+
+import functions.Function3;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Composable content that draws a key cap preview for one shape string, using the scheme's theme
+ * overrides plus a keyCapShape entry.
+ */
+public final class KeyCapContent implements Function3 {
+    public final ColorScheme scheme;
+    public final double size;
+
+    public KeyCapContent(ColorScheme scheme, double size) {
+        this.scheme = scheme;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String raw = (String) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        // Work out the changed flags for raw unless the caller already supplied them.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(raw) ? 4 : 2;
+        }
+        // The body runs unless the flags report raw unchanged and allow skipping. A skipped call
+        // must still close its group through skipToGroupEnd.
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            // The size is narrowed from double to float here.
+            BackgroundEditorKt.composable(MapUtils.plus(this.scheme.getThemeOverrides(), new Pair2("keyCapShape", raw)), (float) this.size, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui10;
+
+import bd.Function2;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import md.CoroutineScope;
+import nc.Unit;
+import coroutine.context.Continuation;
+import sc.CoroutineSingletons;
+import tc.SuspendLambda;
+
+/**
+ * Coroutine body that marks LIGHTING as edited only when f is true and g is false.
+ */
+public final class LightingSuspendLambda extends SuspendLambda implements Function2 {
+    public final boolean f;
+    public final boolean g;
+    public final ThemeEditor h;
+
+    public LightingSuspendLambda(boolean z, boolean z2, ThemeEditor themeEditor, Continuation continuation) {
+        super(2, continuation);
+        this.f = z;
+        this.g = z2;
+        this.h = themeEditor;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LightingSuspendLambda(this.f, this.g, this.h, continuation);
+    }
+
+    @Override // bd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs the body once. The body never
+        // suspends, so Unit is returned directly.
+        LightingSuspendLambda lightingSuspendLambda = (LightingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lightingSuspendLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        fl.b(obj);
+        if (this.f && !this.g) {
+            this.h.setEditedID("LIGHTING");
+        }
+        return Unit.INSTANCE;
+    }
+}

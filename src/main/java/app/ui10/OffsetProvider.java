@@ -1,0 +1,22 @@
+package app.ui10;
+
+public final class OffsetProvider implements bd.c_2 {
+    public final float offsetX;
+    public final float offsetY;
+
+    public OffsetProvider(float offsetX, float offsetY) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    /**
+     * The scope is only null-checked; the result depends only on the two stored floats.
+     */
+    @Override
+    public final Object j(Object scope) {
+        cd.k_2.g((t4.c_2) scope, "$this$offset");
+        // Packs the rounded x and y into one long, x in the high 32 bits.
+        long packed = (long) ed.a_2.b(offsetX) << 32 | ed.a_2.b(offsetY) & 0xffffffffL;
+        return new t4.j_2(packed);
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui10;
+
+import app.clink.bridge.ClinkBridge;
+import app.dictionary.ui.DictionaryRequests;
+import app.keyboard2.StateSetter2;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+import org.json.JSONObject;
+
+/**
+ * Variant 0 asks for a photo theme built from the analysis map and the chosen style and returns it
+ * as a map; any other variant runs a language script and returns unit.
+ */
+public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
+    public final int variant;
+    public final Map theStyle;
+    public final g2.b1_2 $photoStyle;
+
+    public PhotoThemeCreator(Map map, g2.b1_2 mutableState, rc.c_2 continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.theStyle = map;
+        this.$photoStyle = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                // Variant 0 returns the result of s; the other variant discards it and always
+                // returns unit.
+                return ((PhotoThemeCreator) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+            default: {
+                PhotoThemeCreator photoAnalyzerParts = (PhotoThemeCreator) q((md.y_2) obj, (rc.c_2) obj2);
+                nc.o_2 unit = nc.o_2.a;
+                photoAnalyzerParts.s(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+        switch (variant) {
+            case 0:
+                // Each new instance keeps the same map, state and variant; only the continuation
+                // changes.
+                return new PhotoThemeCreator(this.theStyle, this.$photoStyle, continuation, 0);
+            default:
+                return new PhotoThemeCreator(this.theStyle, this.$photoStyle, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object s(Object result) {
+        try {
+            sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+            int i = this.variant;
+            g2.b1_2 mutableState = this.$photoStyle;
+            Map map = this.theStyle;
+            switch (i) {
+                case 0: {
+                    fl.b(result);
+                    // The style is read when the block runs; a reply without "theme" throws
+                    // JSONException, which is rethrown.
+                    JSONObject jSONObjectCallWithPairs = ClinkBridge.callWithPairs("create.theme.photoTheme", new nc.g_2[]{new nc.g_2("analysis", new JSONObject(map)), new nc.g_2("style", (String) mutableState.getValue())}).getJSONObject("theme");
+                    cd.k_2.f(jSONObjectCallWithPairs, "getJSONObject(...)");
+                    return BackgroundEditorKt.jsonToMap(jSONObjectCallWithPairs);
+                }
+                default: {
+                    fl.b(result);
+                    ExecutorService executor = DictionaryRequests.executor;
+                    // The result is delivered through StateSetter2 variant 28 into the photo style
+                    // state, not through the return value.
+                    DictionaryRequests.executeWithCallback(null, "app.customLanguages.script", new nc.g_2[]{new nc.g_2("language", new JSONObject(map)), new nc.g_2("action", "")}, new StateSetter2(mutableState, 28));
+                    return nc.o_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui10;
+
+/**
+ * Callbacks for picking or taking a photo for a theme.
+ */
+public final class PhotoThemeLaunchers {
+    public final bd.a_2 fromPhoto;
+    public final bd.a_2 takePhoto;
+
+    public PhotoThemeLaunchers(bd.a_2 fromPhoto, bd.a_2 takePhoto) {
+        cd.k_2.g(fromPhoto, "fromPhoto");
+        cd.k_2.g(takePhoto, "takePhoto");
+        this.fromPhoto = fromPhoto;
+        this.takePhoto = takePhoto;
+    }
+
+    /**
+     * Equal when both callbacks compare equal, so two instances wrapping the same pair of
+     * callbacks are equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PhotoThemeLaunchers)) {
+            return false;
+        }
+        PhotoThemeLaunchers photoThemeLaunchers = (PhotoThemeLaunchers) obj;
+        if (!cd.k_2.b(this.fromPhoto, photoThemeLaunchers.fromPhoto)) {
+            return false;
+        }
+        if (!cd.k_2.b(this.takePhoto, photoThemeLaunchers.takePhoto)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 × fromPhoto's hash plus takePhoto's hash. For example, hashes 2 and 5
+        // give 67.
+        int iC = this.fromPhoto.hashCode() * 31;
+        return this.takePhoto.hashCode() + iC;
+    }
+
+    @Override
+    public final String toString() {
+        return "PhotoThemeLaunchers(fromPhoto=" + this.fromPhoto + ", takePhoto=" + this.takePhoto + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui10;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Serializes to a single-field JSON object: "key" for KeyId, a "keys" array for IdKeys, or "group"
+ * for GroupKey.
+ */
+public abstract class SerializableKey {
+    public final JSONObject toJson() {
+        try {
+            JSONObject put;
+            if (this instanceof KeyId) {
+                put = new JSONObject().put("key", ((KeyId) this).id);
+                cd.k_2.f(put, "put(...)");
+            } else if (this instanceof IdKeys) {
+                put = new JSONObject().put("keys", new JSONArray(oc.n_2.T((Iterable) ((IdKeys) this).ids)));
+                cd.k_2.f(put, "put(...)");
+            } else {
+                if (!(this instanceof GroupKey)) {
+                    // Any other subclass is rejected rather than written as an empty object.
+                    throw new c4.e_2(false);
+                }
+                put = new JSONObject().put("group", ((GroupKey) this).group);
+                cd.k_2.f(put, "put(...)");
+            }
+            return put;
+        } catch (Throwable thrown) {
+            // Rethrows anything from the JSON calls unchanged instead of wrapping it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows the checked JSONException without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

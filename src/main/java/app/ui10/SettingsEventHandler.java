@@ -1,0 +1,221 @@
+package app.ui10;
+
+import app.theme.ThemeSections;
+
+/**
+ * Dispatches on kind to one settings section or one editor write. The pairs 1/2, 3/4, 6/18, 8/9,
+ * 11/12, 15/16 and 24/27 behave the same. Every kind not listed, including 28 and negative values,
+ * draws the background section.
+ */
+public final class SettingsEventHandler implements bd.e_2 {
+    public final ThemeEditor sink;
+    public final int kind;
+
+    public SettingsEventHandler(ThemeEditor themeEditor, int kind) {
+        this.kind = kind;
+        this.sink = themeEditor;
+    }
+
+    /**
+     * The middle argument is ignored, so the result matches the two-argument constructor.
+     */
+    public SettingsEventHandler(ThemeEditor themeEditor, int ignored, int kind) {
+        this.kind = kind;
+        this.sink = themeEditor;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                // Section cases pass g2.r_2.N(1) as their flags and only unbox the incoming
+                // Integer, never reading it.
+                FontUtils.buildSettingsPanel(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 1:
+            case 2: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.pluginStatusSection(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 3:
+            case 4: {
+                nc.g_2[] pairs = new nc.g_2[1];
+                // Writes one field with a value of any type. Both arguments first go through
+                // cd.k_2.g under the names "field" and "value".
+                String field = (String) obj;
+                cd.k_2.g(field, "field");
+                cd.k_2.g(obj2, "value");
+                pairs[0] = new nc.g_2(field, obj2);
+                sink.putValues(pairs);
+                return nc.o_2.a;
+            }
+            case 5: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.ThemeModeSwitch(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 6:
+            case 18: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.EditorSection(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 7: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.FontBrowser(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 8:
+            case 9: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.keycapStyleOptions(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 10: {
+                nc.g_2[] pairs = new nc.g_2[1];
+                String field = (String) obj;
+                Double number = (Double) obj2;
+                // Unboxing makes a null value throw before anything is written.
+                number.doubleValue();
+                cd.k_2.g(field, "field");
+                pairs[0] = new nc.g_2(field, number);
+                sink.putValues(pairs);
+                return nc.o_2.a;
+            }
+            case 11:
+            case 12: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.GlyphPositionSection(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 13: {
+                String str = (String) obj;
+                nc.g_2 customPosition = (nc.g_2) obj2;
+                cd.k_2.g(str, "position");
+                ThemeEditor themeEditor = sink;
+                // With a custom position, the position and a map of x and y taken from the pair's
+                // R and S are written in one call. Without one, only the position is written.
+                if (customPosition != null) {
+                    themeEditor.putValues(new nc.g_2("glyphPosition", str), new nc.g_2("glyphCustomPosition", oc.y_2.e(new nc.g_2[]{new nc.g_2("x", customPosition.R), new nc.g_2("y", customPosition.S)})));
+                } else {
+                    themeEditor.putValues(new nc.g_2("glyphPosition", str));
+                }
+                return nc.o_2.a;
+            }
+            case 14: {
+                String str2 = (String) obj;
+                nc.g_2 customPosition2 = (nc.g_2) obj2;
+                cd.k_2.g(str2, "position");
+                ThemeEditor themeEditor2 = sink;
+                // Same as kind 13, but for the long-press preview keys.
+                if (customPosition2 != null) {
+                    themeEditor2.putValues(new nc.g_2[]{new nc.g_2("longPressPreviewPosition", str2), new nc.g_2("longPressPreviewCustomPosition", oc.y_2.e(new nc.g_2[]{new nc.g_2("x", customPosition2.R), new nc.g_2("y", customPosition2.S)}))});
+                } else {
+                    themeEditor2.putValues(new nc.g_2[]{new nc.g_2("longPressPreviewPosition", str2)});
+                }
+                return nc.o_2.a;
+            }
+            case 15:
+            case 16: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.StyleOptionsSection(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 17: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.ThemeEditorSection(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 19: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.DrawThreeDStyle(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 20: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                int intValue = (Integer) obj2;
+                // Unlike the other section cases, 20 and 21 check whether the composer may skip,
+                // comparing the flags under mask 3 with 2, and call X when it does.
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    ThemeEditor themeEditor3 = sink;
+                    // hasPairedVariants is read on every pass, while the setPaired reference is
+                    // remembered for each editor.
+                    boolean hasPairedVariants = themeEditor3.hasPairedVariants();
+                    boolean changed = composer.i(themeEditor3);
+                    Object rememberedValue = composer.R();
+                    if (changed || rememberedValue == g2.l_2.a) {
+                        // Function reference to ThemeEditor.setPaired(boolean)
+                        b1.b_2 setPairedRef = new b1.b_2(1, themeEditor3, ThemeEditor.class, "setPaired", "setPaired(Z)V", 0, 0, 25);
+                        composer.n0(setPairedRef);
+                        rememberedValue = setPairedRef;
+                    }
+                    FontUtils.PairedThemeToggle(hasPairedVariants, (bd.c_2) rememberedValue, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return nc.o_2.a;
+            }
+            case 21: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    // Passes flags of 0 here, where kind 0 passes g2.r_2.N(1) to the same call.
+                    FontUtils.buildSettingsPanel(sink, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return nc.o_2.a;
+            }
+            case 22: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.KeyboardPreview(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 23: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.backgroundEditor(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 24:
+            case 27: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.renderLayer(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 25: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.KeyGlowSection(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            case 26: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                FontUtils.ThemeExtrasSection(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+            default: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).getClass();
+                ThemeSections.backgroundSection(sink, composer, g2.r_2.N(1));
+                return nc.o_2.a;
+            }
+        }
+    }
+}

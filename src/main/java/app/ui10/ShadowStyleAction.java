@@ -1,0 +1,68 @@
+package app.ui10;
+
+import app.functions.Function0;
+import app.tuple.Pair2;
+import app.tuple.Unit;
+import app.util.Intrinsics;
+
+/**
+ * The constructor argument order picks the action: (style, editor) applies a shadow preset, and
+ * (editor, style) renames.
+ */
+public final class ShadowStyleAction implements Function0 {
+    public final int variant;
+    public final String style;
+    public final ThemeEditor editor;
+
+    public ShadowStyleAction(String style, ThemeEditor editor) {
+        variant = 0;
+        this.style = style;
+        this.editor = editor;
+    }
+
+    public ShadowStyleAction(ThemeEditor editor, String style) {
+        variant = 1;
+        this.editor = editor;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    // Both presets share light angle 315 and depth 3. Bevel adds inset false; the
+                    // other preset adds softness 6 and strength 0.7. Each preset goes to
+                    // applyOptions as a single call.
+                    Double lightAngle = 315.0;
+                    Double depth = 3.0;
+                    // Only the exact string "bevel" selects the bevel preset. Every other style
+                    // gets the neumorphic preset.
+                    boolean isBevel = Intrinsics.areEqual(style, "bevel");
+                    ThemeEditor themeEditor = editor;
+                    if (isBevel) {
+                        Pair2[] pairs = new Pair2[3];
+                        Boolean inset = Boolean.FALSE;
+                        pairs[0] = new Pair2("bevelInset", inset);
+                        pairs[1] = new Pair2("bevelDepth", depth);
+                        pairs[2] = new Pair2("bevelLightAngle", lightAngle);
+                        themeEditor.applyOptions(pairs);
+                    } else {
+                        Pair2[] pairs = new Pair2[4];
+                        pairs[0] = new Pair2("neumorphicDepth", depth);
+                        pairs[1] = new Pair2("neumorphicLightAngle", lightAngle);
+                        Double softness = 6.0;
+                        pairs[2] = new Pair2("neumorphicSoftness", softness);
+                        Double strength = 0.7;
+                        pairs[3] = new Pair2("neumorphicStrength", strength);
+                        themeEditor.applyOptions(pairs);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                // In this variant, style is used as the new display name.
+                editor.setDisplayName(style);
+                return Unit.INSTANCE;
+        }
+    }
+}

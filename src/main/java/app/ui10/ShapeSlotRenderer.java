@@ -1,0 +1,33 @@
+package app.ui10;
+
+import functions.Function2;
+import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import ui.Modifier;
+
+/**
+ * Restart lambda that calls tintedSurface again with the captured arguments. flags is ORed with 1
+ * before updateChangedFlags, and mode is passed through as the last argument.
+ */
+public final class ShapeSlotRenderer implements Function2 {
+    public final long tint;
+    public final Modifier state;
+    public final boolean enabled;
+    public final int flags;
+    public final int mode;
+    public ShapeSlotRenderer(long tint, Modifier state, boolean enabled, int flags, int mode) {
+        this.tint = tint;
+        this.state = state;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.mode = mode;
+    }
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+        BackgroundEditorKt.tintedSurface(tint, state, enabled, composer, ComposerHelpers.updateChangedFlags(flags | 1), mode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui10;
+
+public final class TimedValue {
+    public final String label;
+    public final g2.l1_2 durationState;
+    public final g2.l1_2 weightState;
+
+    /**
+     * Duration and weight live in separate state holders, so each can change without replacing the
+     * other.
+     */
+    public TimedValue(String str, long j, double d) {
+        this.label = str;
+        this.durationState = g2.r_2.A(new d3.y_2(j));
+        this.weightState = g2.r_2.A(Double.valueOf(d));
+    }
+
+    public final long getDuration() {
+        // The duration is stored wrapped in d3.y_2 and read back through its field a.
+        return ((d3.y_2) this.durationState.getValue()).a;
+    }
+
+    public final double getWeight() {
+        return ((Number) this.weightState.getValue()).doubleValue();
+    }
+}

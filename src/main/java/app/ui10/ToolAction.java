@@ -1,0 +1,65 @@
+package app.ui10;
+
+import app.ui11.CarouselContent;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import ui.Modifier;
+
+/**
+ * Draws a titled button (kind 0) or a locked feature card (kind 1).
+ */
+public final class ToolAction implements Function2 {
+    public final int kind;
+    public final String label;
+    public final String description;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final int flags;
+
+    /**
+     * Kind 1: flags, with bit 0 set, becomes the changed mask for LockedFeatureCard.
+     */
+    public ToolAction(String label, String description, Function0 onClick, Modifier modifier, int flags) {
+        this.kind = 1;
+        this.label = label;
+        this.description = description;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 0: modifier and onClick come in the opposite order to the other constructor. The
+     * changed argument is not kept, and flags goes through as the last argument of titledButton.
+     */
+    public ToolAction(String label, String description, Modifier modifier, Function0 onClick, int changed, int flags) {
+        this.kind = 0;
+        this.label = label;
+        this.description = description;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        switch (this.kind) {
+            case 0: {
+                // This branch uses a fixed changed mask of 49.
+                int changed = ComposerHelpers.updateChangedFlags(49);
+                BackgroundEditorKt.titledButton(this.label, this.description, this.modifier, this.onClick, composer, changed, this.flags);
+                break;
+            }
+            default: {
+                int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
+                CarouselContent.LockedFeatureCard(this.label, this.description, this.onClick, this.modifier, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui10;
+
+import functions.Function2;
+import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+
+/**
+ * Restart lambda that calls PetCard again with the captured arguments when this group recomposes.
+ */
+public final class ValueChangeHandler implements Function2 {
+    public final String label;
+    public final boolean enabledFlag;
+    public final boolean visibleFlag;
+    public final long startTime;
+    public final long endTime;
+    public final FontFileInfo style;
+    public ValueChangeHandler(String label, boolean enabledFlag, boolean visibleFlag, long startTime, long endTime, FontFileInfo style, int flags) {
+        this.label = label;
+        this.enabledFlag = enabledFlag;
+        this.visibleFlag = visibleFlag;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.style = style;
+    }
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+        // The changed int from p1 is ignored; updateChangedFlags(1) is always passed.
+        PetComposables.PetCard(label, enabledFlag, visibleFlag, startTime, endTime, style, composer, ComposerHelpers.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui11;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import modifier.Modifier;
+
+import androidx.compose.runtime.ComposerHelpers;
+import runtime.UiStateUtils;
+
+public final class ActionContentLambda implements Function2 {
+    public final int kind;
+    public final long color;
+    public final String label;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final int flags;
+
+    public ActionContentLambda(long color, String label, Function0 onClick, Modifier modifier, int flags, int kind) {
+        this.kind = kind;
+        this.color = color;
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Kind 0 builds IconButton; every other kind builds ScreenTitleBar.
+        switch (this.kind) {
+            case 0:
+                UiStateUtils composer = (UiStateUtils) composerArg;
+                ((Number) changedArg).intValue();
+                // Bit 1 is set on the stored flags so the re-run call does not skip.
+                AppWidgets.IconButton(ComposerHelpers.updateChangedFlags(this.flags | 1), this.color, this.onClick, composer, this.label, this.modifier);
+                break;
+            default:
+                UiStateUtils composer2 = (UiStateUtils) composerArg;
+                ((Number) changedArg).intValue();
+                ComponentsKt.ScreenTitleBar(ComposerHelpers.updateChangedFlags(this.flags | 1), this.color, this.onClick, composer2, this.label, this.modifier);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

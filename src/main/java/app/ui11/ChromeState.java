@@ -1,0 +1,21 @@
+package app.ui11;
+
+import app.geom.ColorValue;
+import androidx.compose.runtime.i1_2;
+import androidx.compose.runtime.l1_2;
+import androidx.compose.runtime.r_2;
+
+public final class ChromeState {
+    public final l1_2 flagState;
+    public final i1_2 intState;
+    public final l1_2 offsetState;
+
+    /**
+     * All three states start at zero: colour value 0L, flag false and int 0.
+     */
+    public ChromeState() {
+        this.offsetState = r_2.A(new ColorValue(0L));
+        this.flagState = r_2.A(Boolean.FALSE);
+        this.intState = new i1_2(0);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui11;
+
+import bd.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import nc.Unit;
+import w2.Modifier;
+
+/**
+ * Recomposition lambda. Kind 0 calls PlainText and any other kind calls TabLabel, both with the
+ * captured label, modifier and index.
+ */
+public final class ContentBlock implements Function2 {
+    public final int kind;
+    public final String label;
+    public final Modifier modifier;
+    public final int flags;
+    public final int index;
+
+    public ContentBlock(
+            String label2,
+            Modifier modifier,
+            int flags,
+            int index,
+            int i
+    ) {
+        kind = i;
+        label = label2;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        switch (kind) {
+            case 0: {
+                CarouselContent.PlainText(
+                        label,
+                        modifier,
+                        composer,
+                        ComposerHelpers.updateChangedFlags(flags | 1),
+                        index
+                );
+                break;
+            }
+            default: {
+                CarouselContent.TabLabel(
+                        label,
+                        modifier,
+                        composer,
+                        ComposerHelpers.updateChangedFlags(flags | 1),
+                        index
+                );
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,385 @@
+package app.ui11;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.v_2;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+import components.TextStyleLambda;
+
+import composables.ComposableLambda;
+import composables.ComposableLambdaFactory;
+
+import core.Failure;
+
+import app.ui2.ComposeModifiers;
+
+import functions.Function1;
+import functions.Function2;
+
+import graphics.Color2;
+import graphics.ColorFactory;
+
+import app.util.Intrinsics;
+
+import lambdas.SharedWidgetsLambda;
+
+import app.community.PreviewContentLambda;
+
+import app.lifecycle2.LifecycleOwnerLocator;
+
+import app.ui4.LanguageItem;
+import app.ui4.LanguageLocals;
+import material.ThemeWrapper;
+import material.TypeScale;
+
+import platform.LocalDensityProvider;
+
+import app.ui.RenderUtils;
+
+import runtime.ComposeCallback;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.CompositionLocalKey;
+import androidx.compose.runtime.EmptyMarker;
+import runtime.MutableValueState;
+import androidx.compose.runtime.ProviderFactory;
+import androidx.compose.runtime.ScopeUpdateRecord;
+import runtime.UiStateUtils;
+import runtime.ValueState;
+
+import app.ui7.ThemedContent;
+
+import text.FontFamily2;
+
+import unit.DensityScope;
+
+import app.billing.ConnectContentLambda;
+import app.billing.ScopedRequest;
+
+public abstract class DialogThemeKt {
+    public static final ProviderFactory colorsError;
+    public static final ProviderFactory colorsOutline;
+    public static final ProviderFactory colorsPrimary;
+    public static final ProviderFactory colorsSecondary;
+    public static final ProviderFactory colorsSurface;
+    public static final ProviderFactory colorsTertiary;
+    public static final ProviderFactory typographyBody;
+    public static final ProviderFactory typographyCaption;
+    public static final ProviderFactory typographyDefault;
+    public static final ProviderFactory typographyLabel;
+    public static final ProviderFactory typographyLarge;
+    public static final ProviderFactory typographySmall;
+    public static final ProviderFactory typographyTitle;
+    public static final CompositionLocalKey shapesDefault = new CompositionLocalKey(new LazyValueSupplier(12));
+    public static final CompositionLocalKey shapesLarge = new CompositionLocalKey(new LazyValueSupplier(14));
+
+    static {
+        ColorSupplier color = ColorSupplier.KIND_FIVE;
+        colorsPrimary = new ProviderFactory(color);
+        ColorSupplier color1 = ColorSupplier.KIND_ONE;
+        colorsSecondary = new ProviderFactory(color1);
+        LazyValueSupplier typography = new LazyValueSupplier(15);
+        typographyDefault = new ProviderFactory(typography);
+        ColorSupplier color2 = ColorSupplier.KIND_ZERO;
+        colorsTertiary = new ProviderFactory(color2);
+        LazyValueSupplier typography1 = new LazyValueSupplier(13);
+        typographyLarge = new ProviderFactory(typography1);
+        LazyValueSupplier typography2 = new LazyValueSupplier(16);
+        typographySmall = new ProviderFactory(typography2);
+        ColorSupplier color3 = ColorSupplier.KIND_THREE;
+        colorsSurface = new ProviderFactory(color3);
+        ColorSupplier color4 = ColorSupplier.KIND_FOUR;
+        colorsOutline = new ProviderFactory(color4);
+        ColorSupplier color5 = ColorSupplier.KIND_TWO;
+        colorsError = new ProviderFactory(color5);
+        LazyValueSupplier typography3 = new LazyValueSupplier(13);
+        new ComposeCallback(typography3);
+        LazyValueSupplier typography4 = new LazyValueSupplier(13);
+        typographyTitle = new ProviderFactory(typography4);
+        LazyValueSupplier typography5 = new LazyValueSupplier(13);
+        new ComposeCallback(typography5);
+        LazyValueSupplier typography6 = new LazyValueSupplier(13);
+        typographyBody = new ProviderFactory(typography6);
+        LazyValueSupplier typography7 = new LazyValueSupplier(17);
+        typographyLabel = new ProviderFactory(typography7);
+        LazyValueSupplier typography8 = new LazyValueSupplier(13);
+        typographyCaption = new ProviderFactory(typography8);
+    }
+
+    /**
+     * changed1 marks parameters left at their defaults: bit 1 darkTheme, bit 2 palette, bit 4
+     * accent. Each parameter owns three bits of changed: darkTheme 1-3 (mask 14), palette 4-6
+     * (112), accent 7-9 (896), content 10-12 (7168).
+     */
+    public static final void ThemedDialog(boolean darkTheme, ChromePalette palette, long accent,
+                                          Function2 content, UiStateUtils composer, int changed, int changed1) {
+        int i;
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer.startRestartGroup(-1379855212);
+        if ((changed & 6) == 0) {
+            i = ((changed1 & 1) == 0 && composer.changedBoolean(darkTheme) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            if ((changed1 & 2) == 0) {
+                i |= composer.changed(palette) ? 32 : 16;
+            } else {
+                i |= 16;
+            }
+        }
+        if ((changed & 384) == 0) {
+            i |= (changed1 & 4) == 0 && composer.changedLong(accent) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            i |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        // The body is skipped only when every slot reports "same" and bit 1 is clear: 2 + 16 + 128
+        // + 1024 = 1170 under mask 1171.
+        if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
+            composer.startDefaults();
+            // On a restart with still-valid defaults the stored defaults are kept, so the default
+            // bits are cleared without recomputing anything.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((changed1 & 1) != 0) {
+                    // -15 is ~14, which clears darkTheme's slot; -113 and -897 below do the same
+                    // for palette and accent.
+                    i &= -15;
+                }
+                if ((changed1 & 2) != 0) {
+                    i &= -113;
+                }
+                if ((changed1 & 4) != 0) {
+                    i &= -897;
+                }
+            } else {
+                if ((changed1 & 1) != 0) {
+                    darkTheme = ComposeModifiers.isSystemInDarkTheme(composer);
+                    i &= -15;
+                }
+                if ((changed1 & 2) != 0) {
+                    // Without a palette the blue tag colors are used
+                    if (darkTheme) {
+                        palette = new ChromePalette(true, TagPalette.blueColors.dark, ColorFactory.fromInt(1802991479), ColorFactory.fromInt(1802991479), Color2.WHITE, Color2.WHITE, ColorFactory.fromLong(4280295456L), Color2.WHITE);
+                    } else {
+                        palette = new ChromePalette(false, TagPalette.blueColors.light, Color2.WHITE, Color2.WHITE, Color2.BLACK, Color2.BLACK, ColorFactory.fromLong(4293059558L), Color2.BLACK);
+                    }
+                    i &= -113;
+                }
+                // Accent defaults to palette.accent, so this has to run after the palette default
+                // above has been filled in.
+                if ((changed1 & 4) != 0) {
+                    i &= -897;
+                    accent = palette.accent;
+                }
+            }
+            composer.endDefaults();
+            // The slot XOR 6 maps "same" (2) to 4 and 6 to 0, which count as unchanged. An unknown
+            // slot (0) maps to 6 > 4 and is checked against the composer. A slot of 4 counts as
+            // changed at once.
+            int darkFlags = (i & 14) ^ 6;
+            boolean darkChanged = darkFlags > 4 && composer.changedBoolean(darkTheme) || (i & 6) == 4;
+            // Same test for the accent slot: values above 256 after XOR 384 ask the composer, and
+            // a slot of exactly 256 is already changed.
+            boolean schemeInvalid = (((i & 896) ^ 384) > 256 && composer.changedLong(accent) || (i & 384) == 256) | darkChanged;
+            // The four remembered values are read in the same order on every pass: scheme, colors,
+            // animation state, observer. Making one of the reads conditional would shift which
+            // cached object the later ones get.
+            Object rememberedScheme = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            // The color scheme is rebuilt around the accent whenever the theme or the accent changes
+            if (schemeInvalid || rememberedScheme == emptyMarker) {
+                LanguageItem base;
+                if (darkTheme) {
+                    base = LanguageLocals.darkScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            ColorFactory.fromLong(4278190080L), ColorFactory.fromLong(4294309367L),
+                            ColorFactory.fromLong(4278190080L), ColorFactory.fromLong(4294309367L),
+                            ColorFactory.fromLong(4281084974L), ColorFactory.fromLong(4288782760L), 0L,
+                            ColorFactory.fromLong(4294309367L), ColorFactory.fromLong(4280032286L),
+                            ColorFactory.fromLong(4294929248L), ColorFactory.fromLong(4282058243L),
+                            ColorFactory.fromLong(4283045138L), ColorFactory.fromLong(4294957782L),
+                            ColorFactory.fromLong(4284111455L), ColorFactory.fromLong(4281874490L), Color2.BLACK,
+                            ColorFactory.fromLong(4282006076L), ColorFactory.fromLong(4280492837L),
+                            ColorFactory.fromLong(4281084974L), ColorFactory.fromLong(4282006076L),
+                            ColorFactory.fromLong(4280032286L), ColorFactory.fromLong(4278913804L),
+                            ColorFactory.fromLong(4278190080L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            532479, 65520);
+                } else {
+                    base = LanguageLocals.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            ColorFactory.fromLong(4294111991L), ColorFactory.fromLong(4279308564L),
+                            ColorFactory.fromLong(4294111991L), ColorFactory.fromLong(4279308564L),
+                            ColorFactory.fromLong(4293256682L), ColorFactory.fromLong(4285295730L), 0L,
+                            ColorFactory.fromLong(4280032286L), ColorFactory.fromLong(4294309367L),
+                            ColorFactory.fromLong(4292422944L), Color2.WHITE,
+                            ColorFactory.fromLong(4294960353L), ColorFactory.fromLong(4284221957L),
+                            ColorFactory.fromLong(4289638066L), ColorFactory.fromLong(4292664544L), Color2.BLACK,
+                            Color2.WHITE, ColorFactory.fromLong(4294572539L), ColorFactory.fromLong(4293914612L),
+                            ColorFactory.fromLong(4293256682L), Color2.WHITE, Color2.WHITE,
+                            ColorFactory.fromLong(4293256682L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            532479, 65520);
+                }
+                // Primary is the accent laid over surfaceContainerLow and then over surface, so it
+                // depends on the base scheme as well as on the accent.
+                long primary = CarouselContent.overlay(CarouselContent.overlay(accent, base.surfaceContainerLow), base.surface);
+                // The mix fraction is 0.22 in dark and 0.12 in light, between
+                // surfaceContainerLowest and primary.
+                long container = ColorFactory.mix(darkTheme ? 0.22f : 0.12f, base.surfaceContainerLowest, primary);
+                // Derived from primary, so it has to be computed after it.
+                long onPrimary = CarouselContent.chooseContrastTone(primary);
+                // The third and eighth arguments both get container and the fourth and ninth both
+                // get base.onSurface. The slot after onSurfaceVariant is TRANSPARENT rather than
+                // taken from base.
+                rememberedScheme = new LanguageItem(primary, onPrimary, container, base.onSurface, base.inversePrimary,
+                        base.secondary, base.onSecondary, container, base.onSurface, base.tertiary, base.onTertiary,
+                        base.tertiaryContainer, base.onTertiaryContainer, base.background, base.onBackground,
+                        base.surface, base.onSurface, base.surfaceVariant, base.onSurfaceVariant, Color2.TRANSPARENT,
+                        base.inverseSurface, base.inverseOnSurface, base.error, base.onError, base.errorContainer,
+                        base.onErrorContainer, base.outline, base.outlineVariant, base.scrim, base.surfaceBright,
+                        base.surfaceContainer, base.surfaceContainerHigh, base.surfaceContainerHighest,
+                        base.surfaceContainerLow, base.surfaceContainerLowest, base.surfaceDim, base.primaryFixed,
+                        base.primaryFixedDim, base.onPrimaryFixed, base.onPrimaryFixedVariant, base.secondaryFixed,
+                        base.secondaryFixedDim, base.onSecondaryFixed, base.onSecondaryFixedVariant,
+                        base.tertiaryFixed, base.tertiaryFixedDim, base.onTertiaryFixed, base.onTertiaryFixedVariant);
+                composer.updateRememberedValue(rememberedScheme);
+            }
+            LanguageItem scheme = (LanguageItem) rememberedScheme;
+            // A rebuilt scheme is a new object, so any scheme rebuild also rebuilds the colors
+            // below.
+            boolean colorsInvalid = composer.changed(scheme) | (darkFlags > 4 && composer.changedBoolean(darkTheme) || (i & 6) == 4);
+            Object rememberedColors = composer.rememberedValue();
+            if (colorsInvalid || rememberedColors == emptyMarker) {
+                ClinkColors defaults = ClinkColors.DEFAULT;
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
+                // Two entries are alpha variants: onSurfaceVariant at 0.82 and onSurface at 0.38.
+                // The last argument is the accent-derived primary.
+                ClinkColors clinkColors = new ClinkColors(darkTheme, scheme.onSurface, scheme.onSurfaceVariant, Color2.withAlpha(0.82f, scheme.onSurfaceVariant), Color2.withAlpha(0.38f, scheme.onSurface), scheme.surface, scheme.surfaceContainerLowest, scheme.surfaceContainerHighest, scheme.surface, scheme.surfaceContainerLowest, scheme.surfaceContainerHigh, scheme.surfaceContainerLow, scheme.surfaceContainerHighest, scheme.surfaceContainerHigh, scheme.surfaceContainerLowest, scheme.outlineVariant, scheme.outline, scheme.primary);
+                composer.updateRememberedValue(clinkColors);
+                rememberedColors = clinkColors;
+            }
+            ClinkColors clinkColors = (ClinkColors) rememberedColors;
+            ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
+                    .getContentResolver();
+            v_2 lifecycleOwner = (v_2) composer.consume(LifecycleOwnerLocator.localLifecycleOwner);
+            boolean resolverChanged = composer.changed(contentResolver);
+            Object animationState = composer.rememberedValue();
+            // The setting is read again only when the ContentResolver changes. Between those reads
+            // the state is kept and written by the observer below.
+            if (resolverChanged || animationState == emptyMarker) {
+                animationState = ComposerHelpers.mutableStateOf(isAnimationDisabled(contentResolver));
+                composer.updateRememberedValue(animationState);
+            }
+            ValueState mutableState = (MutableValueState) animationState;
+            boolean observerInvalid = composer.changed(mutableState) | composer.changedInstance(contentResolver) | composer.changedInstance(lifecycleOwner);
+            Object observer = composer.rememberedValue();
+            if (observerInvalid || observer == emptyMarker) {
+                observer = new SharedWidgetsLambda(contentResolver, lifecycleOwner, mutableState, 17);
+                composer.updateRememberedValue(observer);
+            }
+            // Keyed on resolver and lifecycle owner, so the effect is disposed and re-created when
+            // either changes.
+            ComposerHelpers.disposableEffect(contentResolver, lifecycleOwner, (Function1) observer, composer);
+            // Reading the state here makes a change written by the observer trigger recomposition.
+            boolean animationsDisabled = (Boolean) mutableState.getValue();
+            float density = ((DensityScope) composer.consume(LocalDensityProvider.localDensity)).getDensity();
+            ThemeWrapper.Theme(scheme, null, new TypeScale(DialogTypography.headlineLarge, DialogTypography.headlineMedium,
+                    DialogTypography.headlineSmall, DialogTypography.titleLarge, DialogTypography.titleMedium,
+                    DialogTypography.bodyLarge, DialogTypography.bodyMedium, DialogTypography.bodySmall,
+                    CarouselContent.derivedStyle(DialogTypography.bodyMedium),
+                    CarouselContent.derivedStyle(DialogTypography.bodySmall), 16647),
+                    ComposableLambdaFactory.composableLambda(2111514688, new ThemedContent(clinkColors, palette, scheme, animationsDisabled, density, content), composer), composer, 3072);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the caller's original changed and changed1, so default
+            // handling runs again on restart.
+            scope.block = new ScopedRequest(darkTheme, palette, accent, content, changed, changed1);
+        }
+    }
+
+    public static final void TintedIcon(long color, ComposableLambda content, UiStateUtils composer, int $changed) {
+        composer.startRestartGroup(-1434522746);
+        // Content is never compared here. Skipping (19 masked to 18 = 2 + 16) relies on the
+        // caller's flag for it in bit 16.
+        int i = (composer.changedLong(color) ? 4 : 2) | $changed;
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+            ComposerHelpers.compositionLocalProvider(RenderUtils.createFromLong(color, colorsSecondary), content, composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConnectContentLambda(color, content, $changed);
+        }
+    }
+
+    public static final void TextIcon(FontFamily2 label, ComposableLambda content, UiStateUtils composer, int $changed) {
+        composer.startRestartGroup(1155538683);
+        int i = (composer.changed(label) ? 4 : 2) | $changed;
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+            ComposerHelpers.compositionLocalProvider(typographyDefault.provide(label), content, composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextStyleLambda(label, content, $changed, 17);
+        }
+    }
+
+    public static final void TintedSurfaceIcon(long color, ComposableLambda content, UiStateUtils composer, int $changed) {
+        composer.startRestartGroup(-1003410729);
+        int i = ($changed & 6) == 0 ? (composer.changedLong(color) ? 4 : 2) | $changed : $changed;
+        if (($changed & 48) == 0) {
+            i |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+            // Content's own slot (mask 112) is passed on, so the provider can skip re-running it.
+            ComposerHelpers.compositionLocalProvider(RenderUtils.createFromLong(color, colorsPrimary), content, composer, (i & 112) | 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PreviewContentLambda(color, content, $changed, 2);
+        }
+    }
+
+    /**
+     * The value under shapesDefault is read as ClinkColors.
+     */
+    public static final ClinkColors getLocalScheme(UiStateUtils $this$localScheme) {
+        return (ClinkColors) $this$localScheme.consume(shapesDefault);
+    }
+
+    public static final CompositionLocalKey getShapeTokens() {
+        return shapesDefault;
+    }
+
+    public static final ProviderFactory getColorTokens() {
+        return colorsPrimary;
+    }
+
+    // An animator duration scale of zero means animations are turned off; a failed read counts as not disabled
+    public static final boolean isAnimationDisabled(ContentResolver contentResolver) {
+        Object outcome;
+        try {
+            // A missing setting reads as 1.0, so animations count as on unless the scale is
+            // exactly zero.
+            outcome = Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0f) == 0.0f;
+        } catch (Throwable th) {
+            outcome = fl.a(th);
+        }
+        if (outcome instanceof Failure) {
+            return false;
+        }
+        return ((Boolean) outcome).booleanValue();
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui11;
+
+public abstract class Dimens {
+
+    /**
+     * The dp constants below derive from these floats, so editing a float changes both.
+     */
+    public static final float paddingLarge = 16;
+
+    public static final float paddingSmall = 10;
+
+    public static final o1.d_2 paddingLargeDp = o1.e_2.b(paddingLarge);
+
+    public static final o1.d_2 paddingSmallDp = o1.e_2.b(paddingSmall);
+
+}

@@ -1,0 +1,15 @@
+package app.ui11;
+
+public abstract class Dimens2 {
+
+    public static final float contentPadding = 16;
+
+    public static final float containerWidth = 700;
+
+    public static final float iconSpacing = 14;
+
+    /**
+     * Both are 14; editing iconSpacing also changes defaultSpacing.
+     */
+    public static final float defaultSpacing = iconSpacing;
+}

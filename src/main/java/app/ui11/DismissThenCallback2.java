@@ -1,0 +1,37 @@
+package app.ui11;
+
+import app.func.Function0;
+import app.func.Function1;
+import app.func.Unit;
+
+/**
+ * Plays the selection haptic first, then passes the value fixed at construction, boxed, to
+ * onSuccess. Both ids behave the same.
+ */
+public final class DismissThenCallback2 implements Function0 {
+    public final int $r8$classId;
+    public final HapticFeedbackHelper controller;
+    public final Function1 onSuccess;
+    public final int value;
+
+    public DismissThenCallback2(HapticFeedbackHelper controller, Function1 onSuccess, int value, int classId) {
+        this.$r8$classId = classId;
+        this.controller = controller;
+        this.onSuccess = onSuccess;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.controller.performSelectionHaptic();
+                this.onSuccess.invoke(Integer.valueOf(this.value));
+                return Unit.INSTANCE;
+            default:
+                this.controller.performSelectionHaptic();
+                this.onSuccess.invoke(Integer.valueOf(this.value));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui11;
+
+import app.compose.ComposableLambda;
+import app.feedback.FeedbackApi;
+import app.feedback.FeedbackComposables;
+import app.func.Function;
+import app.func.Function0;
+import app.func.Function2;
+import app.func.Unit;
+import app.modifier.Modifier;
+import androidx.compose.runtime.k0_2;
+import androidx.compose.runtime.r_2;
+
+/**
+ * Recomposition callback for three composables. The three constructors differ only in parameter
+ * order and each fixes the id: 0 runs IconRow, 1 runs FramedContent and 2 runs showSameIssueCount.
+ */
+public final class DispatchLambda2 implements Function2 {
+    public final int $r8$classId;
+    public final int $capture_0;
+    public final int $capture_1;
+    public final Function function;
+    public final Object target;
+    public final int val$surName;
+
+    public DispatchLambda2(int surName, Modifier modifier, ComposableLambda composableLambda, int capture0, int capture1) {
+        this.$r8$classId = 0;
+        this.val$surName = surName;
+        this.target = modifier;
+        this.function = composableLambda;
+        this.$capture_0 = capture0;
+        this.$capture_1 = capture1;
+    }
+
+    public DispatchLambda2(int surName, int capture0, FeedbackApi feedbackApi, Function0 function0, int capture1) {
+        this.$r8$classId = 2;
+        this.val$surName = surName;
+        this.$capture_0 = capture0;
+        this.target = feedbackApi;
+        this.function = function0;
+        this.$capture_1 = capture1;
+    }
+
+    public DispatchLambda2(Modifier modifier, int surName, ComposableLambda composableLambda, int capture0, int capture1) {
+        this.$r8$classId = 1;
+        this.target = modifier;
+        this.val$surName = surName;
+        this.function = composableLambda;
+        this.$capture_0 = capture0;
+        this.$capture_1 = capture1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.$r8$classId != 0) {
+            if (this.$r8$classId != 1) {
+                k0_2 composer = (k0_2) obj;
+                // In this branch $capture_1 carries the changed flags, with bit 0 forced on, and
+                // $capture_0 is passed through unchanged.
+                int updateChangedFlags = r_2.N(this.$capture_1 | 1);
+                ((Integer) obj2).getClass();
+                FeedbackComposables.showSameIssueCount(this.val$surName, this.$capture_0, (FeedbackApi) this.target, (Function0) this.function, composer, updateChangedFlags);
+            } else {
+                Modifier modifier = (Modifier) this.target;
+                ComposableLambda composableLambda = (ComposableLambda) this.function;
+                // In branches 0 and 1 the roles swap: $capture_0 carries the changed flags, with
+                // bit 0 forced on, and $capture_1 is passed through unchanged.
+                int changed = this.$capture_0;
+                k0_2 composer2 = (k0_2) obj;
+                ((Integer) obj2).getClass();
+                CarouselContent.FramedContent(this.val$surName, r_2.N(changed | 1), this.$capture_1, composer2, composableLambda, modifier);
+            }
+        } else {
+            Modifier modifier2 = (Modifier) this.target;
+            ComposableLambda composableLambda2 = (ComposableLambda) this.function;
+            int changed2 = this.$capture_0;
+            k0_2 composer3 = (k0_2) obj;
+            ((Integer) obj2).getClass();
+            LayoutHelpersKt.IconRow(this.val$surName, r_2.N(changed2 | 1), this.$capture_1, composer3, composableLambda2, modifier2);
+        }
+        return Unit.INSTANCE;
+    }
+}

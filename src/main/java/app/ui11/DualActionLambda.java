@@ -1,0 +1,47 @@
+package app.ui11;
+
+import core.Unit;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import menu.MenuLabelKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+
+/**
+ * Composable lambda that picks by variant. 0 draws LabelWithIcons; any other value draws MenuLabel
+ * with the same label and icons.
+ */
+public final class DualActionLambda implements Function2 {
+    public final int variant;
+    public final String label;
+    public final ComposableLambda leadingIcon;
+    public final ComposableLambda trailingIcon;
+
+    public DualActionLambda(String label, ComposableLambda leadingIcon, ComposableLambda trailingIcon, int changed, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                // Fixed changed flags are passed instead of ones taken from the caller.
+                int flags = ComposerHelpers.updateChangedFlags(3457);
+                LabelWithIconsKt.LabelWithIcons(this.label, this.leadingIcon, this.trailingIcon, composer, flags);
+                break;
+            }
+            default: {
+                int flags = ComposerHelpers.updateChangedFlags(433);
+                MenuLabelKt.MenuLabel(this.label, this.leadingIcon, this.trailingIcon, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui11;
+
+import app.keyboard2.CurveEditorContent;
+import core.Unit;
+import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import ui.Modifier;
+
+/**
+ * Composable lambda that picks by variant. 0 draws infoTab; any other value draws TextLabel with
+ * the same text and modifier.
+ */
+public final class DualLabelLambda implements Function2 {
+    public final int variant;
+    public final String text;
+    public final Modifier modifier;
+
+    public DualLabelLambda(String text, Modifier modifier, int changed, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                int flags = ComposerHelpers.updateChangedFlags(1);
+                TabBarKt.infoTab(this.text, this.modifier, composer, flags);
+                break;
+            }
+            default: {
+                int flags = ComposerHelpers.updateChangedFlags(1);
+                CurveEditorContent.TextLabel(this.text, this.modifier, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

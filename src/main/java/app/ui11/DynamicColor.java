@@ -1,0 +1,48 @@
+package app.ui11;
+
+public final class DynamicColor {
+    public final long light;
+    public final long dark;
+
+    public DynamicColor(long j, long j2) {
+        this.light = j;
+        this.dark = j2;
+    }
+
+    /**
+     * true picks dark, false picks light.
+     */
+    public final long select(boolean z) {
+        return z ? this.dark : this.light;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DynamicColor)) {
+            return false;
+        }
+        DynamicColor dynamicColor = (DynamicColor) obj;
+        if (!d3.y_2.c(this.light, dynamicColor.light)) {
+            return false;
+        }
+        if (!d3.y_2.c(this.dark, dynamicColor.dark)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = d3.y_2.m;
+        // Both halves are mixed: for example, light 1 and dark 2 give 2 + 31 × 1 = 33.
+        return Long.hashCode(this.dark) + (Long.hashCode(this.light) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return q.t_2.f("DynamicColor(light=", d3.y_2.i(this.light), ", dark=", d3.y_2.i(this.dark), ")");
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui11;
+
+import functions.Function0;
+
+/**
+ * Returns the captured float on every call.
+ */
+public final class FloatSupplier implements Function0 {
+    public final float value;
+
+    public FloatSupplier(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(this.value);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui11;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Label with a required name and a symbol. Two labels are equal when both fields match.
+ */
+public final class LabelInfo implements PackState {
+    public final String name;
+    public final String symbol;
+
+    public LabelInfo(String name, String symbol) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.name = name;
+        this.symbol = symbol;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LabelInfo)) {
+            return false;
+        }
+        LabelInfo labelInfo = (LabelInfo) obj;
+        if (!Intrinsics.areEqual(this.name, labelInfo.name)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.symbol, labelInfo.symbol)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 times the name hash plus the symbol hash, matching equals. The symbol is
+        // dereferenced here, so a null symbol throws.
+        int nameHash = this.name.hashCode() * 31;
+        return this.symbol.hashCode() + nameHash;
+    }
+
+    @Override
+    public final String toString() {
+        return q.t_2.f("Label(name=", this.name, ", symbol=", this.symbol, ")");
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui11;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+/**
+ * The captured flags are copied into every new instance that q creates.
+ */
+public final class PlaybackCollector extends tc.i_2 implements bd.e_2 {
+   public final boolean enabled;
+   public final boolean paused;
+   public final boolean muted;
+   public final g2.b1_2 playbackState;
+
+   public PlaybackCollector(boolean enabled, boolean paused, boolean muted, g2.b1_2 playbackState, rc.c_2 completion) {
+      super(2, completion);
+      this.enabled = enabled;
+      this.paused = paused;
+      this.muted = muted;
+      this.playbackState = playbackState;
+   }
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      return ((PlaybackCollector)this.q((md.y_2)scope, (rc.c_2)completion)).s(nc.o_2.a);
+   }
+
+   @Override
+   public final rc.c_2 q(Object value, rc.c_2 completion) {
+      return new PlaybackCollector(this.enabled, this.paused, this.muted, this.playbackState, completion);
+   }
+
+   @Override
+   public final Object s(Object result) {
+      sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+      fl.b(result);
+      // The stored callback receives true only when enabled and paused and not muted. Otherwise
+      // nothing happens.
+      if (this.enabled && this.paused && !this.muted) {
+         g2.w_2 local = PlaybackLocals.local;
+         ((bd.c_2)this.playbackState.getValue()).j(Boolean.TRUE);
+      }
+
+      return nc.o_2.a;
+   }
+}

@@ -1,0 +1,72 @@
+package app.ui11;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.math.MathRounding;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProviderFactory;
+import app.util.Intrinsics;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Ends a drag. It moves the selected item by the dragged distance, counted in steps of spacing.
+ * Then it clears the pending item and the scroll offset.
+ */
+public final class ScrollToSelectedAction implements Function0 {
+    public final ArrayList items;
+    public final HapticFeedbackHelper listState;
+    public final Function2 onSelect;
+    public final AuthoredItem selected;
+    public final float spacing;
+    public final FloatState scrollState;
+    public final MutableState pendingState;
+
+    public ScrollToSelectedAction(float spacing, Function2 onSelect, MutableState pendingState, FloatState scrollState, ArrayList items, AuthoredItem selected, HapticFeedbackHelper listState) {
+        this.items = items;
+        this.listState = listState;
+        this.onSelect = onSelect;
+        this.selected = selected;
+        this.spacing = spacing;
+        this.scrollState = scrollState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Finds the selected item by id, not by identity. The index is -1 when it is absent.
+        int fromIndex = 0;
+        Iterator it = this.items.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                fromIndex = -1;
+                break;
+            }
+            Object next = it.next();
+            AuthoredItem authoredItem = (AuthoredItem) next;
+            if (Intrinsics.areEqual(authoredItem.id, selected.id)) {
+                break;
+            }
+            fromIndex++;
+        }
+
+        ProviderFactory provider = ExtensionListKt.sharedState;
+        FloatState scrollState = this.scrollState;
+        // Dragged distance in whole item slots, clamped to the list
+        int target = ri.e(fromIndex + MathRounding.roundToInt(scrollState.getFloatValue() / this.spacing), 0, this.items.size() - 1);
+        // The callback and the haptic fire only for a found item that actually moved.
+        if (fromIndex >= 0 && target != fromIndex) {
+            this.listState.performLightHaptic();
+            this.onSelect.invoke(fromIndex, target);
+        }
+        // The reset runs on every path, so even a drag that moved nothing leaves no pending item
+        // or offset behind.
+        pendingState.setValue(null);
+        scrollState.setFloatValue(0.0f);
+        return Unit.INSTANCE;
+    }
+}

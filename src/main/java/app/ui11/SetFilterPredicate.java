@@ -1,0 +1,40 @@
+package app.ui11;
+
+import java.util.Set;
+
+import app.func.Function1;
+import app.func.Pair2;
+import app.util.Intrinsics;
+
+/**
+ * Set-based predicate. Id 0 tests strings for membership; other ids test the first element of each
+ * pair for non-membership.
+ */
+public final class SetFilterPredicate implements Function1 {
+    public final int $r8$classId;
+    public final Set allowed;
+
+    public SetFilterPredicate(Set allowed, int classId) {
+        this.$r8$classId = classId;
+        this.allowed = allowed;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Returns TRUE or null, never FALSE, so callers must treat null as a miss.
+                if (this.allowed.contains(it)) {
+                    return Boolean.TRUE;
+                }
+                return null;
+            default:
+                Pair2 it2 = (Pair2) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Keeps only pairs whose first element is not in allowed.
+                return Boolean.valueOf(!this.allowed.contains(it2.first));
+        }
+    }
+}

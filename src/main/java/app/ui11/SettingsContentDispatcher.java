@@ -1,0 +1,80 @@
+package app.ui11;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.lambda.ComposableLambda;
+import app.macros.ShortcutComposables;
+import app.modifier.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import app.theme.ThemeHelper;
+
+import java.util.Set;
+
+/**
+ * Re-runs one of three composables with captured arguments, picked by kind: 0 SliderContainer, 1
+ * centeredContent, anything else ShortcutKeys.
+ */
+public final class SettingsContentDispatcher implements Function2 {
+    public final int kind;
+    public final Object data;
+    public final Object label;
+    public final float weight;
+    public final int flags;
+    public final int extraFlags;
+
+    /**
+     * Callers must pass kind 0 or 1 here. Any other value reaches the Set branch, and the cast of
+     * a Modifier to Set would fail.
+     */
+    public SettingsContentDispatcher(Modifier modifier, float weight, ComposableLambda label, int flags,
+                                     int extraFlags, int kind) {
+        this.kind = kind;
+        this.data = modifier;
+        this.weight = weight;
+        this.label = label;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    /**
+     * Always takes the ShortcutKeys branch.
+     */
+    public SettingsContentDispatcher(Set data, String label, float weight, int flags, int extraFlags) {
+        this.kind = 2;
+        this.data = data;
+        this.label = label;
+        this.weight = weight;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        switch (this.kind) {
+            case 0: {
+                // In every branch the incoming flags are ignored. Stored flags go on with the low
+                // bit set, and extraFlags go on unchanged.
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                SliderKt.SliderContainer((Modifier) this.data, this.weight, (ComposableLambda) this.label, composer,
+                        ComposerHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                ThemeHelper.centeredContent((Modifier) this.data, this.weight, (ComposableLambda) this.label, composer,
+                        ComposerHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).intValue();
+                ShortcutComposables.ShortcutKeys((Set) this.data, (String) this.label, this.weight,
+                        composer, ComposerHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui11;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.modifier.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+
+/**
+ * Re-runs LabelButton with the captured arguments. The incoming flags are ignored and the stored
+ * ones are sent with the low bit set. The icon field fills the changed-flags position and labelRes
+ * the last one, whatever their names say.
+ */
+public final class SettingsSwitchContent implements Function2 {
+    public final String name;
+    public final String title;
+    public final Function0 onChange;
+    public final Modifier modifier;
+    public final boolean checked;
+    public final long tint;
+    public final float padding;
+    public final String summary;
+    public final int icon;
+    public final int labelRes;
+
+    public SettingsSwitchContent(String name, String title, Function0 onChange,
+                                 Modifier modifier, boolean checked, long tint, float padding, String summary, int icon, int labelRes) {
+        this.name = name;
+        this.title = title;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.checked = checked;
+        this.tint = tint;
+        this.padding = padding;
+        this.summary = summary;
+        this.icon = icon;
+        this.labelRes = labelRes;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        CarouselContent.LabelButton(this.name, this.title, this.onChange, this.modifier, this.checked, this.tint,
+                this.padding, this.summary, composer, ComposerHelpers.updateChangedFlags(this.icon | 1), this.labelRes);
+        return Unit.INSTANCE;
+    }
+}

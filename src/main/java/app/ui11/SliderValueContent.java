@@ -1,0 +1,31 @@
+package app.ui11;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.lambda.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+
+/**
+ * Re-runs the progress bar with the captured progress and content. The incoming flags are ignored
+ * and the stored ones are sent with the low bit set.
+ */
+public final class SliderValueContent implements Function2 {
+    public final double progress;
+    public final ComposableLambda content;
+    public final int flags;
+
+    public SliderValueContent(double progress, ComposableLambda content, int flags) {
+        this.progress = progress;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        CarouselContent.renderProgressBar(this.progress, this.content, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui11;
+
+/**
+ * holder is created with each instance and is never replaced.
+ */
+public final class StateHolder2 {
+    public final u2.p_2 holder = new u2.p_2();
+}

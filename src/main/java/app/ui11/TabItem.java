@@ -1,0 +1,41 @@
+package app.ui11;
+
+import app.hash.HashUtil;
+import app.text.StringBuilders;
+
+public final class TabItem {
+    public final String label;
+    public final String symbol;
+
+    public TabItem(String label, String symbol) {
+        cd.k_2.g(label, "label");
+        this.label = label;
+        this.symbol = symbol;
+    }
+
+    /**
+     * Equality and hashCode both depend only on label and symbol.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TabItem)) {
+            return false;
+        }
+        TabItem tabItem = (TabItem) obj;
+        return cd.k_2.b(this.label, tabItem.label) && this.symbol.equals(tabItem.symbol);
+    }
+
+    @Override
+    public final int hashCode() {
+        return HashUtil.combine(this.label.hashCode() * 31, this.symbol, 31);
+    }
+
+    @Override
+    public final String toString() {
+        // selectedSymbol is always printed as null, because the class has no such field.
+        return StringBuilders.concat("TabItem(label=", this.label, ", symbol=", this.symbol, ", selectedSymbol=null)");
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui11;
+
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn2;
+import runtime.ComposeContext;
+import runtime.RuntimeOps;
+import ui.UiModifier;
+import unit.UnitValue;
+import app.input.LayoutInfo;
+
+/**
+ * Restart block that re-invokes SettingsItem with the captured arguments.
+ */
+public final class TabLabelLambda implements Fn2 {
+    public final boolean $enabled;
+    public final String $label;
+    public final UiModifier $modifier;
+    public final Fn1 $onCheckedChange;
+    public final String $supportingText;
+    public final String $icon;
+    public final Fn0 $onLongClick;
+    public final LayoutInfo $style;
+    public final float $badgeCount;
+    public final int $$dirty;
+    public final int $$dirty1;
+    public final String $name;
+    public final int $$default;
+
+    public TabLabelLambda(String label, Fn1 onCheckedChange, String supportingText, UiModifier modifier, String name, String icon, Fn0 onLongClick,
+            LayoutInfo style, float badgeCount, boolean enabled, int dirty, int dirty1, int defaults) {
+        this.$label = label;
+        this.$onCheckedChange = onCheckedChange;
+        this.$supportingText = supportingText;
+        this.$modifier = modifier;
+        this.$name = name;
+        this.$icon = icon;
+        this.$onLongClick = onLongClick;
+        this.$style = style;
+        this.$badgeCount = badgeCount;
+        this.$enabled = enabled;
+        this.$$dirty = dirty;
+        this.$$dirty1 = dirty1;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        ComposeContext composer = (ComposeContext) o1;
+        ((Integer) o2).getClass();
+        // Only the first flags word gets the force bit. The second is refreshed as captured, and
+        // the defaults mask is passed through unchanged.
+        int flags = RuntimeOps.refreshFlags(this.$$dirty | 1);
+        int flags1 = RuntimeOps.refreshFlags(this.$$dirty1);
+        CarouselContent.SettingsItem(this.$label, this.$onCheckedChange, this.$supportingText, this.$modifier, this.$name, this.$icon,
+                this.$onLongClick, this.$style, this.$badgeCount, this.$enabled, composer, flags, flags1, this.$$default);
+        return UnitValue.INSTANCE;
+    }
+}

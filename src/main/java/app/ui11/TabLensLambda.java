@@ -1,0 +1,38 @@
+package app.ui11;
+
+import functions.Fn2;
+import runtime.ComposeContext;
+import runtime.RuntimeOps;
+import text.TextContent;
+import ui.UiModifier;
+import unit.UnitValue;
+
+/**
+ * Restart block that re-invokes renderTitle with the captured arguments.
+ */
+public final class TabLensLambda implements Fn2 {
+    public final long $color;
+    public final TextContent $textStyle;
+    public final double $fraction;
+    public final UiModifier $modifier;
+    public final int $$dirty;
+
+    public TabLensLambda(long color, TextContent textStyle, double fraction, UiModifier modifier, int dirty) {
+        this.$color = color;
+        this.$textStyle = textStyle;
+        this.$fraction = fraction;
+        this.$modifier = modifier;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        ComposeContext composer = (ComposeContext) o1;
+        ((Integer) o2).getClass();
+        // The incoming flags are only null-checked. The saved dirty bits, with the force bit
+        // added, are passed on instead.
+        int flags = RuntimeOps.refreshFlags(this.$$dirty | 1);
+        CarouselContent.renderTitle(this.$color, this.$textStyle, this.$fraction, this.$modifier, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui11;
+
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn2;
+import java.util.ArrayList;
+import runtime.ComposeContext;
+import runtime.RuntimeOps;
+import ui.UiModifier;
+import unit.UnitValue;
+
+/**
+ * Restart block that re-invokes TabRows.TabRow with all captured arguments.
+ */
+public final class TabRowLambda implements Fn2 {
+    public final int $variant;
+    public final ArrayList $tabs;
+    public final int $selectedIndex;
+    public final Fn1 $onSelect;
+    public final UiModifier $modifier;
+    public final Fn2 $trailing;
+    public final TabItem $leading;
+    public final boolean $scrollable;
+    public final Fn0 $onLongPress;
+    public final TabRowOptions $shape;
+    public final int $$dirty;
+    public final Fn1 $onFocus;
+
+    /**
+     * Constructor argument order differs from field order, so callers must match this parameter
+     * list, not the fields.
+     */
+    public TabRowLambda(ArrayList tabs, int selectedIndex, Fn1 onSelect, UiModifier modifier, Fn1 onFocus, TabItem leading, boolean scrollable,
+            Fn0 onLongPress, TabRowOptions shape, Fn2 trailing, int dirty, int variant) {
+        this.$variant = variant;
+        this.$tabs = tabs;
+        this.$selectedIndex = selectedIndex;
+        this.$onSelect = onSelect;
+        this.$modifier = modifier;
+        this.$onFocus = onFocus;
+        this.$leading = leading;
+        this.$scrollable = scrollable;
+        this.$onLongPress = onLongPress;
+        this.$shape = shape;
+        this.$trailing = trailing;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // Both branches make the identical call, so every variant value behaves the same.
+        switch (this.$variant) {
+            case 0:
+                {
+                    ComposeContext composer = (ComposeContext) o1;
+                    ((Integer) o2).getClass();
+                    // Bit 0 is set so the restarted TabRow receives its force flag; the caller's
+                    // flags argument is only null-checked.
+                    int flags = RuntimeOps.refreshFlags(this.$$dirty | 1);
+                    TabRows.TabRow(this.$tabs, this.$selectedIndex, this.$onSelect, this.$modifier, this.$onFocus, this.$leading, this.$scrollable,
+                            this.$onLongPress, this.$shape, this.$trailing, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    ComposeContext composer = (ComposeContext) o1;
+                    ((Integer) o2).getClass();
+                    int flags = RuntimeOps.refreshFlags(this.$$dirty | 1);
+                    TabRows.TabRow(this.$tabs, this.$selectedIndex, this.$onSelect, this.$modifier, this.$onFocus, this.$leading, this.$scrollable,
+                            this.$onLongPress, this.$shape, this.$trailing, composer, flags);
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui11;
+
+/**
+ * Named tag colours. Each DynamicColor is built from two RGB triples with 0–255 per channel, for
+ * example red from 255,56,60 and 255,66,69.
+ */
+public abstract class TagPalette {
+    public static final DynamicColor redColors;
+    public static final DynamicColor orangeColors;
+    public static final DynamicColor yellowColors;
+    public static final DynamicColor greenColors;
+    public static final DynamicColor mintColors;
+    public static final DynamicColor tealColors;
+    public static final DynamicColor cyanColors;
+    public static final DynamicColor blueColors;
+    public static final DynamicColor indigoColors;
+    public static final DynamicColor purpleColors;
+    public static final DynamicColor pinkColors;
+    public static final DynamicColor brownColors;
+    public static final DynamicColor grayColors;
+    public static final Object allColors;
+
+    static {
+        DynamicColor dynamicColor = new DynamicColor(d3.h0_2.f(255, 56, 60), d3.h0_2.f(255, 66, 69));
+        redColors = dynamicColor;
+        DynamicColor dynamicColor2 = new DynamicColor(d3.h0_2.f(255, 141, 40), d3.h0_2.f(255, 146, 48));
+        orangeColors = dynamicColor2;
+        DynamicColor dynamicColor3 = new DynamicColor(d3.h0_2.f(255, 204, 0), d3.h0_2.f(255, 214, 0));
+        yellowColors = dynamicColor3;
+        DynamicColor dynamicColor4 = new DynamicColor(d3.h0_2.f(52, 199, 89), d3.h0_2.f(48, 209, 88));
+        greenColors = dynamicColor4;
+        DynamicColor dynamicColor5 = new DynamicColor(d3.h0_2.f(0, 200, 179), d3.h0_2.f(0, 218, 195));
+        mintColors = dynamicColor5;
+        DynamicColor dynamicColor6 = new DynamicColor(d3.h0_2.f(0, 195, 208), d3.h0_2.f(0, 210, 224));
+        tealColors = dynamicColor6;
+        DynamicColor dynamicColor7 = new DynamicColor(d3.h0_2.f(0, 192, 232), d3.h0_2.f(60, 211, 254));
+        cyanColors = dynamicColor7;
+        DynamicColor dynamicColor8 = new DynamicColor(d3.h0_2.f(0, 136, 255), d3.h0_2.f(0, 145, 255));
+        blueColors = dynamicColor8;
+        DynamicColor dynamicColor9 = new DynamicColor(d3.h0_2.f(97, 85, 245), d3.h0_2.f(109, 124, 255));
+        indigoColors = dynamicColor9;
+        DynamicColor dynamicColor10 = new DynamicColor(d3.h0_2.f(203, 48, 224), d3.h0_2.f(219, 52, 242));
+        purpleColors = dynamicColor10;
+        DynamicColor dynamicColor11 = new DynamicColor(d3.h0_2.f(255, 45, 85), d3.h0_2.f(255, 55, 95));
+        pinkColors = dynamicColor11;
+        DynamicColor dynamicColor12 = new DynamicColor(d3.h0_2.f(172, 127, 94), d3.h0_2.f(183, 138, 102));
+        brownColors = dynamicColor12;
+        // Gray repeats one triple, so its two variants are identical.
+        DynamicColor dynamicColor13 = new DynamicColor(d3.h0_2.f(142, 142, 147), d3.h0_2.f(142, 142, 147));
+        grayColors = dynamicColor13;
+        // Name-to-colour pairs with lowercase keys in a fixed order, red through gray. Entries are
+        // the same instances as the fields, so identity checks against fields such as redColors
+        // hold.
+        allColors = oc.y_2.e(new nc.g_2[]{new nc.g_2("red", dynamicColor), new nc.g_2("orange", dynamicColor2), new nc.g_2("yellow", dynamicColor3), new nc.g_2("green", dynamicColor4), new nc.g_2("mint", dynamicColor5), new nc.g_2("teal", dynamicColor6), new nc.g_2("cyan", dynamicColor7), new nc.g_2("blue", dynamicColor8), new nc.g_2("indigo", dynamicColor9), new nc.g_2("purple", dynamicColor10), new nc.g_2("pink", dynamicColor11), new nc.g_2("brown", dynamicColor12), new nc.g_2("gray", dynamicColor13)});
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui11
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameMillis
+import androidx.compose.ui.graphics.Color
+import kotlin.random.Random
+
+class TrailAnimator(
+    private val enabled: Boolean,
+    private val trails: List<Color>,
+    private val trailState: MutableState<List<ConfettiPiece>>,
+    private val startClock: MutableLongState,
+    private val endClock: MutableLongState,
+) {
+    suspend fun run() {
+        // An empty colour list would make Random.nextInt(0) throw, so nothing runs.
+        if (!enabled || trails.isEmpty()) return
+        val pieces = List(90) {
+            // originX spans -0.02..1.02, drift sign is random, and lifetime is 2.6–3.4 s.
+            ConfettiPiece(
+                originX = Random.nextFloat() * 1.04f - 0.02f,
+                offsetY = -90f + Random.nextFloat() * 180f,
+                fall = 90f + Random.nextFloat() * 210f,
+                delay = Random.nextFloat() * 0.55f,
+                drift = (0.6f + Random.nextFloat() * 1.1f) * if (Random.nextBoolean()) 1 else -1,
+                angle = Random.nextFloat() * (2 * Math.PI).toFloat(),
+                width = 6f + Random.nextFloat() * 5f,
+                height = 9f + Random.nextFloat() * 7f,
+                lifetime = 2.6f + Random.nextFloat() * 0.8f,
+                color = trails[Random.nextInt(trails.size)],
+            )
+        }
+        trailState.value = pieces
+        startClock.longValue = withFrameMillis { it }
+        // Ends at the latest delay+lifetime, e.g. 0.5 + 3.3 s gives start + 3800 ms; at most 3950
+        // ms.
+        val end = startClock.longValue + (trailState.value.maxOf { it.delay + it.lifetime } * 1000).toLong()
+        // Follow frame time until the last piece has finished, then mark the run as over
+        do {
+            endClock.longValue = withFrameMillis { it }
+        } while (endClock.longValue <= end)
+        // -1 marks that no run is active.
+        startClock.longValue = -1L
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui12;
+
+import androidx.compose.runtime.Composer;
+import app.theme.BackgroundEffectSettings;
+import app.theme.ThemeHelper;
+import androidx.compose.runtime.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionDispatcher implements Function2 {
+    public final int kind;
+    public final long value;
+    public final int changedFlags;
+
+    public ActionDispatcher(int changedFlags, long value, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * kind 0 calls refreshIcon, 1 calls pluginsSection, and any other kind calls
+     * PluginPopupSettings. Each gets value and changedFlags with its lowest bit set. changedArg
+     * must be an Integer or the cast throws, and its value is then ignored.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.kind;
+        long j = this.value;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                AnalyticsScreens.refreshIcon(j, composer, r_2.N(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                ThemeHelper.pluginsSection(j, composer2, r_2.N(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                BackgroundEffectSettings.PluginPopupSettings(j, composer3, r_2.N(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui12;
+
+import app.dravivo.ActivitySnapshot;
+
+import bd.Function2;
+
+import nc.Unit;
+
+/**
+ * Composable body that can be invoked again to redraw the daily keystrokes chart with the captured
+ * snapshot, colours and modifier. The incoming flags value is unboxed and then discarded.
+ */
+public final class ComposableSlot implements Function2 {
+
+    public final ActivitySnapshot snapshot;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final w2.q_2 modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposableSlot(ActivitySnapshot snapshot, long backgroundColor, long contentColor,
+                          w2.q_2 modifier, int changedFlags, int defaultFlags) {
+        this.snapshot = snapshot;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        g2.k0_2 composer1 = (g2.k0_2) composer;
+        ((Integer) flags).intValue();
+        // Bit 0 of changedFlags is always set before forwarding. defaultFlags is passed on
+        // unchanged.
+        int j10 = g2.r_2.N(this.changedFlags | 1);
+        AnalyticsScreens.DailyKeystrokesChart(this.snapshot, this.backgroundColor, this.contentColor, this.modifier,
+                composer1, j10, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui12;
+
+import bd.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import nc.Unit;
+
+/**
+ * Restart lambda that calls LabelChip again with the captured arguments when its group recomposes.
+ */
+public final class ContentComposable implements Function2 {
+    public final String text;
+    public final float elevation;
+    public final boolean selected;
+    public final long timeMillis;
+    public final String contentDescription;
+    public final int changedFlags;
+    public final int changedBits;
+
+    public ContentComposable(String text, float elevation, boolean selected, long timeMillis, String contentDescription, int i, int i2) {
+        this.text = text;
+        this.elevation = elevation;
+        this.selected = selected;
+        this.timeMillis = timeMillis;
+        this.contentDescription = contentDescription;
+        this.changedFlags = i;
+        this.changedBits = i2;
+    }
+
+    @Override // bd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The boxed int from the caller is ignored. The stored flags are reused with bit 1 set,
+        // and the second mask passes through unchanged.
+        AnalyticsScreens.LabelChip(this.text, this.elevation, this.selected, this.timeMillis, this.contentDescription, composer, ComposerHelpers.updateChangedFlags(this.changedFlags | 1), this.changedBits);
+        return Unit.INSTANCE;
+    }
+}

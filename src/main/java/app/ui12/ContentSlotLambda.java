@@ -1,0 +1,52 @@
+package app.ui12;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two behaviours chosen by constructor. Variant 0 checks the incoming flags before drawing.
+ * Variant 1 always draws and ignores obj2.
+ */
+public final class ContentSlotLambda implements Function2 {
+    public final int variant;
+
+    public final ItemGroup content;
+    public final long key;
+
+    public ContentSlotLambda(ItemGroup content, long key) {
+        this.variant = 0;
+        this.content = content;
+        this.key = key;
+    }
+
+    /**
+     * The int argument only selects this overload. Variant is always 1, whatever value is passed.
+     */
+    public ContentSlotLambda(ItemGroup content, long key, int variant) {
+        this.variant = 1;
+        this.content = content;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                g2.k0_2 composer = (g2.k0_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
+                    ConversionState.itemGroup(this.content, this.key, composer, 0);
+                } else {
+                    composer.X();
+                }
+                return Unit.INSTANCE;
+            default:
+                g2.k0_2 composer2 = (g2.k0_2) obj;
+                ((Number) obj2).intValue();
+                // The flags come from N(1), not from obj2.
+                int changed = g2.r_2.N(1);
+                ConversionState.itemGroup(this.content, this.key, composer2, changed);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui12;
+
+import app.ui11.HapticFeedbackHelper;
+import functions.Function0;
+import lang.Unit;
+import app.nav.NavigationViewModel;
+
+/**
+ * Both kinds act the same: a soft haptic first, then the view model is marked busy. The kind value
+ * does not change behaviour.
+ */
+public final class DismissAction implements Function0 {
+    public final int kind;
+    public final HapticFeedbackHelper haptics;
+    public final NavigationViewModel viewModel;
+
+    public DismissAction(HapticFeedbackHelper hapticFeedbackHelper, NavigationViewModel navigationViewModel, int i10) {
+        this.kind = i10;
+        this.haptics = hapticFeedbackHelper;
+        this.viewModel = navigationViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.haptics.performSoftHaptic();
+                this.viewModel.setBusy(true);
+                return Unit.INSTANCE;
+            default:
+                this.haptics.performSoftHaptic();
+                this.viewModel.setBusy(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

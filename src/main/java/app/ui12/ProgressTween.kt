@@ -1,0 +1,43 @@
+package app.ui12
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ri
+import app.pipeline.ArtworkTransformer
+import app.pipeline.PluginPermissions
+import z0.Animatable2
+
+// Variant 0 steps a 0..1 progress by amount / extra, variant 1 shifts a value kept within
+// [-extra * 1.2, 0], any other variant hands (amount, extra) on packed into one Long.
+class ProgressTween(
+    val targetAnimatable: Any,
+    val amount: Float,
+    val extra: Float,
+    val variantKind: Int,
+) {
+    /**
+     * Only variants 0 and 1 read targetAnimatable as Animatable2; any other value is expected to
+     * be PluginPermissions.
+     */
+    suspend operator fun invoke() {
+        when (variantKind) {
+            0 -> {
+                val anim = targetAnimatable as Animatable2
+                val current = (anim.currentValue() as Number).toFloat()
+                // With current 0.5, amount 10 and extra 100, 0.6 is passed on.
+                anim.snapTo(ri.d(current + amount / extra, 0f, 1f))
+            }
+            1 -> {
+                val anim = targetAnimatable as Animatable2
+                val current = (anim.currentValue() as Number).toFloat()
+                anim.snapTo(ri.d(current + amount, -extra * 1.2f, 0f))
+            }
+            else -> {
+                val at = (targetAnimatable as PluginPermissions).transform
+                val cur = amount.toRawBits().toLong()
+                val para = extra.toRawBits().toLong()
+                // Masking stops a negative extra's sign extension from overwriting amount's bits
+                // in the high half.
+                ArtworkTransformer.applyTransform(at, (cur shl 32) or (para and 0xffffffffL))
+            }
+        }
+    }
+}

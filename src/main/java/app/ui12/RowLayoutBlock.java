@@ -1,0 +1,76 @@
+package app.ui12;
+
+import bd.Function1;
+
+import app.util.Intrinsics;
+
+import nc.Unit;
+
+import u3.PlacementScope;
+import u3.Placeable;
+
+/**
+ * Places three measured children: when {@code stacked} is set, side by side and centered
+ * vertically within {@code height}; otherwise the first two are positioned according to
+ * {@code centered} and the third goes below {@code containerHeight}.
+ */
+public final class RowLayoutBlock implements Function1 {
+    public final boolean stacked;
+    public final Placeable first;
+    public final int height;
+    public final Placeable second;
+    public final int gap;
+    public final Placeable third;
+    public final int endX;
+    public final boolean centered;
+    public final int containerHeight;
+    public final int bottomOffset;
+
+    public RowLayoutBlock(boolean stacked, Placeable first, int height, Placeable second, int gap, Placeable third, int endX, boolean centered, int containerHeight, int bottomOffset) {
+        this.stacked = stacked;
+        this.first = first;
+        this.height = height;
+        this.second = second;
+        this.gap = gap;
+        this.third = third;
+        this.endX = endX;
+        this.centered = centered;
+        this.containerHeight = containerHeight;
+        this.bottomOffset = bottomOffset;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlacementScope placementScope = (PlacementScope) obj;
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+        // Stacked mode puts all three on one row and centers each on height. For example, with
+        // height 40, a first child of 30x20 goes to (0,10) and, with gap 8, the second starts at
+        // x=38. Odd differences truncate, so 40-25 gives y=7.
+        if (stacked) {
+            int rowHeight = height;
+            int firstHeight = first.height;
+            PlacementScope.o(placementScope, first, 0, (rowHeight - firstHeight) / 2);
+            int secondHeight = second.height;
+            PlacementScope.o(placementScope, second, first.width + gap, (rowHeight - secondHeight) / 2);
+            Placeable placeable = third;
+            // Right-aligned so its right edge lands on endX. A child taller than height gets a
+            // negative y and overhangs the top.
+            PlacementScope.o(placementScope, placeable, endX - placeable.width, (rowHeight - placeable.height) / 2);
+        } else {
+            // Not centered: first goes to the top-left, and second goes under it at x=0,
+            // first.height + gap down (for example 20 + 8 = 28).
+            int firstY = centered ? (containerHeight - first.height) / 2 : 0;
+            int secondHeight = second.height;
+            // When centered, the layout matches stacked mode but is centered within
+            // containerHeight instead of height.
+            int secondX = centered ? first.width + gap : 0;
+            int secondY = centered ? (containerHeight - secondHeight) / 2 : first.height + gap;
+            PlacementScope.o(placementScope, first, 0, firstY);
+            PlacementScope.o(placementScope, second, secondX, secondY);
+            int thirdX = endX - third.width;
+            // Third always sits bottomOffset past containerHeight, whatever the value of centered.
+            PlacementScope.o(placementScope, third, thirdX, containerHeight + bottomOffset);
+        }
+        return Unit.INSTANCE;
+    }
+}

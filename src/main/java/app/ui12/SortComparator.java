@@ -1,0 +1,31 @@
+package app.ui12;
+
+import app.clink.support.PackDetail;
+import app.stability.KeyboardAppearance;
+import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import java.util.Comparator;
+import java.util.Locale;
+
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 compares start times. Kinds 2 and 3 compare names lowercased in the root locale, so
+     * order ignores case and device language.
+     */
+    @Override public int compare(Object a, Object b2) {
+        switch (kind) {
+            case 0: return gm.b(((KeyboardAppearance) a).startedAt, ((KeyboardAppearance) b2).startedAt);
+            case 1: Integer b = 1;
+                return gm.b(b, b);
+            // Each element must be a pair whose R value is a String.
+            case 2: return gm.b(((String) ((nc.g_2) a).R).toLowerCase(Locale.ROOT), ((String) ((nc.g_2) b2).R).toLowerCase(Locale.ROOT));
+            default: return gm.b(((PackDetail) a).name.toLowerCase(Locale.ROOT), ((PackDetail) b2).name.toLowerCase(Locale.ROOT));
+        }
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.ui12;
+
+import animation.AnimatedOffset;
+import functions.Function1;
+import geometry.Bounds;
+import geometry.Region;
+import graphics.GraphicsLayerScope;
+import app.util.Intrinsics;
+import lang.Unit;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import runtime.State;
+import app.scan.CountMap;
+
+/**
+ * Graphics-layer block for one suggestion chip, keyed by key. It moves, scales and tilts the chip
+ * depending on whether it is the selected or focused one.
+ */
+public final class SuggestionLayerBlock implements Function1 {
+    public final String key;
+    public final CountMap offsets;
+    public final AnimatedOffset placement;
+    public final boolean animated;
+    public final boolean reduced;
+    public final int index;
+    public final MutableState selected;
+    public final MutableState hovered;
+    public final MutableState pressed;
+    public final MutableState focused;
+    public final FloatState wobble;
+
+    public SuggestionLayerBlock(String key, CountMap offsets, AnimatedOffset placement, boolean animated, boolean reduced, int index, MutableState selected, MutableState hovered, MutableState pressed, MutableState focused, FloatState wobble) {
+        this.key = key;
+        this.offsets = offsets;
+        this.placement = placement;
+        this.animated = animated;
+        this.reduced = reduced;
+        this.index = index;
+        this.selected = selected;
+        this.hovered = hovered;
+        this.pressed = pressed;
+        this.focused = focused;
+        this.wobble = wobble;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+        State selectedState = this.selected;
+        // Selected wins over focused. A chip that is neither gets a zero offset and sits in place.
+        boolean isSelected = Intrinsics.areEqual(this.key, (String) selectedState.getValue());
+        long offset = 0L;
+        if (isSelected) {
+            // Drag offset is hovered plus pressed. The chip's region top-left is added when
+            // offsets has an entry for key; if not, only the drag offset applies.
+            long dragOffset = Bounds.plus(((Bounds) this.hovered.getValue()).packed, ((Bounds) this.pressed.getValue()).packed);
+            Region region = (Region) this.offsets.get(this.key);
+            if (region != null) {
+                offset = region.topLeft();
+            }
+            offset = Bounds.plus(dragOffset, offset);
+        } else if (Intrinsics.areEqual(this.key, (String) this.focused.getValue())) {
+            // Focused but not selected: follow the animated placement's current value.
+            offset = ((Bounds) this.placement.current()).packed;
+        }
+        // the offset packs x in the high and y in the low 32 bits
+        layerScope.setTranslationX(Float.intBitsToFloat((int) (offset >> 32)));
+        layerScope.setTranslationY(Float.intBitsToFloat((int) (offset & 4294967295L)));
+        // The selected chip is drawn 8% larger; all others stay at 1.0.
+        float f4 = Intrinsics.areEqual((String) selectedState.getValue(), this.key) ? 1.08f : 1.0f;
+        layerScope.setScaleX(f4);
+        layerScope.setScaleY(f4);
+        // Tilt is zero when animation is off, reduced is set or the chip is selected. Otherwise it
+        // is sin(index·1.9 + wobble·17)·2, always within ±2. Example: index 1, wobble 0 gives
+        // sin(1.9)·2 ≈ 1.89.
+        layerScope.setRotationZ((!this.animated || this.reduced || Intrinsics.areEqual((String) selectedState.getValue(), this.key)) ? 0.0f : ((float) Math.sin((this.index * 1.9f) + (this.wobble.getFloatValue() * 17))) * 2.0f);
+        return Unit.INSTANCE;
+    }
+}

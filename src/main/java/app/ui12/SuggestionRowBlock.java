@@ -1,0 +1,62 @@
+package app.ui12;
+
+import app.ui11.ClinkColors;
+import app.ui11.DispatchLambda;
+import app.ui11.HapticFeedbackHelper;
+import functions.Function1;
+import app.util.Intrinsics;
+import java.util.List;
+import lambdas.ComposableLambda;
+import lang.Unit;
+import lazy.LazyListScope;
+import app.settings2.AppModel;
+import androidx.compose.runtime.MutableState;
+import app.ui3.KeyProvider;
+import app.ui3.ShelfActionLambda;
+
+/**
+ * LazyRow content for suggestions: placeholders while rows is empty, the real list otherwise.
+ */
+public final class SuggestionRowBlock implements Function1 {
+    public final MutableState rows;
+    public final float spacing;
+    public final float padding;
+    public final ClinkColors strings;
+    public final MutableState selection;
+    public final HapticFeedbackHelper placement;
+    public final AppModel onSelect;
+
+    public SuggestionRowBlock(MutableState mutableState, float f4, float f8, ClinkColors clinkColors, MutableState mutableState2, HapticFeedbackHelper hapticFeedbackHelper, AppModel appModel) {
+        this.rows = mutableState;
+        this.spacing = f4;
+        this.padding = f8;
+        this.strings = clinkColors;
+        this.selection = mutableState2;
+        this.placement = hapticFeedbackHelper;
+        this.onSelect = appModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope listScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+        List list = (List) this.rows.getValue();
+        float f4 = this.padding;
+        float f8 = this.spacing;
+        if (list.isEmpty()) {
+            // placeholders while there are no rows
+            ComposableLambda placeholder = new ComposableLambda(new SuggestionItemBlock(f8, f4, this.strings, this.selection), true, -1788824614);
+            int shifted = 0 >> 3;
+            // Exactly three placeholder items. spacing and padding become the placeholder's width
+            // and height, and selection decides whether each shows the icon or the bars.
+            LazyListScope.itemsDefault(listScope, 3, placeholder);
+        } else {
+            // rows is read again here. The item count, keys and renderer all use this second read,
+            // so they agree with each other.
+            List list2 = (List) this.rows.getValue();
+            DispatchLambda dispatchLambda = new DispatchLambda(10);
+            listScope.items(list2.size(), new ShelfActionLambda(13, dispatchLambda, list2), new KeyProvider(4, list2), new ComposableLambda(new ListItemRenderer(list2, f8, f4, this.placement, this.onSelect), true, 802480018));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,541 @@
+package app.ui12;
+
+import android.content.Context;
+
+import app.clink.bridge.ClinkBridge;
+import app.clink.support.TypingLoader;
+import app.features.StringResolver;
+import app.holder2.JobHolder;
+import app.input.LayoutInfo;
+import app.keyboard2.CharacterSet;
+import app.keyboard2.KeyEntry;
+import app.keyboard2.KeyState;
+import app.keyboard2.LabeledValue;
+import app.keyboard2.OptionGroup;
+import app.keyboard2.SymbolCatalog;
+import app.keyboard2.SymbolLayouts;
+import app.keyboard2.TextStateHolder;
+import app.macros.EmojiTaskContinuation;
+import app.render3.CornerRadii;
+import app.render3.SettingsUtils;
+import app.settings2.AppModel;
+import app.theme.LayoutMode;
+import app.theme.LookController;
+import app.theme.SelectionState;
+import app.theme.ThemeRepository;
+import app.ui.SnapshotResult;
+import app.ui5.ActionItem;
+import app.ui7.KeyboardPreviewController;
+import app.ui7.TransformFrameLayout;
+import app.ui11.MultiLambda;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+/**
+ * Fifteen unrelated coroutine bodies share this class. switchIndex picks one from 0 to 13, and any
+ * larger value runs the default body. input and captured mean something different for each index,
+ * so the constructor call, q and s must all agree for every body.
+ */
+public final class SuspendTask extends tc.i_2 implements bd.e_2 {
+    // Selects which of the merged coroutine bodies this instance runs.
+    public final int switchIndex;
+    /**
+     * Either set by the two-value constructor or, for indexes 0, 3, 8 and 10, assigned in q from
+     * the receiver passed to i.
+     */
+    public Object input;
+    public final Object captured;
+
+    /**
+     * Used by bodies whose two values are both fixed when the task is created.
+     */
+    public SuspendTask(Object obj, Object obj2, rc.c_2 continuation, int i) {
+        super(2, continuation);
+        this.switchIndex = i;
+        this.input = obj;
+        this.captured = obj2;
+    }
+
+    /**
+     * Leaves input null; q fills it in before s runs.
+     */
+    public SuspendTask(Object obj, rc.c_2 continuation, int i) {
+        super(2, continuation);
+        this.switchIndex = i;
+        this.captured = obj;
+    }
+
+    /**
+     * Each call builds a fresh instance through q and runs it with Unit. Indexes 1 to 7 and 11 to
+     * 13 drop the body's result and return Unit. Indexes 0, 8, 9, 10 and the default return
+     * whatever s produced.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.switchIndex) {
+            case 0:
+                return ((SuspendTask) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+            case 1: {
+                SuspendTask nDKSender2 = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
+                nc.o_2 unit = nc.o_2.a;
+                nDKSender2.s(unit);
+                return unit;
+            }
+            case 2: {
+                SuspendTask toTitleCase = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
+                nc.o_2 unit2 = nc.o_2.a;
+                toTitleCase.s(unit2);
+                return unit2;
+            }
+            case 3: {
+                SuspendTask utilities = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
+                nc.o_2 unit3 = nc.o_2.a;
+                utilities.s(unit3);
+                return unit3;
+            }
+            case 4: {
+                SuspendTask conversionEngine = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
+                nc.o_2 unit4 = nc.o_2.a;
+                conversionEngine.s(unit4);
+                return unit4;
+            }
+            case 5: {
+                SuspendTask searchInputPlaceholder = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
+                nc.o_2 unit5 = nc.o_2.a;
+                searchInputPlaceholder.s(unit5);
+                return unit5;
+            }
+            case 6: {
+                SuspendTask symbolCatalog = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
+                nc.o_2 unit6 = nc.o_2.a;
+                symbolCatalog.s(unit6);
+                return unit6;
+            }
+            case 7: {
+                SuspendTask clinkLocaleEntry = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
+                nc.o_2 unit7 = nc.o_2.a;
+                clinkLocaleEntry.s(unit7);
+                return unit7;
+            }
+            case 8:
+                return ((SuspendTask) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+            case 9:
+                return ((SuspendTask) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+            case 10:
+                // Index 10 receives a value whose R, S and T fields s reads as map, flag and
+                // layout mode, rather than a scope.
+                return ((SuspendTask) q((nc.l_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+            case 11: {
+                SuspendTask frameTimeSeconds = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
+                nc.o_2 unit8 = nc.o_2.a;
+                frameTimeSeconds.s(unit8);
+                return unit8;
+            }
+            case 12: {
+                SuspendTask symbolPage = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
+                nc.o_2 unit9 = nc.o_2.a;
+                symbolPage.s(unit9);
+                return unit9;
+            }
+            case 13: {
+                SuspendTask pruneStaleThemePacks = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
+                nc.o_2 unit10 = nc.o_2.a;
+                pruneStaleThemePacks.s(unit10);
+                return unit10;
+            }
+            default:
+                return ((SuspendTask) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+        }
+    }
+
+    /**
+     * Returns a new instance instead of reusing this one, so separate runs never share input. The
+     * index passed on must equal the case label, or s would run a different body.
+     */
+    @Override
+    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+        switch (this.switchIndex) {
+            case 0: {
+                SuspendTask loadTask = new SuspendTask((StringResolver) this.captured, continuation, 0);
+                loadTask.input = obj;
+                return loadTask;
+            }
+            case 1:
+                return new SuspendTask((AppModel) this.input, (List) this.captured, continuation, 1);
+            case 2:
+                return new SuspendTask((bd.c_2) this.input, (bd.c_2) this.captured, continuation, 2);
+            case 3: {
+                SuspendTask layoutTask = new SuspendTask((LayoutInfo) this.captured, continuation, 3);
+                layoutTask.input = obj;
+                return layoutTask;
+            }
+            case 4:
+                return new SuspendTask((String) this.input, (g2.i1_2) this.captured, continuation, 4);
+            case 5:
+                return new SuspendTask((List) this.input, (KeyState) this.captured, continuation, 5);
+            case 6:
+                return new SuspendTask((KeyEntry) this.input, (KeyState) this.captured, continuation, 6);
+            case 7:
+                return new SuspendTask((List) this.input, (TextStateHolder) this.captured, continuation, 7);
+            case 8: {
+                SuspendTask jobTask = new SuspendTask((JobHolder) this.captured, continuation, 8);
+                jobTask.input = obj;
+                return jobTask;
+            }
+            case 9:
+                return new SuspendTask((JSONObject) this.input, (String) this.captured, continuation, 9);
+            case 10: {
+                SuspendTask loadDocumentWithProgress = new SuspendTask((LookController) this.captured, continuation, 10);
+                loadDocumentWithProgress.input = obj;
+                return loadDocumentWithProgress;
+            }
+            case 11:
+                return new SuspendTask((KeyboardPreviewController) this.input, (SelectionState) this.captured, continuation, 11);
+            case 12:
+                return new SuspendTask((TransformFrameLayout) this.input, (CornerRadii) this.captured, continuation, 12);
+            case 13:
+                return new SuspendTask((Context) this.input, (Set) this.captured, continuation, 13);
+            default:
+                // Indexes above 13 become 14, which s handles in its default branch.
+                return new SuspendTask((bd.c_2) this.input, (SnapshotResult) this.captured, continuation, 14);
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        int i = this.switchIndex;
+        int i2 = -1;
+        Integer num = null;
+        Object obj2 = null;
+        nc.o_2 a = nc.o_2.a;
+        Object obj3 = this.captured;
+        switch (i) {
+            case 0: {
+                md.y_2 coroutineScope = (md.y_2) this.input;
+                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                StringResolver stringResolver = (StringResolver) obj3;
+                // An exception from the bridge, the JSON or the resolver is caught below and
+                // becomes an empty preview, so callers never see a failure.
+                try {
+                    JSONObject callNoArgs = ClinkBridge.callNoArgs("tools.menuPreview");
+                    String optString = callNoArgs.optString("layoutName");
+                    // Custom layout names are shown as stored. Built-in names go through the
+                    // resolver and keep the raw name when it has no entry.
+                    if (!callNoArgs.optBoolean("layoutIsCustom")) {
+                        cd.k_2.d(optString);
+                        String resolvedLayout = stringResolver.tryResolve(optString);
+                        if (resolvedLayout != null) {
+                            optString = resolvedLayout;
+                        }
+                    }
+                    Iterable<JSONObject> a2 = bl.a(callNoArgs.optJSONArray("panels"));
+                    ArrayList arrayList = new ArrayList(oc.o_2.l(a2));
+                    for (JSONObject jSONObject : a2) {
+                        String optString2 = jSONObject.optString("id");
+                        cd.k_2.f(optString2, "optString(...)");
+                        String optString3 = jSONObject.optString("label");
+                        cd.k_2.f(optString3, "optString(...)");
+                        // Labels and summaries fall back to the raw text when the resolver returns
+                        // null.
+                        String tryResolve = stringResolver.tryResolve(optString3);
+                        if (tryResolve == null) {
+                            tryResolve = jSONObject.optString("label");
+                        }
+                        cd.k_2.d(tryResolve);
+                        String optString4 = jSONObject.optString("summary");
+                        cd.k_2.f(optString4, "optString(...)");
+                        String tryResolve2 = stringResolver.tryResolve(optString4);
+                        if (tryResolve2 == null) {
+                            tryResolve2 = jSONObject.optString("summary");
+                        }
+                        cd.k_2.d(tryResolve2);
+                        String optString5 = jSONObject.optString("glyph");
+                        cd.k_2.f(optString5, "optString(...)");
+                        // isSymbol defaults to true for panels, while tool keys below default to
+                        // false.
+                        arrayList.add(new PreviewPanelInfo(optString2, tryResolve, tryResolve2, optString5, jSONObject.optBoolean("isSymbol", true)));
+                    }
+                    Iterable<JSONObject> a3 = bl.a(callNoArgs.optJSONArray("toolKeys"));
+                    ArrayList arrayList2 = new ArrayList(oc.o_2.l(a3));
+                    for (JSONObject jSONObject2 : a3) {
+                        String optString6 = jSONObject2.optString("glyph");
+                        cd.k_2.f(optString6, "optString(...)");
+                        boolean optBoolean = jSONObject2.optBoolean("isSymbol");
+                        String optString7 = jSONObject2.optString("place");
+                        cd.k_2.f(optString7, "optString(...)");
+                        int optInt = jSONObject2.optInt("row");
+                        cd.k_2.d(optString);
+                        // Every tool key carries the same layout name, resolved once above.
+                        arrayList2.add(new ToolKeyEntry(optString6, optBoolean, optString7, optInt, optString));
+                    }
+                    obj3 = new MenuPreview(arrayList, arrayList2);
+                } catch (Throwable th) {
+                    obj3 = fl.a(th);
+                }
+                oc.u_2 emptyList = oc.u_2.R;
+                // A captured failure yields a preview with two empty lists instead of the failure
+                // value.
+                return obj3 instanceof nc.i_2 ? new MenuPreview(emptyList, emptyList) : obj3;
+            }
+            case 1: {
+                sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                SettingsUtilities.mergeExtensionOrder((List) obj3, (AppModel) this.input);
+                return a;
+            }
+            case 2: {
+                sc.a_2 coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                List list = SymbolLayouts.tashkeelMarks;
+                bd.c_2 predicate = (bd.c_2) obj3;
+                int i3 = 0;
+                // Finds the first symbol set holding any character the captured predicate accepts.
+                // A set with an empty character list never matches.
+                for (CharacterSet characterSet : (List<CharacterSet>) SymbolLayouts.symbolSets) {
+                    List list2 = characterSet.characters;
+                    noMatch:
+                    {
+                        if (list2 == null || !list2.isEmpty()) {
+                            Iterator it = list2.iterator();
+                            do {
+                                if (!it.hasNext()) {
+                                    break noMatch;
+                                }
+                            } while (!((Boolean) predicate.j(it.next())));
+                            i2 = i3;
+                            break;
+                        }
+                    }
+                    i3++;
+                }
+                // -1 means no match, and then the input callback is not called. A match in the
+                // third set passes 2.
+                Number a4 = new Integer(i2);
+                if (a4.intValue() >= 0) {
+                    obj2 = a4;
+                }
+                if (obj2 != null) {
+                    ((bd.c_2) this.input).j(obj2);
+                }
+                return a;
+            }
+            case 3: {
+                md.y_2 coroutineScope2 = (md.y_2) this.input;
+                sc.a_2 coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                try {
+                    // Load failures are caught and dropped, so this body always returns Unit.
+                    LayoutInfo.load((LayoutInfo) obj3);
+                } catch (Throwable th2) {
+                    fl.a(th2);
+                }
+                return a;
+            }
+            case 4: {
+                sc.a_2 coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                List list3 = (List) SymbolCatalog.symbolIndex.getValue();
+                String symbol = (String) this.input;
+                int i4 = 0;
+                // If the symbol appears in several groups, the earliest group's index is used. No
+                // match leaves the state unchanged.
+                for (OptionGroup optionGroup : (List<OptionGroup>) list3) {
+                    if (optionGroup.items.contains(symbol)) {
+                        i2 = i4;
+                        break;
+                    }
+                    i4++;
+                }
+                Integer num4 = new Integer(i2);
+                if (num4.intValue() >= 0) {
+                    num = num4;
+                }
+                if (num != null) {
+                    ((g2.i1_2) obj3).h(num.intValue());
+                }
+                return a;
+            }
+            case 5: {
+                KeyState keyState = (KeyState) obj3;
+                sc.a_2 coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                List list4 = (List) this.input;
+                // An empty action list leaves the stored id untouched.
+                if (!list4.isEmpty()) {
+                    noMatch:
+                    {
+                        // A stored id that matches any item is kept as is, and nothing is
+                        // notified.
+                        if (!list4.isEmpty()) {
+                            Iterator it2 = list4.iterator();
+                            do {
+                                if (!it2.hasNext()) {
+                                    break noMatch;
+                                }
+                            } while (!((ActionItem) it2.next()).getId().equals((String) keyState.customActionId.getValue()));
+                            return a;
+                        }
+                    }
+                    // Only when no item matches is a new id taken from the list, stored, and
+                    // announced through notifyChanged.
+                    String id = ((ActionItem) oc.n_2.A(list4)).getId();
+                    keyState.customActionId.setValue(id);
+                    keyState.notifyChanged();
+                }
+                return a;
+            }
+            case 6: {
+                sc.a_2 coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                KeyEntry keyEntry = (KeyEntry) this.input;
+                // A null entry leaves the width unchanged.
+                if (keyEntry != null) {
+                    double width = keyEntry.spec.getWidth();
+                    KeyState keyState2 = (KeyState) obj3;
+                    keyState2.width.h(width);
+                }
+                return a;
+            }
+            case 7: {
+                sc.a_2 coroutineSingletons8 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                List list5 = (List) this.input;
+                TextStateHolder textStateHolder = (TextStateHolder) obj3;
+                // A mode equal to any entry's key is kept unchanged.
+                noMatch:
+                {
+                    if (list5 == null || !list5.isEmpty()) {
+                        Iterator it3 = list5.iterator();
+                        do {
+                            if (!it3.hasNext()) {
+                                break noMatch;
+                            }
+                        } while (!cd.k_2.b(((LabeledValue) it3.next()).key, textStateHolder.getMode()));
+                        return a;
+                    }
+                }
+                LabeledValue labeledValue = (LabeledValue) oc.n_2.C(list5);
+                String mode;
+                // With no entry, or a null key, taken from the list, the mode falls back to "S".
+                if (labeledValue == null || (mode = labeledValue.key) == null) {
+                    mode = "S";
+                }
+                textStateHolder.setMode(mode);
+                return a;
+            }
+            case 8: {
+                sc.a_2 coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                md.y_2 coroutineScope3 = (md.y_2) this.input;
+                JobHolder jobHolder = (JobHolder) obj3;
+                // The previous job is taken out and handed to the new job's body, which leaves the
+                // handle empty for the new job.
+                md.z0_2 previousJob = (md.z0_2) jobHolder.handle.getAndSet(null);
+                AtomicReference atomicReference = jobHolder.handle;
+                md.n1_2 job = md.a0_2.s(coroutineScope3, null, new EmojiTaskContinuation(previousJob, jobHolder, null, 21), 3);
+                // Retries only while the handle is still empty. If another caller stored its job
+                // first, this returns FALSE and that job stays in place.
+                while (!atomicReference.compareAndSet(null, job)) {
+                    if (atomicReference.get() != null) {
+                        return Boolean.FALSE;
+                    }
+                }
+                // TRUE means the job launched here is now the one held.
+                return Boolean.TRUE;
+            }
+            case 9: {
+                sc.a_2 coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                // Returns null when effectPresets or the named preset is missing. Otherwise the
+                // preset's JSON text goes through cf.
+                JSONObject optJSONObject = ((JSONObject) this.input).optJSONObject("effectPresets");
+                if (optJSONObject != null) {
+                    JSONObject optJSONObject2 = optJSONObject.optJSONObject((String) obj3);
+                    if (optJSONObject2 != null) {
+                        obj2 = cf.d(cf.e(32000000, optJSONObject2.toString()));
+                    }
+                }
+                return obj2;
+            }
+            case 10: {
+                nc.l_2 triple = (nc.l_2) this.input;
+                sc.a_2 coroutineSingletons11 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                Map map = (Map) triple.R;
+                boolean z = (Boolean) triple.S;
+                LayoutMode layoutMode = (LayoutMode) triple.T;
+                LookController lookController = (LookController) obj3;
+                Object result;
+                try {
+                    // Only MOTION_ROW sets the third argument; every other mode, and a null mode,
+                    // passes false.
+                    TypingLoader resolveDocument = lookController.resolveDocument(map, z, layoutMode == LayoutMode.MOTION_ROW);
+                    if (resolveDocument != null) {
+                        result = new nc.g_2(map, resolveDocument);
+                    } else {
+                        result = null;
+                    }
+                } catch (Throwable th3) {
+                    result = fl.a(th3);
+                }
+                // A null document or any exception gives null. Success pairs the document with the
+                // map it came from.
+                return result instanceof nc.i_2 ? null : result;
+            }
+            case 11: {
+                sc.a_2 coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                ((KeyboardPreviewController) this.input).setSelection(((SelectionState) obj3).selection);
+                return a;
+            }
+            case 12: {
+                sc.a_2 coroutineSingletons13 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                SettingsUtils.applyCornerOutline((TransformFrameLayout) this.input, (CornerRadii) obj3);
+                return a;
+            }
+            case 13: {
+                sc.a_2 coroutineSingletons14 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                ThemeRepository themeRepository = ThemeRepository.INSTANCE;
+                Context context = (Context) this.input;
+                Set set = (Set) obj3;
+                cd.k_2.g(context, "context");
+                JSONObject themePacks = ThemeRepository.readThemePacks(context);
+                Iterator<String> keys = themePacks.keys();
+                cd.k_2.f(keys, "keys(...)");
+                jd.h keySequence = jd.j_2.b(keys);
+                MultiLambda keyFilter = new MultiLambda(29, set, themePacks);
+                // Keys are collected into a list before any are removed, so the JSONObject is not
+                // modified while its key iterator is in use.
+                List staleKeys = jd.j_2.e(new jd.e_2(keySequence, true, keyFilter));
+                for (String str : (List<String>) staleKeys) {
+                    themePacks.remove(str);
+                }
+                // Storage is rewritten only when at least one pack was removed.
+                if (!staleKeys.isEmpty()) {
+                    ThemeRepository.writeThemePacks(context, themePacks);
+                }
+                return a;
+            }
+            default: {
+                sc.a_2 coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                // Returns whatever the callback returns for the snapshot's result.
+                return ((bd.c_2) this.input).j(((SnapshotResult) obj3).getResult());
+            }
+        }
+    }
+}

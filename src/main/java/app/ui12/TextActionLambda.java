@@ -1,0 +1,68 @@
+package app.ui12;
+
+import functions.Function0;
+import functions.Function2;
+
+import lang.Unit;
+
+import languages.ComponentsKt;
+
+import app.theme.BackgroundEffectSettings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+
+import ui.Modifier;
+
+/**
+ * One Function2 for three row composables, chosen by kind. All of them receive the same stored
+ * text, detail, color, modifier and onClick.
+ */
+public final class TextActionLambda implements Function2 {
+
+    public final int kind;
+    public final String text;
+    public final String detail;
+    public final long color;
+    public final Modifier modifier;
+    public final Function0 onClick;
+
+    // The second-to-last argument is not used.
+    public TextActionLambda(String text, String detail, long color, Modifier modifier, Function0 onClick, int ignored, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.detail = detail;
+        this.color = color;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Kind 0 draws a settings row, kind 1 an action row, and any other value an effect row. The
+     * second argument is only unboxed, so a null value throws. The flags passed on are fixed for
+     * each kind.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                SettingsScreens2.settingsRow(ComposerHelpers.updateChangedFlags(49), this.color, this.onClick, composer, this.text, this.detail, this.modifier);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                ComponentsKt.actionRow(ComposerHelpers.updateChangedFlags(3121), this.color, this.onClick, composer, this.text, this.detail, this.modifier);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                BackgroundEffectSettings.effectRow(ComposerHelpers.updateChangedFlags(25009), this.color, this.onClick, composer, this.text, this.detail, this.modifier);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

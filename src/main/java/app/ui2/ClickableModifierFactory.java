@@ -1,0 +1,53 @@
+package app.ui2;
+
+import app.task.Reader;
+import app.ui.RenderUtils;
+import bd.Function0;
+import bd.Function3;
+import e4.InteractionSource;
+import w2.Modifier;
+import w2.ModifierCompanion;
+
+/**
+ * Builds the indication modifier and a StatefulModifierElement around one shared Reader.
+ */
+public final class ClickableModifierFactory implements Function3 {
+    public final IndicationNodeFactory indication;
+    public final boolean enabled;
+    public final String label;
+    public final InteractionSource source;
+    public final Function0 onClick;
+
+    public ClickableModifierFactory(IndicationNodeFactory indicationNodeFactory, boolean enabled, String label, InteractionSource source, Function0 onClick) {
+        this.indication = indicationNodeFactory;
+        this.enabled = enabled;
+        this.label = label;
+        this.source = source;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        g2.k0_2 composer = (g2.k0_2) obj2;
+        ((Number) obj3).intValue();
+        composer.d0(-1525724089);
+        Object R = composer.R();
+        // The Reader is created only when the slot holds g2.l_2.a; otherwise the stored one is
+        // reused. Both modifiers therefore receive the same instance across recompositions.
+        if (R == g2.l_2.a) {
+            R = RenderUtils.rememberNew(composer);
+        }
+        Reader reader = (Reader) R;
+        Modifier a = Membership.a(ModifierCompanion.a, reader, this.indication);
+        InteractionSource interactionSource = this.source;
+        Function0 function0 = this.onClick;
+        boolean z3 = this.enabled;
+        String str = this.label;
+        // enabled, label, source and onClick pass through, and the second and third element
+        // arguments are fixed to null and false.
+        Modifier c2 = a.c(new StatefulModifierElement(reader, null, false, z3, str, interactionSource, function0));
+        composer.q(false);
+        return c2;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui3;
+
+import android.content.Context;
+
+import app.billing.AsyncUtils;
+
+import app.scan.FontImportState;
+
+import app.settings2.AppModel;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Holds everything one toggle needs, so a() runs later without arguments.
+ */
+public final class LanguageToggleAction implements bd.a_2 {
+    public final FontImportState fontImportState;
+
+    public final OnboardingLanguage language;
+
+    public final boolean enable;
+
+    public final Locale locale;
+
+    public final Context context;
+
+    public final AppModel eventSink;
+
+    public final g2.b1_2 selected;
+
+    public LanguageToggleAction(FontImportState fontImportState, OnboardingLanguage language, boolean enable, Locale locale, Context context, AppModel eventSink, g2.b1_2 selected) {
+        this.fontImportState = fontImportState;
+        this.language = language;
+        this.enable = enable;
+        this.locale = locale;
+        this.context = context;
+        this.eventSink = eventSink;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object a() {
+        String languageId = this.language.languageId;
+        // The language is removed from fontImportState before branching, whether enabling or not.
+        this.fontImportState.remove(languageId);
+        if (this.enable) {
+            List contactLinks = OnboardingScreens.contactLinks;
+            nc.g_2[] params = {new nc.g_2("id", languageId)};
+            AppModel eventSink = this.eventSink;
+            // The toggle event is sent before the language refresh starts.
+            AsyncUtils.sendWithParams(eventSink, "onboarding.toggleLanguage", params, false, new ModelCallback(eventSink, 1));
+            FontImportState lock = OnboardingLanguages.lock;
+            Locale locale = this.locale;
+            cd.k_2.d(locale);
+            // The application context outlives any Activity context that may have been passed in.
+            Context context = this.context.getApplicationContext();
+            cd.k_2.f(context, "getApplicationContext(...)");
+            OnboardingLanguages.refreshLanguages(locale, context, false);
+        } else {
+            List list2 = OnboardingScreens.contactLinks;
+            Boolean value = Boolean.TRUE;
+            // When not enabling, only selected is set to true. No event is sent and no refresh
+            // happens.
+            this.selected.setValue(value);
+        }
+        return nc.o_2.a;
+    }
+}

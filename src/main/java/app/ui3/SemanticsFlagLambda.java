@@ -1,0 +1,27 @@
+package app.ui3;
+
+import app.util.Intrinsics;
+import functions.Function1;
+import semantics.SemanticsHelpers;
+import semantics.SemanticsScope;
+import base.Unit;
+
+/**
+ * Semantics block that sets a single flag from the value captured at construction. The receiver
+ * must not be null.
+ */
+public final class SemanticsFlagLambda implements Function1 {
+    public final boolean enabled;
+
+    public SemanticsFlagLambda(boolean z) {
+        this.enabled = z;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        SemanticsScope semantics = (SemanticsScope) obj;
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        SemanticsHelpers.setFlag(semantics, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui3;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+import java.util.List;
+
+import app.ui11.HapticFeedbackHelper;
+
+public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
+    public final HapticFeedbackHelper sheetState;
+    public final boolean isDismissed;
+    public final boolean isEnabled;
+    public final g2.b1_2 visibleState;
+
+    public SheetVisibilityEffect(boolean isEnabled, boolean isDismissed, HapticFeedbackHelper sheetState, g2.b1_2 visibleState, rc.c_2 continuation) {
+        this.isEnabled = isEnabled;
+        this.isDismissed = isDismissed;
+        this.sheetState = sheetState;
+        this.visibleState = visibleState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final rc.c_2 q(Object value, rc.c_2 continuation) {
+        return new SheetVisibilityEffect(this.isEnabled, this.isDismissed, this.sheetState, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        // Each call runs on a fresh copy built by q. The value argument of q is ignored, so only
+        // the captured fields matter.
+        SheetVisibilityEffect sheetVisibilityEffect = (SheetVisibilityEffect) q((md.y_2) scope, (rc.c_2) continuation);
+        nc.o_2 unit = nc.o_2.a;
+        sheetVisibilityEffect.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        fl.b(result);
+        // Both conditions must hold, so a dismissed sheet is never made visible here.
+        if (this.isEnabled && !this.isDismissed) {
+            // There is no check of the current visibleState, so every run repeats the haptic
+            // before setting it to true.
+            this.sheetState.performSuccessHaptic();
+            List list = OnboardingScreens.contactLinks;
+            this.visibleState.setValue(Boolean.TRUE);
+        }
+        return nc.o_2.a;
+    }
+}

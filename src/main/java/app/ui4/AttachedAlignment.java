@@ -1,0 +1,41 @@
+package app.ui4;
+
+import app.util.k_2;
+import w2.b_2;
+import w2.g_2;
+import x2.a_2;
+
+public final class AttachedAlignment {
+    public final g_2 minimizedAlignment;
+    public final g_2 expandedAlignment;
+
+    public AttachedAlignment() {
+        this.minimizedAlignment = b_2.d0;
+        // Expanded reuses the minimized alignment, so both fields refer to the same object.
+        this.expandedAlignment = this.minimizedAlignment;
+    }
+
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof AttachedAlignment) {
+                AttachedAlignment other = (AttachedAlignment) o;
+                if (!k_2.b(this.minimizedAlignment, other.minimizedAlignment) || !k_2.b(this.expandedAlignment, other.expandedAlignment)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Folds in the hash of a constant false, the same alwaysMinimize value that toString
+        // reports.
+        return Float.hashCode(this.expandedAlignment.a) + a_2.c(this.minimizedAlignment.a, Boolean.hashCode(false) * 31, 31);
+    }
+
+    public final String toString() {
+        return "Attached(alwaysMinimize=false, minimizedAlignment=" + this.minimizedAlignment + ", expandedAlignment=" + this.expandedAlignment + ")";
+    }
+}

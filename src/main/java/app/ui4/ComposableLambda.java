@@ -1,0 +1,183 @@
+package app.ui4;
+
+import app.pipeline.PipelineState;
+import app.task.Reader;
+import app.ui10.BackgroundEditorKt;
+import app.ui8.BoxItem;
+import app.ui8.BoxSlot;
+import app.ui8.BoxSpec;
+import com.google.android.gms.internal.mlkit_genai_proofreading.vi;
+import composables.ComposableLambdaImpl;
+import content.Content;
+import core.BinaryFunction;
+import core.Unit;
+import foundation.GestureState;
+import foundation.LayoutState;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import graphics.Shape;
+import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import uicore.Alignment;
+import uicore.Arrangement;
+import uicore.Modifier;
+
+/**
+ * Five composable callbacks share this class, and kind picks the target. Each constructor places
+ * its arguments into the shared fields differently, and each invoke branch must cast the fields
+ * back in the same arrangement.
+ */
+public final class ComposableLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int changedAux;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final BinaryFunction eighth;
+
+    /**
+     * Serves kinds 0 and 1, with kind taken from the last argument. For kind 0, obj and obj2 must
+     * be Settings2 and EdgeInsets. For kind 1 they must be DrawerState and FontUtils, and obj3
+     * must be a Reader instead of a BoxSpec.
+     */
+    public ComposableLambda(Function0 function0, Modifier modifier, boolean enabled, Shape shape, Object obj, Object obj2, LayoutState layoutState, Object obj3, Function3 function3, int i, int i2, int i3) {
+        this.kind = i3;
+        this.first = function0;
+        this.second = modifier;
+        this.enabled = enabled;
+        this.third = shape;
+        this.fifth = obj;
+        this.sixth = obj2;
+        this.fourth = layoutState;
+        this.seventh = obj3;
+        this.eighth = function3;
+        this.changed = i;
+        this.changedAux = i2;
+    }
+
+    /**
+     * Serves kinds 2 and 3. The content argument goes into first and the modifier into second.
+     * Kind 2 expects a BoxItem and an Arrangement in obj and obj2. Kind 3 expects a BoxSlot and an
+     * Alignment.
+     */
+    public ComposableLambda(Modifier modifier, Content content, BoxSpec boxSpec, Object obj, Object obj2, PipelineState pipelineState, boolean enabled, GestureState gestureState, Function1 function1, int i, int i2, int i3) {
+        this.kind = i3;
+        this.second = modifier;
+        this.first = content;
+        this.seventh = boxSpec;
+        this.third = obj;
+        this.fifth = obj2;
+        this.sixth = pipelineState;
+        this.enabled = enabled;
+        this.fourth = gestureState;
+        this.eighth = function1;
+        this.changed = i;
+        this.changedAux = i2;
+    }
+
+    /**
+     * Always builds kind 4, which invoke reaches through the default branch. The list goes in
+     * first and the string in second.
+     */
+    public ComposableLambda(List list, String str, Function1 function1, Function3 function3, Function1 function12, Function3 function32, Function1 function13, boolean enabled, ComposableLambdaImpl composableLambda, int i, int i2) {
+        this.kind = 4;
+        this.first = list;
+        this.second = str;
+        this.third = function1;
+        this.eighth = function3;
+        this.fifth = function12;
+        this.sixth = function32;
+        this.fourth = function13;
+        this.enabled = enabled;
+        this.seventh = composableLambda;
+        this.changed = i;
+        this.changedAux = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                Function0 function0 = (Function0) this.first;
+                Modifier modifier = (Modifier) this.second;
+                Shape shape = (Shape) this.third;
+                Settings2 settings2 = (Settings2) this.fifth;
+                EdgeInsets edgeInsets = (EdgeInsets) this.sixth;
+                LayoutState layoutState = (LayoutState) this.fourth;
+                BoxSpec boxSpec = (BoxSpec) this.seventh;
+                Function3 function3 = (Function3) this.eighth;
+                // Every branch ORs changed with 1 before updateChangedFlags and passes changedAux
+                // through unchanged.
+                int changed = ComposerHelpers.updateChangedFlags(this.changed | 1);
+                Scaffold.TopAppBar(function0, modifier, this.enabled, shape, settings2, edgeInsets, layoutState, boxSpec, function3, composer, changed, this.changedAux);
+                return unit;
+            case 1:
+                ((Integer) obj2).intValue();
+                Function0 function02 = (Function0) this.first;
+                Modifier modifier2 = (Modifier) this.second;
+                Shape shape2 = (Shape) this.third;
+                DrawerState drawerState = (DrawerState) this.fifth;
+                FontUtils fontUtils = (FontUtils) this.sixth;
+                LayoutState layoutState2 = (LayoutState) this.fourth;
+                Reader reader = (Reader) this.seventh;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.eighth;
+                int changed2 = ComposerHelpers.updateChangedFlags(this.changed | 1);
+                Scaffold.BottomAppBar(function02, modifier2, this.enabled, shape2, drawerState, fontUtils, layoutState2, reader, composableLambda, composer, changed2, this.changedAux);
+                return unit;
+            case 2:
+                ((Integer) obj2).intValue();
+                // For kinds 2 and 3 the modifier sits in second and the content in first, the
+                // reverse of the order in which they are passed on.
+                Modifier modifier3 = (Modifier) this.second;
+                Content content = (Content) this.first;
+                BoxSpec boxSpec2 = (BoxSpec) this.seventh;
+                BoxItem boxItem = (BoxItem) this.third;
+                Arrangement arrangement = (Arrangement) this.fifth;
+                PipelineState pipelineState = (PipelineState) this.sixth;
+                GestureState gestureState = (GestureState) this.fourth;
+                Function1 function1 = (Function1) this.eighth;
+                int changed3 = ComposerHelpers.updateChangedFlags(this.changed | 1);
+                vi.b(modifier3, content, boxSpec2, boxItem, arrangement, pipelineState, this.enabled, gestureState, function1, composer, changed3, this.changedAux);
+                return unit;
+            case 3:
+                ((Integer) obj2).intValue();
+                Modifier modifier4 = (Modifier) this.second;
+                Content content2 = (Content) this.first;
+                BoxSpec boxSpec3 = (BoxSpec) this.seventh;
+                BoxSlot boxSlot = (BoxSlot) this.third;
+                Alignment alignment = (Alignment) this.fifth;
+                PipelineState pipelineState2 = (PipelineState) this.sixth;
+                GestureState gestureState2 = (GestureState) this.fourth;
+                Function1 function12 = (Function1) this.eighth;
+                int changed4 = ComposerHelpers.updateChangedFlags(this.changed | 1);
+                vi.a(modifier4, content2, boxSpec3, boxSlot, alignment, pipelineState2, this.enabled, gestureState2, function12, composer, changed4, this.changedAux);
+                return unit;
+            // Kind 4 and any other unmatched value end up here.
+            default:
+                ((Integer) obj2).intValue();
+                List list = (List) this.first;
+                String str = (String) this.second;
+                Function1 function13 = (Function1) this.third;
+                Function3 function32 = (Function3) this.eighth;
+                Function1 function14 = (Function1) this.fifth;
+                Function3 function33 = (Function3) this.sixth;
+                Function1 function15 = (Function1) this.fourth;
+                ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) this.seventh;
+                int changed5 = ComposerHelpers.updateChangedFlags(this.changed | 1);
+                BackgroundEditorKt.showPartsSelector(list, str, function13, function32, function14, function33, function15, this.enabled, composableLambda2, composer, changed5, this.changedAux);
+                return unit;
+        }
+    }
+}

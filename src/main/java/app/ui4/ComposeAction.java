@@ -1,0 +1,50 @@
+package app.ui4;
+
+import composables.ContentLambda;
+import functions.Fn2;
+import graphics.ShapeSpec;
+import lang.UnitValue;
+import runtime.RuntimeUtil;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+/**
+ * Restartable call that renders the sheet again with the captured content, slots, shape, elevation
+ * and colors.
+ */
+public final class ComposeAction implements Fn2 {
+   public final ContentLambda content;
+   public final UiModifier modifier;
+   public final Fn2 primarySlot;
+   public final Fn2 secondarySlot;
+   public final ShapeSpec shape;
+   public final long containerColor;
+   public final float tonalElevation;
+   public final long contentColor;
+   public final long secondaryColor;
+   public final long tertiaryColor;
+   public final long outlineColor;
+
+   public ComposeAction(ContentLambda content, UiModifier modifier, Fn2 primarySlot, Fn2 secondarySlot, ShapeSpec shape, long containerColor, float tonalElevation, long contentColor, long secondaryColor, long tertiaryColor, long outlineColor, int changed) {
+      this.content = content;
+      this.modifier = modifier;
+      this.primarySlot = primarySlot;
+      this.secondarySlot = secondarySlot;
+      this.shape = shape;
+      this.containerColor = containerColor;
+      this.tonalElevation = tonalElevation;
+      this.contentColor = contentColor;
+      this.secondaryColor = secondaryColor;
+      this.tertiaryColor = tertiaryColor;
+      this.outlineColor = outlineColor;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer)composerArg;
+      // updateFlags always gets the fixed value 7, and changedArg is not read.
+      int flags = RuntimeUtil.updateFlags(7);
+      SheetComposables.render(this.content, this.modifier, this.primarySlot, this.secondarySlot, this.shape, this.containerColor, this.tonalElevation, this.contentColor, this.secondaryColor, this.tertiaryColor, this.outlineColor, composer, flags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,48 @@
+package app.ui4;
+
+import app.ui8.Insets;
+import composable.ComposableLambda;
+import functions.Function2;
+import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import text.FontFamily2;
+
+/**
+ * Restart lambda that calls ThemeOption.render again with the captured arguments. The
+ * constructor's trailing int is not stored.
+ */
+public final class ContentLambda implements Function2 {
+    public final ComposableLambda composable;
+    public final FontFamily2 fontFamily;
+    public final long color;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final long containerColor;
+    public final long contentColor;
+    public final float elevation;
+    public final Insets padding;
+
+    public ContentLambda(ComposableLambda composableLambda, FontFamily2 fontFamily, long color, Function2 function2, Function2 function22, long containerColor, long contentColor, float elevation, Insets insets, int i) {
+        this.composable = composableLambda;
+        this.fontFamily = fontFamily;
+        this.color = color;
+        this.leading = function2;
+        this.trailing = function22;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.padding = insets;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // A fixed flag value, 24577, goes through updateChangedFlags in place of the caller's
+        // flags.
+        int m = ComposerHelpers.updateChangedFlags(24577);
+        ThemeOption.render(this.composable, this.fontFamily, this.color, this.leading, this.trailing, this.containerColor, this.contentColor, this.elevation, this.padding, composer, m);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui4;
+
+import bd.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import nc.Unit;
+import w2.Modifier;
+
+/**
+ * Replays Scaffold.Panel with the arguments captured when this was created.
+ */
+public final class ContentWrapperLambda implements Function2 {
+    public final Modifier modifier;
+    public final float width;
+    public final long color;
+    public final int changedFlags;
+    public final int mask;
+
+    public ContentWrapperLambda(Modifier modifier, float f, long j, int i, int i2) {
+        this.modifier = modifier;
+        this.width = f;
+        this.color = j;
+        this.changedFlags = i;
+        this.mask = i2;
+    }
+
+    @Override // bd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is ORed into the stored flags before they are passed on. The flags handed in
+        // to invoke are ignored.
+        Scaffold.Panel(this.modifier, this.width, this.color, composer, ComposerHelpers.changedFlagsFor(this.changedFlags | 1), this.mask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui4
+
+class CounterStepCoroutine(
+    private val kind: Int,
+    private val target: j1.t_2,
+    private val count: Int,
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?) {
+        // Kind 0 steps up by one, kind 1 steps down by one, and any other kind passes count to k.
+        when (kind) {
+            0 -> {
+                try {
+                    target.f(target.e.b.g() + 1)
+                } catch (e: IllegalArgumentException) {
+                    // an out-of-range target is ignored
+                }
+            }
+
+            1 -> {
+                try {
+                    target.f(target.e.b.g() - 1)
+                } catch (e: IllegalArgumentException) {
+                    // an out-of-range target is ignored
+                }
+            }
+
+            else -> target.k(count)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui4;
+
+import app.hashing.HashUtil;
+import app.unit.Dp;
+
+/**
+ * Four edge values plus elevation. All five fields are compared as Dp values.
+ */
+public final class EdgeInsets {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final float elevation;
+
+    public EdgeInsets(float left, float top, float right, float bottom, float elevation) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.elevation = elevation;
+    }
+
+    /**
+     * Equal only when all five fields match. Any other type, or null, is unequal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj != null && (obj instanceof EdgeInsets)) {
+                EdgeInsets other = (EdgeInsets) obj;
+                if (!Dp.equal(this.left, other.left) || !Dp.equal(this.top, other.top) || !Dp.equal(this.right, other.right) || !Dp.equal(this.bottom, other.bottom) || !Dp.equal(this.elevation, other.elevation)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the same five fields that equals compares, from left to elevation, with a
+     * multiplier of 31.
+     */
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.elevation) + HashUtil.mix(this.bottom, HashUtil.mix(this.right, HashUtil.mix(this.top, Float.hashCode(this.left) * 31, 31), 31), 31);
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui4;
+
+import app.camera.Utils;
+import app.collections.EmptyMapHolder;
+import app.functions.Callback3;
+import app.graphics.ColorValue;
+import app.lang.NoValue;
+import app.layout.MeasurableItem;
+import app.layout.MeasuringScope;
+import app.layout.PlacedItem;
+import app.runtime.IntStateHolder;
+import app.runtime.ObservableState;
+import app.runtime.UiComposer;
+import app.runtime.ValueStateHolder;
+import app.ui11.ButtonSize;
+import app.ui11.CarouselContent;
+import app.ui11.ComponentsKt;
+import app.ui11.DialogThemeKt;
+import app.ui11.TextDefaults;
+import app.ui8.ClinkButtonScope;
+import app.unit.SizeConstraints;
+import app.util.Checks;
+
+/**
+ * Has two roles fixed by the constructor. Kind 0, built from an IntStateHolder, is a measure
+ * block. Kind 1, built from a ValueStateHolder, is the button's content.
+ */
+public final class ImportButtonContent implements Callback3 {
+    public final int kind;
+    public final boolean locked;
+    public final ObservableState wordListState;
+
+    public ImportButtonContent(ValueStateHolder valueState, boolean z) {
+        this.kind = 1;
+        this.locked = z;
+        this.wordListState = valueState;
+    }
+
+    public ImportButtonContent(IntStateHolder intState, boolean z) {
+        this.kind = 0;
+        this.wordListState = intState;
+        this.locked = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                MeasuringScope scope = (MeasuringScope) obj;
+                // Measures the single child with the incoming constraints and reports its size
+                // unchanged. Placement is left to SemanticsLambda.
+                PlacedItem placeable = ((MeasurableItem) obj2).measure(((SizeConstraints) obj3).value);
+                return scope.layout(placeable.width, placeable.height,
+                        new SemanticsLambda(wordListState, locked, placeable, 0), EmptyMapHolder.INSTANCE);
+            }
+            default: {
+                // Safe only for instances made by the ValueStateHolder constructor, the only one
+                // that sets a kind other than 0.
+                ObservableState loadingState = (ValueStateHolder) wordListState;
+                ClinkButtonScope clinkButtonScope = (ClinkButtonScope) obj;
+                UiComposer composer = (UiComposer) obj2;
+                // The flags must arrive as an Integer; a different Number type fails this cast.
+                int intValue = (Integer) obj3;
+                Checks.checkNotNullParameter(clinkButtonScope, "$this$ClinkButton");
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The state value must be a non-null Boolean, since it is unboxed here and
+                    // again for the label.
+                    if ((Boolean) loadingState.getValue()) {
+                        // Each branch uses its own replace group with a distinct key, so switching
+                        // between the indicator and the icon replaces the content. Each group is
+                        // closed by end(false).
+                        composer.startReplaceGroup(-49253506);
+                        ComponentsKt.SphereProgressIndicator(null, ButtonSize.Small,
+                                ((ColorValue) composer.consume(DialogThemeKt.colorsSecondary)).value, composer, 48, 1);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-49249374);
+                        // The locked flag picks the icon; the label text does not depend on it.
+                        String icon = locked ? "lock.fill" : "square.and.arrow.down";
+                        CarouselContent.TabIcon(0, 26, TextDefaults.body.style.color, 0L, composer, icon, null, null);
+                        composer.end(false);
+                    }
+                    int i;
+                    String s;
+                    if ((Boolean) loadingState.getValue()) {
+                        // The group key passed with each label differs between the loading and
+                        // idle texts.
+                        i = -49244613;
+                        s = "Reading the word list\u2026";
+                    } else {
+                        i = -49243529;
+                        s = "Import a word list";
+                    }
+                    CarouselContent.Text(Utils.writeAndDecode(composer, i, s, composer, false), null,
+                            CarouselContent.asMedium(TextDefaults.body), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return NoValue.INSTANCE;
+            }
+        }
+    }
+}

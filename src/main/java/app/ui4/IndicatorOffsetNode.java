@@ -1,0 +1,103 @@
+package app.ui4;
+
+import animation.Animatable;
+import animation.AnimationSpec;
+import animation.TwoWayConverter;
+import animation.VectorConverters;
+import app.ui.Lambda;
+import collections.EmptyMap;
+import coroutines.CoroutineLauncher;
+import java.util.List;
+import layout.Measurable;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Placeable;
+import node.LayoutModifierNode;
+import runtime.State;
+import uicore.ModifierNode;
+import unit.Constraints;
+import unit.Dp;
+import unit.LayoutDirection;
+
+/**
+ * Layout modifier that sizes and offsets its child to the item at selectedIndex in itemsState.
+ * Once a first target is recorded, later target changes animate.
+ */
+public final class IndicatorOffsetNode extends ModifierNode implements LayoutModifierNode {
+    public State itemsState;
+    public AnimationSpec spec;
+    public boolean useEndEdge;
+    public int selectedIndex;
+    public Dp offsetDp;
+    public Dp sizeDp;
+    public Animatable offsetAnimatable;
+    public Animatable sizeAnimatable;
+
+    @Override
+    public final MeasureResult measure(final MeasureScope measureScope, Measurable measurable, long j) {
+        TwoWayConverter vectorConverter = VectorConverters.dpConverter;
+
+        // With no items, a zero-size layout is returned before selectedIndex is read, so an empty
+        // list never reaches get().
+        if (((List) this.itemsState.getValue()).isEmpty()) {
+            return measureScope.layout(0, 0, new Lambda(5), EmptyMap.INSTANCE);
+        }
+        float f = this.useEndEdge ? ((TabPosition) ((List) this.itemsState.getValue()).get(this.selectedIndex)).contentWidth
+                : ((TabPosition) ((List) this.itemsState.getValue()).get(this.selectedIndex)).width;
+        // The first measure only records the target in sizeDp. The Animatable is built from that
+        // value on a later pass, so the first frame jumps straight to the target without
+        // animating.
+        Dp sizeTarget = this.sizeDp;
+        if (sizeTarget != null) {
+            Animatable animatable = this.sizeAnimatable;
+            if (animatable == null) {
+                animatable = new Animatable(sizeTarget, vectorConverter, null, 12);
+                this.sizeAnimatable = animatable;
+            }
+            // An animation is launched only when the target differs from the current one, so
+            // repeated measures on the same item do not restart it.
+            if (!Dp.areEqual(f, ((Dp) animatable.targetValueState.getValue()).value)) {
+                CoroutineLauncher.launch(getCoroutineScope(), null, new ApplyCacheLambda(animatable, f, this, null, 0), 3);
+            }
+        } else {
+            this.sizeDp = new Dp(f);
+        }
+        float f2 = ((TabPosition) ((List) this.itemsState.getValue()).get(this.selectedIndex)).left;
+        Dp offsetTarget = this.offsetDp;
+        if (offsetTarget != null) {
+            Animatable animatable2 = this.offsetAnimatable;
+            if (animatable2 == null) {
+                animatable2 = new Animatable(offsetTarget, vectorConverter, null, 12);
+                this.offsetAnimatable = animatable2;
+            }
+            if (!Dp.areEqual(f2, ((Dp) animatable2.targetValueState.getValue()).value)) {
+                CoroutineLauncher.launch(getCoroutineScope(), null, new ApplyCacheLambda(animatable2, f2, this, null, 1), 3);
+            }
+        } else {
+            this.offsetDp = new Dp(f2);
+        }
+        // The animated value is read first and negated afterwards for right-to-left, so the
+        // animation always runs on the unsigned offset.
+        if (measureScope.getLayoutDirection() == LayoutDirection.Ltr) {
+            Animatable animatable3 = this.offsetAnimatable;
+            if (animatable3 != null) {
+                f2 = ((Dp) animatable3.getValue()).value;
+            }
+        } else {
+            Animatable animatable4 = this.offsetAnimatable;
+            if (animatable4 != null) {
+                f2 = ((Dp) animatable4.getValue()).value;
+            }
+            // Right-to-left layouts move the indicator the other way.
+            f2 = -f2;
+        }
+        Animatable animatable5 = this.sizeAnimatable;
+        if (animatable5 != null) {
+            f = ((Dp) animatable5.getValue()).value;
+        }
+        // The same rounded size is passed twice, so the child is measured at that one pixel width.
+        // For example, 48.4 dp at density 2 rounds to 97 px.
+        final Placeable placeable = measurable.measure(Constraints.copy(j, measureScope.roundToPx(f), measureScope.roundToPx(f), 0, 0, 12));
+        return measureScope.layout(placeable.width, placeable.height, new PlacementLambda(placeable, measureScope, f2, 0), EmptyMap.INSTANCE);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui4;
+
+import app.platform.AmbientLocals;
+import app.runtime.Slots;
+import app.runtime.UiComposer;
+import app.unit.DensityScope;
+import com.google.android.gms.internal.mlkit_genai_rewriting.x5_2;
+
+public abstract class MeasureDefaults {
+    public static final float DefaultWidth;
+
+    static {
+        x5_2.a(16, 8);
+        DefaultWidth = 200;
+    }
+
+    /**
+     * Returns a remembered PixelSize. A new one is made only when the rounded pixel value changes
+     * or the slot is still empty; otherwise the same instance comes back.
+     */
+    public static PixelSize rememberPixelSize(UiComposer composer) {
+        float size = SizeDefaults.DefaultSize;
+        // The rounding depends on the current density, so a density change yields a different
+        // pixel value.
+        int roundToPx = ((DensityScope) composer.consume(AmbientLocals.LocalDensity)).roundToPx(size);
+        boolean changed = composer.changed(roundToPx);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Slots.EMPTY) {
+            rememberedValue = new PixelSize(roundToPx);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        return (PixelSize) rememberedValue;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui4;
+
+import app.util.FunctionReference;
+import bd.Function2;
+import u3.Measurable;
+
+/**
+ * Shared function reference to Measurable.minIntrinsicWidth with arity 2: the receiver and one
+ * int.
+ */
+public final class MinIntrinsicWidthRef extends FunctionReference implements Function2 {
+    public static final MinIntrinsicWidthRef MIN_INTRINSIC_WIDTH;
+
+    static {
+        int i = 2 >> 0;
+        MIN_INTRINSIC_WIDTH = new MinIntrinsicWidthRef(2, Measurable.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
+    }
+
+    public MinIntrinsicWidthRef(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // bd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The int is passed straight through, and the int result is boxed.
+        return Integer.valueOf(((Measurable) obj).minIntrinsicWidth(((Number) obj2).intValue()));
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui4;
+
+import app.input.LayoutInfo;
+import app.ui6.ItemOptions;
+import functions.Function1;
+import functions.Function4;
+import lang.Unit;
+import provider.Provider;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Renders one item view chosen by InputMode.mode. All arguments are captured at construction.
+ */
+public final class PluginApi implements Function4 {
+    public final Long key;
+    public final long seed;
+    public final Function1 onSelect;
+    public final Function1 onDismiss;
+    public final ItemOptions options;
+    public final Provider provider;
+    public final ChoiceItem choice;
+    public final Settings2 settings;
+    public final LookMaterialOption look;
+    public final LayoutInfo layout;
+
+    public PluginApi(Long key, long seed, Function1 onSelect, Function1 onDismiss, ItemOptions options, Provider provider, ChoiceItem choice, Settings2 settings, LookMaterialOption look, LayoutInfo layout) {
+        this.key = key;
+        this.seed = seed;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.options = options;
+        this.provider = provider;
+        this.choice = choice;
+        this.settings = settings;
+        this.look = look;
+        this.layout = layout;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((Number) obj4).intValue();
+        int i = ((InputMode) obj2).mode;
+        Composer composer = (Composer) obj3;
+        // Each branch starts and ends its own replace group with a distinct key, so a mode switch
+        // replaces the content instead of reusing it. Mode 0 uses seed and onDismiss, and mode 1
+        // uses layout.
+        if (i == 0) {
+            composer.startReplaceGroup(1567031954);
+            ActionButton.renderStyled(this.key, this.seed, this.onSelect, this.onDismiss, this.options, this.provider, this.choice, this.settings, this.look, composer, 0);
+            composer.end(false);
+        } else if (i == 1) {
+            composer.startReplaceGroup(1567050592);
+            Candidate.show(this.key, this.onSelect, this.options, this.provider, this.choice, this.settings, this.look, this.layout, composer, 0);
+            composer.end(false);
+        } else {
+            // Any other mode emits an empty group, which keeps the group structure balanced.
+            composer.startReplaceGroup(1334373351);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

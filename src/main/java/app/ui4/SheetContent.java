@@ -1,0 +1,80 @@
+package app.ui4;
+
+import editing.TextFieldValue;
+import app.editing.ValueTransform;
+import app.functions.Callback2;
+import app.functions.Callback3;
+import app.graphics.ShapeSpec;
+import app.lambda.ComposableBlock;
+import app.lambda.ComposableBlocks;
+import app.lang.NoValue;
+import app.runtime.UiComposer;
+import app.task.Reader;
+
+/**
+ * Receives the inner field, the composer and the flags. It forwards the field state to
+ * SoundPlayer.play together with a body lambda built from the enabled, error, reader, colors and
+ * shape values.
+ */
+public final class SheetContent implements Callback3 {
+    public final TextFieldValue value;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final ValueTransform transform;
+    public final Reader reader;
+    public final boolean isError;
+    public final Callback2 label;
+    public final Callback2 placeholder;
+    public final Callback2 trailing;
+    public final SheetColors colors;
+    public final ShapeSpec shape;
+
+    public SheetContent(TextFieldValue value, boolean enabled, boolean singleLine, ValueTransform transform, Reader reader,
+            boolean isError, Callback2 label, Callback2 placeholder, Callback2 trailing, SheetColors colors,
+            ShapeSpec shape) {
+        this.value = value;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.transform = transform;
+        this.reader = reader;
+        this.isError = isError;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.trailing = trailing;
+        this.colors = colors;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Callback2 innerField = (Callback2) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // If flag bits 1–2 (mask 6) are unset, records whether innerField changed: 4 if its
+        // instance changed, 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changedInstance(innerField) ? 4 : 2;
+        }
+        // Skipping is allowed only when bits 0, 1 and 4 (mask 0x13) equal 0x12, meaning bits 1 and
+        // 4 are set and bit 0 is clear.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+            SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
+            String str = value.annotatedString.text;
+            ShapeSpec shape = this.shape;
+            boolean z = enabled;
+            boolean z2 = isError;
+            Reader reader = this.reader;
+            SheetColors sheetColors = this.colors;
+            // Built with a fixed key so the composer can match this lambda across recompositions.
+            ComposableBlock composableLambda = ComposableBlocks.composableLambda(1409265477,
+                    new SheetBodyLambda(z, z2, reader, sheetColors, shape), composer);
+            // Shifting moves the caller's bits 1–3 into bits 4–6 for play. Example: 4 << 3 = 0x20,
+            // which survives the 0x70 mask.
+            soundPlayer.play(str, innerField, z, singleLine, transform, reader, z2, label, placeholder, trailing,
+                    sheetColors, null, composableLambda, composer, intValue << 3 & 0x70, 14155776, 32768);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui4;
+
+import functions.Fn2;
+import lang.UnitValue;
+import runtime.RuntimeUtil;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+/**
+ * Restartable call that renders QuickFreezeSlide again with the captured arguments.
+ */
+public final class SizedAction implements Fn2 {
+   public final UiModifier modifier;
+   public final long color;
+   public final float thickness;
+   public final long trackColor;
+   public final int capStyle;
+   public final float gapSize;
+   public final int changed;
+   public final int defaults;
+
+   public SizedAction(UiModifier modifier, long color, float thickness, long trackColor, int capStyle, float gapSize, int changed, int defaults) {
+      this.modifier = modifier;
+      this.color = color;
+      this.thickness = thickness;
+      this.trackColor = trackColor;
+      this.capStyle = capStyle;
+      this.gapSize = gapSize;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer)composerArg;
+      // Sets bit 0 of changed before updateFlags. defaults is passed through unchanged.
+      int flags = RuntimeUtil.updateFlags(this.changed | 1);
+      QuickFreezeSlide.render(this.modifier, this.color, this.thickness, this.trackColor, this.capStyle, this.gapSize, composer, flags, this.defaults);
+      return UnitValue.INSTANCE;
+   }
+}

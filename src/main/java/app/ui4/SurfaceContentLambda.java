@@ -1,0 +1,97 @@
+package app.ui4;
+
+import app.ui6.ShapeHolder;
+import app.ui8.BorderStroke;
+import composables.ComposableLambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import text.FontFamily2;
+import ui.Alignment;
+import ui.Modifier;
+
+/**
+ * Replays Surface with the captured arguments, so the field order must match that call's
+ * parameters.
+ */
+public final class SurfaceContentLambda implements Function2 {
+    public final Modifier modifier;
+    public final ShapeHolder shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final long borderColor;
+    public final long shadowColor;
+    public final ComposableLambda content;
+    public final FontFamily2 elevation;
+    public final FontFamily2 shadowElevation;
+    public final Function0 onClick;
+    public final BorderStroke border;
+    public final Alignment contentAlignment;
+    public final ComposableLambda header;
+    public final ComposableLambda footer;
+    public final float tonalAlpha;
+
+    public SurfaceContentLambda(
+            Modifier modifier,
+            ShapeHolder shape,
+            long containerColor,
+            long contentColor,
+            long borderColor,
+            long shadowColor,
+            ComposableLambda content,
+            FontFamily2 elevation,
+            FontFamily2 shadowElevation,
+            Function0 onClick,
+            BorderStroke borderStroke,
+            Alignment alignment,
+            ComposableLambda header,
+            ComposableLambda footer,
+            float alpha,
+            int changed) {
+        // The changed argument is not stored, so nothing from it reaches the replayed call.
+        this.modifier = modifier;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.shadowColor = shadowColor;
+        this.content = content;
+        this.elevation = elevation;
+        this.shadowElevation = shadowElevation;
+        this.onClick = onClick;
+        this.border = borderStroke;
+        this.contentAlignment = alignment;
+        this.header = header;
+        this.footer = footer;
+        this.tonalAlpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Only the low bit is passed as changed, which marks the call as forced and carries no
+        // other flags.
+        SurfaceKt.Surface(
+                this.modifier,
+                this.shape,
+                this.containerColor,
+                this.contentColor,
+                this.borderColor,
+                this.shadowColor,
+                this.content,
+                this.elevation,
+                this.shadowElevation,
+                this.onClick,
+                this.border,
+                this.contentAlignment,
+                this.header,
+                this.footer,
+                this.tonalAlpha,
+                composer,
+                ComposerHelpers.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

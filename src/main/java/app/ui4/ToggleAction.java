@@ -1,0 +1,56 @@
+package app.ui4;
+
+import composables.ContentLambda;
+import functions.Fn1;
+import functions.Fn2;
+import graphics.ShapeSpec;
+import lang.UnitValue;
+import runtime.RuntimeUtil;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+/**
+ * Restartable call that renders toggle when kind is 0 and toggleStyled for any other kind, with
+ * the same captured arguments.
+ */
+public final class ToggleAction implements Fn2 {
+   public final int kind;
+   public final boolean checked;
+   public final Fn1 onCheckedChange;
+   public final UiModifier modifier;
+   public final boolean enabled;
+   public final ShapeSpec shape;
+   public final TogglePalette palette;
+   public final ContentLambda content;
+
+   public ToggleAction(boolean checked, Fn1 onCheckedChange, UiModifier modifier, boolean enabled, ShapeSpec shape, TogglePalette palette, ContentLambda content, int changed, int kind) {
+      this.kind = kind;
+      this.checked = checked;
+      this.onCheckedChange = onCheckedChange;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.shape = shape;
+      this.palette = palette;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.kind) {
+      case 0: {
+         UiComposer composer = (UiComposer)composerArg;
+         // Both branches pass the same fixed constant to updateFlags.
+         int flags = RuntimeUtil.updateFlags(12582913);
+         ToggleComposables.toggle(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.shape, this.palette, this.content, composer, flags);
+         break;
+      }
+      default: {
+         UiComposer composer = (UiComposer)composerArg;
+         int flags = RuntimeUtil.updateFlags(12582913);
+         ToggleComposables.toggleStyled(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.shape, this.palette, this.content, composer, flags);
+         break;
+      }
+      }
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,63 @@
+package app.ui4;
+
+import app.ui10.ColorClipboard;
+import bd.a_2;
+import bd.c_2;
+import d3.y_2;
+import nc.o_2;
+
+public final class ToggleAction2 implements a_2 {
+    // Selects which action invoke runs.
+    public final int kind;
+    public final c_2 callback;
+    public final boolean value;
+
+    public ToggleAction2(c_2 callback, boolean value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    /**
+     * Sets the same fields as the other constructor; only the parameter order differs.
+     */
+    public ToggleAction2(boolean value, c_2 callback, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 3 give the callback the opposite of the stored value, e.g. true
+                // gives false.
+                Boolean inverted = Boolean.valueOf(!this.value);
+                this.callback.j(inverted);
+                return o_2.a;
+            case 1:
+                y_2 color = ColorClipboard.lookup(this.value);
+                // A null lookup result skips the callback entirely.
+                if (color != null) {
+                    this.callback.j(color);
+                }
+                return o_2.a;
+            case 2:
+                y_2 color2 = ColorClipboard.lookup(this.value);
+                if (color2 != null) {
+                    this.callback.j(color2);
+                }
+                return o_2.a;
+            case 3:
+                Boolean inverted2 = Boolean.valueOf(!this.value);
+                this.callback.j(inverted2);
+                return o_2.a;
+            default:
+                // Any other kind passes the stored value unchanged.
+                Boolean current = Boolean.valueOf(this.value);
+                this.callback.j(current);
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package app.ui4;
+
+import app.collections.EmptyMap;
+import app.errors.CheckedFailure;
+import app.layout.HorizontalArrangement;
+import app.math.MathRounding;
+import app.measure.AlignmentLines;
+import app.measure.IntrinsicMeasureScope;
+import app.measure.LayoutIds;
+import app.measure.Measurable;
+import app.measure.MeasurePolicy;
+import app.measure.MeasureResult;
+import app.measure.MeasureScope;
+import app.measure.Placeable;
+import app.measure.TextLayout;
+import app.state.FloatProvider;
+import app.uicore.Alignment;
+import app.unit.Constraints;
+import app.util.Intrinsics;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import java.util.List;
+import v4.ElementChecks;
+
+/**
+ * Measures an app bar from three children tagged by layout id: navigationIcon, actionIcons and
+ * title.
+ */
+public final class TranslateTask implements MeasurePolicy {
+    public final FloatProvider titleSizeProvider;
+    public final HorizontalArrangement densityProvider;
+    public final Alignment alignment;
+    public final float contentInset;
+
+    public TranslateTask(FloatProvider titleSizeProvider, HorizontalArrangement densityProvider, Alignment alignment, float insets) {
+        this.titleSizeProvider = titleSizeProvider;
+        this.densityProvider = densityProvider;
+        this.alignment = alignment;
+        this.contentInset = insets;
+    }
+
+    /**
+     * Every id must be present, or measure throws. The width is always the constraints' maximum
+     * width.
+     */
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long j) {
+        int size = measurables.size();
+        int layoutHeight = 0;
+        for (int n = 0; n < size; n++) {
+            Measurable measurable = (Measurable) measurables.get(n);
+            if (Intrinsics.areEqual(LayoutIds.layoutId(measurable), "navigationIcon")) {
+                Placeable p = measurable.measure(Constraints.copy(j, 0, 0, 0, 0, 14));
+                int size2 = measurables.size();
+                for (int n2 = 0; n2 < size2; n2++) {
+                    Measurable measurable4 = (Measurable) measurables.get(n2);
+                    if (Intrinsics.areEqual(LayoutIds.layoutId(measurable4), "actionIcons")) {
+                        Placeable placeable2 = measurable4.measure(Constraints.copy(j, 0, 0, 0, 0, 14));
+                        int e2;
+                        // Unbounded width stays unbounded for the title. Otherwise the title gets
+                        // what the icons leave, floored at 0. For example, 360 - 48 - 96 gives
+                        // 216.
+                        if (Constraints.maxWidth(j) == Integer.MAX_VALUE) {
+                            e2 = Constraints.maxWidth(j);
+                        } else {
+                            e2 = Constraints.maxWidth(j) - p.width - placeable2.width;
+                            if (e2 < 0) {
+                                e2 = 0;
+                            }
+                        }
+                        int size3 = measurables.size();
+                        for (int n3 = 0; n3 < size3; n3++) {
+                            Measurable measurable5 = (Measurable) measurables.get(n3);
+                            if (Intrinsics.areEqual(LayoutIds.layoutId(measurable5), "title")) {
+                                Placeable placeable3 = measurable5.measure(Constraints.copy(j, 0, e2, 0, 0, 12));
+                                TextLayout baseline = AlignmentLines.firstBaseline;
+                                // Integer.MIN_VALUE means the title has no first baseline, so 0 is
+                                // used instead.
+                                int ascent = placeable3.get(baseline) != Integer.MIN_VALUE ? placeable3.get(baseline) : 0;
+                                float d = this.titleSizeProvider.currentValue();
+                                // A NaN value counts as 0.
+                                int densityDp = Float.isNaN(d) ? 0 : MathRounding.roundToInt(d);
+                                int minHeight = Math.max(measureScope.roundToPx(contentInset), placeable3.height);
+                                // Unbounded height uses only the larger of the inset and the title
+                                // height.
+                                if (Constraints.maxHeight(j) == Integer.MAX_VALUE) {
+                                    layoutHeight = minHeight;
+                                } else {
+                                    int combined = densityDp + minHeight;
+                                    // The provider value may be negative. For example, -20 + 64
+                                    // gives 44. A sum below 0 leaves the height at 0 rather than
+                                    // going negative.
+                                    if (combined >= 0) {
+                                        layoutHeight = combined;
+                                    }
+                                }
+                                return measureScope.layout(Constraints.maxWidth(j), layoutHeight,
+                                        new AppBarPlacement(p, layoutHeight, placeable3, placeable2, j, measureScope, this, ascent, minHeight),
+                                        EmptyMap.INSTANCE);
+                            }
+                        }
+                        ElementChecks.fail("Collection contains no element matching the predicate.");
+                        throw new CheckedFailure(10);
+                    }
+                }
+                ElementChecks.fail("Collection contains no element matching the predicate.");
+                throw new CheckedFailure(10);
+            }
+        }
+        ElementChecks.fail("Collection contains no element matching the predicate.");
+        throw new CheckedFailure(10);
+    }
+
+    /**
+     * Children sit side by side, so intrinsic widths add up.
+     */
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+        int size = list.size();
+        int sum = 0;
+        for (int n = 0; n < size; n++) {
+            sum += ((Measurable) list.get(n)).minIntrinsicWidth(i);
+        }
+        return sum;
+    }
+
+    /**
+     * The tallest child, but never less than the inset. An empty list gives the inset alone.
+     */
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+        int maxInset = scope.roundToPx(contentInset);
+        Integer valueOf;
+        if (list.isEmpty()) {
+            valueOf = null;
+        } else {
+            valueOf = ((Measurable) list.get(0)).minIntrinsicHeight(i);
+            int e = ml.e(list);
+            int i2 = 1;
+            if (1 <= e) {
+                while (true) {
+                    Integer valueOf2 = ((Measurable) list.get(i2)).minIntrinsicHeight(i);
+                    if (((Comparable) valueOf2).compareTo(valueOf) > 0) {
+                        valueOf = valueOf2;
+                    }
+                    if (i2 == e) {
+                        break;
+                    }
+                    i2 = i2 + 1;
+                }
+            }
+        }
+        // Null only for an empty list.
+        return Math.max(maxInset, valueOf != null ? valueOf.intValue() : 0);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
+        int size = list.size();
+        int sum = 0;
+        for (int n = 0; n < size; n++) {
+            sum += ((Measurable) list.get(n)).maxIntrinsicWidth(i);
+        }
+        return sum;
+    }
+
+    /**
+     * Same rule as the minimum height: the tallest child, floored at the inset.
+     */
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+        int maxInset = scope.roundToPx(contentInset);
+        Integer valueOf;
+        if (list.isEmpty()) {
+            valueOf = null;
+        } else {
+            valueOf = ((Measurable) list.get(0)).maxIntrinsicHeight(i);
+            int e = ml.e(list);
+            int i2 = 1;
+            if (1 <= e) {
+                while (true) {
+                    Integer valueOf2 = ((Measurable) list.get(i2)).maxIntrinsicHeight(i);
+                    if (((Comparable) valueOf2).compareTo(valueOf) > 0) {
+                        valueOf = valueOf2;
+                    }
+                    if (i2 == e) {
+                        break;
+                    }
+                    i2 = i2 + 1;
+                }
+            }
+        }
+        return Math.max(maxInset, valueOf != null ? valueOf.intValue() : 0);
+    }
+}

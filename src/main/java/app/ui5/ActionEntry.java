@@ -1,0 +1,79 @@
+package app.ui5;
+
+/**
+ * Wraps an ActionItem as a keyboard action of type ACTIONS and kind ACTION.
+ */
+public final class ActionEntry extends KeyboardAction {
+    public final ActionItem item;
+
+    public ActionEntry(ActionItem actionItem) {
+        cd.k_2.g(actionItem, "item");
+        this.item = actionItem;
+    }
+
+    @Override
+    public final boolean enabled() {
+        // A missing or non-Boolean "enabled" value counts as enabled.
+        Object obj = this.item.values.get("enabled");
+        Boolean bool = obj instanceof Boolean ? (Boolean) obj : null;
+        return bool != null ? bool.booleanValue() : true;
+    }
+
+    @Override
+    public final String subtitle() {
+        return this.item.getIcon();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActionEntry)) {
+            return false;
+        }
+        ActionEntry actionEntry = (ActionEntry) obj;
+        return cd.k_2.b(this.item, actionEntry.item);
+    }
+
+    @Override
+    public final String getKey() {
+        // For example, an item id of "copy" gives the key "action:copy".
+        return "action:".concat(this.item.getId());
+    }
+
+    @Override
+    public final ItemFilter getType() {
+        return ItemFilter.ACTIONS;
+    }
+
+    @Override
+    public final String getId() {
+        return this.item.getName();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from item.values while equals compares the whole item, so items judged equal must
+        // have equal values maps.
+        return this.item.values.hashCode();
+    }
+
+    @Override
+    public final String getSource() {
+        Object obj = this.item.values.get("source");
+        String str = obj instanceof String ? (String) obj : null;
+        // A missing or non-String source gives "" rather than null.
+        return str == null ? "" : str;
+    }
+
+    @Override
+    public final EditorPreviewMode getKind() {
+        return EditorPreviewMode.ACTION;
+    }
+
+    @Override
+    public final String toString() {
+        return "Action(item=" + this.item + ')';
+    }
+}

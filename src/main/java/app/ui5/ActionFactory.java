@@ -1,0 +1,107 @@
+package app.ui5;
+
+import android.content.Context;
+
+import app.clink.bridge.ClinkBridge;
+import app.dictionary.ui.ThemeTask;
+import app.keyboard2.LanguageAction;
+import app.settings2.AppModel;
+import app.theme.ThemeLoader;
+import app.ui3.OnboardingAction;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Variant selects which kind of pasted text is recognized. Only variant 1 uses str2, and bArr is
+ * never read.
+ */
+public final class ActionFactory {
+    public final int variant;
+    public final AppModel source;
+
+    public ActionFactory(AppModel appModel, int i) {
+        this.variant = i;
+        this.source = appModel;
+    }
+
+    // Returns an action for the given text when this variant recognizes it, else null.
+    public final bd.a_2 createAction(Context context, String str, byte[] bArr, String str2) {
+        Object objCreateFailure;
+        switch (this.variant) {
+            case 0:
+                cd.k_2.g(context, "<unused var>");
+                if (str != null) {
+                    try {
+                        // Any throwable from the bridge is caught. A result of type nc.i_2 is then
+                        // treated as no kind, so a failed call yields null instead of throwing.
+                        objCreateFailure = ClinkBridge.callWithPairs("plugins.app.classify", new nc.g_2("data", str)).optString("kind");
+                    } catch (Throwable th) {
+                        objCreateFailure = fl.a(th);
+                    }
+                    String str3 = (String) (objCreateFailure instanceof nc.i_2 ? null : objCreateFailure);
+                    // Only the four listed kinds produce an action; any other or missing kind
+                    // falls through to null.
+                    if (oc.n_2.v((Iterable) oc.d0_2.f(new String[]{"action", "panel", "plugin", "automation"}), str3)) {
+                        return new PreferenceSetter(this.source, str, 0);
+                    }
+                }
+                break;
+            case 1:
+                cd.k_2.g(context, "<unused var>");
+                if (str != null) {
+                    try {
+                        objCreateFailure = Boolean.valueOf(ClinkBridge.callWithPairs("app.classifyConfig", new nc.g_2("data", str)).optBoolean("config"));
+                    } catch (Throwable th2) {
+                        objCreateFailure = fl.a(th2);
+                    }
+                    Boolean bool = Boolean.FALSE;
+                    // A failed call counts as false, so the text is not offered as a config.
+                    if (((Boolean) (objCreateFailure instanceof nc.i_2 ? bool : objCreateFailure)).booleanValue()) {
+                        return new OnboardingAction(this.source, str, str2, 1);
+                    }
+                }
+                break;
+            case 2:
+                cd.k_2.g(context, "<unused var>");
+                if (str != null) {
+                    String string2 = kd.k_2.V(str).toString();
+                    // Only text that passes both checks, against "{" and "\"x-", is sent to the
+                    // import call.
+                    if (string2 != null && kd.r_2.l(string2, "{") && kd.k_2.q(string2, "\"x-", false)) {
+                        try {
+                            // The import runs here, before any action is returned, so classifying
+                            // this text already has that effect.
+                            objCreateFailure = ClinkBridge.callWithPairs("app.customLanguages.import", new nc.g_2("data", string2));
+                        } catch (Throwable th3) {
+                            objCreateFailure = fl.a(th3);
+                        }
+                        JSONObject jSONObject = (JSONObject) (objCreateFailure instanceof nc.i_2 ? null : objCreateFailure);
+                        if (jSONObject != null) {
+                            String id = jSONObject.optString("id");
+                            // An empty or missing id in the reply means no action.
+                            if (id.length() > 0) {
+                                return new LanguageAction(this.source, string2, 4);
+                            }
+                        }
+                    }
+                }
+                break;
+            default:
+                cd.k_2.g(context, "context");
+                // Parsing is attempted only for text that passes the "palette" check or both the
+                // "keyFill" and "background" checks. A null map from parseDocument gives null.
+                if (str != null && (kd.k_2.q(str, "\"palette\"", false) || (kd.k_2.q(str, "\"keyFill\"", false) && kd.k_2.q(str, "\"background\"", false)))) {
+                    ThemeLoader themeLoader = ThemeLoader.INSTANCE;
+                    Map mapParseDocument = ThemeLoader.parseDocument(context, str);
+                    if (mapParseDocument != null) {
+                        return new ThemeTask(context, mapParseDocument, this.source);
+                    }
+                }
+                break;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui5;
+
+import core.Unit;
+import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+
+/**
+ * Restart callback taking (Composer, Int). It re-runs PanelContent.showSetupHints with the
+ * arguments captured at construction, and both kind values behave the same.
+ */
+public final class ActionInvoker implements Function2 {
+    public final int kind;
+    public final long param2;
+    public final KeyboardAction param5;
+    public final boolean param7;
+    public final int param8;
+
+    public ActionInvoker(KeyboardAction keyboardAction, boolean z9, long j, int i, int i3) {
+        this.kind = i3;
+        this.param5 = keyboardAction;
+        this.param7 = z9;
+        this.param2 = j;
+        this.param8 = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // The Int argument is only cast. showSetupHints receives the captured flags with
+                // the lowest bit forced on, not the incoming value.
+                PanelContent.showSetupHints(this.param5, this.param7, this.param2, composer, ComposerHelpers.updateChangedFlags(this.param8 | 1));
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).intValue();
+                PanelContent.showSetupHints(this.param5, this.param7, this.param2, composer, ComposerHelpers.updateChangedFlags(this.param8 | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

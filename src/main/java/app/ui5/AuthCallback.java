@@ -1,0 +1,105 @@
+package app.ui5;
+
+import app.collections.MapUtils;
+import app.errors.CheckedFailure;
+import app.functions.Function1;
+import app.runtime.SnapshotState;
+import app.types.Unit;
+import app.util.Intrinsics;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Installer callback for one offer. Case 0 handles an error kind; the default handles the install
+ * response.
+ */
+public final class AuthCallback implements Function1 {
+    public final int switching_field;
+    public final PluginOffer offer;
+    public final PluginInstaller installer;
+
+    public AuthCallback(PluginInstaller pluginInstaller, PluginOffer pluginOffer, int i) {
+        this.switching_field = i;
+        this.installer = pluginInstaller;
+        this.offer = pluginOffer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.switching_field) {
+            case 0:
+                PluginInstaller pluginInstaller = this.installer;
+                SnapshotState mutableState = pluginInstaller.removeState;
+                String errorKind = (String) obj;
+                Intrinsics.checkNotNullParameter(errorKind, "error");
+                Object result = pluginInstaller.result;
+                // The lookup runs before any branch. Only the last two branches read the list, and
+                // they need it to be non-null with at least 3 entries for "verification" or at
+                // least 2 otherwise.
+                List messages = (List) MapUtils.lookup(this.offer.tool, (Map) result);
+                if (errorKind.equals("trustRequired")) {
+                    pluginInstaller.trustPrompt.setValue(this.offer);
+                    return Unit.INSTANCE;
+                }
+                if (errorKind.equals("locked")) {
+                    pluginInstaller.model.setLocked(true);
+                    return Unit.INSTANCE;
+                }
+                if (errorKind.equals("verification")) {
+                    mutableState.setValue((String) messages.get(2));
+                    return Unit.INSTANCE;
+                }
+                mutableState.setValue((String) messages.get(1));
+                return Unit.INSTANCE;
+            default:
+                PluginInstaller pluginInstaller2 = this.installer;
+                JSONObject jSONObject = (JSONObject) obj;
+                // The pending entry is always cleared, whatever the response.
+                pluginInstaller2.pendingOffers.remove(this.offer.buildPath());
+                if (jSONObject != null) {
+                    // A non-null response records the offer's path in failedOffers before
+                    // resolving the id.
+                    pluginInstaller2.failedOffers.add(this.offer.buildPath());
+                    // org.json optString returns "" for a missing key, so the non-null checks
+                    // below pass. A lookup with "" may then find nothing.
+                    String strOptString = jSONObject.optString("id");
+                    KeyboardAction action = null;
+                    // Tool ordinals 0, 1 and 2 map to plugin, library and extension lookups. Any
+                    // other ordinal throws.
+                    switch (this.offer.tool.ordinal()) {
+                        case 0:
+                            Intrinsics.checkNotNull(strOptString);
+                            ActionItem pluginItemFindPlugin = PluginRegistry.findPlugin(strOptString);
+                            if (pluginItemFindPlugin != null) {
+                                action = new ActionEntry(pluginItemFindPlugin);
+                            }
+                            break;
+                        case 1:
+                            Intrinsics.checkNotNull(strOptString);
+                            PanelItem panelItemFindLibrary = PluginRegistry.findLibrary(strOptString);
+                            if (panelItemFindLibrary != null) {
+                                action = new PanelEntry(panelItemFindLibrary);
+                            }
+                            break;
+                        case 2:
+                            Intrinsics.checkNotNull(strOptString);
+                            PluginItem pluginItemFindExtension = PluginRegistry.findExtension(strOptString);
+                            if (pluginItemFindExtension != null) {
+                                action = new PluginItem2(pluginItemFindExtension);
+                            }
+                            break;
+                        default:
+                            throw new CheckedFailure(false);
+                    }
+                    // The callback runs only when the registry found a matching item.
+                    if (action != null) {
+                        pluginInstaller2.callback.invoke(action);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui5;
+
+import java.util.Set;
+
+/**
+ * Opening-to-closing pairs for brackets and quotes, and the set of closing brackets.
+ */
+public abstract class BracketPairs {
+    public static final Object PAIRS;
+    public static final Set CLOSING_BRACKETS;
+
+    static {
+        // Quotes open and close with the same character, so they are listed here but left out of
+        // CLOSING_BRACKETS.
+        PAIRS = oc.y_2.e(new nc.g_2("(", ")"), new nc.g_2("[", "]"), new nc.g_2("{", "}"), new nc.g_2("\"", "\""), new nc.g_2("'", "'"));
+        CLOSING_BRACKETS = oc.d0_2.f(new String[]{")", "]", "}"});
+    }
+}

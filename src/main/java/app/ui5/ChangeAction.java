@@ -1,0 +1,49 @@
+package app.ui5;
+
+import app.util.Intrinsics;
+import bd.Function0;
+import bd.Function1;
+import nc.Unit;
+
+public final class ChangeAction implements Function0 {
+    public final int mode;
+    public final String first;
+    public final String second;
+    public final Function1 callback;
+
+    /**
+     * Mode 0 reports first and any other mode reports second. In both cases callback runs only
+     * when the two strings differ.
+     */
+    public ChangeAction(int mode, Function1 callback, String first, String second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                {
+                    // For example, with first "a" and second "b", mode 0 passes "a" and mode 1
+                    // passes "b". Equal strings call nothing.
+                    String value = first;
+                    if (!Intrinsics.b(value, second)) {
+                        callback.j(value);
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    String value = first;
+                    String other = second;
+                    if (!Intrinsics.b(value, other)) {
+                        callback.j(other);
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

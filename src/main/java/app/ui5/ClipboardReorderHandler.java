@@ -1,0 +1,142 @@
+package app.ui5;
+
+import app.ui2.UiActionLambda;
+import app.util.Intrinsics;
+import collections.CollectionUtils;
+import collections.CollectionsKt;
+import collections.MapUtils;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import core.Pair2;
+import core.Unit;
+import functions.Function1;
+import graphics.ColorValue;
+import editing.TextFieldValue;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import app.macros.ClipboardRowItem;
+import app.macros.ModelCalls;
+import app.macros.SuggestionState;
+import org.json.JSONArray;
+import ranges.IntRange;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Callback with five behaviours chosen by kind, and the three-argument constructor always uses
+ * kind 1. What param1 and param3 hold differs per kind.
+ */
+public final class ClipboardReorderHandler implements Function1 {
+    public final int kind;
+    public final MutableState param1;
+    public final Function1 param2;
+    public final MutableState param3;
+
+    public ClipboardReorderHandler(Function1 function1, MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.param2 = function1;
+        this.param1 = mutableState;
+        this.param3 = mutableState2;
+    }
+
+    public ClipboardReorderHandler(MutableState mutableState, MutableState mutableState2, Function1 function1) {
+        this.kind = 1;
+        this.param1 = mutableState;
+        this.param3 = mutableState2;
+        this.param2 = function1;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.param2;
+        MutableState mutableState = this.param3;
+        MutableState mutableState2 = this.param1;
+        switch (this.kind) {
+            case 0:
+                KeyboardAction keyboardAction = (KeyboardAction) obj;
+                Intrinsics.checkNotNullParameter(keyboardAction, "it");
+                // The selection is reset before the action is forwarded, so the receiver sees the
+                // cleared state.
+                PanelContent.resetSelection(mutableState2, mutableState, null);
+                function1.invoke(keyboardAction);
+                return unit;
+            case 1:
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter(list, "order");
+                ArrayList arrayList = CollectionsKt.toMutableList(((SuggestionState) mutableState2.getValue()).suggestions);
+                IntRange intRangeD = ml.d(arrayList);
+                // Indices of the rows whose ids appear in the new order
+                ArrayList arrayList2 = new ArrayList();
+                Iterator<Integer> it = intRangeD.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (list.contains(((ClipboardRowItem) arrayList.get(((Number) next).intValue())).id)) {
+                        arrayList2.add(next);
+                    }
+                }
+                int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSize(arrayList));
+                // The map is sized for the row count with a floor of 16. If two rows share an id,
+                // the later row wins.
+                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                Iterator it2 = arrayList.iterator();
+                while (it2.hasNext()) {
+                    Object next2 = it2.next();
+                    linkedHashMap.put(((ClipboardRowItem) next2).id, next2);
+                }
+                // Put the rows into those slots in the requested order
+                Iterator it3 = CollectionsKt.zip(arrayList2, list).iterator();
+                while (it3.hasNext()) {
+                    Pair2 pair2 = (Pair2) it3.next();
+                    int iIntValue = ((Number) pair2.first).intValue();
+                    ClipboardRowItem clipboardRowItem = (ClipboardRowItem) linkedHashMap.get((String) pair2.second);
+                    // An id with no matching row leaves its slot unchanged, and zip stops at the
+                    // shorter list. For example, rows a,b,c,d with order [c,a] fill slots 0 and 2,
+                    // giving c,b,a,d. Rows not named in the order keep their places.
+                    if (clipboardRowItem != null) {
+                        arrayList.set(iIntValue, clipboardRowItem);
+                    }
+                }
+                // Only the suggestions list is replaced. The other four fields are copied from the
+                // current state into a new SuggestionState.
+                mutableState2.setValue(new SuggestionState(arrayList, ((SuggestionState) mutableState2.getValue()).pending, ((SuggestionState) mutableState2.getValue()).accepted, ((SuggestionState) mutableState2.getValue()).maxCount, ((SuggestionState) mutableState2.getValue()).timestamp));
+                mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
+                // The counter is bumped first, and its new value goes to the result callback. For
+                // example, a counter at 3 tags this call with 4.
+                int iIntValue2 = ((Number) mutableState.getValue()).intValue();
+                ModelCalls.callAsync(null, "tools.page.clipboard.reorder", new Pair2("order", new JSONArray((Collection) list)), new UiActionLambda(iIntValue2, function1, mutableState, 4));
+                return unit;
+            case 2:
+                ColorValue colorValue = (ColorValue) obj;
+                // The value read from param1 is combined with the incoming color, but the result
+                // is stored in param3. The callback then gets a fresh copy read back from that
+                // state.
+                ColorValue colorValue2 = new ColorValue(ColorValue.combine(((ColorValue) mutableState2.getValue()).value, colorValue.value));
+                mutableState.setValue(colorValue2);
+                function1.invoke(new ColorValue(((ColorValue) mutableState.getValue()).value));
+                return unit;
+            case 3:
+                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                mutableState2.setValue(textFieldValue);
+                String str = textFieldValue.content.text;
+                // The field value is always stored. The callback fires only when the text differs
+                // from the last stored string, so edits that keep the text do not trigger it.
+                boolean zB = Intrinsics.areEqual((String) mutableState.getValue(), str);
+                mutableState.setValue(str);
+                if (!zB) {
+                    function1.invoke(str);
+                }
+                return unit;
+            default:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "name");
+                // The counter rises on every call, even for a repeated name, before the name is
+                // stored and forwarded.
+                mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
+                mutableState.setValue(str2);
+                function1.invoke(str2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Callback that, whatever its variant, fires a selection haptic through the helper, then passes
+ * the stored id to onSelect and returns nc.o_2.a.
+ */
+package app.ui5;
+
+import app.ui11.HapticFeedbackHelper;
+
+public final class ClosePanelAction implements bd.c_2 {
+    public final int variant;
+    public final HapticFeedbackHelper helper;
+    public final bd.c_2 onSelect;
+    public final String id;
+
+    public ClosePanelAction(HapticFeedbackHelper helper, bd.c_2 onSelect, String id, int variant) {
+        this.variant = variant;
+        this.helper = helper;
+        this.onSelect = onSelect;
+        this.id = id;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        int i = this.variant;
+        ((Boolean) p1).booleanValue();
+        switch (i) {
+            case 0:
+                this.helper.performSelectionHaptic();
+                this.onSelect.j(this.id);
+                break;
+            default:
+                this.helper.performSelectionHaptic();
+                this.onSelect.j(this.id);
+                break;
+        }
+        return nc.o_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+import app.keyboard2.LayoutEditorKt;
+import functions.Function2;
+import geometry.Bounds;
+import composable.ComposableLambda;
+import modifier.Modifier;
+import core.Unit;
+
+/**
+ * Composable restart body with two variants, chosen by which constructor ran.
+ */
+public final class ComposableContent implements Function2 {
+    public final int $variant;
+    public final Object $content;
+    public final float $x;
+    public final float $y;
+    public final ComposableLambda $options;
+    public final int $flags;
+
+    public ComposableContent(Modifier modifier, float f, float f2, ComposableLambda composableLambda, int i, int i2) {
+        this.$variant = 0;
+        this.$content = modifier;
+        this.$x = f;
+        this.$y = f2;
+        this.$options = composableLambda;
+        // The int argument i is not stored. Variant 0 always passes the fixed changed-flags 3073
+        // and keeps i2 as $flags.
+        this.$flags = i2;
+    }
+
+    public ComposableContent(Bounds bounds, float f, float f2, ComposableLambda composableLambda, int i) {
+        this.$variant = 1;
+        this.$content = bounds;
+        this.$x = f;
+        this.$y = f2;
+        this.$options = composableLambda;
+        this.$flags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$variant) {
+            case 0:
+                Modifier modifier = (Modifier) this.$content;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AutomationDetails.ContentBox(modifier, this.$x, this.$y, this.$options, composer, ComposerHelpers.updateChangedFlags(3073), this.$flags);
+                break;
+            default:
+                Bounds bounds = (Bounds) this.$content;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Variant 1 passes its stored flags with the lowest bit set as the changed-flags.
+                LayoutEditorKt.keyContainer(bounds, this.$x, this.$y, this.$options, composer2, ComposerHelpers.updateChangedFlags(this.$flags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui5;
+
+import app.settings2.AppModel;
+
+/**
+ * Calls PanelContent.ItemList again with the captured arguments. Both variants behave the same.
+ */
+public final class DeferredContent implements bd.e_2 {
+    public final int variant;
+    public final AppModel model;
+    public final ItemFilter filter;
+    public final bd.c_2 onChange;
+    public final long color;
+    public final bd.c_2 onSelect;
+    public final bd.e_2 content;
+    public final bd.c_2 onRemove;
+    public final int changed;
+
+    public DeferredContent(AppModel appModel, ItemFilter itemFilter, bd.c_2 onChange, long color, bd.c_2 onSelect, bd.e_2 content, bd.c_2 onRemove, int changed, int variant) {
+        this.variant = variant;
+        this.model = appModel;
+        this.filter = itemFilter;
+        this.onChange = onChange;
+        this.color = color;
+        this.onSelect = onSelect;
+        this.content = content;
+        this.onRemove = onRemove;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).intValue();
+                // The Integer argument only has to be non-null. The flags come from the stored
+                // changed value with its lowest bit forced on.
+                int flags = g2.r_2.N(this.changed | 1);
+                PanelContent.ItemList(this.model, this.filter, this.onChange, this.color, this.onSelect, this.content, this.onRemove, composer, flags);
+                break;
+            }
+            default: {
+                g2.k0_2 composer = (g2.k0_2) obj;
+                ((Integer) obj2).intValue();
+                int flags = g2.r_2.N(this.changed | 1);
+                PanelContent.ItemList(this.model, this.filter, this.onChange, this.color, this.onSelect, this.content, this.onRemove, composer, flags);
+                break;
+            }
+        }
+        return nc.o_2.a;
+    }
+}

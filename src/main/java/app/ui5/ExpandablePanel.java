@@ -1,0 +1,35 @@
+package app.ui5;
+
+import app.util.Intrinsics;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+import oc.CollectionsKt;
+
+public final class ExpandablePanel {
+    public static final ExpandablePanel instance = new ExpandablePanel();
+
+    public static final g2.l1_2 emptyState = g2.r_2.A(null);
+
+    public final u2.p_2 queue = new u2.p_2();
+
+    /**
+     * Does nothing on an empty queue, so extra calls after the queue is drained are no-ops.
+     */
+    public final void removeLast() {
+        u2.p_2 queue = this.queue;
+        if (!queue.isEmpty()) {
+            queue.remove(ml.e(queue));
+        }
+    }
+
+    /**
+     * Appends key only when its name differs from the last entry's name, so repeated keys with the
+     * same name collapse into one entry.
+     */
+    public final void addIfChanged(EditorKey key) {
+        u2.p_2 queue = this.queue;
+        EditorKey last = (EditorKey) CollectionsKt.J(queue);
+        if (!Intrinsics.b(last != null ? last.name() : null, key.name())) {
+            queue.add(key);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui5;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import app.clink.media.PreviewCard;
+import app.settings2.AppModel;
+import app.ui10.ThemeApi;
+
+/**
+ * All three kinds run identical bodies. kind is carried into the instance that q creates.
+ */
+public final class FetchPermissionPrefsCoroutine extends tc.i_2 implements bd.e_2 {
+    public final int kind;
+    public final PreviewCard preview;
+    public final AppModel model;
+
+    public FetchPermissionPrefsCoroutine(PreviewCard previewCard, AppModel appModel, rc.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.preview = previewCard;
+        this.model = appModel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        md.y_2 scope = (md.y_2) obj;
+        rc.c_2 continuation = (rc.c_2) obj2;
+        switch (this.kind) {
+            case 0:
+                // i never runs the receiver itself. It builds a fresh instance with q and runs s
+                // on that instance with nc.o_2.a.
+                return ((FetchPermissionPrefsCoroutine) q(scope, continuation)).s(nc.o_2.a);
+            case 1:
+                return ((FetchPermissionPrefsCoroutine) q(scope, continuation)).s(nc.o_2.a);
+            default:
+                return ((FetchPermissionPrefsCoroutine) q(scope, continuation)).s(nc.o_2.a);
+        }
+    }
+
+    @Override
+    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                return new FetchPermissionPrefsCoroutine(this.preview, this.model, continuation, 0);
+            case 1:
+                return new FetchPermissionPrefsCoroutine(this.preview, this.model, continuation, 1);
+            default:
+                return new FetchPermissionPrefsCoroutine(this.preview, this.model, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                // Nothing here suspends. The theme is taken from the model's values and
+                // keyboardShown at the moment s runs, and the overrides are returned directly.
+                return this.preview.buildColorOverrides(ThemeApi.currentTheme(this.model.getValues(), this.model.keyboardShown));
+            }
+            case 1: {
+                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                return this.preview.buildColorOverrides(ThemeApi.currentTheme(this.model.getValues(), this.model.keyboardShown));
+            }
+            default: {
+                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                return this.preview.buildColorOverrides(ThemeApi.currentTheme(this.model.getValues(), this.model.keyboardShown));
+            }
+        }
+    }
+}

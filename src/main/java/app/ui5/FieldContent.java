@@ -1,0 +1,34 @@
+package app.ui5;
+
+/**
+ * Recomposition wrapper that forwards the stored arguments to PanelContent.showLabeledInput.
+ */
+public final class FieldContent implements bd.e_2 {
+    public final String label;
+    public final bd.c_2 onValueChange;
+    public final String value;
+    public final int maxLines;
+    public final boolean singleLine;
+    public final int changed;
+    public final int defaultBits;
+
+    public FieldContent(String label, bd.c_2 onValueChange, String value, int maxLines, boolean singleLine, int changed, int defaultBits) {
+        this.label = label;
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.maxLines = maxLines;
+        this.singleLine = singleLine;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        g2.k0_2 composer = (g2.k0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on in the stored changed flags. The incoming value is only unboxed.
+        int changed1 = g2.r_2.N(changed | 1);
+        PanelContent.showLabeledInput(label, onValueChange, value, maxLines, singleLine, composer, changed1, defaultBits);
+        return nc.o_2.a;
+    }
+}

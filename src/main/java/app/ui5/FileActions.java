@@ -1,0 +1,103 @@
+package app.ui5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+
+import app.billing.AsyncUtils;
+import app.clink.media.CameraPermission;
+import app.dictionary.ui.ComponentsKt;
+import app.dictionary.ui.DictionaryRequests;
+import app.keyboard.ui.DataLoadCallback;
+import app.ui3.MultiTask;
+
+import java.util.concurrent.ExecutorService;
+
+import org.json.JSONObject;
+
+/**
+ * Both constructors set the same fields and differ only in argument order. Variant selects which
+ * callback result is handled.
+ */
+public final class FileActions implements bd.c_2 {
+    public final Context $context;
+    public final g2.b1_2 $state;
+    public final int variant;
+
+    public FileActions(Context context, g2.b1_2 mutableState, int i) {
+        this.variant = i;
+        this.$context = context;
+        this.$state = mutableState;
+    }
+
+    public FileActions(g2.b1_2 mutableState, Context context, int i) {
+        this.variant = i;
+        this.$state = mutableState;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.variant) {
+            case 0:
+                JSONObject jSONObject2 = (JSONObject) obj;
+                if (jSONObject2 == null) {
+                    return nc.o_2.a;
+                }
+                String strOptString = jSONObject2.optString("data");
+                // The state is set to TRUE only when sharing fails. Nothing here sets it back to
+                // false.
+                if (strOptString != null && !ComponentsKt.shareJsonFile(this.$context, jSONObject2.optString("fileName"), strOptString.getBytes(kd.a_2.a))) {
+                    this.$state.setValue(Boolean.TRUE);
+                }
+                return nc.o_2.a;
+            case 1:
+                Uri uri = (Uri) obj;
+                // The pending value is read and cleared before the uri check, so a null uri still
+                // drops it.
+                String str = (String) this.$state.getValue();
+                this.$state.setValue(null);
+                if (uri != null && str != null) {
+                    MultiTask multiTask = new MultiTask(this.$context, uri, str);
+                    ExecutorService executorService = AsyncUtils.executor;
+                    AsyncUtils.runInBackground(multiTask);
+                }
+                return nc.o_2.a;
+            case 2:
+                CameraPermission cameraPermission;
+                Context context = this.$context;
+                if (!((Boolean) obj).booleanValue()) {
+                    Activity activity = null;
+                    // Unwrap the context until the hosting activity is found.
+                    for (; context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+                        if (context instanceof Activity) {
+                            activity = (Activity) context;
+                            break;
+                        }
+                    }
+                    // A denial becomes Rationale only when an Activity is found in the wrapper
+                    // chain and it asks for a rationale. Without an Activity, the result is
+                    // Denied.
+                    cameraPermission = activity != null && activity.shouldShowRequestPermissionRationale("android.permission.CAMERA") ? CameraPermission.Rationale : CameraPermission.Denied;
+                } else {
+                    cameraPermission = CameraPermission.Ready;
+                }
+                this.$state.setValue(cameraPermission);
+                return nc.o_2.a;
+            case 3:
+                Uri uri2 = (Uri) obj;
+                // A null uri leaves the state untouched and starts no request.
+                if (uri2 != null) {
+                    DictionaryRequests.executeWithCallback(null, "replacements.exportGboard", new nc.g_2[0], new DataLoadCallback(this.$state, this.$context, uri2, 0));
+                }
+                return nc.o_2.a;
+            default:
+                Uri uri3 = (Uri) obj;
+                if (uri3 != null) {
+                    DictionaryRequests.executeWithCallback(null, "app.words.export", new nc.g_2[0], new DataLoadCallback(this.$state, this.$context, uri3, 1));
+                }
+                return nc.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,427 @@
+package app.ui5;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.dictionary.ui.ComponentsKt;
+import app.dictionary.ui.DictionaryRequests;
+import app.feedback.FeedbackApi;
+import app.feedback.FeedbackScreens;
+import app.feedback.FeedbackTarget;
+import app.keyboard.ui.Replacement;
+import app.keyboard2.KeyboardLayoutKt;
+import app.settings.SoundPreviewPlayer;
+import app.settings.TakeRecorder;
+import app.settings2.AppModel;
+import app.ui4.SwitchLambda2;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ck;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One callback type serving several screens. The constructor used fixes kind, and each constructor
+ * stores its arguments into the shared fields in its own order. a() must cast every field back
+ * using the same per-kind mapping, so a change to one constructor's assignments needs the matching
+ * case changed too.
+ */
+public final class LanguageTask implements bd.a_2 {
+    // Selects which action a() runs; the captured values below mean different things per kind.
+    public final int kind;
+    public final Object host;
+    public final Object subject;
+    public final Object detail;
+    public final g2.b1_2 firstState;
+    public final Object handler;
+    public final Object extra;
+    public final g2.b1_2 secondState;
+    public final g2.b1_2 thirdState;
+    public final Object last;
+
+    /**
+     * Kind 7 has no case label in a(), so it runs through the default branch.
+     */
+    public LanguageTask(Context context, Uri uri, String dictionaryName, g2.b1_2 importState, List firstList, List secondList, g2.b1_2 secondState, g2.b1_2 thirdState, g2.b1_2 doneState) {
+        this.kind = 7;
+        this.host = context;
+        this.subject = uri;
+        this.detail = dictionaryName;
+        this.firstState = importState;
+        this.handler = firstList;
+        this.extra = secondList;
+        this.secondState = secondState;
+        this.last = doneState;
+        this.thirdState = thirdState;
+    }
+
+    /**
+     * Kind 4: start recording when the RECORD_AUDIO check passes, otherwise ask for the
+     * permission.
+     */
+    public LanguageTask(Context context, c.k_2 permissionLauncher, TakeRecorder takeRecorder, md.y_2 scope, g2.b1_2 recordingState, g2.b1_2 secondState, AppModel appModel, SoundPreviewPlayer soundPreviewPlayer, g2.b1_2 thirdState) {
+        this.kind = 4;
+        this.host = context;
+        this.handler = permissionLauncher;
+        this.detail = takeRecorder;
+        this.extra = scope;
+        this.firstState = recordingState;
+        this.secondState = secondState;
+        this.subject = appModel;
+        this.last = soundPreviewPlayer;
+        this.thirdState = thirdState;
+    }
+
+    /**
+     * Kind 5: add a custom key using the JSON that layoutSource produces when the task runs.
+     */
+    public LanguageTask(bd.a_2 layoutSource, List keys, List otherKeys, u2.p_2 firstKeyStates, u2.p_2 secondKeyStates, g2.b1_2 layoutState, AppModel appModel, g2.b1_2 secondState, g2.b1_2 thirdState) {
+        this.kind = 5;
+        this.handler = layoutSource;
+        this.host = keys;
+        this.detail = otherKeys;
+        this.extra = firstKeyStates;
+        this.last = secondKeyStates;
+        this.firstState = layoutState;
+        this.subject = appModel;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    /**
+     * Kind 6: build and save a custom language from the editor states.
+     */
+    public LanguageTask(bd.a_2 onSaved, u2.p_2 alternateRows, AppModel appModel, g2.b1_2 languageState, g2.b1_2 digitsState, g2.b1_2 fontState, g2.b1_2 wordListState, bd.c_2 onResult, g2.b1_2 savingState) {
+        this.kind = 6;
+        this.handler = onSaved;
+        this.host = alternateRows;
+        this.subject = appModel;
+        this.firstState = languageState;
+        this.secondState = digitsState;
+        this.thirdState = fontState;
+        this.detail = wordListState;
+        this.extra = onResult;
+        this.last = savingState;
+    }
+
+    /**
+     * Kind 1: save a text replacement, but only once confirmState holds true.
+     */
+    public LanguageTask(g2.b1_2 confirmState, g2.b1_2 replacementState, g2.b1_2 languageState, g2.b1_2 shortcutState, g2.b1_2 phraseState, g2.b1_2 manualState, g2.b1_2 groupState, bd.c_2 firstCallback, bd.c_2 secondCallback) {
+        this.kind = 1;
+        this.firstState = confirmState;
+        this.secondState = replacementState;
+        this.thirdState = languageState;
+        this.subject = shortcutState;
+        this.handler = phraseState;
+        this.host = manualState;
+        this.detail = groupState;
+        this.extra = firstCallback;
+        this.last = secondCallback;
+    }
+
+    /**
+     * Kind 3: load feedback cards unless they are already loaded.
+     */
+    public LanguageTask(g2.b1_2 loadedState, md.y_2 scope, g2.b1_2 secondState, FeedbackApi feedbackApi, FeedbackTarget feedbackTarget, g2.b1_2 thirdState, g2.b1_2 fourthState, g2.b1_2 fifthState, g2.b1_2 sixthState) {
+        this.kind = 3;
+        this.firstState = loadedState;
+        this.subject = scope;
+        this.secondState = secondState;
+        this.handler = feedbackApi;
+        this.host = feedbackTarget;
+        this.thirdState = thirdState;
+        this.detail = fourthState;
+        this.extra = fifthState;
+        this.last = sixthState;
+    }
+
+    /**
+     * Kind 0: submit a search with the text present at run time.
+     */
+    public LanguageTask(g2.b1_2 searchState, AppModel appModel, PluginPageRoute pluginPageRoute, Context context, String first, String second, g2.b1_2 secondState, g2.b1_2 thirdState, ItemQueue itemQueue) {
+        this.kind = 0;
+        this.firstState = searchState;
+        this.subject = appModel;
+        this.handler = pluginPageRoute;
+        this.host = context;
+        this.detail = first;
+        this.extra = second;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.last = itemQueue;
+    }
+
+    /**
+     * Kind 2: mark busy, then launch AssistantCoroutine in scope.
+     */
+    public LanguageTask(md.y_2 scope, g2.b1_2 busyState, Context context, bd.a_2 action, g2.b1_2 secondState, g2.b1_2 thirdState, g2.b1_2 fourthState, g2.b1_2 fifthState, g2.b1_2 sixthState) {
+        this.kind = 2;
+        this.subject = scope;
+        this.firstState = busyState;
+        this.host = context;
+        this.handler = action;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.detail = fourthState;
+        this.extra = fifthState;
+        this.last = sixthState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                AppModel searchModel = (AppModel) this.subject;
+                PluginPageRoute pluginPageRoute = (PluginPageRoute) this.handler;
+                Context pageContext = (Context) this.host;
+                String first = (String) this.detail;
+                String second = (String) this.extra;
+                g2.b1_2 searchState = this.firstState;
+                String text = (String) searchState.getValue();
+                ItemQueue itemQueue = (ItemQueue) this.last;
+                // submit is always TRUE, so this path always submits the search rather than only
+                // updating the text.
+                NodeRenderer.dispatchAction(searchModel, pluginPageRoute, pageContext, first, second, this.secondState, this.thirdState, itemQueue, new nc.g_2[]{new nc.g_2("kind", "search"), new nc.g_2("text", text), new nc.g_2("submit", Boolean.TRUE)}, false);
+                return nc.o_2.a;
+            case 1:
+                g2.b1_2 shortcutState = (g2.b1_2) this.subject;
+                g2.b1_2 phraseState = (g2.b1_2) this.handler;
+                g2.b1_2 manualState = (g2.b1_2) this.host;
+                g2.b1_2 groupState = (g2.b1_2) this.detail;
+                bd.c_2 firstCallback = (bd.c_2) this.extra;
+                bd.c_2 secondCallback = (bd.c_2) this.last;
+                g2.b1_2 languageState = this.thirdState;
+                // When firstState is false nothing is sent.
+                if (((Boolean) this.firstState.getValue()).booleanValue()) {
+                    Replacement replacement = (Replacement) this.secondState.getValue();
+                    // oc.u_2.R is the fallback langs value when neither an existing replacement
+                    // nor a non-empty language supplies one.
+                    Collection langs = oc.u_2.R;
+                    if (replacement != null) {
+                        String firstLang = (String) oc.n_2.C(replacement.langs);
+                        // An existing replacement keeps its own langs only if its first entry
+                        // equals the selected language. A null first entry compares as "".
+                        if (!(firstLang != null ? firstLang : "").equals(languageState.getValue())) {
+                            replacement = null;
+                        }
+                        if (replacement != null) {
+                            langs = replacement.langs;
+                        } else {
+                            String language = (String) languageState.getValue();
+                            // An empty selected language leaves the fallback in place.
+                            if (language.length() != 0) {
+                                langs = ml.f(language);
+                            }
+                        }
+                    } else {
+                        String language = (String) languageState.getValue();
+                        if (language.length() != 0) {
+                            langs = ml.f(language);
+                        }
+                    }
+                    JSONArray langArray = new JSONArray(langs);
+                    // current is reread from secondState rather than taken from the local
+                    // replacement. That way an existing entry is still updated by id even when its
+                    // langs were swapped for the selected language.
+                    Replacement current = (Replacement) this.secondState.getValue();
+                    // autoExpand is the inverse of manualState. group is sent only for new
+                    // entries, and a null group becomes JSONObject.NULL so the key carries an
+                    // explicit JSON null.
+                    nc.g_2[] params = current != null ? new nc.g_2[]{new nc.g_2("id", current.id), new nc.g_2("shortcut", (String) shortcutState.getValue()), new nc.g_2("phrase", (String) phraseState.getValue()), new nc.g_2("langs", langArray), new nc.g_2("autoExpand", Boolean.valueOf(!((Boolean) manualState.getValue()).booleanValue()))} : new nc.g_2[]{new nc.g_2("shortcut", (String) shortcutState.getValue()), new nc.g_2("phrase", (String) phraseState.getValue()), new nc.g_2("langs", langArray), new nc.g_2("autoExpand", Boolean.valueOf(!((Boolean) manualState.getValue()).booleanValue())), new nc.g_2("group", ((String) groupState.getValue()) == null ? JSONObject.NULL : (String) groupState.getValue())};
+                    // The call is "replacements.update" when an entry exists and
+                    // "replacements.upsert" otherwise.
+                    DictionaryRequests.executeWithCallback(null, current != null ? "replacements.update" : "replacements.upsert", (nc.g_2[]) Arrays.copyOf(params, params.length), new SwitchLambda2(current, groupState, firstCallback, secondCallback, shortcutState, phraseState, this.secondState, manualState, 1));
+                }
+                return nc.o_2.a;
+            case 2:
+                md.y_2 assistantScope = (md.y_2) this.subject;
+                Context assistantContext = (Context) this.host;
+                bd.a_2 action = (bd.a_2) this.handler;
+                g2.b1_2 fourthState = (g2.b1_2) this.detail;
+                g2.b1_2 fifthState = (g2.b1_2) this.extra;
+                g2.b1_2 sixthState = (g2.b1_2) this.last;
+                g2.b1_2 busyState = this.firstState;
+                // Set synchronously before the coroutine starts, so the busy state shows at once.
+                // busyState is also handed to the coroutine.
+                busyState.setValue(Boolean.TRUE);
+                md.a0_2.s(assistantScope, null, new AssistantCoroutine(assistantContext, action, this.secondState, this.thirdState, fourthState, fifthState, busyState, sixthState, null), 3);
+                return nc.o_2.a;
+            case 3:
+                md.y_2 feedbackScope = (md.y_2) this.subject;
+                FeedbackApi feedbackApi = (FeedbackApi) this.handler;
+                FeedbackTarget feedbackTarget = (FeedbackTarget) this.host;
+                g2.b1_2 cardsState = (g2.b1_2) this.detail;
+                g2.b1_2 errorState = (g2.b1_2) this.extra;
+                g2.b1_2 loadingState = (g2.b1_2) this.last;
+                // The load runs only while firstState does not report loaded, so repeated calls do
+                // not refetch.
+                if (!FeedbackScreens.isLoaded(this.firstState)) {
+                    FeedbackScreens.loadCardsOnce(feedbackScope, this.secondState, feedbackApi, feedbackTarget, this.thirdState, cardsState, errorState, loadingState);
+                }
+                return nc.o_2.a;
+            case 4:
+                Context recordContext = (Context) this.host;
+                c.k_2 permissionLauncher = (c.k_2) this.handler;
+                TakeRecorder takeRecorder = (TakeRecorder) this.detail;
+                md.y_2 recordScope = (md.y_2) this.extra;
+                AppModel recordModel = (AppModel) this.subject;
+                SoundPreviewPlayer soundPreviewPlayer = (SoundPreviewPlayer) this.last;
+                // A result of 0 starts recording directly. Any other result launches the
+                // RECORD_AUDIO request and does not record in this call.
+                if (b5.a_2.a(recordContext, "android.permission.RECORD_AUDIO") == 0) {
+                    com.google.android.gms.internal.mlkit_genai_rewriting.i5_2.g(takeRecorder, recordScope, this.firstState, this.secondState, recordModel, soundPreviewPlayer, this.thirdState);
+                } else {
+                    permissionLauncher.a("android.permission.RECORD_AUDIO", null);
+                }
+                return nc.o_2.a;
+            case 5:
+                bd.a_2 layoutSource = (bd.a_2) this.handler;
+                List keys = (List) this.host;
+                List otherKeys = (List) this.detail;
+                u2.p_2 firstKeyStates = (u2.p_2) this.extra;
+                u2.p_2 secondKeyStates = (u2.p_2) this.last;
+                AppModel keyModel = (AppModel) this.subject;
+                // layoutSource runs on every call, and its result must be a JSONObject or the cast
+                // throws.
+                KeyboardLayoutKt.addCustomKey(keys, otherKeys, firstKeyStates, secondKeyStates, this.firstState, keyModel, this.secondState, this.thirdState, (JSONObject) layoutSource.a());
+                return nc.o_2.a;
+            case 6:
+                bd.a_2 onSaved = (bd.a_2) this.handler;
+                u2.p_2 alternateRows = (u2.p_2) this.host;
+                AppModel languageModel = (AppModel) this.subject;
+                g2.b1_2 wordListState = (g2.b1_2) this.detail;
+                bd.c_2 onResult = (bd.c_2) this.extra;
+                g2.b1_2 savingState = (g2.b1_2) this.last;
+                g2.b1_2 languageMapState = this.firstState;
+                // Starts from the current map, and the fields below overwrite their entries in it.
+                Map languageMap = oc.y_2.r((Map) languageMapState.getValue());
+                String name = kd.k_2.V(ComponentsKt.getStringOrEmpty("name", (Map) languageMapState.getValue())).toString();
+                // An empty name falls back to the endonym.
+                if (name.length() == 0) {
+                    name = kd.k_2.V(ComponentsKt.getStringOrEmpty("endonym", (Map) languageMapState.getValue())).toString();
+                }
+                languageMap.put("name", name);
+                languageMap.put("endonym", kd.k_2.V(ComponentsKt.getStringOrEmpty("endonym", (Map) languageMapState.getValue())).toString());
+                // For each of these three keys, characters for which ck.d is true are removed
+                // before storing.
+                for (String characterKey : (List<String>) ml.g(new String[]{"wordCharacters", "sentenceTerminators", "huggingPunctuation"})) {
+                    String characters = ComponentsKt.getStringOrEmpty(characterKey, (Map) languageMapState.getValue());
+                    StringBuilder builder = new StringBuilder();
+                    for (int index = 0; index < characters.length(); index++) {
+                        char charAt = characters.charAt(index);
+                        if (!ck.d(charAt)) {
+                            builder.append(charAt);
+                        }
+                    }
+                    languageMap.put(characterKey, builder.toString());
+                }
+                String sentenceEnder = kd.k_2.V(ComponentsKt.getStringOrEmpty("sentenceEnder", (Map) languageMapState.getValue())).toString();
+                // An empty sentenceEnder is stored as ".".
+                languageMap.put("sentenceEnder", sentenceEnder.length() == 0 ? "." : sentenceEnder);
+                // The digits are split by code point, so a character outside the BMP counts as one
+                // digit. Ten code points, e.g. "0123456789", are stored as a list; any other count
+                // stores oc.u_2.R instead.
+                int[] codePoints = ((String) this.secondState.getValue()).codePoints().toArray();
+                ArrayList digits = new ArrayList(codePoints.length);
+                for (int codePoint : codePoints) {
+                    char[] chars = Character.toChars(codePoint);
+                    digits.add(new String(chars));
+                }
+                languageMap.put("digits", digits.size() == 10 ? digits : oc.u_2.R);
+                ArrayList alternatePairs = new ArrayList();
+                ListIterator iterator = alternateRows.listIterator();
+                while (iterator.hasNext()) {
+                    nc.g_2 row = (nc.g_2) iterator.next();
+                    String rowKey = (String) row.R;
+                    CharSequence rowValue = (String) row.S;
+                    String trimmedKey = kd.k_2.V(rowKey).toString();
+                    Pattern whitespace = Pattern.compile("\\s+");
+                    kd.k_2.I(0);
+                    // Split the row value on runs of whitespace.
+                    Matcher matcher = whitespace.matcher(rowValue);
+                    Iterable parts;
+                    if (!matcher.find()) {
+                        parts = ml.f(rowValue.toString());
+                    } else {
+                        // Leading or trailing whitespace yields empty pieces, e.g. " a  b " gives
+                        // "", "a", "b", "". The empty pieces are filtered out below, which leaves
+                        // [a, b].
+                        ArrayList pieces = new ArrayList(10);
+                        int start = 0;
+                        do {
+                            pieces.add(rowValue.subSequence(start, matcher.start()).toString());
+                            start = matcher.end();
+                        } while (matcher.find());
+                        pieces.add(rowValue.subSequence(start, rowValue.length()).toString());
+                        parts = pieces;
+                    }
+                    List words = new ArrayList();
+                    for (Object part : parts) {
+                        if (((String) part).length() > 0) {
+                            words.add(part);
+                        }
+                    }
+                    // Rows with an empty trimmed key or with no words are dropped.
+                    nc.g_2 alternatePair = ((trimmedKey.length() == 0) || words.isEmpty()) ? null : new nc.g_2(trimmedKey, words);
+                    if (alternatePair != null) {
+                        alternatePairs.add(alternatePair);
+                    }
+                }
+                // Pairs that share a key are grouped in first-seen order, and each group holds one
+                // word list per row.
+                LinkedHashMap grouped = new LinkedHashMap();
+                Iterator groupIterator = alternatePairs.iterator();
+                while (groupIterator.hasNext()) {
+                    nc.g_2 pair = (nc.g_2) groupIterator.next();
+                    String groupKey = (String) pair.R;
+                    Object group = grouped.get(groupKey);
+                    if (group == null) {
+                        group = new ArrayList();
+                        grouped.put(groupKey, group);
+                    }
+                    ((List) group).add((List) pair.S);
+                }
+                Map alternates = new LinkedHashMap(oc.y_2.c(grouped.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
+                    alternates.put(entry.getKey(), oc.o_2.m((List) entry.getValue()));
+                }
+                languageMap.put("alternates", alternates);
+                JSONObject languageJson = new JSONObject(languageMap);
+                String font = (String) this.thirdState.getValue();
+                // Only the R part of the selected word list is sent, or null when none is
+                // selected.
+                nc.l_2 wordList = (nc.l_2) wordListState.getValue();
+                DictionaryRequests.executeWithCallback(languageModel, "app.customLanguages.save", new nc.g_2[]{new nc.g_2("language", languageJson), new nc.g_2("font", font), new nc.g_2("wordList", wordList != null ? (String) wordList.R : null)}, new SwitchLambda(languageModel, onResult, onSaved, savingState, 25));
+                return nc.o_2.a;
+            default:
+                Context importContext = (Context) this.host;
+                Uri uri = (Uri) this.subject;
+                String dictionaryName = (String) this.detail;
+                List firstList = (List) this.handler;
+                List secondList = (List) this.extra;
+                g2.b1_2 importState = this.firstState;
+                g2.b1_2 doneState = (g2.b1_2) this.last;
+                // The Uri is copied to a temporary file on the calling thread, before anything is
+                // posted. ActionTask then runs with that file.
+                File dictionaryFile = ComponentsKt.copyUriToTempFile(importContext, uri, "dictionary");
+                g2.b1_2 resultState = this.thirdState;
+                DictionaryRequests.postOnMain(new ActionTask(dictionaryFile, dictionaryName, importState, firstList, secondList, this.secondState, resultState, doneState));
+                return nc.o_2.a;
+        }
+    }
+}

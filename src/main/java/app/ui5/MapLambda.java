@@ -1,0 +1,47 @@
+package app.ui5;
+
+import app.util.Intrinsics;
+import bd.Function1;
+import java.util.Map;
+import nc.Unit;
+
+/**
+ * A single Function1 whose behaviour is chosen by kind. Kind 0 sets a semantics value from the
+ * "label" entry of values. Kind 1 passes the argument map together with values. Every other kind
+ * wraps values in a "color" pair.
+ */
+public final class MapLambda implements Function1 {
+    public final int kind;
+    public final Map values;
+
+    public MapLambda(Map map, int kind) {
+        this.kind = kind;
+        this.values = map;
+    }
+
+    @Override
+    public final Object j(Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 expects an e4.b0_2 scope. The other kinds expect a Map, so a
+                    // mismatched kind and argument fails on the cast.
+                    e4.b0_2 scope = (e4.b0_2) o1;
+                    Intrinsics.g(scope, "$this$semantics");
+                    e4.z_2.f(scope, EmbedHelpers.stringValue("label", values));
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    Map map = values;
+                    return oc.y_2.j((Map) o1, map);
+                }
+            default:
+                {
+                    Map map = (Map) o1;
+                    Intrinsics.g(map, "it");
+                    return oc.y_2.l(map, new nc.g_2("color", values));
+                }
+        }
+    }
+}

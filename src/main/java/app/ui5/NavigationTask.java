@@ -1,0 +1,134 @@
+package app.ui5;
+
+import app.nav.Destination;
+import app.nav.LinkSection;
+import app.nav.NavigationViewModel;
+import app.nav.SettingsPage;
+
+import bd.a_2;
+
+import androidx.compose.runtime.i1_2;
+
+import java.util.List;
+
+import nc.o_2;
+
+/**
+ * Zero-argument navigation callback; {@code caseIndex} picks the action run on the navigator.
+ */
+public final class NavigationTask implements a_2 {
+    /**
+     * Several indices run the same action. 0, 2, 7 and 23 go back, and 3, 9, 17, 18 and default
+     * set busy. Callers fix these numbers, so a duplicate case cannot be removed or renumbered.
+     */
+    public final int caseIndex;
+    public final NavigationViewModel navigator;
+
+    public NavigationTask(NavigationViewModel navigator, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        switch(caseIndex) {
+            case 0:
+                this.navigator.goBack();
+                return o_2.a;
+            case 1:
+                this.navigator.popDestination(Destination.AUTOMATIONS);
+                return o_2.a;
+            case 2:
+                this.navigator.goBack();
+                return o_2.a;
+            case 3:
+                this.navigator.setBusy(true);
+                return o_2.a;
+            case 4:
+                this.navigator.selectDestination(LinkSection.HOME, Destination.LAYOUT);
+                return o_2.a;
+            case 5:
+                this.navigator.selectDestination(LinkSection.HOME, Destination.PROFILES);
+                return o_2.a;
+            case 6:
+                this.navigator.navigateTo(Destination.FAQ, null);
+                return o_2.a;
+            case 7:
+                this.navigator.goBack();
+                return o_2.a;
+            case 8:
+                this.navigator.onTabSelected(LinkSection.SEARCH);
+                return o_2.a;
+            case 9:
+                this.navigator.setBusy(true);
+                return o_2.a;
+            case 10:
+                this.navigator.pushDestination(Destination.BUILD_TASKS);
+                return o_2.a;
+            case 11:
+                this.navigator.popDestination(Destination.INTEGRATIONS);
+                return o_2.a;
+            case 12:
+                this.navigator.popDestination(Destination.INTEGRATIONS);
+                return o_2.a;
+            case 13:
+                this.navigator.selectDestination(LinkSection.PLUGINS, Destination.PLUGIN_LIBRARY);
+                return o_2.a;
+            case 14:
+                this.navigator.selectDestination(LinkSection.HOME, Destination.THEME);
+                return o_2.a;
+            case 15:
+                this.navigator.popDestination(Destination.STABILITY);
+                return o_2.a;
+            case 16:
+                this.navigator.popDestination(Destination.BETA_LAB);
+                return o_2.a;
+            case 17:
+                this.navigator.setBusy(true);
+                return o_2.a;
+            case 18:
+                this.navigator.setBusy(true);
+                return o_2.a;
+            case 19:
+                this.navigator.setCurrentTab(LinkSection.SEARCH);
+                return o_2.a;
+            case 20:
+                this.navigator.setCurrentTab(LinkSection.HOME);
+                // The current tab is read after setting HOME, so the stack cleared is the one for
+                // the tab now current.
+                List<Destination> stackFor = this.navigator.getStackFor(this.navigator.getCurrentTab());
+                stackFor.clear();
+                return o_2.a;
+            case 21:
+                this.navigator.setBusy(false);
+                return o_2.a;
+            case 22:
+                this.navigator.popDestination(Destination.ANALYTICS);
+                return o_2.a;
+            case 23:
+                this.navigator.goBack();
+                return o_2.a;
+            case 24:
+                SettingsPage page = SettingsPage.MORE;
+                // The settings page is set before the busy flag.
+                this.navigator.settingsPage.setValue(page);
+                this.navigator.setBusy(true);
+                return o_2.a;
+            case 25:
+                this.navigator.popDestination(Destination.PLUGINS);
+                return o_2.a;
+            case 26:
+                // This is the only branch that returns something other than o_2.a. It wraps
+                // layoutTrigger.g() in a new i1_2.
+                int trigger = this.navigator.layoutTrigger.g();
+                return new i1_2(trigger);
+            case 27:
+                this.navigator.popDestination(Destination.SUGGESTIONS);
+                return o_2.a;
+            default:
+                // Any index above 27, or a negative one, ends here.
+                this.navigator.setBusy(true);
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Callback that casts its argument to Map, passes it to cd.k_2.g and returns nc.o_2.a; both shared
+ * instances behave the same because the two variant branches are identical.
+ */
+package app.ui5;
+
+import java.util.Map;
+
+public final class NoOpConsumer implements bd.c_2 {
+    public static final NoOpConsumer NOOP_START = new NoOpConsumer(0);
+    public static final NoOpConsumer NOOP_END = new NoOpConsumer(1);
+    public final int variant;
+
+    public NoOpConsumer(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        switch (this.variant) {
+            case 0:
+                cd.k_2.g((Map) p1, "it");
+                return nc.o_2.a;
+            default:
+                cd.k_2.g((Map) p1, "it");
+                return nc.o_2.a;
+        }
+    }
+}

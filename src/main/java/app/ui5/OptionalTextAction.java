@@ -1,0 +1,46 @@
+package app.ui5;
+
+import bd.Function0;
+import bd.Function4;
+import nc.Unit;
+
+/**
+ * Function0 that passes text to callback with the other three arguments null. The three id cases
+ * behave the same.
+ */
+public final class OptionalTextAction implements Function0 {
+    public OptionalTextAction(String text, Function4 callback, int id) {
+        this.id = id;
+        this.text = text;
+        this.callback = callback;
+    }
+
+    @Override // bd.Function0
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                String str = this.text;
+                // A null text makes the action a no-op that still returns Unit.
+                if (str != null) {
+                    this.callback.invoke(str, null, null, null);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                String str2 = this.text;
+                if (str2 != null) {
+                    this.callback.invoke(str2, null, null, null);
+                }
+                return Unit.INSTANCE;
+            default:
+                String str3 = this.text;
+                if (str3 != null) {
+                    this.callback.invoke(str3, null, null, null);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final String text;
+    public final Function4 callback;
+    public final int id;
+}

@@ -1,0 +1,45 @@
+package app.ui5;
+
+/**
+ * Tab item that shows a plugin page.
+ */
+public final class PageRoute extends TabItem {
+    public final PluginPageRoute route;
+
+    public PageRoute(PluginPageRoute route) {
+        this.route = route;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality and hashCode depend only on route.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PageRoute)) {
+            return false;
+        }
+        PageRoute pageRoute = (PageRoute) other;
+        if (!cd.k_2.b(this.route, pageRoute.route)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String name() {
+        PluginPageRoute pluginPageRoute = this.route;
+        // Params go into the name through hashCode, so params with equal hashes share a name.
+        return "page:" + pluginPageRoute.pluginId + ":" + pluginPageRoute.pageId + ":" + pluginPageRoute.params.hashCode();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.route.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Page(route=" + this.route + ")";
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui5;
+
+import java.util.Set;
+
+/**
+ * Tab entry wrapping one PluginItem. Equality and hash follow only the wrapped plugin, so two
+ * wrappers of equal plugins count as the same entry.
+ */
+public final class PluginItem2 extends TabEntry {
+    public final PluginItem plugin;
+
+    public PluginItem2(PluginItem pluginItem) {
+        cd.k_2.g(pluginItem, "item");
+        this.plugin = pluginItem;
+    }
+
+    @Override
+    public final Set getCategories() {
+        return this.plugin.hooks;
+    }
+
+    @Override
+    public final String getKey() {
+        // The "plugin:" prefix keeps plugin keys apart from keys built with other prefixes.
+        return "plugin:".concat(this.plugin.getId());
+    }
+
+    @Override
+    public final ItemFilter getType() {
+        return ItemFilter.PLUGINS;
+    }
+
+    @Override
+    public final String getIcon() {
+        return this.plugin.getIcon();
+    }
+
+    @Override
+    public final String getVersion() {
+        // Returns the plugin's name.
+        return this.plugin.getName();
+    }
+
+    @Override
+    public final boolean isPinned() {
+        // The pinned state mirrors whether the plugin is enabled.
+        return this.plugin.isEnabled();
+    }
+
+    @Override
+    public final String getSource() {
+        // A missing or non-string "source" entry yields an empty string, never null.
+        Object obj = this.plugin.raw.get("source");
+        String str = null;
+        if (obj instanceof String) {
+            str = (String) obj;
+        }
+        return str == null ? "" : str;
+    }
+
+    @Override
+    public final EditorPreviewMode getKind() {
+        return EditorPreviewMode.PLUGIN;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PluginItem2)) {
+            return false;
+        }
+        PluginItem2 pluginItem2 = (PluginItem2) obj;
+        boolean areEqual = cd.k_2.b(this.plugin, pluginItem2.plugin);
+        if (areEqual) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.plugin.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Plugin(item=" + this.plugin + ")";
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui5;
+
+public final class PluginPageRoute {
+    public final String pluginID;
+    public final String pageID;
+    public final String title;
+    public final String params;
+
+    /**
+     * Only pluginID and pageID are checked; title and params are stored as given.
+     */
+    public PluginPageRoute(String pluginID, String pageID, String title, String params) {
+        cd.k_2.g(pluginID, "pluginID");
+        cd.k_2.g(pageID, "pageID");
+        this.pluginID = pluginID;
+        this.pageID = pageID;
+        this.title = title;
+        this.params = params;
+    }
+
+    /**
+     * Example: ("p", "home", t, "a=1") gives "p/home?a=1". Title is left out, and a "?" is always
+     * appended.
+     */
+    public final String toRoutePath() {
+        return this.pluginID + "/" + this.pageID + "?" + this.params;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PluginPageRoute)) return false;
+        PluginPageRoute that = (PluginPageRoute) other;
+        return cd.k_2.b(this.pluginID, that.pluginID)
+            && cd.k_2.b(this.pageID, that.pageID)
+            && cd.k_2.b(this.title, that.title)
+            && cd.k_2.b(this.params, that.params);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same four fields that equals compares; params is dereferenced directly.
+        return this.params.hashCode() + x2.a_2.g(x2.a_2.g(this.pluginID.hashCode() * 31, this.pageID, 31), this.title, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PluginPageRoute(pluginID=");
+        sb.append(this.pluginID);
+        sb.append(", pageID=");
+        sb.append(this.pageID);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", params=");
+        sb.append(this.params);
+        sb.append(')');
+        return sb.toString();
+    }
+}

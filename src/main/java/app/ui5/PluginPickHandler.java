@@ -1,0 +1,90 @@
+package app.ui5;
+
+import android.content.Context;
+import app.settings2.AppModel;
+import app.util.DraftHolder;
+import app.util.FunctionReference;
+import app.util.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import functions.Function1;
+import activity.ClipboardWriter;
+import errors.CheckedFailure;
+import core.Unit;
+
+/**
+ * Handles one choice from the pick list, bound to the captured model, navigator, launcher, context
+ * and states.
+ */
+public final class PluginPickHandler extends FunctionReference implements Function1 {
+    public final AppModel $model;
+    public final ItemQueue $navigator;
+    public final String $packageName;
+    public final ClipboardWriter $launcher;
+    public final Context $context;
+    public final MutableState $pendingState;
+    public final MutableState $nameState;
+    public final MutableState $typeState;
+
+    public PluginPickHandler(AppModel appModel, ItemQueue itemQueue, String str, ClipboardWriter clipboardWriter, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        super(1, DraftHolder.class, "pick", "UnifiedPluginLibrary$pick(Lapp/example/android/app/model/AppModel;Lapp/example/android/app/plugins/PluginNavigator;Ljava/lang/String;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/example/android/app/plugins/PluginNewChoice;)V", 0);
+        this.$model = appModel;
+        this.$navigator = itemQueue;
+        this.$packageName = str;
+        this.$launcher = clipboardWriter;
+        this.$context = context;
+        this.$pendingState = mutableState;
+        this.$nameState = mutableState2;
+        this.$typeState = mutableState3;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        DelayedHide delayedHide = (DelayedHide) obj;
+        Intrinsics.checkNotNullParameter(delayedHide, "p0");
+        // Cleared for every choice, including the one that only marks the model busy.
+        this.$pendingState.setValue(Boolean.FALSE);
+        AppModel appModel = this.$model;
+        // A choice matching the state derived from the model only sets busy and skips all
+        // navigation.
+        if (delayedHide.matches(AutomationDetails.wrapLazyScope(appModel))) {
+            appModel.setBusy(true);
+        } else {
+            int ordinal = delayedHide.ordinal();
+            ItemQueue itemQueue = this.$navigator;
+            Context context = this.$context;
+            // Branches follow DelayedHide ordinal order, so reordering its constants changes which
+            // action runs. 0 does nothing. 1 to 3 open a new editor for ACTION, PANEL and PLUGIN,
+            // with defaults built from context. Any ordinal beyond 6 throws.
+            switch (ordinal) {
+                case 0:
+                    break;
+                case 1:
+                    EditorPreviewMode editorPreviewMode = EditorPreviewMode.ACTION;
+                    itemQueue.addIfChanged(new EditorItem(editorPreviewMode, PanelContent.newItemDefaults(editorPreviewMode, context), true));
+                    break;
+                case 2:
+                    EditorPreviewMode editorPreviewMode2 = EditorPreviewMode.PANEL;
+                    itemQueue.addIfChanged(new EditorItem(editorPreviewMode2, PanelContent.newItemDefaults(editorPreviewMode2, context), true));
+                    break;
+                case 3:
+                    EditorPreviewMode editorPreviewMode3 = EditorPreviewMode.PLUGIN;
+                    itemQueue.addIfChanged(new EditorItem(editorPreviewMode3, PanelContent.newItemDefaults(editorPreviewMode3, context), true));
+                    break;
+                case 4:
+                    // Opens a new automation rule for the captured package name.
+                    itemQueue.addIfChanged(new AutomationEditor(new AutoRule(this.$packageName)));
+                    break;
+                case 5:
+                    // MIME types offered to the launcher: JSON, then raw bytes, then any type.
+                    this.$launcher.launch(new String[]{"application/json", "application/octet-stream", "*/*"}, null);
+                    break;
+                case 6:
+                    PanelContent.resetSelection(this.$nameState, this.$typeState, Tab.BROWSE);
+                    break;
+                default:
+                    throw new CheckedFailure(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui5;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class PluginRecord {
+    /**
+     * Seven key names, built once. Four of them match field names of this class: approved, access,
+     * hooks and networkHosts.
+     */
+    public static final Set RESERVED_KEYS = oc.d0_2.f(new String[]{"approved", "access", "origin", "hooks", "fingerprint",
+            "networkHosts", "inUse"});
+    public final JSONObject manifest;
+    public final List access;
+    public final List origins;
+    public final List hooks;
+    public final Map networkHosts;
+    public final boolean approved;
+    public final Map settings;
+
+    /**
+     * Lists and maps are kept as passed, not copied, so later changes by the caller show through.
+     */
+    public PluginRecord(JSONObject manifest, ArrayList access, ArrayList origins, ArrayList hooks,
+            LinkedHashMap networkHosts, boolean approved, Map settings) {
+        this.manifest = manifest;
+        this.access = access;
+        this.origins = origins;
+        this.hooks = hooks;
+        this.networkHosts = networkHosts;
+        this.approved = approved;
+        this.settings = settings;
+    }
+}

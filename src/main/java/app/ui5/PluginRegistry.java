@@ -1,0 +1,126 @@
+package app.ui5;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.settings2.AppModel;
+import app.ui.SnapshotResult;
+import app.ui4.ActionHandler;
+
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Cached plugin registry state and asynchronous plugin requests.
+ */
+public final class PluginRegistry {
+
+    // Single background thread for all requests
+    public static final ExecutorService executor =
+        Executors.newSingleThreadExecutor(new ClinkThreadFactory(1));
+    /**
+     * Work posted to this handler runs on the main thread, whichever thread posts it.
+     */
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    // ── Cached state ──
+
+    public static final g2.l1_2 libraries;
+    public static final g2.l1_2 plugins;
+    public static final g2.l1_2 apps;
+    public static final g2.l1_2 loading;
+    public static final g2.l1_2 status;
+
+    static {
+        // The three lists start as the shared empty list and loading starts false. The getters
+        // therefore return empty lists, never null, before any request has stored a result.
+        EmptyList empty = EmptyList.INSTANCE;
+        libraries = g2.r_2.A(empty);
+        plugins = g2.r_2.A(empty);
+        apps = g2.r_2.A(empty);
+        loading = g2.r_2.A(Boolean.FALSE);
+        status = g2.r_2.A(oc.v_2.R);
+    }
+
+    // ── Public read-only accessors ──
+
+    public static List<PluginItem> getLibraries() { return (List<PluginItem>) libraries.getValue(); }
+    public static List<PanelItem> getPlugins() { return (List<PanelItem>) plugins.getValue(); }
+    public static List<ActionItem> getApps() { return (List<ActionItem>) apps.getValue(); }
+    public static boolean isLoading() { return (Boolean) loading.getValue(); }
+
+    /** Find an entry of the plugins list by ID. */
+    public static PanelItem findLibrary(String id) {
+        // This is a linear scan that returns the first entry whose id equals the argument, or null
+        // when none does. An entry with a null id throws NullPointerException.
+        for (PanelItem f : getPlugins()) {
+            if (f.getId().equals(id)) return f;
+        }
+        return null;
+    }
+
+    /** Find an entry of the libraries list by ID. */
+    public static PluginItem findExtension(String id) {
+        for (PluginItem i : getLibraries()) {
+            if (i.getId().equals(id)) return i;
+        }
+        return null;
+    }
+
+    /** Find a plugin action by ID from apps list. */
+    public static ActionItem findPlugin(String id) {
+        for (ActionItem a : getApps()) {
+            if (a.getId().equals(id)) return a;
+        }
+        return null;
+    }
+
+    // ── Operations ──
+
+    /**
+     * Request plugins.app.library with no values and no-op callbacks.
+     */
+    public static void loadDefaultLibrary(AppModel model) {
+        // The mask 24 is 8 | 16, so both callbacks are replaced by ActionHandler defaults and the
+        // two nulls passed here are never used.
+        requestAsyncDefaults$default(model, "plugins.app.library", new Pair[0], null, null, 24);
+    }
+
+    /**
+     * Execute an action asynchronously on the background executor.
+     *
+     * @param model    action model whose values are snapshotted (may be null)
+     * @param action   action name
+     * @param values   values sent with the action
+     * @param onError  error callback
+     * @param onResult result callback
+     */
+    public static void requestAsync(AppModel model, String action,
+                                   Pair[] values,
+                                   Function1 onError,
+                                   Function1 onResult) {
+        // Snapshot model values + action values before dispatching
+        Map modelValues = model != null ? model.getValues() : null;
+        List valueList = oc.l_2.D(values);
+        var snapshot = new SnapshotResult(valueList, modelValues, true);
+
+        executor.execute(new AsyncLoadTask(action, snapshot, model, onError, onResult, 0));
+    }
+
+    public static void requestAsyncDefaults$default(AppModel appModel, String str, Pair[] pair2Arr,
+                                                     Function1 function1,
+                                                     Function1 function12,
+                                                     int i) {
+        // A set bit replaces the callback even if the caller passed a non-null one: bit 8 replaces
+        // onError and bit 16 replaces onResult.
+        if ((i & 8) != 0) { function1 = new ActionHandler(16); }
+        if ((i & 16) != 0) { function12 = new ActionHandler(17); }
+        requestAsync(appModel, str, pair2Arr, function1, function12);
+    }
+}

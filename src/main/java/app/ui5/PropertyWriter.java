@@ -1,0 +1,64 @@
+package app.ui5;
+
+import app.theme.LightingComposables;
+import bd.Function2;
+import java.util.Map;
+import nc.Unit;
+
+public final class PropertyWriter implements Function2 {
+    public final int kind;
+    public final Map values;
+    public final long key;
+    public final Function2 setter;
+
+    /**
+     * This constructor always sets kind 2, which reaches the default branch. Its last argument is
+     * ignored.
+     */
+    public PropertyWriter(Map values, long key, Function2 setter, int unused) {
+        this.kind = 2;
+        this.values = values;
+        this.key = key;
+        this.setter = setter;
+    }
+
+    /**
+     * The fourth int is ignored. kind 0 selects PlacementSection, 1 selects transformAction, and
+     * any other value selects renderSleepOptions.
+     */
+    public PropertyWriter(Map values, Function2 setter, long key, int unused, int kind) {
+        this.kind = kind;
+        this.values = values;
+        this.setter = setter;
+        this.key = key;
+    }
+
+    @Override
+    public final Object i(Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    g2.k0_2 composer = (g2.k0_2) o1;
+                    ((Integer) o2).getClass();
+                    PanelContent.PlacementSection(g2.r_2.N(1), key, setter, composer, values);
+                    break;
+                }
+            case 1:
+                {
+                    g2.k0_2 composer = (g2.k0_2) o1;
+                    ((Integer) o2).getClass();
+                    PanelContent.transformAction(g2.r_2.N(1), key, setter, composer, values);
+                    break;
+                }
+            default:
+                {
+                    g2.k0_2 composer = (g2.k0_2) o1;
+                    ((Integer) o2).getClass();
+                    int flags = 5 & 1;
+                    LightingComposables.renderSleepOptions(g2.r_2.N(1), key, setter, composer, values);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui5;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+/**
+ * Suspend function that returns the captured byte array. All three kinds behave identically, and
+ * kind is only carried into new instances.
+ */
+public final class ReadBytesContinuation extends tc.i_2 implements bd.c_2 {
+    public final int kind;
+    public final byte[] bytes;
+
+    public ReadBytesContinuation(byte[] bArr, rc.c_2 continuation, int kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.bytes = bArr;
+    }
+
+    @Override
+    public final java.lang.Object j(final java.lang.Object obj) {
+        int i = this.kind;
+        final rc.c_2 continuation = (rc.c_2) obj;
+        switch (i) {
+            case 0:
+                return new ReadBytesContinuation(this.bytes, continuation, 0).s(nc.o_2.a);
+            case 1:
+                return new ReadBytesContinuation(this.bytes, continuation, 1).s(nc.o_2.a);
+            default:
+                return new ReadBytesContinuation(this.bytes, continuation, 2).s(nc.o_2.a);
+        }
+    }
+
+    @Override
+    public final java.lang.Object s(java.lang.Object obj) {
+        switch (this.kind) {
+            case 0: {
+                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                // The same array passed to the constructor is returned, so callers share it with
+                // this instance.
+                return this.bytes;
+            }
+            case 1: {
+                sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                return this.bytes;
+            }
+            default: {
+                sc.a_2 coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                return this.bytes;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui5;
+
+import app.ui11.StateHolder;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+
+/**
+ * Coroutine step that flushes a pending slider value through onValueChange.
+ */
+public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
+    public final StateHolder $valueState;
+    public final double $value;
+    public final bd.c_2 $onValueChange;
+    public final g2.b1_2 $pendingValue$delegate;
+
+    public ResetValueJob(StateHolder stateHolder, double d, bd.c_2 function1, g2.b1_2 mutableState, rc.c_2 continuation) {
+        super(2, continuation);
+        this.$valueState = stateHolder;
+        this.$value = d;
+        this.$onValueChange = function1;
+        this.$pendingValue$delegate = mutableState;
+        int i = 0 >> 2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Each run builds a fresh copy through q, bound to the new continuation, and runs its body
+        // with nc.o_2.a.
+        ResetValueJob job = (ResetValueJob) q((md.y_2) obj, (rc.c_2) obj2);
+        nc.o_2 unit = nc.o_2.a;
+        job.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+        bd.c_2 function1 = this.$onValueChange;
+        g2.b1_2 mutableState = this.$pendingValue$delegate;
+        return new ResetValueJob(this.$valueState, this.$value, function1, mutableState, continuation);
+    }
+
+    // once the holder's counter is not positive, the pending value is cleared and reported if it changed
+    @Override
+    public final Object s(Object obj) {
+        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        fl.b(obj);
+        // While the counter is positive nothing happens, and the pending value stays for a later
+        // run.
+        if (this.$valueState.state.g() <= 0) {
+            g2.w_2 local = FloatSliderKt.local;
+            g2.b1_2 mutableState = this.$pendingValue$delegate;
+            Double value = (Double) mutableState.getValue();
+            if (value != null) {
+                double doubleValue = value;
+                // The value is cleared before it is reported, so a new pending value set by the
+                // callback is not wiped.
+                mutableState.setValue(null);
+                // The comparison uses exact doubles: a pending 0.5 with $value 0.5 is cleared
+                // without a callback.
+                if (doubleValue != this.$value) {
+                    this.$onValueChange.j(value);
+                }
+            }
+        }
+        return nc.o_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui5;
+
+import android.content.Context;
+
+import app.clink.bridge.ClinkBridge;
+import app.theme.ThemeHelper;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+
+/**
+ * Coroutine body that writes data to a share file. Both variants do exactly the same work.
+ */
+public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
+    public final int variant;
+    public final Context $context;
+    public final String $namespace;
+    public final String $path;
+    public final String $kind;
+    public final byte[] $data;
+
+    public ResourceLoader(Context context, String namespace, String path, String kind, byte[] data, rc.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.$context = context;
+        this.$namespace = namespace;
+        this.$path = path;
+        this.$kind = kind;
+        this.$data = data;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                return ((ResourceLoader) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+            default:
+                return ((ResourceLoader) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+        }
+    }
+
+    @Override
+    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                return new ResourceLoader(this.$context, this.$namespace, this.$path, this.$kind, this.$data, continuation, 0);
+            default:
+                return new ResourceLoader(this.$context, this.$namespace, this.$path, this.$kind, this.$data, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                // The file name is built from namespace, "." and path. Only a kind equal to
+                // "automation" has its bytes passed through ClinkBridge.sealPackage first; other
+                // kinds are written as given. The result of writeShareFile is returned.
+                return ThemeHelper.writeShareFile(this.$context, d7.p(this.$namespace, ".", this.$path), cd.k_2.b(this.$kind, "automation") ? ClinkBridge.sealPackage("automation", this.$data) : this.$data);
+            }
+            default: {
+                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                fl.b(obj);
+                return ThemeHelper.writeShareFile(this.$context, d7.p(this.$namespace, ".", this.$path), cd.k_2.b(this.$kind, "automation") ? ClinkBridge.sealPackage("automation", this.$data) : this.$data);
+            }
+        }
+    }
+}

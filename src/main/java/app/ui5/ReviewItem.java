@@ -1,0 +1,38 @@
+package app.ui5;
+
+/**
+ * Two ReviewItems are equal exactly when their plugins are equal, and hashCode follows the plugin.
+ */
+public final class ReviewItem extends AutomationDetails {
+    public final PluginItem plugin;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReviewItem)) {
+            return false;
+        }
+        if (!cd.k_2.b(this.plugin, ((ReviewItem) obj).plugin)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.plugin.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The text reads "Review(...)" rather than the class name.
+        return "Review(plugin=" + this.plugin + ")";
+    }
+
+    public ReviewItem(PluginItem plugin) {
+        cd.k_2.g(plugin, "plugin");
+        this.plugin = plugin;
+    }
+}

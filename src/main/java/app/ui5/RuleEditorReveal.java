@@ -1,0 +1,63 @@
+package app.ui5;
+
+import androidx.compose.runtime.MutableState;
+import app.util.Intrinsics;
+import bd.Function1;
+import c4.CheckedFailure;
+import nc.Unit;
+
+/**
+ * Maps an editor event to a step. Pressed goes to TRIGGER. A Condition or On goes to CONDITIONS.
+ * An ActionItem2 or Off goes to ACTIONS.
+ */
+public final class RuleEditorReveal extends cd.i_2 implements Function1 {
+    public final MutableState panelState;
+    public final MutableState tabState;
+    public final MutableState stepState;
+    public final MutableState selectedState;
+
+    public RuleEditorReveal(MutableState panel, MutableState tab, MutableState step, MutableState selected) {
+        super(1, cd.j_2.class, "reveal", "AutomationRuleEditor$reveal(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/clink/android/app/plugins/Target;)V", 0);
+        this.panelState = panel;
+        this.tabState = tab;
+        this.stepState = step;
+        this.selectedState = selected;
+    }
+
+    @Override
+    public final Object j(Object o1) {
+        FiveLevelEncoder event = (FiveLevelEncoder) o1;
+        Intrinsics.g(event, "p0");
+        boolean isPressed = Intrinsics.b(event, ToggleStyle.Pressed);
+        MutableState panel = panelState;
+        MutableState tab = tabState;
+        MutableState step = this.stepState;
+        if (isPressed) {
+            AutomationDetails.updateStep(panel, tab, step, LoadListener.TRIGGER);
+        } else {
+            boolean isCondition = event instanceof Condition;
+            MutableState selected = this.selectedState;
+            if (isCondition) {
+                AutomationDetails.updateStep(panel, tab, step, LoadListener.CONDITIONS);
+                // For a Condition or ActionItem2, the item's id becomes the selection and step is
+                // left as updateStep set it. On and Off set step explicitly instead.
+                selected.setValue(((Condition) event).id);
+            } else if (event instanceof ActionItem2) {
+                AutomationDetails.updateStep(panel, tab, step, LoadListener.ACTIONS);
+                selected.setValue(((ActionItem2) event).id);
+            } else if (Intrinsics.b(event, ToggleStyle.On)) {
+                AutomationDetails.updateStep(panel, tab, step, LoadListener.CONDITIONS);
+                step.setValue(ConversionState.CONDITION);
+            } else {
+                // Any other event throws CheckedFailure, so each new event type needs its own
+                // branch above this point.
+                if (!Intrinsics.b(event, ToggleStyle.Off)) {
+                    throw new CheckedFailure(false);
+                }
+                AutomationDetails.updateStep(panel, tab, step, LoadListener.ACTIONS);
+                step.setValue(ConversionState.ACTION);
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui5;
+
+import com.google.android.gms.internal.mlkit_vision_digital_ink.PresetSource;
+import core.Unit;
+import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+
+/**
+ * Both kinds render ListContent identically. Only the stored values matter.
+ */
+public final class ScopedContentLambda implements Function2 {
+    public final int kind;
+    public final int $$changed;
+    public final long $contentColor;
+    public final PresetSource $penPresets;
+
+    public ScopedContentLambda(PresetSource presetSource, long j, int i, int i2) {
+        this.kind = i2;
+        this.$penPresets = presetSource;
+        this.$contentColor = j;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                int i = this.$$changed;
+                // The incoming flags are discarded. The captured $$changed is used instead, with
+                // bit 0 forced on (for example 4 becomes 5).
+                PluginUiRenderer.ListContent(this.$penPresets, this.$contentColor, composer, ComposerHelpers.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            default:
+                int i2 = this.$$changed;
+                PluginUiRenderer.ListContent(this.$penPresets, this.$contentColor, composer, ComposerHelpers.updateChangedFlags(i2 | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

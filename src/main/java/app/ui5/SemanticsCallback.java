@@ -1,0 +1,106 @@
+package app.ui5;
+
+import app.actions.ToggleAction;
+import app.editor.EditorAction;
+import app.ui12.StateSetter;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
+
+import java.util.Map;
+
+/**
+ * A single callback whose behaviour mode picks. text and state mean different things per mode, and
+ * any mode above 7 takes the default branch.
+ */
+public final class SemanticsCallback implements bd.c_2 {
+    public final int mode;
+    public final String text;
+    public final g2.b1_2 state;
+
+    public SemanticsCallback(String text, g2.b1_2 state, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int mode = this.mode;
+        nc.o_2 unit = nc.o_2.a;
+        g2.b1_2 state = this.state;
+        String text = this.text;
+        switch (mode) {
+            case 0:
+                {
+                    Map map = (Map) obj;
+                    g2.w_2 local = NodeRenderer.settingsLocal;
+                    // State is set before save, so the new map is already in state if save throws.
+                    state.setValue(map);
+                    SettingsStore.save(text, map);
+                    return unit;
+                }
+            case 1:
+                {
+                    e4.b0_2 receiver = (e4.b0_2) obj;
+                    cd.k_2.g(receiver, "$this$semantics");
+                    e4.z_2.g(receiver, ml.f(new e4.g_2(text, new ToggleAction(state, 22))));
+                    return unit;
+                }
+            case 2:
+                {
+                    e4.b0_2 receiver = (e4.b0_2) obj;
+                    cd.k_2.g(receiver, "$this$semantics");
+                    e4.z_2.g(receiver, ml.f(new e4.g_2(text, new ToggleAction(state, 23))));
+                    return unit;
+                }
+            case 3:
+                {
+                    e4.b0_2 receiver = (e4.b0_2) obj;
+                    cd.k_2.g(receiver, "$this$semantics");
+                    e4.z_2.g(receiver, ml.f(new e4.g_2(text, new EditorAction(state, 7))));
+                    return unit;
+                }
+            case 4:
+                {
+                    String value = (String) obj;
+                    cd.k_2.g(value, "it");
+                    // state receives the current map combined with the pair (text, value). The
+                    // cast fails if state does not hold a Map.
+                    state.setValue(oc.y_2.l((Map) state.getValue(), new nc.g_2(text, value)));
+                    return unit;
+                }
+            case 5:
+                {
+                    String value = (String) obj;
+                    cd.k_2.g(value, "it");
+                    // Identical to mode 4.
+                    state.setValue(oc.y_2.l((Map) state.getValue(), new nc.g_2(text, value)));
+                    return unit;
+                }
+            case 6:
+                {
+                    e4.b0_2 receiver = (e4.b0_2) obj;
+                    cd.k_2.g(receiver, "$this$semantics");
+                    e4.z_2.f(receiver, text);
+                    e4.z_2.d(receiver, null, new StateSetter(state, 29));
+                    return unit;
+                }
+            case 7:
+                {
+                    e4.b0_2 receiver = (e4.b0_2) obj;
+                    cd.k_2.g(receiver, "$this$semantics");
+                    e4.z_2.f(receiver, text);
+                    e4.z_2.d(receiver, null, new StateSetter(state, 26));
+                    return unit;
+                }
+            default:
+                {
+                    d3.w0_2 layer = (d3.w0_2) obj;
+                    cd.k_2.g(layer, "$this$graphicsLayer");
+                    // With state "a" and text "a" the layer gets 0.4F; any other value gives 1.0F.
+                    layer.c(cd.k_2.b((String) state.getValue(), text) ? 0.4F : 1.0F);
+                    return unit;
+                }
+        }
+    }
+}

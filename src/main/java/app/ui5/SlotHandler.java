@@ -1,0 +1,40 @@
+package app.ui5;
+
+import bd.Function2;
+import nc.Unit;
+
+public final class SlotHandler implements Function2 {
+    public final int kind;
+    public final EffectCatalog catalog;
+
+    /**
+     * The middle int argument is not stored.
+     */
+    public SlotHandler(EffectCatalog catalog, int unused, int kind) {
+        this.kind = kind;
+        this.catalog = catalog;
+    }
+
+    @Override
+    public final Object i(Object first, Object second) {
+        int selector = kind;
+        g2.k0_2 composer = (g2.k0_2) first;
+        ((Integer) second).getClass();
+        switch (selector) {
+            case 0:
+                {
+                    int level = g2.r_2.N(1);
+                    PanelContent.EntryMenu(catalog, composer, level);
+                    break;
+                }
+            // Every kind other than 0 renders ExtensionRow.
+            default:
+                {
+                    int level = g2.r_2.N(1);
+                    PanelContent.ExtensionRow(catalog, composer, level);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui5;
+
+import androidx.compose.runtime.MutableState;
+import app.dictionary.ui.DictionaryRequests;
+import app.ui3.StateUpdater;
+import app.ui4.ActionHandler;
+import bd.Function0;
+import nc.Unit;
+
+/**
+ * A zero-argument action chosen by kind. Kind 3 and the default branch are identical: both write
+ * value to primary and false to secondary.
+ */
+public final class StateResetAction implements Function0 {
+    public final int kind;
+    public final String value;
+    public final MutableState primary;
+    public final MutableState secondary;
+
+    public StateResetAction(String value, MutableState primary, MutableState secondary, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    // No model is passed, so BridgeCaller adds no "document" key.
+                    // ActionHandler(28) is the result callback and updater is the error callback,
+                    // matching the parameter order of send.
+                    nc.g_2[] pairs = {new nc.g_2("token", value), new nc.g_2("action", "clear")};
+                    StateUpdater updater = new StateUpdater(primary, secondary, 8);
+                    BridgeCaller.send(null, "customPanels.app.preview", pairs, new ActionHandler(28), updater);
+                    break;
+                }
+            case 1:
+                {
+                    MutableState state = primary;
+                    String text = value;
+                    // Writes the same text into both states.
+                    state.setValue(text);
+                    secondary.setValue(text);
+                    break;
+                }
+            case 2:
+                // primary is cleared at once, before the removal request is issued.
+                primary.setValue(null);
+                DictionaryRequests.request(null, "app.words.removeCustom", new nc.g_2[]{new nc.g_2("word", value)}, new app.switcher.StateUpdater(secondary, 19));
+                break;
+            case 3:
+                {
+                    primary.setValue(value);
+                    Boolean off = Boolean.FALSE;
+                    secondary.setValue(off);
+                    break;
+                }
+            default:
+                {
+                    primary.setValue(value);
+                    Boolean off = Boolean.FALSE;
+                    secondary.setValue(off);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui5;
+
+import java.util.Map;
+
+/**
+ * Both kind values make the same call, so kind never changes the output. The constructor's changed
+ * argument is dropped and not stored.
+ */
+public final class SwitcherLauncherContent implements bd.e_2 {
+    public final int kind;
+    public final Map entries;
+    public final LauncherState state;
+
+    public SwitcherLauncherContent(Map entries, LauncherState state, int changed, int kind) {
+        this.kind = kind;
+        this.entries = entries;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object composer, Object num) {
+        g2.k0_2 composer2 = (g2.k0_2) composer;
+        switch (this.kind) {
+            case 0: {
+                int flags = g2.r_2.N(1);
+                SwitcherLauncher.Content(this.entries, this.state, composer2, flags);
+                break;
+            }
+            default: {
+                int flags = g2.r_2.N(1);
+                SwitcherLauncher.Content(this.entries, this.state, composer2, flags);
+                break;
+            }
+        }
+        return nc.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui7;
+
+import app.layout.LayoutCoordinates;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stores the latest layout coordinates on the sampler. classId 0 writes primary and any other id
+ * writes secondary. Each call overwrites the previous value, and null is rejected before the
+ * write.
+ */
+public final class AssignCallback implements Function1 {
+    public final int classId;
+    public final FloatSampler sampler;
+
+    public AssignCallback(FloatSampler floatSampler, int i) {
+        this.classId = i;
+        this.sampler = floatSampler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
+                this.sampler.primary = layoutCoordinates;
+                return Unit.INSTANCE;
+            default:
+                LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) obj;
+                Intrinsics.checkNotNullParameter(layoutCoordinates2, "it");
+                this.sampler.secondary = layoutCoordinates2;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui7;
+
+import app.functions.Lambda1;
+import app.functions.Lambda2;
+import app.lang.UnitValue;
+import app.ranges.DoubleBounds;
+import androidx.compose.runtime.ComposerHelpers;
+import app.runtime.NodeComposer;
+import app.ui.modifier.UiModifier;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.jg;
+
+/**
+ * Restart lambda. It calls jg.c again with the arguments captured on the first call, so this
+ * composable can be recomposed by itself.
+ */
+public final class ChartComposable implements Lambda2 {
+	public final double value;
+	public final Lambda1 onValueChange;
+	public final DoubleBounds range;
+	public final long color;
+	public final EntryKind kind;
+	public final UiModifier modifier;
+	public final double step;
+	public final boolean enabled;
+	public final Double initialValue;
+	public final String label;
+	public final int changed;
+	public final int defaults;
+
+	public ChartComposable(double d, Lambda1 presenter, DoubleBounds bounds, long j, EntryKind entryKind, UiModifier modifier, double d2, boolean z, Double d3, String str, int i, int i2) {
+		this.value = d;
+		this.onValueChange = presenter;
+		this.range = bounds;
+		this.color = j;
+		this.kind = entryKind;
+		this.modifier = modifier;
+		this.step = d2;
+		this.enabled = z;
+		this.initialValue = d3;
+		this.label = str;
+		this.changed = i;
+		this.defaults = i2;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		NodeComposer composer = (NodeComposer) obj;
+		((Number) obj2).intValue();
+		// Bit 0 is always added to the captured changed mask before it is recomputed for the
+		// repeat call.
+		int i = ComposerHelpers.updateChangedFlags(this.changed | 1);
+		jg.c(this.value, this.onValueChange, this.range, this.color, this.kind, this.modifier, this.step, this.enabled, this.initialValue, this.label, composer, i, this.defaults);
+		return UnitValue.INSTANCE;
+	}
+}

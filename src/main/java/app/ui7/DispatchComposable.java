@@ -1,0 +1,91 @@
+package app.ui7;
+
+import app.functions.Lambda0;
+import app.functions.Lambda2;
+import app.lang.UnitValue;
+import androidx.compose.runtime.ComposerHelpers;
+import app.runtime.NodeComposer;
+import app.runtime.blocks.ComposableBlock;
+import app.ui.modifier.UiModifier;
+import app.ui10.BackgroundEditorKt;
+import app.ui11.TabBarKt;
+
+/**
+ * Dispatches on kind, which the constructor sets. The type of payload depends on kind: a
+ * ComposableBlock for 0, a Lambda0 for 1 and a String for 2.
+ */
+public final class DispatchComposable implements Lambda2 {
+	public final int kind;
+	public final UiModifier modifier;
+	public final boolean flag;
+	public final ComposableBlock lambda;
+	public final Object payload;
+	public final int changed;
+	public final int defaults;
+
+	/**
+	 * The String id in the first position is what separates this kind 2 constructor from the other
+	 * two.
+	 */
+	public DispatchComposable(String id, UiModifier modifier, boolean enabled, ComposableBlock text, int changed, int defaults) {
+		this.kind = 2;
+		this.payload = id;
+		this.modifier = modifier;
+		this.flag = enabled;
+		this.lambda = text;
+		this.changed = changed;
+		this.defaults = defaults;
+	}
+
+	public DispatchComposable(UiModifier modifier, boolean enabled, Lambda0 onClick, ComposableBlock composableBlock, int i, int i2) {
+		this.kind = 1;
+		this.modifier = modifier;
+		this.flag = enabled;
+		this.payload = onClick;
+		this.lambda = composableBlock;
+		this.changed = i;
+		this.defaults = i2;
+	}
+
+	public DispatchComposable(UiModifier modifier, boolean forward, ComposableBlock content, ComposableBlock style, int changed, int defaults) {
+		this.kind = 0;
+		this.modifier = modifier;
+		this.flag = forward;
+		this.lambda = content;
+		this.payload = style;
+		this.changed = changed;
+		this.defaults = defaults;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// Every branch re-invokes its composable with bit 0 added to the captured changed mask and
+		// passes the stored defaults through unchanged.
+		switch (kind) {
+			case 0: {
+				ComposableBlock content = (ComposableBlock) payload;
+				NodeComposer composer = (NodeComposer) obj;
+				((Number) obj2).intValue();
+				int i = ComposerHelpers.updateChangedFlags(changed | 1);
+				PaneComposables.PaneDrawer(modifier, flag, lambda, content, composer, i, defaults);
+				return UnitValue.INSTANCE;
+			}
+			case 1: {
+				Lambda0 cond = (Lambda0) payload;
+				NodeComposer composer = (NodeComposer) obj;
+				((Number) obj2).intValue();
+				int i = ComposerHelpers.updateChangedFlags(changed | 1);
+				BackgroundEditorKt.toggleButton(modifier, flag, cond, lambda, composer, i, defaults);
+				return UnitValue.INSTANCE;
+			}
+			default: {
+				String colorKey = (String) payload;
+				NodeComposer composer = (NodeComposer) obj;
+				((Number) obj2).intValue();
+				int i = ComposerHelpers.updateChangedFlags(changed | 1);
+				TabBarKt.anchoredTab(colorKey, modifier, flag, lambda, composer, i, defaults);
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

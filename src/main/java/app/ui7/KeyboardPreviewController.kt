@@ -1,0 +1,1430 @@
+/*
+ * Shows a live, editable keyboard preview on a settings screen. A settings document is first read
+ * on a background thread by read(), which asks the core bridge for preview content and returns a
+ * PreviewContent. apply() then installs that content on the main thread. It binds settings and
+ * theme, configures the pet overlay and starts or reconfigures a private TypingConnection. That
+ * connection edits a local draft through CustomInputConnection. Key, text and command callbacks
+ * from the keyboard view pass through modifier, fn and plane state before they reach the session.
+ * refreshLayout() rebuilds geometry from that state. applyOverlay() can show geometry-only edits
+ * before their read finishes, and overlayRevision and readToken keep late reads from undoing newer
+ * state.
+ */
+package app.ui7
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Typeface
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.text.Selection
+import android.text.SpannableStringBuilder
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.FrameLayout
+import android.widget.Toast
+import app.bridge.CoreBridge
+import app.content.ContentLoader
+import app.render3.BarItem
+import app.render3.ClipboardText
+import app.render3.CommitMode
+import app.render3.ContentEncoder
+import app.render3.ContentView
+import app.render3.EventKey
+import app.render3.ItemPopup
+import app.render3.KeyArtLoader
+import app.render3.KeyboardContent
+import app.render3.KeyboardGeometry
+import app.render3.KeyboardListener
+import app.render3.KeyboardViewBinder
+import app.render3.PetView
+import app.render3.PluginSurface
+import app.render3.StickerSet
+import app.render3.ThemeStore
+import app.typing.events.ContactMove
+import app.typing.events.ImeCallbacks
+import app.typing.events.SuggestionChip
+import app.typing.events.TypingConnection
+import app.util.Timing
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.IOException
+import java.lang.ref.WeakReference
+import java.security.NoSuchAlgorithmException
+import java.text.Normalizer
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Drives the settings keyboard preview: reads preview content for a settings
+ * document, applies it to the keyboard view and pet overlay, and routes key
+ * events into a private typing session working on a local draft.
+ */
+class KeyboardPreviewController(
+    private val context: Context,
+    private val messageHandler: MessageHandler,
+    private val interactive: Boolean = true,
+    private val readOnly: Boolean = false
+) : KeyboardListener, ImeCallbacks {
+    /**
+     * All posts from read() and the deferred layout work go to the main looper, because view and
+     * session state is only touched there.
+     */
+    private val mainHandler: Handler = Handler(Looper.getMainLooper())
+    /**
+     * Holds the loaded settings and overrides; refreshLayout() and applyOverlay() return early
+     * while its settings are still null, before the first apply().
+     */
+    private val binder = KeyboardViewBinder(context)
+    /**
+     * Feedback engine; its callback relayouts the board, and apply() only enables it for
+     * interactive previews.
+     */
+    private val haptics = ContentEncoder(context) { refreshLayout() }
+    /**
+     * Only ever removed from the handler, so that a relayout queued under this runnable is dropped
+     * when a fresh one runs or the preview is disposed.
+     */
+    private val layoutRunnable = Runnable { refreshLayout() }
+
+    /**
+     * The board renders without an entrance animation when it appears.
+     */
+    private val keyboardView = ContentView(context, this).apply {
+        playsEntranceOnAppearance = false
+    }
+
+    /** Pet overlay: a sibling above the keyboard board in [frame]. */
+    private val petView = PetView(context).apply {
+        // Stays hidden until apply() finds the pet enabled and the preview not read-only.
+        visibility = View.GONE
+    }
+
+    /**
+     * The keyboard view is added before the pet view, so the pet draws on top of the board.
+     */
+    private val frame = KeyboardPreviewFrame(context, keyboardView, true).apply {
+        addView(keyboardView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
+        addView(petView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
+        // Only a change in width relayouts the board; a height-only change is ignored, because
+        // geometry depends on available width.
+        addOnLayoutChangeListener { _, left, _, right, _, oldLeft, _, oldRight, _ ->
+            if (right - left != oldRight - oldLeft) refreshLayout()
+        }
+    }
+
+    /**
+     * Local text the typing session edits; its selection spans are the cursor used by macros,
+     * moveCursor() and setDraft().
+     */
+    private val draft = SpannableStringBuilder()
+    private val inputConnection = CustomInputConnection(this, keyboardView, draft)
+    /**
+     * One of "letters", "numbers" or "symbols"; refreshLayout() maps any other value to plane
+     * index 0.
+     */
+    private var currentPlane = "letters"
+    /**
+     * Modifiers turned on by a tap; each stays active for one key unless it is also in
+     * lockedModifiers.
+     */
+    private val activeModifiers = LinkedHashSet<String>()
+    private val lockedModifiers = LinkedHashSet<String>()
+    /**
+     * Per-name count of physical holds, so that two overlapping holds of the same modifier need
+     * two releases before it turns off.
+     */
+    private val modifierHolds = LinkedHashMap<String, Int>()
+    /**
+     * Time of the last tap per modifier, used for the 300 ms double-tap lock.
+     */
+    private val modifierTimes = LinkedHashMap<String, Long>()
+    /**
+     * Key codes whose press was absorbed as a shortcut, so that their matching release or cancel
+     * is not forwarded to the session.
+     */
+    private val swallowedKeys = LinkedHashSet<Int>()
+
+    /**
+     * Written on the main thread and read in read() on a background thread, hence volatile; 1
+     * means on, 2 locked, anything else off.
+     */
+    @Volatile
+    private var shiftState = 1
+
+    /** Plugin content of the applied document (space text, key art, bar items, faces). */
+    private var pluginContent: JSONObject = JSONObject()
+    /**
+     * Unique per instance across the process, because previewCounter is shared by all controllers;
+     * it names this preview's draft on the core side.
+     */
+    private val previewId = "app-preview-" + previewCounter.incrementAndGet()
+    /**
+     * Shares a lock between read() and dispose() so exactly one side clears the core draft;
+     * clearDraft is the action it runs.
+     */
+    private val draftGuard = DraftGuard(::clearDraft)
+
+    private val editorInfo = EditorInfo().apply {
+        // Fixed editor attributes handed to the typing session on start; setDraft() later updates
+        // only the selection fields.
+        inputType = 49153
+        imeOptions = 1090519041
+        initialSelStart = 0
+        initialSelEnd = 0
+    }
+
+    init {
+        // Width callbacks relayout without reconfiguring swipe, using the width the view reports
+        // instead of measuring the frame.
+        keyboardView.onAvailableWidthChanged = { width: Int -> refreshLayout(false, width) }
+        // A side request from the view turns on one-handed mode for that side.
+        keyboardView.onKeySide = { side: String -> enableOneHanded(side) }
+    }
+
+    /** Latest overlay document waiting for a background strip refresh. */
+    private val pendingStripDocument = AtomicReference<Map<String, Any?>?>(null)
+    /**
+     * Clears frameScheduled before relayout, so the next applyOverlay() can schedule another
+     * frame.
+     */
+    private val frameRunnable = Runnable {
+        frameScheduled = false
+        refreshLayout()
+    }
+
+    /**
+     * These public return-key and chip options are read on each refreshLayout() or strip update;
+     * changing them has no effect until the next one.
+     */
+    var returnKeyType: String = "return"
+    var returnKeyGlyph: String = "return.left"
+    var returnKeyEnabled: Boolean = true
+    var returnKeyHighlighted: Boolean = false
+    var pinnedChips: List<String>? = null
+    var popup: ItemPopup? = null
+    var layoutVariant: Int = 0
+
+    private var lightBackground: ThemeStore? = null
+    private var darkBackground: ThemeStore? = null
+
+    /** Overlay document shown ahead of the settled content while a read is in flight. */
+    private var overlayDocument: Map<String, Any?>? = null
+
+    /**
+     * Bumped on every accepted overlay; read() captures it before reading, so apply() can tell
+     * whether the result already includes the latest overlay.
+     */
+    @Volatile
+    private var overlayRevision = 0
+    private var frameScheduled = false
+
+    private var inputSession: TypingConnection? = null
+    /**
+     * True while apply() starts or reconfigures the session, so shift callbacks fired during that
+     * setup don't trigger another reload.
+     */
+    private var applyingSession = false
+    /**
+     * Last config applied to the session; reconfigure() runs only when a new config differs from
+     * it.
+     */
+    private var engineConfig: String? = null
+    /**
+     * Plane to return to when fn is released; non-null means fn is active.
+     */
+    private var fnPreviousPlane: String? = null
+    private var fnLocked = false
+    private var fnLastTapTime = 0L
+    private var localizer: ((String) -> String?)? = null
+
+    /**
+     * Read from background threads in read() and the posted plugin callback, hence volatile.
+     */
+    @Volatile
+    private var disposed = false
+
+    /**
+     * Weak, so stickers loaded by a previous read can be reused by the next read without this
+     * controller keeping them alive.
+     */
+    @Volatile
+    private var stickerRef: WeakReference<StickerSet>? = null
+
+    /** The settled settings document rendered by the current content. */
+    private var document: Map<String, Any?>? = null
+    /**
+     * Bumped by apply(), reset() and shift-triggered reloads; each reload is handed the token
+     * current when it was queued.
+     */
+    private var readToken = 0
+
+    /**
+     * Rebuild board geometry from the current settings, plane, shift and
+     * modifier state.
+     */
+    fun refreshLayout(updateSwipe: Boolean = true, width: Int? = null) {
+        // Nothing is built before the first apply() loads settings or after dispose().
+        if (disposed || binder.settings == null) return
+        // A zero or negative width, such as before the first layout pass, leaves the current
+        // geometry unchanged.
+        val availableWidth = (width?.toFloat() ?: keyboardView.availableWidth(frame.width)).takeIf { it > 0f } ?: return
+        // A relayout is about to run now, so any queued one is redundant.
+        mainHandler.removeCallbacks(layoutRunnable)
+        val session = inputSession
+        val planeIndex = when (currentPlane) {
+            "numbers" -> 1
+            "symbols" -> 2
+            else -> 0
+        }
+        // Without a session the board is drawn shifted. A held shift key forces shift 1 only when
+        // the session reports 0. Locked shift (2) is left unchanged.
+        val sessionShift = session?.shift ?: 1
+        val shift = if (keyboardView.shiftHeld && sessionShift == 0) 1 else sessionShift
+        // Modifier state becomes geometry tags. For example, control tapped and locked with fn
+        // active adds "modifierActive:control", "modifierLocked:control" and "modifierActive:fn".
+        // A held modifier shows as active even when it was never tapped.
+        val tags = KeyboardGeometry.BASE_TAGS + (
+            (activeModifiers + modifierHolds.keys).map { "modifierActive:$it" } +
+                lockedModifiers.map { "modifierLocked:$it" } +
+                (if (fnPreviousPlane != null) listOf("modifierActive:fn") else emptyList()) +
+                (if (fnLocked) listOf("modifierLocked:fn") else emptyList())
+            )
+        // The preview id is passed only while the core holds a draft for this preview, that is
+        // after a read() succeeded and before dispose().
+        val spec = binder.geometrySpec(
+            planeIndex,
+            shift,
+            0,
+            returnKeyGlyph,
+            returnKeyEnabled,
+            returnKeyHighlighted,
+            availableWidth,
+            layoutVariant,
+            tags,
+            if (draftGuard.hasDraft) previewId else null,
+            binder.stripSpec(0, emptyList(), false)
+        ).copy(returnKeyType = returnKeyType)
+        binder.bindBar(keyboardView, 0, emptyList(), false, ::localized, {})
+        // Dismiss, automations and menu bar items are removed after binding, so the preview bar
+        // never offers them.
+        keyboardView.barItems = keyboardView.barItems.filter {
+            it != BarItem.DISMISS && it != BarItem.AUTOMATIONS && it != BarItem.MENU
+        }
+        keyboardView.geometry = KeyboardContent.buildGeometry(spec)
+        // Plugin content is keyed by key ids, so it must be rebuilt after the new geometry is set.
+        updatePluginSurface()
+        updateStrip()
+        // Swipe keys and bounds come from the new geometry, so the session's swipe model is
+        // refreshed here. Width-only and modifier relayouts pass updateSwipe=false to skip this.
+        if (interactive && keyboardView.swipeEnabled && updateSwipe) {
+            val origin = keyboardView.swipeOrigin()
+            session?.configureSwipe(
+                keyboardView.swipeKeys(),
+                keyboardView.swipeBounds(),
+                origin.x,
+                origin.y,
+                context.resources.displayMetrics.density
+            )
+        }
+        keyboardView.requestLayout()
+        keyboardView.invalidate()
+        petView.invalidate()
+    }
+
+    /** Runs a macro once every prompt in [prompts] has an answer. */
+    @Throws(JSONException::class)
+    private fun runMacroStep(
+        selectionStart: Int,
+        selectionEnd: Int,
+        index: Int,
+        text: String,
+        macroId: String,
+        macro: String,
+        selection: String,
+        clipboard: String,
+        prompts: JSONArray,
+        answers: JSONObject
+    ) {
+        // Prompt answers arrive asynchronously, so each step checks again that the preview still
+        // exists.
+        if (disposed) return
+        // Asks the prompts one at a time, each answer recursing with index+1. A null answer stops
+        // the run silently, with no message and no insertion.
+        if (index < prompts.length()) {
+            val prompt = prompts.getString(index)
+            messageHandler.askPrompt(prompt) { answer: String? ->
+                if (answer != null) {
+                    answers.put(prompt, answer)
+                    runMacroStep(selectionStart, selectionEnd, index + 1, text, macroId, macro, selection, clipboard, prompts, answers)
+                }
+            }
+            return
+        }
+        try {
+            // The draft or the macro changed while prompts were answered.
+            if (draft.toString() != text || Selection.getSelectionStart(draft) != selectionStart ||
+                Selection.getSelectionEnd(draft) != selectionEnd
+            ) {
+                showMessage("Couldn\u2019t run this macro. Check its variables and try again.")
+                return
+            }
+            // Compares against the macro JSON captured when the run began, so a macro edited while
+            // prompts were open is not rendered with stale answers.
+            if (CoreBridge.call("macros.resolve", "id" to macroId).getJSONObject("macro").toString() != macro) {
+                showMessage("Couldn\u2019t run this macro. Check its variables and try again.")
+                return
+            }
+            val rendered = CoreBridge.call(
+                "macros.render",
+                "id" to macroId,
+                "selection" to selection,
+                "clipboard" to clipboard,
+                "answers" to answers
+            )
+            // The rendered text replaces nothing directly; the session inserts it at the current
+            // selection.
+            inputSession?.insertText(rendered.getString("text"))
+            // A non-zero value is applied as an offset from the selection end after the insert; 0
+            // leaves the cursor after the inserted text.
+            val cursorFromEnd = rendered.optInt("cursorUTF16FromEnd")
+            if (cursorFromEnd != 0) {
+                moveCursor(cursorFromEnd)
+            }
+        } catch (e: Exception) {
+            showMessage("Couldn\u2019t run this macro. Check its variables and try again.")
+        }
+    }
+
+    override fun spaceSwipeDirections(): Set<String> {
+        // Missing or non-array "spaceSwipes" yields no directions; duplicate entries collapse in
+        // the set.
+        val array = pluginContent.optJSONArray("spaceSwipes") ?: return emptySet()
+        return (0 until array.length()).map { array.optString(it) }.toSet()
+    }
+
+    override fun onKeyCancel(keyCode: Int, x: Float, y: Float, pressure: Double, character: Char?, codepoint: Int) {
+        // The release half of a swallowed shortcut press is consumed here and removed from the
+        // set, so the next press of that key is forwarded normally.
+        if (!swallowedKeys.remove(keyCode)) {
+            inputSession?.cancelKey(keyCode, x, y, pressure, character, codepoint)
+        }
+    }
+
+    override fun onFlickWords(words: List<String>) {
+        keyboardView.flickWords = words
+    }
+
+    fun stripHeight(): Float {
+        // A floating keyboard reports no strip height.
+        if (keyboardView.geometry?.floatingFrame != null) {
+            return 0f
+        }
+        val stripTopPadding = keyboardView.stripTopPadding
+        return keyboardView.stripHeight + stripTopPadding
+    }
+
+    override fun onMenuOpened() {}
+
+    override fun onDismissRequested() {}
+
+    override fun onCommand(command: String) {
+        // fn toggles a temporary symbols plane. The first tap saves the plane and switches. A
+        // second tap within 300 ms locks it; any other tap restores the saved plane. For example,
+        // taps at 1000 and 1200 ms lock fn, and a tap at 2000 ms returns to the saved plane and
+        // unlocks.
+        if (command.startsWith("modifier:")) {
+            val name = command.removePrefix("modifier:")
+            val now = SystemClock.uptimeMillis()
+            if (name == "fn") {
+                val fnBase = fnPreviousPlane
+                if (fnBase == null) {
+                    fnPreviousPlane = currentPlane
+                    currentPlane = "symbols"
+                } else if (!fnLocked && now - fnLastTapTime < 300L) {
+                    fnLocked = true
+                } else {
+                    currentPlane = fnBase
+                    fnPreviousPlane = null
+                    fnLocked = false
+                }
+                fnLastTapTime = now
+            } else if (name in setOf("control", "command", "option")) {
+                if (name !in activeModifiers) {
+                    activeModifiers.add(name)
+                } else if (name !in lockedModifiers) {
+                    // A second tap within 300 ms locks the modifier.
+                    if (now - (modifierTimes[name] ?: 0L) < 300L) {
+                        lockedModifiers.add(name)
+                    } else {
+                        activeModifiers.remove(name)
+                        lockedModifiers.remove(name)
+                    }
+                } else {
+                    activeModifiers.remove(name)
+                    lockedModifiers.remove(name)
+                }
+                modifierTimes[name] = now
+            }
+            // Modifier changes only alter tags, so swipe data is not rebuilt.
+            refreshLayout(false)
+            return
+        }
+        if (command.startsWith("macro:")) {
+            runMacro(command.removePrefix("macro:"))
+            return
+        }
+        when (command) {
+            "selectAll" -> {
+                // Composition is finished first so the selection covers committed text only.
+                inputConnection.finishComposingText()
+                inputConnection.setSelection(0, inputConnection.buffer.length)
+            }
+            "language" -> cycleLanguage()
+            "oneHandedLeft", "oneHandedRight" -> {
+                val side = if (command == "oneHandedLeft") "left" else "right"
+                // Tapping the side that is already active turns one-handed mode off; tapping the
+                // other side switches to it with the mode on.
+                val enabled = !(binder.flag("oneHandedMode", false) && binder.values["oneHandedSide"] == side)
+                messageHandler.saveSettings(mapOf("oneHandedMode" to enabled, "oneHandedSide" to side))
+            }
+            "capsLock" -> inputSession?.let { session ->
+                val packet = ByteArrayOutputStream(64)
+                packet.write(5)
+                session.sendPacket(packet.toByteArray())
+            }
+            "cut" -> inputSession?.cut { text: String ->
+                val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                manager.setPrimaryClip(ClipData.newPlainText("Tapboard", text))
+            }
+            "copy" -> {
+                // Copy reads the selection through the input connection and leaves the clipboard
+                // unchanged when nothing is selected.
+                val copied = inputConnection.getSelectedText(0)?.toString() ?: ""
+                if (copied.isNotEmpty()) {
+                    val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    manager.setPrimaryClip(ClipData.newPlainText("Tapboard", copied))
+                }
+            }
+            "undo", "redo" -> inputSession?.undo(command == "redo")
+            "paste" -> {
+                val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                // Nothing is inserted when the clipboard has no readable text.
+                ClipboardText.read(manager.primaryClip)?.let {
+                    inputSession?.insertText(it)
+                }
+            }
+            "clearKeypadReading" -> inputSession?.clearKeypadReading()
+            "oneHanded" -> toggleOneHanded()
+            "floating" ->
+                messageHandler.saveSettings(mapOf("androidFloatingKeyboard" to !binder.flag("androidFloatingKeyboard", false)))
+            else -> Unit
+        }
+    }
+
+    override fun onModifierHeld(name: String, down: Boolean) {
+        // Increments on down and decrements on up; at zero or below the entry is removed, so an
+        // extra release cannot leave a negative count.
+        val count = (modifierHolds[name] ?: 0) + if (down) 1 else -1
+        if (count > 0) {
+            modifierHolds[name] = count
+        } else {
+            modifierHolds.remove(name)
+        }
+        refreshLayout(false)
+    }
+
+    override fun toggleOneHanded() {
+        // Only the saved setting changes here; the new value reaches the board through a later
+        // read and apply().
+        val enabled = !binder.flag("oneHandedMode", false)
+        messageHandler.saveSettings(mapOf("oneHandedMode" to enabled))
+    }
+
+    override fun onSuggestionPicked(index: Int, word: String, source: Int) {
+        inputSession?.pickSuggestion(index, word, source)
+    }
+
+    override fun onLayoutInvalidated() {
+        refreshLayout()
+    }
+
+    override fun onKeyRelease(keyCode: Int, x: Float, y: Float, pressure: Double, character: Char?, codepoint: Int) {
+        // Same swallow rule as onKeyCancel.
+        if (!swallowedKeys.remove(keyCode)) {
+            inputSession?.releaseKey(keyCode, x, y, pressure, character, codepoint)
+        }
+    }
+
+    override fun selectLanguage(language: String?) {
+        messageHandler.saveSettings(mapOf("activeSeparateLanguage" to language))
+    }
+
+    override fun onPetTouch(x: Float, y: Float, force: Float, atStrip: Boolean, swipe: Boolean) {
+        // Pet touches are ignored for read-only previews and when the pet is disabled in the
+        // loaded settings.
+        if (!readOnly) {
+            val settings = binder.settings
+            if (settings != null && settings.petEnabled()) {
+                petView.onPress(x, y, keyboardView.width.toFloat(), force, atStrip, swipe)
+            }
+        }
+    }
+
+    /**
+     * Runs off the main thread and blocks on the core bridge, so callers must not invoke it on the
+     * main thread. It throws CancellationException when the preview is, or becomes, disposed.
+     */
+    @Throws(PackageManager.NameNotFoundException::class, IOException::class, NoSuchAlgorithmException::class)
+    fun read(document: Map<String, Any?>, dark: Boolean, loadKeyArt: Boolean): PreviewContent {
+        if (disposed) {
+            throw CancellationException("Preview disposed")
+        }
+        val start = System.nanoTime()
+        // Captured before the bridge call, so overlays made during the read count as newer than
+        // this content.
+        val revision = overlayRevision
+        val json = JSONObject(document)
+        // Shift is captured once, so the content is tagged with the shift it was actually read
+        // with; apply() compares that tag with the current shift.
+        val shift = shiftState
+        val shiftName = when (shift) {
+            1 -> "on"
+            2 -> "locked"
+            else -> "off"
+        }
+        val response = CoreBridge.call(
+            "settings.preview",
+            "id" to previewId,
+            "document" to json,
+            "dark" to dark,
+            "shift" to shiftName
+        )
+        // The core now holds a draft under previewId. Marking hasDraft under the lock, and not
+        // when dispose() has already run, ensures the draft is cleared either by dispose() or
+        // right here.
+        val cancelled = synchronized(draftGuard.lock) {
+            if (draftGuard.disposed) {
+                true
+            } else {
+                draftGuard.hasDraft = true
+                false
+            }
+        }
+        if (cancelled) {
+            draftGuard.clear()
+            throw CancellationException("Preview disposed during read")
+        }
+        val plugins = response.optJSONObject("plugins") ?: JSONObject()
+        val pluginError = response.optString("pluginError")
+        // A plugin error is only logged; the preview still loads, using whatever "plugins" object
+        // came back or an empty one.
+        if (pluginError.isNotEmpty()) {
+            Log.w("TapboardApp", "Preview plugin content could not be read: " + pluginError)
+        }
+        val nativeEnd = System.nanoTime()
+        // The plugin callback runs on the main thread and is skipped if the preview was disposed
+        // before it ran.
+        mainHandler.post {
+            if (!disposed) messageHandler.onPluginContent(plugins)
+        }
+        val loaded = ContentLoader.load(context, dark, response, interactive)
+        val contentEnd = System.nanoTime()
+        // The previous sticker set, if still reachable, is passed in so it can be reused.
+        val stickers = KeyboardContent.loadStickers(
+            loaded.settings.values,
+            File(context.filesDir, "shared"),
+            stickerRef?.get()
+        )
+        val end = System.nanoTime()
+        Log.d(
+            "TapboardPreview",
+            "read " + Timing.millisBetween(start, end) + " ms: native " + Timing.millisBetween(start, nativeEnd) +
+                ", content " + Timing.millisBetween(nativeEnd, contentEnd) +
+                ", stickers " + Timing.millisBetween(contentEnd, end)
+        )
+        val content = PreviewContent(loaded, plugins, document, shift, stickers, revision)
+        // The pet image is loaded only when apply() would show the pet.
+        if (!readOnly && loaded.settings.petEnabled()) {
+            content.petImage = KeyboardContent.loadPetImage(context, loaded.settings.values["customPetID"] as? String)
+        }
+        if (loadKeyArt) {
+            content.keyArt = KeyArtLoader.load(loaded.settings.keyArt)
+        }
+        return content
+    }
+
+    override fun onRibbon(items: List<String>) {
+        keyboardView.ribbon = items
+    }
+
+    fun runMacro(macroId: String) {
+        try {
+            // Ids starting with "builtin:" skip the entitlement check; any other macro needs the
+            // library to report entitlement.
+            if (!macroId.startsWith("builtin:") && !CoreBridge.request("macros.library").optBoolean("entitled")) {
+                showMessage("Your macros stay saved. Renew membership to edit or run custom macros.")
+                return
+            }
+            val response = CoreBridge.call("macros.resolve", "id" to macroId)
+            val macro = response.getJSONObject("macro").toString()
+            val prompts = response.getJSONArray("prompts")
+            // Text and selection are snapshotted so runMacroStep() can detect edits made while
+            // prompts were open.
+            val text = draft.toString()
+            val selectionStart = Selection.getSelectionStart(draft)
+            val selectionEnd = Selection.getSelectionEnd(draft)
+            val selection = inputConnection.getSelectedText(0)?.toString() ?: ""
+            // The clipboard is read only when the macro template refers to it.
+            val clipboard = if (macro.contains("{{clipboard}}")) {
+                val manager = context.getSystemService(ClipboardManager::class.java)
+                ClipboardText.read(manager?.primaryClip)?.toString() ?: ""
+            } else {
+                ""
+            }
+            // Starts the prompt chain at index 0 with an empty answer set; any failure before or
+            // during the first synchronous step shows the same message.
+            runMacroStep(selectionStart, selectionEnd, 0, text, macroId, macro, selection, clipboard, prompts, JSONObject())
+        } catch (e: Exception) {
+            showMessage("Couldn\u2019t run this macro. Check its variables and try again.")
+        }
+    }
+
+    override fun onPetDrag(x: Float, y: Float) {
+        if (!readOnly) {
+            val settings = binder.settings
+            // Same guards as onPetTouch.
+            if (settings != null && settings.petEnabled()) {
+                petView.onMove(x, y, keyboardView.width.toFloat())
+            }
+        }
+    }
+
+    override fun onStripTap() {
+        inputSession?.dismissSuggestions()
+    }
+
+    override fun onKeyHeightChanged(points: Double, commit: CommitMode) {
+        // This rejects NaN and infinite values, which fail the comparison. A committed 44.6
+        // becomes 45.0. Out-of-range values clamp, so 200 becomes 120.0. Only a commit is saved;
+        // live drags only override the binder.
+        if (Math.abs(points) <= Double.MAX_VALUE) {
+            val height = (if (commit == CommitMode.COMMIT) Math.rint(points) else points).coerceIn(16.0, 120.0)
+            binder.applyOverrides(mapOf("keyHeight" to height))
+            refreshLayout()
+            if (commit == CommitMode.COMMIT) {
+                messageHandler.saveSettings(mapOf("keyHeight" to height))
+            }
+        }
+    }
+
+    override fun onKeyPress(
+        keyCode: Int,
+        codepoint: Int,
+        character: Char?,
+        x: Float,
+        y: Float,
+        pressure: Double,
+        swipe: Boolean,
+        fromSpace: Boolean
+    ): Boolean {
+        // Keys typed while a modifier is active become shortcuts, not input.
+        if ((activeModifiers + modifierHolds.keys).isNotEmpty()) {
+            swallowedKeys.add(keyCode)
+            return true
+        }
+        // Without a session, presses are reported as handled.
+        return inputSession?.pressKey(keyCode, codepoint, character, x, y, pressure, swipe, fromSpace) ?: true
+    }
+
+    override fun onCursorMode(active: Boolean): Boolean =
+        inputSession?.setCursorMode(active, true) ?: false
+
+    override fun onSuggestions(suggestions: List<String>) {
+        keyboardView.showSuggestions(suggestions)
+    }
+
+    override fun cycleLanguage() {
+        // Fewer than two languages leaves the setting unchanged.
+        val languages = binder.settings?.languages ?: emptyList()
+        if (languages.size < 2) return
+        // An active language that is not in the list counts as index 0. With three languages and
+        // the last active, (2+1)%3 selects the first.
+        val current = languages.indexOfFirst { it.id == binder.settings?.activeLanguage }.coerceAtLeast(0)
+        val target = languages[(current + 1) % languages.size].id
+        messageHandler.saveSettings(mapOf("activeSeparateLanguage" to target))
+    }
+
+    override fun onKeyFeedback(key: EventKey, x: Double, y: Double) {
+        haptics.press(key, x, y)
+    }
+
+    override fun onForgetWord(word: String) {
+        inputSession?.forgetWord(word)
+    }
+
+    override fun onContactsMoved(moves: List<ContactMove>) {
+        inputSession?.let { session ->
+            session.moveContacts(moves.filter { it.pointerId !in swallowedKeys })
+        }
+    }
+
+    override fun onPanelClosed() {}
+
+    override fun onAdaptiveFactors(factors: Map<String, Double>) {
+        keyboardView.adaptiveFactors = factors
+    }
+
+    override fun enableOneHanded(side: String?) {
+        messageHandler.saveSettings(
+            mapOf(
+                "oneHandedMode" to true,
+                "oneHandedSide" to side
+            )
+        )
+    }
+
+    override fun onDelete(): Boolean {
+        // With the flag on and shift held, delete works forward; without a session that path
+        // reports unhandled, while plain delete reports handled.
+        if (binder.flag("shiftDeleteForward", false) && keyboardView.shiftHeld) {
+            return inputSession?.deleteForward() ?: false
+        }
+        return inputSession?.delete() ?: true
+    }
+
+    override fun onSelectionMove(start: Int, end: Int) {
+        inputSession?.moveSelection(start, end)
+    }
+
+    override fun onFinishComposing() {
+        inputSession?.finishComposing(false)
+    }
+
+    override fun onSliderChanged(key: String, value: Double?) {
+        messageHandler.onSliderChanged(key, value)
+    }
+
+    override fun currentInputConnection(): InputConnection = inputConnection
+
+    override fun onKeypadInput(text: String?, source: String) {
+        inputSession?.keypadInput(text, source)
+    }
+
+    override fun onText(text: String) {
+        // Taps and holds together decide whether this text is typed or treated as a shortcut.
+        val modifiers = activeModifiers + modifierHolds.keys
+        if (modifiers.isEmpty()) {
+            inputSession?.typeText(text)
+            // An unlocked fn lasts for one character: typing returns to the saved plane.
+            if (!fnLocked) {
+                val fnBase = fnPreviousPlane
+                if (fnBase != null) {
+                    currentPlane = fnBase
+                    fnPreviousPlane = null
+                    refreshLayout(false)
+                }
+            }
+            return
+        }
+        // Unlocked modifiers apply to a single key.
+        activeModifiers.retainAll(lockedModifiers)
+        try {
+            val response = CoreBridge.call(
+                "shortcuts.resolve",
+                "modifiers" to JSONArray(modifiers.toList()),
+                "key" to text
+            )
+            // User-defined shortcuts win. A match runs either a macro or a command action; the
+            // built-in control and command letters apply only when nothing matched.
+            if (response.optBoolean("matched")) {
+                if (response.getString("action") == "macro") {
+                    runMacro(response.getString("macroID"))
+                } else {
+                    onCommand(response.getString("action"))
+                }
+            } else {
+                // Built-in shortcuts need control or command without option. For z, a held shift
+                // or locked shift (2) turns undo into redo.
+                val shortcut = if ("option" !in modifiers && ("control" in modifiers || "command" in modifiers)) {
+                    when (text.lowercase(Locale.ROOT)) {
+                        "a" -> "selectAll"
+                        "c" -> "copy"
+                        "v" -> "paste"
+                        "x" -> "cut"
+                        "y" -> "redo"
+                        "z" -> if (!keyboardView.shiftHeld && shiftState != 2) "undo" else "redo"
+                        else -> null
+                    }
+                } else {
+                    null
+                }
+                if (shortcut != null) {
+                    onCommand(shortcut)
+                } else {
+                    showMessage("This shortcut is not supported here.")
+                }
+            }
+        } catch (e: Exception) {
+            showMessage("Couldn\u2019t save or open this shortcut. Your shortcuts are unchanged.")
+        }
+        // Unlocked fn also ends after a shortcut; the final relayout shows the cleared modifiers.
+        if (!fnLocked) {
+            val fnBase = fnPreviousPlane
+            if (fnBase != null) {
+                currentPlane = fnBase
+                fnPreviousPlane = null
+                refreshLayout(false)
+            }
+        }
+        refreshLayout(false)
+    }
+
+    override fun onHideRequested() {}
+
+    fun setBackgrounds(light: ThemeStore?, dark: ThemeStore?) {
+        if (disposed) return
+        lightBackground = light
+        darkBackground = dark
+        // Framing is requested only for non-interactive previews that have a light background and
+        // no dark one.
+        frame.backgroundFramingRequested = !interactive && light != null && dark == null
+        keyboardView.keyTheme?.setBackgrounds(light, dark)
+    }
+
+    override fun onEnter() {
+        inputSession?.enter()
+    }
+
+    override fun onShiftAndChips(shift: Int, chips: List<SuggestionChip>) {
+        if (disposed) return
+        // The new shift is stored even while apply() is setting up the session, so the check at
+        // the end of apply() can see it.
+        val changed = shiftState != shift
+        shiftState = shift
+        if (applyingSession) return
+        // A shift change needs content read for the new shift. The reload is queued with a fresh
+        // token, and the board is relayouted at once; without a change only the strip refreshes.
+        if (changed) {
+            val current = document
+            if (current != null) {
+                val token = ++readToken
+                val capturedShift = shiftState
+                previewExecutor.execute {
+                    messageHandler.reloadPreview(current, capturedShift, token)
+                }
+            }
+            refreshLayout()
+        } else {
+            updateStrip()
+        }
+        keyboardView.chips = chipsFor(chips)
+    }
+
+    /**
+     * Show an edited document ahead of its read: geometry-only changes are
+     * applied as overrides on the next frame. Returns false when the change
+     * needs a full content read.
+     */
+    fun applyOverlay(changes: Map<String, Any?>): Boolean {
+        // Overlays need a settled document to compare against and loaded settings to override.
+        if (disposed || binder.settings == null) return false
+        var reference = document ?: return false
+        val previousOverlay = overlayDocument
+        // Keys whose value differs between the settled document and the edit, including keys
+        // present in only one of them.
+        val changed = (reference.keys + changes.keys).filter { reference[it] != changes[it] }
+        var overrides: Map<String, Any?>? = null
+        // Any changed key outside LAYOUT_KEYS means the edit needs a full read, and the method
+        // returns false.
+        if (changed.all { it in LAYOUT_KEYS }) {
+            // Keys the previous overlay changed are added too. If the new edit reverts one of
+            // them, its override is reset to the edit's value instead of keeping the stale overlay
+            // value.
+            val stale = if (previousOverlay == null) {
+                emptyList()
+            } else {
+                val saved = reference
+                (previousOverlay.keys + saved.keys).filter { previousOverlay[it] != saved[it] }
+            }
+            val keys = (changed + stale).toSet()
+            if (keys.isNotEmpty()) {
+                overrides = keys.associateWith { changes[it] }
+            }
+        }
+        // An edit identical to the document yields no overrides, so it also returns false.
+        if (overrides == null) return false
+        // Background refresh is judged against the previous overlay when there is one, so only a
+        // new difference triggers it.
+        overlayDocument?.let { reference = it }
+        overlayDocument = changes
+        overlayRevision++
+        binder.applyOverrides(overrides)
+        // Several overlays within one frame share a single relayout.
+        if (!frameScheduled) {
+            frameScheduled = true
+            keyboardView.postOnAnimation(frameRunnable)
+        }
+        val before = reference
+        if (BACKGROUND_REFRESH_KEYS.any { before[it] != changes[it] }) {
+            // getAndSet returns null only when no task is queued. One task is queued at a time and
+            // sends whichever document is latest when it runs.
+            if (pendingStripDocument.getAndSet(changes) == null) {
+                previewExecutor.execute {
+                    val pending = pendingStripDocument.getAndSet(null)
+                    if (pending != null) messageHandler.onStripDocument(pending)
+                }
+            }
+        }
+        return true
+    }
+
+    override fun onSpaceRelease() {
+        // A swallowed entry under code -1 absorbs this release, so the session gets no space
+        // release for it.
+        if (!swallowedKeys.remove(-1)) {
+            inputSession?.releaseSpace()
+        }
+    }
+
+    override fun onKeypadKey(key: Int) {
+        inputSession?.keypadKey(key)
+    }
+
+    /** Apply read content on the main thread; [plane] optionally switches the key plane. */
+    fun apply(content: PreviewContent, plane: String?) {
+        // Runs on the main thread after read(). The order matters: settings first, then overlay
+        // overrides, theme, pet, session, and finally layout.
+        val loaded = content.content
+        if (disposed) return
+        val start = System.nanoTime()
+        // Taken at entry so the shift check at the end can tell whether anything else bumped
+        // readToken during this apply.
+        val token = ++readToken
+        if (plane != null) {
+            currentPlane = plane
+        }
+        document = content.document
+        pluginContent = content.plugins
+        if (interactive) {
+            loaded.preload()
+        }
+        // Later lookups go through this content's strings until the next apply().
+        localizer = { text: String -> loaded.localized(text) }
+        keyboardView.languageFont = loaded.languageFont
+        val settings = loaded.settings
+        binder.load(settings)
+        val overlay = overlayDocument
+        // Content read at or after the latest overlay revision already includes it, so the overlay
+        // is dropped. For example, content read at revision 2 while the overlay is at 3 keeps the
+        // overlay's layout values over the read ones.
+        if (overlay != null) {
+            if (content.revision >= overlayRevision) {
+                overlayDocument = null
+            } else {
+                // Keep overlay values the read has not caught up with yet.
+                binder.applyOverrides(
+                    LAYOUT_KEYS.filter { content.document[it] != overlay[it] }.associateWith { overlay[it] }
+                )
+            }
+        }
+        binder.applyTheme(keyboardView, settings, loaded.fontSet?.typeface ?: Typeface.DEFAULT)
+        val keyArt = content.keyArt
+        // Running key-art animations are stopped before they are replaced, so old ones don't keep
+        // running.
+        if (keyArt != null) {
+            val keyTheme = keyboardView.keyTheme
+            if (keyTheme != null) {
+                for (animation in keyTheme.animations.values) {
+                    animation.stop()
+                }
+                keyTheme.animations = KeyArtLoader.start(keyArt)
+            }
+        }
+        keyboardView.keyTheme?.setBackgrounds(lightBackground, darkBackground)
+        binder.applyStyle(keyboardView, settings)
+        keyboardView.stickers = content.stickers
+        // The weak reference lets the next read() reuse these stickers.
+        stickerRef = content.stickers?.let { WeakReference(it) }
+        petView.visibility = if (!readOnly && settings.petEnabled()) View.VISIBLE else View.GONE
+        petView.species = settings.values["petSpecies"] as? String ?: "blob"
+        petView.corner = settings.values["petCorner"] as? String ?: "topTrailing"
+        // Unknown or missing sizes use the default scale 1.0.
+        petView.scaleMultiplier = when (settings.values["petScale"]) {
+            "small" -> 0.8f
+            "large" -> 1.3f
+            else -> 1.0f
+        }
+        petView.idleMotion = settings.flag("petIdleMotion", true)
+        petView.customImage = content.petImage
+        // The pet is confined to bar bounds only when some bar row contains a "pet" item; the
+        // bounds are computed lazily from the view.
+        petView.barBounds = if (settings.barRows.any { it.contains("pet") }) {
+            { keyboardView.petBarBounds() }
+        } else {
+            null
+        }
+        petView.tint = keyboardView.palette.petTint
+        petView.contentDescription = messageHandler.translate("Pet")
+        // A pet tap runs a plugin only for interactive previews with plugins enabled and the tap
+        // action set to "plugin".
+        petView.onPetTap = if (interactive && settings.flag("pluginsEnabled", false) && settings.values["petTapAction"] == "plugin") {
+            { messageHandler.runPetPlugin(settings) }
+        } else {
+            null
+        }
+        if (interactive) {
+            binder.attachFeedback(haptics)
+            // Feedback is tied to the core draft only while one exists.
+            val feedbackId = if (draftGuard.hasDraft) previewId else null
+            haptics.previewId = feedbackId
+            haptics.enqueue { haptics.restore(feedbackId) }
+            haptics.enabled = true
+        }
+        val config = binder.engineConfig(settings)
+        val session = inputSession
+        applyingSession = true
+        try {
+            // The first interactive apply() creates and starts the session. Later ones reconfigure
+            // it only when the engine config changed; non-interactive previews never get a
+            // session.
+            if (session == null && interactive) {
+                TypingConnection(config, this, true).also { inputSession = it }.start(editorInfo)
+            } else if (config != engineConfig && session != null) {
+                session.reconfigure(config)
+            }
+        } finally {
+            applyingSession = false
+        }
+        engineConfig = config
+        refreshLayout()
+        frame.refreshFraming()
+        // The shift changed while this content was read: read it again.
+        if (content.shift != shiftState) {
+            val current = readToken
+            if (token == current) {
+                val currentDocument = document
+                if (currentDocument != null) {
+                    readToken = current + 1
+                    val nextToken = readToken
+                    val capturedShift = shiftState
+                    previewExecutor.execute {
+                        messageHandler.reloadPreview(currentDocument, capturedShift, nextToken)
+                    }
+                }
+            }
+        }
+        Log.d("TapboardPreview", "apply " + Timing.millisBetween(start, System.nanoTime()) + " ms (main thread)")
+    }
+
+    override fun onDeleteRepeat() {
+        // Repeat deletes follow the same shift-forward rule as onDelete.
+        if (binder.flag("shiftDeleteForward", false) && keyboardView.shiftHeld) {
+            inputSession?.deleteForwardStep()
+        } else {
+            inputSession?.deleteStep(false)
+        }
+    }
+
+    /** Push plugin key art, hints, space text, bar items and faces onto the keyboard view. */
+    fun updatePluginSurface() {
+        val geometry = keyboardView.geometry
+        val keys = geometry?.keys ?: emptyList()
+        val stripKeys = geometry?.stripKeys ?: emptyList()
+        // Ids of board keys and strip keys together; duplicates are handled once.
+        val ids = keys.map { it.id } + stripKeys.map { it.key.id }
+        val spaceText = pluginContent.opt("spaceText") as? String
+        val spaceBadge = pluginContent.optJSONObject("spaceBadge")
+        val content = pluginContent
+        val labels = KeyboardContent.labelsById(keys + stripKeys.map { it.key })
+        val art = KeyboardContent.toMap(content.optJSONObject("keyArt"))
+        val hints = KeyboardContent.toMap(content.optJSONObject("keyHints"))
+        val keyContent = JSONObject()
+        for (id in ids.distinct()) {
+            // Labels are NFC-normalized so composed and decomposed forms match the same art
+            // entries.
+            val label = (KeyboardContent.symbolFor(id) ?: labels[id])?.let {
+                Normalizer.normalize(it, Normalizer.Form.NFC)
+            }
+            // Art is looked up from most to least specific. A key labelled "A" tries "A", then
+            // "letters", then "keys"; an unlabelled key tries only "keys".
+            val lookups = if (label == null) {
+                listOf("keys")
+            } else {
+                listOf(label) + (if (KeyboardContent.isLetter(label)) listOf("letters") else emptyList()) + "keys"
+            }
+            val entry = JSONObject()
+            val keyArt = lookups.firstNotNullOfOrNull { art[it] as? JSONObject }
+            if (keyArt != null) {
+                entry.put("art", keyArt)
+            }
+            val lower = label?.lowercase(Locale.ROOT)
+            // Hints apply only to letter keys and use the lowercase label, so "A" tries "a",
+            // "letters", "keys".
+            if (lower != null && KeyboardContent.isLetter(lower)) {
+                val keyHints = listOf(lower, "letters", "keys").firstNotNullOfOrNull { hints[it] as? JSONArray }
+                if (keyHints != null) {
+                    entry.put("hints", keyHints)
+                }
+            }
+            // Keys with neither art nor hints are left out of the key map.
+            if (entry.length() > 0) {
+                keyContent.put(id, entry)
+            }
+        }
+        val barItems = pluginContent.optJSONObject("barItems") ?: JSONObject()
+        val faces = pluginContent.optJSONObject("faces") ?: JSONObject()
+        keyboardView.pluginSurface = PluginSurface(
+            spaceText = spaceText,
+            spaceBadge = spaceBadge,
+            keys = keyContent,
+            barItems = barItems,
+            faces = faces
+        )
+    }
+
+    override fun onKeyFeedbackRepeat(key: EventKey) {
+        // Repeats reuse the last press position recorded by the feedback engine.
+        haptics.press(key, haptics.lastX, haptics.lastY)
+    }
+
+    fun setDraft(cursor: Int, value: String) {
+        // The whole draft is replaced, and the cursor is clamped into the new text, so 50 on a
+        // 10-character value becomes 10.
+        draft.replace(0, draft.length, value)
+        Selection.setSelection(draft, cursor.coerceIn(0, draft.length))
+        val selectionStart = Selection.getSelectionStart(draft)
+        editorInfo.initialSelStart = selectionStart
+        editorInfo.initialSelEnd = selectionStart
+        // Restarts the session with the new text and a collapsed selection at the cursor.
+        inputSession?.start(editorInfo)
+        val text = draft.toString()
+        Selection.getSelectionEnd(draft)
+        messageHandler.onDraftChanged(text)
+    }
+
+    override fun onSpace() {
+        inputSession?.typeText(" ")
+        // Unless the setting is off, a space on numbers or symbols returns to letters.
+        if (currentPlane != "letters" && binder.flag("autoReturnToLetters", true)) {
+            currentPlane = "letters"
+            refreshLayout()
+        }
+    }
+
+    override fun onKeypadEvent(value: Int, detail: Int) {
+        // Packs the value as two bytes, low then high, followed by the low byte of detail. For
+        // example, value 0x1234 sends 0x34 then 0x12; bits above 16 are dropped.
+        inputSession?.let { session ->
+            val packet = ByteArrayOutputStream(64)
+            packet.write(40)
+            packet.write(value and 0xff)
+            packet.write(value ushr 8 and 0xff)
+            packet.write(detail and 0xff)
+            session.sendPacket(packet.toByteArray())
+        }
+    }
+
+    override fun setPlane(plane: String) {
+        // Choosing a plane directly cancels any fn state, so fn cannot later restore an old plane.
+        if (currentPlane == plane) return
+        currentPlane = plane
+        fnPreviousPlane = null
+        fnLocked = false
+        refreshLayout()
+    }
+
+    override fun onReplace(text: String) {
+        inputSession?.deleteStep(true)
+        inputSession?.typeText(text)
+    }
+
+    fun clearDraft() {
+        // Failures are logged and never rethrown, because this also runs from DraftGuard and a
+        // background thread.
+        val error = runCatching {
+            CoreBridge.call("settings.draft.clear", "id" to previewId)
+        }.exceptionOrNull()
+        if (error != null) {
+            Log.w("TapboardApp", "Preview draft could not be cleared", error)
+        }
+    }
+
+    /**
+     * This content's strings are preferred; the handler's translation is used when no localizer is
+     * set or it returns null.
+     */
+    private fun localized(text: String): String =
+        localizer?.invoke(text) ?: messageHandler.translate(text)
+
+    fun showMessage(text: String) {
+        val message = localizer?.invoke(text) ?: messageHandler.translate(text)
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+    }
+
+    fun reset() {
+        // Bumping the token means tokens handed out before the reset no longer equal readToken.
+        // Clearing the document stops shift changes and overlays until the next apply().
+        readToken++
+        document = null
+        pluginContent = JSONObject()
+        keyboardView.pluginSurface = PluginSurface()
+    }
+
+    override fun toggleSplit() {
+        // Only the setting is saved; the split shows after the next read.
+        val enabled = !binder.flag("splitLetters", false)
+        messageHandler.saveSettings(mapOf("splitLetters" to enabled))
+    }
+
+    override fun onSwipePreview(words: List<String>, phrase: Boolean) {
+        keyboardView.phrasePreview = phrase
+        keyboardView.swipePreview = words
+    }
+
+    fun dispose() {
+        // disposed is set early, so callbacks and background work check it and stop. The later
+        // teardown then runs without them rebuilding anything.
+        popup?.dismiss()
+        petView.animationActive = false
+        petView.onPetTap = null
+        disposed = true
+        mainHandler.removeCallbacks(layoutRunnable)
+        val backdrop = frame.backdropBinder
+        backdrop.active = false
+        backdrop.stop()
+        backdrop.backdropView?.let { backdrop.host.removeView(it) }
+        backdrop.backdropView = null
+        keyboardView.removeCallbacks(frameRunnable)
+        // Pairs with the lock in read(). If a read already created a draft, it is cleared here; if
+        // a read finishes later, it sees disposed and clears the draft itself.
+        val hadDraft = synchronized(draftGuard.lock) {
+            draftGuard.disposed = true
+            val pending = draftGuard.hasDraft
+            draftGuard.hasDraft = false
+            pending
+        }
+        if (hadDraft) {
+            // The bridge call blocks, so the draft is cleared on its own thread.
+            Thread({ clearDraft() }, "tapboard-preview-draft").start()
+        }
+        haptics.enabled = false
+        // Bumping the generation marks feedback work queued earlier as stale.
+        haptics.session.generation.incrementAndGet()
+        inputSession?.stop()
+        inputSession = null
+        keyboardView.backgroundLayer = null
+        keyboardView.stickers = null
+        stickerRef = null
+        haptics.release()
+    }
+
+    override fun moveCursor(offset: Int) {
+        // Offset is measured from the selection end and clamped to the draft, so end 8, offset 5
+        // on 10 characters lands at 10.
+        val position = (Selection.getSelectionEnd(draft) + offset).coerceIn(0, draft.length)
+        inputConnection.setSelection(position, position)
+    }
+
+    fun chipsFor(chips: List<SuggestionChip>): List<SuggestionChip> =
+        pinnedChips?.map { SuggestionChip(it) } ?: chips
+
+    override fun onHapticEvent(name: String, value: Double) {
+        haptics.event(name, value)
+    }
+
+    fun updateStrip() {
+        val session = inputSession
+        keyboardView.chips = chipsFor(session?.chips ?: emptyList())
+        keyboardView.flickWords = session?.flickWords ?: emptyList()
+        keyboardView.candidateRail = session != null && session.candidateRail
+        keyboardView.keypadSource = session?.keypadSource ?: ""
+        keyboardView.keypadChoices = session?.keypadChoices ?: emptyList()
+        // Swipe typing is enabled only on the letters plane of an interactive preview whose
+        // session allows it.
+        keyboardView.swipeEnabled = interactive && session != null && session.swipeEnabled &&
+            currentPlane != "numbers" && currentPlane != "symbols"
+    }
+
+    override fun onSpaceSwipe(direction: String, paintId: String): Boolean {
+        // Without a settled document, or when the bridge call fails, the swipe is reported as not
+        // taken.
+        val current = document ?: return false
+        val response = runCatching {
+            CoreBridge.call(
+                "plugins.app.spaceSwipe",
+                "document" to JSONObject(current),
+                "direction" to direction
+            )
+        }.getOrNull()
+        if (response != null) {
+            messageHandler.onPluginResponse(response)
+            return response.optBoolean("taken")
+        }
+        return false
+    }
+
+    override fun setOneHandedExtraKeys(mode: String) {
+        messageHandler.saveSettings(mapOf("oneHandedExtraKeys" to mode))
+    }
+
+    override fun selectLayout(layoutId: String) {
+        // Switching layouts returns to letters and clears every modifier and fn state before the
+        // new layout is saved.
+        currentPlane = "letters"
+        activeModifiers.clear()
+        lockedModifiers.clear()
+        modifierHolds.clear()
+        modifierTimes.clear()
+        fnPreviousPlane = null
+        fnLocked = false
+        messageHandler.saveSettings(mapOf("layoutID" to layoutId))
+    }
+
+    override fun onSuggestionCleared(index: Int, source: Int) {
+        // A null word tells the session to clear the suggestion at this index.
+        inputSession?.pickSuggestion(index, null, source)
+    }
+
+    companion object {
+        /**
+         * A single thread, so shift reloads and strip refreshes from all previews run one at a
+         * time in submission order.
+         */
+        val previewExecutor: ExecutorService = Executors.newSingleThreadExecutor { runnable ->
+            Thread(runnable, "keyboard-preview")
+        }
+
+        /** Settings whose changes only move geometry and can be shown before a read. */
+        val LAYOUT_KEYS: Set<String> = setOf(
+            "panelBackgroundMaterial", "panelMaterialStrength",
+            "panelBackgroundTint", "panelTopCornerRadius", "panelCornerRadii", "panelCornersLinked", "keyHeight",
+            "keySpacing", "rowSpacing", "keyWidthFraction", "keyGlyphScale", "keyboardTopPadding",
+            "keyboardBottomPadding", "suggestionTopPadding", "suggestionBarHeight", "topBarRowSpacing",
+            "numberRowHeightScale", "showNumberRow", "rowInsets", "rowEdgeInsets", "splitGap", "splitIndices",
+            "oneHandedScaleKeys", "oneHandedGlyphScale", "oneHandedWidthFraction"
+        )
+
+        /** Layout settings that also need the strip refreshed in the background. */
+        val BACKGROUND_REFRESH_KEYS: Set<String> = setOf(
+            "suggestionTopPadding", "suggestionBarHeight",
+            "topBarRowSpacing", "rowInsets", "rowEdgeInsets"
+        )
+
+        /**
+         * Shared by every controller, so each instance gets a distinct previewId.
+         */
+        val previewCounter = AtomicInteger()
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui7;
+
+import app.layout.Placeable;
+import app.layout.PlacementScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PlaceCallback implements Function1 {
+    public final Placeable first;
+    public final Placeable second;
+    public final boolean sideBySide;
+    public final int offset;
+
+    public PlaceCallback(Placeable placeable, Placeable placeable2, boolean z, int i) {
+        this.first = placeable;
+        this.second = placeable2;
+        this.sideBySide = z;
+        this.offset = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlacementScope placementScope = (PlacementScope) obj;
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+        Placeable placeable = this.first;
+        int flags = 7 | 0;
+        // The first placeable goes at the origin. The second goes to the right at offset (120
+        // gives x 120, y 0) or directly below the first at its size (height 40 gives y 40). No gap
+        // is added.
+        PlacementScope.place(placementScope, placeable, 0, 0);
+        boolean z = this.sideBySide;
+        PlacementScope.place(placementScope, this.second, z ? this.offset : 0, z ? 0 : placeable.size);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui7;
+
+import app.font.FontFamily2;
+import app.function.Function2;
+import app.core.Unit;
+import fonts.ColorPalette;
+import app.math.MathRounding;
+import app.textui.TextComposables;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import com.google.android.gms.internal.mlkit_genai_proofreading.jg;
+import com.google.android.gms.internal.mlkit_genai_rewriting.c6_2;
+
+/**
+ * Shows a points label, or passes textColor to jg.b instead when showPoints is false.
+ */
+public final class PointsLabelLambda implements Function2 {
+    public final boolean showPoints;
+    public final double value;
+    public final long textColor;
+
+    public PointsLabelLambda(boolean showPoints, double value, long textColor) {
+        this.showPoints = showPoints;
+        this.value = value;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        g2.k0_2 $composer = (g2.k0_2) a1;
+        int $changed = ((Integer) a2).intValue();
+        if ($composer.U($changed & 1, ($changed & 3) != 2)) {
+            if (this.showPoints) {
+                // Each branch opens with its own d0 key and closes with q(false). The two calls
+                // must stay paired in both branches.
+                $composer.d0(-1493990760);
+                // The rounded value is formatted with a "pt" suffix and drawn in size 11 with
+                // textColor.
+                String text = fj.h("%lldpt", new Object[]{MathRounding.a(this.value)}, $composer);
+                FontFamily2 style = new FontFamily2(this.textColor, c6_2.d(11), ColorPalette.DEFAULT, null, 0L, null, 0, 0L, null, null, 16777208);
+                TextComposables.b(text, null, style, 0, false, 0, 0, $composer, 0, 1018);
+                $composer.q(false);
+            } else {
+                $composer.d0(-1493785819);
+                jg.b(this.textColor, $composer, 0);
+                $composer.q(false);
+            }
+        } else {
+            $composer.X();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import app.graphics.Color2;
+import app.ui11.WidgetsKt;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ProofreadingComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Restart lambda that holds one composable call's arguments, and classId picks which composable is
+ * called. Ids 0 and 1 both call ThemedLayout with Color2 values. Any other id calls LabeledInput,
+ * with Function3 values kept in the same primary and secondary fields.
+ */
+public final class PreviewLambda implements Function2 {
+    public final int classId;
+    public final String text;
+    public final Modifier modifier;
+    public final Object primary;
+    public final Object secondary;
+    public final float value;
+    public final int changed;
+    public final int defaults;
+
+    public PreviewLambda(String text, Modifier modifier, Object primary, Object secondary, float value, int changed, int defaults, int classId) {
+        this.classId = classId;
+        this.text = text;
+        this.modifier = modifier;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.value = value;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts below throw ClassCastException if primary and secondary do not hold the types
+        // this classId expects.
+        switch (this.classId) {
+            case 0:
+                Color2 color2 = (Color2) this.primary;
+                Color2 color22 = (Color2) this.secondary;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The second argument must be a non-null Integer, or the getClass call above
+                // throws. The lowest bit is set on the stored changed mask before it is passed on;
+                // defaults is passed through unchanged.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Modifier modifier = this.modifier;
+                int defaults = this.defaults;
+                String str = this.text;
+                float f = this.value;
+                ProofreadingComposables.ThemedLayout(str, modifier, color2, color22, f, composer, updateChangedFlags, defaults);
+                return Unit.INSTANCE;
+            case 1:
+                Color2 color23 = (Color2) this.primary;
+                Color2 color24 = (Color2) this.secondary;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Modifier modifier2 = this.modifier;
+                int defaults2 = this.defaults;
+                String str2 = this.text;
+                float f2 = this.value;
+                ProofreadingComposables.ThemedLayout(str2, modifier2, color23, color24, f2, composer2, updateChangedFlags2, defaults2);
+                return Unit.INSTANCE;
+            default:
+                Function3 function3 = (Function3) this.primary;
+                Function3 function32 = (Function3) this.secondary;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Modifier modifier3 = this.modifier;
+                int defaults3 = this.defaults;
+                String str3 = this.text;
+                float f3 = this.value;
+                WidgetsKt.LabeledInput(str3, modifier3, function3, function32, f3, composer3, updateChangedFlags3, defaults3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui7;
+
+import app.functions.Function1;
+import app.render3.ThemePhotoFraming;
+
+/**
+ * Mutable holder for a keyboard framing and a callback; both start as null.
+ */
+public final class PreviewState {
+    public ThemePhotoFraming keyboard;
+    public Function1 callback;
+}

@@ -1,0 +1,27 @@
+package app.ui7;
+
+import app.core.Unit;
+import app.functions.Function0;
+
+/**
+ * Applies both flags on each call. Route effects go first, and then the resize request
+ * re-evaluates the layer type.
+ */
+public final class RouteEffectsUpdater implements Function0 {
+    public final TransformFrameLayout layout;
+    public final boolean routeEffects;
+    public final boolean resizeLayer;
+
+    public RouteEffectsUpdater(TransformFrameLayout transformFrameLayout, boolean routeEffects, boolean resizeLayer) {
+        layout = transformFrameLayout;
+        this.routeEffects = routeEffects;
+        this.resizeLayer = resizeLayer;
+    }
+
+    @Override
+    public final Object provide() {
+        layout.setRouteEffectsActive$app_release(routeEffects);
+        layout.setResizeLayerRequested$app_release(resizeLayer);
+        return Unit.INSTANCE;
+    }
+}

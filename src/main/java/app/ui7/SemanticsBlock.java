@@ -1,0 +1,65 @@
+package app.ui7;
+
+import app.functions.Lambda1;
+import app.lang.UnitValue;
+import app.math.MathRounding;
+import app.settings2.AppModel;
+import app.ranges.DoubleBounds;
+import app.ranges.FloatBounds;
+import app.runtime.MutableValue;
+import app.semantics.SemanticsHelpers;
+import app.semantics.SemanticsReceiver;
+import app.semantics.SliderRange;
+import app.ui.ActionHandler;
+import app.util.RuntimeChecks;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+
+/**
+ * Semantics block for a value slider. It sets the descriptions, range info and a progress action
+ * from the model and its state.
+ */
+public final class SemanticsBlock implements Lambda1 {
+	public final String description;
+	public final String stateDescription;
+	public final double value;
+	public final DoubleBounds range;
+	public final AppModel model;
+	public final MutableValue state;
+
+	public SemanticsBlock(String mode, String str, double d, DoubleBounds bounds, AppModel model, MutableValue mutState) {
+		this.description = mode;
+		this.stateDescription = str;
+		this.value = d;
+		this.range = bounds;
+		this.model = model;
+		this.state = mutState;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		SemanticsReceiver semantics = (SemanticsReceiver) obj;
+		RuntimeChecks.checkParameter(semantics, "$this$semantics");
+		SemanticsHelpers.setContentDescription(semantics, this.description);
+		SemanticsHelpers.setStateDescription(semantics, this.stateDescription);
+		Object indeterminate = SliderRange.INDETERMINATE;
+		// The value and bounds are narrowed from double to float because SliderRange and
+		// FloatBounds take floats.
+		float f = (float) this.value;
+		DoubleBounds bounds = this.range;
+		double start = bounds.start;
+		float startValue = (float) Double.valueOf(start).doubleValue();
+		double end = bounds.end;
+		float current = ri.d(f, startValue, (float) Double.valueOf(end).doubleValue());
+		float from = (float) Double.valueOf(start).doubleValue();
+		float to = (float) Double.valueOf(end).doubleValue();
+		FloatBounds floatBounds = new FloatBounds(from, to);
+		// Steps equal the rounded span minus one, and never go below zero. A range of 0 to 10
+		// gives 9, and a range of 0 to 0.4 gives 0.
+		int b = MathRounding.roundToInt(Double.valueOf(end).doubleValue() - Double.valueOf(start).doubleValue()) - 1;
+		int steps = b < 0 ? 0 : b;
+		SemanticsHelpers.setRangeInfo(semantics, new SliderRange(current, floatBounds, steps));
+		SemanticsHelpers.setProgressAction(semantics, new ActionHandler(bounds, this.model, this.state, 25));
+		return UnitValue.INSTANCE;
+	}
+}

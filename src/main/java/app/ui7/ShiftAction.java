@@ -1,0 +1,57 @@
+package app.ui7;
+
+import app.keyboard.settings.TrailLookScreensKt;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ComposeComponentsKt;
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerHelpers;
+
+/**
+ * Call-through lambda with the same stored arguments: variant 0 calls ColoredContainer, variant 1
+ * calls ProSection.
+ */
+public final class ShiftAction implements Function2 {
+    public final int variant;
+    public final boolean flag;
+    public final long time;
+    public final ComposableLambda content;
+
+    /**
+     * The trailing int is not stored. Only the order of the long and boolean parameters tells the
+     * two constructors apart.
+     */
+    public ShiftAction(long j, boolean z, ComposableLambda composableLambda, int i) {
+        this.variant = 0;
+        this.time = j;
+        this.flag = z;
+        this.content = composableLambda;
+    }
+
+    public ShiftAction(boolean z, long j, ComposableLambda composableLambda, int i) {
+        this.variant = 1;
+        this.flag = z;
+        this.time = j;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The changed flags are always derived from the fixed mask 385; the caller's int
+                // argument has no effect on them.
+                ComposeComponentsKt.ColoredContainer(ComposerHelpers.updateChangedFlags(385), this.time, composer, this.content, this.flag);
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                TrailLookScreensKt.ProSection(ComposerHelpers.updateChangedFlags(385), this.time, composer2, this.content, this.flag);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui7;
+
+import app.functions.Lambda1;
+import app.functions.Lambda2;
+import app.lang.FunctionBase;
+import app.lang.UnitValue;
+import androidx.compose.runtime.ComposerHelpers;
+import app.runtime.NodeComposer;
+import app.runtime.blocks.ComposableBlock;
+import app.ui.modifier.UiModifier;
+import app.ui10.BackgroundEditorKt;
+import app.ui10.ThemeEditor;
+import app.values.ThemeValue;
+
+/**
+ * Restart lambda with two kinds. Kind 0 re-calls previewImage and kind 1 re-calls DraftKeyLabel.
+ * value and action hold different types for each kind.
+ */
+public final class ThemeComposable implements Lambda2 {
+	public final int kind;
+	public final Object value;
+	public final float first;
+	public final float second;
+	public final UiModifier modifier;
+	public final FunctionBase action;
+	public final int changed;
+
+	public ThemeComposable(UiModifier kt, ThemeValue value, float width, float height, Lambda1 onValueChange, int changed) {
+		this.kind = 0;
+		this.modifier = kt;
+		this.value = value;
+		this.first = width;
+		this.second = height;
+		this.action = onValueChange;
+		this.changed = changed;
+	}
+
+	public ThemeComposable(ThemeEditor themeEditor, float min, float max, UiModifier kt, ComposableBlock composableBlock, int i, int i2) {
+		this.kind = 1;
+		this.value = themeEditor;
+		this.first = min;
+		this.second = max;
+		this.modifier = kt;
+		this.action = composableBlock;
+		this.changed = i2;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (kind) {
+			case 0: {
+				ThemeValue value = (ThemeValue) this.value;
+				Lambda1 onValueChange = (Lambda1) this.action;
+				NodeComposer composer = (NodeComposer) obj;
+				((Number) obj2).intValue();
+				// Kind 0 adds bit 0 to its captured changed mask before the repeat call.
+				int i = ComposerHelpers.updateChangedFlags(this.changed | 1);
+				KeyboardPreviewKt.previewImage(this.modifier, value, this.first, this.second, onValueChange, composer, i);
+				return UnitValue.INSTANCE;
+			}
+			default: {
+				ThemeEditor themeEditor = (ThemeEditor) this.value;
+				ComposableBlock composableBlock = (ComposableBlock) this.action;
+				NodeComposer composer = (NodeComposer) obj;
+				((Number) obj2).intValue();
+				// Kind 1 uses the fixed mask 25009 instead of the stored one. The stored changed
+				// value is passed as the last argument.
+				int i = ComposerHelpers.updateChangedFlags(25009);
+				BackgroundEditorKt.DraftKeyLabel(themeEditor, this.first, this.second, this.modifier, composableBlock, composer, i, this.changed);
+				return UnitValue.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package app.ui7;
+
+import app.functions.Lambda2;
+import app.lang.UnitValue;
+import androidx.compose.runtime.ComposerHelpers;
+import app.runtime.NodeComposer;
+import app.ui.modifier.UiModifier;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
+
+/**
+ * Restart lambda. It calls lg.b again with the arguments it captured, adding bit 0 to the stored
+ * changed mask.
+ */
+public final class ThemeLabelComposable implements Lambda2 {
+	public final String label;
+	public final float size;
+	public final UiModifier modifier;
+	public final boolean checked;
+	public final boolean enabled;
+	public final int changed;
+	public final int defaults;
+
+	public ThemeLabelComposable(String id, float bottomInset, UiModifier modifier, boolean z, boolean z2, int i, int i2) {
+		this.label = id;
+		this.size = bottomInset;
+		this.modifier = modifier;
+		this.checked = z;
+		this.enabled = z2;
+		this.changed = i;
+		this.defaults = i2;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		NodeComposer composer = (NodeComposer) obj;
+		((Number) obj2).intValue();
+		int i = ComposerHelpers.updateChangedFlags(this.changed | 1);
+		lg.b(this.label, this.size, this.modifier, this.checked, this.enabled, composer, i, this.defaults);
+		return UnitValue.INSTANCE;
+	}
+}

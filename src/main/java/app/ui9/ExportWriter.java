@@ -1,0 +1,120 @@
+package app.ui9;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.billing.ActionTask;
+import app.billing.AsyncUtils;
+import app.dictionary.ui.DictionaryRequests;
+import app.tasks.CallbackRunnable;
+
+import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
+import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+
+import androidx.compose.runtime.b1_2;
+
+import java.io.OutputStream;
+import java.util.concurrent.ExecutorService;
+
+import nc.o_2;
+
+/**
+ * Writes content to uri through the content resolver. Kind 0 flags any failure by setting state to
+ * true on the main thread; every other kind posts a failed result together with state to the main
+ * thread.
+ */
+public final class ExportWriter implements bd.a_2 {
+    public final int kind;
+    public final Context context;
+    public final Uri uri;
+    public final String content;
+    public final b1_2 state;
+
+    public ExportWriter(Context context, Uri uri, String content, b1_2 state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.uri = uri;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        o_2 unit = o_2.a;
+        b1_2 state = this.state;
+        String content = this.content;
+        Uri uri = this.uri;
+        Context context = this.context;
+        switch (kind) {
+            case 0: {
+                // Truncating write; a missing stream or an error sets the state to true on the main thread.
+                Object written;
+                try {
+                    // Mode "wt" truncates the target, so a shorter export leaves no trailing bytes
+                    // from an older file.
+                    OutputStream out = context.getContentResolver().openOutputStream(uri, "wt");
+                    Object done;
+                    if (out == null) {
+                        done = null;
+                    } else {
+                        try {
+                            out.write(content.getBytes(kd.a_2.a));
+                        } catch (Throwable e) {
+                            // The stream and the error both go to gg.a before the rethrow, so the
+                            // outer catch still receives the original throwable.
+                            gg.a(out, e);
+                            throw e;
+                        }
+                        out.close();
+                        done = unit;
+                    }
+                    // A null stream yields false instead of throwing, so it takes the same failure
+                    // path as an exception.
+                    written = done != null;
+                } catch (Throwable e) {
+                    written = fl.a(e);
+                }
+
+                Boolean ok = Boolean.FALSE;
+                // A result of type nc.i_2 leaves ok false.
+                if (!(written instanceof nc.i_2)) ok = (Boolean) written;
+
+                if (!ok) {
+                    ExecutorService executor = AsyncUtils.executor;
+                    StateSetter setFailed = new StateSetter(state, 2);
+                    AsyncUtils.mainHandler.post(new CallbackRunnable(setFailed, 2));
+                }
+                return unit;
+            }
+
+            default: {
+                Object result;
+                try {
+                    OutputStream out = context.getContentResolver().openOutputStream(uri);
+                    if (out == null) {
+                        // In this branch a null stream is thrown, so it ends up in result like any
+                        // other write error.
+                        throw new IllegalArgumentException("Required value was null.");
+                    }
+                    try {
+                        out.write(content.getBytes(kd.a_2.a));
+                    } catch (Throwable e) {
+                        gg.a(out, e);
+                        throw e;
+                    }
+                    out.close();
+                    result = unit;
+                } catch (Throwable e) {
+                    result = fl.a(e);
+                }
+
+                // Only a failure is posted. On success the call returns without touching state.
+                if (result instanceof nc.i_2) {
+                    DictionaryRequests.postOnMain(new ActionTask(7, result, state));
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import app.ui.RenderUtils;
+import va.d_2;
+import va.e_2;
+
+public final class ChainRegistrar2 implements d_2 {
+    public static final ChainRegistrar2 INSTANCE;
+
+    static {
+        ChainRegistrar2 chainRegistrar2 = new ChainRegistrar2();
+        INSTANCE = chainRegistrar2;
+        // Nests three u4_2 levels around q4(1). The two wrapping levels pass 2, then 3.
+        d7.x(RenderUtils.mapOfClass(u4_2.class, RenderUtils.makeFromMap(RenderUtils.mapOfClass(u4_2.class, RenderUtils.makeFromMap(RenderUtils.mapOfClass(u4_2.class, new q4(1)), 1 << 1)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Every call throws: NullPointerException for a null value, ClassCastException otherwise.
+        if (value == null) {
+            e_2 encoderContext = (e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+public final class ha_2 implements va.d_2 {
+    public static final ha_2 a = new ha_2();
+
+    static {
+        com.google.android.gms.internal.mlkit_vision_digital_ink.d7.x(a2.t_2.o(u4_2.class, a2.t_2.f(a2.t_2.o(u4_2.class, new q4(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // This encoder never writes; null throws NullPointerException, other values
+        // ClassCastException.
+        if (value == null) {
+            va.e_2 encoderContext = (va.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+
+import app.ui.RenderUtils;
+
+public final class lc implements va.d_2 {
+  public static final lc a = new lc();
+
+  static {
+    // Tags wrap the innermost map in the order 2, 4, 5, 6; tag 3 is not used here.
+    d7.x(RenderUtils.mapWith(u4_2.class, RenderUtils.tagged(RenderUtils.mapWith(u4_2.class, RenderUtils.tagged(RenderUtils.mapWith(u4_2.class, RenderUtils.tagged(RenderUtils.mapWith(u4_2.class, RenderUtils.tagged(RenderUtils.mapWith(u4_2.class, new q4(1)), 2)), 4)), 5)), 6)));
+  }
+
+  @Override
+  public final void a(Object value, Object context) {
+    // Every path throws, with NullPointerException for null and ClassCastException otherwise.
+    if (value == null) {
+      va.e_2 encoderContext = (va.e_2) context;
+      throw null;
+    }
+    throw new ClassCastException();
+  }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.mlkit_genai_rewriting;
+
+import app.ui.RenderUtils;
+
+/**
+ * Shared instance a. The static block builds a single m4_2 entry numbered 1.
+ */
+public final class lc implements va.d_2 {
+    public static final lc a = new lc();
+
+    static {
+        com.google.android.gms.internal.mlkit_vision_digital_ink.d7.x(RenderUtils.propertyMap(m4_2.class, new j4_2(1)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            va.e_2 encoderContext = (va.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.mlkit_genai_rewriting;
+
+import app.ui.RenderUtils;
+
+/**
+ * Shared instance a. The static block builds two nested m4_2 entries, numbered 1 and 2.
+ */
+public final class le implements va.d_2 {
+    public static final le a = new le();
+
+    static {
+        com.google.android.gms.internal.mlkit_vision_digital_ink.d7.x(
+                RenderUtils.propertyMap(m4_2.class, RenderUtils.tagged(
+                RenderUtils.propertyMap(m4_2.class, new j4_2(1)),
+                2)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            va.e_2 encoderContext = (va.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.mlkit_genai_rewriting;
+
+import app.ui.RenderUtils;
+
+public final class mc_2 implements encoding.Encoder {
+    public static final mc_2 a = new mc_2();
+
+    static {
+        // Runs once, on first use of the class; the chain nests j4_2(1) with the numbers 2 to 4.
+        com.google.android.gms.internal.mlkit_vision_digital_ink.d7.x(RenderUtils.mapOfClassJ4(m4_2.class, RenderUtils.makeJ4FromMap(RenderUtils.mapOfClassJ4(m4_2.class, RenderUtils.makeJ4FromMap(RenderUtils.mapOfClassJ4(m4_2.class, RenderUtils.makeJ4FromMap(RenderUtils.mapOfClassJ4(m4_2.class, new j4_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object input, Object context) {
+        // Every call throws: NullPointerException for null input, ClassCastException otherwise.
+        if (input == null) {
+            encoding.EncoderContext encoderContext = (encoding.EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.mlkit_genai_rewriting;
+
+import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
+import java.util.HashMap;
+
+public final class ne implements va.d_2 {
+   public static final ne a = new ne();
+
+   static {
+      Class<m4_2> firstType = m4_2.class;
+      HashMap properties = a2.t_2.p(m4_2.class, a2.t_2.g(a2.t_2.p(firstType, new j4_2(1)), 2));
+      int mask = 2 | 3;
+      Class<m4_2> secondType = m4_2.class;
+      d7.x(a2.t_2.p(m4_2.class,
+            a2.t_2.g(a2.t_2.p(secondType, a2.t_2.g(properties, 3)), 4)));
+   }
+
+   @Override
+   public final void a(Object value, Object context) {
+      if (value == null) {
+         va.e_2 encoderContext = (va.e_2) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,43 @@
+package feature.support;
+
+import y.FeatureRequirement;
+
+public final class UseCaseMissing implements FeatureResult {
+    public final String requiredUseCases;
+    public final FeatureRequirement featureRequiring;
+
+    public UseCaseMissing(String str, FeatureRequirement featureRequirement) {
+        // Only featureRequiring is null-checked. A null requiredUseCases is stored but makes
+        // hashCode throw.
+        cd.k_2.g(featureRequirement, "featureRequiring");
+        this.requiredUseCases = str;
+        this.featureRequiring = featureRequirement;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UseCaseMissing)) {
+            return false;
+        }
+        UseCaseMissing useCaseMissing = (UseCaseMissing) obj;
+        if (!cd.k_2.b(this.requiredUseCases, useCaseMissing.requiredUseCases)) {
+            return false;
+        }
+        return cd.k_2.b(this.featureRequiring, useCaseMissing.featureRequiring);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is the featureRequiring hash plus 31 times the requiredUseCases hash. For
+        // example, hashes 2 and 5 give 2 + 155 = 157.
+        return this.featureRequiring.hashCode() + (this.requiredUseCases.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UseCaseMissing(requiredUseCases=" + this.requiredUseCases + ", featureRequiring=" + this.featureRequiring + ")";
+    }
+}
