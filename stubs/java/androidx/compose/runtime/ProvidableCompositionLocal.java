@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime): a composition local with
+// a default made on first need. g2.w_2 (compositionLocalOf) and g2.s2_2 (staticCompositionLocalOf) extend it;
+// the composer's consume (g2.k0_2.k) reads the value provided above, else this default.
+package androidx.compose.runtime;
+
+public abstract class ProvidableCompositionLocal {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+    private boolean made;
+    private Object defaultValue;
+
+    protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public synchronized Object defaultValue() {
+        if (!made) {
+            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
+            made = true;
+        }
+        return defaultValue;
+    }
+
+    /** `local provides value`. */
+    public g2.t1_2 provides(Object value) {
+        return new g2.t1_2(this, value);
+    }
+
+    /** Shrunk name of provides. */
+    public g2.t1_2 a(Object value) {
+        return provides(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in part of the Compose runtime (no real counterpart): a modifier element or node that a user can act on
+// (clickable, toggleable, selectable, semantics onClick). The composer opens a control for each such element of
+// a node's modifier, so the texts inside the node become its label (see g2.k0_2).
+package g2;
+
+public interface Control {
+    /** "button", "clickable", "switch", "checkbox", "radio", "slider", "textfield", "tab", "menuitem", "toggle". */
+    String role();
+
+    /** The callback as handed in: Function0 for clicks, Function1 for toggles, sliders and text fields. */
+    Object action();
+}

@@ -1,0 +1,764 @@
+// Stand-in for androidx.compose.runtime.Composer / ComposerImpl (shrunk name g2.k0_2; Compose runtime).
+// A plain composer that hosts the app's compiled composables without Compose:
+//  - it runs every body in order and never skips (shouldExecute is always true, getSkipping false);
+//  - remembered values are kept by position in a tree of groups (a group is found again by its key and how
+//    many siblings with that key came before it), so a second pass of the same screen reads them back;
+//    groups that a pass no longer reaches are forgotten, and their effects disposed;
+//  - composition locals are passed down (CompositionLocalProvider); consume reads the nearest value or the
+//    local's default;
+//  - effects (g2.r_2) run: LaunchedEffect coroutines go to this composer's dispatcher, whose tasks run when
+//    the start calls runPending() (or settle()), SideEffects after each pass, DisposableEffects until forgotten;
+//  - it records what a screen shows, for the start to print and a run to act on.
+//
+// Record (called by the ui/foundation/material stand-ins):
+//   recordText(String)              a text is shown;
+//   recordDescription(String)       a content description (label of an open control that has no text);
+//   startControl(String role, Object action), recordValue(Object), endControl()
+//                                   a control: role "button", "clickable", "switch", "checkbox", "radio",
+//                                   "slider", "textfield", "tab", "menuitem", "toggle"; action the callback
+//                                   (Function0 click; Function1 toggle Boolean, slider Float, text String);
+//                                   its label is the texts recorded inside it, else its description or value;
+//   startModifier(Object), endModifier(Object)
+//                                   a node with this modifier: each element that is a g2.Control opens a control.
+// Start and runs:
+//   static k0_2 compose(Function2 content)            compose content(composer, 0) once and hand back the composer;
+//   static k0_2 compose(Map locals, Function2 content)   the same with composition locals provided (e.g. context);
+//   recompose()                     compose the same content again (the slots are kept);
+//   settle()                        run pending effect tasks and recompose while states changed;
+//   describe()                      one line per text and control: "text: Hello", "button: Save",
+//                                   "switch: Sound [true]", "textfield: Name [abc]";
+//   controls(), texts()             the record as lists;
+//   press(label), toggle(label, boolean), type(label, String), slide(label, float)
+//                                   invoke the recorded action of the first control whose label is the given
+//                                   one (else contains it), then settle; false if no such control.
+package g2;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+public class k0_2 {
+    /** Composer.Empty, also reachable as a static field of the composer type. */
+    public static final Object Empty = l_2.a;
+
+    private static final ThreadLocal<k0_2> CURRENT = new ThreadLocal<>();
+
+    /** The count of state writes (see g2.l1_2); a pass compares it to know that states changed. */
+    static volatile long stateWrites;
+
+    // ---- fields read by the compiled code (kept in step with the group stack) ----
+    /** inserting: the current group was made in this pass. */
+    public boolean S;
+    public boolean inserting;
+    /** compoundKeyHash (read as Long.hashCode(T)), and the names other files read it by. */
+    public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long keyHash;
+    public long compoundKey;
+    public long compoundHash;
+    public long hashKey;
+    public long key;
+
+    // ---- slot table ----
+    static final int RESTART = 1, REPLACE = 0, NODE = 2, MOVABLE = 3, DEFAULTS = 4, ROOT = 5;
+
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final int kind;
+        final ArrayList<Object> slots = new ArrayList<>();
+        HashMap<Object, Group> children = new HashMap<>();
+        HashMap<Object, Group> visited;
+        HashMap<Object, Integer> counts;
+        int slotPos;
+        int lastRead = -1;
+        boolean fresh = true;
+        long hash;
+        u1_2 scope;
+        // what a node opened in the record (startModifier)
+        int openedControls;
+        Object modifier;
+
+        Group(int key, Object dataKey, int kind) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.kind = kind;
+        }
+    }
+
+    private final Group root = new Group(0, null, ROOT);
+    private final ArrayDeque<Group> stack = new ArrayDeque<>();
+    private final ArrayDeque<p1_2> locals = new ArrayDeque<>();
+    private kotlin.jvm.functions.Function2<Object, Object, ?> content;
+    private p1_2 rootLocals = p1_2.EMPTY;
+
+    // ---- effects ----
+    private final LinkedBlockingQueue<Runnable> tasks = new LinkedBlockingQueue<>();
+    private kotlinx.coroutines.CoroutineDispatcher dispatcher;
+    private kotlinx.coroutines.CoroutineScope scope;
+    final List<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
+
+    // ---- record ----
+    /** One line of the record: a text, or a control with its role, label, value and action. */
+    public static final class Shown {
+        public final String role;
+        public final Object action;
+        public Object value;
+        public String label = "";
+        String description;
+        final StringBuilder texts = new StringBuilder();
+
+        Shown(String role, Object action) {
+            this.role = role;
+            this.action = action;
+        }
+
+        public boolean isText() {
+            return "text".equals(role);
+        }
+
+        @Override
+        public String toString() {
+            return role + ": " + label + (value == null || isText() ? "" : " [" + value + "]");
+        }
+    }
+
+    private final List<Shown> shown = new ArrayList<>();
+    private final ArrayDeque<Shown> open = new ArrayDeque<>();
+
+    public k0_2() {
+        stack.push(root);
+        syncFields();
+    }
+
+    // =====================================================================================
+    // Start and runs
+    // =====================================================================================
+
+    /** Composes content(composer, 0) once and hands back the composer. */
+    public static k0_2 compose(kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        return compose(null, content);
+    }
+
+    /** Composes content with the given composition locals provided at the root. */
+    @SuppressWarnings("unchecked")
+    public static k0_2 compose(Map<?, ?> rootValues, kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        k0_2 composer = new k0_2();
+        if (rootValues != null) {
+            composer.rootLocals = p1_2.EMPTY.plus((Map<Object, Object>) rootValues);
+        }
+        composer.content = (kotlin.jvm.functions.Function2<Object, Object, ?>) content;
+        composer.recompose();
+        return composer;
+    }
+
+    /** The composer composing on this thread (for Kotlin callers of remember, mutableStateOf …), or null. */
+    public static k0_2 current() {
+        return CURRENT.get();
+    }
+
+    /** Composes the same content again; remembered values are read back by position. */
+    public void recompose() {
+        k0_2 before = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            shown.clear();
+            open.clear();
+            sideEffects.clear();
+            stack.clear();
+            locals.clear();
+            locals.push(rootLocals);
+            beginPass(root);
+            stack.push(root);
+            syncFields();
+            if (content != null) {
+                content.invoke(this, 0);
+            }
+            while (stack.size() > 1) {
+                endGroup();
+            }
+            finishPass(root);
+        } finally {
+            if (before == null) {
+                CURRENT.remove();
+            } else {
+                CURRENT.set(before);
+            }
+        }
+        List<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (kotlin.jvm.functions.Function0<?> effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** Runs the effect tasks that are ready; hands back how many ran. */
+    public int runPending() {
+        int ran = 0;
+        Runnable task;
+        while ((task = tasks.poll()) != null) {
+            task.run();
+            ran++;
+        }
+        return ran;
+    }
+
+    /** Waits up to millis for an effect task (a delay ending, work coming back) and runs what is ready. */
+    public int runPending(long millis) throws InterruptedException {
+        Runnable task = tasks.poll(millis, TimeUnit.MILLISECONDS);
+        if (task == null) {
+            return 0;
+        }
+        task.run();
+        return 1 + runPending();
+    }
+
+    /** Runs ready effect tasks and recomposes while states change (at most 20 rounds). */
+    public void settle() {
+        for (int round = 0; round < 20; round++) {
+            long writes = stateWrites;
+            int ran = runPending();
+            if (ran == 0 && writes == passWrites) {
+                return;
+            }
+            recompose();
+            passWrites = stateWrites;
+        }
+    }
+
+    private long passWrites;
+
+    /** The dispatcher that LaunchedEffect and rememberCoroutineScope coroutines run on. */
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher() {
+        if (dispatcher == null) {
+            dispatcher = kotlinx.coroutines.ExecutorsKt.from(tasks::add);
+        }
+        return dispatcher;
+    }
+
+    /** The coroutine scope of this composition (rememberCoroutineScope, LaunchedEffect). */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    dispatcher().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
+    // =====================================================================================
+    // Record
+    // =====================================================================================
+
+    public void recordText(String text) {
+        if (text == null) {
+            return;
+        }
+        if (open.isEmpty()) {
+            Shown line = new Shown("text", null);
+            line.label = text;
+            shown.add(line);
+            return;
+        }
+        for (Shown control : open) {
+            if (control.texts.length() > 0) {
+                control.texts.append(" / ");
+            }
+            control.texts.append(text);
+        }
+    }
+
+    /** A content description: the label of the open control if no text is recorded inside it. */
+    public void recordDescription(String description) {
+        Shown control = open.peek();
+        if (control != null && description != null && control.description == null) {
+            control.description = description;
+        }
+    }
+
+    public void startControl(String role, Object action) {
+        Shown control = new Shown(role, action);
+        shown.add(control);
+        open.push(control);
+    }
+
+    public void recordValue(Object value) {
+        Shown control = open.peek();
+        if (control != null) {
+            control.value = value;
+        }
+    }
+
+    public void endControl() {
+        Shown control = open.poll();
+        if (control == null) {
+            return;
+        }
+        if (control.texts.length() > 0) {
+            control.label = control.texts.toString();
+        } else if (control.description != null) {
+            control.label = control.description;
+        } else if (control.value != null) {
+            control.label = String.valueOf(control.value);
+        }
+    }
+
+    /** A node with this modifier begins: every element that is a g2.Control opens a control. */
+    public void startModifier(Object modifier) {
+        Group node = stack.peek();
+        int opened = 0;
+        for (Object element : elementsOf(modifier)) {
+            if (element instanceof Control) {
+                Control control = (Control) element;
+                startControl(control.role(), control.action());
+                opened++;
+            }
+        }
+        if (node != null) {
+            node.openedControls += opened;
+        }
+    }
+
+    /** Closes what startModifier opened for the current node. */
+    public void endModifier(Object modifier) {
+        Group node = stack.peek();
+        if (node == null) {
+            return;
+        }
+        for (; node.openedControls > 0; node.openedControls--) {
+            endControl();
+        }
+    }
+
+    private static List<?> elementsOf(Object modifier) {
+        if (modifier instanceof Control) {
+            return java.util.Collections.singletonList(modifier);
+        }
+        if (modifier instanceof Iterable) {
+            List<Object> all = new ArrayList<>();
+            for (Object element : (Iterable<?>) modifier) {
+                all.add(element);
+            }
+            return all;
+        }
+        return java.util.Collections.emptyList();
+    }
+
+    public List<Shown> shown() {
+        return new ArrayList<>(shown);
+    }
+
+    public List<Shown> controls() {
+        List<Shown> out = new ArrayList<>();
+        for (Shown line : shown) {
+            if (!line.isText()) {
+                out.add(line);
+            }
+        }
+        return out;
+    }
+
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (Shown line : shown) {
+            out.add(line.isText() ? line.label : line.label);
+        }
+        return out;
+    }
+
+    public String describe() {
+        StringBuilder out = new StringBuilder();
+        for (Shown line : shown) {
+            out.append(line).append('\n');
+        }
+        return out.toString();
+    }
+
+    /** The first control whose label is label, else whose label contains it; null if none. */
+    public Shown find(String label) {
+        for (Shown line : shown) {
+            if (!line.isText() && line.label.equals(label)) {
+                return line;
+            }
+        }
+        for (Shown line : shown) {
+            if (!line.isText() && line.label.contains(label)) {
+                return line;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the control: a click, or for a toggle the flip of its value. */
+    public boolean press(String label) {
+        Shown control = find(label);
+        if (control == null) {
+            return false;
+        }
+        if (control.action instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) control.action).invoke();
+        } else if (control.action instanceof kotlin.jvm.functions.Function1) {
+            boolean on = Boolean.TRUE.equals(control.value);
+            invoke1(control.action, !on);
+        } else {
+            return false;
+        }
+        settle();
+        return true;
+    }
+
+    public boolean toggle(String label, boolean on) {
+        return act(label, on);
+    }
+
+    public boolean type(String label, String text) {
+        return act(label, text);
+    }
+
+    public boolean slide(String label, float value) {
+        return act(label, value);
+    }
+
+    private boolean act(String label, Object value) {
+        Shown control = find(label);
+        if (control == null || !(control.action instanceof kotlin.jvm.functions.Function1)) {
+            return false;
+        }
+        invoke1(control.action, value);
+        settle();
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void invoke1(Object action, Object value) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(value);
+    }
+
+    // =====================================================================================
+    // Groups and slots
+    // =====================================================================================
+
+    private static void beginPass(Group group) {
+        group.slotPos = 0;
+        group.lastRead = -1;
+        group.visited = new HashMap<>();
+        group.counts = new HashMap<>();
+    }
+
+    /** Forgets the children that this pass did not reach, and their remembered values. */
+    private void finishPass(Group group) {
+        if (group.visited == null) {
+            return;
+        }
+        for (Map.Entry<Object, Group> child : group.children.entrySet()) {
+            if (!group.visited.containsKey(child.getKey())) {
+                forget(child.getValue());
+            }
+        }
+        group.children = group.visited;
+        group.visited = null;
+        group.counts = null;
+        group.fresh = false;
+    }
+
+    private void forget(Group group) {
+        for (Object slot : group.slots) {
+            forgetSlot(slot);
+        }
+        for (Group child : group.children.values()) {
+            forget(child);
+        }
+    }
+
+    private static void forgetSlot(Object slot) {
+        if (slot instanceof Forgettable) {
+            ((Forgettable) slot).forgotten();
+        }
+    }
+
+    /** A remembered value that must be told when the composition drops it (effects). */
+    public interface Forgettable {
+        void forgotten();
+    }
+
+    private Group startGroup(int groupKey, Object dataKey, int kind) {
+        Group parent = stack.peek();
+        Object id;
+        if (dataKey != null) {
+            id = java.util.Arrays.asList(groupKey, dataKey);
+        } else {
+            id = groupKey;
+        }
+        int n = parent.counts.merge(id, 1, Integer::sum) - 1;
+        Object childId = n == 0 ? id : java.util.Arrays.asList(id, n);
+        Group child = parent.children.get(childId);
+        if (child == null || child.kind != kind) {
+            if (child != null) {
+                forget(child);
+            }
+            child = new Group(groupKey, dataKey, kind);
+        }
+        parent.visited.put(childId, child);
+        child.hash = Long.rotateLeft(parent.hash, 3) ^ (groupKey * 31L + Objects.hashCode(dataKey));
+        beginPass(child);
+        stack.push(child);
+        syncFields();
+        return child;
+    }
+
+    private Group endGroup() {
+        if (stack.size() <= 1) {
+            return null;
+        }
+        Group group = stack.pop();
+        if (group.kind == NODE) {
+            endModifier(group.modifier);
+            group.modifier = null;
+        }
+        finishPass(group);
+        syncFields();
+        return group;
+    }
+
+    private void syncFields() {
+        Group top = stack.peek();
+        boolean fresh = top != null && top.fresh;
+        long hash = top == null ? 0L : top.hash;
+        S = fresh;
+        inserting = fresh;
+        T = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        keyHash = hash;
+        compoundKey = hash;
+        compoundHash = hash;
+        hashKey = hash;
+        key = hash;
+    }
+
+    /** rememberedValue: the next slot of the current group, Composer.Empty if never written. */
+    public Object R() {
+        Group group = stack.peek();
+        int pos = group.slotPos++;
+        if (pos >= group.slots.size()) {
+            group.slots.add(l_2.a);
+        }
+        group.lastRead = pos;
+        return group.slots.get(pos);
+    }
+
+    /** updateRememberedValue: writes the slot just read (or the next one). */
+    public void n0(Object value) {
+        Group group = stack.peek();
+        int pos = group.lastRead;
+        if (pos < 0) {
+            pos = group.slotPos++;
+            if (pos >= group.slots.size()) {
+                group.slots.add(l_2.a);
+            }
+        }
+        group.lastRead = -1;
+        Object old = group.slots.set(pos, value);
+        if (old != value) {
+            forgetSlot(old);
+        }
+    }
+
+    /** changed: compares with the value this slot held in the last pass and keeps the new one. */
+    public boolean g(Object value) {
+        Object old = R();
+        if (old != l_2.a && Objects.equals(old, value)) {
+            stack.peek().lastRead = -1;
+            return false;
+        }
+        n0(value);
+        return true;
+    }
+
+    /** changedInstance: like changed, by identity. */
+    public boolean i(Object value) {
+        Object old = R();
+        if (old == value) {
+            stack.peek().lastRead = -1;
+            return false;
+        }
+        n0(value);
+        return true;
+    }
+
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    public boolean f(long value) {
+        return g(value);
+    }
+
+    public boolean d(float value) {
+        return g(value);
+    }
+
+    public boolean c(double value) {
+        return g(value);
+    }
+
+    /** startReplaceGroup / startReplaceableGroup. */
+    public void d0(int groupKey) {
+        startGroup(groupKey, null, REPLACE);
+    }
+
+    /** startMovableGroup (key(...) and lazy items). */
+    public void b0(int groupKey, Object dataKey) {
+        startGroup(groupKey, dataKey, MOVABLE);
+    }
+
+    /** end(isNode): endReplaceGroup / endMovableGroup (false) or endNode (true). */
+    public void q(boolean isNode) {
+        endGroup();
+    }
+
+    /** startRestartGroup. */
+    public k0_2 e0(int groupKey) {
+        Group group = startGroup(groupKey, null, RESTART);
+        if (group.scope == null) {
+            group.scope = new u1_2();
+            group.scope.e = groupKey;
+        }
+        return this;
+    }
+
+    /** endRestartGroup: closes groups left open above the restart group, then hands back its scope. */
+    public u1_2 u() {
+        while (stack.size() > 1) {
+            Group group = endGroup();
+            if (group != null && group.kind == RESTART) {
+                return group.scope;
+            }
+        }
+        return null;
+    }
+
+    /** skipToGroupEnd: never reached for a skip (shouldExecute is always true); nothing to skip. */
+    public void X() {
+    }
+
+    /** shouldExecute: this composer never skips. */
+    public boolean U(int changedLowBit, boolean parametersChanged) {
+        return true;
+    }
+
+    public boolean U(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    /** startReusableNode. */
+    public void g0() {
+        startGroup(125, null, NODE);
+    }
+
+    /** createNode(factory): the node is not built; layout happens nowhere. */
+    public void l(Object factory) {
+    }
+
+    /** useNode. */
+    public void q0() {
+    }
+
+    /** apply(value, block) on the current node: a modifier set on the node opens its controls. */
+    public void b(Object block, Object value) {
+        setNode(value);
+    }
+
+    /** A value set on the current node (Updater.set): a modifier opens the controls among its elements. */
+    public void setNode(Object value) {
+        Group node = stack.peek();
+        if (node == null || node.kind != NODE || !isModifier(value)) {
+            return;
+        }
+        if (node.modifier != null) {
+            endModifier(node.modifier);
+        }
+        node.modifier = value;
+        startModifier(value);
+    }
+
+    private static boolean isModifier(Object value) {
+        return value instanceof Control || value instanceof Iterable;
+    }
+
+    /** startDefaults. */
+    public void Z() {
+        startGroup(-127, null, DEFAULTS);
+    }
+
+    /** endDefaults. */
+    public void r() {
+        endGroup();
+    }
+
+    /** getDefaultsInvalid. */
+    public boolean C() {
+        return false;
+    }
+
+    // =====================================================================================
+    // Composition locals
+    // =====================================================================================
+
+    /** currentCompositionLocalMap. */
+    public p1_2 m() {
+        p1_2 map = locals.peek();
+        return map == null ? rootLocals : map;
+    }
+
+    /** consume(local): the value provided nearest above, else the local's default. */
+    public Object k(Object local) {
+        p1_2 map = m();
+        if (map.has(local)) {
+            return map.get(local);
+        }
+        if (local instanceof androidx.compose.runtime.ProvidableCompositionLocal) {
+            return ((androidx.compose.runtime.ProvidableCompositionLocal) local).defaultValue();
+        }
+        return null;
+    }
+
+    /** Runs content with these values provided (CompositionLocalProvider). */
+    public void provide(t1_2[] values, Object content) {
+        Map<Object, Object> more = new HashMap<>();
+        for (t1_2 value : values) {
+            if (value != null) {
+                more.put(value.local, value.value);
+            }
+        }
+        locals.push(m().plus(more));
+        startGroup(-1, null, REPLACE);
+        try {
+            invokeContent(content, this);
+        } finally {
+            endGroup();
+            locals.pop();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static void invokeContent(Object content, k0_2 composer) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+        }
+    }
+}
