@@ -20,9 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** A shared look (A-jobs: share a theme) is served read-only from the look-share cache folder. */
 @RunWith(RobolectricTestRunner.class)
+// ClinkApplication is still left out of the build (README); the provider needs no application of its own.
+@Config(application = android.app.Application.class)
 public class LookShareProviderTest {
   private static final String AUTHORITY = "ltd.anti.clink.lookshare";
 
