@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (shrunk name c3.b_2): boxed packed long (x float
+// bits high, y low) and the functions on it.
+package c3;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    /** Offset(x, y) packed. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** equals(a, b). */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** x. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** y. */
+    public static float g(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** minus(a, b). */
+    public static long e(long a, long b) {
+        return a(d(a) - d(b), g(a) - g(b));
+    }
+
+    /** plus(a, b). */
+    public static long f(long a, long b) {
+        return a(d(a) + d(b), g(a) + g(b));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b_2 && ((b_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + d(a) + ", " + g(a) + ")";
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (shrunk name c3.c_2). Offsets and sizes are packed
+// longs of two float bit patterns (x/width high, y/height low), as c3.b_2 and c3.e_2.
+package c3;
+
+public class c_2 {
+    /** Rect.Zero. */
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** contains(offset). */
+    public boolean a(long offset) {
+        float x = b_2.d(offset);
+        float y = b_2.g(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** height. */
+    public float b() {
+        return d - b;
+    }
+
+    /** height (the name most callers use). */
+    public float c() {
+        return d - b;
+    }
+
+    /** size. */
+    public long d() {
+        return b_2.a(c - a, d - b);
+    }
+
+    /** topLeft. */
+    public long e() {
+        return b_2.a(a, b);
+    }
+
+    /** width. */
+    public float f() {
+        return c - a;
+    }
+
+    /** center. */
+    public long g() {
+        return b_2.a((a + c) / 2f, (b + d) / 2f);
+    }
+
+    /** translate(offset). */
+    public c_2 j(long offset) {
+        float x = b_2.d(offset);
+        float y = b_2.g(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof c_2)) {
+            return false;
+        }
+        c_2 r = (c_2) o;
+        return Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0 && Float.compare(c, r.c) == 0
+                && Float.compare(d, r.d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}

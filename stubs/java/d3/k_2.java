@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (shrunk name d3.k_2): wraps an
+// android.graphics.Path, which does the work.
+package d3;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public class k_2 {
+    public final Path a;
+    public RectF b;
+
+    public k_2(Path path) {
+        this.a = path;
+    }
+
+    /** lineTo(x, y). */
+    public void e(float x, float y) {
+        a.lineTo(x, y);
+    }
+
+    /** moveTo(x, y). */
+    public void f(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    /** close. */
+    public void g() {
+        a.close();
+    }
+
+    /** translate(offset). */
+    public void j(long offset) {
+        a.offset(c3.b_2.d(offset), c3.b_2.g(offset));
+    }
+
+    /** addRect(path, rect). */
+    public static void b(k_2 path, c3.c_2 rect) {
+        if (path.b == null) {
+            path.b = new RectF();
+        }
+        path.b.set(rect.a, rect.b, rect.c, rect.d);
+        path.a.addRect(path.b, Path.Direction.CCW);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (shrunk name d3.w_2): wraps an
+// android.graphics.Canvas.
+package d3;
+
+public class w_2 {
+    public android.graphics.Canvas a;
+
+    public w_2(android.graphics.Canvas canvas) {
+        this.a = canvas;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (shrunk name d3.z0_2).
+package d3;
+
+public interface z0_2 {
+    /** createOutline(size, layoutDirection, density). */
+    h0_2 a(long size, t4.m_2 layoutDirection, t4.c_2 density);
+}

@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.ui.unit.Density (shrunk name t4.c_2): dp/px conversions from the
+// density (b) and font scale (l). Dp values are plain floats (see t4.f_2).
+package t4;
+
+public interface c_2 {
+    /** density. */
+    float b();
+
+    /** fontScale. */
+    float l();
+
+    /** Dp.toPx. */
+    default float y(float dp) {
+        return dp * b();
+    }
+
+    /** Dp.roundToPx. */
+    default int T(float dp) {
+        float px = y(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Float px toDp. */
+    default float D0(float px) {
+        return px / b();
+    }
+
+    /** Int px toDp. */
+    default float A0(int px) {
+        return px / b();
+    }
+
+    /** TextUnit (sp, packed as t4.o_2) toPx. */
+    default float M(long textUnit) {
+        return o_2.c(textUnit) * l() * b();
+    }
+
+    /** Float px to sp (TextUnit, packed). */
+    default long u(float px) {
+        return o_2.pack(0x100000000L, px / (l() * b()));
+    }
+
+    /** DpSize.toSize: packed dp width/height to packed px width/height. */
+    default long j0(long dpSize) {
+        float w = Float.intBitsToFloat((int) (dpSize >> 32));
+        float h = Float.intBitsToFloat((int) dpSize);
+        return ((long) Float.floatToRawIntBits(y(w)) << 32) | (Float.floatToRawIntBits(y(h)) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.unit.Dp (shrunk name t4.f_2): the boxed form of a dp value (a float).
+package t4;
+
+public final class f_2 implements Comparable<f_2> {
+    public final float R;
+
+    public f_2(float value) {
+        this.R = value;
+    }
+
+    /** Dp.compareTo(a, b). */
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    /** Dp.equals(a, b). */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString(value). */
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    @Override
+    public int compareTo(f_2 other) {
+        return Float.compare(R, other.R);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 && b(R, ((f_2) o).R);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(R);
+    }
+
+    @Override
+    public String toString() {
+        return c(R);
+    }
+}

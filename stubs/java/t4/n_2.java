@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.fontscaling's linear FontScaleConverter (shrunk name t4.n_2).
+package t4;
+
+public final class n_2 {
+    public final float a;
+
+    public n_2(float fontScale) {
+        this.a = fontScale;
+    }
+
+    /** sp to dp. */
+    public float a(float sp) {
+        return sp * a;
+    }
+
+    /** dp to sp. */
+    public float b(float dp) {
+        return a == 0f ? dp : dp / a;
+    }
+}

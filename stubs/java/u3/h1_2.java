@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (shrunk name u3.h1_2): placing
+// records the position on the placeable.
+package u3;
+
+public class h1_2 {
+    /** parentLayoutDirection. */
+    public t4.m_2 e() {
+        return t4.m_2.Ltr;
+    }
+
+    /** parentWidth. */
+    public int g() {
+        return 0;
+    }
+
+    /** placeWithLayer(placeable, x, y, zIndex). */
+    public void h(i1_2 placeable, int x, int y, float zIndex) {
+        place(placeable, x, y);
+    }
+
+    static void place(i1_2 placeable, int x, int y) {
+        placeable.q0(((long) x << 32) | (y & 0xffffffffL), 0f, null);
+    }
+
+    /** place(placeable, 0, 0). */
+    public static void a(h1_2 scope, i1_2 placeable) {
+        place(placeable, 0, 0);
+    }
+
+    /** place$default(scope, placeable, x, y). */
+    public static void j(h1_2 scope, i1_2 placeable, int x, int y) {
+        place(placeable, x, y);
+    }
+
+    /** placeRelative$default(scope, placeable, x, y). */
+    public static void o(h1_2 scope, i1_2 placeable, int x, int y) {
+        place(placeable, x, y);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (shrunk name u3.i1_2): a measured size.
+package u3;
+
+public class i1_2 {
+    /** width. */
+    public int R;
+    /** height. */
+    public int S;
+    /** measuredSize (packed IntSize). */
+    public long V;
+
+    public i1_2() {
+    }
+
+    public i1_2(int width, int height) {
+        this.R = width;
+        this.S = height;
+        this.V = ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** placeAt(position, zIndex, layerBlock): where it was placed, kept. */
+    public void q0(long position, float zIndex, Object layerBlock) {
+        this.position = position;
+    }
+
+    /** The last position it was placed at (packed IntOffset). */
+    public long position;
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (shrunk name u3.p0_2).
+package u3;
+
+public interface p0_2 {
+    /** measure(constraints). */
+    i1_2 e(long constraints);
+
+    /** parentData. */
+    default Object n() {
+        return null;
+    }
+
+    /** maxIntrinsicWidth(height). */
+    default int c0(int height) {
+        return 0;
+    }
+
+    /** maxIntrinsicHeight(width). */
+    default int g(int width) {
+        return 0;
+    }
+
+    /** minIntrinsicWidth(height). */
+    default int O(int height) {
+        return 0;
+    }
+
+    /** minIntrinsicHeight(width). */
+    default int Z(int width) {
+        return 0;
+    }
+}
