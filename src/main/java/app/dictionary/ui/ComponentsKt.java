@@ -38,6 +38,163 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import app.keyboard2.ActionMapper;
+import app.clink.support.ResourceEntry;
+import app.ui10.StateHelpers;
+import app.ui11.AppWidgets;
+import app.ui11.Buttons;
+import app.ui11.CarouselContent;
+import app.ui11.ChromePalette;
+import app.ui11.ContinuousRoundedShape;
+import app.ui11.LabelInfo;
+import app.ui11.MenuItem2;
+import app.ui11.TextDefaults;
+import app.ui3.ActionButtonContent;
+import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
+import java.text.NumberFormat;
+import java.util.Iterator;
+import org.json.JSONObject;
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+import app.ui12.CrownBadgeContent;
+import catalog.FontEntry;
+import composables.ComposableBlock;
+import composables.ComposableBlockFactory;
+import content.ContentEmitter;
+import draw.DrawingModifiers;
+import app.ui2.ComposeModifiers;
+import fonts.FontFamilies;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import glyphs.GlyphResolver;
+import graphics.ColorPalette;
+import graphics.GraphicsModifiers;
+import helpers.NodeHelpers;
+import labels.LabelRestart;
+import layout.Arrangements;
+import app.ui8.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.FillModifier;
+import layout.PaddingModifiers;
+import layout.RowLayout;
+import layout.RowPolicy;
+import app.ui8.SizeModifiers;
+import letters.LetterGridContent;
+import material.Palette;
+import material.PaletteLocals;
+import material.ShapeLocals;
+import app.ui4.ShapeSet;
+import material.Surfaces;
+import measure.LayoutModifiers;
+import measure.LayoutPolicy;
+import modifier.Alignments;
+import modifier.ModifierCompanion;
+import modifier.ModifierFactory;
+import modifier.UiModifier;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeKeys;
+import node.ComposeUiNodeInit;
+import node.ComposeUiNodeSetter;
+import node.NodeApplier;
+import options.OptionCardRestart;
+import placeholders.PlaceholderDraw;
+import runtime.ComposeSession;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerHelpers;
+import androidx.compose.runtime.EmptyMarker;
+import runtime.LocalValueMap;
+import androidx.compose.runtime.ScopeUpdateRecord;
+import runtime.SnapshotValue;
+import app.macros.HeaderSection;
+import sections.TypefaceTask;
+import shapes.OutlineShape;
+import app.scan.FontImportState;
+import text.AnnotatedBuilder;
+import text.SpanSpec;
+import text.TextFamilies;
+import app.ui11.HapticFeedbackHelper;
+import theme.RoundedShape;
+import theme.ShapeTokens;
+import app.ui8.ThemeColors;
+import theme.ThemeLocals;
+import tuples.Pair2;
+import wordlist.WordListUpdater;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.community.ComposableWrapper;
+import app.coroutines.CoroutineScope;
+import app.functions.Function1;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdaFactory;
+import app.layout.MeasurePolicy;
+import app.modifier.Modifier;
+import app.node.NodeFactory;
+import app.platform.LocalDensityProvider;
+import app.pointer.PointerInputModifier;
+import app.popup.BoxContainer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import app.semantics.ToggleableKt;
+import app.switcher.ProfileComposable;
+import app.ui4.DimensionsLocal;
+import app.ui4.LanguageItem;
+import app.ui4.LanguageLocals;
+import app.ui4.ToggleAction;
+import app.ui5.ContentLambda3;
+import app.ui8.ArrangementSpec;
+import app.ui8.BoxLayout3;
+import app.ui8.ColumnMeasurePolicy;
+import app.unit.DensityScope;
+import app.util.Intrinsics;
+import frameSync.Shape;
+import app.ui3.ActionHandler;
+import app.ui3.SelectorComposable;
+import app.common.ComposeLambda;
+import app.common.FontImportCallback;
+import app.design.ButtonKt;
+import app.design.ButtonRole;
+import app.ui11.ButtonVariant;
+import app.design.FieldDefaults;
+import app.design.LabeledFieldRestart;
+import app.editors.LabeledTextFieldContent;
+import app.locals.AppLocals;
+import app.clink.media.QrCodeDrawer;
+import app.model.AppSettings;
+import app.render3.FlagRenderer;
+import app.sheets.ButtonContent;
+import app.sheets.FontSheetContent;
+import app.ui10.EffectEditorRunner;
+import app.widgets.PromptFieldRestart;
+import app.ui10.RenderFunction;
+import androidx.compose.runtime.s2_2;
+import java.util.LinkedHashMap;
+import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
+import common.DraftJsonEffect;
+import common.ResultCallback;
+import design.ChoiceDialogKt;
+import design.DialogActionRole;
+import design.StartFromFontAction;
+import design.TextStyles;
+import design.TextStylesKt;
+import drawing.LetterDrawAction;
+import fontbuild.FontBuilder;
+import fontbuild.FontSource;
+import fontlist.InstalledFont;
+import lists.ActionLists;
+import overlay.Overlays;
+import panels.AlphabetHeader;
+import panels.StateSetter;
+import screens.AlphabetEditorRestart;
+import screens.BlankPageAction;
+import screens.CharacterLambdas;
+import screens.LetterChangeHandler;
+import widgets.CallbackAdapter;
+import widgets.FontBuildContent;
+import widgets.FontLoadEffect;
+
 
 public abstract class ComponentsKt {
     public static final q2.d_2 TitleLambda;
@@ -519,5 +676,2200 @@ public abstract class ComponentsKt {
             // marked as defaults again on the next run.
             u.d = new ComposableFactory(map, j, function0, function03, z, function12, i, i2);
         }
+    }
+
+    /**
+     * This class holds composables for the dictionary screens, covering the linked-language row and
+     * the language details card.
+     */
+    public static KeyboardConfig cachedState;
+    public static final q2.d_2 cachedContentF;
+    public static final q2.d_2 cachedContentG;
+    public static final q2.d_2 ActionLambda;
+
+    /**
+     * This row shows one linked dictionary entry from a JSON object, reading the "wordCount",
+     * "role" and "name" keys. A trailing "More" button opens a menu with rebind and delete
+     * actions.
+     */
+    public static final void LinkedLanguageRow(JSONObject row, long paletteAccent, String personName, bd.a_2 onPersonClick, bd.a_2 unlinkAction, g2.k0_2 composer, int i) {
+        composer.e0(1952602228);
+        // Each argument adds one of two values in its own three-bit slot, ORed onto i. Reordering
+        // the parameters means moving these constants and every shift or mask taken from changed
+        // below.
+        int changed = i | (composer.i(row) ? 4 : 2) | (composer.f(paletteAccent) ? 32 : 16) | (composer.g(personName) ? 256 : 128)
+                | (composer.i(onPersonClick) ? 2048 : 1024) | (composer.i(unlinkAction) ? 16384 : 8192);
+        // The mask 0x2493 is 9363 and the target is 9362. The second argument is false only when
+        // every argument added its lower value (2 + 16 + 128 + 1024 + 8192 = 9362) and bit 0 of
+        // changed is clear. Any higher value, or bit 0 set in i, makes it true.
+        if (composer.U(changed & 1, (changed & 0x2493) != 9362)) {
+            app.ui11.ThemeColors palette = (app.ui11.ThemeColors) composer.k(DialogThemeKt.shapesDefault);
+            Object rememberedValue = composer.R();
+            g2.e_2 empty = g2.l_2.a;
+            // The open flag is created once, while the slot still reads as empty, and is reused
+            // afterwards. This lets the menu state survive recomposition.
+            if (rememberedValue == empty) {
+                rememberedValue = g2.r_2.A(Boolean.FALSE);
+                composer.n0(rememberedValue);
+            }
+            g2.b1_2 menuOpen = (g2.b1_2) rememberedValue;
+            // A missing "wordCount" reads as 0. The number is grouped for the default locale, so
+            // 12345 becomes "12,345" in a US locale.
+            String wordCount = NumberFormat.getIntegerInstance().format(Integer.valueOf(row.optInt("wordCount")));
+            // Only the exact role "language" picks the globe icon and the plain subtitle. Any
+            // other role, or a missing one, gets the "Adds to" text.
+            boolean isLanguage = cd.k_2.b(row.optString("role"), "language");
+            w2.n_2 companion = w2.n_2.a;
+            w2.q_2 modifierPadding = h1.d_2.z(CarouselContent.withBodyPadding(composer, h1.c2_2.d(companion, 1.0F)), 12, 10);
+            w2.h verticalAlignment = w2.b_2.b0;
+            h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(11), verticalAlignment, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            g2.p1_2 rowLocals = composer.m();
+            w2.q_2 rowModifier = w2.a_2.c(composer, modifierPadding);
+            w3.f_2 node = w3.g_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(node);
+            } else {
+                composer.q0();
+            }
+            w3.e_2 setMeasurePolicy = w3.g_2.f;
+            g2.r_2.L(setMeasurePolicy, composer, rowPolicy);
+            w3.e_2 setLocalMap = w3.g_2.e;
+            g2.r_2.L(setLocalMap, composer, rowLocals);
+            Integer rowKey = rowHash;
+            w3.e_2 setCompositeKeyHash = w3.g_2.g;
+            g2.r_2.L(setCompositeKeyHash, composer, rowKey);
+            w3.d_2 applyKeyHash = w3.g_2.h;
+            g2.r_2.H(composer, applyKeyHash);
+            w3.e_2 setModifier = w3.g_2.d;
+            g2.r_2.L(setModifier, composer, rowModifier);
+            // The term changed & 0x70 keeps only paletteAccent's slot (16 or 32). That slot is the
+            // same one StatusIndicator uses for its second argument, paletteAccent.
+            AppWidgets.StatusIndicator(isLanguage ? "globe" : "plus.square.on.square", paletteAccent, null, 32, 0.0F, composer, changed & 0x70 | 0xc00, 20);
+            // The check can fail only if the weight literal is changed to zero or less. With 1.0
+            // it always passes.
+            if (!(1.0F > 0.0)) {
+                i1.a_2.a("invalid weight; must be greater than zero");
+            }
+            h1.h1_2 weight = new h1.h1_2(1.0F, true);
+            h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(2), w2.b_2.d0, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            g2.p1_2 columnLocals = composer.m();
+            w2.q_2 columnModifier = w2.a_2.c(composer, weight);
+            composer.g0();
+            if (composer.S) {
+                composer.l(node);
+            } else {
+                composer.q0();
+            }
+            g2.r_2.L(setMeasurePolicy, composer, columnPolicy);
+            g2.r_2.L(setLocalMap, composer, columnLocals);
+            a2.t_2.s(columnHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g2.r_2.L(setModifier, composer, columnModifier);
+            String name = row.optString("name");
+            CarouselContent.text(name, null, CarouselContent.emphasized(TextDefaults.body), 0L, 1, 0.0F, null, false, 0, composer, 24576, 490);
+            String subtitle;
+            if (isLanguage) {
+                composer.d0(769618423);
+                // The order of the arguments matches the order of the %@ slots: first the word
+                // count, then personName.
+                subtitle = fj.h("%@ words \u00b7 %@", new Object[]{wordCount, personName}, composer);
+            } else {
+                Object[] args = new Object[]{wordCount, personName};
+                composer.d0(769619935);
+                subtitle = fj.h("%@ words \u00b7 Adds to %@", args, composer);
+            }
+            composer.q(false);
+            CarouselContent.text(subtitle, null, TextDefaults.caption, palette.secondaryLabel, 1, 0.0F, null, false, 0, composer, 24576, 482);
+            composer.q(true);
+            u3.q0_2 boxPolicy = h1.r_2.d(w2.b_2.R, false);
+            int boxHash = Long.hashCode(composer.T);
+            g2.p1_2 boxLocals = composer.m();
+            w2.q_2 boxModifier = w2.a_2.c(composer, companion);
+            composer.g0();
+            if (composer.S) {
+                composer.l(node);
+            } else {
+                composer.q0();
+            }
+            g2.r_2.L(setMeasurePolicy, composer, boxPolicy);
+            g2.r_2.L(setLocalMap, composer, boxLocals);
+            a2.t_2.s(boxHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g2.r_2.L(setModifier, composer, boxModifier);
+            String moreLabel = fj.d("More", composer);
+            Object openMenu = composer.R();
+            // The open and close callbacks are built once and then reused. Both write the same
+            // menuOpen flag.
+            if (openMenu == empty) {
+                openMenu = new FlagResetter(menuOpen, 26);
+                composer.n0(openMenu);
+            }
+            bd.a_2 onMoreClick = (bd.a_2) openMenu;
+            w2.q_2 buttonSize = h1.c2_2.m(companion, 48);
+            boolean labelChanged = composer.g(moreLabel);
+            Object semantics = composer.R();
+            // This value is rebuilt whenever the translated "More" label changes. Otherwise the
+            // stored one is kept.
+            if (labelChanged || semantics == empty) {
+                semantics = new ActionMapper(11, moreLabel);
+                composer.n0(semantics);
+            }
+            w2.q_2 buttonModifier = e4.r_2.b(buttonSize, false, (bd.c_2) semantics);
+            Buttons.plainButton(1572870, 60, onMoreClick, null, null, composer, q2.i_2.d(-920496331, new ActionButtonContent(16, palette), composer), buttonModifier, false);
+            boolean isMenuOpen = (Boolean) menuOpen.getValue();
+            Object closeMenu = composer.R();
+            if (closeMenu == empty) {
+                closeMenu = new FlagResetter(menuOpen, 27);
+                composer.n0(closeMenu);
+            }
+            // "Rebind" runs onPersonClick and "Delete" runs unlinkAction. Closing the menu resets
+            // menuOpen through closeMenu.
+            DialogComposables.showEntryList(isMenuOpen, (bd.a_2) closeMenu,
+                    ml.g(new MenuItem2[]{new MenuItem2(fj.d("Rebind", composer), "arrow.triangle.swap", false, false, onPersonClick, 252),
+                    new MenuItem2(fj.d("Delete", composer), "trash", false, false, unlinkAction, 244)}), false, composer, 48, 8);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart callback receives the original i, not changed, so the slot flags are
+            // rebuilt on the next run.
+            scope.d = new app.recompose.RestartLambda(row, paletteAccent, personName, onPersonClick, unlinkAction, i, 25);
+        }
+    }
+
+    /**
+     * This shows the language card: a header, an emblem tile, up to seven sample letter keys in
+     * the language's font, the layout label, and the title with an optional endonym. realKeyboard
+     * may be null.
+     */
+    public static final void LanguageDetailsRow(Map language, String languageId, TextLook look, long paletteAccent, KeyboardConfig realKeyboard, g2.k0_2 composer, int i) {
+        w2.i_2 center = w2.b_2.V;
+        composer.e0(1762789430);
+        int changed = i | (composer.i(language) ? 4 : 2) | (composer.g(languageId) ? 32 : 16) | (composer.g(look) ? 256 : 128) | (composer.f(paletteAccent) ? 2048 : 1024)
+                | (composer.i(realKeyboard) ? 16384 : 8192);
+        // This is the same test as in LinkedLanguageRow. The lower values here are 2 for language,
+        // 16 for languageId, 128 for look, 1024 for paletteAccent and 8192 for realKeyboard, which
+        // also sum to 9362.
+        if (composer.U(changed & 1, (changed & 0x2493) != 9362)) {
+            app.ui11.ThemeColors palette = (app.ui11.ThemeColors) composer.k(DialogThemeKt.shapesDefault);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.d0(-127806560);
+            // The term changed >> 3 & 0xe moves languageId's slot from 16/32 down to 2/4, the
+            // first slot of the callee.
+            Iterator iterator = rememberLanguageList(changed >> 3 & 0xe, 0, composer, languageId).iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!((ResourceEntry) candidate).id.equals(languageId));
+            ResourceEntry entry = (ResourceEntry) candidate;
+            g2.e_2 empty = g2.l_2.a;
+            l4.e_2 fontFamily;
+            // When no entry matches languageId, there is no custom font and the keys use the
+            // default.
+            if (entry == null) {
+                composer.q(false);
+                fontFamily = null;
+            } else {
+                boolean idChanged = composer.g(entry.id);
+                Object rememberedFont = composer.R();
+                // The typeface is loaded only on the first pass or when entry.id changes. If
+                // loading returns null, the stored null is not the empty marker, so the load is
+                // not retried until the id changes. The letters then use the default font.
+                if (idChanged || rememberedFont == empty) {
+                    Typeface typeface = loadTypeface(entry);
+                    if (typeface != null) {
+                        rememberedFont = hk.a(typeface);
+                    } else {
+                        rememberedFont = null;
+                    }
+                    composer.n0(rememberedFont);
+                }
+                fontFamily = (l4.e_2) rememberedFont;
+                composer.q(false);
+            }
+            ArrayList layouts;
+            LayoutRef layout;
+            // A null keyboard, null layouts or no match all lead to a null layoutId. The caption
+            // is then empty.
+            if (realKeyboard != null && (layouts = realKeyboard.layouts) != null) {
+                int size = layouts.size();
+                int index = 0;
+                Object match;
+                do {
+                    if (index >= size) {
+                        match = null;
+                        break;
+                    }
+                    match = layouts.get(index);
+                    index++;
+                } while (!((LayoutRef) match).layoutId.equals(getStringOrEmpty("layoutID", language)));
+                layout = (LayoutRef) match;
+            } else {
+                layout = null;
+            }
+            String layoutId;
+            if (layout != null) {
+                layoutId = layout.layoutId;
+            } else {
+                layoutId = null;
+            }
+            boolean layoutChanged = composer.g(layoutId);
+            Object rememberedRows = composer.R();
+            // A new holder is made whenever layoutId changes, so rows loaded for a previous layout
+            // are not kept.
+            if (layoutChanged || rememberedRows == empty) {
+                rememberedRows = g2.r_2.A(oc.u_2.R);
+                composer.n0(rememberedRows);
+            }
+            g2.b1_2 letterRows = (g2.b1_2) rememberedRows;
+            boolean loaderChanged = composer.g(layoutId) | composer.g(letterRows);
+            Object loader = composer.R();
+            // The loader captures both layoutId and the holder, so it is rebuilt when either one
+            // changes.
+            if (loaderChanged || loader == empty) {
+                loader = new LetterRowsLoader(layoutId, letterRows, null, 0);
+                composer.n0(loader);
+            }
+            // The call is keyed on layoutId, so a new layout starts a new load into letterRows.
+            g2.r_2.g((bd.e_2) loader, composer, layoutId);
+            List layoutLetters = (List) letterRows.getValue();
+            Iterable letters = getLetters(language);
+            ArrayList characters = new ArrayList<>(oc.o_2.l(letters));
+            for (Map letterEntry : (Iterable<Map>) letters) {
+                Object value = letterEntry.get("character");
+                String character;
+                if (value instanceof String) {
+                    character = (String) value;
+                } else {
+                    character = null;
+                }
+                // A missing or non-string "character" becomes "" instead of being dropped. So a
+                // language with three letter entries, all without text, still gives a non-empty
+                // sample of three blank keys.
+                if (character == null) {
+                    character = "";
+                }
+                characters.add(character);
+            }
+            // Up to seven sample letters, falling back to the layout's letters
+            List sample = oc.n_2.X(characters, 7);
+            // The layout's letters are used only when the language has no letter entries at all.
+            // Blank entries do not trigger the fallback.
+            List shownLetters = sample.isEmpty() ? oc.n_2.X(layoutLetters, 7) : sample;
+            // The term changed >> 6 & 0x70 moves paletteAccent's slot from 1024/2048 up to 16/32,
+            // the slot sectionHeader uses for its second argument.
+            int headerFlags = changed >> 6 & 0x70;
+            w2.n_2 companion = w2.n_2.a;
+            w2.q_2 sectionModifier = CarouselContent.withSectionPadding(composer, companion);
+            h1.e_2 top = h1.k_2.c;
+            w2.g_2 start = w2.b_2.d0;
+            h1.y_2 columnPolicy = h1.x_2.a(top, start, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            g2.p1_2 columnLocals = composer.m();
+            w2.q_2 columnModifier = w2.a_2.c(composer, sectionModifier);
+            w3.f_2 node = w3.g_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(node);
+            } else {
+                composer.q0();
+            }
+            w3.e_2 setMeasurePolicy = w3.g_2.f;
+            g2.r_2.L(setMeasurePolicy, composer, columnPolicy);
+            w3.e_2 setLocalMap = w3.g_2.e;
+            g2.r_2.L(setLocalMap, composer, columnLocals);
+            Integer columnKey = columnHash;
+            w3.e_2 setCompositeKeyHash = w3.g_2.g;
+            g2.r_2.L(setCompositeKeyHash, composer, columnKey);
+            w3.d_2 applyKeyHash = w3.g_2.h;
+            g2.r_2.H(composer, applyKeyHash);
+            w3.e_2 setModifier = w3.g_2.d;
+            g2.r_2.L(setModifier, composer, columnModifier);
+            w2.q_2 headerPadding = h1.d_2.C(companion, 0.0F, 0.0F, 0.0F, 10, 7);
+            u3.q0_2 headerPolicy = h1.r_2.d(w2.b_2.R, false);
+            int headerHash = Long.hashCode(composer.T);
+            g2.p1_2 headerLocals = composer.m();
+            w2.q_2 headerModifier = w2.a_2.c(composer, headerPadding);
+            composer.g0();
+            if (composer.S) {
+                composer.l(node);
+            } else {
+                composer.q0();
+            }
+            g2.r_2.L(setMeasurePolicy, composer, headerPolicy);
+            g2.r_2.L(setLocalMap, composer, headerLocals);
+            a2.t_2.s(headerHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g2.r_2.L(setModifier, composer, headerModifier);
+            CarouselContent.sectionHeader(new LabelInfo(fj.d("Language", composer), "globe"), paletteAccent, null, null, composer, headerFlags, 12);
+            composer.q(true);
+            w2.q_2 cardWidth = h1.c2_2.d(companion, 1.0F);
+            ChromePalette cardPalette = look.palette;
+            ChromePalette chromePalette = look.palette;
+            w2.q_2 modifierBackground = b1.p_2.h(cardWidth, cardPalette.background, new ContinuousRoundedShape(16));
+            // The value 12 sets the card's inner padding, the spacing between its children and the
+            // title's top padding. Changing it moves all three.
+            float cardPadding = 12;
+            w2.q_2 cardModifier = h1.d_2.y(modifierBackground, cardPadding);
+            w2.h verticalAlignment = w2.b_2.b0;
+            h1.x1_2 cardPolicy = h1.v1_2.a(h1.k_2.g(cardPadding), verticalAlignment, composer, 54);
+            int cardHash = Long.hashCode(composer.T);
+            g2.p1_2 cardLocals = composer.m();
+            w2.q_2 cardMaterialized = w2.a_2.c(composer, cardModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(node);
+            } else {
+                composer.q0();
+            }
+            g2.r_2.L(setMeasurePolicy, composer, cardPolicy);
+            g2.r_2.L(setLocalMap, composer, cardLocals);
+            a2.t_2.s(cardHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g2.r_2.L(setModifier, composer, cardMaterialized);
+            w2.q_2 emblemSize = h1.c2_2.m(companion, 58);
+            int colorConstant = d3.y_2.m;
+            float cornerRadius;
+            // The corner radius of 14 is shared by the elevation call and the emblem's rounded
+            // shape, so the two stay matched.
+            w2.q_2 modifierWithElevation = StateHelpers.withElevation(cornerRadius = 14,
+                    CarouselContent.iosShadow(emblemSize, CarouselContent.scaleColor(0.15F, d3.y_2.b), (float) 0.5, new ContinuousRoundedShape(cornerRadius), 1, 8), chromePalette.keyFill);
+            u3.q0_2 emblemPolicy = h1.r_2.d(center, false);
+            int emblemHash = Long.hashCode(composer.T);
+            g2.p1_2 emblemLocals = composer.m();
+            w2.q_2 emblemModifier = w2.a_2.c(composer, modifierWithElevation);
+            composer.g0();
+            if (composer.S) {
+                composer.l(node);
+            } else {
+                composer.q0();
+            }
+            g2.r_2.L(setMeasurePolicy, composer, emblemPolicy);
+            g2.r_2.L(setLocalMap, composer, emblemLocals);
+            a2.t_2.s(emblemHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g2.r_2.L(setModifier, composer, emblemModifier);
+            String emblem = getStringOrEmpty("emblem", language);
+            // An empty "emblem" shows a star placeholder instead of an empty 58-unit tile.
+            CarouselContent.text(emblem.length() == 0 ? "\u2726" : emblem, null, TextDefaults.iconStyle(28.0F, null, composer, 2), chromePalette.keyText, 0, 0.0F, null,
+                    false, 0, composer, 0, 498);
+            composer.q(true);
+            // The gap of 6 sets the spacing of the details column and is also passed to
+            // withElevation for each letter key.
+            float gap = 6;
+            h1.y_2 detailsPolicy = h1.x_2.a(h1.k_2.g(gap), start, composer, 6);
+            int detailsHash = Long.hashCode(composer.T);
+            g2.p1_2 detailsLocals = composer.m();
+            w2.q_2 detailsModifier = w2.a_2.c(composer, companion);
+            composer.g0();
+            if (composer.S) {
+                composer.l(node);
+            } else {
+                composer.q0();
+            }
+            g2.r_2.L(setMeasurePolicy, composer, detailsPolicy);
+            g2.r_2.L(setLocalMap, composer, detailsLocals);
+            a2.t_2.s(detailsHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g2.r_2.L(setModifier, composer, detailsModifier);
+            h1.x1_2 lettersPolicy = h1.v1_2.a(h1.k_2.g(4), w2.b_2.a0, composer, 6);
+            int lettersHash = Long.hashCode(composer.T);
+            g2.p1_2 lettersLocals = composer.m();
+            w2.q_2 lettersModifier = w2.a_2.c(composer, companion);
+            composer.g0();
+            if (composer.S) {
+                composer.l(node);
+            } else {
+                composer.q0();
+            }
+            g2.r_2.L(setMeasurePolicy, composer, lettersPolicy);
+            g2.r_2.L(setLocalMap, composer, lettersLocals);
+            a2.t_2.s(lettersHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            Iterator letterIterator = h0.b_2.s(composer, lettersModifier, setModifier, 1360414031, shownLetters);
+            while (letterIterator.hasNext()) {
+                String letter = (String) letterIterator.next();
+                w2.q_2 keyModifier = StateHelpers.withElevation(gap, h1.c2_2.n(companion, 26, 32), chromePalette.keyFill);
+                u3.q0_2 keyPolicy = h1.r_2.d(center, false);
+                int keyHash = Long.hashCode(composer.T);
+                g2.p1_2 keyLocals = composer.m();
+                w2.q_2 keyMaterialized = w2.a_2.c(composer, keyModifier);
+                w3.f_2 keyNode = w3.g_2.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.l(keyNode);
+                } else {
+                    composer.q0();
+                }
+                g2.r_2.L(w3.g_2.f, composer, keyPolicy);
+                g2.r_2.L(w3.g_2.e, composer, keyLocals);
+                Integer keyKey = keyHash;
+                g2.r_2.L(w3.g_2.g, composer, keyKey);
+                g2.r_2.H(composer, w3.g_2.h);
+                g2.r_2.L(w3.g_2.d, composer, keyMaterialized);
+                CarouselContent.text(letter, null,
+                        h4.o0_2.a(TextDefaults.iconStyle(17.0F, null, composer, 2), 0L, 0L, null, fontFamily, 0L, null, 0, 0L, null, null,
+                        16777183), chromePalette.keyText, 1, 0.5F, null, false, 0, composer, 221184, 450);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            String layoutLabel;
+            if (layout == null) {
+                composer.d0(-932259515);
+                composer.q(false);
+                layoutLabel = null;
+            } else {
+                composer.d0(-932259514);
+                layoutLabel = LanguageSettingsUiKt.getLayoutLabel(layout, composer);
+                composer.q(false);
+            }
+            // With no layout, the caption is "" rather than null, so the text line is still laid
+            // out.
+            CarouselContent.text(layoutLabel == null ? "" : layoutLabel, null, TextDefaults.caption, CarouselContent.scaleColor(0.6F, chromePalette.keyText), 1, 0.0F, null, false, 0, composer,
+                    24576, 482);
+            composer.q(true);
+            composer.q(true);
+            w2.q_2 titlePadding = h1.d_2.C(companion, 0.0F, cardPadding, 0.0F, 0.0F, 13);
+            w2.h bottomAlignment = w2.b_2.c0;
+            h1.x1_2 titlePolicy = h1.v1_2.a(h1.k_2.g(8), bottomAlignment, composer, 54);
+            int titleHash = Long.hashCode(composer.T);
+            g2.p1_2 titleLocals = composer.m();
+            w2.q_2 titleModifier = w2.a_2.c(composer, titlePadding);
+            w3.f_2 titleNode = w3.g_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(titleNode);
+            } else {
+                composer.q0();
+            }
+            g2.r_2.L(w3.g_2.f, composer, titlePolicy);
+            g2.r_2.L(w3.g_2.e, composer, titleLocals);
+            Integer titleKey = titleHash;
+            g2.r_2.L(w3.g_2.g, composer, titleKey);
+            g2.r_2.H(composer, w3.g_2.h);
+            g2.r_2.L(w3.g_2.d, composer, titleModifier);
+            String localizedName = getLocalizedName(language);
+            // The title falls back to "New language" when getLocalizedName gives null, or when
+            // kd.k_2.C holds for both "name" and "endonym".
+            if (kd.k_2.C(getStringOrEmpty("name", language)) && kd.k_2.C(getStringOrEmpty("endonym", language))) {
+                localizedName = null;
+            }
+            String title;
+            if (localizedName == null) {
+                title = h0.b_2.m(composer, 803920471, "New language", composer, false);
+            } else {
+                composer.d0(803920223);
+                composer.q(false);
+                title = localizedName;
+            }
+            if (!(1.0F > 0.0)) {
+                i1.a_2.a("invalid weight; must be greater than zero");
+            }
+            CarouselContent.text(title, new h1.h1_2(1.0F, false), CarouselContent.prominent(TextDefaults.title), 0L, 1, 0.6F, null, false, 0, composer, 221184,
+                    456);
+            String endonym = getStringOrEmpty("endonym", language);
+            // The endonym is repeated under the title only when it is non-empty and differs from
+            // the shown title.
+            if (endonym.length() > 0 && !endonym.equals(localizedName)) {
+                composer.d0(803927972);
+                CarouselContent.text(endonym, h1.d_2.C(companion, 0.0F, 0.0F, 0.0F, 3, 7), CarouselContent.prominent(TextDefaults.body), palette.secondaryLabel, 1, 0.0F, null, false,
+                        0, composer, 24624, 480);
+            } else {
+                composer.d0(-879431427);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 scope = composer.u();
+        if (scope != null) {
+            // As in LinkedLanguageRow, the restart callback is given the incoming i together with
+            // the same five arguments.
+            scope.d = new app.recompose.RestartLambda(language, languageId, look, paletteAccent, realKeyboard, i, 24);
+        }
+    }
+
+    /**
+     * Compose UI pieces for the dictionary screens. Every public composable follows the same restart
+     * protocol: it opens a restart group, builds per-argument change bits, may skip its body, and
+     * registers an updater so it can be recomposed alone.
+     */
+    public static final ComposableBlock cachedContentV;
+    public static final ComposableBlock ContentLambda;
+    public static final ComposableBlock ContainerLambda;
+    public static final ComposableBlock FallbackLambda;
+
+    public static final void ClickableTitle(int changed, long color, Action0 onClick, ComposeSession composer, String title, String subtitle) {
+        composer.startRestartGroup(-32487569);
+        int i = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 2048 : 1024) | 0x6000;
+        // The body is skipped only when no force bit is set and every tracked argument reports
+        // unchanged. The 0x6000 ORed in above marks the last slot as already known.
+        if (composer.shouldExecute(i & 1, (0x12413 & i) != 74770)) {
+            Palette palette = (Palette) composer.consume(PaletteLocals.current);
+            UiModifier modifierD = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            long j = palette.surfaceColor;
+            // The card uses the current surface colour and card shape. The whole width of the row
+            // is the click target.
+            Surfaces.clickableSurface(onClick, modifierD, false, ((ShapeSet) composer.consume(ShapeLocals.current)).cardShape, j, 0L, 0.0F, null, null,
+                    ComposableBlockFactory.create(-716657926, new CrownBadgeContent(subtitle, palette, title), composer), composer, 54, 996);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        // endRestartGroup returns null when the body read no state that can invalidate it.
+        // Otherwise the updater re-runs this composable with the same arguments and the original
+        // changed flags.
+        if (scopeUpdateRecordEndRestartGroup != null) {
+            scopeUpdateRecordEndRestartGroup.updater = new HeaderSection(title, color, subtitle, onClick, changed);
+        }
+    }
+
+    /**
+     * Shows a bordered panel with a "words.txt" header row and a fixed list of words with numbers,
+     * each number tinted with the given colour.
+     */
+    public static final void WordList(long color, UiModifier modifier, ComposeSession composer, int changed) {
+        composer.startRestartGroup(-289440820);
+        int iChanged = changed | (composer.changedLong(color) ? 4 : 2);
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            // The background and border are the contrast colour scaled by 0.04 and 0.07, so the
+            // panel follows the theme's light or dark contrast.
+            long background = CarouselContent.scaleColor(0.04F, colors.contrast);
+            OutlineShape panel = ShapeTokens.panel;
+            UiModifier modifierZ = PaddingModifiers.padding(ComposeModifiers.border(ComposeModifiers.background(modifier, background, panel), (float) 0.5, CarouselContent.scaleColor(0.07F, colors.contrast), panel), 11, 9);
+            float spacing = 5;
+            ColumnPolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
+            int iHashValue = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
+            UiModifier modifierC = ModifierFactory.materialize(composer, modifierZ);
+            ComposeNodeCompanion.Constructor.getClass();
+            NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.apply(nodeApplier);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerHelpers.set(setMeasurePolicy, composer, measurePolicyA);
+            ComposeUiNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposerHelpers.set(setLocalMap, composer, localValueMap);
+            Integer numValueOf = iHashValue;
+            ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeKeys.setKeyHash;
+            ComposerHelpers.set(composeUiNodeSetter, composer, numValueOf);
+            ComposeUiNodeInit composeUiNodeInit = ComposeNodeKeys.nodeInit;
+            ComposerHelpers.invokeNodeInit(composer, composeUiNodeInit);
+            ComposeUiNodeSetter composeUiNodeSetter2 = ComposeNodeKeys.setModifier;
+            ComposerHelpers.set(composeUiNodeSetter2, composer, modifierC);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.centerVertically, composer, 54);
+            int iHashValue2 = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localValueMap2 = composer.currentCompositionLocalMap();
+            UiModifier modifierC2 = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.apply(nodeApplier);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            ComposerHelpers.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerHelpers.set(setLocalMap, composer, localValueMap2);
+            NodeHelpers.setKeyHashAndInit(iHashValue2, composer, composeUiNodeSetter, composer, composeUiNodeInit);
+            ComposerHelpers.set(composeUiNodeSetter2, composer, modifierC2);
+            TextFamilies textFamilies = TextDefaults.label;
+            CarouselContent.TabIcon(6, 18, textFamilies.span.fontSize, colors.textSecondary, composer, "doc.text", null, null);
+            CarouselContent.Text("words.txt", null, textFamilies, colors.textSecondary, 0, 0.0F, null, false, 0, composer, 6, 498);
+            // This closes the header row, so the word lines that follow become children of the
+            // outer column.
+            composer.endReplaceGroup(true);
+            composer.startReplaceGroup(2102803691);
+            // The word list content is fixed: each pair is a word and a number, shown as "word
+            // number".
+            for (Pair2 pair2 : (List<Pair2>) ml.g(new Pair2[]{new Pair2("hello", "4821"), new Pair2("world", "3190")})) {
+                String text = (String) pair2.first;
+                String str = (String) pair2.second;
+                AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                // The word uses the primary text colour and the number uses the caller's colour.
+                // pop runs in finally so the style stack stays balanced even if append throws.
+                int iE = annotatedBuilder.pushStyle(new SpanSpec(colors.textPrimary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65534));
+                try {
+                    annotatedBuilder.append(text);
+                } finally {
+                    annotatedBuilder.pop(iE);
+                }
+                int iE2 = annotatedBuilder.pushStyle(new SpanSpec(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                        65534));
+                try {
+                    annotatedBuilder.append(" " + str);
+                } finally {
+                    annotatedBuilder.pop(iE2);
+                }
+                CarouselContent.AnnotatedText(annotatedBuilder.build(), null,
+                        TextFamilies.copy(TextDefaults.body, 0L, 0L, null, FontFamilies.wordListFamily, 0L, null, 0, 0L, null, null, 16777183), 0L, 0,
+                        0.0F, null, false, 0, composer, 0, 506);
+            }
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateRecordEndRestartGroup != null) {
+            scopeUpdateRecordEndRestartGroup.updater = new WordListUpdater(color, modifier, changed, 5);
+        }
+    }
+
+    /**
+     * Draws resolved glyph text on a canvas that fills the available space. A bitmap is loaded for
+     * the current measured size, and the composable draws nothing when neither a resolved string
+     * nor a type is available.
+     */
+    public static final void DrawGlyphText(String resource, String type, UiModifier modifier, float glyphSpacing, float fontSize, float verticalInset, float seed, ComposeSession composer,
+            int changed) {
+        String typeOrEmpty = type;
+        composer.startRestartGroup(1636153188);
+        int i = changed | (composer.changed(resource) ? 4 : 2) | (composer.changed(type) ? 32 : 16) | 0x180;
+        UiModifier modifier2;
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup;
+        GlyphTextRestart glyphTextRestart;
+        if (composer.shouldExecute(i & 1, (0x92493 & i) != 599186)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // Bits 0x70 == 32 and 0xe == 4 mark type and resource as changed. The resolved string
+            // is recomputed only then or on first composition, so it is keyed on those two
+            // arguments alone.
+            int keysChanged = ((i & 0x70) == 32 ? 1 : 0) | ((i & 0xe) == 4 ? 1 : 0);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (keysChanged != 0 || objRememberedValue == empty) {
+                GlyphResolver resolver = GlyphResolver.INSTANCE;
+                objRememberedValue = GlyphResolver.resolve(context, resource, type);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            String str = (String) objRememberedValue;
+            // A null type is treated as "" from here on, both for the early-exit test and for the
+            // painter key.
+            if (type == null) {
+                typeOrEmpty = "";
+            }
+            modifier2 = ModifierCompanion.INSTANCE;
+            // With no resolved string and no type there is nothing to draw. The restart group is
+            // closed here and the rest of the body is skipped, so nothing below is remembered on
+            // this pass.
+            if (str == null && typeOrEmpty.length() == 0) {
+                scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+                if (scopeUpdateRecordEndRestartGroup != null) {
+                    glyphTextRestart = new GlyphTextRestart(resource, type, modifier2, glyphSpacing, fontSize, verticalInset, seed, changed, 0);
+                    scopeUpdateRecordEndRestartGroup.updater = glyphTextRestart;
+                    return;
+                }
+                return;
+            }
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == empty) {
+                // Flag 1 is the anti-alias flag. The paint is created once per composition slot
+                // and shared by every later draw.
+                Paint paint = new Paint(1);
+                objRememberedValue2 = paint;
+                paint.setTextAlign(Paint.Align.CENTER);
+                paint.setTypeface(Typeface.DEFAULT);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            Paint paint2 = (Paint) objRememberedValue2;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == empty) {
+                // The size starts at 0 until the layout observer reports a real size.
+                // loadCachedBitmap is read with that value, so the bitmap is reloaded after the
+                // first layout.
+                objRememberedValue3 = ComposerHelpers.mutableStateOf(0);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            SnapshotValue sizeState = (SnapshotValue) objRememberedValue3;
+            Bitmap bitmapLoadCachedBitmap = loadCachedBitmap(((Number) sizeState.getValue()).intValue(), composer, str);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = new GlyphSizeObserver(seed, verticalInset, sizeState);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            UiModifier modifierSized = LayoutModifiers.onLayoutChanged(fillMaxSize, (Action1) objRememberedValue4);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (objRememberedValue5 == empty) {
+                objRememberedValue5 = new GlyphLayer(1);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            UiModifier modifierS = GraphicsModifiers.layer(modifierSized, (Action1) objRememberedValue5);
+            // The painter is rebuilt only when the string, bitmap, paint instance or type changes.
+            // The numeric arguments it captures are not part of this key.
+            boolean inputsChanged = composer.changed(str) | composer.changedInstance(bitmapLoadCachedBitmap) | composer.changedInstance(paint2) | composer.changed(typeOrEmpty);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (inputsChanged || objRememberedValue6 == empty) {
+                GlyphPainter glyphPainter = new GlyphPainter(seed, str, bitmapLoadCachedBitmap, paint2, typeOrEmpty, fontSize, glyphSpacing, verticalInset);
+                composer.updateRememberedValue(glyphPainter);
+                objRememberedValue6 = glyphPainter;
+            }
+            ComposeModifiers.canvas(modifierS, (Action1) objRememberedValue6, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateRecordEndRestartGroup == null) {
+            return;
+        }
+        glyphTextRestart = new GlyphTextRestart(resource, type, modifier2, glyphSpacing, fontSize, verticalInset, seed, changed, 1);
+        scopeUpdateRecordEndRestartGroup.updater = glyphTextRestart;
+    }
+
+    /**
+     * Draws a 58 × 38 rounded swatch for one look option and centres the given content inside it.
+     */
+    public static final void OptionCard(LookSwatch look, ComposableBlock content, ComposeSession composer, int changed) {
+        composer.startRestartGroup(-1039661977);
+        int iChanged = (composer.changed(look) ? 4 : 2) | changed;
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
+            RoundedShape roundedShape = new RoundedShape(7);
+            UiModifier modifierN = SizeModifiers.size(ModifierCompanion.INSTANCE, 58, 38);
+            long baseTint = ColorPalette.baseTint;
+            // A selected option gets a stronger outline tint, 0.35 against 0.14 when unselected.
+            // The fill always comes from the option's own colour.
+            UiModifier modifierA = PaddingModifiers.paddingSymmetric(ComposeModifiers.background(CarouselContent.outlined(modifierN, CarouselContent.scaleColor(look.option.selected ? 0.35F : 0.14F, baseTint), (float) 0.5, roundedShape, 1,
+                    8), look.option.color, roundedShape), 4, 0.0F, 2);
+            LayoutPolicy measurePolicyD = BoxLayout.measurePolicy(Alignments.center, false);
+            int iHashValue = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
+            UiModifier modifierC = ModifierFactory.materialize(composer, modifierA);
+            ComposeNodeCompanion.Constructor.getClass();
+            NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.apply(nodeApplier);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            ComposerHelpers.set(ComposeNodeKeys.setMeasurePolicy, composer, measurePolicyD);
+            ComposerHelpers.set(ComposeNodeKeys.setLocalMap, composer, localValueMap);
+            Integer numValueOf = iHashValue;
+            ComposerHelpers.set(ComposeNodeKeys.setKeyHash, composer, numValueOf);
+            ComposerHelpers.invokeNodeInit(composer, ComposeNodeKeys.nodeInit);
+            ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, modifierC);
+            ContentEmitter.emit(6, composer, content, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateRecordEndRestartGroup != null) {
+            scopeUpdateRecordEndRestartGroup.updater = new OptionCardRestart(look, content, changed, 2);
+        }
+    }
+
+    /**
+     * Shows a dismissable dialog that lists the letters of a font for selection. The import state
+     * and the toggle flag are remembered for as long as this composable stays in the composition.
+     */
+    public static final void LetterPicker(FontEntry font, Set selected, long color, Action0 onClose, Action1 onSave, ComposeSession composer, int changed) {
+        String family = font.family;
+        composer.startRestartGroup(-62651623);
+        int i2;
+        // Each argument's change bits are computed here only when the caller left that 3-bit slot
+        // empty; a caller-supplied state is kept as is.
+        if ((changed & 6) == 0) {
+            i2 = (composer.changedInstance(font) ? 4 : 2) | changed;
+        } else {
+            i2 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i2 |= composer.changedInstance(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i2 |= composer.changedLong(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            i2 |= composer.changedInstance(onClose) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            i2 |= composer.changedInstance(onSave) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            HapticFeedbackHelper hapticFeedbackHelper = CarouselContent.rememberHaptics(composer);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (objRememberedValue == empty) {
+                objRememberedValue = new FontImportState();
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            FontImportState fontImportState = (FontImportState) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = ComposerHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            SnapshotValue toggleState = (SnapshotValue) objRememberedValue2;
+            // The typeface is keyed on the family string, not on the FontEntry instance. A new
+            // entry with the same family reuses the cached typeface.
+            boolean familyChanged = composer.changed(family);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (familyChanged || objRememberedValue3 == empty) {
+                objRememberedValue3 = loadTypeface(font);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            Typeface typeface = (Typeface) objRememberedValue3;
+            boolean typefaceChanged = composer.changedInstance(typeface);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (typefaceChanged || objRememberedValue4 == empty) {
+                objRememberedValue4 = new TypefaceTask(typeface, null, 17);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            // The produced pair starts as null and stays null until the task keyed on the family
+            // delivers a value, so the grid content must accept a null pair.
+            Pair2 pair2 = (Pair2) ComposerHelpers.produceState(null, family, (Action2) objRememberedValue4, composer, 6).getValue();
+            String string = fj.d("Take letters", composer);
+            ComposableBlock composableBlockD = ComposableBlockFactory.create(1078574232, new TakeLettersAction(0, fontImportState, onSave), composer);
+            ComposableBlock composableBlockD2 = ComposableBlockFactory.create(1887486694, new LetterGridContent(color, typeface, toggleState, selected, pair2, colors, hapticFeedbackHelper, fontImportState), composer);
+            // i2 >> 6 & 0x70 moves onClose's change bits from 0x1c00 down to 0x70, the dialog's
+            // second parameter slot. The constant ORed in marks the remaining arguments.
+            ShowDismissableDialog(string, onClose, ContainerLambda, composableBlockD, false, composableBlockD2, composer, i2 >> 6 & 0x70 | 0x30d80, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateRecordEndRestartGroup != null) {
+            scopeUpdateRecordEndRestartGroup.updater = new material.RestartLambda(font, selected, color, onClose, onSave, changed, 11);
+        }
+    }
+
+    /**
+     * Renders one character cell from a row map. It chooses between the given typeface, the
+     * default text style and a drawn placeholder, depending on glyph coverage and the Unicode
+     * private use area.
+     */
+    public static final void CharacterGlyph(Map row, Typeface typeface, float fontSize, ComposeSession composer, int changed) {
+        composer.startRestartGroup(922976363);
+        int iChanged = changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changedInstance(typeface) ? 32 : 16);
+        int privateUse = 1;
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x93) != 146)) {
+            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            // A missing or non-String "character" value becomes "", which ends in the placeholder
+            // branch.
+            Object obj = row.get("character");
+            String str;
+            if (obj instanceof String) {
+                str = (String) obj;
+            } else {
+                str = null;
+            }
+            if (str == null) {
+                str = "";
+            }
+            int[] codePoints = str.codePoints().toArray();
+            Number codePoint;
+            if (codePoints.length == 1) {
+                codePoint = codePoints[0];
+            } else {
+                codePoint = null;
+            }
+            if (codePoint != null) {
+                int iIntValue = codePoint.intValue();
+                // U+E000..U+F8FF: Unicode private use area
+                if (57344 > iIntValue || iIntValue >= 63744) {
+                    privateUse = 0;
+                }
+            } else {
+                privateUse = 0;
+            }
+            // The branch order matters. A supplied typeface that covers every character wins.
+            // Otherwise any non-empty, non-private-use text falls back to the default font.
+            // Private-use or empty text gets a drawn placeholder instead of a missing-glyph box.
+            if (typeface != null && str.length() > 0 && hasAllGlyphs(typeface, str)) {
+                composer.startReplaceGroup(-2077933519);
+                CarouselContent.Text(str, null,
+                        TextFamilies.copy(TextDefaults.defaultStyle(fontSize, null, composer, 2), 0L, 0L, null, hk.a(typeface), 0L, null, 0, 0L, null,
+                        null, 16777183), 0L, 1, 0.5F, null, false, 0, composer, 221184, 458);
+                composer.endReplaceGroup(false);
+            } else if (privateUse == 0 && str.length() > 0) {
+                composer.startReplaceGroup(-2077927667);
+                CarouselContent.Text(str, null, TextDefaults.defaultStyle(fontSize, null, composer, 2), 0L, 1, 0.5F, null, false, 0, composer, 221184, 458);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-2077923800);
+                // The placeholder is 0.8 × fontSize wide and fontSize tall, so a 20 size gives a
+                // 16 × 20 cell.
+                UiModifier modifierN = SizeModifiers.size(ModifierCompanion.INSTANCE, 0.8F * fontSize, fontSize);
+                boolean colorsChanged = composer.changed(colors);
+                Object objRememberedValue = composer.rememberedValue();
+                if (colorsChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                    objRememberedValue = new PlaceholderDraw(2, colors);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                BoxLayout.box(DrawingModifiers.drawBehind(modifierN, (Action1) objRememberedValue), composer, 0);
+                composer.endReplaceGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateRecordEndRestartGroup != null) {
+            scopeUpdateRecordEndRestartGroup.updater = new GlyphCellRestart(row, typeface, fontSize, changed);
+        }
+    }
+
+    /**
+     * Lays out a small icon tinted with the section colour, followed by a label, in one row with 6
+     * units of spacing.
+     */
+    public static final void LabeledSection(int changed, long section, ComposeSession composer, String icon, String label) {
+        composer.startRestartGroup(-465951155);
+        int i = changed | (composer.changed(label) ? 32 : 16) | (composer.changedLong(section) ? 256 : 128);
+        if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6), Alignments.top, composer, 6);
+            int iHashValue = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            UiModifier modifierC = ModifierFactory.materialize(composer, base);
+            ComposeNodeCompanion.Constructor.getClass();
+            NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.apply(nodeApplier);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerHelpers.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeUiNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposerHelpers.set(setLocalMap, composer, localValueMap);
+            Integer numValueOf = iHashValue;
+            ComposeUiNodeSetter composeUiNodeSetter = ComposeNodeKeys.setKeyHash;
+            ComposerHelpers.set(composeUiNodeSetter, composer, numValueOf);
+            ComposeUiNodeInit composeUiNodeInit = ComposeNodeKeys.nodeInit;
+            ComposerHelpers.invokeNodeInit(composer, composeUiNodeInit);
+            ComposeUiNodeSetter composeUiNodeSetter2 = ComposeNodeKeys.setModifier;
+            ComposerHelpers.set(composeUiNodeSetter2, composer, modifierC);
+            // The icon sits in a 14-unit square with 2 units of top padding, which lines it up
+            // with the first text line while the row aligns children to the top.
+            UiModifier modifierC2 = PaddingModifiers.paddingSides(SizeModifiers.squareSize(base, 14), 0.0F, 2, 0.0F, 0.0F, 13);
+            LayoutPolicy measurePolicyD = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int iHashValue2 = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localValueMap2 = composer.currentCompositionLocalMap();
+            UiModifier modifierC3 = ModifierFactory.materialize(composer, modifierC2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.apply(nodeApplier);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            ComposerHelpers.set(setMeasurePolicy, composer, measurePolicyD);
+            ComposerHelpers.set(setLocalMap, composer, localValueMap2);
+            NodeHelpers.setKeyHashAndInit(iHashValue2, composer, composeUiNodeSetter, composer, composeUiNodeInit);
+            ComposerHelpers.set(composeUiNodeSetter2, composer, modifierC3);
+            // i << 3 & 0x1c00 moves the section colour's change bits from 0x380 into TabIcon's
+            // colour slot.
+            CarouselContent.TabIcon(6 | i << 3 & 0x1c00, 18, CarouselContent.iconSize(10.0F, composer), section, composer, icon, null, null);
+            // This closes the inner icon box, so the label below becomes the second child of the
+            // row, not of the box.
+            composer.endReplaceGroup(true);
+            // i >> 3 & 0xe moves the label's change bits from 0x70 into Text's first parameter
+            // slot.
+            CarouselContent.Text(label, null, TextDefaults.body, ((ThemeColors) composer.consume(ThemeLocals.colors)).textPrimary, 0, 0.0F, null, false, 0, composer, i >> 3 & 0xe, 498);
+            composer.endReplaceGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateRecordEndRestartGroup != null) {
+            scopeUpdateRecordEndRestartGroup.updater = new LabelRestart(icon, label, section, changed);
+        }
+    }
+
+    public static final void showTitleAndSubtitle(String str, String str2, Composer composer, int i) {
+        composer.startRestartGroup(-1805512390);
+        // Each argument gets a pair of bits in the flags: the lower one (2 or 16) means unchanged
+        // and the higher one (4 or 32) means changed. Bit 0 of i forces the body to run.
+        int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changed(str2) ? 32 : 16);
+        // The body is skipped only when both arguments are unchanged and nothing forces it. For
+        // example, 2 | 16 = 18 with bit 0 clear gives (18 & 19) == 18.
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            AppColors colors = (AppColors) composer.consume(DialogThemeKt.shapesDefault);
+            LanguageItem languageItem = (LanguageItem) composer.consume(LanguageLocals.localLanguage);
+            ShapeSet shapeSet = (ShapeSet) composer.consume(DimensionsLocal.localShapes);
+            Modifier matchParentSize = SizeModifiers.widthRange(app.modifier.ModifierCompanion.instance, 0.0f, 320, 1);
+            Shape shape = shapeSet.medium;
+            Modifier padding = app.ui8.PaddingModifiers.padding(ComposeModifiers.border(ComposeModifiers.background(matchParentSize, languageItem.backgroundColor, shape), 1, languageItem.borderColor, shape), 12);
+            ColumnMeasurePolicy rememberMeasurePolicy = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.spacedBy(3), app.modifier.Alignments.centerStart, composer, 6);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = app.modifier.ModifierFactory.materializeModifier(composer, padding);
+            NodeFactory constructor = app.node.ComposeNodeKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.set(app.node.ComposeNodeKeys.setMeasurePolicy, composer, rememberMeasurePolicy);
+            ComposerHelpers.set(app.node.ComposeNodeKeys.setLocalMap, composer, currentCompositionLocalMap);
+            ComposerHelpers.set(app.node.ComposeNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(compoundKeyHash));
+            ComposerHelpers.update(composer, app.node.ComposeNodeKeys.setUpdateBlock);
+            ComposerHelpers.set(app.node.ComposeNodeKeys.setModifier, composer, materializeModifier);
+            CarouselContent.Text(str, null, CarouselContent.asMedium(TextDefaults.titleFont), 0L, 0, 0.0f, null, false, 0, composer, i2 & 14, 506);
+            // Shifting right by 3 moves str2's change bits into the first-argument slot that Text
+            // reads.
+            CarouselContent.Text(str2, null, TextDefaults.subtitleFont, colors.secondaryLabel, 0, 0.0f, null, false, 0, composer, (i2 >> 3) & 14, 498);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On recomposition this re-invokes the function with the same strings and the caller's
+            // original flags.
+            endRestartGroup.block = new ContentLambda3(i, 9, str, str2);
+        }
+    }
+
+    public static final void showToggleSetting(String str, String str2, boolean z, Function1 function1, String str3, long j, Modifier modifier, boolean z2, Composer composer, int i) {
+        int i2;
+        // These checks run before the restart group opens, so a null argument throws without
+        // leaving a group half open.
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(function1, "onToggle");
+        Intrinsics.checkNotNullParameter(str3, "hint");
+        composer.startRestartGroup(2059202951);
+        // A slot the caller has already filled in i is trusted as is. Only an empty slot is
+        // compared here.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(str2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(z) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(function1) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changed(str3) ? 16384 : 8192;
+        }
+        // The constant fills every slot after j with the unchanged bit, so only the first six
+        // arguments and bit 0 decide whether the body runs.
+        int i4 = ((196608 & i) == 0 ? i2 | (composer.changed(j) ? 131072 : 65536) : i2) | 114819072;
+        // The modifier and z2 arguments are replaced by their defaults when the group runs.
+        Modifier modifier2;
+        if (composer.shouldExecute(i4 & 1, (38347923 & i4) != 38347922)) {
+            AppColors colors = (AppColors) composer.consume(DialogThemeKt.shapesDefault);
+            HapticFeedbackHelper rememberViewHolder = CarouselContent.rememberViewHolder(composer);
+            // Each remembered slot is read in a fixed order. ComposerEmpty appears only on first
+            // composition, so reordering these reads would hand a value to the wrong variable.
+            Object nextSlot = composer.nextSlot();
+            if (nextSlot == ComposerEmpty.INSTANCE) {
+                nextSlot = ComposerHelpers.rememberCoroutineScope(composer);
+                composer.updateSlot(nextSlot);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlot;
+            Object nextSlot2 = composer.nextSlot();
+            if (nextSlot2 == ComposerEmpty.INSTANCE) {
+                nextSlot2 = ComposerHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateSlot(nextSlot2);
+            }
+            MutableState mutableState = (MutableState) nextSlot2;
+            Object nextSlot3 = composer.nextSlot();
+            if (nextSlot3 == ComposerEmpty.INSTANCE) {
+                nextSlot3 = ComposerHelpers.mutableStateOf(null);
+                composer.updateSlot(nextSlot3);
+            }
+            MutableState mutableState2 = (MutableState) nextSlot3;
+            Boolean valueOf = Boolean.valueOf(z);
+            // Moves z's change bits into slot 0 for ShowThemedText. The (i4 >> 12) & 112 term
+            // below does the same for j into slot 1.
+            int i5 = (i4 >> 6) & 14;
+            // Wrapping z and onToggle in state objects lets long-lived handlers read the latest
+            // values without being rebuilt each time these values change.
+            MutableState rememberUpdatedState = ComposerHelpers.rememberUpdatedState(valueOf, composer);
+            MutableState rememberUpdatedState2 = ComposerHelpers.rememberUpdatedState(function1, composer);
+            CompositionLocalKey compositionLocalKey = LocalDensityProvider.density;
+            // Converted through the current density, so the pixel distance grows with screen
+            // density.
+            float f = ((DensityScope) composer.consume(compositionLocalKey)).toPixels(10);
+            String string = fj.d("On", composer);
+            String string2 = fj.d("Off", composer);
+            MeasurePolicy m = BoxLayout.measurePolicy(app.modifier.Alignments.topStart, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            modifier2 = app.modifier.ModifierCompanion.instance;
+            Modifier materializeModifier = app.modifier.ModifierFactory.materializeModifier(composer, modifier2);
+            NodeFactory constructor = app.node.ComposeNodeKeys.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.set(app.node.ComposeNodeKeys.setMeasurePolicy, composer, m);
+            ComposerHelpers.set(app.node.ComposeNodeKeys.setLocalMap, composer, currentCompositionLocalMap);
+            ComposerHelpers.set(app.node.ComposeNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(compoundKeyHash));
+            ComposerHelpers.update(composer, app.node.ComposeNodeKeys.setUpdateBlock);
+            ComposerHelpers.set(app.node.ComposeNodeKeys.setModifier, composer, materializeModifier);
+            int i6 = i4 & 14;
+            // i6 == 4 means the title changed and (i4 & 896) == 256 means z changed. Either
+            // change, or new labels or haptics, rebuilds the toggle action.
+            boolean changed = i6 == 4 | (i4 & 896) == 256 | composer.changed(string) | composer.changed(string2)
+                    | composer.changed(rememberViewHolder) | composer.changed(rememberUpdatedState2) | composer.changed(rememberUpdatedState);
+            Object nextSlot4 = composer.nextSlot();
+            if (changed || nextSlot4 == ComposerEmpty.INSTANCE) {
+                ToggleAction toggleAction = new ToggleAction(str, z, string, string2, rememberViewHolder, rememberUpdatedState2, rememberUpdatedState);
+                composer.updateSlot(toggleAction);
+                nextSlot4 = toggleAction;
+            }
+            Modifier semantics = ToggleableKt.semantics(modifier2, false, (Function1) nextSlot4);
+            // These keys restart pointer input whenever the title or hint changes.
+            Object[] objArr = {str, str3, true};
+            boolean changed2 = (234881024 & i4) == 67108864 | composer.changedInstance(coroutineScope) | composer.changed(rememberViewHolder)
+                    | (29360128 & i4) == 8388608 | i6 == 4 | (57344 & i4) == 16384 | composer.changed(f)
+                    | composer.changed(rememberUpdatedState2) | composer.changed(rememberUpdatedState);
+            Object nextSlot5 = composer.nextSlot();
+            if (changed2 || nextSlot5 == ComposerEmpty.INSTANCE) {
+                BarKeyPointerHandler handler = new BarKeyPointerHandler(coroutineScope, f, rememberViewHolder, mutableState2, str, str3, mutableState, rememberUpdatedState2, rememberUpdatedState);
+                composer.updateSlot(handler);
+                nextSlot5 = handler;
+            }
+            ShowThemedText(z, j, PointerInputModifier.pointerInput(semantics, objArr, (PointerInputEventHandler) nextSlot5),
+                    ComposableLambdaFactory.composableLambda(-1556853953, new ProfileComposable(z, colors, str2, str, 6), composer),
+                    composer, i5 | 3072 | ((i4 >> 12) & 112));
+            // Reading this state here makes the box appear or disappear on the next recomposition
+            // after the handler writes to it.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                // The two branches use different group keys, so switching branches replaces the
+                // box's slots instead of reusing them.
+                composer.startReplaceableGroup(1202359251);
+                // Packs an offset of x = 0 and y = -8 (in pixels) into one long.
+                BoxContainer.box((long) 0 << 32 | -(int) ((DensityScope) composer.consume(compositionLocalKey)).toPixels(8) & 0xffffffffL, null,
+                        ComposableLambdaFactory.composableLambda(304093161, new ContentLambda3(10, str, str3), composer), composer, 24582);
+            } else {
+                composer.startReplaceableGroup(1185736865);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+            // The body always runs with z2 set to true. Storing it here means the restart lambda
+            // passes that value on.
+            z2 = true;
+        } else {
+            composer.skipToGroupEnd();
+            // On a skip, the caller's own modifier is kept for the restart lambda.
+            modifier2 = modifier;
+        }
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart re-invokes the function with the resolved modifier and z2 but the
+            // caller's original flags.
+            endRestartGroup.block = new ComposableWrapper(str, str2, z, function1, str3, j, modifier2, z2, i);
+        }
+    }
+
+    // Cached composable lambdas shared by the composables of this file.
+    public static final q2.d_2 contentAlpha;
+    public static final q2.d_2 contentBravo;
+    public static final q2.d_2 contentCharlie;
+    public static final q2.d_2 contentFoxtrot;
+    public static final q2.d_2 contentRomeo;
+    public static final q2.d_2 contentSierra;
+    public static final q2.d_2 contentTango;
+    public static final q2.d_2 contentUniform;
+    public static final q2.d_2 contentVictor;
+    public static final q2.d_2 contentWhiskey;
+    public static final q2.d_2 contentXray;
+    public static final q2.d_2 dialogToolbarContent;
+    public static final q2.d_2 contentEcho;
+
+    public static final String languageName(LinkedHashMap names, LanguageNameResolver resolver, String code) {
+        // The map wins. The resolver is consulted only when the code is absent or maps to null.
+        String name = (String) names.get(code);
+        return name == null ? resolver.nameFor(code) : name;
+    }
+
+    public static final void TitledButton(int changed, int defaults, long color, bd.a_2 onClick, g2.k0_2 composer,
+            String title, String subtitle, w2.q_2 modifier, boolean prominent) {
+        cd.k_2.g(title, "title");
+        cd.k_2.g(onClick, "onClick");
+        // Each composable opens its restart group with a fixed key and registers a restart lambda
+        // at the end that receives the same arguments and flags.
+        composer.e0(663524346);
+        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.f(color) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        w2.q_2 actualModifier;
+        // If the modifier was defaulted, its slot is marked unchanged (0xc00) and the default is
+        // applied only inside the body. A skipped pass keeps the passed value.
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        int prominentDefault = defaults & 0x10;
+        if (prominentDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(prominent) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onClick) ? 131072 : 65536;
+        }
+        // The body is skipped only when bit 0 is clear and every masked slot holds its unchanged
+        // code: 2+16+128+1024+8192+65536 = 74898. Any changed slot or an unset slot makes the
+        // comparison differ, so the body runs.
+        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // Defaults are substituted only when the body runs, after change detection, so the
+            // restart call below repeats the same defaulting from the original changed and
+            // defaults flags.
+            if (modifierDefault != 0) {
+                actualModifier = w2.n_2.a;
+            }
+            if (prominentDefault != 0) {
+                prominent = false;
+            }
+            // The Button receives the bordered-prominent variant only when prominent is true. A
+            // defaulted flag is false.
+            ButtonKt.Button(onClick, h1.c2_2.g(actualModifier, 48, 0.0F, 2),
+                    prominent ? ButtonVariant.BorderedProminent : ButtonVariant.Bordered, null, color, null, false,
+                    false, q2.i_2.d(491288294, new ButtonContent(7, subtitle, title), composer), composer,
+                    dirty >> 15 & 0xe | 0x6000000 | dirty << 6 & 0xe000, 232);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new RenderFunction(title, subtitle, color, actualModifier, prominent, onClick, changed,
+                    defaults, 2);
+        }
+    }
+
+    public static final void PromptField(String text, bd.c_2 onChange, String prompt, w2.q_2 modifier,
+            boolean centered, boolean large, g2.k0_2 composer, int changed, int defaults) {
+        cd.k_2.g(text, "text");
+        cd.k_2.g(onChange, "onChange");
+        cd.k_2.g(prompt, "prompt");
+        composer.e0(-476665909);
+        int dirty;
+        // A slot is compared only when the caller left it unset (zero). Otherwise the caller's
+        // value is kept. In slot 0, 4 means changed and 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(prompt) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        int centeredDefault = defaults & 0x10;
+        if (centeredDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(centered) ? 16384 : 8192;
+        }
+        int largeDefault = defaults & 0x20;
+        if (largeDefault != 0) {
+            // A defaulted parameter gets both bits of its slot set, which counts as unchanged for
+            // the skip check.
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(large) ? 131072 : 65536;
+        }
+        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (centeredDefault != 0) {
+                centered = false;
+            }
+            if (largeDefault != 0) {
+                large = false;
+            }
+            // A large field uses the large style and a minimum height of 52. Otherwise it uses the
+            // body style and FieldDefaults.minHeight.
+            CarouselContent.TextField(text, onChange, modifier, null, prompt, false, true, 0, 0,
+                    h4.o0_2.a(large ? TextDefaults.largeStyle : TextDefaults.bodyStyle, 0L, 0L, null, null, 0L, null,
+                    centered ? 3 : 5, 0L, null, null, 16744447), null, null, null, null, null, null,
+                    large ? 52 : FieldDefaults.minHeight, null, 0L, null, composer,
+                    dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 3 & 0x380 | dirty << 6 & 0xe000, 0, 2031016);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new PromptFieldRestart(text, onChange, prompt, modifier, centered, large, changed,
+                    defaults);
+        }
+    }
+
+    public static final void LabeledField(String label, String text, bd.c_2 onChange, String prompt,
+            w2.q_2 modifier, boolean multiline, g2.k0_2 composer, int changed, int defaults) {
+        cd.k_2.g(label, "label");
+        cd.k_2.g(text, "text");
+        cd.k_2.g(onChange, "onChange");
+        composer.e0(1650447125);
+        // label and text are always compared here, whatever the caller reported for them.
+        int labelDirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(text) ? 32 : 16);
+        int modifierDefault = defaults & 0x10;
+        int dirty;
+        w2.q_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = labelDirty | 0x6000;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirty = labelDirty | (composer.g(modifier) ? 16384 : 8192);
+        }
+        int multilineDefault = defaults & 0x20;
+        if (multilineDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(multiline) ? 131072 : 65536;
+        }
+        int singleLineMax = 1;
+        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (modifierDefault != 0) {
+                actualModifier = w2.n_2.a;
+            }
+            if (multilineDefault != 0) {
+                multiline = false;
+            }
+            // A multiline field passes 3 and 6 as its line bounds, and a single-line field passes
+            // 1 and 1.
+            CarouselContent.TextField(text, onChange, h1.c2_2.d(actualModifier, 1.0F), label, prompt, false,
+                    !multiline, multiline ? 3 : 1, multiline ? 6 : singleLineMax, null, null, null, null, null, null,
+                    null, 0.0F, null, 0L, null, composer, dirty << 9 & 0x1c00 | dirty >> 3 & 0x7e | 0x6000, 0,
+                    2096672);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new LabeledFieldRestart(label, text, onChange, prompt, actualModifier, multiline,
+                    changed, defaults);
+        }
+    }
+
+    public static final void VariantEditor(String base, String variants, bd.c_2 onBase, bd.c_2 onVariants,
+            bd.a_2 onRemove, g2.k0_2 composer, int changed) {
+        cd.k_2.g(base, "base");
+        cd.k_2.g(variants, "variants");
+        cd.k_2.g(onBase, "onBase");
+        cd.k_2.g(onVariants, "onVariants");
+        cd.k_2.g(onRemove, "onRemove");
+        composer.e0(-1384389587);
+        // All five parameters are always compared here, and the skip rule checks five slots:
+        // 2+16+128+1024+8192 = 9362.
+        int dirty = changed | (composer.g(base) ? 4 : 2) | (composer.g(variants) ? 32 : 16)
+                | (composer.i(onBase) ? 256 : 128) | (composer.i(onVariants) ? 2048 : 1024)
+                | (composer.i(onRemove) ? 16384 : 8192);
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            String removeLabel = fj.d("Remove", composer);
+            // The remove button is built once per composition and passed into the labeled-field
+            // content as a slot.
+            q2.d_2 removeButton = q2.i_2.d(-976504597, new SelectorComposable(10, onRemove, removeLabel), composer);
+            h1.d_2.a(null, null, q2.i_2.d(-1982002557,
+                    new LabeledTextFieldContent(variants, onVariants, base, onBase, removeButton), composer), composer,
+                    3072, 7);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambda(base, variants, onBase, onVariants, onRemove, changed, 23);
+        }
+    }
+
+    public static final void LanguageFlag(String code, String fallback, float size, w2.q_2 modifier,
+            g2.k0_2 composer, int changed, int defaults) {
+        composer.e0(1223999542);
+        int codeDirty = (composer.g(code) ? 4 : 2) | changed;
+        int fallbackDefault = defaults & 2;
+        int fallbackDirty;
+        String actualFallback;
+        if (fallbackDefault != 0) {
+            fallbackDirty = codeDirty | 0x30;
+            actualFallback = fallback;
+        } else {
+            actualFallback = fallback;
+            fallbackDirty = codeDirty | (composer.g(fallback) ? 32 : 16);
+        }
+        // The size slot is compared only when the caller left it unset. The modifier slot is
+        // forced to 0xc00, whose masked part is 1024, the unchanged code, so the modifier never
+        // forces this body to run.
+        int dirty = ((changed & 0x180) == 0 ? fallbackDirty | (composer.d(size) ? 256 : 128) : fallbackDirty) | 0xc00;
+        w2.q_2 actualModifier;
+        // This uses the same skip rule over four slots: 2+16+128+1024 = 1170.
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (fallbackDefault != 0) {
+                actualFallback = null;
+            }
+            ThemeColors colors = (ThemeColors) composer.k(DialogThemeKt.shapesDefault);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // The path is resolved again only when code (slot 0 == 4) or fallback (slot 1 == 32)
+            // changed, or on first composition. A new size alone keeps the remembered path.
+            int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object rememberedPath = composer.R();
+            g2.e_2 empty = g2.l_2.a;
+            if (keysChanged != 0 || rememberedPath == empty) {
+                rememberedPath = FlagRenderer.imagePath(context, code, actualFallback);
+                composer.n0(rememberedPath);
+            }
+            String imagePath = (String) rememberedPath;
+            t4.c_2 density = (t4.c_2) composer.k(x3.g1_2.h);
+            // The box is 1.5 times as wide as it is tall. A size of 20 gives a 30 by 20 box.
+            float width = size * 1.5F;
+            // The bitmap edge is the larger of the two converted extents, times 1.5 and rounded
+            // up. For example, 60 and 40 give ceil(60 * 1.5) = 90.
+            Bitmap bitmap = rememberBitmap(
+                    (int) (float) Math.ceil(Math.max(density.y(width), density.y(size)) * 1.0F * 1.5F), composer,
+                    imagePath);
+            w2.n_2 modifierCompanion = w2.n_2.a;
+            w2.q_2 boxModifier = h1.c2_2.n(modifierCompanion, width, size);
+            u3.q0_2 measurePolicy = h1.r_2.d(w2.b_2.V, false);
+            int hashCode = Long.hashCode(composer.T);
+            g2.p1_2 localMap = composer.m();
+            w2.q_2 materialized = w2.a_2.c(composer, boxModifier);
+            w3.h.P.getClass();
+            w3.f_2 nodeFactory = w3.g_2.b;
+            // Emits the Box layout node holding the flag, text or icon.
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g2.r_2.L(w3.g_2.f, composer, measurePolicy);
+            g2.r_2.L(w3.g_2.e, composer, localMap);
+            Integer compositeKey = hashCode;
+            g2.r_2.L(w3.g_2.g, composer, compositeKey);
+            g2.r_2.H(composer, w3.g_2.h);
+            g2.r_2.L(w3.g_2.d, composer, materialized);
+            // Each branch opens its own group key and closes it with q(false), so switching
+            // between bitmap, text and icon replaces that branch's slots instead of reusing them.
+            if (imagePath != null) {
+                composer.d0(-148964667);
+                h1.h0_2 fill = h1.c2_2.c;
+                boolean bitmapChanged = composer.i(bitmap);
+                Object drawer = composer.R();
+                // The drawer is rebuilt only for a different bitmap instance, so recompositions
+                // with the same bitmap keep the remembered drawer.
+                if (bitmapChanged || drawer == empty) {
+                    drawer = new QrCodeDrawer(bitmap, 2);
+                    composer.n0(drawer);
+                }
+                b1.p_2.b(fill, (bd.c_2) drawer, composer, 6);
+                composer.q(false);
+            } else if (actualFallback != null && actualFallback.length() != 0) {
+                composer.d0(-148954703);
+                CarouselContent.Text(actualFallback, null, TextDefaults.styleForSize(size, null, composer, 2), 0L, 1,
+                        0.5F, null, false, 0, composer, dirty >> 3 & 0xe | 0x36000, 458);
+                composer.q(false);
+            } else {
+                composer.d0(-148950953);
+                CarouselContent.Icon(6, 18, CarouselContent.iconSize(size, composer), colors.iconColor, composer,
+                        "globe", null, null);
+                composer.q(false);
+            }
+            composer.q(true);
+            actualModifier = modifierCompanion;
+        } else {
+            composer.X();
+            actualModifier = modifier;
+        }
+        g2.u1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ActionHandler(code, actualFallback, size, actualModifier, changed, defaults, 2);
+        }
+    }
+
+    public static final void FontPickerSheet(String title, String caption, String selectedFont, bd.c_2 onSelect,
+            long accentColor, bd.a_2 onDismiss, boolean showPreview, bd.c_2 onInstall, g2.k0_2 composer,
+            int changed) {
+        cd.k_2.g(onSelect, "onSelect");
+        cd.k_2.g(onDismiss, "onDismiss");
+        composer.e0(-1229702996);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(caption) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selectedFont) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onSelect) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(accentColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onDismiss) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(showPreview) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onInstall) ? 8388608 : 4194304;
+        }
+        // This uses the same skip rule over eight slots: 74898 + 524288 + 4194304 = 4793490.
+        if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            TextLook textLook = currentTextLook(composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            s2_2 appModelLocal = AppLocals.LocalAppModel;
+            AppModel appModel = (AppModel) composer.k(appModelLocal);
+            Object rememberedScope = composer.R();
+            g2.e_2 empty = g2.l_2.a;
+            // The coroutine scope, refresh counter and error state are created on first
+            // composition only and kept across recompositions.
+            if (rememberedScope == empty) {
+                rememberedScope = g2.r_2.o(composer);
+                composer.n0(rememberedScope);
+            }
+            md.y_2 coroutineScope = (md.y_2) rememberedScope;
+            Object rememberedCounter = composer.R();
+            if (rememberedCounter == empty) {
+                rememberedCounter = g2.r_2.A(0);
+                composer.n0(rememberedCounter);
+            }
+            g2.b1_2 refreshCounter = (g2.b1_2) rememberedCounter;
+            Object rememberedError = composer.R();
+            if (rememberedError == empty) {
+                rememberedError = g2.r_2.A(null);
+                composer.n0(rememberedError);
+            }
+            g2.b1_2 errorState = (g2.b1_2) rememberedError;
+            // The counter's value is read here, so any change to the counter recomposes this call
+            // with the new number.
+            List fonts = rememberLanguageList(0, 0, composer, ((Number) refreshCounter.getValue()).intValue());
+            Object rememberedSelected = composer.R();
+            if (rememberedSelected == empty) {
+                // The selection is seeded from selectedFont only on first composition. Later
+                // values of selectedFont do not reset it.
+                rememberedSelected = g2.r_2.A(selectedFont);
+                composer.n0(rememberedSelected);
+            }
+            g2.b1_2 selectedState = (g2.b1_2) rememberedSelected;
+            String installError = fj.d("This file could not be installed as a font.", composer);
+            f.c_2 contract = new f.c_2(0);
+            // The launcher callback is rebuilt when the scope, context or message differ, or when
+            // onSelect (slot 3 == 2048), onInstall (slot 7 == 8388608) or onDismiss (slot 5 ==
+            // 131072) was reported changed. The remembered states it captures keep their identity,
+            // so they need no key.
+            boolean callbackChanged = composer.i(coroutineScope) | composer.i(context) | composer.g(installError)
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0x1c00000) == 8388608 | (dirty & 0x70000) == 131072;
+            Object rememberedCallback = composer.R();
+            if (callbackChanged || rememberedCallback == empty) {
+                FontImportCallback callback = new FontImportCallback(coroutineScope, context, installError, onSelect,
+                        onInstall, errorState, refreshCounter, selectedState, onDismiss, 6);
+                composer.n0(callback);
+                rememberedCallback = callback;
+            }
+            c.k_2 launcher = h5_2.a(contract, (bd.c_2) rememberedCallback, composer, 0);
+            AppSettings settings = ((AppModel) composer.k(appModelLocal)).settings();
+            q2.d_2 content = q2.i_2.d(41905279, new FontSheetContent(accentColor, settings, onSelect, fonts, launcher,
+                    showPreview, appModel, selectedState, textLook, caption, refreshCounter), composer);
+            ShowDismissableDialog(title, onDismiss, null, dialogToolbarContent, false, content, composer,
+                    dirty & 0xe | 0x30c00 | dirty >> 12 & 0x70, 20);
+            String message = (String) errorState.getValue();
+            // The alert is composed only while the error state holds a message. Both paths close
+            // the group with q(false).
+            if (message == null) {
+                composer.d0(1993278011);
+            } else {
+                composer.d0(1993278012);
+                String errorTitle = fj.d("Couldn\u2019t use that font", composer);
+                Object dismissAction = composer.R();
+                if (dismissAction == empty) {
+                    // Both actions capture only errorState, whose identity never changes, so they
+                    // are remembered once with no key.
+                    dismissAction = new StateLambda(errorState, 16);
+                    composer.n0(dismissAction);
+                }
+                String okLabel = fj.d("OK", composer);
+                ButtonRole role = ButtonRole.Cancel;
+                Object okAction = composer.R();
+                if (okAction == empty) {
+                    okAction = new StateLambda(errorState, 17);
+                    composer.n0(okAction);
+                }
+                DialogComposables.showAlertDialog(errorTitle, (bd.a_2) dismissAction,
+                        Utils.createList(okLabel, role, false, (bd.a_2) okAction, 4), message, null, composer, 48, 16);
+            }
+            composer.q(false);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new EffectEditorRunner(title, caption, selectedFont, onSelect, accentColor, onDismiss,
+                    showPreview, onInstall, changed);
+        }
+    }
+
+    public static Boolean sharedFlag;
+    public static SharedState sharedState;
+    public static final q2.d_2 firstContent;
+    public static final q2.d_2 secondContent;
+    public static final q2.d_2 thirdContent;
+    public static final q2.d_2 fourthContent;
+    public static final q2.d_2 fifthContent;
+    public static final q2.d_2 sixthContent;
+    public static final q2.d_2 seventhContent;
+    public static final q2.d_2 eighthContent;
+    public static final q2.d_2 ninthContent;
+
+    public static final void AlphabetEditor(Map draft, bd.c_2 onChange, String font, bd.c_2 onFont, long color,
+            bd.a_2 onDismiss, g2.k0_2 composer, int changed) {
+        // Only these four are checked here; font is not, and a null font matches no installed font
+        // in the search below.
+        cd.k_2.g(draft, "draft");
+        cd.k_2.g(onChange, "onChange");
+        cd.k_2.g(onFont, "onFont");
+        cd.k_2.g(onDismiss, "onDismiss");
+        composer.e0(40532506);
+        int dirty;
+        // Each parameter has a 3-bit slot in changed and dirty: draft at 0xe, onChange at 0x70,
+        // font at 0x380, onFont at 0x1c00, color at 0xe000 and onDismiss at 0x70000. A slot the
+        // caller left at zero is filled here with the higher or the lower value.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(draft) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // For example, font's slot becomes 256 (0b10 << 7) when the call returns true, or 128
+            // (0b01 << 7) otherwise.
+            dirty |= composer.g(font) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onFont) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(color) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onDismiss) ? 131072 : 65536;
+        }
+        // 0x12493 picks bit 0 and the lower-value bit of each slot (2, 16, 128, 1024, 8192, 65536,
+        // summing to 74898). The second argument is false only when all six slots hold the lower
+        // value and bit 0 is clear. In every other case the whole body runs; otherwise the else
+        // branch at the end is taken.
+        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+            design.Palette palette = (design.Palette) composer.k(design.PaletteLocals.current);
+            TextStyles textStyles = TextStylesKt.rememberTextStyles(composer);
+            Iterable fonts = installedFonts(0, 1, composer, null);
+            // Each block below creates its value only when the read returns this empty marker,
+            // then stores it. Later passes get the stored object back, so the initial values apply
+            // only on the first pass.
+            g2.e_2 empty = g2.l_2.a;
+            Object remembered = composer.R();
+            if (remembered == empty) {
+                remembered = g2.r_2.A(null);
+                composer.n0(remembered);
+            }
+            g2.b1_2 draftJson = (g2.b1_2) remembered;
+            remembered = composer.R();
+            if (remembered == empty) {
+                remembered = g2.r_2.A(null);
+                composer.n0(remembered);
+            }
+            g2.b1_2 selectedLetterId = (g2.b1_2) remembered;
+            remembered = composer.R();
+            if (remembered == empty) {
+                remembered = g2.r_2.A(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            g2.b1_2 showFontSettings = (g2.b1_2) remembered;
+            remembered = composer.R();
+            if (remembered == empty) {
+                remembered = g2.r_2.A(null);
+                composer.n0(remembered);
+            }
+            g2.b1_2 pickerFont = (g2.b1_2) remembered;
+            remembered = composer.R();
+            if (remembered == empty) {
+                remembered = g2.r_2.A(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            g2.b1_2 menuOpen = (g2.b1_2) remembered;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            remembered = composer.R();
+            if (remembered == empty) {
+                remembered = g2.r_2.o(composer);
+                composer.n0(remembered);
+            }
+            md.y_2 scope = (md.y_2) remembered;
+            remembered = composer.R();
+            if (remembered == empty) {
+                remembered = new FontBuilder(scope);
+                composer.n0(remembered);
+            }
+            FontBuilder fontBuilder = (FontBuilder) remembered;
+            remembered = composer.R();
+            if (remembered == empty) {
+                remembered = g2.r_2.A(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            g2.b1_2 busy = (g2.b1_2) remembered;
+            remembered = composer.R();
+            if (remembered == empty) {
+                remembered = g2.r_2.A(null);
+                composer.n0(remembered);
+            }
+            g2.b1_2 pendingCharacter = (g2.b1_2) remembered;
+            remembered = composer.R();
+            if (remembered == empty) {
+                remembered = g2.r_2.A(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            g2.b1_2 saveFailed = (g2.b1_2) remembered;
+
+            // Reload the font builder whenever the selected font changes.
+            boolean builderChanged = composer.i(fontBuilder);
+            // Keeps only font's slot; 256 there means its higher value was recorded.
+            int fontBits = dirty & 0x380;
+            boolean loadInvalid = fontBits == 256 | builderChanged;
+            remembered = composer.R();
+            if (loadInvalid || remembered == empty) {
+                remembered = new FontLoadEffect(fontBuilder, font, busy, null, 18);
+                composer.n0(remembered);
+            }
+            bd.e_2 loadEffect = (bd.e_2) remembered;
+            // Shifting by 6 moves color's slot (0xe000) down to 0x380. That is the third-argument
+            // slot, and color is the third argument of both LetterEditor and FontCharacterPicker.
+            int shifted = dirty >> 6;
+            g2.r_2.g(loadEffect, composer, font);
+
+            List letters = draftLetters(draft);
+            boolean draftInvalid = composer.i(draft);
+            remembered = composer.R();
+            if (draftInvalid || remembered == empty) {
+                remembered = new DraftJsonEffect(draft, draftJson, null, 1);
+                composer.n0(remembered);
+            }
+            g2.r_2.g((bd.e_2) remembered, composer, draft);
+
+            // First installed font whose id equals font, or null when none does. The same search
+            // is repeated for baseFont below.
+            Iterator fontIterator = fonts.iterator();
+            Object fontMatch;
+            do {
+                if (!fontIterator.hasNext()) {
+                    fontMatch = null;
+                    break;
+                }
+                fontMatch = fontIterator.next();
+            } while (!((InstalledFont) fontMatch).id.equals(font));
+            InstalledFont selectedFont = (InstalledFont) fontMatch;
+            Typeface typeface;
+            if (selectedFont == null) {
+                composer.d0(619905691);
+                composer.q(false);
+                typeface = null;
+            } else {
+                composer.d0(619905692);
+                String fontId = selectedFont.id;
+                // lastModified is part of the key, so rewriting the same font file reloads the
+                // typeface even when the id is unchanged.
+                long lastModified = selectedFont.file.lastModified();
+                boolean idChanged = composer.g(fontId);
+                boolean typefaceInvalid = composer.f(lastModified) | idChanged;
+                remembered = composer.R();
+                if (typefaceInvalid || remembered == empty) {
+                    remembered = loadTypeface(selectedFont);
+                    composer.n0(remembered);
+                }
+                typeface = (Typeface) remembered;
+                composer.q(false);
+            }
+            Iterator baseIterator = fonts.iterator();
+            Object baseMatch;
+            do {
+                if (!baseIterator.hasNext()) {
+                    baseMatch = null;
+                    break;
+                }
+                baseMatch = baseIterator.next();
+            } while (!((InstalledFont) baseMatch).id.equals(font));
+            InstalledFont baseFont = (InstalledFont) baseMatch;
+
+            composer.d0(297097845);
+            String trimmedName = kd.k_2.V(draftName(draft)).toString();
+            // An empty result falls back to the localized "My Script", so scriptName is never
+            // empty.
+            String scriptName = trimmedName.length() == 0 ? fj.d("My Script", composer) : trimmedName;
+            composer.q(false);
+            String title = fj.d("Alphabet", composer);
+            q2.d_2 header = q2.i_2.d(1181758361,
+                    new AlphabetHeader(menuOpen, color, draft, onChange, baseFont, letters, selectedLetterId, draftJson,
+                            pickerFont), composer);
+            AlphabetGridContent gridContent = new AlphabetGridContent(color, typeface, onChange, baseFont, draftJson,
+                    selectedLetterId, pickerFont, busy, showFontSettings, letters, draft, palette, textStyles);
+            q2.d_2 content = q2.i_2.d(1990670823, gridContent, composer);
+            // Shifting by 12 moves onDismiss's slot (0x70000) to 0x70, the slot of SheetScaffold's
+            // second argument.
+            SheetScaffold(title, onDismiss, seventhContent, header, false, content, composer,
+                    dirty >> 12 & 0x70 | 0x30d80, 16);
+
+            // Editor for the letter that is currently selected.
+            String letterId = (String) selectedLetterId.getValue();
+            if (letterId != null) {
+                composer.d0(629022854);
+                Iterator letterIterator = letters.iterator();
+                Object letterMatch;
+                do {
+                    if (!letterIterator.hasNext()) {
+                        letterMatch = null;
+                        break;
+                    }
+                    letterMatch = letterIterator.next();
+                } while (!cd.k_2.b(((Map) letterMatch).get("id"), letterId));
+                // Null when the selected id no longer belongs to any letter, for example after the
+                // letter was removed; the else branch then clears the selection.
+                Map letter = (Map) letterMatch;
+                if (letter != null) {
+                    composer.d0(-1224337128);
+                    JSONObject json = (JSONObject) draftJson.getValue();
+                    // json stays null until the draft effect has filled draftJson, and then no
+                    // entry is found and codePoints is "".
+                    Iterator jsonIterator = bl.a(json != null ? json.optJSONArray("letters") : null).iterator();
+                    Object jsonMatch;
+                    do {
+                        if (!jsonIterator.hasNext()) {
+                            jsonMatch = null;
+                            break;
+                        }
+                        jsonMatch = jsonIterator.next();
+                    } while (!cd.k_2.b(((JSONObject) jsonMatch).optString("id"), letterId));
+                    JSONObject letterJson = (JSONObject) jsonMatch;
+                    String storedCodePoints;
+                    if (letterJson != null) {
+                        storedCodePoints = letterJson.optString("codePoints");
+                    } else {
+                        storedCodePoints = null;
+                    }
+                    String codePoints = storedCodePoints == null ? "" : storedCodePoints;
+                    // 32 in onChange's slot means its higher value, so both handlers below are
+                    // rebuilt together with draft, letters or letterId.
+                    int onChangeBits = dirty & 0x70;
+                    boolean changeInvalid = onChangeBits == 32 | composer.i(draft) | composer.i(letters)
+                            | composer.g(letterId);
+                    remembered = composer.R();
+                    if (changeInvalid || remembered == empty) {
+                        remembered = new LetterChangeHandler(onChange, draft, letters, letterId, 27);
+                        composer.n0(remembered);
+                    }
+                    bd.c_2 onLetterChange = (bd.c_2) remembered;
+                    boolean removeInvalid = onChangeBits == 32 | composer.i(draft) | composer.i(letters)
+                            | composer.g(letterId);
+                    remembered = composer.R();
+                    if (removeInvalid || remembered == empty) {
+                        remembered = new LetterRemoveAction(onChange, draft, letters, letterId, selectedLetterId);
+                        composer.n0(remembered);
+                    }
+                    bd.a_2 onLetterRemove = (bd.a_2) remembered;
+                    remembered = composer.R();
+                    if (remembered == empty) {
+                        remembered = new StateActions(selectedLetterId, 11);
+                        composer.n0(remembered);
+                    }
+                    bd.a_2 onLetterDismiss = (bd.a_2) remembered;
+                    Object character = letter.get("character");
+                    String singleCharacter;
+                    if (character instanceof String) {
+                        singleCharacter = (String) character;
+                    } else {
+                        singleCharacter = null;
+                    }
+                    // Drawing is only offered for letters made of exactly one code point.
+                    if (singleCharacter == null || singleCharacter.codePointCount(0, singleCharacter.length()) != 1) {
+                        // For example, an emoji stored as a surrogate pair passes with a count of
+                        // 1. A base letter plus a combining mark counts 2 and gets no draw action.
+                        singleCharacter = null;
+                    }
+                    bd.a_2 onDraw;
+                    if (singleCharacter == null) {
+                        composer.d0(700776489);
+                        composer.q(false);
+                        onDraw = null;
+                    } else {
+                        composer.d0(700776490);
+                        // (dirty & 0x1c00) == 2048 tests for the higher value in onFont's slot,
+                        // which LetterDrawAction captures.
+                        boolean drawInvalid = composer.i(fontBuilder) | composer.i(letters)
+                                | (dirty & 0x1c00) == 2048 | composer.i(baseFont) | composer.i(scope)
+                                | composer.i(context) | composer.g(scriptName) | composer.g(singleCharacter);
+                        remembered = composer.R();
+                        if (drawInvalid || remembered == empty) {
+                            remembered = new LetterDrawAction(singleCharacter, selectedLetterId, fontBuilder, baseFont,
+                                    letters, onFont, busy, saveFailed, pendingCharacter, scope, context, scriptName);
+                            composer.n0(remembered);
+                        }
+                        onDraw = (bd.a_2) remembered;
+                        composer.q(false);
+                    }
+                    // The constant only sets bits in the seventh-argument slot, that of
+                    // onLetterDismiss.
+                    LetterEditor(letter, typeface, color, codePoints, onLetterChange, onLetterRemove, onLetterDismiss,
+                            onDraw, composer, shifted & 0x380 | 0x180000);
+                    composer.q(false);
+                } else {
+                    composer.d0(-1224338646);
+                    composer.q(false);
+                    selectedLetterId.setValue(null);
+                }
+                composer.q(false);
+            } else {
+                composer.d0(629022853);
+                composer.q(false);
+            }
+
+            if ((Boolean) showFontSettings.getValue()) {
+                composer.d0(297410595);
+                String name = draftName(draft);
+                List firstLetters = oc.n_2.X(draftLetters(draft), 3);
+                remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new LetterCharacterSelector(4);
+                    composer.n0(remembered);
+                }
+                String sample = oc.n_2.H(firstLetters, "", null, null, (bd.c_2) remembered, 30);
+                // When the letters yield an empty sample, "Aa" is previewed instead.
+                if (sample.length() == 0) {
+                    sample = "Aa";
+                }
+                boolean fontInvalid = (dirty & 0x1c00) == 2048;
+                remembered = composer.R();
+                if (fontInvalid || remembered == empty) {
+                    remembered = new CallbackAdapter(onFont, 18);
+                    composer.n0(remembered);
+                }
+                bd.c_2 onFontChosen = (bd.c_2) remembered;
+                remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new StateActions(showFontSettings, 12);
+                    composer.n0(remembered);
+                }
+                bd.a_2 onSettingsDismiss = (bd.a_2) remembered;
+                remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new StateSetter(pickerFont, 26);
+                    composer.n0(remembered);
+                }
+                bd.c_2 onPickerFont = (bd.c_2) remembered;
+                // color's slot (0xe000) and font's slot (0x380) are passed unshifted because they
+                // are FontSettingsDialog's fifth and third arguments, the same positions they have
+                // here.
+                FontSettingsDialog(name, sample, font, onFontChosen, color, onSettingsDismiss, false, onPickerFont,
+                        composer, 0xe000 & dirty | (fontBits | 0xdb0000));
+            } else {
+                composer.d0(607230536);
+            }
+            composer.q(false);
+
+            InstalledFont pickedFont = (InstalledFont) pickerFont.getValue();
+            if (pickedFont == null) {
+                composer.d0(630070932);
+                composer.q(false);
+            } else {
+                composer.d0(630070933);
+                ArrayList characters = new ArrayList<>(oc.o_2.l(letters));
+                Iterator characterIterator = letters.iterator();
+                while (characterIterator.hasNext()) {
+                    // A letter whose character is not a String contributes "" rather than being
+                    // skipped.
+                    Object value = ((Map) characterIterator.next()).get("character");
+                    String characterText;
+                    if (value instanceof String) {
+                        characterText = (String) value;
+                    } else {
+                        characterText = null;
+                    }
+                    if (characterText == null) {
+                        characterText = "";
+                    }
+                    characters.add(characterText);
+                }
+                Set usedCharacters = oc.n_2.g0(characters);
+                remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new StateActions(pickerFont, 6);
+                    composer.n0(remembered);
+                }
+                bd.a_2 onPickerDismiss = (bd.a_2) remembered;
+                // Rebuilt when draft changes or onChange's slot holds its higher value (32).
+                boolean pickInvalid = composer.i(draft) | (dirty & 0x70) == 32;
+                remembered = composer.R();
+                if (pickInvalid || remembered == empty) {
+                    remembered = new FontCharacterPickHandler(draft, onChange, draftJson, 0);
+                    composer.n0(remembered);
+                }
+                FontCharacterPicker(pickedFont, usedCharacters, color, onPickerDismiss, (bd.c_2) remembered, composer,
+                        shifted & 0x380 | 0xc00);
+                composer.q(false);
+            }
+
+            // Asks what a new drawing of the pending character starts from.
+            String pending = (String) pendingCharacter.getValue();
+            if (pending == null) {
+                composer.d0(630342554);
+                composer.q(false);
+            } else {
+                composer.d0(630342555);
+                String dialogTitle = fj.d("Start your drawing from", composer);
+                remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new StateActions(pendingCharacter, 7);
+                    composer.n0(remembered);
+                }
+                bd.a_2 onPendingDismiss = (bd.a_2) remembered;
+                composer.d0(297432588);
+                pc.c_2 actions = ml.c();
+                // The option to start from the base font appears only when a matching installed
+                // font exists. "A blank page" and Cancel are always offered, in that order after
+                // it.
+                if (baseFont != null) {
+                    composer.d0(-1288663880);
+                    String fontName = baseFont.name;
+                    // Every value StartFromFontAction captures is part of this check, including
+                    // onFont's slot, so the action never holds a stale callback.
+                    boolean startInvalid = (dirty & 0x1c00) == 2048
+                            | (composer.i(scope) | composer.i(context) | composer.i(fontBuilder)
+                                    | composer.g(scriptName) | composer.i(letters))
+                            | composer.g(pending) | composer.i(baseFont);
+                    remembered = composer.R();
+                    if (startInvalid || remembered == empty) {
+                        remembered = new StartFromFontAction(pending, baseFont, scope, pendingCharacter, context,
+                                fontBuilder, scriptName, letters, busy, onFont, saveFailed);
+                        composer.n0(remembered);
+                    }
+                    actions.add(new DialogAction(fontName, null, false, (bd.a_2) remembered, 6));
+                } else {
+                    composer.d0(-1317152700);
+                }
+                composer.q(false);
+                String blankLabel = fj.d("A blank page", composer);
+                // Same inputs as the start-from-font check, except that baseFont is not captured
+                // here.
+                boolean blankInvalid = composer.i(scope) | composer.i(context) | composer.i(fontBuilder)
+                        | composer.g(scriptName) | composer.i(letters) | (dirty & 0x1c00) == 2048
+                        | composer.g(pending);
+                remembered = composer.R();
+                if (blankInvalid || remembered == empty) {
+                    remembered = new BlankPageAction(pending, scope, pendingCharacter, context, fontBuilder,
+                            scriptName, letters, busy, onFont, saveFailed);
+                    composer.n0(remembered);
+                }
+                actions.add(new DialogAction(blankLabel, null, false, (bd.a_2) remembered, 6));
+                String cancelLabel = fj.d("Cancel", composer);
+                DialogActionRole cancelRole = DialogActionRole.Cancel;
+                remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new StateActions(pendingCharacter, 8);
+                    composer.n0(remembered);
+                }
+                actions.add(new DialogAction(cancelLabel, cancelRole, false, (bd.a_2) remembered, 4));
+                // The list passed to ChoiceDialog is the one built from actions.
+                pc.c_2 builtActions = ml.b(actions);
+                composer.q(false);
+                ChoiceDialogKt.ChoiceDialog(dialogTitle, onPendingDismiss, builtActions,
+                        fj.d("Your letters become a new font of your own. The font you started from isn\u2019t changed.",
+                                composer), null, composer, 48, 16);
+                composer.q(false);
+            }
+
+            // Both the dismiss action and OK use StateActions on saveFailed, with different
+            // numbers.
+            if ((Boolean) saveFailed.getValue()) {
+                composer.d0(297449999);
+                String failTitle = fj.d("Couldn\u2019t save your letters", composer);
+                remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new StateActions(saveFailed, 9);
+                    composer.n0(remembered);
+                }
+                bd.a_2 onFailDismiss = (bd.a_2) remembered;
+                String okLabel = fj.d("OK", composer);
+                DialogActionRole okRole = DialogActionRole.Cancel;
+                remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new StateActions(saveFailed, 10);
+                    composer.n0(remembered);
+                }
+                ChoiceDialogKt.ChoiceDialog(failTitle, onFailDismiss,
+                        ActionLists.single(okLabel, okRole, false, (bd.a_2) remembered, 4),
+                        fj.d("The font could not be built.", composer), null, composer, 48, 16);
+            } else {
+                composer.d0(607230536);
+            }
+            composer.q(false);
+        } else {
+            composer.X();
+        }
+        // The restart lambda gets the caller's original changed, not the locally computed dirty.
+        g2.u1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            // Re-invokes AlphabetEditor with the same arguments when this scope restarts.
+            restartScope.d = new AlphabetEditorRestart(draft, onChange, font, onFont, color, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Starts a font build over the given letters. It shows its progress through an overlay and
+     * reports the result to onBuilt.
+     */
+    public static final void buildFont(List letters, FontBuilder fontBuilder, bd.c_2 onBuilt, g2.b1_2 busy,
+            g2.b1_2 failed, String scriptName) {
+        // Only letters with a String character are passed to the build. Unlike the picker's list,
+        // no "" placeholder is added for the others.
+        ArrayList characters = new ArrayList<>();
+        Iterator iterator = letters.iterator();
+        while (iterator.hasNext()) {
+            String character = null;
+            Object value = ((Map) iterator.next()).get("character");
+            if (value instanceof String) {
+                character = (String) value;
+            }
+            if (character != null) {
+                characters.add(character);
+            }
+        }
+        CharacterLambdas lookup = new CharacterLambdas(10, letters);
+        ResultCallback onResult = new ResultCallback(onBuilt, busy, 9);
+        StateActions onDone = new StateActions(failed, 15);
+        FontSource source = fontBuilder.source;
+        // With no source the method returns before showing anything: onBuilt is not called and
+        // busy and failed are left as they were.
+        if (source == null) {
+            return;
+        }
+        FontBuildContent content = new FontBuildContent(source, scriptName, fontBuilder, onResult, onDone, characters,
+                lookup);
+        // The overlay content wraps FontBuildContent, which receives onResult for the outcome and
+        // onDone bound to failed.
+        Overlays.show(false, null, new q2.d_2(content, true, 1781264589), 6);
     }
 }
