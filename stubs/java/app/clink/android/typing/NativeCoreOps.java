@@ -1,0 +1,638 @@
+// Stand-in for the JSON op bridge of the native core (libclink_typing, NativeTyping.coreCall):
+// the core itself is not part of this source. It keeps what the ops store in one JSON file,
+// <files>/shared/core-store.json, and answers each op with the reply its Java callers read.
+// An op whose work needs the real core or a server (GIF search, AI requests, unit conversion,
+// community, plugin scripts) answers {"ok":false,"error":...}, the callers' own error path.
+package app.clink.android.typing;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class NativeCoreOps {
+
+    /** The store file; null until NativeTyping.configure names the shared folder. */
+    static File storeFile;
+    static JSONObject store = new JSONObject();
+    /** Settings drafts by id (settings.draft.set), never written to disk. */
+    static final JSONObject drafts = new JSONObject();
+
+    private NativeCoreOps() {
+    }
+
+    static synchronized void open(File sharedDir) {
+        storeFile = new File(sharedDir, "core-store.json");
+        store = new JSONObject();
+        try {
+            if (storeFile.isFile()) {
+                store = new JSONObject(new String(Files.readAllBytes(storeFile.toPath()), StandardCharsets.UTF_8));
+            }
+        } catch (IOException | JSONException e) {
+            store = new JSONObject();
+        }
+    }
+
+    static void save() throws IOException {
+        if (storeFile == null) {
+            return;
+        }
+        storeFile.getParentFile().mkdirs();
+        File partial = new File(storeFile.getPath() + ".partial");
+        Files.write(partial.toPath(), store.toString().getBytes(StandardCharsets.UTF_8));
+        if (!partial.renameTo(storeFile)) {
+            throw new IOException("store not saved");
+        }
+    }
+
+    static JSONObject section(String name) throws JSONException {
+        JSONObject section = store.optJSONObject(name);
+        if (section == null) {
+            section = new JSONObject();
+            store.put(name, section);
+        }
+        return section;
+    }
+
+    static JSONArray list(String name) throws JSONException {
+        JSONArray list = store.optJSONArray(name);
+        if (list == null) {
+            list = new JSONArray();
+            store.put(name, list);
+        }
+        return list;
+    }
+
+    static JSONObject ok() throws JSONException {
+        return new JSONObject().put("ok", true);
+    }
+
+    static JSONObject error(String message) throws JSONException {
+        return new JSONObject().put("ok", false).put("error", message);
+    }
+
+    /** Answers one op. Each call sees and leaves the store whole. */
+    public static synchronized JSONObject reply(JSONObject request) throws JSONException, IOException {
+        String op = request.optString("op");
+        int dot = op.indexOf('.');
+        String area = dot < 0 ? op : op.substring(0, dot);
+        switch (op) {
+            case "settings.load":
+            case "app.load":
+            case "app.read":
+            case "settings.preview":
+                return settingsReply(settings(), request);
+            case "settings.resolve": {
+                JSONObject document = request.optJSONObject("document");
+                return settingsReply(document != null ? document : settings(), request);
+            }
+            case "settings.update":
+            case "app.update": {
+                JSONObject values = request.optJSONObject("values");
+                if (values != null) {
+                    merge(settings(), values);
+                    save();
+                }
+                return settingsReply(settings(), request);
+            }
+            case "settings.draft.set":
+                drafts.put(request.optString("id"), request.optJSONObject("document"));
+                return ok();
+            case "settings.draft.clear":
+                drafts.remove(request.optString("id"));
+                return ok();
+            case "settings.setActiveLanguage":
+                settings().put("activeLanguage", request.optString("id"));
+                save();
+                return settingsReply(settings(), request);
+            case "settings.cycleLanguage": {
+                JSONArray languages = languages(settings());
+                int at = indexOf(languages, activeLanguage(settings()));
+                settings().put("activeLanguage", languages.optString((at + 1) % languages.length()));
+                save();
+                return settingsReply(settings(), request);
+            }
+            case "settings.recordRecentEmoji": {
+                String base = request.optString("base");
+                JSONArray recent = new JSONArray().put(base);
+                JSONArray old = settings().optJSONArray("recentEmoji");
+                for (int i = 0; old != null && i < old.length() && recent.length() < 32; i++) {
+                    if (!base.equals(old.optString(i))) {
+                        recent.put(old.opt(i));
+                    }
+                }
+                settings().put("recentEmoji", recent);
+                save();
+                return ok();
+            }
+            case "settings.setEmojiLastCategory":
+                settings().put("emojiLastCategory", request.optString("id"));
+                save();
+                return ok();
+            case "settings.setSkinTone":
+                section("skinTones").put(request.optString("base", "default"), request.opt("tone"));
+                save();
+                return ok();
+            case "themes.select": {
+                String slot = request.optBoolean("dark") ? "darkThemeID" : "lightThemeID";
+                settings().put(settings().optBoolean("matchSystemAppearance") ? slot : "themeID", request.optString("id"));
+                save();
+                return settingsReply(settings(), request);
+            }
+            case "entitlement.status":
+                // No purchase can be made here: the membership stays unpaid.
+                return ok().put("entitled", false).put("debugSimulateFreeUser", false);
+            case "entitlement.simulateFree":
+                return ok().put("entitled", false);
+            case "localization.install":
+                store.put("localization", request.optJSONObject("table"));
+                return ok();
+            case "theme.systemPalette":
+                store.put("systemPalette", request.optJSONObject("colors"));
+                return ok();
+            case "gif.configure":
+                // Only a key makes the GIF panel usable; the shipped key is empty.
+                return ok().put("configured", request.optString("key").length() > 0);
+            case "shortcuts.resolve":
+                return resolveShortcut(request);
+            case "layouts.letterRows":
+                return ok().put("rows", new JSONArray(NativeTypingCore.letterRows(request.optString("layoutID",
+                        request.optString("id", settings().optString("layoutID", "qwerty"))))));
+            case "keypad.cycles":
+            case "kana.voicing":
+                return ok().put("cycles", new JSONArray());
+            case "emoji.panel":
+                return ok().put("categories", new JSONArray()).put("display", new JSONObject());
+            case "emoji.search":
+                return ok().put("results", new JSONArray()).put("display", new JSONObject());
+            case "emoji.tones":
+                return ok().put("glyphs", new JSONArray()).put("tones", new JSONArray());
+            case "clipboard.captureText":
+                return captureText(request);
+            case "clipboard.list":
+            case "clipboard.history":
+                return clipboardReply();
+            case "clipboard.text": {
+                JSONObject row = findRow(list("clipboard"), request);
+                return row == null ? error("no such clip") : ok().put("text", row.optString("text")).put("textStyles", row.optJSONArray("textStyles"));
+            }
+            case "clipboard.togglePin": {
+                JSONObject row = findRow(list("clipboard"), request);
+                if (row != null) {
+                    row.put("pinned", !row.optBoolean("pinned"));
+                    save();
+                }
+                return clipboardReply();
+            }
+            case "clipboard.delete":
+            case "clipboard.deleteUnpinnedEntry":
+                removeRows(list("clipboard"), request, false);
+                save();
+                return clipboardReply();
+            case "clipboard.deleteSelected":
+                removeRows(list("clipboard"), request, false);
+                save();
+                return clipboardReply();
+            case "clipboard.deleteUnpinned":
+            case "clipboard.clear":
+                removeRows(list("clipboard"), null, true);
+                save();
+                return clipboardReply();
+            case "clipboard.addGroup":
+                list("clipboardGroups").put(new JSONObject().put("id", UUID.randomUUID().toString())
+                        .put("name", request.optString("name")).put("symbol", request.optString("symbol")));
+                save();
+                return clipboardReply();
+            case "clipboard.renameGroup": {
+                JSONObject group = findRow(list("clipboardGroups"), request);
+                if (group != null) {
+                    group.put("name", request.optString("name"));
+                    save();
+                }
+                return clipboardReply();
+            }
+            case "clipboard.deleteGroup":
+                removeRows(list("clipboardGroups"), request, false);
+                save();
+                return clipboardReply();
+            case "clipboard.assignGroup": {
+                JSONObject row = findRow(list("clipboard"), request);
+                if (row != null) {
+                    row.put("groupID", request.optString("groupID"));
+                    save();
+                }
+                return clipboardReply();
+            }
+            case "notepad.setScratch":
+                store.put("scratch", request.optString("text"));
+                save();
+                return ok();
+            case "notepad.addNote":
+                list("notes").put(new JSONObject().put("id", UUID.randomUUID().toString())
+                        .put("text", request.optString("text")).put("created", System.currentTimeMillis()));
+                save();
+                return notepadReply();
+            case "notepad.deleteNote":
+                removeRows(list("notes"), request, false);
+                save();
+                return notepadReply();
+            case "notepad.load":
+            case "notepad.notes":
+                return notepadReply();
+            case "macros.library":
+                // Custom macros need a membership, which stays unpaid here.
+                return ok().put("entitled", false).put("macros", list("macros")).put("starters", new JSONArray());
+            case "macros.save": {
+                JSONObject macro = request.optJSONObject("macro");
+                if (macro == null) {
+                    return error("no macro");
+                }
+                if (macro.optString("id").isEmpty()) {
+                    macro.put("id", UUID.randomUUID().toString());
+                }
+                removeRows(list("macros"), macro, false);
+                list("macros").put(macro);
+                save();
+                return ok().put("macro", macro);
+            }
+            case "macros.delete":
+                removeRows(list("macros"), request, false);
+                save();
+                return ok();
+            case "macros.resolve": {
+                JSONObject macro = findRow(list("macros"), request);
+                if (macro == null) {
+                    return error("no such macro");
+                }
+                return ok().put("macro", macro).put("prompts", prompts(macro.optString("text")));
+            }
+            case "templates.inspect":
+            case "macros.inspect":
+                return ok().put("prompts", prompts(request.optString("text")));
+            case "macros.render":
+            case "templates.render": {
+                String text = request.optString("text", "");
+                if (op.equals("macros.render") || text.isEmpty()) {
+                    JSONObject macro = findRow(list("macros"), request);
+                    if (macro == null) {
+                        return error("no such macro");
+                    }
+                    text = macro.optString("text");
+                }
+                return render(text, request);
+            }
+            case "app.words.custom":
+                return ok().put("words", list("customWords"));
+            case "app.words.addCustom":
+                addWord(request.optString("word", request.optString("text")));
+                save();
+                return ok().put("words", list("customWords"));
+            case "app.words.removeCustom": {
+                String word = request.optString("word", request.optString("text"));
+                JSONArray words = list("customWords");
+                for (int i = words.length() - 1; i >= 0; i--) {
+                    if (word.equals(words.optString(i))) {
+                        words.remove(i);
+                    }
+                }
+                save();
+                return ok().put("words", words);
+            }
+            case "replacements.list":
+                return ok().put("items", list("replacements"));
+            case "replacements.upsert":
+            case "replacements.update": {
+                JSONObject item = request.optJSONObject("item");
+                if (item == null) {
+                    item = new JSONObject().put("id", request.optString("id")).put("shortcut", request.optString("shortcut"))
+                            .put("text", request.optString("text"));
+                }
+                if (item.optString("id").isEmpty()) {
+                    item.put("id", UUID.randomUUID().toString());
+                }
+                removeRows(list("replacements"), item, false);
+                list("replacements").put(item);
+                save();
+                return ok().put("items", list("replacements"));
+            }
+            case "replacements.delete":
+                removeRows(list("replacements"), request, false);
+                save();
+                return ok().put("items", list("replacements"));
+            case "profiles.load":
+            case "profiles.state":
+                return ok().put("profiles", list("profiles")).put("activeID", store.optString("activeProfile"));
+            case "profiles.create": {
+                JSONObject profile = new JSONObject().put("id", UUID.randomUUID().toString())
+                        .put("name", request.optString("name", "Profile")).put("settings", new JSONObject(settings().toString()));
+                list("profiles").put(profile);
+                save();
+                return ok().put("profile", profile).put("profiles", list("profiles"));
+            }
+            case "profiles.apply":
+            case "profiles.applyFromApp": {
+                JSONObject profile = findRow(list("profiles"), request);
+                if (profile == null) {
+                    return error("no such profile");
+                }
+                merge(settings(), profile.optJSONObject("settings"));
+                store.put("activeProfile", profile.optString("id"));
+                save();
+                return settingsReply(settings(), request);
+            }
+            case "profiles.rename": {
+                JSONObject profile = findRow(list("profiles"), request);
+                if (profile != null) {
+                    profile.put("name", request.optString("name"));
+                    save();
+                }
+                return ok().put("profiles", list("profiles"));
+            }
+            case "profiles.delete":
+                removeRows(list("profiles"), request, false);
+                save();
+                return ok().put("profiles", list("profiles"));
+            case "backup.resetAllSettings":
+            case "backup.factoryReset":
+                store = new JSONObject();
+                save();
+                return settingsReply(settings(), request);
+            case "backup.export":
+                return ok().put("text", store.toString());
+            case "plugins.load":
+            case "plugins.release":
+            case "plugins.touch":
+            case "plugins.hook":
+            case "plugins.event":
+            case "automations.open":
+            case "automations.close":
+            case "automations.tick":
+            case "automations.pump":
+            case "automations.refresh":
+            case "customPanels.release":
+            case "lab.cancel":
+            case "gif.cancel":
+                return ok().put("effects", new JSONArray()).put("commands", new JSONArray());
+            case "plugins.list":
+                return ok().put("running", false).put("rows", new JSONArray());
+            case "plugins.barItems":
+                return ok().put("items", new JSONArray());
+            case "actions.list":
+            case "customPanels.list":
+            case "shortcuts.list":
+                return ok().put("rows", new JSONArray()).put("items", new JSONArray()).put("actions", new JSONArray());
+            case "app.tools":
+                return ok().put("tools", new JSONArray());
+            default:
+                break;
+        }
+        switch (area) {
+            case "gif":
+            case "community":
+            case "translate":
+            case "tools":
+            case "look":
+            case "lab":
+            case "conversion":
+            case "calculator":
+            case "plugins":
+            case "automations":
+            case "actions":
+            case "customPanels":
+            case "create":
+            case "feel":
+            case "sound":
+                // Network, model, script or engine work that no stand-in does.
+                return error(op + " needs the native core, which this build does not have");
+            default:
+                return ok();
+        }
+    }
+
+    static JSONObject settings() throws JSONException {
+        return section("settings");
+    }
+
+    /** Keys with a null value are removed, the others replace the stored ones. */
+    static void merge(JSONObject into, JSONObject values) throws JSONException {
+        if (values == null) {
+            return;
+        }
+        for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = values.opt(key);
+            if (value == null || value == JSONObject.NULL) {
+                into.remove(key);
+            } else {
+                into.put(key, value);
+            }
+        }
+    }
+
+    static JSONArray languages(JSONObject settings) {
+        JSONArray languages = settings.optJSONArray("keyboardLanguages");
+        return languages != null && languages.length() > 0 ? languages : new JSONArray().put("en_US");
+    }
+
+    static String activeLanguage(JSONObject settings) {
+        JSONArray languages = languages(settings);
+        String active = settings.optString("activeLanguage");
+        return indexOf(languages, active) >= 0 ? active : languages.optString(0);
+    }
+
+    static int indexOf(JSONArray array, String value) {
+        for (int i = 0; i < array.length(); i++) {
+            if (value.equals(array.optString(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The settings document and what the core resolves from it: the layout, the languages, the
+     * theme (the stored one or a neutral one) and the gates, which stay unpaid.
+     */
+    static JSONObject settingsReply(JSONObject settings, JSONObject request) throws JSONException {
+        String draft = request.optString("draftID", request.optString("draftId"));
+        JSONObject document = new JSONObject(settings.toString());
+        if (!draft.isEmpty()) {
+            merge(document, drafts.optJSONObject(draft));
+        }
+        boolean dark = request.optBoolean("dark");
+        JSONObject resolved = new JSONObject(document.toString());
+        resolved.put("layoutID", document.optString("layoutID", "qwerty"));
+        resolved.put("activeLanguages", languages(document));
+        resolved.put("activeLanguage", activeLanguage(document));
+        JSONArray languageRows = new JSONArray();
+        JSONArray languages = languages(document);
+        for (int i = 0; i < languages.length(); i++) {
+            String id = languages.optString(i);
+            languageRows.put(new JSONObject().put("id", id).put("layoutID", resolved.optString("layoutID"))
+                    .put("name", new Locale(id.split("[_-]")[0]).getDisplayLanguage(Locale.ROOT)));
+        }
+        resolved.put("languages", languageRows);
+        String themeKey = document.optBoolean("matchSystemAppearance") ? (dark ? "darkThemeID" : "lightThemeID") : "themeID";
+        String themeId = document.optString(themeKey, dark ? "dark" : "light");
+        JSONObject theme = document.optJSONObject("theme");
+        theme = theme != null ? new JSONObject(theme.toString()) : new JSONObject();
+        theme.put("id", themeId);
+        theme.put("isDark", dark);
+        resolved.put("theme", theme);
+        resolved.put("themeID", themeId);
+        resolved.put("panels", new JSONArray());
+        resolved.put("topBarTools", new JSONArray());
+        JSONArray recent = document.optJSONArray("recentEmoji");
+        resolved.put("recentEmoji", recent != null ? recent : new JSONArray());
+        return ok().put("settings", document).put("values", document).put("resolved", resolved)
+                .put("entitled", false).put("hasGatedFeaturesEnabled", false)
+                .put("gates", new JSONObject().put("paywallActive", false).put("entitled", false).put("freeToolIDs", new JSONArray()));
+    }
+
+    static JSONObject resolveShortcut(JSONObject request) throws JSONException {
+        JSONArray shortcuts = list("shortcuts");
+        String key = request.optString("key");
+        String modifiers = String.valueOf(request.opt("modifiers"));
+        for (int i = 0; i < shortcuts.length(); i++) {
+            JSONObject shortcut = shortcuts.optJSONObject(i);
+            if (shortcut != null && key.equalsIgnoreCase(shortcut.optString("key"))
+                    && modifiers.equals(String.valueOf(shortcut.opt("modifiers")))) {
+                return ok().put("matched", true).put("action", shortcut.optString("action")).put("macroID", shortcut.optString("macroID"));
+            }
+        }
+        return ok().put("matched", false);
+    }
+
+    static JSONObject captureText(JSONObject request) throws JSONException, IOException {
+        String text = request.optString("text");
+        if (text.isEmpty()) {
+            return clipboardReply();
+        }
+        JSONArray clips = list("clipboard");
+        JSONArray kept = new JSONArray();
+        JSONObject row = new JSONObject().put("rowID", UUID.randomUUID().toString()).put("kind", "text").put("text", text)
+                .put("name", "").put("pinned", false).put("created", System.currentTimeMillis());
+        if (request.optJSONArray("textStyles") != null) {
+            row.put("textStyles", request.optJSONArray("textStyles"));
+        }
+        if (request.has("groupID") && !request.isNull("groupID")) {
+            row.put("groupID", request.optString("groupID"));
+        }
+        kept.put(row);
+        // The newest copy of a text replaces an older one; at most 200 clips are kept.
+        for (int i = 0; i < clips.length() && kept.length() < 200; i++) {
+            JSONObject old = clips.optJSONObject(i);
+            if (old != null && !text.equals(old.optString("text"))) {
+                kept.put(old);
+            }
+        }
+        store.put("clipboard", kept);
+        save();
+        return clipboardReply();
+    }
+
+    static JSONObject clipboardReply() throws JSONException {
+        return ok().put("history", list("clipboard")).put("groups", list("clipboardGroups")).put("filters", new JSONArray())
+                .put("nextExpiryMillis", 0);
+    }
+
+    static JSONObject notepadReply() throws JSONException {
+        return ok().put("notes", list("notes")).put("scratch", store.optString("scratch")).put("groups", list("noteGroups"));
+    }
+
+    /** Finds a row by the request's id, rowID or ids[0]. */
+    static JSONObject findRow(JSONArray rows, JSONObject request) {
+        String id = idOf(request);
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject row = rows.optJSONObject(i);
+            if (row != null && !id.isEmpty() && id.equals(idOf(row))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    static String idOf(JSONObject object) {
+        String id = object.optString("rowID", object.optString("id"));
+        JSONArray ids = object.optJSONArray("ids");
+        return id.isEmpty() && ids != null ? ids.optString(0) : id;
+    }
+
+    /** Removes the rows named by the request (id, rowID or ids), or with unpinnedOnly every unpinned row. */
+    static void removeRows(JSONArray rows, JSONObject request, boolean unpinnedOnly) {
+        List<String> ids = new ArrayList<>();
+        if (request != null) {
+            ids.add(idOf(request));
+            JSONArray many = request.optJSONArray("ids");
+            for (int i = 0; many != null && i < many.length(); i++) {
+                ids.add(many.optString(i));
+            }
+        }
+        for (int i = rows.length() - 1; i >= 0; i--) {
+            JSONObject row = rows.optJSONObject(i);
+            if (row == null) {
+                continue;
+            }
+            if (unpinnedOnly ? !row.optBoolean("pinned") : ids.contains(idOf(row))) {
+                rows.remove(i);
+            }
+        }
+    }
+
+    static void addWord(String word) throws JSONException {
+        if (word.isEmpty() || indexOf(list("customWords"), word) >= 0) {
+            return;
+        }
+        list("customWords").put(word);
+    }
+
+    static final Pattern VARIABLE = Pattern.compile("\\{\\{\\s*([^}]+?)\\s*\\}\\}");
+
+    /** The variables a template asks the user for: every {{name}} but the built-in ones. */
+    static JSONArray prompts(String text) {
+        JSONArray prompts = new JSONArray();
+        Matcher matcher = VARIABLE.matcher(text);
+        while (matcher.find()) {
+            String name = matcher.group(1);
+            if (!name.equals("clipboard") && !name.equals("selection") && !name.equals("cursor") && indexOf(prompts, name) < 0) {
+                prompts.put(name);
+            }
+        }
+        return prompts;
+    }
+
+    /** Fills {{clipboard}}, {{selection}} and the answered variables; {{cursor}} marks where the cursor ends. */
+    static JSONObject render(String template, JSONObject request) throws JSONException {
+        JSONObject answers = request.optJSONObject("answers");
+        StringBuilder out = new StringBuilder();
+        int cursor = -1;
+        Matcher matcher = VARIABLE.matcher(template);
+        int last = 0;
+        while (matcher.find()) {
+            out.append(template, last, matcher.start());
+            String name = matcher.group(1);
+            if (name.equals("cursor")) {
+                cursor = out.length();
+            } else if (name.equals("clipboard") || name.equals("selection")) {
+                out.append(request.optString(name));
+            } else {
+                out.append(answers != null ? answers.optString(name) : "");
+            }
+            last = matcher.end();
+        }
+        out.append(template.substring(last));
+        int fromEnd = cursor < 0 ? 0 : out.length() - cursor;
+        return ok().put("text", out.toString()).put("cursorFromEnd", fromEnd).put("cursorUTF16FromEnd", fromEnd);
+    }
+}

@@ -1,0 +1,348 @@
+// Stand-in for the native typing core (libclink_typing): the engine itself is not part of this
+// source. stubs/native/clink_typing.c hands NativeTyping's natives here. The engine keeps the
+// text before the cursor per session and turns events into the plain edits TypingConnection
+// applies: typed text is committed, backspace deletes the character before the cursor, a picked
+// word replaces the word being typed; it offers no suggestions, corrections or swipe words.
+// geometry lays the keys of the requested layout out in plain rows.
+package app.clink.android.typing;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONObject;
+
+public final class NativeTypingCore {
+
+    /** Per session: the text before the cursor as last reported, and caps lock. */
+    static final class Session {
+        String before = "";
+        boolean capsLock;
+    }
+
+    static final ConcurrentHashMap<Integer, Session> sessions = new ConcurrentHashMap<>();
+    static int nextHandle = 1;
+
+    private NativeTypingCore() {
+    }
+
+    // ---- called from clink_typing.c ----
+
+    public static int configure(byte[] sharedDir, byte[] resourcesDir, byte[] config) {
+        NativeCoreOps.open(new File(new String(sharedDir, StandardCharsets.UTF_8)));
+        return 0;
+    }
+
+    public static byte[] coreCall(byte[] message) {
+        JSONObject reply;
+        try {
+            reply = NativeCoreOps.reply(new JSONObject(new String(message, StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            reply = new JSONObject();
+            try {
+                reply.put("ok", false).put("error", String.valueOf(e.getMessage()));
+            } catch (Exception ignored) {
+            }
+        }
+        return reply.toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    public static synchronized int create(byte[] config, boolean incognito) {
+        int handle = nextHandle++;
+        sessions.put(handle, new Session());
+        return handle;
+    }
+
+    public static void destroy(int handle) {
+        sessions.remove(handle);
+    }
+
+    public static byte[] event(int handle, byte[] event) {
+        Session session = sessions.get(handle);
+        if (session == null || event == null || event.length == 0) {
+            return null;
+        }
+        ByteBuffer in = ByteBuffer.wrap(event).order(ByteOrder.LITTLE_ENDIAN);
+        int kind = in.get() & 0xFF;
+        List<Object[]> edits = new ArrayList<>();
+        switch (kind) {
+            case 7: // start input: flags, input class, multi-line, action, text before the cursor
+                in.position(5);
+                session.before = readString(in);
+                break;
+            case 8: // text before the cursor
+                session.before = readString(in);
+                break;
+            case 1: { // typed text, then the character after the cursor
+                String text = readString(in);
+                insert(session, edits, session.capsLock ? text.toUpperCase(Locale.ROOT) : text);
+                break;
+            }
+            case 2: // delete backward
+            case 18: // backspace, first press
+            case 19: // backspace, repeat
+                deleteBefore(session, edits);
+                break;
+            case 5: // caps lock
+                session.capsLock = !session.capsLock;
+                break;
+            case 28: { // touch: pointer, action, key, x, y, time, flags; a key is typed when lifted (action 1)
+                in.getInt();
+                int action = in.get() & 0xFF;
+                int key = in.getInt();
+                if (action == 1 && key > 0) {
+                    String text = new String(Character.toChars(key));
+                    insert(session, edits, session.capsLock ? text.toUpperCase(Locale.ROOT) : text);
+                }
+                break;
+            }
+            case 22: { // action: kind, value, then the picked word if any
+                in.get();
+                in.getInt();
+                if (in.remaining() >= 4) {
+                    String word = readString(in);
+                    int typed = currentWord(session.before).length();
+                    if (typed > 0) {
+                        edits.add(new Object[]{1, typed});
+                        session.before = session.before.substring(0, session.before.length() - typed);
+                    }
+                    insert(session, edits, word);
+                }
+                break;
+            }
+            case 33: { // change the case of the selection
+                boolean hasSelection = in.get() != 0;
+                String selected = readString(in);
+                if (hasSelection && !selected.isEmpty()) {
+                    edits.add(new Object[]{2, toggleCase(selected)});
+                }
+                break;
+            }
+            case 35: // add a word to the user's words
+                try {
+                    NativeCoreOps.addWord(readString(in));
+                    NativeCoreOps.save();
+                } catch (Exception ignored) {
+                }
+                break;
+            default:
+                // Selection, swipe, layout, timers, dismiss, reset and the rest change no text.
+                break;
+        }
+        return response(edits);
+    }
+
+    public static byte[] geometry(byte[] request) {
+        ByteBuffer in = ByteBuffer.wrap(request).order(ByteOrder.LITTLE_ENDIAN);
+        String layoutId = readString(in);
+        int page = in.get() & 0xFF;
+        int shift = in.get() & 0xFF;
+        in.get();
+        int flags = in.get() & 0xFF;
+        float width = in.getFloat();
+        float height = in.getFloat();
+        float keyGap = in.getFloat();
+        float rowGap = in.getFloat();
+        float side = in.getFloat();
+        float top = in.getFloat();
+        float bottom = in.getFloat();
+
+        List<List<Object[]>> rows = new ArrayList<>();
+        if ((flags & 4) != 0) {
+            rows.add(keys("1234567890", false));
+        }
+        if (page == 0) {
+            String[] letters = letterRows(layoutId);
+            rows.add(keys(letters[0], shift != 0));
+            rows.add(keys(letters[1], shift != 0));
+            List<Object[]> third = keys(letters[2], shift != 0);
+            third.add(0, new Object[]{"shift", 2, "", "shift", 1.5f});
+            third.add(new Object[]{"backspace", 3, "", "delete", 1.5f});
+            rows.add(third);
+        } else {
+            rows.add(keys(page == 1 ? "1234567890" : "[]{}#%^*+=", false));
+            rows.add(keys(page == 1 ? "-/:;()$&@\"" : "_\\|~<>€£¥•", false));
+            List<Object[]> third = keys(".,?!'", false);
+            third.add(0, new Object[]{"symbols", 7, page == 1 ? "symbols" : "numbers", page == 1 ? "#+=" : "123", 1.5f});
+            third.add(new Object[]{"backspace", 3, "", "delete", 1.5f});
+            rows.add(third);
+        }
+        List<Object[]> last = new ArrayList<>();
+        last.add(new Object[]{"plane", 7, page == 0 ? "numbers" : "letters", page == 0 ? "123" : "ABC", 1.5f});
+        last.add(new Object[]{"space", 4, " ", "space", 5f});
+        last.add(new Object[]{"return", 5, "\n", "return", 1.5f});
+        rows.add(last);
+
+        Writer out = new Writer();
+        out.writeByte(0);
+        out.writeFloat(height);
+        int count = 0;
+        for (List<Object[]> row : rows) {
+            count += row.size();
+        }
+        out.writeShort(count);
+        float rowHeight = (height - top - bottom - rowGap * (rows.size() - 1)) / rows.size();
+        float y = top;
+        for (List<Object[]> row : rows) {
+            float units = 0;
+            for (Object[] key : row) {
+                units += (Float) key[4];
+            }
+            // Ten plain keys fill a row; shorter rows are centred.
+            float unit = (width - 2 * side - keyGap * 9) / 10;
+            if (units * unit + keyGap * (row.size() - 1) > width - 2 * side) {
+                unit = (width - 2 * side - keyGap * (row.size() - 1)) / units;
+            }
+            float x = (width - units * unit - keyGap * (row.size() - 1)) / 2;
+            for (Object[] key : row) {
+                float w = (Float) key[4] * unit;
+                out.writeString((String) key[0]);
+                out.writeByte((Integer) key[1]);
+                out.writeString((String) key[2]);
+                out.writeString((String) key[3]);
+                out.writeByte(0);
+                out.writeFloat(x);
+                out.writeFloat(y);
+                out.writeFloat(w);
+                out.writeFloat(rowHeight);
+                out.writeShort(0); // popup characters
+                out.writeString("");
+                out.writeByte(0);
+                out.writeFloat(0);
+                out.writeString("");
+                out.writeByte(0);
+                out.writeShort(0); // labels by state
+                x += w + keyGap;
+            }
+            y += rowHeight + rowGap;
+        }
+        out.writeByte(0); // no extra frame
+        out.writeShort(0); // no key groups
+        return out.toByteArray();
+    }
+
+    // ---- the plain engine ----
+
+    static void insert(Session session, List<Object[]> edits, String text) {
+        if (text.isEmpty()) {
+            return;
+        }
+        edits.add(new Object[]{2, text});
+        session.before = session.before + text;
+    }
+
+    static void deleteBefore(Session session, List<Object[]> edits) {
+        String before = session.before;
+        if (before.isEmpty()) {
+            return;
+        }
+        int count = Character.charCount(before.codePointBefore(before.length()));
+        edits.add(new Object[]{1, count});
+        session.before = before.substring(0, before.length() - count);
+    }
+
+    static String currentWord(String before) {
+        int start = before.length();
+        while (start > 0 && Character.isLetterOrDigit(before.charAt(start - 1))) {
+            start--;
+        }
+        return before.substring(start);
+    }
+
+    static String toggleCase(String text) {
+        String lower = text.toLowerCase(Locale.ROOT);
+        String upper = text.toUpperCase(Locale.ROOT);
+        if (text.equals(lower)) {
+            return upper.substring(0, 1) + lower.substring(1);
+        }
+        return text.equals(upper) ? lower : upper;
+    }
+
+    /** Reply: kind 0, the edits, then flags, version 1, no timer and no chips. */
+    static byte[] response(List<Object[]> edits) {
+        Writer out = new Writer();
+        out.writeByte(0);
+        out.writeShort(edits.size());
+        for (Object[] edit : edits) {
+            int type = (Integer) edit[0];
+            out.writeByte(type);
+            if (type == 1) {
+                out.writeInt((Integer) edit[1]);
+            } else {
+                out.writeString((String) edit[1]);
+            }
+        }
+        out.writeByte(0);
+        out.writeByte(0);
+        out.writeInt(1);
+        out.writeByte(0);
+        out.writeShort(0);
+        return out.toByteArray();
+    }
+
+    /** The three letter rows of a layout; unknown layouts get QWERTY. */
+    public static String[] letterRows(String layoutId) {
+        switch (layoutId) {
+            case "azerty":
+                return new String[]{"azertyuiop", "qsdfghjklm", "wxcvbn"};
+            case "qwertz":
+                return new String[]{"qwertzuiop", "asdfghjkl", "yxcvbnm"};
+            case "dvorak":
+                return new String[]{"',.pyfgcrl", "aoeuidhtns", ";qjkxbmwvz"};
+            case "colemak":
+                return new String[]{"qwfpgjluy;", "arstdhneio", "zxcvbkm"};
+            default:
+                return new String[]{"qwertyuiop", "asdfghjkl", "zxcvbnm"};
+        }
+    }
+
+    static List<Object[]> keys(String characters, boolean upper) {
+        List<Object[]> row = new ArrayList<>();
+        characters.codePoints().forEach(c -> {
+            String value = new String(Character.toChars(c));
+            String shown = upper ? value.toUpperCase(Locale.ROOT) : value;
+            row.add(new Object[]{value, 1, shown, shown, 1f});
+        });
+        return row;
+    }
+
+    static String readString(ByteBuffer in) {
+        int length = in.getInt();
+        String text = new String(in.array(), in.position(), length, StandardCharsets.UTF_8);
+        in.position(in.position() + length);
+        return text;
+    }
+
+    /** Little-endian writer in the layout NativeTyping's callers read. */
+    static final class Writer extends ByteArrayOutputStream {
+        void writeByte(int value) {
+            write(value & 0xFF);
+        }
+
+        void writeShort(int value) {
+            writeByte(value);
+            writeByte(value >>> 8);
+        }
+
+        void writeInt(int value) {
+            writeShort(value);
+            writeShort(value >>> 16);
+        }
+
+        void writeFloat(float value) {
+            writeInt(Float.floatToRawIntBits(value));
+        }
+
+        void writeString(String text) {
+            byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+            writeInt(bytes.length);
+            write(bytes, 0, bytes.length);
+        }
+    }
+}
