@@ -340,12 +340,8 @@ public class k0_2 {
         if (modifier instanceof Control) {
             return java.util.Collections.singletonList(modifier);
         }
-        if (modifier instanceof Iterable) {
-            List<Object> all = new ArrayList<>();
-            for (Object element : (Iterable<?>) modifier) {
-                all.add(element);
-            }
-            return all;
+        if (modifier instanceof w2.q_2) {
+            return ((w2.q_2) modifier).elements();
         }
         return java.util.Collections.emptyList();
     }
@@ -697,7 +693,7 @@ public class k0_2 {
     }
 
     private static boolean isModifier(Object value) {
-        return value instanceof Control || value instanceof Iterable;
+        return value instanceof Control || value instanceof w2.q_2;
     }
 
     /** startDefaults. */

@@ -5,7 +5,7 @@ package g2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class p1_2 {
+public class p1_2 implements t_2 {
     public static final p1_2 EMPTY = new p1_2(new HashMap<>());
 
     final Map<Object, Object> values;

@@ -1,0 +1,8 @@
+// Stand-in for the type of Compose's Composer.Empty sentinel under the name many files give it; the sentinel's
+// class g2.e_2 implements it, so `EmptyMarker empty = ComposerEmpty.EMPTY` holds the one sentinel g2.l_2.a.
+package androidx.compose.runtime;
+
+public interface EmptyMarker {
+    EmptyMarker EMPTY = g2.l_2.a;
+    EmptyMarker VALUE = g2.l_2.a;
+}

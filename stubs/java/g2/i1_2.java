@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (shrunk name g2.i1_2; mutableIntStateOf).
+package g2;
+
+public class i1_2 implements b1_2<Integer> {
+    private volatile int value;
+
+    public i1_2(int value) {
+        this.value = value;
+    }
+
+    /** getIntValue. */
+    public int g() {
+        return value;
+    }
+
+    /** setIntValue. */
+    public void h(int value) {
+        if (this.value != value) {
+            this.value = value;
+            k0_2.stateWrites++;
+        }
+    }
+
+    public int getIntValue() {
+        return g();
+    }
+
+    public void setIntValue(int value) {
+        h(value);
+    }
+
+    public int getInt() {
+        return g();
+    }
+
+    @Override
+    public Integer getValue() {
+        return g();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        h(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + value + ")";
+    }
+}

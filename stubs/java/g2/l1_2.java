@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (shrunk name g2.l1_2): what
+// mutableStateOf makes. It holds its value; a write of a different value counts as a change, after which
+// the composer (g2.k0_2.settle) composes again.
+package g2;
+
+import java.util.Objects;
+
+public class l1_2<T> implements b1_2<T> {
+    private volatile T value;
+
+    public l1_2(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            k0_2.stateWrites++;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

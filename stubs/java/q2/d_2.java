@@ -1,0 +1,102 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (shrunk name q2.d_2): a composable
+// lambda. Built as new q2.d_2(block, tracked, key); calling it runs block with the same arguments, inside a
+// group of its key so that the slots of each lambda stay apart. It goes wherever a Function2..6 goes.
+package q2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Function5, bd.i_2 {
+    public Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public d_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    /** Runs the block with these arguments; the composer is the one before the last (changed flags). */
+    public Object call(Object... args) {
+        Object composer = args.length >= 2 ? args[args.length - 2] : null;
+        g2.k0_2 c = composer instanceof g2.k0_2 ? (g2.k0_2) composer : null;
+        if (c != null) {
+            c.d0(key);
+        }
+        try {
+            switch (args.length) {
+                case 0:
+                    return ((kotlin.jvm.functions.Function0) block).invoke();
+                case 1:
+                    return ((kotlin.jvm.functions.Function1) block).invoke(args[0]);
+                case 2:
+                    return ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
+                case 3:
+                    return ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
+                case 4:
+                    return ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                case 5:
+                    return ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                case 6:
+                    return ((kotlin.jvm.functions.Function6) block).invoke(args[0], args[1], args[2], args[3], args[4],
+                            args[5]);
+                default:
+                    throw new IllegalArgumentException("composable lambda with " + args.length + " arguments");
+            }
+        } finally {
+            if (c != null) {
+                c.q(false);
+            }
+        }
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return call(p1, p2, p3, p4, composer, changed);
+    }
+
+    /** Function5.invoke under its shrunk names. */
+    public Object k(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(p1, p2, p3, composer, changed);
+    }
+
+    public Object p(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(p1, p2, p3, composer, changed);
+    }
+
+    public Object render(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    public Object render(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
+    }
+
+    public Object render(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(p1, p2, p3, composer, changed);
+    }
+
+    /** Keeps the newest block (rememberComposableLambda hands back the same lambda each pass). */
+    public void update(Object block) {
+        this.block = block;
+    }
+}
