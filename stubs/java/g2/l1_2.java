@@ -21,8 +21,13 @@ public class l1_2<T> implements b1_2<T> {
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            k0_2.stateWrites++;
+            changed();
         }
+    }
+
+    /** Counts a state change (any snapshot state: values, lists, maps). */
+    public static void changed() {
+        k0_2.stateWrites++;
     }
 
     @Override
