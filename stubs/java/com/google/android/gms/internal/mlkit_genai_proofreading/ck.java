@@ -1,0 +1,25 @@
+// Stand-in for kotlin.text.CharsKt (kotlin-stdlib), which the shrinker merged into this ML-Kit-named class.
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+import java.util.Locale;
+import kotlin.text.CharsKt;
+
+public final class ck {
+    private ck() {
+    }
+
+    /** isWhitespace(char). */
+    public static boolean d(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /** titlecase(char, locale). */
+    public static String e(char c, Locale locale) {
+        return CharsKt.titlecase(c, locale);
+    }
+
+    /** checkRadix(radix). */
+    public static int a(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+}

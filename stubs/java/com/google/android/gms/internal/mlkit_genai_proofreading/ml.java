@@ -1,0 +1,66 @@
+// Stand-in for kotlin.collections.CollectionsKt (list builders, kotlin-stdlib), which the shrinker merged into
+// this ML-Kit-named class; ml.class also serves as a key in the encoder registry.
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ml {
+    private ml() {
+    }
+
+    /** listOf(vararg elements). */
+    public static List g(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static List f(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** arrayListOf(vararg elements). */
+    public static ArrayList a(Object... elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** mutableListOf(vararg elements). */
+    public static ArrayList h(Object... elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** createListBuilder(). */
+    public static pc.c_2 c() {
+        return new pc.c_2();
+    }
+
+    /** build(builder): the builder, made read-only. */
+    public static List b(List builder) {
+        return builder instanceof pc.c_2 ? ((pc.c_2) builder).build() : builder;
+    }
+
+    /** indices. */
+    public static hd.e_2 d(Collection collection) {
+        return new hd.g_2(0, collection.size() - 1, 1);
+    }
+
+    /** lastIndex. */
+    public static int e(List list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow(). */
+    public static void k() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** throwCountOverflow(). */
+    public static void j() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

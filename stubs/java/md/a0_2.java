@@ -1,0 +1,58 @@
+// Stand-in for kotlinx.coroutines BuildersKt, CoroutineScopeKt and DelayKt (kotlinx-coroutines-core), which the
+// shrinker merged under md.a0_2; hands on to the real builders.
+package md;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** launch$default(scope, context, block); mask bit 1 = context left empty. */
+    public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext(context, block). */
+    public static Object B(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object w(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new kotlinx.coroutines.JobCancellationException("runBlocking was interrupted", e, null);
+        }
+    }
+
+    /** delay(ms). */
+    public static Object h(long ms, Continuation continuation) {
+        return DelayKt.delay(ms, continuation);
+    }
+
+    /** MainScope(). */
+    public static CoroutineScope b() {
+        return CoroutineScopeKt.MainScope();
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

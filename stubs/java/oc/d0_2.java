@@ -1,0 +1,43 @@
+// Stand-in for kotlin.collections.SetsKt (kotlin-stdlib) under its shrunk name oc.d0_2.
+package oc;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** setOf(vararg elements). */
+    public static Set f(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** setOf(element). */
+    public static Set e(Object element) {
+        return Collections.singleton(element);
+    }
+
+    /** plus(set, elements). */
+    public static LinkedHashSet c(Set set, Iterable elements) {
+        return (LinkedHashSet) SetsKt.plus(set, elements);
+    }
+
+    /** plus(set, element). */
+    public static Set d(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** minus(set, element). */
+    public static Set a(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** minus(set, elements). */
+    public static Set b(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for kotlin.collections.ArraysKt (kotlin-stdlib) under its shrunk name oc.l_2.
+// Arguments are taken in the order the shrinker left at the call sites.
+package oc;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** filterNotNull(array). */
+    public static ArrayList q(Object[] array) {
+        ArrayList result = new ArrayList();
+        for (Object e : array) {
+            if (e != null) {
+                result.add(e);
+            }
+        }
+        return result;
+    }
+
+    /** toList(array). */
+    public static List D(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    /** copyOfRange(array, from, to). */
+    public static byte[] l(byte[] array, int from, int to) {
+        return ArraysKt.copyOfRange(array, from, to);
+    }
+
+    /** plus(byte[], byte[]). */
+    public static byte[] z(byte[] a, byte[] b) {
+        return ArraysKt.plus(a, b);
+    }
+
+    /** fill(array, value, from, to), range first. */
+    public static void n(int from, int to, Object value, Object[] array) {
+        Arrays.fill(array, from, to, value);
+    }
+
+    /** copyInto(source, destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] g(Object[] src, Object[] dst, int destOffset, int start, int end) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+        return dst;
+    }
+
+    /** min of a float array (throws on empty). */
+    public static float y(float[] array) {
+        return ArraysKt.minOrThrow(array);
+    }
+
+    /** max of a float array (throws on empty). */
+    public static float x(float[] array) {
+        return ArraysKt.maxOrThrow(array);
+    }
+
+    /** maxOrNull of an int array. */
+    public static Integer w(int[] array) {
+        return ArraysKt.maxOrNull(array);
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in for kotlin.collections.MapsKt (kotlin-stdlib) under its shrunk name oc.y_2.
+// Arguments are taken in the order the shrinker left at the call sites.
+package oc;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** mapOf(vararg pairs). */
+    public static Map e(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    /** mapOf(pair). */
+    public static Map d(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    /** mutableMapOf(vararg pairs). */
+    public static Map h(Pair... pairs) {
+        return MapsKt.mutableMapOf(pairs);
+    }
+
+    /** linkedMapOf(vararg pairs). */
+    public static LinkedHashMap b(Pair... pairs) {
+        return MapsKt.linkedMapOf(pairs);
+    }
+
+    /** toMap(array of pairs). */
+    public static Map q(Pair[] pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** putAll(destination, pairs). */
+    public static void m(Map dest, Pair[] pairs) {
+        MapsKt.putAll(dest, pairs);
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int c(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** plus(map, pair). */
+    public static Map l(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
+
+    /** plus(map, map). */
+    public static Map j(Map a, Map b) {
+        return MapsKt.plus(a, b);
+    }
+
+    /** minus(map, keys). */
+    public static Map g(Map map, Iterable keys) {
+        return MapsKt.minus(map, keys);
+    }
+
+    /** minus(map, key), key first. */
+    public static Map f(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
+
+    /** getValue(map, key), key first: throws NoSuchElementException when missing. */
+    public static Object a(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** toMap(iterable of pairs). */
+    public static Map o(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
+    /** toMutableMap. */
+    public static Map r(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    /** a mutable copy (LinkedHashMap). */
+    public static Map p(Map map) {
+        return new LinkedHashMap(map);
+    }
+}

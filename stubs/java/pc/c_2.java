@@ -1,0 +1,29 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (kotlin-stdlib) under its shrunk name pc.c_2:
+// the list that ml.c() (createListBuilder) hands out and ml.b() (build) finishes.
+package pc;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.ListIterator;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c_2 extends ArrayList {
+    public c_2() {
+    }
+
+    @Override
+    public ListIterator listIterator(int index) {
+        return new a_2(super.listIterator(index));
+    }
+
+    @Override
+    public ListIterator listIterator() {
+        return listIterator(0);
+    }
+
+    /** build(): the finished, read-only list. */
+    public List build() {
+        return Collections.unmodifiableList(this);
+    }
+}

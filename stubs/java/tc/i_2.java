@@ -1,0 +1,30 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under its shrunk name tc.i_2:
+// a real SuspendLambda whose renamed members are bridged: s is invokeSuspend, q is create(value, completion).
+package tc;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** invokeSuspend(result). */
+    public abstract Object s(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    /** create(value, completion). */
+    public Continuation q(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return q(value, completion);
+    }
+}
