@@ -42,7 +42,7 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, IconItem event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (kind) {
             case 0: {
                 DefaultLifecycleObserver defaultLifecycleObserver = (DefaultLifecycleObserver) this.wrapped;
@@ -86,7 +86,7 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
             case 1: {
                 // Reacts only to the first ON_START. It unregisters itself before scheduling
                 // recreation, so later starts do nothing.
-                if (event == IconItem.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     ((LifecycleRegistry) this.wrapped).removeObserver(this);
                     ((StateRegistry) this.secondary).scheduleRecreation();
                     return;
@@ -100,7 +100,7 @@ public final class LifecycleAdapter implements LifecycleEventObserver {
                 CallbackInfo.invokeCallbacks(list, lifecycleOwner, event, obj);
                 // Handlers for the specific event run first, then handlers registered for ON_ANY,
                 // for every event.
-                CallbackInfo.invokeCallbacks((List) hashMap.get(IconItem.ON_ANY), lifecycleOwner, event, obj);
+                CallbackInfo.invokeCallbacks((List) hashMap.get(Lifecycle.Event.ON_ANY), lifecycleOwner, event, obj);
                 break;
             }
         }

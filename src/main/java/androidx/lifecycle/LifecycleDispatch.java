@@ -10,7 +10,7 @@ public abstract class LifecycleDispatch {
     /**
      * Activities that are not LifecycleOwners are ignored, and so is a null lifecycle.
      */
-    public static void dispatchEvent(Activity activity, IconItem event) {
+    public static void dispatchEvent(Activity activity, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (activity instanceof LifecycleOwner) {
             LifecycleRegistry lifecycle = ((LifecycleOwner) activity).getLifecycle();

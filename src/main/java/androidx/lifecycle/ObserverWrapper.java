@@ -18,8 +18,8 @@ public final class ObserverWrapper implements Observer {
     public final void onChanged(Object obj) {
         // Forwards only when the version moved since the last delivery. Because lastVersion starts
         // at -1, the first call forwards unless the version is also -1.
-        if (this.lastVersion != this.liveData.version) {
-            this.lastVersion = this.liveData.version;
+        if (this.lastVersion != this.liveData.getVersion()) {
+            this.lastVersion = this.liveData.getVersion();
             this.observer.onChanged(obj);
         }
     }

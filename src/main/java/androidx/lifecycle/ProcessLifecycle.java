@@ -16,7 +16,7 @@ public final class ProcessLifecycle implements LifecycleOwner {
     public Handler handler;
     public boolean resumeDispatchPending = true;
     public boolean stopDispatchPending = true;
-    public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
 
     public final TaskRunnable pauseRunnable = new TaskRunnable(0, this);
     public final WrapperAdapter initRunnable = new WrapperAdapter(3, this);
@@ -30,7 +30,7 @@ public final class ProcessLifecycle implements LifecycleOwner {
         // ON_RESUME is dispatched only if ON_PAUSE went out before. Otherwise a queued pause may
         // still be pending and is cancelled instead.
         if (resumeDispatchPending) {
-            registry.handleLifecycleEvent(IconItem.ON_RESUME);
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             resumeDispatchPending = false;
             return;
         }

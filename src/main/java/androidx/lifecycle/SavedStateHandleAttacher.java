@@ -31,9 +31,9 @@ public final class SavedStateHandleAttacher implements LifecycleEventObserver, A
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, IconItem event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // ON_DESTROY resets attached and unregisters, so attach can be called again afterwards.
-        if (event == IconItem.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.attached = false;
             source.getLifecycle().removeObserver(this);
         }

@@ -94,12 +94,12 @@ public final class TaskRunnable implements Runnable {
                 // as needing a real ON_RESUME.
                 if (lp.resumedCount == 0) {
                     lp.resumeDispatchPending = true;
-                    lifecycleRegistry.handleLifecycleEvent(IconItem.ON_PAUSE);
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 // ON_STOP follows only when nothing is started and the pause above has already
                 // been dispatched. The stop flag is set after dispatch.
                 if (lp.startedCount == 0 && lp.resumeDispatchPending) {
-                    lifecycleRegistry.handleLifecycleEvent(IconItem.ON_STOP);
+                    lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lp.stopDispatchPending = true;
                 }
                 return;

@@ -399,7 +399,7 @@ public abstract class FeedbackScreens {
                 // Seeds resumed from the lifecycle's current state: true only when that state is
                 // at least RESUMED. It is seeded again only when composer.g(lifecycleOwner)
                 // reports a change. From then on, EffectLambda receives resumed.
-                resumedSlot = g2.r_2.A(lifecycleOwner.g().d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0);
+                resumedSlot = g2.r_2.A(lifecycleOwner.g().d.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0);
                 composer.n0(resumedSlot);
             }
             g2.b1_2 resumed = (g2.b1_2) resumedSlot;

@@ -808,7 +808,7 @@ public final class TaggedHolder implements
         }
 
         // Restore is allowed only before the owner reaches STARTED, and only once.
-        if (owner.g().d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+        if (owner.g().d.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             String msg = "performRestore cannot be called when owner is " + owner.g().d;
             throw new IllegalStateException(msg.toString());
         } else {

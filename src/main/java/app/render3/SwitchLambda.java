@@ -13,8 +13,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.textclassifier.TextClassification;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.v_2;
 
 import app.clink.android.mlkit.MlKitTranslation;
@@ -403,7 +403,7 @@ public final class SwitchLambda implements Function1 {
                 // When d already compares at or above o_2.RESUMED, the current onResume callback
                 // runs at once. It is read from the state at this moment, so the newest callback
                 // is used.
-                if (lifecycleOwner.g().d.compareTo(o_2.RESUMED) >= 0) {
+                if (lifecycleOwner.g().d.compareTo(State.RESUMED) >= 0) {
                     ((Function0) onResumeState.getValue()).invoke();
                 }
                 return new CleanupTask(lifecycleOwner, lifecycleAdapter, mutableState4, 5);
@@ -702,7 +702,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 v_2 lifecycleOwner3 = (v_2) this.first;
-                n_2 awaitedEvent = (n_2) this.second;
+                Event awaitedEvent = (Event) this.second;
                 MutableState mutableState12 = (MutableState) this.third;
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 LifecycleAdapter lifecycleAdapter3 = new LifecycleAdapter(5, awaitedEvent, mutableState12);

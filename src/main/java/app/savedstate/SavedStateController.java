@@ -2,7 +2,7 @@ package app.savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.v_2;
 
@@ -37,7 +37,7 @@ public final class SavedStateController {
      */
     public final void attach() {
         v_2 lifecycleOwner = this.owner;
-        if (lifecycleOwner.g().d != o_2.INITIALIZED) {
+        if (lifecycleOwner.g().d != State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         } else if (this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");

@@ -403,7 +403,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             // Unlike the other kinds, this one passes the three stored values straight through
             // with fixed flags.
             case 10: {
-                final androidx.lifecycle.n_2 lifecycle = (androidx.lifecycle.n_2)this.first;
+                final androidx.lifecycle.Lifecycle.Event lifecycle = (androidx.lifecycle.Lifecycle.Event)this.first;
                 final androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2)this.second;
                 final Function0 callback = (Function0)this.third;
                 final Composer composer = (Composer)o;

@@ -2038,7 +2038,7 @@ public abstract class OnboardingScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.ui8.ThemeColors colors = (app.ui8.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
             Navigator navigator = design.DesignKit.rememberNavigator(composer);
-            androidx.lifecycle.n_2 event = androidx.lifecycle.n_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean storeChanged = composer.changedInstance(store);
             Object refresh = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;

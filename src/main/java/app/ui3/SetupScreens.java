@@ -104,7 +104,7 @@ public abstract class SetupScreens {
             AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             g2.s2_2 contextKey = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(contextKey);
-            androidx.lifecycle.n_2 event = androidx.lifecycle.n_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean modelChanged = composer.i(model);
             Object nextSlot = composer.R();
             g2.e_2 emptyMarker = g2.l_2.a;

@@ -53,7 +53,7 @@ public final class ActivityLifecycleHandler implements LifecycleEventObserver {
                     // configuration change. Each one's a() runs before the map is emptied.
                     if (!feedbackErrorKind.isChangingConfigurations()) {
                         LinkedHashMap map = feedbackErrorKind.getViewModelStore().map;
-                        for (ViewModel viewModel : (Collection<ViewModel>) map.values()) {
+                        for (androidx.lifecycle.y0_2 viewModel : (Collection<androidx.lifecycle.y0_2>) map.values()) {
                             viewModel.a();
                         }
                         map.clear();

@@ -201,7 +201,7 @@ public abstract class ProofreadingComposablesKt {
                 composer.updateRememberedValue(resultHandler);
             }
             ActivityLauncher launcher = h5_2.a(contract, (Callback) resultHandler, composer, 0);
-            androidx.lifecycle.n_2 resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean contextChanged = composer.changedInstance(context);
             Object resumeAction = composer.rememberedValue();
             // Rebuilt with the context so the resume check uses the current one.

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.ViewModelStore (shrunk name androidx.lifecycle.b1_2): the map a of models by key.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+
+public class b1_2 {
+    public LinkedHashMap a = new LinkedHashMap();
+}
