@@ -182,7 +182,7 @@ public class k0_2 {
                 content.invoke(this, 0);
             }
             while (stack.size() > 1) {
-                endGroup();
+                popGroup();
             }
             finishPass(root);
         } finally {
@@ -483,7 +483,7 @@ public class k0_2 {
         void forgotten();
     }
 
-    private Group startGroup(int groupKey, Object dataKey, int kind) {
+    private Group pushGroup(int groupKey, Object dataKey, int kind) {
         Group parent = stack.peek();
         Object id;
         if (dataKey != null) {
@@ -508,7 +508,7 @@ public class k0_2 {
         return child;
     }
 
-    private Group endGroup() {
+    private Group popGroup() {
         if (stack.size() <= 1) {
             return null;
         }
@@ -610,22 +610,22 @@ public class k0_2 {
 
     /** startReplaceGroup / startReplaceableGroup. */
     public void d0(int groupKey) {
-        startGroup(groupKey, null, REPLACE);
+        pushGroup(groupKey, null, REPLACE);
     }
 
     /** startMovableGroup (key(...) and lazy items). */
     public void b0(int groupKey, Object dataKey) {
-        startGroup(groupKey, dataKey, MOVABLE);
+        pushGroup(groupKey, dataKey, MOVABLE);
     }
 
     /** end(isNode): endReplaceGroup / endMovableGroup (false) or endNode (true). */
     public void q(boolean isNode) {
-        endGroup();
+        popGroup();
     }
 
     /** startRestartGroup. */
     public k0_2 e0(int groupKey) {
-        Group group = startGroup(groupKey, null, RESTART);
+        Group group = pushGroup(groupKey, null, RESTART);
         if (group.scope == null) {
             group.scope = new u1_2();
             group.scope.e = groupKey;
@@ -636,7 +636,7 @@ public class k0_2 {
     /** endRestartGroup: closes groups left open above the restart group, then hands back its scope. */
     public u1_2 u() {
         while (stack.size() > 1) {
-            Group group = endGroup();
+            Group group = popGroup();
             if (group != null && group.kind == RESTART) {
                 return group.scope;
             }
@@ -663,7 +663,7 @@ public class k0_2 {
 
     /** startReusableNode. */
     public void g0() {
-        startGroup(125, null, NODE);
+        pushGroup(125, null, NODE);
     }
 
     /** createNode(factory): the node is not built; layout happens nowhere. */
@@ -698,12 +698,12 @@ public class k0_2 {
 
     /** startDefaults. */
     public void Z() {
-        startGroup(-127, null, DEFAULTS);
+        pushGroup(-127, null, DEFAULTS);
     }
 
     /** endDefaults. */
     public void r() {
-        endGroup();
+        popGroup();
     }
 
     /** getDefaultsInvalid. */
@@ -742,11 +742,11 @@ public class k0_2 {
             }
         }
         locals.push(m().plus(more));
-        startGroup(-1, null, REPLACE);
+        pushGroup(-1, null, REPLACE);
         try {
             invokeContent(content, this);
         } finally {
-            endGroup();
+            popGroup();
             locals.pop();
         }
     }
@@ -757,4 +757,168 @@ public class k0_2 {
             ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
         }
     }
+
+    // =====================================================================================
+    // The same operations under the real Compose names and the names other files give them
+    // =====================================================================================
+
+    /** Composer.Companion (its getEmpty() is Composer.Empty). */
+    public static final l_2 Companion = new l_2();
+
+    public Object rememberedValue() { return R(); }
+    public Object nextSlot() { return R(); }
+    public Object readSlot() { return R(); }
+    public Object remembered() { return R(); }
+    public Object nextRemembered() { return R(); }
+    public Object slotValue() { return R(); }
+    public Object rememberedSlot() { return R(); }
+
+    public void updateRememberedValue(Object value) { n0(value); }
+    public void updateSlot(Object value) { n0(value); }
+    public void writeSlot(Object value) { n0(value); }
+    public void updateRemembered(Object value) { n0(value); }
+    public void remember(Object value) { n0(value); }
+    public void storeSlot(Object value) { n0(value); }
+    public void storeRemembered(Object value) { n0(value); }
+    public void setSlotValue(Object value) { n0(value); }
+    public void updateValue(Object value) { n0(value); }
+
+    public void startReplaceGroup(int key) { d0(key); }
+    public void startReplaceableGroup(int key) { d0(key); }
+    public void startGroup(int key) { d0(key); }
+    public void beginReplaceGroup(int key) { d0(key); }
+    public void beginGroup(int key) { d0(key); }
+
+    public void end(boolean isNode) { q(isNode); }
+    public void endGroup(boolean isNode) { q(isNode); }
+    public void endReplaceGroup(boolean isNode) { q(isNode); }
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
+    public void endNode(boolean isNode) { q(isNode); }
+    public void finishGroup(boolean isNode) { q(isNode); }
+    public void endReplaceGroup() { q(false); }
+    public void endReplaceableGroup() { q(false); }
+    public void endMovableGroup() { q(false); }
+    public void endGroup() { q(false); }
+    public void endNode() { q(true); }
+    /** endReplaceGroup (variant name). */
+    public void t() { q(false); }
+    /** endNode (variant name). */
+    public void s() { q(true); }
+
+    public boolean changed(Object value) { return g(value); }
+    public boolean changed(boolean value) { return h(value); }
+    public boolean changed(int value) { return e(value); }
+    public boolean changed(long value) { return f(value); }
+    public boolean changed(float value) { return d(value); }
+    public boolean changed(double value) { return c(value); }
+    public boolean changed(char value) { return g(value); }
+    public boolean changed(byte value) { return g(value); }
+    public boolean changed(short value) { return g(value); }
+    public boolean changedBoolean(boolean value) { return h(value); }
+    public boolean changedLong(long value) { return f(value); }
+    public boolean changedFloat(float value) { return d(value); }
+    public boolean changedInt(int value) { return e(value); }
+    public boolean changedDouble(double value) { return c(value); }
+    public boolean hasChanged(Object value) { return g(value); }
+    public boolean hasChanged(boolean value) { return h(value); }
+    public boolean hasChanged(int value) { return e(value); }
+    public boolean hasChanged(long value) { return f(value); }
+    public boolean hasChanged(float value) { return d(value); }
+    public boolean changedValue(Object value) { return g(value); }
+    public boolean changedValue(int value) { return e(value); }
+    public boolean changedValue(long value) { return f(value); }
+    public boolean changedValue(float value) { return d(value); }
+    public boolean changedValue(boolean value) { return h(value); }
+    public boolean changedFlag(boolean value) { return h(value); }
+    public boolean changedFlag(int value) { return e(value); }
+    public boolean changedRef(Object value) { return g(value); }
+    public boolean hasChangedLong(long value) { return f(value); }
+    public boolean hasChangedFloat(float value) { return d(value); }
+    public boolean changedReceiver(Object value) { return g(value); }
+    public boolean changedKey(Object value) { return g(value); }
+    public boolean changedKey(int value) { return e(value); }
+
+    public boolean changedInstance(Object value) { return i(value); }
+    public boolean instanceChanged(Object value) { return i(value); }
+    public boolean hasInstanceChanged(Object value) { return i(value); }
+
+    public void skipToGroupEnd() { X(); }
+    public void skipGroup() { X(); }
+    public void skipRest() { X(); }
+    /** skipToGroupEnd, or useNode in one file: nothing to do for either here. */
+    public void skipCurrentGroup() { X(); }
+
+    public boolean shouldExecute(int changedLowBit, boolean parametersChanged) { return U(changedLowBit, parametersChanged); }
+    public boolean shouldExecute(boolean parametersChanged, int flags) { return U(parametersChanged, flags); }
+    public boolean shouldRun(int changedLowBit, boolean parametersChanged) { return true; }
+    public boolean shouldRun(boolean parametersChanged, int flags) { return true; }
+    public boolean shouldCompose(int changedLowBit, boolean parametersChanged) { return true; }
+    public boolean shouldCompose(boolean parametersChanged, int flags) { return true; }
+    /** Same meaning as shouldExecute, despite the name. */
+    public boolean shouldSkip(int changedLowBit, boolean parametersChanged) { return true; }
+    public boolean shouldSkip(boolean parametersChanged, int flags) { return true; }
+    public boolean shouldRender(int changedLowBit, boolean parametersChanged) { return true; }
+    public boolean shouldRender(boolean parametersChanged, int flags) { return true; }
+
+    public boolean isInserting() { return S; }
+    public boolean getInserting() { return S; }
+    /** getInserting (variant name). */
+    public boolean E() { return S; }
+
+    public void createNode(Object factory) { l(factory); }
+    public void insertNode(Object factory) { l(factory); }
+    /** createNode (one file's name). */
+    public void apply(Object factory) { l(factory); }
+
+    public void useNode() { q0(); }
+    public void reuseNode() { q0(); }
+
+    public void startReusableNode() { g0(); }
+    public void startNode() { g0(); }
+    public void beginNode() { g0(); }
+    public void beginReusableNode() { g0(); }
+    /** startReusableNode (two files' name). */
+    public void reset() { g0(); }
+
+    public Object consume(Object local) { return k(local); }
+    public Object readLocal(Object local) { return k(local); }
+
+    public long getCompositeKeyHashCode() { return T; }
+
+    public p1_2 currentCompositionLocalMap() { return m(); }
+    public p1_2 getCurrentCompositionLocalMap() { return m(); }
+    public p1_2 currentLocalMap() { return m(); }
+    public p1_2 currentLocals() { return m(); }
+    public p1_2 localsMap() { return m(); }
+    public p1_2 localValues() { return m(); }
+    public p1_2 currentLocalValues() { return m(); }
+    public p1_2 currentLocalsView() { return m(); }
+    public p1_2 getCompositionLocalMap() { return m(); }
+    public p1_2 localMap() { return m(); }
+    public p1_2 getLocalMap() { return m(); }
+    /** currentCompositionLocalMap (variant name and type). */
+    public t_2 A() { return m(); }
+
+    public u1_2 endRestartGroup() { return u(); }
+    public u1_2 finishRestartGroup() { return u(); }
+
+    public k0_2 startRestartGroup(int key) { return e0(key); }
+    public k0_2 beginRestartGroup(int key) { return e0(key); }
+
+    public void startDefaults() { Z(); }
+    public void beginDefaults() { Z(); }
+    public void endDefaults() { r(); }
+    public void finishDefaults() { r(); }
+    public boolean getDefaultsInvalid() { return C(); }
+    public boolean defaultsInvalid() { return C(); }
+    public boolean isDefaultsInvalid() { return C(); }
+
+    public void startMovableGroup(int key, Object dataKey) { b0(key, dataKey); }
+    public void beginKeyedGroup(int key, Object dataKey) { b0(key, dataKey); }
+
+    /** joinKey(left, right): a key made of both. */
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
 }

@@ -5,6 +5,11 @@ public final class l_2 {
     /** Composer.Empty: what rememberedValue() gives for a slot never written. */
     public static final e_2 a = new e_2();
 
-    private l_2() {
+    l_2() {
+    }
+
+    /** Composer.Companion.getEmpty(). */
+    public e_2 getEmpty() {
+        return a;
     }
 }

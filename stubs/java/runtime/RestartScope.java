@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImpl under a name some files give it (see
+// androidx.compose.runtime.RecomposeScopeImpl for the chain of scope names).
+package runtime;
+
+public class RestartScope extends app.runtime.RestartScope {
+}
