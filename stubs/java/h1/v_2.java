@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (shrunk name h1.v_2): align and
+// matchParentSize for the children of a box, as inert modifier elements.
+package h1;
+
+import w2.q_2;
+
+public class v_2 {
+    public static final v_2 a = new v_2();
+
+    protected v_2() {
+    }
+
+    /** align(alignment). */
+    public q_2 a(q_2 m, w2.i_2 alignment) {
+        return LayoutElement.add(m, "align", alignment);
+    }
+
+    public q_2 align(q_2 m, w2.i_2 alignment) {
+        return a(m, alignment);
+    }
+
+    /** matchParentSize() (the receiver is dropped by the caller). */
+    public q_2 b() {
+        return LayoutElement.add(w2.n_2.a, "matchParentSize");
+    }
+
+    public q_2 matchParentSize(q_2 m) {
+        return m.c(b());
+    }
+}
