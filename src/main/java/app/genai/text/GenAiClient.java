@@ -52,7 +52,7 @@ import fonts.DelayedAction;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import tasks.n_2;
+import na.n_2;
 
 /**
  * Holds exactly one session: proofreader for PROOFREAD, rewriter for every other action. The

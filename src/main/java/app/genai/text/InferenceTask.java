@@ -8,7 +8,7 @@ import app.util.q_2;
 
 import editing.AiProviderState;
 
-import tasks.n_2;
+import na.n_2;
 
 import nc.o_2;
 

@@ -7,8 +7,8 @@ import app.util.v_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.em;
 
-import tasks.c_2;
-import tasks.n_2;
+import na.c_2;
+import na.n_2;
 
 /**
  * Completion callback that clears the busy flag and starts the fallback step only on a true
