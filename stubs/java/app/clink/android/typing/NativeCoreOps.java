@@ -9,7 +9,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -167,8 +169,15 @@ public final class NativeCoreOps {
             case "shortcuts.resolve":
                 return resolveShortcut(request);
             case "layouts.letterRows":
-                return ok().put("rows", new JSONArray(NativeTypingCore.letterRows(request.optString("layoutID",
-                        request.optString("id", settings().optString("layoutID", "qwerty"))))));
+            {
+                JSONArray rows = new JSONArray();
+                for (String row : NativeTypingCore.letterRows(request.optString("id", settings().optString("layoutID", "qwerty")))) {
+                    JSONArray keys = new JSONArray();
+                    row.codePoints().forEach(c -> keys.put(new String(Character.toChars(c))));
+                    rows.put(keys);
+                }
+                return ok().put("rows", rows);
+            }
             case "keypad.cycles":
             case "kana.voicing":
                 return ok().put("cycles", new JSONArray());
@@ -252,26 +261,16 @@ public final class NativeCoreOps {
                 return notepadReply();
             case "macros.library":
                 // Custom macros need a membership, which stays unpaid here.
-                return ok().put("entitled", false).put("macros", list("macros")).put("starters", new JSONArray());
-            case "macros.save": {
-                JSONObject macro = request.optJSONObject("macro");
-                if (macro == null) {
-                    return error("no macro");
-                }
-                if (macro.optString("id").isEmpty()) {
-                    macro.put("id", UUID.randomUUID().toString());
-                }
-                removeRows(list("macros"), macro, false);
-                list("macros").put(macro);
-                save();
-                return ok().put("macro", macro);
-            }
+                return ok().put("entitled", false).put("macros", macros()).put("starters", new JSONArray());
+            case "macros.save":
+                // Editing a custom macro, like running one, needs a membership, which stays unpaid.
+                return error("Membership");
             case "macros.delete":
                 removeRows(list("macros"), request, false);
                 save();
                 return ok();
             case "macros.resolve": {
-                JSONObject macro = findRow(list("macros"), request);
+                JSONObject macro = findRow(macros(), request);
                 if (macro == null) {
                     return error("no such macro");
                 }
@@ -284,7 +283,7 @@ public final class NativeCoreOps {
             case "templates.render": {
                 String text = request.optString("text", "");
                 if (op.equals("macros.render") || text.isEmpty()) {
-                    JSONObject macro = findRow(list("macros"), request);
+                    JSONObject macro = findRow(macros(), request);
                     if (macro == null) {
                         return error("no such macro");
                     }
@@ -392,33 +391,34 @@ public final class NativeCoreOps {
             case "customPanels.list":
             case "shortcuts.list":
                 return ok().put("rows", new JSONArray()).put("items", new JSONArray()).put("actions", new JSONArray());
+            case "calculator.layout":
+                return ok().put("rows", new JSONArray().put(new JSONArray(List.of("C", "\u00b1", "%", "\u00f7")))
+                        .put(new JSONArray(List.of("7", "8", "9", "\u00d7"))).put(new JSONArray(List.of("4", "5", "6", "\u2212")))
+                        .put(new JSONArray(List.of("1", "2", "3", "+"))).put(new JSONArray(List.of("0", ".", "="))));
+            case "calculator.tap":
+                return calculatorTap(request);
             case "app.tools":
                 return ok().put("tools", new JSONArray());
             default:
                 break;
         }
-        switch (area) {
-            case "gif":
-            case "community":
-            case "translate":
-            case "tools":
-            case "look":
-            case "lab":
-            case "conversion":
-            case "calculator":
-            case "plugins":
-            case "automations":
-            case "actions":
-            case "customPanels":
-            case "create":
-            case "feel":
-            case "sound":
-                // Network, model, script or engine work that no stand-in does.
-                return error(op + " needs the native core, which this build does not have");
-            default:
-                return ok();
+        if (area.equals("gif") || area.equals("community") || area.equals("lab") || NEEDS_CORE.contains(op)) {
+            // Network, model, script or engine work that no stand-in does.
+            return error(op + " needs the native core, which this build does not have");
         }
+        // Everything else has nothing stored here: an empty answer, read as empty lists.
+        return ok();
     }
+
+    /** Ops whose work needs the real core: scripts, AI, photo analysis, package import, unit data. */
+    static final List<String> NEEDS_CORE = List.of("actions.run", "automations.run", "customPanels.open", "customPanels.tap",
+            "customPanels.field", "conversion.find", "conversion.convert", "conversion.units", "textfx.apply",
+            "tools.ai.prepare", "tools.ai.result", "tools.page.ai.test.prepare", "translate.ai.prepare", "translate.ai.finish",
+            "look.aiPrompt", "look.aiReply", "create.theme.analyzePhoto", "create.theme.photoTheme", "create.theme.photoLayouts",
+            "create.fonts.import", "create.fonts.file", "sound.prepare", "sound.preparePreview", "sound.importVerifiedPack",
+            "feel.prepare", "feel.import", "plugins.app.install", "plugins.app.import", "plugins.app.runAction", "plugins.app.act",
+            "plugins.app.validate", "plugins.app.classify", "macros.import", "macros.inspect", "profiles.importConfig",
+            "app.customLanguages.import", "app.classifyConfig", "theme.export", "look.export", "backup.open");
 
     static JSONObject settings() throws JSONException {
         return section("settings");
@@ -590,6 +590,15 @@ public final class NativeCoreOps {
         }
     }
 
+    /** A word the user added while typing joins their words. */
+    static synchronized void learnWord(String word) {
+        try {
+            addWord(word);
+            save();
+        } catch (IOException | JSONException ignored) {
+        }
+    }
+
     static void addWord(String word) throws JSONException {
         if (word.isEmpty() || indexOf(list("customWords"), word) >= 0) {
             return;
@@ -597,7 +606,109 @@ public final class NativeCoreOps {
         list("customWords").put(word);
     }
 
+    static final String OPERATORS = "+\u2212\u00d7\u00f7";
+
+    /**
+     * One key of the calculator. The state is the expression typed so far, numbers and operators
+     * separated by spaces, and whether the last key was "=".
+     */
+    static JSONObject calculatorTap(JSONObject request) throws JSONException {
+        JSONObject state = request.optJSONObject("state");
+        String expression = state != null ? state.optString("expression") : "";
+        boolean done = state != null && state.optBoolean("done");
+        String label = request.optString("label");
+        List<String> tokens = new ArrayList<>(expression.isEmpty() ? List.of() : List.of(expression.split(" ")));
+        String last = tokens.isEmpty() ? "" : tokens.get(tokens.size() - 1);
+        boolean lastIsNumber = !last.isEmpty() && OPERATORS.indexOf(last.charAt(0)) < 0;
+        String display;
+        if (label.equals("C")) {
+            tokens.clear();
+            done = false;
+        } else if (label.equals("=")) {
+            if (lastIsNumber) {
+                String result = evaluate(tokens);
+                tokens.clear();
+                tokens.add(result);
+                done = true;
+            }
+        } else if (OPERATORS.contains(label)) {
+            if (lastIsNumber) {
+                tokens.add(label);
+            } else if (!tokens.isEmpty()) {
+                tokens.set(tokens.size() - 1, label);
+            }
+            done = false;
+        } else if (label.equals("\u00b1") || label.equals("%")) {
+            if (lastIsNumber) {
+                double value = Double.parseDouble(last);
+                tokens.set(tokens.size() - 1, format(label.equals("%") ? value / 100 : -value));
+            }
+        } else if (label.length() == 1 && (Character.isDigit(label.charAt(0)) || label.equals("."))) {
+            if (done || !lastIsNumber) {
+                if (done) {
+                    tokens.clear();
+                }
+                tokens.add(label.equals(".") ? "0." : label);
+            } else if (!(label.equals(".") && last.contains("."))) {
+                tokens.set(tokens.size() - 1, last.equals("0") && !label.equals(".") ? label : last + label);
+            }
+            done = false;
+        }
+        display = tokens.isEmpty() ? "0" : String.join(" ", tokens);
+        JSONObject next = new JSONObject().put("expression", String.join(" ", tokens)).put("done", done);
+        return ok().put("state", next).put("display", display).put("radians", false);
+    }
+
+    /** Multiplication and division first, then addition and subtraction, left to right. */
+    static String evaluate(List<String> tokens) {
+        List<Double> values = new ArrayList<>();
+        List<Character> operators = new ArrayList<>();
+        values.add(Double.parseDouble(tokens.get(0)));
+        for (int i = 1; i + 1 < tokens.size(); i += 2) {
+            char operator = tokens.get(i).charAt(0);
+            double value = Double.parseDouble(tokens.get(i + 1));
+            if (operator == '\u00d7' || operator == '\u00f7') {
+                double left = values.remove(values.size() - 1);
+                if (operator == '\u00f7' && value == 0) {
+                    return "Error";
+                }
+                values.add(operator == '\u00d7' ? left * value : left / value);
+            } else {
+                operators.add(operator);
+                values.add(value);
+            }
+        }
+        double result = values.get(0);
+        for (int i = 0; i < operators.size(); i++) {
+            result = operators.get(i) == '+' ? result + values.get(i + 1) : result - values.get(i + 1);
+        }
+        return format(result);
+    }
+
+    static String format(double value) {
+        if (value == Math.rint(value) && Math.abs(value) < 1e15) {
+            return Long.toString((long) value);
+        }
+        return new java.math.BigDecimal(value).round(new java.math.MathContext(12)).stripTrailingZeros().toPlainString();
+    }
+
+    /** The built-in macros, which need no membership, then the user's own. */
+    static JSONArray macros() throws JSONException {
+        JSONArray macros = new JSONArray()
+                .put(new JSONObject().put("id", "builtin:date").put("name", "Today\u2019s date").put("text", "{{date}}"))
+                .put(new JSONObject().put("id", "builtin:time").put("name", "Current time").put("text", "{{time}}"))
+                .put(new JSONObject().put("id", "builtin:wrap").put("name", "Brackets").put("text", "({{selection}}{{cursor}})"))
+                .put(new JSONObject().put("id", "builtin:template").put("name", "Simple template").put("text", "{{greeting}}, {{name}}{{cursor}}"));
+        JSONArray own = list("macros");
+        for (int i = 0; i < own.length(); i++) {
+            macros.put(own.opt(i));
+        }
+        return macros;
+    }
+
     static final Pattern VARIABLE = Pattern.compile("\\{\\{\\s*([^}]+?)\\s*\\}\\}");
+
+    static final List<String> BUILT_IN = List.of("clipboard", "selection", "cursor", "date", "time");
 
     /** The variables a template asks the user for: every {{name}} but the built-in ones. */
     static JSONArray prompts(String text) {
@@ -605,7 +716,7 @@ public final class NativeCoreOps {
         Matcher matcher = VARIABLE.matcher(text);
         while (matcher.find()) {
             String name = matcher.group(1);
-            if (!name.equals("clipboard") && !name.equals("selection") && !name.equals("cursor") && indexOf(prompts, name) < 0) {
+            if (!BUILT_IN.contains(name) && indexOf(prompts, name) < 0) {
                 prompts.put(name);
             }
         }
@@ -626,6 +737,10 @@ public final class NativeCoreOps {
                 cursor = out.length();
             } else if (name.equals("clipboard") || name.equals("selection")) {
                 out.append(request.optString(name));
+            } else if (name.equals("date")) {
+                out.append(DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date()));
+            } else if (name.equals("time")) {
+                out.append(DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date()));
             } else {
                 out.append(answers != null ? answers.optString(name) : "");
             }

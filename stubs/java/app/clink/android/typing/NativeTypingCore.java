@@ -11,11 +11,13 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class NativeTypingCore {
@@ -34,8 +36,9 @@ public final class NativeTypingCore {
 
     // ---- called from clink_typing.c ----
 
-    public static int configure(byte[] sharedDir, byte[] resourcesDir, byte[] config) {
+    public static int configure(byte[] sharedDir, byte[] resources, byte[] config) {
         NativeCoreOps.open(new File(new String(sharedDir, StandardCharsets.UTF_8)));
+        resourcesDir = new File(new String(resources, StandardCharsets.UTF_8));
         return 0;
     }
 
@@ -125,11 +128,7 @@ public final class NativeTypingCore {
                 break;
             }
             case 35: // add a word to the user's words
-                try {
-                    NativeCoreOps.addWord(readString(in));
-                    NativeCoreOps.save();
-                } catch (Exception ignored) {
-                }
+                NativeCoreOps.learnWord(readString(in));
                 break;
             default:
                 // Selection, swipe, layout, timers, dismiss, reset and the rest change no text.
@@ -286,19 +285,21 @@ public final class NativeTypingCore {
         return out.toByteArray();
     }
 
-    /** The three letter rows of a layout; unknown layouts get QWERTY. */
+    /** Where configure put the core resources (assets/core-resources, copied at start-up). */
+    static File resourcesDir;
+
+    /** The three letter rows of a layout from core-resources/letter-rows.json; unknown layouts get QWERTY. */
     public static String[] letterRows(String layoutId) {
-        switch (layoutId) {
-            case "azerty":
-                return new String[]{"azertyuiop", "qsdfghjklm", "wxcvbn"};
-            case "qwertz":
-                return new String[]{"qwertzuiop", "asdfghjkl", "yxcvbnm"};
-            case "dvorak":
-                return new String[]{"',.pyfgcrl", "aoeuidhtns", ";qjkxbmwvz"};
-            case "colemak":
-                return new String[]{"qwfpgjluy;", "arstdhneio", "zxcvbkm"};
-            default:
-                return new String[]{"qwertyuiop", "asdfghjkl", "zxcvbnm"};
+        try {
+            JSONObject table = new JSONObject(new String(Files.readAllBytes(new File(resourcesDir, "letter-rows.json").toPath()),
+                    StandardCharsets.UTF_8));
+            JSONArray rows = table.optJSONArray(layoutId);
+            if (rows == null) {
+                rows = table.getJSONArray("qwerty");
+            }
+            return new String[]{rows.getString(0), rows.getString(1), rows.getString(2)};
+        } catch (Exception e) {
+            return new String[]{"qwertyuiop", "asdfghjkl", "zxcvbnm"};
         }
     }
 
