@@ -296,7 +296,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
             clinkIME.getScreenState().attachView(contentView);
         }
         clinkIME.allLayoutModes(clinkIME.keyboardView);
-        TypingConnection typingConnection = clinkIME.inputController;
+        TypingConnection typingConnection = clinkIME.typingConnection;
         if (typingConnection != null) {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(64);
             byteArrayOutputStream.write(27);

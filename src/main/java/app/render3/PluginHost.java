@@ -372,7 +372,7 @@ public final class PluginHost {
             break;
           }
           case "haptic": {
-            FeedbackPlayer feedback = ime.feedback;
+            FeedbackPlayer feedback = ime.feedbackHandler;
             feedback.perform(HapticFeedbackType.MODIFIER, feedback.hapticsEnabled, feedback.soundEnabled);
             break;
           }
@@ -387,7 +387,7 @@ public final class PluginHost {
             next = SurfaceState.copy(next, null, null, effect.optJSONObject("badge"), null, null, null, null, null, null, 507);
             break;
           case "deleteWord": {
-            TypingConnection connection = ime.inputController;
+            TypingConnection connection = ime.typingConnection;
             if (connection != null) {
               connection.sendDeleteWord(true, false);
             }
@@ -398,7 +398,7 @@ public final class PluginHost {
             // a controller that becomes null stops the deletes.
             int n = Math.max(1, effect.optInt("count", 1));
             for (int i = 0; i < n; i++) {
-              TypingConnection controller = ime.inputController;
+              TypingConnection controller = ime.typingConnection;
               if (controller != null) {
                 controller.sendBackspace(false);
               }
@@ -406,7 +406,7 @@ public final class PluginHost {
             break;
           }
           case "cut": {
-            TypingConnection inputController = ime.inputController;
+            TypingConnection inputController = ime.typingConnection;
             if (inputController != null) {
               inputController.deleteSelectionIf(new ImeActionFunction(ime, 11));
             }
@@ -417,20 +417,20 @@ public final class PluginHost {
             // are treated as 0.
             int n = Math.max(0, effect.optInt("count"));
             for (int i = 0; i < n; i++) {
-              TypingConnection controller = ime.inputController;
+              TypingConnection controller = ime.typingConnection;
               if (controller != null) {
                 controller.sendBackspace(false);
               }
             }
             String replacement = effect.optString("text");
-            TypingConnection controller = ime.inputController;
+            TypingConnection controller = ime.typingConnection;
             if (controller != null) {
               controller.commitText(replacement);
             }
             break;
           }
           case "select": {
-            TypingConnection controller = ime.inputController;
+            TypingConnection controller = ime.typingConnection;
             if (controller == null) break;
             // Flush pending typing first so the selection offset and surrounding text read below
             // include it.
@@ -507,14 +507,14 @@ public final class PluginHost {
             break;
           case "insert": {
             String text = effect.optString("text");
-            TypingConnection connection = ime.inputController;
+            TypingConnection connection = ime.typingConnection;
             if (connection != null) {
               connection.commitText(text);
             }
             break;
           }
           case "clipboardTool": {
-            TypingConnection controller = ime.inputController;
+            TypingConnection controller = ime.typingConnection;
             if (controller == null) break;
             HostTraits traits = controller.traits;
             if (traits.secure || traits.rawKeys) break;
@@ -565,7 +565,7 @@ public final class PluginHost {
             break;
           }
           case "translateTool": {
-            TypingConnection controller = ime.inputController;
+            TypingConnection controller = ime.typingConnection;
             if (controller == null) break;
             HostTraits traits = controller.traits;
             if (traits.secure || traits.rawKeys) break;
@@ -640,7 +640,7 @@ public final class PluginHost {
               index = suggestionList.size() - 1;
             }
             if (index >= 0 && index < suggestionList.size()) {
-              TypingConnection controller = ime.inputController;
+              TypingConnection controller = ime.typingConnection;
               if (controller != null) {
                 controller.deleteBeforeCursor(index);
               }

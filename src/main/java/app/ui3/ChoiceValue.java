@@ -180,7 +180,7 @@ public final class ChoiceValue implements Function0 {
                 } else {
                     config = null;
                 }
-                LayoutConfig settings = ime.settings;
+                LayoutConfig settings = ime.layoutConfig;
                 // Both a missing settings object and a false pluginsEnabled make this a no-op.
                 if (settings == null || !settings.getBoolean("pluginsEnabled", false)) break;
                 List menuItems = bl.a(config != null ? config.optJSONArray("menuItems") : null);
@@ -193,7 +193,7 @@ public final class ChoiceValue implements Function0 {
                         return unit;
                     }
                 } while (!Intrinsics.areEqual(((JSONObject) iterator.next()).optString("key"), item.optString("key")));
-                PluginHost pluginHost = ime.feedbackGate;
+                PluginHost pluginHost = ime.pluginHost;
                 String key = item.optString("key");
                 pluginHost.useBarItem(key, null);
                 break;

@@ -27,7 +27,7 @@ public final class DismissListener implements PopupWindow.OnDismissListener {
             default:
                 ClinkIME clinkIME = (ClinkIME) this.target;
                 clinkIME.popupWindow = null;
-                LayoutConfig layoutConfig = clinkIME.settings;
+                LayoutConfig layoutConfig = clinkIME.layoutConfig;
                 // Visibility is refreshed only when settings exist; otherwise only the reference
                 // is cleared.
                 if (layoutConfig != null) {

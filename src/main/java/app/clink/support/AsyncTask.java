@@ -114,7 +114,7 @@ public final class AsyncTask implements Runnable {
                     // bar is then redrawn with the live candidates, or the fallback list when
                     // there are none.
                     clinkIME.clipboardSuggestion = recentClip2;
-                    TypingConnection typingConnection = clinkIME.inputController;
+                    TypingConnection typingConnection = clinkIME.typingConnection;
                     if (typingConnection != null && typingConnection.candidates != null) {
                         emptyList = typingConnection.candidates;
                     }

@@ -43,7 +43,7 @@ public final class ImeActionFunction implements bd.c_2 {
                 WeakReference instanceRef = ClinkIME.instanceRef;
                 cd.k_2.g(committed, "text");
                 ime.currentWord = committed;
-                Handler h = ime.handler;
+                Handler h = ime.mainHandler;
                 ChoiceValue job = ime.autoSaveTask;
                 // The pending delayed save is removed and then run at once, so it runs now and
                 // does not fire a second time later.
@@ -63,7 +63,7 @@ public final class ImeActionFunction implements bd.c_2 {
                 WeakReference instanceRef = ClinkIME.instanceRef;
                 cd.k_2.g(it, "it");
                 ime.updateMemoryLevel();
-                LayoutConfig current = ime.settings;
+                LayoutConfig current = ime.layoutConfig;
                 if (current != null) {
                     // Visibility is recomputed only once settings exist. The memory level is
                     // updated regardless.
@@ -80,13 +80,13 @@ public final class ImeActionFunction implements bd.c_2 {
                 ime.currentWord = text;
                 ime.autoCorrectPending = true;
                 ime.updateNotepad();
-                Handler h = ime.handler;
+                Handler h = ime.mainHandler;
                 ChoiceValue job = ime.autoSaveTask;
                 h.removeCallbacks(job);
                 // Remove-then-post restarts the 300 ms wait on every edit. Edits at 0, 200 and 400
                 // ms give one save, at about 700 ms.
                 h.postDelayed(job, 300L);
-                TypingConnection conn = ime.inputController;
+                TypingConnection conn = ime.typingConnection;
                 // Cancel is sent only when contextVersion is exactly 1.
                 if (conn != null && conn.contextVersion == 1) {
                     conn.sendCancel();
@@ -104,11 +104,11 @@ public final class ImeActionFunction implements bd.c_2 {
                 ime.currentWord = word.concat(typed);
                 ime.autoCorrectPending = true;
                 ime.updateNotepad();
-                Handler h = ime.handler;
+                Handler h = ime.mainHandler;
                 ChoiceValue job = ime.autoSaveTask;
                 h.removeCallbacks(job);
                 h.postDelayed(job, 300L);
-                TypingConnection conn = ime.inputController;
+                TypingConnection conn = ime.typingConnection;
                 if (conn != null && conn.contextVersion == 1) {
                     conn.sendCancel();
                 }

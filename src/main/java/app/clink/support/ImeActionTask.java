@@ -65,7 +65,7 @@ public final class ImeActionTask implements bd.a_2 {
                 clinkIME.onDismiss2();
                 return unit;
             case 2:
-                LayoutConfig settings = clinkIME.settings;
+                LayoutConfig settings = clinkIME.layoutConfig;
                 if (settings != null) {
                     // The request id is read now and travels with the background task, so the
                     // reply posted back carries the id of this request.
@@ -74,7 +74,7 @@ public final class ImeActionTask implements bd.a_2 {
                 }
                 return unit;
             case 3:
-                LayoutConfig settings2 = clinkIME.settings;
+                LayoutConfig settings2 = clinkIME.layoutConfig;
                 if (settings2 != null) {
                     // A missing clipboardEnabled counts as true. When it is off, a popup appears
                     // and no background read starts.
@@ -98,7 +98,7 @@ public final class ImeActionTask implements bd.a_2 {
                 // 45.0 is the height used when keyHeight is not set.
                 return clinkIME.viewBinder().getNumber("keyHeight", 45.0);
             case 6:
-                LayoutConfig layoutConfig = clinkIME.settings;
+                LayoutConfig layoutConfig = clinkIME.layoutConfig;
                 ClipboardEntry clipboardEntry = layoutConfig != null ? layoutConfig.petPanel : null;
                 // petPanel is used only if its kind is "clipboard". Otherwise the first
                 // "clipboard" entry in actionList is used. If there is neither, nothing happens.
@@ -161,7 +161,7 @@ public final class ImeActionTask implements bd.a_2 {
             case 14:
                 return clinkIME.currentWord;
             case 15:
-                return clinkIME.anchorView;
+                return clinkIME.backdropLayout;
             case 16:
                 WeakReference weakReference9 = ClinkIME.instanceRef;
                 clinkIME.hidePanel();
@@ -198,7 +198,7 @@ public final class ImeActionTask implements bd.a_2 {
                     // Removing and then re-posting keeps one pending save. For example, three
                     // deletions 100 ms apart save once, 300 ms after the last.
                     handler.postDelayed(runnable, 300L);
-                    TypingConnection typingConnection = clinkIME.inputController;
+                    TypingConnection typingConnection = clinkIME.typingConnection;
                     // The cancel is sent only when contextVersion is 1.
                     if (typingConnection != null && typingConnection.contextVersion == 1) {
                         typingConnection.sendCancel();

@@ -29,7 +29,7 @@ public final class ImeCommandTask implements a_2 {
         // including unknown ones, only refreshes.
         switch (i) {
             case 0:
-                TypingConnection typingConnection = clinkIME.inputController;
+                TypingConnection typingConnection = clinkIME.typingConnection;
                 // Nothing happens when no input connection is attached.
                 if (typingConnection != null) {
                     Object unused = TypingConnection.KEY_SEQUENCES;
@@ -37,7 +37,7 @@ public final class ImeCommandTask implements a_2 {
                 }
                 return unit;
             case 1:
-                LayoutConfig layoutConfig2 = clinkIME.settings;
+                LayoutConfig layoutConfig2 = clinkIME.layoutConfig;
                 // Visibility is left unchanged while settings are not loaded yet.
                 if (layoutConfig2 != null) {
                     clinkIME.updateVisibility(layoutConfig2);

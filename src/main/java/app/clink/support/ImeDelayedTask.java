@@ -68,7 +68,7 @@ public final class ImeDelayedTask implements Runnable {
                 ClinkIME ime3 = this.ime;
                 // The token and epoch go along unchanged, so the staleness check compares them
                 // with the state at the time the follow-up runs.
-                ime3.handler.post(new ImeDelayedTask(ime3, this.token, this.epoch, shared2));
+                ime3.mainHandler.post(new ImeDelayedTask(ime3, this.token, this.epoch, shared2));
                 return;
         }
     }

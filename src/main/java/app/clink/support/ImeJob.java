@@ -81,7 +81,7 @@ public final class ImeJob implements Function0 {
                     Set set = RichTextClip.SUPPORTED_STYLES;
                     Intrinsics.checkNotNull(str2);
                     CharSequence styledText = RichTextClip.applyTextStyles(str2, jSONObject.optJSONArray("textStyles"));
-                    TypingConnection typingConnection = clinkIME.inputController;
+                    TypingConnection typingConnection = clinkIME.typingConnection;
                     if (typingConnection != null) {
                         typingConnection.commitText(styledText);
                     }

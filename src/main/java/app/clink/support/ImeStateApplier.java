@@ -75,7 +75,7 @@ public final class ImeStateApplier implements Runnable {
             PluginHost pluginHost = ime.pluginHost;
             // A run left over from an earlier session must not overwrite the newer state, so a
             // mismatched id stops everything.
-            if (this.sessionId != ime.inputSession) {
+            if (this.sessionId != ime.editorSessionId) {
                 return;
             }
             ime.layoutTheme = this.snapshot;
@@ -88,7 +88,7 @@ public final class ImeStateApplier implements Runnable {
 
             // The old language is read before applySettings runs, so that the plugin hook further
             // down can tell whether the language changed.
-            LayoutConfig previousSettings = ime.settings;
+            LayoutConfig previousSettings = ime.layoutConfig;
             String previousLanguage;
             if (previousSettings != null) {
                 previousLanguage = previousSettings.activeLanguage;
@@ -150,10 +150,10 @@ public final class ImeStateApplier implements Runnable {
             if (delayMs != null) {
                 long delay = delayMs;
                 ChoiceValue dismissTask = ime.pendingDismiss = new ChoiceValue(ime, 0);
-                ime.handler.postDelayed(dismissTask, delay);
+                ime.mainHandler.postDelayed(dismissTask, delay);
             }
 
-            TypingConnection connection = ime.inputController;
+            TypingConnection connection = ime.typingConnection;
             if (connection != null) {
                 List names = this.names;
                 cd.k_2.g(names, "names");

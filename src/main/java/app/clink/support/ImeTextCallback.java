@@ -32,7 +32,7 @@ public final class ImeTextCallback implements bd.e_2 {
             case 0:
                 WeakReference weakReference = ClinkIME.instanceRef;
                 cd.k_2.g(text, "text");
-                TypingConnection typingConnection = ime.inputController;
+                TypingConnection typingConnection = ime.typingConnection;
                 // With no input controller attached, the edit is dropped silently and unit is
                 // still returned.
                 if (typingConnection != null) {
@@ -42,7 +42,7 @@ public final class ImeTextCallback implements bd.e_2 {
             case 1:
                 WeakReference weakReference2 = ClinkIME.instanceRef;
                 cd.k_2.g(text, "text");
-                TypingConnection typingConnection2 = ime.inputController;
+                TypingConnection typingConnection2 = ime.typingConnection;
                 if (typingConnection2 != null) {
                     typingConnection2.replaceBeforeCursor(intValue, text);
                 }
@@ -50,7 +50,7 @@ public final class ImeTextCallback implements bd.e_2 {
             case 2:
                 WeakReference weakReference3 = ClinkIME.instanceRef;
                 cd.k_2.g(text, "text");
-                TypingConnection typingConnection3 = ime.inputController;
+                TypingConnection typingConnection3 = ime.typingConnection;
                 if (typingConnection3 != null) {
                     typingConnection3.replaceBeforeCursor(intValue, text);
                 }
@@ -58,7 +58,7 @@ public final class ImeTextCallback implements bd.e_2 {
             default:
                 WeakReference weakReference4 = ClinkIME.instanceRef;
                 cd.k_2.g(text, "text");
-                TypingConnection typingConnection4 = ime.inputController;
+                TypingConnection typingConnection4 = ime.typingConnection;
                 if (typingConnection4 != null) {
                     typingConnection4.replaceBeforeCursor(intValue, text);
                 }

@@ -63,7 +63,7 @@ public final class ImeUpdateTask implements Runnable {
                 if (j != j2 || clinkIME.floatingButton != view || !view.isAttachedToWindow() || !view.isShown() || view.getWindowVisibility() != 0 || clinkIME.activePanel != null) {
                     return;
                 }
-                LayoutConfig layoutConfig = clinkIME.settings;
+                LayoutConfig layoutConfig = clinkIME.layoutConfig;
                 // Continues only if the pet tap action is "clipboard" and clipboard is enabled,
                 // which defaults to true.
                 if (!Intrinsics.areEqual(layoutConfig != null ? layoutConfig.getPetTapAction() : null, "clipboard") || !clinkIME.getBooleanSetting("clipboardEnabled", true)) {

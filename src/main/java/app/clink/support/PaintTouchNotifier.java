@@ -25,7 +25,7 @@ public final class PaintTouchNotifier implements Runnable {
 
     @Override
     public final void run() {
-        PluginHost pluginHost = this.ime.feedbackGate;
+        PluginHost pluginHost = this.ime.pluginHost;
         pluginHost.getClass();
         String str = this.paintId;
         k_2.g(str, "paintID");

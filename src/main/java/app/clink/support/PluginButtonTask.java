@@ -78,14 +78,14 @@ public final class PluginButtonTask implements bd.a_2 {
                         clinkIME.showPopup("Plugin", arrayList);
                     } else {
                         // An action without menuItems fires directly, with no popup.
-                        clinkIME.feedbackGate.trigger(string, null);
+                        clinkIME.pluginHost.trigger(string, null);
                     }
                 }
                 return nc.o_2.a;
             case 1:
                 WeakReference weakReference2 = ClinkIME.instanceRef;
                 KeyboardViewBinder binder = clinkIME.viewBinder();
-                LayoutConfig layoutConfig2 = clinkIME.settings;
+                LayoutConfig layoutConfig2 = clinkIME.layoutConfig;
                 // The IME's current settings win. The settings captured at construction are used
                 // only when those are null.
                 if (layoutConfig2 == null) {
@@ -95,7 +95,7 @@ public final class PluginButtonTask implements bd.a_2 {
             default:
                 WeakReference weakReference3 = ClinkIME.instanceRef;
                 KeyboardViewBinder binder2 = clinkIME.viewBinder();
-                LayoutConfig layoutConfig3 = clinkIME.settings;
+                LayoutConfig layoutConfig3 = clinkIME.layoutConfig;
                 if (layoutConfig3 == null) {
                     layoutConfig3 = layoutConfig;
                 }

@@ -125,7 +125,7 @@ public final class SettingsComposables implements Function3 {
                         // whether the draft had a non-empty selection.
                         ime.replaceDraft(original.before.length(), original.after.length(), text, original.selected.length() > 0);
                     } else {
-                        InputSession session = ime.inputSession;
+                        InputSession session = ime.typingConnection;
                         if (session != null) {
                             session.commitText(text);
                         }
