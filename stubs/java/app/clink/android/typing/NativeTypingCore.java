@@ -99,7 +99,9 @@ public final class NativeTypingCore {
                 in.getInt();
                 int action = in.get() & 0xFF;
                 int key = in.getInt();
-                if (action == 1 && key > 0) {
+                if (action == 1 && (key == '\b' || key == 127)) {
+                    deleteBefore(session, edits);
+                } else if (action == 1 && (key >= ' ' || key == '\n' || key == '\t')) {
                     String text = new String(Character.toChars(key));
                     insert(session, edits, session.capsLock ? text.toUpperCase(Locale.ROOT) : text);
                 }
