@@ -5,7 +5,7 @@ import bd.c_2;
 import bd.e_2;
 import app.ui4.s1_2;
 import d3.y_2;
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 import nc.o_2;
 
 /**

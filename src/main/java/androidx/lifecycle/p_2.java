@@ -71,8 +71,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.f5;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 
-import androidx.compose.runtime.i1_2;
-import androidx.compose.runtime.r2_2;
+import g2.i1_2;
+import g2.r2_2;
 
 import java.io.File;
 import java.net.SocketTimeoutException;

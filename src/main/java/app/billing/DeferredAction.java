@@ -7,7 +7,7 @@ import app.ui10.ColorClipboard;
 import app.ui10.KeyPhoto;
 import bd.a_2;
 import bd.c_2;
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 import nc.o_2;
 import q2.d_2;
 

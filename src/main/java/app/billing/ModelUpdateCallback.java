@@ -14,7 +14,7 @@ import app.util.k_2;
 import e4.b0_2;
 import e4.z_2;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;

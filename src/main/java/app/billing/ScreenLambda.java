@@ -5,8 +5,8 @@ import app.keyboard2.LayoutEditorKt;
 import bd.a_2;
 import bd.c_2;
 
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.r_2;
+import g2.k0_2;
+import g2.r_2;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import app.keyboard.ui.JsonResultHandler;
 import app.macros.ShortcutComposables;
 import app.ui10.SharingMode;
 import bd.a_2;
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 import nc.g_2;
 import nc.o_2;
 

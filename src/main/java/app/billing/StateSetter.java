@@ -3,7 +3,7 @@ package app.billing;
 import bd.a_2;
 import bd.c_2;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 import nc.o_2;
 

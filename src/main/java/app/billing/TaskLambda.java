@@ -16,8 +16,8 @@ import bd.f_2;
 
 import d3.z0_2;
 
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.r_2;
+import g2.k0_2;
+import g2.r_2;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.keyboard2.Screen;
 import app.macros.ModelCalls;
 import app.ui5.StateUpdateHandler;
 import bd.a_2;
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 import nc.g_2;
 import nc.o_2;
 import oc.w_2;

@@ -3,9 +3,9 @@ package app.camera;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.r_2;
-import androidx.compose.runtime.t_2;
+import g2.k0_2;
+import g2.r_2;
+import g2.t_2;
 
 import app.ui8.y_2;
 import app.ui8.z_2;

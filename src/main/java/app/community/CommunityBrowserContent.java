@@ -7,9 +7,9 @@ import app.util.k_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.vi;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.l_2;
+import g2.b1_2;
+import g2.k0_2;
+import g2.l_2;
 
 import app.ui8.c2_2;
 import app.ui8.d_2;

@@ -6,8 +6,8 @@ import bd.a_2;
 import bd.c_2;
 import bd.e_2;
 
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.r_2;
+import g2.k0_2;
+import g2.r_2;
 
 import nc.o_2;
 import w2.q_2;

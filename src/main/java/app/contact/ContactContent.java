@@ -9,8 +9,8 @@ import app.ui12.SidebarContentKt;
 
 import fonts.DelayedAction;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.k0_2;
+import g2.b1_2;
+import g2.k0_2;
 
 /**
  * Picks its body by variant: 0 draws the sidebar content, any other value draws the tab selector

@@ -21,9 +21,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import fonts.DelayedAction;
 
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.u1_2;
+import g2.k0_2;
+import g2.p1_2;
+import g2.u1_2;
 
 import app.ui8.c2_2;
 import app.ui8.h1_2;

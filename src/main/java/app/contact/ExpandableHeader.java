@@ -14,9 +14,9 @@ import app.ui11.ThemeColors;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.r2_2;
+import g2.k0_2;
+import g2.p1_2;
+import g2.r2_2;
 
 import app.ui8.c2_2;
 import app.ui8.h1_2;

@@ -2,7 +2,7 @@ package app.contact;
 
 import app.nav.NavigationViewModel;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 /**
  * Both variant branches do identical work, so the variant value has no effect on behaviour.

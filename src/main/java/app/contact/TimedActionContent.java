@@ -6,8 +6,8 @@ import app.ui12.StateSetter;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.dm;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.k0_2;
+import g2.b1_2;
+import g2.k0_2;
 
 /**
  * Variant 0 draws through dm.g with a reset action. Any other variant draws AddRepositoryBar with

@@ -26,8 +26,8 @@ import app.votes.LoadVoteState;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.u1_2;
+import g2.p1_2;
+import g2.u1_2;
 
 import app.ui8.v1_2;
 

@@ -55,9 +55,9 @@ import design.Typography;
 import app.macros.DeferredRender;
 import app.macros.StateSetter3;
 
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.u1_2;
-import androidx.compose.runtime.v2_2;
+import g2.p1_2;
+import g2.u1_2;
+import g2.v2_2;
 
 import app.ui8.c2_2;
 import app.ui8.v1_2;

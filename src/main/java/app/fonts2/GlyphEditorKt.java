@@ -88,8 +88,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.gl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.i5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.u1_2;
+import g2.p1_2;
+import g2.u1_2;
 
 import app.ui8.c2_2;
 import app.ui8.v1_2;

@@ -5,7 +5,7 @@ import app.macros.ComposeSlotLambda;
 import app.ui11.Components;
 import app.ui11.Dimens2;
 
-import androidx.compose.runtime.p1_2;
+import g2.p1_2;
 
 import app.ui8.c2_2;
 import app.ui8.v1_2;

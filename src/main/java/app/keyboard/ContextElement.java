@@ -4,7 +4,7 @@ import bd.e_2;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.y4_2;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 import java.util.List;
 

@@ -20,9 +20,9 @@ import app.util.k_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_rewriting.uf;
 
-import androidx.compose.runtime.r_2;
-import androidx.compose.runtime.s2_2;
-import androidx.compose.runtime.w_2;
+import g2.r_2;
+import g2.s2_2;
+import g2.w_2;
 
 import nc.g_2;
 import nc.o_2;

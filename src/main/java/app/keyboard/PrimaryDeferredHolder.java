@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import androidx.compose.runtime.s2_2;
+import g2.s2_2;
 
 public abstract class PrimaryDeferredHolder {
     /**

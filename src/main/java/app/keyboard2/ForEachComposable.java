@@ -3,8 +3,8 @@ package app.keyboard2;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.r_2;
+import g2.k0_2;
+import g2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import q2.d_2;

@@ -4,8 +4,8 @@ import android.view.ViewTreeObserver;
 import app.render3.ContentView;
 import app.render3.InkSceneState;
 import app.ui7.KeyboardPreviewController;
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.h1_2;
+import g2.b1_2;
+import g2.h1_2;
 import kotlin.jvm.internal.Ref;
 
 public final class GeometryPreDrawListener implements ViewTreeObserver.OnPreDrawListener {

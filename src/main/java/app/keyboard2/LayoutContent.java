@@ -2,8 +2,8 @@ package app.keyboard2;
 
 import app.ui11.CarouselContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.l_2;
+import g2.k0_2;
+import g2.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

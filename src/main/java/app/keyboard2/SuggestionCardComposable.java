@@ -1,8 +1,8 @@
 package app.keyboard2;
 
 import app.theme.ThemeHelper;
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.r_2;
+import g2.k0_2;
+import g2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

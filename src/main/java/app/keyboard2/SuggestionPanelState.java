@@ -2,8 +2,8 @@ package app.keyboard2;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.l1_2;
-import androidx.compose.runtime.r_2;
+import g2.l1_2;
+import g2.r_2;
 
 /**
  * hasItems and hasSelection mirror whether the two lists are empty. Only refreshFlags updates

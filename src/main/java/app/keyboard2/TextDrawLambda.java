@@ -3,7 +3,7 @@ package app.keyboard2;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 import d3.y_2;
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import app.ui7.ExclusionContent;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.h1_2;
+import g2.h1_2;
 
 import app.ui8.c2_2;
 

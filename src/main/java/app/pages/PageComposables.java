@@ -6,9 +6,9 @@ import app.clink.support.DefaultValueProvider;
 import app.ui11.ComponentsKt;
 import app.ui11.DialogComposables;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.u1_2;
+import g2.b1_2;
+import g2.p1_2;
+import g2.u1_2;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import app.ui7.PaneStates;
 
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -23,11 +23,11 @@ import app.ui3.TaskContinuation;
 
 import app.features.RecentQueries;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.r2_2;
-import androidx.compose.runtime.s2_2;
-import androidx.compose.runtime.u1_2;
+import g2.b1_2;
+import g2.p1_2;
+import g2.r2_2;
+import g2.s2_2;
+import g2.u1_2;
 
 import app.ui8.c2_2;
 import app.ui8.h1_2;

@@ -12,7 +12,7 @@ import app.ui11.TabBarKt;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 
-import androidx.compose.runtime.p1_2;
+import g2.p1_2;
 
 /**
  * Two renderings share this class. The meaning of first, second and third depends on variant, so

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
 
-import androidx.compose.runtime.p1_2;
+import g2.p1_2;
 
 import app.ui8.c2_2;
 import app.ui8.v1_2;

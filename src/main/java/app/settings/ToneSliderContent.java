@@ -12,8 +12,8 @@ import app.ui11.TextDefaults;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.s2_2;
+import g2.p1_2;
+import g2.s2_2;
 
 import app.ui8.c2_2;
 import app.ui8.v1_2;

@@ -25,9 +25,9 @@ import app.util.k_2;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
-import androidx.compose.runtime.l1_2;
-import androidx.compose.runtime.r2_2;
-import androidx.compose.runtime.r_2;
+import g2.l1_2;
+import g2.r2_2;
+import g2.r_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

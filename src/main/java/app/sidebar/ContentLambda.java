@@ -13,7 +13,7 @@ import app.theme.ThemeVariant;
 
 import app.util.k_2;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 import app.ui8.c2_2;
 import app.ui8.z_2;

@@ -3,7 +3,7 @@ package app.sidebar;
 import app.contact.Feature;
 import app.settings.CursorStyle;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 import nc.o_2;
 

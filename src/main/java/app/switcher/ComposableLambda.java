@@ -11,7 +11,7 @@ import app.ui2.AccountError;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.c6_2;
 
-import androidx.compose.runtime.p1_2;
+import g2.p1_2;
 
 import app.ui8.c2_2;
 import app.ui8.h1_2;

@@ -4,7 +4,7 @@ import app.billing.AsyncUtils;
 import app.settings2.AppModel;
 import app.ui5.ThemeResponseMapper;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 /**
  * Profile action handler. kinds 0 and 1 rename the profile. Any other kind, including the 2 set by

@@ -30,9 +30,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.r2_2;
+import g2.b1_2;
+import g2.p1_2;
+import g2.r2_2;
 
 import app.ui8.v1_2;
 import app.ui8.x1_2;

@@ -4,7 +4,7 @@ import app.common.StringCallback;
 import app.scaffold.ScaffoldKt;
 import app.settings2.AppModel;
 import app.ui11.TabBarKt;
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.billing.AsyncUtils;
 import app.settings2.AppModel;
 import app.ui5.ThemeResponseMapper;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 /**
  * Menu item handler. Both branches collapse the menu first. kind 0 applies the profile; any other

@@ -8,7 +8,7 @@ import app.ui5.ThemeResponseMapper;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-import androidx.compose.runtime.l1_2;
+import g2.l1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.switcher;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 /**
  * Every kind collapses the menu before calling onSelect. kind 1 passes a new Profile built from

@@ -26,9 +26,9 @@ import app.ui11.HapticFeedbackHelper;
 import design.Primitives;
 import app.ui11.TextDefaults;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.u1_2;
+import g2.b1_2;
+import g2.p1_2;
+import g2.u1_2;
 
 import app.ui8.c2_2;
 import app.ui8.h1_2;

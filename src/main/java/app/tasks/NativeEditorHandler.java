@@ -15,8 +15,8 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
 
 import app.download.DownloadHelper;
 
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.p1_2;
+import g2.k0_2;
+import g2.p1_2;
 
 import app.ui8.x_2;
 import app.ui8.y_2;

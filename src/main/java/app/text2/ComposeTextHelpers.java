@@ -14,10 +14,10 @@ import app.util.k_2;
 
 import d3.y_2;
 
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.s2_2;
-import androidx.compose.runtime.u1_2;
-import androidx.compose.runtime.w_2;
+import g2.k0_2;
+import g2.s2_2;
+import g2.u1_2;
+import g2.w_2;
 
 import q2.d_2;
 import q2.i_2;

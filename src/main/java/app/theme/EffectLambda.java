@@ -7,7 +7,7 @@ import app.ui7.KeyboardPreviewController;
 import app.ui7.PreviewState;
 import bd.c_2;
 import app.util.k_2;
-import androidx.compose.runtime.c0_2;
+import g2.c0_2;
 import nc.o_2;
 
 /**

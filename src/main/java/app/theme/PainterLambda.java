@@ -1,8 +1,8 @@
 package app.theme;
 
 import bd.e_2;
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.r_2;
+import g2.k0_2;
+import g2.r_2;
 import nc.o_2;
 
 /**

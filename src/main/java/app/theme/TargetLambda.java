@@ -1,7 +1,7 @@
 package app.theme;
 
 import bd.e_2;
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 import nc.o_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.w_2;
+import g2.w_2;
 
 public abstract class Defaults {
     /**

@@ -1,7 +1,7 @@
 package app.ui10;
 
 import bd.e_2;
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 import nc.o_2;
 
 /**

@@ -7,7 +7,7 @@ import bd.Function0;
 import bd.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.r_2;
+import g2.r_2;
 
 import nc.Unit;
 

@@ -5,7 +5,7 @@ import bd.a_2;
 import bd.c_2;
 import bd.f_2;
 import bd.g_2;
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 import app.ui8.z_2;
 import nc.o_2;
 

@@ -2,8 +2,8 @@ package app.ui10;
 
 import bd.e_2;
 import d3.h;
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.r_2;
+import g2.k0_2;
+import g2.r_2;
 import nc.o_2;
 import w2.q_2;
 

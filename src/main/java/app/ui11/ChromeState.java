@@ -1,9 +1,9 @@
 package app.ui11;
 
 import app.geom.ColorValue;
-import androidx.compose.runtime.i1_2;
-import androidx.compose.runtime.l1_2;
-import androidx.compose.runtime.r_2;
+import g2.i1_2;
+import g2.l1_2;
+import g2.r_2;
 
 public final class ChromeState {
     public final l1_2 flagState;

@@ -8,8 +8,8 @@ import app.func.Function0;
 import app.func.Function2;
 import app.func.Unit;
 import app.modifier.Modifier;
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.r_2;
+import g2.k0_2;
+import g2.r_2;
 
 /**
  * Recomposition callback for three composables. The three constructors differ only in parameter

@@ -24,7 +24,7 @@ import app.ui12.SettingsScreens2;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_rewriting.z5_2;
 import editing.TextFieldValue;
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -3,7 +3,7 @@ package app.ui12;
 import androidx.compose.runtime.Composer;
 import app.theme.BackgroundEffectSettings;
 import app.theme.ThemeHelper;
-import androidx.compose.runtime.r_2;
+import g2.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

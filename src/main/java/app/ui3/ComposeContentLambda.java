@@ -18,7 +18,7 @@ import app.ui11.TextDefaults;
 
 import app.settings.EditorCommandAction;
 
-import androidx.compose.runtime.r2_2;
+import g2.r2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

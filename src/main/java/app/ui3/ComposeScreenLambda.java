@@ -97,7 +97,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
 
-import androidx.compose.runtime.r2_2;
+import g2.r2_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -29,8 +29,8 @@ import c4.e_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.i1_2;
+import g2.b1_2;
+import g2.i1_2;
 
 import java.io.File;
 import java.util.LinkedHashMap;

@@ -5,7 +5,7 @@ import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import app.strings.FaqStep;
 import app.util.k_2;
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 

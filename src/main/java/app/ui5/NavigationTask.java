@@ -7,7 +7,7 @@ import app.nav.SettingsPage;
 
 import bd.a_2;
 
-import androidx.compose.runtime.i1_2;
+import g2.i1_2;
 
 import java.util.List;
 

@@ -19,9 +19,9 @@ import app.ui11.ComponentsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.r_2;
+import g2.k0_2;
+import g2.l_2;
+import g2.r_2;
 
 import java.util.Iterator;
 import java.util.Locale;

@@ -6,7 +6,7 @@ import app.util.k_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 import app.ui8.w_2;
 

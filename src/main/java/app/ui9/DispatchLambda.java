@@ -32,8 +32,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import d3.h0_2;
 import d3.y_2;
 
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.p1_2;
+import g2.k0_2;
+import g2.p1_2;
 
 import app.ui8.c2_2;
 import app.ui8.r_2;

@@ -11,7 +11,7 @@ import app.tasks.CallbackRunnable;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;

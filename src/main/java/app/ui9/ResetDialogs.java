@@ -39,12 +39,12 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.l_2;
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.r_2;
-import androidx.compose.runtime.u1_2;
+import g2.b1_2;
+import g2.k0_2;
+import g2.l_2;
+import g2.p1_2;
+import g2.r_2;
+import g2.u1_2;
 
 import app.ui8.c2_2;
 import app.ui8.x_2;

@@ -1,7 +1,7 @@
 package app.ui9;
 
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.r_2;
+import g2.k0_2;
+import g2.r_2;
 
 import nc.o_2;
 

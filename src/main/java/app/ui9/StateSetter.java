@@ -1,6 +1,6 @@
 package app.ui9;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 import nc.o_2;
 

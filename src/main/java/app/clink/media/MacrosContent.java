@@ -16,8 +16,8 @@ import components.TextStyles;
 
 import app.dictionary.ui.TextLook;
 
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.r2_2;
+import g2.p1_2;
+import g2.r2_2;
 
 import app.ui8.v1_2;
 import app.ui8.x1_2;

@@ -52,9 +52,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.r2_2;
-import androidx.compose.runtime.u1_2;
+import g2.p1_2;
+import g2.r2_2;
+import g2.u1_2;
 
 import app.ui8.c2_2;
 

@@ -45,7 +45,7 @@ import bd.Function1;
 
 import app.util.Intrinsics;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 import h4.n0_2;
 

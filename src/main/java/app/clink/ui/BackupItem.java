@@ -14,9 +14,9 @@ import app.ui7.ResourceLookup;
 
 import app.clink.support.ErrorHandler;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.p1_2;
+import g2.b1_2;
+import g2.k0_2;
+import g2.p1_2;
 
 import app.ui8.c2_2;
 import app.ui8.h1_2;

@@ -2,7 +2,7 @@ package app.clink.ui;
 
 import bd.Function2;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 import app.ui8.c2_2;
 

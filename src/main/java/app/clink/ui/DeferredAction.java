@@ -13,7 +13,7 @@ import bd.Function1;
 
 import app.util.Intrinsics;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

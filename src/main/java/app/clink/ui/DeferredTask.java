@@ -10,7 +10,7 @@ import app.theme.TimingValues;
 
 import bd.Function0;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

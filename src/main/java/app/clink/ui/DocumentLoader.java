@@ -9,7 +9,7 @@ import app.settings2.AppModel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 import java.util.List;
 

@@ -15,8 +15,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import fonts.LambdaTask;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.k0_2;
+import g2.b1_2;
+import g2.k0_2;
 
 import java.util.List;
 

@@ -24,10 +24,10 @@ import app.ui12.TimeWindow;
 
 import d3.h0_2;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.p1_2;
-import androidx.compose.runtime.r2_2;
+import g2.b1_2;
+import g2.k0_2;
+import g2.p1_2;
+import g2.r2_2;
 
 import app.ui8.c2_2;
 import app.ui8.y_2;

@@ -6,8 +6,8 @@ import bd.Function1;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.r2_2;
+import g2.b1_2;
+import g2.r2_2;
 
 import java.util.List;
 

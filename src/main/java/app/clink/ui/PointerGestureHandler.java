@@ -9,7 +9,7 @@ import app.dictionary.ui.TypefaceSetup;
 import app.pipeline.o3_2;
 import app.pipeline.q0_2;
 
-import androidx.compose.runtime.b1_2;
+import g2.b1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.clink.ui;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 import app.ui11.ButtonSize;
 import app.ui11.ComponentsKt;

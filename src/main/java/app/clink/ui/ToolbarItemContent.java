@@ -21,7 +21,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.dm;
 
 import d3.y_2;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 import app.ui8.c2_2;
 

@@ -169,7 +169,7 @@ import app.sheets.FontSheetContent;
 import app.ui10.EffectEditorRunner;
 import app.widgets.PromptFieldRestart;
 import app.ui10.RenderFunction;
-import androidx.compose.runtime.s2_2;
+import g2.s2_2;
 import java.util.LinkedHashMap;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import common.DraftJsonEffect;

@@ -9,8 +9,8 @@ import app.ui4.y9_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
-import androidx.compose.runtime.r2_2;
-import androidx.compose.runtime.s2_2;
+import g2.r2_2;
+import g2.s2_2;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

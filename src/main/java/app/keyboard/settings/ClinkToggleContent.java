@@ -6,9 +6,9 @@ import app.ui11.ClinkColors;
 
 import app.ui11.TextDefaults;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
-import androidx.compose.runtime.p1_2;
+import g2.p1_2;
 
 import app.ui8.c2_2;
 

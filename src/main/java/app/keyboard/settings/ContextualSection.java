@@ -11,7 +11,7 @@ import app.settings2.StringKey;
 import app.ui5.PreferenceSetter;
 import app.ui11.CarouselContent;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.keyboard.settings;
 
 import app.dictionary.ui.TextLook;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 public final class ItemBlock implements bd.e_2 {
    public final TextLook state;

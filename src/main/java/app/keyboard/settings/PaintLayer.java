@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import app.dictionary.ui.TextLook;
 import app.widgets.ThemeColors;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 /**
  * A three-argument callback that takes the current slider value and caches the draw callback built

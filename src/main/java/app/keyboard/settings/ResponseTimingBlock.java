@@ -6,7 +6,7 @@ import app.settings2.AppModel;
 import app.ui5.GestureSettingsContent;
 import app.widgets.ComponentsKt;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 /**
  * Id 0 shows the "response" look and every other id shows "timing". Each branch pairs its own

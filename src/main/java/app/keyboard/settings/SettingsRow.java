@@ -1,6 +1,6 @@
 package app.keyboard.settings;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 /**
  * Holds the arguments of one SettingItem call so the same call can be run again with identical

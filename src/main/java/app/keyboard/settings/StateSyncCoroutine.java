@@ -4,8 +4,8 @@ import app.nav.NavigationViewModel;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
-import androidx.compose.runtime.b1_2;
-import androidx.compose.runtime.i1_2;
+import g2.b1_2;
+import g2.i1_2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.keyboard.settings;
 
 import app.keyboard2.CurveEditorContent;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 /**
  * The constructor picks the branch. The one with the unused int parameter sets $id to 1

@@ -4,7 +4,7 @@ import app.dictionary.ui.PresetFamily;
 
 import app.dictionary.ui.TextLook;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 /**
  * Both variant branches make the same LookPicker call, and the second argument is ignored.

@@ -2,7 +2,7 @@ package app.keyboard.settings;
 
 import app.dictionary.ui.TextLook;
 
-import androidx.compose.runtime.k0_2;
+import g2.k0_2;
 
 /**
  * Repeats the WordPreview call with the captured arguments, and the second argument is ignored.

@@ -42,8 +42,8 @@ import app.fonts2.FontDescriptor;
 import app.fonts2.FontRepository;
 import app.fonts2.GlyphEditorKt;
 
-import androidx.compose.runtime.k0_2;
-import androidx.compose.runtime.p1_2;
+import g2.k0_2;
+import g2.p1_2;
 
 import app.ui8.c2_2;
 import app.ui8.x_2;

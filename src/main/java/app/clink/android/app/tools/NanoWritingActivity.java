@@ -23,8 +23,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-import androidx.compose.runtime.l1_2;
-import androidx.compose.runtime.r_2;
+import g2.l1_2;
+import g2.r_2;
 
 import java.util.Locale;
 import java.util.Objects;
