@@ -249,7 +249,7 @@ public final class ClipboardScreen implements Function2 {
                         // The panel content needs only enabled, editable and panelState; the full
                         // state set goes to the second lambda.
                         ComposableLambda composableLambdaCd = ComposableLambdaFactory.create(568798392,
-                                new PanelContent(z9, z10, mutableState5), composer2);
+                                new PanelContent3(z9, z10, mutableState5), composer2);
                         ComposableLambda composableLambdaCd2 = ComposableLambdaFactory.create(-1946900250,
                                 new FeedbackClient(z9, z10, this.time, this.appModel, mutableState4, this.textLook,
                                 this.selectionState, this.onSelect, this.text, this.navigation, this.context,

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The constructor fixes kind: 0 is a graphics-layer block and 1 is a semantics block.
  */
-public final class ScrollConnection implements Function1 {
+public final class ScrollConnection2 implements Function1 {
     public final int kind;
     public final boolean flag;
     public final boolean otherFlag;
     public final Object first;
     public final Object second;
 
-    public ScrollConnection(String description, List items, boolean heading, boolean descEnabled) {
+    public ScrollConnection2(String description, List items, boolean heading, boolean descEnabled) {
         this.kind = 1;
         this.flag = heading;
         this.otherFlag = descEnabled;
@@ -27,7 +27,7 @@ public final class ScrollConnection implements Function1 {
         this.second = items;
     }
 
-    public ScrollConnection(boolean animate, PageNode pageNode, boolean mirrored, g2.h1_2 fadeProgress) {
+    public ScrollConnection2(boolean animate, PageNode pageNode, boolean mirrored, g2.h1_2 fadeProgress) {
         this.kind = 0;
         this.flag = animate;
         this.first = pageNode;

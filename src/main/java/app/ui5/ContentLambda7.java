@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * The obj fields are reused by every kind, and i casts them back. The types stored by the
  * constructor must match the kind, or the cast throws ClassCastException.
  */
-public final class ContentLambda implements bd.e_2 {
+public final class ContentLambda7 implements bd.e_2 {
     public final float scale;
     public final Object obj3;
     public final Object obj0;
@@ -24,7 +24,7 @@ public final class ContentLambda implements bd.e_2 {
      * obj3. Kind 1 expects String, JSONObject, ChromePalette and w2.q_2. Other kinds expect three
      * Strings and a w2.q_2.
      */
-    public ContentLambda(String p0, Object obj2, Object obj3, float scale, w2.q_2 obj6, int changed, int kind) {
+    public ContentLambda7(String p0, Object obj2, Object obj3, float scale, w2.q_2 obj6, int changed, int kind) {
         this.kind = kind;
         this.obj0 = p0;
         this.obj1 = obj2;
@@ -37,7 +37,7 @@ public final class ContentLambda implements bd.e_2 {
     /**
      * Always kind 0. Here obj4 lands in obj2 and obj5 in obj3.
      */
-    public ContentLambda(Map obj0, PanelColors obj1, float scale, bd.g_2 obj4, bd.f_2 obj5, int changed) {
+    public ContentLambda7(Map obj0, PanelColors obj1, float scale, bd.g_2 obj4, bd.f_2 obj5, int changed) {
         this.kind = 0;
         this.obj0 = obj0;
         this.obj1 = obj1;

@@ -1,6 +1,6 @@
 package app.macros;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.MutableState;
 import app.dictionary.ui.TextLook;
 import app.theme.ThemeHelper;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-public final class PanelContent implements Function3 {
+public final class PanelContent3 implements Function3 {
     public final int kind;
     public final boolean flagA;
     public final boolean flagB;
@@ -24,14 +24,14 @@ public final class PanelContent implements Function3 {
      */
     public final Object data;
 
-    public PanelContent(final boolean flagA, final boolean flagB, final MutableState state) {
+    public PanelContent3(final boolean flagA, final boolean flagB, final MutableState state) {
         this.kind = 0;
         this.flagA = flagA;
         this.flagB = flagB;
         this.data = state;
     }
 
-    public PanelContent(final List list, final boolean flagA, final boolean flagB) {
+    public PanelContent3(final List list, final boolean flagA, final boolean flagB) {
         this.kind = 1;
         final ThemeSource source = ThemeSource.OFFICIAL;
         this.data = list;
@@ -44,7 +44,7 @@ public final class PanelContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 final TextLook textLook = (TextLook) obj;
-                final Composer $composer = (Composer) obj2;
+                final g2.k0_2 $composer = (g2.k0_2) obj2;
                 int $dirty = (Integer) obj3;
                 cd.k_2.g(textLook, "it");
                 // Bits 2 and 4 record the first argument's change state. When neither is set, the
@@ -67,7 +67,7 @@ public final class PanelContent implements Function3 {
                 final ThemeSource source = ThemeSource.OFFICIAL;
                 final List list = (List) this.data;
                 final ClinkButtonScope chipScope = (ClinkButtonScope) obj;
-                final Composer $composer2 = (Composer) obj2;
+                final g2.k0_2 $composer2 = (g2.k0_2) obj2;
                 int $dirty2 = (Integer) obj3;
                 cd.k_2.g(chipScope, "$this$BrowserSelectionChip");
                 if (($dirty2 & 6) == 0) {

@@ -7,7 +7,7 @@ import app.ui12.AnalyticsScreens;
  * Kind 0 renders a mode card. Kind 1 renders a row, with an icon label unless read-only, followed
  * by the content.
  */
-public final class SectionContent implements bd.e_2 {
+public final class SectionContent2 implements bd.e_2 {
     public final int kind;
     public final String title;
     public final bd.a_2 action;
@@ -16,7 +16,7 @@ public final class SectionContent implements bd.e_2 {
     /**
      * Without the trailing int this builds kind 1.
      */
-    public SectionContent(String label, bd.a_2 onClick, q2.d_2 content) {
+    public SectionContent2(String label, bd.a_2 onClick, q2.d_2 content) {
         this.kind = 1;
         this.title = label;
         this.action = onClick;
@@ -26,7 +26,7 @@ public final class SectionContent implements bd.e_2 {
     /**
      * The trailing int is ignored and only selects kind 0.
      */
-    public SectionContent(String label, bd.a_2 onClick, q2.d_2 content, int ignored) {
+    public SectionContent2(String label, bd.a_2 onClick, q2.d_2 content, int ignored) {
         this.kind = 0;
         this.title = label;
         this.action = onClick;

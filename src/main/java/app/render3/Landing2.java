@@ -8,13 +8,13 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 /**
  * Value holder for hand, x, y and angle, with field-wise equality.
  */
-public final class Landing {
+public final class Landing2 {
     public final double angle;
     public final double x;
     public final double y;
     public final int hand;
 
-    public Landing(int hand, double x, double y, double angle) {
+    public Landing2(int hand, double x, double y, double angle) {
         this.x = x;
         this.y = y;
         this.angle = angle;
@@ -25,10 +25,10 @@ public final class Landing {
     public final boolean equals(Object other) {
         if (this == other)  {
             return true;
-        } else if (!(other instanceof Landing)) {
+        } else if (!(other instanceof Landing2)) {
             return false;
         } else {
-            Landing _o = (Landing) other;
+            Landing2 _o = (Landing2) other;
             boolean xc, yc, angleC, handC;
             // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, unlike ==.
             // Double.hashCode follows the same bits, so equal objects hash alike.

@@ -6,7 +6,7 @@ import app.ui12.AnalyticsScreens;
  * Holds the arguments for one of two composables. The value is stored as Object and cast back
  * according to kind.
  */
-public final class ActionLambda implements bd.e_2 {
+public final class ActionLambda3 implements bd.e_2 {
     public final int kind;
     public final String label;
     public final bd.a_2 onClick;
@@ -23,7 +23,7 @@ public final class ActionLambda implements bd.e_2 {
     /**
      * Builds kind 1, for actionCard. The value must be a d3.y_2.
      */
-    public ActionLambda(String label, bd.a_2 onClick, w2.q_2 modifier, String placeholder, String subtitle, d3.y_2 value,
+    public ActionLambda3(String label, bd.a_2 onClick, w2.q_2 modifier, String placeholder, String subtitle, d3.y_2 value,
             boolean enabled, boolean selected, boolean visible, int changed, int changedMask) {
         this.kind = 1;
         this.label = label;
@@ -43,7 +43,7 @@ public final class ActionLambda implements bd.e_2 {
      * Builds kind 0, for styledButton. The parameter order differs from the other constructor:
      * onClick comes last. The value must be a ButtonStyle.
      */
-    public ActionLambda(String label, String placeholder, ButtonStyle value, boolean enabled, boolean selected,
+    public ActionLambda3(String label, String placeholder, ButtonStyle value, boolean enabled, boolean selected,
             boolean visible, w2.q_2 modifier, String subtitle, bd.a_2 onClick, int changed, int changedMask) {
         this.kind = 0;
         this.label = label;
