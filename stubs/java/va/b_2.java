@@ -1,0 +1,8 @@
+// Stand-in for com.google.firebase.encoders.EncodingException (shrunk name va.b_2).
+package va;
+
+public final class b_2 extends RuntimeException {
+    public b_2(String message) {
+        super(message);
+    }
+}
