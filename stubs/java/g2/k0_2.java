@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 
 public class k0_2 {
     /** Composer.Empty, also reachable as a static field of the composer type. */
-    public static final Object Empty = l_2.a;
+    public static final e_2 Empty = l_2.a;
 
     private static final ThreadLocal<k0_2> CURRENT = new ThreadLocal<>();
 

@@ -71,7 +71,7 @@ import pointer.PointerInputModifier;
 import app.render3.FlagRenderer;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
-import runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
@@ -119,7 +119,7 @@ public abstract class ComponentsKt {
     // Row whose content can be swiped aside to reveal a delete action behind it.
     public static final void ShowDeleteButton(String title, String key, Function1 setOpen,
                                               Function0 onDelete, ComposableLambda content,
-                                              ComposerImpl composer, int changedFlags) {
+                                              g2.k0_2 composer, int changedFlags) {
         composer.startRestartGroup(-346222146);
         // Only title, key and onDelete feed the change mask. setOpen and content are passed
         // through without change checks, so a new setOpen or content alone does not mark this call
@@ -466,7 +466,7 @@ public abstract class ComponentsKt {
         return new LayoutRef(str, str2, (jSONObject == null || (strOptString = jSONObject.optString("keypad")) == null || strOptString.length() == 0) ? null : strOptString, jSONObject != null && jSONObject.optBoolean("custom"), jSONObject != null && jSONObject.optBoolean("arabicIndicNumberRow"), jSONObject != null && jSONObject.optBoolean("quickPresetOnly"));
     }
 
-    public static final Bitmap loadCachedBitmap(int i, ComposerImpl composer, String str) {
+    public static final Bitmap loadCachedBitmap(int i, g2.k0_2 composer, String str) {
         composer.startReplaceGroup(-848049230);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // A null name or a non-positive size returns null without loading. The replace group is
@@ -492,7 +492,7 @@ public abstract class ComponentsKt {
         return (Bitmap) value;
     }
 
-    public static final List rememberLanguageList(int changedFlags, int defaultMask, ComposerImpl composer, Object key) {
+    public static final List rememberLanguageList(int changedFlags, int defaultMask, g2.k0_2 composer, Object key) {
         // Bit 1 of defaultMask marks key as omitted. Unit then serves as a constant key, so the
         // list loads once per composition lifetime.
         if ((defaultMask & 1) != 0) {
@@ -511,7 +511,7 @@ public abstract class ComponentsKt {
         return (List) ComposerHelpers.produceStateWithKey(defaultItems, key, (Function2) loader, composer, changedFlags << 3 & 112).getValue();
     }
 
-    public static final Map rememberFilteredMap(String[] strings, ComposerImpl composer) {
+    public static final Map rememberFilteredMap(String[] strings, g2.k0_2 composer) {
         AppModel appModel = (AppModel) composer.consume(AppLocals.localAppModel);
         List keys = ArrayUtils.asList(strings);
         // The initial map holds only the default entries whose names were requested, in the
@@ -535,7 +535,7 @@ public abstract class ComponentsKt {
         return (Map) ComposerHelpers.produceStateWithKeys(filtered, revision, values, (Function2) loader, composer, 0).getValue();
     }
 
-    public static final TextLook rememberSettings(ComposerImpl composer) {
+    public static final TextLook rememberSettings(g2.k0_2 composer) {
         AppModel appModel = (AppModel) composer.consume(AppLocals.localAppModel);
         ChromeTheme chromeTheme = appModel.getTheme();
         TextLook textLook = cachedSettings;

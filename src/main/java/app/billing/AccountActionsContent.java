@@ -24,7 +24,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeUtils;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.semantics.FocusAppearance;
 import app.text.FontStyleSpec;
 import app.theme.ThemeHelper;
@@ -80,7 +80,7 @@ public final class AccountActionsContent implements Function2 {
         // updateChangedFlags ignore p1.
         switch (this.index) {
             case 0: {
-                final UiComposer composer = (UiComposer) p0;
+                final g2.k0_2 composer = (g2.k0_2) p0;
                 final int i = (Integer) p1;
                 // Each skip test is paired with skipToGroupEnd in its else branch. Keep the two
                 // together when editing any branch.
@@ -92,14 +92,14 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final UiComposer composer2 = (UiComposer) p0;
+                final g2.k0_2 composer2 = (g2.k0_2) p0;
                 // The mask passed on is always built from 1, not from p1.
                 int i2 = RuntimeUtils.updateChangedFlags(1);
                 AccountScreensKt.ConnectButton(color, onClick, composer2, i2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final UiComposer composer3 = (UiComposer) p0;
+                final g2.k0_2 composer3 = (g2.k0_2) p0;
                 final int i3 = (Integer) p1;
                 if (composer3.shouldCompose(i3 & 1, (i3 & 3) != 2)) {
                     String title = fj.d("Unlink Discord", composer3);
@@ -110,7 +110,7 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final UiComposer composer4 = (UiComposer) p0;
+                final g2.k0_2 composer4 = (g2.k0_2) p0;
                 final int i4 = (Integer) p1;
                 if (composer4.shouldCompose(i4 & 1, (i4 & 3) != 2)) {
                     // Branches 3, 5 and 6 all emit the same ConnectButton with a zero mask.
@@ -121,7 +121,7 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final UiComposer composer5 = (UiComposer) p0;
+                final g2.k0_2 composer5 = (g2.k0_2) p0;
                 final int i6 = (Integer) p1;
                 if (composer5.shouldCompose(i6 & 1, (i6 & 3) != 2)) {
                     AccountScreensKt.ActionButton(fj.d("Scan QR", composer5), "qrcode.viewfinder", ActionStyle.PRIMARY, color, null, false, false, null, onClick, composer5, 432, 240);
@@ -131,7 +131,7 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final UiComposer composer6 = (UiComposer) p0;
+                final g2.k0_2 composer6 = (g2.k0_2) p0;
                 final int i7 = (Integer) p1;
                 if (composer6.shouldCompose(i7 & 1, (i7 & 3) != 2)) {
                     AccountScreensKt.ConnectButton(color, onClick, composer6, 0);
@@ -141,7 +141,7 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final UiComposer composer7 = (UiComposer) p0;
+                final g2.k0_2 composer7 = (g2.k0_2) p0;
                 final int i8 = (Integer) p1;
                 if (composer7.shouldCompose(i8 & 1, (i8 & 3) != 2)) {
                     AccountScreensKt.ConnectButton(color, onClick, composer7, 0);
@@ -151,7 +151,7 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final UiComposer composer8 = (UiComposer) p0;
+                final g2.k0_2 composer8 = (g2.k0_2) p0;
                 final int i9 = (Integer) p1;
                 if (composer8.shouldCompose(i9 & 1, (i9 & 3) != 2)) {
                     String label = fj.d("Pair another device", composer8);
@@ -166,7 +166,7 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final UiComposer composer9 = (UiComposer) p0;
+                final g2.k0_2 composer9 = (g2.k0_2) p0;
                 final int i10 = (Integer) p1;
                 if (composer9.shouldCompose(i10 & 1, (i10 & 3) != 2)) {
                     String title = fj.d("Connect to another account", composer9);
@@ -177,7 +177,7 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final UiComposer composer10 = (UiComposer) p0;
+                final g2.k0_2 composer10 = (g2.k0_2) p0;
                 final int i11 = (Integer) p1;
                 if (composer10.shouldCompose(i11 & 1, (i11 & 3) != 2)) {
                     String label = fj.d("Cancel", composer10);
@@ -189,7 +189,7 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final UiComposer composer11 = (UiComposer) p0;
+                final g2.k0_2 composer11 = (g2.k0_2) p0;
                 final int i12 = (Integer) p1;
                 if (composer11.shouldCompose(i12 & 1, (i12 & 3) != 2)) {
                     String title = fj.d("Browse GIFs", composer11);
@@ -202,13 +202,13 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final UiComposer composer12 = (UiComposer) p0;
+                final g2.k0_2 composer12 = (g2.k0_2) p0;
                 int i13 = RuntimeUtils.updateChangedFlags(1);
                 GifScreens.renderBrowseButton(color, onClick, composer12, i13);
                 return Unit.INSTANCE;
             }
             case 12: {
-                final UiComposer composer13 = (UiComposer) p0;
+                final g2.k0_2 composer13 = (g2.k0_2) p0;
                 final int i14 = (Integer) p1;
                 if (composer13.shouldCompose(i14 & 1, (i14 & 3) != 2)) {
                     ComponentsKt.IconButton("chevron.backward", fj.d("Back", composer13), onClick, null, 0.0F, 0L, color, composer13, 6, 56);
@@ -218,7 +218,7 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final UiComposer composer14 = (UiComposer) p0;
+                final g2.k0_2 composer14 = (g2.k0_2) p0;
                 final int i15 = (Integer) p1;
                 if (composer14.shouldCompose(i15 & 1, (i15 & 3) != 2)) {
                     String label = fj.d("Report a Bug", composer14);
@@ -232,7 +232,7 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                final UiComposer composer15 = (UiComposer) p0;
+                final g2.k0_2 composer15 = (g2.k0_2) p0;
                 final int i16 = (Integer) p1;
                 if (composer15.shouldCompose(i16 & 1, (i16 & 3) != 2)) {
                     String label = fj.d("Suggest an Idea", composer15);
@@ -244,13 +244,13 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final UiComposer composer16 = (UiComposer) p0;
+                final g2.k0_2 composer16 = (g2.k0_2) p0;
                 int i17 = RuntimeUtils.updateChangedFlags(1);
                 SettingsScreens2.renderProUpgradeCard(color, onClick, composer16, i17);
                 return Unit.INSTANCE;
             }
             case 16: {
-                final UiComposer composer17 = (UiComposer) p0;
+                final g2.k0_2 composer17 = (g2.k0_2) p0;
                 final int i18 = (Integer) p1;
                 if (composer17.shouldCompose(i18 & 1, (i18 & 3) != 2)) {
                     UiRole role = new UiRole(0);
@@ -294,7 +294,7 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                final UiComposer composer18 = (UiComposer) p0;
+                final g2.k0_2 composer18 = (g2.k0_2) p0;
                 final int i20 = (Integer) p1;
                 if (composer18.shouldCompose(i20 & 1, (i20 & 3) != 2)) {
                     Modifier sized = SizeModifiers.minWidth(EmptyModifier.INSTANCE, 48, 0.0F, 2);
@@ -310,33 +310,33 @@ public final class AccountActionsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                final UiComposer composer19 = (UiComposer) p0;
+                final g2.k0_2 composer19 = (g2.k0_2) p0;
                 // For the two dialog branches, the mask is built from 49 rather than 1.
                 int i21 = RuntimeUtils.updateChangedFlags(49);
                 KeyboardDialogs.splitKeyboardDialog(color, onClick, composer19, i21);
                 return Unit.INSTANCE;
             }
             case 19: {
-                final UiComposer composer20 = (UiComposer) p0;
+                final g2.k0_2 composer20 = (g2.k0_2) p0;
                 int i22 = RuntimeUtils.updateChangedFlags(49);
                 KeyboardDialogs.customKeysDialog(color, onClick, composer20, i22);
                 return Unit.INSTANCE;
             }
             case 20: {
-                final UiComposer composer21 = (UiComposer) p0;
+                final g2.k0_2 composer21 = (g2.k0_2) p0;
                 int i23 = RuntimeUtils.updateChangedFlags(1);
                 CurveEditorContent.CustomLayoutsSection(color, onClick, composer21, i23);
                 return Unit.INSTANCE;
             }
             case 21: {
-                final UiComposer composer22 = (UiComposer) p0;
+                final g2.k0_2 composer22 = (g2.k0_2) p0;
                 int i24 = RuntimeUtils.updateChangedFlags(1);
                 LanguageSettingsUiKt.showInfoSurface(color, onClick, composer22, i24);
                 return Unit.INSTANCE;
             }
             // Any index above 21 lands here.
             default: {
-                final UiComposer composer23 = (UiComposer) p0;
+                final g2.k0_2 composer23 = (g2.k0_2) p0;
                 int i25 = RuntimeUtils.updateChangedFlags(1);
                 ThemeHelper.createThemeButton(color, onClick, composer23, i25);
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.runtime.RememberDefaults;
 import app.runtime.RuntimeUtils;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.ui.ActionLambda;
 import app.ui.ComposableLambdaDispatcher;
 import app.ui11.ButtonSize;
@@ -56,7 +56,7 @@ public final class ButtonContent implements Function3 {
         switch (this.index) {
             case 0: {
                 final Function2 function2 = (Function2) p0;
-                final UiComposer composer = (UiComposer) p1;
+                final g2.k0_2 composer = (g2.k0_2) p1;
                 int i = (Integer) p2;
                 // When bits 1 and 2 are both clear, the caller gave no change information for
                 // function2. It is computed here: 4 if the instance changed, 2 if not.
@@ -86,7 +86,7 @@ public final class ButtonContent implements Function3 {
             }
             case 1: {
                 final TextLook textLook = (TextLook) p0;
-                final UiComposer composer9 = (UiComposer) p1;
+                final g2.k0_2 composer9 = (g2.k0_2) p1;
                 int i2 = (Integer) p2;
                 if ((i2 & 6) == 0) {
                     i2 |= composer9.changed(textLook) ? 4 : 2;
@@ -99,7 +99,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final UiComposer composer10 = (UiComposer) p1;
+                final g2.k0_2 composer10 = (g2.k0_2) p1;
                 final int i3 = (Integer) p2;
                 // p0 is not read in this branch, so the skip test looks only at bits 0 and 4.
                 if (composer10.shouldCompose(i3 & 1, (i3 & 0x11) != 16)) {
@@ -121,7 +121,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final UiComposer composer11 = (UiComposer) p1;
+                final g2.k0_2 composer11 = (g2.k0_2) p1;
                 final int i4 = (Integer) p2;
                 if (composer11.shouldCompose(i4 & 1, (i4 & 0x11) != 16)) {
                     int key;
@@ -141,7 +141,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final UiComposer composer12 = (UiComposer) p1;
+                final g2.k0_2 composer12 = (g2.k0_2) p1;
                 final int i5 = (Integer) p2;
                 if (composer12.shouldCompose(i5 & 1, (i5 & 0x11) != 16)) {
                     // Both paths open a replace group, so the single endGroup below always has a
@@ -161,7 +161,7 @@ public final class ButtonContent implements Function3 {
             }
             case 5: {
                 final Modifier modifier = (Modifier) p0;
-                final UiComposer composer13 = (UiComposer) p1;
+                final g2.k0_2 composer13 = (g2.k0_2) p1;
                 // Remembered values are read back in call order. The four remember steps below
                 // must keep this order and must run on every pass.
                 composer13.startReplaceGroup(-1501226588);
@@ -213,7 +213,7 @@ public final class ButtonContent implements Function3 {
                 return result;
             }
             default: {
-                final UiComposer composer14 = (UiComposer) p1;
+                final g2.k0_2 composer14 = (g2.k0_2) p1;
                 final int i6 = (Integer) p2;
                 if (composer14.shouldCompose(i6 & 1, (i6 & 0x11) != 16)) {
                     int key;

@@ -41,7 +41,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalMap;
 import app.runtime.MutableValue;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.switcher.StateUpdater;
 import app.ui5.ToolbarIconContent;
 import app.ui.Alignments;
@@ -88,7 +88,7 @@ public final class ClinkSheetContent implements Action4 {
             case 1:
                 ColumnLayoutScope textSettingsLayout = (ColumnLayoutScope) obj;
                 TextLook textLook = (TextLook) obj2;
-                UiComposer composer = (UiComposer) obj3;
+                g2.k0_2 composer = (g2.k0_2) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 Checks.checkParameter(textSettingsLayout, "$this$TextSettingsLayout");
                 Checks.checkParameter(textLook, "it");
@@ -133,7 +133,7 @@ public final class ClinkSheetContent implements Action4 {
             default:
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
                 Action0 dismiss = (Action0) obj2;
-                UiComposer composer2 = (UiComposer) obj3;
+                g2.k0_2 composer2 = (g2.k0_2) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 Checks.checkParameter(columnScope, "$this$ClinkSheet");
                 Checks.checkParameter(dismiss, "dismiss");
@@ -150,7 +150,7 @@ public final class ClinkSheetContent implements Action4 {
                 // Full width, then scroll, then 20 of padding. Changing the order changes which
                 // layer the padding belongs to.
                 UiModifier paddedModifier = PaddingModifiers.padding(ComposeModifiers.scroll(SizeModifiers.fillWidth(modifierRoot, 1.0f), ComposeModifiers.rememberScroll(composer2), false, 14), 20);
-                UiComposer composer3 = composer2;
+                g2.k0_2 composer3 = composer2;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(20), Alignments.horizontalAlignment, composer3, 6);
                 int hashCode = Long.hashCode(composer3.compoundKeyHash);
                 LocalMap localMap = composer3.currentLocalMap();

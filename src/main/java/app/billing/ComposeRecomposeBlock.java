@@ -12,7 +12,7 @@ import app.functions.Action1;
 import app.functions.Action2;
 import app.macros.AiSettingsContent;
 import androidx.compose.runtime.ComposerHelpers;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.ui.UiModifier;
 
 /**
@@ -100,24 +100,24 @@ public final class ComposeRecomposeBlock implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 1:
-                UiComposer listedComposer = (UiComposer) obj;
+                g2.k0_2 listedComposer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is always set on the first changed mask before updateChangedFlags.
                 // changed2 is passed on unchanged.
                 CommunityComposablesKt.ListedItem((CommunityItem) this.first, this.item, this.flag, (CommunityDependencies) this.second, (UiModifier) this.third, (Integer) this.fourth, this.flag2, listedComposer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.changed2);
                 break;
             case 2:
-                UiComposer contentComposer = (UiComposer) obj;
+                g2.k0_2 contentComposer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 CommunityItemUiKt.ItemContent((CommunityItem) this.first, (Bitmap) this.second, this.item, (Action0) this.third, (Action0) this.fourth, this.flag, this.flag2, contentComposer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.changed2);
                 break;
             case 3:
-                UiComposer toggleComposer = (UiComposer) obj;
+                g2.k0_2 toggleComposer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 AiSettingsContent.SettingToggleRow((String) this.first, this.flag, (String) this.third, (String) this.fourth, this.flag2, this.item, (Action1) this.second, toggleComposer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.changed2);
                 break;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // Each mode passes its fields back in the same order its constructor took them, so
                 // keep the casts matched to the constructor.

@@ -14,7 +14,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeUtils;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.ui11.CarouselContent;
 import app.ui11.PageHeadings;
 import app.ui11.TextDefaults;
@@ -52,7 +52,7 @@ public final class PageContentLambda implements Function2 {
         // Every branch returns Unit. Only branches 0 and 1 read p1 as the changed mask.
         switch (this.index) {
             case 0: {
-                final UiComposer composer = (UiComposer) p0;
+                final g2.k0_2 composer = (g2.k0_2) p0;
                 final int i = (Integer) p1;
                 // The group may be skipped only when the low two bits equal 2 and bit 0 does not
                 // force it. A skipped group still calls skipToGroupEnd in the else branch.
@@ -96,7 +96,7 @@ public final class PageContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final UiComposer composer2 = (UiComposer) p0;
+                final g2.k0_2 composer2 = (g2.k0_2) p0;
                 final int i2 = (Integer) p1;
                 if (composer2.shouldCompose(i2 & 1, (i2 & 3) != 2)) {
                     // Each feature gets its own row with the same node setup as branch 0, but with
@@ -132,7 +132,7 @@ public final class PageContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final UiComposer composer3 = (UiComposer) p0;
+                final g2.k0_2 composer3 = (g2.k0_2) p0;
                 // p1 is not read here. The mask passed on is always built from 1, the bit the
                 // other branches test as i & 1.
                 int i3 = RuntimeUtils.updateChangedFlags(1);

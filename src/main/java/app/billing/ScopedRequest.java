@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 import app.ui11.ChromePalette;
 import app.ui11.DialogThemeKt;
@@ -48,7 +48,7 @@ public final class ScopedRequest implements Function2 {
             case 0: {
                 String str = (String) this.$label;
                 String str2 = (String) this.$value;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 // $$key gets bit 1 set before forwarding, and $changed is passed unchanged. The
                 // composer is the first invoke argument; the second argument is ignored.
                 AccountScreensKt.CopyButton(g2.r_2.N(this.$$key | 1), this.$changed, this.$delayMillis, composer, str, str2, this.$resetKey);
@@ -57,7 +57,7 @@ public final class ScopedRequest implements Function2 {
             default: {
                 ChromePalette chromePalette = (ChromePalette) this.$label;
                 Function2 function2 = (Function2) this.$value;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int changed = g2.r_2.N(this.$$key | 1);
                 DialogThemeKt.DialogTheme(this.$resetKey, chromePalette, this.$delayMillis, function2, composer, changed, this.$changed);
                 break;

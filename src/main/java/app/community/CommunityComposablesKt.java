@@ -60,7 +60,7 @@ import app.runtime.EmptyValue;
 import app.runtime.LocalMap;
 import app.runtime.MutableValue;
 import app.runtime.RestartScope;
-import app.runtime.RuntimeComposer;
+import g2.k0_2;
 import app.runtime.RuntimeHelpers;
 import app.runtime.ValueState;
 import app.runtime.blocks.ComposableBlock;
@@ -120,7 +120,7 @@ public abstract class CommunityComposablesKt {
 
     public static final void ListedItem(CommunityItem item, long metaColor, boolean shortenTitle,
             CommunityDependencies actions, UiModifier modifier, Integer rank, boolean visible,
-            RuntimeComposer composer, int changed, int defaults) {
+            g2.k0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1528813275);
         int dirty;
         // A nonzero slot in changed means the caller already knows whether item changed, so the
@@ -362,7 +362,7 @@ public abstract class CommunityComposablesKt {
         }
     }
 
-    public static final void LabeledText(String label, String text, RuntimeComposer composer, int changed) {
+    public static final void LabeledText(String label, String text, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-687716399);
         int labelDirty = (composer.changed(label) ? 4 : 2) | changed;
         int dirty = (changed & 0x30) == 0 ? labelDirty | (composer.changed(text) ? 32 : 16) : labelDirty;
@@ -381,7 +381,7 @@ public abstract class CommunityComposablesKt {
     }
 
     public static final void ReportMenu(boolean expanded, Action0 onDismiss, CommunityItem item, boolean owned,
-            CommunityDependencies actions, RuntimeComposer composer, int changed) {
+            CommunityDependencies actions, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1804817082);
         int dirty;
         if ((changed & 6) == 0) {
@@ -468,7 +468,7 @@ public abstract class CommunityComposablesKt {
         }
     }
 
-    public static final void SoundPreview(CommunityItem item, long metaColor, RuntimeComposer composer, int changed) {
+    public static final void SoundPreview(CommunityItem item, long metaColor, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1540417366);
         int dirty;
         if ((changed & 6) == 0) {
@@ -567,7 +567,7 @@ public abstract class CommunityComposablesKt {
     }
 
     public static final void CommunityItem(CommunityItem item, long metaColor, boolean shortenTitle,
-            CommunityDependencies actions, UiModifier modifier, RuntimeComposer composer, int changed) {
+            CommunityDependencies actions, UiModifier modifier, g2.k0_2 composer, int changed) {
         String status = item.status;
         String kind = item.kind;
         composer.startRestartGroup(1256923590);
@@ -762,7 +762,7 @@ public abstract class CommunityComposablesKt {
         }
     }
 
-    public static final void ItemThumbnail(CommunityItem item, RuntimeComposer composer, int changed) {
+    public static final void ItemThumbnail(CommunityItem item, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-486207286);
         int dirty;
         if ((changed & 6) == 0) {
@@ -863,7 +863,7 @@ public abstract class CommunityComposablesKt {
     }
 
     public static final void Shelf(float spacing, String title, String key, Action1 onSeeAll, ComposableBlock content,
-            RuntimeComposer composer, int changed) {
+            g2.k0_2 composer, int changed) {
         composer.startRestartGroup(520642001);
         int dirty = changed | (composer.changedFloat(spacing) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onSeeAll) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -953,7 +953,7 @@ public abstract class CommunityComposablesKt {
     }
 
     public static final void ItemList(List items, boolean ranked, float spacing, float height, long metaColor,
-            CommunityDependencies actions, RuntimeComposer composer, int changed) {
+            CommunityDependencies actions, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1822900634);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedFloat(spacing) ? 256 : 128) | (composer.changedFloat(height) ? 2048 : 1024)
                 | (composer.changedLong(metaColor) ? 16384 : 8192) | (composer.changed(actions) ? 131072 : 65536);
@@ -1042,7 +1042,7 @@ public abstract class CommunityComposablesKt {
     }
 
     public static final void ItemColumn(List items, float padding, long metaColor, CommunityDependencies actions,
-            RuntimeComposer composer, int changed) {
+            g2.k0_2 composer, int changed) {
         composer.startRestartGroup(464321958);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedFloat(padding) ? 32 : 16) | (composer.changedLong(metaColor) ? 256 : 128)
                 | (composer.changed(actions) ? 2048 : 1024);
@@ -1107,7 +1107,7 @@ public abstract class CommunityComposablesKt {
         }
     }
 
-    public static final void SortBar(boolean latest, Action1 select, RuntimeComposer composer, int changed) {
+    public static final void SortBar(boolean latest, Action1 select, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1216758578);
         int dirty = (composer.changedBoolean(latest) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1150,7 +1150,7 @@ public abstract class CommunityComposablesKt {
         }
     }
 
-    public static final void SummaryCount(int count, int changed, RuntimeComposer composer, String label) {
+    public static final void SummaryCount(int count, int changed, g2.k0_2 composer, String label) {
         composer.startRestartGroup(-838264709);
         int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1195,7 +1195,7 @@ public abstract class CommunityComposablesKt {
         }
     }
 
-    public static final void StatusLabel(int changed, long tint, RuntimeComposer composer, String status) {
+    public static final void StatusLabel(int changed, long tint, g2.k0_2 composer, String status) {
         composer.startRestartGroup(921130520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1284,7 +1284,7 @@ public abstract class CommunityComposablesKt {
         }
     }
 
-    public static final void ErrorMessage(Action0 onRetry, RuntimeComposer composer, int changed) {
+    public static final void ErrorMessage(Action0 onRetry, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-2064844389);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1322,7 +1322,7 @@ public abstract class CommunityComposablesKt {
         scope.block = restart;
     }
 
-    public static final void UploadsSummary(List items, boolean compact, UiModifier modifier, RuntimeComposer composer, int changed) {
+    public static final void UploadsSummary(List items, boolean compact, UiModifier modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1669823922);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedBoolean(compact) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1406,7 +1406,7 @@ public abstract class CommunityComposablesKt {
         }
     }
 
-    public static final String itemSubtitle(CommunityItem item, RuntimeComposer composer) {
+    public static final String itemSubtitle(CommunityItem item, g2.k0_2 composer) {
         // A subtitle that is empty after trimming counts as missing. The kind name is then shown
         // instead of a byline.
         String author = Strings.trim(item.subtitle).toString();
@@ -1529,7 +1529,7 @@ public abstract class CommunityComposablesKt {
      * The handle is recreated only when the bitmap changes. A null bitmap is remembered as a null
      * handle, so callers skip drawing the image.
      */
-    public static final ImageHandle rememberImage(Bitmap bitmap, RuntimeComposer composer) {
+    public static final ImageHandle rememberImage(Bitmap bitmap, g2.k0_2 composer) {
         boolean bitmapChanged = composer.changed(bitmap);
         Object remembered = composer.rememberedValue();
         // The remembered null is distinct from the empty marker, so a null result is not

@@ -58,7 +58,7 @@ import platform.LocalDensityProvider;
 import platform.TestTags;
 import precond.PreconditionChecks;
 import app.billing.ContentLambda2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -168,7 +168,7 @@ public final class ComposableLambda implements Function3 {
                 StateSetter stateSetter = (StateSetter) this.fifth;
                 Function1 function1 = (Function1) this.sixth;
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Set set = CommunityItemUiKt.extensionKinds;
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -274,7 +274,7 @@ public final class ComposableLambda implements Function3 {
                 String str7 = (String) this.fifth;
                 MutableState mutableState = (MutableState) this.sixth;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // This body never uses its ColumnScope for change tracking, so only bits 1, 16 and
@@ -295,7 +295,7 @@ public final class ComposableLambda implements Function3 {
                 CharacterGroup characterGroup = (CharacterGroup) this.sixth;
                 String str9 = characterGroup.name;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
+                g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 VerticalAlignment verticalAlignment = Alignments.centerVertically;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -497,7 +497,7 @@ public final class ComposableLambda implements Function3 {
                 Context context = (Context) this.sixth;
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 // This branch has no skip check, so every invocation emits the full FAQ content.
-                Composer composer3 = (Composer) obj2;
+                g2.k0_2 composer3 = (g2.k0_2) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 LayoutSpacer layoutSpacerSpacedBy = ArrangementSpec.spacedBy(8);

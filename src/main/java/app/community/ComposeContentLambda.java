@@ -14,7 +14,7 @@ import composables.ContentLambdas;
 
 import compose.ChangeFlags;
 import compose.SlotMarkers;
-import compose.UiComposer;
+import g2.k0_2;
 
 import core.ValuePair;
 import core.VoidResult;
@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

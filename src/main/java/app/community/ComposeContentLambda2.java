@@ -40,7 +40,7 @@ import app.modifiers.ModifierCompanion;
 import app.modifiers.ModifierFactory;
 import app.modifiers.VerticalAlignment;
 import app.nodes.NodeHelpers;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -142,7 +142,7 @@ public final class ComposeContentLambda2 implements Function3 {
             case 0:
                 String str2 = (String) this.primary;
                 ButtonScope TextButton = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Composition may be skipped only when bit 0 is clear and the bits under mask 17
@@ -173,7 +173,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 GlyphEditor glyphEditor = (GlyphEditor) this.primary;
                 MutableState mutableState = (MutableState) this.secondary;
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -251,7 +251,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 LocaleOptionState localeOptionState = (LocaleOptionState) this.primary;
                 AppModel appModel = (AppModel) this.secondary;
                 ColumnScope MoreScrollContent = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(MoreScrollContent, "$this$MoreScrollContent");
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -276,7 +276,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 ThemeColors colors = (ThemeColors) this.primary;
                 Function1 onSelect = (Function1) this.secondary;
                 ColumnScope LookCard = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Alignment alignment2 = Alignments.centerAlignment;
                 Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
@@ -556,7 +556,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 AppModel appModel2 = (AppModel) this.primary;
                 Map map = (Map) this.secondary;
                 ColumnScope LookCard2 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
+                g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LookCard2, "$this$LookCard");
                 if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {

@@ -1,6 +1,6 @@
 package app.community;
 
-import compose.UiComposer;
+import g2.k0_2;
 
 import core.VoidResult;
 
@@ -34,7 +34,7 @@ public final class ContentDrawLambda implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.community;
 
 import compose.ChangeFlags;
-import compose.UiComposer;
+import g2.k0_2;
 
 import core.VoidResult;
 
@@ -36,7 +36,7 @@ public final class DrawLambda implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         ((Integer) changedArg).intValue();
         int bits = ChangeFlags.update(49);
         CommunityComposablesKt.ItemList(this.items, this.highlighted, this.size, this.spacing, this.color, this.dependencies, composer, bits);

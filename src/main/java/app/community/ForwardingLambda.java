@@ -4,7 +4,7 @@ import app.keyboard2.CurveEditorContent;
 import app.theme.BackgroundEffectSettings;
 
 import compose.ChangeFlags;
-import compose.UiComposer;
+import g2.k0_2;
 
 import core.VoidResult;
 
@@ -35,7 +35,7 @@ public final class ForwardingLambda implements Action2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import functions.Function1;
 import functions.Function3;
 import layout.PaddingModifiers;
 import lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import ui.ModifierCompanion;
@@ -28,7 +28,7 @@ public final class TextItemLambda implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The receiver's change bits are ignored, so skipping depends only on bits 16 and 0.

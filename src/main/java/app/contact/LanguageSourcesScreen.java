@@ -29,7 +29,7 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.render.ModifierUtilsKt;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerCore;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
@@ -141,7 +141,7 @@ public abstract class LanguageSourcesScreen {
      * Footer row with an icon and a text column. The column carries a weight of 1, so it takes
      * whatever width the icon leaves.
      */
-    public static final void MissingLanguageFooter(UiModifier modifier, ComposerCore composer, int changed) {
+    public static final void MissingLanguageFooter(UiModifier modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(198223501);
         // Runs when bit 0 of changed is set or the low two bits are not 2. Otherwise the whole
         // group is skipped.
@@ -216,7 +216,7 @@ public abstract class LanguageSourcesScreen {
      * Scrollable column with one row per entry in SOURCES, a divider between rows, a trailing
      * divider, and the footer.
      */
-    public static final void SourcesContent(int changed, ComposerCore composer) {
+    public static final void SourcesContent(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-201060852);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The set of expanded names is created once and then kept across recompositions, so
@@ -301,7 +301,7 @@ public abstract class LanguageSourcesScreen {
      * One source row: a tappable header with icon, tag line, name and rotating chevron, and an
      * animated details section below it.
      */
-    public static final void SourceRow(SourceInfo source, boolean expanded, Action0 onClick, ComposerCore composer, int changed) {
+    public static final void SourceRow(SourceInfo source, boolean expanded, Action0 onClick, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-505674067);
         // Each parameter gets two bits, for changed or unchanged. source uses 4/2, expanded uses
         // 32/16, onClick uses 256/128.

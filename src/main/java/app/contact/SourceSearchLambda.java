@@ -3,7 +3,7 @@ package app.contact;
 import app.functions.Action1;
 import app.functions.Action2;
 import app.lang.UnitValue;
-import app.runtime.ComposerCore;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bm;
@@ -35,7 +35,7 @@ public final class SourceSearchLambda implements Action2 {
         switch (classId) {
             case 0:
                 {
-                    ComposerCore composer = (ComposerCore) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 0 is set on the captured flags so the re-invoked call runs instead of
                     // skipping. The changed argument passed in is only checked for null.
@@ -45,7 +45,7 @@ public final class SourceSearchLambda implements Action2 {
                 }
             case 1:
                 {
-                    ComposerCore composer = (ComposerCore) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
                     bm.a(state, query, enabled, onQueryChange, composer, updatedFlags);
@@ -53,7 +53,7 @@ public final class SourceSearchLambda implements Action2 {
                 }
             default:
                 {
-                    ComposerCore composer = (ComposerCore) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
                     bm.a(state, query, enabled, onQueryChange, composer, updatedFlags);

@@ -1,6 +1,6 @@
 package app.features;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.community.CommunityPageKt;
 import app.search.ActionContentLambda;
@@ -58,7 +58,7 @@ public final class ActionContent implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) arg0;
+                g2.k0_2 composer = (g2.k0_2) arg0;
                 int flags = ((Integer) arg1).intValue();
                 // The low two bits of flags decide whether this call may be skipped. When it is
                 // skipped, skipToGroupEnd must still run so the composer's group positions stay
@@ -73,11 +73,11 @@ public final class ActionContent implements Function2 {
             }
             case 1: {
                 // This kind never reads arg1; it passes a freshly computed key instead.
-                CommunityPageKt.CommunityMoreButton(isEnabled, action, (Composer) arg0, ComposerHelpers.compoundKey(1));
+                CommunityPageKt.CommunityMoreButton(isEnabled, action, (g2.k0_2) arg0, ComposerHelpers.compoundKey(1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) arg0;
+                g2.k0_2 composer = (g2.k0_2) arg0;
                 int flags = ((Integer) arg1).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ButtonVariant buttonVariant = ButtonVariant.Plain;
@@ -93,7 +93,7 @@ public final class ActionContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) arg0;
+                g2.k0_2 composer2 = (g2.k0_2) arg0;
                 int flags = ((Integer) arg1).intValue();
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     if (isEnabled) {

@@ -15,7 +15,7 @@ import functions.Function3;
 import lazy.LazyItemScope;
 
 import runtime.ComposerMarkers;
-import runtime.GroupComposer;
+import g2.k0_2;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -55,7 +55,7 @@ public final class BoardLoadLambda implements Function3 {
         switch (variant) {
             case 0: {
                 final LazyItemScope itemScope = (LazyItemScope)obj;
-                final GroupComposer composerImpl2 = (GroupComposer)obj2;
+                final g2.k0_2 composerImpl2 = (g2.k0_2)obj2;
                 final int intValue = (Integer)obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composerImpl2.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
@@ -67,7 +67,7 @@ public final class BoardLoadLambda implements Function3 {
             }
             default: {
                 final ColumnScope columnScope = (ColumnScope)obj;
-                final GroupComposer composerImpl2 = (GroupComposer)obj2;
+                final g2.k0_2 composerImpl2 = (g2.k0_2)obj2;
                 final int intValue = (Integer)obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$BoardCardSlice");
                 if (composerImpl2.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {

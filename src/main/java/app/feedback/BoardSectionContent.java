@@ -7,7 +7,7 @@ import functions.Function3;
 import java.util.List;
 import lambdas.ComposableLambdaFactory;
 import lang.Unit;
-import runtime.UiComposer;
+import g2.k0_2;
 
 /**
  * Index 0 wraps a BoardContainer whose content is an index-1 instance sharing the same filter and
@@ -22,7 +22,7 @@ public final class BoardSectionContent implements Function3 {
     public final Object invoke(Object arg, Object key, Object flags) {
         switch (this.index) {
             case 0:
-                UiComposer composer = (UiComposer) key;
+                g2.k0_2 composer = (g2.k0_2) key;
                 int intValue = ((Integer) flags).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A new index-1 instance is built on each run and passed to create under the
@@ -33,7 +33,7 @@ public final class BoardSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) key;
+                g2.k0_2 composer2 = (g2.k0_2) key;
                 int intValue2 = ((Integer) flags).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The notice shows only when a filter is set and there are no items. With a

@@ -32,7 +32,7 @@ import node.ComposeNodeKeys;
 import node.NodeApplier;
 
 import runtime.ComposerMarkers;
-import runtime.GroupComposer;
+import g2.k0_2;
 import runtime.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdates;
@@ -74,7 +74,7 @@ public final class FeedbackBoardLambda implements Function3 {
         switch (variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                GroupComposer composerImpl = (GroupComposer) obj2;
+                g2.k0_2 composerImpl = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When shouldRender declines, skipGroup keeps the previous output. Both branches
@@ -90,7 +90,7 @@ public final class FeedbackBoardLambda implements Function3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                GroupComposer composerImpl = (GroupComposer) obj2;
+                g2.k0_2 composerImpl = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$BoardCardSlice");
                 if (composerImpl.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {

@@ -44,7 +44,7 @@ import runtime.IntStateCell;
 import runtime.LocalValues;
 import runtime.ReadableState;
 import runtime.StateCell;
-import runtime.UiComposer;
+import g2.k0_2;
 import app.scan.FontImportState;
 import scope.TaskScope;
 import app.settings.ui.SettingsComposables;
@@ -116,7 +116,7 @@ public final class FeedbackPageContent2 implements Action4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnArea GranularPage = (ColumnArea) obj;
         TextLook look = (TextLook) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        g2.k0_2 composer = (g2.k0_2) obj3;
         // These are the change flags supplied by the caller. Only the bits for look are filled in
         // here.
         int intValue = (Integer) obj4;

@@ -31,7 +31,7 @@ import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
 import androidx.compose.runtime.ProviderFactory;
-import runtime.UiComposer;
+import g2.k0_2;
 import typography.FontFamily2;
 import units.Constraints;
 
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.index) {
             case 0:
                 FeedbackKind feedbackKind = (FeedbackKind) arg;
-                UiComposer composer = (UiComposer) key;
+                g2.k0_2 composer = (g2.k0_2) key;
                 // Every label branch wraps the lookup in one start and end group pair. Dropping
                 // either side leaves the composer's groups unbalanced.
                 composer.startReplaceableGroup(-938133478);
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function3 {
                 int height = placeable.height - measureScope.roundToPx(Dimens2.iconSpacing);
                 return measureScope.layout(i, height >= 0 ? height : 0, new PlacementBlock(placeable, 14), EmptyMap.INSTANCE);
             case 2:
-                UiComposer composer2 = (UiComposer) key;
+                g2.k0_2 composer2 = (g2.k0_2) key;
                 int intValue = ((Integer) flags).intValue();
                 // Bit 0 and a check of bits 0 and 4 against 16 go to shouldExecute. For example,
                 // flags 16 gives false for the second argument and flags 17 gives true. When it
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                UiComposer composer3 = (UiComposer) key;
+                g2.k0_2 composer3 = (g2.k0_2) key;
                 int intValue2 = ((Integer) flags).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ClinkButtonDefaults.label$default("±", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
@@ -87,14 +87,14 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                UiComposer composer4 = (UiComposer) key;
+                g2.k0_2 composer4 = (g2.k0_2) key;
                 int intValue3 = ((Integer) flags).intValue();
                 if (!composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                UiComposer composer5 = (UiComposer) key;
+                g2.k0_2 composer5 = (g2.k0_2) key;
                 int intValue4 = ((Integer) flags).intValue();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     CarouselContent.Text$default(fj.d("Get Pro", composer5), null, CarouselContent.asBold(TextDefaults.fontFamily), 0L, 0, 0.0f, null, false, 0, composer5, 0, 506);
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 String id = (String) arg;
-                UiComposer composer6 = (UiComposer) key;
+                g2.k0_2 composer6 = (g2.k0_2) key;
                 int intValue5 = ((Integer) flags).intValue();
                 // If bits 1 and 2 are both clear, the caller gave no change state for id, so the
                 // composer is asked. It adds 4 when id changed and 2 when it did not.
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 ColumnScope columnScope = (ColumnScope) arg;
-                UiComposer composer7 = (UiComposer) key;
+                g2.k0_2 composer7 = (g2.k0_2) key;
                 int intValue6 = ((Integer) flags).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer7.changed(columnScope) ? 4 : 2;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                UiComposer composer8 = (UiComposer) key;
+                g2.k0_2 composer8 = (g2.k0_2) key;
                 int intValue7 = ((Integer) flags).intValue();
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     FontFamily2 fontFamily22 = TextDefaults.fontFamily;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                UiComposer composer9 = (UiComposer) key;
+                g2.k0_2 composer9 = (g2.k0_2) key;
                 int intValue8 = ((Integer) flags).intValue();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     FontFamily2 fontFamily23 = TextDefaults.fontFamily;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                UiComposer composer10 = (UiComposer) key;
+                g2.k0_2 composer10 = (g2.k0_2) key;
                 int intValue9 = ((Integer) flags).intValue();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     FontFamily2 fontFamily24 = TextDefaults.fontFamily;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                UiComposer composer11 = (UiComposer) key;
+                g2.k0_2 composer11 = (g2.k0_2) key;
                 int intValue10 = ((Integer) flags).intValue();
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // errorState may be null. As in case 7, each case gets its own group key and
@@ -200,19 +200,19 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                UiComposer composer12 = (UiComposer) key;
+                g2.k0_2 composer12 = (g2.k0_2) key;
                 // Unlike the other composable branches, this one returns the result of
                 // writeAndEncode instead of Unit.
                 return Utils.writeAndEncode(composer12, -516493911, "AI provider", composer12, false);
             case 13:
                 PackListMode packListMode = (PackListMode) arg;
-                UiComposer composer13 = (UiComposer) key;
+                g2.k0_2 composer13 = (g2.k0_2) key;
                 composer13.startReplaceableGroup(702477430);
                 String packLabel = fj.e(packListMode.labelRes, composer13);
                 composer13.endReplaceableGroup(false);
                 return packLabel;
             case 14:
-                UiComposer composer14 = (UiComposer) key;
+                g2.k0_2 composer14 = (g2.k0_2) key;
                 int intValue11 = ((Integer) flags).intValue();
                 if (composer14.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     PreviewSamples.CursorPreview(0, composer14);
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                UiComposer composer15 = (UiComposer) key;
+                g2.k0_2 composer15 = (g2.k0_2) key;
                 int intValue12 = ((Integer) flags).intValue();
                 if (composer15.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     KeyboardEditorUi.infoText(0, composer15, fj.d("Tashkeel uses the hold bar for its Arabic marks.", composer15));
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                UiComposer composer16 = (UiComposer) key;
+                g2.k0_2 composer16 = (g2.k0_2) key;
                 int intValue13 = ((Integer) flags).intValue();
                 if (composer16.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     KeyboardEditorUi.infoText(0, composer16, fj.d("Long-press extras need a key that types a single character.", composer16));
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                UiComposer composer17 = (UiComposer) key;
+                g2.k0_2 composer17 = (g2.k0_2) key;
                 int intValue14 = ((Integer) flags).intValue();
                 if (composer17.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     CarouselContent.Text$default(fj.d("Match width", composer17), null, CarouselContent.asBold(TextDefaults.fontFamily), 0L, 0, 0.0f, null, false, 0, composer17, 0, 506);
@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                UiComposer composer18 = (UiComposer) key;
+                g2.k0_2 composer18 = (g2.k0_2) key;
                 int intValue15 = ((Integer) flags).intValue();
                 if (composer18.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     CarouselContent.Text$default(fj.d("Equal widths", composer18), null, CarouselContent.asBold(TextDefaults.fontFamily), 0L, 0, 0.0f, null, false, 0, composer18, 0, 506);
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                UiComposer composer19 = (UiComposer) key;
+                g2.k0_2 composer19 = (g2.k0_2) key;
                 int intValue16 = ((Integer) flags).intValue();
                 if (composer19.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     // The lock icon is tinted from LocalColors. Case 27 reads its tint from
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                UiComposer composer20 = (UiComposer) key;
+                g2.k0_2 composer20 = (g2.k0_2) key;
                 int intValue17 = ((Integer) flags).intValue();
                 if (composer20.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     CarouselContent.Text$default(fj.d("Undo", composer20), null, null, 0L, 0, 0.0f, null, false, 0, composer20, 0, 510);
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                UiComposer composer21 = (UiComposer) key;
+                g2.k0_2 composer21 = (g2.k0_2) key;
                 int intValue18 = ((Integer) flags).intValue();
                 if (composer21.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     CarouselContent.Text$default(fj.d("Reset", composer21), null, null, 0L, 0, 0.0f, null, false, 0, composer21, 0, 510);
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                UiComposer composer22 = (UiComposer) key;
+                g2.k0_2 composer22 = (g2.k0_2) key;
                 int intValue19 = ((Integer) flags).intValue();
                 if (composer22.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     CarouselContent.Text$default(fj.d("Cancel", composer22), null, null, 0L, 0, 0.0f, null, false, 0, composer22, 0, 510);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                UiComposer composer23 = (UiComposer) key;
+                g2.k0_2 composer23 = (g2.k0_2) key;
                 int intValue20 = ((Integer) flags).intValue();
                 if (composer23.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     CarouselContent.Text$default(fj.d("Save", composer23), null, null, 0L, 0, 0.0f, null, false, 0, composer23, 0, 510);
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                UiComposer composer24 = (UiComposer) key;
+                g2.k0_2 composer24 = (g2.k0_2) key;
                 int intValue21 = ((Integer) flags).intValue();
                 if (composer24.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     CurveEditorContent.CurveEditor(0, composer24);
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                UiComposer composer25 = (UiComposer) key;
+                g2.k0_2 composer25 = (g2.k0_2) key;
                 int intValue22 = ((Integer) flags).intValue();
                 if (composer25.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     long dpToSp = CarouselContent.dpToSp(20.0f, composer25);
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                UiComposer composer26 = (UiComposer) key;
+                g2.k0_2 composer26 = (g2.k0_2) key;
                 int intValue23 = ((Integer) flags).intValue();
                 if (composer26.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     CarouselContent.Text$default(fj.d("Done", composer26), null, CarouselContent.asBold(TextDefaults.fontFamily), 0L, 0, 0.0f, null, false, 0, composer26, 0, 506);
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                UiComposer composer27 = (UiComposer) key;
+                g2.k0_2 composer27 = (g2.k0_2) key;
                 int intValue24 = ((Integer) flags).intValue();
                 if (composer27.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(20.0f, composer27), ((Color2) composer27.consume(CaretState.LocalTextState)).value, composer27, "arrow.up.right", null, null);
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 28:
                 String str2 = (String) arg;
-                UiComposer composer28 = (UiComposer) key;
+                g2.k0_2 composer28 = (g2.k0_2) key;
                 composer28.startReplaceableGroup(-815290061);
                 // The title comes from the FaqStep in the first element of the pair stored under
                 // arg in keyIcons.
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements Function3 {
             // Reached for index 29 and for every value not listed above.
             default:
                 ActionType actionType = (ActionType) arg;
-                UiComposer composer30 = (UiComposer) key;
+                g2.k0_2 composer30 = (g2.k0_2) key;
                 composer30.startReplaceableGroup(-1960336097);
                 String actionLabel = fj.e(actionType.labelRes, composer30);
                 composer30.endReplaceableGroup(false);

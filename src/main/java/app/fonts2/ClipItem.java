@@ -11,7 +11,7 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
 import app.node.NodeApplier;
 import app.render.ModifierUtilsKt;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.ThemeHelper;
@@ -51,7 +51,7 @@ public final class ClipItem implements Function2 {
         boolean flag = this.flag;
         ComposableLambda content = this.content;
         int mode = this.mode;
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         Integer num = (Integer) obj2;
         switch (mode) {
             case 0:

@@ -38,8 +38,8 @@ import app.ui2.ComposeModifiers;
 import node.ComposeNodeKeys;
 import node.NodeConstructor;
 
-import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import g2.k0_2;
+import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -110,7 +110,7 @@ public final class Membership implements Function2 {
                     ArrayList arrayList = (ArrayList) this.payload;
                     MutableState mutableState = (MutableState) this.state;
                     ChromeTheme chromeTheme = (ChromeTheme) this.holder;
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    g2.k0_2 composer = (g2.k0_2) obj;
                     int changedFlags = (Integer) obj2;
                     boolean nothingSelected = true;
                     // The body runs unless the flags say nothing changed ((flags & 3) == 2) and
@@ -125,7 +125,7 @@ public final class Membership implements Function2 {
                         // The clear action depends on nothing that changes between recompositions,
                         // so it is built once with no key check.
                         Object rememberedValue = composer.rememberedValue();
-                        EmptyMarker empty = Composer.Empty;
+                        EmptyMarker empty = g2.k0_2.Empty;
                         if (rememberedValue == empty) {
                             rememberedValue = new StateSetter(mutableState, 16);
                             composer.updateRememberedValue(rememberedValue);
@@ -198,7 +198,7 @@ public final class Membership implements Function2 {
                     String str3 = (String) this.payload;
                     ModelInfo modelInfo = (ModelInfo) this.state;
                     ClinkColors clinkColors = (ClinkColors) this.holder;
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    g2.k0_2 composer = (g2.k0_2) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Box node that fills the available size and is painted with the background color

@@ -11,8 +11,8 @@ import app.ui8.WeightModifier;
 import functions.Function0;
 import functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import g2.k0_2;
+import g2.k0_2;
 
 /**
  * Composable lambda for one path-editing button chosen by kind. Kind 0 is "Add", 1 is "Delete", 2
@@ -34,7 +34,7 @@ public final class PathSegmentButton implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    g2.k0_2 composer = (g2.k0_2) obj;
                     int changedFlags = (Integer) obj2;
                     // The body runs unless the flags say nothing changed ((flags & 3) == 2) and
                     // the composer allows skipping. Otherwise the group is skipped.
@@ -51,7 +51,7 @@ public final class PathSegmentButton implements Function2 {
                         // Otherwise the remembered one is reused.
                         boolean changed = composer.changedInstance(editorState);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.Empty) {
+                        if (changed || rememberedValue == g2.k0_2.Empty) {
                             // StateFlushAction is built with code 2 here, 4 for "Delete", 5 for
                             // "Curve" and 3 for "Close". Swapping these codes changes which edit
                             // each button performs.
@@ -69,7 +69,7 @@ public final class PathSegmentButton implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer2 = (ComposerImpl) obj;
+                    g2.k0_2 composer2 = (g2.k0_2) obj;
                     int changedFlags2 = (Integer) obj2;
                     if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                         String stringResource2 = fj.d("Delete", composer2);
@@ -81,7 +81,7 @@ public final class PathSegmentButton implements Function2 {
                         GlyphEditorState editorState2 = this.action;
                         boolean changed2 = composer2.changedInstance(editorState2);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.Empty) {
+                        if (changed2 || rememberedValue2 == g2.k0_2.Empty) {
                             // Code 4 belongs to "Delete". It is kept distinct from the other
                             // buttons' codes.
                             rememberedValue2 = new StateFlushAction(editorState2, 4);
@@ -96,7 +96,7 @@ public final class PathSegmentButton implements Function2 {
                 }
             case 2:
                 {
-                    ComposerImpl composer3 = (ComposerImpl) obj;
+                    g2.k0_2 composer3 = (g2.k0_2) obj;
                     int changedFlags3 = (Integer) obj2;
                     if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
                         String stringResource3 = fj.d("Curve", composer3);
@@ -108,7 +108,7 @@ public final class PathSegmentButton implements Function2 {
                         GlyphEditorState editorState3 = this.action;
                         boolean changed3 = composer3.changedInstance(editorState3);
                         Object rememberedValue3 = composer3.rememberedValue();
-                        if (changed3 || rememberedValue3 == Composer.Empty) {
+                        if (changed3 || rememberedValue3 == g2.k0_2.Empty) {
                             // Code 5 belongs to "Curve".
                             rememberedValue3 = new StateFlushAction(editorState3, 5);
                             composer3.updateRememberedValue(rememberedValue3);
@@ -122,7 +122,7 @@ public final class PathSegmentButton implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer4 = (ComposerImpl) obj;
+                    g2.k0_2 composer4 = (g2.k0_2) obj;
                     int changedFlags4 = (Integer) obj2;
                     if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
                         String stringResource4 = fj.d("Close", composer4);
@@ -134,7 +134,7 @@ public final class PathSegmentButton implements Function2 {
                         GlyphEditorState editorState4 = this.action;
                         boolean changed4 = composer4.changedInstance(editorState4);
                         Object rememberedValue4 = composer4.rememberedValue();
-                        if (changed4 || rememberedValue4 == Composer.Empty) {
+                        if (changed4 || rememberedValue4 == g2.k0_2.Empty) {
                             // Code 3 belongs to "Close", the branch used for every kind above 2.
                             rememberedValue4 = new StateFlushAction(editorState4, 3);
                             composer4.updateRememberedValue(rememberedValue4);

@@ -4,7 +4,7 @@ import config.Config;
 import core.Unit;
 import function.Function1;
 import function.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import ui.Modifier;
 
@@ -36,7 +36,7 @@ public final class ActionRunner implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Composer composer = (Composer)composerArg;
+        g2.k0_2 composer = (g2.k0_2)composerArg;
         ((Integer)changed).intValue();
         // Bit 0 is always set on the captured flags before they go through updateChangedFlags, so
         // each invocation passes the same value regardless of the caller's changed argument.

@@ -5,7 +5,7 @@ import app.dictionary.ui.TextLook;
 import app.functions.Function3;
 import app.keyboard.ui.KeyboardToolbarContent;
 import app.lang.Unit;
-import app.runtime.ComposerCore;
+import g2.k0_2;
 import app.ui11.TabBarKt;
 import app.ui8.ColumnScope;
 import app.util.Intrinsics;
@@ -28,7 +28,7 @@ public final class ControlsLayoutContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         ColumnScope scope = (ColumnScope) obj;
-        ComposerCore composer = (ComposerCore) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int flags = ((Integer) obj3).intValue();
         switch (variant) {
             case 0: {

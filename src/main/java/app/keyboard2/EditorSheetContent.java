@@ -42,7 +42,7 @@ import ranges.FloatRange;
 import app.ui.RenderUtils;
 import androidx.compose.runtime.EmptyMarker;
 import runtime.LocalsMap;
-import runtime.NodeComposer;
+import g2.k0_2;
 import runtime.NodeUpdater;
 import runtime.RememberMarkers;
 import runtime.StateHolder;
@@ -104,7 +104,7 @@ public final class EditorSheetContent implements Action3 {
         ChromePalette palette = this.palette;
         boolean dark = palette.dark;
         SheetScope scope = (SheetScope) scopeArg;
-        NodeComposer composer = (NodeComposer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlignment rowAlignment = Alignments.rowTop;
         Checks.checkParameter(scope, "$this$NativeEditorSheet");

@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import ui.Modifier;
 
@@ -33,7 +33,7 @@ public final class FloatBoxRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        g2.k0_2 composer = (g2.k0_2) p1;
         // The low bit set by updateChangedFlags(1) asks animateGhost to run its body instead of
         // skipping it.
         LayoutEditorKt.animateGhost(width, height, placementX, placementY,

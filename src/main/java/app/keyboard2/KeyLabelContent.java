@@ -3,7 +3,7 @@ package app.keyboard2;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.lang.Unit;
-import app.runtime.ComposerCore;
+import g2.k0_2;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 
@@ -27,7 +27,7 @@ public final class KeyLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerCore composer = (ComposerCore) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         int flags = ((Integer) obj2).intValue();
         switch (variant) {
             case 0: {

@@ -3,7 +3,7 @@ package app.keyboard2;
 import bd.Function0;
 import bd.Function1;
 import bd.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import hd.ClosedDoubleRange;
 import nc.Pair2;
@@ -58,7 +58,7 @@ public final class KeyboardBarAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // ORing in 1 sets the low bit of the flags, the bit Compose restart lambdas use to force
         // the call to recompose.

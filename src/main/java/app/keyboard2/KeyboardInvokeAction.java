@@ -1,7 +1,7 @@
 package app.keyboard2;
 
 import bd.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import nc.Unit;
 
@@ -32,7 +32,7 @@ public final class KeyboardInvokeAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (branch) {
             case 0: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // The changed flags are the constant 49. The Integer from the composer is not used
                 // for them.
@@ -48,7 +48,7 @@ public final class KeyboardInvokeAction implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 CurveEditorContent.ChipRow(
                         entry,

@@ -1,7 +1,7 @@
 package app.keyboard2;
 
 import bd.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import nc.Unit;
 import w2.Modifier;
@@ -28,7 +28,7 @@ public final class KeyboardLayoutAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // The changed flags come from the constant 196609, not from the Integer the composer
         // passes in. The constructor's last int is not stored.

@@ -36,7 +36,7 @@ import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
 import app.runtime.ObservableState;
 import androidx.compose.runtime.ScopeUpdateRecord;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.scan.FontImportState;
 import app.settings2.AppModel;
 import app.text2.ComposeTextHelpers;
@@ -109,7 +109,7 @@ public abstract class KeyboardLayoutKt {
      * Settings screen with four anchored tabs separated by dividers. It also hosts the
      * split-keyboard and custom-keys dialogs, each shown while its remembered flag is true.
      */
-    public static final void keyboardSettings(long accent, UiComposer composer, int changed) {
+    public static final void keyboardSettings(long accent, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1936125981);
         // Bit value 4 marks accent as changed and 2 as unchanged. (dirty & 3) != 2 is true
         // whenever accent is not reported unchanged.
@@ -181,7 +181,7 @@ public abstract class KeyboardLayoutKt {
         }
     }
 
-    public static final void numberRowSection(long accent, UiComposer composer, int changed) {
+    public static final void numberRowSection(long accent, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1292051069);
         int dirty = (composer.changedLong(accent) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -203,7 +203,7 @@ public abstract class KeyboardLayoutKt {
      * the accent color. Any other style shows a column of three sample chips, with digits 1 to 3
      * when the style is "numbers".
      */
-    public static final void symbolRow(int changed, long accent, UiComposer composer, String style) {
+    public static final void symbolRow(int changed, long accent, g2.k0_2 composer, String style) {
         composer.startRestartGroup(1145834131);
         int dirty = changed | (composer.changed(style) ? 4 : 2) | (composer.changedLong(accent) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -283,7 +283,7 @@ public abstract class KeyboardLayoutKt {
      * list is parsed into KeySpec objects. The selection, revision counter, pending value and
      * undo/redo stacks are kept across recompositions.
      */
-    public static final void customKeysDialog(long accent, Action onDismiss, UiComposer composer, int changed) {
+    public static final void customKeysDialog(long accent, Action onDismiss, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1386948207);
         int dirty = changed | (composer.changedLong(accent) ? 4 : 2);
         int selectedIndex = 0;
@@ -498,7 +498,7 @@ public abstract class KeyboardLayoutKt {
      * Draws a miniature keyboard on the side of the chosen hand, with the hand icon on the
      * opposite side. leftHanded puts the keyboard at centerStart and the icon at centerEnd.
      */
-    public static final void handIndicator(int changed, long accent, UiComposer composer, boolean leftHanded) {
+    public static final void handIndicator(int changed, long accent, g2.k0_2 composer, boolean leftHanded) {
         BoxAlignment endAlignment = Alignments.centerEnd;
         BoxAlignment startAlignment = Alignments.centerStart;
         composer.startRestartGroup(-949587865);
@@ -595,7 +595,7 @@ public abstract class KeyboardLayoutKt {
         }
     }
 
-    public static final void captionButton(String title, String detail, Action onClick, UiComposer composer, int changed) {
+    public static final void captionButton(String title, String detail, Action onClick, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(899823759);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         // onClick is compared only when the caller left the 0x180 bits of changed at zero.
@@ -614,7 +614,7 @@ public abstract class KeyboardLayoutKt {
         }
     }
 
-    public static final void keyPreview(KeySpec spec, boolean canAdd, boolean selected, ChromePalette palette, long accent, Action onClick, UiComposer composer, int changed) {
+    public static final void keyPreview(KeySpec spec, boolean canAdd, boolean selected, ChromePalette palette, long accent, Action onClick, g2.k0_2 composer, int changed) {
         BoxAlignment center = Alignments.center;
         composer.startRestartGroup(-1165313038);
         int dirty = changed | (composer.changed(spec) ? 4 : 2) | (composer.changedBoolean(canAdd) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
@@ -729,7 +729,7 @@ public abstract class KeyboardLayoutKt {
         }
     }
 
-    public static final void iconButton(int changed, long accent, Action onClick, UiComposer composer, String icon, String description, boolean enabled) {
+    public static final void iconButton(int changed, long accent, Action onClick, g2.k0_2 composer, String icon, String description, boolean enabled) {
         composer.startRestartGroup(784265975);
         int dirty = (composer.changed(description) ? 32 : 16) | changed;
         // enabled is compared only when the caller left the 0x180 bits of changed at zero.
@@ -765,7 +765,7 @@ public abstract class KeyboardLayoutKt {
      * JSONObject. side 6 packs the row toward its end, and any other value packs it toward its
      * start.
      */
-    public static final void keyStrip(List keys, UiModifier modifier, int side, UiComposer composer, int changed) {
+    public static final void keyStrip(List keys, UiModifier modifier, int side, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1471082732);
         int dirty = changed | (composer.changedInstance(keys) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInt(side) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -830,7 +830,7 @@ public abstract class KeyboardLayoutKt {
         }
     }
 
-    public static final void splitKeyboardDialog(long accent, Action onDismiss, UiComposer composer, int changed) {
+    public static final void splitKeyboardDialog(long accent, Action onDismiss, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1787376643);
         int dirty = changed | (composer.changedLong(accent) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -871,7 +871,7 @@ public abstract class KeyboardLayoutKt {
      * Shows a letters page split in two around "point", with a stepper that moves the split
      * between the values listed in "candidates".
      */
-    public static final void candidatePicker(JSONObject page, UiComposer composer, int changed) {
+    public static final void candidatePicker(JSONObject page, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-279318411);
         int dirty = changed | (composer.changedInstance(page) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1005,7 +1005,7 @@ public abstract class KeyboardLayoutKt {
      * Two 48-size buttons. Each is enabled only when its flag is true and localEnabled is also
      * true. Both callbacks are checked before anything is composed.
      */
-    public static final void stepper(boolean canDecrement, boolean canIncrement, Action onDecrement, Action onIncrement, UiComposer composer, int changed) {
+    public static final void stepper(boolean canDecrement, boolean canIncrement, Action onDecrement, Action onIncrement, g2.k0_2 composer, int changed) {
         Checks.checkParameter(onDecrement, "onDecrement");
         Checks.checkParameter(onIncrement, "onIncrement");
         composer.startRestartGroup(1066067557);

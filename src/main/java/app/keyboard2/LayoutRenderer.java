@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.ui11.ChromePalette;
 
@@ -40,14 +40,14 @@ public final class LayoutRenderer implements Function2 {
         // is drawn.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 // Passing 1 through updateChangedFlags makes the callee run its body rather than
                 // skip it.
                 CurveEditorContent.ChipRow(model, textStyle, items, effectiveHeight, composer, ComposerHelpers.updateChangedFlags(1));
                 break;
             }
             default: {
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 // Every kind other than 0 lands here.
                 CurveEditorContent.ShortcutChipList(model, textStyle, items, effectiveHeight, composer, ComposerHelpers.updateChangedFlags(1));
                 break;

@@ -4,7 +4,7 @@ import app.collections.CollectionsKt;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.lang.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState2;
@@ -40,7 +40,7 @@ public final class ModifierKeySection implements Function3 {
         switch (this.variant) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$EditorSection");
                 // When shouldExecute refuses, skipToGroupEnd keeps the content composed last time
@@ -94,7 +94,7 @@ public final class ModifierKeySection implements Function3 {
             }
             default: {
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$EditorSection");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {

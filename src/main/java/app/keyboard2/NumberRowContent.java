@@ -24,7 +24,7 @@ import app.nodes.ComposeNodeKeys;
 import app.nodes.ComposeUiNodeInit;
 import app.nodes.ComposeUiNodeSetter;
 import app.nodes.NodeApplier;
-import app.runtime.ComposerCore;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.LocalValueMap;
@@ -74,7 +74,7 @@ public final class NumberRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerCore composer = (ComposerCore) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         int flags = ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0: {

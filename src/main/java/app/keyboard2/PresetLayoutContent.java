@@ -7,7 +7,7 @@ import app.lambdas.ComposableLambdaFactory;
 import app.lang.Unit;
 import app.pointer.PointerInput;
 import androidx.compose.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.semantics.Semantics;
@@ -65,7 +65,7 @@ public final class PresetLayoutContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Dp container = (Dp) p1;
-        ComposerImpl composer = (ComposerImpl) p2;
+        g2.k0_2 composer = (g2.k0_2) p2;
         int flags = (Integer) p3;
         // The container is compared only when the caller left slot 0 unset.
         if ((flags & 6) == 0) {

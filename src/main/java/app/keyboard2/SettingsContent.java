@@ -16,7 +16,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import ranges.FloatRange;
 import app.ui.RenderUtils;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -54,7 +54,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 int flags = ((Integer) p2).intValue();
                 Function2 rememberedLambda = null;
                 // The low two bits of flags are the caller's change state, and 2 means nothing
@@ -73,7 +73,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String string = StringResources.localize("Glyph size", composer);
@@ -106,7 +106,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String string = StringResources.localize("Height", composer);
@@ -158,7 +158,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String string = StringResources.localize("Ortholinear", composer);
@@ -179,7 +179,7 @@ public final class SettingsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     LayoutSpacer rememberBoxMeasurePolicy = ArrangementSpec.spacedBy(10);

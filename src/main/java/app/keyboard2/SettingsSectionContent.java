@@ -10,7 +10,7 @@ import app.modifiers.ModifierFactory;
 import app.nodes.ComposeNodeCompanion;
 import app.nodes.ComposeNodeKeys;
 import app.nodes.NodeApplier;
-import app.runtime.ComposerCore;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.LocalValueMap;
@@ -65,7 +65,7 @@ public final class SettingsSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerCore composer = (ComposerCore) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         int flags = ((Integer) obj2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
             Modifier padded = Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);

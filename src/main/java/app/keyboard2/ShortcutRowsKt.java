@@ -15,7 +15,7 @@ import app.node.NodeInitializer;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import androidx.compose.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +72,7 @@ public abstract class ShortcutRowsKt {
      * Draws either a row of key caps (when the entry has leading or trailing keys) or a single key
      * with a long-press popup above it.
      */
-    public static final void PresetPreview(QuickPresetEntry items, ChromePalette colors, long textColor, ComposerImpl composer, int flags) {
+    public static final void PresetPreview(QuickPresetEntry items, ChromePalette colors, long textColor, g2.k0_2 composer, int flags) {
         ArrayList leading = items.leading;
         composer.startRestartGroup(-2059917224);
         // Each parameter gets a 3-bit slot above bit 0: 4 means changed and 2 means same. items
@@ -335,7 +335,7 @@ public abstract class ShortcutRowsKt {
      * Lists the catalog entries of the chosen kind in an anchored tab and, while a selection is
      * pending, shows a confirm alert for it.
      */
-    public static final void PresetDialog(LayoutCatalog layoutCatalog, boolean presets, long textColor, ComposerImpl composer, int flags) {
+    public static final void PresetDialog(LayoutCatalog layoutCatalog, boolean presets, long textColor, g2.k0_2 composer, int flags) {
         composer.startRestartGroup(-860941601);
         int changed = flags | (composer.changed(layoutCatalog) ? 4 : 2) | (composer.changedLong(textColor) ? 256 : 128);
         // Skips only on 1170 = 2 + 16 + 128 + 1024 with no force bit. presets is never compared
@@ -517,7 +517,7 @@ public abstract class ShortcutRowsKt {
      * border.
      */
     public static final void KeyLabel(String label, boolean enabled, float font, boolean labelSurface, ChromePalette colors,
-            long textColor, ComposerImpl $composer, int $changed) {
+            long textColor, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-692709084);
         int dirty;
         // A parameter is compared only when the caller left its slot at 0; slots already marked

@@ -3,7 +3,7 @@ package app.keyboard2;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.lang.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +49,7 @@ public final class StyleSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         int iIntValue = (Integer) obj2;
         boolean customizing = false;
         boolean onFirstPage = true;

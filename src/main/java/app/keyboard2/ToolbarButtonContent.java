@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import app.functions.Function2;
 import app.lang.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -29,7 +29,7 @@ public final class ToolbarButtonContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         Integer integer = (Integer) obj2;
         switch (i) {
             case 0: {

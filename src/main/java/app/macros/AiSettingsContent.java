@@ -45,7 +45,7 @@ import app.node.NodeSetter;
 import app.node.UiNodeCompanion;
 import app.pages.SearchScreens;
 import app.runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
@@ -123,7 +123,7 @@ import runtime.ComposeHelpers;
 import runtime.Composers;
 import runtime.LocalsMap;
 import runtime.MutableValue;
-import runtime.UiComposer;
+import g2.k0_2;
 import runtime.ValueState;
 import semantics.AccessibilityAction;
 import semantics.SemanticsModifiers;
@@ -797,7 +797,7 @@ public abstract class AiSettingsContent {
     public static final app.lambda.ComposableLambda sharedFooter;
 
     public static final void DownloadRow(DownloadPhase phase, boolean hasModel, long primary, Function0 onDownload,
-            Function0 onRemove, Composer composer, int changed) {
+            Function0 onRemove, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(phase, "phase");
         Intrinsics.checkNotNullParameter(onDownload, "onDownload");
         Intrinsics.checkNotNullParameter(onRemove, "onRemove");
@@ -925,7 +925,7 @@ public abstract class AiSettingsContent {
         scope.block = new DownloadRowLambda(phase, hasModel, primary, onDownload, onRemove, changed, 2);
     }
 
-    public static final void AiModelSection(TextLook look, Composer composer, int changed) {
+    public static final void AiModelSection(TextLook look, g2.k0_2 composer, int changed) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Intrinsics.checkNotNullParameter(look, "look");
         composer.startRestartGroup(-462689909);
@@ -1182,7 +1182,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void PluginSwitcherSection(int changed, Composer composer) {
+    public static final void PluginSwitcherSection(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-526272770);
         // There are no parameters here. The body is skipped only when changed is exactly 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -1315,7 +1315,7 @@ public abstract class AiSettingsContent {
      * Keeps all dialog state in remembered slots. The template argument only seeds templateState
      * on the first composition.
      */
-    public static final void VariablesDialog(String template, Action onDismiss, Action2 saveCopy, UiComposer composer, int flags) {
+    public static final void VariablesDialog(String template, Action onDismiss, Action2 saveCopy, g2.k0_2 composer, int flags) {
         Checks.checkParameter(onDismiss, "onDismiss");
         Checks.checkParameter(saveCopy, "saveCopy");
         composer.startRestartGroup(1216824343);
@@ -1479,7 +1479,7 @@ public abstract class AiSettingsContent {
     /**
      * A cell 56 tall holding one colored icon button for an item.
      */
-    public static final void VariableItem(ActionItem name, Action onSave, Action onRestore, UiComposer composer, int flags) {
+    public static final void VariableItem(ActionItem name, Action onSave, Action onRestore, g2.k0_2 composer, int flags) {
         composer.startRestartGroup(-913236531);
         // Only name and onRestore are compared. 4 and 256 mean changed, 2 and 128 mean the same.
         int dirty = flags | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onRestore) ? 256 : 128);
@@ -1538,7 +1538,7 @@ public abstract class AiSettingsContent {
      */
     public static final void VariableEditor(String id, String title, Action1 setOpen, List usedBarcodeFormats, UiModifier modifier,
             List emptyHint, boolean expanded, float cornerRadius, Action onClick, String text, UiModifier modifier2,
-            lambdas.ComposableLambda emptyContent, UiComposer composer, int flags) {
+            lambdas.ComposableLambda emptyContent, g2.k0_2 composer, int flags) {
         UiVerticalAlignment rowAlignment = Alignments.RowVerticalAlignment;
         UiAlignment boxAlignment = Alignments.DefaultAlignment;
         Checks.checkParameter(id, "id");
@@ -1932,7 +1932,7 @@ public abstract class AiSettingsContent {
 
     public static final q2.d_2 rowContent;
 
-    public static final void SampleGallerySection(TextLook textLook, FeelValues feelValues, SuggestionTab suggestionTab, Composer composer, int i) {
+    public static final void SampleGallerySection(TextLook textLook, FeelValues feelValues, SuggestionTab suggestionTab, g2.k0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(feelValues, "samples");
         composer.startRestartGroup(6232371);
         // Each argument owns three bits of the mask, starting at bit 1: 4 means changed and 2
@@ -1957,7 +1957,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void TextFxSection(int i, Composer composer) {
+    public static final void TextFxSection(int i, g2.k0_2 composer) {
         composer.startRestartGroup(-673956084);
         // This function takes no arguments, so only bit 0 matters and any nonzero mask forces the
         // body to run.
@@ -2031,7 +2031,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void ThemesSection(int i, Composer composer) {
+    public static final void ThemesSection(int i, g2.k0_2 composer) {
         composer.startRestartGroup(884725368);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
@@ -2117,7 +2117,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void IntegrationsSection(Function0 function0, Composer composer, int i) {
+    public static final void IntegrationsSection(Function0 function0, g2.k0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onIntegrations");
         composer.startRestartGroup(1385330905);
         // A single argument means bits 4/2. The body is skipped only when bits 0-1 read 2:
@@ -2205,7 +2205,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void SettingToggleRow(String str, boolean z, String str2, String str3, boolean z2, long j, app.functions.Function1 function1, Composer composer, int i, int i2) {
+    public static final void SettingToggleRow(String str, boolean z, String str2, String str3, boolean z2, long j, app.functions.Function1 function1, g2.k0_2 composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(str2, "label");
         Intrinsics.checkNotNullParameter(function1, "onChange");
@@ -2266,7 +2266,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void ContentPanel(ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ContentPanel(ComposableLambda composableLambda, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-395904477);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Modifier modifierFillWidth = SizeModifiers.fillWidth(app.modifiers.ModifierCompanion.Default, 1.0f);
@@ -2301,7 +2301,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void SectionColumn(Function2 function2, Composer composer, int i) {
+    public static final void SectionColumn(Function2 function2, g2.k0_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(function2, "content");
         composer.startRestartGroup(269128606);
@@ -2341,7 +2341,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void SettingsRow(String str, String str2, String str3, long j, Modifier modifier, String str4, Function0 function0, Composer composer, int i, int i2) {
+    public static final void SettingsRow(String str, String str2, String str3, long j, Modifier modifier, String str4, Function0 function0, g2.k0_2 composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(str3, "symbol");
@@ -2487,7 +2487,7 @@ public abstract class AiSettingsContent {
 
     public static final compose.ComposableLambda ninthContent;
 
-    public static final void toolbarToggle(int changed, long color, Composer composer, String name) {
+    public static final void toolbarToggle(int changed, long color, g2.k0_2 composer, String name) {
         composer.startRestartGroup(1477802996);
         // Each parameter takes a bit pair in dirty: 4 means changed, 2 means unchanged.
         // Caller-supplied bits in changed take precedence for name.
@@ -2723,7 +2723,7 @@ public abstract class AiSettingsContent {
         return ((p1 * 3 - p0 - 3 * p2 + p3) * t3 + quadratic) * 0.5f;
     }
 
-    public static final void addGroupButton(long color, float horizontalInset, functions.Function0 onClick, Composer composer, int changed) {
+    public static final void addGroupButton(long color, float horizontalInset, functions.Function0 onClick, g2.k0_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(363149754);
@@ -2772,7 +2772,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void showCaptionAction(int changed, long color, functions.Function0 onClick, Composer composer, String caption, String actionLabel) {
+    public static final void showCaptionAction(int changed, long color, functions.Function0 onClick, g2.k0_2 composer, String caption, String actionLabel) {
         Intrinsics.checkNotNullParameter(caption, "caption");
         composer.startRestartGroup(73134848);
         int dirty = (composer.changed(caption) ? 4 : 2) | changed | (composer.changed(actionLabel) ? 32 : 16)
@@ -2788,7 +2788,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final String clipCountLabel(int count, Composer composer) {
+    public static final String clipCountLabel(int count, g2.k0_2 composer) {
         // Only exactly 1 takes the singular form; 0 and negatives use the plural.
         if (count == 1) {
             return Utils.writeAndDecode(composer, 1571337162, "1 clip", composer, false);
@@ -2799,7 +2799,7 @@ public abstract class AiSettingsContent {
         return label;
     }
 
-    public static final void emojiSetEditor(TextLook look, ListState state, String editingId, functions.Function1 setEditing, Composer composer, int changed) {
+    public static final void emojiSetEditor(TextLook look, ListState state, String editingId, functions.Function1 setEditing, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1221425541);
         int dirty = changed | (composer.changed(look) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changed(editingId) ? 256 : 128) | (composer.changedInstance(setEditing) ? 2048 : 1024);
@@ -2825,7 +2825,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final String relativeTimeLabel(Double timestamp, Composer composer) {
+    public static final String relativeTimeLabel(Double timestamp, g2.k0_2 composer) {
         composer.startReplaceGroup(987415345);
         if (timestamp != null) {
             long now = System.currentTimeMillis();
@@ -2850,7 +2850,7 @@ public abstract class AiSettingsContent {
         return "";
     }
 
-    public static final void itemList(List names, int selectedIndex, long color, functions.Function1 onSelect, Composer composer, int changed) {
+    public static final void itemList(List names, int selectedIndex, long color, functions.Function1 onSelect, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(68204434);
         int dirty = (composer.changedInstance(names) ? 4 : 2) | changed | (composer.changedInt(selectedIndex) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 1043) != 1042)) {
@@ -2894,7 +2894,7 @@ public abstract class AiSettingsContent {
         return result;
     }
 
-    public static final void reorderableList(TextLook look, ListState state, functions.Function1 onEdit, Composer composer, int changed) {
+    public static final void reorderableList(TextLook look, ListState state, functions.Function1 onEdit, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-356139647);
         int dirty = changed | (composer.changed(look) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changedInstance(onEdit) ? 256 : 128);
@@ -3573,7 +3573,7 @@ public abstract class AiSettingsContent {
      * Shows the given keyboard in an embedded Android view that fills the available width.
      */
     public static final void TemplateDialog(app.clink.support.TypingLoader keyboard, functions.Function0 onClose, ui.Modifier modifier,
-                                            functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+                                            functions.Function3 content, g2.k0_2 composer, int changed) {
         checks.NullChecks.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(728415698);
         int dirty;
@@ -3673,7 +3673,7 @@ public abstract class AiSettingsContent {
     /**
      * Returns the label of a built-in template id, or name unchanged for any other id.
      */
-    public static final String builtinTemplateLabel(String id, String name, androidx.compose.runtime.Composer composer) {
+    public static final String builtinTemplateLabel(String id, String name, g2.k0_2 composer) {
         checks.NullChecks.checkNotNullParameter(id, "id");
         checks.NullChecks.checkNotNullParameter(name, "name");
         String label;
@@ -3706,7 +3706,7 @@ public abstract class AiSettingsContent {
         return app.camera.Utils.writeAndDecode(composer, groupKey, label, composer, false);
     }
 
-    public static final void TemplateDialogHost(functions.Function0 onClose, ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static final void TemplateDialogHost(functions.Function0 onClose, ui.Modifier modifier, g2.k0_2 composer,
                                                 int changed) {
         checks.NullChecks.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1017249169);
@@ -3805,7 +3805,7 @@ public abstract class AiSettingsContent {
     }
 
     public static final void TemplatePickerMenu(List items, String current, long color, int style, float size, boolean flag,
-                                                functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+                                                functions.Function1 onPick, g2.k0_2 composer, int changed) {
         checks.NullChecks.checkNotNullParameter(current, "current");
         checks.NullChecks.checkNotNullParameter(onPick, "onPick");
         composer.startRestartGroup(1379445577);
@@ -3842,7 +3842,7 @@ public abstract class AiSettingsContent {
     public static final void FolderRow(String title, String iconName, String countText, long tint, boolean selected,
                                        float minHeight, float iconSize, float iconCorner, functions.Function0 onIcon,
                                        functions.Function0 onRename, functions.Function0 onDelete, functions.Function0 onEdit,
-                                       androidx.compose.runtime.Composer composer, int changed, int defaults) {
+                                       g2.k0_2 composer, int changed, int defaults) {
         checks.NullChecks.checkNotNullParameter(countText, "countText");
         checks.NullChecks.checkNotNullParameter(onIcon, "onIcon");
         checks.NullChecks.checkNotNullParameter(onRename, "onRename");
@@ -4751,7 +4751,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void GuideItem(JSONObject template, long tintColor, UiModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void GuideItem(JSONObject template, long tintColor, UiModifier modifier, g2.k0_2 composer, int changedFlags) {
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         composer.startRestartGroup(-1763605133);
         // Each parameter owns a group of bits: template uses 4/2 (mask 14), tintColor 32/16 (mask
@@ -4915,7 +4915,7 @@ public abstract class AiSettingsContent {
         return generatedKey;
     }
 
-    public static final void MacroItem(JSONObject template, JSONObject shortcut, long tintColor, UiModifier modifier, Callback onClick, UiComposer composer, int changedFlags) {
+    public static final void MacroItem(JSONObject template, JSONObject shortcut, long tintColor, UiModifier modifier, Callback onClick, g2.k0_2 composer, int changedFlags) {
         composer.startRestartGroup(642953894);
         // Five slots: template 4/2, shortcut 32/16, tintColor 256/128, modifier 2048/1024 and
         // onClick 16384/8192.

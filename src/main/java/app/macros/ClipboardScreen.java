@@ -23,7 +23,7 @@ import app.nav.NavigationViewModel;
 
 import app.keyboard.ui.PanelsKt;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -172,7 +172,7 @@ public final class ClipboardScreen implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    g2.k0_2 composer = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     // In the low two bits of the change mask, the value 2 marks the call as
                     // skippable when nothing changed. Otherwise the body always runs.
@@ -221,7 +221,7 @@ public final class ClipboardScreen implements Function2 {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) obj;
+                    g2.k0_2 composer2 = (g2.k0_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String strC = fj.d("Clipboard", composer2);

@@ -1,6 +1,6 @@
 package app.macros;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import app.clink.support.DefaultValueProvider;
 import app.clink.ui.StickerComposables;
 import app.layout.LayoutPair;
@@ -33,11 +33,11 @@ public final class ComposableDispatcher implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object obj, final Object obj2) {
-        Composer $composer;
+        g2.k0_2 $composer;
         int $changed;
         switch (this.kind) {
             case 0:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 $changed = (Integer) obj2;
                 // Kinds 0 to 7 and 28 test the caller's changed bits before rendering and pass 0
                 // as the callee's bits. When the test fails, nothing is drawn on this pass.
@@ -48,7 +48,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 $changed = (Integer) obj2;
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
                     AiSettingsContent.EmptyStateIcon(0, $composer);
@@ -57,7 +57,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 $changed = (Integer) obj2;
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
                     TranslateUiKt.TranslateScreen(0, $composer);
@@ -66,7 +66,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 $changed = (Integer) obj2;
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
                     PenPresets.WritingPanel(0, $composer);
@@ -75,7 +75,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 $changed = (Integer) obj2;
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
                     SettingsSections.dictionaryCard(0, $composer);
@@ -84,7 +84,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 $changed = (Integer) obj2;
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
                     AiToolsScreens.AiToolsScreen(0, $composer);
@@ -93,7 +93,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6: {
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 $changed = (Integer) obj2;
                 int flags = 5 ^ 2;
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
@@ -104,7 +104,7 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 $changed = (Integer) obj2;
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
                     ClipboardUiKt.clipboardScreen(0, $composer);
@@ -113,79 +113,79 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 StyleOptions.Header(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 9:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 SettingsSections.accountHeader(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 10:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 SettingsSections.dictionaryCard(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 11:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 EmojiPickerComposables.drawEmojiPicker(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 12:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 GifScreens.renderPermissionGate(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 13:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 GifScreens.renderContextLauncher(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 14:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 PenPresets.WritingPanel(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 15:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 AiSettingsContent.Content(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 16:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // Identical to kind 15.
                 AiSettingsContent.Content(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 17:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 NotepadScreens.NotepadScreen(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 18:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 AiSettingsContent.EmptyStateIcon(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 19:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 AiSettingsContent.PluginSwitcherSection(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 20:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // Renders the same section as kind 0, but without kind 0's skip test.
                 AiSettingsContent.ThemesSection(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 21:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 AiSettingsContent.TextFxSection(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 22:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 TranslateUiKt.TranslateScreen(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class ComposableDispatcher implements Function2 {
             case 25:
                 return ((rc.h) obj).N((rc.f_2) obj2);
             case 26:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 StickerComposables.StickerScreen(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class ComposableDispatcher implements Function2 {
                 return ml.g(layoutPair.items.snapshot(), (d1.a2_2) layoutPair.orientation.getValue() == d1.a2_2.Vertical);
             }
             case 28:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 $changed = (Integer) obj2;
                 if ($composer.U($changed & 1, ($changed & 3) != 2)) {
                     // Remembered once per composition slot.
@@ -231,7 +231,7 @@ public final class ComposableDispatcher implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                $composer = (Composer) obj;
+                $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 SidebarKt.searchField(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;

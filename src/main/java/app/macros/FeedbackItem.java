@@ -21,7 +21,7 @@ import app.ui8.SizeModifiers;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.runtime.SlotMarker;
 import app.runtime.SlotMarkers;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.theme.Palette;
 import app.ui11.CarouselContent;
 import app.ui11.DialogThemeKt;
@@ -151,7 +151,7 @@ public abstract class FeedbackItem {
         }
     }
 
-    public static final void StrokeLayout(final List strokes, final Set selectedIds, final Callback onPointSelected, UiComposer composer, final int changed) {
+    public static final void StrokeLayout(final List strokes, final Set selectedIds, final Callback onPointSelected, g2.k0_2 composer, final int changed) {
         composer.beginGroup(-2070401272);
         // Each parameter contributes a changed or unchanged bit pair (4/2, 32/16, 256/128). The
         // body is skipped only when the masked bits equal 146.

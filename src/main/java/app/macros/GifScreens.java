@@ -48,7 +48,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import permissions.PermissionEffect;
 import routes.NavLocals;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,7 +82,7 @@ public abstract class GifScreens {
      * Animated card tile. Its hue comes from the card index and the animation phase, a white shine
      * band sweeps across it, and a picked card is faded and given an accent border.
      */
-    public static final void renderGifCard(TextLook textLook, int index, double phase, boolean picked, boolean asLink, Modifier modifier, Composer composer, int changed) {
+    public static final void renderGifCard(TextLook textLook, int index, double phase, boolean picked, boolean asLink, Modifier modifier, g2.k0_2 composer, int changed) {
         ChromePalette palette = textLook.palette;
         composer.startRestartGroup(-1667151770);
         int dirty;
@@ -192,7 +192,7 @@ public abstract class GifScreens {
         }
     }
 
-    public static final void renderBrowseButton(long color, Function0 onBrowse, Composer composer, int changed) {
+    public static final void renderBrowseButton(long color, Function0 onBrowse, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
         composer.startRestartGroup(-260671373);
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changedInstance(onBrowse) ? 32 : 16);
@@ -209,7 +209,7 @@ public abstract class GifScreens {
         }
     }
 
-    public static final void renderGifHeader(TextLook textLook, boolean selected, Composer composer, int changed) {
+    public static final void renderGifHeader(TextLook textLook, boolean selected, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1178739325);
         int dirty = (composer.changed(textLook) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -228,7 +228,7 @@ public abstract class GifScreens {
      * Full-width box holding a plain button with a minimum height of 44, tagged "gif.privacy" for
      * tests.
      */
-    public static final void renderPrivacyNotice(Function0 onOpen, Composer composer, int changed) {
+    public static final void renderPrivacyNotice(Function0 onOpen, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(-1549092544);
         int dirty = (composer.changedInstance(onOpen) ? 4 : 2) | changed;
@@ -264,7 +264,7 @@ public abstract class GifScreens {
         }
     }
 
-    public static final void renderContextSection(int changed, Composer composer) {
+    public static final void renderContextSection(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-333312050);
         // With no parameters, the body runs whenever the caller sets any flag.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -280,7 +280,7 @@ public abstract class GifScreens {
         }
     }
 
-    public static final void renderDismissDialog(Function0 onDismiss, Composer composer, int changed) {
+    public static final void renderDismissDialog(Function0 onDismiss, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1065103658);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
@@ -299,7 +299,7 @@ public abstract class GifScreens {
      * Wraps the gated content in a permission effect and shows the privacy sheet while
      * sheetVisible is true.
      */
-    public static final void renderPermissionGate(int changed, Composer composer) {
+    public static final void renderPermissionGate(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-548090070);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.AppModelLocal);
@@ -361,7 +361,7 @@ public abstract class GifScreens {
         }
     }
 
-    public static final void renderGifLabel(TextLook textLook, boolean asLink, Composer composer, int changed) {
+    public static final void renderGifLabel(TextLook textLook, boolean asLink, g2.k0_2 composer, int changed) {
         ChromePalette palette = textLook.palette;
         composer.startRestartGroup(-970282415);
         int dirty = (composer.changed(textLook) ? 4 : 2) | changed | (composer.changedBoolean(asLink) ? 32 : 16);
@@ -439,7 +439,7 @@ public abstract class GifScreens {
         }
     }
 
-    public static final void renderGifPickerButton(TextLook textLook, Composer composer, int changed) {
+    public static final void renderGifPickerButton(TextLook textLook, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1546479594);
         int dirty = (composer.changed(textLook) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -4,7 +4,7 @@ import app.billing.ButtonContent;
 import app.checks.Preconditions;
 import app.compose.ComposableLambdaFactory;
 import app.compose.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -78,7 +78,7 @@ public final class MacroSharingDialog implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         try {
-            Composer $composer = (Composer) p1;
+            g2.k0_2 $composer = (g2.k0_2) p1;
             int $changed = (Integer) p2;
             // Inside each group, slotValue, changed and changedInstance must run in the same order
             // on every pass, since each call reads the next slot. Adding or reordering them shifts

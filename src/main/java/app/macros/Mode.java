@@ -29,7 +29,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import compose.node.ComposeNodeCompanion;
 import compose.node.ComposeNodeKeys;
 import compose.node.NodeApplier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -82,7 +82,7 @@ public final class Mode implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 // Only the low two bits of condition are read. Bit 0 is passed straight through,
                 // and only the value 2 in those bits can let the composer skip. Example: condition
@@ -96,7 +96,7 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
                 // The flags are unboxed only to require a non-null Integer and are then dropped.
                 // The callee always gets updateChangedFlags(1), whatever the caller passed. Kinds
@@ -105,7 +105,7 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(1 & condition, (condition & 3) != 2)) {
                     SidebarKt.showIdsToggle(timeValue, composer, 0);
@@ -115,7 +115,7 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(1 & condition, (condition & 3) != 2)) {
                     // Kind 3 and kind 4 both call sectionList. Kind 3 honours the incoming flags
@@ -128,19 +128,19 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
                 SidebarKt.sectionList(timeValue, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
                 SidebarKt.showIdsToggle(timeValue, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(condition & 1, (condition & 3) != 2 ? true : flag)) {
                     String s = fj.d("Available to download", composer);
@@ -151,7 +151,7 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(condition & 1, (condition & 3) != 2 ? true : flag)) {
                     // The policy (children spacedBy(2), centred) is computed before the node is
@@ -191,13 +191,13 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
                 com.google.android.gms.internal.mlkit_genai_rewriting.e6_2.a(timeValue, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(condition & 1, (condition & 3) != 2)) {
                     CarouselContent.TabLabel(fj.d("Debug", composer), null, composer, 0, 2);
@@ -219,7 +219,7 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(condition & 1, (condition & 3) != 2 ? true : flag)) {
                     CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(10.0f, composer), timeValue, composer, "trash", null, null);
@@ -229,13 +229,13 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
                 PreviewSamples.TimingPreview(timeValue, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(condition & 1, (condition & 3) != 2 ? true : flag)) {
                     CarouselContent.TabIcon(390, 18, com.google.android.gms.internal.mlkit_genai_rewriting.c6_2.d(18), timeValue, composer, "arrow.clockwise", null, null);
@@ -245,37 +245,37 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
                 CurveEditorContent.showTouchTargetSettings(timeValue, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
                 CurveEditorContent.PredictWordStartRow(timeValue, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
                 CurveEditorContent.predictionStrengthSection(timeValue, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
                 KeyboardLayoutKt.keyboardSettings(timeValue, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
                 KeyboardLayoutKt.numberRowSection(timeValue, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(1 & condition, (condition & 3) != 2)) {
                     BoxLayout.Box(ComposeModifiers.background(SizeModifiers.padding(modifiercompanion, 7, 2), CarouselContent.scaleColor(0.85f, timeValue), Shapes.defaultRadius), composer, 0);
@@ -285,7 +285,7 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
                 // Kinds 19 and 20 pass updateChangedFlags(7) where the other forwarding kinds pass
                 // 1, so the low three bits are set rather than bit 0 alone.
@@ -293,19 +293,19 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
                 CurveEditorContent.ShowInToolbarToggle(timeValue, composer, ComposerHelpers.updateChangedFlags(7));
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 ((Integer) object2).getClass();
                 ComponentsKt.CustomLanguagesSection(timeValue, composer, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(condition & 1, (condition & 3) != 2 ? true : flag)) {
                     CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(20.0f, composer), timeValue, composer, "square.and.arrow.down", null, null);
@@ -315,7 +315,7 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(condition & 1, (condition & 3) != 2 ? true : flag)) {
                     CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(20.0f, composer), timeValue, composer, "pencil.and.outline", null, null);
@@ -325,7 +325,7 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(condition & 1, (condition & 3) != 2 ? true : flag)) {
                     CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(20.0f, composer), timeValue, composer, "ellipsis.circle", null, null);
@@ -335,7 +335,7 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(1 & condition, (condition & 3) != 2)) {
                     ComponentsKt.CustomLanguagesSection(timeValue, composer, 0);
@@ -345,7 +345,7 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(1 & condition, (condition & 3) != 2 ? true : flag)) {
                     String s = fj.d("Height", composer);
@@ -382,7 +382,7 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(1 & condition, (condition & 3) != 2 ? true : flag)) {
                     String s = fj.d("Height", composer);
@@ -414,7 +414,7 @@ public final class Mode implements Function2 {
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(1 & condition, (condition & 3) != 2 ? true : flag)) {
                     String s = fj.d("Key gap", composer);
@@ -447,7 +447,7 @@ public final class Mode implements Function2 {
             // Any kind outside 0 to 28 lands here. An out-of-range kind silently renders
             // settingDescription instead of failing.
             default: {
-                Composer composer = (Composer) object1;
+                g2.k0_2 composer = (g2.k0_2) object1;
                 int condition = ((Integer) object2).intValue();
                 if (composer.shouldExecute(1 & condition, (condition & 3) != 2)) {
                     MotionSettingsKt.settingDescription(timeValue, composer, 0);

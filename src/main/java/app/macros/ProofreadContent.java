@@ -24,7 +24,7 @@ import app.node.ComposeUiNodeInit;
 import app.node.ComposeUiNodeSetter;
 import app.node.NodeApplier;
 import app.proofread.ProofreadStyle;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.shapes.RoundedCornerShape;
@@ -80,7 +80,7 @@ public final class ProofreadContent implements Function3 {
             case 0:
                 {
                     boolean booleanValue = (Boolean) first;
-                    Composer composer = (Composer) second;
+                    g2.k0_2 composer = (g2.k0_2) second;
                     int changed = (Integer) third;
                     // If bits 0x6 are clear, the value's change state is unknown, so the composer
                     // is asked: 4 means changed, 2 means the same.
@@ -152,7 +152,7 @@ public final class ProofreadContent implements Function3 {
             default:
                 {
                     double doubleValue = (Double) first;
-                    Composer composer = (Composer) second;
+                    g2.k0_2 composer = (g2.k0_2) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(doubleValue) ? 4 : 2;

@@ -1,6 +1,6 @@
 package app.macros;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,12 +27,12 @@ public final class ProofreadSectionRenderer implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         switch (this.kind) {
             case 0:
-                final Composer composer = (Composer) obj;
+                final g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 AiSettingsContent.TemplateDialogHost(this.content, this.modifier, composer, g2.r_2.N(49));
                 return Unit.INSTANCE;
             default:
-                final Composer composer2 = (Composer) obj;
+                final g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 AiSettingsContent.TemplateDialogHost(this.content, this.modifier, composer2, g2.r_2.N(49));
                 return Unit.INSTANCE;

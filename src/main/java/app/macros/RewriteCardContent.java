@@ -6,7 +6,7 @@ import app.ui11.TextDefaults;
 import app.ui8.Alignments;
 import collections.ListAccess;
 import androidx.compose.runtime.ComposerHelpers;
-import composition.UiComposer;
+import g2.k0_2;
 import functions.TwoArgFunction;
 import lang.UnitValue;
 import modifiers.ModifierCompanion;
@@ -48,13 +48,13 @@ public final class RewriteCardContent implements TwoArgFunction {
             case 0:
                 // Casting changedArg and calling getClass makes a null flag argument throw. The
                 // flags passed on come from updateChangedFlags(1), never from the caller's value.
-                UiComposer composer = (UiComposer) composerArg;
+                g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = ComposerHelpers.updateChangedFlags(1);
                 AiSettingsContent.SampleGallerySection(this.textLook, this.feelValues, this.tab, composer, changedFlags);
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) composerArg;
+                g2.k0_2 composer2 = (g2.k0_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // The body runs unless the flags mark the inputs unchanged. Otherwise
                 // skipToGroupEnd keeps what the last run drew.

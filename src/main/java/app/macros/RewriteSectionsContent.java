@@ -24,7 +24,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import com.google.android.gms.internal.mlkit_genai_rewriting.SoundPackUi;
 import androidx.compose.runtime.EmptyMarker;
 import composition.StateHolder;
-import composition.UiComposer;
+import g2.k0_2;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
@@ -102,7 +102,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
         switch (this.variant) {
             case 0:
                 SectionScope scope = (SectionScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                g2.k0_2 composer = (g2.k0_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter(scope, "$this$LookSectionCard");
                 // When the flags mark the receiver unchanged, the section is skipped and the
@@ -144,7 +144,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 1:
                 SectionScope column = (SectionScope) scopeArg;
-                UiComposer composer2 = (UiComposer) composerArg;
+                g2.k0_2 composer2 = (g2.k0_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter(column, "$this$LookCard");
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -198,7 +198,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 2:
                 LayoutEntry layoutEntry = (LayoutEntry) scopeArg;
-                UiComposer composer3 = (UiComposer) composerArg;
+                g2.k0_2 composer3 = (g2.k0_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter(layoutEntry, "layout");
                 // Bits 2 and 4 carry whether the layout argument changed. When the caller left
@@ -238,7 +238,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             default:
                 SectionScope column2 = (SectionScope) scopeArg;
-                UiComposer composer4 = (UiComposer) composerArg;
+                g2.k0_2 composer4 = (g2.k0_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter(column2, "$this$LookCard");
                 if (composer4.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {

@@ -62,7 +62,7 @@ import lang.Unit;
 import measure.MeasurePolicy;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerHelpers;
-import runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
@@ -111,7 +111,7 @@ public abstract class SettingsSections {
      * Toggle row for the Cling integration. Its state comes from the AppModel composition local,
      * and j is passed through as the row's color.
      */
-    public static final void clingCard(long j, ComposerImpl composer, int i) {
+    public static final void clingCard(long j, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-1387904544);
         // The low bits of dirty record whether j changed: 4 means changed, 2 means unchanged. The
         // caller's flags are ORed on top.
@@ -152,7 +152,7 @@ public abstract class SettingsSections {
      * Column of the three sample rows from sampleNotes. Each row fades in and slides up once
      * visible becomes true.
      */
-    public static final void notesList(long j, ComposerImpl composer, int i) {
+    public static final void notesList(long j, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-1682830737);
         int dirty = i | (composer.changed(j) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -311,7 +311,7 @@ public abstract class SettingsSections {
      * Card shown for the Cling integration. Its content lambda receives j and whether a prompt is
      * needed.
      */
-    public static final void clingPrompt(long j, ComposerImpl composer, int i) {
+    public static final void clingPrompt(long j, g2.k0_2 composer, int i) {
         composer.startRestartGroup(71082590);
         int dirty = (composer.changed(j) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -333,7 +333,7 @@ public abstract class SettingsSections {
      * Two tool sections, one for the clipboard and one for the notepad. Each is dimmed, with a
      * turn-on card above it, while its setting is off.
      */
-    public static final void toolToggles(long j, ComposerImpl composer, int i) {
+    public static final void toolToggles(long j, g2.k0_2 composer, int i) {
         composer.startRestartGroup(515775942);
         int dirty = (composer.changed(j) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -413,7 +413,7 @@ public abstract class SettingsSections {
      * Account header. It holds an error state, restarts effects when the user changes, and passes
      * the error to the model card.
      */
-    public static final void accountHeader(int i, ComposerImpl composer) {
+    public static final void accountHeader(int i, g2.k0_2 composer) {
         composer.startRestartGroup(1358019835);
         // This method takes no other parameters. Any nonzero flag from the caller therefore forces
         // the body; with 0 it may be skipped.
@@ -473,7 +473,7 @@ public abstract class SettingsSections {
      * Status block for the Cling connection: an icon tile, a headline and a detail line. Below
      * them is an optional action row with a read-only badge and an open button.
      */
-    public static final void connectionStatus(long j, ComposerImpl composer, int i) {
+    public static final void connectionStatus(long j, g2.k0_2 composer, int i) {
         composer.startRestartGroup(119604706);
         int skipBit = i & 1;
         // j is not read in this body. Only the caller's force bit decides whether the body runs.
@@ -703,7 +703,7 @@ public abstract class SettingsSections {
      * Sound picker. Its labels come from soundNames, and its accent color and theme are handed to
      * the picker content.
      */
-    public static final void soundPicker(TextLook textLook, ComposerImpl composer, int i) {
+    public static final void soundPicker(TextLook textLook, g2.k0_2 composer, int i) {
         composer.startRestartGroup(1960854067);
         int changedBits;
         if (composer.changed(textLook)) {
@@ -742,7 +742,7 @@ public abstract class SettingsSections {
      * Expandable Dictionary panel. Its header shows a prompt when needed, and its body receives
      * the enabled and installed state.
      */
-    public static final void dictionaryCard(int i, ComposerImpl composer) {
+    public static final void dictionaryCard(int i, g2.k0_2 composer) {
         composer.startRestartGroup(-962846974);
         if (composer.shouldExecute(i & 1, i != 0)) {
             AppModel model = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);

@@ -1,7 +1,7 @@
 package app.macros;
 
 import app.dictionary.ui.TextLook;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class SettingsToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        Composer composer = (Composer) object1;
+        g2.k0_2 composer = (g2.k0_2) object1;
         ((Integer) object2).getClass();
         // The flags are unboxed only to require a non-null Integer. ActionButton always receives
         // updateChangedFlags(1), whatever the caller passed.

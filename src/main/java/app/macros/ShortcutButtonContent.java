@@ -3,7 +3,7 @@ package app.macros;
 import bd.Function0;
 import bd.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +50,7 @@ public final class ShortcutButtonContent implements Function2 {
 
     @Override // bd.Function2
     public final Object invoke(Object obj, Object changedFlags) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         int changed = (Integer) changedFlags;
         // Bit 0 and the low two bits of the change flags decide whether this group may be skipped.
         // When it is skipped, skipToGroupEnd keeps the previous output.

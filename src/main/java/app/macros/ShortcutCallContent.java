@@ -2,7 +2,7 @@ package app.macros;
 
 import bd.Function0;
 import bd.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import nc.Unit;
 
@@ -43,7 +43,7 @@ public final class ShortcutCallContent implements Function2 {
 
     @Override // bd.Function2
     public final Object invoke(Object obj, Object changedFlags) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) changedFlags).getClass();
         // A fixed changed value is passed on every call, whatever flags arrive; the stored flags
         // go through unchanged.

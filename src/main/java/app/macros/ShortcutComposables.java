@@ -41,7 +41,7 @@ import app.node.NodeOperations;
 import app.render.ModifierUtilsKt;
 import app.runtime.ComposeFunctions;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerCore;
+import g2.k0_2;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
 import app.runtime.MutableValue;
@@ -85,7 +85,7 @@ public abstract class ShortcutComposables {
      * means highlighted takes its default (false). Those defaults are applied only inside the
      * executing branch, after change tracking has run.
      */
-    public static final void keyCap(String text, float size, ColorValue keyColor, boolean highlighted, ComposerCore composer, int i, int changed) {
+    public static final void keyCap(String text, float size, ColorValue keyColor, boolean highlighted, g2.k0_2 composer, int i, int changed) {
         composer.startRestartGroup(1491070578);
         int dirty;
         if ((i & 6) == 0) {
@@ -187,7 +187,7 @@ public abstract class ShortcutComposables {
      * Draws a modifier-plus-key chord as a row of key caps. The whole row carries one semantics
      * label, so accessibility reads "⌃ + C" instead of separate caps.
      */
-    public static final void shortcutChord(Set set, String text, float size, ComposerCore composer, int i, int changed) {
+    public static final void shortcutChord(Set set, String text, float size, g2.k0_2 composer, int i, int changed) {
         composer.startRestartGroup(501241546);
         int dirty;
         if ((i & 6) == 0) {
@@ -282,7 +282,7 @@ public abstract class ShortcutComposables {
      * The full shortcut list and editor screen. Its state lives in remembered slots created once
      * per entry into composition.
      */
-    public static final void shortcutsScreen(Callback0 onBack, ComposerCore composer, int i) {
+    public static final void shortcutsScreen(Callback0 onBack, g2.k0_2 composer, int i) {
         composer.startRestartGroup(1309701677);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
@@ -600,7 +600,7 @@ public abstract class ShortcutComposables {
      * Any action not listed, including macro actions, is labelled "Macro". Each case has its own
      * group key, so switching labels swaps groups cleanly.
      */
-    public static final String actionLabel(String action, ComposerCore composer) {
+    public static final String actionLabel(String action, g2.k0_2 composer) {
         int groupKey;
         String label;
         switch (action) {

@@ -8,7 +8,7 @@ import compose.layout.MeasurePolicy;
 import compose.node.ComposeNodeCompanion;
 import compose.node.ComposeNodeKeys;
 import compose.node.NodeApplier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.ui.Alignments;
@@ -41,7 +41,7 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        Composer composer = (Composer) object1;
+        g2.k0_2 composer = (g2.k0_2) object1;
         int i = ((Integer) object2).intValue();
         // Runs unless the low two bits of i equal 2 and the composer allows skipping. The skip
         // path must call skipToGroupEnd to keep the group structure aligned.

@@ -15,7 +15,7 @@ import app.util.Intrinsics;
 import app.genai.text.GenAiClient;
 import platform.Controller;
 import platform.LocalDensityProvider;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
 
@@ -49,7 +49,7 @@ public final class ToolbarContentFactory implements Function2 {
                 // AiSessionImpl, whose flag is true only for "gemma".
                 return Intrinsics.areEqual(this.activity.getProvider(), "apple") ? new GenAiClient(this.activity, proofreadMode, str) : new AiSessionImpl(this.activity, proofreadMode, Intrinsics.areEqual(this.activity.getProvider(), "gemma"), this.activity.getMode());
             case 1:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 int idleState2 = NanoWritingActivity.IDLE_STATE;
                 if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -61,7 +61,7 @@ public final class ToolbarContentFactory implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int changedFlags2 = ((Integer) obj2).intValue();
                 int idleState3 = NanoWritingActivity.IDLE_STATE;
                 if (composer2.U(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {

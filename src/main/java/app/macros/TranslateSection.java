@@ -13,7 +13,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function4;
 import app.util.Intrinsics;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 
@@ -60,7 +60,7 @@ public final class TranslateSection implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope columnScope = (ColumnScope) obj;
         TextLook textLook = (TextLook) obj2;
-        Composer composer = (Composer) obj3;
+        g2.k0_2 composer = (g2.k0_2) obj3;
         int changedFlags = ((Integer) obj4).intValue();
         Intrinsics.g(columnScope, "$this$TextSettingsLayout");
         Intrinsics.g(textLook, "it");

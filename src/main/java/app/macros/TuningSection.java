@@ -1,7 +1,7 @@
 package app.macros;
 
 import app.compose.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.Unit;
 import app.dictionary.ui.TextLook;
@@ -71,12 +71,12 @@ public final class TuningSection implements Function2 {
         switch (this.variant) {
             case 0:
                 // p2 is not read; the callee always receives flags computed from the constant 1.
-                ClipboardUiKt.SuggestionRow((TextLook) this.$primary, (DraftText) this.$secondary, this.$enabled, this.$compact, (Composer) p1, ComposeRuntime.updateChangedFlags(1));
+                ClipboardUiKt.SuggestionRow((TextLook) this.$primary, (DraftText) this.$secondary, this.$enabled, this.$compact, (g2.k0_2) p1, ComposeRuntime.updateChangedFlags(1));
                 break;
             case 1:
                 ThemeColors colors = (ThemeColors) this.$primary;
                 Map values = (Map) this.$secondary;
-                Composer $composer = (Composer) p1;
+                g2.k0_2 $composer = (g2.k0_2) p1;
                 int $changed = (Integer) p2;
                 // Column with the "Tuning" heading and, when enabled and not compact, the pitch
                 // and tone summary.
@@ -118,7 +118,7 @@ public final class TuningSection implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // As in variant 0, p2 is not read.
-                KeyboardLayoutKt.Stepper(this.$enabled, this.$compact, (Function0) this.$primary, (Function0) this.$secondary, (Composer) p1, ComposeRuntime.updateChangedFlags(1));
+                KeyboardLayoutKt.Stepper(this.$enabled, this.$compact, (Function0) this.$primary, (Function0) this.$secondary, (g2.k0_2) p1, ComposeRuntime.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

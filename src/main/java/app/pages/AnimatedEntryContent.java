@@ -44,7 +44,7 @@ public final class AnimatedEntryContent implements bd.Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         app.animation.AnimatedContentScope scope = (app.animation.AnimatedContentScope) scopeArg;
         NavStackEntry entry = (NavStackEntry) entryArg;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         app.util.Intrinsics.g(scope, "$this$AnimatedContent");
         app.util.Intrinsics.g(entry, "entry");

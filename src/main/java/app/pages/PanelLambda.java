@@ -63,7 +63,7 @@ public final class PanelLambda implements bd.Function3 {
                     app.ui11.PanelSettings settings = (app.ui11.PanelSettings) sixth;
                     PaneStates states = (PaneStates) seventh;
                     app.animation.AnimatedVisibilityScope scope = (app.animation.AnimatedVisibilityScope) receiver;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     app.util.Intrinsics.g(scope, "$this$AnimatedVisibility");
                     Object recorder = composer.R();
                     g2.e_2 empty = g2.l_2.a;
@@ -95,7 +95,7 @@ public final class PanelLambda implements bd.Function3 {
                     State translationState = (b1_2) sixth;
                     b1_2 textState = (b1_2) seventh;
                     app.animation.AnimatedVisibilityScope scope = (app.animation.AnimatedVisibilityScope) receiver;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     app.util.Intrinsics.g(scope, "$this$AnimatedVisibility");
                     Contour mode = (Contour) modeState.getValue();
                     // Nothing is drawn while the mode is null.
@@ -135,7 +135,7 @@ public final class PanelLambda implements bd.Function3 {
                     Typeface typeface = (Typeface) sixth;
                     b1_2 secondState = (b1_2) seventh;
                     app.ui8.BoxWithConstraintsScope constraints = (app.ui8.BoxWithConstraintsScope) receiver;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     app.util.Intrinsics.g(constraints, "$this$BoxWithConstraints");
                     // Adds a flag for the constraints only when the caller left those bits unset.

@@ -77,7 +77,7 @@ public final class ProofreadPanel implements bd.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         // Passed as the changed-flags argument to the dialog and extra content invoked at the end.
         Integer zero = 0;

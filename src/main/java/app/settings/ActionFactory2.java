@@ -7,7 +7,7 @@ import functions.Lambda2;
 import lang.UnitValue;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import g2.k0_2;
 
 import ui.Decoration;
 
@@ -34,7 +34,7 @@ public final class ActionFactory2 implements Lambda2 {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         // Bit 0 is set before conversion; for example, changedFlags 4 is passed in as 5.
         int iUpdateChangedFlags = RuntimeHelpers.changedFlags(this.changedFlags | 1);
         // defaultFlags is passed through unchanged.

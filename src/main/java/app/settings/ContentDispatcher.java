@@ -11,7 +11,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -41,27 +41,27 @@ public final class ContentDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 h5_2.c(this.label, this.enabled, this.leadingContent, this.trailingContent, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 j5_2.i(this.label, this.enabled, this.leadingContent, this.trailingContent, composer2, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 BackgroundEffectSettings.effectRow(this.label, this.enabled, this.leadingContent, this.trailingContent, composer3, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                g2.k0_2 composer4 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 MotionSettingsKt.motionRow(this.label, this.enabled, this.leadingContent, this.trailingContent, composer4, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
+                g2.k0_2 composer5 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 BackgroundEffectSettings.effectOption(this.label, this.enabled, this.leadingContent, this.trailingContent, composer5, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;

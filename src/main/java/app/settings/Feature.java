@@ -58,7 +58,7 @@ public final class Feature implements callbacks.Callback2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        composition.UiComposer composer = (composition.UiComposer) arg1;
+        g2.k0_2 composer = (g2.k0_2) arg1;
         int flags = (Integer) arg2;
         // When the low two bits of flags equal 2, the inputs are unchanged and the composer may
         // decline to run. In that case the else branch skips the whole group, so the nodes emitted

@@ -14,7 +14,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function3;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 
 import ui.Modifier;
@@ -46,7 +46,7 @@ public final class HapticRowGroupContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsRowGroup");
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -77,7 +77,7 @@ public final class HapticRowGroupContent implements Function3 {
                 }
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingsRowGroup");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {

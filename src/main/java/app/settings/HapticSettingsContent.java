@@ -29,7 +29,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +77,7 @@ public final class HapticSettingsContent implements Function2 {
         String title;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Skips only when the changed mask has its low two bits equal to 2. Any other
                 // value composes the body.
@@ -91,7 +91,7 @@ public final class HapticSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();

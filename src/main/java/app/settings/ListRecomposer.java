@@ -32,7 +32,7 @@ public final class ListRecomposer implements callbacks.Callback2 {
         switch (variant) {
             case 0:
                 {
-                    composition.UiComposer composer = (composition.UiComposer) arg1;
+                    g2.k0_2 composer = (g2.k0_2) arg1;
                     ((Integer) arg2).getClass();
                     // The flags are rebuilt from 1 rather than taken from arg2. The incoming value
                     // is only unboxed, and unboxing throws if it is null.
@@ -42,7 +42,7 @@ public final class ListRecomposer implements callbacks.Callback2 {
                 }
             default:
                 {
-                    composition.UiComposer composer = (composition.UiComposer) arg1;
+                    g2.k0_2 composer = (g2.k0_2) arg1;
                     ((Integer) arg2).getClass();
                     int flags = composition.Updates.updateFlags(1);
                     stats.StatsViews.showList(entries, selectedIndex, tint, onSelect, composer, flags);

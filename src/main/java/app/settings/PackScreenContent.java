@@ -47,7 +47,7 @@ import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.RuntimeHelpers;
 import runtime.Slots;
-import runtime.UiComposer;
+import g2.k0_2;
 
 import scaffold.ScaffoldLocals;
 import scaffold.ScreenScaffold;
@@ -115,7 +115,7 @@ public final class PackScreenContent implements Lambda2 {
 
     @Override
     public final Object call(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         int changed = (Integer) obj2;
         // Bit 0 of changed and whether (changed & 3) equals 2 decide if this pass may be skipped;
         // for example, changed = 2 passes false as the second argument.

@@ -20,7 +20,7 @@ public final class PackSelectionRecomposer implements callbacks.Callback2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int current = variant;
-        composition.UiComposer composer = (composition.UiComposer) arg1;
+        g2.k0_2 composer = (g2.k0_2) arg1;
         ((Integer) arg2).getClass();
         switch (current) {
             case 0:

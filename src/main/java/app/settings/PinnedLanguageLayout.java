@@ -91,7 +91,7 @@ import precondition.PreconditionChecks;
 
 import app.ui.RenderUtils;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -217,7 +217,7 @@ public final class PinnedLanguageLayout implements Function3 {
                 Context ctx = (Context) this.context;
                 MutableState languageState = (MutableState) this.languages;
                 ColumnScope pinnedPreviewLayout = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(pinnedPreviewLayout, "$this$PinnedPreviewLayout");
                 // Composes unless the change flags show unchanged inputs and skipping is allowed;
@@ -272,7 +272,7 @@ public final class PinnedLanguageLayout implements Function3 {
                 CountMap countMap = (CountMap) this.actions;
                 LanguagePackManager packManager = (LanguagePackManager) this.context;
                 BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                 // The caller sent no change bits for the scope, so they are worked out here: 4

@@ -17,7 +17,7 @@ import core.Unit;
 import functions.Function3;
 
 import androidx.compose.runtime.AccountStateHolder;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class PinnedPreviewContent implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$PinnedPreviewLayout");
         // Skips only when the masked flags equal 16, i.e. the scope reports nothing changed.

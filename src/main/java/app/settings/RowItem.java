@@ -122,7 +122,7 @@ public final class RowItem implements callbacks.Callback3 {
                     String label = (String) palette;
                     composition.ObservableState detailState = (composition.ObservableState) onPackClick;
                     layout.ColumnContent columnContent = (layout.ColumnContent) arg1;
-                    composition.UiComposer composer = (composition.UiComposer) arg2;
+                    g2.k0_2 composer = (g2.k0_2) arg2;
                     int flags = (Integer) arg3;
                     checks.Checks.requireParam(columnContent, "$this$LookCard");
                     // Skipping is allowed only when flags masked with 0x11 equals 16. Otherwise
@@ -251,7 +251,7 @@ public final class RowItem implements callbacks.Callback3 {
                     callbacks.Callback1 onImportEntry = (callbacks.Callback1) onImport;
                     callbacks.Callback0 onSelect = (callbacks.Callback0) selection;
                     catalog.CatalogEntry entry = (catalog.CatalogEntry) arg1;
-                    composition.UiComposer composer = (composition.UiComposer) arg2;
+                    g2.k0_2 composer = (g2.k0_2) arg2;
                     ((Integer) arg3).getClass();
                     checks.Checks.requireParam(entry, "entry");
                     String entryId = entry.id;

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 import ui.Modifier;
@@ -48,7 +48,7 @@ public final class SettingsItemContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         // The low bit is always set on the stored flags before they are passed on. The int handed
         // to invoke is read but not used.

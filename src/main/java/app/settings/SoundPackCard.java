@@ -36,7 +36,7 @@ import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import g2.k0_2;
 
 import support.NodeHelpers;
 
@@ -74,7 +74,7 @@ public final class SoundPackCard implements Lambda3 {
 
     @Override
     public final Object call(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
         // The pass may be skipped when (intValue & 0x11) equals 16; for example, 16 gives false
         // and 17 gives true.

@@ -13,7 +13,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 
@@ -43,14 +43,14 @@ public final class VolumeSliderContent implements Function2 {
         switch (this.kind) {
             case 0:
                 Function0 action = (Function0) this.onVolumeChange;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // The incoming int is ignored and flag value 1 is always passed.
                 i5_2.a(this.value, action, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Function1 onChange = (Function1) this.onVolumeChange;
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     String strD = fj.d("Volume", composer2);

@@ -93,7 +93,7 @@ import pairs.Pair;
 
 import preconditions.PreconditionChecks;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
@@ -122,7 +122,7 @@ public abstract class SidebarKt {
      * it. id is the first parameter slot of $changed (mask 6) and destination the second (mask
      * 48). In each slot 4 means changed and 2 means unchanged.
      */
-    public static final void navItem(String id, AutomationOverrides destination, Composer $composer, int $changed) {
+    public static final void navItem(String id, AutomationOverrides destination, g2.k0_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(id, "id");
         $composer.startRestartGroup(1822863587);
         int $dirty;
@@ -230,7 +230,7 @@ public abstract class SidebarKt {
      * One row showing key and an optional label, plus an indicator that animates in while "copied"
      * is true. The slots are: key (mask 6), label (0x30) and accent (0x180).
      */
-    public static final void copyItem(int $changed, long accent, Composer composer, String key, String label) {
+    public static final void copyItem(int $changed, long accent, g2.k0_2 composer, String key, String label) {
         composer.startRestartGroup(-949859872);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -354,7 +354,7 @@ public abstract class SidebarKt {
     /**
      * With no parameters, a nonzero $changed forces a run. Only 0 lets the body skip.
      */
-    public static final void searchField(int $changed, Composer composer) {
+    public static final void searchField(int $changed, g2.k0_2 composer) {
         composer.startRestartGroup(-838688943);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             NavigationViewModel navVm = (NavigationViewModel) composer.consume(SearchScreens.navigationLocal);
@@ -404,7 +404,7 @@ public abstract class SidebarKt {
     /**
      * accent is the only slot here: 4 means changed, 2 means unchanged.
      */
-    public static final void showIdsToggle(long accent, Composer composer, int $changed) {
+    public static final void showIdsToggle(long accent, g2.k0_2 composer, int $changed) {
         composer.startRestartGroup(-395378715);
         int $dirty = (composer.changedLong(accent) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -434,7 +434,7 @@ public abstract class SidebarKt {
     /**
      * A row of action cards spaced 8 apart: Plugins, then Plugin documentation.
      */
-    public static final void pluginButtons(Function0 onNavigate, Composer $composer, int $changed) {
+    public static final void pluginButtons(Function0 onNavigate, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(780172918);
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             NavigationViewModel app = (NavigationViewModel) $composer.consume(SearchScreens.navigationLocal);
@@ -509,7 +509,7 @@ public abstract class SidebarKt {
     /**
      * Lists every entry of sections as a copyable row, with dividers between rows.
      */
-    public static final void sectionList(long accent, Composer composer, int $changed) {
+    public static final void sectionList(long accent, g2.k0_2 composer, int $changed) {
         composer.startRestartGroup(753214773);
         // Bit 0 and accent's slot, bits 1 to 3, are forwarded to each row further down.
         int $dirty = $changed | (composer.changedLong(accent) ? 4 : 2);

@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.modifier.Modifier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -37,11 +37,11 @@ public final class UpdateDialogLambda implements Function2 {
         // are null, and id 1 at the normal end. The | 1 forces the restarted call to run.
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 UpdateUi.MessageCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, ComposerHelpers.updateChangedFlags(this.f$6 | 1));
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 UpdateUi.MessageCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer2, ComposerHelpers.updateChangedFlags(this.f$6 | 1));
                 break;
         }

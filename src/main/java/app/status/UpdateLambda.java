@@ -5,7 +5,7 @@ import app.community.CommunityItemUiKt;
 import app.functions.Function2;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.modifier.Modifier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 public final class UpdateLambda implements Function2 {
@@ -28,15 +28,15 @@ public final class UpdateLambda implements Function2 {
         // mask. Any other id restarts IndicatorBar with f$2 as its flags, adding the force bit.
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 UpdateUi.StatusCard(ComposerHelpers.updateChangedFlags(1), this.f$2, this.f$0, composer, this.f$1);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 CommunityItemUiKt.StatusBadge(ComposerHelpers.updateChangedFlags(1), this.f$2, this.f$0, composer2, this.f$1);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 TrailLookScreensKt.IndicatorBar(this.f$0, this.f$1, composer3, ComposerHelpers.updateChangedFlags(this.f$2 | 1));
                 return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ import app.node.NodeApplier;
 import app.pages.SearchScreens;
 import app.platform.FontUtils;
 import app.platform.LocalDensityProvider;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +79,7 @@ public abstract class UpdateUi {
      */
     public static final ComposableLambda buttonIcon = new ComposableLambda(new PageLambda(13), false, 1441573716);
 
-    public static final void UpdateButton(final long j, Composer composer, final int i9) {
+    public static final void UpdateButton(final long j, g2.k0_2 composer, final int i9) {
         int i10;
         int i11;
         String oS;
@@ -149,7 +149,7 @@ public abstract class UpdateUi {
      * Lays out a row: a 22-unit box holding the icon named by str, a column filling the remaining
      * width that runs composableLambda, and a dismiss button that calls aVar.
      */
-    public static final void IconTextRow(final String str, final long j, final Function0 aVar, final ComposableLambda composableLambda, Composer composer, final int i9) {
+    public static final void IconTextRow(final String str, final long j, final Function0 aVar, final ComposableLambda composableLambda, g2.k0_2 composer, final int i9) {
         int i10;
         int i11;
         composer.startRestartGroup(1492122120);
@@ -259,7 +259,7 @@ public abstract class UpdateUi {
      * Bit 2 of i10 means the caller omitted modifier. The default ModifierCompanion is then used,
      * and that slot is marked static with 48 instead of being compared.
      */
-    public static final void StatusCard(int i9, int i10, long j, Composer composer, Modifier modifier) {
+    public static final void StatusCard(int i9, int i10, long j, g2.k0_2 composer, Modifier modifier) {
         int i11;
         Modifier modifier2;
         composer.startRestartGroup(-1678097317);
@@ -315,7 +315,7 @@ public abstract class UpdateUi {
      * Stacks an update row (str), a divider and a message row (str2) in one column. A null string
      * drops its row.
      */
-    public static final void MessageCard(final long j, final String str, final String str2, final Function0 aVar, final Function0 aVar2, final Modifier modifier, Composer composer, final int i9) {
+    public static final void MessageCard(final long j, final String str, final String str2, final Function0 aVar, final Function0 aVar2, final Modifier modifier, g2.k0_2 composer, final int i9) {
         int i10;
         Intrinsics.checkNotNullParameter(aVar, "dismissUpdate");
         Intrinsics.checkNotNullParameter(aVar2, "dismissMessage");
@@ -414,7 +414,7 @@ public abstract class UpdateUi {
         }
     }
 
-    public static final void UpdateSection(int i9, Composer composer) {
+    public static final void UpdateSection(int i9, g2.k0_2 composer) {
         PageLambda pageLambda;
         composer.startRestartGroup(1594839197);
         // This function takes no parameters, so any nonzero flag means run, and only 0 allows

@@ -1,6 +1,6 @@
 package app.switcher;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 import bd.Function0;
 
@@ -30,7 +30,7 @@ public final class LayoutPairAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

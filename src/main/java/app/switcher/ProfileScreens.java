@@ -133,7 +133,7 @@ import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.RuntimeSupport;
 import runtime.Slots;
-import runtime.UiComposer;
+import g2.k0_2;
 
 import saving.SaveableState;
 
@@ -192,7 +192,7 @@ public abstract class ProfileScreens {
      * Searchable list of every profile. Each row gets a click handler built from haptics, the
      * model and the row, plus a menu wired to onEdit, onDelete and onExport.
      */
-    public static final void profileList(long accent, Callback1 onEdit, Callback1 onDelete, Callback1 onExport, Callback0 onCreate, UiComposer composer, int changed) {
+    public static final void profileList(long accent, Callback1 onEdit, Callback1 onDelete, Callback1 onExport, Callback0 onCreate, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-782807577);
         // Each ternary writes 0b010 (changed) or 0b001 (unchanged) into its parameter's slot:
         // accent in bits 1–3, onEdit in 4–6, onDelete in 7–9, onExport in 10–12. Accent is
@@ -344,7 +344,7 @@ public abstract class ProfileScreens {
      * Animates between destinations. CardContentLambdas builds the content for each destination
      * from the accent and callbacks.
      */
-    public static final void profilesCard(long accent, ProfileDestination destination, Callback1 onEdit, Callback1 onDelete, Callback1 onExport, Callback0 onCreate, UiComposer composer, int changed) {
+    public static final void profilesCard(long accent, ProfileDestination destination, Callback1 onEdit, Callback1 onDelete, Callback1 onExport, Callback0 onCreate, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(240914967);
         int dirty = changed | (composer.changed(accent) ? 4 : 2) | (composer.changed(destination) ? 32 : 16) | (composer.changedInstance(onExport) ? 16384 : 8192)
                 | (composer.changedInstance(onCreate) ? 131072 : 65536);
@@ -393,7 +393,7 @@ public abstract class ProfileScreens {
      * Edits the profile named by destination, or creates one when destination equals
      * NewProfile.INSTANCE. Name, icon and renaming state are remembered per destination.
      */
-    public static final void profileEditor(long accent, ProfileDestination destination, Callback0 onClose, Callback1 onDelete, UiComposer composer, int changed) {
+    public static final void profileEditor(long accent, ProfileDestination destination, Callback0 onClose, Callback1 onDelete, g2.k0_2 composer, int changed) {
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(928970612);
         int dirty;
@@ -775,7 +775,7 @@ public abstract class ProfileScreens {
      * Card for the active profile. It shows Save or Save as New plus Revert while the profile is
      * modified, Undo and Dismiss while an undo snapshot exists, and a hint text otherwise.
      */
-    public static final void activeProfileCard(long accent, Callback0 onSaveAsNew, Callback0 onRevert, UiComposer composer, int changed) {
+    public static final void activeProfileCard(long accent, Callback0 onSaveAsNew, Callback0 onRevert, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1496396940);
         int dirty = changed | (composer.changed(accent) ? 4 : 2) | (composer.changedInstance(onSaveAsNew) ? 32 : 16);
         // 146 = 2 + 16 + 128, covering accent, onSaveAsNew and onRevert.
@@ -1030,7 +1030,7 @@ public abstract class ProfileScreens {
      * Title row with a navigation button, the title and a New button. At large font scales the New
      * button moves below the row and uses the longer label.
      */
-    public static final void profilesHeader(Callback0 onClose, Callback0 onMenu, Callback0 onNew, UiComposer composer, int changed) {
+    public static final void profilesHeader(Callback0 onClose, Callback0 onMenu, Callback0 onNew, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1250552351);
         int closeDirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
         Callback0 menuAction = onMenu;
@@ -1159,7 +1159,7 @@ public abstract class ProfileScreens {
      * Lays out the icon grid at full width. The list, the selection and the callback go to
      * GridLambdas.
      */
-    public static final void iconPicker(ArrayList list, String selectedIcon, Callback1 select, UiComposer composer, int changed) {
+    public static final void iconPicker(ArrayList list, String selectedIcon, Callback1 select, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(840026865);
         // The list is compared by identity, so a new ArrayList holding the same names counts as
         // changed.
@@ -1182,7 +1182,7 @@ public abstract class ProfileScreens {
      * a trailing menu.
      */
     public static final void profileRow(String name, String status, String icon, boolean active, boolean locked, long accent, Callback0 onClick,
-            ContentLambda menu, UiComposer composer, int changed) {
+            ContentLambda menu, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-2017484568);
         // Seven slots are compared here. The eighth, menu in bits 22–24, comes only from changed.
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(status) ? 32 : 16) | (composer.changed(icon) ? 256 : 128)
@@ -1344,7 +1344,7 @@ public abstract class ProfileScreens {
      * measured size, bottom inset and density.
      */
     public static final void nameField(String value, Callback1 onValueChange, String placeholder, Callback0 onDone, UiModifier modifier,
-            UiComposer composer, int changed) {
+            g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-568327069);
         // 0x6000 is 3 << 13. It marks the modifier slot as 0b011, so the modifier is never
         // compared.
@@ -1459,7 +1459,7 @@ public abstract class ProfileScreens {
     }
 
     // Hosts the profiles screen together with its delete and discard confirmation dialogs.
-    public static final void profileDialogs(Callback0 onMenu, UiComposer composer, int changed, int defaults) {
+    public static final void profileDialogs(Callback0 onMenu, g2.k0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1675775458);
         // Bit 0 of defaults means onMenu was omitted. Its slot is then marked 0b011, and the value
         // is replaced by null once the body runs.
@@ -1665,7 +1665,7 @@ public abstract class ProfileScreens {
      * Overflow menu for one row. Apply, Duplicate and Export are offered for every profile.
      * Rename, Edit and Delete, the last after a divider, are offered only for custom profiles.
      */
-    public static final void profileMenu(ProfileRow profileRow, Callback1 onEdit, Callback1 onDelete, Callback1 onExport, UiComposer composer, int changed) {
+    public static final void profileMenu(ProfileRow profileRow, Callback1 onEdit, Callback1 onDelete, Callback1 onExport, g2.k0_2 composer, int changed) {
         // profileRow must not be null, because its name is read before the restart group opens.
         String profileName = profileRow.name;
         composer.startRestartGroup(1389266106);
@@ -1874,7 +1874,7 @@ public abstract class ProfileScreens {
      * Rounded tile of size 44 with the profile's symbol. A null tint uses the glass style's
      * content color.
      */
-    public static final void profileAvatar(String icon, ColorValue tint, UiComposer composer, int changed) {
+    public static final void profileAvatar(String icon, ColorValue tint, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-481181098);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package app.switcher;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 import app.ui11.IndexedItemContent;
 
@@ -41,7 +41,7 @@ public final class RestartAction implements Function2 {
         switch (this.kind) {
             case 0:
                 Function0 action = (Function0) this.payload;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // Kind 0 forces the low bit of `value` and passes `extra` as is. Kind 1 swaps the
                 // roles: it forces the low bit of `extra` and passes `value` first.
@@ -49,7 +49,7 @@ public final class RestartAction implements Function2 {
                 break;
             default:
                 ContentSpec spec = (ContentSpec) this.payload;
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = g2.r_2.N(this.extra | 1);
                 IndexedItemContent.render(this.value, changedFlags, composer2, spec);

@@ -3,7 +3,7 @@ package app.switcher;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -91,7 +91,7 @@ public final class ScreenLambda implements Function3 {
             case 0:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     // checkNotNullParameter throws a NullPointerException naming the receiver when
                     // the scope is null.
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function3 {
             case 1:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function3 {
             case 2:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MoreScrollContent");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -161,7 +161,7 @@ public final class ScreenLambda implements Function3 {
             case 3:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -184,7 +184,7 @@ public final class ScreenLambda implements Function3 {
             case 4:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -204,7 +204,7 @@ public final class ScreenLambda implements Function3 {
             case 5:
                 {
                     LazyItemScope scope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -229,7 +229,7 @@ public final class ScreenLambda implements Function3 {
             case 6:
                 {
                     WordEntry wordEntry = (WordEntry) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(wordEntry, "entry");
                     String word = wordEntry.word;
@@ -277,7 +277,7 @@ public final class ScreenLambda implements Function3 {
             case 7:
                 {
                     RowScope scope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -313,7 +313,7 @@ public final class ScreenLambda implements Function3 {
             case 8:
                 {
                     RowScope scope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -342,7 +342,7 @@ public final class ScreenLambda implements Function3 {
             case 9:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -362,7 +362,7 @@ public final class ScreenLambda implements Function3 {
             case 10:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -383,7 +383,7 @@ public final class ScreenLambda implements Function3 {
             case 11:
                 {
                     RowScope scope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -397,7 +397,7 @@ public final class ScreenLambda implements Function3 {
             case 12:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -417,7 +417,7 @@ public final class ScreenLambda implements Function3 {
             case 13:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -437,7 +437,7 @@ public final class ScreenLambda implements Function3 {
             case 14:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -457,7 +457,7 @@ public final class ScreenLambda implements Function3 {
             case 15:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -477,7 +477,7 @@ public final class ScreenLambda implements Function3 {
             case 16:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -497,7 +497,7 @@ public final class ScreenLambda implements Function3 {
             case 17:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -517,7 +517,7 @@ public final class ScreenLambda implements Function3 {
             case 18:
                 {
                     RowScope scope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -531,7 +531,7 @@ public final class ScreenLambda implements Function3 {
             case 19:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -552,7 +552,7 @@ public final class ScreenLambda implements Function3 {
             case 20:
                 {
                     LazyItemScope scope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -575,7 +575,7 @@ public final class ScreenLambda implements Function3 {
             case 21:
                 {
                     LazyItemScope scope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -627,7 +627,7 @@ public final class ScreenLambda implements Function3 {
             case 22:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -649,7 +649,7 @@ public final class ScreenLambda implements Function3 {
             case 23:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -670,7 +670,7 @@ public final class ScreenLambda implements Function3 {
             case 24:
                 {
                     TextLook look = (TextLook) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(look, "look");
                     // Bits 1 and 2 (mask 6) are filled in only when the caller set neither: 4 when
@@ -694,7 +694,7 @@ public final class ScreenLambda implements Function3 {
             case 25:
                 {
                     RowScope scope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkButton");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -716,7 +716,7 @@ public final class ScreenLambda implements Function3 {
             case 26:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MoreScrollContent");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -744,7 +744,7 @@ public final class ScreenLambda implements Function3 {
                 {
                     // This body runs for any index outside 0 to 28.
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -770,7 +770,7 @@ public final class ScreenLambda implements Function3 {
      */
     private final Object renderOwnerAlert(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int flags = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
         if (composer.U(flags & 1, (flags & 17) != 16)) {
@@ -791,7 +791,7 @@ public final class ScreenLambda implements Function3 {
     // Labels a macro id by the name of the matching macro, or by a default.
     private final Object resolveMacroName(Object obj, Object obj2, Object obj3) {
         String id = (String) obj;
-        Composer composer = (Composer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         ((Integer) obj3).intValue();
         composer.d0(-2121633803);
         // The scan goes in list order and stops at the first JSONObject whose "id" equals id, so

@@ -1,6 +1,6 @@
 package app.switcher;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 import androidx.compose.runtime.MutableState;
 
@@ -85,7 +85,7 @@ public final class SwitcherContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope PlainControlsLayout = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(PlainControlsLayout, "$this$PlainControlsLayout");
         // The body runs when the low bit is set or when bits 0 and 4 are not exactly 16. Otherwise

@@ -76,7 +76,7 @@ import notices.NoticeHandlers;
 import results.DocumentContracts;
 import results.PickImageContract;
 import results.ResultContract;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import runtime.ComposerMarkers;
 import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -284,7 +284,7 @@ import runtime.ComposerConstants;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
 import runtime.NodeUpdates;
-import runtime.UiComposer;
+import g2.k0_2;
 import ui.UiModifier;
 import app.ui11.MultiLambda;
 
@@ -1329,7 +1329,7 @@ public abstract class BackgroundEffectSettings {
      * Theme settings screen. `changed` and `defaults` are the composer's parameter bitmasks, and
      * `legends` defaults to false when bit 0 of `defaults` is set.
      */
-    public static final void ThemeSettingsContent(int changed, int defaults, Composer composer, boolean legends) {
+    public static final void ThemeSettingsContent(int changed, int defaults, g2.k0_2 composer, boolean legends) {
         composer.startRestartGroup(105848297);
         // Bit 1 of `defaults` means `legends` was omitted by the caller.
         int legendsDefault = defaults & 1;
@@ -4397,7 +4397,7 @@ public abstract class BackgroundEffectSettings {
      * Space bar settings: custom label, font size and the optional language code, each written
      * back through AppModel.
      */
-    public static final void spaceBarSection(ThemeConfig themeConfig, long j, Composer composer, int i) {
+    public static final void spaceBarSection(ThemeConfig themeConfig, long j, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-492889401);
         int i2 = i | (composer.changedInstance(themeConfig) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16);
         // Skip only when the force bit is clear and both inputs report unchanged: 19 masks bit 0
@@ -4563,7 +4563,7 @@ public abstract class BackgroundEffectSettings {
      * Primary and secondary colour mode pickers, each with a custom colour row shown only when
      * "custom" is chosen.
      */
-    public static final void colorPaletteSection(ModelInfo modelInfo, long j, Composer composer, int i) {
+    public static final void colorPaletteSection(ModelInfo modelInfo, long j, g2.k0_2 composer, int i) {
         composer.startRestartGroup(1356936230);
         int i2 = i | (composer.changedInstance(modelInfo) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -4758,7 +4758,7 @@ public abstract class BackgroundEffectSettings {
     /**
      * Key spacing options followed by a preview card, both tinted with j.
      */
-    public static final void keySpacingSection(ThemeConfig themeConfig, long j, Map map, Composer composer, int i) {
+    public static final void keySpacingSection(ThemeConfig themeConfig, long j, Map map, g2.k0_2 composer, int i) {
         composer.startRestartGroup(140144561);
         // Third parameter, third slot: 256 means changed, 128 unchanged.
         int i2 = i | (composer.changedInstance(themeConfig) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedInstance(map) ? 256 : 128);
@@ -4809,7 +4809,7 @@ public abstract class BackgroundEffectSettings {
         return String.format(Locale.ROOT, "%.2f\u00d7", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
     }
 
-    public static final void keyboardThemeCard(String str, String str2, Boolean bool, boolean z, boolean z2, boolean z3, boolean z4, long j, Function0 onFavorite, Function0 onEdit, Function0 onBackground, Function0 onCreate, Function1 function1, Composer composer, int i) {
+    public static final void keyboardThemeCard(String str, String str2, Boolean bool, boolean z, boolean z2, boolean z3, boolean z4, long j, Function0 onFavorite, Function0 onEdit, Function0 onBackground, Function0 onCreate, Function1 function1, g2.k0_2 composer, int i) {
         // Only the four callbacks are null-checked; str, str2, bool and function1 may be null.
         Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
         Intrinsics.checkNotNullParameter(onEdit, "onEdit");
@@ -4834,7 +4834,7 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
-    public static final void characterCountRow(int i, int i2, Composer composer, String str) {
+    public static final void characterCountRow(int i, int i2, g2.k0_2 composer, String str) {
         composer.startRestartGroup(-1843248173);
         // str takes the first slot (4/2) and i the second (32/16), even though str is the last
         // parameter.
@@ -4911,7 +4911,7 @@ public abstract class BackgroundEffectSettings {
         return CollectionsKt.append(listParseFavoriteThemeIds, str);
     }
 
-    public static final void placeholderSection(int i, long j, Composer composer, boolean z) {
+    public static final void placeholderSection(int i, long j, g2.k0_2 composer, boolean z) {
         composer.startRestartGroup(-1725794438);
         int i3 = i & 1;
         if (!composer.shouldExecute(i3, i3 != 0)) {
@@ -4932,7 +4932,7 @@ public abstract class BackgroundEffectSettings {
      */
     public static final void ItemOptionsMenu(ModelInfo entry, String selected, boolean isCustomTheme, boolean gpuOverride,
             boolean isEditable, boolean hasAiEdit, List allThemes, boolean allowExport, long activeColor, Callback onSelect,
-            String selectAlignment, boolean letterSpacing, float itemHeight, PluginThemeOffer pluginTheme, Composer composer,
+            String selectAlignment, boolean letterSpacing, float itemHeight, PluginThemeOffer pluginTheme, g2.k0_2 composer,
             int changed) {
         composer.startRestartGroup(-1687696978);
         // Track which arguments changed since the last composition.
@@ -5424,7 +5424,7 @@ public abstract class BackgroundEffectSettings {
     public static final ComposableBlock composableContent;
 
     /** Background and effects settings block. */
-    public static final void backgroundEffectsSection(ThemeEditor editor, UiComposer composer, int i) {
+    public static final void backgroundEffectsSection(ThemeEditor editor, g2.k0_2 composer, int i) {
         composer.startRestartGroup(1819028055);
         // Bit value 4 marks editor as changed, 2 as unchanged. Together with the caller's bits,
         // this decides whether the body can be skipped.

@@ -4,7 +4,7 @@ import app.core.VoidValue;
 import app.functions.Action2;
 import app.render3.PluginMotionLook;
 import app.runtime.ChangedFlags;
-import app.runtime.UiComposer;
+import g2.k0_2;
 
 /**
  * Serves three preview composables chosen by index. target must be a KeyAnimationSettings for
@@ -34,19 +34,19 @@ public final class ComposableLambda implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on in changed before update, so 4 becomes 5. flags is passed
                 // unchanged.
                 MotionSettingsKt.previewAnimation((KeyAnimationSettings) this.target, this.label, this.amount, this.style, composer, ChangedFlags.update(this.changed | 1), this.flags);
                 break;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 MotionSettingsKt.keyMotionPreview((KeyAnimationSettings) this.target, this.label, this.amount, this.style, composer2, ChangedFlags.update(this.changed | 1), this.flags);
                 break;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 MotionSettingsKt.keyPressPreview((ThemeConfig) this.target, this.label, this.amount, this.style, composer3, ChangedFlags.update(this.changed | 1), this.flags);
                 break;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.functions.Function2;
 import app.lang.Unit;
@@ -32,7 +32,7 @@ public final class ComposeEntryLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // The low bit is set on the captured flags, as a restarted composable call
                 // expects. The incoming changed value is only cast.
@@ -41,21 +41,21 @@ public final class ComposeEntryLambda implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChanged = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 LookComponents.drawContrastText(text, settings, this.seed, composer, updateChanged);
                 break;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChanged = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 LookComponents.drawContrastText(text, settings, this.seed, composer, updateChanged);
                 break;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChanged = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 LookComponents.drawContrastText(text, settings, this.seed, composer, updateChanged);

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import runtime.ComposerKt;
 
 /**
@@ -38,7 +38,7 @@ public final class EffectContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         Integer changed = (Integer) obj2;
         switch (i) {
             case 0: {

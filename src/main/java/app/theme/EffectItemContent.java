@@ -13,7 +13,7 @@ import functions.Function3;
 import app.render3.PluginMotionLook;
 import render.ThemeParsing;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 
 import app.settings2.AppModel;
@@ -50,7 +50,7 @@ public final class EffectItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = (Integer) obj;
-        Composer composer = (Composer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int changed = (Integer) obj3;
         // Fills in the index bits when the caller left them unset. For example, changed 0 with an
         // unchanged index becomes 2, and a changed index becomes 4.

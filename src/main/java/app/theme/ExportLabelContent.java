@@ -2,7 +2,7 @@ package app.theme;
 
 import app.core.Unit;
 import app.function.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 /**
  * Renders one of three previews for an effect option, chosen by id: 0 gives the style preview, 1
@@ -25,7 +25,7 @@ public final class ExportLabelContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) p0;
+                g2.k0_2 composer = (g2.k0_2) p0;
                 int iIntValue = ((Number) p1).intValue();
                 // Skipped with skipToGroupEnd when the changed mask reports unchanged inputs (low
                 // two bits equal to 2).
@@ -37,7 +37,7 @@ public final class ExportLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) p0;
+                g2.k0_2 composer2 = (g2.k0_2) p0;
                 int iIntValue2 = ((Number) p1).intValue();
                 if (composer2.shouldCompose(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     MotionSettingsKt.keyMotionPreview(this.settings, this.option.name, this.scale * 0.12d, null, composer2, 0, 8);
@@ -46,7 +46,7 @@ public final class ExportLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) p0;
+                g2.k0_2 composer3 = (g2.k0_2) p0;
                 int iIntValue3 = ((Number) p1).intValue();
                 if (composer3.shouldCompose(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     MotionSettingsKt.keyPressPreview(this.settings, this.option.name, this.scale * 0.12d, null, composer3, 0, 8);

@@ -9,7 +9,7 @@ import app.functions.Action3;
 import app.modifier.EmptyModifier;
 import app.modifier.UiModifier;
 import androidx.compose.runtime.ComposerEmpty;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.shape.CornerShape;
 import app.ui11.DialogThemeKt;
 import app.ui11.Dimens;
@@ -47,7 +47,7 @@ public final class FlowRowItems implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowScope flowScope = (FlowScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         NullChecks.checkParameter(flowScope, "$this$FlowRow");
         // Here the mask is 17, not 3. For example, 16 gives false and 17 gives true.

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import d3.Color;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
 import i1.PreconditionChecks;
@@ -81,7 +81,7 @@ public final class HeroStats implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope LookCard = (ColumnScope) obj;
-        ComposerImpl Composer = (ComposerImpl) obj2;
+        g2.k0_2 Composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
         // The composer decides from the low bits of the changed flags whether anything needs

@@ -24,7 +24,7 @@ import app.macros.SelectionChipContent;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
 import app.node.NodeApplier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -141,7 +141,7 @@ public final class LibraryBrowseContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Composer composer = (Composer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int i2 = 2;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeContext;
+import g2.k0_2;
 import runtime.ComposeMarkers;
 
 /**
@@ -46,7 +46,7 @@ public final class LookEffectPanel implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EditMode editMode = (EditMode) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(editMode, "pack");
         // The use callback is rebuilt only when one of its four captured inputs changed or nothing

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.render3.PluginMotionLook;
-import runtime.ComposeContext;
+import g2.k0_2;
 
 /**
  * Variant 0 draws keyMotionPreview with null as its second argument. Any other id draws
@@ -25,7 +25,7 @@ public final class LookOfferRenderer implements Function4 {
             case 0:
                 PluginMotionLook pluginMotionLook = (PluginMotionLook) obj;
                 double dDoubleValue = ((Number) obj2).doubleValue();
-                ComposeContext composer = (ComposeContext) obj3;
+                g2.k0_2 composer = (g2.k0_2) obj3;
                 int iIntValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pluginMotionLook, "offered");
                 // If the caller left the first argument's state bits empty, they are filled in: 4
@@ -51,7 +51,7 @@ public final class LookOfferRenderer implements Function4 {
             default:
                 PluginMotionLook pluginMotionLook2 = (PluginMotionLook) obj;
                 double dDoubleValue2 = ((Number) obj2).doubleValue();
-                ComposeContext composer2 = (ComposeContext) obj3;
+                g2.k0_2 composer2 = (g2.k0_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pluginMotionLook2, "offered");
                 if ((iIntValue2 & 6) == 0) {

@@ -4,7 +4,7 @@ import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeContext;
+import g2.k0_2;
 import runtime.ComposeFlags;
 import ui.ViewModifier;
 
@@ -35,14 +35,14 @@ public final class LookSlotRenderer implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 ViewModifier modifier = (ViewModifier) this.$shape;
-                ComposeContext composer = (ComposeContext) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 // Bit 0 is set on the stored flags before updateChangedFlags turns them into the
                 // flags passed on.
                 int iUpdateChangedFlags = ComposeFlags.updateChangedFlags(this.$trigger | 1);
                 BackgroundEffectSettings.KeyGlyph((ThemeConfig) this.$row, this.$title, this.$width, modifier, composer, iUpdateChangedFlags);
                 break;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int iUpdateChangedFlags2 = ComposeFlags.updateChangedFlags(this.$trigger | 1);
                 BackgroundEffectSettings.showLabeledRow(this.$title, this.$width, (ColorValue) this.$row, (Function1) this.$shape, composer2, iUpdateChangedFlags2);
                 break;

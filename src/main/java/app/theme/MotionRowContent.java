@@ -3,7 +3,7 @@ package app.theme;
 import app.core.Unit;
 import app.function.Function2;
 import app.modifier.Modifier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import java.util.Map;
 
@@ -39,7 +39,7 @@ public final class MotionRowContent implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         ChoiceValue choiceValue = ChoiceValue.MOTION_ROW;
-        Composer composer = (Composer) p0;
+        g2.k0_2 composer = (g2.k0_2) p0;
         // p1 is ignored. The changed flags always come from the constant 221569, so every
         // recomposition hands the panel the same flag pattern.
         int iN = ComposerHelpers.updateChangedFlags(221569);

@@ -3,7 +3,7 @@ package app.theme;
 import bd.Function1;
 import bd.Function2;
 import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import hd.FloatRange;
 import nc.Unit;
 import w2.Modifier;
@@ -40,7 +40,7 @@ public final class NumericSettingRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl Composer = (ComposerImpl) obj;
+        g2.k0_2 Composer = (g2.k0_2) obj;
         ((Integer) obj2).getClass();
         // OR-ing in bit 1 marks this as a forced re-run, so sliderRow does not skip it.
         int iUpdateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);

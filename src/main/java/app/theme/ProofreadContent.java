@@ -23,7 +23,7 @@ import app.runtime.ComposerDefaults;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
 import app.runtime.SnapshotMutableState;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.runtime.Updaters;
 import app.settings2.AppModel;
 import app.state.StateUpdate;
@@ -104,7 +104,7 @@ implements Function2 {
         switch (this.variant) {
             case 0: {
                 SnapshotMutableState busy = (SnapshotMutableState) this.state;
-                UiComposer composer = (UiComposer) p0;
+                g2.k0_2 composer = (g2.k0_2) p0;
                 int changed = (Integer) p1;
                 // The low two bits of changed decide whether the body may be skipped; 2 lets the
                 // composer skip to the group end, any other value runs the body.
@@ -166,7 +166,7 @@ implements Function2 {
             }
             default: {
                 Map selected = (Map) this.state;
-                UiComposer composer = (UiComposer) p0;
+                g2.k0_2 composer = (g2.k0_2) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.columnDefault, composer, 6);

@@ -12,7 +12,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.runtime.ComposerDefaults;
 import app.runtime.LocalValues;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.runtime.Updaters;
 import app.settings2.AppModel;
 import app.ui11.InstallState;
@@ -59,7 +59,7 @@ implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int index = (Integer) object;
-        UiComposer composer = (UiComposer) object2;
+        g2.k0_2 composer = (g2.k0_2) object2;
         int changed = (Integer) object3;
         // If the caller gave no change bits for index, it is compared here: 4 marks it changed, 2
         // unchanged.

@@ -3,7 +3,7 @@ package app.theme;
 import bd.Function1;
 import bd.Function2;
 import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import java.util.ArrayList;
 import java.util.Set;
 import nc.Unit;
@@ -41,13 +41,13 @@ public final class ReactionListSection implements Function2 {
         // differs.
         switch (this.mode) {
             case 0:
-                ComposerImpl Composer = (ComposerImpl) obj;
+                g2.k0_2 Composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // 24577 is odd, so the force bit is already set before updateChangedFlags runs.
                 ThemeHelper.packList(this.items, this.scrollState, this.color, this.weight, this.onPrimaryClick, this.onSecondaryClick, this.onDismiss, this.selectedKeys, Composer, ComposerHelpers.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             default:
-                ComposerImpl Composer2 = (ComposerImpl) obj;
+                g2.k0_2 Composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 ThemeHelper.packList(this.items, this.scrollState, this.color, this.weight, this.onPrimaryClick, this.onSecondaryClick, this.onDismiss, this.selectedKeys, Composer2, ComposerHelpers.updateChangedFlags(24577));
                 return Unit.INSTANCE;

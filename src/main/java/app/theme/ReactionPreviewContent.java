@@ -4,7 +4,7 @@ import app.components.PackItem;
 import bd.Function0;
 import bd.Function2;
 import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import nc.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class ReactionPreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl Composer = (ComposerImpl) obj;
+        g2.k0_2 Composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         // OR-ing in bit 1 marks this as a forced re-run, so packRow does not skip it.
         int iUpdateChangedFlags = ComposerHelpers.updateChangedFlags(this.changedBits | 1);

@@ -4,7 +4,7 @@ import bd.Function0;
 import bd.Function1;
 import bd.Function2;
 import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import nc.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class ReactionRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl Composer = (ComposerImpl) obj;
+        g2.k0_2 Composer = (g2.k0_2) obj;
         ((Integer) obj2).getClass();
         // The flags are always the fixed value 1, the force bit alone, whatever was passed in.
         LookComponents.keyboardThemeCard(this.title, this.subtitle, this.checked, this.isEnabled, this.isHighlighted, this.isDraggable, this.isPinned, this.tint, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onSelect, Composer, ComposerHelpers.updateChangedFlags(1));

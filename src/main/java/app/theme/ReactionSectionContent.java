@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.common.HashUtil;
 import app.ui5.EventDispatchTask;
@@ -61,7 +61,7 @@ public final class ReactionSectionContent implements Function2 {
         Function1 function1 = this.f$1;
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = (Integer) obj2;
                 // The body runs unless the changed flags allow skipping; when skipped, the group
                 // must still be closed with skipToGroupEnd.
@@ -91,7 +91,7 @@ public final class ReactionSectionContent implements Function2 {
                         Object rememberedValue = composer.rememberedValue();
                         // The click handler is rebuilt only when function1 or the row value
                         // changes, or on first composition.
-                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (changed || rememberedValue == g2.k0_2.Companion.getEmpty()) {
                             rememberedValue = new EventDispatchTask(function1, str, 26);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -102,7 +102,7 @@ public final class ReactionSectionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     for (String str3 : (List<String>) ReactionsKt.responses) {
@@ -117,7 +117,7 @@ public final class ReactionSectionContent implements Function2 {
                         String keyFor2 = HashUtil.keyFor("reactions.response.", str3);
                         boolean changed2 = composer2.changed(function1) | composer2.changed(str3);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        if (changed2 || rememberedValue2 == g2.k0_2.Companion.getEmpty()) {
                             rememberedValue2 = new EventDispatchTask(function1, str3, 27);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
@@ -128,7 +128,7 @@ public final class ReactionSectionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     for (String str4 : (List<String>) ReactionsKt.targets) {
@@ -145,7 +145,7 @@ public final class ReactionSectionContent implements Function2 {
                         String keyFor3 = HashUtil.keyFor("reactions.target.", str4);
                         boolean changed3 = composer3.changed(function1) | composer3.changed(str4);
                         Object rememberedValue3 = composer3.rememberedValue();
-                        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
+                        if (changed3 || rememberedValue3 == g2.k0_2.Companion.getEmpty()) {
                             rememberedValue3 = new EventDispatchTask(function1, str4, 28);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
@@ -156,7 +156,7 @@ public final class ReactionSectionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                g2.k0_2 composer4 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are read but not used; ColorPicker always gets
                 // updateChangedFlags(1).

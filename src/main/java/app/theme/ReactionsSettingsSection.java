@@ -21,7 +21,7 @@ import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import h4.TextStyle;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class ReactionsSettingsSection implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope LookCard = (ColumnScope) obj;
-        ComposerImpl Composer = (ComposerImpl) obj2;
+        g2.k0_2 Composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(LookCard, "$this$LookCard");
         // Nothing changed: the previous output is kept and the body is skipped.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.ObservableState;
 import app.runtime.SnapshotHolder;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.ui11.DialogThemeKt;
 import app.ui11.TabBarKt;
 import app.ui3.ComposableDispatcher;
@@ -72,7 +72,7 @@ public final class ScreenContent implements Action2 {
         ObservableState observableState = this.state;
         switch (this.index) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // The second argument is true unless the low two bits of the flags equal 2. For
                 // example, 2 gives false and 3 gives true. The body is skipped only when shouldRun
@@ -102,7 +102,7 @@ public final class ScreenContent implements Action2 {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (!composer2.shouldRun(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ScreenContent implements Action2 {
                 }
                 return unit;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (!composer3.shouldRun(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     composer3.skipToGroupEnd();

@@ -7,7 +7,7 @@ import app.functions.Action2;
 import app.keyboard2.ArrangeState;
 import app.modifier.UiModifier;
 import app.runtime.ChangedFlags;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.ui7.PreviewState;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public final class ScreenLambda implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in flags before ChangedFlags.update, so 6 becomes 7. changed is
         // updated without that bit, and mask is passed as is. The Integer argument is unboxed, so

@@ -4,7 +4,7 @@ import app.core.UnitResult;
 import app.functions.Callback2;
 import app.lambda.ComposableBlock;
 import androidx.compose.runtime.ComposerHelpers;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.ui.UiModifier;
 
 /**
@@ -29,7 +29,7 @@ public final class ThemeBadgeContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         // Only changedFlags gains bit 0 to force execution; defaultFlags passes through unchanged.
         ThemeHelper.badge(this.modifier, this.horizontalPadding, this.verticalPadding, this.painter, composer, ComposerHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return UnitResult.INSTANCE;

@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function4;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import app.ui8.ColumnScope;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ThemeDismissPresenter implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope columnScope = (ColumnScope) obj;
         Function0 function0 = (Function0) obj2;
-        Composer composer = (Composer) obj3;
+        g2.k0_2 composer = (g2.k0_2) obj3;
         int iCheckNotNullAndGet = Utils.checkNotNullAndGet((Integer) obj4, columnScope, "$this$present", function0, "dismiss");
         // When the caller has not already settled the dismiss bits (mask 48), they are set to 32
         // if the callback instance changed and to 16 if not.

@@ -7,7 +7,7 @@ import app.function.Function1;
 import app.function.Function2;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import app.settings.ActionTask;
 import app.strings.FaqStep;
@@ -49,7 +49,7 @@ public final class ThemeExportLambda implements Function2 {
         // Any id other than 0 runs the per-item body.
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) p0;
+                g2.k0_2 composer = (g2.k0_2) p0;
                 int iIntValue = ((Number) p1).intValue();
                 // Composition runs unless the changed mask marks the inputs as unchanged (low two
                 // bits equal to 2). In that case the previous output is kept via skipToGroupEnd.
@@ -62,7 +62,7 @@ public final class ThemeExportLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) p0;
+                g2.k0_2 composer2 = (g2.k0_2) p0;
                 int iIntValue2 = ((Number) p1).intValue();
                 if (composer2.shouldCompose(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     List list = this.items;

@@ -39,7 +39,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalsMap;
 import app.runtime.MutableValue;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.scroll.ScrollModifiers;
 import app.sheets.ImportPreviewContent;
 import app.clink.support.SettingsComposables;
@@ -94,7 +94,7 @@ public final class ThemeImportSheet implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SheetScope sheetScope = (SheetScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int iIntValue = (Integer) obj3;
         // Bit 0 of the flags forces the body to run; otherwise it is skipped when flags & 17
         // equals 16. A skipped pass must call skipToGroupEnd so later groups stay in their

@@ -4,7 +4,7 @@ import app.core.UnitResult;
 import app.functions.Callback0;
 import app.functions.Callback2;
 import androidx.compose.runtime.ComposerHelpers;
-import app.runtime.UiComposer;
+import g2.k0_2;
 
 import java.util.List;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class ThemeListContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         // The first flags argument is built from 1 alone. The stored changedFlags is passed as the
         // last argument unchanged.
         LightingComposables.themeListSection(this.title, this.showHeader, this.isLoading, this.timestamp, this.extras, this.itemStyle, this.listState, this.onClick, this.onDismiss, this.items, composer, ComposerHelpers.updateChangedFlags(1), this.changedFlags);

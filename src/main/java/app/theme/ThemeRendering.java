@@ -10,7 +10,7 @@ import app.geometry.Bounds;
 import app.layout.PositionModifiers;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -27,7 +27,7 @@ public abstract class ThemeRendering {
      * Tracks the bounds of the element carrying the returned modifier. It reports that element
      * visible only when the derived pane check holds and the layout is active.
      */
-    public static final ScrollState rememberThemeState(Composer composer) {
+    public static final ScrollState rememberThemeState(g2.k0_2 composer) {
         // Three remembered slots are read in a fixed order. Reordering them would hand each read
         // the wrong stored value.
         Object objR = composer.rememberedValue();

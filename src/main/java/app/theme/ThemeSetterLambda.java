@@ -1,6 +1,6 @@
 package app.theme;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.functions.Function0;
 import app.functions.Function2;
@@ -32,7 +32,7 @@ public final class ThemeSetterLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is set on the captured changed flags, as a restarted composable call
         // expects.

@@ -19,7 +19,7 @@ import app.node.ComposeUiNodeSetter;
 import app.node.NodeConstructor;
 import app.node.NodeUpdater;
 import app.render.ModifierUtilsKt;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalKey;
@@ -71,7 +71,7 @@ public final class ThemeSheetBackdrop implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Alignment alignment = Alignments.centerHorizontally;
         // Skipped only when the changed mask masked with 17 equals 16.

@@ -4,7 +4,7 @@ import app.core.UnitResult;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import androidx.compose.runtime.ComposerHelpers;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.ui5.PluginThemeOffer;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class ThemeSheetWrapper implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         // Bit 0 is added to the stored flags so the rerun executes its body instead of skipping.
         // All other bits pass through as captured.
         BackgroundEffectSettings.ItemOptionsMenu(this.model, this.title, this.showDivider, this.isEnabled, this.showBorder, this.isHighlighted, this.entries, this.isExpanded, this.timestamp, this.onSelect, this.caption, this.isSelected, this.progress, this.offer, composer, ComposerHelpers.updateChangedFlags(this.changedFlags | 1));

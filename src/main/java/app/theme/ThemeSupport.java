@@ -3,7 +3,7 @@ package app.theme;
 import app.collections.ArraysKt;
 import app.collections.MapUtils;
 import app.collections.SetFactory;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -51,7 +51,7 @@ public abstract class ThemeSupport {
      * state, loader and continuation must be read in this order on every composition. Each one is
      * built only when its slot is empty.
      */
-    public static final MutableState rememberThemes(List list, Composer composer) {
+    public static final MutableState rememberThemes(List list, g2.k0_2 composer) {
         AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.localAppModel);
         Map values = appModel.getValues();
         Intrinsics.checkNotNullParameter(values, "document");
@@ -93,7 +93,7 @@ public abstract class ThemeSupport {
      * The key list is rebuilt only when an element changes, compared one by one. A new array with
      * the same strings keeps the old list.
      */
-    public static final MutableState rememberThemeSubset(String[] keys, Composer composer) {
+    public static final MutableState rememberThemeSubset(String[] keys, g2.k0_2 composer) {
         Map map = ((AppModel) composer.consume(ComposeTextHelpers.localAppModel)).getValues();
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         boolean keysChanged = false;

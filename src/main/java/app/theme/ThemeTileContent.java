@@ -5,7 +5,7 @@ import app.functions.Callback0;
 import app.functions.Callback2;
 import app.layout.ShapeSpec;
 import androidx.compose.runtime.ComposerHelpers;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.ui.UiModifier;
 
 /**
@@ -38,7 +38,7 @@ public final class ThemeTileContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         // flags gains bit 0 so the rerun executes its body; bitmask passes through as captured.
         BackgroundEffectSettings.SettingsRow(this.name, this.subtitle, this.label, this.color, this.modifier, this.shape, this.weight, this.onClick, composer, ComposerHelpers.updateChangedFlags(this.flags | 1), this.bitmask);
         return UnitResult.INSTANCE;

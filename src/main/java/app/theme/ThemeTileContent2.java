@@ -5,7 +5,7 @@ import app.function.Function1;
 import app.function.Function2;
 import app.modifier.Modifier;
 import app.range.FloatRange;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -44,7 +44,7 @@ public final class ThemeTileContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        g2.k0_2 composer = (g2.k0_2) p0;
         // Setting bit 0 forces the slider to recompose rather than skip. The second mask, changed,
         // is passed through untouched.
         int iN = ComposerHelpers.updateChangedFlags(this.flags | 1);

@@ -74,7 +74,7 @@ import app.pages.SheetState;
 
 import app.runtime.ChangedFlags;
 import app.runtime.ComposeLock;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.Observer;
@@ -273,7 +273,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 4: {
                 EventRunnable runnable = (EventRunnable) this.captured;
-                Composer composer = (Composer) arg1;
+                g2.k0_2 composer = (g2.k0_2) arg1;
                 runnable.apply(ChangedFlags.update(1), composer);
                 return Unit.INSTANCE;
             }
@@ -325,19 +325,19 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 6: {
                 PluginInstaller installer = (PluginInstaller) this.captured;
-                Composer composer2 = (Composer) arg1;
+                g2.k0_2 composer2 = (g2.k0_2) arg1;
                 AutomationDetails.showInstaller(installer, composer2, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 PluginPageRoute route = (PluginPageRoute) this.captured;
-                Composer composer3 = (Composer) arg1;
+                g2.k0_2 composer3 = (g2.k0_2) arg1;
                 NodeRenderer.PageScreen(route, composer3, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 TabItem item = (TabItem) this.captured;
-                Composer composer4 = (Composer) arg1;
+                g2.k0_2 composer4 = (g2.k0_2) arg1;
                 int invocation4 = (Integer) arg2;
                 // Bit 0 and the low two bits of the changed flags decide whether this group may be
                 // skipped. When it is skipped, skipToGroupEnd keeps the composer's groups in step.
@@ -406,7 +406,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 11: {
                 ProfileRow row = (ProfileRow) this.captured;
-                Composer composer5 = (Composer) arg1;
+                g2.k0_2 composer5 = (g2.k0_2) arg1;
                 int invocation5 = (Integer) arg2;
                 if (composer5.shouldSkip(invocation5 & 1, (invocation5 & 3) != 2)) {
                     CarouselContent.TabIcon(6, 2, CarouselContent.dpToSp(14.0F, composer5),
@@ -419,19 +419,19 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 12: {
                 SwitcherEmptyState state2 = (SwitcherEmptyState) this.captured;
-                Composer field = (Composer) arg1;
+                g2.k0_2 field = (g2.k0_2) arg1;
                 SwitcherSections.emptyState(state2, field, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Bitmap preview = (Bitmap) this.captured;
-                Composer page = (Composer) arg1;
+                g2.k0_2 page = (g2.k0_2) arg1;
                 ThemePreviewKt.BitmapPreview(preview, page, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Pair2 tuple = (Pair2) this.captured;
-                Composer value3 = (Composer) arg1;
+                g2.k0_2 value3 = (g2.k0_2) arg1;
                 int invocation8 = (Integer) arg2;
                 if (value3.shouldSkip(invocation8 & 1, (invocation8 & 3) != 2)) {
                     if (tuple == null) {
@@ -715,7 +715,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 23: {
                 FontImportState measure3 = (FontImportState) this.captured;
-                Composer view2 = (Composer) arg1;
+                g2.k0_2 view2 = (g2.k0_2) arg1;
                 int line = (Integer) arg2;
                 if (view2.shouldSkip(line & 1, (line & 3) != 2)) {
                     PageComposables.ShowPageList(measure3, view2, 0);
@@ -726,7 +726,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 24: {
                 LinkSection section = (LinkSection) this.captured;
-                Composer view2 = (Composer) arg1;
+                g2.k0_2 view2 = (g2.k0_2) arg1;
                 int line = (Integer) arg2;
                 if (view2.shouldSkip(line & 1, (line & 3) != 2)) {
                     TabInfo tab = TabRegistry.getTab(section);
@@ -749,7 +749,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 25: {
                 SheetState view2 = (SheetState) this.captured;
-                Composer measure = (Composer) arg1;
+                g2.k0_2 measure = (g2.k0_2) arg1;
                 int measure3 = (Integer) arg2;
                 EmptyMarker marker = ComposerEmpty.value;
                 if (measure.shouldSkip(measure3 & 1, (measure3 & 3) != 2)) {
@@ -806,7 +806,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 27: {
                 AccountMembership badge = (AccountMembership) this.captured;
-                Composer accountMembership = (Composer) arg1;
+                g2.k0_2 accountMembership = (g2.k0_2) arg1;
                 int line = (Integer) arg2;
                 if (accountMembership.shouldSkip(line & 1, (line & 3) != 2)) {
                     CarouselContent.Text(AccountScreensKt.planTitle(badge.product, accountMembership), null, CarouselContent.asMedium(TextDefaults.caption), 0L, 0, 0.0F, null, false, 0, accountMembership, 0, 506);
@@ -817,7 +817,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 28: {
                 RecoveryKeyInfo info = (RecoveryKeyInfo) this.captured;
-                Composer composer6 = (Composer) arg1;
+                g2.k0_2 composer6 = (g2.k0_2) arg1;
                 int line = (Integer) arg2;
                 if (composer6.shouldSkip(line & 1, (line & 3) != 2)) {
                     CarouselContent.Text(info.text, null, null, 0L, 0, 0.0F, null, false, 0, composer6, 0, 510);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui4.SheetState;
@@ -48,7 +48,7 @@ public final class ComposeLambda3 implements Function2 {
             case 1:
                 return ((AnimatableOffset) obj2).value.get();
             case 2:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 Number number = (Number) obj2;
                 int intValue = number.intValue();
                 // These are the Compose changed flags. When the low two bits read 2 and skipping
@@ -61,7 +61,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 Number number2 = (Number) obj2;
                 int intValue2 = number2.intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -71,7 +71,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer3 = (Composer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 Number number3 = (Number) obj2;
                 int intValue3 = number3.intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -81,37 +81,37 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer4 = (Composer) obj;
+                g2.k0_2 composer4 = (g2.k0_2) obj;
                 // This is the restart entry for a recompose scope. updateChangedFlags(1) sets the
                 // force bit, so the composable runs again whatever its earlier inputs were.
                 OnboardingScreens.TypingModeScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return Unit.INSTANCE;
             case 6:
-                Composer composer5 = (Composer) obj;
+                g2.k0_2 composer5 = (g2.k0_2) obj;
                 OnboardingScreens.ToolsScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
                 return Unit.INSTANCE;
             case 7:
-                Composer composer6 = (Composer) obj;
+                g2.k0_2 composer6 = (g2.k0_2) obj;
                 OnboardingScreens.ResumeRefreshEffect(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
                 return Unit.INSTANCE;
             case 8:
-                Composer composer7 = (Composer) obj;
+                g2.k0_2 composer7 = (g2.k0_2) obj;
                 OnboardingScreens.LayoutPickerScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer7);
                 return Unit.INSTANCE;
             case 9:
-                Composer composer8 = (Composer) obj;
+                g2.k0_2 composer8 = (g2.k0_2) obj;
                 OnboardingScreens.FeedbackScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
                 return Unit.INSTANCE;
             case 10:
-                Composer composer9 = (Composer) obj;
+                g2.k0_2 composer9 = (g2.k0_2) obj;
                 OnboardingScreens.LanguageSettingRow(RecomposeScopeImplKt.updateChangedFlags(1), composer9);
                 return Unit.INSTANCE;
             case 11:
-                Composer composer10 = (Composer) obj;
+                g2.k0_2 composer10 = (g2.k0_2) obj;
                 OnboardingScreens.WelcomeScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer10);
                 return Unit.INSTANCE;
             case 12:
-                Composer composer11 = (Composer) obj;
+                g2.k0_2 composer11 = (g2.k0_2) obj;
                 OnboardingScreens.LanguagePackScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer11);
                 return Unit.INSTANCE;
             case 13:
@@ -120,23 +120,23 @@ public final class ComposeLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(language, "language");
                 return language.id;
             case 14:
-                Composer composer12 = (Composer) obj;
+                g2.k0_2 composer12 = (g2.k0_2) obj;
                 OnboardingScreens.UpgradeButton(RecomposeScopeImplKt.updateChangedFlags(1), composer12);
                 return Unit.INSTANCE;
             case 15:
-                Composer composer13 = (Composer) obj;
+                g2.k0_2 composer13 = (g2.k0_2) obj;
                 OnboardingScreens.SuccessScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer13);
                 return Unit.INSTANCE;
             case 16:
-                Composer composer14 = (Composer) obj;
+                g2.k0_2 composer14 = (g2.k0_2) obj;
                 SetupScreens.setupButton(RecomposeScopeImplKt.updateChangedFlags(1), composer14);
                 return Unit.INSTANCE;
             case 17:
-                Composer composer15 = (Composer) obj;
+                g2.k0_2 composer15 = (g2.k0_2) obj;
                 SetupScreens.permissionSetup(RecomposeScopeImplKt.updateChangedFlags(1), composer15);
                 return Unit.INSTANCE;
             case 18:
-                Composer composer16 = (Composer) obj;
+                g2.k0_2 composer16 = (g2.k0_2) obj;
                 SetupScreens.debugSection(RecomposeScopeImplKt.updateChangedFlags(1), composer16);
                 return Unit.INSTANCE;
             case 19:
@@ -168,7 +168,7 @@ public final class ComposeLambda3 implements Function2 {
                 // as a plain field.
                 return ml.g(new Object[]{timeState.hours.getValue(), timeState.minutes.getValue(), timeState.is24Hour});
             case 26:
-                Composer composer17 = (Composer) obj;
+                g2.k0_2 composer17 = (g2.k0_2) obj;
                 Number number5 = (Number) obj2;
                 int intValue4 = number5.intValue();
                 if (composer17.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -178,7 +178,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer composer18 = (Composer) obj;
+                g2.k0_2 composer18 = (g2.k0_2) obj;
                 Number number6 = (Number) obj2;
                 int intValue5 = number6.intValue();
                 if (composer18.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -188,7 +188,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer composer19 = (Composer) obj;
+                g2.k0_2 composer19 = (g2.k0_2) obj;
                 Number number7 = (Number) obj2;
                 int intValue6 = number7.intValue();
                 if (composer19.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -198,7 +198,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer20 = (Composer) obj;
+                g2.k0_2 composer20 = (g2.k0_2) obj;
                 Number number8 = (Number) obj2;
                 int intValue7 = number8.intValue();
                 if (composer20.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {

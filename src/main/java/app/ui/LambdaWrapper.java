@@ -30,7 +30,7 @@ import app.ui3.StateToggle;
 import app.painting.PaintStyle;
 import app.pickers.PickerScreens;
 import app.pickers.PickerState;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -175,7 +175,7 @@ public final class LambdaWrapper implements Function2 {
                 ContentSlot slot = (ContentSlot) this.first;
                 Alignment alignment = (Alignment) this.middle;
                 ComposableLambda content = (ComposableLambda) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // The stored flags are passed on with bit 0 set, as in most branches here.
                 Candidate.SlotContent(slot, alignment, content, composer, ComposerHelpers.updateFlags(this.bits | 1));
@@ -185,7 +185,7 @@ public final class LambdaWrapper implements Function2 {
                 String label = (String) this.first;
                 Modifier modifier = (Modifier) this.middle;
                 Function0 onClick = (Function0) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 OnboardingScreens.ContinueButton(label, modifier, onClick, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -194,7 +194,7 @@ public final class LambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 BoxSpec spec = (BoxSpec) this.middle;
                 Function1 content = (Function1) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // Here the flags are fixed at 1, and `bits` goes in as a separate trailing
                 // argument rather than being merged into the flags. Cases 23 and the default
@@ -206,7 +206,7 @@ public final class LambdaWrapper implements Function2 {
                 BoxSpec spec = (BoxSpec) this.first;
                 Modifier modifier = (Modifier) this.middle;
                 ComposableLambda content = (ComposableLambda) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BoxLayouts.AlignedBox(spec, modifier, content, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -215,7 +215,7 @@ public final class LambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 Function1 onChange = (Function1) this.middle;
                 PickerColors colors = (PickerColors) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // The flags are fixed at 7, and `bits` is passed as DatePickerRow's second
                 // argument.
@@ -226,7 +226,7 @@ public final class LambdaWrapper implements Function2 {
             case 5: {
                 List list = (List) this.first;
                 Function1 onSelect = (Function1) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int changed = (Integer) obj2;
                 // The content is skipped through skipToGroupEnd only when the low two bits of
                 // `changed` equal 2 and the composer allows skipping. Any other value composes.
@@ -244,7 +244,7 @@ public final class LambdaWrapper implements Function2 {
                 String label = (String) this.first;
                 MutableState state = (MutableState) this.middle;
                 Locale locale = (Locale) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Remembered values are read back in call order, so this read must stay before
@@ -276,7 +276,7 @@ public final class LambdaWrapper implements Function2 {
                 LoadingCallback loadingCallback = (LoadingCallback) this.first;
                 MutableState state = (MutableState) this.middle;
                 ComposableLambda content = (ComposableLambda) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 Launcher.Content(loadingCallback, state, content, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -285,7 +285,7 @@ public final class LambdaWrapper implements Function2 {
                 Map map = (Map) this.first;
                 List list = (List) this.middle;
                 Function1 onSelect = (Function1) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 ThemePreviewKt.LightDarkVariants(map, list, onSelect, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -294,7 +294,7 @@ public final class LambdaWrapper implements Function2 {
                 LayerData layerData = (LayerData) this.first;
                 Function0 onConfirm = (Function0) this.middle;
                 Function0 onDismiss = (Function0) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 ThemePreviewKt.LayoutDialog(layerData, onConfirm, onDismiss, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -303,7 +303,7 @@ public final class LambdaWrapper implements Function2 {
                 ImportSource source = (ImportSource) this.first;
                 Function0 onConfirm = (Function0) this.middle;
                 Function0 onDismiss = (Function0) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 ThemePreviewKt.KeyboardImportDialog(source, onConfirm, onDismiss, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -312,7 +312,7 @@ public final class LambdaWrapper implements Function2 {
                 QrScanInput input = (QrScanInput) this.first;
                 Function1 onResult = (Function1) this.middle;
                 Function0 onClose = (Function0) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 QrScanScreenKt.QrScanScreen(input, onResult, onClose, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -376,7 +376,7 @@ public final class LambdaWrapper implements Function2 {
             }
             case 13: {
                 AnimatedValue value = (AnimatedValue) this.first;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.updateFlags(1);
                 // The flags are fixed at 1, and `bits` goes to Fling as an ordinary argument.
@@ -386,7 +386,7 @@ public final class LambdaWrapper implements Function2 {
             case 14: {
                 ItemContent item = (ItemContent) this.first;
                 ComposableLambda content = (ComposableLambda) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.updateFlags(this.bits | 1);
                 item.Content(this.middle, content, composer, flags);
@@ -396,7 +396,7 @@ public final class LambdaWrapper implements Function2 {
                 ImageRequest request = (ImageRequest) this.first;
                 Map map = (Map) this.middle;
                 Function1 onSelect = (Function1) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 MediaScreens.ImageGrid(request, map, onSelect, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -405,7 +405,7 @@ public final class LambdaWrapper implements Function2 {
                 ImageRequest request = (ImageRequest) this.first;
                 Uri uri = (Uri) this.middle;
                 Function0 onDismiss = (Function0) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 MediaScreens.PhotoPreview(request, uri, onDismiss, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -414,7 +414,7 @@ public final class LambdaWrapper implements Function2 {
                 MediaItem item = (MediaItem) this.first;
                 Function1 onSelect = (Function1) this.middle;
                 Function0 onClick = (Function0) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 MediaScreens.ModelCard(item, onSelect, onClick, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -423,14 +423,14 @@ public final class LambdaWrapper implements Function2 {
                 SelectionRegistry registry = (SelectionRegistry) this.first;
                 Object[] keys = (Object[]) this.middle;
                 Function1 onChange = (Function1) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 registry.Register(keys, onChange, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
             }
             case 19: {
                 ComposableLambda content = (ComposableLambda) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other branches, bit 0 is ORed in after updateFlags rather than before
                 // it.
@@ -441,7 +441,7 @@ public final class LambdaWrapper implements Function2 {
             case 20: {
                 RestorableStateHolder holder = (RestorableStateHolder) this.first;
                 ComposableLambda content = (ComposableLambda) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.updateFlags(this.bits | 1);
                 holder.Provide(this.middle, content, composer, flags);
@@ -451,7 +451,7 @@ public final class LambdaWrapper implements Function2 {
                 Function1 onSelect = (Function1) this.first;
                 Function1 onReselect = (Function1) this.middle;
                 ComposableLambda content = (ComposableLambda) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 TabBarKt.TabBar(onSelect, onReselect, content, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -460,7 +460,7 @@ public final class LambdaWrapper implements Function2 {
                 ShapeStyle shape = (ShapeStyle) this.first;
                 PaintStyle paint = (PaintStyle) this.middle;
                 Function0 onClick = (Function0) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 ShapeButtons.ShapeButton(shape, paint, onClick, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -469,7 +469,7 @@ public final class LambdaWrapper implements Function2 {
                 String title = (String) this.first;
                 String subtitle = (String) this.middle;
                 ComposableLambda content = (ComposableLambda) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // The flags are fixed at 385, and `bits` is passed as the trailing argument.
                 AnalyticsScreens.titledSection(title, subtitle, content, composer, ComposerHelpers.updateFlags(385), this.bits);
@@ -479,7 +479,7 @@ public final class LambdaWrapper implements Function2 {
                 IconSource icon = (IconSource) this.first;
                 String label = (String) this.middle;
                 Function0 onClick = (Function0) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 SettingsRows.SettingsRow(icon, label, onClick, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -488,7 +488,7 @@ public final class LambdaWrapper implements Function2 {
                 SettingsEntry entry = (SettingsEntry) this.first;
                 String label = (String) this.middle;
                 Function0 onClick = (Function0) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 SettingsList.EntryRow(entry, label, onClick, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -497,7 +497,7 @@ public final class LambdaWrapper implements Function2 {
                 ThemeCardState cardState = (ThemeCardState) this.first;
                 ThemeVariant variant = (ThemeVariant) this.middle;
                 String label = (String) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 ThemeCards.ThemeCard(cardState, variant, label, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -506,7 +506,7 @@ public final class LambdaWrapper implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 StateValue value = (StateValue) this.middle;
                 ComposableLambda content = (ComposableLambda) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 sf.a(modifier, value, content, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
@@ -516,7 +516,7 @@ public final class LambdaWrapper implements Function2 {
                 PickerState pickerState = (PickerState) this.first;
                 List list = (List) this.middle;
                 Modifier modifier = (Modifier) this.last;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // As in case 2, the flags are fixed at 1 and `bits` is the trailing argument.
                 PickerScreens.Picker(pickerState, list, modifier, composer, ComposerHelpers.updateFlags(1), this.bits);

@@ -5,7 +5,7 @@ import app.macros.AiToolsScreens;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -45,7 +45,7 @@ public final class ActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        g2.k0_2 composer = (g2.k0_2) first;
         // Kinds other than 0 and 1 all draw ToggleRow. The changed mask is fixed per branch rather
         // than taken from the caller.
         switch (this.kind) {

@@ -50,7 +50,7 @@ import app.runtime.LocalValues;
 import app.runtime.LongValue;
 import app.runtime.MutableValue;
 import app.runtime.RestartScope;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.runtime.ValueHolder;
 import app.semantics.SemanticsModifiers;
 import app.shape.OutlineShape;
@@ -84,7 +84,7 @@ public abstract class BackgroundEditorKt {
      * a draggable sun knob on the rim and a row showing the title and the current angle.
      */
     public static final void LightDirectionPicker(double degrees, Function1 onChange, long color, UiModifier modifier,
-            ComposableContent content, UiComposer composer, int changed) {
+            ComposableContent content, g2.k0_2 composer, int changed) {
         // A null onChange throws here, before any group is started, so the composer's group stack
         // is never left half-open.
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -374,7 +374,7 @@ public abstract class BackgroundEditorKt {
      * Reads the dark flag, theme spec and accent colour from composition locals and passes them to
      * a ThemedContent, which is remembered under a fixed key and returned as the content lambda.
      */
-    public static final ComposableContent rememberThemeContent(UiComposer composer) {
+    public static final ComposableContent rememberThemeContent(g2.k0_2 composer) {
         boolean isDark = ((Palette) composer.consume(ThemeLocals.LocalPalette)).isDark;
         ThemeSpec themeSpec = (ThemeSpec) composer.consume(ThemeLocals.LocalThemeSpec);
         // The accent local holds a ColorValue; only its packed long value is passed on.
@@ -382,7 +382,7 @@ public abstract class BackgroundEditorKt {
         return ComposableContents.remember(-1841293897, new ThemedContent(isDark, themeSpec, accentColor), composer);
     }
 
-    public static final void ColorSwatch(long color, UiModifier modifier, float size, UiComposer composer, int changed) {
+    public static final void ColorSwatch(long color, UiModifier modifier, float size, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1912508533);
         // Color and modifier are always compared, whatever bits the caller set for them. Size has
@@ -420,7 +420,7 @@ public abstract class BackgroundEditorKt {
      * onChange.
      */
     public static final void SliderSetting(String title, String subtitle, double value, Function1 onChange, DoubleRange range, double step, long color, Function1 format,
-            Double defaultValue, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+            Double defaultValue, UiModifier modifier, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(format, "format");
@@ -561,7 +561,7 @@ public abstract class BackgroundEditorKt {
     }
 
     /** Display label for a keyboard colour role key. */
-    public static final String colorRoleLabel(String role, UiComposer composer) {
+    public static final String colorRoleLabel(String role, g2.k0_2 composer) {
         String label;
         int groupKey;
         // A null role makes the String switch throw NullPointerException. Any key not listed here

@@ -29,7 +29,7 @@ import app.node.NodeFactory;
 import app.ranges.FloatRange;
 import app.render3.KeySurfaceTuning;
 import app.render3.SettingsUtils;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -86,7 +86,7 @@ public abstract class BackgroundEditorKt {
      * caller's per-parameter change bits, which are merged with this call's own instance checks to
      * decide whether the body can be skipped.
      */
-    public static final void EditKeycap(ThemeEditor editor, ChoiceValue choice, Function1 onChange, Function2 onSelect, Composer composer, int changed) {
+    public static final void EditKeycap(ThemeEditor editor, ChoiceValue choice, Function1 onChange, Function2 onSelect, g2.k0_2 composer, int changed) {
         String key = choice.keySurfaceMaterial;
         String variant = choice.threeDVariant;
         String family = choice.family;

@@ -87,7 +87,7 @@ import runtime.MutableValue;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.Slots;
-import runtime.UiComposer;
+import g2.k0_2;
 import semantics.Tags;
 import sync.SelectionSync;
 import tasks.GroupRowRestart;
@@ -117,7 +117,7 @@ public abstract class BackgroundEditorKt {
      * Label for the current selection target: a key count, a single key's name, or a paint group's
      * catalog label (falling back to its raw value).
      */
-    public static final String selectionLabel(SelectionTarget target, UiComposer composer) {
+    public static final String selectionLabel(SelectionTarget target, g2.k0_2 composer) {
         // Each branch opens its own group with a distinct key and closes it before returning, so
         // the slot table lines up whichever target type arrives on recomposition. A target that is
         // none of the three types ends in the noBranchError throw.
@@ -213,7 +213,7 @@ public abstract class BackgroundEditorKt {
      */
     public static final void GroupSelectionRow(String title, ComposableBlock badgeSlot, Fn0 onGroups, Fn0 onMore,
             ComposableBlock primarySlot, ComposableBlock resolvedOption, String label, Fn0 onDone, Fn2 description,
-            UiComposer composer, int changed) {
+            g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-446758038);
         // Per-parameter "changed" bits, packed as the Compose compiler does.
         int bits;
@@ -441,7 +441,7 @@ public abstract class BackgroundEditorKt {
      * localizedGroup produces. For example, ordinal 3 gives the text Canvas with key 1309002205.
      * An ordinal outside 0-5 throws through noBranchError.
      */
-    public static final String labelFor(EditorMode mode, UiComposer composer) {
+    public static final String labelFor(EditorMode mode, g2.k0_2 composer) {
         int key;
         String text;
         switch (mode.ordinal()) {
@@ -483,7 +483,7 @@ public abstract class BackgroundEditorKt {
      * changes. Key taps reach onChange through both the canvas tap handler and the hotspots.
      */
     public static final void KeyboardPanel(ThemeEditor theme, String title, String selected, Set ids, Set pending,
-            Fn3 render, Fn1 onChange, UiComposer composer, int changed) {
+            Fn3 render, Fn1 onChange, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(2101137712);
         int dirty;
         if ((changed & 6) == 0) {

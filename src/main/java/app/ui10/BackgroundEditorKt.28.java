@@ -56,7 +56,7 @@ import platform.PlatformLocals;
 import platform.TestTags;
 import pointer.PointerInputs;
 import ranges.FloatRange;
-import runtime.ComposeContext;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -95,7 +95,7 @@ public abstract class BackgroundEditorKt {
      * and the lower value when it is the same.
      */
     public static final void FramingEditor(Map initial, long imageSize, boolean isKeyImage, Fn1 onSave, Fn0 dismiss,
-            ComposableBlock preview, ComposeContext composer, int changed) {
+            ComposableBlock preview, g2.k0_2 composer, int changed) {
         NullChecks.checkNotNullParameter(initial, "initial");
         NullChecks.checkNotNullParameter(onSave, "onSave");
         NullChecks.checkNotNullParameter(dismiss, "dismiss");
@@ -305,7 +305,7 @@ public abstract class BackgroundEditorKt {
      * cellSize, firstColor and secondColor as omitted.
      */
     public static final void PatternBox(float cellSize, int changed, int defaults, long firstColor, long secondColor,
-            ComposeContext composer, UiModifier modifier) {
+            g2.k0_2 composer, UiModifier modifier) {
         NullChecks.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1449819264);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -379,7 +379,7 @@ public abstract class BackgroundEditorKt {
      * at 0x70, file at 0x380, isKeyImage at 0x1c00 and dismiss at 0xe000.
      */
     public static final void ImageFramingSheet(ColumnContentScope scope, EditorViewModel viewModel, File file,
-            boolean isKeyImage, Fn0 dismiss, ComposeContext composer, int changed) {
+            boolean isKeyImage, Fn0 dismiss, g2.k0_2 composer, int changed) {
         NullChecks.checkNotNullParameter(scope, "<this>");
         NullChecks.checkNotNullParameter(dismiss, "dismiss");
         composer.startRestartGroup(987719220);
@@ -480,7 +480,7 @@ public abstract class BackgroundEditorKt {
      * come only from the caller.
      */
     public static final void Swatch(EditorViewModel viewModel, long background, long contentColor, float size,
-            ComposableBlock content, ComposeContext composer, int changed, int defaults) {
+            ComposableBlock content, g2.k0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1628057274);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedLong(background) ? 32 : 16)
                 | (composer.changedLong(contentColor) ? 256 : 128);
@@ -542,7 +542,7 @@ public abstract class BackgroundEditorKt {
      * mark inset, active and highlighted as omitted.
      */
     public static final void FramingOptionRow(CardRenderer style, KeyPhoto key, Dimens dimens, UiModifier modifier,
-            float inset, boolean active, boolean highlighted, ComposeContext composer, int changed, int defaults) {
+            float inset, boolean active, boolean highlighted, g2.k0_2 composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(style, "style");
         NullChecks.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(847612492);

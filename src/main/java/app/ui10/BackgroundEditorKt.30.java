@@ -63,7 +63,7 @@ import node.ComposeUiNodeSetter;
 import node.NodeApplier;
 import platform.LocalDensityProvider;
 import ranges.FloatRange;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +98,7 @@ public abstract class BackgroundEditorKt {
 		Function2 onChange,
 		Function1 isDefault,
 		Function1 onReset,
-		Composer composer,
+		g2.k0_2 composer,
 		int changedFlags,
 		int defaultFlags
 	) {
@@ -354,7 +354,7 @@ public abstract class BackgroundEditorKt {
 		float height,
 		Modifier modifier,
 		ComposableLambda label,
-		Composer composer,
+		g2.k0_2 composer,
 		int changedFlags,
 		int defaultFlags
 	) {
@@ -430,7 +430,7 @@ public abstract class BackgroundEditorKt {
 		Modifier modifier,
 		boolean startPadding,
 		ComposableLambda label,
-		Composer composer,
+		g2.k0_2 composer,
 		int changedFlags,
 		int defaultFlags
 	) {
@@ -608,7 +608,7 @@ public abstract class BackgroundEditorKt {
 		boolean selected,
 		String label,
 		Function0 onPick,
-		Composer composer,
+		g2.k0_2 composer,
 		int changedFlags,
 		int defaultFlags
 	) {

@@ -34,7 +34,7 @@ import node.NodeKeys;
 import node.NodeSetter;
 import ranges.FloatRange;
 import app.ui.RenderUtils;
-import runtime.ComposeContext;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import runtime.Empty;
 import androidx.compose.runtime.EmptyMarker;
@@ -98,7 +98,7 @@ public abstract class BackgroundEditorKt {
                                           double curveStart, ValueCallback onCurveStart,
                                           double curveRounding, ValueCallback onCurveRounding,
                                           long color, ComposableContent clearAction,
-                                          ComposeContext composer, int changed) {
+                                          g2.k0_2 composer, int changed) {
         // Upper end for curve start coercion; bound starts as the lower end 0.1 and is switched to
         // this value when the input is not below 0.1.
         Double curveStartMax = 0.8;

@@ -12,8 +12,8 @@ package app.ui10;
 
 import app.clink.support.SemanticsFunction;
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
+import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -62,7 +62,7 @@ public abstract class BackgroundEditorKt {
      * Picks what to show by comparing selection with each part's Enum.name(). The parts list must
      * therefore hold enum constants, or the cast during the search fails.
      */
-    public static final void showPartsSelector(List parts, String selection, Function1 onOpen, Function3 swatchContent, Function1 symbol, Function3 triggerIcon, Function1 fallbackEdit, boolean triggerInteractive, ComposableLambdaImpl emptyState, ComposerImpl composer, int changed, int defaults) {
+    public static final void showPartsSelector(List parts, String selection, Function1 onOpen, Function3 swatchContent, Function1 symbol, Function3 triggerIcon, Function1 fallbackEdit, boolean triggerInteractive, ComposableLambdaImpl emptyState, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(parts, "parts");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(symbol, "symbol");
@@ -90,7 +90,7 @@ public abstract class BackgroundEditorKt {
                 // The default callback goes into the slot table once, so later passes reuse the
                 // same NoOpCallbacks.PART_EDIT instance and do not count as a change.
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
+                if (rememberedValue == g2.k0_2.Companion.getEmpty()) {
                     rememberedValue = NoOpCallbacks.PART_EDIT;
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -200,7 +200,7 @@ public abstract class BackgroundEditorKt {
         return MathKt.roundToInt(ri.d(alpha, 0.0F, 1.0F) * 255);
     }
 
-    public static final void showPlane(SelectionState plane, Function1 onPlane, boolean viewModel, String scope, Function1 onScope, ComposerImpl composer, int changed) {
+    public static final void showPlane(SelectionState plane, Function1 onPlane, boolean viewModel, String scope, Function1 onScope, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(plane, "plane");
         Intrinsics.checkNotNullParameter(onPlane, "onPlane");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -257,7 +257,7 @@ public abstract class BackgroundEditorKt {
      * Renders a small BaseButton whose variant and colour depend on target. In the viewModel mask,
      * bits 4, 8, 16 and 32 mark startTorque, enabled, activityName and throttle as omitted.
      */
-    public static final void showActionButton(BrowseTarget target, long speed, Modifier startTorque, boolean enabled, boolean activityName, String throttle, Function0 now, ComposableLambdaImpl icon, ComposerImpl composer, int changed, int viewModel) {
+    public static final void showActionButton(BrowseTarget target, long speed, Modifier startTorque, boolean enabled, boolean activityName, String throttle, Function0 now, ComposableLambdaImpl icon, g2.k0_2 composer, int changed, int viewModel) {
         Modifier padding;
         composer.startRestartGroup(-520407444);
         int changedInstance = (composer.changed(speed) ? 32 : 16) | changed;
@@ -312,7 +312,7 @@ public abstract class BackgroundEditorKt {
                 // The semantics block is rebuilt only then or on first composition.
                 boolean throttleChanged = (changed2 & 458752) == 131072;
                 Object rememberedValue = composer.rememberedValue();
-                if (throttleChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                if (throttleChanged || rememberedValue == g2.k0_2.Companion.getEmpty()) {
                     rememberedValue = new SemanticsFunction(29, throttle);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -402,7 +402,7 @@ public abstract class BackgroundEditorKt {
      * Draws content in a box whose graphics layer reads an Animatable alpha. The alpha is
      * recreated whenever key changes, so a new key restarts the fade.
      */
-    public static final void showFadingContent(Object key, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static final void showFadingContent(Object key, ComposableLambdaImpl content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-838422712);
         int flags;
         // The change bits are computed only for slots the caller left undetermined. Bits 1-3
@@ -421,7 +421,7 @@ public abstract class BackgroundEditorKt {
             boolean skipAnimation = (Boolean) composer.consume(ThemeLocals.LOCAL_SKIP_ANIMATION);
             boolean keyChanged = composer.changed(key);
             Object rememberedAlpha = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = g2.k0_2.Companion.getEmpty();
             if (keyChanged || rememberedAlpha == empty) {
                 rememberedAlpha = z0.c_2.a(skipAnimation ? 1.0F : 0.0F);
                 composer.updateRememberedValue(rememberedAlpha);
@@ -475,7 +475,7 @@ public abstract class BackgroundEditorKt {
         }
     }
 
-    public static final void showAddPhotoIcon(int changed, ComposerImpl composer) {
+    public static final void showAddPhotoIcon(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(625967779);
         // Any non-zero changed value makes the second argument true. Zero lets the icon skip.
         if (composer.U(changed & 1, changed != 0)) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import bd.Function1;
 import bd.Function2;
 import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import nc.Unit;
 
 import java.util.Map;
@@ -37,7 +37,7 @@ public final class BitmapOverlayLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming flags are unboxed but not used. A fixed value goes through
         // updateChangedFlags.
-        KeyboardThemeUtils.KeyboardPreview(this.b, this.c, this.d, this.e, this.f, this.g, this.h, (ComposerImpl) obj, ComposerHelpers.updateChangedFlags(1769473));
+        KeyboardThemeUtils.KeyboardPreview(this.b, this.c, this.d, this.e, this.f, this.g, this.h, (g2.k0_2) obj, ComposerHelpers.updateChangedFlags(1769473));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
 import app.runtime.MutableValue;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.ui8.ActionHandler;
 import app.ui8.BoxLayout;
 import app.ui8.ConstraintsScope;
@@ -73,7 +73,7 @@ public final class BoxSliderLambda implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         ConstraintsScope scope = (ConstraintsScope) o1;
-        UiComposer composer = (UiComposer) o2;
+        g2.k0_2 composer = (g2.k0_2) o2;
         int changed = (Integer) o3;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         long constraints = scope.constraints;

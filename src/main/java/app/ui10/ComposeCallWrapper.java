@@ -6,7 +6,7 @@ import bd.Function1;
 import bd.Function2;
 import d3.Color2;
 import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import nc.Unit;
 import w2.Modifier;
 
@@ -60,13 +60,13 @@ public final class ComposeCallWrapper implements Function2 {
                 Color2 color2 = (Color2) this.c;
                 Function0 function0 = (Function0) this.e;
                 ((Integer) obj2).intValue();
-                BackgroundEditorKt.labelledButton(this.b, this.d, this.f, this.g, color2, function0, (ComposerImpl) obj, ComposerHelpers.updateChangedFlags(this.h | 1), this.i);
+                BackgroundEditorKt.labelledButton(this.b, this.d, this.f, this.g, color2, function0, (g2.k0_2) obj, ComposerHelpers.updateChangedFlags(this.h | 1), this.i);
                 break;
             default:
                 Function1 function1 = (Function1) this.c;
                 Modifier modifier = (Modifier) this.e;
                 ((Integer) obj2).intValue();
-                ComponentsKt.promptTextField(this.b, function1, this.d, modifier, this.f, this.g, (ComposerImpl) obj, ComposerHelpers.updateChangedFlags(this.h | 1), this.i);
+                ComponentsKt.promptTextField(this.b, function1, this.d, modifier, this.f, this.g, (g2.k0_2) obj, ComposerHelpers.updateChangedFlags(this.h | 1), this.i);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -50,7 +50,7 @@ public final class ContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).getClass();
         // Low bit 1 asks for a forced run, as bit 1 does in the other lambdas here, so the
         // restarted body executes rather than skipping.

@@ -20,7 +20,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
 import platform.LocalDensityProvider;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.keyboard.ui.ToolRowContent;
@@ -80,7 +80,7 @@ public final class ContentRowLayout implements Function3 {
         int changedFlag;
         MeasurePolicy measurePolicy;
         BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int changed = (Integer) obj3;
         Alignment alignment = Alignments.centerHorizontally;
         Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");

@@ -2,7 +2,7 @@ package app.ui10;
 
 import functions.Function2;
 import lang.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ public final class ControlActionHandler implements Function2 {
     }
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        g2.k0_2 composer = (g2.k0_2) p0;
         ((Number) p1).intValue();
         switch (this.index) {
             case 0: 

@@ -3,7 +3,7 @@ package app.ui10;
 import core.Unit;
 import functions.Function2;
 import app.keyboard2.CurveEditorContent;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.ui11.ChromePalette;
 
@@ -34,10 +34,10 @@ public final class DelegatingComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 is set on the stored flags so the call is treated as forced.
-                PetComposables.PetImage((FontFileInfo) this.target, this.size, (Composer) obj, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                PetComposables.PetImage((FontFileInfo) this.target, this.size, (g2.k0_2) obj, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                CurveEditorContent.drawDotIndicator((ChromePalette) this.target, this.size, (Composer) obj, ComposerHelpers.updateChangedFlags(this.changed | 1));
+                CurveEditorContent.drawDotIndicator((ChromePalette) this.target, this.size, (g2.k0_2) obj, ComposerHelpers.updateChangedFlags(this.changed | 1));
                 break;
         }
         return unit;

@@ -17,7 +17,7 @@ import java.io.File;
 import java.util.Map;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
@@ -34,7 +34,7 @@ public final class DialogPresenter implements Function4 {
     public final boolean dismissable;
     public final Object source;
 
-    private static Unit presentImageFraming(ThemeEditor themeEditor, File file, boolean dismissable, ColumnScope columnScope, Function0 dismiss, Composer composer, Integer changed) {
+    private static Unit presentImageFraming(ThemeEditor themeEditor, File file, boolean dismissable, ColumnScope columnScope, Function0 dismiss, g2.k0_2 composer, Integer changed) {
         int i = Utils.checkNotNullAndGet(changed, columnScope, "$this$present", dismiss, "dismiss");
         // Bits 1-2 describe the scope: 4 if it changed, 2 if not. They are filled in only when the
         // caller left them as 0.
@@ -57,7 +57,7 @@ public final class DialogPresenter implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private static Unit presentEffectEditor(Map map, boolean dismissable, ThemeLambda themeLambda, ColumnScope columnScope, Function0 dismiss, Composer composer, Integer changed) {
+    private static Unit presentEffectEditor(Map map, boolean dismissable, ThemeLambda themeLambda, ColumnScope columnScope, Function0 dismiss, g2.k0_2 composer, Integer changed) {
         int i = Utils.checkNotNullAndGet(changed, columnScope, "$this$presentFullScreen", dismiss, "dismiss");
         if ((i & 48) == 0) {
             i |= composer.changedInstance(dismiss) ? 32 : 16;
@@ -119,9 +119,9 @@ public final class DialogPresenter implements Function4 {
         // to ThemeLambda.
         switch (this.kind) {
             case 0:
-                return presentImageFraming((ThemeEditor) this.payload, (File) this.source, this.dismissable, (ColumnScope) scope, (Function0) dismiss, (Composer) composer, (Integer) changed);
+                return presentImageFraming((ThemeEditor) this.payload, (File) this.source, this.dismissable, (ColumnScope) scope, (Function0) dismiss, (g2.k0_2) composer, (Integer) changed);
             default:
-                return presentEffectEditor((Map) this.payload, this.dismissable, (ThemeLambda) this.source, (ColumnScope) scope, (Function0) dismiss, (Composer) composer, (Integer) changed);
+                return presentEffectEditor((Map) this.payload, this.dismissable, (ThemeLambda) this.source, (ColumnScope) scope, (Function0) dismiss, (g2.k0_2) composer, (Integer) changed);
         }
     }
 }

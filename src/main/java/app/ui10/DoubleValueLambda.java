@@ -3,7 +3,7 @@ package app.ui10;
 import app.core.Unit;
 import app.functions.Function3;
 import app.lambda.ComposableContent;
-import app.runtime.UiComposer;
+import g2.k0_2;
 
 /**
  * Takes a Double, a composer and change flags and forwards them to content along with label and
@@ -29,7 +29,7 @@ public final class DoubleValueLambda implements Function3 {
                 {
                     Double boxed = (Double) o1;
                     double value = boxed;
-                    UiComposer composer = (UiComposer) o2;
+                    g2.k0_2 composer = (g2.k0_2) o2;
                     int changed = (Integer) o3;
                     // If bits 1–2 are unset, the value is compared as a double: 4 when it changed,
                     // 2 when it is the same.
@@ -56,7 +56,7 @@ public final class DoubleValueLambda implements Function3 {
                 {
                     Double boxed = (Double) o1;
                     double value = boxed;
-                    UiComposer composer = (UiComposer) o2;
+                    g2.k0_2 composer = (g2.k0_2) o2;
                     int changed = (Integer) o3;
                     if ((changed & 6) == 0) {
                         // Same flag rule as kind 0: 4 when the double changed, 2 when it is the

@@ -6,7 +6,7 @@ import bd.Function3;
 import app.ui4.MenuItems;
 import app.util.Intrinsics;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.MutableState;
 import app.ui8.ColumnScope;
 import nc.Unit;
@@ -56,7 +56,7 @@ public final class DropdownStateLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Items are skipped when the flags say nothing changed.

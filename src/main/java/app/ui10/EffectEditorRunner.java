@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.tuple.Function;
 import app.tuple.Unit;
@@ -69,7 +69,7 @@ public final class EffectEditorRunner implements Function2 {
                     ColumnScope columnScope = (ColumnScope) scope;
                     Function3 content = (Function3) action;
                     Function0 onExtra = (Function0) extra;
-                    Composer composer = (Composer) o1;
+                    g2.k0_2 composer = (g2.k0_2) o1;
                     // Bit 0 is set on the saved flags before they are passed on. o2 is never read.
                     int flags = ComposerHelpers.updateChangedFlags(changed | 1);
                     BackgroundEditorKt.ColorEditorContent(columnScope, label, color, enabled, onValueChange, onClick, content, onExtra, composer, flags);
@@ -80,7 +80,7 @@ public final class EffectEditorRunner implements Function2 {
                     String first = (String) scope;
                     String second = (String) extra;
                     Function1 onAction = (Function1) action;
-                    Composer composer = (Composer) o1;
+                    g2.k0_2 composer = (g2.k0_2) o1;
                     int flags = ComposerHelpers.updateChangedFlags(changed | 1);
                     // The arguments go through in the variant 1 constructor's order, with first
                     // and second read back from scope and extra.

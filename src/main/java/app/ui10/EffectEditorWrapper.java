@@ -1,7 +1,7 @@
 package app.ui10;
 
 import app.functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.tuple.Unit;
 
@@ -25,7 +25,7 @@ public final class EffectEditorWrapper implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int i = variant;
-        Composer composer = (Composer) o1;
+        g2.k0_2 composer = (g2.k0_2) o1;
         switch (i) {
             case 0:
                 {

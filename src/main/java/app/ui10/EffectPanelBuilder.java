@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function2;
 import lang.Unit;
 import ranges.FloatRange;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -48,7 +48,7 @@ public final class EffectPanelBuilder implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.index) {
             case 0: 
-                Composer composer = (Composer) p0;
+                g2.k0_2 composer = (g2.k0_2) p0;
                 int changed = ((Number) p1).intValue();
                 // When the composer allows skipping and no input changed, the body is skipped.
                 // skipToGroupEnd then keeps the group balanced.
@@ -111,7 +111,7 @@ public final class EffectPanelBuilder implements Function2 {
                 }
                 return Unit.INSTANCE;
             default: 
-                Composer composer2 = (Composer) p0;
+                g2.k0_2 composer2 = (g2.k0_2) p0;
                 ((Number) p1).intValue();
                 // Forwards every captured value to TintSliders with a fixed flags value; the
                 // incoming changed int is ignored.

@@ -6,7 +6,7 @@ import app.ui11.CarouselContent;
 import bd.Function0;
 import bd.Function2;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import g2.r_2;
 
 import nc.Unit;
@@ -59,7 +59,7 @@ public final class FeedbackItem implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // The lowest changed bit is always set before the bits are handed on; each branch
                 // passes the same fields in the same order.
@@ -67,13 +67,13 @@ public final class FeedbackItem implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 CarouselContent.SymbolButton(r_2.N(this.changedBits | 1), this.flags, this.timeoutMillis, this.onAction, composer, this.label, this.description, this.modifier, this.enabled);
                 break;
             }
             default: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 PanelRows.LabeledAction(r_2.N(this.changedBits | 1), this.flags, this.timeoutMillis, this.onAction, composer, this.label, this.description, this.modifier, this.enabled);
                 break;

@@ -12,7 +12,7 @@ import d3.Brush;
 import d3.Color2;
 import d3.GraphicsKt;
 import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.ui8.BoxLayouts;
@@ -60,7 +60,7 @@ public final class GradientBarContent implements Function3 {
     @Override // bd.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         // If the caller left the scope bits unset, this records 4 when the scope changed and 2

@@ -2,7 +2,7 @@ package app.ui10;
 
 import functions.Function2;
 import lang.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 /**
  * Both kinds draw the same SpeciesIcon at size 30 with label.text and tint, so kind does not
@@ -21,7 +21,7 @@ public final class IconRenderer implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.index) {
             case 0: 
-                Composer composer = (Composer) p0;
+                g2.k0_2 composer = (g2.k0_2) p0;
                 int changed = ((Number) p1).intValue();
                 // Skips drawing when nothing changed and skipping is allowed; skipToGroupEnd keeps
                 // the group balanced.
@@ -32,7 +32,7 @@ public final class IconRenderer implements Function2 {
                 }
                 return Unit.INSTANCE;
             default: 
-                Composer composer2 = (Composer) p0;
+                g2.k0_2 composer2 = (g2.k0_2) p0;
                 int changed2 = ((Number) p1).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     PetComposables.SpeciesIcon(label.text, 30.0f, tint, composer2, 48);

@@ -9,7 +9,7 @@ import core.Unit;
 
 import functions.Function3;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 /**
  * Composable content that draws a key cap preview for one shape string, using the scheme's theme
@@ -27,7 +27,7 @@ public final class KeyCapContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String raw = (String) obj;
-        Composer composer = (Composer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(raw, "raw");
         // Work out the changed flags for raw unless the caller already supplied them.

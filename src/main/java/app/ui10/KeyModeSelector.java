@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -42,7 +42,7 @@ public final class KeyModeSelector implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int changed = (Integer) second;
                 int i = 3 & 1;
                 // The body is skipped only when the low two bits of changed equal 2.
@@ -90,7 +90,7 @@ public final class KeyModeSelector implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int flags = ComposerHelpers.updateChangedFlags(385);
                 BackgroundEditorKt.SelectionSection(this.mode, this.time, this.owner, composer, flags);
                 return Unit.INSTANCE;

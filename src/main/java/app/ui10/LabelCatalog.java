@@ -10,7 +10,7 @@ import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 import java.util.LinkedHashMap;
 
@@ -46,7 +46,7 @@ public abstract class LabelCatalog {
      * A word neither knows, or whose key the composer turns into null, is logged and returned
      * unchanged, so the screen shows English rather than nothing.
      */
-    public static final String lookupKey(String english, Composer $composer) {
+    public static final String lookupKey(String english, g2.k0_2 $composer) {
         Intrinsics.g(english, "english");
         FaqStep step = (FaqStep) labelKeys.get(english);
         String key = step != null ? step.key : null;

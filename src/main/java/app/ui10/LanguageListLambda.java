@@ -8,7 +8,7 @@ import bd.Function0;
 import bd.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import nc.Unit;
 import q2.ComposableLambda;
 import q2.ComposableLambdaFactory;
@@ -42,7 +42,7 @@ public final class LanguageListLambda implements Function2 {
 
     @Override // bd.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 and whether the low two bits equal 2 decide whether this body runs or the group is
         // skipped.

@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
 import app.runtime.MutableValue;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.settings.AccentTheme;
 import app.strings.TextChecks;
 import app.typography.StyleSpec;
@@ -129,7 +129,7 @@ public final class PersonalFieldsLambda implements Function2 {
                     Function0 onReset = (Function0) fifth;
                     ThemeEditor editor = (ThemeEditor) this.seventh;
                     Function0 onRemoveAll = (Function0) sixth;
-                    UiComposer composer = (UiComposer) o1;
+                    g2.k0_2 composer = (g2.k0_2) o1;
                     int changed = (Integer) o2;
                     // shouldRun gets bit 0 of changed and whether the low two bits differ from 2.
                     // When it returns false, the group is skipped to its end and no menu is
@@ -256,7 +256,7 @@ public final class PersonalFieldsLambda implements Function2 {
                     Palette palette = (Palette) fifth;
                     MutableValue actionState = (MutableValue) sixth;
                     MutableValue resultState = (MutableValue) this.seventh;
-                    UiComposer composer = (UiComposer) o1;
+                    g2.k0_2 composer = (g2.k0_2) o1;
                     int changed = (Integer) o2;
                     VerticalAlign centerVertically = Alignments.ROW_VERTICAL;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {

@@ -71,7 +71,7 @@ import app.render3.Option;
 import app.render3.SpeciesDrawer;
 import app.render3.ToolCategories;
 import androidx.compose.runtime.AccountStateHolder;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -144,7 +144,7 @@ public abstract class PetComposables {
      * Shows a custom pet image at size f. Nothing is drawn until a bitmap is available from the
      * cache or the loading effect.
      */
-    public static final void PetImage(final FontFileInfo fontFileInfo, final float f, Composer composer, final int i) {
+    public static final void PetImage(final FontFileInfo fontFileInfo, final float f, g2.k0_2 composer, final int i) {
         int i2;
         composer.startRestartGroup(141357245);
         if ((i & 6) == 0) {
@@ -221,7 +221,7 @@ public abstract class PetComposables {
         }
     }
 
-    public static final void PetActionBar(final Function0 function0, Composer composer, final int i) {
+    public static final void PetActionBar(final Function0 function0, g2.k0_2 composer, final int i) {
         composer.startRestartGroup(-2133850852);
         if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -260,7 +260,7 @@ public abstract class PetComposables {
         }
     }
 
-    public static final void PetCard(final String str, final boolean z, final boolean z2, final long j, final long j2, final FontFileInfo fontFileInfo, Composer composer, final int i) {
+    public static final void PetCard(final String str, final boolean z, final boolean z2, final long j, final long j2, final FontFileInfo fontFileInfo, g2.k0_2 composer, final int i) {
         composer.startRestartGroup(1274396531);
         int i3 = i | (composer.changed(z) ? 32 : 16) | (composer.changed(j) ? 2048 : 1024) | (composer.changed(j2) ? 16384 : 8192);
         int i7 = (composer.changedInstance(fontFileInfo) ? 131072 : 65536) | i3;
@@ -486,7 +486,7 @@ public abstract class PetComposables {
         }
     }
 
-    public static final void ExpandableInfoRow(final int i, final Function0 onClick, Composer composer, String title, String value, ComposableLambda icon, Modifier modifier, final boolean z) {
+    public static final void ExpandableInfoRow(final int i, final Function0 onClick, g2.k0_2 composer, String title, String value, ComposableLambda icon, Modifier modifier, final boolean z) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -597,7 +597,7 @@ public abstract class PetComposables {
         }
     }
 
-    public static final void SpeciesIcon(String str, float f, long j, Composer composer, int i) {
+    public static final void SpeciesIcon(String str, float f, long j, g2.k0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(str, "species");
         composer.startRestartGroup(-606847474);
         int i2;
@@ -656,7 +656,7 @@ public abstract class PetComposables {
         }
     }
 
-    public static final void PetSettings(final int i, int i2, Composer composer, boolean z) {
+    public static final void PetSettings(final int i, int i2, g2.k0_2 composer, boolean z) {
         composer.startRestartGroup(-1465589992);
         // Bit 0 of i2 marks z as omitted. z then defaults to false and its slot is treated as
         // static (6), so it never counts as changed.
@@ -861,7 +861,7 @@ public abstract class PetComposables {
         }
     }
 
-    public static final void PetAvatar(float f, int i, long j, Composer composer) {
+    public static final void PetAvatar(float f, int i, long j, g2.k0_2 composer) {
         composer.startRestartGroup(464891710);
         int i2 = (composer.changed(f) ? 4 : 2) | i | (composer.changed(j) ? 32 : 16);
         if (!composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {

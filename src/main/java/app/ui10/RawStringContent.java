@@ -9,7 +9,7 @@ import app.util.Intrinsics;
 import app.keyboard2.LayoutEntry;
 import lambdas.ComposableLambdaFactory;
 import layout.BoxConstraintsScope;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 /**
  * Composable body selected by kind. Kinds 0 to 5 expect a ThemeEditor target and a String input.
@@ -45,7 +45,7 @@ public final class RawStringContent implements Function3 {
             case 0:
                 ThemeEditor themeEditor = (ThemeEditor) target;
                 String str = (String) input;
-                Composer composer = (Composer) composerArg;
+                g2.k0_2 composer = (g2.k0_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(str, "raw");
                 // If the caller has not already classified the input, compare it with the previous
@@ -70,7 +70,7 @@ public final class RawStringContent implements Function3 {
             case 1:
                 ThemeEditor themeEditor2 = (ThemeEditor) target;
                 String str2 = (String) input;
-                Composer composer2 = (Composer) composerArg;
+                g2.k0_2 composer2 = (g2.k0_2) composerArg;
                 int changed2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(str2, "raw");
                 if ((changed2 & 6) == 0) {
@@ -86,7 +86,7 @@ public final class RawStringContent implements Function3 {
             case 2:
                 ThemeEditor themeEditor3 = (ThemeEditor) target;
                 String str3 = (String) input;
-                Composer composer3 = (Composer) composerArg;
+                g2.k0_2 composer3 = (g2.k0_2) composerArg;
                 int changed3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(str3, "raw");
                 if ((changed3 & 6) == 0) {
@@ -102,7 +102,7 @@ public final class RawStringContent implements Function3 {
             case 3:
                 ThemeEditor themeEditor4 = (ThemeEditor) target;
                 String str4 = (String) input;
-                Composer composer4 = (Composer) composerArg;
+                g2.k0_2 composer4 = (g2.k0_2) composerArg;
                 int changed4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(str4, "raw");
                 if ((changed4 & 6) == 0) {
@@ -118,7 +118,7 @@ public final class RawStringContent implements Function3 {
             case 4:
                 ThemeEditor themeEditor5 = (ThemeEditor) target;
                 String str5 = (String) input;
-                Composer composer5 = (Composer) composerArg;
+                g2.k0_2 composer5 = (g2.k0_2) composerArg;
                 int changed5 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(str5, "raw");
                 if ((changed5 & 6) == 0) {
@@ -134,7 +134,7 @@ public final class RawStringContent implements Function3 {
             case 5:
                 ThemeEditor themeEditor6 = (ThemeEditor) target;
                 String str6 = (String) input;
-                Composer composer6 = (Composer) composerArg;
+                g2.k0_2 composer6 = (g2.k0_2) composerArg;
                 int changed6 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(str6, "raw");
                 if ((changed6 & 6) == 0) {
@@ -152,7 +152,7 @@ public final class RawStringContent implements Function3 {
             default:
                 LayoutEntry layoutEntry = (LayoutEntry) target;
                 BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) input;
-                Composer composer7 = (Composer) composerArg;
+                g2.k0_2 composer7 = (g2.k0_2) composerArg;
                 int changed7 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(boxConstraintsScope, "$this$BoxWithConstraints");
                 if ((changed7 & 6) == 0) {

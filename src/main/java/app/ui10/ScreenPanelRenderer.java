@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -57,7 +57,7 @@ public final class ScreenPanelRenderer implements Function2 {
     }
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        g2.k0_2 composer = (g2.k0_2) p0;
         ((Number) p1).intValue();
         // The incoming changed int is discarded and updateChangedFlags(1) is passed.
         BackgroundEditorKt.EdgeControls(flagA, callbackA, flagB, callbackB, valueA, callbackC, valueB, callbackD, valueC, callbackE, valueD, callbackF, flagC, callbackG, valueE, callbackH, valueF, callbackI, tint, content, composer, ComposerHelpers.updateChangedFlags(1));

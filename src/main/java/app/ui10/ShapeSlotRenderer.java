@@ -2,7 +2,7 @@ package app.ui10;
 
 import functions.Function2;
 import lang.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import ui.Modifier;
 
@@ -25,7 +25,7 @@ public final class ShapeSlotRenderer implements Function2 {
     }
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        g2.k0_2 composer = (g2.k0_2) p0;
         ((Number) p1).intValue();
         BackgroundEditorKt.tintedSurface(tint, state, enabled, composer, ComposerHelpers.updateChangedFlags(flags | 1), mode);
         return Unit.INSTANCE;

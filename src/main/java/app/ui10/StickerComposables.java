@@ -48,7 +48,7 @@ import app.pair.Triplet;
 import app.panels.ColorParsing;
 import app.panels.Panels;
 import app.precondition.PreconditionChecks;
-import app.runtime.ComposeContext;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -104,7 +104,7 @@ import app.util.ParamChecks;
  * placement controls, the picker menu, and the code that builds the parameter map.
  */
 public abstract class StickerComposables {
-   public static final void StickerEditorPanel(ChoiceValue element, boolean hideActions, Func1 setFill, Func0 onPhoto, Func1 onSticker, Func0 onFont, ComposeContext composer, int changed) {
+   public static final void StickerEditorPanel(ChoiceValue element, boolean hideActions, Func1 setFill, Func0 onPhoto, Func1 onSticker, Func0 onFont, g2.k0_2 composer, int changed) {
       ParamChecks.checkNotNull(setFill, "setFill");
       ParamChecks.checkNotNull(onPhoto, "onPhoto");
       ParamChecks.checkNotNull(onSticker, "onSticker");
@@ -164,7 +164,7 @@ public abstract class StickerComposables {
       }
    }
 
-   public static final void ColorPalette(ChoiceValue element, Func1 setFill, ComposeContext composer, int changed) {
+   public static final void ColorPalette(ChoiceValue element, Func1 setFill, g2.k0_2 composer, int changed) {
       ContentAlignment center = Alignments.CENTER;
       composer.startRestartGroup(-956321035);
       int dirty = changed | (composer.changedInstance(element) ? 4 : 2);
@@ -394,7 +394,7 @@ public abstract class StickerComposables {
     * Shows a header with a remove button, a row of five corner buttons, and the size/rotation
     * stack for one sticker map. Every edit goes out through set.
     */
-   public static final void StickerPlacementControls(Map map, long accent, Func1 set, ComposeContext composer, int changed) {
+   public static final void StickerPlacementControls(Map map, long accent, Func1 set, g2.k0_2 composer, int changed) {
       ParamChecks.checkNotNull(set, "set");
       composer.startRestartGroup(1447480506);
       int dirty = changed | (composer.changedInstance(map) ? 4 : 2) | (composer.changedLong(accent) ? 32 : 16) | (composer.changedInstance(set) ? 256 : 128);
@@ -584,7 +584,7 @@ public abstract class StickerComposables {
     * Menu for picking a loaded sticker, adding one through the content picker, or removing the
     * current one. onSelect is used by both the pick entries and the remove entry.
     */
-   public static final void StickerPicker(boolean hasSticker, Func1 onSelect, ComposeContext composer, int changed) {
+   public static final void StickerPicker(boolean hasSticker, Func1 onSelect, g2.k0_2 composer, int changed) {
       composer.startRestartGroup(277456984);
       int dirty = (composer.changedBoolean(hasSticker) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
       // 18 is 2 + 16, the "same" bits of hasSticker and onSelect.

@@ -55,7 +55,7 @@ import app.runtime.LocalValues;
 import app.runtime.MutableIntValue;
 import app.runtime.MutableValue;
 import app.runtime.NodeUpdater;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.runtime.ValueHolder;
 import app.scroll.ScrollBehavior;
 import app.scroll.ScrollBehaviorDefaults;
@@ -217,7 +217,7 @@ public final class ThemeSheetContent implements Callback3 {
                     // The arguments are expected in this order: a BackdropScope, the composer and
                     // the changed-flags Integer. Any other types fail at these casts.
                     BackdropScope backdropScope = (BackdropScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    g2.k0_2 composer = (g2.k0_2) arg2;
                     int changedFlags = (Integer) arg3;
                     Checks.requireParam(backdropScope, "$this$ThemeSheetBackdrop");
                     // The body runs when shouldExecute allows it. Its second argument is false
@@ -256,7 +256,7 @@ public final class ThemeSheetContent implements Callback3 {
                     // In mode 1, the receiver must be a ConstraintsScope. Its width drives the
                     // compact flag and the photo height.
                     ConstraintsScope scope = (ConstraintsScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    g2.k0_2 composer = (g2.k0_2) arg2;
                     int changedFlags = (Integer) arg3;
                     BoxAlignment topStart = Alignments.TOP_START;
                     Checks.requireParam(scope, "$this$BoxWithConstraints");

@@ -4,7 +4,7 @@ import app.ui11.CarouselContent;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import ui.Modifier;
 
@@ -46,7 +46,7 @@ public final class ToolAction implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        g2.k0_2 composer = (g2.k0_2) first;
         switch (this.kind) {
             case 0: {
                 // This branch uses a fixed changed mask of 49.

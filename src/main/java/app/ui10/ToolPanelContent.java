@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import modifiers.ModifierSpec;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -54,7 +54,7 @@ public final class ToolPanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        g2.k0_2 composer = (g2.k0_2) first;
         // Bit 0 is set on the stored flags before they are passed on as the changed mask. The
         // second invoke argument is not read.
         int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);

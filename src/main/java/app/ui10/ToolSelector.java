@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -36,7 +36,7 @@ public final class ToolSelector implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.index) {
             case 0: 
-                Composer composer = (Composer) p0;
+                g2.k0_2 composer = (g2.k0_2) p0;
                 int it = ((Number) p1).intValue();
                 // When nothing changed and skipping is allowed, the rows are not rebuilt, and
                 // skipToGroupEnd keeps the group balanced.
@@ -85,7 +85,7 @@ public final class ToolSelector implements Function2 {
                 }
                 return Unit.INSTANCE;
             default: 
-                Composer composer2 = (Composer) p0;
+                g2.k0_2 composer2 = (g2.k0_2) p0;
                 ((Number) p1).intValue();
                 // Forwards to showBrushPicker with a fixed flags value; the incoming changed int
                 // is ignored.

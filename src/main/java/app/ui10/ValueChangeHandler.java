@@ -2,7 +2,7 @@ package app.ui10;
 
 import functions.Function2;
 import lang.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -25,7 +25,7 @@ public final class ValueChangeHandler implements Function2 {
     }
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        g2.k0_2 composer = (g2.k0_2) p0;
         ((Number) p1).intValue();
         // The changed int from p1 is ignored; updateChangedFlags(1) is always passed.
         PetComposables.PetCard(label, enabledFlag, visibleFlag, startTime, endTime, style, composer, ComposerHelpers.updateChangedFlags(1));

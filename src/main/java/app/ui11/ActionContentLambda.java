@@ -8,7 +8,7 @@ import functions.Function2;
 import modifier.Modifier;
 
 import androidx.compose.runtime.ComposerHelpers;
-import runtime.UiStateUtils;
+import g2.k0_2;
 
 public final class ActionContentLambda implements Function2 {
     public final int kind;
@@ -32,13 +32,13 @@ public final class ActionContentLambda implements Function2 {
         // Kind 0 builds IconButton; every other kind builds ScreenTitleBar.
         switch (this.kind) {
             case 0:
-                UiStateUtils composer = (UiStateUtils) composerArg;
+                g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 1 is set on the stored flags so the re-run call does not skip.
                 AppWidgets.IconButton(ComposerHelpers.updateChangedFlags(this.flags | 1), this.color, this.onClick, composer, this.label, this.modifier);
                 break;
             default:
-                UiStateUtils composer2 = (UiStateUtils) composerArg;
+                g2.k0_2 composer2 = (g2.k0_2) composerArg;
                 ((Number) changedArg).intValue();
                 ComponentsKt.ScreenTitleBar(ComposerHelpers.updateChangedFlags(this.flags | 1), this.color, this.onClick, composer2, this.label, this.modifier);
                 break;

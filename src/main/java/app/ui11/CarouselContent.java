@@ -41,7 +41,7 @@ import app.runtime.LocalMap;
 import app.runtime.MutableValue;
 import app.runtime.RestartScope;
 import app.runtime.RuntimeFunctions;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.semantics.SemanticsModifiers;
 import app.shapes.RoundedShape;
 import app.text.TextContent;
@@ -77,7 +77,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeFactory;
 import platform.PlatformLocals;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -721,7 +721,7 @@ public abstract class CarouselContent {
 
     /** Row of suggestion words separated by thin lines; each cell is styled by its tag level. */
     public static final void renderSuggestions(ChromePalette palette, long accentColor, List words, UiModifier modifier,
-            List colors, UiComposer composer, int changed) {
+            List colors, g2.k0_2 composer, int changed) {
         app.ui.VerticalAlignment centerVertically = app.ui.Alignments.centerVertically;
         composer.startRestartGroup(-205723477);
         int dirty = changed | (composer.changed(palette) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16) | 0xc00
@@ -885,7 +885,7 @@ public abstract class CarouselContent {
      * Box whose content receives the displayed progress; a timer advances it while animations are enabled
      * and the box is visible and placed.
      */
-    public static final void renderProgressBar(double progress, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void renderProgressBar(double progress, ComposableBlock content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-2004890973);
         // Progress is compared only when the caller's flags left its slot unknown. 0x30 marks the
         // content slot without comparing it, and the mask 0x93 ignores bit 5, so a new content
@@ -1002,7 +1002,7 @@ public abstract class CarouselContent {
 
     /** Title row with a blinking cursor bar after the text. */
     public static final void renderTitle(long color, TextContent text, double progress, UiModifier modifier,
-            UiComposer composer, int changed) {
+            g2.k0_2 composer, int changed) {
         composer.startRestartGroup(836308061);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1067,7 +1067,7 @@ public abstract class CarouselContent {
     }
 
     /** Small tinted square with shadow, translucent fill and border. */
-    public static final void renderIcon(long color, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void renderIcon(long color, UiModifier modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-78826922);
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1090,7 +1090,7 @@ public abstract class CarouselContent {
 
     /** Key-shaped box with a centered label, optionally tinted with the highlight color. */
     public static final void renderLabeledItem(ChromePalette palette, String label, UiModifier modifier, float width,
-            boolean highlighted, long highlightColor, UiComposer composer, int changed, int defaults) {
+            boolean highlighted, long highlightColor, g2.k0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1924161853);
         int dirty = changed | (composer.changed(palette) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -1734,7 +1734,7 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final void FramedContent(int i, int i2, int i3, Composer composer, ComposableLambda composableLambda, Modifier modifier) {
+    public static final void FramedContent(int i, int i2, int i3, g2.k0_2 composer, ComposableLambda composableLambda, Modifier modifier) {
         Modifier modifier2;
         composer.startRestartGroup(801019333);
         int i5 = i3 & 1;
@@ -1792,7 +1792,7 @@ public abstract class CarouselContent {
     }
 
     public static final void ToggleRow(String title, boolean checked, Function1 onChange, long color, Modifier modifier, String subtitle,
-            Composer composer, int i, int i2) {
+            g2.k0_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(1525650451);
@@ -1858,7 +1858,7 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final void SymbolChip(int i, int i2, long j, Function0 onClick, Composer composer, String title, String symbol,
+    public static final void SymbolChip(int i, int i2, long j, Function0 onClick, g2.k0_2 composer, String title, String symbol,
             Modifier modifier, boolean selected) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(symbol, "symbol");
@@ -1897,7 +1897,7 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final void OptionPicker(int i, int i2, long j, Function1 onSelect, Composer composer, Object selected, String label,
+    public static final void OptionPicker(int i, int i2, long j, Function1 onSelect, g2.k0_2 composer, Object selected, String label,
             List list, Modifier modifier) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1148140348);
@@ -1944,7 +1944,7 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final void LockedBanner(String reason, String buttonTitle, Function0 onUnlock, Modifier modifier, Composer composer, int i) {
+    public static final void LockedBanner(String reason, String buttonTitle, Function0 onUnlock, Modifier modifier, g2.k0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(reason, "reason");
         Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
         Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
@@ -2048,7 +2048,7 @@ public abstract class CarouselContent {
         return ColorFactory.lerp(alpha, j3, targetTone);
     }
 
-    public static final FiniteSpec toPainter(AnimationSpec animationSpec, double intervalSeconds, Composer composer, int i) {
+    public static final FiniteSpec toPainter(AnimationSpec animationSpec, double intervalSeconds, g2.k0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(animationSpec, "<this>");
         // Bit 0 of i marks intervalSeconds as defaulted, and a defaulted interval is 0.
         if ((i & 1) != 0) {
@@ -2059,7 +2059,7 @@ public abstract class CarouselContent {
         return ((Boolean) composer.consume(CompositionLocalsKt.LocalReduceMotion)).booleanValue() ? AnimateKt.snap() : AnimationSpec.toAnimationSpec(animationSpec, intervalSeconds, 2);
     }
 
-    public static final ColorValue getOverlayColor(Composer composer) {
+    public static final ColorValue getOverlayColor(g2.k0_2 composer) {
         ThemeColors themeColors = (ThemeColors) composer.consume(CompositionLocalsKt.LocalThemeColors);
         // Only dark themes get an overlay, which is white at 7% alpha. Light themes return null,
         // so callers must treat null as no overlay.
@@ -2089,7 +2089,7 @@ public abstract class CarouselContent {
     }
 
     public static final void AdaptiveGrid(Modifier modifier, float cellWidth, float spacing, float rowSpacing, Integer maxColumns,
-            VerticalAlignment alignment, ComposableLambda content, Composer composer, int i, int i2) {
+            VerticalAlignment alignment, ComposableLambda content, g2.k0_2 composer, int i, int i2) {
         composer.startRestartGroup(-464989525);
         int i3 = i2 & 1;
         int i4;
@@ -2224,12 +2224,12 @@ public abstract class CarouselContent {
     }
 
     // 4294967296L is the sp unit type of the packed text unit
-    public static final long toTextUnit(float f, Composer composer) {
+    public static final long toTextUnit(float f, g2.k0_2 composer) {
         return com.google.android.gms.internal.mlkit_genai_rewriting.c6_2.e(f / ((ScreenMetrics) composer.consume(PlatformLocals.LocalDensity)).scale(),
                 4294967296L);
     }
 
-    public static final void TitledAlert(int i, long j, Function0 onClick, Composer composer, String title, String str) {
+    public static final void TitledAlert(int i, long j, Function0 onClick, g2.k0_2 composer, String title, String str) {
         composer.startRestartGroup(1918351825);
         int i2 = (i & 6) == 0 ? (composer.changed(title) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -2283,7 +2283,7 @@ public abstract class CarouselContent {
      * non-null; clicks go through a remembered wrapper around onClick.
      */
     public static final void TitledItem(String title, Modifier modifier, String subtitle, boolean enabled,
-            ParentSemanticsNode style, Function0 onClick, Composer composer, int changed, int defaults) {
+            ParentSemanticsNode style, Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-259662127);
         // Change flags: each parameter owns a few bits in the dirty masks
@@ -2411,7 +2411,7 @@ public abstract class CarouselContent {
             String label, String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines,
             FontFamily2 textStyle, TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions,
             TextFieldLayout visualTransformation, Function2 trailingIcon, float borderWidth, TextDefaults shape,
-            long borderColor, String supportingText, Composer composer, int changed, int defaults) {
+            long borderColor, String supportingText, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-731590489);
@@ -2663,7 +2663,7 @@ public abstract class CarouselContent {
      * Returns the highlight color when LocalButtonColors is accented and the regular color
      * otherwise. Each branch reads inside its own replace group.
      */
-    public static long getAccentColor(Composer composer) {
+    public static long getAccentColor(g2.k0_2 composer) {
         if (((ButtonColors) composer.consume(CompositionLocals.LocalButtonColors)).accented) {
             composer.startReplaceGroup(-342936470);
             long color = ((LanguageItem) composer.consume(LanguageLocals.local)).highlightColor;
@@ -2685,7 +2685,7 @@ public abstract class CarouselContent {
             FontFamily2 textStyle, TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions,
             TextFieldLayout visualTransformation, String prefix, String suffix, Function2 trailingIcon,
             float borderWidth, TextDefaults shape, long borderColor, TextFieldState interactionState,
-            Composer composer, int changed, int changed1, int defaults) {
+            g2.k0_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1253051802);
@@ -3994,7 +3994,7 @@ public abstract class CarouselContent {
      * Holds static composables and drawing helpers. The class is abstract and keeps no instance state.
      */
 
-    public static final void SearchBar(String query, Function1 onQueryChange, String placeholder, Modifier modifier, String hint, String overrideHint, Function0 onSend, FocusRequester focusRequester, float height, boolean captureAllTouch, Composer composer, int changed, int changed1, int defaults) {
+    public static final void SearchBar(String query, Function1 onQueryChange, String placeholder, Modifier modifier, String hint, String overrideHint, Function0 onSend, FocusRequester focusRequester, float height, boolean captureAllTouch, g2.k0_2 composer, int changed, int changed1, int defaults) {
         String hintOverride;
         Function0 action;
         Intrinsics.checkNotNullParameter(query, "query");
@@ -4177,7 +4177,7 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final void OptionList(List options, Object selected, Function1 onSelect, Modifier modifier, Set set, boolean compact, Composer composer, int changed, int defaults) {
+    public static final void OptionList(List options, Object selected, Function1 onSelect, Modifier modifier, Set set, boolean compact, g2.k0_2 composer, int changed, int defaults) {
         Set finalSet;
         boolean finalCompact;
         Intrinsics.checkNotNullParameter(options, "options");
@@ -4337,7 +4337,7 @@ public abstract class CarouselContent {
     /**
      * Draws a Header with status None whose whole row is tappable and calls onClick.
      */
-    public static final void ClickableTitle(int changed, long iconColor, Function0 onClick, Composer composer, String title, String iconName, Modifier modifier) {
+    public static final void ClickableTitle(int changed, long iconColor, Function0 onClick, g2.k0_2 composer, String title, String iconName, Modifier modifier) {
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -4366,7 +4366,7 @@ public abstract class CarouselContent {
         return (linearizeChannel(ColorUtils.red(j)) * 0.2126f) + (linearizeChannel(ColorUtils.green(j)) * 0.7152f) + (linearizeChannel(ColorUtils.blue(j)) * 0.0722f);
     }
 
-    public static final void Header(String title, String iconName, long iconColor, Modifier modifier, ModelStatus status, Composer composer, int changed) {
+    public static final void Header(String title, String iconName, long iconColor, Modifier modifier, ModelStatus status, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1087832369);
         int dirty = (changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed;
@@ -4490,7 +4490,7 @@ public abstract class CarouselContent {
      * Carousel picker, selectable card and press-scale composables with their layout helpers.
      */
 
-    public static final void ContentBox(Modifier modifier, ComposableLambda content, UiComposer composer, int changed) {
+    public static final void ContentBox(Modifier modifier, ComposableLambda content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1013226550);
         // Bits 6 are always forced on, so the modifier slot never reports itself as changed; only
         // the content bits and the force bit decide skipping.
@@ -4534,7 +4534,7 @@ public abstract class CarouselContent {
      * Remembers one haptics helper per host view; it is rebuilt whenever LocalView yields a
      * different view.
      */
-    public static final HapticFeedbackHelper rememberViewHolder(UiComposer composer) {
+    public static final HapticFeedbackHelper rememberViewHolder(g2.k0_2 composer) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         boolean viewChanged = composer.changed(view);
         Object holder = composer.rememberedValue();
@@ -4546,7 +4546,7 @@ public abstract class CarouselContent {
     }
 
     public static final void ClickableCard(boolean selected, Callback0 onClick, Modifier modifier, String text, boolean enabled,
-            ComposableLambda content, UiComposer composer, int changed) {
+            ComposableLambda content, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-810717465);
         // Each parameter gets its own bit group, "changed" in the high bit and "unchanged" in the
@@ -4621,7 +4621,7 @@ public abstract class CarouselContent {
 
     public static final void CarouselPicker(List values, PickerValue selected, Callback1 onSelect, Callback1 label, long tint,
             float height, String accessibilityTitle, String previousLabel, String nextLabel, Modifier modifier,
-            boolean enabled, ComposableLambda content, UiComposer composer, int changed) {
+            boolean enabled, ComposableLambda content, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(values, "values");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -4974,7 +4974,7 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final Modifier pressScale(Modifier modifier, InteractionSource interactionSource, UiComposer composer,
+    public static final Modifier pressScale(Modifier modifier, InteractionSource interactionSource, g2.k0_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");

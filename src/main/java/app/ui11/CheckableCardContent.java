@@ -27,7 +27,7 @@ import node.NodeCheck;
 import node.NodeFactory;
 import node.NodeKeys;
 import node.NodeSetter;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -73,7 +73,7 @@ public final class CheckableCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope cardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Runs the body unless the caller reports no changes and skipping is allowed. Otherwise it

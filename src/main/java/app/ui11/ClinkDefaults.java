@@ -1,6 +1,6 @@
 package app.ui11;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import o1.Tint;
 
 public abstract class ClinkDefaults
@@ -16,7 +16,7 @@ public abstract class ClinkDefaults
      * Scales the current label color by 0.1 in a dark theme and 0.05 in a light one. The consumed
      * value must be a ClinkColors or the cast throws.
      */
-    public static long tintFor(Composer composer2) {
+    public static long tintFor(g2.k0_2 composer2) {
         long tint;
         ClinkColors clinkColors = (ClinkColors) composer2.consume( DialogThemeKt.shapesDefault);
         long label = clinkColors.label;

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import ui.Modifier;
 
@@ -46,7 +46,7 @@ public final class ConfigurableItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is set on the captured changed flags before they are passed on, so this call does
         // not take the skip path.

@@ -1,7 +1,7 @@
 package app.ui11;
 
 import bd.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import nc.Unit;
 import w2.Modifier;
@@ -33,7 +33,7 @@ public final class ContentBlock implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        g2.k0_2 composer = (g2.k0_2) p1;
         ((Integer) p2).intValue();
         switch (kind) {
             case 0: {

@@ -49,7 +49,7 @@ import androidx.compose.runtime.EmptyMarker;
 import runtime.MutableValueState;
 import androidx.compose.runtime.ProviderFactory;
 import androidx.compose.runtime.ScopeUpdateRecord;
-import runtime.UiStateUtils;
+import g2.k0_2;
 import runtime.ValueState;
 
 import app.ui7.ThemedContent;
@@ -117,7 +117,7 @@ public abstract class DialogThemeKt {
      * (112), accent 7-9 (896), content 10-12 (7168).
      */
     public static final void ThemedDialog(boolean darkTheme, ChromePalette palette, long accent,
-                                          Function2 content, UiStateUtils composer, int changed, int changed1) {
+                                          Function2 content, g2.k0_2 composer, int changed, int changed1) {
         int i;
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-1379855212);
@@ -304,7 +304,7 @@ public abstract class DialogThemeKt {
         }
     }
 
-    public static final void TintedIcon(long color, ComposableLambda content, UiStateUtils composer, int $changed) {
+    public static final void TintedIcon(long color, ComposableLambda content, g2.k0_2 composer, int $changed) {
         composer.startRestartGroup(-1434522746);
         // Content is never compared here. Skipping (19 masked to 18 = 2 + 16) relies on the
         // caller's flag for it in bit 16.
@@ -320,7 +320,7 @@ public abstract class DialogThemeKt {
         }
     }
 
-    public static final void TextIcon(FontFamily2 label, ComposableLambda content, UiStateUtils composer, int $changed) {
+    public static final void TextIcon(FontFamily2 label, ComposableLambda content, g2.k0_2 composer, int $changed) {
         composer.startRestartGroup(1155538683);
         int i = (composer.changed(label) ? 4 : 2) | $changed;
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -334,7 +334,7 @@ public abstract class DialogThemeKt {
         }
     }
 
-    public static final void TintedSurfaceIcon(long color, ComposableLambda content, UiStateUtils composer, int $changed) {
+    public static final void TintedSurfaceIcon(long color, ComposableLambda content, g2.k0_2 composer, int $changed) {
         composer.startRestartGroup(-1003410729);
         int i = ($changed & 6) == 0 ? (composer.changedLong(color) ? 4 : 2) | $changed : $changed;
         if (($changed & 48) == 0) {
@@ -355,7 +355,7 @@ public abstract class DialogThemeKt {
     /**
      * The value under shapesDefault is read as ClinkColors.
      */
-    public static final ClinkColors getLocalScheme(UiStateUtils $this$localScheme) {
+    public static final ClinkColors getLocalScheme(g2.k0_2 $this$localScheme) {
         return (ClinkColors) $this$localScheme.consume(shapesDefault);
     }
 

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import menu.MenuLabelKt;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -27,7 +27,7 @@ public final class DualActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.variant;
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {

@@ -3,7 +3,7 @@ package app.ui11;
 import app.keyboard2.CurveEditorContent;
 import core.Unit;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import ui.Modifier;
 
@@ -25,7 +25,7 @@ public final class DualLabelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.variant;
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 public abstract class ExpandablePanel {
     public static final float DefaultSpacing;
 
-    public static final void SliderContainer(w2.Modifier modifier, float value, q2.ComposableLambda content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+    public static final void SliderContainer(w2.Modifier modifier, float value, q2.ComposableLambda content, g2.k0_2 composer, int $changed, int $default) {
         // Hosts content in one layout node that fills the available width. Its measure policy is
         // built from value. Only a changed value rebuilds the policy.
         composer.startRestartGroup(-245664461);
@@ -85,7 +85,7 @@ public abstract class ExpandablePanel {
      * Edits a size factor fixed to the range 0.5–2.0, shown with label. The passed modifier is not
      * forwarded: the editor always gets the empty modifier.
      */
-    public static final void ValueSlider(double value, bd.Function1 onValueChange, String label, w2.Modifier modifier, androidx.compose.runtime.Composer composer, int $changed) {
+    public static final void ValueSlider(double value, bd.Function1 onValueChange, String label, w2.Modifier modifier, g2.k0_2 composer, int $changed) {
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1301681993);
@@ -128,7 +128,7 @@ public abstract class ExpandablePanel {
      * so the value can also be typed. With withActions false only the slider content is placed in
      * a top-start box.
      */
-    public static final void SliderWithValueText(float value, bd.Function1 onValueChange, w2.Modifier modifier, hd.FloatRange2 range, Float steps, long valueTextColor, d3.Color color, bd.Function1 onDragStateChange, String accName, String rangeLabel, bd.Function0 onFinished, boolean withActions, bd.Function1 scrollJobRef, androidx.compose.runtime.Composer composer, int $changed, int $changed1, int $default) {
+    public static final void SliderWithValueText(float value, bd.Function1 onValueChange, w2.Modifier modifier, hd.FloatRange2 range, Float steps, long valueTextColor, d3.Color color, bd.Function1 onDragStateChange, String accName, String rangeLabel, bd.Function0 onFinished, boolean withActions, bd.Function1 scrollJobRef, g2.k0_2 composer, int $changed, int $changed1, int $default) {
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1409492017);
         int $dirty;
@@ -349,7 +349,7 @@ public abstract class ExpandablePanel {
      * dialog where the value, multiplied by step, can be typed. A valid entry divided by step is
      * offered to onValueChange.
      */
-    public static final void EditableValueSlider(double value, bd.Function1 onValueChange, hd.FloatRange2 range, String title, w2.Modifier modifier, double step, boolean rangeExpanded, bd.Function1 format, q2.ComposableLambda content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+    public static final void EditableValueSlider(double value, bd.Function1 onValueChange, hd.FloatRange2 range, String title, w2.Modifier modifier, double step, boolean rangeExpanded, bd.Function1 format, q2.ComposableLambda content, g2.k0_2 composer, int $changed, int $default) {
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(range, "range");
         app.util.Intrinsics.checkNotNullParameter(title, "title");
@@ -624,7 +624,7 @@ public abstract class ExpandablePanel {
      * A full-width column with the slider and an optional caption below it. verticalSpacing pads
      * only the top and bottom, and defaults to DefaultSpacing (8).
      */
-    public static final void SliderRow(String label, double value, bd.Function1 onValueChange, bd.Function1 format, w2.Modifier modifier, hd.FloatRange2 range, Double scale, String accessibilityDescription, bd.Function1 scrollJobRef, float verticalSpacing, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+    public static final void SliderRow(String label, double value, bd.Function1 onValueChange, bd.Function1 format, w2.Modifier modifier, hd.FloatRange2 range, Double scale, String accessibilityDescription, bd.Function1 scrollJobRef, float verticalSpacing, g2.k0_2 composer, int $changed, int $default) {
         app.util.Intrinsics.checkNotNullParameter(label, "label");
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(format, "format");
@@ -783,7 +783,7 @@ public abstract class ExpandablePanel {
         }
     }
 
-    public static final void TextActionButton(int $changed, bd.Function0 onClick, androidx.compose.runtime.Composer composer, String text) {
+    public static final void TextActionButton(int $changed, bd.Function0 onClick, g2.k0_2 composer, String text) {
         composer.startRestartGroup(-1294224896);
         int $dirty = (composer.changed(null) ? 32 : 16) | $changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -806,7 +806,7 @@ public abstract class ExpandablePanel {
      * Fills the width with a minimum height of 48. $default 260608 forwards modifier and steps but
      * leaves the callbacks, flags and colour at Slider's defaults.
      */
-    public static final void SliderWithTitle(String title, String symbol, double value, bd.Function1 onValueChange, hd.FloatRange2 range, double scale, long valueTextColor, bd.Function1 format, w2.Modifier modifier, Double steps, androidx.compose.runtime.Composer composer, int changed, int $default) {
+    public static final void SliderWithTitle(String title, String symbol, double value, bd.Function1 onValueChange, hd.FloatRange2 range, double scale, long valueTextColor, bd.Function1 format, w2.Modifier modifier, Double steps, g2.k0_2 composer, int changed, int $default) {
         app.util.Intrinsics.checkNotNullParameter(title, "title");
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(format, "format");
@@ -893,7 +893,7 @@ public abstract class ExpandablePanel {
      * Draws the slider chip. With withActions true (the default) the chip is wrapped in
      * EditableValueSlider, and compactDisplay is passed there as rangeExpanded.
      */
-    public static final void Slider(String title, String symbol, double value, bd.Function1 onValueChange, hd.FloatRange2 range, Double scale, long valueTextColor, bd.Function1 format, w2.Modifier modifier, Double steps, bd.Function0 onAdjust, bd.Function0 onLongPress, bd.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, d3.Color color, androidx.compose.runtime.Composer composer, int $changed, int $changed1, int $default) {
+    public static final void Slider(String title, String symbol, double value, bd.Function1 onValueChange, hd.FloatRange2 range, Double scale, long valueTextColor, bd.Function1 format, w2.Modifier modifier, Double steps, bd.Function0 onAdjust, bd.Function0 onLongPress, bd.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, d3.Color color, g2.k0_2 composer, int $changed, int $changed1, int $default) {
         app.util.Intrinsics.checkNotNullParameter(title, "title");
         app.util.Intrinsics.checkNotNullParameter(symbol, "symbol");
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

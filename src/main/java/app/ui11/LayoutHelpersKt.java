@@ -18,7 +18,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeKeys;
 import restarts.TwoCallbackRestart;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +43,7 @@ public abstract class LayoutHelpersKt {
     /**
      * Ties start and stop to the current lifecycle owner through a disposable effect.
      */
-    public static final void ObserveLifecycle(Function0 start, Function0 stop, Composer composer, int changed) {
+    public static final void ObserveLifecycle(Function0 start, Function0 stop, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(stop, "stop");
         composer.startRestartGroup(1901494423);
@@ -76,7 +76,7 @@ public abstract class LayoutHelpersKt {
      * Box whose content fades with VisibilityLocals.shown. The content also receives
      * AnimatedLocals.settled.
      */
-    public static final void IconRow(int duration, int changed, int defaults, Composer composer, ComposableLambda content, Modifier modifier) {
+    public static final void IconRow(int duration, int changed, int defaults, g2.k0_2 composer, ComposableLambda content, Modifier modifier) {
         composer.startRestartGroup(2047430746);
         // Bit 2 of defaults means the modifier was omitted. It is then marked as known here and
         // replaced with the empty modifier below.
@@ -165,7 +165,7 @@ public abstract class LayoutHelpersKt {
     /**
      * Returns a flag that starts false and is updated by the lifecycle start and stop callbacks.
      */
-    public static final boolean rememberVisible(Composer composer) {
+    public static final boolean rememberVisible(g2.k0_2 composer) {
         Object next = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.marker;
         if (next == empty) {

@@ -2,7 +2,7 @@ package app.ui11;
 
 import bd.Function2;
 import bd.Function3;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui8.ArrangementSpec;
@@ -37,7 +37,7 @@ public final class PaletteContent implements Function2 {
         switch (kind) {
             // row holding the optional content
             case 0: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 // When shouldExecute declines, skipToGroupEnd keeps the previous output. Both
                 // kinds follow this shape.
@@ -93,7 +93,7 @@ public final class PaletteContent implements Function2 {
 
             // row with 6 spacing between the items of the content
             default : {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ArrangementSpecBase horizontalArrangementSpec = ArrangementSpec.defaultSpec;

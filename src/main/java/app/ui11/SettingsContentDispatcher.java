@@ -5,7 +5,7 @@ import app.functions.Function2;
 import app.lambda.ComposableLambda;
 import app.macros.ShortcutComposables;
 import app.modifier.Modifier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.theme.ThemeHelper;
 
@@ -55,21 +55,21 @@ public final class SettingsContentDispatcher implements Function2 {
             case 0: {
                 // In every branch the incoming flags are ignored. Stored flags go on with the low
                 // bit set, and extraFlags go on unchanged.
-                Composer composer = (Composer) o1;
+                g2.k0_2 composer = (g2.k0_2) o1;
                 ((Integer) o2).intValue();
                 SliderKt.SliderContainer((Modifier) this.data, this.weight, (ComposableLambda) this.label, composer,
                         ComposerHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) o1;
+                g2.k0_2 composer = (g2.k0_2) o1;
                 ((Integer) o2).intValue();
                 ThemeHelper.centeredContent((Modifier) this.data, this.weight, (ComposableLambda) this.label, composer,
                         ComposerHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) o1;
+                g2.k0_2 composer = (g2.k0_2) o1;
                 ((Integer) o2).intValue();
                 ShortcutComposables.ShortcutKeys((Set) this.data, (String) this.label, this.weight,
                         composer, ComposerHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);

@@ -24,7 +24,7 @@ import app.node.NodeFactory;
 import app.node.UiNode;
 import app.ranges.FloatRange;
 import app.ranges.Range;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -148,7 +148,7 @@ public final class SettingsSectionContent implements Function3 {
                 FontFamily2 font = (FontFamily2) this.extra4;
                 ClinkColors palette = (ClinkColors) this.extra5;
                 RowScope row = (RowScope) scope;
-                Composer composer = (Composer) composerArg;
+                g2.k0_2 composer = (g2.k0_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                 // When the scope's change bits are unset, the composer decides them: 4 marks the
@@ -209,7 +209,7 @@ public final class SettingsSectionContent implements Function3 {
                 Function1 onKeySelected = (Function1) this.extra4;
                 Function0 onResetCluster = (Function0) this.extra5;
                 ColumnScope column = (ColumnScope) scope;
-                Composer composer = (Composer) composerArg;
+                g2.k0_2 composer = (g2.k0_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(column, "$this$EditorSection");
                 // This is the same skip rule as the choice row, checked against the mask 0x11 and
@@ -419,7 +419,7 @@ public final class SettingsSectionContent implements Function3 {
                 SegmentData colorManualTints = (SegmentData) this.extra4;
                 ThemeEditor editor = (ThemeEditor) this.extra5;
                 ThemeSection shown = (ThemeSection) scope;
-                Composer composer = (Composer) composerArg;
+                g2.k0_2 composer = (g2.k0_2) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(shown, "shown");
                 // Unresolved flags are decided from the ordinal rather than the section object.

@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.modifier.Modifier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -40,7 +40,7 @@ public final class SettingsSwitchContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         ((Integer) changedArg).intValue();
         CarouselContent.LabelButton(this.name, this.title, this.onChange, this.modifier, this.checked, this.tint,
                 this.padding, this.summary, composer, ComposerHelpers.updateChangedFlags(this.icon | 1), this.labelRes);

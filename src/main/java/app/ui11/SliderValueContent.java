@@ -3,7 +3,7 @@ package app.ui11;
 import app.core.Unit;
 import app.functions.Function2;
 import app.lambda.ComposableLambda;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -23,7 +23,7 @@ public final class SliderValueContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         ((Integer) changedArg).intValue();
         CarouselContent.renderProgressBar(this.progress, this.content, composer, ComposerHelpers.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;

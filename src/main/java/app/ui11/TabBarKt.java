@@ -25,7 +25,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import registry.AnchorRegistration;
-import runtime.ComposeContext;
+import g2.k0_2;
 import runtime.LocalKey;
 import runtime.LocalValues;
 import runtime.MutableHolder;
@@ -66,7 +66,7 @@ public abstract class TabBarKt {
      * Chip showing an info symbol beside the id text. It skips only when both id and modifier
      * report unchanged: (dirty & 0x13) == 18 means bits 2 and 16 are set and bit 0 is clear.
      */
-    public static final void infoTab(String id, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void infoTab(String id, UiModifier modifier, g2.k0_2 composer, int changed) {
         Checks.checkParameter(id, "id");
         composer.beginRestartGroup(485521434);
         int dirty = (composer.changed(id) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -119,7 +119,7 @@ public abstract class TabBarKt {
      * effect that reads the current tabFor and onSelectTab through holders, so newer lambdas reach
      * the running effect.
      */
-    public static final void tabSelector(Fn1 tabFor, Fn1 onSelectTab, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void tabSelector(Fn1 tabFor, Fn1 onSelectTab, ComposableBlock content, g2.k0_2 composer, int changed) {
         Checks.checkParameter(tabFor, "tabFor");
         Checks.checkParameter(onSelectTab, "onSelectTab");
         composer.beginRestartGroup(2009705526);
@@ -177,7 +177,7 @@ public abstract class TabBarKt {
      * A tab matches when it is in set. The membership test is rebuilt whenever a different set
      * instance arrives, while the selection lambda is remembered once.
      */
-    public static final void selectorForTabs(Set set, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void selectorForTabs(Set set, ComposableBlock content, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-1302445838);
         // Skipping depends only on the caller's flags; neither set nor content is compared here.
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
@@ -211,7 +211,7 @@ public abstract class TabBarKt {
      * state's mLeft equals anchor. With showLabel it stacks the body and the tabLabelTint renderer
      * in a column; without it, the body sits in a box.
      */
-    public static final void anchoredTab(String anchor, UiModifier modifier, boolean showLabel, ComposableBlock content, ComposeContext composer,
+    public static final void anchoredTab(String anchor, UiModifier modifier, boolean showLabel, ComposableBlock content, g2.k0_2 composer,
             int changed, int defaults) {
         Checks.checkParameter(anchor, "anchor");
         composer.beginRestartGroup(541264560);

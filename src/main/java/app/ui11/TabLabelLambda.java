@@ -3,7 +3,7 @@ package app.ui11;
 import functions.Fn0;
 import functions.Fn1;
 import functions.Fn2;
-import runtime.ComposeContext;
+import g2.k0_2;
 import runtime.RuntimeOps;
 import ui.UiModifier;
 import unit.UnitValue;
@@ -46,7 +46,7 @@ public final class TabLabelLambda implements Fn2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComposeContext composer = (ComposeContext) o1;
+        g2.k0_2 composer = (g2.k0_2) o1;
         ((Integer) o2).getClass();
         // Only the first flags word gets the force bit. The second is refreshed as captured, and
         // the defaults mask is passed through unchanged.

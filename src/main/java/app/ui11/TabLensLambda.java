@@ -1,7 +1,7 @@
 package app.ui11;
 
 import functions.Fn2;
-import runtime.ComposeContext;
+import g2.k0_2;
 import runtime.RuntimeOps;
 import text.TextContent;
 import ui.UiModifier;
@@ -27,7 +27,7 @@ public final class TabLensLambda implements Fn2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ComposeContext composer = (ComposeContext) o1;
+        g2.k0_2 composer = (g2.k0_2) o1;
         ((Integer) o2).getClass();
         // The incoming flags are only null-checked. The saved dirty bits, with the force bit
         // added, are passed on instead.

@@ -31,7 +31,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import offsets.OffsetLambda;
-import runtime.ComposeContext;
+import g2.k0_2;
 import runtime.LocalValues;
 import runtime.ReadableState;
 import runtime.RuntimeOps;
@@ -77,7 +77,7 @@ public final class TabRowContent implements Fn3 {
     @Override
     public final Object invoke(Object o2, Object o3, Object o4) {
         ConstraintsScope scope = (ConstraintsScope) o2;
-        ComposeContext composer = (ComposeContext) o3;
+        g2.k0_2 composer = (g2.k0_2) o3;
         int dirty = (Integer) o4;
         Checks.checkParameter(scope, "$this$BoxWithConstraints");
         if ((dirty & 6) == 0) {

@@ -4,7 +4,7 @@ import functions.Fn0;
 import functions.Fn1;
 import functions.Fn2;
 import java.util.ArrayList;
-import runtime.ComposeContext;
+import g2.k0_2;
 import runtime.RuntimeOps;
 import ui.UiModifier;
 import unit.UnitValue;
@@ -52,7 +52,7 @@ public final class TabRowLambda implements Fn2 {
         switch (this.$variant) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) o1;
+                    g2.k0_2 composer = (g2.k0_2) o1;
                     ((Integer) o2).getClass();
                     // Bit 0 is set so the restarted TabRow receives its force flag; the caller's
                     // flags argument is only null-checked.
@@ -63,7 +63,7 @@ public final class TabRowLambda implements Fn2 {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) o1;
+                    g2.k0_2 composer = (g2.k0_2) o1;
                     ((Integer) o2).getClass();
                     int flags = RuntimeOps.refreshFlags(this.$$dirty | 1);
                     TabRows.TabRow(this.$tabs, this.$selectedIndex, this.$onSelect, this.$modifier, this.$onFocus, this.$leading, this.$scrollable,

@@ -1,6 +1,6 @@
 package app.ui12;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import app.theme.BackgroundEffectSettings;
 import app.theme.ThemeHelper;
 import g2.r_2;
@@ -29,17 +29,17 @@ public final class ActionDispatcher implements Function2 {
         long j = this.value;
         switch (i) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                g2.k0_2 composer = (g2.k0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 AnalyticsScreens.refreshIcon(j, composer, r_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                g2.k0_2 composer2 = (g2.k0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ThemeHelper.pluginsSection(j, composer2, r_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerArg;
+                g2.k0_2 composer3 = (g2.k0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 BackgroundEffectSettings.PluginPopupSettings(j, composer3, r_2.N(this.changedFlags | 1));
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui12;
 
 import android.content.Context;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -136,7 +136,7 @@ import node.NodeKeys;
 import node.NodeSetter;
 import render.ActionLambda;
 import runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import runtime.Composers;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DerivedState;
@@ -290,7 +290,7 @@ import providers.ModelLocals;
 import roles.ClickRole;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
-import runtime.UiComposer;
+import g2.k0_2;
 import semantics.Accessibility;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
@@ -479,7 +479,7 @@ public abstract class AnalyticsScreens {
     }
 
     /** Form where the user compares what the keyboard typed with what was meant and sends it as feedback. */
-    public static final void AutocorrectTestScreen(Function1 capture, ComposerImpl composer, int changed) {
+    public static final void AutocorrectTestScreen(Function1 capture, g2.k0_2 composer, int changed) {
         composer.e0(-619208532);
         // Bit 16 or 32 records whether capture changed since the last pass. The constant 6 is
         // always set, so no check is made for that slot.
@@ -701,7 +701,7 @@ public abstract class AnalyticsScreens {
     }
 
     /** Multi-line text field with a character counter below it. */
-    public static final void SentenceField(int changed, Function1 onValueChange, ComposerImpl composer, String label, String value, boolean enabled) {
+    public static final void SentenceField(int changed, Function1 onValueChange, g2.k0_2 composer, String label, String value, boolean enabled) {
         composer.e0(-1266951014);
         // Label uses bits 4 or 2, value uses 32 or 16, and enabled uses 2048 or 1024. Bit 128 can
         // only come from changed.
@@ -761,7 +761,7 @@ public abstract class AnalyticsScreens {
     }
 
     /** Rounded chip showing either a short text or, when there is none, a symbol. */
-    public static final void LabelChip(String text, float size, boolean selected, long borderColor, String symbol, ComposerImpl composer, int changed, int defaults) {
+    public static final void LabelChip(String text, float size, boolean selected, long borderColor, String symbol, g2.k0_2 composer, int changed, int defaults) {
         composer.e0(94184868);
         int dirty;
         // A comparison runs only when the caller supplied no bits for that parameter. Otherwise
@@ -2274,7 +2274,7 @@ public abstract class AnalyticsScreens {
      */
     public static final void RenderSuggestions(PickerStyle pickerStyle, List list, boolean pickerEnabled,
             boolean showStyleControl, String styleKey, boolean bottomControls, Callback onCards, Callback onSecondary,
-            Callback onGrid, ChromePalette chromePalette, long accentColor, Modifier modifier, Composer composer,
+            Callback onGrid, ChromePalette chromePalette, long accentColor, Modifier modifier, g2.k0_2 composer,
             int changed) {
         HorizontalAlignment start = Alignments.START;
         BoxAlignment topStart = Alignments.TOP_START;
@@ -2854,7 +2854,7 @@ public abstract class AnalyticsScreens {
      * the busiest of those days, and today's bar and letter are highlighted with the given color.
      */
     public static final void DailyKeystrokesChart(ActivitySnapshot snapshot, long todayEpochDay, long color, app.modifier.UiModifier modifier,
-            app.runtime.UiComposer composer, int changed, int defaults) {
+            g2.k0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-154487620);
         int dirty;
         // Each parameter has its own bit slot in changed/dirty. If the caller has not already
@@ -3128,7 +3128,7 @@ public abstract class AnalyticsScreens {
      * iconName, 0x180 for count, 0xc00 for tint and 0x6000 for modifier, regardless of the
      * argument order.
      */
-    public static final void KeystrokeTotalRow(int changed, int defaults, long count, long tint, app.runtime.UiComposer composer, String label, String iconName,
+    public static final void KeystrokeTotalRow(int changed, int defaults, long count, long tint, g2.k0_2 composer, String label, String iconName,
             app.modifier.UiModifier modifier) {
         composer.startRestartGroup(627990921);
         int dirty;
@@ -3239,7 +3239,7 @@ public abstract class AnalyticsScreens {
      * Analytics section plus its reset confirmation. The dialog is composed only while
      * dialogVisible is true.
      */
-    public static final void ResetAnalyticsSection(int changed, app.runtime.UiComposer composer) {
+    public static final void ResetAnalyticsSection(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(1293359673);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.localAppModel);
@@ -3318,7 +3318,7 @@ public abstract class AnalyticsScreens {
      * The section content gets the debuggable flag, the theme accent, a cache entry and the app
      * model.
      */
-    public static final void DebugBadgeSection(int changed, app.runtime.UiComposer composer) {
+    public static final void DebugBadgeSection(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(1135750972);
         int unusedFlags = 5 ^ 0;
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -3353,7 +3353,7 @@ public abstract class AnalyticsScreens {
      * Full-width clickable row at least 52 tall with a fixed "arrow.clockwise" icon. Clicks go to
      * onClick only while enabled is true.
      */
-    public static final void RetryActionRow(String title, long tint, Action onClick, boolean enabled, app.lambdas.ComposableBlock content, app.runtime.UiComposer composer, int changed) {
+    public static final void RetryActionRow(String title, long tint, Action onClick, boolean enabled, app.lambdas.ComposableBlock content, g2.k0_2 composer, int changed) {
         app.util.NullChecks.checkParameter(title, "title");
         app.util.NullChecks.checkParameter(onClick, "onClick");
         composer.startRestartGroup(1372039453);
@@ -4459,7 +4459,7 @@ public abstract class AnalyticsScreens {
      */
     public static final void renderHero(
             HeroStats hero,
-            UiComposer composer,
+            g2.k0_2 composer,
             int i
     ) {
         NullChecks.checkParameter(hero, "hero");
@@ -4574,7 +4574,7 @@ public abstract class AnalyticsScreens {
      */
     public static final void renderSwitchRow(
             int i,
-            UiComposer composer,
+            g2.k0_2 composer,
             ContentLambda row,
             boolean selected
     ) {
@@ -4646,7 +4646,7 @@ public abstract class AnalyticsScreens {
     public static final void renderInsights(
             long accent,
             UiModifier modifier,
-            UiComposer composer,
+            g2.k0_2 composer,
             int i
     ) {
         composer.startRestartGroup(-284006165);
@@ -4726,7 +4726,7 @@ public abstract class AnalyticsScreens {
             long day,
             boolean showSettings,
             Action0 open,
-            UiComposer composer,
+            g2.k0_2 composer,
             int i,
             int i2
     ) {
@@ -5813,7 +5813,7 @@ public abstract class AnalyticsScreens {
             final Lambda2 extraOption,
             final ComposableBlock firstOption,
             final ComposableBlock secondOption,
-            final UiComposer $composer, final int $changed) {
+            final g2.k0_2 $composer, final int $changed) {
         // Every option slot is invoked with these fixed change flags, whatever the caller passed.
         Integer contentChanged = 6;
         $composer.startRestartGroup(1901371460);
@@ -5945,7 +5945,7 @@ public abstract class AnalyticsScreens {
         }
     }
 
-    public static final void PageListSummary(final int $changed, final UiComposer $composer) {
+    public static final void PageListSummary(final int $changed, final g2.k0_2 $composer) {
         $composer.startRestartGroup(-379966959);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             // This cast fails if the ambient value under SearchScreens.ThemeLocal is not a
@@ -5978,7 +5978,7 @@ public abstract class AnalyticsScreens {
 
     public static final void CategoryPicker(final UiModifier modifier,
             final Lambda1 onPick,
-            final UiComposer $composer, final int $changed) {
+            final g2.k0_2 $composer, final int $changed) {
         // Throws before any group is opened when onPick is null, so the composer is left
         // untouched.
         app.util.NullChecks.checkParameter(onPick, "onPick");
@@ -6200,7 +6200,7 @@ public abstract class AnalyticsScreens {
     public static final void TitleWithSubtitle(final String title,
             final String subtitle,
             final UiModifier modifier,
-            final UiComposer $composer,
+            final g2.k0_2 $composer,
             final int $changed) {
         $composer.startRestartGroup(-724824279);
 

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import d3.Color2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import nc.Failure;
 import nc.Pair2;
@@ -59,37 +59,37 @@ public final class ComposableFactory implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 AnalyticsScreens.AnalyticsContent(ComposerHelpers.updateChangedFlags(7), composer);
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 RepositoryBrowserHolder.RepositoryList(ComposerHelpers.updateChangedFlags(1), composer2);
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 RepositoryBrowserHolder.RepositoryHeader(ComposerHelpers.updateChangedFlags(1), composer3);
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                g2.k0_2 composer4 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 AnalyticsScreens.AnalyticsHeader(ComposerHelpers.updateChangedFlags(1), composer4);
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                g2.k0_2 composer5 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 AnalyticsScreens.AnalyticsSummary(ComposerHelpers.updateChangedFlags(1), composer5);
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
+                g2.k0_2 composer6 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 AnalyticsScreens.AnalyticsChart(ComposerHelpers.updateChangedFlags(1), composer6);
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
+                g2.k0_2 composer7 = (g2.k0_2) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // Composer-driven cases run their body unless the low two flag bits read 2. In
                 // that case they skip to the group end so the previous output stays.
@@ -100,7 +100,7 @@ public final class ComposableFactory implements Function2 {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
+                g2.k0_2 composer8 = (g2.k0_2) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     CurveEditorContent.CurveEditor(0, composer8);
@@ -109,7 +109,7 @@ public final class ComposableFactory implements Function2 {
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
+                g2.k0_2 composer9 = (g2.k0_2) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     CurveEditorContent.CurvePreview(0, composer9);
@@ -118,7 +118,7 @@ public final class ComposableFactory implements Function2 {
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
+                g2.k0_2 composer10 = (g2.k0_2) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     CurveEditorContent.CurveControls(0, composer10);
@@ -127,7 +127,7 @@ public final class ComposableFactory implements Function2 {
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
+                g2.k0_2 composer11 = (g2.k0_2) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     PreviewSamples.SampleKeyboard(0, composer11);
@@ -136,7 +136,7 @@ public final class ComposableFactory implements Function2 {
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
+                g2.k0_2 composer12 = (g2.k0_2) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     CarouselContent.TabIcon(6, 2, CarouselContent.iconSize(20.0f, composer12), ((Color2) composer12.consume(ContentColors.LOCAL)).value, composer12, "minus", fj.d("Less", composer12), null);
@@ -145,7 +145,7 @@ public final class ComposableFactory implements Function2 {
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
+                g2.k0_2 composer13 = (g2.k0_2) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     CarouselContent.TabIcon(6, 2, CarouselContent.iconSize(20.0f, composer13), ((Color2) composer13.consume(ContentColors.LOCAL)).value, composer13, "plus", fj.d("More", composer13), null);
@@ -154,7 +154,7 @@ public final class ComposableFactory implements Function2 {
                 }
                 return unit;
             case 13:
-                Composer composer14 = (Composer) obj;
+                g2.k0_2 composer14 = (g2.k0_2) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
                     List list = (List) composer14.consume(PageComposables.LOCAL);
@@ -169,7 +169,7 @@ public final class ComposableFactory implements Function2 {
                 }
                 return unit;
             case 14:
-                Composer composer15 = (Composer) obj;
+                g2.k0_2 composer15 = (g2.k0_2) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     ExpandablePanel.render(null, 0.0f, CurveEditorContent.EditorLambdaT, composer15, 3072, 7);
@@ -178,7 +178,7 @@ public final class ComposableFactory implements Function2 {
                 }
                 return unit;
             case 15:
-                Composer composer16 = (Composer) obj;
+                g2.k0_2 composer16 = (g2.k0_2) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
                 // Cases 15 to 17 draw nothing and only follow the skip protocol.
                 if (!composer16.shouldExecute(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
@@ -186,21 +186,21 @@ public final class ComposableFactory implements Function2 {
                 }
                 return unit;
             case 16:
-                Composer composer17 = (Composer) obj;
+                g2.k0_2 composer17 = (g2.k0_2) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 if (!composer17.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                Composer composer18 = (Composer) obj;
+                g2.k0_2 composer18 = (g2.k0_2) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
                 if (!composer18.shouldExecute(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                Composer composer19 = (Composer) obj;
+                g2.k0_2 composer19 = (g2.k0_2) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
                     CarouselContent.TabIcon(6, 2, CarouselContent.iconSize(20.0f, composer19), ((LanguageItem) composer19.consume(LanguageLocals.LOCAL)).removeIcon, composer19, "xmark", fj.d("Remove from the bar", composer19), null);
@@ -209,17 +209,17 @@ public final class ComposableFactory implements Function2 {
                 }
                 return unit;
             case 19:
-                Composer composer20 = (Composer) obj;
+                g2.k0_2 composer20 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 PreviewSamples.SampleKeyboard(ComposerHelpers.updateChangedFlags(1), composer20);
                 return unit;
             case 20:
-                Composer composer21 = (Composer) obj;
+                g2.k0_2 composer21 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 PreviewSamples.SampleText(ComposerHelpers.updateChangedFlags(1), composer21);
                 return unit;
             case 21:
-                Composer composer22 = (Composer) obj;
+                g2.k0_2 composer22 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 CurveEditorContent.CurveControls(ComposerHelpers.updateChangedFlags(1), composer22);
                 return unit;
@@ -257,27 +257,27 @@ public final class ComposableFactory implements Function2 {
                 return (Map) (!(result instanceof Failure) ? result : null);
             }
             case 23:
-                Composer composer23 = (Composer) obj;
+                g2.k0_2 composer23 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 CurveEditorContent.CurveToolbar(ComposerHelpers.updateChangedFlags(1), composer23);
                 return unit;
             case 24:
-                Composer composer24 = (Composer) obj;
+                g2.k0_2 composer24 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 CurveEditorContent.CurveEditor(ComposerHelpers.updateChangedFlags(1), composer24);
                 return unit;
             case 25:
-                Composer composer25 = (Composer) obj;
+                g2.k0_2 composer25 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 CurveEditorContent.CurvePresets(ComposerHelpers.updateChangedFlags(1), composer25);
                 return unit;
             case 26:
-                Composer composer26 = (Composer) obj;
+                g2.k0_2 composer26 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 KeyboardPreviewComponents.LanguageSwitcher(ModifierCompanion.INSTANCE, composer26, ComposerHelpers.updateChangedFlags(1));
                 return unit;
             case 27:
-                Composer composer27 = (Composer) obj;
+                g2.k0_2 composer27 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 CurveEditorContent.CurvePreview(ComposerHelpers.updateChangedFlags(1), composer27);
                 return unit;
@@ -291,7 +291,7 @@ public final class ComposableFactory implements Function2 {
                 // Null text is saved as an empty string.
                 return ml.g(new String[]{text == null ? "" : text, textStateHolder.getMode()});
             default:
-                Composer composer28 = (Composer) obj;
+                g2.k0_2 composer28 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 CurveEditorContent.CurveSettings(ComposerHelpers.updateChangedFlags(1), composer28);
                 return unit;

@@ -84,7 +84,7 @@ import app.clink.support.ResourceEntry;
 
 import app.theme.ReactionsKt;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -149,7 +149,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 0: {
                 final Function3 content = (Function3)this.second;
                 final Function0 onClick = (Function0)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 ((Integer)o2).getClass();
                 // The changed argument is only checked to be a non-null Integer. Its value is
                 // ignored, and fixed flags from updateChangedFlags are passed on instead.
@@ -161,7 +161,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final NavigationViewModel navigationViewModel = (NavigationViewModel)this.first;
                 final SuggestionState suggestionState = (SuggestionState)this.second;
                 final ComposableLambda composableLambda = (ComposableLambda)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // The back button appears only when the current tab has history and no
@@ -197,7 +197,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final PackDetail packDetail = (PackDetail)this.first;
                 final String title = (String)this.second;
                 final Function0 onClick = (Function0)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 ((Integer)o2).getClass();
                 PackBrowserKt.packDetailCard(packDetail, title, onClick, composer, ComposerHelpers.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final String title = (String)this.first;
                 final ItemGroup itemGroup = (ItemGroup)this.second;
                 final Function0 onClick = (Function0)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 ((Integer)o2).getClass();
                 PackBrowserKt.itemGroupCard(title, itemGroup, onClick, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final ArrayList keys = (ArrayList)this.first;
                 final MutableState mutableState = (MutableState)this.second;
                 final Function1 onSelect = (Function1)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // This emits a Box-like layout node by hand. The set calls below must stay in
@@ -363,7 +363,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final String text = (String)this.first;
                 final Function1 onChange = (Function1)this.second;
                 final Modifier modifier = (Modifier)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 ((Integer)o2).getClass();
                 KeyboardPreviewComponents.editableField(text, onChange, modifier, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -372,7 +372,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final JSONObject obj = (JSONObject)this.first;
                 final ChromePalette chromePalette = (ChromePalette)this.second;
                 final Modifier modifier = (Modifier)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 ((Integer)o2).getClass();
                 ElementComposables.elementPreview(obj, chromePalette, modifier, composer, ComposerHelpers.updateChangedFlags(385));
                 return Unit.INSTANCE;
@@ -381,7 +381,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final String title = (String)this.first;
                 final String detail = (String)this.second;
                 final Function0 onClick = (Function0)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 ((Integer)o2).getClass();
                 CurveEditorContent.infoRow(title, detail, onClick, composer, ComposerHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
@@ -390,7 +390,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final String name = (String)this.first;
                 final PluginBarLook pluginBarLook = (PluginBarLook)this.second;
                 final ChromePalette chromePalette = (ChromePalette)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     ElementComposables.pluginIcon(name, pluginBarLook.icon, chromePalette, 70, null, composer, 3072);
@@ -406,7 +406,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final androidx.lifecycle.Lifecycle.Event lifecycle = (androidx.lifecycle.Lifecycle.Event)this.first;
                 final androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2)this.second;
                 final Function0 callback = (Function0)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 ((Integer)o2).getClass();
                 ag.a(lifecycle, lifecycleOwner, callback, composer, ComposerHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
@@ -415,7 +415,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final ThemeColors themeColors = (ThemeColors)this.first;
                 final Context context = (Context)this.second;
                 final LanguagePackManager languagePackManager = (LanguagePackManager)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -455,7 +455,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final List packs = (List)this.first;
                 final LanguagePackManager languagePackManager = (LanguagePackManager)this.second;
                 final SettingsStore settingsStore = (SettingsStore)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // The button is shown only for a non-empty pack list. An empty list gets an
@@ -499,7 +499,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final ResourceEntry resourceEntry = (ResourceEntry)this.first;
                 final String sample = (String)this.second;
                 final TextLook textLook = (TextLook)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // The typeface is loaded again only when the entry's source changes. Otherwise
@@ -533,7 +533,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final String text = (String)this.first;
                 final Typeface typeface = (Typeface)this.second;
                 final TextLook textLook = (TextLook)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // A null typeface passes null as the font family, so the text keeps the
@@ -549,7 +549,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final ResourceEntry resourceEntry = (ResourceEntry)this.first;
                 final ThemeColors themeColors = (ThemeColors)this.second;
                 final State drawnState = (MutableState)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // A column node is emitted by hand, with its items spaced by 2, in the same
@@ -618,7 +618,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final KeyboardConfig keyboardConfig = (KeyboardConfig)this.first;
                 final Context context = (Context)this.second;
                 final ThemeColors themeColors = (ThemeColors)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final ArrayList options = keyboardConfig.options;
@@ -660,7 +660,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 final ThemeEditor themeEditor = (ThemeEditor)this.first;
                 List reactionEmojis = (List)this.second;
                 final Map map = (Map)this.third;
-                final Composer composer = (Composer)o;
+                final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 // hasMap is false only when the map is null.
                 boolean hasMap = true;

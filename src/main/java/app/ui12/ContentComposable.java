@@ -1,7 +1,7 @@
 package app.ui12;
 
 import bd.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import nc.Unit;
 
@@ -29,7 +29,7 @@ public final class ContentComposable implements Function2 {
 
     @Override // bd.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         // The boxed int from the caller is ignored. The stored flags are reused with bit 1 set,
         // and the second mask passes through unchanged.

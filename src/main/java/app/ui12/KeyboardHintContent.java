@@ -15,7 +15,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import runtime.LocalMap;
 import text.TextStyle;
 import ui.Alignments;
@@ -44,7 +44,7 @@ public final class KeyboardHintContent implements Function3 {
             // Kind 0: the "Icons before typing" toggle text.
             case 0: {
                 ToggleRowScope scope = (ToggleRowScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 // Runs the body when the composer says it must; otherwise skipToGroupEnd keeps the
@@ -89,7 +89,7 @@ public final class KeyboardHintContent implements Function3 {
             // Kind 1: the "Tools button" toggle text.
             case 1: {
                 ToggleRowScope scope = (ToggleRowScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -125,7 +125,7 @@ public final class KeyboardHintContent implements Function3 {
             // Kind 2: the "Light up while typing" toggle text.
             case 2: {
                 ToggleRowScope scope = (ToggleRowScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -162,7 +162,7 @@ public final class KeyboardHintContent implements Function3 {
             // caption-styled description.
             case 3: {
                 ToggleRowScope scope = (ToggleRowScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 // When the caller gave no information about the scope, ask the composer whether it
@@ -205,7 +205,7 @@ public final class KeyboardHintContent implements Function3 {
             // body-styled description.
             default: {
                 ToggleRowScope scope = (ToggleRowScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$ClinkToggle");
                 if ((intValue & 6) == 0) {

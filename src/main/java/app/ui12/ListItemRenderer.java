@@ -6,7 +6,7 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui8.SizeModifiers;
 import bd.Function0;
 import bd.Function4;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import j1.LazyItemScope;
 import nc.Unit;
@@ -38,7 +38,7 @@ public final class ListItemRenderer implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        g2.k0_2 composer = (g2.k0_2) obj3;
         int i = ((Number) obj4).intValue();
         // When the caller left a slot undetermined, fill in its changed bits: scope as 4 or 2,
         // index as 32 or 16. The skip test below can then compare them.

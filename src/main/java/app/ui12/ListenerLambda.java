@@ -10,7 +10,7 @@ import lang.FunctionType;
 import lang.Unit;
 import navigation.ScreenState;
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import ui.Modifier;
 
 /**
@@ -76,7 +76,7 @@ public final class ListenerLambda implements Function2 {
                 Function2 itemContent = (Function2) this.content;
                 Function1 onThird = (Function1) this.secondHandler;
                 Function1 onFourth = (Function1) this.trailing;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // The incoming Integer is read but dropped. The changed flags passed on come only
                 // from the fixed value here.
@@ -90,7 +90,7 @@ public final class ListenerLambda implements Function2 {
                 Function0 onFirst = (Function0) this.firstHandler;
                 Function0 onSecond = (Function0) this.secondHandler;
                 InputState inputState = (InputState) this.trailing;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // As in kind 0, the caller's changed bits are ignored and a fixed value is used.
                 int changed = ComposeHelpers.updateChangedFlags(12582913);

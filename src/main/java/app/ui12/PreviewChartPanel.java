@@ -10,7 +10,7 @@ import functions.Function2;
 
 import lang.Unit;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 import ui.Modifier;
@@ -52,7 +52,7 @@ public final class PreviewChartPanel implements Function2 {
 
    @Override
    public final Object invoke(final Object o, final Object o2) {
-      final Composer composer = (Composer)o;
+      final g2.k0_2 composer = (g2.k0_2)o;
       ((Integer)o2).getClass();
       // OR-ing in 1 sets the force bit, so the replayed call executes instead of skipping. The
       // result then passes through updateChangedFlags before use.

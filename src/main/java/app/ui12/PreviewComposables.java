@@ -28,7 +28,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
@@ -69,19 +69,19 @@ public final class PreviewComposables implements Function2 {
          // Cases 0, 1 and 23–28 ignore the incoming flags and pass updateChangedFlags(1). The
          // target therefore always runs with its force bit set.
          case 0: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             ((Integer)o2).getClass();
             MenuScreens.menuPreview(ComposerHelpers.updateChangedFlags(1), composer);
             return instance;
          }
          case 1: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             ((Integer)o2).getClass();
             AnalyticsScreens.overviewPreview(ComposerHelpers.updateChangedFlags(1), composer);
             return instance;
          }
          case 2: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             // Cases 2–22 run the body only when forced (bit 0) or when the low two bits differ
             // from 2; otherwise the whole group is skipped. flagDefault is false, so the ternary
@@ -123,7 +123,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 3: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                // Passing 0 leaves all change flags undecided, so the callee compares its own
@@ -135,7 +135,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 4: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                AnalyticsScreens.overviewPreview(0, composer);
@@ -145,7 +145,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 5: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                LibraryScreens.libraryPreview(0, composer);
@@ -155,7 +155,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 6: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                RowScreens.rowsPreview(0, composer);
@@ -165,7 +165,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 7: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flagDefault)) {
                // PreviewActions is created on the first composition only. The editor then receives
@@ -182,7 +182,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 8: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                AnalyticsScreens.dashboardPreview(0, composer);
@@ -192,7 +192,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 9: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flagDefault)) {
                final ChartMetric[] metrics = ChartMetric.$VALUES;
@@ -203,7 +203,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 10: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                MenuScreens.drawerPreview(0, composer);
@@ -213,7 +213,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 11: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                AnalyticsScreens.insightsPreview(0, composer);
@@ -223,7 +223,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 12: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                GuideScreens.guidePreview(0, composer);
@@ -233,7 +233,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 13: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                dm.b(null, composer, 0);
@@ -243,7 +243,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 14: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                LegendScreens.legendPreview(0, composer);
@@ -253,7 +253,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 15: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                AnalyticsScreens.monthlyPreview(0, composer);
@@ -263,7 +263,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 16: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                AnalyticsScreens.emptyPreview(0, composer);
@@ -273,7 +273,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 17: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                HistoryScreens.historyPreview(0, composer);
@@ -283,7 +283,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 18: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                KeyScreens.keysPreview(0, composer);
@@ -293,7 +293,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 19: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                BreakdownScreens.breakdownPreview(0, composer);
@@ -303,7 +303,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 20: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                PromptScreens.promptsPreview(0, composer);
@@ -313,7 +313,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 21: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flagDefault)) {
                PanelList.panelList(AnalyticsScreens.samplePanels, composer, 6);
@@ -323,7 +323,7 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 22: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             final int intValue = (Integer)o2;
             if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : flagDefault)) {
                // As in case 7, the toolbar action is stored once and reused across recompositions.
@@ -339,44 +339,44 @@ public final class PreviewComposables implements Function2 {
             return instance;
          }
          case 23: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             ((Integer)o2).getClass();
             AnalyticsScreens.dashboardPreview(ComposerHelpers.updateChangedFlags(1), composer);
             return instance;
          }
          case 24: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             ((Integer)o2).getClass();
             AnalyticsScreens.trendPreview(ComposerHelpers.updateChangedFlags(1), composer);
             return instance;
          }
          case 25: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             ((Integer)o2).getClass();
             AnalyticsScreens.exportPreview(ComposerHelpers.updateChangedFlags(1), composer);
             return instance;
          }
          case 26: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             ((Integer)o2).getClass();
             AnalyticsScreens.emptyPreview(ComposerHelpers.updateChangedFlags(1), composer);
             return instance;
          }
          case 27: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             ((Integer)o2).getClass();
             AnalyticsScreens.yearlyPreview(ComposerHelpers.updateChangedFlags(1), composer);
             return instance;
          }
          case 28: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             ((Integer)o2).getClass();
             LegendScreens.legendPreview(ComposerHelpers.updateChangedFlags(1), composer);
             return instance;
          }
          // Reached for any id outside 0–27, and renders the same legend preview as 28.
          default: {
-            final Composer composer = (Composer)o;
+            final g2.k0_2 composer = (g2.k0_2)o;
             ((Integer)o2).getClass();
             LegendScreens.legendPreview(ComposerHelpers.updateChangedFlags(1), composer);
             return instance;

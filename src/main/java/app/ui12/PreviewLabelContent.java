@@ -16,7 +16,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -46,7 +46,7 @@ public final class PreviewLabelContent implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       switch (this.$r8$classId) {
          case 0:
-            Composer composer = (Composer) obj;
+            g2.k0_2 composer = (g2.k0_2) obj;
             ((Integer) obj2).intValue();
             // In this variant $labelSizeSp is passed as the change flags, not as a size. OR-ing in
             // 1 sets the force bit, so renderLabel runs instead of skipping.
@@ -54,7 +54,7 @@ public final class PreviewLabelContent implements Function2 {
                     composer, this.$largeTypography);
             return Unit.INSTANCE;
          default:
-            Composer composer2 = (Composer) obj;
+            g2.k0_2 composer2 = (g2.k0_2) obj;
             int intValue = (Integer) obj2;
             // Bit 0 forces execution. A low-two-bit value of 2 means no input changed, and only
             // then is the body skipped.

@@ -50,7 +50,7 @@ import platform.LocalDensityProvider;
 
 import pointer.PointerInputModifiers;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.EmptyMarker;
@@ -94,7 +94,7 @@ public final class PreviewMenuLayout implements Function3 {
    @Override
    public final Object invoke(final Object o, final Object o2, final Object o3) {
       final BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) o;
-      final Composer composer = (Composer) o2;
+      final g2.k0_2 composer = (g2.k0_2) o2;
       int intValue = (Integer) o3;
       Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
       // When the caller left the scope's flags undecided (bits 1–2 clear), the scope is compared

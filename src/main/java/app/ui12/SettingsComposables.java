@@ -56,7 +56,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.LocalValues;
 import app.runtime.MutableValue;
 import app.runtime.ObservedValue;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.text.TextStyleSpec;
@@ -214,7 +214,7 @@ public final class SettingsComposables implements Lambda2 {
                 String type = (String) this.primary;
                 Color2 color = (Color2) this.secondary;
                 ThemeColors colors = (ThemeColors) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // The badge is a 40-size box clipped to BadgeShape, with the icon centred in
@@ -258,7 +258,7 @@ public final class SettingsComposables implements Lambda2 {
                 ComposableBlock content = (ComposableBlock) this.primary;
                 ObservedValue rawRepos = (MutableValue) this.secondary;
                 MutableValue dialogState = (MutableValue) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // An empty repository list shows a hint instead of the content. Both branches
@@ -297,7 +297,7 @@ public final class SettingsComposables implements Lambda2 {
                 String title = (String) this.primary;
                 String imageName = (String) this.secondary;
                 ThemeColors colors = (ThemeColors) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // The chips are laid out in a flow row with spacings of 12 and 4. Title,
@@ -312,7 +312,7 @@ public final class SettingsComposables implements Lambda2 {
                 AppModel model = (AppModel) this.secondary;
                 String rateLabel = (String) this.primary;
                 String scrollLabel = (String) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     String activationTitle = StringResources.localized("Activation time", composer);
@@ -393,7 +393,7 @@ public final class SettingsComposables implements Lambda2 {
                 KeyElementModel item = (KeyElementModel) this.primary;
                 ValueRange sizeLimit = (ValueRange) this.secondary;
                 Lambda1 onChange = (Lambda1) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     String widthTitle = StringResources.localized("Width", composer);
@@ -452,7 +452,7 @@ public final class SettingsComposables implements Lambda2 {
                 AppModel model = (AppModel) this.secondary;
                 String barTitle = (String) this.primary;
                 Lambda1 scaleLabel = (Lambda1) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     ColumnPolicy columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(4), Alignments.COLUMN_ALIGN, composer, 6);
@@ -508,7 +508,7 @@ public final class SettingsComposables implements Lambda2 {
                 AppModel model = (AppModel) this.secondary;
                 String emojiLabel = (String) this.primary;
                 MutableValue sideDisplay = (MutableValue) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     ColumnPolicy columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(10), Alignments.COLUMN_ALIGN, composer, 6);
@@ -675,7 +675,7 @@ public final class SettingsComposables implements Lambda2 {
                 LayoutCatalog catalog = (LayoutCatalog) this.primary;
                 Lambda0 onStartNewLayout = (Lambda0) this.secondary;
                 Lambda1 onOpenEditor = (Lambda1) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 // The incoming flags are only unboxed, which throws on null. The callee always
                 // receives a fixed flag value rather than the caller's flags.
@@ -687,7 +687,7 @@ public final class SettingsComposables implements Lambda2 {
                 LayoutCatalog catalog = (LayoutCatalog) this.secondary;
                 String fallbackPreview = (String) this.primary;
                 Lambda1 onPreviewChange = (Lambda1) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 int updatedFlags = ComposerHelpers.updateFlags(1);
                 CurveEditorContent.showCustomLayoutDialog(this.color, catalog, fallbackPreview, onPreviewChange, composer, updatedFlags);
@@ -697,7 +697,7 @@ public final class SettingsComposables implements Lambda2 {
                 String title = (String) this.primary;
                 TextStateHolder textAnimator = (TextStateHolder) this.secondary;
                 ChromePalette colors = (ChromePalette) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 int updatedFlags = ComposerHelpers.updateFlags(1);
                 CurveEditorContent.ToolTitle(title, textAnimator, colors, this.color, composer, updatedFlags);
@@ -707,7 +707,7 @@ public final class SettingsComposables implements Lambda2 {
                 JSONObject pack = (JSONObject) this.primary;
                 MutableValue expanded = (MutableValue) this.secondary;
                 ThemeColors colors = (ThemeColors) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     UiModifier rowBase = SizeModifiers.minHeight(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 64, 0.0F, 2);
@@ -834,7 +834,7 @@ public final class SettingsComposables implements Lambda2 {
                 Lambda0 onClick = (Lambda0) this.primary;
                 KeyboardConfig config = (KeyboardConfig) this.secondary;
                 ThemeColors colors = (ThemeColors) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     String languageLabel = StringResources.localized("Custom languages", composer);
@@ -852,7 +852,7 @@ public final class SettingsComposables implements Lambda2 {
                 LanguagePackManager packManager = (LanguagePackManager) this.primary;
                 Context context = (Context) this.secondary;
                 ThemeColors colors = (ThemeColors) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // Only packs for which hasUpdate returns true are counted.
@@ -899,7 +899,7 @@ public final class SettingsComposables implements Lambda2 {
                 PreviewTarget renderTarget = (PreviewTarget) this.primary;
                 TrackSelection audioState = (TrackSelection) this.secondary;
                 Map mediaInfo = (Map) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     Object secondaryColor = mediaInfo.get("secondaryColor");
@@ -922,7 +922,7 @@ public final class SettingsComposables implements Lambda2 {
                 Map reactions = (Map) this.primary;
                 Lambda0 onReactionSelected = (Lambda0) this.secondary;
                 Lambda1 onAddReaction = (Lambda1) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 int updatedFlags = ComposerHelpers.updateFlags(1);
                 ReactionsKt.ReactionRow(reactions, this.color, onReactionSelected, onAddReaction, composer, updatedFlags);
@@ -932,7 +932,7 @@ public final class SettingsComposables implements Lambda2 {
                 SettingsSection section = (SettingsSection) this.primary;
                 ThemeConfig engine = (ThemeConfig) this.secondary;
                 ObservedValue expandedMap = (ObservedValue) this.tertiary;
-                UiComposer composer = (UiComposer) composerObj;
+                g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     long sectionColor = this.color;

@@ -28,7 +28,7 @@ import node.NodeSetters;
 import node.UiNode;
 import preconditions.Preconditions;
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.SlotMarker;
@@ -63,7 +63,7 @@ public final class SuggestionItemBlock implements Function4 {
         long j10 = colors.label;
         ItemScope itemScope = (ItemScope) obj;
         ((Integer) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        g2.k0_2 composer = (g2.k0_2) obj3;
         int intValue = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skips when the composer reports nothing to redo. The whole box, including the branch

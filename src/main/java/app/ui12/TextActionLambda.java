@@ -9,7 +9,7 @@ import languages.ComponentsKt;
 
 import app.theme.BackgroundEffectSettings;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 import ui.Modifier;
@@ -46,19 +46,19 @@ public final class TextActionLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 SettingsScreens2.settingsRow(ComposerHelpers.updateChangedFlags(49), this.color, this.onClick, composer, this.text, this.detail, this.modifier);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 ComponentsKt.actionRow(ComposerHelpers.updateChangedFlags(3121), this.color, this.onClick, composer, this.text, this.detail, this.modifier);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 BackgroundEffectSettings.effectRow(ComposerHelpers.updateChangedFlags(25009), this.color, this.onClick, composer, this.text, this.detail, this.modifier);
                 return Unit.INSTANCE;

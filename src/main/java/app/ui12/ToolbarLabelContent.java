@@ -3,7 +3,7 @@ package app.ui12;
 import functions.Function2;
 import lang.Unit;
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import ui.Modifier;
 
 public final class ToolbarLabelContent implements Function2 {
@@ -37,7 +37,7 @@ public final class ToolbarLabelContent implements Function2 {
         // Replays SettingItemLayout with the captured arguments. The composer's incoming bits are
         // ignored, and the captured flags are used with bit 0 set.
         int changed = ComposeHelpers.updateChangedFlags(this.flags | 1);
-        AnalyticsScreens.SettingItemLayout(this.title, this.subtitle, this.titleId, this.label, this.labelId, this.enabled, this.visible, this.checked, this.modifier, (Composer) obj, changed);
+        AnalyticsScreens.SettingItemLayout(this.title, this.subtitle, this.titleId, this.label, this.labelId, this.enabled, this.visible, this.checked, this.modifier, (g2.k0_2) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import functions.Function0;
 import functions.Function2;
 import platform.TestTags;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import ui.ModifierCompanion;
 
@@ -53,7 +53,7 @@ public final class ActionButtonContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = (Integer) obj2;
                 // The content runs unless bit 0 is clear and the low two bits equal 2. Otherwise
                 // skipToGroupEnd keeps the previous output. For example, flags 2 skip, while 0 or
@@ -65,7 +65,7 @@ public final class ActionButtonContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The last integer sets one bit per parameter position that takes its default.
@@ -80,19 +80,19 @@ public final class ActionButtonContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // Some variants pass 7 and others pass 1 through updateChangedFlags. Keep each
                 // variant's constant when moving a call.
                 AccountScreensKt.ShowWizardSheet(this.onClick, composer3, ComposerHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                g2.k0_2 composer4 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 PetComposables.PetActionBar(this.onClick, composer4, ComposerHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                g2.k0_2 composer5 = (g2.k0_2) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Scaffold.ActionButton(this.onClick, null, false, null, null, null, BackgroundEditorKt.buttonSlot, composer5, 805306368, 510);
@@ -101,7 +101,7 @@ public final class ActionButtonContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                g2.k0_2 composer6 = (g2.k0_2) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // This matches variant 10 except for the test tag. Defaults 200 instead of 204
@@ -112,27 +112,27 @@ public final class ActionButtonContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                g2.k0_2 composer7 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 GifScreens.renderDismissDialog(this.onClick, composer7, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                g2.k0_2 composer8 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 GifScreens.renderPrivacyNotice(this.onClick, composer8, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                g2.k0_2 composer9 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 ShortcutComposables.EditShortcutScreen(this.onClick, composer9, ComposerHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
+                g2.k0_2 composer10 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 AiSettingsContent.IntegrationsSection(this.onClick, composer10, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
+                g2.k0_2 composer11 = (g2.k0_2) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // Defaults 204 (binary 11001100) leave positions 2, 3, 6 and 7 at their
@@ -143,12 +143,12 @@ public final class ActionButtonContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
+                g2.k0_2 composer12 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 SidebarKt.pluginButtons(this.onClick, composer12, ComposerHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
+                g2.k0_2 composer13 = (g2.k0_2) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     ComponentsKt.LabeledButton(fj.d("Clear the answer", composer13), this.onClick, null, null, null, ButtonSize.Large, 0L, false, false, composer13, 196608, 476);
@@ -157,12 +157,12 @@ public final class ActionButtonContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
+                g2.k0_2 composer14 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 dm.b(this.onClick, composer14, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) obj;
+                g2.k0_2 composer15 = (g2.k0_2) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // The tint is read with consume, so this button recomposes when
@@ -175,17 +175,17 @@ public final class ActionButtonContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) obj;
+                g2.k0_2 composer16 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 SettingsScreens2.renderHomeButton(this.onClick, composer16, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) obj;
+                g2.k0_2 composer17 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 SettingsScreens2.renderSearchRow(this.onClick, composer17, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
-                Composer composer18 = (Composer) obj;
+                g2.k0_2 composer18 = (g2.k0_2) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
                     ComponentsKt.BaseButton(this.onClick, null, ButtonVariant.BorderedProminent, null, 0L, null, false, false, AnalyticsScreens.borderedButtonContent, composer18, 100663680, 250);
@@ -194,24 +194,24 @@ public final class ActionButtonContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer19 = (Composer) obj;
+                g2.k0_2 composer19 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 AnalyticsScreens.setupButton(this.onClick, composer19, ComposerHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 19:
-                Composer composer20 = (Composer) obj;
+                g2.k0_2 composer20 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // Variants 19 and 20 make the same call with the same flags, so they render
                 // identically.
                 PackBrowserKt.BrowseScreen(this.onClick, composer20, ComposerHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 20:
-                Composer composer21 = (Composer) obj;
+                g2.k0_2 composer21 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 PackBrowserKt.BrowseScreen(this.onClick, composer21, ComposerHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                Composer composer22 = (Composer) obj;
+                g2.k0_2 composer22 = (g2.k0_2) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
                     // The button keeps a minimum height of 48 even though it uses

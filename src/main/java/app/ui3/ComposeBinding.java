@@ -8,7 +8,7 @@ import app.keyboard2.CurveEditorContent;
 import bd.Function0;
 import bd.Function2;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 import nc.Unit;
 
@@ -29,7 +29,7 @@ public final class ComposeBinding implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer)o;
+        final g2.k0_2 composer = (g2.k0_2)o;
         final Integer integer = (Integer)o2;
         // The second argument is only unboxed or null-checked, so a null throws before anything is
         // drawn. Kinds 1 and 2 render the same screen, as do kinds 3 and 4.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -56,7 +56,7 @@ public final class ConstraintsLambda implements Function3 {
                 Integer columns = (Integer) this.source;
                 ComposableLambda content = (ComposableLambda) this.extra;
                 BoxConstraintsScope BoxWithConstraints = (BoxConstraintsScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // When the caller left the first parameter's flag bits at zero, this compares the
@@ -118,7 +118,7 @@ public final class ConstraintsLambda implements Function3 {
                 String prefix = (String) this.extra;
                 Double lightAngle = (Double) obj;
                 double doubleValue = lightAngle;
-                Composer composer2 = (Composer) obj2;
+                g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue3 = (Integer) obj3;
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer2.changed(doubleValue) ? 4 : 2;

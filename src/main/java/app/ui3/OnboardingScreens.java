@@ -85,7 +85,7 @@ public abstract class OnboardingScreens {
      * Reads the accent colour provided by the surrounding app theme, not the ACCENT_COLOR
      * constant.
      */
-    public static final long accentColor(androidx.compose.runtime.Composer composer) {
+    public static final long accentColor(g2.k0_2 composer) {
         return ((graphics.ColorValue) composer.consume(AppTheme.LOCAL_ACCENT)).value;
     }
 
@@ -93,7 +93,7 @@ public abstract class OnboardingScreens {
      * Access is denied only when the settings report a locked state and Pro is not unlocked. Any
      * other combination grants access.
      */
-    public static final boolean hasAccess(androidx.compose.runtime.Composer composer) {
+    public static final boolean hasAccess(g2.k0_2 composer) {
         if (((settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS)).accessState().locked) {
             billing.ProStatus status = billing.ProStatus.INSTANCE;
             if (!billing.ProStatus.current().unlocked) {
@@ -107,7 +107,7 @@ public abstract class OnboardingScreens {
      * Remembers one entrance animatable, starting at 0, per call position, and launches the effect
      * that drives it for this index.
      */
-    public static final animation.FloatAnimatable rememberEntrance(int index, int changedFlags, androidx.compose.runtime.Composer composer) {
+    public static final animation.FloatAnimatable rememberEntrance(int index, int changedFlags, g2.k0_2 composer) {
         Object remembered = composer.rememberedValue();
         androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
         if (remembered == empty) {
@@ -131,7 +131,7 @@ public abstract class OnboardingScreens {
     }
 
     // staggered entrance animation for the page sections
-    public static final ui.Modifier entrance(int index, int changedFlags, androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
+    public static final ui.Modifier entrance(int index, int changedFlags, g2.k0_2 composer, ui.Modifier modifier) {
         // The index sits in the second flag slot here. Shifting by three moves its bits into the
         // first slot, which is where rememberEntrance reads them. Callers pass 54 or 48, both of
         // which mark that slot static, so 54 >> 3 & 0xe = 6. A caller passing 0, as the contact
@@ -147,7 +147,7 @@ public abstract class OnboardingScreens {
      * first display.
      */
     public static final void floatingWord(String word, int index, Placement placement, animation.Transition transition,
-            boolean still, long color, ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            boolean still, long color, ui.Modifier modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1344869071);
         int dirty = changed | (composer.changed(word) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
                 | (composer.changed(placement) ? 256 : 128) | (composer.changedInstance(transition) ? 2048 : 1024)
@@ -251,7 +251,7 @@ public abstract class OnboardingScreens {
      * Fills its box with ambient background words chosen by the keyboard's language, coloured
      * faintly from the theme's primary text colour.
      */
-    public static final void ambientWords(String languageCode, boolean emphasized, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ambientWords(String languageCode, boolean emphasized, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1379888691);
         int dirty = (composer.changed(languageCode) ? 4 : 2) | changed | (composer.changed(emphasized) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -321,7 +321,7 @@ public abstract class OnboardingScreens {
     /**
      * A full-width button whose accessibility description is the localized "App language" label.
      */
-    public static final void languageButton(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void languageButton(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(205061628);
         // This composable takes no tracked arguments. It can be skipped only when the caller
         // passes 0 and the composer allows skipping. Any nonzero flag, including the force bit
@@ -368,7 +368,7 @@ public abstract class OnboardingScreens {
      * The closing screen: a check icon, a headline and an explanation that the keyboard can be
      * switched back from the picker.
      */
-    public static final void setupDone(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void setupDone(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-319586271);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             app.ui8.ThemeColors colors = (app.ui8.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
@@ -416,7 +416,7 @@ public abstract class OnboardingScreens {
      * A filter chip at least 48 tall, using the shared chip shape.
      */
     public static final void selectionChip(boolean selected, functions.Action0 onClick, lambdas.ComposableLambda label,
-            androidx.compose.runtime.Composer composer, int changed) {
+            g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-569691000);
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // Only selected and onClick are compared here. The label's slot is taken from the caller's
@@ -440,7 +440,7 @@ public abstract class OnboardingScreens {
      * The community page: a header followed by one card per contact link, each with an icon, a
      * title, a subtitle, a hint and an open button.
      */
-    public static final void communityPage(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void communityPage(int changed, g2.k0_2 composer) {
         ui.HorizontalAlignment start = ui.Alignments.START;
         composer.startRestartGroup(-2037092988);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -611,7 +611,7 @@ public abstract class OnboardingScreens {
      * access.
      */
     public static final void bottomBar(OnboardingStep step, functions.Action0 onContinue, functions.Action0 onReject,
-            functions.Action0 onLater, androidx.compose.runtime.Composer composer, int changed) {
+            functions.Action0 onLater, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(841729630);
         int dirty = changed | (composer.changed(step.ordinal()) ? 4 : 2) | (composer.changedInstance(onContinue) ? 32 : 16)
                 | (composer.changedInstance(onReject) ? 256 : 128) | (composer.changedInstance(onLater) ? 2048 : 1024);
@@ -786,7 +786,7 @@ public abstract class OnboardingScreens {
     /**
      * A large button. Label and onClick are the only arguments tracked for skipping.
      */
-    public static final void largeButton(int changed, functions.Action0 onClick, androidx.compose.runtime.Composer composer, String label) {
+    public static final void largeButton(int changed, functions.Action0 onClick, g2.k0_2 composer, String label) {
         composer.startRestartGroup(-1868296619);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -806,7 +806,7 @@ public abstract class OnboardingScreens {
      * The Pro button. Its label depends on whether a trial is available, and the click is handed
      * the navigator and the store.
      */
-    public static final void proButton(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void proButton(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(21575214);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
@@ -845,7 +845,7 @@ public abstract class OnboardingScreens {
      * The top bar: a back button, a step counter and Skip. Back is hidden on the first step and
      * Skip on SETUP.
      */
-    public static final void topBar(OnboardingStep step, functions.Action0 onBack, functions.Action0 onSkip, androidx.compose.runtime.Composer composer,
+    public static final void topBar(OnboardingStep step, functions.Action0 onBack, functions.Action0 onSkip, g2.k0_2 composer,
             int changed) {
         composer.startRestartGroup(-1463906276);
         int dirty = changed | (composer.changed(step.ordinal()) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
@@ -988,7 +988,7 @@ public abstract class OnboardingScreens {
     /**
      * The opening page: an uppercase eyebrow, a headline and a subtitle with staggered entrances.
      */
-    public static final void heroPage(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void heroPage(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-1259895495);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             app.ui8.ThemeColors colors = (app.ui8.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
@@ -1038,7 +1038,7 @@ public abstract class OnboardingScreens {
      * The language-pack status line, with a retry button once loading has stopped.
      */
     public static final void packStatus(boolean loading, boolean failed, boolean offline, functions.Action0 retry,
-            androidx.compose.runtime.Composer composer, int changed) {
+            g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1828952060);
         int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changed(failed) ? 32 : 16)
                 | (composer.changed(offline) ? 256 : 128) | (composer.changedInstance(retry) ? 2048 : 1024);
@@ -1102,7 +1102,7 @@ public abstract class OnboardingScreens {
     /**
      * The language-pack page: a lazy list of packs, the load status and an error alert.
      */
-    public static final void languagePacksPage(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void languagePacksPage(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-1278962921);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
@@ -1238,7 +1238,7 @@ public abstract class OnboardingScreens {
      * The layout page: optional language chips, layout chips for the active language, and a
      * preview panel.
      */
-    public static final void layoutPage(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void layoutPage(int changed, g2.k0_2 composer) {
         ui.VerticalAlignment top = ui.Alignments.TOP;
         composer.startRestartGroup(2091284713);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -1486,7 +1486,7 @@ public abstract class OnboardingScreens {
      * A card for one typing mode. It is active when the stored typing mode equals mode, and it
      * uses the primary container colour while active.
      */
-    public static final void modeCard(String title, String subtitle, String icon, String mode, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void modeCard(String title, String subtitle, String icon, String mode, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1430945760);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         // Only title and subtitle are compared here. The icon and mode slots rely on the caller's
@@ -1534,7 +1534,7 @@ public abstract class OnboardingScreens {
      * The typing-mode page: a header and two mode cards, one for all languages and one for a
      * single language.
      */
-    public static final void typingModePage(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void typingModePage(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-3636190);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ui.Modifier scroll = foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
@@ -1605,7 +1605,7 @@ public abstract class OnboardingScreens {
     /**
      * A panel holding a grid of the given tools.
      */
-    public static final void toolGrid(ArrayList items, ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void toolGrid(ArrayList items, ui.Modifier modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1893200681);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1628,7 +1628,7 @@ public abstract class OnboardingScreens {
      * The root of the onboarding flow. It keeps the current step, the preview dark flag and the
      * selected theme across recreation, and provides the onboarding theme.
      */
-    public static final void onboarding(functions.Action0 onDone, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void onboarding(functions.Action0 onDone, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1062151569);
         int dirty;
         // onDone is compared only when the caller left its slot empty. Otherwise the caller's own
@@ -1729,7 +1729,7 @@ public abstract class OnboardingScreens {
      * preview.
      */
     public static final void themePage(boolean dark, String selectedId, functions.Action1 onDarkChange, functions.Action1 onSelect,
-            androidx.compose.runtime.Composer composer, int changed) {
+            g2.k0_2 composer, int changed) {
         String activeId = selectedId;
         composer.startRestartGroup(-1220282453);
         int dirty = changed | (composer.changed(dark) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16)
@@ -1969,7 +1969,7 @@ public abstract class OnboardingScreens {
     /**
      * The full-width, prominent, large primary button, at least 48 tall.
      */
-    public static final void primaryButton(String label, ui.Modifier modifier, functions.Action0 onClick, androidx.compose.runtime.Composer composer,
+    public static final void primaryButton(String label, ui.Modifier modifier, functions.Action0 onClick, g2.k0_2 composer,
             int changed) {
         composer.startRestartGroup(-610533061);
         // The modifier slot is always marked static (0x30), so a new modifier never forces this
@@ -2003,7 +2003,7 @@ public abstract class OnboardingScreens {
      * A full-width clickable card for one setting, enabled according to the theme's enabled flag.
      */
     public static final void settingRow(int index, String icon, String title, String detail, boolean checked,
-            functions.Action0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+            functions.Action0 onClick, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-209966918);
         int dirty = changed | (composer.changed(title) ? 256 : 128) | (composer.changed(detail) ? 2048 : 1024)
                 | (composer.changed(checked) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -2031,7 +2031,7 @@ public abstract class OnboardingScreens {
      * The final page. It re-checks keyboard readiness on every resume and plays the celebration
      * once readiness is reached.
      */
-    public static final void celebrationPage(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void celebrationPage(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-148740896);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             settings.SettingsStore store = (settings.SettingsStore) composer.consume(locals.AppLocals.SETTINGS);
@@ -2135,7 +2135,7 @@ public abstract class OnboardingScreens {
      * The page header: a headline and a callout subtitle, full width, 24 in from each side and 14
      * from the top.
      */
-    public static final void header(String title, String subtitle, ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void header(String title, String subtitle, ui.Modifier modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(799619052);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
@@ -2181,7 +2181,7 @@ public abstract class OnboardingScreens {
      * The tools page: an eyebrow, a headline, a subtitle, the available built-in tools and, when
      * there are any, the available custom tools.
      */
-    public static final void toolsPage(int changed, androidx.compose.runtime.Composer composer) {
+    public static final void toolsPage(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(1692501438);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             app.ui8.ThemeColors colors = (app.ui8.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);

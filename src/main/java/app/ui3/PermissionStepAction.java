@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 import app.core.Unit;
@@ -37,7 +37,7 @@ public final class PermissionStepAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object count) {
-        Composer composer2 = (Composer) composer;
+        g2.k0_2 composer2 = (g2.k0_2) composer;
         ((Integer) count).intValue();
         // The incoming count is ignored; the changed mask always comes from composite key 1.
         int changed = ComposerHelpers.compositeKey(1);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -57,7 +57,7 @@ public final class ScriptLabelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = (Integer) obj2;
                 // When the low two bits of the changed flags equal 2, no input changed and the
                 // composer may skip. Any other pattern forces the body to run.
@@ -130,7 +130,7 @@ public final class ScriptLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     FontFamily2 fontFamily2 = TextDefaults.bodyFont;
@@ -146,7 +146,7 @@ public final class ScriptLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxLayout3.rememberBoxMeasurePolicy(ArrangementSpec.spacedBy(1), Alignments.topStart, composer3, 6);

@@ -38,7 +38,7 @@ import node.ComposeUiNodeSetter;
 import node.NodeApplier;
 import platform.LocalDensityProvider;
 import preconditions.Preconditions;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -96,7 +96,7 @@ public final class SectionContent implements Function3 {
                 String str2 = (String) this.subtitle;
                 Dp ldp = (Dp) this.size;
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Fails at once when the receiver scope is null.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -219,7 +219,7 @@ public final class SectionContent implements Function3 {
                 MutableState mutableState = (MutableState) this.contentState;
                 MutableState mutableState2 = (MutableState) this.size;
                 ClinkButtonScope clinkButtonScope2 = (ClinkButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
+                g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(clinkButtonScope2, "$this$PluginPageScaffold");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -245,7 +245,7 @@ public final class SectionContent implements Function3 {
                 String str9 = (String) this.contentState;
                 Color2 color2Y2 = (Color2) this.size;
                 ClinkButtonScope clinkButtonScope3 = (ClinkButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
+                g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(clinkButtonScope3, "$this$ClinkButton");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {

@@ -54,7 +54,7 @@ import app.ui8.WeightModifier;
 import app.util.Intrinsics;
 import app.util.ObjectRef;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -105,7 +105,7 @@ public final class SetupScreenContent implements Function4 {
                     Context context = (Context) secondArg;
                     AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     boolean visible = (Boolean) arg2;
-                    Composer composer = (Composer) arg3;
+                    g2.k0_2 composer = (g2.k0_2) arg3;
                     ((Integer) arg4).getClass();
                     Intrinsics.requireParam(scope, "$this$AnimatedContent");
                     if (visible) {
@@ -194,7 +194,7 @@ public final class SetupScreenContent implements Function4 {
                     MutableState textState = (MutableState) secondArg;
                     AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     LookSwatch swatch = (LookSwatch) arg2;
-                    Composer composer = (Composer) arg3;
+                    g2.k0_2 composer = (g2.k0_2) arg3;
                     ((Integer) arg4).getClass();
                     Intrinsics.requireParam(scope, "$this$AnimatedContent");
                     Intrinsics.requireParam(swatch, "current");
@@ -295,7 +295,7 @@ public final class SetupScreenContent implements Function4 {
                     AppModel model = (AppModel) firstArg;
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Function0 dismiss = (Function0) arg2;
-                    Composer composer = (Composer) arg3;
+                    g2.k0_2 composer = (g2.k0_2) arg3;
                     int changedFlags = Utils.checkNotNullAndGet((Integer) arg4, columnScope, "$this$presentFullScreen", dismiss, "dismiss");
                     if ((changedFlags & 0x30) == 0) {
                         changedFlags |= composer.changedInstance(dismiss) ? 32 : 16;
@@ -319,7 +319,7 @@ public final class SetupScreenContent implements Function4 {
                     Function0 onSelect = (Function0) secondArg;
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Function0 dismiss = (Function0) arg2;
-                    Composer composer = (Composer) arg3;
+                    g2.k0_2 composer = (g2.k0_2) arg3;
                     int intValue = (Integer) arg4;
                     if ((intValue & 0x30) == 0) {
                         intValue |= composer.changedInstance(dismiss) ? 32 : 16;
@@ -350,7 +350,7 @@ public final class SetupScreenContent implements Function4 {
                     CommunityDownload download = (CommunityDownload) secondArg;
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Function0 dismiss = (Function0) arg2;
-                    Composer composer = (Composer) arg3;
+                    g2.k0_2 composer = (g2.k0_2) arg3;
                     int changedFlags = Utils.checkNotNullAndGet((Integer) arg4, columnScope, "$this$presentFullScreen", dismiss, "dismiss");
                     if ((changedFlags & 0x30) == 0) {
                         changedFlags |= !composer.changedInstance(dismiss) ? 16 : thirtyTwo;
@@ -368,7 +368,7 @@ public final class SetupScreenContent implements Function4 {
                     String itemId = (String) secondArg;
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Function0 dismiss = (Function0) arg2;
-                    Composer composer = (Composer) arg3;
+                    g2.k0_2 composer = (g2.k0_2) arg3;
                     int changedFlags = Utils.checkNotNullAndGet((Integer) arg4, columnScope, "$this$presentFullScreen", dismiss, "dismiss");
                     if ((changedFlags & 0x30) == 0) {
                         changedFlags |= !composer.changedInstance(dismiss) ? 16 : thirtyTwo;
@@ -386,7 +386,7 @@ public final class SetupScreenContent implements Function4 {
                     Function1 onChange = (Function1) secondArg;
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Function0 dismiss = (Function0) arg2;
-                    Composer composer = (Composer) arg3;
+                    g2.k0_2 composer = (g2.k0_2) arg3;
                     int changedFlags = Utils.checkNotNullAndGet((Integer) arg4, columnScope, "$this$present", dismiss, "it");
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(columnScope) ? 4 : two;
@@ -404,7 +404,7 @@ public final class SetupScreenContent implements Function4 {
                     ClinkColors colors = (ClinkColors) secondArg;
                     AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     SuggestionTab tab = (SuggestionTab) arg2;
-                    Composer composer = (Composer) arg3;
+                    g2.k0_2 composer = (g2.k0_2) arg3;
                     ((Integer) arg4).getClass();
                     Intrinsics.requireParam(scope, "$this$AnimatedContent");
                     Intrinsics.requireParam(tab, "shown");
@@ -423,7 +423,7 @@ public final class SetupScreenContent implements Function4 {
                     Function1 onChange = (Function1) secondArg;
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Function0 dismiss = (Function0) arg2;
-                    Composer composer = (Composer) arg3;
+                    g2.k0_2 composer = (g2.k0_2) arg3;
                     int changedFlags = Utils.checkNotNullAndGet((Integer) arg4, columnScope, "$this$present", dismiss, "dismiss");
                     int mask;
                     if ((changedFlags & 6) == 0) {
@@ -447,7 +447,7 @@ public final class SetupScreenContent implements Function4 {
                     ClinkColors colors = (ClinkColors) secondArg;
                     String entry = (String) arg1;
                     ((Boolean) arg2).getClass();
-                    Composer composer = (Composer) arg3;
+                    g2.k0_2 composer = (g2.k0_2) arg3;
                     int intValue = (Integer) arg4;
                     Intrinsics.requireParam(entry, "entry");
                     if ((intValue & 6) == 0) {

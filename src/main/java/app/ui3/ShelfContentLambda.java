@@ -63,7 +63,7 @@ import app.picker.PickerViews;
 
 import app.platform.CompositionLocals;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import app.runtime.ComposerMarkers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalsMap;
@@ -231,7 +231,7 @@ public final class ShelfContentLambda implements Function3 {
                     String groupTitle = (String) arg3;
                     ColorsHolder colors = (ColorsHolder) arg6;
                     Dp itemWidth = (Dp) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
                     // Bits 1-2 of the flags describe the width parameter. Zero means the caller
                     // did not know, so the float is compared here: 4 marks it changed, 2 marks it
@@ -318,7 +318,7 @@ public final class ShelfContentLambda implements Function3 {
                     CategoryActions actions = (CategoryActions) arg5;
                     Function0 onDismiss = (Function0) arg6;
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only the flag mask 0x11 decides skipping here. The LazyItemScope receiver is
@@ -400,7 +400,7 @@ public final class ShelfContentLambda implements Function3 {
                     MutableState firstState = (MutableState) arg5;
                     MutableState secondState = (MutableState) arg3;
                     ConstraintsScope scope = (ConstraintsScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Same probe as kind 0, but it compares the constraints scope object, so new
@@ -472,7 +472,7 @@ public final class ShelfContentLambda implements Function3 {
                     MutableState thirdState = (MutableState) arg3;
                     MutableIntState intState = (MutableIntState) arg6;
                     Function0 it = (Function0) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(it, "it");
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -506,7 +506,7 @@ public final class ShelfContentLambda implements Function3 {
                     Typeface typeface = (Typeface) arg5;
                     ColorsHolder colors = (ColorsHolder) arg6;
                     ConstraintsScope scope = (ConstraintsScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((changedFlags & 6) == 0) {
@@ -531,7 +531,7 @@ public final class ShelfContentLambda implements Function3 {
                     Function0 onSelect = (Function0) arg6;
                     MutableState state = (MutableState) arg5;
                     RowScope rowScope = (RowScope) obj;
-                    Composer composer = (Composer) obj2;
+                    g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {

@@ -8,7 +8,7 @@ import graphics.ShapeSpec;
 import lang.UnitValue;
 import layout.EdgePadding;
 import runtime.RuntimeUtil;
-import runtime.UiComposer;
+import g2.k0_2;
 import ui.UiModifier;
 
 /**
@@ -83,7 +83,7 @@ public final class ActionPair implements Fn2 {
          Fn2 secondarySlot = (Fn2)this.slotB;
          ItemPalette palette = (ItemPalette)this.slotC;
          ItemSizes sizes = (ItemSizes)this.slotD;
-         UiComposer composer = (UiComposer)composerArg;
+         g2.k0_2 composer = (g2.k0_2)composerArg;
          // Sets bit 0 of the captured changed flags before updateFlags. For example, changed 6
          // becomes 7, and a value that is already odd stays the same.
          int flags = RuntimeUtil.updateFlags(this.changed | 1);
@@ -96,7 +96,7 @@ public final class ActionPair implements Fn2 {
          ButtonPalette palette = (ButtonPalette)this.slotB;
          EdgePadding padding = (EdgePadding)this.slotC;
          ContentLambda trailing = (ContentLambda)this.slotD;
-         UiComposer composer = (UiComposer)composerArg;
+         g2.k0_2 composer = (g2.k0_2)composerArg;
          int flags = RuntimeUtil.updateFlags(this.changed | 1);
          ButtonComposables.button(buttonKind, this.selected, this.onClick, this.shape, this.modifier, this.enabled, palette, this.border, padding, this.content, trailing, composer, flags, this.defaults);
          break;

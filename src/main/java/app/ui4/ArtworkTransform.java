@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function2;
 import lang.Unit;
 import modifier.Modifier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 import java.util.List;
@@ -105,7 +105,7 @@ public final class ArtworkTransform implements Function2 {
                 Function0 function0 = (Function0) this.first;
                 Modifier modifier = (Modifier) this.second;
                 ComposableLambda composableLambda = (ComposableLambda) this.third;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // The stored changed flags are passed on with bit 0 set.
                 int m = ComposerHelpers.updateChangedFlags(this.number | 1);
@@ -113,19 +113,19 @@ public final class ArtworkTransform implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 AiToolsScreens.ActionRows((TextLook) this.first, (List) this.second, this.number, this.flag, (String) this.third, composer, ComposerHelpers.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 CalculatorScreens.KeyBackground((TextLook) this.first, (String) this.third, this.flag, (Modifier) this.second, composer, ComposerHelpers.updateChangedFlags(this.number | 1));
                 break;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // The argument order differs from the field order. second, then third, then first
                 // become title, subtitle and onClick.
@@ -133,14 +133,14 @@ public final class ArtworkTransform implements Function2 {
                 break;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 AnalyticsScreens.ModelSection((ContentScope) this.first, (AppModel) this.second, (String) this.third, this.flag, composer, ComposerHelpers.updateChangedFlags(this.number | 1));
                 break;
             }
             // Covers variant 5 and any other value.
             default: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 BackgroundEffectSettings.EffectEditorDialog((Map) this.second, this.flag, (ThemeLambda) this.third, (Function0) this.first, composer, ComposerHelpers.updateChangedFlags(this.number | 1));
                 break;

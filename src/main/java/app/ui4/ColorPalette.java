@@ -4,7 +4,7 @@ import animation.MotionScheme;
 import graphics.Color2;
 import hashing.HashUtil;
 import motion.EffectsKind;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import settings.ToggleValue;
 
 /**
@@ -55,7 +55,7 @@ public final class ColorPalette {
     /**
      * Off selects FastEffects. Any other value, including null, selects DefaultEffects.
      */
-    public static MotionScheme motionSchemeFor(ToggleValue toggleValue, Composer composer) {
+    public static MotionScheme motionSchemeFor(ToggleValue toggleValue, g2.k0_2 composer) {
         MotionScheme scheme;
         if (toggleValue == ToggleValue.Off) {
             // Each branch uses its own group key so that state remembered under one effects kind

@@ -19,7 +19,7 @@ import functions.Function2;
 import functions.Function3;
 import graphics.Shape;
 import java.util.List;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import uicore.Alignment;
 import uicore.Arrangement;
@@ -106,7 +106,7 @@ public final class ComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();

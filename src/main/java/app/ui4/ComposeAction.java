@@ -5,7 +5,7 @@ import functions.Fn2;
 import graphics.ShapeSpec;
 import lang.UnitValue;
 import runtime.RuntimeUtil;
-import runtime.UiComposer;
+import g2.k0_2;
 import ui.UiModifier;
 
 /**
@@ -41,7 +41,7 @@ public final class ComposeAction implements Fn2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      g2.k0_2 composer = (g2.k0_2)composerArg;
       // updateFlags always gets the fixed value 7, and changedArg is not read.
       int flags = RuntimeUtil.updateFlags(7);
       SheetComposables.render(this.content, this.modifier, this.primarySlot, this.secondarySlot, this.shape, this.containerColor, this.tonalElevation, this.contentColor, this.secondaryColor, this.tertiaryColor, this.outlineColor, composer, flags);

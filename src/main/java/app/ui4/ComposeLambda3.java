@@ -135,7 +135,7 @@ import node.ComposeUiNodeSetter;
 import node.NodeAction;
 import node.NodeFactory;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -223,7 +223,7 @@ public final class ComposeLambda3 implements Function2 {
         PluginMotionLook pluginMotionLook = (PluginMotionLook) this.slot4;
         DensityScope density = (DensityScope) this.slot5;
         String str = (String) this.slot3;
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Passing `(flags & 3) != 2` tells shouldExecute the inputs may have changed. When that is
         // false, shouldExecute may let the group be skipped and keep the last result. Every
@@ -260,10 +260,10 @@ public final class ComposeLambda3 implements Function2 {
                 int changed = ComposerHelpers.updateChangedFlags(385);
                 // This is the only case that reads the slots in plain order 1 to 5, matching the
                 // constructor that always sets kind 0.
-                ContentLayoutKt.ContentLayout((Function2) this.slot1, (Function2) this.slot2, (ComposableLambda) this.slot3, (Function2) this.slot4, (Function2) this.slot5, (Composer) obj, changed);
+                ContentLayoutKt.ContentLayout((Function2) this.slot1, (Function2) this.slot2, (ComposableLambda) this.slot3, (Function2) this.slot4, (Function2) this.slot5, (g2.k0_2) obj, changed);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -374,10 +374,10 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int changed2 = ComposerHelpers.updateChangedFlags(1);
-                ConfirmRowHolder.ConfirmRow((String) this.slot1, (Function1) this.slot2, (String) this.slot4, (Function0) this.slot5, (Modifier) this.slot3, (Composer) obj, changed2);
+                ConfirmRowHolder.ConfirmRow((String) this.slot1, (Function1) this.slot2, (String) this.slot4, (Function0) this.slot5, (Modifier) this.slot3, (g2.k0_2) obj, changed2);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
@@ -413,10 +413,10 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 int changed3 = ComposerHelpers.updateChangedFlags(196609);
-                SearchScreenKt.SearchResultRow((SettingsSearchItem) this.slot1, (KeywordResolver) this.slot2, (AppModel) this.slot4, (NavigationViewModel) this.slot5, (Function0) this.slot3, (Composer) obj, changed3);
+                SearchScreenKt.SearchResultRow((SettingsSearchItem) this.slot1, (KeywordResolver) this.slot2, (AppModel) this.slot4, (NavigationViewModel) this.slot5, (Function0) this.slot3, (g2.k0_2) obj, changed3);
                 return Unit.INSTANCE;
             case 7:
-                Composer composer3 = (Composer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (!composer3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer3.skipToGroupEnd();
@@ -426,10 +426,10 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 int changed4 = ComposerHelpers.updateChangedFlags(3121);
-                DemoScreens.DemoScreen((TextLook) this.slot1, (String) this.slot2, (String) this.slot4, (List) this.slot5, (String) this.slot3, (Composer) obj, changed4);
+                DemoScreens.DemoScreen((TextLook) this.slot1, (String) this.slot2, (String) this.slot4, (List) this.slot5, (String) this.slot3, (g2.k0_2) obj, changed4);
                 return Unit.INSTANCE;
             case 9:
-                Composer composer4 = (Composer) obj;
+                g2.k0_2 composer4 = (g2.k0_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (!composer4.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer4.skipToGroupEnd();
@@ -466,7 +466,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer5 = (Composer) obj;
+                g2.k0_2 composer5 = (g2.k0_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (!composer5.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer5.skipToGroupEnd();
@@ -527,7 +527,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer6 = (Composer) obj;
+                g2.k0_2 composer6 = (g2.k0_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Entries are plain maps. An entry without a String "id" is skipped and no row
@@ -587,10 +587,10 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 int changed5 = ComposerHelpers.updateChangedFlags(3073);
-                BackgroundEditorKt.BackgroundEditor((ThemeEditor) this.slot1, (List) this.slot2, (String) this.slot4, (Function1) this.slot5, (Function1) this.slot3, (Composer) obj, changed5);
+                BackgroundEditorKt.BackgroundEditor((ThemeEditor) this.slot1, (List) this.slot2, (String) this.slot4, (Function1) this.slot5, (Function1) this.slot3, (g2.k0_2) obj, changed5);
                 return Unit.INSTANCE;
             case 14:
-                Composer composer7 = (Composer) obj;
+                g2.k0_2 composer7 = (g2.k0_2) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (!composer7.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composer7.skipToGroupEnd();
@@ -630,7 +630,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer8 = (Composer) obj;
+                g2.k0_2 composer8 = (g2.k0_2) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if (!composer8.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composer8.skipToGroupEnd();
@@ -666,7 +666,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer9 = (Composer) obj;
+                g2.k0_2 composer9 = (g2.k0_2) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 if (!composer9.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     composer9.skipToGroupEnd();
@@ -804,7 +804,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 int changed8 = ComposerHelpers.updateChangedFlags(24577);
-                ThemeOption.OptionPicker((List) this.slot1, this.slot2, (Function1) this.slot4, (String) this.slot5, (String) this.slot3, (Composer) obj, changed8);
+                ThemeOption.OptionPicker((List) this.slot1, this.slot2, (Function1) this.slot4, (String) this.slot5, (String) this.slot3, (g2.k0_2) obj, changed8);
                 return Unit.INSTANCE;
             case 18:
                 PointerChange pointerChange = (PointerChange) obj;
@@ -820,7 +820,7 @@ public final class ComposeLambda3 implements Function2 {
                 Launcher.launch((CoroutineScope) this.slot4, null, new CoroutineTask((Animatable2) this.slot5, (FloatRef) this.slot1, (DragScope) this.slot3, null, 5), 3);
                 return Unit.INSTANCE;
             case 19:
-                Composer composer10 = (Composer) obj;
+                g2.k0_2 composer10 = (g2.k0_2) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 if (composer10.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     MutableState mutableState3 = (MutableState) this.slot2;
@@ -859,7 +859,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composer11 = (Composer) obj;
+                g2.k0_2 composer11 = (g2.k0_2) obj;
                 int intValue14 = ((Number) obj2).intValue();
                 if (!composer11.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
                     composer11.skipToGroupEnd();
@@ -897,7 +897,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 int changed9 = ComposerHelpers.updateChangedFlags(24961);
-                ComponentsKt.EditorSection((String) this.slot1, (String) this.slot2, (Function1) this.slot4, (Function0) this.slot5, (ComposableLambda) this.slot3, (Composer) obj, changed9);
+                ComponentsKt.EditorSection((String) this.slot1, (String) this.slot2, (Function1) this.slot4, (Function0) this.slot5, (ComposableLambda) this.slot3, (g2.k0_2) obj, changed9);
                 return Unit.INSTANCE;
             case 22:
                 // This is a completion callback like case 11, but the busy flag is in slot4. It is
@@ -917,22 +917,22 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 int changed10 = ComposerHelpers.updateChangedFlags(1);
-                ComponentsKt.RenameSection((String) this.slot1, (String) this.slot2, (Function1) this.slot4, (Function1) this.slot5, (Function0) this.slot3, (Composer) obj, changed10);
+                ComponentsKt.RenameSection((String) this.slot1, (String) this.slot2, (Function1) this.slot4, (Function1) this.slot5, (Function0) this.slot3, (g2.k0_2) obj, changed10);
                 return Unit.INSTANCE;
             case 24:
                 int changed11 = ComposerHelpers.updateChangedFlags(385);
-                ComponentsKt.DetailsSection((String) this.slot1, (String) this.slot2, (String) this.slot4, (String) this.slot5, (Function1) this.slot3, (Composer) obj, changed11);
+                ComponentsKt.DetailsSection((String) this.slot1, (String) this.slot2, (String) this.slot4, (String) this.slot5, (Function1) this.slot3, (g2.k0_2) obj, changed11);
                 return Unit.INSTANCE;
             case 25:
                 int changed12 = ComposerHelpers.updateChangedFlags(3073);
-                LightingComposables.LightingSection((Map) this.slot1, (TrackSelection) this.slot2, (SegmentData) this.slot4, (Modifier) this.slot5, (ValueMapper) this.slot3, (Composer) obj, changed12);
+                LightingComposables.LightingSection((Map) this.slot1, (TrackSelection) this.slot2, (SegmentData) this.slot4, (Modifier) this.slot5, (ValueMapper) this.slot3, (g2.k0_2) obj, changed12);
                 return Unit.INSTANCE;
             case 26:
                 int changed13 = ComposerHelpers.updateChangedFlags(1);
-                LivingMaterialSettings.LivingMaterialSection((String) this.slot1, (String) this.slot2, (List) this.slot4, (String) this.slot5, (Function1) this.slot3, (Composer) obj, changed13);
+                LivingMaterialSettings.LivingMaterialSection((String) this.slot1, (String) this.slot2, (List) this.slot4, (String) this.slot5, (Function1) this.slot3, (g2.k0_2) obj, changed13);
                 return Unit.INSTANCE;
             case 27:
-                Composer composer12 = (Composer) obj;
+                g2.k0_2 composer12 = (g2.k0_2) obj;
                 int intValue15 = ((Number) obj2).intValue();
                 // This is the same layer setup as kind 28, but it draws KeyPreview and builds
                 // AnimationEffectModifier with final argument 0.
@@ -959,7 +959,7 @@ public final class ComposeLambda3 implements Function2 {
                 return renderContent(obj, obj2);
             // Any kind not listed above lands here.
             default:
-                Composer composer13 = (Composer) obj;
+                g2.k0_2 composer13 = (g2.k0_2) obj;
                 int intValue16 = ((Number) obj2).intValue();
                 if (composer13.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     Animatable2 keyColor = (Animatable2) this.slot1;

@@ -4,7 +4,7 @@ import app.ui8.Insets;
 import composable.ComposableLambda;
 import functions.Function2;
 import lang.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import text.FontFamily2;
 
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         // A fixed flag value, 24577, goes through updateChangedFlags in place of the caller's
         // flags.

@@ -10,7 +10,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import java.util.Set;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import uicore.Modifier;
 
@@ -66,7 +66,7 @@ public final class ContentLambda3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 Modifier modifier = (Modifier) this.owner;
                 TextFieldValue textFieldValue = (TextFieldValue) this.ref;
@@ -83,7 +83,7 @@ public final class ContentLambda3 implements Function2 {
                 return unit;
             // Every kind other than 0 runs the set picker.
             default:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // The stored flags are ORed with 1 before being passed to updateChangedFlags.
                 BackgroundEditorKt.showSetPicker((ThemeEditor) this.owner, (String) this.ref, (String) this.name, (Set) this.keys, (Set) this.flags, (Function3) this.callback, this.block, composer2, ComposerHelpers.updateChangedFlags(this.changed | 1));

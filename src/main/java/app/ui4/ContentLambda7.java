@@ -42,7 +42,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import d3.Color2;
 import e4.ClickableKt;
 import fonts.LambdaTask;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -127,14 +127,14 @@ public final class ContentLambda7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // The incoming changed flags are read but not used. This call always passes the
                 // same fixed flags.
                 DatePickerComposables.DatePickerContent((DatePickerState) this.state, (Modifier) this.modifier, (DateFormatCache) this.viewModel, (LookMaterialOption) this.callbacks, (Function2) this.onAction, (Function2) this.onDismiss, (LayoutInfo) this.theme, composer, ComposerHelpers.changedFlagsFor(1572865));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // When shouldExecute returns false, the whole group is skipped.
@@ -205,7 +205,7 @@ public final class ContentLambda7 implements Function2 {
                 }
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Select mode and every other mode use separate replace groups with distinct
@@ -268,7 +268,7 @@ public final class ContentLambda7 implements Function2 {
                 }
                 break;
             case 3:
-                Composer composer4 = (Composer) obj;
+                g2.k0_2 composer4 = (g2.k0_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String stringResource = fj.d("Export", composer4);
@@ -288,7 +288,7 @@ public final class ContentLambda7 implements Function2 {
                 }
                 break;
             default:
-                Composer composer5 = (Composer) obj;
+                g2.k0_2 composer5 = (g2.k0_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The loop runs a variable number of remembers, so it is wrapped in its own

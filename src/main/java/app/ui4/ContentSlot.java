@@ -14,7 +14,7 @@ import app.node.NodeSetters;
 import app.runtime.ComposerOps;
 import app.runtime.LocalKey;
 import app.runtime.LocalMap;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.theme.IconSet;
 import app.ui.RenderUtils;
 import app.ui8.BoxLayout;
@@ -41,7 +41,7 @@ public final class ContentSlot implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The body runs unless the composer allows a skip. When the caller's two low flag
                 // bits equal 2 (binary 10), the second argument is false and skipping is
@@ -89,7 +89,7 @@ public final class ContentSlot implements Callback2 {
                 return NoValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Primary style with the Check icon; the content is passed through unchanged.
@@ -100,7 +100,7 @@ public final class ContentSlot implements Callback2 {
                 return NoValue.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Secondary style with the Close icon.
@@ -112,7 +112,7 @@ public final class ContentSlot implements Callback2 {
             }
             // Every kind other than 0, 1 and 2 lands here.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Box with start padding around the tertiary icon and text

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import bd.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import nc.Unit;
 import w2.Modifier;
@@ -26,7 +26,7 @@ public final class ContentWrapperLambda implements Function2 {
 
     @Override // bd.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Number) obj2).intValue();
         // The low bit is ORed into the stored flags before they are passed on. The flags handed in
         // to invoke are ignored.

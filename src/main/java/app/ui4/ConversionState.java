@@ -26,7 +26,7 @@ import lang.Unit;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import provider.Provider;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
@@ -89,7 +89,7 @@ public final class ConversionState implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 Candidate.show((Long) this.first, (Function1) this.second, (ItemOptions) this.third, (Provider) this.fourth, (ChoiceItem) this.fifth, (Settings2) this.sixth, (LookMaterialOption) this.seventh, (LayoutInfo) this.eighth, composer, ComposerHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class ConversionState implements Function2 {
                 String badge = (String) this.sixth;
                 MutableState openState = (MutableState) this.seventh;
                 PinStore pinStore = (PinStore) this.eighth;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Rows are emitted only when the composer needs the work. Otherwise skipToGroupEnd
                 // keeps the previous output.

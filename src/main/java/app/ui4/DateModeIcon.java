@@ -2,7 +2,7 @@ package app.ui4;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.EmptyMarker;
 import app.ui6.Launcher;
 import app.util.PathBuilder;
@@ -35,7 +35,7 @@ public final class DateModeIcon implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      g2.k0_2 composer = (g2.k0_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          int mode = this.mode;

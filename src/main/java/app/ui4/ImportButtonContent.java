@@ -10,7 +10,7 @@ import app.layout.MeasuringScope;
 import app.layout.PlacedItem;
 import app.runtime.IntStateHolder;
 import app.runtime.ObservableState;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.runtime.ValueStateHolder;
 import app.ui11.ButtonSize;
 import app.ui11.CarouselContent;
@@ -58,7 +58,7 @@ public final class ImportButtonContent implements Callback3 {
                 // that sets a kind other than 0.
                 ObservableState loadingState = (ValueStateHolder) wordListState;
                 ClinkButtonScope clinkButtonScope = (ClinkButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 // The flags must arrive as an Integer; a different Number type fails this cast.
                 int intValue = (Integer) obj3;
                 Checks.checkNotNullParameter(clinkButtonScope, "$this$ClinkButton");

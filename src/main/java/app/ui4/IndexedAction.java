@@ -7,7 +7,7 @@ import app.ui8.Wrapper;
 import java.util.WeakHashMap;
 import functions.Function2;
 import base.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 /**
  * Six shared instances, one per index. Indices 0 to 4 have empty bodies and only skip when the
@@ -37,12 +37,12 @@ public final class IndexedAction implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    Composer composer;
+    g2.k0_2 composer;
     boolean required;
     int changed;
     switch (index) {
       case 0:
-        composer = (Composer)composerArg;
+        composer = (g2.k0_2)composerArg;
         changed = ((Number)changedArg).intValue();
         required = true;
         // When the low two bits of changed equal 2, the second argument is false; otherwise it is
@@ -53,7 +53,7 @@ public final class IndexedAction implements Function2 {
         }
         break;
       case 1:
-        composer = (Composer)composerArg;
+        composer = (g2.k0_2)composerArg;
         changed = ((Number)changedArg).intValue();
         required = true;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? required : false)) {
@@ -61,7 +61,7 @@ public final class IndexedAction implements Function2 {
         }
         break;
       case 2:
-        composer = (Composer)composerArg;
+        composer = (g2.k0_2)composerArg;
         changed = ((Number)changedArg).intValue();
         required = true;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? required : false)) {
@@ -69,7 +69,7 @@ public final class IndexedAction implements Function2 {
         }
         break;
       case 3:
-        composer = (Composer)composerArg;
+        composer = (g2.k0_2)composerArg;
         changed = ((Number)changedArg).intValue();
         required = true;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? required : false)) {
@@ -77,7 +77,7 @@ public final class IndexedAction implements Function2 {
         }
         break;
       case 4:
-        composer = (Composer)composerArg;
+        composer = (g2.k0_2)composerArg;
         changed = ((Number)changedArg).intValue();
         required = true;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? required : false)) {
@@ -85,7 +85,7 @@ public final class IndexedAction implements Function2 {
         }
         break;
       default:
-        Composer groupComposer = (Composer)composerArg;
+        g2.k0_2 groupComposer = (g2.k0_2)composerArg;
         ((Number)changedArg).intValue();
         // The group is started and ended in this call, and ended before returning so start and end
         // always pair.

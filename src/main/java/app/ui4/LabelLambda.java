@@ -13,7 +13,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.ComposeUiNodeSetter;
 import node.NodeApplier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +40,7 @@ public final class LabelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 Number number = (Number) obj2;
                 int intValue = number.intValue();
                 // The body runs only when the composer reports a possible change from the low two
@@ -63,7 +63,7 @@ public final class LabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 Number number2 = (Number) obj2;
                 int intValue2 = number2.intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.platform.AmbientLocals;
 import app.runtime.Slots;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.unit.DensityScope;
 import com.google.android.gms.internal.mlkit_genai_rewriting.x5_2;
 
@@ -18,7 +18,7 @@ public abstract class MeasureDefaults {
      * Returns a remembered PixelSize. A new one is made only when the rounded pixel value changes
      * or the slot is still empty; otherwise the same instance comes back.
      */
-    public static PixelSize rememberPixelSize(UiComposer composer) {
+    public static PixelSize rememberPixelSize(g2.k0_2 composer) {
         float size = SizeDefaults.DefaultSize;
         // The rounding depends on the current density, so a density change yields a different
         // pixel value.

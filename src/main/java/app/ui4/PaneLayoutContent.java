@@ -20,7 +20,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import runtime.ComposeUtils;
 import runtime.LocalMap;
-import runtime.UiComposer;
+import g2.k0_2;
 import text.TextStyleSpec;
 import tokens.TypeScale;
 import ui.Alignments;
@@ -52,7 +52,7 @@ public final class PaneLayoutContent implements BiCallback {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    UiComposer $composer = (UiComposer)object;
+    g2.k0_2 $composer = (g2.k0_2)object;
     int $changed = ((Number)object2).intValue();
     int shifted = 3 >> 0;
     // When the low two bits equal 2, nothing changed and the composer may skip this body.

@@ -6,7 +6,7 @@ import functions.Function1;
 import functions.Function4;
 import lang.Unit;
 import provider.Provider;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 /**
  * Renders one item view chosen by InputMode.mode. All arguments are captured at construction.
@@ -40,7 +40,7 @@ public final class PluginApi implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Number) obj4).intValue();
         int i = ((InputMode) obj2).mode;
-        Composer composer = (Composer) obj3;
+        g2.k0_2 composer = (g2.k0_2) obj3;
         // Each branch starts and ends its own replace group with a distinct key, so a mode switch
         // replaces the content instead of reusing it. Mode 0 uses seed and onDismiss, and mode 1
         // uses layout.

@@ -22,7 +22,7 @@ import platform.Locals;
 import runtime.EmptySlot;
 import runtime.Remembered;
 import runtime.RestartScope;
-import runtime.UiComposer;
+import g2.k0_2;
 import semantics.SemanticsModifiers;
 import tokens.CircularIndicatorTokens;
 import tokens.ColorTokens;
@@ -66,7 +66,7 @@ public abstract class ProgressIndicators {
    * backgroundColor, segmentCount and gapSize take their defaults whenever the defaults group
    * runs, whether or not they were passed.
    */
-  public static final void LoadingIndicator(UiModifier modifier, long color, float strokeWidth, long backgroundColor, int segmentCount, float gapSize, UiComposer $composer, int $changed, int $default) {
+  public static final void LoadingIndicator(UiModifier modifier, long color, float strokeWidth, long backgroundColor, int segmentCount, float gapSize, g2.k0_2 $composer, int $changed, int $default) {
     $composer.beginRestartGroup(333154241);
     int defaultModifierBit = $default & 0x1;
     int $dirtyModifier;
@@ -156,7 +156,7 @@ public abstract class ProgressIndicators {
       ri.updateBlock = new SpinnerRestarter(modifier2, color, strokeWidth, backgroundColor, segmentCount, gapSize, $changed, $default); 
   }
   
-  private static AnimatedFloat AnimateSweep(InfiniteTransitionState infiniteTransition, KeyframesConfig sweepConfig, UiComposer $composer) {
+  private static AnimatedFloat AnimateSweep(InfiniteTransitionState infiniteTransition, KeyframesConfig sweepConfig, g2.k0_2 $composer) {
     return Animations.animateFloat(infiniteTransition, 0.0F, 360.0F, Animations.repeatForever(new KeyframesSpec(sweepConfig), 6), null, $composer, 4536, 8);
   }
   
@@ -165,7 +165,7 @@ public abstract class ProgressIndicators {
    * unchanged. backgroundColor, segmentCount and gapSize take their defaults whenever the defaults
    * group runs.
    */
-  public static final void ProgressRing(Action onClick, UiModifier modifier, long color, float strokeWidth, long backgroundColor, int segmentCount, float gapSize, UiComposer $composer, int $changed) {
+  public static final void ProgressRing(Action onClick, UiModifier modifier, long color, float strokeWidth, long backgroundColor, int segmentCount, float gapSize, g2.k0_2 $composer, int $changed) {
     $composer.beginRestartGroup(-1798883595);
     int $dirty = $changed | ($composer.hasChanged(modifier) ? 32 : 16) | ($composer.hasChangedLong(color) ? 256 : 128) | 0x1B2000;
     float finalGapSize;
@@ -226,7 +226,7 @@ public abstract class ProgressIndicators {
    * Draws four staggered pulses in a clipped strip SpinnerSize wide and StrokeWidth high. Both
    * colors, segmentCount and strokeWidth take their defaults whenever the defaults group runs.
    */
-  public static final void PulseIndicator(float strokeWidth, int segmentCount, int $changed, long color, long backgroundColor, UiComposer $composer, UiModifier modifier) {
+  public static final void PulseIndicator(float strokeWidth, int segmentCount, int $changed, long color, long backgroundColor, g2.k0_2 $composer, UiModifier modifier) {
     Float one = 1.0F;
     Float zero = 0.0F;
     $composer.beginRestartGroup(567589233);

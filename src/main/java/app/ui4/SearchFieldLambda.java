@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import uicore.Modifier;
 
@@ -58,7 +58,7 @@ public final class SearchFieldLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 String str = this.text;
                 int integerConcat = ComposerHelpers.updateChangedFlags(49);
@@ -66,7 +66,7 @@ public final class SearchFieldLambda implements Function2 {
                 return unit;
             // Kind 1 and any other value other than 0 run the keyboard preview page.
             default:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 String str2 = this.text;
                 ArrangeState arrangeState = (ArrangeState) this.state;

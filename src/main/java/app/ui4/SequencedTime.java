@@ -6,7 +6,7 @@ import functions.Function2;
 import graphics.Shape;
 import lang.Unit;
 import modifier.Modifier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -38,20 +38,20 @@ public final class SequencedTime implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // The Scaffold argument order differs from the field order. The flags come first,
                 // and the composer sits between shape and content.
                 Scaffold.renderBody(ComposerHelpers.updateChangedFlags(this.changed | 1), this.action, this.status, this.shape, composer, this.content, this.modifier, this.enabled);
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 Scaffold.renderHeader(ComposerHelpers.updateChangedFlags(this.changed | 1), this.action, this.status, this.shape, composer2, this.content, this.modifier, this.enabled);
                 break;
             // Covers variant 2 and any other value.
             default:
-                Composer composer3 = (Composer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 Scaffold.renderFooter(ComposerHelpers.updateChangedFlags(this.changed | 1), this.action, this.status, this.shape, composer3, this.content, this.modifier, this.enabled);
                 break;

@@ -8,7 +8,7 @@ import app.graphics.ShapeSpec;
 import app.lambda.ComposableBlock;
 import app.lambda.ComposableBlocks;
 import app.lang.NoValue;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.task.Reader;
 
 /**
@@ -48,7 +48,7 @@ public final class SheetContent implements Callback3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Callback2 innerField = (Callback2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // If flag bits 1–2 (mask 6) are unset, records whether innerField changed: 4 if its
         // instance changed, 2 if not.

@@ -3,7 +3,7 @@ package app.ui4;
 import functions.Fn2;
 import lang.UnitValue;
 import runtime.RuntimeUtil;
-import runtime.UiComposer;
+import g2.k0_2;
 import ui.UiModifier;
 
 /**
@@ -32,7 +32,7 @@ public final class SizedAction implements Fn2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      g2.k0_2 composer = (g2.k0_2)composerArg;
       // Sets bit 0 of changed before updateFlags. defaults is passed through unchanged.
       int flags = RuntimeUtil.updateFlags(this.changed | 1);
       QuickFreezeSlide.render(this.modifier, this.color, this.thickness, this.trackColor, this.capStyle, this.gapSize, composer, flags, this.defaults);

@@ -17,7 +17,7 @@ import app.runtime.ComposerOps;
 import app.runtime.LocalMap;
 import app.runtime.RestartScope;
 import app.runtime.Slots;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.text.FontSpec;
 import app.theme.PanelTokens;
 import app.ui.RenderUtils;
@@ -51,7 +51,7 @@ public abstract class StyledPanels {
      * box.
      */
     public static final void LabeledContent(ComposableBlock content, FontSpec contentFontFamily, long j, long j2,
-            UiComposer composer, int i) {
+            g2.k0_2 composer, int i) {
         composer.startRestartGroup(-931325388);
         // Each parameter contributes a pair of bits, and the higher bit means changed. The two
         // null checks always compare null.
@@ -133,7 +133,7 @@ public abstract class StyledPanels {
     }
 
     public static final void SectionWithHeader(UiModifier modifier, ShapeSpec shape, long j, long j2, long j3, long j4,
-            ComposableBlock content, UiComposer composer, int i) {
+            ComposableBlock content, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-1218779924);
         // Fixed bits are ORed in instead of comparing each parameter, so the parameters are not
         // checked for changes here.

@@ -6,7 +6,7 @@ import composables.ComposableLambda;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import text.FontFamily2;
 import ui.Alignment;
@@ -70,7 +70,7 @@ public final class SurfaceContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         // Only the low bit is passed as changed, which marks the call as forced and carries no
         // other flags.

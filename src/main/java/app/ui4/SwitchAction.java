@@ -13,7 +13,7 @@ import app.node.ComposeNodeKeys;
 import app.node.ComposeUiNodeSetter;
 import app.node.NodeFactory;
 import app.preconditions.Preconditions;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.tokens.SizeTokens;
@@ -45,7 +45,7 @@ public final class SwitchAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int i = ((Number) obj2).intValue();
                 // Bit 0 and the low two bits of the flags decide whether the composer may skip
                 // this group. The value 2 in those two bits allows skipping when nothing changed.
@@ -95,7 +95,7 @@ public final class SwitchAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int i3 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     if (!(1.0f > 0.0)) {
@@ -132,7 +132,7 @@ public final class SwitchAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 int i5 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     if (!(1.0f > 0.0)) {
@@ -168,7 +168,7 @@ public final class SwitchAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
+                g2.k0_2 composer4 = (g2.k0_2) obj;
                 int i6 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
                     // The only kind that centers its content. It has no modifier beyond the empty
@@ -200,7 +200,7 @@ public final class SwitchAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
+                g2.k0_2 composer5 = (g2.k0_2) obj;
                 int i7 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
                     // Only the minimum width comes from a token; the height argument passed is 0.
@@ -233,7 +233,7 @@ public final class SwitchAction implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer6 = (Composer) obj;
+                g2.k0_2 composer6 = (g2.k0_2) obj;
                 int i8 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
                     // Same as the previous kind, but with the trailing token for the minimum

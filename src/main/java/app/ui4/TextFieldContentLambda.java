@@ -8,7 +8,7 @@ import functions.Function2;
 import graphics.Shape;
 import input.FieldColors;
 import input.InteractionSource;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import text.FontFamily2;
 import ui.Modifier;
@@ -78,7 +78,7 @@ public final class TextFieldContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer it = (Composer) obj;
+        g2.k0_2 it = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         // Setting the low bit of the stored changed value marks the replayed call as forced. The
         // remaining bits pass through updateChangedFlags before reaching TextField.

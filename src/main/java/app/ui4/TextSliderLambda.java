@@ -4,7 +4,7 @@ import app.ui8.BoxSpec;
 import composables.ComposableLambdaImpl;
 import core.Unit;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import text.FontFamily2;
 
@@ -41,7 +41,7 @@ public final class TextSliderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         // The flags are constant, so every call behaves the same whatever the caller's flags were.
         int i = ComposerHelpers.updateChangedFlags(1);

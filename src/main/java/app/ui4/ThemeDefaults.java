@@ -3,7 +3,7 @@ package app.ui4;
 import app.ui8.Alignments;
 import app.ui8.Insets;
 import graphics.Color2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import tokens.ButtonTokens;
 import tokens.InsetTokens;
 import tokens.Palette;
@@ -92,7 +92,7 @@ public abstract class ThemeDefaults {
      * Bit 0 of mask replaces containerColor with UNSPECIFIED; contentColor is always used as
      * given.
      */
-    public static ColorSet resolveColorsOrDefault(long containerColor, long contentColor, Composer composer, int mask) {
+    public static ColorSet resolveColorsOrDefault(long containerColor, long contentColor, g2.k0_2 composer, int mask) {
         if ((mask & 1) != 0) {
             containerColor = Color2.UNSPECIFIED;
         }

@@ -10,7 +10,7 @@ import bd.Function3;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
 import d3.Color2;
 import fonts.ItemModifier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import h4.FontFamily2;
 import java.util.WeakHashMap;
@@ -37,7 +37,7 @@ public final class ThemeIconLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 LazyItemScope show = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When neither state bit 4 nor 2 is set yet, it is computed here: 4 if the scope
                 // changed, 2 if not. Bit 8 picks changed over changedRef.
@@ -55,7 +55,7 @@ public final class ThemeIconLambda implements Function3 {
                 break;
             case 1:
                 LazyItemScope show2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= ((intValue2 & 8) == 0 ? composer2.changedRef(show2) : composer2.changed(show2)) ? 4 : 2;
@@ -68,7 +68,7 @@ public final class ThemeIconLambda implements Function3 {
                 break;
             case 2:
                 long j = ((Color2) obj).value;
-                Composer composer3 = (Composer) obj2;
+                g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
                     // Same scheme for the color, compared as a raw long.
@@ -90,7 +90,7 @@ public final class ThemeIconLambda implements Function3 {
                 break;
             case 3:
                 long j2 = ((Color2) obj).value;
-                Composer composer4 = (Composer) obj2;
+                g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.changedLong(j2) ? 4 : 2;
@@ -136,7 +136,7 @@ public final class ThemeIconLambda implements Function3 {
                 break;
             case 4:
                 long j3 = ((Color2) obj).value;
-                Composer composer5 = (Composer) obj2;
+                g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.changedLong(j3) ? 4 : 2;
@@ -151,7 +151,7 @@ public final class ThemeIconLambda implements Function3 {
                 break;
             case 5:
                 long j4 = ((Color2) obj).value;
-                Composer composer6 = (Composer) obj2;
+                g2.k0_2 composer6 = (g2.k0_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer6.changedLong(j4) ? 4 : 2;
@@ -164,7 +164,7 @@ public final class ThemeIconLambda implements Function3 {
                 break;
             case 6:
                 long j5 = ((Color2) obj).value;
-                Composer composer7 = (Composer) obj2;
+                g2.k0_2 composer7 = (g2.k0_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composer7.changedLong(j5) ? 4 : 2;
@@ -177,7 +177,7 @@ public final class ThemeIconLambda implements Function3 {
                 break;
             case 7:
                 long j6 = ((Color2) obj).value;
-                Composer composer8 = (Composer) obj2;
+                g2.k0_2 composer8 = (g2.k0_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer8.changedLong(j6) ? 4 : 2;
@@ -190,7 +190,7 @@ public final class ThemeIconLambda implements Function3 {
                 break;
             default:
                 long j7 = ((Color2) obj).value;
-                Composer composer9 = (Composer) obj2;
+                g2.k0_2 composer9 = (g2.k0_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if ((intValue9 & 6) == 0) {
                     intValue9 |= composer9.changedLong(j7) ? 4 : 2;

@@ -6,7 +6,7 @@ import functions.Fn2;
 import graphics.ShapeSpec;
 import lang.UnitValue;
 import runtime.RuntimeUtil;
-import runtime.UiComposer;
+import g2.k0_2;
 import ui.UiModifier;
 
 /**
@@ -38,14 +38,14 @@ public final class ToggleAction implements Fn2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         UiComposer composer = (UiComposer)composerArg;
+         g2.k0_2 composer = (g2.k0_2)composerArg;
          // Both branches pass the same fixed constant to updateFlags.
          int flags = RuntimeUtil.updateFlags(12582913);
          ToggleComposables.toggle(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.shape, this.palette, this.content, composer, flags);
          break;
       }
       default: {
-         UiComposer composer = (UiComposer)composerArg;
+         g2.k0_2 composer = (g2.k0_2)composerArg;
          int flags = RuntimeUtil.updateFlags(12582913);
          ToggleComposables.toggleStyled(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.shape, this.palette, this.content, composer, flags);
          break;

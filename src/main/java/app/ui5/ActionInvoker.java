@@ -2,7 +2,7 @@ package app.ui5;
 
 import core.Unit;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -26,7 +26,7 @@ public final class ActionInvoker implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -17,7 +17,7 @@ import app.node.LayoutNodes;
 import app.node.NodeConstructor;
 import app.node.NodeUpdates;
 import app.panels.MapStateUpdate;
-import app.runtime.ComposeContext;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -124,7 +124,7 @@ public final class ClinkSheetContent implements Function4 {
                 StateValue pendingState = (StateValue) this.lookOrState;
                 ColumnReceiver column = (ColumnReceiver) obj;
                 Function0 dismiss = (Function0) obj2;
-                ComposeContext composer = (ComposeContext) obj3;
+                g2.k0_2 composer = (g2.k0_2) obj3;
                 int changed = LambdaChecks.checkArgs((Integer) obj4, column, "$this$ClinkSheet", dismiss, "dismiss");
                 // Bits 16 and 32 record whether dismiss is known to be unchanged or changed. When
                 // the caller left both clear (changed & 48 == 0), the composer is asked and its
@@ -277,7 +277,7 @@ public final class ClinkSheetContent implements Function4 {
                 String title = (String) this.scopeOrTitle;
                 ColumnReceiver column2 = (ColumnReceiver) obj;
                 Function0 function04 = (Function0) obj2;
-                ComposeContext composer2 = (ComposeContext) obj3;
+                g2.k0_2 composer2 = (g2.k0_2) obj3;
                 int changed2 = LambdaChecks.checkArgs((Integer) obj4, column2, "$this$NavigationSheet", function04, "it");
                 // Skipping follows the same rule as kind 0, with mask 129 instead of 145 because
                 // no dismiss bits are tracked.

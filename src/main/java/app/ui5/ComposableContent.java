@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.keyboard2.LayoutEditorKt;
 import functions.Function2;
@@ -45,13 +45,13 @@ public final class ComposableContent implements Function2 {
         switch (this.$variant) {
             case 0:
                 Modifier modifier = (Modifier) this.$content;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 AutomationDetails.ContentBox(modifier, this.$x, this.$y, this.$options, composer, ComposerHelpers.updateChangedFlags(3073), this.$flags);
                 break;
             default:
                 Bounds bounds = (Bounds) this.$content;
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // Variant 1 passes its stored flags with the lowest bit set as the changed-flags.
                 LayoutEditorKt.keyContainer(bounds, this.$x, this.$y, this.$options, composer2, ComposerHelpers.updateChangedFlags(this.$flags | 1));

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import runtime.LocalValues;
 import runtime.MutableValue;
-import runtime.UiComposer;
+import g2.k0_2;
 import app.ui10.KeyPhoto;
 import ui.UiModifier;
 import app.ui11.ChromePalette;
@@ -270,7 +270,7 @@ public final class ComposeContent implements functions.Action2 {
         MutableValue mutableState2 = (MutableValue) this.third;
         ClinkColors clinkColors = (ClinkColors) this.fifth;
 
-        UiComposer composer = (UiComposer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changedBits = (Integer) changedArg;
         ui.HorizontalAlign horizontal = ui.Alignments.center;
         // The body runs only when shouldRun allows it, based on the low bits of changedBits.
@@ -424,7 +424,7 @@ public final class ComposeContent implements functions.Action2 {
         ChromePalette chromePalette = (ChromePalette) this.third;
         AppModel appModel = (AppModel) this.fourth;
         app.keyboard2.TextStateHolder textStateHolder = (app.keyboard2.TextStateHolder) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changedBits = (Integer) changedArg;
         int index = 0;
         if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
@@ -475,7 +475,7 @@ public final class ComposeContent implements functions.Action2 {
         ArrayList settingItems = (ArrayList) this.third;
         app.keyboard2.TextStateHolder textStateHolder = (app.keyboard2.TextStateHolder) this.fourth;
         ChromePalette chromePalette = (ChromePalette) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changedBits = (Integer) changedArg;
         if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
             layout.ColumnPolicy columnPolicy = app.ui8.BoxLayout3.measurePolicy(app.ui8.ArrangementSpec.spacedBy(10), ui.Alignments.center, composer, 6);
@@ -556,7 +556,7 @@ public final class ComposeContent implements functions.Action2 {
         List targets = (List) this.third;
         List languages = (List) this.fourth;
         MutableValue pickerState = (MutableValue) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changedBits = (Integer) changedArg;
         if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
@@ -715,7 +715,7 @@ public final class ComposeContent implements functions.Action2 {
         AppModel appModel = (AppModel) this.second;
         MutableValue menuState = (MutableValue) this.fourth;
         ClinkColors clinkColors = (ClinkColors) this.fifth;
-        UiComposer composer = (UiComposer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changedBits = (Integer) changedArg;
         if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
             measure.BoxPolicy boxPolicy = app.ui8.BoxLayout.boxPolicy(ui.Alignments.origin, false);
@@ -808,7 +808,7 @@ public final class ComposeContent implements functions.Action2 {
                     HapticFeedbackHelper haptics = (HapticFeedbackHelper) this.third;
                     functions.Action1 onChange = (functions.Action1) this.fourth;
                     ScheduleState schedule = (ScheduleState) this.fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedBits = (Integer) changedArg;
                     if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
                         // Calendar weekdays are numbered 1 (Sunday) to 7.
@@ -849,7 +849,7 @@ public final class ComposeContent implements functions.Action2 {
                     ClinkColors clinkColors = (ClinkColors) this.third;
                     String link = (String) this.fifth;
                     functions.Action1 onOpen = (functions.Action1) this.fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedBits = (Integer) changedArg;
                     if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
@@ -986,7 +986,7 @@ public final class ComposeContent implements functions.Action2 {
                     functions.Action1 firstCallback = (functions.Action1) this.fourth;
                     functions.Action0 secondAction = (functions.Action0) this.third;
                     functions.Action1 secondCallback = (functions.Action1) this.fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(196609);
                     ProfilePanels.content(appModel, this.color, firstAction, firstCallback, secondAction, secondCallback, composer, changedFlags);
                     break;
@@ -1000,7 +1000,7 @@ public final class ComposeContent implements functions.Action2 {
                     functions.Action0 extraAction = (functions.Action0) this.third;
                     MutableValue sheetState = (MutableValue) this.fourth;
                     MutableValue openState = (MutableValue) this.fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedBits = (Integer) changedArg;
                     if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
                         layout.ColumnPolicy columnPolicy = app.ui8.BoxLayout3.measurePolicy(app.ui8.ArrangementSpec.spacedBy(16), ui.Alignments.center, composer, 6);
@@ -1079,7 +1079,7 @@ public final class ComposeContent implements functions.Action2 {
                     functions.Action1 secondCallback = (functions.Action1) this.second;
                     functions.Action1 thirdCallback = (functions.Action1) this.third;
                     functions.Action0 action = (functions.Action0) this.fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(3457);
                     app.switcher.ProfileScreens.card(this.color, profileItem, firstCallback, secondCallback, thirdCallback, action, composer, changedFlags);
                     break;
@@ -1093,7 +1093,7 @@ public final class ComposeContent implements functions.Action2 {
                     runtime.ValueHolder selectedRule = (MutableValue) this.second;
                     AppModel appModel = (AppModel) this.fourth;
                     ClinkColors clinkColors = (ClinkColors) this.fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedBits = (Integer) changedArg;
                     if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
@@ -1251,7 +1251,7 @@ public final class ComposeContent implements functions.Action2 {
                     functions.Action2 onUpdate = (functions.Action2) this.third;
                     app.ui10.SerializableKey key = (app.ui10.SerializableKey) this.fourth;
                     NumberFormat format = (NumberFormat) this.fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedBits = (Integer) changedArg;
                     Double defaultOne = 1.0;
                     if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
@@ -1324,7 +1324,7 @@ public final class ComposeContent implements functions.Action2 {
                     functions.Action1 onPick = (functions.Action1) this.fourth;
                     MutableValue otherState = (MutableValue) this.third;
                     ClinkColors clinkColors = (ClinkColors) this.fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedBits = (Integer) changedArg;
                     if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
                         layout.ColumnPolicy columnPolicy = app.ui8.BoxLayout3.measurePolicy(app.ui8.ArrangementSpec.spacedBy(4), ui.Alignments.center, composer, 6);
@@ -1435,7 +1435,7 @@ public final class ComposeContent implements functions.Action2 {
                     String thirdText = (String) this.third;
                     String fourthText = (String) this.fourth;
                     functions.Action0 action = (functions.Action0) this.fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(1772551);
                     catalog.ScopeScreens.content(firstText, secondText, thirdText, this.color, fourthText, action, composer, changedFlags);
                     break;
@@ -1447,7 +1447,7 @@ public final class ComposeContent implements functions.Action2 {
                     Map map = (Map) this.third;
                     UiModifier modifier = (UiModifier) this.fourth;
                     functions.Action0 action = (functions.Action0) this.fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(1);
                     cards.CardViews.render(cardModel, text, map, this.color, modifier, action, composer, changedFlags);
                     break;
@@ -1459,7 +1459,7 @@ public final class ComposeContent implements functions.Action2 {
                     functions.Action1 callback = (functions.Action1) this.fourth;
                     functions.Action0 firstAction = (functions.Action0) this.third;
                     functions.Action0 secondAction = (functions.Action0) this.fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(3073);
                     feedback.TopicScreen.show(topic, feedbackApi, this.color, callback, firstAction, secondAction, composer, changedFlags);
                     break;
@@ -1471,7 +1471,7 @@ public final class ComposeContent implements functions.Action2 {
                     functions.Action1 callback = (functions.Action1) this.fourth;
                     functions.Action0 action = (functions.Action0) this.third;
                     functions.Action1 secondCallback = (functions.Action1) this.fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(3073);
                     feedback.DraftScreen.show(draft, feedbackApi, this.color, callback, action, secondCallback, composer, changedFlags);
                     break;
@@ -1483,7 +1483,7 @@ public final class ComposeContent implements functions.Action2 {
                     String thirdText = (String) this.third;
                     functions.Action0 action = (functions.Action0) this.fourth;
                     lambdas.RestartableBlock block = (lambdas.RestartableBlock) this.fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     previews.InfoCards.info(ComposerHelpers.updateChangedFlags(196609), this.color, action, composer, firstText, secondText, thirdText, block);
                     break;
                 }
@@ -1494,7 +1494,7 @@ public final class ComposeContent implements functions.Action2 {
                     functions.Action0 firstAction = (functions.Action0) this.third;
                     functions.Action0 secondAction = (functions.Action0) this.fifth;
                     functions.Action1 callback = (functions.Action1) this.fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(221185);
                     keyboard.KeyboardUi.layoutRow(layoutCatalog, this.color, chromePalette, firstAction, secondAction, callback, composer, changedFlags);
                     break;
@@ -1517,7 +1517,7 @@ public final class ComposeContent implements functions.Action2 {
                     effects.EffectTarget target = (effects.EffectTarget) this.third;
                     functions.Action1 valueFormatter = (functions.Action1) this.fourth;
                     Map params = (Map) this.fifth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedBits = (Integer) changedArg;
                     Double step = 0.05;
                     Double defaultZero = 0.0;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.composable.ComposableLambda;
 import app.modifier.Modifier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.ui10.ActionItem;
 import app.ui10.BackgroundEditorKt;
@@ -63,7 +63,7 @@ public final class ComposeEffect implements Function2 {
             case 0:
                 String str = (String) this.content;
                 ButtonStyle buttonStyle = (ButtonStyle) this.settings;
-                Composer composer2 = (Composer) composer;
+                g2.k0_2 composer2 = (g2.k0_2) composer;
                 // Bit 0 is set so the re-invoked composable runs instead of skipping.
                 // updateChangedFlags then adjusts the flags for the new call. defaultFlags is
                 // passed through unchanged.
@@ -72,7 +72,7 @@ public final class ComposeEffect implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ActionItem actionItem = (ActionItem) this.content;
-                Composer composer3 = (Composer) composer;
+                g2.k0_2 composer3 = (g2.k0_2) composer;
                 // Same forced-run flags as kind 0. This branch handles every kind other than 0.
                 BackgroundEditorKt.showActionButton(actionItem, this.seconds, this.selection, this.enabled, this.selected, this.label, this.onClick, (ComposableLambda) this.settings, composer3, ComposerHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +72,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 0: {
                 ComposableLambda content = (ComposableLambda) this.target;
                 ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 // When the change flags allow skipping, the body is not run. skipToGroupEnd must
@@ -114,7 +114,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 1: {
                 Function0 onRetry = (Function0) this.target;
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
+                g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer5.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -151,7 +151,7 @@ public final class ComposeSlotLambda2 implements Function3 {
             case 2: {
                 MutableState query = (MutableState) this.target;
                 LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer9 = (Composer) obj2;
+                g2.k0_2 composer9 = (g2.k0_2) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (!composer9.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -195,7 +195,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 Map map = (Map) this.target;
                 Double angle = (Double) obj;
                 double doubleValue = angle;
-                Composer composer15 = (Composer) obj2;
+                g2.k0_2 composer15 = (g2.k0_2) obj2;
                 int flags = (Integer) obj3;
                 // If the caller did not supply change bits for the angle, they are computed here:
                 // 4 means changed, 2 means unchanged.
@@ -214,7 +214,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 ThemeEditor editor = (ThemeEditor) this.target;
                 Double angle = (Double) obj;
                 double dDoubleValue = angle;
-                Composer composer16 = (Composer) obj2;
+                g2.k0_2 composer16 = (g2.k0_2) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
                     flags |= composer16.changedDouble(dDoubleValue) ? 4 : 2;

@@ -102,7 +102,7 @@ import node.ComposeUiNodeSetter;
 import node.NodeFactory;
 import node.UiNode;
 import platform.TestTags;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -326,7 +326,7 @@ public final class ContentLambda5 implements Function2 {
       String key = (String) second;
       ChromePalette palette = (ChromePalette) third;
       AppModel appModel = (AppModel) fourth;
-      Composer composer = (Composer) composerArg;
+      g2.k0_2 composer = (g2.k0_2) composerArg;
       int changed = (Integer) changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          for (String style : (List<String>) KeyStyles.STYLES) {
@@ -383,7 +383,7 @@ public final class ContentLambda5 implements Function2 {
       Function1 onAdd = (Function1) third;
       MutableState letterState = (MutableState) second;
       MutableState dialogState = (MutableState) fourth;
-      Composer composer = (Composer) composerArg;
+      g2.k0_2 composer = (g2.k0_2) composerArg;
       int changed = (Integer) changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String label = fj.d("Add a letter", composer);
@@ -410,7 +410,7 @@ public final class ContentLambda5 implements Function2 {
       KeyboardConfig config = (KeyboardConfig) second;
       Context context = (Context) fourth;
       ChromeController controller = (ChromeController) third;
-      Composer composer = (Composer) composerArg;
+      g2.k0_2 composer = (g2.k0_2) composerArg;
       int changed = (Integer) changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String label = fj.d("Downloads", composer);
@@ -447,7 +447,7 @@ public final class ContentLambda5 implements Function2 {
             EditorOptions editorOptions = (EditorOptions) second;
             AppModel appModel = (AppModel) fourth;
             Function1 onChange = (Function1) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerHelpers.updateChangedFlags(1);
             EditorScreens.editor(editorState, editorOptions, tint, appModel, onChange, composer, flags);
@@ -458,7 +458,7 @@ public final class ContentLambda5 implements Function2 {
             Map map = (Map) second;
             String key = (String) fourth;
             Function1 onChange = (Function1) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             // The body runs unless the low two bits of changed equal 2 and the composer allows
             // skipping. For example, 2 may skip, while 0, 1 or 3 always run.
@@ -485,7 +485,7 @@ public final class ContentLambda5 implements Function2 {
             SetupState state = (SetupState) second;
             AppModel appModel = (AppModel) fourth;
             ReadableState valuesState = (MutableState) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // This state is read inside the body, so a change to it recomposes this scope.
@@ -502,7 +502,7 @@ public final class ContentLambda5 implements Function2 {
             Function0 onDone = (Function0) second;
             ReadableState busyState = (MutableState) fourth;
             MutableState resultState = (MutableState) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String label = fj.d("Allow and Enable", composer);
@@ -529,7 +529,7 @@ public final class ContentLambda5 implements Function2 {
             SetupState state = (SetupState) second;
             AppModel appModel = (AppModel) fourth;
             Map map = (Map) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerHelpers.updateChangedFlags(1);
             SetupScreens.setupPage(step, state, appModel, tint, map, composer, flags);
@@ -540,7 +540,7 @@ public final class ContentLambda5 implements Function2 {
             Function1 onSecond = (Function1) first;
             Function1 onThird = (Function1) second;
             Function0 onDismiss = (Function0) fourth;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerHelpers.updateChangedFlags(1);
             ThemeEditorKt.editor(tint, onFirst, onSecond, onThird, onDismiss, composer, flags);
@@ -551,7 +551,7 @@ public final class ContentLambda5 implements Function2 {
             String query = (String) second;
             NavigationViewModel navigation = (NavigationViewModel) fourth;
             Function0 onClose = (Function0) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The two branches open replace groups with different keys. This lets the composer
@@ -620,7 +620,7 @@ public final class ContentLambda5 implements Function2 {
             CoroutineScope scope = (CoroutineScope) second;
             MutableState updatesState = (MutableState) fourth;
             MutableState motdState = (MutableState) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Two switch rows. Their remembered values are read in a fixed order, so adding a
@@ -659,7 +659,7 @@ public final class ContentLambda5 implements Function2 {
             MutableState optionsState = (MutableState) second;
             AppModel appModel = (AppModel) fourth;
             ChromeController controller = (ChromeController) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -759,7 +759,7 @@ public final class ContentLambda5 implements Function2 {
             Context context = (Context) second;
             TextLook textLook = (TextLook) third;
             AppModel appModel = (AppModel) fourth;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ArrayList items = selection.items;
@@ -798,7 +798,7 @@ public final class ContentLambda5 implements Function2 {
             ThemeStyle style = (ThemeStyle) second;
             Function1 onSticker = (Function1) third;
             Function0 onFont = (Function0) fourth;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String photoLabel = fj.d("Photo", composer);
@@ -822,7 +822,7 @@ public final class ContentLambda5 implements Function2 {
             Function1 onSelect = (Function1) third;
             Function2 trailing = (Function2) second;
             ComposableLambda itemContent = (ComposableLambda) fourth;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                composer.startReplaceGroup(647479573);
@@ -868,7 +868,7 @@ public final class ContentLambda5 implements Function2 {
             ThemeStyle style = (ThemeStyle) second;
             Navigator navigator = (Navigator) fourth;
             String text = (String) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // With no preview, a 34-square box is drawn instead. It has a background of the
@@ -915,7 +915,7 @@ public final class ContentLambda5 implements Function2 {
             ComposableLambda groupsBadge = (ComposableLambda) second;
             Function0 onMore = (Function0) fourth;
             ComposableLambda moreBadge = (ComposableLambda) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             Integer zero = 0;
             // Two boxes side by side in the caller's layout. Each holds a quick action at least 48
@@ -983,7 +983,7 @@ public final class ContentLambda5 implements Function2 {
             ItemLayout layout = (ItemLayout) second;
             String fallbackName = (String) fourth;
             String fontName = (String) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Iterator iterator = fonts.iterator();
@@ -1022,7 +1022,7 @@ public final class ContentLambda5 implements Function2 {
             JSONObject defaults = (JSONObject) second;
             Modifier sectionModifier = (Modifier) fourth;
             Function0 onClick = (Function0) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerHelpers.updateChangedFlags(1);
             JsonScreens.jsonSection(json, defaults, tint, sectionModifier, onClick, composer, flags);
@@ -1033,7 +1033,7 @@ public final class ContentLambda5 implements Function2 {
             Set set = (Set) second;
             String text = (String) fourth;
             Function1 onChange = (Function1) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerHelpers.updateChangedFlags(1);
             FilterScreens.filterSection(filterModel, set, text, tint, onChange, composer, flags);
@@ -1044,7 +1044,7 @@ public final class ContentLambda5 implements Function2 {
             String fallbackLabel = (String) second;
             ReadableState infoState = (MutableState) fourth;
             ReadableState selectedState = (MutableState) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                for (SourceItem source : (List<SourceItem>) sources) {
@@ -1089,7 +1089,7 @@ public final class ContentLambda5 implements Function2 {
             SheetState sheetState = (SheetState) second;
             String text = (String) fourth;
             Function0 onClick = (Function0) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerHelpers.updateChangedFlags(1);
             PackScreens.itemSheet(item, sheetState, text, tint, onClick, composer, flags);
@@ -1100,7 +1100,7 @@ public final class ContentLambda5 implements Function2 {
             Context context = (Context) first;
             MutableState packState = (MutableState) second;
             MutableState deleteDialogState = (MutableState) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Column with children spaced 16 apart. The three remembered values below are read
@@ -1176,7 +1176,7 @@ public final class ContentLambda5 implements Function2 {
             List chips = (List) second;
             Modifier chipModifier = (Modifier) fourth;
             List selected = (List) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             // Restart-style branch, like kind 0, but the fixed flags are built from 385 rather
             // than 1.
@@ -1189,7 +1189,7 @@ public final class ContentLambda5 implements Function2 {
             NavigationViewModel navigation = (NavigationViewModel) first;
             ChromeState chromeState = (ChromeState) second;
             Function0 onClose = (Function0) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerHelpers.updateChangedFlags(1);
             TranslateScreens.translatePanel(appModel, navigation, tint, chromeState, onClose, composer, flags);
@@ -1200,7 +1200,7 @@ public final class ContentLambda5 implements Function2 {
             ItemCollection items = (ItemCollection) second;
             Function1 onChange = (Function1) third;
             Modifier editorModifier = (Modifier) fourth;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerHelpers.updateChangedFlags(1);
             KeyboardComposables.keyElementEditor(elementModel, tint, items, onChange, editorModifier, composer, flags);
@@ -1215,7 +1215,7 @@ public final class ContentLambda5 implements Function2 {
             String text = (String) second;
             TextLook textLook = (TextLook) fourth;
             PresetFamily family = (PresetFamily) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerHelpers.updateChangedFlags(1);
             LanguageSettingsUiKt.presetList(map, text, textLook, tint, family, composer, flags);
@@ -1226,7 +1226,7 @@ public final class ContentLambda5 implements Function2 {
             String text = (String) second;
             Function0 onFirst = (Function0) fourth;
             Function0 onSecond = (Function0) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerHelpers.updateChangedFlags(1);
             LanguageSettingsUiKt.presetCard(json, tint, text, onFirst, onSecond, composer, flags);
@@ -1239,7 +1239,7 @@ public final class ContentLambda5 implements Function2 {
             KeyboardConfig config = (KeyboardConfig) second;
             Function0 onFirst = (Function0) fourth;
             Function0 onSecond = (Function0) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             // Restart-style branch with fixed flags built from 27649.
             int flags = ComposerHelpers.updateChangedFlags(27649);
@@ -1255,7 +1255,7 @@ public final class ContentLambda5 implements Function2 {
             ModelState modelState = (ModelState) second;
             MutableIntState retryState = (MutableIntState) fourth;
             MutableIntState progressState = (MutableIntState) third;
-            Composer composer = (Composer) composerArg;
+            g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Branches on the enum's declared position: 0 shows the content with a retry

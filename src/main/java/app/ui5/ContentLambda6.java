@@ -6,7 +6,7 @@ import app.dictionary.ui.ComponentsKt;
 import functions.Function0;
 import functions.Function2;
 import java.util.List;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -55,7 +55,7 @@ public final class ContentLambda6 implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         switch (this.kind) {
             case 0:
                 String str2 = (String) this.param2;

@@ -34,7 +34,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
 import app.runtime.StateHolder;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.runtime.Updaters;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
@@ -144,7 +144,7 @@ public final class EditActionContent implements Lambda4 {
                 // the pane and the composer, and the changed flags are not read.
                 AnimatedScope scope = (AnimatedScope) $this$NavigationSheet;
                 Pane pane = (Pane) it;
-                UiComposer composer = (UiComposer) $composer;
+                g2.k0_2 composer = (g2.k0_2) $composer;
                 Checks.checkParameter(scope, "$this$AnimatedContent");
                 Checks.checkParameter(pane, "shown");
                 EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -370,7 +370,7 @@ public final class EditActionContent implements Lambda4 {
                 String actionLabel = (String) this.fifth;
                 AnimatedScope scope2 = (AnimatedScope) $this$NavigationSheet;
                 String setId = (String) it;
-                UiComposer composer2 = (UiComposer) $composer;
+                g2.k0_2 composer2 = (g2.k0_2) $composer;
                 int changedFlags = ((Integer) $changed).intValue();
                 // Only the scope is checked: setId may be null, and null selects the list view.
                 Checks.checkParameter(scope2, "$this$AnimatedContent");
@@ -491,7 +491,7 @@ public final class EditActionContent implements Lambda4 {
                 EditorViewModel vm2 = (EditorViewModel) this.fifth;
                 String id = (String) $this$NavigationSheet;
                 boolean booleanValue = ((Boolean) it).booleanValue();
-                UiComposer composer3 = (UiComposer) $composer;
+                g2.k0_2 composer3 = (g2.k0_2) $composer;
                 int changedFlags3 = ((Integer) $changed).intValue();
                 Checks.checkParameter(id, "id");
                 int dirty = changedFlags3;
@@ -725,7 +725,7 @@ public final class EditActionContent implements Lambda4 {
                 StateHolder state = (StateHolder) this.fifth;
                 LayoutColumnScope sheetScope = (LayoutColumnScope) $this$NavigationSheet;
                 Lambda0 dismiss = (Lambda0) it;
-                UiComposer composer4 = (UiComposer) $composer;
+                g2.k0_2 composer4 = (g2.k0_2) $composer;
                 int sheetFlags = Utils.checkSheetParams((Integer) $changed, sheetScope, "$this$NavigationSheet", dismiss, "it");
                 // The body runs unless bit 0 is clear and bit 7 is set: 128 skips, while 0 or 129
                 // runs.
@@ -744,7 +744,7 @@ public final class EditActionContent implements Lambda4 {
                 Context context = (Context) this.fifth;
                 LayoutColumnScope $this$NavigationSheet2 = (LayoutColumnScope) $this$NavigationSheet;
                 Lambda0 onDismiss = (Lambda0) it;
-                UiComposer composer5 = (UiComposer) $composer;
+                g2.k0_2 composer5 = (g2.k0_2) $composer;
                 int sheetFlags2 = Utils.checkSheetParams((Integer) $changed, $this$NavigationSheet2, "$this$NavigationSheet", onDismiss, "it");
                 // Same rule as the other sheet: only flags that mask to 128 skip the body.
                 if (composer5.shouldExecute(sheetFlags2 & 1, (sheetFlags2 & 129) != 128)) {

@@ -6,7 +6,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeKeys;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
@@ -64,7 +64,7 @@ public final class EditorOptionsRow implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer $composer = (Composer) obj2;
+        g2.k0_2 $composer = (g2.k0_2) obj2;
         int $dirty = (Integer) obj3;
         // When the flags show nothing changed, the whole body is skipped and the previous output
         // stays in place.

@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import lambdas.ComposableLambda;
 import modifiers.Modifier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +59,7 @@ public final class EntryRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Function0 function0;
         Object obj3;
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         int i = 0;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableIntState;
@@ -205,7 +205,7 @@ public final class FeedSection implements Function2 {
                 Function1 onFirst = (Function1) fifth;
                 Function1 onSecond = (Function1) sixth;
                 Function1 onThird = (Function1) seventh;
-                Composer composer = (Composer) arg0;
+                g2.k0_2 composer = (g2.k0_2) arg0;
                 // Case 0 ignores arg1 and always passes this fixed flags value. Whatever change
                 // bits the caller sends never reach AutomationDetails.content.
                 int changed = ComposerHelpers.updateChangedFlags(918552577);
@@ -220,7 +220,7 @@ public final class FeedSection implements Function2 {
                 MutableState state = (MutableState) sixth;
                 AppModel model = (AppModel) eighth;
                 Map extras = (Map) seventh;
-                Composer composer = (Composer) arg0;
+                g2.k0_2 composer = (g2.k0_2) arg0;
                 int changed = (Integer) arg1;
                 // The body runs unless the low two bits of changed equal 2 and bit 0 is clear. In
                 // that case skipToGroupEnd keeps what this group emitted before.
@@ -327,7 +327,7 @@ public final class FeedSection implements Function2 {
                 MutableState query = (MutableState) fifth;
                 MutableState state = (MutableState) sixth;
                 WordListStyle style = (WordListStyle) seventh;
-                Composer composer = (Composer) arg0;
+                g2.k0_2 composer = (g2.k0_2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = CarouselContent.withTabPadding(composer, ModifierCompanion.INSTANCE);
@@ -522,7 +522,7 @@ public final class FeedSection implements Function2 {
                 MutableState extraState = (MutableState) fifth;
                 MutableState secondExtraState = (MutableState) sixth;
                 MutableState thirdExtraState = (MutableState) seventh;
-                Composer composer = (Composer) arg0;
+                g2.k0_2 composer = (g2.k0_2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean dimmed = flag;
@@ -547,7 +547,7 @@ public final class FeedSection implements Function2 {
                 MutableState state = (MutableState) fifth;
                 Map values = (Map) sixth;
                 MutableState other = (MutableState) seventh;
-                Composer composer = (Composer) arg0;
+                g2.k0_2 composer = (g2.k0_2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int titleKey;

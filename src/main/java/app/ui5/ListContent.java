@@ -2,7 +2,7 @@ package app.ui5;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 
 import components.ChipButton;
 import app.macros.CopyTextAction;
@@ -47,7 +47,7 @@ public final class ListContent implements Function2 {
     public final Object invoke(Object arg18, Object arg19) {
         switch (this.caseIndex) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) arg18;
+                g2.k0_2 composer = (g2.k0_2) arg18;
                 int changed = (Integer) arg19;
                 int i = 0;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -85,14 +85,14 @@ public final class ListContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) arg18;
+                g2.k0_2 composer = (g2.k0_2) arg18;
                 int changedFlags = g2.r_2.N(1);
                 // The label field is passed as the current selection.
                 ProfileScreens.iconPicker(this.items, this.label, this.onSelect, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) arg18;
+                g2.k0_2 composer = (g2.k0_2) arg18;
                 int changed = (Integer) arg19;
                 int i = 0;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {

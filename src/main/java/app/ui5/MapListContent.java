@@ -15,7 +15,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeFactory;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -57,7 +57,7 @@ public final class MapListContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch(mode) {
             case 0: {
-                Composer composer = (Composer)p1;
+                g2.k0_2 composer = (g2.k0_2)p1;
                 int changed = (Integer)p2;
                 // The body runs unless the composer allows skipping. Low bits of changed equal to
                 // 2 mean the inputs are unchanged, and then the whole group is skipped.
@@ -110,7 +110,7 @@ public final class MapListContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)p1;
+                g2.k0_2 composer = (g2.k0_2)p1;
                 int changed = (Integer)p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MeasurePolicy measurePolicy = BoxLayout3.rememberBoxMeasurePolicy(ArrangementSpec.spacedBy(padding), Alignments.HORIZONTAL, composer, 0);

@@ -92,7 +92,7 @@ import androidx.compose.runtime.ProviderFactory;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.runtime.StateBox;
 import app.runtime.StaticProvider;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.runtime.ValueState;
 import app.settings2.AppModel;
 import app.shape.RoundedCorner;
@@ -167,7 +167,7 @@ public abstract class NodeRenderer {
         reduceMotionLocal = new ProviderFactory(reduceMotionDefault);
     }
 
-    public static final void drawSparkline(Map node, long color, float height, UiComposer composer, int changed) {
+    public static final void drawSparkline(Map node, long color, float height, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1785771316);
         int dirty;
         // The changed mask holds three bits per parameter, with parameter n at bits 3n+1 to 3n+3.
@@ -361,7 +361,7 @@ public abstract class NodeRenderer {
      * color. Every return closes the replace group opened here. Each switch branch also opens and
      * closes its own inner group first, so all paths leave the same group depth.
      */
-    public static final Color2 parseColor(String text, UiComposer composer) {
+    public static final Color2 parseColor(String text, g2.k0_2 composer) {
         composer.startReplaceGroup(-820593698);
         Color2 result = null;
         if (text != null && text.length() != 0) {
@@ -519,7 +519,7 @@ public abstract class NodeRenderer {
      * title renders content alone with no surrounding column. An empty string still creates the
      * column and an empty text.
      */
-    public static final void titledContent(String title, ElementFactory content, UiComposer composer, int changed) {
+    public static final void titledContent(String title, ElementFactory content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(508291555);
         int dirty;
         if ((changed & 6) == 0) {
@@ -599,7 +599,7 @@ public abstract class NodeRenderer {
      * Row of a warning triangle and the text, both in the warning color, top-aligned with 6
      * spacing.
      */
-    public static final void warningMessage(int changed, UiComposer composer, String text) {
+    public static final void warningMessage(int changed, g2.k0_2 composer, String text) {
         composer.startRestartGroup(699857019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -645,7 +645,7 @@ public abstract class NodeRenderer {
      * Capsule showing the text in emphasized footnote style on a 16% alpha wash of color. The text
      * itself uses the palette's primary color, not color.
      */
-    public static final void badge(int changed, long color, UiComposer composer, Map node) {
+    public static final void badge(int changed, long color, g2.k0_2 composer, Map node) {
         composer.startRestartGroup(1218102976);
         int dirty;
         if ((changed & 6) == 0) {
@@ -678,7 +678,7 @@ public abstract class NodeRenderer {
      * Optional label above a 4-unit-high track. The track is primary at 12% alpha across the full
      * width. The bar inside it uses color and spans value/total of the width.
      */
-    public static final void progressBar(int changed, long color, UiComposer composer, Map node) {
+    public static final void progressBar(int changed, long color, g2.k0_2 composer, Map node) {
         composer.startRestartGroup(1741831530);
         int dirty;
         if ((changed & 6) == 0) {
@@ -765,7 +765,7 @@ public abstract class NodeRenderer {
     /**
      * Renders the node's "text" string. An empty or missing string renders nothing.
      */
-    public static final void textNode(int changed, long color, UiComposer composer, Map node) {
+    public static final void textNode(int changed, long color, g2.k0_2 composer, Map node) {
         composer.startRestartGroup(1523443818);
         int dirty;
         if ((changed & 6) == 0) {
@@ -868,7 +868,7 @@ public abstract class NodeRenderer {
      * first by hashCode and then by equals, so a different string with the same hash falls to the
      * unknown branch. Unknown types render only an empty group.
      */
-    public static final void renderNode(Map node, long color, Callback1 act, UiComposer composer, int changed) {
+    public static final void renderNode(Map node, long color, Callback1 act, g2.k0_2 composer, int changed) {
         VerticalAlign top = Alignments.top;
         HorizontalAlign start = Alignments.start;
         VerticalAlign centerVertically = Alignments.centerVertically;
@@ -1606,7 +1606,7 @@ public abstract class NodeRenderer {
      * Card around content with padding. It is clickable only when onClick is not null, and then
      * the theme's press-feedback flag applies.
      */
-    public static final void card(float padding, Callback0 onClick, ElementFactory content, UiComposer composer, int changed) {
+    public static final void card(float padding, Callback0 onClick, ElementFactory content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1418025935);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1655,7 +1655,7 @@ public abstract class NodeRenderer {
      * Bottom message that fades and slides in when message becomes non-null, and out when it
      * becomes null.
      */
-    public static final void iconButton(String message, UiModifier modifier, Callback0 onDismiss, UiComposer composer, int changed) {
+    public static final void iconButton(String message, UiModifier modifier, Callback0 onDismiss, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1676039070);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1715,7 +1715,7 @@ public abstract class NodeRenderer {
     /**
      * Button built from a node's "label", "icon", "kind", optional "color" and optional "enabled".
      */
-    public static final void button(Map node, long color, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void button(Map node, long color, Callback0 onClick, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(848405481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1805,7 +1805,7 @@ public abstract class NodeRenderer {
     /**
      * Runs the poll effect keyed on fetching and revision, so it restarts whenever either changes.
      */
-    public static final void pollingEffect(boolean fetching, long revision, Callback0 onIdle, Callback0 poll, UiComposer composer,
+    public static final void pollingEffect(boolean fetching, long revision, Callback0 onIdle, Callback0 poll, g2.k0_2 composer,
             int changed) {
         composer.startRestartGroup(1158886040);
         // onIdle's slot (bits 7 to 9) is never compared here and counts only through the caller's
@@ -1840,7 +1840,7 @@ public abstract class NodeRenderer {
     /**
      * Editable text bound to the node's "path".
      */
-    public static final void textField(Map node, Callback1 act, UiComposer composer, int changed) {
+    public static final void textField(Map node, Callback1 act, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-2054322436);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1910,7 +1910,7 @@ public abstract class NodeRenderer {
      * Loads one plugin view for id and renders it through renderChildren. Bit 4 of defaults marks
      * anchor as omitted, in which case anchor becomes null.
      */
-    public static final void pluginNode(String id, long color, String anchor, Map initial, Callback1 open, UiComposer composer,
+    public static final void pluginNode(String id, long color, String anchor, Map initial, Callback1 open, g2.k0_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1720657594);
         int dirty;
@@ -2015,7 +2015,7 @@ public abstract class NodeRenderer {
     /**
      * Lists entries as tappable rows.
      */
-    public static final void entryList(int changed, long color, Callback1 open, UiComposer composer, String pageId,
+    public static final void entryList(int changed, long color, Callback1 open, g2.k0_2 composer, String pageId,
             ArrayList entries) {
         composer.startRestartGroup(-713058272);
         int dirty;
@@ -2109,7 +2109,7 @@ public abstract class NodeRenderer {
      * Full screen for a plugin page. It loads the page, runs the polling effect, and shows the
      * scaffold with a toolbar and a body.
      */
-    public static final void pluginPage(PageRoute route, UiComposer composer, int changed) {
+    public static final void pluginPage(PageRoute route, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-206826);
         int dirty = changed | (composer.changed(route) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2365,7 +2365,7 @@ public abstract class NodeRenderer {
      * List row with an optional supporting line, a leading icon and a trailing chevron.
      */
     public static final void settingsRow(String title, String subtitle, String icon, String detail, boolean tappable, long color,
-            Callback0 action, UiComposer composer, int changed) {
+            Callback0 action, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(932356670);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(icon) ? 256 : 128) | (composer.changed(detail) ? 2048 : 1024)
@@ -2431,7 +2431,7 @@ public abstract class NodeRenderer {
     /**
      * Segmented picker laid out as a wrapping row, with selected marking the current option.
      */
-    public static final void pickerSegments(int changed, long color, Callback1 pick, UiComposer composer, String selected,
+    public static final void pickerSegments(int changed, long color, Callback1 pick, g2.k0_2 composer, String selected,
             ArrayList options) {
         composer.startRestartGroup(760905734);
         int dirty = (composer.changedInstance(options) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
@@ -2452,7 +2452,7 @@ public abstract class NodeRenderer {
     /**
      * Renders a page's blocks in a column with 10 spacing, or the error in their place.
      */
-    public static final void renderChildren(Map root, String error, long color, String anchor, Callback1 act, UiComposer composer,
+    public static final void renderChildren(Map root, String error, long color, String anchor, Callback1 act, g2.k0_2 composer,
             int changed) {
         composer.startRestartGroup(1876915950);
         int dirty;
@@ -2582,7 +2582,7 @@ public abstract class NodeRenderer {
      * omitted, in which case "slider.horizontal.3" is used.
      */
     public static final void slider(String label, double value, double min, double max, double step, long color, String icon,
-            Callback1 commit, UiComposer composer, int changed, int defaults) {
+            Callback1 commit, g2.k0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(215863646);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedDouble(value) ? 32 : 16)
                 | (composer.changedDouble(min) ? 256 : 128) | (composer.changedDouble(max) ? 2048 : 1024)
@@ -2668,7 +2668,7 @@ public abstract class NodeRenderer {
      * Theme preview card that picks the node's "dark" or "light" string based on the current
      * background.
      */
-    public static final void themeCard(Map node, long color, Callback1 act, UiComposer composer, int changed) {
+    public static final void themeCard(Map node, long color, Callback1 act, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1418107538);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2711,7 +2711,7 @@ public abstract class NodeRenderer {
      * spinner.
      */
     public static final void pullToRefresh(boolean enabled, boolean refreshing, Callback0 onRefresh, ElementFactory content,
-            UiComposer composer, int changed) {
+            g2.k0_2 composer, int changed) {
         Integer contentChanged = 6;
         composer.startRestartGroup(-876592074);
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedBoolean(refreshing) ? 32 : 16)
@@ -2853,7 +2853,7 @@ public abstract class NodeRenderer {
     /**
      * Image loaded from the node's "url" together with the theme local's string.
      */
-    public static final void imageNode(Map node, Callback1 act, UiComposer composer, int changed) {
+    public static final void imageNode(Map node, Callback1 act, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1867222220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3020,7 +3020,7 @@ public abstract class NodeRenderer {
      * Renders one flattened block with an optional caption. Bit 8 of defaults marks title as
      * omitted, and nested children are always rendered that way, so they never carry a caption.
      */
-    public static final void renderBlock(Map node, long color, Callback1 act, String title, UiComposer composer, int changed,
+    public static final void renderBlock(Map node, long color, Callback1 act, String title, g2.k0_2 composer, int changed,
             int defaults) {
         HorizontalAlign start = Alignments.start;
         VerticalAlign centerVertically = Alignments.centerVertically;

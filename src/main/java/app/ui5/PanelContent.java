@@ -17,7 +17,7 @@ import app.modifier.ModifierFactory;
 import app.node.ComposeNodeCompanion;
 import app.node.NodeFactory;
 import app.render.ModifierUtilsKt;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -169,7 +169,7 @@ import node.NodeConstructor;
 import node.NodeHashAction;
 import node.NodeSetters;
 import app.ui3.SelectorComposable;
-import runtime.ComposerState;
+import g2.k0_2;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
@@ -228,7 +228,7 @@ import app.ui11.ActionRole;
 import app.ui11.ExtensionListKt;
 import app.ui3.SetupActionCallback;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
-import composition.SlotComposer;
+import g2.k0_2;
 import composition.StateCell;
 import contracts.CreateDocumentRequest;
 import contracts.OpenDocumentRequest;
@@ -320,7 +320,7 @@ public abstract class PanelContent {
         return filtered;
     }
 
-    public static final long themeBorderColor(Composer composer) {
+    public static final long themeBorderColor(g2.k0_2 composer) {
         boolean dark = ((ThemeColors) composer.consume(DialogThemeKt.shapesDefault)).dark;
         // Dark and light themes each use their own fixed color.
         return ColorFactory.fromLong(dark ? 4294919482L : 4294916912L);
@@ -391,7 +391,7 @@ public abstract class PanelContent {
         return listed;
     }
 
-    public static final long resolveAccentColor(PanelColors colors, Map map, Composer composer) {
+    public static final long resolveAccentColor(PanelColors colors, Map map, g2.k0_2 composer) {
         String colorName = getString("color", map);
         // "accent" is turned into null rather than passed on as a color name. Whenever parsing
         // yields null, the scheme's accent is used.
@@ -402,7 +402,7 @@ public abstract class PanelContent {
         return parsed != null ? parsed.value : colors.accent;
     }
 
-    public static final PanelColors resolveColorScheme(Composer composer) {
+    public static final PanelColors resolveColorScheme(g2.k0_2 composer) {
         ThemeColors themeColors = (ThemeColors) composer.consume(DialogThemeKt.shapesDefault);
         LayoutConfig layoutConfig = (LayoutConfig) composer.consume(ComposeTextHelpers.defaultTextStyle);
         Map theme = layoutConfig != null ? layoutConfig.themeMap : null;
@@ -421,7 +421,7 @@ public abstract class PanelContent {
      * Draws content for one item, choosing the branch from section together with the runtime type
      * of action. Combinations that match no branch emit only an empty group.
      */
-    public static final void PanelSectionContent(ClickHandlerLambda section, KeyboardAction action, AppModel appModel, long color, Map map, Composer composer, int changed) {
+    public static final void PanelSectionContent(ClickHandlerLambda section, KeyboardAction action, AppModel appModel, long color, Map map, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1309378403);
         // Each parameter owns three bits of the flags, starting at bit 1: section 1-3, action 4-6,
         // appModel 7-9, color 10-12, map 13-15. Within a slot the higher bit (4, 32, 256, 2048,
@@ -744,7 +744,7 @@ public abstract class PanelContent {
         return new Color2(ColorFactory.fromComponents(red, green, blue, alpha != null ? ri.d(alpha.floatValue(), 0.0f, 1.0f) : 1.0f, 16));
     }
 
-    public static final void PlacementSection(int changed, long color, Function2 onChange, Composer composer, Map map) {
+    public static final void PlacementSection(int changed, long color, Function2 onChange, g2.k0_2 composer, Map map) {
         composer.startRestartGroup(1286251437);
         int dirty = changed | (composer.changedInstance(map) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changedLong(color) ? 256 : 128);
         // Same rule with three slots: the body is skipped only when map, onChange and color all
@@ -804,7 +804,7 @@ public abstract class PanelContent {
         return ri.d(number != null ? number.floatValue() : 0.0f, 0.0f, 1.0f);
     }
 
-    public static final void PluginAccessSection(PluginItem plugin, Composer composer, int changed) {
+    public static final void PluginAccessSection(PluginItem plugin, g2.k0_2 composer, int changed) {
         app.util.Intrinsics.checkNotNullParameter(plugin, "plugin");
         composer.startRestartGroup(895214172);
         int dirty = (composer.changedInstance(plugin) ? 4 : 2) | changed;
@@ -830,7 +830,7 @@ public abstract class PanelContent {
         ItemQueue.instance.addIfChanged(new PluginAccess(plugin));
     }
 
-    public static final void PluginPermissionsPanel(PluginItem plugin, Function0 dismiss, app.functions.Function3 approve, Composer composer,
+    public static final void PluginPermissionsPanel(PluginItem plugin, Function0 dismiss, app.functions.Function3 approve, g2.k0_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(plugin, "plugin");
         Object networkHosts = plugin.networkHosts;
@@ -1101,7 +1101,7 @@ public abstract class PanelContent {
     }
 
     public static final void ActionButton(String title, String subtitle, ButtonStyle weight, long color, app.ui.Modifier modifier,
-            boolean enabled, boolean visible, Function0 onClick, Composer composer, int changed, int defaults) {
+            boolean enabled, boolean visible, Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(weight, "weight");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1236,7 +1236,7 @@ public abstract class PanelContent {
     }
 
     public static final void TitledRow(String icon, String title, long color, app.ui.Modifier modifier, String subtitle,
-            Function2 trailing, Composer composer, int changed, int defaults) {
+            Function2 trailing, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-699283848);
         int dirty;
@@ -1372,7 +1372,7 @@ public abstract class PanelContent {
         PluginRegistry.request(editor, "plugins.app.save", params, new SettingCallback(editor, 5), null, 16);
     }
 
-    public static final void ToggleRow(ToggleAction action, Function0 onToggle, Composer composer, int changed) {
+    public static final void ToggleRow(ToggleAction action, Function0 onToggle, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(117481638);
         int dirty = (composer.changed(action) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16);
@@ -3414,7 +3414,7 @@ public abstract class PanelContent {
      * a footnote, and one picker per plugin control that binds it to a user-run automation.
      */
     public static final void automationsPanel(AppModel model, long tint, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function1 onExport,
-            kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function1 onUpdate, ComposerState composer, int changed) {
+            kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function1 onUpdate, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(183288993);
         // dirty holds three bits per parameter slot after bit 0: 2/4 for model, 16/32 for tint,
         // 128/256 for onPreview, 1024/2048 for onExport and 8192/16384 for onImport. onUpdate's
@@ -3624,7 +3624,7 @@ public abstract class PanelContent {
         }
     }
 
-    public static final void actionButton(String icon, String label, kotlin.jvm.functions.Function0 onClick, ComposerState composer,
+    public static final void actionButton(String icon, String label, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -3650,7 +3650,7 @@ public abstract class PanelContent {
         }
     }
 
-    public static final void infoCard(int changed, int defaults, long tint, ComposerState composer, String title,
+    public static final void infoCard(int changed, int defaults, long tint, g2.k0_2 composer, String title,
             String text, boolean selectable) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -3714,7 +3714,7 @@ public abstract class PanelContent {
         }
     }
 
-    public static final void reloadPanel(int changed, kotlin.jvm.functions.Function0 reload, ComposerState composer, String title) {
+    public static final void reloadPanel(int changed, kotlin.jvm.functions.Function0 reload, g2.k0_2 composer, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(reload, "reload");
         composer.startRestartGroup(-1925539293);
@@ -3787,7 +3787,7 @@ public abstract class PanelContent {
      * and the selectable text below the row.
      */
     public static final void titledSection(String title, String text, long tint, boolean selectable,
-            ComposableContent content, ComposerState composer, int changed) {
+            ComposableContent content, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1334970902);
@@ -3866,7 +3866,7 @@ public abstract class PanelContent {
     }
 
     public static final void optionPicker(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, long tint,
-            Function3 labelFor, kotlin.jvm.functions.Function1 onDismiss, ComposerState composer, int changed, int defaults) {
+            Function3 labelFor, kotlin.jvm.functions.Function1 onDismiss, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1724660207);
@@ -3922,7 +3922,7 @@ public abstract class PanelContent {
     /**
      * Column holding a row of icon, title and subtitle, then an optional status line.
      */
-    public static final void extensionRow(EffectCatalog item, long tint, ComposerState composer, int changed) {
+    public static final void extensionRow(EffectCatalog item, long tint, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-789499766);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedLong(tint) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -4639,7 +4639,7 @@ public abstract class PanelContent {
      * permission set, then the gauge holding the hook entries. Nothing is drawn when the entry
      * list is empty.
      */
-    public static final void showSetupHints(KeyboardAction action, boolean enabled, long textColor, Composer composer, int $changed) {
+    public static final void showSetupHints(KeyboardAction action, boolean enabled, long textColor, g2.k0_2 composer, int $changed) {
         composer.startRestartGroup(1948196647);
         int $dirty;
         // Each parameter has a 3-bit slot in $changed: bits 1-2 for action, 4-5 for enabled, 7-8
@@ -4718,7 +4718,7 @@ public abstract class PanelContent {
      * Draws the header box. It is labelled with the language's local name when enabled, else its
      * English name.
      */
-    public static final void showHeader(int $changed, long textColor, Composer composer, String title, boolean enabled) {
+    public static final void showHeader(int $changed, long textColor, g2.k0_2 composer, String title, boolean enabled) {
         composer.startRestartGroup(167827992);
         // Only the enabled slot (bits 4-5) is asked of the composer. 19 = 1|2|16, so the body is
         // skipped only when enabled and the caller's slot-0 bits both report "same".
@@ -4745,7 +4745,7 @@ public abstract class PanelContent {
      * Draws a full-width list row with a leading title part and a trailing subtitle part that runs
      * onAction.
      */
-    public static final void showItemRow(int $changed, long textColor, Function0 onAction, Composer composer, String title, String subtitle, boolean enabled) {
+    public static final void showItemRow(int $changed, long textColor, Function0 onAction, g2.k0_2 composer, String title, String subtitle, boolean enabled) {
         composer.startRestartGroup(-807353109);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -4783,7 +4783,7 @@ public abstract class PanelContent {
      * Editor for the panel's "handle" value, with a status line under it. The status warns about a
      * duplicate, asks for an ID, or shows how a plugin opens the panel.
      */
-    public static final void editPanelId(Map values, Function2 onUpdate, Composer composer, int $changed) {
+    public static final void editPanelId(Map values, Function2 onUpdate, g2.k0_2 composer, int $changed) {
         composer.startRestartGroup(-721041968);
         // The values slot is bits 1-2 and onUpdate is bits 4-5. Both are compared by instance, so
         // a new map with equal contents still counts as changed.
@@ -4885,7 +4885,7 @@ public abstract class PanelContent {
      * Column of tappable snippet rows. Each row has a symbol badge, a title, a one-line subtitle
      * and a trailing "plus" icon, and tapping it passes the snippet to onPick.
      */
-    public static final void showSnippetList(List list, long textColor, Function1 onPick, Composer composer, int $changed) {
+    public static final void showSnippetList(List list, long textColor, Function1 onPick, g2.k0_2 composer, int $changed) {
         app.modifier.HorizontalAlignment start = app.modifier.Alignments.start;
         // Null arguments fail here, before any group is opened, so the composer is never left with
         // an unclosed restart group.
@@ -5059,7 +5059,7 @@ public abstract class PanelContent {
      * Grid of hook chips built from item["hooks"]. Chips are highlighted when the hook is enabled,
      * and tapping a chip passes its name to onEdit.
      */
-    public static final void showHooksEditor(Map item, long textColor, Function1 onEdit, Composer composer, int $changed) {
+    public static final void showHooksEditor(Map item, long textColor, Function1 onEdit, g2.k0_2 composer, int $changed) {
         composer.startRestartGroup(-1675013420);
         int itemDirty = $changed | (composer.changedInstance(item) ? 4 : 2);
         boolean colorChanged = composer.changed(textColor);
@@ -6561,7 +6561,7 @@ public abstract class PanelContent {
      * and returns early.
      */
     public static final void PluginList(Layout2 layout2, List items, long primaryColor, Action onNoticeClick,
-            Action properties, Action1 onSetUp, Action1 onToggle, ComposableBlock noticeExtra, SlotComposer composer,
+            Action properties, Action1 onSetUp, Action1 onToggle, ComposableBlock noticeExtra, g2.k0_2 composer,
             int i) {
         composer.startRestartGroup(302660101);
         // Each argument owns a three-bit slot in changed, starting at bit 1: layout2 gets 2 or 4,
@@ -6811,7 +6811,7 @@ public abstract class PanelContent {
      * Top bar with the fixed "Plugin settings" title. It takes no arguments besides i, so it is
      * skipped only when the bits in i allow it.
      */
-    public static final void PluginSettingsTopBar(int i, SlotComposer composer) {
+    public static final void PluginSettingsTopBar(int i, g2.k0_2 composer) {
         composer.startRestartGroup(-2140167030);
         if (composer.shouldExecute(i & 1, i != 0)) {
             String strD = fj.d("Plugin settings", composer);
@@ -6832,7 +6832,7 @@ public abstract class PanelContent {
      * One row with a leading label built from str, followed by str2 on a single styled line. Only
      * str2 is compared here; the bits for str are whatever the caller passes in i.
      */
-    public static final void EmptyStateMessage(String str, String str2, SlotComposer composer, int i) {
+    public static final void EmptyStateMessage(String str, String str2, g2.k0_2 composer, int i) {
         composer.startRestartGroup(1843426367);
         int nzVal = i | (composer.changed(str2) ? 32 : 16);
         if (composer.shouldExecute(nzVal & 1, (nzVal & 19) != 18)) {
@@ -6877,7 +6877,7 @@ public abstract class PanelContent {
      * Settings panel for one BrowseTarget. Ordinal 2 shows the filtered, animated list, ordinal 3
      * shows content behind the Pro gate, and every other ordinal shows SettingsSections.
      */
-    public static final void PluginSettingsContent(BrowseTarget part, SlotComposer composer, int i) {
+    public static final void PluginSettingsContent(BrowseTarget part, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-1545259997);
         // Only the ordinal is compared, so recomposition tracks which target is shown rather than
         // object identity.
@@ -7451,7 +7451,7 @@ public abstract class PanelContent {
         return oc.y_2.b(pair2Arr3);
     }
 
-    public static final void renderPreview(int changed, Composer composer, String source) {
+    public static final void renderPreview(int changed, g2.k0_2 composer, String source) {
         Intrinsics.checkNotNullParameter(source, "source");
         composer.startRestartGroup(-2033565589);
         int dirty = changed | (composer.changed(source) ? 4 : 2);
@@ -7732,7 +7732,7 @@ public abstract class PanelContent {
         throw new CheckedFailure(false);
     }
 
-    public static final void renderPreviewNode(Map map, PanelColors panelColors, float cornerRadius, Function4 onTap, Function3 onField, Composer composer, int changed) {
+    public static final void renderPreviewNode(Map map, PanelColors panelColors, float cornerRadius, Function4 onTap, Function3 onField, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onTap, "onTap");
         Intrinsics.checkNotNullParameter(onField, "onField");
         composer.startRestartGroup(479089651);

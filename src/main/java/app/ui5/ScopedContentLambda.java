@@ -3,7 +3,7 @@ package app.ui5;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.PresetSource;
 import core.Unit;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -24,7 +24,7 @@ public final class ScopedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

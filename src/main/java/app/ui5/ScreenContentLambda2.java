@@ -52,7 +52,7 @@ import node.ComposeNodeKeys;
 import node.NodeApplier;
 import platform.Function3Lambda;
 import app.ui.RenderUtils;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -163,7 +163,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.third;
                 String str2 = (String) this.second;
                 String id = (String) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
                 composer.startReplaceGroup(-145747266);
@@ -184,7 +184,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 String str5 = (String) this.second;
                 SourceIndex sourceIndex = (SourceIndex) this.third;
                 RowScope BrowserSelectionChip = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BrowserSelectionChip, "$this$BrowserSelectionChip");
                 // Checks the scope's change bits only when the caller left them unset (bits 1–2
@@ -229,7 +229,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ItemQueue itemQueue = (ItemQueue) this.second;
                 AppModel appModel2 = (AppModel) this.third;
                 ColumnScope PluginPageScaffold = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(PluginPageScaffold, "$this$PluginPageScaffold");
                 // With no tracked parameters, only the mask 17 is checked. The body is skipped
@@ -264,7 +264,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 State mutableState2 = (MutableState) this.second;
                 State mutableState3 = (MutableState) this.third;
                 RowScope TextButton = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
+                g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
@@ -305,7 +305,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 KeyShadowConfig keyShadowConfig = (KeyShadowConfig) this.second;
                 MutableState mutableState4 = (MutableState) this.third;
                 KeyShadowStyle part = (KeyShadowStyle) obj;
-                Composer composer5 = (Composer) obj2;
+                g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(part, "part");
                 if ((iIntValue4 & 6) == 0) {
@@ -356,7 +356,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 String str10 = (String) this.first;
                 ComposableLambda composableLambda = (ComposableLambda) this.third;
                 ColumnScope Card = (ColumnScope) obj;
-                Composer composer6 = (Composer) obj2;
+                g2.k0_2 composer6 = (g2.k0_2) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composer6.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
@@ -402,7 +402,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 String str11 = (String) this.first;
                 Function1 function1 = (Function1) this.third;
                 ColumnScope CardSection = (ColumnScope) obj;
-                Composer composer7 = (Composer) obj2;
+                g2.k0_2 composer7 = (g2.k0_2) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CardSection, "$this$CardSection");
                 if (composer7.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
@@ -416,7 +416,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 MutableState mutableState5 = (MutableState) this.second;
                 State mutableState6 = (MutableState) this.third;
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer8 = (Composer) obj2;
+                g2.k0_2 composer8 = (g2.k0_2) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer8.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
@@ -510,7 +510,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 CountMap countMap = (CountMap) this.second;
                 State mutableState7 = (MutableState) this.third;
                 RowScope BrowserSelectionChip2 = (RowScope) obj;
-                Composer composer9 = (Composer) obj2;
+                g2.k0_2 composer9 = (g2.k0_2) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BrowserSelectionChip2, "$this$BrowserSelectionChip");
                 if ((iIntValue8 & 6) == 0) {
@@ -541,7 +541,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ComposableLambda composableLambda2 = (ComposableLambda) this.second;
                 Function0 function0b = (Function0) this.third;
                 ColumnScope ModalBottomSheet = (ColumnScope) obj;
-                Composer composer10 = (Composer) obj2;
+                g2.k0_2 composer10 = (g2.k0_2) obj2;
                 int iIntValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((iIntValue9 & 6) == 0) {
@@ -562,7 +562,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 AppModel appModel3 = (AppModel) this.second;
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.third;
                 ColumnScope Section = (ColumnScope) obj;
-                Composer composer11 = (Composer) obj2;
+                g2.k0_2 composer11 = (g2.k0_2) obj2;
                 int iIntValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 if (composer11.shouldExecute(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
@@ -621,7 +621,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 AppModel appModel5 = (AppModel) this.second;
                 MutableState mutableState8 = (MutableState) this.third;
                 RowScope NavigationBar = (RowScope) obj;
-                Composer composer12 = (Composer) obj2;
+                g2.k0_2 composer12 = (g2.k0_2) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 // Adds the scope's change bits (4 changed, 2 same) unless the caller already
@@ -666,7 +666,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 LinkedHashMap linkedHashMap2 = (LinkedHashMap) this.third;
                 PluginKeyboardContent pluginKeyboardContent = (PluginKeyboardContent) this.second;
                 String id2 = (String) obj;
-                Composer composer13 = (Composer) obj2;
+                g2.k0_2 composer13 = (g2.k0_2) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(id2, "id");
                 composer13.startReplaceGroup(966599684);
@@ -689,7 +689,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 LayoutCatalog layoutCatalog = (LayoutCatalog) this.second;
                 MutableState mutableState9 = (MutableState) this.third;
                 RowScope BrowserSelectionChip3 = (RowScope) obj;
-                Composer composer14 = (Composer) obj2;
+                g2.k0_2 composer14 = (g2.k0_2) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BrowserSelectionChip3, "$this$BrowserSelectionChip");
                 if ((iIntValue12 & 6) == 0) {
@@ -759,7 +759,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 String str18 = (String) this.first;
                 String str19 = (String) this.second;
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
-                Composer composer15 = (Composer) obj2;
+                g2.k0_2 composer15 = (g2.k0_2) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // Uses the non-short-circuit | so both keys are always compared and their slots
@@ -790,7 +790,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 ComposableLambda composableLambda4 = (ComposableLambda) this.second;
                 ComposableLambda composableLambda5 = (ComposableLambda) this.third;
                 ThemeGroup group = (ThemeGroup) obj;
-                Composer composer16 = (Composer) obj2;
+                g2.k0_2 composer16 = (g2.k0_2) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(group, "group");
                 // The same fixed flag value 6 is passed to whichever of the three lambdas runs.
@@ -826,7 +826,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Iterable iterable = (List) this.third;
                 String str21 = (String) this.second;
                 RowScope TextButton2 = (RowScope) obj;
-                Composer composer17 = (Composer) obj2;
+                g2.k0_2 composer17 = (g2.k0_2) obj2;
                 int iIntValue14 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer17.shouldExecute(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
@@ -860,7 +860,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 Function1 function13 = (Function1) this.second;
                 MutableState mutableState10 = (MutableState) this.third;
                 ColumnScope DropdownMenu = (ColumnScope) obj;
-                Composer composer18 = (Composer) obj2;
+                g2.k0_2 composer18 = (g2.k0_2) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if (composer18.shouldExecute(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.theme.BackgroundEffectSettings;
 import app.functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.types.Unit;
 
@@ -37,7 +37,7 @@ public final class ScreenRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Only the composer argument is used. The second argument is ignored.
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         switch (this.switching_field) {
             case 0:
                 AutomationDetails.renderRuleResults(ComposerHelpers.providerRef(1), this.timestamp, composer, this.map);

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class SwitchHandler implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int index = this.caseIndex;
-        ComposerImpl composer = (ComposerImpl) arg1;
+        g2.k0_2 composer = (g2.k0_2) arg1;
         switch (index) {
             case 0: {
                 int changedFlags = g2.r_2.N(1);

@@ -14,7 +14,7 @@ import lambdas.ComposableLambda;
 import layout.BoxWithConstraintsScope;
 import app.ui8.ClinkButtonScope;
 import app.camera.Utils;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import app.theme.ThemeHelper;
 import units.Dp;
 
@@ -47,7 +47,7 @@ public final class TimeChipContent implements Function3 {
             case 0:
                 Locale locale = (Locale) this.content;
                 ClinkButtonScope clinkButtonScope = (ClinkButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(clinkButtonScope, "$this$ClinkButton");
                 // No receiver check is done here, so only bit 4 marks unchanged input. If bit 0 is
@@ -74,7 +74,7 @@ public final class TimeChipContent implements Function3 {
             case 1:
                 String str = (String) this.content;
                 ClinkButtonScope clinkButtonScope2 = (ClinkButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(clinkButtonScope2, "$this$BrowserSelectionChip");
                 // When bits 1 and 2 are clear, the receiver's state is unknown, so it is compared
@@ -103,7 +103,7 @@ public final class TimeChipContent implements Function3 {
             default:
                 ComposableLambda composableLambda = (ComposableLambda) this.content;
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-                Composer composer3 = (Composer) obj2;
+                g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((iIntValue3 & 6) == 0) {

@@ -48,7 +48,7 @@ import nodes.ComposeUiNodeInit;
 import nodes.ComposeUiNodeSetter;
 import nodes.NodeFactory;
 import platform.LocalDensityProvider;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +77,7 @@ public abstract class ToolbarComposables {
         defaultProvider = new ProviderFactory(factory);
     }
 
-    public static final void filteredScreen(Destination destination, ItemFilter itemFilter, Composer composer, int i) {
+    public static final void filteredScreen(Destination destination, ItemFilter itemFilter, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-1540580009);
         // 0x13 keeps bits 0, 1 and 4. Skipping is allowed only when they equal 18, for example i =
         // 18.
@@ -101,7 +101,7 @@ public abstract class ToolbarComposables {
         }
     }
 
-    public static final void toolbarScreen(String str, Function3 function3, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void toolbarScreen(String str, Function3 function3, ComposableLambda composableLambda, g2.k0_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(str, "title");
         composer.startRestartGroup(201797397);
         // Bits 1 to 3 describe title: 4 means changed, 2 means unchanged.
@@ -220,7 +220,7 @@ public abstract class ToolbarComposables {
      * Installs queue-driven effects and provides the queue to its content. A caller passing 0 lets
      * the composer skip this on recomposition.
      */
-    public static final void setupEffects(int i, Composer composer) {
+    public static final void setupEffects(int i, g2.k0_2 composer) {
         composer.startRestartGroup(2132325829);
         if (composer.shouldExecute(i & 1, i != 0)) {
             ItemQueue queue = ItemQueue.instance;

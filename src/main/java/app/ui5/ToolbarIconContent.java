@@ -7,7 +7,7 @@ import app.macros.AiSettingsContent;
 import app.macros.ScreenContentLambda;
 import app.macros.SettingsSections;
 import app.billing.PaywallKt;
-import app.runtime.ComposeContext;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.keyboard.ui.DemoScreens;
 import app.keyboard.ui.ShortcutScreens;
@@ -52,7 +52,7 @@ public final class ToolbarIconContent implements Function2 {
         switch (this.kind) {
             // Cases 0 and 1 draw the same status icon and differ only in the final flag.
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // Cases built this way skip when the flags show no change ((flags & 3) == 2) and
                 // the composer allows it.
@@ -63,7 +63,7 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldCompose(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     AutomationDetails.statusIcon(6, this.color, composer2, true);
@@ -72,7 +72,7 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldCompose(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     // Sizes are passed through iconSize: 24 here, 20 for the group, edit and plus
@@ -83,7 +83,7 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposeContext composer4 = (ComposeContext) obj;
+                g2.k0_2 composer4 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are read but not passed on. The callee is always called, with
                 // flags from updateChangedFlags(1).
@@ -91,13 +91,13 @@ public final class ToolbarIconContent implements Function2 {
                 ComposeComponentsKt.glyph(this.color, composer4, iN);
                 return Unit.INSTANCE;
             case 4:
-                ComposeContext composer5 = (ComposeContext) obj;
+                g2.k0_2 composer5 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN2 = ComposerHelpers.updateChangedFlags(1);
                 AiStyleWeb212.styleIcon(this.color, composer5, iN2);
                 return Unit.INSTANCE;
             case 5:
-                ComposeContext composer6 = (ComposeContext) obj;
+                g2.k0_2 composer6 = (g2.k0_2) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer6.shouldCompose(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     PaywallKt.tintedIcon(this.color, composer6, 0);
@@ -106,19 +106,19 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ComposeContext composer7 = (ComposeContext) obj;
+                g2.k0_2 composer7 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN3 = ComposerHelpers.updateChangedFlags(1);
                 PaywallKt.tintedBadge(this.color, composer7, iN3);
                 return Unit.INSTANCE;
             case 7:
-                ComposeContext composer8 = (ComposeContext) obj;
+                g2.k0_2 composer8 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN4 = ComposerHelpers.updateChangedFlags(1);
                 PaywallKt.tintedMark(this.color, composer8, iN4);
                 return Unit.INSTANCE;
             case 8:
-                ComposeContext composer9 = (ComposeContext) obj;
+                g2.k0_2 composer9 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN5 = ComposerHelpers.updateChangedFlags(1);
                 // Same callee as case 5, but without the skip check and with updated flags instead
@@ -126,19 +126,19 @@ public final class ToolbarIconContent implements Function2 {
                 PaywallKt.tintedIcon(this.color, composer9, iN5);
                 return Unit.INSTANCE;
             case 9:
-                ComposeContext composer10 = (ComposeContext) obj;
+                g2.k0_2 composer10 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN6 = ComposerHelpers.updateChangedFlags(1);
                 PaywallKt.tintedGlyph(this.color, composer10, iN6);
                 return Unit.INSTANCE;
             case 10:
-                ComposeContext composer11 = (ComposeContext) obj;
+                g2.k0_2 composer11 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN7 = ComposerHelpers.updateChangedFlags(1);
                 PaywallKt.tintedEmblem(this.color, composer11, iN7);
                 return Unit.INSTANCE;
             case 11:
-                ComposeContext composer12 = (ComposeContext) obj;
+                g2.k0_2 composer12 = (g2.k0_2) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer12.shouldCompose(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     PaywallKt.tintedGlyph(this.color, composer12, 0);
@@ -147,7 +147,7 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ComposeContext composer13 = (ComposeContext) obj;
+                g2.k0_2 composer13 = (g2.k0_2) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (composer13.shouldCompose(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     AppWidgets2.symbol("crown.fill", this.color, null, 32, 0.0f, composer13, 3078, 20);
@@ -156,13 +156,13 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ComposeContext composer14 = (ComposeContext) obj;
+                g2.k0_2 composer14 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN8 = ComposerHelpers.updateChangedFlags(1);
                 ShortcutScreens.shortcutIcon(this.color, composer14, iN8);
                 return Unit.INSTANCE;
             case 14:
-                ComposeContext composer15 = (ComposeContext) obj;
+                g2.k0_2 composer15 = (g2.k0_2) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer15.shouldCompose(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     long size = CarouselContent.iconSize(20.0f, composer15);
@@ -174,13 +174,13 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                ComposeContext composer16 = (ComposeContext) obj;
+                g2.k0_2 composer16 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN9 = ComposerHelpers.updateChangedFlags(1);
                 DemoScreens.demoIcon(this.color, composer16, iN9);
                 return Unit.INSTANCE;
             case 16:
-                ComposeContext composer17 = (ComposeContext) obj;
+                g2.k0_2 composer17 = (g2.k0_2) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer17.shouldCompose(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
                     long size2 = CarouselContent.iconSize(17.0f, composer17);
@@ -191,7 +191,7 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ComposeContext composer18 = (ComposeContext) obj;
+                g2.k0_2 composer18 = (g2.k0_2) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
                 if (composer18.shouldCompose(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     CommunityItemUiKt.itemIcon(0, 2, this.color, composer18, null);
@@ -200,7 +200,7 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                ComposeContext composer19 = (ComposeContext) obj;
+                g2.k0_2 composer19 = (g2.k0_2) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
                 if (composer19.shouldCompose(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
                     ExtensionListKt.statusBadge(ItemStatus.Available, this.color, null, null, null, composer19, 6, 28);
@@ -209,20 +209,20 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ComposeContext composer20 = (ComposeContext) obj;
+                g2.k0_2 composer20 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // Cases 19 and 20 are identical and pass 7 instead of 1 to updateChangedFlags.
                 int iN10 = ComposerHelpers.updateChangedFlags(7);
                 CommunityScreens.communityIcon(this.color, composer20, iN10);
                 return Unit.INSTANCE;
             case 20:
-                ComposeContext composer21 = (ComposeContext) obj;
+                g2.k0_2 composer21 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN11 = ComposerHelpers.updateChangedFlags(7);
                 CommunityScreens.communityIcon(this.color, composer21, iN11);
                 return Unit.INSTANCE;
             case 21:
-                ComposeContext composer22 = (ComposeContext) obj;
+                g2.k0_2 composer22 = (g2.k0_2) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 if (composer22.shouldCompose(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
                     CarouselContent.symbolIcon(6, 18, CarouselContent.iconSize(20.0f, composer22), this.color, composer22, "pencil.and.outline", null, null);
@@ -231,7 +231,7 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ComposeContext composer23 = (ComposeContext) obj;
+                g2.k0_2 composer23 = (g2.k0_2) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
                 if (composer23.shouldCompose(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
                     CarouselContent.symbolIcon(6, 18, CarouselContent.iconSize(20.0f, composer23), this.color, composer23, "plus", null, null);
@@ -240,31 +240,31 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ComposeContext composer24 = (ComposeContext) obj;
+                g2.k0_2 composer24 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN12 = ComposerHelpers.updateChangedFlags(1);
                 SettingsSections.settingsIcon(this.color, composer24, iN12);
                 return Unit.INSTANCE;
             case 24:
-                ComposeContext composer25 = (ComposeContext) obj;
+                g2.k0_2 composer25 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN13 = ComposerHelpers.updateChangedFlags(1);
                 SettingsSections.settingsBadge(this.color, composer25, iN13);
                 return Unit.INSTANCE;
             case 25:
-                ComposeContext composer26 = (ComposeContext) obj;
+                g2.k0_2 composer26 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN14 = ComposerHelpers.updateChangedFlags(1);
                 SettingsSections.settingsMark(this.color, composer26, iN14);
                 return Unit.INSTANCE;
             case 26:
-                ComposeContext composer27 = (ComposeContext) obj;
+                g2.k0_2 composer27 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 int iN15 = ComposerHelpers.updateChangedFlags(1);
                 SettingsSections.settingsGlyph(this.color, composer27, iN15);
                 return Unit.INSTANCE;
             case 27:
-                ComposeContext composer28 = (ComposeContext) obj;
+                g2.k0_2 composer28 = (g2.k0_2) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
                 if (composer28.shouldCompose(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
                     // Nests kind 29, which has no case of its own, falls to default and draws
@@ -275,7 +275,7 @@ public final class ToolbarIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                ComposeContext composer29 = (ComposeContext) obj;
+                g2.k0_2 composer29 = (g2.k0_2) obj;
                 int iIntValue14 = ((Integer) obj2).intValue();
                 if (composer29.shouldCompose(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
                     // Same frame as case 27, but the content is ScreenContentLambda kind 0 under a
@@ -287,7 +287,7 @@ public final class ToolbarIconContent implements Function2 {
                 return Unit.INSTANCE;
             // Every kind from 29 up lands here, including the one nested by case 27.
             default:
-                ComposeContext composer30 = (ComposeContext) obj;
+                g2.k0_2 composer30 = (g2.k0_2) obj;
                 int iIntValue15 = ((Integer) obj2).intValue();
                 if (composer30.shouldCompose(iIntValue15 & 1, (iIntValue15 & 3) != 2)) {
                     SettingsSections.settingsMark(this.color, composer30, 0);

@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -50,7 +50,7 @@ public final class TrashAnimatedContent implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         AnimatedContentScope scope = (AnimatedContentScope) arg1;
         ItemFilter itemFilter = (ItemFilter) arg2;
-        ComposerImpl composer = (ComposerImpl) arg3;
+        g2.k0_2 composer = (g2.k0_2) arg3;
         int changed = (Integer) arg4;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(itemFilter, "kind");

@@ -7,7 +7,7 @@ import app.ui12.SuggestionEntry;
 import bd.Function2;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import nc.Unit;
@@ -42,7 +42,7 @@ public final class CardListContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int i = 7 ^ 1;
                 // When this check fails, the whole group is skipped and no rows are composed.

@@ -5,7 +5,7 @@ import app.functions.Lambda2;
 import app.lang.UnitValue;
 import app.ranges.DoubleBounds;
 import androidx.compose.runtime.ComposerHelpers;
-import app.runtime.NodeComposer;
+import g2.k0_2;
 import app.ui.modifier.UiModifier;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.jg;
@@ -45,7 +45,7 @@ public final class ChartComposable implements Lambda2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		NodeComposer composer = (NodeComposer) obj;
+		g2.k0_2 composer = (g2.k0_2) obj;
 		((Number) obj2).intValue();
 		// Bit 0 is always added to the captured changed mask before it is recomputed for the
 		// repeat call.

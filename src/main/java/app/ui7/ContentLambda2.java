@@ -5,7 +5,7 @@ import app.keyboard.settings.TrailLookScreensKt;
 import app.ui11.ComponentsKt2;
 import bd.Function0;
 import bd.Function2;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import nc.Unit;
 import w2.Modifier;
 
@@ -84,7 +84,7 @@ public final class ContentLambda2 implements Function2 {
                 Function2 content = (Function2) this.first;
                 q2.d_2 lambda = (q2.d_2) this.extra;
                 // The second argument must be an Integer. It is checked but not otherwise used.
-                ComposerImpl composer = (ComposerImpl) p0;
+                g2.k0_2 composer = (g2.k0_2) p0;
                 ((Integer) p1).getClass();
                 // The low bit of modifierFlags is always set before it is passed on. changedFlags
                 // is passed unchanged.
@@ -97,7 +97,7 @@ public final class ContentLambda2 implements Function2 {
                 String s = (String) this.first;
                 String s1 = (String) this.second;
                 String s2 = (String) this.extra;
-                ComposerImpl composer = (ComposerImpl) p0;
+                g2.k0_2 composer = (g2.k0_2) p0;
                 ((Integer) p1).getClass();
                 int i = g2.r_2.N(this.modifierFlags | 1);
                 TrailLookScreensKt.StyleLabels(textLook, s, s1, this.scale, this.enabled, s2, composer, i, this.changedFlags);
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements Function2 {
                 String s1 = (String) this.second;
                 Modifier modifier = (Modifier) this.source;
                 Function0 action = (Function0) this.extra;
-                ComposerImpl composer = (ComposerImpl) p0;
+                g2.k0_2 composer = (g2.k0_2) p0;
                 ((Integer) p1).getClass();
                 int i = g2.r_2.N(this.modifierFlags | 1);
                 ComponentsKt2.LabeledActionButton(s, s1, modifier, this.scale, this.enabled, action, composer, i, this.changedFlags);

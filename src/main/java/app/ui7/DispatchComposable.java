@@ -4,7 +4,7 @@ import app.functions.Lambda0;
 import app.functions.Lambda2;
 import app.lang.UnitValue;
 import androidx.compose.runtime.ComposerHelpers;
-import app.runtime.NodeComposer;
+import g2.k0_2;
 import app.runtime.blocks.ComposableBlock;
 import app.ui.modifier.UiModifier;
 import app.ui10.BackgroundEditorKt;
@@ -64,7 +64,7 @@ public final class DispatchComposable implements Lambda2 {
 		switch (kind) {
 			case 0: {
 				ComposableBlock content = (ComposableBlock) payload;
-				NodeComposer composer = (NodeComposer) obj;
+				g2.k0_2 composer = (g2.k0_2) obj;
 				((Number) obj2).intValue();
 				int i = ComposerHelpers.updateChangedFlags(changed | 1);
 				PaneComposables.PaneDrawer(modifier, flag, lambda, content, composer, i, defaults);
@@ -72,7 +72,7 @@ public final class DispatchComposable implements Lambda2 {
 			}
 			case 1: {
 				Lambda0 cond = (Lambda0) payload;
-				NodeComposer composer = (NodeComposer) obj;
+				g2.k0_2 composer = (g2.k0_2) obj;
 				((Number) obj2).intValue();
 				int i = ComposerHelpers.updateChangedFlags(changed | 1);
 				BackgroundEditorKt.toggleButton(modifier, flag, cond, lambda, composer, i, defaults);
@@ -80,7 +80,7 @@ public final class DispatchComposable implements Lambda2 {
 			}
 			default: {
 				String colorKey = (String) payload;
-				NodeComposer composer = (NodeComposer) obj;
+				g2.k0_2 composer = (g2.k0_2) obj;
 				((Number) obj2).intValue();
 				int i = ComposerHelpers.updateChangedFlags(changed | 1);
 				TabBarKt.anchoredTab(colorKey, modifier, flag, lambda, composer, i, defaults);

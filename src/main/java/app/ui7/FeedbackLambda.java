@@ -110,7 +110,7 @@ import ranges.FloatRange;
 
 import results.QueryTask;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -264,7 +264,7 @@ public final class FeedbackLambda implements Function2 {
         final Function1 secondaryFn = (Function1) captured1;
         final String primary = (String) captured3;
         final String text = (String) captured4;
-        Composer composer = (Composer) first;
+        g2.k0_2 composer = (g2.k0_2) first;
         int flags = (Integer) second;
         // Bits 0–1 of flags carry the caller's change state. When (flags & 3) == 2 the inputs are
         // reported unchanged, and the composer may take the skip path, keeping the last emission
@@ -349,7 +349,7 @@ public final class FeedbackLambda implements Function2 {
         final ChromeState chrome = (ChromeState) captured2;
         final String label = (String) captured3;
         final ClinkColors colors = (ClinkColors) captured4;
-        Composer composer = (Composer) first;
+        g2.k0_2 composer = (g2.k0_2) first;
         int flags = (Integer) second;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             VerticalAlignment vAlign = Alignments.CENTER_VERTICALLY;
@@ -454,7 +454,7 @@ public final class FeedbackLambda implements Function2 {
                 Dp dp2 = (Dp) arg2;
                 Dp dp3 = (Dp) arg3;
                 ComposableLambda content = (ComposableLambda) arg4;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier scrolled = ComposeModifiers.verticalScroll(ColumnScope.weighted(columnScope, modifierCompanion), offset, false, 14);
@@ -495,7 +495,7 @@ public final class FeedbackLambda implements Function2 {
                 Dp size = (Dp) arg2;
                 Dp fallbackDp = (Dp) arg3;
                 Function1 setState = (Function1) arg4;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ImagePreviews.previewImage(ColumnScope.weighted(columnScope, modifierCompanion), currentState,
@@ -512,7 +512,7 @@ public final class FeedbackLambda implements Function2 {
                 LayoutInfo focusRequester = (LayoutInfo) arg2;
                 AppModel navigator = (AppModel) arg3;
                 String packageName = (String) arg4;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
@@ -668,7 +668,7 @@ public final class FeedbackLambda implements Function2 {
                 ComposableLambda content = (ComposableLambda) arg2;
                 ClinkColors colors = (ClinkColors) arg3;
                 String resetLabel = (String) arg4;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Remembered handlers inside this loop are matched by position, not by entry.
@@ -809,7 +809,7 @@ public final class FeedbackLambda implements Function2 {
                 Map background = (Map) arg2;
                 Function1 density = (Function1) arg3;
                 Function1 label = (Function1) arg4;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 // Cases 5 and 6 ignore the incoming flags and pass a fixed value through
                 // updateChangedFlags.
                 BackgroundEditorKt.editor(selectedName, derivedState, state, background, density, label,
@@ -823,7 +823,7 @@ public final class FeedbackLambda implements Function2 {
                 String error = (String) arg2;
                 Function1 isError = (Function1) arg3;
                 Function1 label = (Function1) arg4;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 TranslateUiKt.translatePanel(state, playing, idx, error, isError, label,
                         composer, ComposerHelpers.updateChangedFlags(24577));
                 return unit;
@@ -835,7 +835,7 @@ public final class FeedbackLambda implements Function2 {
                 PanelMode expected = (PanelMode) arg3;
                 Context context = (Context) arg4;
                 State copied = (MutableState) arg1;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The card is at least 220 dp wide with 14 dp padding.
@@ -910,7 +910,7 @@ public final class FeedbackLambda implements Function2 {
                 AppModel mod = (AppModel) arg2;
                 NavigationViewModel nav = (NavigationViewModel) arg3;
                 Function0 gen = (Function0) arg4;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // An empty list takes the branch that is given only fam. Otherwise the list
@@ -936,7 +936,7 @@ public final class FeedbackLambda implements Function2 {
                 AppModel network = (AppModel) arg2;
                 NavigationViewModel mapper = (NavigationViewModel) arg3;
                 Function0 repository = (Function0) arg4;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // arg5 must be a TopicLink; any other LinkTarget fails the cast here.
@@ -954,7 +954,7 @@ public final class FeedbackLambda implements Function2 {
                 State expanded = (MutableState) arg4;
                 State options = (MutableState) arg0;
                 MutableState contact = (MutableState) arg5;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
                 HorizontalAlignment start = Alignments.START;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -1174,7 +1174,7 @@ public final class FeedbackLambda implements Function2 {
                 HapticFeedbackHelper haptics = (HapticFeedbackHelper) arg2;
                 Typeface typeface = (Typeface) arg3;
                 ClinkColors colors = (ClinkColors) arg4;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     for (String preview : (Iterable<String>) fontNames) {

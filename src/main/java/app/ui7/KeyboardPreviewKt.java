@@ -37,7 +37,7 @@ import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.runtime.ComposeRuntime;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalMap;
@@ -95,7 +95,7 @@ public abstract class KeyboardPreviewKt {
 
     public static final void pinnedPreview(Modifier modifier, Map entries, String emptyText, boolean actionsMenu,
             String innerTag, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingSlot, Object content,
-            boolean expandable, boolean preStaged, Dp minHeightEntries, ComposableLambda inner, Composer $composer,
+            boolean expandable, boolean preStaged, Dp minHeightEntries, ComposableLambda inner, g2.k0_2 $composer,
             int $changed, int $changed1, int $default) {
         $composer.startRestartGroup(-1917295048);
         // Two change bits per parameter: recompute only where the caller did not already know.
@@ -231,7 +231,7 @@ public abstract class KeyboardPreviewKt {
     public static final void pinnedPreviewDefaults(Modifier modifier, Map entries, String emptyText,
             boolean actionsMenu, String innerTag, Function2 leadingIcon, Function2 trailingIcon,
             Function2 supportingSlot, Object content, Dp innerPadding, Dp minHeightEntries, boolean expandable,
-            boolean preStaged, ComposableLambda inner, Composer $composer, int $changed, int $changed1,
+            boolean preStaged, ComposableLambda inner, g2.k0_2 $composer, int $changed, int $changed1,
             int $default) {
         $composer.startRestartGroup(1719426932);
         int withModifier = $changed | 6;
@@ -446,7 +446,7 @@ public abstract class KeyboardPreviewKt {
      */
     public static final void pinnedPreviewContent(Modifier modifier, Dp minHeight, Map entries, boolean actionsMenu,
             String emptyText, Function2 leadingIcon, Object trailingIcon, boolean supportingSlot,
-            Dp minHeightEntries, Function1 content, Composer $composer, int $changed, int $changed1, int $default) {
+            Dp minHeightEntries, Function1 content, g2.k0_2 $composer, int $changed, int $changed1, int $default) {
         // This throws on a null content before any group is opened, so no group is left
         // unbalanced.
         Intrinsics.checkNotNullParameter(content, "content");
@@ -581,7 +581,7 @@ public abstract class KeyboardPreviewKt {
      * rather than its position.
      */
     public static final void previewPanel(Modifier outer, Function2 shapeSpec, Object shape,
-            boolean desktopManualScale, ComposableLambda manualScaleControls, Composer $composer, int $changed) {
+            boolean desktopManualScale, ComposableLambda manualScaleControls, g2.k0_2 $composer, int $changed) {
         BoxAlignment boxAlignment = Alignments.contentBoxAlignment;
         HorizontalAlignment headerAlignment = Alignments.headerAlignment;
         Integer zero = 0;
@@ -702,7 +702,7 @@ public abstract class KeyboardPreviewKt {
      * ScaledContentLambda around manualScaleControls.
      */
     public static final void scaledPreviewPanel(Modifier outer, Function2 shapeSpec, Object shape,
-            boolean desktopManualScale, float scale, ComposableLambda manualScaleControls, Composer $composer,
+            boolean desktopManualScale, float scale, ComposableLambda manualScaleControls, g2.k0_2 $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(-1134823212);
         int outerDefault = $default & 1;
@@ -809,7 +809,7 @@ public abstract class KeyboardPreviewKt {
      * and "__plain_static__".
      */
     public static final void plainPreview(Modifier modifier, Object key, boolean desktopManualScale,
-            Function1 content, Composer $composer, int $changed) {
+            Function1 content, g2.k0_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         $composer.startRestartGroup(1602969647);
         int $dirty = $changed | 0xdb6 | ($composer.changedBoolean(desktopManualScale) ? 16384 : 8192)
@@ -840,7 +840,7 @@ public abstract class KeyboardPreviewKt {
      * pressed, and its alpha rises from 0.45 to 0.8.
      */
     public static final void keyboardPreviewControls(ThemeComposable paddingValues, boolean left,
-            FloatSampler right, Composer $composer, int $changed) {
+            FloatSampler right, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-1818906495);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -926,7 +926,7 @@ public abstract class KeyboardPreviewKt {
     }
 
     public static final void previewImage(Modifier modifier, ShapeHolder shapeSpec, float startPadding,
-            float fixedTabHeight, Function1 content, Composer $composer, int $changed) {
+            float fixedTabHeight, Function1 content, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-770796912);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -966,7 +966,7 @@ public abstract class KeyboardPreviewKt {
     }
 
     public static final void persistedPreviewScale(String prefKey, float defaultScale, boolean controlsSurface,
-            ComposableLambda manualScaleControls, Composer $composer, int $changed, int $default) {
+            ComposableLambda manualScaleControls, g2.k0_2 $composer, int $changed, int $default) {
         $composer.startRestartGroup(1252509945);
         int prefKeyDefault = $default & 1;
         int $dirty;

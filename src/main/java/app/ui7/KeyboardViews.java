@@ -27,7 +27,7 @@ import app.render3.Request;
 import app.render3.SearchState;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
-import app.runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +64,7 @@ public abstract class KeyboardViews {
     /**
      * Composable keyboard panel; changed carries the caller's change flags for modifier.
      */
-    public static final void KeyboardPanel(Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void KeyboardPanel(Modifier modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-5514333);
         int dirty = changed | 0x30;
         // With changed = 0, dirty & 0x13 is 0x10 (16), so the body runs. With changed = 2 it is

@@ -15,7 +15,7 @@ import modifier.ModifierFactory;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +35,7 @@ public abstract class PanelUtils {
      * Box whose content is composed only after the box has been positioned at least once, so the
      * content can rely on a laid-out parent.
      */
-    public static final void renderHeader(final Modifier modifier, final ComposableLambda composableLambda, Composer composer, final int i) {
+    public static final void renderHeader(final Modifier modifier, final ComposableLambda composableLambda, g2.k0_2 composer, final int i) {
         composer.startRestartGroup(-647117178);
         // 4 when modifier changed since the last call, 2 when unchanged, merged with the caller's
         // flags.

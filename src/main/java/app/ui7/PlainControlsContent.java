@@ -11,7 +11,7 @@ import app.modifier.ModifierFactory;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
 import app.node.NodeApplier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -46,7 +46,7 @@ public final class PlainControlsContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope columnScope = (ColumnScope) obj;
         Dp topOffset = (Dp) obj2;
-        Composer composer = (Composer) obj3;
+        g2.k0_2 composer = (g2.k0_2) obj3;
         int intValue = (Integer) obj4;
         Intrinsics.checkNotNullParameter(columnScope, "$this$PlainControlsFrame");
         int n;

@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.text2.ComposeTextHelpers;
 import bd.Function2;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.MutableState;
 import nc.Unit;
 import w2.Modifier;
@@ -53,7 +53,7 @@ public final class PreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // When this check fails, the group is skipped and PanePreview is not called.
         if (composer.U(intValue & 1, (intValue & 3) != 2)) {

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -47,7 +47,7 @@ public final class PreviewLambda implements Function2 {
             case 0:
                 Color2 color2 = (Color2) this.primary;
                 Color2 color22 = (Color2) this.secondary;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // The second argument must be a non-null Integer, or the getClass call above
                 // throws. The lowest bit is set on the stored changed mask before it is passed on;
@@ -62,7 +62,7 @@ public final class PreviewLambda implements Function2 {
             case 1:
                 Color2 color23 = (Color2) this.primary;
                 Color2 color24 = (Color2) this.secondary;
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier2 = this.modifier;
@@ -74,7 +74,7 @@ public final class PreviewLambda implements Function2 {
             default:
                 Function3 function3 = (Function3) this.primary;
                 Function3 function32 = (Function3) this.secondary;
-                Composer composer3 = (Composer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier3 = this.modifier;

@@ -30,7 +30,7 @@ import node.ComposeNodeKeys;
 import node.NodeApplier;
 import pointer.PointerInputModifier;
 import ranges.FloatRange;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +79,7 @@ public final class ScoreBox implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintScope constraintScope = (ConstraintScope) obj;
-        Composer composer = (Composer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(constraintScope, "$this$BoxWithConstraints");
         // When the caller has not reported the scope's state (bits 1–2 zero), it is computed here:

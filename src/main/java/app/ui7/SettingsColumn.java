@@ -24,7 +24,7 @@ import motion.AnimateKt;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -61,7 +61,7 @@ public final class SettingsColumn implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // This lambda has no own parameters, so only bits 0–1 matter. When they show no change,
         // the previous output is kept.

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ComposeComponent
 import composable.ComposableLambda;
 import core.Unit;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -40,14 +40,14 @@ public final class ShiftAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags are always derived from the fixed mask 385; the caller's int
                 // argument has no effect on them.
                 ComposeComponentsKt.ColoredContainer(ComposerHelpers.updateChangedFlags(385), this.time, composer, this.content, this.flag);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 TrailLookScreensKt.ProSection(ComposerHelpers.updateChangedFlags(385), this.time, composer2, this.content, this.flag);
                 break;

@@ -13,7 +13,7 @@ import composable.ComposableLambdaFactory;
 import core.Unit;
 import density.DensityScope;
 import functions.Function3;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 /**
  * Two lambdas chosen by variant. source and context are Objects because they hold different types
@@ -46,7 +46,7 @@ public final class StyledBox implements Function3 {
         switch (this.variant) {
             case 0:
                 ConstraintScope constraintScope = (ConstraintScope) obj;
-                Composer composer = (Composer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(constraintScope, "$this$BoxWithConstraints");
                 if ((iIntValue & 6) == 0) {
@@ -67,7 +67,7 @@ public final class StyledBox implements Function3 {
                 TextLook textLook = (TextLook) this.source;
                 ColorScheme colorScheme = (ColorScheme) this.context;
                 TextLook textLook2 = (TextLook) obj;
-                Composer composer2 = (Composer) obj2;
+                g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textLook2, "it");
                 // Unlike variant 0, the incoming TextLook is never checked with composer.changed.

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ProofreadingComp
 import core.Unit;
 import functions.Function2;
 import modifier.Modifier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 /**
@@ -38,7 +38,7 @@ public final class TextRow implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 marks the repeated call as forced, as Compose restart blocks do.
         // defaultFlags are passed through unchanged.

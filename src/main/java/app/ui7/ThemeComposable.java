@@ -5,7 +5,7 @@ import app.functions.Lambda2;
 import app.lang.FunctionBase;
 import app.lang.UnitValue;
 import androidx.compose.runtime.ComposerHelpers;
-import app.runtime.NodeComposer;
+import g2.k0_2;
 import app.runtime.blocks.ComposableBlock;
 import app.ui.modifier.UiModifier;
 import app.ui10.BackgroundEditorKt;
@@ -51,7 +51,7 @@ public final class ThemeComposable implements Lambda2 {
 			case 0: {
 				ThemeValue value = (ThemeValue) this.value;
 				Lambda1 onValueChange = (Lambda1) this.action;
-				NodeComposer composer = (NodeComposer) obj;
+				g2.k0_2 composer = (g2.k0_2) obj;
 				((Number) obj2).intValue();
 				// Kind 0 adds bit 0 to its captured changed mask before the repeat call.
 				int i = ComposerHelpers.updateChangedFlags(this.changed | 1);
@@ -61,7 +61,7 @@ public final class ThemeComposable implements Lambda2 {
 			default: {
 				ThemeEditor themeEditor = (ThemeEditor) this.value;
 				ComposableBlock composableBlock = (ComposableBlock) this.action;
-				NodeComposer composer = (NodeComposer) obj;
+				g2.k0_2 composer = (g2.k0_2) obj;
 				((Number) obj2).intValue();
 				// Kind 1 uses the fixed mask 25009 instead of the stored one. The stored changed
 				// value is passed as the last argument.

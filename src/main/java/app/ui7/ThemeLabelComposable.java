@@ -3,7 +3,7 @@ package app.ui7;
 import app.functions.Lambda2;
 import app.lang.UnitValue;
 import androidx.compose.runtime.ComposerHelpers;
-import app.runtime.NodeComposer;
+import g2.k0_2;
 import app.ui.modifier.UiModifier;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
@@ -33,7 +33,7 @@ public final class ThemeLabelComposable implements Lambda2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		NodeComposer composer = (NodeComposer) obj;
+		g2.k0_2 composer = (g2.k0_2) obj;
 		((Number) obj2).intValue();
 		int i = ComposerHelpers.updateChangedFlags(this.changed | 1);
 		lg.b(this.label, this.size, this.modifier, this.checked, this.enabled, composer, i, this.defaults);

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.EmptySlot;
 import app.runtime.LocalKey;
 import app.runtime.MutableValue;
-import app.runtime.NodeComposer;
+import g2.k0_2;
 import app.runtime.Slots;
 import app.runtime.ValueHolder;
 import app.ui.SwitchLambda;
@@ -62,7 +62,7 @@ public final class ThemePreview implements Lambda3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		BoxContent boxContent = (BoxContent) obj;
-		NodeComposer composer = (NodeComposer) obj2;
+		g2.k0_2 composer = (g2.k0_2) obj2;
 		int intValue = (Integer) obj3;
 		RuntimeChecks.checkParameter(boxContent, "$this$VisibleThemePreview");
 		// When the caller gives no information for boxContent, this checks it: 4 marks it changed

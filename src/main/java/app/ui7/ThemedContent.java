@@ -19,7 +19,7 @@ import app.runtime.LocalBinding;
 import app.runtime.LocalKey;
 import app.runtime.LocalsMap;
 import app.runtime.MutableValue;
-import app.runtime.NodeComposer;
+import g2.k0_2;
 import app.runtime.Slots;
 import app.runtime.StaticLocal;
 import app.runtime.blocks.ComposableBlock;
@@ -114,7 +114,7 @@ public final class ThemedContent implements Lambda2 {
 				ComposableBlock post = (ComposableBlock) lambda;
 				Lambda2 content = (Lambda2) action;
 				MutableValue errorScrim = (MutableValue) state;
-				NodeComposer composer = (NodeComposer) first;
+				g2.k0_2 composer = (g2.k0_2) first;
 				int intValue = (Integer) second;
 				// Skips the body only when the low two bits equal 2 and the composer allows
 				// skipping. Otherwise it emits the content again.
@@ -169,7 +169,7 @@ public final class ThemedContent implements Lambda2 {
 				String event = (String) action;
 				String data = (String) state;
 				ComposableBlock block = (ComposableBlock) lambda;
-				NodeComposer composer = (NodeComposer) first;
+				g2.k0_2 composer = (g2.k0_2) first;
 				int intValue = (Integer) second;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					TextLook look = ComponentsKt.rememberSettings(composer);
@@ -184,7 +184,7 @@ public final class ThemedContent implements Lambda2 {
 				TextLook look = (TextLook) lambda;
 				AppModel model = (AppModel) action;
 				KeyColors palette = (KeyColors) state;
-				NodeComposer composer = (NodeComposer) first;
+				g2.k0_2 composer = (g2.k0_2) first;
 				int intValue = (Integer) second;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// Each preset makes one tab. The remembered calls inside the loop take slots
@@ -217,7 +217,7 @@ public final class ThemedContent implements Lambda2 {
 				ChromePalette tokens = (ChromePalette) lambda;
 				LanguageItem languageItem = (LanguageItem) state;
 				Lambda2 content = (Lambda2) action;
-				NodeComposer composer = (NodeComposer) first;
+				g2.k0_2 composer = (g2.k0_2) first;
 				int intValue = (Integer) second;
 				boolean largeDefault = false;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -1,7 +1,7 @@
 package app.ui7;
 
 import bd.Function2;
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import nc.Unit;
 import w2.Modifier;
 
@@ -51,7 +51,7 @@ public final class ToolbarContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).getClass();
         // Only startIndex gets its low bit set before going through g2.r_2.N. endIndex goes
         // through without it, and padding is passed as is.

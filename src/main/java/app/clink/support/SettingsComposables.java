@@ -45,7 +45,7 @@ import node.NodeSetter;
 import ranges.FloatRange;
 
 import androidx.compose.runtime.AccountStateHolder;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import runtime.CompositionLocals;
@@ -139,7 +139,7 @@ public final class SettingsComposables implements Function3 {
             case 1: {
                 ScopeTab scope = (ScopeTab) receiver;
                 ClinkButtonScope browserSelectionChip = (ClinkButtonScope) arg1;
-                Composer composer = (Composer) arg2;
+                g2.k0_2 composer = (g2.k0_2) arg2;
                 int flags = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(browserSelectionChip, "$this$BrowserSelectionChip");
                 // The body runs unless the flags allow skipping and the inputs are unchanged; the
@@ -180,7 +180,7 @@ public final class SettingsComposables implements Function3 {
             case 2: {
                 LanguageOption lang = (LanguageOption) receiver;
                 ColumnScope lookSectionCard = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
+                g2.k0_2 composer = (g2.k0_2) arg2;
                 int flags = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(lookSectionCard, "$this$LookSectionCard");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -218,7 +218,7 @@ public final class SettingsComposables implements Function3 {
             case 3: {
                 AccountStateHolder presets = (AccountStateHolder) receiver;
                 ColumnScope lookCard = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
+                g2.k0_2 composer = (g2.k0_2) arg2;
                 int flags = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(lookCard, "$this$LookCard");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -234,7 +234,7 @@ public final class SettingsComposables implements Function3 {
             case 4: {
                 ThemeConfig config = (ThemeConfig) receiver;
                 ColumnScope proGated = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
+                g2.k0_2 composer = (g2.k0_2) arg2;
                 int flags = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(proGated, "$this$ProGated");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -348,7 +348,7 @@ public final class SettingsComposables implements Function3 {
             default: {
                 PromptInfo model = (PromptInfo) receiver;
                 ColumnScope themeSheetCard = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
+                g2.k0_2 composer = (g2.k0_2) arg2;
                 int flags = ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(themeSheetCard, "$this$ThemeSheetCard");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {

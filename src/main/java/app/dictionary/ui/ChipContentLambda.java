@@ -18,7 +18,7 @@ import app.ui8.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +55,7 @@ public final class ChipContentLambda implements Function3 {
                 FontImportState text = (FontImportState) this.valueA;
                 Function1 inImportBar = (Function1) this.valueB;
                 Function0 add = (Function0) obj;
-                Composer disableExport = (Composer) obj2;
+                g2.k0_2 disableExport = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(add, "dismiss");
                 // Mask 6 holds the flag bits for the first parameter. When they are 0, they are
@@ -89,7 +89,7 @@ public final class ChipContentLambda implements Function3 {
                 String key = (String) this.valueA;
                 Map<String, Integer> itemCounts2 = (Map<String, Integer>) this.valueB;
                 ClinkButtonScope currentItemCount2 = (ClinkButtonScope) obj;
-                Composer image2 = (Composer) obj2;
+                g2.k0_2 image2 = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(currentItemCount2, "$this$BrowserSelectionChip");
                 if ((intValue & 6) == 0) {
@@ -111,7 +111,7 @@ public final class ChipContentLambda implements Function3 {
                 Map itemCounts = (Map) this.valueA;
                 ClinkColors glassBagEnabled = (ClinkColors) this.valueB;
                 ClinkButtonScope name2 = (ClinkButtonScope) obj;
-                Composer enabledText = (Composer) obj2;
+                g2.k0_2 enabledText = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(name2, "$this$ClinkToggle");
                 if ((intValue & 6) == 0) {

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import screens.ThemeSections;
 import stdlib.Function;
@@ -72,7 +72,7 @@ public final class ClinkPanelContent implements Function2 {
                 Function0 onDismiss = (Function0) onFirst;
                 Function0 onAction = (Function0) onSecond;
                 Function0 onClose = (Function0) onThird;
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 ComponentsKt.ShowLetterPreview(preview, typeface, color, title, onSelect, onDismiss, onAction, onClose, composer, ComposerHelpers.updateChangedFlags(changed | 1));
                 break;
@@ -80,7 +80,7 @@ public final class ClinkPanelContent implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 ThemeSections.themeCategorySection(title, (List) data, (String) extra, onSelect,
-                    (Function1) onFirst, (Function1) onSecond, color, (Function1) onThird, (Composer) obj, ComposerHelpers.updateChangedFlags(changed | 1));
+                    (Function1) onFirst, (Function1) onSecond, color, (Function1) onThird, (g2.k0_2) obj, ComposerHelpers.updateChangedFlags(changed | 1));
         }
         return Unit.instance;
     }

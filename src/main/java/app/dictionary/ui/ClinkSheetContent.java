@@ -17,7 +17,7 @@ import app.ui8.SizeModifiers;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import stdlib.Unit;
@@ -48,7 +48,7 @@ public final class ClinkSheetContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope ClinkSheet = (ColumnScope) obj;
         Function0 dismiss = (Function0) obj2;
-        Composer composer = (Composer) obj3;
+        g2.k0_2 composer = (g2.k0_2) obj3;
         int intValue = (Integer) obj4;
         HorizontalAlignment alignment = Alignments.topStartAlignment;
         Intrinsics.checkNotNullParameter(ClinkSheet, "$this$ClinkSheet");

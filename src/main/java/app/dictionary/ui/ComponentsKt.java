@@ -100,7 +100,7 @@ import node.ComposeUiNodeSetter;
 import node.NodeApplier;
 import options.OptionCardRestart;
 import placeholders.PlaceholderDraw;
-import runtime.ComposeSession;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -133,7 +133,7 @@ import app.node.NodeFactory;
 import app.platform.LocalDensityProvider;
 import app.pointer.PointerInputModifier;
 import app.popup.BoxContainer;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -1205,7 +1205,7 @@ public abstract class ComponentsKt {
     public static final ComposableBlock ContainerLambda;
     public static final ComposableBlock FallbackLambda;
 
-    public static final void ClickableTitle(int changed, long color, Action0 onClick, ComposeSession composer, String title, String subtitle) {
+    public static final void ClickableTitle(int changed, long color, Action0 onClick, g2.k0_2 composer, String title, String subtitle) {
         composer.startRestartGroup(-32487569);
         int i = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 2048 : 1024) | 0x6000;
         // The body is skipped only when no force bit is set and every tracked argument reports
@@ -1234,7 +1234,7 @@ public abstract class ComponentsKt {
      * Shows a bordered panel with a "words.txt" header row and a fixed list of words with numbers,
      * each number tinted with the given colour.
      */
-    public static final void WordList(long color, UiModifier modifier, ComposeSession composer, int changed) {
+    public static final void WordList(long color, UiModifier modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-289440820);
         int iChanged = changed | (composer.changedLong(color) ? 4 : 2);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
@@ -1331,7 +1331,7 @@ public abstract class ComponentsKt {
      * the current measured size, and the composable draws nothing when neither a resolved string
      * nor a type is available.
      */
-    public static final void DrawGlyphText(String resource, String type, UiModifier modifier, float glyphSpacing, float fontSize, float verticalInset, float seed, ComposeSession composer,
+    public static final void DrawGlyphText(String resource, String type, UiModifier modifier, float glyphSpacing, float fontSize, float verticalInset, float seed, g2.k0_2 composer,
             int changed) {
         String typeOrEmpty = type;
         composer.startRestartGroup(1636153188);
@@ -1430,7 +1430,7 @@ public abstract class ComponentsKt {
     /**
      * Draws a 58 × 38 rounded swatch for one look option and centres the given content inside it.
      */
-    public static final void OptionCard(LookSwatch look, ComposableBlock content, ComposeSession composer, int changed) {
+    public static final void OptionCard(LookSwatch look, ComposableBlock content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1039661977);
         int iChanged = (composer.changed(look) ? 4 : 2) | changed;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
@@ -1473,7 +1473,7 @@ public abstract class ComponentsKt {
      * Shows a dismissable dialog that lists the letters of a font for selection. The import state
      * and the toggle flag are remembered for as long as this composable stays in the composition.
      */
-    public static final void LetterPicker(FontEntry font, Set selected, long color, Action0 onClose, Action1 onSave, ComposeSession composer, int changed) {
+    public static final void LetterPicker(FontEntry font, Set selected, long color, Action0 onClose, Action1 onSave, g2.k0_2 composer, int changed) {
         String family = font.family;
         composer.startRestartGroup(-62651623);
         int i2;
@@ -1550,7 +1550,7 @@ public abstract class ComponentsKt {
      * default text style and a drawn placeholder, depending on glyph coverage and the Unicode
      * private use area.
      */
-    public static final void CharacterGlyph(Map row, Typeface typeface, float fontSize, ComposeSession composer, int changed) {
+    public static final void CharacterGlyph(Map row, Typeface typeface, float fontSize, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(922976363);
         int iChanged = changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changedInstance(typeface) ? 32 : 16);
         int privateUse = 1;
@@ -1624,7 +1624,7 @@ public abstract class ComponentsKt {
      * Lays out a small icon tinted with the section colour, followed by a label, in one row with 6
      * units of spacing.
      */
-    public static final void LabeledSection(int changed, long section, ComposeSession composer, String icon, String label) {
+    public static final void LabeledSection(int changed, long section, g2.k0_2 composer, String icon, String label) {
         composer.startRestartGroup(-465951155);
         int i = changed | (composer.changed(label) ? 32 : 16) | (composer.changedLong(section) ? 256 : 128);
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
@@ -1688,7 +1688,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void showTitleAndSubtitle(String str, String str2, Composer composer, int i) {
+    public static final void showTitleAndSubtitle(String str, String str2, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-1805512390);
         // Each argument gets a pair of bits in the flags: the lower one (2 or 16) means unchanged
         // and the higher one (4 or 32) means changed. Bit 0 of i forces the body to run.
@@ -1734,7 +1734,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void showToggleSetting(String str, String str2, boolean z, Function1 function1, String str3, long j, Modifier modifier, boolean z2, Composer composer, int i) {
+    public static final void showToggleSetting(String str, String str2, boolean z, Function1 function1, String str3, long j, Modifier modifier, boolean z2, g2.k0_2 composer, int i) {
         int i2;
         // These checks run before the restart group opens, so a null argument throws without
         // leaving a group half open.

@@ -7,7 +7,7 @@ import app.function.Function2;
 import app.lang.Unit;
 import app.material.ColorScheme;
 import app.material.ColorSchemes;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import app.runtime.ComposerFlags;
 import app.session.SessionState;
 import app.text.TextStyle;
@@ -42,7 +42,7 @@ public final class ComposableContent implements Function2 {
         switch (this.mode) {
             case 0: {
                 TypingLanguage typingLanguage = (TypingLanguage) this.content;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int changed = (Integer) second;
                 // When the low two bits of changed equal 2 the body may be skipped. skipToGroupEnd
                 // then has to run so the composer stays aligned with its groups.
@@ -58,7 +58,7 @@ public final class ComposableContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 // Mode 1 and the default branch ignore the incoming changed value and always pass
                 // flags derived from the constant 1.
                 int updatedFlags = ComposerFlags.updateChangedFlags(1);
@@ -67,7 +67,7 @@ public final class ComposableContent implements Function2 {
             }
             case 2: {
                 SessionState sessionState = (SessionState) this.content;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ((ComposableLambda) sessionState.content).invoke(composer, 0);
@@ -78,7 +78,7 @@ public final class ComposableContent implements Function2 {
             }
             default: {
                 ContentBlock contentBlock = (ContentBlock) this.content;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 contentBlock.render(ComposerFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import app.composition.ComposableLambda;
 import app.function.Function1;
 import app.function.Function2;
 import app.lang.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import app.runtime.ComposerFlags;
 import app.theme.ThemeControls;
 import app.ui.Modifier;
@@ -67,7 +67,7 @@ public final class ComposableWrapper implements Function2 {
                 String key = (String) this.count;
                 String summary = (String) this.handler;
                 ComposableLambda composableLambda = (ComposableLambda) this.options;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 // Bit 0 is set on the captured flags before updateChangedFlags, so flags 6 becomes
                 // 7. The index is passed through unchanged as the last argument.
                 int updatedFlags = ComposerFlags.updateChangedFlags(this.flags | 1);
@@ -75,7 +75,7 @@ public final class ComposableWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int updatedFlags = ComposerFlags.updateChangedFlags(this.flags | 1);
                 // The argument order differs between the two calls. Here the handler comes before
                 // the modifier, while in labeledSwitch the modifier comes before the summary.

@@ -69,7 +69,7 @@ import app.producers.SettingsProducer;
 import app.render3.ActionRunner2;
 import app.settings.PinnedLanguageLayout;
 import app.restart.OpenRestart;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -142,7 +142,7 @@ public abstract class LanguageSettingsUiKt {
     public static final float rowHeightDp = 118;
 
     public static final void showAddLanguageDialog(long theme, LanguagePackManager languageManager, Function0 onDismiss,
-            Composer $composer, int $changed) {
+            g2.k0_2 $composer, int $changed) {
         State metadataState = languageManager.metadata;
         State installedState = languageManager.installedCodes;
         $composer.startRestartGroup(779968150);
@@ -616,7 +616,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showInfoSurface(long theme, Function0 onClick, Composer $composer, int $changed) {
+    public static final void showInfoSurface(long theme, Function0 onClick, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(830321727);
         int $dirty = ($composer.changedInstance(onClick) ? 32 : 16) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -638,7 +638,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLocaleLabel(Function1 open, Composer $composer, int $changed) {
+    public static final void showLocaleLabel(Function1 open, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-937937401);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -672,7 +672,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showUppercaseLabel(int $changed, Composer $composer, String text) {
+    public static final void showUppercaseLabel(int $changed, g2.k0_2 $composer, String text) {
         $composer.startRestartGroup(1540634924);
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -693,7 +693,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLanguageItem(PanelContent info, long theme, LanguageEntryState state, Composer $composer,
+    public static final void showLanguageItem(PanelContent info, long theme, LanguageEntryState state, g2.k0_2 $composer,
             int $changed) {
         $composer.startRestartGroup(1907054808);
         int $dirty = $changed | ($composer.changedInstance(info) ? 4 : 2) | ($composer.changedLong(theme) ? 32 : 16)
@@ -854,7 +854,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLanguageIcon(PanelContent info, Composer $composer, int $changed) {
+    public static final void showLanguageIcon(PanelContent info, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-1173634395);
         int $dirty = ($composer.changedInstance(info) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -910,7 +910,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLanguageOptions(String code, PanelContent info, long theme, Composer $composer,
+    public static final void showLanguageOptions(String code, PanelContent info, long theme, g2.k0_2 $composer,
             int $changed) {
         $composer.startRestartGroup(1964983001);
         int $dirty = $changed | ($composer.changed(code) ? 4 : 2) | ($composer.changedInstance(info) ? 32 : 16)
@@ -1044,7 +1044,7 @@ public abstract class LanguageSettingsUiKt {
 
     public static final void showLanguageList(PanelContent info, long theme, LanguageEntryState state,
             LanguagePackManager languageManager, boolean isStart, Function1 onSelect, Function0 onDismiss,
-            Composer $composer, int $changed) {
+            g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(1039236499);
         int $dirty = $changed | ($composer.changedInstance(info) ? 4 : 2) | ($composer.changedLong(theme) ? 32 : 16)
                 | ($composer.changedInstance(state) ? 256 : 128)
@@ -1146,7 +1146,7 @@ public abstract class LanguageSettingsUiKt {
     }
 
     public static final void showLanguageRow(EnabledLanguage entry, boolean isStart, long theme, LanguageEntryState state,
-            LanguagePackManager languageManager, Composer $composer, int $changed) {
+            LanguagePackManager languageManager, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-188269669);
         int $dirty = $changed | ($composer.changed(entry) ? 4 : 2) | ($composer.changedBoolean(isStart) ? 32 : 16)
                 | ($composer.changedInstance(state) ? 2048 : 1024)
@@ -1311,7 +1311,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLanguageSettingsScreen(int $changed, Composer $composer) {
+    public static final void showLanguageSettingsScreen(int $changed, g2.k0_2 $composer) {
         $composer.startRestartGroup(-1923482895);
         // With no parameters, any nonzero $changed forces the body to run. Zero allows skipping
         // when the composer permits it.
@@ -1482,7 +1482,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLayoutRow(EnabledLanguage item, long theme, LanguageEntryState state, Composer $composer,
+    public static final void showLayoutRow(EnabledLanguage item, long theme, LanguageEntryState state, g2.k0_2 $composer,
             int $changed) {
         $composer.startRestartGroup(-1295738203);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2) | ($composer.changedInstance(state) ? 256 : 128);
@@ -1527,7 +1527,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showChevronUpDownIcon(int $changed, Composer $composer) {
+    public static final void showChevronUpDownIcon(int $changed, g2.k0_2 $composer) {
         $composer.startRestartGroup(1081347565);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             CarouselContent.icon(6, 18, CarouselContent.iconFont(12.0F, $composer),
@@ -1543,7 +1543,7 @@ public abstract class LanguageSettingsUiKt {
     }
 
     public static final void showAppLanguageSection(PanelContent info, long theme, LanguagePackManager languageManager,
-            Function0 onClick, Function0 onChange, Composer $composer, int $changed) {
+            Function0 onClick, Function0 onChange, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(1156011584);
         int $dirty = $changed | ($composer.changedInstance(info) ? 4 : 2) | ($composer.changedLong(theme) ? 32 : 16)
                 | ($composer.changedInstance(languageManager) ? 256 : 128);
@@ -1597,7 +1597,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showChevronRightIcon(int $changed, Composer $composer) {
+    public static final void showChevronRightIcon(int $changed, g2.k0_2 $composer) {
         $composer.startRestartGroup(-939625518);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             CarouselContent.icon(6, 18, CarouselContent.iconFont(12.0F, $composer),
@@ -1612,7 +1612,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showDivider(int $changed, Composer $composer) {
+    public static final void showDivider(int $changed, g2.k0_2 $composer) {
         $composer.startRestartGroup(1501964940);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             Indicators.divider(LayoutModifiers.paddingOnly(BaseModifier.INSTANCE, 48, 0.0F, 0.0F, 0.0F, 14), false,
@@ -1627,7 +1627,7 @@ public abstract class LanguageSettingsUiKt {
     }
 
     public static final void showLabeledRow(String icon, String label, long tint, UiModifier modifier, String value,
-            float trailingSpacing, ComposableLambda trailing, Composer $composer, int $changed, int $default) {
+            float trailingSpacing, ComposableLambda trailing, g2.k0_2 $composer, int $changed, int $default) {
         $composer.startRestartGroup(1998455466);
         int $dirty = $changed | ($composer.changed(label) ? 32 : 16) | ($composer.changedLong(tint) ? 256 : 128)
                 | ($composer.changed(modifier) ? 2048 : 1024);
@@ -1758,7 +1758,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showSwitchingScreen(PanelContent info, long theme, Composer $composer, int $changed) {
+    public static final void showSwitchingScreen(PanelContent info, long theme, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-1192559599);
         int $dirty = ($composer.changedInstance(info) ? 4 : 2) | $changed | ($composer.changedLong(theme) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1818,7 +1818,7 @@ public abstract class LanguageSettingsUiKt {
     }
 
     public static final void showVietnameseInputOption(PanelContent info, long theme, Function0 onClick,
-            Composer $composer, int $changed) {
+            g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-567255768);
         int $dirty;
         // Each slot is compared only when the caller left it zero. A nonzero slot means the caller
@@ -1852,7 +1852,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final String getLayoutLabel(LayoutRef layout, Composer $composer) {
+    public static final String getLayoutLabel(LayoutRef layout, g2.k0_2 $composer) {
         String name = layout.name;
         $composer.startReplaceGroup(705207632);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1901,7 +1901,7 @@ public abstract class LanguageSettingsUiKt {
         return title;
     }
 
-    public static final PanelContent getLanguageState(Composer $composer) {
+    public static final PanelContent getLanguageState(g2.k0_2 $composer) {
         AppModel appVm = (AppModel) $composer.consume(NavigationViewModel.localAppModel);
         PanelContent def = ComponentsKt.defaultState;
         Map settings = appVm.settings();

@@ -3,7 +3,7 @@ package app.dictionary.ui;
 import app.base.Unit;
 import app.camera.Utils;
 import app.compose.lambda.ComposableLambdaFactory;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import app.functions.Function0;
 import app.functions.Function4;
 import app.lambdas.ContentLambdas;
@@ -24,7 +24,7 @@ public final class NavigationSheetContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope columnScope = (ColumnScope) obj;
         Function0 function0 = (Function0) obj2;
-        Composer composer = (Composer) obj3;
+        g2.k0_2 composer = (g2.k0_2) obj3;
         int checkNotNullAndGet = Utils.checkNotNullAndGet((Integer) obj4, columnScope, "$this$NavigationSheet", function0, "it");
         // When the composer reports nothing to execute, the group is skipped and nothing is drawn.
         if (!composer.shouldExecute(checkNotNullAndGet & 1, (checkNotNullAndGet & 0x81) != 128)) {

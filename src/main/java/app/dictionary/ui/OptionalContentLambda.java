@@ -3,7 +3,7 @@ package app.dictionary.ui;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import stdlib.Unit;
 
 /**
@@ -24,10 +24,10 @@ public final class OptionalContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int someInt;
-        Composer rec;
+        g2.k0_2 rec;
         switch (this.kind) {
             case 0:
-                rec = (Composer) obj;
+                rec = (g2.k0_2) obj;
                 someInt = ((Integer) obj2).intValue();
                 // Skipping is allowed only when (someInt & 3) == 2, meaning bit 1 is clear and bit
                 // 2 is set.
@@ -49,7 +49,7 @@ public final class OptionalContentLambda implements Function2 {
                 Unit instance = Unit.instance;
                 return instance;
             default:
-                rec = (Composer) obj;
+                rec = (g2.k0_2) obj;
                 someInt = ((Integer) obj2).intValue();
                 if (rec.shouldExecute(someInt & 1, (someInt & 3) != 2)) {
                     if (this.content == null) {

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
@@ -36,7 +36,7 @@ public final class PlaceholderTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String stringResource = StringResources.stringResource("Start with a\u2013z", composer);
@@ -61,7 +61,7 @@ public final class PlaceholderTextLambda implements Function2 {
                 return Unit.instance;
             }
             default: {
-                Composer composer = (Composer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String stringResource = StringResources.stringResource("Place them", composer);

@@ -2,7 +2,7 @@ package app.dictionary.ui;
 
 import app.function.Function2;
 import app.lang.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import app.runtime.ComposerFlags;
 import app.ui.Modifier;
 
@@ -40,11 +40,11 @@ public final class TimedComposable implements Function2 {
                 // Mode 0 ignores second and passes flags derived from 1. Mode 1 checks changed
                 // first and passes 0.
                 int updatedFlags = ComposerFlags.updateChangedFlags(1);
-                LanguagePackScreensKt.LanguageList(this.timestamp, this.owner, this.state, (Composer) first, updatedFlags);
+                LanguagePackScreensKt.LanguageList(this.timestamp, this.owner, this.state, (g2.k0_2) first, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 int changed = (Integer) second;
                 int shifted = 7 << 2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import app.animation.Animatable2;
 import app.function.Function2;
 import app.lang.Unit;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import app.runtime.ComposerFlags;
 import app.ui12.ProgressTween;
 import coroutine.scope.CoroutineScope;
@@ -53,7 +53,7 @@ public final class TypefaceSetup implements Function2 {
             default: {
                 Map map = (Map) this.scope;
                 Typeface previewTypeface = (Typeface) this.typeface;
-                Composer composer = (Composer) first;
+                g2.k0_2 composer = (g2.k0_2) first;
                 // The preview always receives flags derived from the fixed value 385, whatever the
                 // incoming changed value is.
                 int updatedFlags = ComposerFlags.updateChangedFlags(385);

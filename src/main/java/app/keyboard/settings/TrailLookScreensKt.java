@@ -49,7 +49,7 @@ import runtime.EmptySlot;
 import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.RestartScope;
-import runtime.UiComposer;
+import g2.k0_2;
 
 import layout.BoxScopeImpl;
 import layout.Boxes;
@@ -226,7 +226,7 @@ public abstract class TrailLookScreensKt {
 
     public static final void SliderRow(String title, String valueLabel, double value, Fn1 onValueChange, FloatRange range,
             double step, double defaultValue, long accent, UiModifier modifier, String caption, Fn1 onValueChangeFinished,
-            UiComposer composer, int changed, int changed1, int defaults) {
+            g2.k0_2 composer, int changed, int changed1, int defaults) {
         composer.beginRestartGroup(775614077);
         // Each parameter owns three bits of `dirty` above bit 0. For parameter n, a 2·8ⁿ bit means
         // the value equals last time, a 4·8ⁿ bit means it changed, and both together mean the
@@ -318,7 +318,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void GestureSettings(KeyboardLook look, LookOptions options, UiComposer composer, int changed) {
+    public static final void GestureSettings(KeyboardLook look, LookOptions options, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-98533099);
         int dirty = (composer.changed(look) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -391,7 +391,7 @@ public abstract class TrailLookScreensKt {
     }
 
     public static final void TrailPreviewCard(String label, boolean selected, KeyboardLook look, boolean locked, Fn0 onClick,
-            ComposableContent content, UiComposer composer, int changed, int defaults) {
+            ComposableContent content, g2.k0_2 composer, int changed, int defaults) {
         composer.beginRestartGroup(579687753);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changed(look) ? 256 : 128);
@@ -430,7 +430,7 @@ public abstract class TrailLookScreensKt {
     }
 
     public static final void TrailLabel(String trailStyle, long accent, boolean enabled, boolean large, UiModifier modifier,
-            KeyboardLook look, UiComposer composer, int changed) {
+            KeyboardLook look, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(1546901773);
         int dirty;
         if ((changed & 6) == 0) {
@@ -501,7 +501,7 @@ public abstract class TrailLookScreensKt {
     /**
      * The change flags come first here. Style is group 0 and colour is group 1.
      */
-    public static final void TrailCanvas(int changed, long color, UiComposer composer, String style, UiModifier modifier) {
+    public static final void TrailCanvas(int changed, long color, g2.k0_2 composer, String style, UiModifier modifier) {
         composer.beginRestartGroup(633986088);
         int dirty = (composer.changed(style) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16);
         boolean colorUnchanged = false;
@@ -803,7 +803,7 @@ public abstract class TrailLookScreensKt {
         return ((p1 * three + negP0 - three * p2 + p3) * t3 + quadraticPart) * 0.5F;
     }
 
-    public static final void SwipeHint(KeyboardLook look, UiComposer composer, int changed) {
+    public static final void SwipeHint(KeyboardLook look, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(964926585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -832,7 +832,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void LongPressSettings(KeyboardLook look, LookOptions options, UiComposer composer, int changed) {
+    public static final void LongPressSettings(KeyboardLook look, LookOptions options, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-476697850);
         int dirty = (composer.changed(look) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -876,7 +876,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void Caption(int changed, UiComposer composer, String text) {
+    public static final void Caption(int changed, g2.k0_2 composer, String text) {
         composer.beginRestartGroup(33898734);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -893,7 +893,7 @@ public abstract class TrailLookScreensKt {
     }
 
     public static final void CursorPreview(KeyboardLook look, String type, double progress, boolean touching,
-            UiComposer composer, int changed) {
+            g2.k0_2 composer, int changed) {
         BoxAlignment center = Alignments.center;
         composer.beginRestartGroup(1521307320);
         int dirty = changed | (composer.changed(look) ? 4 : 2) | (composer.changed(type) ? 32 : 16)
@@ -1143,7 +1143,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void CursorStylePreview(KeyboardLook look, String style, UiComposer composer, int changed) {
+    public static final void CursorStylePreview(KeyboardLook look, String style, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-249177473);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1166,7 +1166,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void CursorSettings(KeyboardLook look, LookOptions options, UiComposer composer, int changed) {
+    public static final void CursorSettings(KeyboardLook look, LookOptions options, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(1359370205);
         int dirty = (composer.changed(look) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1217,7 +1217,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void DeleteHint(KeyboardLook look, UiComposer composer, int changed) {
+    public static final void DeleteHint(KeyboardLook look, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-1587117481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1256,7 +1256,7 @@ public abstract class TrailLookScreensKt {
     }
 
     public static final void DeleteSection(KeyboardLook look, LookOptions options, LookOptions swipeOptions,
-            UiComposer composer, int changed) {
+            g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-1509763577);
         int dirty = changed | (composer.changed(look) ? 4 : 2) | (composer.changed(options) ? 32 : 16)
                 | (composer.changed(swipeOptions) ? 256 : 128);
@@ -1302,7 +1302,7 @@ public abstract class TrailLookScreensKt {
     }
 
     public static final void WordPreview(KeyboardLook look, String word, Integer cursorIndex, double blink,
-            UiComposer composer, int changed) {
+            g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-67783961);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1381,7 +1381,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void TouchMarker(long color, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void TouchMarker(long color, UiModifier modifier, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-1803827679);
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1407,7 +1407,7 @@ public abstract class TrailLookScreensKt {
      * as flagged by defaults bits 2, 4, 8 and 16.
      */
     public static final void KeyCap(KeyboardLook look, float width, boolean active, boolean pressed, UiModifier modifier,
-            ComposableContent content, UiComposer composer, int changed, int defaults) {
+            ComposableContent content, g2.k0_2 composer, int changed, int defaults) {
         composer.beginRestartGroup(-1053771337);
         int dirty = (composer.changed(look) ? 4 : 2) | changed;
         int widthDefault = defaults & 2;
@@ -1493,7 +1493,7 @@ public abstract class TrailLookScreensKt {
      * An omitted size is 17 and an omitted active flag is false, as flagged by defaults bits 4 and
      * 8.
      */
-    public static final void KeyLabel(KeyboardLook look, String text, float size, boolean active, UiComposer composer,
+    public static final void KeyLabel(KeyboardLook look, String text, float size, boolean active, g2.k0_2 composer,
             int changed, int defaults) {
         composer.beginRestartGroup(-706505085);
         int dirty = (composer.changed(look) ? 4 : 2) | changed;
@@ -1531,7 +1531,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void KeyboardPreview(KeyboardLook look, String position, boolean enabled, UiComposer composer,
+    public static final void KeyboardPreview(KeyboardLook look, String position, boolean enabled, g2.k0_2 composer,
             int changed) {
         composer.beginRestartGroup(-1248100054);
         int dirty;
@@ -1562,7 +1562,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void FlickSettings(KeyboardLook look, UiComposer composer, int changed) {
+    public static final void FlickSettings(KeyboardLook look, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-1972541525);
         int dirty = (composer.changed(look) ? 4 : 2) | changed;
         boolean flickActive = false;
@@ -1607,7 +1607,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void SettingsSection(String title, ComposableContent content, UiComposer composer, int changed,
+    public static final void SettingsSection(String title, ComposableContent content, g2.k0_2 composer, int changed,
             int defaults) {
         composer.beginRestartGroup(1854036706);
         int titleDefault = defaults & 1;
@@ -1665,7 +1665,7 @@ public abstract class TrailLookScreensKt {
     }
 
     public static final void OptionRow(String title, String description, String symbol, long accent, Fn0 onClick,
-            UiComposer composer, int changed) {
+            g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(1383396254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1702,7 +1702,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void GestureHelpList(long accent, Fn1 onOpen, UiComposer composer, int changed) {
+    public static final void GestureHelpList(long accent, Fn1 onOpen, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-372887814);
         int dirty = changed | (composer.changedLong(accent) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1801,7 +1801,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void SectionPreview(KeyboardLook look, GestureSection section, UiComposer composer, int changed) {
+    public static final void SectionPreview(KeyboardLook look, GestureSection section, g2.k0_2 composer, int changed) {
         BoxAlignment center = Alignments.center;
         composer.beginRestartGroup(-1168565303);
         int dirty;
@@ -2014,7 +2014,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void PreviewSheet(UiModifier modifier, ComposableContent content, UiComposer composer, int changed) {
+    public static final void PreviewSheet(UiModifier modifier, ComposableContent content, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-26970669);
         // The modifier group is always flagged as fixed here, so changes to it are never compared.
         int dirty = changed | 6;
@@ -2039,7 +2039,7 @@ public abstract class TrailLookScreensKt {
      * bits 2, 4, 32 and 16. Null symbol or text simply leaves that part out.
      */
     public static final void KeyTile(KeyboardLook look, String symbol, String text, float width, boolean active,
-            String hintPosition, UiComposer composer, int changed, int defaults) {
+            String hintPosition, g2.k0_2 composer, int changed, int defaults) {
         ChromePalette palette = look.palette;
         composer.beginRestartGroup(1569740854);
         int dirty = (composer.changed(look) ? 4 : 2) | changed;
@@ -2181,7 +2181,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void ToggleRow(int changed, long accent, Fn1 onToggle, UiComposer composer, String title,
+    public static final void ToggleRow(int changed, long accent, Fn1 onToggle, g2.k0_2 composer, String title,
             String subtitle, boolean checked) {
         composer.beginRestartGroup(1978019996);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16)
@@ -2205,7 +2205,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void GesturesScreen(int changed, UiComposer composer) {
+    public static final void GesturesScreen(int changed, g2.k0_2 composer) {
         composer.beginRestartGroup(-677677820);
         // Here any set bit in `changed` makes the body run, since this function has no parameters
         // of its own to compare.
@@ -2322,7 +2322,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void CursorExtras(KeyboardLook look, UiComposer composer, int changed) {
+    public static final void CursorExtras(KeyboardLook look, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-2067511023);
         int dirty = (composer.changed(look) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2361,7 +2361,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void LookPicker(LookOptions options, String title, KeyboardLook look, UiComposer composer,
+    public static final void LookPicker(LookOptions options, String title, KeyboardLook look, g2.k0_2 composer,
             int changed) {
         composer.beginRestartGroup(377651457);
         int dirty = changed | (composer.changed(options) ? 4 : 2) | (composer.changed(look) ? 256 : 128);
@@ -2436,7 +2436,7 @@ public abstract class TrailLookScreensKt {
         scope.block = update;
     }
 
-    public static final void ClinkProSection(int changed, long accent, UiComposer composer, ComposableContent content,
+    public static final void ClinkProSection(int changed, long accent, g2.k0_2 composer, ComposableContent content,
             boolean expanded) {
         composer.beginRestartGroup(-1355451969);
         int dirty = (composer.changedBoolean(expanded) ? 4 : 2) | changed | (composer.changedLong(accent) ? 32 : 16);
@@ -2461,7 +2461,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void KeyRow(KeyboardLook look, boolean showSymbols, UiComposer composer, int changed) {
+    public static final void KeyRow(KeyboardLook look, boolean showSymbols, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(1470201437);
         int dirty;
         if ((changed & 6) == 0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableBlock;
 import androidx.compose.runtime.ComposerHelpers;
-import runtime.UiComposer;
+import g2.k0_2;
 import textinput.InputOptions;
 import ui.ModifierSpec;
 
@@ -73,7 +73,7 @@ public final class ActionItem implements Function2 {
                 Function3 function3 = (Function3) this.slot;
                 Function2 function2 = (Function2) this.extra;
                 ComposableBlock composableLambda = (ComposableBlock) this.extraLambda;
-                UiComposer composer = (UiComposer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
 
                 // Flags come from the captured changed value with bit 0 set. The incoming obj2 is
@@ -88,7 +88,7 @@ public final class ActionItem implements Function2 {
                 ModifierSpec modifier = (ModifierSpec) this.slot;
                 String str = (String) this.extra;
                 InputOptions inputOptions = (InputOptions) this.extraLambda;
-                UiComposer composer2 = (UiComposer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 CarouselContent.showSwitchRow(this.label, function1, this.text, modifier, str, this.enabled, this.weight, inputOptions, composer2, ComposerHelpers.nextChangedBits(this.changed | 1), this.defaults);
                 break;

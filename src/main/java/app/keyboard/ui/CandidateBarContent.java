@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableBlock;
 import androidx.compose.runtime.ComposerHelpers;
-import runtime.UiComposer;
+import g2.k0_2;
 import ui.ModifierSpec;
 import vector.IconImage;
 
@@ -84,7 +84,7 @@ public final class CandidateBarContent implements Function2 {
                 String str = (String) this.subtitle;
                 Function2 function2 = (Function2) this.items;
                 ComposableBlock composableLambda = (ComposableBlock) this.content;
-                UiComposer composer = (UiComposer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // The incoming flags in obj2 are unboxed but not used. Each branch builds its
                 // flags from the captured changed value with bit 0 set, the bit shouldExecute
@@ -96,7 +96,7 @@ public final class CandidateBarContent implements Function2 {
                 GlyphEditor glyphEditor = (GlyphEditor) this.subtitle;
                 List list = (List) this.items;
                 Function1 function1 = (Function1) this.content;
-                UiComposer composer2 = (UiComposer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = ComposerHelpers.nextChangedBits(this.changed | 1);
                 GlyphEditorKt.GlyphEditorScreen(glyphEditor, this.title, this.onClick, list, function1, composer2, i2, this.defaults);
@@ -105,7 +105,7 @@ public final class CandidateBarContent implements Function2 {
                 List list2 = (List) this.items;
                 String str2 = (String) this.subtitle;
                 Function3 function3 = (Function3) this.content;
-                UiComposer composer3 = (UiComposer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 int i3 = ComposerHelpers.nextChangedBits(this.changed | 1);
                 DialogComposables.showAlertDialog(this.title, this.onClick, list2, str2, function3, composer3, i3, this.defaults);
@@ -115,7 +115,7 @@ public final class CandidateBarContent implements Function2 {
                 String str3 = (String) this.subtitle;
                 ModifierSpec modifier = (ModifierSpec) this.items;
                 IconImage icon = (IconImage) this.content;
-                UiComposer composer4 = (UiComposer) obj;
+                g2.k0_2 composer4 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 int i4 = ComposerHelpers.nextChangedBits(this.changed | 1);
                 RowsKt.IconRow(this.title, str3, this.onClick, modifier, icon, composer4, i4, this.defaults);

@@ -29,7 +29,7 @@ import app.keyboard2.PreferenceSetter;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.LocalValues;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.settings2.AppModel;
 import app.settings2.BooleanKey;
 import app.settings.SettingKeys;
@@ -63,7 +63,7 @@ public final class ChatSettingsLambda implements TernaryFunction {
         switch (caseId) {
             case 0: {
                 TextLook textLook = (TextLook) obj;
-                UiComposer composer = (UiComposer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Checks.checkParameter(textLook, "look");
                 // Bits 2 and 4 (mask 6) hold whether the look argument changed. When both are
@@ -153,7 +153,7 @@ public final class ChatSettingsLambda implements TernaryFunction {
             }
             case 1: {
                 VerticalScope columnScope = (VerticalScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope, "$this$TextProGated");
                 // Mask 17 checks only bits 1 and 16, because the scope receiver is not tracked for
@@ -176,7 +176,7 @@ public final class ChatSettingsLambda implements TernaryFunction {
             }
             case 2: {
                 VerticalScope columnScope2 = (VerticalScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope2, "$this$TextProGated");
                 if (composer3.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -197,7 +197,7 @@ public final class ChatSettingsLambda implements TernaryFunction {
             }
             case 3: {
                 VerticalScope columnScope3 = (VerticalScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope3, "$this$SettingsRowGroup");
                 if (composer4.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -217,7 +217,7 @@ public final class ChatSettingsLambda implements TernaryFunction {
             }
             default: {
                 VerticalScope columnScope4 = (VerticalScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope4, "$this$SettingsRowGroup");
                 if (composer5.shouldRun(intValue5 & 1, (intValue5 & 17) != 16)) {

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
-import runtime.UiComposer;
+import g2.k0_2;
 import ui.Modifier;
 
 /**
@@ -46,7 +46,7 @@ public final class ContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.macros.AiSettingsContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
-import runtime.UiComposer;
+import g2.k0_2;
 
 /**
  * Restart lambda that picks one of four small composables by kind. All four take text and color.
@@ -41,22 +41,22 @@ public final class DefaultHolder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 PreviewComposables.WordText(ComposerHelpers.nextChangedBits(this.changed | 1), this.color, composer, this.text);
                 break;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 CommunityComposablesKt.StatusLabel(ComposerHelpers.nextChangedBits(this.changed | 1), this.color, composer2, this.text);
                 break;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 AiSettingsContent.toolbarToggle(ComposerHelpers.nextChangedBits(this.changed | 1), this.color, composer3, this.text);
                 break;
             default:
-                UiComposer composer4 = (UiComposer) obj;
+                g2.k0_2 composer4 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // For the default kind, changed is not a flag set. It goes to StatRow as its first
                 // argument unchanged, and the flags are built from 1 alone.

@@ -2,7 +2,7 @@ package app.keyboard.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -91,7 +91,7 @@ abstract public class DemoScreens {
      * Draws one word, either as plain text when style is "none" or through an animated transition
      * keyed on the word. The two paths register different restart lambdas.
      */
-    public static final void animateWord(final String word, final String style, final long color, final float fontSize, Modifier modifier, ComposerImpl composer, final int i) {
+    public static final void animateWord(final String word, final String style, final long color, final float fontSize, Modifier modifier, g2.k0_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(word, "word");
         Intrinsics.checkNotNullParameter(style, "style");
         composer.startRestartGroup(-1401706967);
@@ -160,7 +160,7 @@ abstract public class DemoScreens {
     /**
      * Renders the list of automatic features, computing one label per entry in the list's order.
      */
-    public static final void showAutomaticFeatures(final TextLook textLook, final List list, ComposerImpl composer, final int i) {
+    public static final void showAutomaticFeatures(final TextLook textLook, final List list, g2.k0_2 composer, final int i) {
         int i2;
         composer.startRestartGroup(-74854104);
         // A parameter slot is recomputed only when the caller left it at zero. A non-zero slot
@@ -201,7 +201,7 @@ abstract public class DemoScreens {
         }
     }
 
-    public static final void showAutomationSection(final int i, ComposerImpl composer) {
+    public static final void showAutomationSection(final int i, g2.k0_2 composer) {
         composer.startRestartGroup(-1190655438);
         int enabledCount = 0;
         if (composer.U(i & 1, i != 0)) {
@@ -252,7 +252,7 @@ abstract public class DemoScreens {
     /**
      * z and z2 take slots 1 and 2 (bits 4 and 7). Mask 147 with target 146 checks all three slots.
      */
-    public static final void showSpaceAndDeleteKeys(final TextLook textLook, final boolean z, final boolean z2, ComposerImpl composer, final int i) {
+    public static final void showSpaceAndDeleteKeys(final TextLook textLook, final boolean z, final boolean z2, g2.k0_2 composer, final int i) {
         int i2;
         composer.startRestartGroup(364937801);
         if ((i & 6) == 0) {
@@ -283,7 +283,7 @@ abstract public class DemoScreens {
         }
     }
 
-    public static final void showCorrections(final int i, ComposerImpl composer) {
+    public static final void showCorrections(final int i, g2.k0_2 composer) {
         composer.startRestartGroup(-1532572460);
         if (composer.U(i & 1, i != 0)) {
             final AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
@@ -300,7 +300,7 @@ abstract public class DemoScreens {
         }
     }
 
-    public static final void showEmojiReplaceHint(final long j, ComposerImpl composer, final int i) {
+    public static final void showEmojiReplaceHint(final long j, g2.k0_2 composer, final int i) {
         composer.startRestartGroup(92794666);
         // j is the only tracked parameter. Its slot is bits 1–3.
         int iUpdateChangedFlags = (composer.changed(j) ? 4 : 2) | i;
@@ -334,7 +334,7 @@ abstract public class DemoScreens {
      * Wraps content in a surface tinted with the remembered look's accent color. content is
      * checked for instance change, not equality.
      */
-    public static final void showThemedContent(Function2 content, ComposerImpl composer, int i) {
+    public static final void showThemedContent(Function2 content, g2.k0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(1448589219);
         int dirty = (composer.changedInstance(content) ? 4 : 2) | i;
@@ -354,7 +354,7 @@ abstract public class DemoScreens {
      * The same tinted wrapper as showThemedContent, but it trusts the caller's flags and computes
      * no change bit for composableLambda.
      */
-    public static final void showThemedContainer(q2.d_2 composableLambda, ComposerImpl composer, int i) {
+    public static final void showThemedContainer(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-537370012);
         if (composer.U(i & 1, (i & 3) != 2)) {
             TextLook textLookRememberSettings = DictionaryComponents.rememberSettings(composer);
@@ -371,7 +371,7 @@ abstract public class DemoScreens {
     /**
      * Only textLook, str2 and str3 get change bits, in slots 0, 2 and 4.
      */
-    public static final void showSuggestionRow(final TextLook textLook, final String str, final String str2, final List list, final String str3, ComposerImpl composer, final int i) {
+    public static final void showSuggestionRow(final TextLook textLook, final String str, final String str2, final List list, final String str3, g2.k0_2 composer, final int i) {
         composer.startRestartGroup(-782297834);
         int iUpdateChangedFlags = i | (composer.changed(textLook) ? 4 : 2) | (composer.changed(str2) ? 256 : 128) | (composer.changed(str3) ? 16384 : 8192);
         if (composer.U(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 9363) != 9362)) {
@@ -405,7 +405,7 @@ abstract public class DemoScreens {
      * Shows the "ribbon" suggestion demo: a typed sentence growing step by step, with the words
      * shown for each step.
      */
-    public static final void showCorrectionDemo(final TextLook look, ComposerImpl composer, final int i) {
+    public static final void showCorrectionDemo(final TextLook look, g2.k0_2 composer, final int i) {
         int iUpdateChangedFlags;
         composer.startRestartGroup(-1899819911);
         if ((i & 6) == 0) {
@@ -448,7 +448,7 @@ abstract public class DemoScreens {
     /**
      * Passes !z to AlphaBox along with alpha 0.45. The content is built the same way either way.
      */
-    public static final void showDisabledOverlay(final TextLook textLook, final boolean z, ComposerImpl composer, final int i) {
+    public static final void showDisabledOverlay(final TextLook textLook, final boolean z, g2.k0_2 composer, final int i) {
         composer.startRestartGroup(1744468635);
         int i4 = (composer.changed(textLook) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16);
         if (composer.U(i4 & 1, (i4 & 19) != 18)) {
@@ -469,7 +469,7 @@ abstract public class DemoScreens {
      * Chooses between the ribbon demo and the sliding suggestion demo, based on the stored
      * suggestion style.
      */
-    public static final void showSuggestions(final TextLook look, ComposerImpl composer, final int i) {
+    public static final void showSuggestions(final TextLook look, g2.k0_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(look, "look");
         long foreground = look.palette.foreground;
         composer.startRestartGroup(-2086090058);
@@ -537,7 +537,7 @@ abstract public class DemoScreens {
      * Shows the predictive flick toggle, or a button when isPetAllowed returns true, followed by
      * its settings.
      */
-    public static final void showPredictiveFlick(final TextLook look, ComposerImpl composer, final int i) {
+    public static final void showPredictiveFlick(final TextLook look, g2.k0_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(look, "look");
         composer.startRestartGroup(-515810498);
         int iUpdateChangedFlags = i | (composer.changed(look) ? 4 : 2);
@@ -616,7 +616,7 @@ abstract public class DemoScreens {
      * Wraps the style settings in an AlphaBox that receives !z, and passes onReset through to the
      * content.
      */
-    public static final void showResetSection(final TextLook look, final boolean z, final Function0 onReset, ComposerImpl composer, final int i) {
+    public static final void showResetSection(final TextLook look, final boolean z, final Function0 onReset, g2.k0_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(look, "look");
         final ChromePalette chromePalette = look.palette;
         Intrinsics.checkNotNullParameter(onReset, "onReset");
@@ -653,7 +653,7 @@ abstract public class DemoScreens {
      * presetFamily may be null. In that case the preset frame and the active preset name are both
      * omitted.
      */
-    public static final void showFineTuning(final TextLook look, final PresetFamily presetFamily, ComposerImpl composer, final int i) {
+    public static final void showFineTuning(final TextLook look, final PresetFamily presetFamily, g2.k0_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(look, "look");
         composer.startRestartGroup(365221059);
         int dirty = (composer.changed(look) ? 4 : 2) | i | (composer.changed(presetFamily) ? 32 : 16);
@@ -721,7 +721,7 @@ abstract public class DemoScreens {
     /**
      * Shows a small box that cycles through three sample words, animated with the given style.
      */
-    public static final void showPreviewWord(final TextLook textLook, final String str, final double d, ComposerImpl composer, final int i) {
+    public static final void showPreviewWord(final TextLook textLook, final String str, final double d, g2.k0_2 composer, final int i) {
         composer.startRestartGroup(73659244);
         int iUpdateChangedFlags = i | (composer.changed(textLook) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(d) ? 256 : 128);
         if (composer.U(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 147) != 146)) {
@@ -779,7 +779,7 @@ abstract public class DemoScreens {
     /**
      * The suggestions panel, together with its reset confirmation dialog.
      */
-    public static final void showSuggestionSettings(final int i, ComposerImpl composer) {
+    public static final void showSuggestionSettings(final int i, g2.k0_2 composer) {
         composer.startRestartGroup(124684398);
         if (composer.U(i & 1, i != 0)) {
             final AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
@@ -886,7 +886,7 @@ abstract public class DemoScreens {
      * Maps an EditMode to its label by ordinal, so reordering EditMode changes which label each
      * mode gets. Each label has its own group key.
      */
-    public static final String getCategoryLabel(EditMode editMode, ComposerImpl composer) {
+    public static final String getCategoryLabel(EditMode editMode, g2.k0_2 composer) {
         String label;
         int groupKey;
         switch (editMode.ordinal()) {

@@ -21,7 +21,7 @@ import node.NodeSetters;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import runtime.LocalValues;
-import runtime.UiComposer;
+import g2.k0_2;
 import ui.AlignmentPresets;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
@@ -63,7 +63,7 @@ public final class FeedSection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         if (this.kind != 0) {
             int intValue = (Integer) obj2;
             // Bit 0 forces execution. Otherwise the body is skipped only when the two low bits

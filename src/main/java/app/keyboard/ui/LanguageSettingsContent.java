@@ -27,7 +27,7 @@ import node.NodeFactory;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.UiComposer;
+import g2.k0_2;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -68,7 +68,7 @@ public final class LanguageSettingsContent implements Function2 {
         Object obj3;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Composition is skipped only when the mask's low two bits equal 2 and the
                 // composer allows skipping.
@@ -102,7 +102,7 @@ public final class LanguageSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     MeasurePolicy policy2 = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(16), Alignments.start, composer2, 6);
@@ -203,7 +203,7 @@ public final class LanguageSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Alpha is 1.0 when enabled and 0.45 when disabled, and the disabled state is

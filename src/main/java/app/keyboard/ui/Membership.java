@@ -15,7 +15,7 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import androidx.compose.runtime.ComposerHelpers;
 import runtime.LocalValues;
-import runtime.UiComposer;
+import g2.k0_2;
 import ui.AlignmentPresets;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
@@ -45,7 +45,7 @@ public final class Membership implements Function3 {
         TextLook textLook = this.look;
         ComposableBlock composableLambda = this.content;
         ColumnContext columnScope = (ColumnContext) obj;
-        UiComposer composer = (UiComposer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
         switch (kind) {
             case 0:

@@ -40,7 +40,7 @@ import node.NodeApplier;
 
 import panelcontent.ExpandablePanelContent;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalKey;
@@ -93,7 +93,7 @@ public abstract class PanelsKt {
         DefaultLocal = new CompositionLocalKey(defaultValue);
     }
 
-    public static final void LabeledToggle(boolean checked, String label, String text, Function1 onChange, Composer composer,
+    public static final void LabeledToggle(boolean checked, String label, String text, Function1 onChange, g2.k0_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -139,7 +139,7 @@ public abstract class PanelsKt {
      * hideMenu 0x380 and so on.
      */
     public static final void TopBar(String title, String subtitle, boolean hideMenu, Function0 onMenu, Function0 onOverview,
-            Function2 trailing, String testTag, Composer composer, int changed, int defaults) {
+            Function2 trailing, String testTag, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         Intrinsics.checkNotNullParameter(onOverview, "onOverview");
@@ -313,7 +313,7 @@ public abstract class PanelsKt {
      * change there also re-runs the body.
      */
     public static final void TitleBar(String title, String subtitle, Function0 onBack, Function2 actions,
-            ComposableLambda content, Composer composer, int changed, int defaults) {
+            ComposableLambda content, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-565778716);
         int dirty;
@@ -396,7 +396,7 @@ public abstract class PanelsKt {
      * lambda. The defaults are: subtitle, header and actions null, expanded false, elevation 0.
      */
     public static final void ExpandablePanel(String title, String subtitle, Function0 onBack, boolean expanded, float elevation,
-            Function3 header, Function2 actions, ComposableLambda content, Composer composer, int changed, int defaults) {
+            Function3 header, Function2 actions, ComposableLambda content, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1593449489);
         int dirtyTitle = (composer.changed(title) ? 4 : 2) | changed;
@@ -501,7 +501,7 @@ public abstract class PanelsKt {
      * Vertical block, spaced 10 apart: emphasized title, body-styled summary, then a description
      * paragraph. All three strings are required.
      */
-    public static final void SummaryBlock(String title, String summary, String description, Composer composer, int changed) {
+    public static final void SummaryBlock(String title, String summary, String description, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(description, "description");

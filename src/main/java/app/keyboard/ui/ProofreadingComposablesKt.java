@@ -20,7 +20,7 @@ import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
 import app.runtime.RestartScope;
 import app.runtime.StateHolder;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.runtime.lambdas.ComposableLambdaFactory;
 import app.runtime.lambdas.ContentLambda;
 import app.runtime.nodes.NodeUpdater;
@@ -108,7 +108,7 @@ public abstract class ProofreadingComposablesKt {
     /**
      * Lays content out in a full-width flow row with equal horizontal and vertical gaps.
      */
-    public static final void PaddedBox(UiModifier modifier, float spacing, ContentLambda content, UiComposer composer, int i) {
+    public static final void PaddedBox(UiModifier modifier, float spacing, ContentLambda content, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-1375218088);
         int i2 = i | 0x36;
         UiModifier usedModifier;
@@ -135,7 +135,7 @@ public abstract class ProofreadingComposablesKt {
      * Draws a settings switch that is faded when dimmed; onChange and openSettings must be
      * non-null.
      */
-    public static final void SettingsSwitch(long color, boolean dimmed, boolean checked, boolean needsPermission, Callback onChange, Action openSettings, UiComposer composer, int i) {
+    public static final void SettingsSwitch(long color, boolean dimmed, boolean checked, boolean needsPermission, Callback onChange, Action openSettings, g2.k0_2 composer, int i) {
         ParameterChecks.checkNotNull(onChange, "onChange");
         ParameterChecks.checkNotNull(openSettings, "openSettings");
         composer.startRestartGroup(1499212665);
@@ -161,7 +161,7 @@ public abstract class ProofreadingComposablesKt {
      * Shows the contact-suggestion switch and, on request, a rationale dialog before asking for
      * the contacts permission.
      */
-    public static final void ContactsPermissionSection(int i, long color, UiComposer composer, boolean dimmed) {
+    public static final void ContactsPermissionSection(int i, long color, g2.k0_2 composer, boolean dimmed) {
         composer.startRestartGroup(1477473165);
         int i2 = i | (composer.changedLong(color) ? 4 : 2) | (composer.changedBoolean(dimmed) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -289,7 +289,7 @@ public abstract class ProofreadingComposablesKt {
     /**
      * Previews a key with a "the" badge placed at the chosen position; "off" shows the key alone.
      */
-    public static final void PositionItem(TextLook look, String position, UiComposer composer, int i) {
+    public static final void PositionItem(TextLook look, String position, g2.k0_2 composer, int i) {
         ParameterChecks.checkNotNull(look, "look");
         ChromePalette palette = look.palette;
         ParameterChecks.checkNotNull(position, "position");
@@ -361,7 +361,7 @@ public abstract class ProofreadingComposablesKt {
         }
     }
 
-    public static final void WordText(int i, long color, UiComposer composer, String word) {
+    public static final void WordText(int i, long color, g2.k0_2 composer, String word) {
         ParameterChecks.checkNotNull(word, "word");
         composer.startRestartGroup(-234730737);
         // When the caller already supplied flags for word (bits 1-2 nonzero) they are kept as they
@@ -384,7 +384,7 @@ public abstract class ProofreadingComposablesKt {
      * Shows a labelled switch whose click runs haptics and onClick; color is never compared, so
      * only the restart lambda receives it.
      */
-    public static final void ClickableOption(int i, long color, Action onSelect, Action onClick, UiComposer composer, String label, boolean selected) {
+    public static final void ClickableOption(int i, long color, Action onSelect, Action onClick, g2.k0_2 composer, String label, boolean selected) {
         ParameterChecks.checkNotNull(onClick, "onClick");
         composer.startRestartGroup(544628575);
         // 0x30000 fills a fixed slot; skipping also needs bits 4 and 10 from the caller, since
@@ -426,7 +426,7 @@ public abstract class ProofreadingComposablesKt {
     /**
      * Shows three sample words side by side, each with a faded suggestion above and below it.
      */
-    public static final void WordExamples(TextLook look, UiModifier modifier, UiComposer composer, int i) {
+    public static final void WordExamples(TextLook look, UiModifier modifier, g2.k0_2 composer, int i) {
         composer.startRestartGroup(1137969207);
         int i2;
         // Flags the caller already supplied for look or modifier are kept; only empty slots are
@@ -514,7 +514,7 @@ public abstract class ProofreadingComposablesKt {
     /**
      * Draws a border-style sample on a canvas; style and modifier must be non-null.
      */
-    public static final void StylePreview(int i, long color, UiComposer composer, String style, UiModifier modifier) {
+    public static final void StylePreview(int i, long color, g2.k0_2 composer, String style, UiModifier modifier) {
         ParameterChecks.checkNotNull(style, "style");
         ParameterChecks.checkNotNull(modifier, "modifier");
         composer.startRestartGroup(2081645356);
@@ -556,7 +556,7 @@ public abstract class ProofreadingComposablesKt {
     /**
      * Shows the border style as a thin 1.5 x 22 sample between two 12 x 3 bars.
      */
-    public static final void StyleSection(TextLook look, String style, UiComposer composer, int i) {
+    public static final void StyleSection(TextLook look, String style, g2.k0_2 composer, int i) {
         ParameterChecks.checkNotNull(look, "look");
         long barText = look.palette.barText;
         ParameterChecks.checkNotNull(style, "style");
@@ -606,7 +606,7 @@ public abstract class ProofreadingComposablesKt {
      * Shows the sample words "the", "then", "they" in the chosen separator style; "ribbon" uses
      * WordExamples instead.
      */
-    public static final void SegmentedStyle(TextLook look, String style, String separator, UiModifier modifier, UiComposer composer, int i) {
+    public static final void SegmentedStyle(TextLook look, String style, String separator, UiModifier modifier, g2.k0_2 composer, int i) {
         ParameterChecks.checkNotNull(look, "look");
         ChromePalette palette = look.palette;
         ParameterChecks.checkNotNull(style, "style");

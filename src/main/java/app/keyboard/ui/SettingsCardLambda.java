@@ -15,7 +15,7 @@ import app.macros.ScreenContentLambda;
 import androidx.compose.runtime.ComposerEmpty;
 import app.runtime.ReadableState;
 import app.runtime.StateBox;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.sidebar.DefaultSettings;
 import app.sidebar.DeveloperTab;
 import app.sidebar.EnumSwitchMap;
@@ -56,7 +56,7 @@ public final class SettingsCardLambda implements TernaryFunction {
         switch (caseId) {
             case 0: {
                 ClinkButtonScope clinkButtonScope = (ClinkButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Checks.checkParameter(clinkButtonScope, "$this$ClinkButton");
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
@@ -92,7 +92,7 @@ public final class SettingsCardLambda implements TernaryFunction {
             }
             case 1: {
                 VerticalScope columnScope = (VerticalScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope, "$this$MoreScrollContent");
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -130,7 +130,7 @@ public final class SettingsCardLambda implements TernaryFunction {
             }
             default: {
                 VerticalScope columnScope2 = (VerticalScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope2, "$this$EditorCard");
                 if (composer3.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {

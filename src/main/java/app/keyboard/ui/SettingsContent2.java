@@ -48,7 +48,7 @@ import app.ui8.WeightModifier;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -166,7 +166,7 @@ public final class SettingsContent2 implements Function2 {
                 Function1 writer = (Function1) owner;
                 Function0 onOpenSettings = (Function0) content;
                 AppColors colors = (AppColors) label;
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 int changedFlags = (Integer) p2;
                 // Bit 0 of the changed flags is passed through. When the low two bits are exactly
                 // 2, the composer may skip the body, and skipToGroupEnd then keeps the slot table
@@ -300,7 +300,7 @@ public final class SettingsContent2 implements Function2 {
                 String title = (String) owner;
                 FontFamily2 font = (FontFamily2) content;
                 AppColors colors = (AppColors) label;
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
@@ -368,7 +368,7 @@ public final class SettingsContent2 implements Function2 {
                 AppModel settings = (AppModel) owner;
                 PresetFamily family = (PresetFamily) content;
                 TextLook onApply = (TextLook) label;
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     String title = fj.d("Swipe delete", composer);
@@ -423,16 +423,16 @@ public final class SettingsContent2 implements Function2 {
             case 3:
                 // Changed flags of 1 are passed instead of forwarding p2, so the delegate is asked
                 // to run rather than skip.
-                KeyPreviewKt.keyPreview((KeySpec) owner, enabled, visible, (ChromePalette) label, tint, (Function0) content, (Composer) p1, ComposerHelpers.updateChangedFlags(1));
+                KeyPreviewKt.keyPreview((KeySpec) owner, enabled, visible, (ChromePalette) label, tint, (Function0) content, (g2.k0_2) p1, ComposerHelpers.updateChangedFlags(1));
                 return Unit.instance;
             case 4:
-                ReactionsKt.ReactionsSection((List) owner, enabled, visible, tint, (Function0) content, (Function0) label, (Composer) p1, ComposerHelpers.updateChangedFlags(1));
+                ReactionsKt.ReactionsSection((List) owner, enabled, visible, tint, (Function0) content, (Function0) label, (g2.k0_2) p1, ComposerHelpers.updateChangedFlags(1));
                 return Unit.instance;
             default: {
                 AppModel settings = (AppModel) owner;
                 ThemeHelper theme = (ThemeHelper) content;
                 String name = (String) label;
-                Composer composer = (Composer) p1;
+                g2.k0_2 composer = (g2.k0_2) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The non-short-circuit | makes every changed call run on each pass. Each call

@@ -147,7 +147,7 @@ import runtime.EmptyValues;
 import runtime.LocalValues;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import runtime.StateHolder;
-import runtime.UiComposer;
+import g2.k0_2;
 import app.ui5.BackgroundLoader;
 import app.ui5.ContentLambda4;
 import app.pages.SearchScreens;
@@ -3146,7 +3146,7 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void ProofreadContent2(int changed, UiComposer composer) {
+    public static final void ProofreadContent2(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-853827295);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppModel appModel = (AppModel) composer.consume(SettingsLocals.localModel);
@@ -3396,7 +3396,7 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void ProofreadBanner(int changed, long color, UiComposer composer, boolean selected) {
+    public static final void ProofreadBanner(int changed, long color, g2.k0_2 composer, boolean selected) {
         composer.startRestartGroup(-1868981477);
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16);
         // The low bits of dirty hold two bits per parameter: 4 or 2 for color and 32 or 16 for
@@ -3420,7 +3420,7 @@ public abstract class ShortcutScreens {
      * gives two weighted columns, and any other value, including an empty string, gives a single
      * column of the first three entries.
      */
-    public static final void ProofreadLayout(TextLook look, String layout, UiComposer composer, int changed) {
+    public static final void ProofreadLayout(TextLook look, String layout, g2.k0_2 composer, int changed) {
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
         NullChecks.checkParameter(look, "look");
@@ -3626,7 +3626,7 @@ public abstract class ShortcutScreens {
     }
 
     public static final void showSummaryText(KeyStyle style, ValuePair texts, UiModifier modifier, float width,
-            UiComposer composer) {
+            g2.k0_2 composer) {
         UiModifier sized = Sizing.width(modifier, width);
         KeyColors colors = style.colors;
         UiModifier padded = Padding.padding(Foundation.background(sized, colors.keyFill, new ContinuousRoundedShape(4)), 3, 2);
@@ -3653,7 +3653,7 @@ public abstract class ShortcutScreens {
         composer.endGroup(true);
     }
 
-    public static final void showBackupStats(JSONObject stats, UiComposer composer, int changed) {
+    public static final void showBackupStats(JSONObject stats, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(646167351);
         // Bit 4 marks stats as changed and bit 2 as unchanged. The body is skipped only when this
         // slot reads exactly 2 and no forced recompose is flagged in bit 0.
@@ -3728,7 +3728,7 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void showCountRow(Palette palette, String label, int count, UiComposer composer) {
+    public static final void showCountRow(Palette palette, String label, int count, g2.k0_2 composer) {
         RowPolicy policy = Rows.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
         int keyHash = Long.hashCode(composer.compositeKey);
         LocalsMap locals = composer.currentLocals();
@@ -3761,7 +3761,7 @@ public abstract class ShortcutScreens {
         composer.endGroup(true);
     }
 
-    public static final void showTabs(int changed, long color, Action1 onSelect, UiComposer composer, String selection,
+    public static final void showTabs(int changed, long color, Action1 onSelect, g2.k0_2 composer, String selection,
             List tabs) {
         composer.startRestartGroup(261031056);
         // Each parameter owns a 3-bit slot: tabs at bits 0-2, selection at bits 3-5, color at bits
@@ -3825,7 +3825,7 @@ public abstract class ShortcutScreens {
     }
 
     public static final void showLabeledPanel(boolean active, String label, float inset, float extraInset,
-            UiModifier modifier, VerticalArrangement arrangement, ComposableLambda content, UiComposer composer,
+            UiModifier modifier, VerticalArrangement arrangement, ComposableLambda content, g2.k0_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1447814885);
         int dirty;
@@ -3957,7 +3957,7 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void showThemedContent(ComposableLambda content, UiComposer composer, int changed) {
+    public static final void showThemedContent(ComposableLambda content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-2005731359);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ThemeLocals.withAccent(Styles.current(composer).colors.accent, content, composer, 48);
@@ -3970,7 +3970,7 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void showMessage(int changed, UiComposer composer, String message) {
+    public static final void showMessage(int changed, g2.k0_2 composer, String message) {
         composer.startRestartGroup(300134002);
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -3986,7 +3986,7 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void showActionButton(int changed, Action0 onClick, UiComposer composer, String value) {
+    public static final void showActionButton(int changed, Action0 onClick, g2.k0_2 composer, String value) {
         composer.startRestartGroup(-503720931);
         // Only onClick is compared. value is not read in the body and is only handed to the
         // restart scope.
@@ -4007,7 +4007,7 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void showSearchField(String query, Action1 onQuery, UiModifier modifier, UiComposer composer,
+    public static final void showSearchField(String query, Action1 onQuery, UiModifier modifier, g2.k0_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(99239357);
         int dirty;

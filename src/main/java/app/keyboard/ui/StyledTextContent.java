@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import core.Unit;
 import functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
-import runtime.UiComposer;
+import g2.k0_2;
 import ui.Modifier;
 
 /**
@@ -36,7 +36,7 @@ public final class StyledTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        g2.k0_2 composer = (g2.k0_2) obj;
         ((Number) obj2).intValue();
         // The incoming change mask is ignored. The captured flags are passed with the low bit set.
         ShortcutScreens.showLabeledPanel(selected, text, paddingStart, paddingEnd, modifier, arrangement, content, composer, ComposerHelpers.updateChangedFlags(changed | 1), changedFlags);

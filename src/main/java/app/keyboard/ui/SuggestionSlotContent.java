@@ -4,7 +4,7 @@ import app.ui11.AppWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
-import runtime.UiComposer;
+import g2.k0_2;
 import ui.ModifierSpec;
 
 /**
@@ -33,7 +33,7 @@ public final class SuggestionSlotContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the saved flags before they are passed on. The value in obj2 is
                 // ignored.
@@ -41,7 +41,7 @@ public final class SuggestionSlotContent implements Function2 {
                 break;
 
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 AppWidgets.LabelChip(ComposerHelpers.nextChangedBits(this.changed | 1), this.color, composer2, this.label, this.modifier);
                 break;

@@ -44,7 +44,7 @@ import runtime.ComposeOps;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.EmptyMarker;
 import runtime.LocalValueMap;
-import runtime.UiComposer;
+import g2.k0_2;
 
 import app.settings2.AppModel;
 import app.settings2.BooleanKey;
@@ -103,7 +103,7 @@ public final class SuggestionStyleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         // The low bits of changed tell the composer whether this pass may be skipped. When it is
         // skipped, skipCurrentGroup below keeps the previous output and nothing in this body runs.

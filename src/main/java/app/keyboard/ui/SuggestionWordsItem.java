@@ -28,7 +28,7 @@ import runtime.ComposeOps;
 import runtime.ComposerDefaults;
 import runtime.LocalValueMap;
 import runtime.StateHolder;
-import runtime.UiComposer;
+import g2.k0_2;
 
 import state.WordActions;
 
@@ -83,7 +83,7 @@ public final class SuggestionWordsItem implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ItemScope scope = (ItemScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Uses this item's own changed bits to decide on skipping. When skipped, the previous

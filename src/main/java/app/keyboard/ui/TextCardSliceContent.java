@@ -31,7 +31,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import runtime.LocalValues;
 import runtime.MutableValue;
-import runtime.UiComposer;
+import g2.k0_2;
 import text.TextStyles;
 import ui.AlignmentPresets;
 import ui.ModifierMaterializer;
@@ -74,7 +74,7 @@ public final class TextCardSliceContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContext columnScope = (ColumnContext) obj;
-        UiComposer composer = (UiComposer) obj2;
+        g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null column scope throws before anything is composed.
         Intrinsics.checkNotNullParameter(columnScope, "$this$TextCardSlice");

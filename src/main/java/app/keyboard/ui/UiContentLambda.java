@@ -17,7 +17,7 @@ import colorpicker.ColorTarget;
 
 import composition.ComposeOps;
 import composition.EmptySlot;
-import composition.GroupComposer;
+import g2.k0_2;
 import composition.LocalsMap;
 import composition.MutableValue;
 import composition.ReadableValue;
@@ -198,7 +198,7 @@ public final class UiContentLambda implements Action3 {
                     HighlightTheme theme = (HighlightTheme) fourthValue;
                     ArrayList captions = (ArrayList) fifthValue;
                     double phase = (Double) p1;
-                    GroupComposer composer = (GroupComposer) p2;
+                    g2.k0_2 composer = (g2.k0_2) p2;
                     int changed = (Integer) p3;
                     // When neither bit 2 nor bit 4 says whether phase changed, ask the composer: 4
                     // means changed, 2 means same.
@@ -302,7 +302,7 @@ public final class UiContentLambda implements Action3 {
                     EditorMode mode = (EditorMode) thirdValue;
                     EditorState state = (EditorState) fourthValue;
                     Action1 onChange = (Action1) fifthValue;
-                    GroupComposer composer = (GroupComposer) p2;
+                    g2.k0_2 composer = (g2.k0_2) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         // With no item, the effect is rebuilt only when onClose changes, so
@@ -369,7 +369,7 @@ public final class UiContentLambda implements Action3 {
                     CustomizationState customization = (CustomizationState) thirdValue;
                     String layoutId = (String) fourthValue;
                     MutableValue resetState = (MutableValue) fifthValue;
-                    GroupComposer composer = (GroupComposer) p2;
+                    g2.k0_2 composer = (g2.k0_2) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         String shareLabel = fj.d("Share", composer);
@@ -411,7 +411,7 @@ public final class UiContentLambda implements Action3 {
                     KeyboardLayout layout = (KeyboardLayout) secondValue;
                     Action0 onDeleted = (Action0) fourthValue;
                     MutableValue nameState = (MutableValue) fifthValue;
-                    GroupComposer composer = (GroupComposer) p2;
+                    g2.k0_2 composer = (g2.k0_2) p2;
                     int changed = (Integer) p3;
                     // Each remembered() read below takes the next slot in call order, so the calls
                     // must happen in the same order on every pass.
@@ -469,7 +469,7 @@ public final class UiContentLambda implements Action3 {
                     Action1 onSourceChange = (Action1) fourthValue;
                     ContentLambda trailing = (ContentLambda) fifthValue;
                     ConstraintsContent scope = (ConstraintsContent) p1;
-                    GroupComposer composer = (GroupComposer) p2;
+                    g2.k0_2 composer = (g2.k0_2) p2;
                     int changed = (Integer) p3;
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     Integer trailingFlags = 6;
@@ -597,7 +597,7 @@ public final class UiContentLambda implements Action3 {
                     SettingsStore store = (SettingsStore) thirdValue;
                     ReadableValue autoUpdate = (MutableValue) fourthValue;
                     ReadableValue notifyUpdates = (MutableValue) fifthValue;
-                    GroupComposer composer = (GroupComposer) p2;
+                    g2.k0_2 composer = (g2.k0_2) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         String autoLabel = fj.d("Automatically download updates", composer);
@@ -637,7 +637,7 @@ public final class UiContentLambda implements Action3 {
                     PackManager packs = (PackManager) secondValue;
                     Context context = (Context) fourthValue;
                     SettingsStore store = (SettingsStore) fifthValue;
-                    GroupComposer composer = (GroupComposer) p2;
+                    g2.k0_2 composer = (g2.k0_2) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         // With an empty list, the empty-state text shows and installed() is not

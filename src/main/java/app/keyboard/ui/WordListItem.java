@@ -16,7 +16,7 @@ import java.util.List;
 
 import lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.MutableState;
 
 import theme.AppColors;
@@ -64,7 +64,7 @@ public final class WordListItem implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope LazyColumn = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        g2.k0_2 composer = (g2.k0_2) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty = (changed & 6) == 0 ? (composer.changed(LazyColumn) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.LocalValues;
 import app.runtime.StateBox;
-import app.runtime.UiComposer;
+import g2.k0_2;
 import app.settings2.AppModel;
 import app.switcher.StateUpdater;
 import app.ui.RenderUtils;
@@ -126,7 +126,7 @@ public final class WordListLambda implements BinaryFunction {
                 String str = (String) label;
                 LanguageNameResolver languageNameResolver = (LanguageNameResolver) handler;
                 List list2 = (List) secondary;
-                UiComposer composer = (UiComposer) obj;
+                g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Only bits 1 and 2 are checked, and the body is skipped only when the flags
                 // masked by 3 equal 2.
@@ -243,7 +243,7 @@ public final class WordListLambda implements BinaryFunction {
                 TextLook textLook = (TextLook) target;
                 KeyValue[] pairs = (KeyValue[]) label;
                 UnaryFunction function1 = (UnaryFunction) handler;
-                UiComposer composer2 = (UiComposer) obj;
+                g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // This case builds no nodes itself. It passes every field on to

@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function3;
 import functions.Function7;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 
 import ui.ModifierCompanion;
 
@@ -18,7 +18,7 @@ public final class ContentLambda implements Function7 {
 		ChoiceValue choice = (ChoiceValue) obj3;
 		Function3 trailingIcon = (Function3) obj4;
 		Function0 onClick = (Function0) obj5;
-		Composer composer = (Composer) obj6;
+		g2.k0_2 composer = (g2.k0_2) obj6;
 		int changed1 = obj7.intValue();
 		int $dirty = changed1;
 		if ((changed1 & 6) == 0) {

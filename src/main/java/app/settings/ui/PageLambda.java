@@ -75,7 +75,7 @@ import app.ui5.PanelContent;
 import app.ui5.SectionContent;
 import app.ui5.Tab;
 
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -106,7 +106,7 @@ public final class PageLambda implements Function3 {
         switch (index) {
             case 0:
                 ChoiceValue choice = (ChoiceValue) arg0;
-                Composer composer = (Composer) arg1;
+                g2.k0_2 composer = (g2.k0_2) arg1;
                 int dirty = ((Integer) arg2).intValue();
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(choice) ? 4 : 2;
@@ -121,7 +121,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ClinkButtonScope scope = (ClinkButtonScope) arg0;
-                Composer composer2 = (Composer) arg1;
+                g2.k0_2 composer2 = (g2.k0_2) arg1;
                 int dirty2 = ((Integer) arg2).intValue();
                 Checkparam.check(scope, "$this$ClinkButton");
                 // The receiver is never compared, so skipping depends only on bits 0 and 4 of the
@@ -135,7 +135,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ClinkButtonScope scope2 = (ClinkButtonScope) arg0;
-                Composer composer3 = (Composer) arg1;
+                g2.k0_2 composer3 = (g2.k0_2) arg1;
                 int dirty3 = ((Integer) arg2).intValue();
                 Checkparam.check(scope2, "$this$ClinkButton");
                 if (composer3.shouldExecute(dirty3 & 1, (dirty3 & 17) != 16)) {
@@ -146,7 +146,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 AnimatedVisibilityScope scope3 = (AnimatedVisibilityScope) arg0;
-                Composer composer4 = (Composer) arg1;
+                g2.k0_2 composer4 = (g2.k0_2) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 Checkparam.check(scope3, "$this$AnimatedVisibility");
                 // The color is read once and shared by the icon and the text, so the two always
@@ -184,7 +184,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 ColumnScope scope4 = (ColumnScope) arg0;
-                Composer composer5 = (Composer) arg1;
+                g2.k0_2 composer5 = (g2.k0_2) arg1;
                 int dirty4 = ((Integer) arg2).intValue();
                 Checkparam.check(scope4, "$this$PluginPageColumn");
                 if (composer5.shouldExecute(dirty4 & 1, (dirty4 & 17) != 16)) {
@@ -199,7 +199,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 ColumnScope scope5 = (ColumnScope) arg0;
-                Composer composer6 = (Composer) arg1;
+                g2.k0_2 composer6 = (g2.k0_2) arg1;
                 int dirty5 = ((Integer) arg2).intValue();
                 Checkparam.check(scope5, "$this$PluginPageScaffold");
                 if (composer6.shouldExecute(dirty5 & 1, (dirty5 & 17) != 16)) {
@@ -210,7 +210,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 String it2 = (String) arg0;
-                Composer composer7 = (Composer) arg1;
+                g2.k0_2 composer7 = (g2.k0_2) arg1;
                 ((Integer) arg2).getClass();
                 Checkparam.check(it2, "it");
                 // The start and end calls must pair on every path. Nothing between them returns
@@ -259,7 +259,7 @@ public final class PageLambda implements Function3 {
                 return scope7.layout(measure2.width, height2, new OffsetLayoutLambda(px2, 1, measure2), EmptyMap.INSTANCE);
             case 10:
                 ColumnScope scope8 = (ColumnScope) arg0;
-                Composer composer8 = (Composer) arg1;
+                g2.k0_2 composer8 = (g2.k0_2) arg1;
                 int dirty6 = ((Integer) arg2).intValue();
                 Checkparam.check(scope8, "<this>");
                 // This body has no content. Its only work is skipping the group when that is
@@ -270,7 +270,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 ClinkButtonScope scope9 = (ClinkButtonScope) arg0;
-                Composer composer9 = (Composer) arg1;
+                g2.k0_2 composer9 = (g2.k0_2) arg1;
                 int dirty7 = ((Integer) arg2).intValue();
                 Checkparam.check(scope9, "$this$NavigationBar");
                 if (composer9.shouldExecute(dirty7 & 1, (dirty7 & 17) != 16)) {
@@ -291,7 +291,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 ClinkButtonScope scope10 = (ClinkButtonScope) arg0;
-                Composer composer10 = (Composer) arg1;
+                g2.k0_2 composer10 = (g2.k0_2) arg1;
                 int dirty8 = ((Integer) arg2).intValue();
                 Checkparam.check(scope10, "<this>");
                 if (!composer10.shouldExecute(dirty8 & 1, (dirty8 & 17) != 16)) {
@@ -300,7 +300,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 ClinkButtonScope scope11 = (ClinkButtonScope) arg0;
-                Composer composer11 = (Composer) arg1;
+                g2.k0_2 composer11 = (g2.k0_2) arg1;
                 int dirty9 = ((Integer) arg2).intValue();
                 Checkparam.check(scope11, "$this$AppSettingsRow");
                 if (composer11.shouldExecute(dirty9 & 1, (dirty9 & 17) != 16)) {
@@ -319,14 +319,14 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 ReleaseInfo it3 = (ReleaseInfo) arg0;
-                Composer composer12 = (Composer) arg1;
+                g2.k0_2 composer12 = (g2.k0_2) arg1;
                 ((Integer) arg2).getClass();
                 Checkparam.check(it3, "it");
                 // The ReleaseInfo is only null-checked, so every item gets the same label.
                 return Utils.writeAndEncode(composer12, 2094440287, "Automatic checks", composer12, false);
             case 15:
                 String str3 = (String) arg0;
-                Composer composer13 = (Composer) arg1;
+                g2.k0_2 composer13 = (g2.k0_2) arg1;
                 int dirty10 = ((Integer) arg2).intValue();
                 Checkparam.check(str3, "anchor");
                 if ((dirty10 & 6) == 0) {
@@ -344,7 +344,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 Function2 function22 = (Function2) arg0;
-                Composer composer14 = (Composer) arg1;
+                g2.k0_2 composer14 = (g2.k0_2) arg1;
                 int dirty11 = ((Integer) arg2).intValue();
                 Checkparam.check(function22, "it");
                 if ((dirty11 & 6) == 0) {
@@ -360,7 +360,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 Function2 function23 = (Function2) arg0;
-                Composer composer15 = (Composer) arg1;
+                g2.k0_2 composer15 = (g2.k0_2) arg1;
                 int dirty12 = ((Integer) arg2).intValue();
                 Checkparam.check(function23, "it");
                 if ((dirty12 & 6) == 0) {
@@ -374,7 +374,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 Function0 function0 = (Function0) arg0;
-                Composer composer16 = (Composer) arg1;
+                g2.k0_2 composer16 = (g2.k0_2) arg1;
                 int dirty13 = ((Integer) arg2).intValue();
                 Checkparam.check(function0, "dismiss");
                 if ((dirty13 & 6) == 0) {
@@ -390,7 +390,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 19:
                 ColumnScope scope12 = (ColumnScope) arg0;
-                Composer composer17 = (Composer) arg1;
+                g2.k0_2 composer17 = (g2.k0_2) arg1;
                 int dirty14 = ((Integer) arg2).intValue();
                 Checkparam.check(scope12, "<this>");
                 if (composer17.shouldExecute(dirty14 & 1, (dirty14 & 17) != 16)) {
@@ -401,7 +401,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 20:
                 Function0 function02 = (Function0) arg0;
-                Composer composer18 = (Composer) arg1;
+                g2.k0_2 composer18 = (g2.k0_2) arg1;
                 int dirty15 = ((Integer) arg2).intValue();
                 Checkparam.check(function02, "onDone");
                 if ((dirty15 & 6) == 0) {
@@ -415,7 +415,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 21:
                 ClinkButtonScope scope13 = (ClinkButtonScope) arg0;
-                Composer composer19 = (Composer) arg1;
+                g2.k0_2 composer19 = (g2.k0_2) arg1;
                 int dirty16 = ((Integer) arg2).intValue();
                 Checkparam.check(scope13, "$this$TextButton");
                 if (composer19.shouldExecute(dirty16 & 1, (dirty16 & 17) != 16)) {
@@ -429,7 +429,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 22:
                 ClinkButtonScope scope14 = (ClinkButtonScope) arg0;
-                Composer composer20 = (Composer) arg1;
+                g2.k0_2 composer20 = (g2.k0_2) arg1;
                 int dirty17 = ((Integer) arg2).intValue();
                 Checkparam.check(scope14, "$this$TextButton");
                 if (composer20.shouldExecute(dirty17 & 1, (dirty17 & 17) != 16)) {
@@ -440,7 +440,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 ClinkButtonScope scope15 = (ClinkButtonScope) arg0;
-                Composer composer21 = (Composer) arg1;
+                g2.k0_2 composer21 = (g2.k0_2) arg1;
                 int dirty18 = ((Integer) arg2).intValue();
                 Checkparam.check(scope15, "$this$Button");
                 if (composer21.shouldExecute(dirty18 & 1, (dirty18 & 17) != 16)) {
@@ -451,7 +451,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 24:
                 ClinkButtonScope scope16 = (ClinkButtonScope) arg0;
-                Composer composer22 = (Composer) arg1;
+                g2.k0_2 composer22 = (g2.k0_2) arg1;
                 int dirty19 = ((Integer) arg2).intValue();
                 Checkparam.check(scope16, "$this$TextButton");
                 if (composer22.shouldExecute(dirty19 & 1, (dirty19 & 17) != 16)) {
@@ -462,7 +462,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 25:
                 ClinkButtonScope scope17 = (ClinkButtonScope) arg0;
-                Composer composer23 = (Composer) arg1;
+                g2.k0_2 composer23 = (g2.k0_2) arg1;
                 int dirty20 = ((Integer) arg2).intValue();
                 Checkparam.check(scope17, "$this$ClinkButton");
                 if ((dirty20 & 6) == 0) {
@@ -480,7 +480,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 26:
                 ClinkButtonScope scope18 = (ClinkButtonScope) arg0;
-                Composer composer24 = (Composer) arg1;
+                g2.k0_2 composer24 = (g2.k0_2) arg1;
                 int dirty21 = ((Integer) arg2).intValue();
                 Checkparam.check(scope18, "$this$ClinkButton");
                 if ((dirty21 & 6) == 0) {
@@ -495,7 +495,7 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 27:
                 ClinkButtonScope scope19 = (ClinkButtonScope) arg0;
-                Composer composer25 = (Composer) arg1;
+                g2.k0_2 composer25 = (g2.k0_2) arg1;
                 int dirty22 = ((Integer) arg2).intValue();
                 Checkparam.check(scope19, "$this$ClinkButton");
                 if ((dirty22 & 6) == 0) {
@@ -538,14 +538,14 @@ public final class PageLambda implements Function3 {
                 return Unit.INSTANCE;
             case 28:
                 ProFeature it4 = (ProFeature) arg0;
-                Composer composer26 = (Composer) arg1;
+                g2.k0_2 composer26 = (g2.k0_2) arg1;
                 ((Integer) arg2).getClass();
                 Checkparam.check(it4, "it");
                 return Utils.writeAndEncode(composer26, -14668356, "Pro features", composer26, false);
             default:
                 // Index 29 and any other index without its own case reach this branch.
                 MembershipSection it5 = (MembershipSection) arg0;
-                Composer composer27 = (Composer) arg1;
+                g2.k0_2 composer27 = (g2.k0_2) arg1;
                 ((Integer) arg2).intValue();
                 Checkparam.check(it5, "it");
                 composer27.startReplaceableGroup(-1383717804);

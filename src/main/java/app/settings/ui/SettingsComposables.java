@@ -208,7 +208,7 @@ import ranges.IntSteps;
 import requirements.Requirements;
 
 import runtime.ComposeCalls;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
@@ -317,7 +317,7 @@ public final class SettingsComposables implements Fn3 {
         Palette palette = (Palette) third;
         State splitPoints = (State) fourth;
         ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         Checks.checkParameter(scope, "$this$SectionCard");
         // Bit 0 of changed forces execution. The second argument is false only when the low bits
@@ -500,7 +500,7 @@ public final class SettingsComposables implements Fn3 {
         Preferences preferences = (Preferences) second;
         LayoutStore store = (LayoutStore) third;
         ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         Checks.checkParameter(scope, "$this$CardSection");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -577,7 +577,7 @@ public final class SettingsComposables implements Fn3 {
         MutableState fields = (MutableState) third;
         MutableState numerals = (MutableState) fourth;
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
-        Composer composer = (Composer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         Checks.checkParameter(scope, "$this$AnimatedVisibility");
         // Every row in this column is spaced 8 apart.
         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(8), Alignments.START, composer, 6);
@@ -743,7 +743,7 @@ public final class SettingsComposables implements Fn3 {
         Map glyph = (Map) third;
         Typeface typeface = (Typeface) fourth;
         RowScope scope = (RowScope) receiver;
-        Composer composer = (Composer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         Checks.checkParameter(scope, "$this$FilledTonalButton");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -823,7 +823,7 @@ public final class SettingsComposables implements Fn3 {
         MutableState saturation = (MutableState) third;
         MutableState brightness = (MutableState) fourth;
         ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
+        g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         Checks.checkParameter(scope, "$this$NativeEditorSheet");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -933,7 +933,7 @@ public final class SettingsComposables implements Fn3 {
                     Fn3 content = (Fn3) thirdValue;
                     Fn0 onClick = (Fn0) fourthValue;
                     ItemScope scope = (ItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     // When the caller has not reported the receiver's state, the code asks the
                     // composer. It ORs in 4 if the scope changed, or 2 if it is the same.
@@ -969,7 +969,7 @@ public final class SettingsComposables implements Fn3 {
                     String detail = (String) thirdValue;
                     Fn1 onSelect = (Fn1) fourthValue;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
@@ -1013,7 +1013,7 @@ public final class SettingsComposables implements Fn3 {
                     Preferences preferences = (Preferences) thirdValue;
                     Fn0 onClick = (Fn0) fourthValue;
                     LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$item");
                     // One lazy-list item made up of a header and a group. The group's rows come
@@ -1057,7 +1057,7 @@ public final class SettingsComposables implements Fn3 {
                     Tab tab = (Tab) thirdValue;
                     TabInfo info = (TabInfo) fourthValue;
                     RowScope scope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Integer noChanges = 0;
                     Checks.checkParameter(scope, "$this$NavigationBar");
@@ -1115,7 +1115,7 @@ public final class SettingsComposables implements Fn3 {
                     String parent = (String) thirdValue;
                     String leaf = (String) fourthValue;
                     RowScope scope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$TextButton");
                     // A breadcrumb row: a back chevron, the parent title, a slash, and the leaf
@@ -1186,7 +1186,7 @@ public final class SettingsComposables implements Fn3 {
                     // A dictionary entry row with no skip check. The word and its languages sit in
                     // a weighted column, followed by a delete button.
                     WordEntry entry = (WordEntry) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     Checks.checkParameter(entry, "entry");
                     ArrayList languages = entry.languages;
                     String word = entry.word;
@@ -1275,7 +1275,7 @@ public final class SettingsComposables implements Fn3 {
                     MutableState selection = (MutableState) thirdValue;
                     MutableState expanded = (MutableState) fourthValue;
                     ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$DropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1307,7 +1307,7 @@ public final class SettingsComposables implements Fn3 {
                     MutableState clearState = (MutableState) thirdValue;
                     MutableState privacyState = (MutableState) fourthValue;
                     ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$PinnedPreviewLayout");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1354,7 +1354,7 @@ public final class SettingsComposables implements Fn3 {
                     TextFieldValue value = (TextFieldValue) thirdValue;
                     OffsetMapping mapping = (OffsetMapping) fourthValue;
                     Modifier base = (Modifier) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     // Every exit path below reaches the matching end call before returning.
                     composer.startReplaceGroup(-84507373);
                     // The blink controller is recreated when the platform's blink setting flips,
@@ -1416,7 +1416,7 @@ public final class SettingsComposables implements Fn3 {
                     Theme theme = (Theme) thirdValue;
                     Fn1 onToggle = (Fn1) fourthValue;
                     FeedbackCard card = (FeedbackCard) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(card, "card");
                     // Same receiver check as kind 0, applied to the card.
@@ -1455,7 +1455,7 @@ public final class SettingsComposables implements Fn3 {
                     Fn0 onDismiss = (Fn0) fourthValue;
                     String value = (String) thirdValue;
                     ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$DropdownMenu");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1601,7 +1601,7 @@ public final class SettingsComposables implements Fn3 {
                     String message = (String) thirdValue;
                     Fn0 onClick = (Fn0) fourthValue;
                     ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
@@ -1620,7 +1620,7 @@ public final class SettingsComposables implements Fn3 {
                     ReorderState reorder = (ReorderState) thirdValue;
                     SectionHandle section = (SectionHandle) fourthValue;
                     ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$Section");
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -1674,7 +1674,7 @@ public final class SettingsComposables implements Fn3 {
                     ValueState firstState = (ValueState) thirdValue;
                     ValueState secondState = (ValueState) fourthValue;
                     ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkParameter(scope, "$this$LookCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {

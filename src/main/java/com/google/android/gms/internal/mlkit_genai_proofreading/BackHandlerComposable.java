@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 import app.ui3.OnboardingCoroutine;
 import functions.Function1;
 import functions.Function2;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
@@ -27,7 +27,7 @@ public abstract class BackHandlerComposable {
      * skipped only when (dirty & 19) == 18, meaning both are unchanged and bit 0 (forced run) is
      * clear.
      */
-    public static final void BackHandler(boolean enabled, Function2 onBack, Composer composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function2 onBack, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-642000585);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.getSkipping()) {

@@ -27,7 +27,7 @@ import node.ComposeNodeKeys;
 import node.NodeApplier;
 import platform.LocalDensityProvider;
 import ranges.FloatRange;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
@@ -43,7 +43,7 @@ import app.ui5.PluginPanelActions;
 import app.ui5.ToolbarIconContent;
 
 public abstract class ComposeComponentsKt {
-    public static final void ComposeCard(int changed, long color, Composer composer, ComposableLambda content, boolean selected) {
+    public static final void ComposeCard(int changed, long color, g2.k0_2 composer, ComposableLambda content, boolean selected) {
         composer.startRestartGroup(234140752);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         // Mask 147 covers bit 0 and the "unchanged" bits of three parameter slots. The body is
@@ -100,7 +100,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void ComposeLoadingRow(long color, Composer composer, int changed) {
+    public static final void ComposeLoadingRow(long color, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1287491379);
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
         // Only color is tracked here: mask 3 checks its "unchanged" bit and bit 0.
@@ -143,7 +143,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void ComposeSlider(double value, Function1 onValueChange, FloatRange valueRange, long color, ChartState chartState, Modifier modifier, double referenceValue, boolean enabled, Double markerValue, String label, Composer composer, int changed, int defaults) {
+    public static final void ComposeSlider(double value, Function1 onValueChange, FloatRange valueRange, long color, ChartState chartState, Modifier modifier, double referenceValue, boolean enabled, Double markerValue, String label, g2.k0_2 composer, int changed, int defaults) {
         // Fails immediately on a null onValueChange, before any composer state is touched.
         IntrinsicsJvm.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-18012502);

@@ -45,7 +45,7 @@ import node.ComposeNodeKeys;
 import node.ComposeUiNodeInit;
 import node.ComposeUiNodeSetter;
 import node.NodeApplier;
-import androidx.compose.runtime.Composer;
+import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,7 +74,7 @@ public abstract class bm {
      * Renders by status. Idle shows an ask box. Any other status shows the quoted question, then a
      * spinner, the first result, or an error line, and then the ask and clear action bar.
      */
-    public static final void a(SourceSearchState state, String question, boolean darkMode, Function1 onOpenSource, Composer composer, int flags) {
+    public static final void a(SourceSearchState state, String question, boolean darkMode, Function1 onOpenSource, g2.k0_2 composer, int flags) {
         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
         composer.startRestartGroup(-140259902);
         // Change-tracking flags for the parameters
@@ -347,7 +347,7 @@ public abstract class bm {
      * Action bar with the ask and clear actions. It skips only when the masked bits equal 146,
      * which is 2+16+128 with bit 1 clear, meaning canAsk, onAsk and onClear are all unchanged.
      */
-    public static final void b(boolean canAsk, Function0 onAsk, Function0 onClear, Composer composer, int flags) {
+    public static final void b(boolean canAsk, Function0 onAsk, Function0 onClear, g2.k0_2 composer, int flags) {
         Intrinsics.checkNotNull(onAsk, "onAsk");
         Intrinsics.checkNotNull(onClear, "onClear");
         composer.startRestartGroup(1091498184);
@@ -367,7 +367,7 @@ public abstract class bm {
      * In dark mode a is rendered inline; otherwise a is rendered inside a card. The change bits
      * for ask are never computed here, so skipping on 1170 needs bits 2 and 128 set by the caller.
      */
-    public static final void c(SourceSearchState ask, String question, boolean darkMode, Function1 onOpenSource, Composer composer, int flags) {
+    public static final void c(SourceSearchState ask, String question, boolean darkMode, Function1 onOpenSource, g2.k0_2 composer, int flags) {
         Intrinsics.checkNotNull(ask, "ask");
         Intrinsics.checkNotNull(question, "question");
         Intrinsics.checkNotNull(onOpenSource, "onOpenSource");

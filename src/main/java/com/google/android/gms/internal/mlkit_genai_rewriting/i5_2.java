@@ -3,7 +3,7 @@ package com.google.android.gms.internal.mlkit_genai_rewriting;
 import android.content.Context;
 import android.media.AudioRecord;
 
-import androidx.compose.runtime.ComposerImpl;
+import g2.k0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -86,7 +86,7 @@ public abstract class i5_2 {
      * calls onStop from its button. Each parameter takes its own 3-bit field in dirty: level reads
      * 4 when its check reports a change and 2 when not, and onStop reads 32 or 16.
      */
-    public static final void a(double level, Function0 onStop, ComposerImpl composer, int changed) {
+    public static final void a(double level, Function0 onStop, g2.k0_2 composer, int changed) {
         Intrinsics.g(onStop, "onStop");
         composer.e0(-922951589);
         int dirty = (composer.c(level) ? 4 : 2) | changed | (composer.i(onStop) ? 32 : 16);
@@ -148,7 +148,7 @@ public abstract class i5_2 {
      * Shows an editable pack name next to the pack's play control. The fields in dirty are pack
      * (4/2), color (32/16), onName (256/128) and onPlay (2048/1024).
      */
-    public static final void b(SoundPack pack, long color, Function1 onName, Function0 onPlay, ComposerImpl composer, int changed) {
+    public static final void b(SoundPack pack, long color, Function1 onName, Function0 onPlay, g2.k0_2 composer, int changed) {
         Intrinsics.g(pack, "pack");
         Intrinsics.g(onName, "onName");
         Intrinsics.g(onPlay, "onPlay");
@@ -245,7 +245,7 @@ public abstract class i5_2 {
      * Shows the switch settings for a pack: a colour row and an angle slider. The dirty fields
      * match b: pack, color, onColor, onAngle.
      */
-    public static final void c(SoundPack pack, long color, Function1 onColor, Function1 onAngle, ComposerImpl composer, int changed) {
+    public static final void c(SoundPack pack, long color, Function1 onColor, Function1 onAngle, g2.k0_2 composer, int changed) {
         Intrinsics.g(pack, "pack");
         Intrinsics.g(onColor, "onColor");
         Intrinsics.g(onAngle, "onAngle");
@@ -306,7 +306,7 @@ public abstract class i5_2 {
      * rename, error and delete dialogs. pack sits in the 32/16 field and dismiss in 256/128. 0x93
      * against 146 = 2 | 16 | 128 applies the same rule as the other functions.
      */
-    public static final void d(SoundPack pack, Function0 dismiss, ComposerImpl composer, int changed) {
+    public static final void d(SoundPack pack, Function0 dismiss, g2.k0_2 composer, int changed) {
         Intrinsics.g(dismiss, "dismiss");
         composer.e0(1014123496);
         int dirty = (composer.i(pack) ? 32 : 16) | changed | (composer.i(dismiss) ? 256 : 128);
@@ -690,7 +690,7 @@ public abstract class i5_2 {
      * Panel offering record and import. onRecord is in the 4/2 field and onImport in 32/16,
      * checked with the same 0x13 against 18 rule as a.
      */
-    public static final void h(Function0 onRecord, Function0 onImport, ComposerImpl composer, int changed) {
+    public static final void h(Function0 onRecord, Function0 onImport, g2.k0_2 composer, int changed) {
         Intrinsics.g(onRecord, "onRecord");
         Intrinsics.g(onImport, "onImport");
         composer.e0(-1801236859);
@@ -711,7 +711,7 @@ public abstract class i5_2 {
      * index (4/2) to onRemove (131072/65536). The all-unchanged value is 2 + 16 + 128 + 1024 +
      * 8192 + 65536 = 74898, tested with bit 0 added as 0x12493.
      */
-    public static final void i(int index, List samples, boolean playing, long color, Function0 onPlay, Function0 onRemove, ComposerImpl composer, int changed) {
+    public static final void i(int index, List samples, boolean playing, long color, Function0 onPlay, Function0 onRemove, g2.k0_2 composer, int changed) {
         Intrinsics.g(onPlay, "onPlay");
         Intrinsics.g(onRemove, "onRemove");
         composer.e0(922019446);
@@ -792,7 +792,7 @@ public abstract class i5_2 {
      * Draws samples in color within modifier. The caller's changed bits are used as they are for
      * any field already set, and the composer is asked only about fields that read 0.
      */
-    public static final void j(List samples, long color, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void j(List samples, long color, Modifier modifier, g2.k0_2 composer, int changed) {
         Intrinsics.g(modifier, "modifier");
         composer.e0(1848868680);
         int dirty;
