@@ -1,5 +1,9 @@
-// Stand-in for a Compose ui class (shrunk name d3.a0_2): TODO
+// Stand-in for androidx.compose.ui.graphics's ColorFilter made from an android ColorMatrixColorFilter
+// (shrunk name d3.a0_2).
 package d3;
 
-public class a0_2 {
+public final class a0_2 extends z_2 {
+    public a0_2(android.graphics.ColorMatrixColorFilter filter) {
+        super(filter);
+    }
 }

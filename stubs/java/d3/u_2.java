@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name d3.u_2): TODO
+// Stand-in for androidx.compose.ui.graphics.Brush (shrunk name d3.u_2).
 package d3;
 
-public class u_2 {
+public abstract class u_2 {
 }

@@ -1,5 +1,96 @@
-// Stand-in for a Compose ui class (shrunk name d3.w0_2): TODO
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (shrunk name d3.w0_2): the
+// receiver of graphicsLayer { }; it keeps what the block sets. i0 is the layer size (packed Size), j0
+// the density.
 package d3;
 
-public interface w0_2 {
+public class w0_2 {
+    public float R = 1f;
+    /** scaleX. */
+    public float S = 1f;
+    /** scaleY. */
+    public float T = 1f;
+    public float alpha = 1f;
+    public float translationX;
+    public float translationY;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8f;
+    public long transformOrigin = h0_2.i(0.5f, 0.5f);
+    public z0_2 shape = h0_2.b;
+    public boolean clip;
+    public int compositingStrategy;
+    public float shadowElevation;
+    public long i0;
+    public t4.c_2 j0 = new t4.e_2(1f, 1f, null);
+
+    /** size. */
+    public long b() {
+        return i0;
+    }
+
+    /** alpha = value. */
+    public void c(float value) {
+        alpha = value;
+    }
+
+    /** cameraDistance = value. */
+    public void g(float value) {
+        cameraDistance = value;
+    }
+
+    /** clip = value. */
+    public void h(boolean value) {
+        clip = value;
+    }
+
+    /** compositingStrategy = value. */
+    public void j(int value) {
+        compositingStrategy = value;
+    }
+
+    /** rotationZ = value. */
+    public void o(float value) {
+        rotationZ = value;
+    }
+
+    /** shadowElevation = value. */
+    public void q(float value) {
+        shadowElevation = value;
+    }
+
+    /** scaleX = value. */
+    public void s(float value) {
+        S = value;
+    }
+
+    /** scaleY = value. */
+    public void t(float value) {
+        T = value;
+    }
+
+    /** rotationX = value. */
+    public void v(float value) {
+        rotationX = value;
+    }
+
+    /** shape = value. */
+    public void A(z0_2 value) {
+        shape = value;
+    }
+
+    /** transformOrigin = value. */
+    public void C(long value) {
+        transformOrigin = value;
+    }
+
+    /** translationY = value. */
+    public void E(float value) {
+        translationY = value;
+    }
+
+    /** translationX = value. */
+    public void I(float value) {
+        translationX = value;
+    }
 }

@@ -8,4 +8,14 @@ public class w_2 {
     public w_2(android.graphics.Canvas canvas) {
         this.a = canvas;
     }
+
+    /** save(). */
+    public void n() {
+        a.save();
+    }
+
+    /** restore(). */
+    public void k() {
+        a.restore();
+    }
 }

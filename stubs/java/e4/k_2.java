@@ -1,5 +1,14 @@
-// Stand-in for a Compose ui class (shrunk name e4.k_2): TODO
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo (shrunk name e4.k_2).
 package e4;
 
-public class k_2 {
+public final class k_2 {
+    public final float a;
+    public final Object b;
+    public final int c;
+
+    public k_2(float current, Object range, int steps) {
+        this.a = current;
+        this.b = range;
+        this.c = steps;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose ui class (shrunk name h4.k0_2): TODO
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (shrunk name h4.k0_2): the text, style and
+// size (c, packed IntSize) that a measure gave.
 package h4;
 
 public class k0_2 {
+    public final String a;
+    public final o0_2 d;
+    public final long c;
+
+    public k0_2(String text, o0_2 style, long size) {
+        this.a = text;
+        this.d = style;
+        this.c = size;
+    }
 }

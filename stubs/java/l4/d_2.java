@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui class (shrunk name l4.d_2): TODO
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (shrunk name l4.d_2).
 package l4;
 
 public class d_2 {

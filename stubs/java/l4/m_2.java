@@ -1,5 +1,41 @@
-// Stand-in for a Compose ui class (shrunk name l4.m_2): TODO
+// Stand-in for androidx.compose.ui.text.font.FontWeight (shrunk name l4.m_2) with the companion's
+// weights as static fields (S 100 … a0 900 in steps of 100, by their order of use).
 package l4;
 
-public class m_2 {
+public final class m_2 implements Comparable<m_2> {
+    public static final m_2 S = new m_2(100);
+    public static final m_2 T = new m_2(200);
+    public static final m_2 U = new m_2(300);
+    public static final m_2 V = new m_2(400);
+    public static final m_2 W = new m_2(500);
+    public static final m_2 X = new m_2(600);
+    public static final m_2 Y = new m_2(700);
+    public static final m_2 Z = new m_2(800);
+    public static final m_2 a0 = new m_2(900);
+
+    public final int R;
+
+    public m_2(int weight) {
+        this.R = weight;
+    }
+
+    @Override
+    public int compareTo(m_2 other) {
+        return Integer.compare(R, other.R);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof m_2 && ((m_2) o).R == R;
+    }
+
+    @Override
+    public int hashCode() {
+        return R;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + R + ")";
+    }
 }

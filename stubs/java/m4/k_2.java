@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui class (shrunk name m4.k_2): TODO
+// Stand-in for androidx.compose.ui.text.input.ImeOptions (shrunk name m4.k_2).
 package m4;
 
 public class k_2 {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name m4.q_2): TODO
+// Stand-in for androidx.compose.ui.text.input's offset mapping of a text field (shrunk name m4.q_2).
 package m4;
 
-public class q_2 {
+public interface q_2 extends e0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name m4.s_2): TODO
+// Stand-in for androidx.compose.ui.text.input.PlatformTextInputService (shrunk name m4.s_2).
 package m4;
 
-public class s_2 {
+public interface s_2 {
 }

@@ -1,5 +1,38 @@
-// Stand-in for a Compose ui class (shrunk name m4.x_2): TODO
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (shrunk name m4.x_2): text (a) and
+// selection (b, a packed TextRange: start high 32 bits, end low).
 package m4;
 
-public class x_2 {
+public final class x_2 {
+    public final h4.f_2 a;
+    public final long b;
+
+    public x_2(h4.f_2 text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+
+    /** TextFieldValue$default(text, selection, mask): a set mask bit 2 puts the cursor at the start. */
+    public x_2(String text, long selection, int mask) {
+        this(new h4.f_2(text == null ? "" : text), (mask & 2) != 0 ? 0L : selection);
+    }
+
+    /** The text as a String. */
+    public String text() {
+        return a.S;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof x_2 && ((x_2) o).b == b && ((x_2) o).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(b);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a.S + "', selection=" + h4.n0_2.f(b) + ".." + h4.n0_2.e(b) + ")";
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose ui class (shrunk name m4.y_2): TODO
+// Stand-in for androidx.compose.ui.text.input.TextInputService (shrunk name m4.y_2): its platform service (a).
 package m4;
 
 public class y_2 {
+    public final s_2 a;
+
+    public y_2(s_2 platformService) {
+        this.a = platformService;
+    }
 }

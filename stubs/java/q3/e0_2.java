@@ -1,5 +1,10 @@
-// Stand-in for a Compose ui class (shrunk name q3.e0_2): TODO
+// Stand-in for androidx.compose.ui.input.pointer.PointerType's boxed form (shrunk name q3.e0_2).
 package q3;
 
-public class e0_2 {
+public final class e0_2 {
+    public final int a;
+
+    public e0_2(int type) {
+        this.a = type;
+    }
 }

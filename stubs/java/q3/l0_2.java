@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name q3.l0_2): TODO
+// Stand-in for a pointer-input node that owns a suspended handler (shrunk name q3.l0_2).
 package q3;
 
-public class l0_2 {
+public interface l0_2 {
 }

@@ -8,6 +8,18 @@ public final class j_2 {
         this.a = value;
     }
 
+    /** equals(a, b). */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+
+    /** IntOffset plus: a + b per coordinate. */
+    public static long c(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /** IntOffset minus: a - b per coordinate. */
     public static long b(long a, long b) {
         int x = (int) (a >> 32) - (int) (b >> 32);

@@ -6,7 +6,7 @@ public class i1_2 {
     public int R;
     /** height. */
     public int S;
-    /** measuredSize (packed IntSize). */
+    /** apparentToRealOffset (packed IntOffset). */
     public long V;
 
     public i1_2() {
@@ -15,7 +15,6 @@ public class i1_2 {
     public i1_2(int width, int height) {
         this.R = width;
         this.S = height;
-        this.V = ((long) width << 32) | (height & 0xffffffffL);
     }
 
     /** placeAt(position, zIndex, layerBlock): where it was placed, kept. */

@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui class (shrunk name w2.p_2): TODO
+// Stand-in for androidx.compose.ui.Modifier.Node (shrunk name w2.p_2): fields that node code reads
+// (T: kind set, g0: the delegate child).
 package w2;
 
 public class p_2 {
+    public int T;
+    public p_2 g0;
 }

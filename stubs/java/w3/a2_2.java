@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name w3.a2_2): TODO
+// Stand-in for a Compose ui node-layer type that files only cast to (shrunk name w3.a2_2).
 package w3;
 
-public class a2_2 {
+public interface a2_2 {
 }

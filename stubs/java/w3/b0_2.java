@@ -1,5 +1,10 @@
-// Stand-in for a Compose ui class (shrunk name w3.b0_2): TODO
+// Stand-in for androidx.compose.ui.node.LayoutNode.LayoutState (shrunk name w3.b0_2).
 package w3;
 
-public class b0_2 {
+public enum b0_2 {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name w3.e1_2): TODO
+// Stand-in for a Compose ui node-layer type that files only cast to (shrunk name w3.e1_2).
 package w3;
 
-public class e1_2 {
+public interface e1_2 {
 }

@@ -1,5 +1,41 @@
-// Stand-in for a Compose ui class (shrunk name w3.f0_2): TODO
+// Stand-in for androidx.compose.ui.node.LayoutNode (shrunk name w3.f0_2). No layout nodes are made
+// here; the members are those that node-walking code reads.
 package w3;
 
+import java.util.Comparator;
+
 public class f0_2 {
+    /** ZComparator. */
+    public static final Comparator<f0_2> K0 = (a, b) -> 0;
+
+    /** layoutDelegate (its layout state is d). */
+    public final Delegate x0 = new Delegate();
+    public boolean H0;
+    /** density holder (r0.d() gives the density). */
+    public final Density r0 = new Density();
+
+    public static final class Delegate {
+        public b0_2 d = b0_2.Idle;
+    }
+
+    public static final class Density {
+        public float d() {
+            return 1f;
+        }
+    }
+
+    /** isPlaced. */
+    public boolean I() {
+        return false;
+    }
+
+    /** measurePending. */
+    public boolean p() {
+        return false;
+    }
+
+    /** layoutPending. */
+    public boolean q() {
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui class (shrunk name w3.h0_2): TODO
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (shrunk name w3.h0_2).
 package w3;
 
-public class h0_2 {
+public interface h0_2 extends f3.d_2 {
+    /** drawContent(). */
+    default void n0() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose ui class (shrunk name w3.k1_2): TODO
+// Stand-in for a node-invalidation comparator holder (shrunk name w3.k1_2).
 package w3;
 
-public class k1_2 {
+public final class k1_2 {
+    public static final java.util.Comparator<Object> S = (a, b) -> 0;
+
+    private k1_2() {
+    }
 }

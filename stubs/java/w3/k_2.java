@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name w3.k_2): TODO
+// Stand-in for androidx.compose.ui.node.DelegatingNode (shrunk name w3.k_2).
 package w3;
 
-public class k_2 {
+public class k_2 extends w2.p_2 {
 }

@@ -1,5 +1,23 @@
-// Stand-in for a Compose ui class (shrunk name w3.l_2): TODO
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (shrunk name w3.l_2): node-walking helpers.
+// No node tree exists here.
 package w3;
 
-public class l_2 {
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** pop of a node stack (MutableVector). */
+    public static w2.p_2 e(Object stack) {
+        return null;
+    }
+
+    /** requireCoordinator(node, kind). */
+    public static Object v(w2.p_2 node, int kind) {
+        return null;
+    }
+
+    /** requireLayoutNode(node). */
+    public static f0_2 x(Object node) {
+        return new f0_2();
+    }
 }

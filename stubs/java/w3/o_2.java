@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui class (shrunk name w3.o_2): TODO
+// Stand-in for a focus-event modifier node (shrunk name w3.o_2): receives a focus state with J.
 package w3;
 
-public class o_2 {
+public class o_2 extends w2.p_2 {
+    /** onFocusEvent(state). */
+    public void J(Object focusState) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name w3.t1_2): TODO
+// Stand-in for a Compose ui node-layer type that files only cast to (shrunk name w3.t1_2).
 package w3;
 
-public class t1_2 {
+public interface t1_2 {
 }

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (shrunk name a7.f_2): the canvas
+// (h) and the transform (S) of a draw scope.
+package a7;
+
+public class f_2 {
+    public final a3.k_2 S = new a3.k_2();
+    private final d3.w_2 canvas;
+    public long size;
+
+    public f_2(d3.w_2 canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    /** canvas. */
+    public d3.w_2 h() {
+        return canvas;
+    }
+}
