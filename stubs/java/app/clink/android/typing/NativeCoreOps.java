@@ -1,8 +1,8 @@
 // Stand-in for the JSON op bridge of the native core (libclink_typing, NativeTyping.coreCall):
 // the core itself is not part of this source. It keeps what the ops store in one JSON file,
 // <files>/shared/core-store.json, and answers each op with the reply its Java callers read.
-// An op whose work needs the real core or a server (GIF search, AI requests, unit conversion,
-// community, plugin scripts) answers {"ok":false,"error":...}, the callers' own error path.
+// An op whose work needs the real core or a server (GIF search, AI requests, community, plugin
+// scripts) answers {"ok":false,"error":...}, the callers' own error path.
 package app.clink.android.typing;
 
 import java.io.File;
@@ -392,11 +392,17 @@ public final class NativeCoreOps {
             case "shortcuts.list":
                 return ok().put("rows", new JSONArray()).put("items", new JSONArray()).put("actions", new JSONArray());
             case "calculator.layout":
-                return ok().put("rows", new JSONArray().put(new JSONArray(List.of("C", "\u00b1", "%", "\u00f7")))
-                        .put(new JSONArray(List.of("7", "8", "9", "\u00d7"))).put(new JSONArray(List.of("4", "5", "6", "\u2212")))
-                        .put(new JSONArray(List.of("1", "2", "3", "+"))).put(new JSONArray(List.of("0", ".", "="))));
+                return NativeCoreText.calculatorLayout();
             case "calculator.tap":
-                return calculatorTap(request);
+                return NativeCoreText.calculatorTap(request);
+            case "textfx.apply":
+                return NativeCoreText.textFx(request);
+            case "conversion.units":
+                return NativeCoreText.units();
+            case "conversion.find":
+                return NativeCoreText.find(request);
+            case "conversion.convert":
+                return NativeCoreText.convert(request);
             case "app.tools":
                 return ok().put("tools", new JSONArray());
             default:
@@ -410,10 +416,9 @@ public final class NativeCoreOps {
         return ok();
     }
 
-    /** Ops whose work needs the real core: scripts, AI, photo analysis, package import, unit data. */
+    /** Ops whose work needs the real core: scripts, AI, photo analysis, package import and export. */
     static final List<String> NEEDS_CORE = List.of("actions.run", "automations.run", "customPanels.open", "customPanels.tap",
-            "customPanels.field", "conversion.find", "conversion.convert", "conversion.units", "textfx.apply",
-            "tools.ai.prepare", "tools.ai.result", "tools.page.ai.test.prepare", "translate.ai.prepare", "translate.ai.finish",
+            "customPanels.field", "tools.ai.prepare", "tools.ai.result", "tools.page.ai.test.prepare", "translate.ai.prepare", "translate.ai.finish",
             "look.aiPrompt", "look.aiReply", "create.theme.analyzePhoto", "create.theme.photoTheme", "create.theme.photoLayouts",
             "create.fonts.import", "create.fonts.file", "sound.prepare", "sound.preparePreview", "sound.importVerifiedPack",
             "feel.prepare", "feel.import", "plugins.app.install", "plugins.app.import", "plugins.app.runAction", "plugins.app.act",
@@ -604,92 +609,6 @@ public final class NativeCoreOps {
             return;
         }
         list("customWords").put(word);
-    }
-
-    static final String OPERATORS = "+\u2212\u00d7\u00f7";
-
-    /**
-     * One key of the calculator. The state is the expression typed so far, numbers and operators
-     * separated by spaces, and whether the last key was "=".
-     */
-    static JSONObject calculatorTap(JSONObject request) throws JSONException {
-        JSONObject state = request.optJSONObject("state");
-        String expression = state != null ? state.optString("expression") : "";
-        boolean done = state != null && state.optBoolean("done");
-        String label = request.optString("label");
-        List<String> tokens = new ArrayList<>(expression.isEmpty() ? List.of() : List.of(expression.split(" ")));
-        String last = tokens.isEmpty() ? "" : tokens.get(tokens.size() - 1);
-        boolean lastIsNumber = !last.isEmpty() && OPERATORS.indexOf(last.charAt(0)) < 0;
-        String display;
-        if (label.equals("C")) {
-            tokens.clear();
-            done = false;
-        } else if (label.equals("=")) {
-            if (lastIsNumber) {
-                String result = evaluate(tokens);
-                tokens.clear();
-                tokens.add(result);
-                done = true;
-            }
-        } else if (OPERATORS.contains(label)) {
-            if (lastIsNumber) {
-                tokens.add(label);
-            } else if (!tokens.isEmpty()) {
-                tokens.set(tokens.size() - 1, label);
-            }
-            done = false;
-        } else if (label.equals("\u00b1") || label.equals("%")) {
-            if (lastIsNumber) {
-                double value = Double.parseDouble(last);
-                tokens.set(tokens.size() - 1, format(label.equals("%") ? value / 100 : -value));
-            }
-        } else if (label.length() == 1 && (Character.isDigit(label.charAt(0)) || label.equals("."))) {
-            if (done || !lastIsNumber) {
-                if (done) {
-                    tokens.clear();
-                }
-                tokens.add(label.equals(".") ? "0." : label);
-            } else if (!(label.equals(".") && last.contains("."))) {
-                tokens.set(tokens.size() - 1, last.equals("0") && !label.equals(".") ? label : last + label);
-            }
-            done = false;
-        }
-        display = tokens.isEmpty() ? "0" : String.join(" ", tokens);
-        JSONObject next = new JSONObject().put("expression", String.join(" ", tokens)).put("done", done);
-        return ok().put("state", next).put("display", display).put("radians", false);
-    }
-
-    /** Multiplication and division first, then addition and subtraction, left to right. */
-    static String evaluate(List<String> tokens) {
-        List<Double> values = new ArrayList<>();
-        List<Character> operators = new ArrayList<>();
-        values.add(Double.parseDouble(tokens.get(0)));
-        for (int i = 1; i + 1 < tokens.size(); i += 2) {
-            char operator = tokens.get(i).charAt(0);
-            double value = Double.parseDouble(tokens.get(i + 1));
-            if (operator == '\u00d7' || operator == '\u00f7') {
-                double left = values.remove(values.size() - 1);
-                if (operator == '\u00f7' && value == 0) {
-                    return "Error";
-                }
-                values.add(operator == '\u00d7' ? left * value : left / value);
-            } else {
-                operators.add(operator);
-                values.add(value);
-            }
-        }
-        double result = values.get(0);
-        for (int i = 0; i < operators.size(); i++) {
-            result = operators.get(i) == '+' ? result + values.get(i + 1) : result - values.get(i + 1);
-        }
-        return format(result);
-    }
-
-    static String format(double value) {
-        if (value == Math.rint(value) && Math.abs(value) < 1e15) {
-            return Long.toString((long) value);
-        }
-        return new java.math.BigDecimal(value).round(new java.math.MathContext(12)).stripTrailingZeros().toPlainString();
     }
 
     /** The built-in macros, which need no membership, then the user's own. */
