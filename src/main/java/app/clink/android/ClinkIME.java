@@ -1001,8 +1001,6 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public boolean passwordField;
 
-    public int layoutMode;
-
     public Integer lastKeyCode;
 
     public final LinkedHashMap panelCache;
@@ -1059,7 +1057,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             floatValue2 = 1.0f;
         }
         Request f2 = keyboard.ScreenState.requestFor(clinkIME.getScreenState(), i, i2, i3, str, z, z2, floatValue2,
-                clinkIME.layoutMode, null, null, bool, 1536);
+                clinkIME.keyboardMode, null, null, bool, 1536);
         // When the floating keyboard has a key height override, it is carried into a copy of the
         // request. Otherwise the request is returned as built.
         FloatingKeyboardView floatingKeyboardView = clinkIME.floatingKeyboardView;
@@ -2167,8 +2165,6 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public RecentClip clipboardSuggestion;
 
-    public Long clipboardSuggestionId;
-
     public core.Pair customPetInfo;
 
     public View panelView;
@@ -2726,10 +2722,10 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         continue;
                     }
                 }
-                // translate depends on lazyLogger and handwriting on feedbackLogger; if either is
+                // translate depends on lazyLexicon and handwriting on handwritingEnabled; if either is
                 // false, that panel is dropped.
-                if (entry.id.equals("translate") && !(Boolean) lazyLogger.getValue()
-                        || entry.id.equals("handwriting") && !(Boolean) feedbackLogger.getValue()) {
+                if (entry.id.equals("translate") && !(Boolean) lazyLexicon.getValue()
+                        || entry.id.equals("handwriting") && !(Boolean) handwritingEnabled.getValue()) {
                     continue;
                 }
                 visiblePanels.add(item);

@@ -74,7 +74,7 @@ public final class AsyncTask implements Runnable {
                     RecentClip recentClip2 = null;
                     if (recentClip != null) {
                         long j2 = recentClip.stamp;
-                        Long l = clinkIME.clipboardSuggestionId;
+                        Long l = clinkIME.consumedClipboardId;
                         // A clip with the same stamp as the current suggestion is dropped, so one
                         // clip is never offered twice.
                         if (l == null || j2 != l.longValue()) {
