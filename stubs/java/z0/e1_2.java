@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.core.Transition (shrunk name z0.e1_2): its target state (d) and
+// current state (c()); the current state follows the target at once.
+package z0;
+
+public class e1_2 {
+    public final j0 a;
+    public final String b;
+    public final g2.l1_2<Object> d;
+
+    public e1_2(j0 state, String label) {
+        this.a = state;
+        this.b = label;
+        this.d = state.b;
+    }
+
+    /** currentState. */
+    public Object c() {
+        return a.a.getValue();
+    }
+
+    /** updateTarget: the current state becomes the target. */
+    public void f() {
+        a.a.setValue(d.getValue());
+    }
+}
