@@ -2,7 +2,8 @@
 // The files that named it MutableState (or by other names of their own) are pointed at this one type.
 package g2;
 
-public interface b1_2<T> extends r2_2<T> {
+public interface b1_2<T> extends r2_2<T>, androidx.compose.runtime.MutableState2<T>,
+        compose.MutableValue<T> {
     void setValue(T value);
 
     /** `val (value, setValue) = state`. */

@@ -42,8 +42,8 @@ import app.clink.support.Callback;
 
 import androidx.compose.runtime.AccountStateHolder;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import androidx.compose.runtime.MutableState2;
 
 import app.runtime.ResourceHolder;
@@ -188,7 +188,7 @@ public final class LambdaTask implements Function1 {
             }
             case 1: {
                 StateMutator2 keyboardView = (StateMutator2) this.first;
-                MutableIntState widthState = (MutableIntState) this.second;
+                g2.i1_2 widthState = (g2.i1_2) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The same listener instance goes to the cleanup action, so disposal refers to
                 // exactly what was registered.
@@ -198,7 +198,7 @@ public final class LambdaTask implements Function1 {
             }
             case 2: {
                 CountMap merged = (CountMap) this.first;
-                AccountStateHolder selectedKey = (MutableState) this.second;
+                AccountStateHolder selectedKey = (g2.b1_2) this.second;
                 Map it = (Map) obj;
                 Intrinsics.checkNotNullParameter(it, "color");
                 // Replaces the whole color map stored for the currently selected key.
@@ -270,7 +270,7 @@ public final class LambdaTask implements Function1 {
             }
             case 7: {
                 ClickHandler key = (ClickHandler) this.first;
-                AccountStateHolder selectedKeys = (MutableState) this.second;
+                AccountStateHolder selectedKeys = (g2.b1_2) this.second;
                 SemanticsScope semantics = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Selected exactly when the selected-id set contains this key's id.
@@ -342,7 +342,7 @@ public final class LambdaTask implements Function1 {
             }
             case 15: {
                 KnobHandle setEnabled = (KnobHandle) this.first;
-                MutableState onKnobChange = (MutableState) this.second;
+                g2.b1_2 onKnobChange = (g2.b1_2) this.second;
                 ColorValue color = (ColorValue) obj;
                 // A null color clears the state. Otherwise the state gets a new ColorValue
                 // carrying the same packed value, paired with the handle.
@@ -392,7 +392,7 @@ public final class LambdaTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                MutableState payloadState = (MutableState) this.first;
+                g2.b1_2 payloadState = (g2.b1_2) this.first;
                 Reader reader = (Reader) this.second;
                 // No work happens now; everything is deferred to the returned cleanup action.
                 return new CleanupAction2(13, payloadState, reader);
@@ -408,7 +408,7 @@ public final class LambdaTask implements Function1 {
             case 21: {
                 Span range = (Span) this.first;
                 // Flag bits: 1 = focused, 2 = hovered, 4 = pressed. Several may be set at once.
-                MutableIntState flags = ((PipelineState) this.second).flags;
+                g2.i1_2 flags = ((PipelineState) this.second).flags;
                 Flows sb = (Flows) obj;
                 LinkSpan paragraph = (LinkSpan) range.item;
                 LinkStyles styles = paragraph.styles();
@@ -620,7 +620,7 @@ public final class LambdaTask implements Function1 {
             }
             case 28: {
                 FontImportState set2 = (FontImportState) this.first;
-                MutableState currentKeyboardTheme = (MutableState) this.second;
+                g2.b1_2 currentKeyboardTheme = (g2.b1_2) this.second;
                 FeedbackTarget feedback = (FeedbackTarget) obj;
                 Intrinsics.checkNotNullParameter(feedback, "it");
                 // The state is set before "conversation" is added to the import set.
@@ -631,7 +631,7 @@ public final class LambdaTask implements Function1 {
             // Kind 29 and any value not listed above land here.
             default: {
                 SharedPreferences prefs = (SharedPreferences) this.first;
-                MutableIntState observedKeys = (MutableIntState) this.second;
+                g2.i1_2 observedKeys = (g2.i1_2) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 PreferenceChangeListener listener3 = new PreferenceChangeListener(observedKeys);
                 prefs.registerOnSharedPreferenceChangeListener(listener3);

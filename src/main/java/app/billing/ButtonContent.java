@@ -16,7 +16,7 @@ import app.layout.GestureModifiers;
 import app.macros.AiSettingsContent;
 import app.modifier.Modifier;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.runtime.RememberDefaults;
 import app.runtime.RuntimeUtils;
 import g2.k0_2;
@@ -179,13 +179,13 @@ public final class ButtonContent implements Function3 {
                     offsetValue = RuntimeUtils.mutableStateOf(new PackedOffset(0L));
                     composer13.updateRememberedValue(offsetValue);
                 }
-                final MutableState mutableState = (MutableState) offsetValue;
+                final g2.b1_2 mutableState = (g2.b1_2) offsetValue;
                 Object jobValue = composer13.rememberedValue();
                 if (jobValue == empty) {
                     jobValue = RuntimeUtils.mutableStateOf(null);
                     composer13.updateRememberedValue(jobValue);
                 }
-                final MutableState mutableState3 = (MutableState) jobValue;
+                final g2.b1_2 mutableState3 = (g2.b1_2) jobValue;
                 Object positionCallback = composer13.rememberedValue();
                 if (positionCallback == empty) {
                     // This is created once, so it always writes into the offset state remembered

@@ -40,7 +40,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalMap;
-import app.runtime.MutableValue;
+import g2.b1_2;
 import g2.k0_2;
 import app.switcher.StateUpdater;
 import app.ui5.ToolbarIconContent;
@@ -61,13 +61,13 @@ import java.util.LinkedHashMap;
 public final class ClinkSheetContent implements Action4 {
     public final int mode;
     public final long delayMs;
-    public final MutableValue state;
+    public final g2.b1_2 state;
 
     /**
      * Mode 0, the sheet. The two constructors differ only in argument order, so swapping (state,
      * delayMs) for (delayMs, state) selects the other body.
      */
-    public ClinkSheetContent(MutableValue state, long delayMs) {
+    public ClinkSheetContent(g2.b1_2 state, long delayMs) {
         this.mode = 0;
         this.state = state;
         this.delayMs = delayMs;
@@ -76,7 +76,7 @@ public final class ClinkSheetContent implements Action4 {
     /**
      * Mode 1, the cling step content. Here state holds a ClingStep; in mode 0 it holds a CacheHit.
      */
-    public ClinkSheetContent(long delayMs, MutableValue state) {
+    public ClinkSheetContent(long delayMs, g2.b1_2 state) {
         this.mode = 1;
         this.delayMs = delayMs;
         this.state = state;
@@ -98,7 +98,7 @@ public final class ClinkSheetContent implements Action4 {
                     composer.skipToGroupEnd();
                     return UnitResult.INSTANCE;
                 }
-                MutableValue stepState = this.state;
+                g2.b1_2 stepState = this.state;
                 ClingStep clingStep = (ClingStep) stepState.getValue();
                 // A null step maps to -1 and takes the settings-card branch. Mapped values 1 and 2
                 // draw an anchored tab. Any other mapped value throws.
@@ -221,7 +221,7 @@ public final class ClinkSheetContent implements Action4 {
                 }
                 composer2.end(false);
                 ItemList itemList = CacheHit.entries;
-                MutableValue planState = this.state;
+                g2.b1_2 planState = this.state;
                 CacheHit cacheHit = (CacheHit) planState.getValue();
                 boolean stateChanged = composer2.changed(planState);
                 Object rememberedSelect = composer2.rememberedValue();

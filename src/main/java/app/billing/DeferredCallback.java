@@ -1,7 +1,7 @@
 package app.billing;
 
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.callbacks.StateCallback;
@@ -41,7 +41,7 @@ public final class DeferredCallback extends FunctionReferenceImpl implements Fun
         this.stateB = objectRef2;
     }
 
-    public DeferredCallback(SessionManager sessionManager, MutableState mutableState, MutableState mutableState2) {
+    public DeferredCallback(SessionManager sessionManager, g2.b1_2 mutableState, g2.b1_2 mutableState2) {
         super(0, Intrinsics.Kotlin.class, "connect", "PrivateAccountView$connect(Lapp/clink/android/app/account/PrivateAccountController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 0;
         this.source = sessionManager;
@@ -61,14 +61,14 @@ public final class DeferredCallback extends FunctionReferenceImpl implements Fun
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AccountScreensKt.connect((SessionManager) this.source, (MutableState) this.stateA, (MutableState) this.stateB);
+                AccountScreensKt.connect((SessionManager) this.source, (g2.b1_2) this.stateA, (g2.b1_2) this.stateB);
                 return Unit.INSTANCE;
             case 1:
                 return BringIntoViewResponderNode.U0((BringIntoViewResponderNode) this.source, (LayoutCoordinates) this.stateA, (a3.c_2) this.stateB);
             case 2: {
-                MutableState mutableState = (MutableState) this.stateA;
-                MutableState mutableState2 = (MutableState) this.stateB;
-                MutableState mutableState3 = (MutableState) this.source;
+                g2.b1_2 mutableState = (g2.b1_2) this.stateA;
+                g2.b1_2 mutableState2 = (g2.b1_2) this.stateB;
+                g2.b1_2 mutableState3 = (g2.b1_2) this.source;
                 JSONObject value = (JSONObject) mutableState.getValue();
                 // Nothing is saved while no macro is loaded. Otherwise the save result goes to a
                 // callback that receives all three states.
@@ -104,7 +104,7 @@ public final class DeferredCallback extends FunctionReferenceImpl implements Fun
         }
     }
 
-    public DeferredCallback(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DeferredCallback(g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3) {
         // Kind 2 stores its third state in source; the save branch reads the three states back in
         // that arrangement.
         super(0, Intrinsics.Kotlin.class, "save", "MacrosPage$save(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

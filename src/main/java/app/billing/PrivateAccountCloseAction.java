@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PrivateAccountCloseAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final SessionManager $controller;
-    public final MutableState<Boolean> $pairingVisible$delegate;
+    public final g2.b1_2<Boolean> $pairingVisible$delegate;
 
     @Override
     public final Object invoke() {
@@ -31,7 +31,7 @@ public final class PrivateAccountCloseAction extends FunctionReferenceImpl imple
         }
     }
 
-    public PrivateAccountCloseAction(SessionManager sessionManager, MutableState mutableState, int i) {
+    public PrivateAccountCloseAction(SessionManager sessionManager, g2.b1_2 mutableState, int i) {
         // The name and signature strings describe this reference for equality and printing. They
         // do not change what invoke does.
         super(0, Intrinsics.Kotlin.class, "closePairing", "PrivateAccountView$closePairing(Lapp/clink/android/app/account/PrivateAccountController;Landroidx/compose/runtime/MutableState;)V", 0);

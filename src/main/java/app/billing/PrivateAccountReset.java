@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
@@ -14,18 +14,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Resets the account view state whenever the snapshot's account id changes.
 public final class PrivateAccountReset extends SuspendLambda implements Function2 {
-    public final MutableState<String> $accountId$delegate;
+    public final g2.b1_2<String> $accountId$delegate;
     public final String $accountIdValue$delegate;
-    public final MutableState<AutomationOverrides> $status$delegate;
-    public final MutableState<String> $error$delegate;
-    public final MutableState<MembershipSection> $pairing$delegate;
-    public final MutableState<String> $recoveryKey$delegate;
-    public final MutableState<Boolean> $sharing$delegate;
-    public final MutableState<Boolean> $confirming$delegate;
-    public final MutableState<Boolean> $saving$delegate;
+    public final g2.b1_2<AutomationOverrides> $status$delegate;
+    public final g2.b1_2<String> $error$delegate;
+    public final g2.b1_2<MembershipSection> $pairing$delegate;
+    public final g2.b1_2<String> $recoveryKey$delegate;
+    public final g2.b1_2<Boolean> $sharing$delegate;
+    public final g2.b1_2<Boolean> $confirming$delegate;
+    public final g2.b1_2<Boolean> $saving$delegate;
     public final PrivateAccountSnapshot $store;
 
-    public PrivateAccountReset(PrivateAccountSnapshot privateAccountSnapshot, MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<AutomationOverrides> mutableState4, MutableState<Boolean> mutableState5, String str, MutableState<MembershipSection> mutableState6, MutableState<Boolean> mutableState7, MutableState<Boolean> mutableState8, Continuation continuation) {
+    public PrivateAccountReset(PrivateAccountSnapshot privateAccountSnapshot, g2.b1_2<String> mutableState, g2.b1_2<String> mutableState2, g2.b1_2<String> mutableState3, g2.b1_2<AutomationOverrides> mutableState4, g2.b1_2<Boolean> mutableState5, String str, g2.b1_2<MembershipSection> mutableState6, g2.b1_2<Boolean> mutableState7, g2.b1_2<Boolean> mutableState8, Continuation continuation) {
         super(2, continuation);
         this.$store = privateAccountSnapshot;
         this.$accountId$delegate = mutableState;
@@ -51,8 +51,8 @@ public final class PrivateAccountReset extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        MutableState<Boolean> mutableState7 = this.$confirming$delegate;
-        MutableState<Boolean> mutableState8 = this.$saving$delegate;
+        g2.b1_2<Boolean> mutableState7 = this.$confirming$delegate;
+        g2.b1_2<Boolean> mutableState8 = this.$saving$delegate;
         // Builds a fresh instance over the same captured states. The arguments follow the
         // constructor's parameter order, which differs from the field order.
         return new PrivateAccountReset(this.$store, this.$accountId$delegate, this.$error$delegate, this.$recoveryKey$delegate, this.$status$delegate, this.$sharing$delegate, this.$accountIdValue$delegate, this.$pairing$delegate, mutableState7, mutableState8, continuation);
@@ -62,7 +62,7 @@ public final class PrivateAccountReset extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         fl.b(obj);
-        MutableState<String> mutableState = this.$accountId$delegate;
+        g2.b1_2<String> mutableState = this.$accountId$delegate;
         String value = mutableState.getValue();
         PrivateAccountSnapshot snapshot = this.$store;
         String str = snapshot.accountId;

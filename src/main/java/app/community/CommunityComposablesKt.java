@@ -58,11 +58,11 @@ import app.refs.FunctionRef;
 import app.runtime.Composers;
 import app.runtime.EmptyValue;
 import app.runtime.LocalMap;
-import app.runtime.MutableValue;
+import g2.b1_2;
 import app.runtime.RestartScope;
 import g2.k0_2;
 import app.runtime.RuntimeHelpers;
-import app.runtime.ValueState;
+import g2.r2_2;
 import app.runtime.blocks.ComposableBlock;
 import app.runtime.blocks.ComposableBlocks;
 import app.semantics.AccessRole;
@@ -182,7 +182,7 @@ public abstract class CommunityComposablesKt {
                 menuState = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
             }
-            MutableValue menuOpen = (MutableValue) menuState;
+            g2.b1_2 menuOpen = (g2.b1_2) menuState;
             String more = fj.d("More", composer);
             UiModifier tagged = TestTags.testTag(modifier, "community.item.".concat(item.id));
             ContinuousRoundedShape shape = CommunityComposablesKt.LargeGap;
@@ -586,7 +586,7 @@ public abstract class CommunityComposablesKt {
                 menuState = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuState);
             }
-            MutableValue menuOpen = (MutableValue) menuState;
+            g2.b1_2 menuOpen = (g2.b1_2) menuState;
             String more = fj.d("More", composer);
             String subtitleText = Strings.trim(item.summary).toString();
             // The trimmed summary is used as the subtitle only when it is non-empty and the kind
@@ -1014,7 +1014,7 @@ public abstract class CommunityComposablesKt {
                     visibility = RuntimeHelpers.derivedStateOf(new VisibilityCheck(scrollState, offsetPx, tileWidthPx));
                     composer.updateRememberedValue(visibility);
                 }
-                ValueState visible = (ValueState) visibility;
+                g2.r2_2 visible = (g2.r2_2) visibility;
                 // spacing is used as the tile width. Tiles fill the row height, which the row sets
                 // to its tallest child.
                 UiModifier tile = Sizes.width(base, spacing).then(Sizes.fillMaxHeight);

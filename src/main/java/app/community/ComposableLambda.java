@@ -63,7 +63,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.ui3.ComposeScreenLambda;
 import app.ui3.StateUpdater;
 import semantics.SemanticsModifiers;
@@ -115,7 +115,7 @@ public final class ComposableLambda implements Function3 {
      * Builds the case 2 body. The Map goes into second and is read there as the
      * group-name-to-label lookup.
      */
-    public ComposableLambda(ArrayList arrayList, long j, Map map, GlyphEditor glyphEditor, ThemeColors themeColors, MutableState mutableState, CharacterGroup characterGroup) {
+    public ComposableLambda(ArrayList arrayList, long j, Map map, GlyphEditor glyphEditor, ThemeColors themeColors, g2.b1_2 mutableState, CharacterGroup characterGroup) {
         this.caseId = 2;
         this.first = arrayList;
         this.color = j;
@@ -130,7 +130,7 @@ public final class ComposableLambda implements Function3 {
      * Builds the case 1 body. Fields are filled out of parameter order: the five strings go to
      * first to fifth and the MutableState goes to sixth.
      */
-    public ComposableLambda(long j, MutableState mutableState, String str, String str2, String str3, String str4, String str5) {
+    public ComposableLambda(long j, g2.b1_2 mutableState, String str, String str2, String str3, String str4, String str5) {
         this.caseId = 1;
         this.first = str;
         this.second = str2;
@@ -272,7 +272,7 @@ public final class ComposableLambda implements Function3 {
                 String str5 = (String) this.third;
                 String str6 = (String) this.fourth;
                 String str7 = (String) this.fifth;
-                MutableState mutableState = (MutableState) this.sixth;
+                g2.b1_2 mutableState = (g2.b1_2) this.sixth;
                 ColumnScope columnScope = (ColumnScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -291,7 +291,7 @@ public final class ComposableLambda implements Function3 {
                 ArrayList list3 = (ArrayList) this.first;
                 GlyphEditor glyphEditor = (GlyphEditor) this.third;
                 ThemeColors themeColors2 = (ThemeColors) this.fourth;
-                MutableState mutableState2 = (MutableState) this.fifth;
+                g2.b1_2 mutableState2 = (g2.b1_2) this.fifth;
                 CharacterGroup characterGroup = (CharacterGroup) this.sixth;
                 String str9 = characterGroup.name;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

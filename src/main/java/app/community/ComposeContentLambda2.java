@@ -45,7 +45,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.settings2.AppModel;
 import app.shapes.CornerShapes;
 import app.shapes.RoundedShape;
@@ -101,7 +101,7 @@ public final class ComposeContentLambda2 implements Function3 {
     /**
      * Fixes kind at 1. The contentPadding read is discarded and leaves no trace in the fields.
      */
-    public ComposeContentLambda2(GlyphEditor glyphEditor, long j, boolean z, MutableState mutableState) {
+    public ComposeContentLambda2(GlyphEditor glyphEditor, long j, boolean z, g2.b1_2 mutableState) {
         this.kind = 1;
         float contentPadding = Dimens2.contentPadding;
         this.primary = glyphEditor;
@@ -154,7 +154,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 } else {
                     // Holds three icon states. A true state shows "arrow.clockwise"; otherwise
                     // flag picks the filled arrow over the outline arrow.
-                    boolean booleanValue = ((Boolean) ((MutableState) this.secondary).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((g2.b1_2) this.secondary).getValue()).booleanValue();
                     String str3 = "arrow.clockwise";
                     if (!booleanValue) {
                         str3 = z ? "arrowshape.up.fill" : "arrowshape.up";
@@ -171,7 +171,7 @@ public final class ComposeContentLambda2 implements Function3 {
             case 1:
                 float contentPadding = Dimens2.contentPadding;
                 GlyphEditor glyphEditor = (GlyphEditor) this.primary;
-                MutableState mutableState = (MutableState) this.secondary;
+                g2.b1_2 mutableState = (g2.b1_2) this.secondary;
                 LazyItemScope item = (LazyItemScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

@@ -76,7 +76,7 @@ import preview.PreviewImplementation;
 import preview.PreviewView;
 import preview.SurfaceSession;
 import androidx.compose.runtime.AccountStateHolder;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import state.SettableState;
 import state.States;
 import tasks.FailureCallback;
@@ -248,7 +248,7 @@ public final class TaskHolder
       // Only the "Keyboard" key resolves to the current state value; any other key comes back
       // unchanged, and a null key throws.
       if (key.equals("Keyboard")) {
-          return (String) ((MutableState) payload).getValue();
+          return (String) ((g2.b1_2) payload).getValue();
       }
       return key;
   }

@@ -7,7 +7,7 @@ import layout.PaddingModifiers;
 import lazy.LazyItemScope;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import ui.ModifierCompanion;
 import app.util.Intrinsics;
 
@@ -15,11 +15,11 @@ import app.util.Intrinsics;
  * A lazy-list item that shows the kind chip bound to a String MutableState.
  */
 public final class TextItemLambda implements Function3 {
-    public final MutableState state;
+    public final g2.b1_2 state;
     public final long color;
     public final float horizontalPadding;
 
-    public TextItemLambda(MutableState mutableState, long j, float f) {
+    public TextItemLambda(g2.b1_2 mutableState, long j, float f) {
         this.state = mutableState;
         this.color = j;
         this.horizontalPadding = f;
@@ -33,7 +33,7 @@ public final class TextItemLambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The receiver's change bits are ignored, so skipping depends only on bits 16 and 0.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            MutableState mutableState = this.state;
+            g2.b1_2 mutableState = this.state;
             String str = (String) mutableState.getValue();
             boolean zChanged = composer.changed(mutableState);
             Object objRememberedValue = composer.rememberedValue();

@@ -34,7 +34,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
 import androidx.compose.runtime.ScopeUpdateRecord;
-import app.runtime.ValueState;
+import g2.r2_2;
 import app.scan.FontImportState;
 import app.settings2.ChromeTheme;
 import app.strings.FaqStep;
@@ -316,7 +316,7 @@ public abstract class LanguageSourcesScreen {
             long tint = source.tint.select(colors.isDark);
             // The chevron rests at 0 degrees when expanded and at -90 degrees when collapsed,
             // animating between the two on the same curve as the details section.
-            ValueState chevronRotation = FloatAnimations.animateFloat(expanded ? 0.0F : -90.0F,
+            g2.r2_2 chevronRotation = FloatAnimations.animateFloat(expanded ? 0.0F : -90.0F,
                     MotionSpecs.toAnimationSpec(EasingCurves.defaultCurve(0.35, 2), 0.0, 3), "chevron", composer, 3072, 20);
             composer.startReplaceGroup(-621461317);
             Iterable tags = source.tags;

@@ -4,7 +4,7 @@ import app.keyboard2.KeyboardEditorUi;
 import app.keyboard2.KeyboardLayoutKt;
 import app.keyboard2.KeySpec;
 import app.settings2.AppModel;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,16 +23,16 @@ public final class ActionTask implements Function0 {
     public final Object extra;
     public final Object source;
     public final Object secondary;
-    public final MutableState pending;
+    public final g2.b1_2 pending;
     public final int index;
     public final Object holder;
-    public final MutableState ready;
-    public final MutableState flag;
+    public final g2.b1_2 ready;
+    public final g2.b1_2 flag;
 
     /**
      * Kind 1 duplicates a key in the one-handed custom key list.
      */
-    public ActionTask(app.keyboard2.KeySpec keySpec, java.util.List list, u2.p_2 fontImportState, u2.p_2 fontImportState2, MutableState mutableState, int i, AppModel appModel, MutableState mutableState2, MutableState mutableState3) {
+    public ActionTask(app.keyboard2.KeySpec keySpec, java.util.List list, u2.p_2 fontImportState, u2.p_2 fontImportState2, g2.b1_2 mutableState, int i, AppModel appModel, g2.b1_2 mutableState2, g2.b1_2 mutableState3) {
         this.kind = 1;
         this.target = keySpec;
         this.extra = list;
@@ -48,7 +48,7 @@ public final class ActionTask implements Function0 {
     /**
      * Kind 0 launches ModelVersionCoroutine.
      */
-    public ActionTask(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, FeedbackApi feedbackApi, int i, Function0 function0, g2.i1_2 mutableIntState) {
+    public ActionTask(CoroutineScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, FeedbackApi feedbackApi, int i, Function0 function0, g2.i1_2 mutableIntState) {
         this.kind = 0;
         this.target = coroutineScope;
         this.pending = mutableState;
@@ -66,7 +66,7 @@ public final class ActionTask implements Function0 {
         try {
             Unit unit = Unit.INSTANCE;
             int i = this.kind;
-            MutableState mutableState = this.ready;
+            g2.b1_2 mutableState = this.ready;
             Object obj = this.holder;
             Object obj2 = this.secondary;
             Object obj3 = this.source;
@@ -75,13 +75,13 @@ public final class ActionTask implements Function0 {
             switch (i) {
                 case 0:
                     CoroutineScope coroutineScope = (CoroutineScope) obj5;
-                    MutableState mutableState2 = (MutableState) obj4;
+                    g2.b1_2 mutableState2 = (g2.b1_2) obj4;
                     FeedbackApi feedbackApi = (FeedbackApi) obj3;
                     Function0 function0 = (Function0) obj2;
                     g2.i1_2 mutableIntState = (g2.i1_2) obj;
-                    MutableState mutableState3 = this.pending;
+                    g2.b1_2 mutableState3 = this.pending;
                     Boolean bool = (Boolean) mutableState3.getValue();
-                    MutableState mutableState4 = this.flag;
+                    g2.b1_2 mutableState4 = this.flag;
                     // Nothing starts unless pending is false and ready is true. The pending value
                     // is unboxed, so it must hold a non-null Boolean.
                     if (!bool && ((Boolean) mutableState.getValue()).booleanValue()) {
@@ -101,7 +101,7 @@ public final class ActionTask implements Function0 {
                     u2.p_2 fontImportState = (u2.p_2) obj3;
                     u2.p_2 fontImportState2 = (u2.p_2) obj2;
                     AppModel appModel = (AppModel) obj;
-                    MutableState mutableState5 = this.pending;
+                    g2.b1_2 mutableState5 = this.pending;
                     // Pending edits are committed before the copy is made. This way the duplicate
                     // includes them.
                     KeyboardLayoutKt.commitEdits(fontImportState, list, fontImportState2, mutableState5);

@@ -16,7 +16,7 @@ import lazy.LazyItemScope;
 
 import runtime.ComposerMarkers;
 import g2.k0_2;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 /**
  * One body serving two roles, chosen by variant. Variant 0 wraps a variant-1 copy with the same
@@ -27,12 +27,12 @@ public final class BoardLoadLambda implements Function3 {
     // 0: lazy item wrapping the load footer; otherwise: the footer content
     public final int variant;
 
-    public final MutableState endScrim;
+    public final g2.b1_2 endScrim;
 
-    public final MutableState invisibleToUser;
+    public final g2.b1_2 invisibleToUser;
     public final CoroutineScope selfServeMode;
 
-    public final MutableState systemUiVisibility;
+    public final g2.b1_2 systemUiVisibility;
 
     public final FeedbackRepository updateProgressbar;
 
@@ -41,7 +41,7 @@ public final class BoardLoadLambda implements Function3 {
      * systemUiVisibility and the fourth to invisibleToUser. The page passes loading, failed and
      * board state in that order.
      */
-    public BoardLoadLambda(final int i10, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final CoroutineScope coro, final FeedbackRepository r) {
+    public BoardLoadLambda(final int i10, final g2.b1_2 mutableState, final g2.b1_2 mutableState2, final g2.b1_2 mutableState3, final CoroutineScope coro, final FeedbackRepository r) {
         this.variant = i10;
         this.endScrim = mutableState;
         this.systemUiVisibility = mutableState2;

@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 /**
  * The two constructors differ only in argument order, and that order picks the variant: state
@@ -19,17 +19,17 @@ public final class ClearBoardAction implements Function0 {
     // 0: drop the last entry unless the flag is set; 1: reset the flag and clear everything
     public final int variant;
 
-    public final MutableState endScrim;
+    public final g2.b1_2 endScrim;
 
     public final FontImportState invisibleToUser;
 
-    public ClearBoardAction(final MutableState endScrim, final FontImportState invisibleToUser) {
+    public ClearBoardAction(final g2.b1_2 endScrim, final FontImportState invisibleToUser) {
         this.variant = 1;
         this.endScrim = endScrim;
         this.invisibleToUser = invisibleToUser;
     }
 
-    public ClearBoardAction(final FontImportState invisibleToUser, final MutableState endScrim) {
+    public ClearBoardAction(final FontImportState invisibleToUser, final g2.b1_2 endScrim) {
         this.variant = 0;
         this.invisibleToUser = invisibleToUser;
         this.endScrim = endScrim;

@@ -34,7 +34,7 @@ import node.NodeApplier;
 import runtime.ComposerMarkers;
 import g2.k0_2;
 import runtime.LocalsMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import runtime.NodeUpdates;
 
 import ui.Modifier;
@@ -56,11 +56,11 @@ public final class FeedbackBoardLambda implements Function3 {
     public final boolean TurnSequenceMachine;
 
     public final String endScrim;
-    public final MutableState expandedReleases;
+    public final g2.b1_2 expandedReleases;
     public final List items;
     public final TextLook look;
 
-    public FeedbackBoardLambda(final boolean TurnSequenceMachine, final String endScrim, final MutableState expandedReleases, final List items, final TextLook look, int i10) {
+    public FeedbackBoardLambda(final boolean TurnSequenceMachine, final String endScrim, final g2.b1_2 expandedReleases, final List items, final TextLook look, int i10) {
         this.variant = i10;
         this.TurnSequenceMachine = TurnSequenceMachine;
         this.endScrim = endScrim;

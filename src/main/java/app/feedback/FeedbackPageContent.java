@@ -19,7 +19,7 @@ import functions.Function2;
 
 import lazy.LazyPageScope;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import java.util.List;
 import java.util.Map;
@@ -34,26 +34,26 @@ public final class FeedbackPageContent implements Function2 {
     public final Map groupedCards;
     public final List cards;
     public final FontImportState openedCards;
-    public final MutableState searchQuery;
+    public final g2.b1_2 searchQuery;
     public final ScrollPosition kindsScroll;
-    public final MutableState selectedKinds;
+    public final g2.b1_2 selectedKinds;
     public final ScrollPosition statusesScroll;
-    public final MutableState selectedStatuses;
-    public final MutableState boardState;
-    public final MutableState sortOrder;
-    public final MutableState expandedReleases;
+    public final g2.b1_2 selectedStatuses;
+    public final g2.b1_2 boardState;
+    public final g2.b1_2 sortOrder;
+    public final g2.b1_2 expandedReleases;
     public final List kinds;
     public final PinStore pinStore;
     public final CoroutineScope coroutineScope;
-    public final MutableState loading;
-    public final MutableState failed;
+    public final g2.b1_2 loading;
+    public final g2.b1_2 failed;
     public final FeedbackRepository repository;
 
     public FeedbackPageContent(final FeedbackBoard board, final Map groupedCards, final List cards, final FontImportState openedCards,
-            final MutableState searchQuery, final ScrollPosition kindsScroll, final MutableState selectedKinds,
-            final ScrollPosition statusesScroll, final MutableState selectedStatuses, final MutableState boardState,
-            final MutableState sortOrder, final MutableState expandedReleases, final List kinds, final PinStore pinStore,
-            final CoroutineScope coroutineScope, final MutableState loading, final MutableState failed,
+            final g2.b1_2 searchQuery, final ScrollPosition kindsScroll, final g2.b1_2 selectedKinds,
+            final ScrollPosition statusesScroll, final g2.b1_2 selectedStatuses, final g2.b1_2 boardState,
+            final g2.b1_2 sortOrder, final g2.b1_2 expandedReleases, final List kinds, final PinStore pinStore,
+            final CoroutineScope coroutineScope, final g2.b1_2 loading, final g2.b1_2 failed,
             final FeedbackRepository repository) {
         this.TurnSequenceMachine = board;
         this.groupedCards = groupedCards;
@@ -89,7 +89,7 @@ public final class FeedbackPageContent implements Function2 {
         page.item("board.search", "board.search", new ComposableLambda(search, true, 1572307649));
         final ComposeContent kindChips = new ComposeContent(18, kindsScroll, selectedKinds);
         page.item("board.kinds", "board.chips", new ComposableLambda(kindChips, true, -433183230));
-        final MutableState boardState = this.boardState;
+        final g2.b1_2 boardState = this.boardState;
         final ScreenLambda statusChips = new ScreenLambda(statusesScroll, selectedStatuses, boardState, 8);
         page.item("board.statuses", "board.chips", new ComposableLambda(statusChips, true, 1856293187));
         final ScreenContentLambda2 order = new ScreenContentLambda2(sortOrder, 21);
@@ -109,7 +109,7 @@ public final class FeedbackPageContent implements Function2 {
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     final String key = (String) entry.getKey();
                     final List value = (List) entry.getValue();
-                    final MutableState expandedReleases = this.expandedReleases;
+                    final g2.b1_2 expandedReleases = this.expandedReleases;
                     // Expansion is read from the set when the list is built. A release absent from
                     // the set starts collapsed.
                     final boolean contains = ((Set) expandedReleases.getValue()).contains(key);

@@ -40,10 +40,10 @@ import render.ItemClickAction;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
-import runtime.IntStateCell;
+import g2.i1_2;
 import runtime.LocalValues;
 import runtime.ReadableState;
-import runtime.StateCell;
+import g2.b1_2;
 import g2.k0_2;
 import app.scan.FontImportState;
 import scope.TaskScope;
@@ -71,20 +71,20 @@ import java.util.Set;
  */
 public final class FeedbackPageContent2 implements Action4 {
     public final FeedbackClient callbacks;
-    public final StateCell conversationState;
-    public final StateCell sentState;
-    public final StateCell statusState;
-    public final StateCell errorState;
-    public final StateCell pendingState;
+    public final g2.b1_2 conversationState;
+    public final g2.b1_2 sentState;
+    public final g2.b1_2 statusState;
+    public final g2.b1_2 errorState;
+    public final g2.b1_2 pendingState;
     public final NavigationViewModel linkHandler;
     public final PinStore navigator;
-    public final StateCell boardState;
-    public final StateCell hintVisibleState;
-    public final StateCell bannerVisibleState;
+    public final g2.b1_2 boardState;
+    public final g2.b1_2 hintVisibleState;
+    public final g2.b1_2 bannerVisibleState;
     public final FeedbackRepository itemRenderer;
     public final FontImportState importState;
     public final List ids;
-    public final IntStateCell countState;
+    public final g2.i1_2 countState;
     public final String route;
     public final TaskScope scope;
 
@@ -92,7 +92,7 @@ public final class FeedbackPageContent2 implements Action4 {
      * Every state cell here is shared with the caller. This class only reads them or hands them to
      * handlers, and never replaces them.
      */
-    public FeedbackPageContent2(FontImportState importState, String route, List ids, FeedbackClient callbacks, TaskScope scope, FeedbackRepository itemRenderer, PinStore navigator, StateCell conversationState, StateCell boardState, StateCell sentState, StateCell statusState, StateCell errorState, StateCell hintVisibleState, StateCell bannerVisibleState, NavigationViewModel linkHandler, StateCell pendingState, IntStateCell countState) {
+    public FeedbackPageContent2(FontImportState importState, String route, List ids, FeedbackClient callbacks, TaskScope scope, FeedbackRepository itemRenderer, PinStore navigator, g2.b1_2 conversationState, g2.b1_2 boardState, g2.b1_2 sentState, g2.b1_2 statusState, g2.b1_2 errorState, g2.b1_2 hintVisibleState, g2.b1_2 bannerVisibleState, NavigationViewModel linkHandler, g2.b1_2 pendingState, g2.i1_2 countState) {
         this.importState = importState;
         this.route = route;
         this.ids = ids;
@@ -162,12 +162,12 @@ public final class FeedbackPageContent2 implements Action4 {
             final FeedbackClient feedbackClient = this.callbacks;
             final TaskScope coroutineScope = this.scope;
             final FeedbackRepository feedbackRepository = this.itemRenderer;
-            final StateCell mutableState = this.boardState;
-            final StateCell mutableState2 = this.sentState;
-            final StateCell mutableState4 = this.errorState;
-            final StateCell mutableState5 = this.hintVisibleState;
-            final StateCell mutableState6 = this.bannerVisibleState;
-            final StateCell mutableState7 = this.pendingState;
+            final g2.b1_2 mutableState = this.boardState;
+            final g2.b1_2 mutableState2 = this.sentState;
+            final g2.b1_2 mutableState4 = this.errorState;
+            final g2.b1_2 mutableState5 = this.hintVisibleState;
+            final g2.b1_2 mutableState6 = this.bannerVisibleState;
+            final g2.b1_2 mutableState7 = this.pendingState;
             // Both compose routes share the form rendered after this block.
             composeRoutes:
             {
@@ -248,7 +248,7 @@ public final class FeedbackPageContent2 implements Action4 {
                         } else {
                             list2 = arrayList2;
                         }
-                        final StateCell mutableState3 = this.statusState;
+                        final g2.b1_2 mutableState3 = this.statusState;
                         SendStatus sendStatus = (SendStatus) mutableState3.getValue();
                         // A null status gives -1, the overview. Otherwise the status ordinal is
                         // looked up in SendStatusCases.SECTIONS, and only the results 1 to 4 have
@@ -723,7 +723,7 @@ public final class FeedbackPageContent2 implements Action4 {
                 // Any route that is none of the named ones must be a decimal int. Otherwise
                 // Integer.parseInt throws NumberFormatException during composition.
                 final int i3 = Integer.parseInt(str);
-                IntStateCell mutableIntState = this.countState;
+                g2.i1_2 mutableIntState = this.countState;
                 int count = mutableIntState.getInt();
                 Object objR6 = composer.rememberedValue();
                 // The step action is created once and reused. Only count, read above, changes from

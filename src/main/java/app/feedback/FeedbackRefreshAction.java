@@ -1,6 +1,6 @@
 package app.feedback;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FeedbackRefreshAction extends cd.i_2 implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableState state;
-    public final MutableState page;
-    public final MutableState error;
+    public final g2.b1_2 state;
+    public final g2.b1_2 page;
+    public final g2.b1_2 error;
     public final FeedbackClient repo;
 
     /**
      * Constructor order is (kind, state, page, error, scope, client), but refresh receives (scope,
      * state, repo, page, error).
      */
-    public FeedbackRefreshAction(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, FeedbackClient feedbackClient) {
+    public FeedbackRefreshAction(int i, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, CoroutineScope coroutineScope, FeedbackClient feedbackClient) {
         super(0, cd.j_2.class, "refresh", "FeedbackPage$refresh(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lapp/clink/android/app/feedback/FeedbackClient;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = i;
         // Both branches assign the same fields, so kind has no effect on construction.
@@ -45,13 +45,13 @@ public final class FeedbackRefreshAction extends cd.i_2 implements Function0 {
         // Every kind calls refresh with identical arguments.
         switch (this.kind) {
             case 0:
-                MutableState mutableState = this.page;
-                MutableState mutableState2 = this.error;
+                g2.b1_2 mutableState = this.page;
+                g2.b1_2 mutableState2 = this.error;
                 FeedbackScreens.refresh(this.scope, this.state, this.repo, mutableState, mutableState2);
                 return Unit.INSTANCE;
             default:
-                MutableState mutableState3 = this.page;
-                MutableState mutableState4 = this.error;
+                g2.b1_2 mutableState3 = this.page;
+                g2.b1_2 mutableState4 = this.error;
                 FeedbackScreens.refresh(this.scope, this.state, this.repo, mutableState3, mutableState4);
                 return Unit.INSTANCE;
         }

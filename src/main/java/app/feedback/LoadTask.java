@@ -1,7 +1,7 @@
 package app.feedback;
 
 import android.content.Context;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.clink.support.ResourceEntry;
 import app.dictionary.ui.ComponentsKt;
 import app.fonts2.GlyphEditor;
@@ -19,10 +19,10 @@ public final class LoadTask implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final CoroutineScope scope;
-    public final MutableState started;
-    public final MutableState finished;
-    public final MutableState requested;
-    public final MutableState result;
+    public final g2.b1_2 started;
+    public final g2.b1_2 finished;
+    public final g2.b1_2 requested;
+    public final g2.b1_2 result;
     public final Object payload;
     public final Object holder;
     public final Object entry;
@@ -33,7 +33,7 @@ public final class LoadTask implements Function0 {
     /**
      * Kind 0 takes a FeedbackApi and a Function0, and puts MutableStates in the Object fields.
      */
-    public LoadTask(Function1 function1, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, FeedbackApi feedbackApi, Function0 function0, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public LoadTask(Function1 function1, CoroutineScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, FeedbackApi feedbackApi, Function0 function0, g2.b1_2 mutableState5, g2.b1_2 mutableState6, g2.b1_2 mutableState7, g2.b1_2 mutableState8) {
         this.kind = 0;
         this.callback = function1;
         this.scope = coroutineScope;
@@ -52,7 +52,7 @@ public final class LoadTask implements Function0 {
     /**
      * Kind 1 takes a String, ProjectSelector, ResourceEntry, list, Context and a second String.
      */
-    public LoadTask(String str, MutableState mutableState, ProjectSelector projectSelector, ResourceEntry resourceEntry, java.util.List list, Function1 function1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, CoroutineScope coroutineScope, Context context, String str2) {
+    public LoadTask(String str, g2.b1_2 mutableState, ProjectSelector projectSelector, ResourceEntry resourceEntry, java.util.List list, Function1 function1, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, CoroutineScope coroutineScope, Context context, String str2) {
         this.kind = 1;
         this.callback = function1;
         this.scope = coroutineScope;
@@ -71,10 +71,10 @@ public final class LoadTask implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        MutableState mutableState = this.finished;
-        MutableState mutableState2 = this.started;
-        MutableState mutableState3 = this.result;
-        MutableState mutableState4 = this.requested;
+        g2.b1_2 mutableState = this.finished;
+        g2.b1_2 mutableState2 = this.started;
+        g2.b1_2 mutableState3 = this.result;
+        g2.b1_2 mutableState4 = this.requested;
         Object obj = this.items;
         Object obj2 = this.entry;
         Object obj3 = this.holder;
@@ -86,10 +86,10 @@ public final class LoadTask implements Function0 {
             case 0:
                 FeedbackApi feedbackApi = (FeedbackApi) this.source;
                 Function0 function0 = (Function0) this.label;
-                MutableState mutableState5 = (MutableState) obj4;
-                MutableState mutableState6 = (MutableState) obj3;
-                MutableState mutableState7 = (MutableState) obj2;
-                MutableState mutableState8 = (MutableState) obj;
+                g2.b1_2 mutableState5 = (g2.b1_2) obj4;
+                g2.b1_2 mutableState6 = (g2.b1_2) obj3;
+                g2.b1_2 mutableState7 = (g2.b1_2) obj2;
+                g2.b1_2 mutableState8 = (g2.b1_2) obj;
                 // The job starts only when it is requested, not already started, and not finished.
                 // A repeated call while it runs does nothing.
                 if (!((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState.getValue()).booleanValue() && ((Boolean) mutableState4.getValue()).booleanValue()) {

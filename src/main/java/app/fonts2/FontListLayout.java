@@ -18,7 +18,7 @@ import lambdas.ComposableLambda;
 
 import lazy.LazyLayoutScope;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.ui3.ShelfActionLambda;
 
@@ -37,15 +37,15 @@ public final class FontListLayout implements Function1 {
     public final Object fontMap;
     public final GlyphEditor viewModel;
     public final ClinkColors style;
-    public final MutableState selectedState;
+    public final g2.b1_2 selectedState;
     public final CharacterGroup group;
     public final Map lookup;
     public final int index;
-    public final MutableState pendingState;
+    public final g2.b1_2 pendingState;
     public final boolean enabled;
-    public final MutableState expandedState;
+    public final g2.b1_2 expandedState;
 
-    public FontListLayout(ArrayList arrayList, long j, Map map, GlyphEditor glyphEditor, ClinkColors clinkColors, MutableState mutableState, CharacterGroup characterGroup, Map map2, int i, MutableState mutableState2, boolean z, MutableState mutableState3) {
+    public FontListLayout(ArrayList arrayList, long j, Map map, GlyphEditor glyphEditor, ClinkColors clinkColors, g2.b1_2 mutableState, CharacterGroup characterGroup, Map map2, int i, g2.b1_2 mutableState2, boolean z, g2.b1_2 mutableState3) {
         float f = Dimens.contentPadding;
         this.fonts = arrayList;
         this.timestamp = j;

@@ -5,8 +5,8 @@ import app.lang.Unit;
 import app.pipeline.Animator2;
 import app.pointer.PointerInputScope;
 import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import app.util.Holder;
 import coroutine.context.Continuation;
 import coroutine.intrinsics.CoroutineSingletons;
@@ -19,15 +19,15 @@ public final class GlyphPointerInputHandler implements PointerInputEventHandler 
     public final CanvasState canvasState;
     public final GlyphEditor glyphEditor;
     public final String glyph;
-    public final MutableState pointState;
+    public final g2.b1_2 pointState;
     public final FloatState scaleState;
-    public final MutableState offsetState;
-    public final MutableState dragState;
-    public final MutableIntState counterState;
-    public final MutableState strokeState;
+    public final g2.b1_2 offsetState;
+    public final g2.b1_2 dragState;
+    public final g2.i1_2 counterState;
+    public final g2.b1_2 strokeState;
     public final ChoiceValue choice;
 
-    public GlyphPointerInputHandler(CanvasState canvasState, GlyphEditor glyphEditor, String glyph, MutableState pointState, FloatState scaleState, MutableState offsetState, MutableState dragState, MutableIntState counterState, MutableState strokeState, ChoiceValue choice) {
+    public GlyphPointerInputHandler(CanvasState canvasState, GlyphEditor glyphEditor, String glyph, g2.b1_2 pointState, FloatState scaleState, g2.b1_2 offsetState, g2.b1_2 dragState, g2.i1_2 counterState, g2.b1_2 strokeState, ChoiceValue choice) {
         this.canvasState = canvasState;
         this.glyphEditor = glyphEditor;
         this.glyph = glyph;
@@ -46,12 +46,12 @@ public final class GlyphPointerInputHandler implements PointerInputEventHandler 
         CanvasState canvasState = this.canvasState;
         GlyphEditor glyphEditor = this.glyphEditor;
         String glyph = this.glyph;
-        MutableState pointState = this.pointState;
+        g2.b1_2 pointState = this.pointState;
         FloatState scaleState = this.scaleState;
-        MutableState offsetState = this.offsetState;
-        MutableState dragState = this.dragState;
-        MutableIntState counterState = this.counterState;
-        MutableState strokeState = this.strokeState;
+        g2.b1_2 offsetState = this.offsetState;
+        g2.b1_2 dragState = this.dragState;
+        g2.i1_2 counterState = this.counterState;
+        g2.b1_2 strokeState = this.strokeState;
         // A new holder is made on every invocation, so anything stored in it does not carry over
         // when pointer input restarts.
         Holder holder = new Holder();

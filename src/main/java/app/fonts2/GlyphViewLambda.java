@@ -2,7 +2,7 @@ package app.fonts2;
 
 import app.functions.Function2;
 import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.util.DraftHolder;
 import app.util.FunctionReference;
 import app.values.ColorValue;
@@ -14,9 +14,9 @@ import app.values.ColorValue;
 public final class GlyphViewLambda extends FunctionReference implements Function2 {
     public final CanvasState canvasState;
     public final FloatState scaleState;
-    public final MutableState offsetState;
+    public final g2.b1_2 offsetState;
 
-    public GlyphViewLambda(CanvasState canvasState, FloatState floatState, MutableState mutableState) {
+    public GlyphViewLambda(CanvasState canvasState, FloatState floatState, g2.b1_2 mutableState) {
         // Arity 2 matches the two coordinates that invoke accepts.
         super(2, DraftHolder.class, "view", "GlyphCanvas_lmFMXvc$view(Lapp/clink/android/app/create/fonts/CanvasState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;FF)J", 0);
         this.canvasState = canvasState;

@@ -42,7 +42,7 @@ import g2.k0_2;
 import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import runtime.Updater;
 
 import app.settings2.ChromeTheme;
@@ -80,7 +80,7 @@ public final class Membership implements Function2 {
      * Kind 0. timeA and timeB are passed unchanged as the two long arguments of every TabItem. The
      * list holds Presenter items, and the state holds the current Action or null.
      */
-    public Membership(long j, long j2, ArrayList arrayList, MutableState mutableState, ChromeTheme chromeTheme) {
+    public Membership(long j, long j2, ArrayList arrayList, g2.b1_2 mutableState, ChromeTheme chromeTheme) {
         this.kind = 0;
         this.timeA = j;
         this.timeB = j2;
@@ -108,7 +108,7 @@ public final class Membership implements Function2 {
             case 0:
                 {
                     ArrayList arrayList = (ArrayList) this.payload;
-                    MutableState mutableState = (MutableState) this.state;
+                    g2.b1_2 mutableState = (g2.b1_2) this.state;
                     ChromeTheme chromeTheme = (ChromeTheme) this.holder;
                     g2.k0_2 composer = (g2.k0_2) obj;
                     int changedFlags = (Integer) obj2;

@@ -4,7 +4,7 @@ import app.collections.ArraysKt;
 import app.functions.Function1;
 import app.lang.Unit;
 import app.nav.NavigationViewModel;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsPropertyPair;
 import app.semantics.SemanticsScope;
@@ -31,7 +31,7 @@ public final class ChoiceSemantics implements Function1 {
     public final String groupId;
     public final NavigationViewModel nav;
     public final AppModel model;
-    public final MutableState selectedState;
+    public final g2.b1_2 selectedState;
 
     public ChoiceSemantics(
         String str,
@@ -46,7 +46,7 @@ public final class ChoiceSemantics implements Function1 {
         String str6,
         NavigationViewModel navigationViewModel,
         AppModel appModel,
-        MutableState state
+        g2.b1_2 state
     ) {
         this.testTag = str;
         this.holder = textStateHolder;

@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import bd.Function1;
 import app.util.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import nc.Pair2;
 import nc.Unit;
 import org.json.JSONObject;
@@ -12,10 +12,10 @@ import org.json.JSONObject;
  */
 public final class CommitKeyAction implements Function1 {
     private final PageNavigator bridge;
-    private final MutableState valueState;
+    private final g2.b1_2 valueState;
     private final int branch;
 
-    public CommitKeyAction(PageNavigator pageNavigator, MutableState mutableState, int i) {
+    public CommitKeyAction(PageNavigator pageNavigator, g2.b1_2 mutableState, int i) {
         branch = i;
         this.bridge = pageNavigator;
         this.valueState = mutableState;

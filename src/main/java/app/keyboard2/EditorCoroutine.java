@@ -18,8 +18,8 @@ import app.lang.Pair;
 import app.lang.Result;
 import app.lang.Unit;
 import app.nav.NavigationViewModel;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import app.settings2.AppModel;
 import app.suspend.ContinuationImpl;
 import app.theme.ThemeHelper;
@@ -134,7 +134,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                 return editorCoroutine;
             }
             case 2: {
-                EditorCoroutine editorCoroutine2 = new EditorCoroutine((String) this.primary, (MutableState) this.secondary, continuation, 2);
+                EditorCoroutine editorCoroutine2 = new EditorCoroutine((String) this.primary, (g2.b1_2) this.secondary, continuation, 2);
                 editorCoroutine2.subject = obj;
                 return editorCoroutine2;
             }
@@ -144,14 +144,14 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                 return editorCoroutine3;
             }
             case 4: {
-                EditorCoroutine editorCoroutine4 = new EditorCoroutine((KeyboardPreviewController) this.primary, (MutableIntState) this.secondary, continuation, 4);
+                EditorCoroutine editorCoroutine4 = new EditorCoroutine((KeyboardPreviewController) this.primary, (g2.i1_2) this.secondary, continuation, 4);
                 editorCoroutine4.subject = obj;
                 return editorCoroutine4;
             }
             case 5:
-                return new EditorCoroutine((NavigationViewModel) this.subject, (MutableIntState) this.primary, (MutableState) this.secondary, continuation, 5);
+                return new EditorCoroutine((NavigationViewModel) this.subject, (g2.i1_2) this.primary, (g2.b1_2) this.secondary, continuation, 5);
             case 6:
-                return new EditorCoroutine((LayoutCatalog) this.subject, (AppModel) this.primary, (MutableState) this.secondary, continuation, 6);
+                return new EditorCoroutine((LayoutCatalog) this.subject, (AppModel) this.primary, (g2.b1_2) this.secondary, continuation, 6);
             default:
                 return new EditorCoroutine((ThemeVariant) this.primary, (ThemeRepository) this.secondary, (Context) this.subject, continuation);
         }
@@ -218,7 +218,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                     // The cache entry is stored before the state is set, so anything reacting to
                     // the state change can already find it under this key.
                     LookupCache.cache.put((String) firstValue, arrangeState);
-                    ((MutableState) secondValue).setValue(arrangeState);
+                    ((g2.b1_2) secondValue).setValue(arrangeState);
                     return unit;
                 }
                 case 3: {
@@ -254,20 +254,20 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                     // If apply throws, the counter is not increased.
                     controller.apply(readState, null);
                     // Each successful apply increases the counter by exactly 1.
-                    RenderUtils.addToCounter((MutableIntState) secondValue, 1);
+                    RenderUtils.addToCounter((g2.i1_2) secondValue, 1);
                     return unit;
                 }
                 case 5: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(obj);
-                    MutableIntState layoutTrigger = ((NavigationViewModel) this.subject).layoutTrigger;
+                    g2.i1_2 layoutTrigger = ((NavigationViewModel) this.subject).layoutTrigger;
                     int iG = layoutTrigger.getIntValue();
-                    MutableIntState mutableIntState = (MutableIntState) firstValue;
+                    g2.i1_2 mutableIntState = (g2.i1_2) firstValue;
                     // The local copy tracks the last trigger value seen, so the screen switches to
                     // LAYOUTS once per new trigger value, not on every run.
                     if (iG != mutableIntState.getIntValue()) {
                         mutableIntState.setIntValue(layoutTrigger.getIntValue());
-                        CurveEditorContent.updateIfChanged((MutableState) secondValue, Screen.LAYOUTS);
+                        CurveEditorContent.updateIfChanged((g2.b1_2) secondValue, Screen.LAYOUTS);
                     }
                     return unit;
                 }
@@ -278,7 +278,7 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                     // string passed is the state's value at this moment.
                     if (((LayoutCatalog) this.subject).current.arrangeable) {
                         ExecutorService executor = KeyboardEditDispatcher.executor;
-                        KeyboardEditDispatcher.runKeyboardEdit((AppModel) firstValue, "ensureArrangeable", (String) ((MutableState) secondValue).getValue(), new Pair[0]);
+                        KeyboardEditDispatcher.runKeyboardEdit((AppModel) firstValue, "ensureArrangeable", (String) ((g2.b1_2) secondValue).getValue(), new Pair[0]);
                     }
                     return unit;
                 }

@@ -45,7 +45,7 @@ import runtime.LocalsMap;
 import g2.k0_2;
 import runtime.NodeUpdater;
 import runtime.RememberMarkers;
-import runtime.StateHolder;
+import g2.b1_2;
 import shape.RoundedShape;
 import app.scan.FontImportState;
 import text.ClickLambda;
@@ -75,15 +75,15 @@ public final class EditorSheetContent implements Action3 {
     public final AppModel appModel;
     public final FontImportState undoStack;
     public final FontImportState redoStack;
-    public final StateHolder revision;
+    public final g2.b1_2 revision;
     public final List keys;
-    public final StateHolder selectedKeyId;
-    public final StateHolder keysState;
+    public final g2.b1_2 selectedKeyId;
+    public final g2.b1_2 keysState;
     public final int selectedIndex;
 
     public EditorSheetContent(ChromePalette palette, KeySpec selectedKey, long accentColor, LayoutCatalog catalog,
             List layoutItems, AppModel appModel, FontImportState undoStack, FontImportState redoStack,
-            StateHolder revision, List keys, StateHolder selectedKeyId, StateHolder keysState, int selectedIndex) {
+            g2.b1_2 revision, List keys, g2.b1_2 selectedKeyId, g2.b1_2 keysState, int selectedIndex) {
         this.palette = palette;
         this.selectedKey = selectedKey;
         this.accentColor = accentColor;
@@ -169,7 +169,7 @@ public final class EditorSheetContent implements Action3 {
             Object undoAction = composer.rememberedValue();
             FontImportState undoStack = this.undoStack;
             FontImportState redoStack = this.redoStack;
-            StateHolder revision = this.revision;
+            g2.b1_2 revision = this.revision;
             EmptyMarker empty = RememberMarkers.EMPTY;
             if (undoInvalid || undoAction == empty) {
                 // Undo and redo share one action type. Redo gets the two stacks in swapped order
@@ -238,8 +238,8 @@ public final class EditorSheetContent implements Action3 {
             composer.startReplaceGroup(-357376107);
             long accentColor = this.accentColor;
             List keys = this.keys;
-            StateHolder selectedKeyId = this.selectedKeyId;
-            StateHolder keysState = this.keysState;
+            g2.b1_2 selectedKeyId = this.selectedKeyId;
+            g2.b1_2 keysState = this.keysState;
             // Five rows of two key slots each
             for (int row = 0; row < 5; row++) {
                 RowPolicy rowPolicy = Rows.policy(Spacings.spacedBy(gridGap), rowAlignment, composer, 6);

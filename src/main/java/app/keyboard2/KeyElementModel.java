@@ -4,7 +4,7 @@ import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.ItemStream;
-import androidx.compose.runtime.MutableIntState;
+import g2.i1_2;
 import androidx.compose.runtime.MutableState2;
 import app.ui8.ActionHandler;
 import app.ui.compose.StringUtils;
@@ -30,7 +30,7 @@ public final class KeyElementModel {
     public final MutableState2 key;
     public String glyph;
     public final MutableState2 elementType;
-    public final MutableIntState slots;
+    public final g2.i1_2 slots;
     public final MutableState2 axes;
     public final ItemStream width;
     public final ItemStream glyphScale;

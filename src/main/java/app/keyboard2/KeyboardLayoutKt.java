@@ -34,7 +34,7 @@ import app.runtime.ComposerDefaults;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
-import app.runtime.ObservableState;
+import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import g2.k0_2;
 import app.scan.FontImportState;
@@ -124,13 +124,13 @@ public abstract class KeyboardLayoutKt {
                 remembered = ComposerHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ObservableState showSplitDialog = (ObservableState) remembered;
+            g2.b1_2 showSplitDialog = (g2.b1_2) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = ComposerHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
-            ObservableState showCustomKeysDialog = (ObservableState) remembered2;
+            g2.b1_2 showCustomKeysDialog = (g2.b1_2) remembered2;
             String autoLabel = fj.d("Auto", composer);
             TabBarKt.anchoredTab("keys.ortholinear", null, false, ComposableLambdaFactory.create(-648466918, new SettingsContent(appModel, accent, 3), composer), composer, 3078, 6);
             Controls.divider(null, false, composer, 0, 3);
@@ -345,7 +345,7 @@ public abstract class KeyboardLayoutKt {
                 selectedState = ComposerHelpers.stateOf(first != null ? first.getId() : null);
                 composer.updateRememberedValue(selectedState);
             }
-            ObservableState selectedId = (ObservableState) selectedState;
+            g2.b1_2 selectedId = (g2.b1_2) selectedState;
             // revision only counts up. selectCustomKey adds one each time the selection moves to
             // another id.
             Object revisionState = composer.rememberedValue();
@@ -353,13 +353,13 @@ public abstract class KeyboardLayoutKt {
                 revisionState = ComposerHelpers.stateOf(0);
                 composer.updateRememberedValue(revisionState);
             }
-            ObservableState revision = (ObservableState) revisionState;
+            g2.b1_2 revision = (g2.b1_2) revisionState;
             Object pendingState = composer.rememberedValue();
             if (pendingState == empty) {
                 pendingState = ComposerHelpers.stateOf(null);
                 composer.updateRememberedValue(pendingState);
             }
-            ObservableState pending = (ObservableState) pendingState;
+            g2.b1_2 pending = (g2.b1_2) pendingState;
             // The undo and redo stacks are created once and then reused on every recomposition of
             // this dialog.
             Object undoState = composer.rememberedValue();
@@ -405,8 +405,8 @@ public abstract class KeyboardLayoutKt {
      * id. It saves undo history first and then selects the new key. It does nothing once ten specs
      * exist.
      */
-    public static final void addCustomKey(List specs, List keys, FontImportState undoStack, FontImportState redoStack, ObservableState pending, AppModel appModel,
-            ObservableState selectedId, ObservableState revision, JSONObject template) {
+    public static final void addCustomKey(List specs, List keys, FontImportState undoStack, FontImportState redoStack, g2.b1_2 pending, AppModel appModel,
+            g2.b1_2 selectedId, g2.b1_2 revision, JSONObject template) {
         try {
             // At most ten custom keys.
             if (specs.size() >= 10) {
@@ -441,7 +441,7 @@ public abstract class KeyboardLayoutKt {
         }
     }
 
-    public static final void saveKeyHistory(FontImportState undoStack, List keys, FontImportState redoStack, ObservableState pending) {
+    public static final void saveKeyHistory(FontImportState undoStack, List keys, FontImportState redoStack, g2.b1_2 pending) {
         // Call this before every change to keys. The current list goes on the undo stack, and the
         // redo stack is emptied because a new edit ends any redo path. pending is reset to null.
         undoStack.add(keys);
@@ -455,7 +455,7 @@ public abstract class KeyboardLayoutKt {
         pending.setValue(null);
     }
 
-    public static final void moveCustomKey(int from, int to, ObservableState pending, List keys, FontImportState undoStack, FontImportState redoStack, AppModel appModel) {
+    public static final void moveCustomKey(int from, int to, g2.b1_2 pending, List keys, FontImportState undoStack, FontImportState redoStack, AppModel appModel) {
         // Only `to` is range-checked here, so `from` must already be a valid index. A move onto
         // the same index saves no history.
         if (to >= 0 && to < keys.size() && from != to) {
@@ -469,7 +469,7 @@ public abstract class KeyboardLayoutKt {
         }
     }
 
-    public static final void selectCustomKey(ObservableState selectedId, ObservableState pending, ObservableState revision, String id) {
+    public static final void selectCustomKey(g2.b1_2 selectedId, g2.b1_2 pending, g2.b1_2 revision, String id) {
         // Reselecting the current id does nothing, so pending and revision stay as they are.
         if (!Checks.equal(id, (String) selectedId.getValue())) {
             selectedId.setValue(id);
@@ -842,7 +842,7 @@ public abstract class KeyboardLayoutKt {
                 remembered = ComposerHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            ObservableState toggled = (ObservableState) remembered;
+            g2.b1_2 toggled = (g2.b1_2) remembered;
             Map values = appModel.getValues();
             Long counter = appModel.getCounter();
             // The producer is rebuilt only when a different AppModel instance is supplied.
@@ -855,7 +855,7 @@ public abstract class KeyboardLayoutKt {
             StateProducer produceValues = (StateProducer) producer;
             // The state starts as an empty list and is produced again when values or counter
             // change.
-            ObservableState valuesState = ComposerHelpers.produceState(EmptyItems.INSTANCE, values, counter, produceValues, composer, 6);
+            g2.b1_2 valuesState = ComposerHelpers.produceState(EmptyItems.INSTANCE, values, counter, produceValues, composer, 6);
             DialogComponents.showTitledDialog(1572870, onDismiss, composer, fj.d("Split Keyboard", composer), fj.d("Done", composer),
                     ComposableLambdaFactory.create(930996969, new ComposeSectionLambda(accent, appModel, toggled, colors, valuesState, 13), composer), null, false);
         } else {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerInputNode;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import screens.FloatingDragHandler;
 import app.settings2.AppModel;
 
@@ -17,13 +17,13 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final AppModel settings;
     public final float slop;
     public final boolean enabled_;
-    public final MutableState offsetState;
-    public final MutableState dragState;
-    public final MutableState scaleState;
-    public final MutableState sizeState;
+    public final g2.b1_2 offsetState;
+    public final g2.b1_2 dragState;
+    public final g2.b1_2 scaleState;
+    public final g2.b1_2 sizeState;
 
-    public PointerHandler(AppModel model, float touchSlop, boolean enabled, MutableState offset,
-                   MutableState drag, MutableState scale, MutableState size) {
+    public PointerHandler(AppModel model, float touchSlop, boolean enabled, g2.b1_2 offset,
+                   g2.b1_2 drag, g2.b1_2 scale, g2.b1_2 size) {
         this.settings = model;
         this.slop = touchSlop;
         this.enabled_ = enabled;

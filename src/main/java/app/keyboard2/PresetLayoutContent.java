@@ -9,7 +9,7 @@ import app.pointer.PointerInput;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.k0_2;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.semantics.Semantics;
 import app.ui4.UiActionHandler;
 import app.ui5.ContentLambda4;
@@ -30,21 +30,21 @@ public final class PresetLayoutContent implements Function3 {
     public final long background;
     public final float width;
     public final boolean selected;
-    public final MutableState hovered;
+    public final g2.b1_2 hovered;
     public final float offset;
-    public final MutableState onTap;
-    public final MutableState onLongPress;
-    public final MutableState onDrag;
-    public final MutableState onDismiss;
+    public final g2.b1_2 onTap;
+    public final g2.b1_2 onLongPress;
+    public final g2.b1_2 onDrag;
+    public final g2.b1_2 onDismiss;
     public final String label;
     public final String description;
     public final Object items;
-    public final MutableState expanded;
+    public final g2.b1_2 expanded;
     public final boolean enabled;
 
-    public PresetLayoutContent(DensityScope density, long background, float width, boolean selected, MutableState hovered,
-            float offset, MutableState onTap, MutableState onLongPress, MutableState onDrag, MutableState onDismiss,
-            String label, String description, List items, MutableState expanded, boolean enabled) {
+    public PresetLayoutContent(DensityScope density, long background, float width, boolean selected, g2.b1_2 hovered,
+            float offset, g2.b1_2 onTap, g2.b1_2 onLongPress, g2.b1_2 onDrag, g2.b1_2 onDismiss,
+            String label, String description, List items, g2.b1_2 expanded, boolean enabled) {
         this.density = density;
         this.background = background;
         this.width = width;
@@ -78,7 +78,7 @@ public final class PresetLayoutContent implements Function3 {
             // The gesture handler works in pixels, so the container size is converted once here
             // using the current density.
             float actionWidth = density.toPx(containerValue);
-            MutableState expanded = this.expanded;
+            g2.b1_2 expanded = this.expanded;
             // Reading expanded subscribes this lambda, so it recomposes when the row expands or
             // collapses.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -87,19 +87,19 @@ public final class PresetLayoutContent implements Function3 {
             Modifier sized = SizeModifiers.size(modifier, width, height);
             boolean selected = this.selected;
             Boolean selectedKey = selected;
-            MutableState hovered = this.hovered;
+            g2.b1_2 hovered = this.hovered;
             // The gesture handler is rebuilt when any value it captures changes, so gestures never
             // run with an old width, offset or callback.
             boolean invalid = composer.changed(hovered) | composer.changedFloat(actionWidth);
             float offset = this.offset;
             invalid = invalid | composer.changedFloat(offset);
-            MutableState onTap = this.onTap;
+            g2.b1_2 onTap = this.onTap;
             invalid = invalid | composer.changed(onTap);
-            MutableState onLongPress = this.onLongPress;
+            g2.b1_2 onLongPress = this.onLongPress;
             invalid = invalid | composer.changed(onLongPress);
-            MutableState onDrag = this.onDrag;
+            g2.b1_2 onDrag = this.onDrag;
             invalid = invalid | composer.changed(onDrag) | composer.changedBoolean(selected);
-            MutableState onDismiss = this.onDismiss;
+            g2.b1_2 onDismiss = this.onDismiss;
             invalid = invalid | composer.changed(onDismiss);
             Object gestureHandler = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.marker;

@@ -2,8 +2,8 @@ package app.keyboard2;
 
 import bd.Function0;
 import app.ui5.ActionRunner;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import nc.Unit;
 import app.settings2.AppModel;
 
@@ -14,19 +14,19 @@ import app.settings2.AppModel;
 public final class PresetResetAction implements Function0 {
     private final PageNavigator bridge;
     private final AppModel source;
-    private final MutableIntState count;
-    private final MutableState visible;
-    private final MutableState label;
-    private final MutableState choice;
-    private final MutableState first;
-    private final MutableState second;
-    private final MutableState third;
-    private final MutableState fourth;
-    private final MutableState fifth;
-    private final MutableState sixth;
+    private final g2.i1_2 count;
+    private final g2.b1_2 visible;
+    private final g2.b1_2 label;
+    private final g2.b1_2 choice;
+    private final g2.b1_2 first;
+    private final g2.b1_2 second;
+    private final g2.b1_2 third;
+    private final g2.b1_2 fourth;
+    private final g2.b1_2 fifth;
+    private final g2.b1_2 sixth;
     private final int branch;
 
-    public PresetResetAction(MutableState mutableState, PageNavigator pageNavigator, MutableState mutableState2, MutableState mutableState3, AppModel appModel, MutableIntState mutableIntState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, int i) {
+    public PresetResetAction(g2.b1_2 mutableState, PageNavigator pageNavigator, g2.b1_2 mutableState2, g2.b1_2 mutableState3, AppModel appModel, g2.i1_2 mutableIntState, g2.b1_2 mutableState4, g2.b1_2 mutableState5, g2.b1_2 mutableState6, g2.b1_2 mutableState7, g2.b1_2 mutableState8, g2.b1_2 mutableState9, int i) {
         branch = i;
         this.visible = mutableState;
         this.bridge = pageNavigator;
@@ -57,16 +57,16 @@ public final class PresetResetAction implements Function0 {
             default: {
                 this.visible.setValue(false);
                 PageNavigator pageNavigator = this.bridge;
-                MutableState mutableState = this.label;
-                MutableState mutableState2 = this.choice;
+                g2.b1_2 mutableState = this.label;
+                g2.b1_2 mutableState2 = this.choice;
                 AppModel appModel = this.source;
-                MutableIntState mutableIntState = this.count;
-                MutableState mutableState3 = this.first;
-                MutableState mutableState4 = this.second;
-                MutableState mutableState5 = this.third;
-                MutableState mutableState6 = this.fourth;
-                MutableState mutableState7 = this.fifth;
-                MutableState mutableState8 = this.sixth;
+                g2.i1_2 mutableIntState = this.count;
+                g2.b1_2 mutableState3 = this.first;
+                g2.b1_2 mutableState4 = this.second;
+                g2.b1_2 mutableState5 = this.third;
+                g2.b1_2 mutableState6 = this.fourth;
+                g2.b1_2 mutableState7 = this.fifth;
+                g2.b1_2 mutableState8 = this.sixth;
                 // Every other branch runs at once. resetState comes first, then
                 // handlePendingActions, on the same states. Keep this order, and keep the argument
                 // order, which is checked only by type.

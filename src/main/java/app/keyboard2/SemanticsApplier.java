@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.settings2.AppModel;
 import app.ui5.PluginPanelActions;
 import app.util.Intrinsics;
@@ -21,9 +21,9 @@ public final class SemanticsApplier implements Function1 {
     public final String $contentDescription;
     public final double $fraction;
     public final AppModel $client;
-    public final MutableState $state;
+    public final g2.b1_2 $state;
 
-    public SemanticsApplier(String str, String str2, double d, AppModel appModel, MutableState mutableState) {
+    public SemanticsApplier(String str, String str2, double d, AppModel appModel, g2.b1_2 mutableState) {
         this.$testTag = str;
         this.$contentDescription = str2;
         this.$fraction = d;

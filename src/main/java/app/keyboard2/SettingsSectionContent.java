@@ -14,7 +14,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.LocalValueMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.settings2.AppModel;
 import app.ui10.PickerResultHandler;
 import app.ui8.ArrangementSpec;
@@ -28,26 +28,26 @@ import app.ui8.Paddings;
  */
 public final class SettingsSectionContent implements Function2 {
 
-    public final MutableState query;
+    public final g2.b1_2 query;
     public final PageNavigator navigator;
     public final AppModel model;
-    public final MutableState stateOne;
-    public final MutableState stateTwo;
-    public final MutableState stateThree;
-    public final MutableState stateFour;
-    public final MutableState stateFive;
-    public final MutableState stateSix;
-    public final MutableState stateSeven;
+    public final g2.b1_2 stateOne;
+    public final g2.b1_2 stateTwo;
+    public final g2.b1_2 stateThree;
+    public final g2.b1_2 stateFour;
+    public final g2.b1_2 stateFive;
+    public final g2.b1_2 stateSix;
+    public final g2.b1_2 stateSeven;
 
     public SettingsSectionContent(
-        MutableState query,
-        MutableState stateOne,
-        MutableState stateTwo,
-        MutableState stateThree,
-        MutableState stateFour,
-        MutableState stateFive,
-        MutableState stateSix,
-        MutableState stateSeven,
+        g2.b1_2 query,
+        g2.b1_2 stateOne,
+        g2.b1_2 stateTwo,
+        g2.b1_2 stateThree,
+        g2.b1_2 stateFour,
+        g2.b1_2 stateFive,
+        g2.b1_2 stateSix,
+        g2.b1_2 stateSeven,
         PageNavigator navigator,
         AppModel model
     ) {

@@ -3,7 +3,7 @@ package app.keyboard2;
 import core.UnitResult;
 import coroutines.TaskScope;
 import functions.Action1;
-import runtime.StateHolder;
+import g2.b1_2;
 
 /**
  * Forwards a visibility flag, together with the scope and six state holders, to
@@ -12,15 +12,15 @@ import runtime.StateHolder;
 public final class SheetStateCallback implements Action1 {
     public final int variant;
     public final TaskScope scope;
-    public final StateHolder firstState;
-    public final StateHolder secondState;
-    public final StateHolder thirdState;
-    public final StateHolder fourthState;
-    public final StateHolder fifthState;
-    public final StateHolder sixthState;
+    public final g2.b1_2 firstState;
+    public final g2.b1_2 secondState;
+    public final g2.b1_2 thirdState;
+    public final g2.b1_2 fourthState;
+    public final g2.b1_2 fifthState;
+    public final g2.b1_2 sixthState;
 
-    public SheetStateCallback(TaskScope scope, StateHolder firstState, StateHolder secondState, StateHolder thirdState,
-            StateHolder fourthState, StateHolder fifthState, StateHolder sixthState, int variant) {
+    public SheetStateCallback(TaskScope scope, g2.b1_2 firstState, g2.b1_2 secondState, g2.b1_2 thirdState,
+            g2.b1_2 fourthState, g2.b1_2 fifthState, g2.b1_2 sixthState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.firstState = firstState;

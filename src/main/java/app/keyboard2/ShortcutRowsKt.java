@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.runtime.RuntimeHelpers;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.settings2.AppModel;
@@ -364,13 +364,13 @@ public abstract class ShortcutRowsKt {
                 remembered = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState pendingEntry$delegate = (MutableState) remembered;
+            g2.b1_2 pendingEntry$delegate = (g2.b1_2) remembered;
             Object rememberedPair = composer.rememberedValue();
             if (rememberedPair == emptyMarker) {
                 rememberedPair = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedPair);
             }
-            MutableState selectedPair$delegate = (MutableState) rememberedPair;
+            g2.b1_2 selectedPair$delegate = (g2.b1_2) rememberedPair;
             KeyboardLayout layout = layoutCatalog.layout;
             // The tab key depends on presets, so the two dialogs anchor to different tabs.
             String tabKey = presets ? "layout.presets" : "layout.longpress";

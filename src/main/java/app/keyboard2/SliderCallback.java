@@ -3,7 +3,7 @@ package app.keyboard2;
 import app.functions.Function1;
 import app.lang.Unit;
 import androidx.compose.runtime.ItemStream;
-import androidx.compose.runtime.MutableIntState;
+import g2.i1_2;
 
 public final class SliderCallback implements Function1 {
     public final int variant;
@@ -22,7 +22,7 @@ public final class SliderCallback implements Function1 {
                 KeyElementModel model = this.slider;
                 KeyboardLayout elementType = model.getElementType();
                 ItemStream width = model.width;
-                MutableIntState slots = model.slots;
+                g2.i1_2 slots = model.slots;
                 elementType.getClass();
                 // Cursor bars keep their slot count, and choosing the current count does nothing.
                 if (elementType != KeyboardLayout.CursorBar && target != slots.getIntValue()) {

@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.settings2.AppModel;
 import bd.Function0;
 import nc.Unit;
@@ -12,10 +12,10 @@ import nc.Unit;
 public final class StateResetter implements Function0 {
     public final int variant;
     public final QuickPresetEntry $holder;
-    public final MutableState $state;
+    public final g2.b1_2 $state;
     public final AppModel $client;
 
-    public StateResetter(QuickPresetEntry quickPresetEntry, MutableState mutableState, AppModel appModel, int i) {
+    public StateResetter(QuickPresetEntry quickPresetEntry, g2.b1_2 mutableState, AppModel appModel, int i) {
         this.variant = i;
         this.$holder = quickPresetEntry;
         this.$state = mutableState;

@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.clink.support.ResourceEntry;
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.Tab;
@@ -25,9 +25,9 @@ import org.json.JSONObject;
  */
 public final class StateSetter2 implements Function1 {
     public final int variant;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public StateSetter2(MutableState mutableState, int i) {
+    public StateSetter2(g2.b1_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -35,7 +35,7 @@ public final class StateSetter2 implements Function1 {
     @Override // bd.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
-        MutableState mutableState = this.state;
+        g2.b1_2 mutableState = this.state;
         switch (i) {
             case 0:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;

@@ -5,7 +5,7 @@ import java.util.Map;
 import collect.ListOps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.settings2.AppModel;
 import tables.PropertyTable;
 
@@ -15,10 +15,10 @@ public final class StateUpdater implements Function0 {
 
     public final int kind;
     public final SuggestionPanelState state;
-    public final MutableState valueState;
+    public final g2.b1_2 valueState;
     public final AppModel settings;
 
-    public StateUpdater(SuggestionPanelState result, MutableState value, AppModel model, int what) {
+    public StateUpdater(SuggestionPanelState result, g2.b1_2 value, AppModel model, int what) {
         this.kind = what;
         this.state = result;
         this.valueState = value;

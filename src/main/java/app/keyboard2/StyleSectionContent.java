@@ -5,8 +5,8 @@ import app.functions.Function2;
 import app.lang.Unit;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import app.runtime.State;
 import app.settings2.AppModel;
 import app.ui4.ComposeLambda4;
@@ -22,16 +22,16 @@ public final class StyleSectionContent implements Function2 {
     public final KeyEdit draft;
     public final AppModel config;
     public final PageNavigator repo;
-    public final MutableState modeState;
-    public final MutableState styleState;
-    public final MutableState colorState;
-    public final MutableState sizeState;
-    public final MutableIntState heightState;
-    public final MutableState alignState;
-    public final MutableState spacingState;
-    public final MutableState toggleState;
+    public final g2.b1_2 modeState;
+    public final g2.b1_2 styleState;
+    public final g2.b1_2 colorState;
+    public final g2.b1_2 sizeState;
+    public final g2.i1_2 heightState;
+    public final g2.b1_2 alignState;
+    public final g2.b1_2 spacingState;
+    public final g2.b1_2 toggleState;
 
-    public StyleSectionContent(ArrangeState arrangeState, boolean z, KeyEdit keyEdit, AppModel appModel, PageNavigator pageNavigator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public StyleSectionContent(ArrangeState arrangeState, boolean z, KeyEdit keyEdit, AppModel appModel, PageNavigator pageNavigator, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.i1_2 mutableIntState, g2.b1_2 mutableState5, g2.b1_2 mutableState6, g2.b1_2 mutableState7) {
         this.arrange = arrangeState;
         this.locked = z;
         this.draft = keyEdit;

@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.scan.FontImportState;
 import app.settings2.AppModel;
 import app.ui11.HapticFeedbackHelper;
@@ -35,7 +35,7 @@ public final class TaskRunner implements Function0 {
         this.$value = str;
     }
 
-    public TaskRunner(AppModel appModel, String str, int i, MutableState mutableState) {
+    public TaskRunner(AppModel appModel, String str, int i, g2.b1_2 mutableState) {
         this.variant = 0;
         this.$holder = appModel;
         this.$value = str;
@@ -43,7 +43,7 @@ public final class TaskRunner implements Function0 {
         this.$state = mutableState;
     }
 
-    public TaskRunner(List list, int i, k_2 launcher, MutableState mutableState) {
+    public TaskRunner(List list, int i, k_2 launcher, g2.b1_2 mutableState) {
         this.variant = 1;
         this.$holder = list;
         this.$index = i;
@@ -67,13 +67,13 @@ public final class TaskRunner implements Function0 {
                 JSONObject optJSONObject = jsonObject != null ? jsonObject.optJSONObject("key") : null;
                 if (optJSONObject != null) {
                     KeyEntry keyParseSettings = CurveEditorContent.parseSettings(optJSONObject);
-                    ((Function1) ((MutableState) obj2).getValue()).invoke(keyParseSettings.spec.asText());
+                    ((Function1) ((g2.b1_2) obj2).getValue()).invoke(keyParseSettings.spec.asText());
                 }
                 return unit;
             case 1:
                 // The picker opens only while the flag is false and the list is below the limit.
                 // With a limit of 5, a fifth entry blocks further picks.
-                if (!(Boolean) ((MutableState) obj2).getValue() && ((List) obj3).size() < i2) {
+                if (!(Boolean) ((g2.b1_2) obj2).getValue() && ((List) obj3).size() < i2) {
                     ((k_2) obj).a(new String[]{"text/*", "application/zip", "application/json", "application/octet-stream"}, null);
                 }
                 return unit;

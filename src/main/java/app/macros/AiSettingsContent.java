@@ -49,7 +49,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.runtime.RecomposeScope;
 import app.runtime.State;
 import app.settings2.Settings2;
@@ -122,7 +122,7 @@ import app.clink.support.DefaultValueProvider;
 import runtime.ComposeHelpers;
 import runtime.Composers;
 import runtime.LocalsMap;
-import runtime.MutableValue;
+import g2.b1_2;
 import g2.k0_2;
 import runtime.ValueState;
 import semantics.AccessibilityAction;
@@ -950,19 +950,19 @@ public abstract class AiSettingsContent {
                 rememberedState = ComposeRuntime.mutableStateOf(gemma.state);
                 composer.updateRememberedValue(rememberedState);
             }
-            State downloadState = (MutableState) rememberedState;
+            State downloadState = (g2.b1_2) rememberedState;
             Object rememberedTranslation = composer.rememberedValue();
             if (rememberedTranslation == empty) {
                 rememberedTranslation = ComposeRuntime.mutableStateOf(gemma.isTranslationInstalled());
                 composer.updateRememberedValue(rememberedTranslation);
             }
-            State translationInstalled = (MutableState) rememberedTranslation;
+            State translationInstalled = (g2.b1_2) rememberedTranslation;
             Object rememberedTerms = composer.rememberedValue();
             if (rememberedTerms == empty) {
                 rememberedTerms = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTerms);
             }
-            MutableState showTerms = (MutableState) rememberedTerms;
+            g2.b1_2 showTerms = (g2.b1_2) rememberedTerms;
             boolean gemmaChanged = composer.changedInstance(gemma);
             Object rememberedEffect = composer.rememberedValue();
             // The effect body is rebuilt and, being keyed on gemma, relaunched when the manager
@@ -1196,7 +1196,7 @@ public abstract class AiSettingsContent {
                 rememberedPlugins = ComposeRuntime.mutableStateOf(EmptyList.EMPTY);
                 composer.updateRememberedValue(rememberedPlugins);
             }
-            MutableState plugins = (MutableState) rememberedPlugins;
+            g2.b1_2 plugins = (g2.b1_2) rememberedPlugins;
             String needsApproval = fj.d("Needs approval", composer);
             Long counter = model.getCounter();
             Object rememberedLoader = composer.rememberedValue();
@@ -1344,67 +1344,67 @@ public abstract class AiSettingsContent {
                 templateValue = ComposeHelpers.mutableStateOf(template);
                 composer.updateRememberedValue(templateValue);
             }
-            MutableValue templateState = (MutableValue) templateValue;
+            g2.b1_2 templateState = (g2.b1_2) templateValue;
             Object firstTextValue = composer.rememberedValue();
             if (firstTextValue == empty) {
                 firstTextValue = ComposeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(firstTextValue);
             }
-            MutableValue firstTextState = (MutableValue) firstTextValue;
+            g2.b1_2 firstTextState = (g2.b1_2) firstTextValue;
             Object secondTextValue = composer.rememberedValue();
             if (secondTextValue == empty) {
                 secondTextValue = ComposeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(secondTextValue);
             }
-            MutableValue secondTextState = (MutableValue) secondTextValue;
+            g2.b1_2 secondTextState = (g2.b1_2) secondTextValue;
             Object flagValue = composer.rememberedValue();
             if (flagValue == empty) {
                 flagValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(flagValue);
             }
-            MutableValue flagState = (MutableValue) flagValue;
+            g2.b1_2 flagState = (g2.b1_2) flagValue;
             Object valuesValue = composer.rememberedValue();
             if (valuesValue == empty) {
                 valuesValue = ComposeHelpers.mutableStateOf(EmptyMapValue.INSTANCE);
                 composer.updateRememberedValue(valuesValue);
             }
-            MutableValue valuesState = (MutableValue) valuesValue;
+            g2.b1_2 valuesState = (g2.b1_2) valuesValue;
             Object itemsValue = composer.rememberedValue();
             if (itemsValue == empty) {
                 itemsValue = ComposeHelpers.mutableStateOf(EmptyListValue.INSTANCE);
                 composer.updateRememberedValue(itemsValue);
             }
-            MutableValue itemsState = (MutableValue) itemsValue;
+            g2.b1_2 itemsState = (g2.b1_2) itemsValue;
             Object jsonValue = composer.rememberedValue();
             if (jsonValue == empty) {
                 jsonValue = ComposeHelpers.mutableStateOf(new JSONObject());
                 composer.updateRememberedValue(jsonValue);
             }
-            MutableValue jsonState = (MutableValue) jsonValue;
+            g2.b1_2 jsonState = (g2.b1_2) jsonValue;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = ComposeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(pendingValue);
             }
-            MutableValue pendingState = (MutableValue) pendingValue;
+            g2.b1_2 pendingState = (g2.b1_2) pendingValue;
             Object enabledValue = composer.rememberedValue();
             if (enabledValue == empty) {
                 enabledValue = ComposeHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(enabledValue);
             }
-            MutableValue enabledState = (MutableValue) enabledValue;
+            g2.b1_2 enabledState = (g2.b1_2) enabledValue;
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
                 busyValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyValue);
             }
-            MutableValue busyState = (MutableValue) busyValue;
+            g2.b1_2 busyState = (g2.b1_2) busyValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(errorValue);
             }
-            MutableValue errorState = (MutableValue) errorValue;
+            g2.b1_2 errorState = (g2.b1_2) errorValue;
             Object loader = composer.rememberedValue();
             if (loader == empty) {
                 loader = new WordLoader(jsonState, null, 4);
@@ -1986,13 +1986,13 @@ public abstract class AiSettingsContent {
                 objRememberedValue2 = ComposerHelpers.createMutableState(null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            MutableState mutableState = (MutableState) objRememberedValue2;
+            g2.b1_2 mutableState = (g2.b1_2) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = ComposerHelpers.createMutableState(null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableState mutableState2 = (MutableState) objRememberedValue3;
+            g2.b1_2 mutableState2 = (g2.b1_2) objRememberedValue3;
             String title = navigationViewModel.getTitle();
             boolean zChanged2 = composer.changedInstance(navigationViewModel) | composer.changed(mutableState);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -2043,13 +2043,13 @@ public abstract class AiSettingsContent {
                 objRememberedValue = ComposerHelpers.createMutableState(emptyList);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            g2.b1_2 mutableState = (g2.b1_2) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = ComposerHelpers.createMutableState(null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) objRememberedValue2;
+            g2.b1_2 mutableState2 = (g2.b1_2) objRememberedValue2;
             Long lM = appModel.version();
             Boolean bool = appModel.loaded;
             boolean zChanged = composer.changedInstance(appModel);
@@ -2528,7 +2528,7 @@ public abstract class AiSettingsContent {
      * name, a default icon and one step. When not allowed, editedMacro is left untouched and only
      * the upgrade prompt is flagged.
      */
-    public static final void addStep(boolean allowed, AppModel appModel, String name, MutableState editedMacro) {
+    public static final void addStep(boolean allowed, AppModel appModel, String name, g2.b1_2 editedMacro) {
         try {
             if (allowed) {
                 editedMacro.setValue(new JSONObject().put("id", UUID.randomUUID().toString()).put("name", name).put("icon", "bolt.fill").put("steps", new JSONArray().put(createTextElement())));
@@ -3604,7 +3604,7 @@ public abstract class AiSettingsContent {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // rememberUpdatedState lets the store call the newest onClose without being rebuilt
             // when only onClose changes.
-            androidx.compose.runtime.MutableState onCloseState = androidx.compose.runtime.ComposerHelpers.rememberUpdatedState(onClose, composer);
+            g2.b1_2 onCloseState = androidx.compose.runtime.ComposerHelpers.rememberUpdatedState(onClose, composer);
             boolean keyboardChanged = composer.changed(keyboard);
             Object store = composer.rememberedValue();
             // A new keyboard gets a new store. Otherwise the store from the first composition is
@@ -3722,7 +3722,7 @@ public abstract class AiSettingsContent {
             }
             // The state starts as null and is only filled by the collector below. Until then
             // nothing is drawn.
-            androidx.compose.runtime.MutableState keyboardState = (androidx.compose.runtime.MutableState) value;
+            g2.b1_2 keyboardState = (g2.b1_2) value;
             boolean enabled = viewModel.enabled;
             Map entries = viewModel.entries();
             // Triple compares by its three values, so a change in the entries, the enabled flag or
@@ -3882,7 +3882,7 @@ public abstract class AiSettingsContent {
                 value = androidx.compose.runtime.ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
-            androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) value;
+            g2.b1_2 menuExpanded = (g2.b1_2) value;
             measure.MeasurePolicy boxPolicy = app.ui8.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

@@ -23,8 +23,8 @@ import functions.Function0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 
 /**
  * One task object serves two actions picked by kind. owner, context, stateFlow and value hold
@@ -33,17 +33,17 @@ import androidx.compose.runtime.MutableState;
  */
 public final class AiSetupTask implements Function0 {
     public final int kind;
-    public final MutableState accountFlow;
-    public final MutableState apiKeyFlow;
+    public final g2.b1_2 accountFlow;
+    public final g2.b1_2 apiKeyFlow;
     public final Object context;
-    public final MutableState enabledFlow;
-    public final MutableState errorFlow;
-    public final MutableState hasAccountFlow;
+    public final g2.b1_2 enabledFlow;
+    public final g2.b1_2 errorFlow;
+    public final g2.b1_2 hasAccountFlow;
     public final Object owner;
-    public final MutableState previousState;
+    public final g2.b1_2 previousState;
     public final AppModel prefs;
-    public final MutableState setupRequiredFlow;
-    public final MutableState state;
+    public final g2.b1_2 setupRequiredFlow;
+    public final g2.b1_2 state;
     public final Object stateFlow;
     public final Object value;
 
@@ -51,16 +51,16 @@ public final class AiSetupTask implements Function0 {
             NavigationViewModel owner,
             Object context,
             PageNavigator stateFlow,
-            MutableState state,
-            MutableState previousState,
+            g2.b1_2 state,
+            g2.b1_2 previousState,
             AppModel prefs,
-            MutableIntState value,
-            MutableState enabledFlow,
-            MutableState apiKeyFlow,
-            MutableState accountFlow,
-            MutableState errorFlow,
-            MutableState setupRequiredFlow,
-            MutableState hasAccountFlow) {
+            g2.i1_2 value,
+            g2.b1_2 enabledFlow,
+            g2.b1_2 apiKeyFlow,
+            g2.b1_2 accountFlow,
+            g2.b1_2 errorFlow,
+            g2.b1_2 setupRequiredFlow,
+            g2.b1_2 hasAccountFlow) {
         this.kind = 1;
         this.owner = owner;
         this.context = context;
@@ -83,14 +83,14 @@ public final class AiSetupTask implements Function0 {
             Context context,
             AIProviderDraft stateFlow,
             String value,
-            MutableState state,
-            MutableState previousState,
-            MutableState enabledFlow,
-            MutableState apiKeyFlow,
-            MutableState accountFlow,
-            MutableState errorFlow,
-            MutableState setupRequiredFlow,
-            MutableState hasAccountFlow) {
+            g2.b1_2 state,
+            g2.b1_2 previousState,
+            g2.b1_2 enabledFlow,
+            g2.b1_2 apiKeyFlow,
+            g2.b1_2 accountFlow,
+            g2.b1_2 errorFlow,
+            g2.b1_2 setupRequiredFlow,
+            g2.b1_2 hasAccountFlow) {
         this.kind = 0;
         this.prefs = prefs;
         this.owner = owner;
@@ -199,7 +199,7 @@ public final class AiSetupTask implements Function0 {
                 {
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.owner;
                     PageNavigator pageNavigator = (PageNavigator) this.stateFlow;
-                    MutableIntState intState = (MutableIntState) this.value;
+                    g2.i1_2 intState = (g2.i1_2) this.value;
                     CurveEditorContent.resetEditor(pageNavigator, state, previousState, prefs, intState);
                     enabledFlow.setValue(null);
                     apiKeyFlow.setValue(null);

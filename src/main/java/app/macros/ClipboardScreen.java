@@ -26,7 +26,7 @@ import app.keyboard.ui.PanelsKt;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.settings2.AppModel;
 
@@ -41,51 +41,51 @@ public final class ClipboardScreen implements Function2 {
     // Selects which of the two composable bodies invoke runs.
     public final int kind;
     public final Function0 onBack;
-    public final MutableState clipState;
+    public final g2.b1_2 clipState;
     public final boolean enabled;
     public final boolean editable;
-    public final MutableState panelState;
+    public final g2.b1_2 panelState;
     public final long time;
     public final AppModel appModel;
     public final TextLook textLook;
-    public final MutableState selectionState;
+    public final g2.b1_2 selectionState;
     public final Function1 onSelect;
     public final String text;
     public final NavigationViewModel navigation;
     public final Context context;
     public final String subtitle;
-    public final MutableState draftState;
-    public final MutableState historyState;
-    public final MutableState pinnedState;
-    public final MutableState searchState;
+    public final g2.b1_2 draftState;
+    public final g2.b1_2 historyState;
+    public final g2.b1_2 pinnedState;
+    public final g2.b1_2 searchState;
     public final Function1 onChange;
     public final Function2 onEdit;
-    public final MutableState filterState;
-    public final MutableState sortState;
-    public final MutableState menuState;
-    public final MutableState dialogState;
-    public final MutableState editorState;
-    public final MutableState renameState;
-    public final MutableState deleteState;
-    public final MutableState shareState;
-    public final MutableState scrollState;
-    public final MutableState focusState;
-    public final MutableState errorState;
-    public final MutableState loadingState;
+    public final g2.b1_2 filterState;
+    public final g2.b1_2 sortState;
+    public final g2.b1_2 menuState;
+    public final g2.b1_2 dialogState;
+    public final g2.b1_2 editorState;
+    public final g2.b1_2 renameState;
+    public final g2.b1_2 deleteState;
+    public final g2.b1_2 shareState;
+    public final g2.b1_2 scrollState;
+    public final g2.b1_2 focusState;
+    public final g2.b1_2 errorState;
+    public final g2.b1_2 loadingState;
 
     /**
      * Builds a kind 1 instance. The parameter order differs from the kind 0 constructor, and most
      * parameters share the MutableState type, so swapped arguments still compile; match each call
      * against this list.
      */
-    public ClipboardScreen(Function0 onBack, MutableState clipState, boolean enabled, boolean editable,
-            MutableState panelState, long time, AppModel appModel, TextLook textLook, MutableState selectionState,
+    public ClipboardScreen(Function0 onBack, g2.b1_2 clipState, boolean enabled, boolean editable,
+            g2.b1_2 panelState, long time, AppModel appModel, TextLook textLook, g2.b1_2 selectionState,
             Function1 onSelect, String text, NavigationViewModel navigation, Context context, String subtitle,
-            MutableState draftState, MutableState historyState, MutableState pinnedState, MutableState searchState,
-            Function1 onChange, Function2 onEdit, MutableState filterState, MutableState sortState,
-            MutableState menuState, MutableState dialogState, MutableState editorState, MutableState renameState,
-            MutableState deleteState, MutableState shareState, MutableState scrollState, MutableState focusState,
-            MutableState errorState, MutableState loadingState) {
+            g2.b1_2 draftState, g2.b1_2 historyState, g2.b1_2 pinnedState, g2.b1_2 searchState,
+            Function1 onChange, Function2 onEdit, g2.b1_2 filterState, g2.b1_2 sortState,
+            g2.b1_2 menuState, g2.b1_2 dialogState, g2.b1_2 editorState, g2.b1_2 renameState,
+            g2.b1_2 deleteState, g2.b1_2 shareState, g2.b1_2 scrollState, g2.b1_2 focusState,
+            g2.b1_2 errorState, g2.b1_2 loadingState) {
         this.kind = 1;
         this.onBack = onBack;
         this.clipState = clipState;
@@ -124,14 +124,14 @@ public final class ClipboardScreen implements Function2 {
     /**
      * Builds a kind 0 instance; see the note on the other constructor about parameter order.
      */
-    public ClipboardScreen(MutableState clipState, MutableState panelState, MutableState selectionState,
-            Function0 onBack, boolean enabled, boolean editable, MutableState draftState, long time,
+    public ClipboardScreen(g2.b1_2 clipState, g2.b1_2 panelState, g2.b1_2 selectionState,
+            Function0 onBack, boolean enabled, boolean editable, g2.b1_2 draftState, long time,
             AppModel appModel, TextLook textLook, Function1 onSelect, String text, NavigationViewModel navigation,
-            Context context, String subtitle, MutableState historyState, MutableState pinnedState,
-            MutableState searchState, Function1 onChange, Function2 onEdit, MutableState filterState,
-            MutableState sortState, MutableState menuState, MutableState dialogState, MutableState editorState,
-            MutableState renameState, MutableState deleteState, MutableState shareState, MutableState scrollState,
-            MutableState focusState, MutableState errorState, MutableState loadingState) {
+            Context context, String subtitle, g2.b1_2 historyState, g2.b1_2 pinnedState,
+            g2.b1_2 searchState, Function1 onChange, Function2 onEdit, g2.b1_2 filterState,
+            g2.b1_2 sortState, g2.b1_2 menuState, g2.b1_2 dialogState, g2.b1_2 editorState,
+            g2.b1_2 renameState, g2.b1_2 deleteState, g2.b1_2 shareState, g2.b1_2 scrollState,
+            g2.b1_2 focusState, g2.b1_2 errorState, g2.b1_2 loadingState) {
         this.kind = 0;
         this.clipState = clipState;
         this.panelState = panelState;
@@ -188,12 +188,12 @@ public final class ClipboardScreen implements Function2 {
                             composer.updateRememberedValue(objL);
                         }
                         Function1 function1 = (Function1) objL;
-                        MutableState mutableState = this.clipState;
+                        g2.b1_2 mutableState = this.clipState;
                         boolean zG = composer.changed(mutableState);
-                        MutableState mutableState2 = this.panelState;
+                        g2.b1_2 mutableState2 = this.panelState;
                         boolean zG2 = zG | composer.changed(mutableState2);
                         Object objL2 = composer.rememberedValue();
-                        MutableState mutableState3 = this.selectionState;
+                        g2.b1_2 mutableState3 = this.selectionState;
                         // Rebuilt on first composition or when clipState or panelState is a
                         // different object. selectionState is not a key, so a new selectionState
                         // object alone keeps the earlier handler.
@@ -225,7 +225,7 @@ public final class ClipboardScreen implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String strC = fj.d("Clipboard", composer2);
-                        MutableState mutableState4 = this.clipState;
+                        g2.b1_2 mutableState4 = this.clipState;
                         // A null clip means the subtitle stays null and no label is read.
                         ClipData2 clipData2 = (ClipData2) mutableState4.getValue();
                         String strC2;
@@ -245,7 +245,7 @@ public final class ClipboardScreen implements Function2 {
                         }
                         boolean z9 = this.enabled;
                         boolean z10 = this.editable;
-                        MutableState mutableState5 = this.panelState;
+                        g2.b1_2 mutableState5 = this.panelState;
                         // The panel content needs only enabled, editable and panelState; the full
                         // state set goes to the second lambda.
                         ComposableLambda composableLambdaCd = ComposableLambdaFactory.create(568798392,

@@ -1,6 +1,6 @@
 package app.macros;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.curves.CurveSettings;
 
@@ -22,10 +22,10 @@ import org.json.JSONObject;
 public final class FeelCallbacks implements Function1 {
     public final int variant;
     public final String key;
-    public final MutableState state;
-    public final MutableState otherState;
+    public final g2.b1_2 state;
+    public final g2.b1_2 otherState;
 
-    public FeelCallbacks(String key, MutableState state, MutableState otherState, int variant) {
+    public FeelCallbacks(String key, g2.b1_2 state, g2.b1_2 otherState, int variant) {
         this.variant = variant;
         this.key = key;
         this.state = state;
@@ -59,9 +59,9 @@ public final class FeelCallbacks implements Function1 {
                     Double amount = (Double) arg;
                     // A null amount throws here, before any state changes.
                     amount.getClass();
-                    MutableState history = state;
+                    g2.b1_2 history = state;
                     List previous = (List) history.getValue();
-                    MutableState settings = otherState;
+                    g2.b1_2 settings = otherState;
                     // History is updated before settings, so it records the values from before
                     // this change.
                     history.setValue(oc.n_2.Y(100, oc.n_2.O(previous, ml.f((Map) settings.getValue()))));

@@ -2,7 +2,7 @@ package app.macros;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.editor.TextChangeHandler;
 import app.theme.EffectOption;
@@ -86,8 +86,8 @@ public final class FeelPanels implements Function3 {
     /**
      * Variant 0 puts showExamples in enabled and the text-change callback in subject.
      */
-    public FeelPanels(boolean showExamples, long tint, Function1 onTextChange, MutableState request,
-            MutableState expanded, Context context, ThemeColors colors) {
+    public FeelPanels(boolean showExamples, long tint, Function1 onTextChange, g2.b1_2 request,
+            g2.b1_2 expanded, Context context, ThemeColors colors) {
         variant = 0;
         enabled = showExamples;
         this.tint = tint;
@@ -104,8 +104,8 @@ public final class FeelPanels implements Function3 {
             case 0:
                 {
                     Function1 onTextChange = (Function1) subject;
-                    MutableState request = (MutableState) current;
-                    MutableState expanded = (MutableState) style;
+                    g2.b1_2 request = (g2.b1_2) current;
+                    g2.b1_2 expanded = (g2.b1_2) style;
                     Context context = (Context) host;
                     ThemeColors colors = (ThemeColors) support;
                     h1.z_2 sectionScope = (h1.z_2) arg1;

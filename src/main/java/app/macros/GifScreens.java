@@ -53,7 +53,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import semantics.TestTags;
 import app.settings2.AppModel;
@@ -312,14 +312,14 @@ public abstract class GifScreens {
                 requestedState = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(requestedState);
             }
-            MutableState requested = (MutableState) requestedState;
+            g2.b1_2 requested = (g2.b1_2) requestedState;
             boolean tabChangedAgain = composer.changedInt(navigationViewModel.tabState.getIntValue());
             Object sheetState = composer.rememberedValue();
             if (tabChangedAgain || sheetState == empty) {
                 sheetState = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sheetState);
             }
-            MutableState sheetVisible = (MutableState) sheetState;
+            g2.b1_2 sheetVisible = (g2.b1_2) sheetState;
             Object scope = composer.rememberedValue();
             if (scope == empty) {
                 scope = ScopeHelpers.rememberScope(composer);

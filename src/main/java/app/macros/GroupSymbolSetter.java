@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 import app.util.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import java.util.concurrent.ExecutorService;
 
@@ -16,9 +16,9 @@ import java.util.concurrent.ExecutorService;
 public final class GroupSymbolSetter implements Function2 {
     public final int kind;
     public final Function1 callback;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public GroupSymbolSetter(Function1 callback, MutableState state, int kind) {
+    public GroupSymbolSetter(Function1 callback, g2.b1_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -28,7 +28,7 @@ public final class GroupSymbolSetter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        g2.b1_2 state = this.state;
         Function1 callback = this.callback;
         switch (kind) {
             case 0:

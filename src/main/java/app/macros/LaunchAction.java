@@ -8,7 +8,7 @@ import bd.Function0;
 import bd.Function1;
 import c.ClipboardWriter;
 import app.clink.support.PackDetail;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.State;
 import md.CoroutineScope;
 import md.Launcher;
@@ -52,7 +52,7 @@ public final class LaunchAction implements Function0 {
         this.type3 = onDone;
     }
 
-    public LaunchAction(boolean isError, Function1 onChange, CoroutineScope scope, MutableState busyState, MutableState runningState, MutableState errorState, FeedbackApi feedbackApi, String tag, Function1 onResult) {
+    public LaunchAction(boolean isError, Function1 onChange, CoroutineScope scope, g2.b1_2 busyState, g2.b1_2 runningState, g2.b1_2 errorState, FeedbackApi feedbackApi, String tag, Function1 onResult) {
         this.type = 1;
         this.isError = isError;
         this.onSave = onChange;
@@ -65,7 +65,7 @@ public final class LaunchAction implements Function0 {
         this.type3 = onResult;
     }
 
-    public LaunchAction(boolean isError, AppModel appModel, PackDetail packDetail, CoroutineScope scope, MutableState pendingState, Function1 onResult, String tag, Context context, Function0 onDone) {
+    public LaunchAction(boolean isError, AppModel appModel, PackDetail packDetail, CoroutineScope scope, g2.b1_2 pendingState, Function1 onResult, String tag, Context context, Function0 onDone) {
         this.type = 2;
         this.isError = isError;
         this.onSave = appModel;
@@ -78,7 +78,7 @@ public final class LaunchAction implements Function0 {
         this.type3 = onDone;
     }
 
-    public LaunchAction(boolean isError, AppModel appModel, CoroutineScope scope, MutableState textState, LinkedHashSet items, MutableState progressState, ClipboardWriter clipboardWriter, String tag, MutableState resultState) {
+    public LaunchAction(boolean isError, AppModel appModel, CoroutineScope scope, g2.b1_2 textState, LinkedHashSet items, g2.b1_2 progressState, ClipboardWriter clipboardWriter, String tag, g2.b1_2 resultState) {
         this.type = 0;
         this.isError = isError;
         this.onSave = appModel;
@@ -96,11 +96,11 @@ public final class LaunchAction implements Function0 {
         switch (this.type) {
             case 0: {
                 AppModel appModel = (AppModel) this.onSave;
-                State textState = (MutableState) this.subject;
+                State textState = (g2.b1_2) this.subject;
                 LinkedHashSet items = (LinkedHashSet) this.suppressed;
-                MutableState progressState = (MutableState) this.onDismiss;
+                g2.b1_2 progressState = (g2.b1_2) this.onDismiss;
                 ClipboardWriter clipboardWriter = (ClipboardWriter) this.type3;
-                MutableState resultState = (MutableState) this.onSettingsChanged;
+                g2.b1_2 resultState = (g2.b1_2) this.onSettingsChanged;
                 // With the flag false, this only marks the model busy. With it true, the import is
                 // launched using the text as it is at invoke time.
                 if (!this.isError) {
@@ -114,9 +114,9 @@ public final class LaunchAction implements Function0 {
             }
             case 1: {
                 Function1 onChange = (Function1) this.onSave;
-                MutableState busyState = (MutableState) this.subject;
-                State runningState = (MutableState) this.onDismiss;
-                MutableState errorState = (MutableState) this.onSettingsChanged;
+                g2.b1_2 busyState = (g2.b1_2) this.subject;
+                State runningState = (g2.b1_2) this.onDismiss;
+                g2.b1_2 errorState = (g2.b1_2) this.onSettingsChanged;
                 FeedbackApi feedbackApi = (FeedbackApi) this.suppressed;
                 Function1 onResult = (Function1) this.type3;
                 // Runs only when neither busy nor running and the flag is true. Busy is set before
@@ -135,7 +135,7 @@ public final class LaunchAction implements Function0 {
             case 2: {
                 AppModel appModel = (AppModel) this.onSave;
                 PackDetail packDetail = (PackDetail) this.onDismiss;
-                MutableState pendingState = (MutableState) this.subject;
+                g2.b1_2 pendingState = (g2.b1_2) this.subject;
                 Function1 onResult = (Function1) this.onSettingsChanged;
                 Context context = (Context) this.suppressed;
                 Function0 onDone = (Function0) this.type3;

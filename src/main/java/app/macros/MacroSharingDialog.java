@@ -7,7 +7,7 @@ import app.compose.ComposeRuntime;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.core.Unit;
 import app.dictionary.ui.TextLook;
 import app.functions.Function0;
@@ -54,13 +54,13 @@ public final class MacroSharingDialog implements Function2 {
     public final String $toggleDescription;
     public final String $title;
     public final LinkedHashSet<String> $selected;
-    public final MutableState packName$delegate;
-    public final MutableState selectedIds$delegate;
+    public final g2.b1_2 packName$delegate;
+    public final g2.b1_2 selectedIds$delegate;
     public final ThemeColors $colors;
     public final Set<String> $visibleIds;
-    public final MutableState selectionMode$delegate;
+    public final g2.b1_2 selectionMode$delegate;
 
-    public MacroSharingDialog(List<JSONObject> list, TextLook type, boolean z, AppModel settings, String str, String str2, LinkedHashSet<String> linkedHashSet, MutableState mutableState, MutableState mutableState2, ThemeColors colors, Set<String> set, MutableState mutableState3) {
+    public MacroSharingDialog(List<JSONObject> list, TextLook type, boolean z, AppModel settings, String str, String str2, LinkedHashSet<String> linkedHashSet, g2.b1_2 mutableState, g2.b1_2 mutableState2, ThemeColors colors, Set<String> set, g2.b1_2 mutableState3) {
         this.$macros = list;
         this.$weight = type;
         this.$shared = z;
@@ -85,7 +85,7 @@ public final class MacroSharingDialog implements Function2 {
             // what they read.
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                 CarouselContent.Text(StringResources.stringOf("Macro pack", $composer), null, TextDefaults.heading, 0L, 0, 0.0f, null, false, 0, $composer, 0, 506);
-                MutableState packName = packName$delegate;
+                g2.b1_2 packName = packName$delegate;
                 String value = (String) packName.getValue();
                 Object onPackNameChange = $composer.slotValue();
                 Object empty = ComposerHelpers.EMPTY;
@@ -165,7 +165,7 @@ public final class MacroSharingDialog implements Function2 {
                     Set<String> visibleIds = $visibleIds;
                     invalid = invalid | $composer.changedInstance(visibleIds);
                     Object onSelectAll = $composer.slotValue();
-                    MutableState selectionMode = selectionMode$delegate;
+                    g2.b1_2 selectionMode = selectionMode$delegate;
                     // Rebuilt when selectAll or the visibleIds instance changes. selectionMode is
                     // captured but not compared.
                     if (invalid || onSelectAll == empty) {

@@ -1,7 +1,7 @@
 package app.macros;
 
 import app.settings2.AppModel;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -16,9 +16,9 @@ public final class MacrosPageAction extends FunctionReferenceImpl implements Fun
     public final boolean premium;
     public final AppModel appModel;
     public final String macroName;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public MacrosPageAction(boolean premium, AppModel appModel, String macroName, MutableState state, int kind) {
+    public MacrosPageAction(boolean premium, AppModel appModel, String macroName, g2.b1_2 state, int kind) {
         // kind 2 references the local "duplicate" function, every other kind the local "newMacro" function
         super(0, Intrinsics.Kotlin.class, kind == 2 ? "duplicate" : "newMacro",
                 kind == 2

@@ -1,6 +1,6 @@
 package app.macros;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.dictionary.ui.TextLook;
 import app.keyboard.ui.PanelsKt;
 import app.settings2.AppModel;
@@ -24,7 +24,7 @@ public final class NotepadScreen implements Function2 {
     public final int kind;
 
     public final Function0 onHeaderClick;
-    public final MutableState notepadState;
+    public final g2.b1_2 notepadState;
     public final boolean active;
     public final TextLook look;
     public final String label;
@@ -33,24 +33,24 @@ public final class NotepadScreen implements Function2 {
     public final long selectedBg;
     public final AppModel model;
     public final List items;
-    public final MutableState editorState;
-    public final MutableState inputState;
-    public final MutableState cursorState;
-    public final MutableState historyState;
-    public final MutableState searchState;
-    public final MutableState styleState;
-    public final MutableState layoutState;
+    public final g2.b1_2 editorState;
+    public final g2.b1_2 inputState;
+    public final g2.b1_2 cursorState;
+    public final g2.b1_2 historyState;
+    public final g2.b1_2 searchState;
+    public final g2.b1_2 styleState;
+    public final g2.b1_2 layoutState;
     public final Function1 onAction;
-    public final MutableState scrollState;
-    public final MutableState dialogState;
+    public final g2.b1_2 scrollState;
+    public final g2.b1_2 dialogState;
     public final Function2 onMove;
     public final g2.i1_2 counter;
 
-    public NotepadScreen(Function0 onHeaderClick, MutableState notepadState, boolean active, TextLook look, String label,
+    public NotepadScreen(Function0 onHeaderClick, g2.b1_2 notepadState, boolean active, TextLook look, String label,
                          boolean isSaved, boolean isVisible, long selectedBg, AppModel model,
-                         List items, MutableState editorState, MutableState inputState, MutableState cursorState,
-                         MutableState historyState, MutableState searchState, MutableState styleState,
-                         MutableState layoutState, Function1 onAction, MutableState scrollState, MutableState dialogState,
+                         List items, g2.b1_2 editorState, g2.b1_2 inputState, g2.b1_2 cursorState,
+                         g2.b1_2 historyState, g2.b1_2 searchState, g2.b1_2 styleState,
+                         g2.b1_2 layoutState, Function1 onAction, g2.b1_2 scrollState, g2.b1_2 dialogState,
                          Function2 onMove, g2.i1_2 counter) {
         // Kind is fixed by the constructor, never by the caller. The two overloads differ only in
         // parameter order, the items type and this value.
@@ -79,12 +79,12 @@ public final class NotepadScreen implements Function2 {
         this.counter = counter;
     }
 
-    public NotepadScreen(MutableState notepadState, MutableState editorState, MutableState inputState,
+    public NotepadScreen(g2.b1_2 notepadState, g2.b1_2 editorState, g2.b1_2 inputState,
                          Function0 onHeaderClick, boolean active, TextLook look, String label, boolean isSaved,
                          boolean isVisible, long selectedBg, AppModel model, pc.c_2 items,
-                         MutableState cursorState, MutableState historyState, MutableState searchState,
-                         MutableState styleState, MutableState layoutState, MutableState scrollState,
-                         Function1 onAction, MutableState dialogState,
+                         g2.b1_2 cursorState, g2.b1_2 historyState, g2.b1_2 searchState,
+                         g2.b1_2 styleState, g2.b1_2 layoutState, g2.b1_2 scrollState,
+                         Function1 onAction, g2.b1_2 dialogState,
                          Function2 onMove, g2.i1_2 counter) {
         this.kind = 0;
         this.notepadState = notepadState;
@@ -129,11 +129,11 @@ public final class NotepadScreen implements Function2 {
                         composer.n0(remembered);
                     }
                     Function1 focusEditor = (Function1) remembered;
-                    MutableState notepad = notepadState;
+                    g2.b1_2 notepad = notepadState;
                     boolean invalid = composer.g(notepad);
                     Object rememberedHandler = composer.R();
-                    MutableState editor = editorState;
-                    MutableState input = inputState;
+                    g2.b1_2 editor = editorState;
+                    g2.b1_2 input = inputState;
                     // The handler captures editor, input and notepad. It is rebuilt whenever
                     // g(notepad) returns true, not only when nothing is stored yet.
                     if (invalid || rememberedHandler == empty) {
@@ -158,7 +158,7 @@ public final class NotepadScreen implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String title = fj.d("Notepad", composer);
-                    MutableState notepad = notepadState;
+                    g2.b1_2 notepad = notepadState;
                     // notepadState holds a NotepadState or null. Null leaves the panel summary
                     // null.
                     NotepadState value = (NotepadState) notepad.getValue();

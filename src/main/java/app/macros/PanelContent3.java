@@ -1,7 +1,7 @@
 package app.macros;
 
 import g2.k0_2;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.dictionary.ui.TextLook;
 import app.theme.ThemeHelper;
 import app.theme.ThemeSource;
@@ -24,7 +24,7 @@ public final class PanelContent3 implements Function3 {
      */
     public final Object data;
 
-    public PanelContent3(final boolean flagA, final boolean flagB, final MutableState state) {
+    public PanelContent3(final boolean flagA, final boolean flagB, final g2.b1_2 state) {
         this.kind = 0;
         this.flagA = flagA;
         this.flagB = flagB;
@@ -55,7 +55,7 @@ public final class PanelContent3 implements Function3 {
                 // The body runs unless the masked bits equal exactly 18. $dirty & 14 then passes
                 // only the first argument's bits on to previewList.
                 if ($composer.U($dirty & 1, ($dirty & 19) != 18)) {
-                    ClipboardUiKt.previewList(textLook, (SuggestionState) ((MutableState) this.data).getValue(), this.flagA, this.flagB, $composer, $dirty & 14);
+                    ClipboardUiKt.previewList(textLook, (SuggestionState) ((g2.b1_2) this.data).getValue(), this.flagA, this.flagB, $composer, $dirty & 14);
                 } else {
                     $composer.X();
                 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.pipeline.Animator2;
 import app.ui11.HapticFeedbackHelper;
 import compose.animation.Animatable2;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,12 +17,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class PointerInputAction implements PointerInputEventHandler {
     public final CoroutineScope settings;
-    public final MutableState editState;
+    public final g2.b1_2 editState;
     public final Animatable2 alignment;
     public final double scale;
     public final HapticFeedbackHelper actions;
 
-    public PointerInputAction(CoroutineScope settings, MutableState editState, Animatable2 alignment, double scale, HapticFeedbackHelper actions) {
+    public PointerInputAction(CoroutineScope settings, g2.b1_2 editState, Animatable2 alignment, double scale, HapticFeedbackHelper actions) {
         this.settings = settings;
         this.editState = editState;
         this.alignment = alignment;
@@ -34,7 +34,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         HapticFeedbackHelper actions = this.actions;
         CoroutineScope settings = this.settings;
-        MutableState editState = this.editState;
+        g2.b1_2 editState = this.editState;
         Animatable2 alignment = this.alignment;
         double scale = this.scale;
         // A new BlurProbe is built on every invocation, with null as its last argument. No probe

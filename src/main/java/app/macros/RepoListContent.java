@@ -11,7 +11,7 @@ import bd.Function2;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import nc.Unit;
 import w2.Modifier;
 import java.text.NumberFormat;
@@ -31,9 +31,9 @@ public final class RepoListContent implements Function2 {
      * Despite the name, this holds an EditMode for case 0 and a List for the default branch. The
      * caseIndex passed in must match what the state holds.
      */
-    public final MutableState countsState;
+    public final g2.b1_2 countsState;
 
-    public RepoListContent(long durationMs, Function1 onClick, MutableState countsState, int caseIndex) {
+    public RepoListContent(long durationMs, Function1 onClick, g2.b1_2 countsState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.durationMs = durationMs;
         this.onClick = onClick;
@@ -52,7 +52,7 @@ public final class RepoListContent implements Function2 {
                     List icons = ml.g(new String[]{"wand.and.stars", "sparkles", "text.bubble", "pencil",
                             "list.bullet", "face.smiling", "briefcase", "sailboat", "doc.on.clipboard",
                             "text.insert", "arrowshape.turn.up.left", "globe"});
-                    MutableState editModeState = countsState;
+                    g2.b1_2 editModeState = countsState;
                     String editModeLabel = ((EditMode) editModeState.getValue()).label;
                     float iconSize = 38;
                     Function1 onClickFn = onClick;

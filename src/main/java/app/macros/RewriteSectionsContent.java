@@ -23,7 +23,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.IndexOverflow;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import com.google.android.gms.internal.mlkit_genai_rewriting.SoundPackUi;
 import androidx.compose.runtime.EmptyMarker;
-import composition.StateHolder;
+import g2.b1_2;
 import g2.k0_2;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -52,7 +52,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
     public final Object extra;
     public final Object holder;
 
-    public RewriteSectionsContent(List list, long tint, boolean enabled, AppModel appModel, OneArgFunction callback, StateHolder stateHolder) {
+    public RewriteSectionsContent(List list, long tint, boolean enabled, AppModel appModel, OneArgFunction callback, g2.b1_2 stateHolder) {
         this.variant = 3;
         this.subject = list;
         this.tint = tint;
@@ -62,7 +62,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
         this.holder = stateHolder;
     }
 
-    public RewriteSectionsContent(GradientStyle gradientStyle, ThreeArgFunction function, long tint, boolean enabled, StateHolder stateHolder, AppColors appColors) {
+    public RewriteSectionsContent(GradientStyle gradientStyle, ThreeArgFunction function, long tint, boolean enabled, g2.b1_2 stateHolder, AppColors appColors) {
         this.variant = 0;
         this.subject = gradientStyle;
         this.helper = function;
@@ -72,7 +72,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
         this.extra = appColors;
     }
 
-    public RewriteSectionsContent(SoundPack soundPack, long tint, boolean enabled, AppModel appModel, StateHolder stateHolder, StateHolder stateHolder2) {
+    public RewriteSectionsContent(SoundPack soundPack, long tint, boolean enabled, AppModel appModel, g2.b1_2 stateHolder, g2.b1_2 stateHolder2) {
         this.variant = 1;
         this.subject = soundPack;
         this.tint = tint;
@@ -126,11 +126,11 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                         composer.startReplaceGroup(1920793498);
                         ComponentsKt.Divider(null, false, composer, 0, 3);
                         String compareLabel = StringResources.text("Compare with the original", composer);
-                        boolean booleanValue = ((Boolean) ((StateHolder) this.holder).getValue()).booleanValue();
+                        boolean booleanValue = ((Boolean) ((g2.b1_2) this.holder).getValue()).booleanValue();
                         Object remembered2 = composer.rememberedValue();
                         // Built only on first composition. No input is compared before reuse.
                         if (remembered2 == EmptyMarker.EMPTY) {
-                            remembered2 = new FlagSetter((StateHolder) this.holder, 16);
+                            remembered2 = new FlagSetter((g2.b1_2) this.holder, 16);
                             composer.updateRememberedValue(remembered2);
                         }
                         AiToolsScreens.SettingsSection(compareLabel, "doc.on.doc", this.tint, booleanValue, (NoArgFunction) remembered2, ComposableLambdaFactory.create(1531135674, new ContentLambda(29, gradientStyle, (AppColors) this.extra), composer), composer, 221232);
@@ -157,10 +157,10 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                         UiModifier tuningModifier = TagModifiers.withTag(ModifierCompanion.INSTANCE, "sound.open.tuning");
                         // The handler captures enabled, the model and the holder, so any of them
                         // changing forces a new instance.
-                        boolean changed2 = composer2.changedBoolean(this.enabled) | composer2.changedInstance((AppModel) this.helper) | composer2.changed((StateHolder) this.holder);
+                        boolean changed2 = composer2.changedBoolean(this.enabled) | composer2.changedInstance((AppModel) this.helper) | composer2.changed((g2.b1_2) this.holder);
                         Object remembered3 = composer2.rememberedValue();
                         if (changed2 || remembered3 == EmptyMarker.EMPTY) {
-                            remembered3 = new InkTask(this.enabled, (AppModel) this.helper, (StateHolder) this.holder, 14);
+                            remembered3 = new InkTask(this.enabled, (AppModel) this.helper, (g2.b1_2) this.holder, 14);
                             composer2.updateRememberedValue(remembered3);
                         }
                         SoundPackUi.menuItem(tuningLabel, "slider.horizontal.3", this.tint, tuningModifier, (NoArgFunction) remembered3, composer2, 3120, 0);
@@ -181,10 +181,10 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                         }
                         composer2.endGroup(false);
                         String editLabel = StringResources.text("Edit pack", composer2);
-                        boolean changed3 = composer2.changed((StateHolder) this.extra) | composer2.changedInstance(soundPack);
+                        boolean changed3 = composer2.changed((g2.b1_2) this.extra) | composer2.changedInstance(soundPack);
                         Object remembered4 = composer2.rememberedValue();
                         if (changed3 || remembered4 == EmptyMarker.EMPTY) {
-                            remembered4 = new AssignValueAction(soundPack, (StateHolder) this.extra, 0);
+                            remembered4 = new AssignValueAction(soundPack, (g2.b1_2) this.extra, 0);
                             composer2.updateRememberedValue(remembered4);
                         }
                         SoundPackUi.menuItem(editLabel, "pencil", this.tint, null, (NoArgFunction) remembered4, composer2, 48, 8);
@@ -263,7 +263,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                             boolean idChanged = composer4.changed(id);
                             Object remembered6 = composer4.rememberedValue();
                             if (idChanged || remembered6 == EmptyMarker.EMPTY) {
-                                remembered6 = new SetStateAction(id, (StateHolder) this.holder, 22);
+                                remembered6 = new SetStateAction(id, (g2.b1_2) this.holder, 22);
                                 composer4.updateRememberedValue(remembered6);
                             }
                             NoArgFunction onSelect = (NoArgFunction) remembered6;

@@ -65,9 +65,9 @@ import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
-import runtime.State;
+import g2.r2_2;
 import shape.RoundedCornerShape;
 import strings.StringBuilders;
 import text.TextStyle;
@@ -169,7 +169,7 @@ public abstract class SettingsSections {
                 rememberedValue = ComposerHelpers.mutableStateOf(reduceMotion);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState visible = (MutableState) rememberedValue;
+            g2.b1_2 visible = (g2.b1_2) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new WaveformLoader(visible, null, 0);
@@ -221,7 +221,7 @@ public abstract class SettingsSections {
                 AnimationSpec spring = reduce ? AnimationSpecs.snap() : AnimationSpecs.spring(0.85F, 158.0F, null, 4);
                 // The label is built from the row index, so each of the three rows gets its own
                 // animation label.
-                State progress = AnimateAsState.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, spring, StringBuilders.build(index, "pin"), composer, 0, 20);
+                g2.r2_2 progress = AnimateAsState.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, spring, StringBuilders.build(index, "pin"), composer, 0, 20);
                 Modifier f = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 28);
                 // 8 serves as the slide distance, the horizontal padding and the row spacing. At
                 // progress 0 a row is 8 down with alpha 0; at 0.5 it is 4 down with alpha 0.5; at
@@ -430,7 +430,7 @@ public abstract class SettingsSections {
                 rememberedValue = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState error = (MutableState) rememberedValue;
+            g2.b1_2 error = (g2.b1_2) rememberedValue;
             String user = auth.getUser();
             // The effect body is rebuilt when auth or the error state object changes, so it never
             // writes to a discarded state.

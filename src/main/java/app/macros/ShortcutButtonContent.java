@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.billing.StateReset;
 import nc.Unit;
 import o1.ButtonColors;
@@ -25,17 +25,17 @@ import x3.ModifierTags;
  */
 public final class ShortcutButtonContent implements Function2 {
     public final boolean enabled;
-    public final MutableState nameState;
-    public final MutableState descriptionState;
-    public final MutableState valueState;
-    public final MutableState modeState;
-    public final MutableState optionState;
-    public final MutableState listState;
-    public final MutableState errorState;
-    public final MutableState progressState;
-    public final MutableState resultState;
+    public final g2.b1_2 nameState;
+    public final g2.b1_2 descriptionState;
+    public final g2.b1_2 valueState;
+    public final g2.b1_2 modeState;
+    public final g2.b1_2 optionState;
+    public final g2.b1_2 listState;
+    public final g2.b1_2 errorState;
+    public final g2.b1_2 progressState;
+    public final g2.b1_2 resultState;
 
-    public ShortcutButtonContent(boolean enabled, MutableState nameState, MutableState descriptionState, MutableState valueState, MutableState modeState, MutableState optionState, MutableState listState, MutableState errorState, MutableState progressState, MutableState resultState) {
+    public ShortcutButtonContent(boolean enabled, g2.b1_2 nameState, g2.b1_2 descriptionState, g2.b1_2 valueState, g2.b1_2 modeState, g2.b1_2 optionState, g2.b1_2 listState, g2.b1_2 errorState, g2.b1_2 progressState, g2.b1_2 resultState) {
         this.enabled = enabled;
         this.nameState = nameState;
         this.descriptionState = descriptionState;
@@ -55,7 +55,7 @@ public final class ShortcutButtonContent implements Function2 {
         // Bit 0 and the low two bits of the change flags decide whether this group may be skipped.
         // When it is skipped, skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MutableState mutableState = this.nameState;
+            g2.b1_2 mutableState = this.nameState;
             String value = (String) mutableState.getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;

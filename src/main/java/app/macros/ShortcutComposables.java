@@ -44,7 +44,7 @@ import app.runtime.ComposerCompanion;
 import g2.k0_2;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
-import app.runtime.MutableValue;
+import g2.b1_2;
 import app.runtime.RestartScope;
 import app.screens.ScreenScaffold;
 import app.semantics.SemanticsModifiers;
@@ -295,73 +295,73 @@ public abstract class ShortcutComposables {
                 shortcutsSlot = ComposeFunctions.mutableStateOf(emptyList);
                 composer.updateRememberedValue(shortcutsSlot);
             }
-            MutableValue shortcuts = (MutableValue) shortcutsSlot;
+            g2.b1_2 shortcuts = (g2.b1_2) shortcutsSlot;
             Object macrosSlot = composer.rememberedValue();
             if (macrosSlot == empty) {
                 macrosSlot = ComposeFunctions.mutableStateOf(emptyList);
                 composer.updateRememberedValue(macrosSlot);
             }
-            MutableValue macros = (MutableValue) macrosSlot;
+            g2.b1_2 macros = (g2.b1_2) macrosSlot;
             Object editingIdSlot = composer.rememberedValue();
             if (editingIdSlot == empty) {
                 editingIdSlot = ComposeFunctions.mutableStateOf(null);
                 composer.updateRememberedValue(editingIdSlot);
             }
-            MutableValue editingId = (MutableValue) editingIdSlot;
+            g2.b1_2 editingId = (g2.b1_2) editingIdSlot;
             Object keySlot = composer.rememberedValue();
             if (keySlot == empty) {
                 keySlot = ComposeFunctions.mutableStateOf("c");
                 composer.updateRememberedValue(keySlot);
             }
-            MutableValue key = (MutableValue) keySlot;
+            g2.b1_2 key = (g2.b1_2) keySlot;
             Object modifiersSlot = composer.rememberedValue();
             if (modifiersSlot == empty) {
                 modifiersSlot = ComposeFunctions.mutableStateOf(Sets.setOf("control"));
                 composer.updateRememberedValue(modifiersSlot);
             }
-            MutableValue modifiers = (MutableValue) modifiersSlot;
+            g2.b1_2 modifiers = (g2.b1_2) modifiersSlot;
             Object actionSlot = composer.rememberedValue();
             if (actionSlot == empty) {
                 actionSlot = ComposeFunctions.mutableStateOf("copy");
                 composer.updateRememberedValue(actionSlot);
             }
-            MutableValue action = (MutableValue) actionSlot;
+            g2.b1_2 action = (g2.b1_2) actionSlot;
             Object macroIdSlot = composer.rememberedValue();
             if (macroIdSlot == empty) {
                 macroIdSlot = ComposeFunctions.mutableStateOf("builtin:date");
                 composer.updateRememberedValue(macroIdSlot);
             }
-            MutableValue macroId = (MutableValue) macroIdSlot;
+            g2.b1_2 macroId = (g2.b1_2) macroIdSlot;
             Object saveFailedSlot = composer.rememberedValue();
             if (saveFailedSlot == empty) {
                 saveFailedSlot = ComposeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(saveFailedSlot);
             }
-            MutableValue saveFailed = (MutableValue) saveFailedSlot;
+            g2.b1_2 saveFailed = (g2.b1_2) saveFailedSlot;
             Object duplicateSlot = composer.rememberedValue();
             if (duplicateSlot == empty) {
                 duplicateSlot = ComposeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(duplicateSlot);
             }
-            MutableValue duplicateChord = (MutableValue) duplicateSlot;
+            g2.b1_2 duplicateChord = (g2.b1_2) duplicateSlot;
             Object deleteConfirmSlot = composer.rememberedValue();
             if (deleteConfirmSlot == empty) {
                 deleteConfirmSlot = ComposeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deleteConfirmSlot);
             }
-            MutableValue showDeleteConfirm = (MutableValue) deleteConfirmSlot;
+            g2.b1_2 showDeleteConfirm = (g2.b1_2) deleteConfirmSlot;
             Object savingSlot = composer.rememberedValue();
             if (savingSlot == empty) {
                 savingSlot = ComposeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(savingSlot);
             }
-            MutableValue isSaving = (MutableValue) savingSlot;
+            g2.b1_2 isSaving = (g2.b1_2) savingSlot;
             Object loadedSlot = composer.rememberedValue();
             if (loadedSlot == empty) {
                 loadedSlot = ComposeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadedSlot);
             }
-            MutableValue isLoaded = (MutableValue) loadedSlot;
+            g2.b1_2 isLoaded = (g2.b1_2) loadedSlot;
             Object backHandlerSlot = composer.rememberedValue();
             if (backHandlerSlot == empty) {
                 backHandlerSlot = new BackNavigationAction(onBack, editingId, 0);
@@ -515,7 +515,7 @@ public abstract class ShortcutComposables {
      * Returns true only when the save was applied. A null response sets saveFailed. A duplicate
      * reply sets duplicateChord and leaves the shortcut list untouched.
      */
-    public static final boolean applySaveResult(MutableValue saveFailed, MutableValue duplicateChord, MutableValue shortcuts, JSONObject response) {
+    public static final boolean applySaveResult(g2.b1_2 saveFailed, g2.b1_2 duplicateChord, g2.b1_2 shortcuts, JSONObject response) {
         if (response == null) {
             saveFailed.setValue(Boolean.TRUE);
             return false;
@@ -534,7 +534,7 @@ public abstract class ShortcutComposables {
      * Fills the editor from a stored shortcut. A null shortcut starts a new one with a generated
      * id and the defaults "c", {control}, "copy" and "builtin:date".
      */
-    public static final void loadIntoEditor(MutableValue editingId, MutableValue key, MutableValue modifiers, MutableValue action, MutableValue macroId, JSONObject shortcut) {
+    public static final void loadIntoEditor(g2.b1_2 editingId, g2.b1_2 key, g2.b1_2 modifiers, g2.b1_2 action, g2.b1_2 macroId, JSONObject shortcut) {
         try {
             String macro = null;
             JSONObject chord;

@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.collections.CollectionUtils;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.core.Pair2;
 import app.core.Unit;
 import app.functions.Function0;
@@ -23,17 +23,17 @@ import app.util.Intrinsics;
  * sends it through a "shortcuts.save" call, with the result handled by ActionLambda.
  */
 public final class ShortcutSaveAction extends FunctionReference implements Function0<Unit> {
-    public final MutableState<Boolean> $saving;
-    public final MutableState<Set<String>> $selectedModifiers;
-    public final MutableState<String> $key;
-    public final MutableState<String> $shortcutId;
-    public final MutableState<String> $actionName;
-    public final MutableState<String> $macroId;
-    public final MutableState $savingAction;
-    public final MutableState $errorMessage;
-    public final MutableState $resultMessage;
+    public final g2.b1_2<Boolean> $saving;
+    public final g2.b1_2<Set<String>> $selectedModifiers;
+    public final g2.b1_2<String> $key;
+    public final g2.b1_2<String> $shortcutId;
+    public final g2.b1_2<String> $actionName;
+    public final g2.b1_2<String> $macroId;
+    public final g2.b1_2 $savingAction;
+    public final g2.b1_2 $errorMessage;
+    public final g2.b1_2 $resultMessage;
 
-    public ShortcutSaveAction(MutableState<Boolean> v0, MutableState<Set<String>> v1, MutableState<String> v2, MutableState<String> v3, MutableState<String> v4, MutableState<String> v5, MutableState v6, MutableState v7, MutableState v8) {
+    public ShortcutSaveAction(g2.b1_2<Boolean> v0, g2.b1_2<Set<String>> v1, g2.b1_2<String> v2, g2.b1_2<String> v3, g2.b1_2<String> v4, g2.b1_2<String> v5, g2.b1_2 v6, g2.b1_2 v7, g2.b1_2 v8) {
         super(0, DraftHolder.class, "save", "ShortcutsPage$save(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$saving = v0;
         this.$selectedModifiers = v1;

@@ -4,7 +4,7 @@ import app.clink.ui.ClinkItem;
 import app.fonts2.Chip2;
 import bd.Function1;
 import app.util.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import nc.Unit;
 import u3.LayoutCoordinates;
 import java.util.List;
@@ -15,9 +15,9 @@ import java.util.List;
  */
 public final class StateSetter3 implements Function1 {
     public final int caseIndex;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public StateSetter3(MutableState state, int caseIndex) {
+    public StateSetter3(g2.b1_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -153,7 +153,7 @@ public final class StateSetter3 implements Function1 {
             case 16:
                 {
                     List list = (List) value;
-                    MutableState current = state;
+                    g2.b1_2 current = state;
                     // The only branch that tolerates a null state: it skips the write and still
                     // returns Unit.
                     if (current != null) {

@@ -1,6 +1,6 @@
 package app.macros;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ public final class StepListAction implements Function0 {
     public final int kind;
 
     public final int index;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public StepListAction(int index, MutableState state, int kind) {
+    public StepListAction(int index, g2.b1_2 state, int kind) {
         this.kind = kind;
         this.index = index;
         this.state = state;
@@ -29,7 +29,7 @@ public final class StepListAction implements Function0 {
         try {
             switch (kind) {
                 case 0:
-                    MutableState stateJson = state;
+                    g2.b1_2 stateJson = state;
                     JSONObject root = (JSONObject) stateJson.getValue();
                     JSONObject updated;
                     if (root != null) {

@@ -15,7 +15,7 @@ import functions.Function4;
 import app.util.Intrinsics;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import java.util.ArrayList;
 
@@ -28,18 +28,18 @@ public final class TranslateSection implements Function4 {
     public final boolean autoInsert;
     public final long timestamp;
     public final AppModel editor;
-    public final MutableState textState;
+    public final g2.b1_2 textState;
     public final ArrayList actions;
-    public final MutableState selectedText;
+    public final g2.b1_2 selectedText;
     public final TextLook modifier;
-    public final MutableState focusState;
-    public final MutableState toolbarState;
+    public final g2.b1_2 focusState;
+    public final g2.b1_2 toolbarState;
     public final Pair2[] params;
     public final Function1 onAction;
-    public final MutableState cursorState;
-    public final MutableState scrollState;
+    public final g2.b1_2 cursorState;
+    public final g2.b1_2 scrollState;
 
-    public TranslateSection(MutableState textState, TextLook modifier, boolean enabled, boolean autoInsert, MutableState selectedText, long timestamp, AppModel editor, ArrayList actions, MutableState focusState, MutableState toolbarState, Pair2[] params, Function1 onAction, MutableState cursorState, MutableState scrollState) {
+    public TranslateSection(g2.b1_2 textState, TextLook modifier, boolean enabled, boolean autoInsert, g2.b1_2 selectedText, long timestamp, AppModel editor, ArrayList actions, g2.b1_2 focusState, g2.b1_2 toolbarState, Pair2[] params, Function1 onAction, g2.b1_2 cursorState, g2.b1_2 scrollState) {
         this.enabled = enabled;
         this.autoInsert = autoInsert;
         this.timestamp = timestamp;
@@ -65,12 +65,12 @@ public final class TranslateSection implements Function4 {
         Intrinsics.g(columnScope, "$this$TextSettingsLayout");
         Intrinsics.g(textLook, "it");
         if (composer.U(changedFlags & 1, (changedFlags & 129) != 128)) {
-            MutableState valueState = this.textState;
+            g2.b1_2 valueState = this.textState;
             ActionKind2 action = (ActionKind2) valueState.getValue();
             boolean isEnabled = this.enabled;
             long time = this.timestamp;
             AppModel appModel = this.editor;
-            MutableState selectedState = this.selectedText;
+            g2.b1_2 selectedState = this.selectedText;
             // Without a selected action the translate overview is shown
             if (action == null) {
                 composer.d0(-1938444074);

@@ -2,7 +2,7 @@ package app.macros;
 
 import android.content.Context;
 import android.net.Uri;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.pipeline.SuspendWorker;
 import app.ui.CoroutineLambda;
 import kotlin.Unit;
@@ -17,10 +17,10 @@ public final class UriSelectionHandler implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final g2.b1_2 stateA;
+    public final g2.b1_2 stateB;
 
-    public UriSelectionHandler(final CoroutineScope scope, final Context context, final MutableState state, final MutableState state2, final int kind) {
+    public UriSelectionHandler(final CoroutineScope scope, final Context context, final g2.b1_2 state, final g2.b1_2 state2, final int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

@@ -2,7 +2,7 @@ package app.macros;
 
 import android.util.Log;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.clink.bridge.ClinkBridge;
 import app.settings.SoundPack;
@@ -39,9 +39,9 @@ import org.json.JSONObject;
  */
 public final class WaveformLoader extends SuspendLambda implements Function2 {
     public final int variant;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public WaveformLoader(MutableState state, Continuation continuation, int variant) {
+    public WaveformLoader(g2.b1_2 state, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.state = state;
@@ -91,7 +91,7 @@ public final class WaveformLoader extends SuspendLambda implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object none = null;
-        MutableState state = this.state;
+        g2.b1_2 state = this.state;
         switch (variant) {
             case 0:
                 {

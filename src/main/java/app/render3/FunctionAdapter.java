@@ -1,6 +1,6 @@
 package app.render3;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.core.Unit;
 import app.functions.Function2;
@@ -26,7 +26,7 @@ public final class FunctionAdapter extends FunctionReference implements Function
         this.target = floatBuffer;
     }
 
-    public FunctionAdapter(MutableState mutableState) {
+    public FunctionAdapter(g2.b1_2 mutableState) {
         super(2, DraftHolder.class, "set", "ScriptEditorPage$set(Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/Object;)V", 0);
         this.kind = 2;
         this.target = mutableState;
@@ -48,7 +48,7 @@ public final class FunctionAdapter extends FunctionReference implements Function
                 String str = (String) obj;
                 // The first argument must be a non-null String key.
                 Intrinsics.checkNotNullParameter(str, "p0");
-                PanelContent.putStateValue((MutableState) this.target, str, obj2);
+                PanelContent.putStateValue((g2.b1_2) this.target, str, obj2);
                 return obj3;
         }
     }

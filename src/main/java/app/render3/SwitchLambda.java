@@ -44,9 +44,9 @@ import app.clink.media.CleanupTask;
 import androidx.compose.runtime.AccountStateHolder;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.LongState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.j1_2;
+import g2.i1_2;
+import g2.b1_2;
 import androidx.compose.runtime.ProviderFactory;
 import app.ui.compose.ComposableLambdaDispatcher;
 import app.ui.compose.StringsKt;
@@ -211,8 +211,8 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 FontImportState fontImportState = (FontImportState) this.first;
-                MutableState mutableState = (MutableState) this.second;
-                MutableState mutableState2 = (MutableState) this.third;
+                g2.b1_2 mutableState = (g2.b1_2) this.second;
+                g2.b1_2 mutableState2 = (g2.b1_2) this.third;
                 FaqItem faqItem = (FaqItem) obj;
                 Intrinsics.checkNotNullParameter(faqItem, "item");
                 mutableState.setValue("");
@@ -297,7 +297,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 StateHolder2 stateHolder2 = (StateHolder2) this.first;
-                MutableState mutableState3 = (MutableState) this.third;
+                g2.b1_2 mutableState3 = (g2.b1_2) this.third;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 if (stateHolder2 != null) {
                     FlagUpdateAction flagUpdateAction = new FlagUpdateAction(mutableState3, 9);
@@ -311,9 +311,9 @@ public final class SwitchLambda implements Function1 {
                 // The cleanup is returned even when the holder is null.
                 return new CleanupAction2(16, stateHolder2, this.second);
             case 11:
-                LongState longState = (LongState) this.first;
-                LongState longState2 = (LongState) this.second;
-                AccountStateHolder piecesState = (MutableState) this.third;
+                g2.j1_2 longState = (g2.j1_2) this.first;
+                g2.j1_2 longState2 = (g2.j1_2) this.second;
+                AccountStateHolder piecesState = (g2.b1_2) this.third;
                 DrawScope drawScope4 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope4, "$this$Canvas");
                 // Elapsed time is the gap between the two long states divided by 1000; a gap of
@@ -393,8 +393,8 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 v_2 lifecycleOwner = (v_2) this.first;
-                AccountStateHolder onResumeState = (MutableState) this.second;
-                MutableState mutableState4 = (MutableState) this.third;
+                AccountStateHolder onResumeState = (g2.b1_2) this.second;
+                g2.b1_2 mutableState4 = (g2.b1_2) this.third;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(3, onResumeState, mutableState4);
                 // The adapter is attached before the state check, so a resume that happens after
@@ -409,7 +409,7 @@ public final class SwitchLambda implements Function1 {
                 return new CleanupTask(lifecycleOwner, lifecycleAdapter, mutableState4, 5);
             case 13:
                 AuthoredItem authoredItem = (AuthoredItem) this.first;
-                MutableState mutableState5 = (MutableState) this.second;
+                g2.b1_2 mutableState5 = (g2.b1_2) this.second;
                 FloatState floatState = (FloatState) this.third;
                 ColorValue colorValue = (ColorValue) obj;
                 String str8 = authoredItem.id;
@@ -420,7 +420,7 @@ public final class SwitchLambda implements Function1 {
             case 14:
                 FloatRef floatRef = (FloatRef) this.first;
                 TaskHolder taskHolder = (TaskHolder) this.second;
-                MutableState mutableState6 = (MutableState) this.third;
+                g2.b1_2 mutableState6 = (g2.b1_2) this.third;
                 ColorValue colorValue2 = (ColorValue) obj;
                 floatRef.value = 0.0f;
                 p_2 inkBuffer = (p_2) taskHolder.payload;
@@ -466,7 +466,7 @@ public final class SwitchLambda implements Function1 {
             case 17:
                 ContentResolver contentResolver = (ContentResolver) this.first;
                 v_2 lifecycleOwner2 = (v_2) this.second;
-                MutableState mutableState7 = (MutableState) this.third;
+                g2.b1_2 mutableState7 = (g2.b1_2) this.third;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A main-looper Handler makes the observer's change callbacks arrive on the main
                 // thread, where the Compose state is written.
@@ -533,7 +533,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 List list3 = (List) this.first;
-                AccountStateHolder snapshotState = (MutableState) this.second;
+                AccountStateHolder snapshotState = (g2.b1_2) this.second;
                 TextLook textLook = (TextLook) this.third;
                 DrawScope drawScope5 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope5, "$this$Canvas");
@@ -617,8 +617,8 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 Function1 function12 = (Function1) this.first;
-                MutableState mutableState8 = (MutableState) this.second;
-                MutableIntState mutableIntState = (MutableIntState) this.third;
+                g2.b1_2 mutableState8 = (g2.b1_2) this.second;
+                g2.i1_2 mutableIntState = (g2.i1_2) this.third;
                 Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
                 CurveEditorContent.commitCodePoint(function12, mutableState8, mutableIntState);
                 return Unit.INSTANCE;
@@ -644,7 +644,7 @@ public final class SwitchLambda implements Function1 {
             case 23:
                 KeyState keyState2 = (KeyState) this.first;
                 String str13 = (String) this.second;
-                MutableState mutableState9 = (MutableState) this.third;
+                g2.b1_2 mutableState9 = (g2.b1_2) this.third;
                 ActionType actionType = (ActionType) obj;
                 Intrinsics.checkNotNullParameter(actionType, "requested");
                 // Tashkeel is allowed only on a key with no alternates, no shift alternates and no
@@ -660,7 +660,7 @@ public final class SwitchLambda implements Function1 {
                 AppModel appModel3 = (AppModel) this.first;
                 Pair2[] pairs = new Pair2[2];
                 KeyEdit keyEdit = (KeyEdit) this.second;
-                AccountStateHolder editedKeyIdState = (MutableState) this.third;
+                AccountStateHolder editedKeyIdState = (g2.b1_2) this.third;
                 Boolean bool = (Boolean) obj;
                 // getClass makes a null Boolean throw a NullPointerException here, before anything
                 // is sent.
@@ -693,7 +693,7 @@ public final class SwitchLambda implements Function1 {
             case 26:
                 ComponentHolder componentHolder = (ComponentHolder) this.first;
                 String str15 = (String) this.second;
-                MutableState mutableState10 = (MutableState) this.third;
+                g2.b1_2 mutableState10 = (g2.b1_2) this.third;
                 Boolean bool2 = (Boolean) obj;
                 boolean booleanValue = bool2.booleanValue();
                 mutableState10.setValue(bool2);
@@ -703,15 +703,15 @@ public final class SwitchLambda implements Function1 {
             case 27:
                 v_2 lifecycleOwner3 = (v_2) this.first;
                 Event awaitedEvent = (Event) this.second;
-                MutableState mutableState12 = (MutableState) this.third;
+                g2.b1_2 mutableState12 = (g2.b1_2) this.third;
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 LifecycleAdapter lifecycleAdapter3 = new LifecycleAdapter(5, awaitedEvent, mutableState12);
                 lifecycleOwner3.g().a(lifecycleAdapter3);
                 return new CleanupAction2(24, lifecycleOwner3, lifecycleAdapter3);
             case 28:
                 AppModel appModel4 = (AppModel) this.first;
-                MutableState mutableState13 = (MutableState) this.second;
-                MutableIntState mutableIntState2 = (MutableIntState) this.third;
+                g2.b1_2 mutableState13 = (g2.b1_2) this.second;
+                g2.i1_2 mutableIntState2 = (g2.i1_2) this.third;
                 AppModelUpdates.apply(appModel4, (JSONObject) obj);
                 // After the update is applied the pending value is cleared, and the counter is
                 // bumped by 1.
@@ -721,7 +721,7 @@ public final class SwitchLambda implements Function1 {
             default:
                 Context context2 = (Context) this.first;
                 LanguagePackScreenState languagePackScreenState = (LanguagePackScreenState) this.second;
-                MutableState mutableState11 = (MutableState) this.third;
+                g2.b1_2 mutableState11 = (g2.b1_2) this.third;
                 final boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 int permitted;
                 // The operators group as (requested and API 33+ and permission not granted) or

@@ -34,7 +34,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -56,9 +56,9 @@ public final class HapticSettingsContent implements Function2 {
     public final boolean showDivider;
     public final AppModel preferences;
     public final BackupItem hapticsCallback;
-    public final MutableState hapticState;
+    public final g2.b1_2 hapticState;
 
-    public HapticSettingsContent(boolean hapticsEnabled, boolean useDefaultTitle, double strength, double scale, Triple titleOverride, long durationMillis, boolean showDivider, AppModel preferences, BackupItem hapticsCallback, MutableState hapticState, int kind) {
+    public HapticSettingsContent(boolean hapticsEnabled, boolean useDefaultTitle, double strength, double scale, Triple titleOverride, long durationMillis, boolean showDivider, AppModel preferences, BackupItem hapticsCallback, g2.b1_2 hapticState, int kind) {
         this.kind = kind;
         this.hapticsEnabled = hapticsEnabled;
         this.useDefaultTitle = useDefaultTitle;

@@ -44,7 +44,7 @@ import nodes.NodeSetter;
 
 import runtime.EmptySlot;
 import runtime.LocalsMap;
-import runtime.MutableValue;
+import g2.b1_2;
 import runtime.RuntimeHelpers;
 import runtime.Slots;
 import g2.k0_2;
@@ -67,10 +67,10 @@ import ui.Placements;
 public final class PackScreenContent implements Lambda2 {
     public final TimeWindow timeWindow;
     public final NavigationViewModel settings;
-    public final MutableValue showTuning;
-    public final MutableValue showGetMore;
-    public final MutableValue selectedPack;
-    public final MutableValue isNewPack;
+    public final g2.b1_2 showTuning;
+    public final g2.b1_2 showGetMore;
+    public final g2.b1_2 selectedPack;
+    public final g2.b1_2 isNewPack;
     public final Action sounds;
     public final SoundPack pack;
     public final boolean showHeader;
@@ -78,7 +78,7 @@ public final class PackScreenContent implements Lambda2 {
     public final long seed;
     public final boolean enabled;
     public final AppModel player;
-    public final MutableValue volume;
+    public final g2.b1_2 volume;
     public final boolean muted;
     public final SoundConfig config;
     public final String sessionId;
@@ -86,9 +86,9 @@ public final class PackScreenContent implements Lambda2 {
     public final TaskScope scope;
     public final String tag;
     public final Context context;
-    public final MutableValue recording;
+    public final g2.b1_2 recording;
 
-    public PackScreenContent(TimeWindow timeWindow, NavigationViewModel settings, MutableValue showTuning, MutableValue showGetMore, MutableValue selectedPack, MutableValue isNewPack, Action sounds, SoundPack pack, boolean showHeader, double pitch, long seed, boolean enabled, AppModel player, MutableValue volume, boolean muted, SoundConfig config, String sessionId, ClipboardWriter callback, TaskScope scope, String tag, Context context, MutableValue recording) {
+    public PackScreenContent(TimeWindow timeWindow, NavigationViewModel settings, g2.b1_2 showTuning, g2.b1_2 showGetMore, g2.b1_2 selectedPack, g2.b1_2 isNewPack, Action sounds, SoundPack pack, boolean showHeader, double pitch, long seed, boolean enabled, AppModel player, g2.b1_2 volume, boolean muted, SoundConfig config, String sessionId, ClipboardWriter callback, TaskScope scope, String tag, Context context, g2.b1_2 recording) {
         this.timeWindow = timeWindow;
         this.settings = settings;
         this.showTuning = showTuning;
@@ -164,11 +164,11 @@ public final class PackScreenContent implements Lambda2 {
             RuntimeHelpers.setNodeProperty(setLocals, composer, columnLocals);
             NodeHelpers.setHash(columnHash, composer, setKeyHash, composer, applyHash);
             RuntimeHelpers.setNodeProperty(setDecoration, composer, columnMaterialized);
-            MutableValue packState = this.selectedPack;
+            g2.b1_2 packState = this.selectedPack;
             SoundPack openPack = (SoundPack) packState.getValue();
-            MutableValue tuningState = this.showTuning;
-            MutableValue getMoreState = this.showGetMore;
-            MutableValue newPackState = this.isNewPack;
+            g2.b1_2 tuningState = this.showTuning;
+            g2.b1_2 getMoreState = this.showGetMore;
+            g2.b1_2 newPackState = this.isNewPack;
             String title;
             // Title precedence is an open pack ("New pack" or "Edit pack"), then get more, then
             // tuning, otherwise null. The body below follows the same precedence.

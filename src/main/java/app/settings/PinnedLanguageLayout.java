@@ -96,7 +96,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import semantics.SemanticsModifiers;
 
@@ -149,7 +149,7 @@ public final class PinnedLanguageLayout implements Function3 {
      * Used by both kinds. In kind 0 it chooses between the action view and the sections. In kind 1
      * it is captured by each language's semantics callback and tap handler.
      */
-    public final MutableState expanded;
+    public final g2.b1_2 expanded;
 
     public final Object context;
 
@@ -158,7 +158,7 @@ public final class PinnedLanguageLayout implements Function3 {
      * the info action, languages the keyboard config, labelFormatter the name resolver, query the
      * query text, actions the count map and context the pack manager.
      */
-    public PinnedLanguageLayout(ArrayList data, boolean enabled, ThemeColors owner, Function1 onSelect, HapticFeedbackHelper onRemove, long timestamp, Function0 onMove, KeyboardConfig languages, LanguageNameResolver labelFormatter, AppModel settings, String label, String title, String query, CountMap actions, MutableState expanded, LanguagePackManager context) {
+    public PinnedLanguageLayout(ArrayList data, boolean enabled, ThemeColors owner, Function1 onSelect, HapticFeedbackHelper onRemove, long timestamp, Function0 onMove, KeyboardConfig languages, LanguageNameResolver labelFormatter, AppModel settings, String label, String title, String query, CountMap actions, g2.b1_2 expanded, LanguagePackManager context) {
         this.kind = 1;
         this.data = data;
         this.enabled = enabled;
@@ -182,7 +182,7 @@ public final class PinnedLanguageLayout implements Function3 {
      * Builds kind 0. Here onSelect, onRemove, onMove and languages hold MutableStates, query holds
      * a ClipboardWriter, actions a TaskScope and context an Android Context.
      */
-    public PinnedLanguageLayout(Action data, SoundPack owner, MutableState expanded, long timestamp, boolean enabled, AppModel settings, MutableState onSelect, EffectPresetStore labelFormatter, MutableState onRemove, String label, MutableState onMove, ClipboardWriter query, TaskScope actions, String title, Context context, MutableState languages) {
+    public PinnedLanguageLayout(Action data, SoundPack owner, g2.b1_2 expanded, long timestamp, boolean enabled, AppModel settings, g2.b1_2 onSelect, EffectPresetStore labelFormatter, g2.b1_2 onRemove, String label, g2.b1_2 onMove, ClipboardWriter query, TaskScope actions, String title, Context context, g2.b1_2 languages) {
         this.kind = 0;
         this.data = data;
         this.owner = owner;
@@ -208,14 +208,14 @@ public final class PinnedLanguageLayout implements Function3 {
             case 0: {
                 Action action = (Action) this.data;
                 SoundPack soundPack = (SoundPack) this.owner;
-                MutableState selectState = (MutableState) this.onSelect;
+                g2.b1_2 selectState = (g2.b1_2) this.onSelect;
                 EffectPresetStore presetStore = (EffectPresetStore) this.labelFormatter;
-                MutableState removeState = (MutableState) this.onRemove;
-                MutableState moveState = (MutableState) this.onMove;
+                g2.b1_2 removeState = (g2.b1_2) this.onRemove;
+                g2.b1_2 moveState = (g2.b1_2) this.onMove;
                 ClipboardWriter clipboardWriter = (ClipboardWriter) this.query;
                 TaskScope scope = (TaskScope) this.actions;
                 Context ctx = (Context) this.context;
-                MutableState languageState = (MutableState) this.languages;
+                g2.b1_2 languageState = (g2.b1_2) this.languages;
                 ColumnScope pinnedPreviewLayout = (ColumnScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -223,7 +223,7 @@ public final class PinnedLanguageLayout implements Function3 {
                 // Composes unless the change flags show unchanged inputs and skipping is allowed;
                 // a skip jumps to the group end.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    MutableState expandedState = this.expanded;
+                    g2.b1_2 expandedState = this.expanded;
                     // Expanded shows only the action view. Collapsed shows the optional sound-pack
                     // section followed by RowItem.
                     if (((Boolean) expandedState.getValue()).booleanValue()) {
@@ -416,7 +416,7 @@ public final class PinnedLanguageLayout implements Function3 {
                                 Modifier positioned = LayoutCallbacks.onGloballyPositioned(emptyModifier, (Function1) positionCallback);
                                 boolean idChanged2 = composer.changed(languageId);
                                 Object layerCallback = composer.rememberedValue();
-                                MutableState expandedState = this.expanded;
+                                g2.b1_2 expandedState = this.expanded;
                                 // Also keyed on languageId alone, so expandedState must stay the
                                 // same state object across recompositions.
                                 if (idChanged2 || layerCallback == empty) {

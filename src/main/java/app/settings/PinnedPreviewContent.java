@@ -18,7 +18,7 @@ import functions.Function3;
 
 import androidx.compose.runtime.AccountStateHolder;
 import g2.k0_2;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import java.util.List;
 import java.util.Map;
@@ -29,7 +29,7 @@ import java.util.Map;
  */
 public final class PinnedPreviewContent implements Function3 {
     public final boolean pinned;
-    public final MutableState sectionState;
+    public final g2.b1_2 sectionState;
     public final Map settingsMap;
     public final AppModel preferences;
     public final List segments;
@@ -38,7 +38,7 @@ public final class PinnedPreviewContent implements Function3 {
     public final double positionX;
     public final double positionY;
 
-    public PinnedPreviewContent(boolean pinned, MutableState sectionState, Map settingsMap, AppModel preferences, List segments, long durationMillis, BackupItem hapticsCallback, double positionX, double positionY) {
+    public PinnedPreviewContent(boolean pinned, g2.b1_2 sectionState, Map settingsMap, AppModel preferences, List segments, long durationMillis, BackupItem hapticsCallback, double positionX, double positionY) {
         this.pinned = pinned;
         this.sectionState = sectionState;
         this.settingsMap = settingsMap;

@@ -10,7 +10,7 @@ import functions.Lambda0;
 
 import lang.UnitValue;
 
-import runtime.MutableValue;
+import g2.b1_2;
 
 /**
  * Stops the recorder and passes the saved file, along with the captured states, to
@@ -21,13 +21,13 @@ public final class RecordingTask implements Lambda0 {
 
     public final TakeRecorder recorder;
     public final TaskScope scope;
-    public final MutableValue levelState;
-    public final MutableValue previewState;
+    public final g2.b1_2 levelState;
+    public final g2.b1_2 previewState;
     public final AppModel player;
     public final Action sounds;
-    public final MutableValue doneState;
+    public final g2.b1_2 doneState;
 
-    public RecordingTask(TakeRecorder takeRecorder, TaskScope coroutineScope, MutableValue mutableState, MutableValue mutableState2, AppModel appModel, Action action, MutableValue mutableState3, int mode) {
+    public RecordingTask(TakeRecorder takeRecorder, TaskScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, AppModel appModel, Action action, g2.b1_2 mutableState3, int mode) {
         this.mode = mode;
         this.recorder = takeRecorder;
         this.scope = coroutineScope;
@@ -41,7 +41,7 @@ public final class RecordingTask implements Lambda0 {
     @Override
     public final Object call() {
         int i = this.mode;
-        MutableValue mutableState = this.doneState;
+        g2.b1_2 mutableState = this.doneState;
         // Every mode value takes the same path.
         switch (i) {
             case 0:

@@ -33,7 +33,7 @@ import nodes.NodeOps;
 import nodes.NodeSetter;
 
 import runtime.LocalsMap;
-import runtime.MutableValue;
+import g2.b1_2;
 import runtime.ReadableValue;
 import runtime.RuntimeHelpers;
 import g2.k0_2;
@@ -63,7 +63,7 @@ public final class SoundPackCard implements Lambda3 {
     public final ComposableBlock content;
 
     public SoundPackCard(long tint, String label, ClinkColors theme, double amplitude,
-                         MutableValue selected, PressState pressState, ComposableBlock content) {
+                         g2.b1_2 selected, PressState pressState, ComposableBlock content) {
         this.tint = tint;
         this.label = label;
         this.theme = theme;

@@ -97,7 +97,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import runtime.RuntimeHelpers;
 import androidx.compose.runtime.ScopeUpdateRecord;
 
@@ -149,7 +149,7 @@ public abstract class SidebarKt {
                 rememberedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            MutableState openSheet$delegate = (MutableState) rememberedValue;
+            g2.b1_2 openSheet$delegate = (g2.b1_2) rememberedValue;
             Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
@@ -157,7 +157,7 @@ public abstract class SidebarKt {
             }
             // This state is shared between the sheet's dismiss handler and its content, so both
             // see the same value.
-            MutableState anyDown = (MutableState) rememberedValue2;
+            g2.b1_2 anyDown = (g2.b1_2) rememberedValue2;
             String title = fj.e(destination.titleKey, $composer);
             MeasurePolicy measurePolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int $changed2 = Long.hashCode($composer.compositeKeyHash);
@@ -256,7 +256,7 @@ public abstract class SidebarKt {
                 rememberedValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState copied$delegate = (MutableState) rememberedValue;
+            g2.b1_2 copied$delegate = (g2.b1_2) rememberedValue;
             Boolean copiedValue = (Boolean) copied$delegate.getValue();
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -368,7 +368,7 @@ public abstract class SidebarKt {
                 objRememberedValue = RuntimeHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState pendingFocus$delegate = (MutableState) objRememberedValue;
+            g2.b1_2 pendingFocus$delegate = (g2.b1_2) objRememberedValue;
             // The current pending item, possibly null, is handed to the dismissable display. The
             // ChoiceValue callback is given the same state object.
             BackupItem offerRequest = (BackupItem) pendingFocus$delegate.getValue();

@@ -5,15 +5,15 @@ import android.content.Context;
 import app.base.Unit;
 import app.coroutines.CoroutineScope;
 import app.functions.Function1;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 public final class PrefSwitchLambda implements Function1 {
     public final int $r8$classId;
     public final Context f$0;
     public final CoroutineScope f$1;
-    public final MutableState f$2;
+    public final g2.b1_2 f$2;
 
-    public PrefSwitchLambda(Context context, CoroutineScope coroutineScope, MutableState mutableState, int i9) {
+    public PrefSwitchLambda(Context context, CoroutineScope coroutineScope, g2.b1_2 mutableState, int i9) {
         this.$r8$classId = i9;
         this.f$0 = context;
         this.f$1 = coroutineScope;

@@ -30,7 +30,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.selection.SelectionHost;
@@ -440,14 +440,14 @@ public abstract class UpdateUi {
                 objR2 = ComposerHelpers.mutableStateOf(ReleaseStatusChecker.isPrefEnabled(context, "updates"));
                 composer.updateRememberedValue(objR2);
             }
-            MutableState mutableState = (MutableState) objR2;
+            g2.b1_2 mutableState = (g2.b1_2) objR2;
             Object objR3 = composer.rememberedValue();
             if (objR3 == emptyMarker) {
                 ReleaseStatusChecker releaseStatusChecker2 = ReleaseStatusChecker.INSTANCE;
                 objR3 = ComposerHelpers.mutableStateOf(ReleaseStatusChecker.isPrefEnabled(context, "motd"));
                 composer.updateRememberedValue(objR3);
             }
-            MutableState mutableState2 = (MutableState) objR3;
+            g2.b1_2 mutableState2 = (g2.b1_2) objR3;
             // When toolsHubTrigger's current value changes, this state is recreated as null, which
             // clears any item shown by showDismissable.
             boolean zE = composer.changed(navigationViewModel.toolsHubTrigger.current());
@@ -456,7 +456,7 @@ public abstract class UpdateUi {
                 objR4 = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(objR4);
             }
-            MutableState mutableState3 = (MutableState) objR4;
+            g2.b1_2 mutableState3 = (g2.b1_2) objR4;
             IconItem iconItem = (IconItem) mutableState3.getValue();
             pageLambda = new PageLambda(14);
             // The reset action is rebuilt whenever the state object is replaced by the step above.

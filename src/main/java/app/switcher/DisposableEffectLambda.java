@@ -1,7 +1,7 @@
 package app.switcher;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.dictionary.ui.FlagResetAction;
 
@@ -49,7 +49,7 @@ public final class DisposableEffectLambda implements Function1 {
     public final int kind;
     public final NavigationViewModel viewModel;
     public final Object key;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
     /**
      * kind fixes the type the state must hold: 0 TextOption, 1 ArithmeticTab, 2 MacroRecorder, 3
@@ -57,7 +57,7 @@ public final class DisposableEffectLambda implements Function1 {
      * 10 KeyboardLayoutState, 11 ThemeDisplay, 12 MotionKind, 13 PlaybackStatus, 14 ThemeTarget,
      * anything else String. A mismatched pairing fails with ClassCastException at the cast.
      */
-    public DisposableEffectLambda(NavigationViewModel viewModel, Object key, MutableState mutableState, int kind) {
+    public DisposableEffectLambda(NavigationViewModel viewModel, Object key, g2.b1_2 mutableState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.key = key;
@@ -71,7 +71,7 @@ public final class DisposableEffectLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 // The scope is only null-checked, and no branch uses it.
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                MutableState mutableState = this.state;
+                g2.b1_2 mutableState = this.state;
                 // The value is read only when this body runs. A later change to state does not by
                 // itself re-run the body or add or drop a handler.
                 TextOption textOption = (TextOption) mutableState.getValue();
@@ -87,7 +87,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 1:
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
-                MutableState mutableState2 = this.state;
+                g2.b1_2 mutableState2 = this.state;
                 ArithmeticTab arithmeticTab = (ArithmeticTab) mutableState2.getValue();
                 NavigationViewModel switcherViewModel2 = this.viewModel;
                 Object effectKey2 = this.key;
@@ -99,7 +99,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 2:
                 DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
-                MutableState mutableState3 = this.state;
+                g2.b1_2 mutableState3 = this.state;
                 MacroRecorder macroRecorder = (MacroRecorder) mutableState3.getValue();
                 NavigationViewModel switcherViewModel3 = this.viewModel;
                 Object effectKey3 = this.key;
@@ -110,7 +110,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 3:
                 DisposableEffectScope disposableEffectScope4 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope4, "$this$DisposableEffect");
-                MutableState mutableState4 = this.state;
+                g2.b1_2 mutableState4 = this.state;
                 MacroStatus macroStatus = (MacroStatus) mutableState4.getValue();
                 NavigationViewModel switcherViewModel4 = this.viewModel;
                 Object effectKey4 = this.key;
@@ -121,7 +121,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 4:
                 DisposableEffectScope disposableEffectScope5 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope5, "$this$DisposableEffect");
-                MutableState mutableState5 = this.state;
+                g2.b1_2 mutableState5 = this.state;
                 MacroPlayer macroPlayer = (MacroPlayer) mutableState5.getValue();
                 NavigationViewModel switcherViewModel5 = this.viewModel;
                 Object effectKey5 = this.key;
@@ -132,7 +132,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 5:
                 DisposableEffectScope disposableEffectScope6 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope6, "$this$DisposableEffect");
-                MutableState mutableState6 = this.state;
+                g2.b1_2 mutableState6 = this.state;
                 ClingStep clingStep = (ClingStep) mutableState6.getValue();
                 NavigationViewModel switcherViewModel6 = this.viewModel;
                 Object effectKey6 = this.key;
@@ -143,7 +143,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 6:
                 DisposableEffectScope disposableEffectScope7 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope7, "$this$DisposableEffect");
-                MutableState mutableState7 = this.state;
+                g2.b1_2 mutableState7 = this.state;
                 // Unboxing needs a non-null Boolean, so a null state value throws here. A handler
                 // is registered only while the value is true.
                 if (((Boolean) mutableState7.getValue()).booleanValue()) {
@@ -153,7 +153,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 7:
                 DisposableEffectScope disposableEffectScope8 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope8, "$this$DisposableEffect");
-                MutableState mutableState8 = this.state;
+                g2.b1_2 mutableState8 = this.state;
                 InkStyle inkStyle = (InkStyle) mutableState8.getValue();
                 NavigationViewModel switcherViewModel7 = this.viewModel;
                 Object effectKey7 = this.key;
@@ -164,7 +164,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 8:
                 DisposableEffectScope disposableEffectScope9 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope9, "$this$DisposableEffect");
-                MutableState mutableState9 = this.state;
+                g2.b1_2 mutableState9 = this.state;
                 SettingsValue settingsValue = (SettingsValue) mutableState9.getValue();
                 NavigationViewModel switcherViewModel8 = this.viewModel;
                 Object effectKey8 = this.key;
@@ -175,7 +175,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 9:
                 DisposableEffectScope disposableEffectScope10 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope10, "$this$DisposableEffect");
-                MutableState mutableState10 = this.state;
+                g2.b1_2 mutableState10 = this.state;
                 // Registration is skipped only for ListMode.LIST. A null value differs from LIST
                 // and so still registers.
                 if (((ListMode) mutableState10.getValue()) != ListMode.LIST) {
@@ -185,7 +185,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 10:
                 DisposableEffectScope disposableEffectScope11 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope11, "$this$DisposableEffect");
-                MutableState mutableState11 = this.state;
+                g2.b1_2 mutableState11 = this.state;
                 KeyboardLayoutState keyboardLayoutState = (KeyboardLayoutState) mutableState11.getValue();
                 NavigationViewModel switcherViewModel9 = this.viewModel;
                 Object effectKey9 = this.key;
@@ -196,7 +196,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 11:
                 DisposableEffectScope disposableEffectScope12 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope12, "$this$DisposableEffect");
-                MutableState mutableState12 = this.state;
+                g2.b1_2 mutableState12 = this.state;
                 ThemeDisplay themeDisplay = (ThemeDisplay) mutableState12.getValue();
                 NavigationViewModel switcherViewModel10 = this.viewModel;
                 Object effectKey10 = this.key;
@@ -207,7 +207,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 12:
                 DisposableEffectScope disposableEffectScope13 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope13, "$this$DisposableEffect");
-                MutableState mutableState13 = this.state;
+                g2.b1_2 mutableState13 = this.state;
                 MotionKind motionKind = (MotionKind) mutableState13.getValue();
                 NavigationViewModel switcherViewModel11 = this.viewModel;
                 Object effectKey11 = this.key;
@@ -218,7 +218,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 13:
                 DisposableEffectScope disposableEffectScope14 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope14, "$this$DisposableEffect");
-                MutableState mutableState14 = this.state;
+                g2.b1_2 mutableState14 = this.state;
                 PlaybackStatus playbackStatus = (PlaybackStatus) mutableState14.getValue();
                 NavigationViewModel switcherViewModel12 = this.viewModel;
                 Object effectKey12 = this.key;
@@ -229,7 +229,7 @@ public final class DisposableEffectLambda implements Function1 {
             case 14:
                 DisposableEffectScope disposableEffectScope15 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope15, "$this$DisposableEffect");
-                MutableState mutableState15 = this.state;
+                g2.b1_2 mutableState15 = this.state;
                 // Registration is skipped only for ThemeTarget.THEME. A null value still
                 // registers.
                 if (((ThemeTarget) mutableState15.getValue()) != ThemeTarget.THEME) {
@@ -239,7 +239,7 @@ public final class DisposableEffectLambda implements Function1 {
             default:
                 DisposableEffectScope disposableEffectScope16 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope16, "$this$DisposableEffect");
-                MutableState mutableState16 = this.state;
+                g2.b1_2 mutableState16 = this.state;
                 // This branch covers kind 15 and every kind outside 0 to 14, including negatives,
                 // so state must hold a String or null. An empty string is not null and still
                 // registers.

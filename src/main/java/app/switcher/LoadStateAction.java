@@ -1,6 +1,6 @@
 package app.switcher;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.settings.FeelResult;
 
@@ -29,9 +29,9 @@ import java.util.Map;
 public final class LoadStateAction implements Function0 {
     public final int kind;
     public final AppModel model;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public LoadStateAction(AppModel model, MutableState state, int kind) {
+    public LoadStateAction(AppModel model, g2.b1_2 state, int kind) {
         this.kind = kind;
         this.model = model;
         this.state = state;

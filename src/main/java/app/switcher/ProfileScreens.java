@@ -129,7 +129,7 @@ import routes.Navigator;
 
 import runtime.EmptyValue;
 import runtime.LocalMap;
-import runtime.MutableValue;
+import g2.b1_2;
 import runtime.RestartScope;
 import runtime.RuntimeSupport;
 import runtime.Slots;
@@ -214,7 +214,7 @@ public abstract class ProfileScreens {
                 initialQuery = new ProviderLambdas(28);
                 composer.updateRememberedValue(initialQuery);
             }
-            MutableValue query = (MutableValue) SaveableState.rememberSaved(saveKeys, (Callback0) initialQuery, composer, 48);
+            g2.b1_2 query = (g2.b1_2) SaveableState.rememberSaved(saveKeys, (Callback0) initialQuery, composer, 48);
             // The matcher is rebuilt from the current query text on every execution, so the filter
             // always uses the latest input.
             SearchMatcher matcher = new SearchMatcher((String) query.getValue());
@@ -462,14 +462,14 @@ public abstract class ProfileScreens {
                 nameHolder = RuntimeSupport.mutableValueOf(profileRow != null ? profileRow.name : "");
                 composer.updateRememberedValue(nameHolder);
             }
-            MutableValue nameState = (MutableValue) nameHolder;
+            g2.b1_2 nameState = (g2.b1_2) nameHolder;
             boolean renamingKeyChanged = destinationBits == 32 || ((dirty & 0x40) != 0 && composer.changed(destination));
             Object renamingHolder = composer.rememberedValue();
             if (renamingKeyChanged || renamingHolder == empty) {
                 renamingHolder = RuntimeSupport.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(renamingHolder);
             }
-            MutableValue renaming = (MutableValue) renamingHolder;
+            g2.b1_2 renaming = (g2.b1_2) renamingHolder;
             boolean iconKeyChanged = destinationBits == 32 || ((dirty & 0x40) != 0 && composer.changed(destination));
             Object iconHolder = composer.rememberedValue();
             if (iconKeyChanged || iconHolder == empty) {
@@ -477,7 +477,7 @@ public abstract class ProfileScreens {
                 iconHolder = RuntimeSupport.mutableValueOf(profileRow != null ? profileRow.icon : "person.crop.circle");
                 composer.updateRememberedValue(iconHolder);
             }
-            MutableValue iconState = (MutableValue) iconHolder;
+            g2.b1_2 iconState = (g2.b1_2) iconHolder;
             boolean creating = Intrinsic.areEqual(destination, NewProfile.INSTANCE);
             String defaultName = fj.d("My Profile", composer);
             String renameLabel = fj.d("Rename", composer);
@@ -752,7 +752,7 @@ public abstract class ProfileScreens {
     }
 
     // Creates a profile from the entered name (or the default) and icon; shows the paywall instead when custom profiles are locked.
-    public static final void createProfile(AppModel appModel, Callback0 onDone, MutableValue nameState, String defaultName, MutableValue iconState) {
+    public static final void createProfile(AppModel appModel, Callback0 onDone, g2.b1_2 nameState, String defaultName, g2.b1_2 iconState) {
         // Blank or whitespace-only input falls back to defaultName. For example, "  Work " becomes
         // "Work", and "   " becomes defaultName.
         String trimmed = StringUtil.trim((String) nameState.getValue()).toString();
@@ -1373,14 +1373,14 @@ public abstract class ProfileScreens {
                 focusedHolder = RuntimeSupport.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedHolder);
             }
-            MutableValue focused = (MutableValue) focusedHolder;
+            g2.b1_2 focused = (g2.b1_2) focusedHolder;
             Object sizeHolder = composer.rememberedValue();
             if (sizeHolder == empty) {
                 // The size stays packed 0, meaning 0 × 0, until the first onSizeChanged callback.
                 sizeHolder = RuntimeSupport.mutableValueOf(new IntSizeValue(0L));
                 composer.updateRememberedValue(sizeHolder);
             }
-            MutableValue fieldSize = (MutableValue) sizeHolder;
+            g2.b1_2 fieldSize = (g2.b1_2) sizeHolder;
             ScreenDensity density = (ScreenDensity) composer.consume(DensityLocals.density);
             InsetValues ime = InsetsHolder.current(composer).ime;
             // The bottom inset is read in its own replace group and converted to pixels with the
@@ -1512,31 +1512,31 @@ public abstract class ProfileScreens {
                 feedbackHolder = RuntimeSupport.mutableValueOf(null);
                 composer.updateRememberedValue(feedbackHolder);
             }
-            MutableValue feedback = (MutableValue) feedbackHolder;
+            g2.b1_2 feedback = (g2.b1_2) feedbackHolder;
             Object deleteHolder = composer.rememberedValue();
             if (deleteHolder == empty) {
                 deleteHolder = RuntimeSupport.mutableValueOf(null);
                 composer.updateRememberedValue(deleteHolder);
             }
-            MutableValue pendingDelete = (MutableValue) deleteHolder;
+            g2.b1_2 pendingDelete = (g2.b1_2) deleteHolder;
             Object discardHolder = composer.rememberedValue();
             if (discardHolder == empty) {
                 discardHolder = RuntimeSupport.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(discardHolder);
             }
-            MutableValue confirmDiscard = (MutableValue) discardHolder;
+            g2.b1_2 confirmDiscard = (g2.b1_2) discardHolder;
             Object exportHolder = composer.rememberedValue();
             if (exportHolder == empty) {
                 exportHolder = RuntimeSupport.mutableValueOf(null);
                 composer.updateRememberedValue(exportHolder);
             }
-            MutableValue exportJson = (MutableValue) exportHolder;
+            g2.b1_2 exportJson = (g2.b1_2) exportHolder;
             Object exportNameHolder = composer.rememberedValue();
             if (exportNameHolder == empty) {
                 exportNameHolder = RuntimeSupport.mutableValueOf("");
                 composer.updateRememberedValue(exportNameHolder);
             }
-            MutableValue exportName = (MutableValue) exportNameHolder;
+            g2.b1_2 exportName = (g2.b1_2) exportNameHolder;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The launcher is set up for application/json documents. Its callback captures
             // exportJson and is rebuilt when the context instance changes.
@@ -1680,13 +1680,13 @@ public abstract class ProfileScreens {
                 expandedHolder = RuntimeSupport.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedHolder);
             }
-            MutableValue expanded = (MutableValue) expandedHolder;
+            g2.b1_2 expanded = (g2.b1_2) expandedHolder;
             Object renamingHolder = composer.rememberedValue();
             if (renamingHolder == empty) {
                 renamingHolder = RuntimeSupport.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(renamingHolder);
             }
-            MutableValue renaming = (MutableValue) renamingHolder;
+            g2.b1_2 renaming = (g2.b1_2) renamingHolder;
             // The draft name follows the row's name, so a rename made elsewhere resets it. The
             // expanded and renaming flags survive that reset.
             boolean nameChanged = composer.changed(profileName);
@@ -1695,7 +1695,7 @@ public abstract class ProfileScreens {
                 draftHolder = RuntimeSupport.mutableValueOf(profileName);
                 composer.updateRememberedValue(draftHolder);
             }
-            MutableValue draftName = (MutableValue) draftHolder;
+            g2.b1_2 draftName = (g2.b1_2) draftHolder;
             LayoutPolicy outerBox = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -1866,7 +1866,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void setFlag(MutableValue state, boolean value) {
+    public static final void setFlag(g2.b1_2 state, boolean value) {
         state.setValue(value);
     }
 

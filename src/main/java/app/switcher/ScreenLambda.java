@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.State;
 
 import app.keyboard.settings.TrailLook;
@@ -75,9 +75,9 @@ public final class ScreenLambda implements Function3 {
      * owner/repository field.
      */
     public final int index;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public ScreenLambda(MutableState mutableState, int i) {
+    public ScreenLambda(g2.b1_2 mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }
@@ -100,7 +100,7 @@ public final class ScreenLambda implements Function3 {
                     // set, bit 0 clear). Flags 16 goes to the else branch, while 0, 1 and 17 all
                     // run the body. The same test guards every case that reads its flags.
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         boolean changed = composer.g(mutableState);
                         Object remembered = composer.R();
@@ -123,7 +123,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         boolean changed = composer.g(mutableState);
                         Object remembered = composer.R();
@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MoreScrollContent");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         ResetState resetState = (ResetState) mutableState.getValue();
                         boolean changed = composer.g(mutableState);
                         Object remembered = composer.R();
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         Object remembered = composer.R();
                         // No `changed` test here, so the setter built on the first pass keeps the
@@ -188,7 +188,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         Object remembered = composer.R();
                         if (remembered == g2.l_2.a) {
@@ -346,7 +346,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         Object remembered = composer.R();
                         if (remembered == g2.l_2.a) {
@@ -366,7 +366,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         boolean changed = composer.g(mutableState);
                         Object remembered = composer.R();
@@ -401,7 +401,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         Object remembered = composer.R();
                         if (remembered == g2.l_2.a) {
@@ -421,7 +421,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         Object remembered = composer.R();
                         if (remembered == g2.l_2.a) {
@@ -441,7 +441,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         Object remembered = composer.R();
                         if (remembered == g2.l_2.a) {
@@ -461,7 +461,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         Object remembered = composer.R();
                         if (remembered == g2.l_2.a) {
@@ -481,7 +481,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         Object remembered = composer.R();
                         if (remembered == g2.l_2.a) {
@@ -501,7 +501,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         Object remembered = composer.R();
                         if (remembered == g2.l_2.a) {
@@ -535,7 +535,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         boolean changed = composer.g(mutableState);
                         Object remembered = composer.R();
@@ -556,7 +556,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         Object remembered = composer.R();
                         if (remembered == g2.l_2.a) {
@@ -598,7 +598,7 @@ public final class ScreenLambda implements Function3 {
                         g2.r_2.H(composer, w3.g_2.h);
                         g2.r_2.L(w3.g_2.d, composer, modifier);
                         String newestLabel = fj.d("Newest", composer);
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         // For a single value of the state, exactly one option is marked: "Newest"
                         // when it is false, the other option when it is true.
                         boolean newestSelected = !((Boolean) mutableState.getValue()).booleanValue();
@@ -631,7 +631,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         Object remembered = composer.R();
                         if (remembered == g2.l_2.a) {
@@ -653,7 +653,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         boolean changed = composer.g(mutableState);
                         Object remembered = composer.R();
@@ -720,7 +720,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MoreScrollContent");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         PackListMode packListMode = (PackListMode) mutableState.getValue();
                         boolean changed = composer.g(mutableState);
                         Object remembered = composer.R();
@@ -748,7 +748,7 @@ public final class ScreenLambda implements Function3 {
                     int flags = ((Integer) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
                     if (composer.U(flags & 1, (flags & 17) != 16)) {
-                        MutableState mutableState = this.state;
+                        g2.b1_2 mutableState = this.state;
                         String value = (String) mutableState.getValue();
                         Object remembered = composer.R();
                         if (remembered == g2.l_2.a) {
@@ -774,7 +774,7 @@ public final class ScreenLambda implements Function3 {
         int flags = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ClinkAlert");
         if (composer.U(flags & 1, (flags & 17) != 16)) {
-            MutableState mutableState = this.state;
+            g2.b1_2 mutableState = this.state;
             String value = (String) mutableState.getValue();
             Object remembered = composer.R();
             if (remembered == g2.l_2.a) {

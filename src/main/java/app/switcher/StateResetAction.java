@@ -1,6 +1,6 @@
 package app.switcher;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.clink.media.MediaAvailability;
 
@@ -23,9 +23,9 @@ import java.util.List;
  */
 public final class StateResetAction implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public StateResetAction(MutableState state, int kind) {
+    public StateResetAction(g2.b1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -61,7 +61,7 @@ public final class StateResetAction implements Function0 {
                 this.state.setValue(TextOption.List);
                 return Unit.INSTANCE;
             case 9:
-                MutableState state = this.state;
+                g2.b1_2 state = this.state;
                 // Toggles the stored flag. The state must already hold a non-null Boolean, or the
                 // cast or unboxing throws before anything is written.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());

@@ -1,6 +1,6 @@
 package app.switcher;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.billing.PageState;
 
@@ -26,9 +26,9 @@ import org.json.JSONObject;
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public StateUpdater(MutableState mutableState, int kind) {
+    public StateUpdater(g2.b1_2 mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }

@@ -2,7 +2,7 @@ package app.switcher;
 
 import g2.k0_2;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.nav.NavigationViewModel;
 
@@ -50,12 +50,12 @@ public final class SwitcherContent2 implements Function3 {
     public final Function0 secondaryAction;
     public final long tint;
     public final AppModel appModel;
-    public final MutableState visibleState;
-    public final MutableState expanded;
+    public final g2.b1_2 visibleState;
+    public final g2.b1_2 expanded;
     public final ClipboardWriter clipboardWriter;
-    public final MutableState setupName;
-    public final MutableState savedSetupState;
-    public final MutableState pendingSetupState;
+    public final g2.b1_2 setupName;
+    public final g2.b1_2 savedSetupState;
+    public final g2.b1_2 pendingSetupState;
 
     public SwitcherContent2(
             Function0 primaryAction,
@@ -63,12 +63,12 @@ public final class SwitcherContent2 implements Function3 {
             Function0 secondaryAction,
             long tint,
             AppModel appModel,
-            MutableState visibleState,
-            MutableState expanded,
+            g2.b1_2 visibleState,
+            g2.b1_2 expanded,
             ClipboardWriter clipboardWriter,
-            MutableState setupName,
-            MutableState savedSetupState,
-            MutableState pendingSetupState) {
+            g2.b1_2 setupName,
+            g2.b1_2 savedSetupState,
+            g2.b1_2 pendingSetupState) {
         this.primaryAction = primaryAction;
         this.navigation = navigation;
         this.secondaryAction = secondaryAction;

@@ -79,7 +79,7 @@ import results.ResultContract;
 import g2.k0_2;
 import runtime.ComposerMarkers;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.RuntimeFunctions;
@@ -268,7 +268,7 @@ import node.NodeSetters;
 import runtime.ComposeRuntime;
 import runtime.Composers;
 import runtime.LocalMap;
-import runtime.MutableValue;
+import g2.b1_2;
 import shapes.Shapes;
 import text.Strings;
 import collections.ListOps;
@@ -1369,7 +1369,7 @@ public abstract class BackgroundEffectSettings {
                 systemDarkValue = RuntimeFunctions.mutableStateOf(systemIsDark);
                 composer.updateRememberedValue(systemDarkValue);
             }
-            MutableState systemDark = (MutableState) systemDarkValue;
+            g2.b1_2 systemDark = (g2.b1_2) systemDarkValue;
             settings.SettingsStore settings = (settings.SettingsStore) composer.consume(SettingsLocal.LOCAL_SETTINGS);
             // The selected tab goes back to THEME whenever this setting changes.
             boolean tokenChanged = composer.changed(settings.themeTabToken.get());
@@ -1378,7 +1378,7 @@ public abstract class BackgroundEffectSettings {
                 tabValue = RuntimeFunctions.mutableStateOf(ThemeTab.THEME);
                 composer.updateRememberedValue(tabValue);
             }
-            MutableState themeTab = (MutableState) tabValue;
+            g2.b1_2 themeTab = (g2.b1_2) tabValue;
             Object backHandler = composer.rememberedValue();
             if (backHandler == empty) {
                 backHandler = ComposeSupport.rememberBackHandler(composer);
@@ -1489,7 +1489,7 @@ public abstract class BackgroundEffectSettings {
                 selectionModeValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(selectionModeValue);
             }
-            MutableState selectionMode = (MutableState) selectionModeValue;
+            g2.b1_2 selectionMode = (g2.b1_2) selectionModeValue;
             Object selectedItemsValue = composer.rememberedValue();
             if (selectedItemsValue == empty) {
                 selectedItemsValue = new SnapshotStateList();
@@ -1501,7 +1501,7 @@ public abstract class BackgroundEffectSettings {
                 menuOpenValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuOpenValue);
             }
-            MutableState menuOpen = (MutableState) menuOpenValue;
+            g2.b1_2 menuOpen = (g2.b1_2) menuOpenValue;
             Object translucentValue = composer.rememberedValue();
             if (translucentValue == empty) {
                 // Read once and remembered, so a later change is not picked up while this
@@ -1515,7 +1515,7 @@ public abstract class BackgroundEffectSettings {
                 noticeValue = RuntimeFunctions.mutableStateOf(null);
                 composer.updateRememberedValue(noticeValue);
             }
-            MutableState notice = (MutableState) noticeValue;
+            g2.b1_2 notice = (g2.b1_2) noticeValue;
             String exportFailedText = fj.d("Couldn\u2019t prepare this theme for export.", composer);
             String promptCopiedText = fj.d("Prompt copied. Paste it into ChatGPT, Claude, Gemini or another assistant and describe your theme. Then copy its reply and choose Paste theme.",
                     composer);
@@ -1571,19 +1571,19 @@ public abstract class BackgroundEffectSettings {
                 menuSheetValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuSheetValue);
             }
-            MutableState menuSheetOpen = (MutableState) menuSheetValue;
+            g2.b1_2 menuSheetOpen = (g2.b1_2) menuSheetValue;
             Object confirmDialogValue = composer.rememberedValue();
             if (confirmDialogValue == empty) {
                 confirmDialogValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmDialogValue);
             }
-            MutableState confirmDialogOpen = (MutableState) confirmDialogValue;
+            g2.b1_2 confirmDialogOpen = (g2.b1_2) confirmDialogValue;
             Object qrSheetValue = composer.rememberedValue();
             if (qrSheetValue == empty) {
                 qrSheetValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(qrSheetValue);
             }
-            MutableState qrSheetOpen = (MutableState) qrSheetValue;
+            g2.b1_2 qrSheetOpen = (g2.b1_2) qrSheetValue;
             // Null when no model matched, and the export callbacks see null in that case.
             Map modelValues = effectiveModel != null ? effectiveModel.asValues() : null;
             Object onCompleteValue = composer.rememberedValue();
@@ -1597,8 +1597,8 @@ public abstract class BackgroundEffectSettings {
             // Held in state objects so the export callbacks read the latest model values and
             // completion handler. The callbacks key on the state objects, which stay the same, so
             // launchers are not re-registered each time the model changes.
-            MutableState modelValuesState = RuntimeFunctions.rememberUpdatedState(modelValues, composer);
-            MutableState onCompleteState = RuntimeFunctions.rememberUpdatedState(onComplete, composer);
+            g2.b1_2 modelValuesState = RuntimeFunctions.rememberUpdatedState(modelValues, composer);
+            g2.b1_2 onCompleteState = RuntimeFunctions.rememberUpdatedState(onComplete, composer);
             // No inputs, so the saved export name is never reset by a change of inputs; it
             // survives configuration changes through the saveable registry.
             Object[] saveableInputs = new Object[0];
@@ -1607,13 +1607,13 @@ public abstract class BackgroundEffectSettings {
                 exportNameInit = new StateInitializers(9);
                 composer.updateRememberedValue(exportNameInit);
             }
-            MutableState exportName = (MutableState) Saveables.rememberSaveable(saveableInputs, (Function0) exportNameInit, composer, 48);
+            g2.b1_2 exportName = (g2.b1_2) Saveables.rememberSaveable(saveableInputs, (Function0) exportNameInit, composer, 48);
             Object permissionDialogValue = composer.rememberedValue();
             if (permissionDialogValue == empty) {
                 permissionDialogValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(permissionDialogValue);
             }
-            MutableState permissionDialogOpen = (MutableState) permissionDialogValue;
+            g2.b1_2 permissionDialogOpen = (g2.b1_2) permissionDialogValue;
             DocumentContracts shareContract = new DocumentContracts(1);
             boolean shareCallbackChanged = composer.changedInstance(exportModel) | composer.changed(modelValuesState) | composer.changed(onCompleteState);
             Object shareCallback = composer.rememberedValue();
@@ -1689,7 +1689,7 @@ public abstract class BackgroundEffectSettings {
                 composer.updateRememberedValue(scanScopeValue);
             }
             CoroutineScope scanScope = (CoroutineScope) scanScopeValue;
-            MutableState onMessageState = RuntimeFunctions.rememberUpdatedState(onMessage, composer);
+            g2.b1_2 onMessageState = RuntimeFunctions.rememberUpdatedState(onMessage, composer);
             String noQrText = fj.d("No Clink QR code was found in that image.", composer);
             Object pickImageValue = composer.rememberedValue();
             if (pickImageValue == empty) {
@@ -1770,7 +1770,7 @@ public abstract class BackgroundEffectSettings {
                 syncDoneValue = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(syncDoneValue);
             }
-            MutableState syncDone = (MutableState) syncDoneValue;
+            g2.b1_2 syncDone = (g2.b1_2) syncDoneValue;
             Boolean legendsKey = legends;
             Boolean hasThemes = themes != null;
             // Bits 1 to 3 of `dirty` carry the state of `legends`; a value of 4 means it differs
@@ -1832,7 +1832,7 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
-    public static final void putValue(MutableState state, String key, Object value) {
+    public static final void putValue(g2.b1_2 state, String key, Object value) {
         // Copy into a new map rather than mutate in place, so the state receives a different
         // instance and readers are notified. A key already present keeps its position, and the
         // state must hold a non-null Map.
@@ -1841,7 +1841,7 @@ public abstract class BackgroundEffectSettings {
         state.setValue(map);
     }
 
-    public static final boolean readBooleanState(MutableState state) {
+    public static final boolean readBooleanState(g2.b1_2 state) {
         // Unboxes the stored Boolean, so a state holding null throws here.
         return (Boolean) state.getValue();
     }
@@ -5035,13 +5035,13 @@ public abstract class BackgroundEffectSettings {
                 menuExpandedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuExpandedValue);
             }
-            MutableValue menuExpanded = (MutableValue) menuExpandedValue;
+            g2.b1_2 menuExpanded = (g2.b1_2) menuExpandedValue;
             Object exportSheetValue = composer.rememberedValue();
             if (exportSheetValue == empty) {
                 exportSheetValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(exportSheetValue);
             }
-            MutableValue exportSheetVisible = (MutableValue) exportSheetValue;
+            g2.b1_2 exportSheetVisible = (g2.b1_2) exportSheetValue;
             // A null draft launcher suppresses Edit, Duplicate and Customize.
             EditorLauncher value = (EditorLauncher) DraftStateHolder.draftState.getValue();
             // Menu items are built inside one replace group, because the conditional branches

@@ -2,7 +2,7 @@ package app.theme;
 
 import bd.Function1;
 import d3.Color;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import nc.Unit;
 
 /**
@@ -12,11 +12,11 @@ import nc.Unit;
 public final class HsvColorUpdater implements Function1 {
     public final int channel;
     public final Function1 onColorChange;
-    public final MutableState hue;
-    public final MutableState saturation;
-    public final MutableState brightness;
+    public final g2.b1_2 hue;
+    public final g2.b1_2 saturation;
+    public final g2.b1_2 brightness;
 
-    public HsvColorUpdater(Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public HsvColorUpdater(Function1 function1, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, int i) {
         this.channel = i;
         this.onColorChange = function1;
         this.hue = mutableState;
@@ -31,19 +31,19 @@ public final class HsvColorUpdater implements Function1 {
         float fFloatValue = ((Float) obj).floatValue();
         switch (i) {
             case 0:
-                MutableState mutableState = this.hue;
+                g2.b1_2 mutableState = this.hue;
                 // The hue slider delivers a 0..1 fraction, which is stored in degrees. For
                 // example, 0.25 becomes 90.
                 mutableState.setValue(Float.valueOf(fFloatValue * 360.0f));
                 hsvColor = LookComponents.hsvToArgb(mutableState, this.saturation, this.brightness);
                 break;
             case 1:
-                MutableState mutableState2 = this.hue;
+                g2.b1_2 mutableState2 = this.hue;
                 mutableState2.setValue(Float.valueOf(fFloatValue));
                 hsvColor = LookComponents.hsvToArgb(this.saturation, mutableState2, this.brightness);
                 break;
             default:
-                MutableState mutableState3 = this.hue;
+                g2.b1_2 mutableState3 = this.hue;
                 mutableState3.setValue(Float.valueOf(fFloatValue));
                 hsvColor = LookComponents.hsvToArgb(this.saturation, this.brightness, mutableState3);
                 break;

@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.settings.ActionTask;
 import app.settings2.AppModel;
 import app.ui.Alignment;
@@ -79,9 +79,9 @@ public final class LibraryBrowseContent implements Function3 {
     public final boolean isLarge;
     public final boolean isEnabled;
     public final List items;
-    public final MutableState pinnedState;
-    public final MutableState hiddenState;
-    public final MutableState menuItems;
+    public final g2.b1_2 pinnedState;
+    public final g2.b1_2 hiddenState;
+    public final g2.b1_2 menuItems;
 
     /**
      * Kind 0 renders one card of the effect grid for a given index. Field names do not describe
@@ -90,7 +90,7 @@ public final class LibraryBrowseContent implements Function3 {
      * and withReactiveDefaults, and scope holds the AppModel. The casts in invoke must stay in
      * step with these assignments.
      */
-    public LibraryBrowseContent(ItemCollection itemCollection, Map map, boolean z, long j, TrackSelection trackSelection, SegmentData segmentData, Function0 function0, HapticFeedbackHelper hapticFeedbackHelper, Function1 function1, Map map2, List list, String str, MutableState mutableState, boolean z2, AppModel appModel, MutableState mutableState2, MutableState mutableState3) {
+    public LibraryBrowseContent(ItemCollection itemCollection, Map map, boolean z, long j, TrackSelection trackSelection, SegmentData segmentData, Function0 function0, HapticFeedbackHelper hapticFeedbackHelper, Function1 function1, Map map2, List list, String str, g2.b1_2 mutableState, boolean z2, AppModel appModel, g2.b1_2 mutableState2, g2.b1_2 mutableState3) {
         this.kind = 0;
         this.items = itemCollection;
         this.config = map;
@@ -116,7 +116,7 @@ public final class LibraryBrowseContent implements Function3 {
      * and extras the Context. navigator, callbacks and onBack hold MutableStates, while theme,
      * customEffects and scope hold Lists. invoke casts them back in the same pattern.
      */
-    public LibraryBrowseContent(long j, boolean z, List list, CoroutineScope coroutineScope, Context context, Function1 function1, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, List list2, List list3, boolean z2, List list4) {
+    public LibraryBrowseContent(long j, boolean z, List list, CoroutineScope coroutineScope, Context context, Function1 function1, String str, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, g2.b1_2 mutableState6, List list2, List list3, boolean z2, List list4) {
         this.kind = 1;
         this.duration = j;
         this.isEnabled = z;
@@ -221,7 +221,7 @@ public final class LibraryBrowseContent implements Function3 {
                         rememberedValue2 = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    MutableState mutableState = (MutableState) rememberedValue2;
+                    g2.b1_2 mutableState = (g2.b1_2) rememberedValue2;
                     boolean z2;
                     // A custom card is selected only when style is "custom" and the nested
                     // "effect" map has the same id. A missing or non-map effect leaves it
@@ -332,7 +332,7 @@ public final class LibraryBrowseContent implements Function3 {
                         rememberedValue9 = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue9);
                     }
-                    MutableState mutableState2 = (MutableState) rememberedValue9;
+                    g2.b1_2 mutableState2 = (g2.b1_2) rememberedValue9;
                     boolean z4;
                     if (Intrinsics.areEqual(map2 != null ? map2.get("style") : null, "custom")) {
                         Object obj15 = map2.get("effect");
@@ -426,9 +426,9 @@ public final class LibraryBrowseContent implements Function3 {
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) obj10;
                 Context context = (Context) obj9;
-                MutableState mutableState3 = (MutableState) obj8;
-                MutableState mutableState4 = (MutableState) obj7;
-                MutableState mutableState5 = (MutableState) obj6;
+                g2.b1_2 mutableState3 = (g2.b1_2) obj8;
+                g2.b1_2 mutableState4 = (g2.b1_2) obj7;
+                g2.b1_2 mutableState5 = (g2.b1_2) obj6;
                 List list2 = (List) obj5;
                 List list3 = (List) this.customEffects;
                 List list4 = (List) obj4;
@@ -446,8 +446,8 @@ public final class LibraryBrowseContent implements Function3 {
                 // selected.
                 boolean booleanValue3 = ((Boolean) this.menuItems.getValue()).booleanValue();
                 Object rememberedValue14 = composer.rememberedValue();
-                MutableState mutableState6 = this.pinnedState;
-                MutableState mutableState7 = this.hiddenState;
+                g2.b1_2 mutableState6 = this.pinnedState;
+                g2.b1_2 mutableState7 = this.hiddenState;
                 // These button callbacks are remembered without keys, so each is built once on
                 // first composition and keeps the state objects it was given. Passing different
                 // MutableState instances later would not reach them.

@@ -7,7 +7,7 @@ import app.clink.media.TemplateLoader;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Delay;
 import app.coroutines.LaunchPolicy;
@@ -141,7 +141,7 @@ public final class MultiActionLambda implements Function1 {
                 return new ButtonContent(28, particleEffect2);
             case 5:
                 ParticleEffect2 effect = (ParticleEffect2) argA;
-                MutableState tickState = (MutableState) argB;
+                g2.b1_2 tickState = (g2.b1_2) argB;
                 DrawScope drawScope2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // Reading the value ties this draw to the state.

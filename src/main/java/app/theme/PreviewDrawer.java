@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.os.SystemClock;
 
 import app.collections.Deque;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.compose.State;
 import app.drawing.DrawScope;
 import app.functions.Function1;
@@ -44,13 +44,13 @@ public final class PreviewDrawer implements Function1 {
     public final long[] lastTimes;
     public final TimingValues timing;
     public final SyncJob cache;
-    public final MutableState bitmapState;
+    public final g2.b1_2 bitmapState;
     public final LookBitmapCache frameCache;
     public final RectF destRect;
     public final Paint paint;
     public final RectF tempRect;
 
-    public PreviewDrawer(SegmentData segmentData, LightingEffect item, boolean animate, PreviewClock previewClock, TrackSelection trackSelection, boolean cacheEnabled, StudyFrameKey[] lastKeys, long[] lastTimes, TimingValues timingValues, SyncJob syncJob, MutableState mutableState, LookBitmapCache lookBitmapCache, RectF destRect, Paint paint, RectF tempRect) {
+    public PreviewDrawer(SegmentData segmentData, LightingEffect item, boolean animate, PreviewClock previewClock, TrackSelection trackSelection, boolean cacheEnabled, StudyFrameKey[] lastKeys, long[] lastTimes, TimingValues timingValues, SyncJob syncJob, g2.b1_2 mutableState, LookBitmapCache lookBitmapCache, RectF destRect, Paint paint, RectF tempRect) {
         this.segments = segmentData;
         this.item = item;
         this.animate = animate;

@@ -10,7 +10,7 @@ import app.collection.ObjectVector;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.TransformOrigins;
 import app.runtime.ReadableState;
-import app.runtime.SnapshotMutableState;
+import g2.b1_2;
 import app.runtime.WritableState;
 import app.unit.Density;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -129,7 +129,7 @@ implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ReadableState playTimeHolder = (SnapshotMutableState) this.value;
+                ReadableState playTimeHolder = (g2.b1_2) this.value;
                 InfiniteTransition transition = (InfiniteTransition) this.previous;
                 Ref.FloatRef durationScaleRef = (Ref.FloatRef) this.style;
                 CoroutineScope scope = (CoroutineScope) this.density;

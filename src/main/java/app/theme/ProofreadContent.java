@@ -22,7 +22,7 @@ import app.proofread.ApplyAction;
 import app.runtime.ComposerDefaults;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
-import app.runtime.SnapshotMutableState;
+import g2.b1_2;
 import g2.k0_2;
 import app.runtime.Updaters;
 import app.settings2.AppModel;
@@ -50,7 +50,7 @@ implements Function2 {
      */
     public final int variant;
     public final List items;
-    public final SnapshotMutableState selectedId;
+    public final g2.b1_2 selectedId;
     public final boolean isEnabled;
     public final boolean isActive;
     public final boolean isVisible;
@@ -65,7 +65,7 @@ implements Function2 {
      */
     public final Object state;
 
-    public ProofreadContent(List list, SnapshotMutableState selectedId, boolean isEnabled, boolean isActive, boolean isVisible, long timeoutMillis, AppModel callbacks, Function1 onAction, ResultLauncher onDismiss, ResultLauncher onRetry, SnapshotMutableState busy) {
+    public ProofreadContent(List list, g2.b1_2 selectedId, boolean isEnabled, boolean isActive, boolean isVisible, long timeoutMillis, AppModel callbacks, Function1 onAction, ResultLauncher onDismiss, ResultLauncher onRetry, g2.b1_2 busy) {
         this.variant = 0;
         this.items = list;
         this.selectedId = selectedId;
@@ -84,7 +84,7 @@ implements Function2 {
      * Variant 1 is built by variant 0 with the entry that matched the selected id, or null when
      * none matched.
      */
-    public ProofreadContent(Map map, boolean isEnabled, boolean isActive, boolean isVisible, long timeoutMillis, AppModel callbacks, Function1 onAction, List list, ResultLauncher onDismiss, ResultLauncher onRetry, SnapshotMutableState selectedId) {
+    public ProofreadContent(Map map, boolean isEnabled, boolean isActive, boolean isVisible, long timeoutMillis, AppModel callbacks, Function1 onAction, List list, ResultLauncher onDismiss, ResultLauncher onRetry, g2.b1_2 selectedId) {
         this.variant = 1;
         this.state = map;
         this.isEnabled = isEnabled;
@@ -103,7 +103,7 @@ implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0: {
-                SnapshotMutableState busy = (SnapshotMutableState) this.state;
+                g2.b1_2 busy = (g2.b1_2) this.state;
                 g2.k0_2 composer = (g2.k0_2) p0;
                 int changed = (Integer) p1;
                 // The low two bits of changed decide whether the body may be skipped; 2 lets the
@@ -192,7 +192,7 @@ implements Function2 {
                     AppModel model = this.callbacks;
                     Function1 action = this.onAction;
                     List list = this.items;
-                    SnapshotMutableState selectedId = this.selectedId;
+                    g2.b1_2 selectedId = this.selectedId;
                     EmptyMarker empty = ComposerDefaults.EMPTY;
                     // A matched entry shows its detail; a null entry shows the overview list.
                     if (selected != null) {

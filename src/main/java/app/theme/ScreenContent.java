@@ -9,7 +9,7 @@ import app.functions.Action2;
 import app.keyboard2.ArrangeState;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
-import app.runtime.ObservableState;
+import g2.b1_2;
 import app.runtime.SnapshotHolder;
 import g2.k0_2;
 import app.ui11.DialogThemeKt;
@@ -24,7 +24,7 @@ import app.ui7.ScreenScaffoldKt;
  */
 public final class ScreenContent implements Action2 {
     public final int index;
-    public final ObservableState state;
+    public final g2.b1_2 state;
     public final long time;
     public final GestureConfig config;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class ScreenContent implements Action2 {
     public final SnapshotHolder modifier;
     public final ThemeConfig colors;
 
-    public ScreenContent(ObservableState observableState, long j, GestureConfig gestureConfig, boolean z, ArrangeState arrangeState, SnapshotHolder snapshotHolder, ThemeConfig themeConfig) {
+    public ScreenContent(g2.b1_2 observableState, long j, GestureConfig gestureConfig, boolean z, ArrangeState arrangeState, SnapshotHolder snapshotHolder, ThemeConfig themeConfig) {
         this.index = 0;
         this.state = observableState;
         this.time = j;
@@ -43,7 +43,7 @@ public final class ScreenContent implements Action2 {
         this.colors = themeConfig;
     }
 
-    public ScreenContent(long j, ObservableState observableState, GestureConfig gestureConfig, boolean z, ArrangeState arrangeState, SnapshotHolder snapshotHolder, ThemeConfig themeConfig) {
+    public ScreenContent(long j, g2.b1_2 observableState, GestureConfig gestureConfig, boolean z, ArrangeState arrangeState, SnapshotHolder snapshotHolder, ThemeConfig themeConfig) {
         this.index = 1;
         this.time = j;
         this.state = observableState;
@@ -54,7 +54,7 @@ public final class ScreenContent implements Action2 {
         this.colors = themeConfig;
     }
 
-    public ScreenContent(ObservableState observableState, GestureConfig gestureConfig, boolean z, ArrangeState arrangeState, long j, SnapshotHolder snapshotHolder, ThemeConfig themeConfig) {
+    public ScreenContent(g2.b1_2 observableState, GestureConfig gestureConfig, boolean z, ArrangeState arrangeState, long j, SnapshotHolder snapshotHolder, ThemeConfig themeConfig) {
         this.index = 2;
         this.state = observableState;
         this.config = gestureConfig;
@@ -69,7 +69,7 @@ public final class ScreenContent implements Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VoidValue unit = VoidValue.INSTANCE;
-        ObservableState observableState = this.state;
+        g2.b1_2 observableState = this.state;
         switch (this.index) {
             case 0:
                 g2.k0_2 composer = (g2.k0_2) obj;

@@ -11,21 +11,21 @@ import app.dictionary.ui.StateSetter;
 import app.functions.Callback1;
 import app.pipeline.CoroutineUtils;
 import app.input.PointerScope;
-import app.runtime.MutableValue;
+import g2.b1_2;
 
 /**
  * Pointer handler that waits for a gesture. It updates gestureState through a setter and hands
  * slot, anchor, onSwipe, label and items to the gesture content.
  */
 public final class ThemeDragHandler implements PointerInputEventHandler {
-    public final MutableValue gestureState;
+    public final g2.b1_2 gestureState;
     public final String label;
     public final long anchor;
     public final Callback1 onSwipe;
     public final Object items;
     public final int slot;
 
-    public ThemeDragHandler(MutableValue mutableState, String str, long j, Callback1 function1, List list, int i) {
+    public ThemeDragHandler(g2.b1_2 mutableState, String str, long j, Callback1 function1, List list, int i) {
         this.gestureState = mutableState;
         this.label = str;
         this.anchor = j;

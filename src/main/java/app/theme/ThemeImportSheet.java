@@ -38,7 +38,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalsMap;
-import app.runtime.MutableValue;
+import g2.b1_2;
 import g2.k0_2;
 import app.scroll.ScrollModifiers;
 import app.sheets.ImportPreviewContent;
@@ -61,21 +61,21 @@ import java.util.Map;
  * import and cancel buttons below it.
  */
 public final class ThemeImportSheet implements Callback3 {
-    public final MutableValue darkModeState;
+    public final g2.b1_2 darkModeState;
     public final boolean applyDark;
     public final Map themeFields;
     public final AppModel importOptions;
     public final TaskScope scope;
     public final Callback0 onCancel;
-    public final MutableValue selectedTheme;
-    public final MutableValue isContentVisible;
+    public final g2.b1_2 selectedTheme;
+    public final g2.b1_2 isContentVisible;
     public final Map extras;
-    public final MutableValue stickersEnabled;
-    public final MutableValue isImportEnabled;
+    public final g2.b1_2 stickersEnabled;
+    public final g2.b1_2 isImportEnabled;
     public final long accentColor;
     public final boolean showVariantToggle;
 
-    public ThemeImportSheet(TaskScope coroutineScope, boolean z, Map map, MutableValue mutableState, AppModel appModel, Callback0 function0, boolean z2, MutableValue mutableState2, MutableValue mutableState3, Map map2, long j, MutableValue mutableState4, MutableValue mutableState5) {
+    public ThemeImportSheet(TaskScope coroutineScope, boolean z, Map map, g2.b1_2 mutableState, AppModel appModel, Callback0 function0, boolean z2, g2.b1_2 mutableState2, g2.b1_2 mutableState3, Map map2, long j, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
         this.scope = coroutineScope;
         this.applyDark = z;
         this.themeFields = map;
@@ -168,10 +168,10 @@ public final class ThemeImportSheet implements Callback3 {
             if (str == null) {
                 str = "";
             }
-            MutableValue mutableState = this.selectedTheme;
+            g2.b1_2 mutableState = this.selectedTheme;
             Callback0 cancel = this.onCancel;
             BackgroundEffectSettings.ThemeTitledSection(strS, "square.and.arrow.down", themeColor, cancel, str, (PromptInfo) mutableState.getValue(), null, null, false, null, composer, 48, 960);
-            MutableValue mutableState2 = this.darkModeState;
+            g2.b1_2 mutableState2 = this.darkModeState;
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (this.showVariantToggle) {
                 // Each branch opens a replace group under its own key, and both share the endGroup
@@ -196,7 +196,7 @@ public final class ThemeImportSheet implements Callback3 {
                 composer.startReplaceGroup(121397677);
             }
             composer.endGroup(false);
-            MutableValue mutableState3 = this.isContentVisible;
+            g2.b1_2 mutableState3 = this.isContentVisible;
             BackgroundEffectSettings.ProgressBar(12, (Boolean) mutableState3.getValue(), (Boolean) mutableState2.getValue(), ComposableBlocks.create(304583515, new ImportPreviewContent(11, this.accentColor, this.extras, mutableState3, map, this.stickersEnabled, mutableState2), composer), composer, 3078, 0);
             PromptInfo promptInfo = (PromptInfo) mutableState.getValue();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -277,7 +277,7 @@ public final class ThemeImportSheet implements Callback3 {
             // short-circuited.
             boolean zI = composer.changedInstance(coroutineScope) | composer.changedFlag(z) | composer.changedInstance(map) | composer.changed(mutableState2) | composer.changedInstance(options) | composer.changed(cancel);
             Object objR3 = composer.rememberedValue();
-            MutableValue mutableState4 = this.isImportEnabled;
+            g2.b1_2 mutableState4 = this.isImportEnabled;
             // The import action is rebuilt only when one of the six checked inputs changes.
             // Otherwise the instance remembered earlier is reused along with the states it
             // captured.

@@ -30,7 +30,7 @@ import app.keyboard2.ArrangeState;
 import app.keyboard2.ColorPaintItem;
 import app.keyboard2.CurveEditorContent;
 import app.ui7.KeyboardPreviewController;
-import app.runtime.MutableValue;
+import g2.b1_2;
 import app.units.ConstraintsValue;
 import app.util.LongHolder;
 import app.util.ObjectHolder;
@@ -46,13 +46,13 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
     public final LongHolder lastSize;
     public final ObjectHolder lastGeometry;
     public final ObjectHolder lastLayout;
-    public final MutableValue layoutState;
-    public final MutableValue onChange;
-    public final MutableValue sizeCallback;
-    public final MutableValue highlightsState;
-    public final MutableValue widthState;
+    public final g2.b1_2 layoutState;
+    public final g2.b1_2 onChange;
+    public final g2.b1_2 sizeCallback;
+    public final g2.b1_2 highlightsState;
+    public final g2.b1_2 widthState;
 
-    public ThemeLayoutListener(KeyboardPreviewController keyboardPreviewController, ObjectHolder objectRef, LongHolder longRef, ObjectHolder objectRef2, ObjectHolder objectRef3, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5) {
+    public ThemeLayoutListener(KeyboardPreviewController keyboardPreviewController, ObjectHolder objectRef, LongHolder longRef, ObjectHolder objectRef2, ObjectHolder objectRef3, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
         this.keyboardPreview = keyboardPreviewController;
         this.lastLabels = objectRef;
         this.lastSize = longRef;

@@ -14,7 +14,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.runtime.State;
 import app.scroll.ScrollState;
 import app.ui11.LayoutHelpersKt;
@@ -36,7 +36,7 @@ public abstract class ThemeRendering {
             objR = ComposerHelpers.mutableStateOf(Bounds.ZERO);
             composer.updateRememberedValue(objR);
         }
-        MutableState mutableState = (MutableState) objR;
+        g2.b1_2 mutableState = (g2.b1_2) objR;
         PaneStates paneStates = (PaneStates) composer.consume(PaneLocals.LocalPaneKey);
         boolean z = LayoutHelpersKt.isActive(composer);
         boolean zG = composer.changed(paneStates);

@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.shape.CornerShape;
 import app.ui.RenderUtils;
 import app.ui11.CarouselContent;
@@ -53,12 +53,12 @@ public final class ThemeSheetBackdrop implements Function3 {
     public final Function0 themeRef;
     public final boolean isSharing;
     public final Context context;
-    public final MutableState bitmapState;
-    public final MutableState preparingState;
+    public final g2.b1_2 bitmapState;
+    public final g2.b1_2 preparingState;
     public final List themeList;
-    public final MutableState countState;
+    public final g2.b1_2 countState;
 
-    public ThemeSheetBackdrop(String str, Function0 function0, boolean z, Context context, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3) {
+    public ThemeSheetBackdrop(String str, Function0 function0, boolean z, Context context, g2.b1_2 mutableState, g2.b1_2 mutableState2, List list, g2.b1_2 mutableState3) {
         this.title = str;
         this.themeRef = function0;
         this.isSharing = z;
@@ -113,7 +113,7 @@ public final class ThemeSheetBackdrop implements Function3 {
             // a bitmap is present.
             String str = z ? "square.and.arrow.up" : null;
             String strD = fj.d("Share", composer);
-            MutableState mutableState = this.bitmapState;
+            g2.b1_2 mutableState = this.bitmapState;
             boolean z2 = ((Bitmap) mutableState.getValue()) != null;
             if (z) {
                 // Distinct replace-group keys keep the slots of the two branches apart, so
@@ -185,7 +185,7 @@ public final class ThemeSheetBackdrop implements Function3 {
                 ComposerHelpers.setNodeValue(setLocalMap, composer, compositionLocalMapM3);
                 RenderUtils.bindCompositeKey(iHashCode3, composer, setCompositeKeyHash, composer, updateKeyHash);
                 ComposerHelpers.setNodeValue(setModifier, composer, modifierC3);
-                MutableState countState = this.countState;
+                g2.b1_2 countState = this.countState;
                 float count = ((Number) countState.getValue()).intValue();
                 List list = this.themeList;
                 // Fraction of themes done, with the list size floored at 1 so an empty list does

@@ -7,7 +7,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.functions.Function2;
 import app.graphics.Color2;
 import app.graphics.ColorFactory;
@@ -51,7 +51,7 @@ public abstract class ThemeSupport {
      * state, loader and continuation must be read in this order on every composition. Each one is
      * built only when its slot is empty.
      */
-    public static final MutableState rememberThemes(List list, g2.k0_2 composer) {
+    public static final g2.b1_2 rememberThemes(List list, g2.k0_2 composer) {
         AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.localAppModel);
         Map values = appModel.getValues();
         Intrinsics.checkNotNullParameter(values, "document");
@@ -71,7 +71,7 @@ public abstract class ThemeSupport {
             stateValue = ComposerHelpers.mutableStateOf(ThemeHelper.cachedTheme);
             composer.updateRememberedValue(stateValue);
         }
-        MutableState mutableState = (MutableState) stateValue;
+        g2.b1_2 mutableState = (g2.b1_2) stateValue;
         Triple triple = new Triple(filtered, Boolean.valueOf(keyboardShown), list);
         Pair2 pair2 = new Pair2(triple, appModel.isPetAllowed("customThemes"));
         Object loader = composer.rememberedValue();
@@ -93,7 +93,7 @@ public abstract class ThemeSupport {
      * The key list is rebuilt only when an element changes, compared one by one. A new array with
      * the same strings keeps the old list.
      */
-    public static final MutableState rememberThemeSubset(String[] keys, g2.k0_2 composer) {
+    public static final g2.b1_2 rememberThemeSubset(String[] keys, g2.k0_2 composer) {
         Map map = ((AppModel) composer.consume(ComposeTextHelpers.localAppModel)).getValues();
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         boolean keysChanged = false;
@@ -122,7 +122,7 @@ public abstract class ThemeSupport {
             stateValue = ComposerHelpers.mutableStateOf(abstractMap);
             composer.updateRememberedValue(stateValue);
         }
-        MutableState mutableState = (MutableState) stateValue;
+        g2.b1_2 mutableState = (g2.b1_2) stateValue;
         Pair2 pair2 = new Pair2(map, list);
         Object loader = composer.rememberedValue();
         if (loader == emptyMarker) {

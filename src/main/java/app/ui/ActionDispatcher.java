@@ -85,7 +85,7 @@ import app.ranges.IntRange;
 import app.render.WrapperAdapter;
 
 import app.runtime.ElementSink;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.RunnableAction;
 
 import app.scan.FontImportState;
@@ -179,7 +179,7 @@ public final class ActionDispatcher implements Function0 {
         switch (this.variant) {
             case 0:
                 AbstractImmutableCollection abstractImmutableCollection = (AbstractImmutableCollection) obj2;
-                long j = ((ConstraintsValue) ((MutableState) obj).getValue()).packed;
+                long j = ((ConstraintsValue) ((g2.b1_2) obj).getValue()).packed;
                 Selection2 selection = abstractImmutableCollection.getSelection();
                 if (selection != null) {
                     SelectionMode mode = abstractImmutableCollection.getMode();
@@ -209,7 +209,7 @@ public final class ActionDispatcher implements Function0 {
                 return new ColorValue(handlePosition);
             case 1:
                 ButtonStyle buttonStyle = (ButtonStyle) obj2;
-                long j2 = ((ConstraintsValue) ((MutableState) obj).getValue()).packed;
+                long j2 = ((ConstraintsValue) ((g2.b1_2) obj).getValue()).packed;
                 ColorValue colorValue = buttonStyle.getAnchor();
                 long j3 = 9205357640488583168L;
                 if (colorValue != null) {
@@ -313,7 +313,7 @@ public final class ActionDispatcher implements Function0 {
                 return Boolean.TRUE;
             case 8:
                 AutoField autoField = (AutoField) obj2;
-                MutableState mutableState = (MutableState) obj;
+                g2.b1_2 mutableState = (g2.b1_2) obj;
                 // This toggles the value: choosing the id that is already stored clears it to
                 // null.
                 mutableState.setValue(!app.util.Intrinsics.areEqual((String) mutableState.getValue(), autoField.id) ? autoField.id : null);

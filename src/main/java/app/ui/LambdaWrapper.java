@@ -34,7 +34,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.runtime.StateValue;
 import app.saveable.RestorableStateHolder;
 import app.selection.SelectionRegistry;
@@ -88,7 +88,7 @@ public final class LambdaWrapper implements Function2 {
     /**
      * Builds type 7, the Launcher.Content call; `bits` are the caller's changed flags.
      */
-    public LambdaWrapper(LoadingCallback loadingCallback, MutableState contentAlignment, ComposableLambda content, int bits) {
+    public LambdaWrapper(LoadingCallback loadingCallback, g2.b1_2 contentAlignment, ComposableLambda content, int bits) {
         this.type = 7;
         this.first = loadingCallback;
         this.middle = contentAlignment;
@@ -131,7 +131,7 @@ public final class LambdaWrapper implements Function2 {
     /**
      * Builds type 6, the chip branch; `bits` is passed to TimeChipContent, not used as flags.
      */
-    public LambdaWrapper(String label, MutableState state, int bits, Locale locale) {
+    public LambdaWrapper(String label, g2.b1_2 state, int bits, Locale locale) {
         this.type = 6;
         this.first = label;
         this.middle = state;
@@ -242,7 +242,7 @@ public final class LambdaWrapper implements Function2 {
             }
             case 6: {
                 String label = (String) this.first;
-                MutableState state = (MutableState) this.middle;
+                g2.b1_2 state = (g2.b1_2) this.middle;
                 Locale locale = (Locale) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int changed = (Integer) obj2;
@@ -274,7 +274,7 @@ public final class LambdaWrapper implements Function2 {
             }
             case 7: {
                 LoadingCallback loadingCallback = (LoadingCallback) this.first;
-                MutableState state = (MutableState) this.middle;
+                g2.b1_2 state = (g2.b1_2) this.middle;
                 ComposableLambda content = (ComposableLambda) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();

@@ -10,7 +10,7 @@ import app.pipeline.Animator2;
 import app.pipeline.CoroutineUtils;
 import app.ui10.ProgressUpdateCollector;
 import app.ui7.KeyboardPreviewController;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.selection.SelectionDragCallback;
 import app.keyboard2.TextStateHolder;
 import app.ui4.CoroutineTask;
@@ -51,7 +51,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // The threshold is 12 density-independent units converted to pixels. For example,
                 // density 2.75 gives 33 px.
                 float f2 = scope.getDensity() * 12;
-                f = Animator2.runGestureLoop(scope, new ProgressUpdateCollector((Function1) this.first, f2, (MutableState) this.second, null), continuation);
+                f = Animator2.runGestureLoop(scope, new ProgressUpdateCollector((Function1) this.first, f2, (g2.b1_2) this.second, null), continuation);
                 return f == CoroutineSingletons.COROUTINE_SUSPENDED ? f : Unit.INSTANCE;
             case 2:
                 f = Animator2.runGestureLoop(scope, new FlowCollectLambda((Function1) this.first, (List) this.second, null, 5), continuation);
@@ -61,7 +61,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                         new CoroutineTask(scope, (SelectionDragCallback) this.first, (ButtonStyle) this.second, null, 9), continuation);
                 return f == CoroutineSingletons.COROUTINE_SUSPENDED ? f : Unit.INSTANCE;
             case 4:
-                f = CoroutineUtils.detectTaps(scope, new PluginPanelActions((AppModel) this.first, (MutableState) this.second, 13), null, null, null, continuation, 14);
+                f = CoroutineUtils.detectTaps(scope, new PluginPanelActions((AppModel) this.first, (g2.b1_2) this.second, 13), null, null, null, continuation, 14);
                 return f == CoroutineSingletons.COROUTINE_SUSPENDED ? f : Unit.INSTANCE;
             case 5:
                 f = CoroutineUtils.detectTaps(scope, null, null, null, new MultiLambda(10, (TextStateHolder) this.first, (String) this.second), continuation, 7);

@@ -24,7 +24,7 @@ import e4.SemanticsScope;
 import editing.TextFieldValue;
 import u3.LayoutCoordinates;
 import bd.Function1;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import nc.Unit;
 import oc.EmptyList;
 
@@ -40,9 +40,9 @@ import java.util.Map;
  */
 public final class StateSetter implements Function1 {
     public final int kind;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public StateSetter(MutableState state, int i) {
+    public StateSetter(g2.b1_2 state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -50,7 +50,7 @@ public final class StateSetter implements Function1 {
     @Override // bd.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        g2.b1_2 mutableState = this.state;
         Object obj2 = null;
         switch (this.kind) {
             case 0:

@@ -9,7 +9,7 @@ import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import app.functions.Function0;
 import app.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.tuple.Pair2;
 import app.tuple.Unit;
 import app.util.Intrinsics;
@@ -37,7 +37,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
     public final int variant;
     public final Object source;
     public final boolean autoRotate;
-    public final MutableState state;
+    public final g2.b1_2 state;
     public final Object target;
     public final Object extra;
 
@@ -45,7 +45,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
      * Variant 1 mapping: state holds the layout id String, target holds a List of layout Maps, and
      * extra holds a List of PhotoReferenceText.
      */
-    public AnalyzePhotoContinuation(Bitmap bitmap, boolean autoRotate, MutableState layoutId, MutableState layoutConfigs, MutableState referenceText, Continuation continuation) {
+    public AnalyzePhotoContinuation(Bitmap bitmap, boolean autoRotate, g2.b1_2 layoutId, g2.b1_2 layoutConfigs, g2.b1_2 referenceText, Continuation continuation) {
         super(2, continuation);
         variant = 1;
         source = bitmap;
@@ -59,7 +59,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
      * Variant 0 mapping: source is onStart, target is the EditorMode, and extra is the clipboard
      * writer.
      */
-    public AnalyzePhotoContinuation(boolean autoRotate, Function0 onStart, EditorMode mode, ClipboardWriter clipboard, MutableState state, Continuation continuation) {
+    public AnalyzePhotoContinuation(boolean autoRotate, Function0 onStart, EditorMode mode, ClipboardWriter clipboard, g2.b1_2 state, Continuation continuation) {
         super(2, continuation);
         variant = 0;
         this.autoRotate = autoRotate;
@@ -97,14 +97,14 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
                     Function0 onStart = (Function0) source;
                     EditorMode mode = (EditorMode) target;
                     ClipboardWriter clipboard = (ClipboardWriter) extra;
-                    MutableState mutableState = state;
+                    g2.b1_2 mutableState = state;
                     return new AnalyzePhotoContinuation(autoRotate, onStart, mode, clipboard, mutableState, continuation);
                 }
             default:
                 {
                     Bitmap bitmap = (Bitmap) source;
-                    MutableState layoutConfigs = (MutableState) target;
-                    MutableState referenceText = (MutableState) extra;
+                    g2.b1_2 layoutConfigs = (g2.b1_2) target;
+                    g2.b1_2 referenceText = (g2.b1_2) extra;
                     return new AnalyzePhotoContinuation(bitmap, autoRotate, state, layoutConfigs, referenceText, continuation);
                 }
         }
@@ -118,7 +118,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
         Object target = this.target;
         Object source = this.source;
         JSONArray emptyRows = null;
-        MutableState mutableState = state;
+        g2.b1_2 mutableState = state;
         switch (i) {
             case 0:
                 {
@@ -181,7 +181,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
                             Pair2 rgbaPair = new Pair2("rgba", encoded);
                             String layoutId = (String) mutableState.getValue();
                             Pair2 layoutPair = new Pair2("layout", layoutId);
-                            Iterator iterator = ((List) ((MutableState) target).getValue()).iterator();
+                            Iterator iterator = ((List) ((g2.b1_2) target).getValue()).iterator();
                             Object found;
                             // Takes the first layout map whose "id" equals the current layout id.
                             // If none matches, found is null.
@@ -213,7 +213,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
                             Pair2 autoRotatePair = new Pair2("autoRotate", autoRotateValue);
                             // Each reference text becomes a five-entry map. Its Double coordinates
                             // and sizes are passed through unchanged.
-                            Iterable referenceTexts = (List) ((MutableState) extra).getValue();
+                            Iterable referenceTexts = (List) ((g2.b1_2) extra).getValue();
                             ArrayList referenceList = new ArrayList<>(CollectionUtils.sizeOrDefault(referenceTexts));
                             Iterator referenceIterator = referenceTexts.iterator();
                             while (referenceIterator.hasNext()) {

@@ -48,7 +48,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
 import app.runtime.LongValue;
-import app.runtime.MutableValue;
+import g2.b1_2;
 import app.runtime.RestartScope;
 import g2.k0_2;
 import app.runtime.ValueHolder;
@@ -132,13 +132,13 @@ public abstract class BackgroundEditorKt {
                 dragHolder = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(dragHolder);
             }
-            MutableValue dragValue = (MutableValue) dragHolder;
+            g2.b1_2 dragValue = (g2.b1_2) dragHolder;
             Object pressedHolder = composer.rememberedValue();
             if (pressedHolder == empty) {
                 pressedHolder = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedHolder);
             }
-            MutableValue pressedState = (MutableValue) pressedHolder;
+            g2.b1_2 pressedState = (g2.b1_2) pressedHolder;
             Object longHolder = composer.rememberedValue();
             if (longHolder == empty) {
                 longHolder = new LongValue(0L);
@@ -147,7 +147,7 @@ public abstract class BackgroundEditorKt {
             LongValue longState = (LongValue) longHolder;
             // Keeps the latest degrees argument in a state object that is handed to the drag
             // handler.
-            MutableValue currentDegrees = ComposerHelpers.rememberUpdatedState(degrees, composer);
+            g2.b1_2 currentDegrees = ComposerHelpers.rememberUpdatedState(degrees, composer);
             // The feedback effect is driven by the same pressed flag the drag handler receives.
             DragFeedback.Effect(0, composer, (Boolean) pressedState.getValue());
             Double value = (Double) dragValue.getValue();
@@ -217,7 +217,7 @@ public abstract class BackgroundEditorKt {
             boolean handlerChanged = composer.changedBoolean(settingValue) | composer.changedDouble(shownDegrees)
                     | composer.changed(haptics) | composer.changed(currentDegrees) | (dirty & 0x70) == 32;
             Object handlerHolder = composer.rememberedValue();
-            MutableValue dragState;
+            g2.b1_2 dragState;
             ValueHolder pressed;
             double dialDegrees;
             // Both branches leave dragState, pressed and dialDegrees equal to dragValue,
@@ -227,7 +227,7 @@ public abstract class BackgroundEditorKt {
                 pressed = pressedState;
                 dialDegrees = shownDegrees;
             } else {
-                MutableValue pressedForHandler;
+                g2.b1_2 pressedForHandler;
                 LightDirectionDragHandler handler = new LightDirectionDragHandler(settingValue, dialDegrees = shownDegrees,
                         pressedForHandler = pressedState, haptics, onChange, dragState = dragValue, longState, currentDegrees);
                 pressed = pressedForHandler;
@@ -497,14 +497,14 @@ public abstract class BackgroundEditorKt {
                 dragHolder = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(dragHolder);
             }
-            MutableValue dragValue = (MutableValue) dragHolder;
+            g2.b1_2 dragValue = (g2.b1_2) dragHolder;
             Object longHolder = composer.rememberedValue();
             if (longHolder == empty) {
                 longHolder = new LongValue(0L);
                 composer.updateRememberedValue(longHolder);
             }
             LongValue longState = (LongValue) longHolder;
-            MutableValue currentValue = ComposerHelpers.rememberUpdatedState(value, composer);
+            g2.b1_2 currentValue = ComposerHelpers.rememberUpdatedState(value, composer);
             Double dragged = (Double) dragValue.getValue();
             // A stored drag value wins over the value argument, so the row shows the dragged
             // position until the holder goes back to null.
@@ -515,9 +515,9 @@ public abstract class BackgroundEditorKt {
             // currentValue holder differs; the | evaluates both checks.
             boolean changeHandlerChanged = onChangeBits == 2048 | currentValueChanged;
             Object changeHolder = composer.rememberedValue();
-            MutableValue dragState;
+            g2.b1_2 dragState;
             Object changeHandler;
-            MutableValue updatedValue;
+            g2.b1_2 updatedValue;
             if (!changeHandlerChanged && changeHolder != empty) {
                 dragState = dragValue;
                 changeHandler = changeHolder;

@@ -35,7 +35,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DispatchFunction;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.ProviderFactory;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.settings2.AppModel;
@@ -110,7 +110,7 @@ public abstract class BackgroundEditorKt {
                 composer.updateRememberedValue(stateSlot);
             }
             // Key of the section whose choices are currently expanded.
-            MutableState openSection = (MutableState) stateSlot;
+            g2.b1_2 openSection = (g2.b1_2) stateSlot;
             Map themeOverrides = choice.values;
             // The accent colour goes to the previews with alpha 1.0.
             long acc = Color2.withAlpha(1.0F, choice.accentColor);

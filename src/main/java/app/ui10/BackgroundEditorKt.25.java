@@ -83,7 +83,7 @@ import render.KeyShape;
 import runtime.EmptySlot;
 import runtime.IntValue;
 import runtime.LocalMap;
-import runtime.MutableValue;
+import g2.b1_2;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.Slots;
@@ -416,8 +416,8 @@ public abstract class BackgroundEditorKt {
      * entry; else clear the edited ID; else dismiss if exit is already armed; else arm exit. The
      * back-stack entry is not removed here, only its handler is invoked.
      */
-    public static final void handleMoreClick(BackStack backStack, ThemeEditor editor, MutableValue exitArmed,
-            MutableValue firstState, MutableValue secondState) {
+    public static final void handleMoreClick(BackStack backStack, ThemeEditor editor, g2.b1_2 exitArmed,
+            g2.b1_2 firstState, g2.b1_2 secondState) {
         ValuePair top = (ValuePair) ListHelpers.lastOrNull(backStack.entries);
         if (top == null) {
             if (editor.getEditedID() != null) {
@@ -516,8 +516,8 @@ public abstract class BackgroundEditorKt {
             composer.consume(AppLocals.CONFIG);
             // titleState and onChangeState are state holders passed to objects that live across
             // compositions: the controller, the tap handler and the hotspot actions.
-            MutableValue titleState = RuntimeHelpers.rememberUpdated(fj.d("Keyboard", composer), composer);
-            MutableValue onChangeState = RuntimeHelpers.rememberUpdated(onChange, composer);
+            g2.b1_2 titleState = RuntimeHelpers.rememberUpdated(fj.d("Keyboard", composer), composer);
+            g2.b1_2 onChangeState = RuntimeHelpers.rememberUpdated(onChange, composer);
             // Remembered slots are read by position. rememberedValue returns Slots.EMPTY on first
             // composition, so the order of these reads must not change. inkVersion is an int state
             // starting at 0, shared by the disposer, the load and sync tasks, and the geometry
@@ -748,7 +748,7 @@ public abstract class BackgroundEditorKt {
     }
 
     /** Sends a "set" operation carrying the given values, with nulls written as JSON null. */
-    public static final void sendThemeChange(ThemeEditor editor, boolean enabled, MutableValue state,
+    public static final void sendThemeChange(ThemeEditor editor, boolean enabled, g2.b1_2 state,
             ValuePair[] pairs, SelectionTarget target, Map values) {
         // Builds {"op":"set","values":{...}} from a copy of values presized by
         // MapHelpers.capacityFor, swapping null values for JSONObject.NULL so those keys are sent

@@ -61,7 +61,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableValue;
+import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import runtime.StateValue;
 import semantics.SemanticsModifiers;
@@ -593,7 +593,7 @@ public abstract class BackgroundEditorKt {
                 bitmapSlot = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(bitmapSlot);
             }
-            MutableValue bitmapState = (MutableValue) bitmapSlot;
+            g2.b1_2 bitmapState = (g2.b1_2) bitmapSlot;
             Boolean activeBox = active;
             int activeBits = dirtyAll & 0x70000;
             // (dirtyAll & 0x70000) == 131072 means active compared as different. That, a new
@@ -603,7 +603,7 @@ public abstract class BackgroundEditorKt {
             int keyBits = dirtyAll & 0x70;
             boolean loadInvalid = loadChanged | keyBits == 32;
             Object loadSlot = composer.rememberedValue();
-            MutableValue loadedState;
+            g2.b1_2 loadedState;
             if (!loadInvalid && loadSlot != empty) {
                 loadedState = bitmapState;
             } else {
@@ -623,7 +623,7 @@ public abstract class BackgroundEditorKt {
             // The label is produced again when style or imageId changes. dirtyAll << 3 & 0x70
             // moves style's slot (0xe) to the second argument's position, and 6 marks the null
             // initial value as given.
-            MutableValue labelState = ComposerHelpers.produceMutableState(null, style, imageId, (Fn2) labelSlot, composer,
+            g2.b1_2 labelState = ComposerHelpers.produceMutableState(null, style, imageId, (Fn2) labelSlot, composer,
                     dirtyAll << 3 & 0x70 | 6);
             // A 15% alpha version of the label color; because it is derived from theme colors, it
             // is compared below so that a theme change rebuilds the drawer.

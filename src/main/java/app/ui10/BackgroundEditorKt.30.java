@@ -68,7 +68,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import semantics.SemanticsModifierKt;
 import ui.Alignments;
@@ -489,7 +489,7 @@ public abstract class BackgroundEditorKt {
 				rememberedMenuState = ComposerHelpers.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(rememberedMenuState);
 			}
-			MutableState menuExpanded = (MutableState) rememberedMenuState;
+			g2.b1_2 menuExpanded = (g2.b1_2) rememberedMenuState;
 			boolean typographyLabel = (Boolean) composer.consume(DialogThemeKt.typographyLabel);
 			String copyLabel = fj.d("Copy color", composer);
 			String pasteLabel = fj.d("Paste color", composer);

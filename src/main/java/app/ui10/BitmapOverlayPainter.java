@@ -17,8 +17,8 @@ import app.ui.RenderUtils;
 import app.util.Intrinsics;
 import app.render3.KeyItem;
 import rounding.MathRounding;
-import androidx.compose.runtime.MutableState;
-import runtime.State;
+import g2.b1_2;
+import g2.r2_2;
 import transform.DrawTransform;
 import app.ui11.CarouselContent;
 
@@ -43,13 +43,13 @@ public final class BitmapOverlayPainter implements Function1 {
 
     public final boolean showGrid;
 
-    public final State primaryHolder;
+    public final g2.r2_2 primaryHolder;
 
-    public final State previewHolder;
+    public final g2.r2_2 previewHolder;
 
     public final KeyPhoto keyPhoto;
 
-    public BitmapOverlayPainter(float insetDp, CardRenderer cardRenderer, boolean showOverlay, float strokeUnit, BitmapPainter overlayPainter, long outlineColor, boolean showGrid, MutableState primaryHolder, MutableState previewHolder, KeyPhoto keyPhoto) {
+    public BitmapOverlayPainter(float insetDp, CardRenderer cardRenderer, boolean showOverlay, float strokeUnit, BitmapPainter overlayPainter, long outlineColor, boolean showGrid, g2.b1_2 primaryHolder, g2.b1_2 previewHolder, KeyPhoto keyPhoto) {
         this.insetDp = insetDp;
         this.cardRenderer = cardRenderer;
         this.showOverlay = showOverlay;
@@ -82,7 +82,7 @@ public final class BitmapOverlayPainter implements Function1 {
         // Points and sizes are packed as two floats in one long: x in the high half, y in the low half.
         long origin = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
         boolean showOverlay = this.showOverlay;
-        State primaryHolder = this.primaryHolder;
+        g2.r2_2 primaryHolder = this.primaryHolder;
         // Overlay mode is on when requested, or when there is no primary bitmap to show.
         if (showOverlay || ((ThemeBitmapHolder) primaryHolder.getValue()) == null) {
             useOverlay = 1;

@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
-import app.runtime.MutableValue;
+import g2.b1_2;
 import g2.k0_2;
 import app.ui8.ActionHandler;
 import app.ui8.BoxLayout;
@@ -47,13 +47,13 @@ public final class BoxSliderLambda implements Function3 {
     public final NumberFormat numberFormat;
     public final KeyPhoto photo;
     public final Function1 onAction;
-    public final MutableValue valueState;
+    public final g2.b1_2 valueState;
     public final List items;
     public final DensityInfo density;
     public final boolean selected;
 
     public BoxSliderLambda(CardRenderer renderer, float scale, Function1 onStart, Function1 onStop, Function2 onDrag,
-            String label, NumberFormat numberFormat, KeyPhoto photo, Function1 onAction, MutableValue valueState,
+            String label, NumberFormat numberFormat, KeyPhoto photo, Function1 onAction, g2.b1_2 valueState,
             List items, DensityInfo density, boolean selected) {
         this.renderer = renderer;
         this.scale = scale;
@@ -121,7 +121,7 @@ public final class BoxSliderLambda implements Function3 {
             boolean photoChanged = formatChanged | composer.changed(keyPhoto);
             Function1 action = onAction;
             boolean actionChanged = photoChanged | composer.changed(action);
-            MutableValue state = this.valueState;
+            g2.b1_2 state = this.valueState;
             boolean stateChanged = actionChanged | composer.changed(state);
             List entries = this.items;
             // The semantics handler is rebuilt when any of its six inputs changes. The number

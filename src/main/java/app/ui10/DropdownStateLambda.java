@@ -7,7 +7,7 @@ import app.ui4.MenuItems;
 import app.util.Intrinsics;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.k0_2;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.ui8.ColumnScope;
 import nc.Unit;
 import q2.ComposableLambda;
@@ -23,11 +23,11 @@ import java.util.Map;
  */
 public final class DropdownStateLambda implements Function3 {
     public final int b;
-    public final MutableState c;
-    public final MutableState d;
-    public final MutableState e;
+    public final g2.b1_2 c;
+    public final g2.b1_2 d;
+    public final g2.b1_2 e;
 
-    public DropdownStateLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public DropdownStateLambda(g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, int i) {
         this.b = i;
         this.c = mutableState;
         this.d = mutableState2;
@@ -37,9 +37,9 @@ public final class DropdownStateLambda implements Function3 {
     @Override // bd.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.b;
-        MutableState mutableState = this.e;
-        MutableState mutableState2 = this.d;
-        MutableState mutableState3 = this.c;
+        g2.b1_2 mutableState = this.e;
+        g2.b1_2 mutableState2 = this.d;
+        g2.b1_2 mutableState3 = this.c;
         switch (i) {
             case 0:
                 Map map = (Map) obj;

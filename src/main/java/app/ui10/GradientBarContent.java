@@ -14,7 +14,7 @@ import d3.GraphicsKt;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.ui8.BoxLayouts;
 import app.ui8.BoxScopeInstance;
 import app.ui8.BoxWithConstraintsScope;
@@ -47,9 +47,9 @@ public final class GradientBarContent implements Function3 {
     public final float c;
     public final boolean d;
     public final List e;
-    public final MutableState f;
+    public final g2.b1_2 f;
 
-    public GradientBarContent(ClinkColors clinkColors, float f, boolean z, List list, MutableState mutableState) {
+    public GradientBarContent(ClinkColors clinkColors, float f, boolean z, List list, g2.b1_2 mutableState) {
         this.b = clinkColors;
         this.c = f;
         this.d = z;

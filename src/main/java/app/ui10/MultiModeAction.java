@@ -16,7 +16,7 @@ import app.ui5.TaskCoroutine;
 import bd.Function0;
 import bd.Function1;
 import app.util.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import md.CoroutineBuilders;
 import md.CoroutineScope;
 import nc.Pair;
@@ -51,7 +51,7 @@ public final class MultiModeAction implements Function0 {
      * The first MutableState (a Boolean flag) goes to i and the second (holding a Function0) to h.
      * Mode 1 reads them in that order.
      */
-    public MultiModeAction(HapticFeedbackHelper hapticFeedbackHelper, boolean z, String str, String str2, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public MultiModeAction(HapticFeedbackHelper hapticFeedbackHelper, boolean z, String str, String str2, Function1 function1, g2.b1_2 mutableState, g2.b1_2 mutableState2) {
         this.b = 1;
         this.c = hapticFeedbackHelper;
         this.d = str;
@@ -73,7 +73,7 @@ public final class MultiModeAction implements Function0 {
         this.i = map;
     }
 
-    public MultiModeAction(boolean z, FontImportState fontImportState, PackInfo2 packInfo2, CoroutineScope coroutineScope, Context context, ThemeEditor themeEditor, MutableState mutableState) {
+    public MultiModeAction(boolean z, FontImportState fontImportState, PackInfo2 packInfo2, CoroutineScope coroutineScope, Context context, ThemeEditor themeEditor, g2.b1_2 mutableState) {
         this.b = 0;
         this.e = z;
         this.c = fontImportState;
@@ -113,7 +113,7 @@ public final class MultiModeAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) obj5;
                 Context context = (Context) obj;
                 ThemeEditor themeEditor = (ThemeEditor) obj4;
-                MutableState mutableState = (MutableState) obj3;
+                g2.b1_2 mutableState = (g2.b1_2) obj3;
                 // Only when z is false: the key is recorded in the import state before the
                 // coroutine starts, so the pending import is visible at once.
                 if (!z) {
@@ -126,8 +126,8 @@ public final class MultiModeAction implements Function0 {
                 String str = (String) obj6;
                 String str2 = (String) obj5;
                 Function1 function1 = (Function1) obj;
-                MutableState mutableState2 = (MutableState) obj3;
-                MutableState mutableState3 = (MutableState) obj4;
+                g2.b1_2 mutableState2 = (g2.b1_2) obj3;
+                g2.b1_2 mutableState3 = (g2.b1_2) obj4;
                 hapticFeedbackHelper.performSelectionHaptic();
                 // When open, it closes the flag, runs the stored action, and reports str2 only if
                 // it differs from str. Picking the current value fires no callback. When closed,
@@ -144,7 +144,7 @@ public final class MultiModeAction implements Function0 {
                 return obj2;
             case 2:
                 LanguagePackManager languagePackManager = (LanguagePackManager) obj7;
-                MutableState mutableState4 = languagePackManager.pendingUpdate;
+                g2.b1_2 mutableState4 = languagePackManager.pendingUpdate;
                 // Installed packs and the selected language are written in every case. The palette
                 // data is used only when z is true.
                 languagePackManager.installedPacks.setValue((List) obj6);

@@ -28,7 +28,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
-import app.runtime.MutableValue;
+import g2.b1_2;
 import g2.k0_2;
 import app.settings.AccentTheme;
 import app.strings.TextChecks;
@@ -70,7 +70,7 @@ import org.json.JSONObject;
  */
 public final class PersonalFieldsLambda implements Function2 {
     public final int kind;
-    public final MutableValue state;
+    public final g2.b1_2 state;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -84,7 +84,7 @@ public final class PersonalFieldsLambda implements Function2 {
      * Sets kind 0. The editor goes into seventh and onRemoveAll into sixth, so the field names do
      * not follow argument order.
      */
-    public PersonalFieldsLambda(MutableValue expanded, SerializableKey key, ChoiceValue choice, Function0 onCopy,
+    public PersonalFieldsLambda(g2.b1_2 expanded, SerializableKey key, ChoiceValue choice, Function0 onCopy,
             boolean canPaste, Function0 onPaste, Function0 onReset, ThemeEditor editor, Function0 onRemoveAll) {
         kind = 0;
         state = expanded;
@@ -102,9 +102,9 @@ public final class PersonalFieldsLambda implements Function2 {
      * Sets kind 1. state holds the name input, third the value input, sixth the action state and
      * seventh the result state, and enabled carries canSave.
      */
-    public PersonalFieldsLambda(List fieldNames, JSONObject values, MutableValue nameInput, MutableValue valueInput,
-            AccentTheme accentTheme, Palette palette, boolean canSave, MutableValue actionState,
-            MutableValue resultState) {
+    public PersonalFieldsLambda(List fieldNames, JSONObject values, g2.b1_2 nameInput, g2.b1_2 valueInput,
+            AccentTheme accentTheme, Palette palette, boolean canSave, g2.b1_2 actionState,
+            g2.b1_2 resultState) {
         kind = 1;
         first = fieldNames;
         second = values;
@@ -135,7 +135,7 @@ public final class PersonalFieldsLambda implements Function2 {
                     // When it returns false, the group is skipped to its end and no menu is
                     // emitted.
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                        MutableValue expanded = state;
+                        g2.b1_2 expanded = state;
                         boolean isExpanded = (Boolean) expanded.getValue();
                         // This toggle is remembered once with no key. It keeps the first expanded
                         // holder it was built with, even if a different one is passed later.
@@ -251,11 +251,11 @@ public final class PersonalFieldsLambda implements Function2 {
                 {
                     List fieldNames = (List) first;
                     JSONObject values = (JSONObject) second;
-                    MutableValue valueInput = (MutableValue) third;
+                    g2.b1_2 valueInput = (g2.b1_2) third;
                     AccentTheme accentTheme = (AccentTheme) fourth;
                     Palette palette = (Palette) fifth;
-                    MutableValue actionState = (MutableValue) sixth;
-                    MutableValue resultState = (MutableValue) this.seventh;
+                    g2.b1_2 actionState = (g2.b1_2) sixth;
+                    g2.b1_2 resultState = (g2.b1_2) this.seventh;
                     g2.k0_2 composer = (g2.k0_2) o1;
                     int changed = (Integer) o2;
                     VerticalAlign centerVertically = Alignments.ROW_VERTICAL;
@@ -270,7 +270,7 @@ public final class PersonalFieldsLambda implements Function2 {
                         // rows that both show as selected together.
                         Iterator iterator = fieldNames.iterator();
                         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-                        MutableValue nameInput = state;
+                        g2.b1_2 nameInput = state;
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         while (iterator.hasNext()) {
                             String fieldName = (String) iterator.next();

@@ -76,8 +76,8 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
@@ -177,7 +177,7 @@ public abstract class PetComposables {
                 objRememberedValue = ComposerHelpers.createState(imageCache.get(file.getPath() + file.lastModified()));
                 composer.updateRememberedValue(objRememberedValue);
             }
-            final AccountStateHolder mutableState = (MutableState) objRememberedValue;
+            final AccountStateHolder mutableState = (g2.b1_2) objRememberedValue;
             String path = file.getPath();
             boolean zChanged2 = composer.changed(mutableState) | composer.changedInstance(fontFileInfo);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -282,13 +282,13 @@ public abstract class PetComposables {
                 objRememberedValue = ComposerHelpers.createState(null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            final MutableState mutableState = (MutableState) objRememberedValue;
+            final g2.b1_2 mutableState = (g2.b1_2) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = ComposerHelpers.createState(Boolean.TRUE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            final MutableState mutableState2 = (MutableState) objRememberedValue2;
+            final g2.b1_2 mutableState2 = (g2.b1_2) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = new StateSetter(mutableState, 2);
@@ -699,7 +699,7 @@ public abstract class PetComposables {
             EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
             // This int state works as a reload counter. Any change to it, for example from the
             // rename action that receives it, rebuilds the custom pet list.
-            MutableIntState mutableIntState = (MutableIntState) (objRememberedValue8 == emptyMarker ? RenderUtils.rememberIntState(0, composer) : objRememberedValue8);
+            g2.i1_2 mutableIntState = (g2.i1_2) (objRememberedValue8 == emptyMarker ? RenderUtils.rememberIntState(0, composer) : objRememberedValue8);
             boolean zChanged = composer.changed(mutableIntState.getValue()) | composer.changed(string2);
             Object objRememberedValue9 = composer.rememberedValue();
             if (zChanged || objRememberedValue9 == emptyMarker) {
@@ -712,13 +712,13 @@ public abstract class PetComposables {
                 objRememberedValue10 = ComposerHelpers.createState(null);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            MutableState mutableState = (MutableState) objRememberedValue10;
+            g2.b1_2 mutableState = (g2.b1_2) objRememberedValue10;
             Object objRememberedValue11 = composer.rememberedValue();
             if (objRememberedValue11 == emptyMarker) {
                 objRememberedValue11 = ComposerHelpers.createState(null);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            MutableState mutableState2 = (MutableState) objRememberedValue11;
+            g2.b1_2 mutableState2 = (g2.b1_2) objRememberedValue11;
             Object rawValue2 = appModel.getRawValue("petTapAction");
             String str7;
             if (rawValue2 instanceof String) {
@@ -818,7 +818,7 @@ public abstract class PetComposables {
                     objRememberedValue13 = ComposerHelpers.createState(fontFileInfo.name);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
-                final MutableState mutableState3 = (MutableState) objRememberedValue13;
+                final g2.b1_2 mutableState3 = (g2.b1_2) objRememberedValue13;
                 String string3 = StringResources.getString("Rename Pet", composer);
                 Object objRememberedValue14 = composer.rememberedValue();
                 if (objRememberedValue14 == emptyMarker) {

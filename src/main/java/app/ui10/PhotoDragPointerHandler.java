@@ -5,8 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.functions.Function1;
 import app.input.PointerInputScope;
 import app.pipeline.Animator2;
-import androidx.compose.runtime.LongState;
-import androidx.compose.runtime.MutableState;
+import g2.j1_2;
+import g2.b1_2;
 import app.tuple.Unit;
 import app.ui11.HapticFeedbackHelper;
 
@@ -20,14 +20,14 @@ import coroutine.intrinsics.CoroutineSingletons;
 public final class PhotoDragPointerHandler implements PointerInputEventHandler {
     public final boolean topNavigationTab;
     public final double dragThreshold;
-    public final MutableState activeMask;
+    public final g2.b1_2 activeMask;
     public final HapticFeedbackHelper scope;
     public final Function1 updater;
-    public final MutableState selectedLayer;
-    public final LongState recentResize;
-    public final MutableState theme;
+    public final g2.b1_2 selectedLayer;
+    public final g2.j1_2 recentResize;
+    public final g2.b1_2 theme;
 
-    public PhotoDragPointerHandler(boolean topNavigationTab, double dragThreshold, MutableState activeMask, HapticFeedbackHelper scope, Function1 updater, MutableState selectedLayer, LongState recentResize, MutableState theme) {
+    public PhotoDragPointerHandler(boolean topNavigationTab, double dragThreshold, g2.b1_2 activeMask, HapticFeedbackHelper scope, Function1 updater, g2.b1_2 selectedLayer, g2.j1_2 recentResize, g2.b1_2 theme) {
         this.topNavigationTab = topNavigationTab;
         this.dragThreshold = dragThreshold;
         this.activeMask = activeMask;

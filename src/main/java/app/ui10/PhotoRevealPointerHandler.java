@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.input.PointerInputScope;
 import app.pipeline.CoroutineUtils;
 import app.render3.InkSceneState;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.tuple.Unit;
 import app.ui4.CallbackAction;
 
@@ -20,9 +20,9 @@ import coroutine.intrinsics.CoroutineSingletons;
 public final class PhotoRevealPointerHandler implements PointerInputEventHandler {
     public final InkSceneState revealState;
     public final float revealThreshold;
-    public final MutableState revealTarget;
+    public final g2.b1_2 revealTarget;
 
-    public PhotoRevealPointerHandler(InkSceneState revealState, float revealThreshold, MutableState revealTarget) {
+    public PhotoRevealPointerHandler(InkSceneState revealState, float revealThreshold, g2.b1_2 revealTarget) {
         this.revealState = revealState;
         this.revealThreshold = revealThreshold;
         this.revealTarget = revealTarget;

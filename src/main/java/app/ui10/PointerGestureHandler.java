@@ -6,7 +6,7 @@ import coroutine.context.Continuation;
 import core.Unit;
 import intrinsics.CoroutineSingletons;
 import pointer.PointerInputScope;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 /**
  * The flags and states are fixed at construction, so changing enabled needs a new handler.
@@ -14,12 +14,12 @@ import androidx.compose.runtime.MutableState;
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final boolean passthrough;
-    public final MutableState dragState;
-    public final MutableState scrollState;
-    public final MutableState zoomState;
-    public final MutableState rotateState;
+    public final g2.b1_2 dragState;
+    public final g2.b1_2 scrollState;
+    public final g2.b1_2 zoomState;
+    public final g2.b1_2 rotateState;
 
-    public PointerGestureHandler(boolean enabled, boolean passthrough, MutableState dragState, MutableState scrollState, MutableState zoomState, MutableState rotateState) {
+    public PointerGestureHandler(boolean enabled, boolean passthrough, g2.b1_2 dragState, g2.b1_2 scrollState, g2.b1_2 zoomState, g2.b1_2 rotateState) {
         this.enabled = enabled;
         this.passthrough = passthrough;
         this.dragState = dragState;
@@ -35,9 +35,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             return Unit.INSTANCE;
         }
         boolean passthrough = this.passthrough;
-        MutableState dragState = this.dragState;
-        MutableState scrollState = this.scrollState;
-        MutableState zoomState = this.zoomState;
+        g2.b1_2 dragState = this.dragState;
+        g2.b1_2 scrollState = this.scrollState;
+        g2.b1_2 zoomState = this.zoomState;
         // A fresh RotaryDragJob receives all four states each time this block runs.
         Object result = Animator2.detectGestures(pointerInputScope, new RotaryDragJob(passthrough, dragState, scrollState, zoomState, this.rotateState, null), continuation);
         // A suspended detection is passed up as COROUTINE_SUSPENDED so the caller can resume it

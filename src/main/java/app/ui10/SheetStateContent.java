@@ -1,6 +1,6 @@
 package app.ui10;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.camera.Utils;
 import app.community.StateSetter;
 import app.community.StateSetterAction;
@@ -30,15 +30,15 @@ public final class SheetStateContent implements Function3 {
     public final Pair[] overlays;
     public final SerializableKey modifier;
     public final AppModel palette;
-    public final MutableState openState;
-    public final MutableState listState;
-    public final MutableState errorState;
-    public final MutableState titleState;
+    public final g2.b1_2 openState;
+    public final g2.b1_2 listState;
+    public final g2.b1_2 errorState;
+    public final g2.b1_2 titleState;
     public final Set allowedKeys;
-    public final MutableState subtitleState;
-    public final MutableState dismissibleState;
+    public final g2.b1_2 subtitleState;
+    public final g2.b1_2 dismissibleState;
 
-    public SheetStateContent(final ThemeEditor editor, final ThemeStyle navigator, final boolean enabled, final Pair[] overlays, final SerializableKey modifier, final AppModel palette, final MutableState openState, final MutableState listState, final MutableState errorState, final MutableState titleState, final Set allowedKeys, final MutableState subtitleState, final MutableState dismissibleState) {
+    public SheetStateContent(final ThemeEditor editor, final ThemeStyle navigator, final boolean enabled, final Pair[] overlays, final SerializableKey modifier, final AppModel palette, final g2.b1_2 openState, final g2.b1_2 listState, final g2.b1_2 errorState, final g2.b1_2 titleState, final Set allowedKeys, final g2.b1_2 subtitleState, final g2.b1_2 dismissibleState) {
         this.editor = editor;
         this.navigator = navigator;
         this.enabled = enabled;

@@ -5,7 +5,7 @@ import app.clink.media.CleanupTask;
 import functions.Function1;
 import app.util.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 /**
  * Kind 0 is a DisposableEffect body that returns its cleanup handle. Any other kind handles a
@@ -17,11 +17,11 @@ public final class StateDisposeEffect implements Function1 {
 
     public final ThemeEditor themeEditor;
 
-    public final MutableState modeState;
+    public final g2.b1_2 modeState;
 
-    public final MutableState visibleState;
+    public final g2.b1_2 visibleState;
 
-    public StateDisposeEffect(ThemeEditor themeEditor, MutableState modeState, MutableState visibleState, int kind) {
+    public StateDisposeEffect(ThemeEditor themeEditor, g2.b1_2 modeState, g2.b1_2 visibleState, int kind) {
         this.kind = kind;
         this.themeEditor = themeEditor;
         this.modeState = modeState;
@@ -32,8 +32,8 @@ public final class StateDisposeEffect implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int variant = this.kind;
-        MutableState visibleState = this.visibleState;
-        MutableState modeState = this.modeState;
+        g2.b1_2 visibleState = this.visibleState;
+        g2.b1_2 modeState = this.modeState;
         ThemeEditor themeEditor = this.themeEditor;
         switch (variant) {
             case 0:

@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 /**
  * One no-argument action type for many handlers. value selects the branch, and target and payload
@@ -85,7 +85,7 @@ public final class StateUpdateAction implements Function0 {
         switch (i) {
             case 0: {
                 ButtonDefaults buttonDefaults = (ButtonDefaults) obj2;
-                ((MutableState) obj).setValue(buttonDefaults);
+                ((g2.b1_2) obj).setValue(buttonDefaults);
                 return unit;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             case 3: {
                 TextHolder holder = (TextHolder) obj2;
-                ((MutableState) obj).setValue(holder.text);
+                ((g2.b1_2) obj).setValue(holder.text);
                 return unit;
             }
             case 4:
@@ -117,7 +117,7 @@ public final class StateUpdateAction implements Function0 {
             }
             case 6: {
                 PanelMode mode = (PanelMode) obj2;
-                ((MutableState) obj).setValue(mode);
+                ((g2.b1_2) obj).setValue(mode);
                 return unit;
             }
             case 7:
@@ -125,12 +125,12 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             case 8: {
                 SortOrder order = (SortOrder) obj2;
-                ((MutableState) obj).setValue(order);
+                ((g2.b1_2) obj).setValue(order);
                 return unit;
             }
             case 9: {
                 ViewMode mode = (ViewMode) obj2;
-                ((MutableState) obj).setValue(mode);
+                ((g2.b1_2) obj).setValue(mode);
                 return unit;
             }
             case 10:
@@ -138,7 +138,7 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             case 11: {
                 Iterable iterable = (List) obj2;
-                MutableState state = (MutableState) obj;
+                g2.b1_2 state = (g2.b1_2) obj;
                 // This replaces the selection with every item's id; duplicates collapse, and an
                 // empty list gives an empty set.
                 ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
@@ -150,7 +150,7 @@ public final class StateUpdateAction implements Function0 {
             }
             case 12: {
                 ClipboardRowItem item = (ClipboardRowItem) obj2;
-                MutableState state = (MutableState) obj;
+                g2.b1_2 state = (g2.b1_2) obj;
                 Set selected = (Set) state.getValue();
                 String id = item.id;
                 // Toggles the item's id: it is removed if present, otherwise added.
@@ -184,7 +184,7 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             case 17: {
                 ClingStep step = (ClingStep) obj2;
-                ((MutableState) obj).setValue(step);
+                ((g2.b1_2) obj).setValue(step);
                 return unit;
             }
             case 18:
@@ -212,7 +212,7 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             case 22: {
                 InkStyle style = (InkStyle) obj2;
-                ((MutableState) obj).setValue(style);
+                ((g2.b1_2) obj).setValue(style);
                 return unit;
             }
             case 23: {
@@ -231,29 +231,29 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             case 25: {
                 TextEffect effect = (TextEffect) obj2;
-                ((MutableState) obj).setValue(effect);
+                ((g2.b1_2) obj).setValue(effect);
                 return unit;
             }
             case 26: {
                 ExpandedSection section = (ExpandedSection) obj2;
-                MutableState state = (MutableState) obj;
+                g2.b1_2 state = (g2.b1_2) obj;
                 // Choosing the current section again clears the selection.
                 state.setValue((ExpandedSection) state.getValue() != section ? section : null);
                 return unit;
             }
             case 27: {
                 ActionKind2 kind = (ActionKind2) obj2;
-                ((MutableState) obj).setValue(kind);
+                ((g2.b1_2) obj).setValue(kind);
                 return unit;
             }
             case 28: {
                 FontDescriptor font = (FontDescriptor) obj2;
-                ((MutableState) obj).setValue(new DesignWrapper(font));
+                ((g2.b1_2) obj).setValue(new DesignWrapper(font));
                 return unit;
             }
             default: {
                 Placement placement = (Placement) obj2;
-                ((MutableState) obj).setValue(placement.value);
+                ((g2.b1_2) obj).setValue(placement.value);
                 return unit;
             }
         }

@@ -54,9 +54,9 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalKey;
 import app.runtime.LocalValues;
-import app.runtime.MutableStateHolder;
+import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
-import app.runtime.StateHolder;
+import g2.b1_2;
 import app.semantics.TestTags;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
@@ -608,28 +608,28 @@ public abstract class StickerComposables {
             composer.updateRememberedValue(menuValue);
          }
 
-         MutableStateHolder showMenu = (MutableStateHolder) menuValue;
+         g2.b1_2 showMenu = (g2.b1_2) menuValue;
          Object importingValue = composer.rememberedValue();
          if (importingValue == empty) {
             importingValue = ComposerHelpers.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(importingValue);
          }
 
-         StateHolder importing = (MutableStateHolder) importingValue;
+         g2.b1_2 importing = (g2.b1_2) importingValue;
          Object failedValue = composer.rememberedValue();
          if (failedValue == empty) {
             failedValue = ComposerHelpers.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(failedValue);
          }
 
-         MutableStateHolder loadFailed = (MutableStateHolder) failedValue;
+         g2.b1_2 loadFailed = (g2.b1_2) failedValue;
          Object stickersValue = composer.rememberedValue();
          if (stickersValue == empty) {
             stickersValue = ComposerHelpers.mutableState(EmptyItemList.INSTANCE);
             composer.updateRememberedValue(stickersValue);
          }
 
-         MutableStateHolder stickers = (MutableStateHolder) stickersValue;
+         g2.b1_2 stickers = (g2.b1_2) stickersValue;
          Boolean shown = (Boolean) showMenu.getValue();
          boolean contextChanged = composer.changedInstance(context);
          Object loadEffect = composer.rememberedValue();

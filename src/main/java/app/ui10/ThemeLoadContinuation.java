@@ -9,7 +9,7 @@ import app.keyboard2.CurveEditorContent;
 import app.keyboard2.LayoutCatalog;
 import app.keyboard2.StyleCache;
 import app.keyboard2.SuggestionSet;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.theme.LookConfig;
 import app.theme.ReactionDefaults;
 import app.theme.ThemeHelper;
@@ -33,14 +33,14 @@ import java.util.Map;
  */
 public final class ThemeLoadContinuation extends SuspendLambda implements Function2 {
     public final int variant;
-    public final MutableState state;
+    public final g2.b1_2 state;
     public Object value;
 
     /**
      * Variant 0 only. value is captured here and copied by create, so the scope passed to invoke
      * never reaches the body.
      */
-    public ThemeLoadContinuation(MutableState state, Object value, Continuation continuation) {
+    public ThemeLoadContinuation(g2.b1_2 state, Object value, Continuation continuation) {
         super(2, continuation);
         variant = 0;
         this.state = state;
@@ -50,7 +50,7 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
     /**
      * Used for variants 1–4 and 6–8. value stays null until create stores the emitted item in it.
      */
-    public ThemeLoadContinuation(MutableState state, Continuation continuation, int variant) {
+    public ThemeLoadContinuation(g2.b1_2 state, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.state = state;
@@ -60,7 +60,7 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
      * Variant 5 only. The list is captured up front, and create carries it into each copy while
      * ignoring the emitted argument.
      */
-    public ThemeLoadContinuation(List list, MutableState state, Continuation continuation) {
+    public ThemeLoadContinuation(List list, g2.b1_2 state, Continuation continuation) {
         super(2, continuation);
         variant = 5;
         value = list;
@@ -193,7 +193,7 @@ public final class ThemeLoadContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         int i = variant;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = state;
+        g2.b1_2 mutableState = state;
         switch (i) {
             case 0:
                 {

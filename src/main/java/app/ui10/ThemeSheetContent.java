@@ -52,8 +52,8 @@ import app.runtime.ColorKeyLambda;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
-import app.runtime.MutableIntValue;
-import app.runtime.MutableValue;
+import g2.i1_2;
+import g2.b1_2;
 import app.runtime.NodeUpdater;
 import g2.k0_2;
 import app.runtime.ValueHolder;
@@ -92,7 +92,7 @@ import app.unit.Length;
 // Mode 0 renders the sheet backdrop, mode 1 the sheet content inside the constraints scope.
 public final class ThemeSheetContent implements Callback3 {
     public final int mode;
-    public final MutableValue photo;
+    public final g2.b1_2 photo;
     public final boolean scrollEnabled;
     public final boolean editing;
     public final boolean locked;
@@ -101,34 +101,34 @@ public final class ThemeSheetContent implements Callback3 {
     public final Callback0 onDismiss;
     public final Animatable2 zoom;
     public final Callback1 onApply;
-    public final MutableValue extractedTheme;
-    public final MutableValue loading;
-    public final MutableValue cropState;
-    public final MutableValue photoRect;
-    public final MutableValue loadFailed;
-    public final MutableValue editingState;
-    public final MutableIntValue reloadCounter;
-    public final MutableValue photoPicker;
-    public final MutableValue presetMenuOpen;
-    public final MutableValue selectedPreset;
+    public final g2.b1_2 extractedTheme;
+    public final g2.b1_2 loading;
+    public final g2.b1_2 cropState;
+    public final g2.b1_2 photoRect;
+    public final g2.b1_2 loadFailed;
+    public final g2.b1_2 editingState;
+    public final g2.i1_2 reloadCounter;
+    public final g2.b1_2 photoPicker;
+    public final g2.b1_2 presetMenuOpen;
+    public final g2.b1_2 selectedPreset;
     public final Context context;
-    public final MutableValue presets;
-    public final MutableValue styleMenuOpen;
-    public final MutableValue selectedStyle;
-    public final MutableValue styles;
-    public final MutableValue generatedTheme;
-    public final MutableValue previewOffset;
+    public final g2.b1_2 presets;
+    public final g2.b1_2 styleMenuOpen;
+    public final g2.b1_2 selectedStyle;
+    public final g2.b1_2 styles;
+    public final g2.b1_2 generatedTheme;
+    public final g2.b1_2 previewOffset;
     public final AppModel appModel;
-    public final MutableValue keyBounds;
-    public final MutableValue photoOffset;
+    public final g2.b1_2 keyBounds;
+    public final g2.b1_2 photoOffset;
 
-    public ThemeSheetContent(MutableValue photo, boolean scrollEnabled, boolean editing, boolean locked, String title,
-            long headerColor, Callback0 onDismiss, Animatable2 zoom, Callback1 onApply, MutableValue extractedTheme,
-            MutableValue loading, MutableValue cropState, MutableValue photoRect, MutableValue loadFailed,
-            MutableValue editingState, MutableIntValue reloadCounter, MutableValue photoPicker,
-            MutableValue presetMenuOpen, MutableValue selectedPreset, Context context, MutableValue presets,
-            MutableValue styleMenuOpen, MutableValue selectedStyle, MutableValue styles, MutableValue generatedTheme,
-            MutableValue previewOffset, AppModel appModel, MutableValue keyBounds, MutableValue photoOffset) {
+    public ThemeSheetContent(g2.b1_2 photo, boolean scrollEnabled, boolean editing, boolean locked, String title,
+            long headerColor, Callback0 onDismiss, Animatable2 zoom, Callback1 onApply, g2.b1_2 extractedTheme,
+            g2.b1_2 loading, g2.b1_2 cropState, g2.b1_2 photoRect, g2.b1_2 loadFailed,
+            g2.b1_2 editingState, g2.i1_2 reloadCounter, g2.b1_2 photoPicker,
+            g2.b1_2 presetMenuOpen, g2.b1_2 selectedPreset, Context context, g2.b1_2 presets,
+            g2.b1_2 styleMenuOpen, g2.b1_2 selectedStyle, g2.b1_2 styles, g2.b1_2 generatedTheme,
+            g2.b1_2 previewOffset, AppModel appModel, g2.b1_2 keyBounds, g2.b1_2 photoOffset) {
         // Mode 0 is the backdrop branch of invoke.
         this.mode = 0;
         this.photo = photo;
@@ -163,12 +163,12 @@ public final class ThemeSheetContent implements Callback3 {
     }
 
     public ThemeSheetContent(boolean scrollEnabled, boolean editing, boolean locked, String title, long headerColor,
-            Callback0 onDismiss, Animatable2 zoom, Callback1 onApply, MutableValue photo, MutableValue extractedTheme,
-            MutableValue loading, MutableValue cropState, MutableValue photoRect, MutableValue loadFailed,
-            MutableIntValue reloadCounter, MutableValue editingState, MutableValue photoPicker,
-            MutableValue presetMenuOpen, Context context, MutableValue selectedPreset, MutableValue presets,
-            MutableValue styleMenuOpen, MutableValue selectedStyle, MutableValue styles, MutableValue generatedTheme,
-            AppModel appModel, MutableValue previewOffset, MutableValue keyBounds, MutableValue photoOffset) {
+            Callback0 onDismiss, Animatable2 zoom, Callback1 onApply, g2.b1_2 photo, g2.b1_2 extractedTheme,
+            g2.b1_2 loading, g2.b1_2 cropState, g2.b1_2 photoRect, g2.b1_2 loadFailed,
+            g2.i1_2 reloadCounter, g2.b1_2 editingState, g2.b1_2 photoPicker,
+            g2.b1_2 presetMenuOpen, Context context, g2.b1_2 selectedPreset, g2.b1_2 presets,
+            g2.b1_2 styleMenuOpen, g2.b1_2 selectedStyle, g2.b1_2 styles, g2.b1_2 generatedTheme,
+            AppModel appModel, g2.b1_2 previewOffset, g2.b1_2 keyBounds, g2.b1_2 photoOffset) {
         // Mode 1 is the content branch of invoke.
         this.mode = 1;
         this.scrollEnabled = scrollEnabled;
@@ -231,7 +231,7 @@ public final class ThemeSheetContent implements Callback3 {
                         // The callback is created only on the first pass and then read back from
                         // its slot. Later passes reuse it with the photo holder it captured first.
                         Object placedCallback = composer.readSlot();
-                        MutableValue photo = this.photo;
+                        g2.b1_2 photo = this.photo;
                         if (placedCallback == empty) {
                             placedCallback = new StateSetter(photo, 5);
                             composer.writeSlot(placedCallback);
@@ -348,14 +348,14 @@ public final class ThemeSheetContent implements Callback3 {
                         NodeUpdater.update(setLocals, composer, photoLocals);
                         ComposerHelpers.applyCompoundKey(photoKey, composer, setKey, composer, onAttach);
                         NodeUpdater.update(setModifier, composer, photoModifier);
-                        MutableValue photo = this.photo;
+                        g2.b1_2 photo = this.photo;
                         Bitmap bitmap = (Bitmap) photo.getValue();
                         boolean locked = this.locked;
                         Animatable2 zoom = this.zoom;
-                        MutableValue extractedTheme = this.extractedTheme;
+                        g2.b1_2 extractedTheme = this.extractedTheme;
                         ValueHolder loading = this.loading;
-                        MutableValue cropState = this.cropState;
-                        MutableValue photoRect = this.photoRect;
+                        g2.b1_2 cropState = this.cropState;
+                        g2.b1_2 photoRect = this.photoRect;
                         // With no bitmap an empty group is emitted, so the canvas's slots are not
                         // created until a photo exists.
                         if (bitmap == null) {
@@ -413,7 +413,7 @@ public final class ThemeSheetContent implements Callback3 {
                         // is drawn over the photo area. The retry callback is created once and
                         // captures reloadCounter.
                         boolean failed = (Boolean) loadFailed.getValue();
-                        MutableIntValue reloadCounter = this.reloadCounter;
+                        g2.i1_2 reloadCounter = this.reloadCounter;
                         if (failed) {
                             composer.startGroup(-1644328111);
                             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -518,14 +518,14 @@ public final class ThemeSheetContent implements Callback3 {
                             ComposerHelpers.applyCompoundKey(presetKey, composer, setKey, composer, onAttach);
                             NodeUpdater.update(setModifier, composer, presetModifier);
                             Object openCallback = composer.readSlot();
-                            MutableValue presetMenuOpen = this.presetMenuOpen;
+                            g2.b1_2 presetMenuOpen = this.presetMenuOpen;
                             if (openCallback == empty) {
                                 openCallback = new ResetFieldsAction(presetMenuOpen, 14);
                                 composer.writeSlot(openCallback);
                             }
                             Context context = this.context;
-                            MutableValue selectedPreset = this.selectedPreset;
-                            MutableValue presets = this.presets;
+                            g2.b1_2 selectedPreset = this.selectedPreset;
+                            g2.b1_2 presets = this.presets;
                             // The preset button is disabled while loading.
                             Buttons.textButton((Callback0) openCallback, null, !(Boolean) loading.getValue(), null,
                                     null, null, ComposableLambdaFactory.create(-104123213,
@@ -592,7 +592,7 @@ public final class ThemeSheetContent implements Callback3 {
                         }
                         composer.endGroup(false);
                         boolean photoChanged = composer.changed(photo);
-                        MutableValue photoPicker = this.photoPicker;
+                        g2.b1_2 photoPicker = this.photoPicker;
                         // This uses | rather than || so both changed() calls run on every pass,
                         // whatever the first one returns. The composer then sees the same sequence
                         // of checks each time; keep the count and order of these calls fixed.
@@ -629,13 +629,13 @@ public final class ThemeSheetContent implements Callback3 {
                         NodeUpdater.apply(composer, ComposeNodeKeys.ON_ATTACH);
                         NodeUpdater.update(ComposeNodeKeys.SET_MODIFIER, composer, styleModifier);
                         Object styleOpenCallback = composer.readSlot();
-                        MutableValue styleMenuOpen = this.styleMenuOpen;
+                        g2.b1_2 styleMenuOpen = this.styleMenuOpen;
                         if (styleOpenCallback == empty) {
                             styleOpenCallback = new ResetFieldsAction(styleMenuOpen, 11);
                             composer.writeSlot(styleOpenCallback);
                         }
-                        MutableValue selectedStyle = this.selectedStyle;
-                        MutableValue styles = this.styles;
+                        g2.b1_2 selectedStyle = this.selectedStyle;
+                        g2.b1_2 styles = this.styles;
                         Buttons.textButton((Callback0) styleOpenCallback, null, !(Boolean) loading.getValue(), null,
                                 null, null, ComposableLambdaFactory.create(-167832133,
                                 new ComposeContent(8, selectedStyle, styles), composer), composer, 805306374, 506);
@@ -655,10 +655,10 @@ public final class ThemeSheetContent implements Callback3 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        MutableValue generatedTheme = this.generatedTheme;
+                        g2.b1_2 generatedTheme = this.generatedTheme;
                         Map generated = (Map) generatedTheme.getValue();
-                        MutableValue previewOffset = this.previewOffset;
-                        MutableValue keyBounds = this.keyBounds;
+                        g2.b1_2 previewOffset = this.previewOffset;
+                        g2.b1_2 keyBounds = this.keyBounds;
                         // The keyboard preview is emitted only after a theme has been generated.
                         if (generated == null) {
                             composer.startGroup(180184948);

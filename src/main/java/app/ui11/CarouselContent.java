@@ -38,7 +38,7 @@ import app.runtime.ComposerMarkers;
 import app.runtime.DoubleState;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalMap;
-import app.runtime.MutableValue;
+import g2.b1_2;
 import app.runtime.RestartScope;
 import app.runtime.RuntimeFunctions;
 import g2.k0_2;
@@ -206,10 +206,10 @@ import node.NodeInitializer;
 import node.NodeSetters;
 import node.UiNode;
 import pointer.PointerInput;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import runtime.SlotMarkers;
-import runtime.State;
+import g2.r2_2;
 import runtime.Updaters;
 import selection.SelectCallback;
 import semantics.Semantics;
@@ -903,7 +903,7 @@ public abstract class CarouselContent {
                 rememberedPlaced = RuntimeFunctions.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPlaced);
             }
-            MutableValue placedState = (MutableValue) rememberedPlaced;
+            g2.b1_2 placedState = (g2.b1_2) rememberedPlaced;
             Object rememberedModifier = composer.rememberedValue();
             if (rememberedModifier == emptyMarker) {
                 // The tracker gets placedState, which starts false. It is created once, so the
@@ -934,7 +934,7 @@ public abstract class CarouselContent {
                 rememberedTimer = RuntimeFunctions.stateOf(null);
                 composer.updateRememberedValue(rememberedTimer);
             }
-            MutableValue timerState = (MutableValue) rememberedTimer;
+            g2.b1_2 timerState = (g2.b1_2) rememberedTimer;
             Boolean tickingKey = ticking;
             Double progressKey = progress;
             // (dirty & 0xe) == 4 means progress compared as changed. A change in the animation
@@ -942,7 +942,7 @@ public abstract class CarouselContent {
             // same three values, so it restarts in step.
             boolean invalid = composer.changedBoolean(animationFlag) | (dirty & 0xe) == 4 | composer.changedBoolean(ticking);
             Object rememberedEffect = composer.rememberedValue();
-            MutableValue effectTimerState;
+            g2.b1_2 effectTimerState;
             if (!invalid && rememberedEffect != emptyMarker) {
                 effectTimerState = timerState;
             } else {
@@ -4654,7 +4654,7 @@ public abstract class CarouselContent {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedDirection = composer.rememberedValue();
-            MutableIntState direction = (MutableIntState) (rememberedDirection == empty
+            g2.i1_2 direction = (g2.i1_2) (rememberedDirection == empty
                     ? ComposeHelpers.rememberIntState(1, composer) : rememberedDirection);
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
@@ -4667,7 +4667,7 @@ public abstract class CarouselContent {
                 rememberedDragging = Updaters.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDragging);
             }
-            MutableState dragging = (MutableState) rememberedDragging;
+            g2.b1_2 dragging = (g2.b1_2) rememberedDragging;
             // The drag flag is passed in so the effect can react while a drag is in progress.
             DragLockEffect.apply(0, composer, (Boolean) dragging.getValue());
             float spacing = 12;
@@ -4814,7 +4814,7 @@ public abstract class CarouselContent {
                 rememberedMenu = Updaters.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMenu);
             }
-            MutableState menuExpanded = (MutableState) rememberedMenu;
+            g2.b1_2 menuExpanded = (g2.b1_2) rememberedMenu;
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -4940,7 +4940,7 @@ public abstract class CarouselContent {
                 // colour animate with the standard motion.
                 float dotWidth = isSelected ? 14 : dotSize;
                 StandardMotion motion = Motions.standard;
-                State widthState = AnimateAsState.animateDp(dotWidth, toPainter(motion, 0.0, composer, 3), "dotW", composer,
+                g2.r2_2 widthState = AnimateAsState.animateDp(dotWidth, toPainter(motion, 0.0, composer, 3), "dotW", composer,
                         384, 8);
                 long dotColor;
                 if (isSelected) {
@@ -4949,7 +4949,7 @@ public abstract class CarouselContent {
                     // Unselected dots use the primary text colour scaled by 0.18.
                     dotColor = scaleColor(0.18F, colors.textPrimary);
                 }
-                State colorState = ColorAnimator.animateColor(dotColor, toPainter(motion, 0.0, composer, 3), "dotC", composer,
+                g2.r2_2 colorState = ColorAnimator.animateColor(dotColor, toPainter(motion, 0.0, composer, 3), "dotC", composer,
                         384, 8);
                 Boxes.Box(drawing.Backgrounds.background(Sizing.size(companion, ((Dp) widthState.getValue()).value, dotSize),
                         ((Color) colorState.getValue()).value, CircleShapes.circle), composer, 0);
@@ -4978,11 +4978,11 @@ public abstract class CarouselContent {
             int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
-        State pressed = gh.a(interactionSource, composer, changed >> 3 & 0xe);
+        g2.r2_2 pressed = gh.a(interactionSource, composer, changed >> 3 & 0xe);
         boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.LocalReduceMotion);
         // The press shrinks the target to 95%, but only while pressed and with reduce motion off.
         // Otherwise it stays at 1.0, so release or reduce motion always settles back to full size.
-        State scale = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() && !reduceMotion ? 0.95F : 1.0F,
+        g2.r2_2 scale = AnimateAsState.animateFloat(((Boolean) pressed.getValue()).booleanValue() && !reduceMotion ? 0.95F : 1.0F,
                 MotionToken.toAnimationSpec(cardShapes, 0.0, 3), "cardPress", composer, 3072, 20);
         boolean scaleChanged = composer.changed(scale);
         Object layerBlock = composer.rememberedValue();

@@ -102,7 +102,7 @@ public abstract class ExpandablePanel {
                 value$iv = androidx.compose.runtime.ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv);
             }
-            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) value$iv;
+            g2.b1_2 expanded = (g2.b1_2) value$iv;
             ExpandedEffect.register(0, composer, (Boolean) expanded.getValue());
             hd.FloatRange sliderRange = new hd.FloatRange(0.5, 2.0);
             q2.ComposableLambda composableLambdaD = q2.ComposableLambdas.remember(
@@ -423,7 +423,7 @@ public abstract class ExpandablePanel {
                 updater$iv$iv$iv = androidx.compose.runtime.ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(updater$iv$iv$iv);
             }
-            androidx.compose.runtime.MutableState isExpanded$delegate = (androidx.compose.runtime.MutableState) updater$iv$iv$iv;
+            g2.b1_2 isExpanded$delegate = (g2.b1_2) updater$iv$iv$iv;
             w2.VerticalAlignment centerVertically = w2.Alignments.CENTER_VERTICALLY;
             app.ui8.RowMeasurePolicy rowPolicy = app.ui8.RowLayout.measurePolicy(app.ui8.Arrangements.START, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -498,7 +498,7 @@ public abstract class ExpandablePanel {
                     updater$iv$iv$iv3 = androidx.compose.runtime.ComposerHelpers.mutableStateOf(new editing.TextFieldValue(strM, h4.IntRangeUtil.textRange(0, strM.length()), 4));
                     composer.updateRememberedValue(updater$iv$iv$iv3);
                 }
-                androidx.compose.runtime.MutableState textFieldValue$delegate = (androidx.compose.runtime.MutableState) updater$iv$iv$iv3;
+                g2.b1_2 textFieldValue$delegate = (g2.b1_2) updater$iv$iv$iv3;
                 Object updater$iv$iv$iv4 = composer.rememberedValue();
                 if (updater$iv$iv$iv4 == empty) {
                     updater$iv$iv$iv4 = new app.input.FocusTarget();
@@ -1044,13 +1044,13 @@ public abstract class ExpandablePanel {
                 value$iv = androidx.compose.runtime.ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value$iv);
             }
-            androidx.compose.runtime.MutableState isDragging$delegate = (androidx.compose.runtime.MutableState) value$iv;
+            g2.b1_2 isDragging$delegate = (g2.b1_2) value$iv;
             Object fineTuneChangedTimestamp$iv = composer.rememberedValue();
             if (fineTuneChangedTimestamp$iv == empty) {
-                fineTuneChangedTimestamp$iv = new androidx.compose.runtime.LongState(0L);
+                fineTuneChangedTimestamp$iv = new g2.j1_2(0L);
                 composer.updateRememberedValue(fineTuneChangedTimestamp$iv);
             }
-            androidx.compose.runtime.LongState fineTuneChangedTimestamp = (androidx.compose.runtime.LongState) fineTuneChangedTimestamp$iv;
+            g2.j1_2 fineTuneChangedTimestamp = (g2.j1_2) fineTuneChangedTimestamp$iv;
             ExpandedEffect.register(0, composer, (Boolean) isDragging$delegate.getValue());
             double valueSpan = ((Number) range.getEndInclusive()).doubleValue() - ((Number) range.getStart()).doubleValue();
             // A zero or negative span (start equal to or above end) gives fraction 0 and avoids
@@ -1064,11 +1064,11 @@ public abstract class ExpandablePanel {
             // The value and callbacks go into updated-state holders. The long-lived chip and
             // handler lambdas then read the latest ones without being rebuilt when a caller passes
             // new instances.
-            androidx.compose.runtime.MutableState value$delegate = androidx.compose.runtime.ComposerHelpers.rememberUpdatedState(boxedValue, composer);
-            androidx.compose.runtime.MutableState outerValueUpdate$delegate = androidx.compose.runtime.ComposerHelpers.rememberUpdatedState(onValueChange, composer);
-            androidx.compose.runtime.MutableState onAdjust$delegate = androidx.compose.runtime.ComposerHelpers.rememberUpdatedState(onAdjust2, composer);
-            androidx.compose.runtime.MutableState onLongPress$delegate = androidx.compose.runtime.ComposerHelpers.rememberUpdatedState(onLongPress2, composer);
-            androidx.compose.runtime.MutableState onDrag$delegate = androidx.compose.runtime.ComposerHelpers.rememberUpdatedState(diffusionJobRef, composer);
+            g2.b1_2 value$delegate = androidx.compose.runtime.ComposerHelpers.rememberUpdatedState(boxedValue, composer);
+            g2.b1_2 outerValueUpdate$delegate = androidx.compose.runtime.ComposerHelpers.rememberUpdatedState(onValueChange, composer);
+            g2.b1_2 onAdjust$delegate = androidx.compose.runtime.ComposerHelpers.rememberUpdatedState(onAdjust2, composer);
+            g2.b1_2 onLongPress$delegate = androidx.compose.runtime.ComposerHelpers.rememberUpdatedState(onLongPress2, composer);
+            g2.b1_2 onDrag$delegate = androidx.compose.runtime.ComposerHelpers.rememberUpdatedState(diffusionJobRef, composer);
             boolean dragChanged = composer.changed(onDrag$delegate);
             Object updater$iv$iv6 = composer.rememberedValue();
             if (dragChanged || updater$iv$iv6 == empty) {
@@ -1150,7 +1150,7 @@ public abstract class ExpandablePanel {
 
 
     
-    public static final void finishDrag(androidx.compose.runtime.MutableState outerValueUpdate$delegate, androidx.compose.runtime.MutableState onInnerConfigChange$delegate, androidx.compose.runtime.MutableState resetAction$delegate, androidx.compose.runtime.MutableState actionsContent$delegate, double v) {
+    public static final void finishDrag(g2.b1_2 outerValueUpdate$delegate, g2.b1_2 onInnerConfigChange$delegate, g2.b1_2 resetAction$delegate, g2.b1_2 actionsContent$delegate, double v) {
         bd.Function1 function1 = (bd.Function1) outerValueUpdate$delegate.getValue();
         Boolean boolTrue = Boolean.TRUE;
         function1.invoke(boolTrue);
@@ -1167,7 +1167,7 @@ public abstract class ExpandablePanel {
 
 
     
-    public static final void dismissAndReset(androidx.compose.runtime.MutableState outerValueUpdate$delegate, androidx.compose.runtime.MutableState onInnerConfigChange$delegate, androidx.compose.runtime.MutableState resetAction$delegate, androidx.compose.runtime.MutableState actionsContent$delegate) {
+    public static final void dismissAndReset(g2.b1_2 outerValueUpdate$delegate, g2.b1_2 onInnerConfigChange$delegate, g2.b1_2 resetAction$delegate, g2.b1_2 actionsContent$delegate) {
         // Here the first state holds a Boolean flag, not a function. The second callback hears
         // false only when the flag was set. Dismissing twice therefore sends false once. The two
         // no-argument callbacks run on every call.
@@ -1182,7 +1182,7 @@ public abstract class ExpandablePanel {
 
 
     
-    public static final void updateDragValue(boolean compactDisplay, hd.FloatRange2 range, double valueSpan, Double steps, Haptics haptic, androidx.compose.runtime.MutableState outerValueUpdate$delegate, androidx.compose.runtime.MutableState onInnerConfigChange$delegate, androidx.compose.runtime.MutableState resetAction$delegate, androidx.compose.runtime.MutableState actionsContent$delegate, androidx.compose.runtime.LongState lastHapticTime$delegate, androidx.compose.runtime.MutableState lastHapticValue$delegate, float fraction) {
+    public static final void updateDragValue(boolean compactDisplay, hd.FloatRange2 range, double valueSpan, Double steps, Haptics haptic, g2.b1_2 outerValueUpdate$delegate, g2.b1_2 onInnerConfigChange$delegate, g2.b1_2 resetAction$delegate, g2.b1_2 actionsContent$delegate, g2.j1_2 lastHapticTime$delegate, g2.b1_2 lastHapticValue$delegate, float fraction) {
         // Nothing happens unless compactDisplay is true. The drag position is then mapped into the
         // range and snapped. It is forwarded only if it moves far enough from the last reported
         // value.

@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.ProviderFactory;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.settings.FlagUpdateAction;
@@ -51,8 +51,8 @@ public abstract class LayoutHelpersKt {
             LifecycleOwner owner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
             // Holding the callbacks in updated state lets the effect call the latest lambdas
             // without being rebuilt on every recomposition.
-            MutableState startState = ComposerHelpers.rememberUpdatedState(start, composer);
-            MutableState stopState = ComposerHelpers.rememberUpdatedState(stop, composer);
+            g2.b1_2 startState = ComposerHelpers.rememberUpdatedState(start, composer);
+            g2.b1_2 stopState = ComposerHelpers.rememberUpdatedState(stop, composer);
             // A new effect object is built only when the owner or either state holder changes. The
             // effect itself is keyed on the owner.
             boolean invalid = composer.changed(startState) | composer.changed(stopState) | composer.changedInstance(owner);
@@ -110,7 +110,7 @@ public abstract class LayoutHelpersKt {
                 next2 = ComposerHelpers.mutableStateOf(shown);
                 composer.updateRememberedValue(next2);
             }
-            MutableState settledState = (MutableState) next2;
+            g2.b1_2 settledState = (g2.b1_2) next2;
             boolean effectChanged = composer.changedBoolean(shownValue) | composer.changedInstance(animatable);
             Object next3 = composer.rememberedValue();
             if (effectChanged || next3 == empty) {
@@ -172,7 +172,7 @@ public abstract class LayoutHelpersKt {
             next = ComposerHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(next);
         }
-        MutableState visibleState = (MutableState) next;
+        g2.b1_2 visibleState = (g2.b1_2) next;
         Object next2 = composer.rememberedValue();
         if (next2 == empty) {
             // Callbacks are remembered once so their identity stays stable and ObserveLifecycle

@@ -7,8 +7,8 @@ import android.os.Trace;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableDoubleState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -163,7 +163,7 @@ public final class MultiLambda implements Function1 {
                 KeyboardLayout findLayoutByKind = CurveEditorContent.findLayoutByKind(str2);
                 if (findLayoutByKind != null) {
                     ActionHandler actionHandler = keyElementModel.host;
-                    MutableIntState mutableIntState = keyElementModel.slots;
+                    g2.i1_2 mutableIntState = keyElementModel.slots;
                     MutableDoubleState itemStream = keyElementModel.width;
                     // Reselecting the current layout is a no-op unless a key is still set. A set
                     // key forces a reset even when the type is unchanged.
@@ -297,14 +297,14 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 AppModel appModel4 = (AppModel) this.first;
-                MutableIntState mutableIntState2 = (MutableIntState) this.second;
+                g2.i1_2 mutableIntState2 = (g2.i1_2) this.second;
                 DictionaryRequests.applyValues(appModel4, (JSONObject) obj);
                 // The counter goes up by exactly 1 on each call, after the values are applied.
                 RenderUtils.addToCounter(mutableIntState2, 1);
                 return Unit.INSTANCE;
             case 16:
                 LanguageOption languageOption = (LanguageOption) this.first;
-                MutableIntState mutableIntState3 = (MutableIntState) this.second;
+                g2.i1_2 mutableIntState3 = (g2.i1_2) this.second;
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "id");
                 // The kind is set to "language" before the subtitle receives the id. The counter
@@ -410,7 +410,7 @@ public final class MultiLambda implements Function1 {
                 return "";
             case 21:
                 BoardStudyRenderer boardStudyRenderer = (BoardStudyRenderer) this.first;
-                MutableState mutableState3 = (MutableState) this.second;
+                g2.b1_2 mutableState3 = (g2.b1_2) this.second;
                 Bitmap bitmap = (Bitmap) obj;
                 // Tracing happens only for a non-null bitmap. Both exits close the section under
                 // the same condition, so begin and end stay paired even when setValue throws.
@@ -431,12 +431,12 @@ public final class MultiLambda implements Function1 {
                 }
             case 22:
                 SyncJob syncJob = (SyncJob) this.first;
-                MutableState mutableState4 = (MutableState) this.second;
+                g2.b1_2 mutableState4 = (g2.b1_2) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new CleanupAction2(25, syncJob, mutableState4);
             case 23:
                 z0.b_2 animatable2 = (z0.b_2) this.first;
-                State mutableState5 = (MutableState) this.second;
+                State mutableState5 = (g2.b1_2) this.second;
                 d3.w0_2 graphicsLayerScope = (d3.w0_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // When the flag is true the layer uses a fixed 1.0, and the animatable's value is
@@ -527,7 +527,7 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 Function0 function04 = (Function0) this.first;
-                MutableState mutableState6 = (MutableState) this.second;
+                g2.b1_2 mutableState6 = (g2.b1_2) this.second;
                 // The map must be non-null but is not read. The flag is cleared before the
                 // callback runs.
                 Intrinsics.checkNotNullParameter((Map) obj, "it");

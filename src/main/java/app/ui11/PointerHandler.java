@@ -6,7 +6,7 @@ import app.util.LongRef;
 import app.pipeline.Animator2;
 import app.pipeline.CoroutineUtils;
 import app.pipeline.PointerTracker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import nc.Unit;
 import q3.DensityScope;
 import q3.PointerScope;
@@ -21,9 +21,9 @@ import app.dictionary.ui.StateSetter;
 public final class PointerHandler implements PointerInputEventHandler {
 
     public final int key;
-    public final MutableState visible;
+    public final g2.b1_2 visible;
 
-    public PointerHandler(MutableState state, int i) {
+    public PointerHandler(g2.b1_2 state, int i) {
         key = i;
         visible = state;
     }
@@ -38,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         result = null;
         switch (key) {
             case 0: {
-                MutableState mutableState = visible;
+                g2.b1_2 mutableState = visible;
                 // The tracker shares these refs. minTime starts at Long.MIN_VALUE and maxTime at
                 // 0.
                 LongRef minTime = new LongRef();
@@ -59,7 +59,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // The gesture only runs while visible is true; when false the handler returns Unit
                 // at once. A null state value throws on unboxing.
                 if ((Boolean) visible.getValue()) {
-                    MutableState mutableState2 = visible;
+                    g2.b1_2 mutableState2 = visible;
                     result = CoroutineUtils.runWithState(
                             scope,
                             null,
@@ -77,7 +77,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 break;
             }
             case 2: {
-                MutableState mutableState2 = visible;
+                g2.b1_2 mutableState2 = visible;
                 Object result2 = Animator2.runBlock(scope,
                     new TrackingCoroutine(mutableState2, null, 4), continuation);
 
@@ -117,7 +117,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             // This is the same guard as case 1, with StateSetter in place of StateSetterLambda.
             default: {
                 if ((Boolean) visible.getValue()) {
-                    MutableState mutableState3 = visible;
+                    g2.b1_2 mutableState3 = visible;
                     result = CoroutineUtils.runWithState(
                             scope,
                             null,

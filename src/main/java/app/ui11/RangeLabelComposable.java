@@ -1,6 +1,6 @@
 package app.ui11;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -26,10 +26,10 @@ public final class RangeLabelComposable implements Function2 {
     public final boolean strictInput;
     public final Double exactValue;
     public final Function1 onValueChange;
-    public final MutableState textState;
-    public final MutableState inputState;
+    public final g2.b1_2 textState;
+    public final g2.b1_2 inputState;
 
-    public RangeLabelComposable(hd.c_2 c_2Var, double d, AccessibilityStrings accessibilityStrings, b3.w_2 focusRequester, boolean z, boolean z2, Double d2, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public RangeLabelComposable(hd.c_2 c_2Var, double d, AccessibilityStrings accessibilityStrings, b3.w_2 focusRequester, boolean z, boolean z2, Double d2, Function1 function1, g2.b1_2 mutableState, g2.b1_2 mutableState2) {
         this.range = c_2Var;
         this.scale = d;
         this.strings = accessibilityStrings;
@@ -72,7 +72,7 @@ public final class RangeLabelComposable implements Function2 {
             // Both ends are multiplied by scale before formatting. For example, a range of 0 to 2
             // with scale 50 shows ends of 0 and 100.
             String p = d7.p(SliderKt.formatNumber(start * scale), " … ", SliderKt.formatNumber(((Number) bounds.d()).doubleValue() * scale));
-            MutableState textState = this.textState;
+            g2.b1_2 textState = this.textState;
             TextFieldValue value = (TextFieldValue) textState.getValue();
             String label = this.strings.enterExactValue;
             Modifier j = b3.d_2.j(h1.c2_2.d(modifierCompanion, 1.0f), this.focusRequester);

@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.math.MathRounding;
 import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.ProviderFactory;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -24,9 +24,9 @@ public final class ScrollToSelectedAction implements Function0 {
     public final AuthoredItem selected;
     public final float spacing;
     public final FloatState scrollState;
-    public final MutableState pendingState;
+    public final g2.b1_2 pendingState;
 
-    public ScrollToSelectedAction(float spacing, Function2 onSelect, MutableState pendingState, FloatState scrollState, ArrayList items, AuthoredItem selected, HapticFeedbackHelper listState) {
+    public ScrollToSelectedAction(float spacing, Function2 onSelect, g2.b1_2 pendingState, FloatState scrollState, ArrayList items, AuthoredItem selected, HapticFeedbackHelper listState) {
         this.items = items;
         this.listState = listState;
         this.onSelect = onSelect;

@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.runtime.StateValue;
 import app.settings2.AppModel;
 import app.shape.CornerShape;
@@ -331,7 +331,7 @@ public final class SettingsSectionContent implements Function3 {
                             expandedValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(expandedValue);
                         }
-                        MutableState expanded = (MutableState) expandedValue;
+                        g2.b1_2 expanded = (g2.b1_2) expandedValue;
                         // Lists every other key in the cluster by id, so the edited key never
                         // offers itself.
                         ArrayList otherKeys = new ArrayList<>();

@@ -1,14 +1,14 @@
 package app.ui11;
 
 import bd.Function1;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import hd.FloatRange;
 import nc.Unit;
 
 public final class SliderCallback implements Function1 {
     public final int kind;
     public final HapticFeedbackHelper state;
-    public final MutableState selected;
+    public final g2.b1_2 selected;
     public final FloatRange scope;
     public final Double initialValue;
     public final Function1 onChange;
@@ -24,7 +24,7 @@ public final class SliderCallback implements Function1 {
             double end,
             int i2,
             Function1 onChange,
-            MutableState sliderUsed,
+            g2.b1_2 sliderUsed,
             FloatRange range,
             Double initialValue,
             HapticFeedbackHelper state) {
@@ -46,7 +46,7 @@ public final class SliderCallback implements Function1 {
         Double initialValue2 = this.initialValue;
         double startValue = this.start;
         Function1 function1 = this.onChange;
-        MutableState sliderUsed = this.selected;
+        g2.b1_2 sliderUsed = this.selected;
         FloatRange range = this.scope;
         double end = this.end;
         // Both kinds pass the same captured values to updateSliderValue, with the new position

@@ -1,17 +1,17 @@
 package app.ui11;
 
 import bd.Function1;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import nc.Unit;
 
 public final class ToggleCallback implements Function1
 {
     public final int kind;
-    public final MutableState flag;
-    public final MutableState valueState;
+    public final g2.b1_2 flag;
+    public final g2.b1_2 valueState;
     public final double value;
 
-    public ToggleCallback(double value2, MutableState flag2, MutableState valueState2, int i) {
+    public ToggleCallback(double value2, g2.b1_2 flag2, g2.b1_2 valueState2, int i) {
         double value3 = value2;
         kind = i;
         value = value3;

@@ -2,8 +2,8 @@ package app.ui12;
 
 import android.content.Context;
 import g2.k0_2;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -181,8 +181,8 @@ import app.result.Failure;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
-import app.runtime.MutableIntValue;
-import app.runtime.MutableValue;
+import g2.i1_2;
+import g2.b1_2;
 import app.runtime.RememberMarkers;
 import app.runtime.RestartScope;
 import app.semantics.SemanticsModifiers;
@@ -512,47 +512,47 @@ public abstract class AnalyticsScreens {
                 typedValue = g2.r_2.A("");
                 composer.n0(typedValue);
             }
-            MutableState typed = (MutableState) typedValue;
+            g2.b1_2 typed = (g2.b1_2) typedValue;
             Object meantValue = composer.R();
             if (meantValue == empty) {
                 meantValue = g2.r_2.A("");
                 composer.n0(meantValue);
             }
-            MutableState meant = (MutableState) meantValue;
+            g2.b1_2 meant = (g2.b1_2) meantValue;
             Object readyValue = composer.R();
             if (readyValue == empty) {
                 readyValue = g2.r_2.A(Boolean.FALSE);
                 composer.n0(readyValue);
             }
-            MutableState ready = (MutableState) readyValue;
+            g2.b1_2 ready = (g2.b1_2) readyValue;
             Object submittingValue = composer.R();
             if (submittingValue == empty) {
                 submittingValue = g2.r_2.A(Boolean.FALSE);
                 composer.n0(submittingValue);
             }
-            MutableState submitting = (MutableState) submittingValue;
+            g2.b1_2 submitting = (g2.b1_2) submittingValue;
             Object sentValue = composer.R();
             if (sentValue == empty) {
                 sentValue = g2.r_2.A(Boolean.FALSE);
                 composer.n0(sentValue);
             }
-            MutableState sent = (MutableState) sentValue;
+            g2.b1_2 sent = (g2.b1_2) sentValue;
             Object resultValue = composer.R();
             if (resultValue == empty) {
                 resultValue = g2.r_2.A(null);
                 composer.n0(resultValue);
             }
-            MutableState result = (MutableState) resultValue;
+            g2.b1_2 result = (g2.b1_2) resultValue;
             Object errorValue = composer.R();
             if (errorValue == empty) {
                 errorValue = g2.r_2.A(null);
                 composer.n0(errorValue);
             }
-            MutableState error = (MutableState) errorValue;
+            g2.b1_2 error = (g2.b1_2) errorValue;
             Object attemptValue = composer.R();
             // The retry counter is created here only when nothing is stored yet. Its current value
             // is one of the keys of the effect below.
-            MutableIntState attempt = (MutableIntState) (attemptValue == empty ? StateHelpers.rememberIntState(0, composer) : attemptValue);
+            g2.i1_2 attempt = (g2.i1_2) (attemptValue == empty ? StateHelpers.rememberIntState(0, composer) : attemptValue);
             Integer attemptCount = attempt.g();
             boolean apiChanged = composer.i(feedbackApi);
             Object effect = composer.R();
@@ -2325,7 +2325,7 @@ public abstract class AnalyticsScreens {
         // and modifier in dirty1.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.consume(DialogThemeKt.shapesDefault);
-            MutableState onCardsState = ComposeRuntime.rememberUpdatedState(onCards, composer);
+            g2.b1_2 onCardsState = ComposeRuntime.rememberUpdatedState(onCards, composer);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             // The EMPTY sentinel means nothing has been remembered at this slot yet, which only
@@ -3231,7 +3231,7 @@ public abstract class AnalyticsScreens {
         }
     }
 
-    public static final void setResetDialogVisible(MutableValue state, boolean visible) {
+    public static final void setResetDialogVisible(g2.b1_2 state, boolean visible) {
         state.setValue(visible);
     }
 
@@ -3249,13 +3249,13 @@ public abstract class AnalyticsScreens {
             EmptyMarker empty = RememberMarkers.EMPTY;
             // The refresh counter is passed as an argument to the snapshot read and handed to the
             // reset task along with the dialog state.
-            MutableIntValue refreshCounter = (MutableIntValue) (remembered == empty ? RenderUtils.rememberIntState(0, composer) : remembered);
+            g2.i1_2 refreshCounter = (g2.i1_2) (remembered == empty ? RenderUtils.rememberIntState(0, composer) : remembered);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = ComposerHelpers.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            MutableValue dialogVisible = (MutableValue) rememberedDialog;
+            g2.b1_2 dialogVisible = (g2.b1_2) rememberedDialog;
             // The snapshot is read with the current counter value and the analytics setting.
             ActivitySnapshot snapshot = rememberActivitySnapshot(refreshCounter.getIntValue(), 0, composer, settingEnabled);
             DialogThemeKt.themed(accent, ComposableBlocks.remember(-1123787671, new ComposeLambda(snapshot, settingEnabled, accent, appModel, dialogVisible, 14), composer), composer, 48);
@@ -3310,7 +3310,7 @@ public abstract class AnalyticsScreens {
         }
     }
 
-    public static final LabState getAnalyticsState(MutableValue state) {
+    public static final LabState getAnalyticsState(g2.b1_2 state) {
         return (LabState) state.getValue();
     }
 
@@ -3345,7 +3345,7 @@ public abstract class AnalyticsScreens {
         }
     }
 
-    public static final void setDebugBadgeVisible(MutableValue state, boolean visible) {
+    public static final void setDebugBadgeVisible(g2.b1_2 state, boolean visible) {
         state.setValue(visible);
     }
 

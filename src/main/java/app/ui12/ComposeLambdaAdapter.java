@@ -89,8 +89,8 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
-import runtime.State;
+import g2.b1_2;
+import g2.r2_2;
 
 import settings.SettingsStore;
 
@@ -262,7 +262,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             }
             case 5: {
                 final ArrayList keys = (ArrayList)this.first;
-                final MutableState mutableState = (MutableState)this.second;
+                final g2.b1_2 mutableState = (g2.b1_2)this.second;
                 final Function1 onSelect = (Function1)this.third;
                 final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
@@ -548,7 +548,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 15: {
                 final ResourceEntry resourceEntry = (ResourceEntry)this.first;
                 final ThemeColors themeColors = (ThemeColors)this.second;
-                final State drawnState = (MutableState)this.third;
+                final g2.r2_2 drawnState = (g2.b1_2)this.third;
                 final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {

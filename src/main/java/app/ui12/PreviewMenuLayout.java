@@ -55,7 +55,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.EmptyMarker;
 import runtime.EmptyMarkers;
-import runtime.State;
+import g2.r2_2;
 
 import semantics.Role;
 import semantics.SemanticsModifiers;
@@ -203,7 +203,7 @@ public final class PreviewMenuLayout implements Function3 {
             final DragStartHandler noOpOnDragStarted = Draggables.noOpOnDragStarted;
             // The draggable state below is remembered once and never rebuilt. It forwards deltas
             // through this State, so each delta reaches the most recent DragCallbacks.
-            final State latestOnDelta = ComposerHelpers.rememberUpdatedState(onDeltaCallback, composer);
+            final g2.r2_2 latestOnDelta = ComposerHelpers.rememberUpdatedState(onDeltaCallback, composer);
             Object dragState = composer.rememberedValue();
             if (dragState == emptyMarker) {
                final StateLambdas deltaForwarder = new StateLambdas(latestOnDelta, 18);

@@ -54,7 +54,7 @@ import app.range.ValueRange;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.LocalValues;
-import app.runtime.MutableValue;
+import g2.b1_2;
 import app.runtime.ObservedValue;
 import g2.k0_2;
 import app.settings2.AppModel;
@@ -256,8 +256,8 @@ public final class SettingsComposables implements Lambda2 {
             }
             case 1: {
                 ComposableBlock content = (ComposableBlock) this.primary;
-                ObservedValue rawRepos = (MutableValue) this.secondary;
-                MutableValue dialogState = (MutableValue) this.tertiary;
+                ObservedValue rawRepos = (g2.b1_2) this.secondary;
+                g2.b1_2 dialogState = (g2.b1_2) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
@@ -507,7 +507,7 @@ public final class SettingsComposables implements Lambda2 {
             case 6: {
                 AppModel model = (AppModel) this.secondary;
                 String emojiLabel = (String) this.primary;
-                MutableValue sideDisplay = (MutableValue) this.tertiary;
+                g2.b1_2 sideDisplay = (g2.b1_2) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
@@ -705,7 +705,7 @@ public final class SettingsComposables implements Lambda2 {
             }
             case 10: {
                 JSONObject pack = (JSONObject) this.primary;
-                MutableValue expanded = (MutableValue) this.secondary;
+                g2.b1_2 expanded = (g2.b1_2) this.secondary;
                 ThemeColors colors = (ThemeColors) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;

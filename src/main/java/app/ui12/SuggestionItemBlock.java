@@ -30,7 +30,7 @@ import preconditions.Preconditions;
 import runtime.ComposeHelpers;
 import g2.k0_2;
 import runtime.LocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import runtime.SlotMarker;
 import semantics.Semantics;
 import shape.CornerShapes;
@@ -48,9 +48,9 @@ public final class SuggestionItemBlock implements Function4 {
     public final float spacing;
     public final float endPadding;
     public final ClinkColors strings;
-    public final MutableState selected;
+    public final g2.b1_2 selected;
 
-    public SuggestionItemBlock(float f4, float f8, ClinkColors clinkColors, MutableState mutableState) {
+    public SuggestionItemBlock(float f4, float f8, ClinkColors clinkColors, g2.b1_2 mutableState) {
         this.spacing = f4;
         this.endPadding = f8;
         this.strings = clinkColors;

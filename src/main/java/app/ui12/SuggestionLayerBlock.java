@@ -8,8 +8,8 @@ import graphics.GraphicsLayerScope;
 import app.util.Intrinsics;
 import lang.Unit;
 import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.MutableState;
-import runtime.State;
+import g2.b1_2;
+import g2.r2_2;
 import app.scan.CountMap;
 
 /**
@@ -23,13 +23,13 @@ public final class SuggestionLayerBlock implements Function1 {
     public final boolean animated;
     public final boolean reduced;
     public final int index;
-    public final MutableState selected;
-    public final MutableState hovered;
-    public final MutableState pressed;
-    public final MutableState focused;
+    public final g2.b1_2 selected;
+    public final g2.b1_2 hovered;
+    public final g2.b1_2 pressed;
+    public final g2.b1_2 focused;
     public final FloatState wobble;
 
-    public SuggestionLayerBlock(String key, CountMap offsets, AnimatedOffset placement, boolean animated, boolean reduced, int index, MutableState selected, MutableState hovered, MutableState pressed, MutableState focused, FloatState wobble) {
+    public SuggestionLayerBlock(String key, CountMap offsets, AnimatedOffset placement, boolean animated, boolean reduced, int index, g2.b1_2 selected, g2.b1_2 hovered, g2.b1_2 pressed, g2.b1_2 focused, FloatState wobble) {
         this.key = key;
         this.offsets = offsets;
         this.placement = placement;
@@ -47,7 +47,7 @@ public final class SuggestionLayerBlock implements Function1 {
     public final Object invoke(Object obj) {
         GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-        State selectedState = this.selected;
+        g2.r2_2 selectedState = this.selected;
         // Selected wins over focused. A chip that is neither gets a zero offset and sits in place.
         boolean isSelected = Intrinsics.areEqual(this.key, (String) selectedState.getValue());
         long offset = 0L;

@@ -10,7 +10,7 @@ import lambdas.ComposableLambda;
 import lang.Unit;
 import lazy.LazyListScope;
 import app.settings2.AppModel;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.ui3.KeyProvider;
 import app.ui3.ShelfActionLambda;
 
@@ -18,15 +18,15 @@ import app.ui3.ShelfActionLambda;
  * LazyRow content for suggestions: placeholders while rows is empty, the real list otherwise.
  */
 public final class SuggestionRowBlock implements Function1 {
-    public final MutableState rows;
+    public final g2.b1_2 rows;
     public final float spacing;
     public final float padding;
     public final ClinkColors strings;
-    public final MutableState selection;
+    public final g2.b1_2 selection;
     public final HapticFeedbackHelper placement;
     public final AppModel onSelect;
 
-    public SuggestionRowBlock(MutableState mutableState, float f4, float f8, ClinkColors clinkColors, MutableState mutableState2, HapticFeedbackHelper hapticFeedbackHelper, AppModel appModel) {
+    public SuggestionRowBlock(g2.b1_2 mutableState, float f4, float f8, ClinkColors clinkColors, g2.b1_2 mutableState2, HapticFeedbackHelper hapticFeedbackHelper, AppModel appModel) {
         this.rows = mutableState;
         this.spacing = f4;
         this.padding = f8;

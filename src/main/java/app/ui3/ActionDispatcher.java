@@ -97,7 +97,7 @@ import rpc.RpcClient;
 import snapshot.StateList;
 
 import state.LocalValue;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import state.State;
 
 import java.io.File;
@@ -129,7 +129,7 @@ public final class ActionDispatcher implements Function0 {
     /**
      * The third value goes to arg3 and the state to arg2, not in parameter order.
      */
-    public ActionDispatcher(int caseIndex, MutableState state, Object first, Object second, Object third) {
+    public ActionDispatcher(int caseIndex, g2.b1_2 state, Object first, Object second, Object third) {
         this.caseIndex = caseIndex;
         this.arg0 = first;
         this.arg1 = second;
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements Function0 {
      * Index 29 has no case of its own and is handled by the default branch, as is any other
      * unmatched index.
      */
-    public ActionDispatcher(MutableState nameState, MutableState packState, AppModel model, MutableState dialogState) {
+    public ActionDispatcher(g2.b1_2 nameState, g2.b1_2 packState, AppModel model, g2.b1_2 dialogState) {
         this.caseIndex = 29;
         this.arg2 = nameState;
         this.arg3 = packState;
@@ -149,7 +149,7 @@ public final class ActionDispatcher implements Function0 {
         this.arg1 = dialogState;
     }
 
-    public ActionDispatcher(Integer index, Context context, StateList items, MutableState state) {
+    public ActionDispatcher(Integer index, Context context, StateList items, g2.b1_2 state) {
         this.caseIndex = 16;
         this.arg1 = index;
         this.arg0 = context;
@@ -161,7 +161,7 @@ public final class ActionDispatcher implements Function0 {
      * The slot order differs from the parameter order here: the second value lands in arg1 and the
      * two states in arg2 and arg3.
      */
-    public ActionDispatcher(Object first, MutableState state, MutableState otherState, Object second, int caseIndex) {
+    public ActionDispatcher(Object first, g2.b1_2 state, g2.b1_2 otherState, Object second, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = first;
         this.arg2 = state;
@@ -206,8 +206,8 @@ public final class ActionDispatcher implements Function0 {
         case 0: {
             Context context = (Context) this.arg0;
             ClipboardWriter launcher = (ClipboardWriter) this.arg1;
-            State permissionDenied = (MutableState) this.arg2;
-            State canAskAgain = (MutableState) this.arg3;
+            State permissionDenied = (g2.b1_2) this.arg2;
+            State canAskAgain = (g2.b1_2) this.arg3;
             // Settings open only when the permission was denied and can no longer be asked for;
             // otherwise the audio permission is requested again.
             if ((Boolean) permissionDenied.getValue() && !(Boolean) canAskAgain.getValue()) {
@@ -262,7 +262,7 @@ public final class ActionDispatcher implements Function0 {
             DatePickerState datePickerState = (DatePickerState) this.arg0;
             Function1 onDateChange = (Function1) this.arg1;
             Date date = (Date) this.arg3;
-            MutableState dialogState = (MutableState) this.arg2;
+            g2.b1_2 dialogState = (g2.b1_2) this.arg2;
             Number selectedMillis = datePickerState.getSelectedMillis();
             // With no day picked, the callback is skipped but the dialog still closes.
             if (selectedMillis != null) {
@@ -285,7 +285,7 @@ public final class ActionDispatcher implements Function0 {
             Function1 onDateChange = (Function1) this.arg0;
             Date date = (Date) this.arg1;
             TimeState timeState = (TimeState) this.arg3;
-            MutableState dialogState = (MutableState) this.arg2;
+            g2.b1_2 dialogState = (g2.b1_2) this.arg2;
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             // Only hour and minute change; the day and the seconds and milliseconds of the given
@@ -341,8 +341,8 @@ public final class ActionDispatcher implements Function0 {
         case 8: {
             TextEditorState editorState = (TextEditorState) this.arg0;
             String input = (String) this.arg1;
-            State textState = (MutableState) this.arg2;
-            MutableState resultState = (MutableState) this.arg3;
+            State textState = (g2.b1_2) this.arg2;
+            g2.b1_2 resultState = (g2.b1_2) this.arg3;
             Object result;
             try {
                 String source = editorState.current().source.id;
@@ -361,8 +361,8 @@ public final class ActionDispatcher implements Function0 {
         case 9: {
             Function3 onRequest = (Function3) this.arg0;
             Function0 onDone = (Function0) this.arg1;
-            State pluginState = (MutableState) this.arg2;
-            MutableState grantedState = (MutableState) this.arg3;
+            State pluginState = (g2.b1_2) this.arg2;
+            g2.b1_2 grantedState = (g2.b1_2) this.arg3;
             // The plugin is read when clicked, and the callback writes the grant outcome into the
             // granted state.
             onRequest.invoke((PluginItem2) pluginState.getValue(), new StateSetterCallback(grantedState, 7), onDone);
@@ -372,15 +372,15 @@ public final class ActionDispatcher implements Function0 {
             AppModel model = (AppModel) this.arg0;
             ActionItem action = (ActionItem) this.arg1;
             String input = (String) this.arg3;
-            ((MutableState) this.arg2).setValue(Boolean.FALSE);
+            ((g2.b1_2) this.arg2).setValue(Boolean.FALSE);
             ActionRunner.perform(MapUtils.plus(action.params, new Pair2("input", input)), model);
             return Unit.INSTANCE;
         }
         case 11: {
             KeyboardAction action = (KeyboardAction) this.arg0;
             AppModel model = (AppModel) this.arg1;
-            MutableState dialogState = (MutableState) this.arg2;
-            MutableState errorState = (MutableState) this.arg3;
+            g2.b1_2 dialogState = (g2.b1_2) this.arg2;
+            g2.b1_2 errorState = (g2.b1_2) this.arg3;
             // The dialog closes before the request, so it is gone whatever the outcome.
             dialogState.setValue(Boolean.FALSE);
             ResultCallback onResult = new ResultCallback(errorState, 4);
@@ -422,9 +422,9 @@ public final class ActionDispatcher implements Function0 {
         }
         case 12: {
             ProfileRow row = (ProfileRow) this.arg0;
-            MutableState menuState = (MutableState) this.arg2;
-            MutableState selectedState = (MutableState) this.arg3;
-            MutableState editState = (MutableState) this.arg1;
+            g2.b1_2 menuState = (g2.b1_2) this.arg2;
+            g2.b1_2 selectedState = (g2.b1_2) this.arg3;
+            g2.b1_2 editState = (g2.b1_2) this.arg1;
             // The menu is hidden before the row is selected and editing opens.
             ProfileScreens.setShown(menuState, false);
             selectedState.setValue(row.name);
@@ -456,8 +456,8 @@ public final class ActionDispatcher implements Function0 {
         case 14: {
             Context context = (Context) this.arg0;
             Uri uri = (Uri) this.arg1;
-            MutableState firstState = (MutableState) this.arg2;
-            MutableState secondState = (MutableState) this.arg3;
+            g2.b1_2 firstState = (g2.b1_2) this.arg2;
+            g2.b1_2 secondState = (g2.b1_2) this.arg3;
             // The copy into a file runs on the calling thread; only the import runs in the
             // background.
             File file = FileHelpers.copyToFile(context, uri, "replacements");
@@ -467,8 +467,8 @@ public final class ActionDispatcher implements Function0 {
         case 15: {
             Pair2[] pairs = new Pair2[2];
             String groupName = (String) this.arg0;
-            State nameState = (MutableState) this.arg2;
-            MutableState sheetState = (MutableState) this.arg3;
+            State nameState = (g2.b1_2) this.arg2;
+            g2.b1_2 sheetState = (g2.b1_2) this.arg3;
             Function1 onRequest = (Function1) this.arg1;
             // The name is trimmed before sending; the old group name identifies the group being
             // renamed.
@@ -482,7 +482,7 @@ public final class ActionDispatcher implements Function0 {
             Number index = (Integer) this.arg1;
             Context context = (Context) this.arg0;
             StateList items = (StateList) this.arg3;
-            MutableState previewState = (MutableState) this.arg2;
+            g2.b1_2 previewState = (g2.b1_2) this.arg2;
             // A null index does nothing; a non-null one must be a valid position in the list, or
             // get throws.
             if (index != null) {
@@ -505,7 +505,7 @@ public final class ActionDispatcher implements Function0 {
             Pair2[] pairs = new Pair2[2];
             ClipboardRowItem row = (ClipboardRowItem) this.arg1;
             String groupId = (String) this.arg3;
-            MutableState dialogState = (MutableState) this.arg2;
+            g2.b1_2 dialogState = (g2.b1_2) this.arg2;
             String rowId = row.id;
             pairs[0] = new Pair2("rowID", rowId);
             pairs[1] = new Pair2("groupID", groupId);
@@ -516,9 +516,9 @@ public final class ActionDispatcher implements Function0 {
         }
         case 19: {
             Function0 onBack = (Function0) this.arg0;
-            MutableState editingGroup = (MutableState) this.arg2;
-            MutableState renameState = (MutableState) this.arg3;
-            MutableState renameTextState = (MutableState) this.arg1;
+            g2.b1_2 editingGroup = (g2.b1_2) this.arg2;
+            g2.b1_2 renameState = (g2.b1_2) this.arg3;
+            g2.b1_2 renameTextState = (g2.b1_2) this.arg1;
             // Close the innermost open dialog first, then leave the screen
             if ((ClipboardGroupItem) editingGroup.getValue() != null) {
                 editingGroup.setValue(null);
@@ -533,8 +533,8 @@ public final class ActionDispatcher implements Function0 {
         case 20: {
             String groupId = ((ClipboardGroupItem) this.arg0).id;
             Function2 call = (Function2) this.arg1;
-            MutableState selectedGroup = (MutableState) this.arg2;
-            MutableState confirmState = (MutableState) this.arg3;
+            g2.b1_2 selectedGroup = (g2.b1_2) this.arg2;
+            g2.b1_2 confirmState = (g2.b1_2) this.arg3;
             ClipboardGroupItem value = (ClipboardGroupItem) selectedGroup.getValue();
             // If the deleted group is the selected one, the selection is cleared first so it does
             // not point at a removed group.
@@ -549,8 +549,8 @@ public final class ActionDispatcher implements Function0 {
             Function2 call = (Function2) this.arg0;
             Pair2[] pairs = new Pair2[2];
             AppModel model = (AppModel) this.arg1;
-            MutableState confirmState = (MutableState) this.arg2;
-            State selectionState = (MutableState) this.arg3;
+            g2.b1_2 confirmState = (g2.b1_2) this.arg2;
+            State selectionState = (g2.b1_2) this.arg3;
             // The confirmation closes before the request; the selected row ids go with the current
             // ignore-pins setting.
             confirmState.setValue(Boolean.FALSE);
@@ -575,7 +575,7 @@ public final class ActionDispatcher implements Function0 {
             AppModel model = (AppModel) this.arg0;
             Pair2[] pairs = new Pair2[1];
             String setId = (String) this.arg1;
-            MutableState dialogState = (MutableState) this.arg2;
+            g2.b1_2 dialogState = (g2.b1_2) this.arg2;
             Function0 onDeleted = (Function0) this.arg3;
             // The dialog closes before the request; the reload callback gets the model and the
             // deletion callback.
@@ -587,8 +587,8 @@ public final class ActionDispatcher implements Function0 {
         case 24: {
             String key = (String) this.arg0;
             JSONObject object = (JSONObject) this.arg1;
-            MutableState keyState = (MutableState) this.arg2;
-            MutableState valueState = (MutableState) this.arg3;
+            g2.b1_2 keyState = (g2.b1_2) this.arg2;
+            g2.b1_2 valueState = (g2.b1_2) this.arg3;
             // This throws on a null key before either state is touched.
             Intrinsics.checkNotNull(key);
             keyState.setValue(key);
@@ -602,7 +602,7 @@ public final class ActionDispatcher implements Function0 {
             byte[] bytes = (byte[]) this.arg0;
             ClipboardWriter launcher = (ClipboardWriter) this.arg1;
             String fileName = (String) this.arg3;
-            ((MutableState) this.arg2).setValue(new String(bytes, Charsets.UTF_8));
+            ((g2.b1_2) this.arg2).setValue(new String(bytes, Charsets.UTF_8));
             launcher.launch(fileName, null);
             return Unit.INSTANCE;
         }
@@ -636,7 +636,7 @@ public final class ActionDispatcher implements Function0 {
             Context context = (Context) this.arg0;
             String text = (String) this.arg1;
             HapticFeedbackHelper haptics = (HapticFeedbackHelper) this.arg3;
-            MutableState copiedState = (MutableState) this.arg2;
+            g2.b1_2 copiedState = (g2.b1_2) this.arg2;
             ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
             // Without a clipboard service the copy is skipped, but the confirm haptic and the
             // copied flag still fire.
@@ -649,10 +649,10 @@ public final class ActionDispatcher implements Function0 {
             return Unit.INSTANCE;
         }
         default: {
-            State nameState = (MutableState) this.arg2;
-            MutableState packState = (MutableState) this.arg3;
+            State nameState = (g2.b1_2) this.arg2;
+            g2.b1_2 packState = (g2.b1_2) this.arg3;
             AppModel model = (AppModel) this.arg0;
-            MutableState dialogState = (MutableState) this.arg1;
+            g2.b1_2 dialogState = (g2.b1_2) this.arg1;
             String name = StringUtils.trim((String) nameState.getValue()).toString();
             String newName = null;
             // After trimming, a blank name leaves the pack unchanged, but the dialog closes either

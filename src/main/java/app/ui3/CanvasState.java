@@ -19,7 +19,7 @@ import app.settings2.AppModel;
 import app.theme.ModelInfo;
 import app.clink.media.TemplateLoader;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import functions.Function0;
 import functions.Function1;
@@ -185,7 +185,7 @@ public final class CanvasState implements Function0 {
          case 7:
             {
                HapticFeedbackHelper haptics = (HapticFeedbackHelper) target;
-               MutableState state = (MutableState) argument;
+               g2.b1_2 state = (g2.b1_2) argument;
                if (flag) {
                   PetView value = (PetView) state.getValue();
                   if (value != null) {
@@ -206,8 +206,8 @@ public final class CanvasState implements Function0 {
             }
          case 8:
             {
-               MutableState state = (MutableState) target;
-               MutableState otherState = (MutableState) argument;
+               g2.b1_2 state = (g2.b1_2) target;
+               g2.b1_2 otherState = (g2.b1_2) argument;
                // True only when the first map is non-null and, if flag is set, the second map is
                // non-empty; index is still 0 here, so every other case yields false.
                return (Map) state.getValue() != null && (!flag || !((Map) otherState.getValue()).isEmpty()) ? true : index != 0;
@@ -238,7 +238,7 @@ public final class CanvasState implements Function0 {
          case 11:
             {
                Set set = (Set) target;
-               ((MutableState) argument).setValue(flag ? EmptySet.INSTANCE : set);
+               ((g2.b1_2) argument).setValue(flag ? EmptySet.INSTANCE : set);
                return unit;
             }
          case 12:
@@ -267,7 +267,7 @@ public final class CanvasState implements Function0 {
          case 14:
             {
                AppModel appModel = (AppModel) target;
-               MutableState state = (MutableState) argument;
+               g2.b1_2 state = (g2.b1_2) argument;
                if (flag) {
                   appModel.setBusy(true);
                } else {
@@ -290,7 +290,7 @@ public final class CanvasState implements Function0 {
          case 16:
             {
                CoroutineScope scope = (CoroutineScope) target;
-               MutableState state = (MutableState) argument;
+               g2.b1_2 state = (g2.b1_2) argument;
                CoroutineBuilders.launch(scope, null, new ArtworkTransform(flag, state, null, 5), 3);
                return unit;
             }

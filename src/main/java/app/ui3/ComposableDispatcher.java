@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.ui10.BackgroundEditorKt;
 import app.contact.LanguageSourcesScreen;
@@ -154,7 +154,7 @@ public final class ComposableDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 2: {
                 AppModel appModel = (AppModel) this.first;
-                MutableState mutableState = (MutableState) this.second;
+                g2.b1_2 mutableState = (g2.b1_2) this.second;
                 g2.k0_2 composer = (g2.k0_2) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 // U gets the low bit of arg2 and whether its two low bits differ from 2. When U

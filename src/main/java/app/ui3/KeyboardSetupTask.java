@@ -19,7 +19,7 @@ import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import java.io.File;
 import java.util.Base64;
@@ -70,7 +70,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2 
      * Kind 0: source holds the model, and arg0 and arg1 are the two states handed to the reply
      * handler.
      */
-    public KeyboardSetupTask(AppModel appModel, boolean z, MutableState first, MutableState second, Continuation continuation) {
+    public KeyboardSetupTask(AppModel appModel, boolean z, g2.b1_2 first, g2.b1_2 second, Continuation continuation) {
         super(2, continuation);
         kind = 0;
         source = appModel;
@@ -137,7 +137,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2 
         // scope in source; kinds 0 and 3 already use source for their own value.
         switch (kind) {
             case 0:
-                return new KeyboardSetupTask((AppModel)source, arg2, (MutableState)arg0, (MutableState)arg1, continuation);
+                return new KeyboardSetupTask((AppModel)source, arg2, (g2.b1_2)arg0, (g2.b1_2)arg1, continuation);
             case 1: {
                 final KeyboardSetupTask keyboardSetupTask = new KeyboardSetupTask((Context)arg0, arg2, (Map)arg1, continuation, 1);
                 keyboardSetupTask.source = o;
@@ -168,7 +168,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2 
                     // theme options and the second with the "current" id.
                     AsyncUtils.sendWithParams((AppModel) this.source, "onboarding.shelf",
                             new Pair[]{new Pair("dark", Boolean.valueOf(arg2))}, false, new StateUpdater(
-                                (MutableState) arg0, (MutableState) arg1, 2));
+                                (g2.b1_2) arg0, (g2.b1_2) arg1, 2));
                     return Unit.INSTANCE;
                 case 1: {
                     fl.b(result);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.billing.AsyncUtils;
 import app.design.Haptics;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class OnboardingAdvance extends FunctionReferenceImpl implements Function0 {
     public final Haptics haptics;
     public final Function0 onFinish;
-    public final MutableState page;
-    public final MutableState themeId;
+    public final g2.b1_2 page;
+    public final g2.b1_2 themeId;
     public final AppModel appModel;
-    public final MutableState dark;
+    public final g2.b1_2 dark;
 
-    public OnboardingAdvance(Haptics haptics, Function0 onFinish, MutableState page, MutableState themeId, AppModel appModel, MutableState dark) {
+    public OnboardingAdvance(Haptics haptics, Function0 onFinish, g2.b1_2 page, g2.b1_2 themeId, AppModel appModel, g2.b1_2 dark) {
         super(0, cd.j_2.class, "advance", "OnboardingView$advance(Lapp/clink/design/Haptics;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/clink/android/app/model/AppModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.haptics = haptics;
         this.onFinish = onFinish;
@@ -34,7 +34,7 @@ public final class OnboardingAdvance extends FunctionReferenceImpl implements Fu
     // Moves to the next page, or finishes after the last one.
     @Override
     public final Object invoke() {
-        MutableState page = this.page;
+        g2.b1_2 page = this.page;
         // The keepTheme request is sent before the page changes, while still on PLAYGROUND. With a
         // null themeId nothing is sent, but the page still advances.
         if (((LookSwatch) page.getValue()) == LookSwatch.PLAYGROUND) {

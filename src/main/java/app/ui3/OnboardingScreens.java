@@ -292,7 +292,7 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
             // The cycle counter is created on first composition with a starting value of 8. That
             // matches the count of words that begin fully visible in floatingWord.
-            androidx.compose.runtime.MutableIntState cycle = (androidx.compose.runtime.MutableIntState) (remembered == empty
+            g2.i1_2 cycle = (g2.i1_2) (remembered == empty
                     ? shared.ComposeHelpers.rememberIntState(8, composer) : remembered);
             boolean motionChanged = composer.changed(reduceMotion);
             Object effect = composer.rememberedValue();
@@ -1124,7 +1124,7 @@ public abstract class OnboardingScreens {
             }
             // With no inputs, the saved value survives recreation. The factory runs only when
             // nothing was restored.
-            androidx.compose.runtime.MutableState savedPacks = (androidx.compose.runtime.MutableState) saveable.Saveables.rememberSaveable(noInputs,
+            g2.b1_2 savedPacks = (g2.b1_2) saveable.Saveables.rememberSaveable(noInputs,
                     (functions.Action0) initial, composer, 48);
             Object mapValue = composer.rememberedValue();
             if (mapValue == empty) {
@@ -1137,7 +1137,7 @@ public abstract class OnboardingScreens {
                 errorValue = androidx.compose.runtime.ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(errorValue);
             }
-            androidx.compose.runtime.MutableState showError = (androidx.compose.runtime.MutableState) errorValue;
+            g2.b1_2 showError = (g2.b1_2) errorValue;
             // Only the first locale in the configuration drives pack loading. The effect is keyed
             // on it, so a locale change relaunches the loader.
             Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
@@ -1159,7 +1159,7 @@ public abstract class OnboardingScreens {
                 derived = androidx.compose.runtime.ComposerHelpers.derivedStateOf(new StateToggle(savedPacks, 1));
                 composer.updateRememberedValue(derived);
             }
-            runtime.State packList = (runtime.State) derived;
+            g2.r2_2 packList = (g2.r2_2) derived;
             boolean reduceMotion = (Boolean) composer.consume(AppTheme.LOCAL_REDUCE_MOTION);
             // Entrance indices 0, 2 and 3 give the three sections staggered delays. Each call
             // remembers its own animatable.
@@ -1257,7 +1257,7 @@ public abstract class OnboardingScreens {
                 initial = new shared.StateFactory(11);
                 composer.updateRememberedValue(initial);
             }
-            androidx.compose.runtime.MutableState pickedLanguage = (androidx.compose.runtime.MutableState) saveable.Saveables.rememberSaveable(noInputs,
+            g2.b1_2 pickedLanguage = (g2.b1_2) saveable.Saveables.rememberSaveable(noInputs,
                     (functions.Action0) initial, composer, 48);
             String activeLanguage = (String) pickedLanguage.getValue();
             String storedLayout = null;
@@ -1283,13 +1283,13 @@ public abstract class OnboardingScreens {
                 optionsValue = androidx.compose.runtime.ComposerHelpers.mutableStateOf(collections.EmptyList.INSTANCE);
                 composer.updateRememberedValue(optionsValue);
             }
-            androidx.compose.runtime.MutableState options = (androidx.compose.runtime.MutableState) optionsValue;
+            g2.b1_2 options = (g2.b1_2) optionsValue;
             Object suggestedValue = composer.rememberedValue();
             if (suggestedValue == empty) {
                 suggestedValue = androidx.compose.runtime.ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(suggestedValue);
             }
-            runtime.State suggested = (androidx.compose.runtime.MutableState) suggestedValue;
+            g2.r2_2 suggested = (g2.b1_2) suggestedValue;
             Object[] layoutInputs = {activeLanguage};
             Object layoutInitial = composer.rememberedValue();
             if (layoutInitial == empty) {
@@ -1298,7 +1298,7 @@ public abstract class OnboardingScreens {
             }
             // The pick is keyed on the active language, so switching language discards the
             // previous layout pick and starts again from the factory.
-            androidx.compose.runtime.MutableState pickedLayout = (androidx.compose.runtime.MutableState) saveable.Saveables.rememberSaveable(layoutInputs,
+            g2.b1_2 pickedLayout = (g2.b1_2) saveable.Saveables.rememberSaveable(layoutInputs,
                     (functions.Action0) layoutInitial, composer, 48);
             boolean languageChanged = composer.changed(activeLanguage);
             Object loader = composer.rememberedValue();
@@ -1650,7 +1650,7 @@ public abstract class OnboardingScreens {
                 stepInit = new shared.StateFactory(9);
                 composer.updateRememberedValue(stepInit);
             }
-            androidx.compose.runtime.MutableState currentStep = (androidx.compose.runtime.MutableState) saveable.Saveables.rememberSaveable(stepInputs,
+            g2.b1_2 currentStep = (g2.b1_2) saveable.Saveables.rememberSaveable(stepInputs,
                     (functions.Action0) stepInit, composer, 48);
             Object[] darkInputs = new Object[0];
             boolean darkChanged = composer.changed(darkMode);
@@ -1662,7 +1662,7 @@ public abstract class OnboardingScreens {
                 darkInit = new InitialDarkMode(darkMode);
                 composer.updateRememberedValue(darkInit);
             }
-            androidx.compose.runtime.MutableState previewDark = (androidx.compose.runtime.MutableState) saveable.Saveables.rememberSaveable(darkInputs,
+            g2.b1_2 previewDark = (g2.b1_2) saveable.Saveables.rememberSaveable(darkInputs,
                     (functions.Action0) darkInit, composer, 0);
             Object[] themeInputs = new Object[0];
             Object themeInit = composer.rememberedValue();
@@ -1670,7 +1670,7 @@ public abstract class OnboardingScreens {
                 themeInit = new shared.StateFactory(10);
                 composer.updateRememberedValue(themeInit);
             }
-            androidx.compose.runtime.MutableState selectedTheme = (androidx.compose.runtime.MutableState) saveable.Saveables.rememberSaveable(themeInputs,
+            g2.b1_2 selectedTheme = (g2.b1_2) saveable.Saveables.rememberSaveable(themeInputs,
                     (functions.Action0) themeInit, composer, 48);
             // the playground step previews the dark mode picked on the theme page
             boolean dark = (OnboardingStep) currentStep.getValue() == OnboardingStep.PLAYGROUND
@@ -1713,7 +1713,7 @@ public abstract class OnboardingScreens {
     /**
      * Steps back one position in OnboardingStep order, never before the first step.
      */
-    public static final void goBack(androidx.compose.runtime.MutableState currentStep) {
+    public static final void goBack(g2.b1_2 currentStep) {
         enums.EnumList steps = OnboardingStep.ENTRIES;
         // On the first step, ordinal - 1 is -1, getOrNull returns null, and the step stays
         // unchanged.
@@ -1744,19 +1744,19 @@ public abstract class OnboardingScreens {
                 themesValue = androidx.compose.runtime.ComposerHelpers.mutableStateOf(collections.EmptyList.INSTANCE);
                 composer.updateRememberedValue(themesValue);
             }
-            androidx.compose.runtime.MutableState themes = (androidx.compose.runtime.MutableState) themesValue;
+            g2.b1_2 themes = (g2.b1_2) themesValue;
             Object defaultValue = composer.rememberedValue();
             if (defaultValue == empty) {
                 defaultValue = androidx.compose.runtime.ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(defaultValue);
             }
-            androidx.compose.runtime.MutableState defaultId = (androidx.compose.runtime.MutableState) defaultValue;
+            g2.b1_2 defaultId = (g2.b1_2) defaultValue;
             Object previewValue = composer.rememberedValue();
             if (previewValue == empty) {
                 previewValue = androidx.compose.runtime.ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(previewValue);
             }
-            runtime.State previewData = (androidx.compose.runtime.MutableState) previewValue;
+            g2.r2_2 previewData = (g2.b1_2) previewValue;
             // With no selection from the caller, the default id loaded by ThemeLoader decides
             // which card is marked selected. Until that load finishes, no card is selected.
             if (selectedId == null) {
@@ -1768,11 +1768,11 @@ public abstract class OnboardingScreens {
             // theme load.
             boolean loadChanged = composer.changedInstance(store) | (dirty & 0xe) == 4;
             Object loader = composer.rememberedValue();
-            runtime.State themeList;
+            g2.r2_2 themeList;
             if (!loadChanged && loader != empty) {
                 themeList = themes;
             } else {
-                androidx.compose.runtime.MutableState created;
+                g2.b1_2 created;
                 loader = new ThemeLoader(store, dark, created = themes, defaultId, null);
                 themeList = created;
                 composer.updateRememberedValue(loader);
@@ -2067,7 +2067,7 @@ public abstract class OnboardingScreens {
                 celebrateValue = androidx.compose.runtime.ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(celebrateValue);
             }
-            androidx.compose.runtime.MutableState celebrating = (androidx.compose.runtime.MutableState) celebrateValue;
+            g2.b1_2 celebrating = (g2.b1_2) celebrateValue;
             Boolean readyKey = ready;
             boolean effectChanged = composer.changed(ready) | composer.changed(navigator);
             Object effect = composer.rememberedValue();

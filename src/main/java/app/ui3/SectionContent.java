@@ -42,7 +42,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import ui.AlignmentPresets;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -216,8 +216,8 @@ public final class SectionContent implements Function3 {
             case 1:
                 AppModel appModel = (AppModel) this.label;
                 ItemQueue itemQueue = (ItemQueue) this.subtitle;
-                MutableState mutableState = (MutableState) this.contentState;
-                MutableState mutableState2 = (MutableState) this.size;
+                g2.b1_2 mutableState = (g2.b1_2) this.contentState;
+                g2.b1_2 mutableState2 = (g2.b1_2) this.size;
                 ClinkButtonScope clinkButtonScope2 = (ClinkButtonScope) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();

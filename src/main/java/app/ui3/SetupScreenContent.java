@@ -59,7 +59,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 
@@ -190,8 +190,8 @@ public final class SetupScreenContent implements Function4 {
                 }
             case 1:
                 {
-                    MutableState boolState = (MutableState) firstArg;
-                    MutableState textState = (MutableState) secondArg;
+                    g2.b1_2 boolState = (g2.b1_2) firstArg;
+                    g2.b1_2 textState = (g2.b1_2) secondArg;
                     AnimatedContentScope scope = (AnimatedContentScope) arg1;
                     LookSwatch swatch = (LookSwatch) arg2;
                     g2.k0_2 composer = (g2.k0_2) arg3;

@@ -44,7 +44,7 @@ import app.platform.KeyboardController;
 
 import app.prefs.ThemeConfig;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.runtime.PanelEntryHolder;
 
 import app.selection.HandleState;
@@ -109,7 +109,7 @@ public final class ShelfActionLambda implements Function1 {
             case 1:
                 {
                     KeyEvent keyEvent = ((KeyEventHolder) obj).event;
-                    MutableState mutableState = (MutableState) this.source;
+                    g2.b1_2 mutableState = (g2.b1_2) this.source;
                     // Clears the flag only once loading has finished. The event is never consumed,
                     // so it always continues to other handlers.
                     if (!((LoadingCallback) this.target).isLoading()) {
@@ -149,7 +149,7 @@ public final class ShelfActionLambda implements Function1 {
                     params[0] = wordPair;
                     JSONArray array = new JSONArray(languages);
                     params[1] = new Pair2("langs", array);
-                    MutableState mutableState = (MutableState) this.source;
+                    g2.b1_2 mutableState = (g2.b1_2) this.source;
                     // The request runs with no explicit executor. The loader writes its result
                     // into the captured state.
                     DictionaryRequests.call(null, "app.words.setCustomLanguages", params, new WordsLoader(mutableState, 0));
@@ -229,7 +229,7 @@ public final class ShelfActionLambda implements Function1 {
                     Pair2[] channels = new Pair2[4];
                     long color = ((Color) obj).value;
                     AppModel appModel = (AppModel) this.source;
-                    MutableState mutableState = (MutableState) this.target;
+                    g2.b1_2 mutableState = (g2.b1_2) this.target;
                     ThemeConfig config = (ThemeConfig) mutableState.getValue();
                     // Channels are stored as doubles under r, g and b, as Color returns them.
                     Double red = (double) Color.getRed(color);

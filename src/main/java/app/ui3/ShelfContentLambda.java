@@ -67,8 +67,8 @@ import g2.k0_2;
 import app.runtime.ComposerMarkers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalsMap;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import app.runtime.State;
 import app.runtime.Updaters;
 
@@ -151,7 +151,7 @@ public final class ShelfContentLambda implements Function3 {
      * Kind 0. The slots are written out of parameter order (str2 goes to arg2, str3 to arg3),
      * because branch 0 reads them by slot, not by position.
      */
-    public ShelfContentLambda(String str, AppModel appModel, String str2, MutableState mutableState, String str3, ColorsHolder colorsHolder) {
+    public ShelfContentLambda(String str, AppModel appModel, String str2, g2.b1_2 mutableState, String str3, ColorsHolder colorsHolder) {
         this.kind = 0;
         this.arg1 = str;
         this.arg4 = appModel;
@@ -165,7 +165,7 @@ public final class ShelfContentLambda implements Function3 {
      * Kind 2. The second MutableState goes to arg3 and the first to arg5, matching how branch 2
      * casts them.
      */
-    public ShelfContentLambda(String str, ColorsHolder colorsHolder, HapticFeedbackHelper hapticFeedbackHelper, AppModel appModel, MutableState mutableState, MutableState mutableState2) {
+    public ShelfContentLambda(String str, ColorsHolder colorsHolder, HapticFeedbackHelper hapticFeedbackHelper, AppModel appModel, g2.b1_2 mutableState, g2.b1_2 mutableState2) {
         this.kind = 2;
         this.arg1 = str;
         this.arg6 = colorsHolder;
@@ -179,7 +179,7 @@ public final class ShelfContentLambda implements Function3 {
      * Kind 5 runs the default branch, which treats arg2 as a Collection only to test for
      * emptiness.
      */
-    public ShelfContentLambda(List list, AppModel appModel, String str, TabNavigator tabNavigator, Function0 function0, MutableState mutableState) {
+    public ShelfContentLambda(List list, AppModel appModel, String str, TabNavigator tabNavigator, Function0 function0, g2.b1_2 mutableState) {
         this.kind = 5;
         this.arg2 = list;
         this.arg4 = appModel;
@@ -193,7 +193,7 @@ public final class ShelfContentLambda implements Function3 {
      * Kind 3. The JSONObject sits in arg1 and the int state in arg6; branch 3 reads them back from
      * those slots.
      */
-    public ShelfContentLambda(AppModel appModel, JSONObject jSONObject, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState) {
+    public ShelfContentLambda(AppModel appModel, JSONObject jSONObject, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.i1_2 mutableIntState) {
         this.kind = 3;
         this.arg4 = appModel;
         this.arg1 = jSONObject;
@@ -227,7 +227,7 @@ public final class ShelfContentLambda implements Function3 {
                     String selectedId = (String) arg1;
                     AppModel appModel = (AppModel) arg4;
                     String prefix = (String) arg2;
-                    State groupsState = (MutableState) arg5;
+                    State groupsState = (g2.b1_2) arg5;
                     String groupTitle = (String) arg3;
                     ColorsHolder colors = (ColorsHolder) arg6;
                     Dp itemWidth = (Dp) obj;
@@ -397,8 +397,8 @@ public final class ShelfContentLambda implements Function3 {
                     ColorsHolder colors = (ColorsHolder) arg6;
                     HapticFeedbackHelper haptics = (HapticFeedbackHelper) arg2;
                     AppModel appModel = (AppModel) arg4;
-                    MutableState firstState = (MutableState) arg5;
-                    MutableState secondState = (MutableState) arg3;
+                    g2.b1_2 firstState = (g2.b1_2) arg5;
+                    g2.b1_2 secondState = (g2.b1_2) arg3;
                     ConstraintsScope scope = (ConstraintsScope) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
@@ -467,10 +467,10 @@ public final class ShelfContentLambda implements Function3 {
                 {
                     AppModel appModel = (AppModel) arg4;
                     JSONObject json = (JSONObject) arg1;
-                    MutableState nameState = (MutableState) arg5;
-                    MutableState secondState = (MutableState) arg2;
-                    MutableState thirdState = (MutableState) arg3;
-                    MutableIntState intState = (MutableIntState) arg6;
+                    g2.b1_2 nameState = (g2.b1_2) arg5;
+                    g2.b1_2 secondState = (g2.b1_2) arg2;
+                    g2.b1_2 thirdState = (g2.b1_2) arg3;
+                    g2.i1_2 intState = (g2.i1_2) arg6;
                     Function0 it = (Function0) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
@@ -483,7 +483,7 @@ public final class ShelfContentLambda implements Function3 {
                         boolean invalid = composer.changedInstance(appModel) | composer.changedInstance(json) | composer.changed(nameState) | composer.changed(secondState);
                         Object onSave = composer.rememberedValue();
                         if (invalid || onSave == empty) {
-                            onSave = new DictionaryActionLambda(appModel, (Object) json, nameState, secondState, (Object) thirdState, (MutableState) intState, 23);
+                            onSave = new DictionaryActionLambda(appModel, (Object) json, nameState, secondState, (Object) thirdState, (g2.b1_2) intState, 23);
                             composer.updateRememberedValue(onSave);
                         }
                         Function0 saveAction = (Function0) onSave;
@@ -529,7 +529,7 @@ public final class ShelfContentLambda implements Function3 {
                     String route = (String) arg1;
                     TabNavigator navigator = (TabNavigator) arg3;
                     Function0 onSelect = (Function0) arg6;
-                    MutableState state = (MutableState) arg5;
+                    g2.b1_2 state = (g2.b1_2) arg5;
                     RowScope rowScope = (RowScope) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,10 +41,10 @@ import org.json.JSONObject;
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final MutableState valueState;
-    public final MutableState flagState;
+    public final g2.b1_2 valueState;
+    public final g2.b1_2 flagState;
 
-    public StateUpdater(final MutableState mutableState, final MutableState mutableState2, final int kind) {
+    public StateUpdater(final g2.b1_2 mutableState, final g2.b1_2 mutableState2, final int kind) {
         this.kind = kind;
         this.valueState = mutableState;
         this.flagState = mutableState2;
@@ -57,8 +57,8 @@ public final class StateUpdater implements Function1 {
         JSONArray array = null;
         Object value = null;
         final Unit unit = Unit.INSTANCE;
-        final MutableState flagState = this.flagState;
-        final MutableState valueState = this.valueState;
+        final g2.b1_2 flagState = this.flagState;
+        final g2.b1_2 valueState = this.valueState;
         switch (variant) {
             case 0: {
                 final Boolean b = (Boolean) o;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui11.HapticFeedbackHelper;
 import base.Unit;
 import functions.Function0;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 /**
  * Click callback that plays a haptic and then writes the state. Variant 4 is the exception and
@@ -13,9 +13,9 @@ public final class StepClickAction implements Function0 {
     // Selects which haptic and state update this action performs.
     public final int variant;
     public final HapticFeedbackHelper navigator;
-    public final MutableState stateHolder;
+    public final g2.b1_2 stateHolder;
 
-    public StepClickAction(HapticFeedbackHelper navigator, MutableState stateHolder, int i) {
+    public StepClickAction(HapticFeedbackHelper navigator, g2.b1_2 stateHolder, int i) {
         this.variant = i;
         this.navigator = navigator;
         this.stateHolder = stateHolder;

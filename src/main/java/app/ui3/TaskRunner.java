@@ -39,7 +39,7 @@ import app.ui10.ThemeEditor;
 import app.ui11.HapticFeedbackHelper;
 import app.util.Intrinsics;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import functions.Function0;
 import functions.Function1;
@@ -117,12 +117,12 @@ public final class TaskRunner implements Function0 {
                 ((Function1) obj2).invoke(obj);
                 // The state is cleared only after the callback has received the value.
                 if (z) {
-                    ((MutableState) obj3).setValue(Boolean.FALSE);
+                    ((g2.b1_2) obj3).setValue(Boolean.FALSE);
                 }
                 return unit;
             case 2:
                 ((HapticFeedbackHelper) obj2).performSelectionHaptic();
-                ((MutableState) obj3).setValue(z ? PluginAccess2.DEFAULT : (PluginAccess2) obj);
+                ((g2.b1_2) obj3).setValue(z ? PluginAccess2.DEFAULT : (PluginAccess2) obj);
                 return unit;
             case 3:
                 boolean loaded = NativeTyping.loaded;
@@ -143,7 +143,7 @@ public final class TaskRunner implements Function0 {
                     throw sneakyThrow(e);
                 }
                 Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                BackgroundEditorKt.sendThemeChange(themeEditor, z, (MutableState) obj, (Pair2[]) obj3, null, put);
+                BackgroundEditorKt.sendThemeChange(themeEditor, z, (g2.b1_2) obj, (Pair2[]) obj3, null, put);
                 return unit;
             case 6:
                 AppModel appModel2 = (AppModel) obj;
@@ -208,7 +208,7 @@ public final class TaskRunner implements Function0 {
                 // state is cleared after that.
                 if (z && d != null) {
                     ((Function1) obj).invoke(d);
-                    ((MutableState) obj3).setValue(Boolean.FALSE);
+                    ((g2.b1_2) obj3).setValue(Boolean.FALSE);
                 }
                 return unit;
             case 14:
@@ -239,7 +239,7 @@ public final class TaskRunner implements Function0 {
             case 17:
                 // The state is cleared before the flag check, so it is reset even when the edit is
                 // skipped.
-                CurveEditorContent.setBooleanState((MutableState) obj3, false);
+                CurveEditorContent.setBooleanState((g2.b1_2) obj3, false);
                 if (z) {
                     ((AppModel) obj).setBusy(true);
                     return unit;

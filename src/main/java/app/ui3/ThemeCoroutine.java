@@ -110,7 +110,7 @@ import app.theme.ThemeInfo;
 import app.theme.ThemeMetadata;
 import app.theme.ThemePreview;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -160,7 +160,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ThemeCoroutine(final NavigationViewModel navigationViewModel, final SessionHolder sessionHolder, final Controller controller, final MutableState mutableState, final MutableState mutableState2, final Continuation continuation) {
+    public ThemeCoroutine(final NavigationViewModel navigationViewModel, final SessionHolder sessionHolder, final Controller controller, final g2.b1_2 mutableState, final g2.b1_2 mutableState2, final Continuation continuation) {
         super(2, continuation);
         this.label = 7;
         this.first = navigationViewModel;
@@ -199,7 +199,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
         this.second = query;
     }
 
-    public ThemeCoroutine(final KeyboardPreviewController keyboardPreviewController, final TransformFrameLayout host, final MutableState mutableState, final MutableState mutableState2, final Continuation continuation) {
+    public ThemeCoroutine(final KeyboardPreviewController keyboardPreviewController, final TransformFrameLayout host, final g2.b1_2 mutableState, final g2.b1_2 mutableState2, final Continuation continuation) {
         super(2, continuation);
         this.label = 15;
         this.second = keyboardPreviewController;
@@ -208,7 +208,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
         this.fifth = mutableState2;
     }
 
-    public ThemeCoroutine(final KeyboardPreviewController keyboardPreviewController, final g2.h1_2 state, final MutableState mutableState, final MutableState mutableState2, final g2.h1_2 state2, final Continuation continuation) {
+    public ThemeCoroutine(final KeyboardPreviewController keyboardPreviewController, final g2.h1_2 state, final g2.b1_2 mutableState, final g2.b1_2 mutableState2, final g2.h1_2 state2, final Continuation continuation) {
         super(2, continuation);
         this.label = 14;
         this.first = keyboardPreviewController;
@@ -223,7 +223,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
      * second, the third to third and the fourth to fifth. create passes fourth, second, third,
      * fifth to rebuild the same layout for labels 4, 6 and 11.
      */
-    public ThemeCoroutine(final Object obj, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final Continuation continuation, final int n) {
+    public ThemeCoroutine(final Object obj, final g2.b1_2 mutableState, final g2.b1_2 mutableState2, final g2.b1_2 mutableState3, final g2.b1_2 mutableState4, final Continuation continuation, final int n) {
         super(2, continuation);
         this.label = n;
         this.first = obj;
@@ -258,7 +258,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
         this.fourth = data;
     }
 
-    public ThemeCoroutine(final String value, final String initial, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final Continuation continuation) {
+    public ThemeCoroutine(final String value, final String initial, final g2.b1_2 mutableState, final g2.b1_2 mutableState2, final g2.b1_2 mutableState3, final Continuation continuation) {
         super(2, continuation);
         this.label = 12;
         this.second = value;
@@ -268,7 +268,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
         this.fifth = mutableState3;
     }
 
-    public ThemeCoroutine(final String source, final String pluginId, final AppModel appModel, final String request, final MutableState mutableState, final Continuation continuation) {
+    public ThemeCoroutine(final String source, final String pluginId, final AppModel appModel, final String request, final g2.b1_2 mutableState, final Continuation continuation) {
         super(2, continuation);
         this.label = 3;
         this.second = source;
@@ -386,21 +386,21 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
     public final Continuation create(final Object value, final Continuation continuation) {
         switch (this.label) {
             case 0:
-                return new ThemeCoroutine((AppModel) this.first, (String) this.second, (AtomicInteger) this.third, (CoroutineScope) this.fifth, (MutableState) this.fourth, continuation, 0);
+                return new ThemeCoroutine((AppModel) this.first, (String) this.second, (AtomicInteger) this.third, (CoroutineScope) this.fifth, (g2.b1_2) this.fourth, continuation, 0);
             case 1:
-                return new ThemeCoroutine((Long) this.first, (DateStyle) this.second, (DateOptions) this.third, (Locale) this.fifth, (MutableState) this.fourth, continuation, 1);
+                return new ThemeCoroutine((Long) this.first, (DateStyle) this.second, (DateOptions) this.third, (Locale) this.fifth, (g2.b1_2) this.fourth, continuation, 1);
             case 2:
                 return new ThemeCoroutine((NavigationViewModel) this.first, (String) this.second, (ItemQueue) this.third, (String) this.fifth, (Context) this.fourth, continuation, 2);
             case 3:
-                return new ThemeCoroutine((String) this.second, (String) this.third, (AppModel) this.first, (String) this.fifth, (MutableState) this.fourth, continuation);
+                return new ThemeCoroutine((String) this.second, (String) this.third, (AppModel) this.first, (String) this.fifth, (g2.b1_2) this.fourth, continuation);
             case 4:
-                return new ThemeCoroutine((ItemFilter) this.first, (MutableState) this.fourth, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fifth, continuation, 4);
+                return new ThemeCoroutine((ItemFilter) this.first, (g2.b1_2) this.fourth, (g2.b1_2) this.second, (g2.b1_2) this.third, (g2.b1_2) this.fifth, continuation, 4);
             case 5:
                 return new ThemeCoroutine((Context) this.first, (List) this.third, (List) this.fifth, (List) this.fourth, (String) this.second, continuation);
             case 6:
-                return new ThemeCoroutine((PrivateAccountSnapshot) this.first, (MutableState) this.fourth, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fifth, continuation, 6);
+                return new ThemeCoroutine((PrivateAccountSnapshot) this.first, (g2.b1_2) this.fourth, (g2.b1_2) this.second, (g2.b1_2) this.third, (g2.b1_2) this.fifth, continuation, 6);
             case 7:
-                return new ThemeCoroutine((NavigationViewModel) this.first, (SessionHolder) this.second, (Controller) this.third, (MutableState) this.fourth, (MutableState) this.fifth, continuation);
+                return new ThemeCoroutine((NavigationViewModel) this.first, (SessionHolder) this.second, (Controller) this.third, (g2.b1_2) this.fourth, (g2.b1_2) this.fifth, continuation);
             case 8:
                 return new ThemeCoroutine((String) this.second, (Context) this.first, (CommunityDownload) this.third, (JSONObject) this.fifth, (String) this.fourth, continuation);
             // Labels 9, 13 and 15 take the receiver value into first. For every other label the
@@ -411,20 +411,20 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                 return themeCoroutine;
             }
             case 10:
-                return new ThemeCoroutine((TextHolder) this.first, (String) this.second, (ThemeEditor) this.third, (ComposableLambda) this.fifth, (MutableState) this.fourth, continuation, 10);
+                return new ThemeCoroutine((TextHolder) this.first, (String) this.second, (ThemeEditor) this.third, (ComposableLambda) this.fifth, (g2.b1_2) this.fourth, continuation, 10);
             case 11:
-                return new ThemeCoroutine((NavigationViewModel) this.first, (MutableState) this.fourth, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fifth, continuation, 11);
+                return new ThemeCoroutine((NavigationViewModel) this.first, (g2.b1_2) this.fourth, (g2.b1_2) this.second, (g2.b1_2) this.third, (g2.b1_2) this.fifth, continuation, 11);
             case 12:
-                return new ThemeCoroutine((String) this.second, (String) this.first, (MutableState) this.fourth, (MutableState) this.third, (MutableState) this.fifth, continuation);
+                return new ThemeCoroutine((String) this.second, (String) this.first, (g2.b1_2) this.fourth, (g2.b1_2) this.third, (g2.b1_2) this.fifth, continuation);
             case 13: {
                 final ThemeCoroutine themeCoroutine2 = new ThemeCoroutine((Context) this.third, (String) this.second, (Function1) this.fifth, (String) this.fourth, continuation);
                 themeCoroutine2.first = value;
                 return themeCoroutine2;
             }
             case 14:
-                return new ThemeCoroutine((KeyboardPreviewController) this.first, (g2.h1_2) this.second, (MutableState) this.fourth, (MutableState) this.third, (g2.h1_2) this.fifth, continuation);
+                return new ThemeCoroutine((KeyboardPreviewController) this.first, (g2.h1_2) this.second, (g2.b1_2) this.fourth, (g2.b1_2) this.third, (g2.h1_2) this.fifth, continuation);
             case 15: {
-                final ThemeCoroutine themeCoroutine3 = new ThemeCoroutine((KeyboardPreviewController) this.second, (TransformFrameLayout) this.third, (MutableState) this.fourth, (MutableState) this.fifth, continuation);
+                final ThemeCoroutine themeCoroutine3 = new ThemeCoroutine((KeyboardPreviewController) this.second, (TransformFrameLayout) this.third, (g2.b1_2) this.fourth, (g2.b1_2) this.fifth, continuation);
                 themeCoroutine3.first = value;
                 return themeCoroutine3;
             }
@@ -449,7 +449,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                     final ExecutorService executor = AsyncUtils.executor;
                     final Pair2[] params = new Pair2[1];
                     params[0] = new Pair2("themeID", (String) second);
-                    AsyncUtils.sendWithParams((AppModel) this.first, "onboarding.preview", params, false, new ActionHandler((AtomicInteger) third, (CoroutineScope) fifth, (MutableState) fourth, 3));
+                    AsyncUtils.sendWithParams((AppModel) this.first, "onboarding.preview", params, false, new ActionHandler((AtomicInteger) third, (CoroutineScope) fifth, (g2.b1_2) fourth, 3));
                     break;
                 }
                 case 1: {
@@ -460,7 +460,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                         final DateStyle dateStyle = (DateStyle) second;
                         final DateOptions dateOptions = (DateOptions) third;
                         final Locale locale = (Locale) fifth;
-                        final MutableState mutableState = (MutableState) fourth;
+                        final g2.b1_2 mutableState = (g2.b1_2) fourth;
                         final long longValue = millis.longValue();
                         final String pattern = dateOptions.pattern;
                         final DateStyle style = (DefaultDateStyle) dateStyle;
@@ -598,14 +598,14 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                     params[0] = new Pair2("action", "reset");
                     params[1] = new Pair2("source", (String) second);
                     params[2] = new Pair2("pluginID", (String) third);
-                    PanelContent.sendPreviewRequest((AppModel) this.first, (String) fifth, (MutableState) fourth, params);
+                    PanelContent.sendPreviewRequest((AppModel) this.first, (String) fifth, (g2.b1_2) fourth, params);
                     break;
                 }
                 case 4: {
                     fl.b(result);
-                    ((MutableState) fourth).setValue((ItemFilter) this.first);
-                    PanelContent.resetSelection((MutableState) second, (MutableState) third, null);
-                    PanelContent.setFlag((MutableState) fifth, false);
+                    ((g2.b1_2) fourth).setValue((ItemFilter) this.first);
+                    PanelContent.resetSelection((g2.b1_2) second, (g2.b1_2) third, null);
+                    PanelContent.setFlag((g2.b1_2) fifth, false);
                     ItemQueue.emptyState.setValue(null);
                     break;
                 }
@@ -648,10 +648,10 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                     if (((PrivateAccountSnapshot) this.first).pairings <= 0) {
                         break;
                     }
-                    ((MutableState) fourth).setValue(Boolean.FALSE);
-                    AccountScreensKt.setBooleanState((MutableState) second, false);
-                    ((MutableState) third).setValue("");
-                    ((MutableState) fifth).setValue(SharingMode.NONE);
+                    ((g2.b1_2) fourth).setValue(Boolean.FALSE);
+                    AccountScreensKt.setBooleanState((g2.b1_2) second, false);
+                    ((g2.b1_2) third).setValue("");
+                    ((g2.b1_2) fifth).setValue(SharingMode.NONE);
                     break;
                 }
                 case 7: {
@@ -662,12 +662,12 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                         break;
                     }
                     ShortcutScreens.dismissPanel((SessionHolder) second, (Controller) third);
-                    ((MutableState) fourth).setValue(Boolean.FALSE);
+                    ((g2.b1_2) fourth).setValue(Boolean.FALSE);
                     // The last state is cleared only when leaving the text replacements panel.
                     if (!title.equals("text.replacements")) {
                         break;
                     }
-                    ((MutableState) fifth).setValue(null);
+                    ((g2.b1_2) fifth).setValue(null);
                     break;
                 }
                 case 8: {
@@ -725,7 +725,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 10: {
                     final ThemeEditor themeEditor = (ThemeEditor) third;
-                    final MutableState mutableState = (MutableState) fourth;
+                    final g2.b1_2 mutableState = (g2.b1_2) fourth;
                     fl.b(result);
                     final TextHolder textHolder = (TextHolder) this.first;
                     // A null holder clears the picker state instead of opening a picker.
@@ -756,14 +756,14 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                     // The four states are handed on only while the key sounds screen is the
                     // current title.
                     if (Intrinsics.areEqual(((NavigationViewModel) this.first).getTitle(), "sound.keysounds")) {
-                        j5_2.h((MutableState) fourth, (MutableState) second, (MutableState) third, (MutableState) fifth);
+                        j5_2.h((g2.b1_2) fourth, (g2.b1_2) second, (g2.b1_2) third, (g2.b1_2) fifth);
                     }
                     break;
                 }
                 case 12: {
                     fl.b(result);
                     final String s5 = (String) second;
-                    final MutableState mutableState2 = (MutableState) fourth;
+                    final g2.b1_2 mutableState2 = (g2.b1_2) fourth;
                     final g2.w_2 headerIconLambda = ComponentsKt2.HeaderIconLambda;
                     // Nothing happens when the value equals the stored one. The callback runs
                     // before the stored value is replaced, so it still sees the old value.
@@ -772,9 +772,9 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                         // one. Returning to the initial value updates the store without setting
                         // it.
                         if (!Intrinsics.areEqual(s5, (String) this.first)) {
-                            ((MutableState) third).setValue(Boolean.TRUE);
+                            ((g2.b1_2) third).setValue(Boolean.TRUE);
                         }
-                        ((Function0) ((MutableState) fifth).getValue()).invoke();
+                        ((Function0) ((g2.b1_2) fifth).getValue()).invoke();
                         mutableState2.setValue(s5);
                     }
                     break;
@@ -819,12 +819,12 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 14: {
                     fl.b(result);
-                    KeyboardPreviewComponents.updateGeometry((KeyboardPreviewController) this.first, (g2.h1_2) second, (MutableState) fourth, (MutableState) third, (g2.h1_2) fifth);
+                    KeyboardPreviewComponents.updateGeometry((KeyboardPreviewController) this.first, (g2.h1_2) second, (g2.b1_2) fourth, (g2.b1_2) third, (g2.h1_2) fifth);
                     break;
                 }
                 case 15: {
                     final KeyboardPreviewController keyboardPreviewController = (KeyboardPreviewController) second;
-                    final MutableState mutableState3 = (MutableState) fifth;
+                    final g2.b1_2 mutableState3 = (g2.b1_2) fifth;
                     final ReadState readState = (ReadState) this.first;
                     fl.b(result);
                     final Object id = readState.keyboard.plugins.values.get("id");
@@ -835,7 +835,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                     else {
                         themeId = null;
                     }
-                    final Color2 color2 = (Color2) ((MutableState) fourth).getValue();
+                    final Color2 color2 = (Color2) ((g2.b1_2) fourth).getValue();
                     Bitmap captureView;
                     // The old frame is captured only before apply, while the preview still shows
                     // the previous theme. All four conditions must hold: an accent colour, a

@@ -34,7 +34,7 @@ import functions.Callback;
 import app.clink.media.TemplateLoader;
 import app.settings2.AppModel;
 import navigation.NavigationState;
-import runtime.MutableValue;
+import g2.b1_2;
 import screens.ClipGroup;
 import screens.ScreenActions;
 import app.keyboard2.LayoutEntry;
@@ -53,7 +53,7 @@ public final class ActionCallback implements Action {
     public final Object third;
     public final Object fourth;
 
-    public ActionCallback(MutableValue mutableState, boolean z, AppModel appModel, String s, MutableValue mutableState2) {
+    public ActionCallback(g2.b1_2 mutableState, boolean z, AppModel appModel, String s, g2.b1_2 mutableState2) {
         this.variant = 3;
         this.first = mutableState;
         this.restricted = z;
@@ -106,7 +106,7 @@ public final class ActionCallback implements Action {
         this.first = function0;
     }
 
-    public ActionCallback(boolean z, AppModel appModel, Callback function1, LayoutEntry layoutEntry, MutableValue mutableState) {
+    public ActionCallback(boolean z, AppModel appModel, Callback function1, LayoutEntry layoutEntry, g2.b1_2 mutableState) {
         this.variant = 6;
         this.restricted = z;
         this.first = appModel;
@@ -174,7 +174,7 @@ public final class ActionCallback implements Action {
                 BiCallback assign = (BiCallback) obj3;
                 String rowId = (String) obj4;
                 ClipGroup group = (ClipGroup) obj2;
-                MutableValue mutableStateOf = (MutableValue) obj;
+                g2.b1_2 mutableStateOf = (g2.b1_2) obj;
                 KeyValue rowPair = new KeyValue("rowID", rowId);
                 // When restricted, the row is assigned a null group id.
                 String groupId = z2 ? null : group.id;
@@ -183,10 +183,10 @@ public final class ActionCallback implements Action {
                 return unit;
             }
             case 3: {
-                MutableValue mutableState = (MutableValue) obj3;
+                g2.b1_2 mutableState = (g2.b1_2) obj3;
                 AppModel appModel = (AppModel) obj4;
                 String s = (String) obj2;
-                MutableValue mutableState2 = (MutableValue) obj;
+                g2.b1_2 mutableState2 = (g2.b1_2) obj;
                 // The flag is cleared before the confirm handler runs.
                 mutableState.setValue(Boolean.FALSE);
                 ScreenActions.onConfirmed(z2, appModel, s, mutableState2);
@@ -263,7 +263,7 @@ public final class ActionCallback implements Action {
             case 5: {
                 AppModel appModel3 = (AppModel) obj3;
                 LayoutEntry layoutEntry = (LayoutEntry) obj4;
-                MutableValue mutableState5 = (MutableValue) obj2;
+                g2.b1_2 mutableState5 = (g2.b1_2) obj2;
                 Context context = (Context) obj;
                 TemplateDialogs.setShown(mutableState5, false);
                 TemplateLoader loader = TemplateLoader.INSTANCE;
@@ -275,7 +275,7 @@ public final class ActionCallback implements Action {
                 AppModel appModel4 = (AppModel) obj3;
                 Callback function1 = (Callback) obj;
                 LayoutEntry layoutEntry = (LayoutEntry) obj4;
-                TemplateDialogs.setShown((MutableValue) obj2, false);
+                TemplateDialogs.setShown((g2.b1_2) obj2, false);
                 if (z2) {
                     appModel4.setRestricted(true);
                 } else {

@@ -9,8 +9,8 @@ import android.graphics.RectF;
 import android.net.Uri;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import androidx.compose.runtime.State;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleOwner;
@@ -157,7 +157,7 @@ public final class AutomationEntry implements Function1 {
      * The parameter order differs from the field order: the second and third arguments fill
      * capture2 and capture5.
      */
-    public AutomationEntry(int kind, MutableState captured2, MutableState captured5, Object captured1, Object captured3, Object captured4) {
+    public AutomationEntry(int kind, g2.b1_2 captured2, g2.b1_2 captured5, Object captured1, Object captured3, Object captured4) {
         this.kind = kind;
         this.capture1 = captured1;
         this.capture3 = captured3;
@@ -169,7 +169,7 @@ public final class AutomationEntry implements Function1 {
     /**
      * Same slots as the constructor above, but here only capture2 is typed as MutableState.
      */
-    public AutomationEntry(int kind, MutableState captured2, Object captured1, Object captured3, Object captured4, Object captured5) {
+    public AutomationEntry(int kind, g2.b1_2 captured2, Object captured1, Object captured3, Object captured4, Object captured5) {
         this.kind = kind;
         this.capture1 = captured1;
         this.capture3 = captured3;
@@ -182,7 +182,7 @@ public final class AutomationEntry implements Function1 {
      * Builds the scroll-to-line callback (kind 3). capture1 gets the scope even though it is
      * passed third.
      */
-    public AutomationEntry(MutableState layoutState, TextEditorState editorState, CoroutineScope scope, AnimatableOffset scrollOffset, DensityScope density) {
+    public AutomationEntry(g2.b1_2 layoutState, TextEditorState editorState, CoroutineScope scope, AnimatableOffset scrollOffset, DensityScope density) {
         this.kind = 3;
         this.capture2 = layoutState;
         this.capture3 = editorState;
@@ -194,7 +194,7 @@ public final class AutomationEntry implements Function1 {
     /**
      * Builds the response callback (kind 15). loading goes into capture2, not capture1.
      */
-    public AutomationEntry(MutableState loading, MutableState first, MutableState second, MutableState third, MutableState pendingRequest) {
+    public AutomationEntry(g2.b1_2 loading, g2.b1_2 first, g2.b1_2 second, g2.b1_2 third, g2.b1_2 pendingRequest) {
         this.kind = 15;
         this.capture2 = loading;
         this.capture1 = first;
@@ -232,7 +232,7 @@ public final class AutomationEntry implements Function1 {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) this.capture1;
-                    MutableState dropdownExpanded = (MutableState) this.capture2;
+                    g2.b1_2 dropdownExpanded = (g2.b1_2) this.capture2;
                     Session onDone = (Session) this.capture3;
                     Callback onError = (Callback) this.capture4;
                     Repository animate = (Repository) this.capture5;
@@ -324,7 +324,7 @@ public final class AutomationEntry implements Function1 {
                 }
             case 3:
                 {
-                    State phase = (MutableState) this.capture2;
+                    State phase = (g2.b1_2) this.capture2;
                     TextEditorState lines = (TextEditorState) this.capture3;
                     CoroutineScope scope = (CoroutineScope) this.capture1;
                     AnimatableOffset scrollOffset = (AnimatableOffset) this.capture4;
@@ -357,7 +357,7 @@ public final class AutomationEntry implements Function1 {
                     AppModel spec = (AppModel) this.capture3;
                     Context context = (Context) this.capture4;
                     Function1 callback3 = (Function1) this.capture5;
-                    MutableState result2 = (MutableState) this.capture2;
+                    g2.b1_2 result2 = (g2.b1_2) this.capture2;
                     Map roots = (Map) p0;
                     Intrinsics.checkNotNullParameter(roots, "response");
                     // The response is stored first, then cached under the form key, then its
@@ -368,7 +368,7 @@ public final class AutomationEntry implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 5:
-                PanelContent.exportAutomation((AppModel) this.capture1, (MutableState) this.capture2, (Context) this.capture3,
+                PanelContent.exportAutomation((AppModel) this.capture1, (g2.b1_2) this.capture2, (Context) this.capture3,
                         (TextHolder) this.capture4, (ClipboardWriter) this.capture5, null, (Boolean) p0);
                 return Unit.INSTANCE;
             case 6:
@@ -403,10 +403,10 @@ public final class AutomationEntry implements Function1 {
             case 7:
                 {
                     AppModel model = (AppModel) this.capture1;
-                    State source = (MutableState) this.capture2;
-                    MutableState target = (MutableState) this.capture3;
-                    MutableState offset = (MutableState) this.capture4;
-                    MutableState done = (MutableState) this.capture5;
+                    State source = (g2.b1_2) this.capture2;
+                    g2.b1_2 target = (g2.b1_2) this.capture3;
+                    g2.b1_2 offset = (g2.b1_2) this.capture4;
+                    g2.b1_2 done = (g2.b1_2) this.capture5;
                     TapPoint tap = (TapPoint) p0;
                     // The tap only commits: the source value is copied into target as a double and
                     // offset is reset to zero before the model refreshes.
@@ -582,8 +582,8 @@ public final class AutomationEntry implements Function1 {
             case 9:
                 {
                     CoroutineScope scope2 = (CoroutineScope) this.capture1;
-                    MutableState busy2 = (MutableState) this.capture2;
-                    MutableState setPendingPack = (MutableState) this.capture3;
+                    g2.b1_2 busy2 = (g2.b1_2) this.capture2;
+                    g2.b1_2 setPendingPack = (g2.b1_2) this.capture3;
                     Context options = (Context) this.capture4;
                     Sink sink = (Sink) this.capture5;
                     List uris = (List) p0;
@@ -602,7 +602,7 @@ public final class AutomationEntry implements Function1 {
                     Context context = (Context) this.capture3;
                     AppModel spec2 = (AppModel) this.capture4;
                     String target = (String) this.capture5;
-                    MutableState clearBusy2 = (MutableState) this.capture2;
+                    g2.b1_2 clearBusy2 = (g2.b1_2) this.capture2;
                     List uris2 = (List) p0;
                     Intrinsics.checkNotNullParameter(uris2, "uris");
                     // An empty pick is ignored. Unlike kind 9, busy is not set here; clearBusy2 is
@@ -615,9 +615,9 @@ public final class AutomationEntry implements Function1 {
             case 11:
                 {
                     Context options2 = (Context) this.capture1;
-                    MutableState completeFuture = (MutableState) this.capture2;
+                    g2.b1_2 completeFuture = (g2.b1_2) this.capture2;
                     PreviewView runtime = (PreviewView) this.capture3;
-                    MutableState startNote = (MutableState) this.capture4;
+                    g2.b1_2 startNote = (g2.b1_2) this.capture4;
                     LifecycleOwner isMounted = (LifecycleOwner) this.capture5;
                     DisposableEffectScope effectScope = (DisposableEffectScope) p0;
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
@@ -661,8 +661,8 @@ public final class AutomationEntry implements Function1 {
             case 12:
                 {
                     ThrottledDispatcher dispatcher = (ThrottledDispatcher) this.capture1;
-                    MutableState textSize = (MutableState) this.capture2;
-                    MutableState texName2 = (MutableState) this.capture3;
+                    g2.b1_2 textSize = (g2.b1_2) this.capture2;
+                    g2.b1_2 texName2 = (g2.b1_2) this.capture3;
                     FontImportState importState = (FontImportState) this.capture4;
                     Map[] bg2 = (Map[]) this.capture5;
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
@@ -671,10 +671,10 @@ public final class AutomationEntry implements Function1 {
             case 13:
                 {
                     Context options3 = (Context) this.capture1;
-                    MutableState cameraPath = (MutableState) this.capture2;
+                    g2.b1_2 cameraPath = (g2.b1_2) this.capture2;
                     AppModel model = (AppModel) this.capture3;
-                    MutableState completeFuture2 = (MutableState) this.capture4;
-                    MutableState isMounted2 = (MutableState) this.capture5;
+                    g2.b1_2 completeFuture2 = (g2.b1_2) this.capture4;
+                    g2.b1_2 isMounted2 = (g2.b1_2) this.capture5;
                     boolean didSucceed = (Boolean) p0;
                     String cameraFilePath = (String) cameraPath.getValue();
                     File cameraFile;
@@ -705,8 +705,8 @@ public final class AutomationEntry implements Function1 {
                     Context context = (Context) this.capture1;
                     ClipboardWriter launcher = (ClipboardWriter) this.capture3;
                     AppModel model = (AppModel) this.capture4;
-                    MutableState cameraPath = (MutableState) this.capture2;
-                    MutableState permissionDenied = (MutableState) this.capture5;
+                    g2.b1_2 cameraPath = (g2.b1_2) this.capture2;
+                    g2.b1_2 permissionDenied = (g2.b1_2) this.capture5;
                     // On denial no capture starts, and permissionDenied is set instead.
                     if ((Boolean) p0) {
                         KeyboardThemeUtils.startPhotoCapture(context, launcher, model, cameraPath, permissionDenied);
@@ -717,11 +717,11 @@ public final class AutomationEntry implements Function1 {
                 }
             case 15:
                 {
-                    MutableState loading = (MutableState) this.capture2;
-                    MutableState first = (MutableState) this.capture1;
-                    MutableState second = (MutableState) this.capture3;
-                    MutableState third = (MutableState) this.capture4;
-                    MutableState pendingRequest = (MutableState) this.capture5;
+                    g2.b1_2 loading = (g2.b1_2) this.capture2;
+                    g2.b1_2 first = (g2.b1_2) this.capture1;
+                    g2.b1_2 second = (g2.b1_2) this.capture3;
+                    g2.b1_2 third = (g2.b1_2) this.capture4;
+                    g2.b1_2 pendingRequest = (g2.b1_2) this.capture5;
                     JSONObject response = (JSONObject) p0;
                     // loading is cleared on every response, but pendingRequest is cleared only
                     // when the response applies.
@@ -845,8 +845,8 @@ public final class AutomationEntry implements Function1 {
                     FontImportState items = (FontImportState) this.capture1;
                     BackRegistry registry = (BackRegistry) this.capture3;
                     Object key = this.capture4;
-                    MutableState selection = (MutableState) this.capture2;
-                    MutableState openPanel = (MutableState) this.capture5;
+                    g2.b1_2 selection = (g2.b1_2) this.capture2;
+                    g2.b1_2 openPanel = (g2.b1_2) this.capture5;
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
                     // At most one back action is registered. It clears the board when it holds
                     // more than one item, or else closes an open feedback panel, or else nothing
@@ -861,10 +861,10 @@ public final class AutomationEntry implements Function1 {
             case 19:
                 {
                     AppModel target2 = (AppModel) this.capture1;
-                    MutableState cacheIndex = (MutableState) this.capture2;
-                    MutableIntState diffEnabled = (MutableIntState) this.capture3;
-                    MutableState diffDraft = (MutableState) this.capture4;
-                    MutableState customAction = (MutableState) this.capture5;
+                    g2.b1_2 cacheIndex = (g2.b1_2) this.capture2;
+                    g2.i1_2 diffEnabled = (g2.i1_2) this.capture3;
+                    g2.b1_2 diffDraft = (g2.b1_2) this.capture4;
+                    g2.b1_2 customAction = (g2.b1_2) this.capture5;
                     KeyEdit flipHorizontal = (KeyEdit) p0;
                     Intrinsics.checkNotNullParameter(flipHorizontal, "it");
                     CurveEditorContent.applyLayoutTap(target2, cacheIndex, diffEnabled, diffDraft, customAction, flipHorizontal);
@@ -873,10 +873,10 @@ public final class AutomationEntry implements Function1 {
             case 20:
                 {
                     Context context = (Context) this.capture1;
-                    MutableState busy = (MutableState) this.capture2;
+                    g2.b1_2 busy = (g2.b1_2) this.capture2;
                     String target = (String) this.capture3;
-                    MutableState progressState = (MutableState) this.capture4;
-                    MutableState resultState = (MutableState) this.capture5;
+                    g2.b1_2 progressState = (g2.b1_2) this.capture4;
+                    g2.b1_2 resultState = (g2.b1_2) this.capture5;
                     Uri uri = (Uri) p0;
                     // A null uri changes nothing. Otherwise the display name is looked up on this
                     // thread and busy is set before the background work starts.

@@ -28,7 +28,7 @@ import app.render.WrapperAdapter;
 import app.render3.InkSceneState;
 import app.render3.KeyItem;
 import app.runtime.MutableValueState;
-import app.runtime.ValueState;
+import g2.r2_2;
 import app.ui.RenderUtils;
 import app.unit.DensityScope;
 import app.unit.PackedOffset;
@@ -172,7 +172,7 @@ public final class CallbackAction implements Function1 {
             }
             case 4: {
                 InkSceneState sceneState = (InkSceneState) this.second;
-                ValueState state = (MutableValueState) this.third;
+                g2.r2_2 state = (MutableValueState) this.third;
                 ColorValue colorValue = (ColorValue) obj;
                 if (sceneState != null) {
                     ArrayList nodes = sceneState.nodes;

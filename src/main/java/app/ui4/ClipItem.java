@@ -29,7 +29,7 @@ import graphics.PathShape;
 import ranges.DecimalRange;
 import ranges.Range;
 import androidx.compose.runtime.AccountStateHolder;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -180,13 +180,13 @@ public final class ClipItem implements Function1 {
             // the save completes here at once.
             case 1: {
                Replacement replacement = (Replacement) this.first;
-               AccountStateHolder groupState = (MutableState) this.second;
+               AccountStateHolder groupState = (g2.b1_2) this.second;
                Function1 onSaved = (Function1) this.third;
                Function1 setDialogOpen = (Function1) this.fourth;
-               MutableState keyTextState = (MutableState) this.fifth;
-               MutableState valueTextState = (MutableState) this.sixth;
-               MutableState selectedState = (MutableState) this.seventh;
-               MutableState openState = (MutableState) this.eighth;
+               g2.b1_2 keyTextState = (g2.b1_2) this.fifth;
+               g2.b1_2 valueTextState = (g2.b1_2) this.sixth;
+               g2.b1_2 selectedState = (g2.b1_2) this.seventh;
+               g2.b1_2 openState = (g2.b1_2) this.eighth;
                JSONObject object = (JSONObject) argument;
                if (object != null) {
                   if (replacement != null && !Intrinsics.areEqual(replacement.group, (String) groupState.getValue())) {
@@ -216,14 +216,14 @@ public final class ClipItem implements Function1 {
             // The hidden flag is always the inverse of the checked value. Only checking starts the
             // call below; unchecking just updates the flag.
             case 2: {
-               MutableState hiddenState = (MutableState) this.first;
+               g2.b1_2 hiddenState = (g2.b1_2) this.first;
                TakeRecorder recorder = (TakeRecorder) this.second;
                CoroutineScope scope = (CoroutineScope) this.third;
-               MutableState statusState = (MutableState) this.fourth;
-               MutableState progressState = (MutableState) this.fifth;
+               g2.b1_2 statusState = (g2.b1_2) this.fourth;
+               g2.b1_2 progressState = (g2.b1_2) this.fifth;
                AppModel model = (AppModel) this.sixth;
                SoundPreviewPlayer player = (SoundPreviewPlayer) this.seventh;
-               MutableState resultState = (MutableState) this.eighth;
+               g2.b1_2 resultState = (g2.b1_2) this.eighth;
                boolean checked = (Boolean) argument;
                hiddenState.setValue(!checked);
                if (checked) {

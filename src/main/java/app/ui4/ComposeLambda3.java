@@ -139,8 +139,8 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import runtime.PersistentCompositionLocalMap;
 import runtime.StateValue;
 
@@ -348,7 +348,7 @@ public final class ComposeLambda3 implements Function2 {
                 boolean booleanValue3 = ((Boolean) obj2).booleanValue();
                 // A null rule throws here, before any state is touched.
                 Intrinsics.checkNotNullParameter(autoRule, "rule");
-                PanelContent.onRuleToggled((AppModel) this.slot1, (MutableState) this.slot2, (Context) this.slot4, (TextHolder) this.slot5, (ClipboardWriter) this.slot3, autoRule, booleanValue3);
+                PanelContent.onRuleToggled((AppModel) this.slot1, (g2.b1_2) this.slot2, (Context) this.slot4, (TextHolder) this.slot5, (ClipboardWriter) this.slot3, autoRule, booleanValue3);
                 return Unit.INSTANCE;
             case 3:
                 Map map = (Map) obj;
@@ -441,7 +441,7 @@ public final class ComposeLambda3 implements Function2 {
                     Object rememberedValue2 = composer4.rememberedValue();
                     EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                     if (rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new StateSetterLambda((MutableState) this.slot1, 8);
+                        rememberedValue2 = new StateSetterLambda((g2.b1_2) this.slot1, 8);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
@@ -450,7 +450,7 @@ public final class ComposeLambda3 implements Function2 {
                     ButtonRole buttonRole = ButtonRole.Destructive;
                     Object rememberedValue3 = composer4.rememberedValue();
                     if (rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new StateReset((MutableState) this.slot1, (MutableState) this.slot2, (MutableState) this.slot4, (MutableState) this.slot5, (MutableState) this.slot3, 1);
+                        rememberedValue3 = new StateReset((g2.b1_2) this.slot1, (g2.b1_2) this.slot2, (g2.b1_2) this.slot4, (g2.b1_2) this.slot5, (g2.b1_2) this.slot3, 1);
                         composer4.updateRememberedValue(rememberedValue3);
                     }
                     dialogActionArr[0] = new DialogAction(d2, buttonRole, false, (Function0) rememberedValue3, 4);
@@ -458,7 +458,7 @@ public final class ComposeLambda3 implements Function2 {
                     ButtonRole buttonRole2 = ButtonRole.Cancel;
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new StateSetterLambda((MutableState) this.slot1, 9);
+                        rememberedValue4 = new StateSetterLambda((g2.b1_2) this.slot1, 9);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     dialogActionArr[1] = new DialogAction(d3, buttonRole2, false, (Function0) rememberedValue4, 4);
@@ -471,7 +471,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (!composer5.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    MutableState mutableState = (MutableState) this.slot4;
+                    g2.b1_2 mutableState = (g2.b1_2) this.slot4;
                     Object rememberedValue5 = composer5.rememberedValue();
                     EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
                     if (rememberedValue5 == emptyMarker2) {
@@ -491,7 +491,7 @@ public final class ComposeLambda3 implements Function2 {
                     boolean g2 = g | composer5.changedInstance(list);
                     Object rememberedValue6 = composer5.rememberedValue();
                     if (g2 || rememberedValue6 == emptyMarker2) {
-                        Accessor accessor = new Accessor(6, mutableState, str5, list, (MutableState) this.slot5, (MutableState) this.slot3);
+                        Accessor accessor = new Accessor(6, mutableState, str5, list, (g2.b1_2) this.slot5, (g2.b1_2) this.slot3);
                         composer5.updateRememberedValue(accessor);
                         rememberedValue6 = accessor;
                     }
@@ -514,16 +514,16 @@ public final class ComposeLambda3 implements Function2 {
                 // delete only returns false, which is ignored.
                 JSONObject jSONObject = (JSONObject) obj;
                 String str6 = (String) obj2;
-                ((MutableState) this.slot2).setValue(Boolean.FALSE);
+                ((g2.b1_2) this.slot2).setValue(Boolean.FALSE);
                 ((File) this.slot1).delete();
                 // A null object routes the string to slot4. Otherwise slot5 gets the whole object
                 // and slot3 gets its "report" member, which optJSONObject returns as null when it
                 // is missing or is not an object.
                 if (jSONObject == null) {
-                    ((MutableState) this.slot4).setValue(str6);
+                    ((g2.b1_2) this.slot4).setValue(str6);
                 } else {
-                    ((MutableState) this.slot5).setValue(jSONObject);
-                    ((MutableState) this.slot3).setValue(jSONObject.optJSONObject("report"));
+                    ((g2.b1_2) this.slot5).setValue(jSONObject);
+                    ((g2.b1_2) this.slot3).setValue(jSONObject.optJSONObject("report"));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -532,11 +532,11 @@ public final class ComposeLambda3 implements Function2 {
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Entries are plain maps. An entry without a String "id" is skipped and no row
                     // is drawn for it.
-                    StateValue entries = (MutableState) this.slot1;
+                    StateValue entries = (g2.b1_2) this.slot1;
                     ThemeEditor themeEditor = (ThemeEditor) this.slot2;
                     AppModel appModel = (AppModel) this.slot4;
                     HapticFeedbackHelper haptics3 = (HapticFeedbackHelper) this.slot5;
-                    MutableState sheetState = (MutableState) this.slot3;
+                    g2.b1_2 sheetState = (g2.b1_2) this.slot3;
                     Iterator it = ((List) entries.getValue()).iterator();
                     while (it.hasNext()) {
                         Map map2 = (Map) it.next();
@@ -598,7 +598,7 @@ public final class ComposeLambda3 implements Function2 {
                     Iterable iterable2 = (List) this.slot1;
                     ThemeVariant themeVariant = (ThemeVariant) this.slot2;
                     ThemeEditor themeEditor = (ThemeEditor) this.slot4;
-                    MutableState mutableState2 = (MutableState) this.slot5;
+                    g2.b1_2 mutableState2 = (g2.b1_2) this.slot5;
                     List list2 = (List) this.slot3;
                     int index = 0;
                     for (Object obj8 : iterable2) {
@@ -823,7 +823,7 @@ public final class ComposeLambda3 implements Function2 {
                 g2.k0_2 composer10 = (g2.k0_2) obj;
                 int intValue13 = ((Number) obj2).intValue();
                 if (composer10.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    MutableState mutableState3 = (MutableState) this.slot2;
+                    g2.b1_2 mutableState3 = (g2.b1_2) this.slot2;
                     Object rememberedValue12 = composer10.rememberedValue();
                     // The placement callback is remembered once with no keys, so it keeps the
                     // state from slot2 seen on first composition.
@@ -867,14 +867,14 @@ public final class ComposeLambda3 implements Function2 {
                     Palette palette2 = (Palette) composer11.consume(ControlsKt.localPalette);
                     // hasChanges is recomputed on every pass from the navigator, the two states
                     // and the model.
-                    boolean hasChanges = CurveEditorContent.hasChanges((PageNavigator) this.slot1, (MutableState) this.slot4, (MutableState) this.slot5, (AppModel) this.slot2);
+                    boolean hasChanges = CurveEditorContent.hasChanges((PageNavigator) this.slot1, (g2.b1_2) this.slot4, (g2.b1_2) this.slot5, (AppModel) this.slot2);
                     String d6 = fj.d("Revert", composer11);
                     boolean i = composer11.changedInstance((PageNavigator) this.slot1) | composer11.changedInstance((AppModel) this.slot2);
                     Object rememberedValue13 = composer11.rememberedValue();
                     // The Revert handler is keyed on the navigator and the model only. The three
                     // states it captures come from the first build.
                     if (i || rememberedValue13 == ComposerEmpty.EMPTY) {
-                        Accessor accessor2 = new Accessor(27, (MutableState) this.slot4, (PageNavigator) this.slot1, (MutableState) this.slot5, (AppModel) this.slot2, (MutableIntState) this.slot3);
+                        Accessor accessor2 = new Accessor(27, (g2.b1_2) this.slot4, (PageNavigator) this.slot1, (g2.b1_2) this.slot5, (AppModel) this.slot2, (g2.i1_2) this.slot3);
                         composer11.updateRememberedValue(accessor2);
                         rememberedValue13 = accessor2;
                     }
@@ -904,15 +904,15 @@ public final class ComposeLambda3 implements Function2 {
                 // cleared and the file in slot1 deleted before either outcome is stored.
                 JSONObject jSONObject2 = (JSONObject) obj;
                 String str8 = (String) obj2;
-                ((MutableState) this.slot4).setValue(Boolean.FALSE);
+                ((g2.b1_2) this.slot4).setValue(Boolean.FALSE);
                 ((File) this.slot1).delete();
                 // On success, slot5 receives the token, the word count and the string from slot2.
                 // optString and optInt fall back to an empty token and a count of 0 when a key is
                 // missing, so such a response still takes this branch.
                 if (jSONObject2 != null) {
-                    ((MutableState) this.slot5).setValue(new Triple(jSONObject2.optString("token"), Integer.valueOf(jSONObject2.optInt("wordCount")), (String) this.slot2));
+                    ((g2.b1_2) this.slot5).setValue(new Triple(jSONObject2.optString("token"), Integer.valueOf(jSONObject2.optInt("wordCount")), (String) this.slot2));
                 } else {
-                    ((MutableState) this.slot3).setValue(str8);
+                    ((g2.b1_2) this.slot3).setValue(str8);
                 }
                 return Unit.INSTANCE;
             case 23:

@@ -47,7 +47,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import nc.Unit;
@@ -112,7 +112,7 @@ public final class ContentLambda7 implements Function2 {
      * Used for kinds 2, 3 and higher. Any kind outside 0 to 3 runs the default branch. onAction
      * and theme always hold a MutableState here.
      */
-    public ContentLambda7(Object obj, Object obj2, Object obj3, Object obj4, MutableState mutableState, Object obj5, MutableState mutableState2, int i) {
+    public ContentLambda7(Object obj, Object obj2, Object obj3, Object obj4, g2.b1_2 mutableState, Object obj5, g2.b1_2 mutableState2, int i) {
         this.kind = i;
         this.state = obj;
         this.modifier = obj2;
@@ -211,16 +211,16 @@ public final class ContentLambda7 implements Function2 {
                     // Select mode and every other mode use separate replace groups with distinct
                     // keys. Switching modes therefore drops the other branch's remembered lambdas
                     // instead of reusing them.
-                    EditorMode editorMode = (EditorMode) ((MutableState) this.viewModel).getValue();
+                    EditorMode editorMode = (EditorMode) ((g2.b1_2) this.viewModel).getValue();
                     EditorMode editorMode2 = EditorMode.SELECT;
                     EmptyMarker obj3 = ComposerEmpty.Empty;
                     if (editorMode == editorMode2) {
                         composer3.startReplaceGroup(872454913);
-                        SharingMode sharingMode = (SharingMode) ((MutableState) this.callbacks).getValue();
+                        SharingMode sharingMode = (SharingMode) ((g2.b1_2) this.callbacks).getValue();
                         long j = ((Color2) composer3.consume(DialogThemeKt.colorsPrimary)).value;
-                        MutableState mutableState = (MutableState) this.callbacks;
-                        MutableState mutableState2 = (MutableState) this.onAction;
-                        MutableState mutableState3 = (MutableState) this.onDismiss;
+                        g2.b1_2 mutableState = (g2.b1_2) this.callbacks;
+                        g2.b1_2 mutableState2 = (g2.b1_2) this.onAction;
+                        g2.b1_2 mutableState3 = (g2.b1_2) this.onDismiss;
                         // Remembered once with no change keys. The handler keeps the three
                         // MutableState holders seen on first composition in this group, even if
                         // different holders are passed later.
@@ -234,15 +234,15 @@ public final class ContentLambda7 implements Function2 {
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(872466630);
-                        StyleGroup styleGroup = (StyleGroup) ((MutableState) this.theme).getValue();
-                        EditorMode editorMode3 = (EditorMode) ((MutableState) this.viewModel).getValue();
+                        StyleGroup styleGroup = (StyleGroup) ((g2.b1_2) this.theme).getValue();
+                        EditorMode editorMode3 = (EditorMode) ((g2.b1_2) this.viewModel).getValue();
                         // Per-group colors come from the state map, keyed by the group id. When
                         // the map has no entry, the defaults from keyColorsFor are used.
-                        Map map = (Map) ((StateMap) this.modifier).get(((StyleGroup) ((MutableState) this.theme).getValue()).id);
+                        Map map = (Map) ((StateMap) this.modifier).get(((StyleGroup) ((g2.b1_2) this.theme).getValue()).id);
                         if (map == null) {
-                            map = BackgroundEditorKt.keyColorsFor((ThemeEditor) this.state, (StyleGroup) ((MutableState) this.theme).getValue());
+                            map = BackgroundEditorKt.keyColorsFor((ThemeEditor) this.state, (StyleGroup) ((g2.b1_2) this.theme).getValue());
                         }
-                        MutableState mutableState4 = (MutableState) this.theme;
+                        g2.b1_2 mutableState4 = (g2.b1_2) this.theme;
                         // These two remembers take slots in a fixed order. Reordering them, or
                         // adding one conditionally, would hand each the other's stored value.
                         Object rememberedValue3 = composer3.rememberedValue();
@@ -256,7 +256,7 @@ public final class ContentLambda7 implements Function2 {
                         Function1 function1 = (Function1) rememberedValue3;
                         Object rememberedValue4 = composer3.rememberedValue();
                         if (rememberedValue4 == obj3) {
-                            Object lambdaTask = new LambdaTask(2, (StateMap) this.modifier, (MutableState) this.theme);
+                            Object lambdaTask = new LambdaTask(2, (StateMap) this.modifier, (g2.b1_2) this.theme);
                             composer3.updateRememberedValue(lambdaTask);
                             rememberedValue4 = lambdaTask;
                         }
@@ -278,7 +278,7 @@ public final class ContentLambda7 implements Function2 {
                     boolean changed5 = composer4.changed((LinkedHashSet) this.modifier) | composer4.changed((ClipboardWriter) this.viewModel) | composer4.changedRef((String) this.callbacks);
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (changed5 || rememberedValue5 == ComposerEmpty.Empty) {
-                        Object actionTask2 = new ActionTask2((LinkedHashSet) this.modifier, (MutableState) this.onAction, (ClipboardWriter) this.viewModel, (String) this.callbacks, (MutableState) this.onDismiss, (MutableState) this.theme, 12);
+                        Object actionTask2 = new ActionTask2((LinkedHashSet) this.modifier, (g2.b1_2) this.onAction, (ClipboardWriter) this.viewModel, (String) this.callbacks, (g2.b1_2) this.onDismiss, (g2.b1_2) this.theme, 12);
                         composer4.updateRememberedValue(actionTask2);
                         rememberedValue5 = actionTask2;
                     }
@@ -317,7 +317,7 @@ public final class ContentLambda7 implements Function2 {
                         boolean changedRef = composer5.changedRef((HapticFeedbackHelper) this.callbacks) | composer5.changedRef(str);
                         Object rememberedValue6 = composer5.rememberedValue();
                         if (changedRef || rememberedValue6 == ComposerEmpty.Empty) {
-                            Object setValueAction = new SetValueAction((HapticFeedbackHelper) this.callbacks, str, (MutableState) this.onAction);
+                            Object setValueAction = new SetValueAction((HapticFeedbackHelper) this.callbacks, str, (g2.b1_2) this.onAction);
                             composer5.updateRememberedValue(setValueAction);
                             rememberedValue6 = setValueAction;
                         }
@@ -336,7 +336,7 @@ public final class ContentLambda7 implements Function2 {
                     boolean changed6 = composer5.changed((Map) this.modifier) | composer5.changedRef((Function1) this.viewModel);
                     Object rememberedValue7 = composer5.rememberedValue();
                     if (changed6 || rememberedValue7 == ComposerEmpty.Empty) {
-                        Object addLetterLambda = new AddLetterLambda((MutableState) this.onAction, (Map) this.modifier, (Function1) this.viewModel, (MutableState) this.theme, 1);
+                        Object addLetterLambda = new AddLetterLambda((g2.b1_2) this.onAction, (Map) this.modifier, (Function1) this.viewModel, (g2.b1_2) this.theme, 1);
                         composer5.updateRememberedValue(addLetterLambda);
                         rememberedValue7 = addLetterLambda;
                     }

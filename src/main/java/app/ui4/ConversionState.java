@@ -29,8 +29,8 @@ import provider.Provider;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.MutableState;
-import runtime.State;
+import g2.b1_2;
+import g2.r2_2;
 
 import java.io.File;
 import java.io.Serializable;
@@ -58,7 +58,7 @@ public final class ConversionState implements Function2 {
     public final Object seventh;
     public final Object eighth;
 
-    public ConversionState(Serializable first, Serializable second, List third, List fourth, Object fifth, Object sixth, MutableState seventh, Object eighth, int variant) {
+    public ConversionState(Serializable first, Serializable second, List third, List fourth, Object fifth, Object sixth, g2.b1_2 seventh, Object eighth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -100,7 +100,7 @@ public final class ConversionState implements Function2 {
                 List feedback = (List) this.third;
                 TextLook textLook = (TextLook) this.fifth;
                 String badge = (String) this.sixth;
-                MutableState openState = (MutableState) this.seventh;
+                g2.b1_2 openState = (g2.b1_2) this.seventh;
                 PinStore pinStore = (PinStore) this.eighth;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -211,10 +211,10 @@ public final class ConversionState implements Function2 {
                 String fileName = (String) this.second;
                 List list = (List) this.third;
                 List list1 = (List) this.fourth;
-                MutableState loadingState = (MutableState) this.fifth;
-                MutableState errorState = (MutableState) this.sixth;
-                State languagesState = (MutableState) this.seventh;
-                MutableState resultState = (MutableState) this.eighth;
+                g2.b1_2 loadingState = (g2.b1_2) this.fifth;
+                g2.b1_2 errorState = (g2.b1_2) this.sixth;
+                g2.r2_2 languagesState = (g2.b1_2) this.seventh;
+                g2.b1_2 resultState = (g2.b1_2) this.eighth;
                 JSONObject jSONObject = (JSONObject) obj;
                 String str3 = (String) obj2;
                 // The loading flag is cleared and the file deleted before the result is checked,

@@ -67,8 +67,8 @@ import results.ClipboardWriter;
 import app.ui10.CacheFlushRunnable;
 import runner.MacroOptions;
 import runner.MacroRunner;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import app.settings2.AppModel;
 import sources.MacroSource;
 import state.FlagHolder;
@@ -113,7 +113,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
     public final Object tertiary;
     public Object result;
 
-    public CoroutineTask(Context context, Uri uri, MutableState mutableState, Continuation continuation) {
+    public CoroutineTask(Context context, Uri uri, g2.b1_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.variant = 8;
         this.primary = context;
@@ -121,7 +121,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
         this.tertiary = mutableState;
     }
 
-    public CoroutineTask(Object obj, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation, int i) {
+    public CoroutineTask(Object obj, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.result = obj;
@@ -130,7 +130,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
         this.primary = mutableState3;
     }
 
-    public CoroutineTask(Object obj, Object obj2, Object obj3, MutableState mutableState, Continuation continuation, int i) {
+    public CoroutineTask(Object obj, Object obj2, Object obj3, g2.b1_2 mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.result = obj;
@@ -255,27 +255,27 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
     public final Continuation createCoroutine(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new CoroutineTask((Object) ((FlagHolder) this.result), (Object) ((TimeState) this.primary), (Object) ((MutableState) this.tertiary), (Object) ((MutableState) this.secondary), continuation, 0);
+                return new CoroutineTask((Object) ((FlagHolder) this.result), (Object) ((TimeState) this.primary), (Object) ((g2.b1_2) this.tertiary), (Object) ((g2.b1_2) this.secondary), continuation, 0);
             case 1:
-                return new CoroutineTask((Object) ((String) this.result), (Object) ((String) this.primary), (Object) ((MutableState) this.tertiary), (Object) ((MutableState) this.secondary), continuation, 1);
+                return new CoroutineTask((Object) ((String) this.result), (Object) ((String) this.primary), (Object) ((g2.b1_2) this.tertiary), (Object) ((g2.b1_2) this.secondary), continuation, 1);
             case 2:
-                return new CoroutineTask((Function0) this.result, (Context) this.primary, (ClipboardWriter) this.secondary, (MutableState) this.tertiary, continuation, 2);
+                return new CoroutineTask((Function0) this.result, (Context) this.primary, (ClipboardWriter) this.secondary, (g2.b1_2) this.tertiary, continuation, 2);
             case 3:
-                return new CoroutineTask((Object) ((PrivateAccountSnapshot) this.result), (Object) ((SessionManager) this.primary), (Object) ((MutableState) this.tertiary), (Object) ((MutableState) this.secondary), continuation, 3);
+                return new CoroutineTask((Object) ((PrivateAccountSnapshot) this.result), (Object) ((SessionManager) this.primary), (Object) ((g2.b1_2) this.tertiary), (Object) ((g2.b1_2) this.secondary), continuation, 3);
             case 4:
-                CoroutineTask coroutineTask = new CoroutineTask((KeyboardPreviewController) this.primary, (String) this.tertiary, (MutableIntState) this.secondary, continuation, 4);
+                CoroutineTask coroutineTask = new CoroutineTask((KeyboardPreviewController) this.primary, (String) this.tertiary, (g2.i1_2) this.secondary, continuation, 4);
                 coroutineTask.result = obj;
                 return coroutineTask;
             case 5:
-                return new CoroutineTask((Object) ((String) this.result), (Object) ((KeyboardPreviewController) this.primary), (Object) ((String) this.tertiary), (Object) ((MutableIntState) this.secondary), continuation, 5);
+                return new CoroutineTask((Object) ((String) this.result), (Object) ((KeyboardPreviewController) this.primary), (Object) ((String) this.tertiary), (Object) ((g2.i1_2) this.secondary), continuation, 5);
             case 6:
-                CoroutineTask coroutineTask2 = new CoroutineTask((Context) this.primary, (MutableState) this.tertiary, (MutableState) this.secondary, continuation, 6);
+                CoroutineTask coroutineTask2 = new CoroutineTask((Context) this.primary, (g2.b1_2) this.tertiary, (g2.b1_2) this.secondary, continuation, 6);
                 coroutineTask2.result = obj;
                 return coroutineTask2;
             case 7:
-                return new CoroutineTask((GradientStyle) this.result, (AppModel) this.primary, (Function1) this.secondary, (MutableState) this.tertiary, continuation, 7);
+                return new CoroutineTask((GradientStyle) this.result, (AppModel) this.primary, (Function1) this.secondary, (g2.b1_2) this.tertiary, continuation, 7);
             case 8:
-                CoroutineTask coroutineTask3 = new CoroutineTask((Context) this.primary, (Uri) this.secondary, (MutableState) this.tertiary, continuation);
+                CoroutineTask coroutineTask3 = new CoroutineTask((Context) this.primary, (Uri) this.secondary, (g2.b1_2) this.tertiary, continuation);
                 coroutineTask3.result = obj;
                 return coroutineTask3;
             case 9:
@@ -283,15 +283,15 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 coroutineTask4.result = obj;
                 return coroutineTask4;
             case 10:
-                return new CoroutineTask((PinStore) this.result, (MutableState) this.tertiary, (MutableState) this.secondary, (MutableIntState) this.primary, continuation, 10);
+                return new CoroutineTask((PinStore) this.result, (g2.b1_2) this.tertiary, (g2.b1_2) this.secondary, (g2.i1_2) this.primary, continuation, 10);
             case 11:
-                return new CoroutineTask((NavigationViewModel) this.result, (MutableState) this.tertiary, (MutableState) this.secondary, (MutableState) this.primary, continuation, 11);
+                return new CoroutineTask((NavigationViewModel) this.result, (g2.b1_2) this.tertiary, (g2.b1_2) this.secondary, (g2.b1_2) this.primary, continuation, 11);
             case 12:
                 return new CoroutineTask((Map[]) this.result, (AppModel) this.primary, (SuggestionPanelState) this.tertiary, (Map) this.secondary, continuation, 12);
             case 13:
-                return new CoroutineTask((String) this.result, (Context) this.primary, (TabState) this.secondary, (MutableState) this.tertiary, continuation, 13);
+                return new CoroutineTask((String) this.result, (Context) this.primary, (TabState) this.secondary, (g2.b1_2) this.tertiary, continuation, 13);
             case 14:
-                CoroutineTask coroutineTask5 = new CoroutineTask((LookController) this.primary, (MutableState) this.tertiary, (MutableIntState) this.secondary, continuation, 14);
+                CoroutineTask coroutineTask5 = new CoroutineTask((LookController) this.primary, (g2.b1_2) this.tertiary, (g2.i1_2) this.secondary, continuation, 14);
                 coroutineTask5.result = obj;
                 return coroutineTask5;
             case 15:
@@ -303,7 +303,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 coroutineTask7.result = obj;
                 return coroutineTask7;
             default:
-                return new CoroutineTask((Object) ((Set) this.result), (Object) ((String) this.primary), (Object) ((MutableState) this.tertiary), (Object) ((MutableState) this.secondary), continuation, 17);
+                return new CoroutineTask((Object) ((Set) this.result), (Object) ((String) this.primary), (Object) ((g2.b1_2) this.tertiary), (Object) ((g2.b1_2) this.secondary), continuation, 17);
         }
     }
 
@@ -320,8 +320,8 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 // The first run only sets the flag and leaves both fields alone. Every later run
                 // overwrites both fields from timeState.
                 if (Intrinsics.areEqual(bool, bool2)) {
-                    ((MutableState) this.tertiary).setValue(new TextFieldValue(ClickHandler.of(TimeFormatter.format(timeState), null, 14), 0L, 6));
-                    ((MutableState) this.secondary).setValue(new TextFieldValue(ClickHandler.of(timeState.value.get(), null, 14), 0L, 6));
+                    ((g2.b1_2) this.tertiary).setValue(new TextFieldValue(ClickHandler.of(TimeFormatter.format(timeState), null, 14), 0L, 6));
+                    ((g2.b1_2) this.secondary).setValue(new TextFieldValue(ClickHandler.of(timeState.value.get(), null, 14), 0L, 6));
                 }
                 flagHolder.value = bool2;
                 return Unit.INSTANCE;
@@ -329,14 +329,14 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 ExecutorService executorService = BridgeCaller.executor;
-                BridgeCaller.send(null, "customPanels.app.preview", new Pair[]{new Pair("token", (String) this.result), new Pair("action", "reset"), new Pair("source", (String) this.primary)}, new ActionHandler(28), new StateUpdater((MutableState) this.tertiary, (MutableState) this.secondary, 9));
+                BridgeCaller.send(null, "customPanels.app.preview", new Pair[]{new Pair("token", (String) this.result), new Pair("action", "reset"), new Pair("source", (String) this.primary)}, new ActionHandler(28), new StateUpdater((g2.b1_2) this.tertiary, (g2.b1_2) this.secondary, 9));
                 return Unit.INSTANCE;
             case 2:
                 Unit unit = Unit.INSTANCE;
                 Context context = (Context) this.primary;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                MutableState mutableState = (MutableState) this.tertiary;
+                g2.b1_2 mutableState = (g2.b1_2) this.tertiary;
                 Intrinsics.checkNotNullParameter(context, "context");
                 CameraState cameraState;
                 if (context.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
@@ -395,14 +395,14 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 mutableState.setValue(cameraState);
                 return unit;
             case 3:
-                MutableState mutableState2 = (MutableState) this.tertiary;
+                g2.b1_2 mutableState2 = (g2.b1_2) this.tertiary;
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Only the DISCORD and WEBSITE sections are cleared when the session has expired.
                 // Any other selected section stays as it is.
                 if (((PrivateAccountSnapshot) this.result).sessionExpired && CollectionsKt.contains(ml.g(new MembershipSection[]{MembershipSection.DISCORD, MembershipSection.WEBSITE}), (MembershipSection) mutableState2.getValue())) {
                     mutableState2.setValue(null);
-                    ((MutableState) this.secondary).setValue("");
+                    ((g2.b1_2) this.secondary).setValue("");
                     ((SessionManager) this.primary).resetPending();
                 }
                 return Unit.INSTANCE;
@@ -414,7 +414,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 keyboardPreviewController.apply(readState, (String) this.tertiary);
                 // Posted rather than run inline, so the counter changes only after apply has
                 // returned and after work already queued on the view.
-                keyboardPreviewController.keyboardView.post(new CacheFlushRunnable((MutableIntState) this.secondary, 0));
+                keyboardPreviewController.keyboardView.post(new CacheFlushRunnable((g2.i1_2) this.secondary, 0));
                 return Unit.INSTANCE;
             case 5:
                 KeyboardPreviewController keyboardPreviewController2 = (KeyboardPreviewController) this.primary;
@@ -457,13 +457,13 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 keyboardPreviewController2.firstLaunch = z;
                 keyboardPreviewController2.swallowNextKey = z2;
                 KeyboardPreviewController.refreshLayout$default(keyboardPreviewController2, null, 2);
-                keyboardPreviewController2.keyboardView.post(new CacheFlushRunnable((MutableIntState) this.secondary, 2));
+                keyboardPreviewController2.keyboardView.post(new CacheFlushRunnable((g2.i1_2) this.secondary, 2));
                 return Unit.INSTANCE;
             case 6:
                 CoroutineScope coroutineScope = (CoroutineScope) this.result;
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                MutableState mutableState3 = (MutableState) this.tertiary;
+                g2.b1_2 mutableState3 = (g2.b1_2) this.tertiary;
                 Context context2 = (Context) this.primary;
                 Object fontsId;
                 try {
@@ -478,7 +478,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                     fontsId = fl.a(th);
                 }
                 mutableState3.setValue((String) (fontsId instanceof Failure ? "" : fontsId));
-                MutableState mutableState4 = (MutableState) this.secondary;
+                g2.b1_2 mutableState4 = (g2.b1_2) this.secondary;
                 Context context3 = (Context) this.primary;
                 Object loadFontList;
                 // Loaded independently of the id above, so one failing does not stop the other. A
@@ -494,7 +494,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                MutableState mutableState5 = (MutableState) this.tertiary;
+                g2.b1_2 mutableState5 = (g2.b1_2) this.tertiary;
                 List scopeOptions = AiToolsScreens.scopeOptions;
                 // Upserts only when the edited style differs from the one this task captured.
                 // Running it again with an unchanged style sends nothing.
@@ -522,7 +522,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 fl.b(obj);
                 Context context4 = (Context) this.primary;
                 Uri uri = (Uri) this.secondary;
-                MutableState mutableState6 = (MutableState) this.tertiary;
+                g2.b1_2 mutableState6 = (g2.b1_2) this.tertiary;
                 Object writeResult;
                 try {
                     OutputStream openOutputStream = context4.getContentResolver().openOutputStream(uri);
@@ -558,11 +558,11 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 Delay.launch$default(coroutineScope3, null, new EmojiTaskContinuation((MacroSource) this.primary, (ScopeHolder) this.secondary, null, 5), 1);
                 return Unit.INSTANCE;
             case 10:
-                MutableIntState mutableIntState = (MutableIntState) this.primary;
+                g2.i1_2 mutableIntState = (g2.i1_2) this.primary;
                 Set set = EmptySet.INSTANCE;
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                PrivateFeedback privateFeedback = (PrivateFeedback) ((MutableState) this.tertiary).getValue();
+                PrivateFeedback privateFeedback = (PrivateFeedback) ((g2.b1_2) this.tertiary).getValue();
                 Set set2;
                 Iterable sentItems;
                 // Ids of sent feedback that have a card. No feedback, or no sent list, gives the
@@ -583,7 +583,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                     set2 = set;
                 }
                 PinStore pinStore = (PinStore) this.result;
-                FeedbackBoard feedbackBoard = (FeedbackBoard) ((MutableState) this.secondary).getValue();
+                FeedbackBoard feedbackBoard = (FeedbackBoard) ((g2.b1_2) this.secondary).getValue();
                 List list = null;
                 if (feedbackBoard != null) {
                     ArrayList list3 = new ArrayList();
@@ -619,16 +619,16 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                MutableState mutableState7 = (MutableState) this.tertiary;
+                g2.b1_2 mutableState7 = (g2.b1_2) this.tertiary;
                 List trailStyleIds = TrailLookScreensKt.trailStyleIds;
                 int currentValue = ((Number) mutableState7.getValue()).intValue();
-                MutableIntState gesturesTrigger = ((NavigationViewModel) this.result).gesturesTrigger;
+                g2.i1_2 gesturesTrigger = ((NavigationViewModel) this.result).gesturesTrigger;
                 // Acts only when the navigation trigger has moved since it was last seen. It
                 // records the new value first, so repeated runs with the same trigger do nothing.
                 if (currentValue != gesturesTrigger.getIntValue()) {
                     mutableState7.setValue(Integer.valueOf(gesturesTrigger.getIntValue()));
-                    ((MutableState) this.secondary).setValue(Boolean.TRUE);
-                    ((MutableState) this.primary).setValue(TrailMode.Swipe);
+                    ((g2.b1_2) this.secondary).setValue(Boolean.TRUE);
+                    ((g2.b1_2) this.primary).setValue(TrailMode.Swipe);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -695,7 +695,7 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                     // 2 is ApplicationInfo.FLAG_DEBUGGABLE. "debug." commands run only in
                     // debuggable builds and are ignored otherwise. A null string is ignored too.
                     if ((context5.getApplicationInfo().flags & 2) != 0) {
-                        MutableState mutableState8 = (MutableState) this.tertiary;
+                        g2.b1_2 mutableState8 = (g2.b1_2) this.tertiary;
                         float rowHeightDp = LanguageSettingsUiKt.rowHeightDp;
                         ((Function1) mutableState8.getValue()).invoke(str4);
                         ((TabState) this.secondary).reset();
@@ -737,9 +737,9 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 } else {
                     looks = null;
                 }
-                ((MutableState) this.tertiary).setValue(ml.g(keyboardEntrance, looks != null ? looks.get("entrance") : null));
+                ((g2.b1_2) this.tertiary).setValue(ml.g(keyboardEntrance, looks != null ? looks.get("entrance") : null));
                 // Increments once per loaded read so observers can tell that a new one arrived.
-                MutableIntState mutableIntState2 = (MutableIntState) this.secondary;
+                g2.i1_2 mutableIntState2 = (g2.i1_2) this.secondary;
                 int count = mutableIntState2.getIntValue();
                 mutableIntState2.setIntValue(count + 1);
                 return Unit.INSTANCE;
@@ -803,8 +803,8 @@ public final class CoroutineTask extends ContinuationImpl implements Function2 {
                 fl.b(obj);
                 // Sets the flag only when dark mode is on, no theme source is chosen and the key
                 // is in the set. It never clears the flag.
-                if (((Boolean) SharedState.darkModeState.getValue()).booleanValue() && ((ThemeSource) ((MutableState) this.tertiary).getValue()) == null && ((Set) this.result).contains((String) this.primary)) {
-                    ((MutableState) this.secondary).setValue(Boolean.TRUE);
+                if (((Boolean) SharedState.darkModeState.getValue()).booleanValue() && ((ThemeSource) ((g2.b1_2) this.tertiary).getValue()) == null && ((Set) this.result).contains((String) this.primary)) {
+                    ((g2.b1_2) this.secondary).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
         }

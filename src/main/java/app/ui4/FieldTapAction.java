@@ -113,8 +113,8 @@ import ranges.PackedRange;
 
 import androidx.compose.runtime.ComposerHelpers;
 import state.Consumer;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 
 import strings.HashUtil;
 
@@ -133,7 +133,7 @@ public final class FieldTapAction implements Function0 {
      * name, so a branch reads the same field whichever constructor built the action. This overload
      * stores MutableState values in both third and fifth.
      */
-    public FieldTapAction(int kind, MutableState third, MutableState fifth, Object first, Object second, Object fourth) {
+    public FieldTapAction(int kind, g2.b1_2 third, g2.b1_2 fifth, Object first, Object second, Object fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -145,7 +145,7 @@ public final class FieldTapAction implements Function0 {
     /**
      * Only third is typed as MutableState here; the other four accept any object.
      */
-    public FieldTapAction(int kind, MutableState third, Object first, Object second, Object fourth, Object fifth) {
+    public FieldTapAction(int kind, g2.b1_2 third, Object first, Object second, Object fourth, Object fifth) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -189,7 +189,7 @@ public final class FieldTapAction implements Function0 {
                     TextNormalizer textNormalizer = (TextNormalizer) this.second;
                     app.clink.support.ErrorHandler errorHandler = (app.clink.support.ErrorHandler) this.fourth;
                     Locale locale = (Locale) this.fifth;
-                    MutableState mutableState = (MutableState) this.third;
+                    g2.b1_2 mutableState = (g2.b1_2) this.third;
                     // Empty text returns an empty result without calling the normalizer or
                     // formatter.
                     return ComposerHelpers.fromText(((TextFieldValue) mutableState.getValue()).text.value.length() > 0 ? formatter2.format(textNormalizer.normalize(((TextFieldValue) mutableState.getValue()).text.value, errorHandler.config, locale), locale) : "");
@@ -197,14 +197,14 @@ public final class FieldTapAction implements Function0 {
                 case 1:
                     return new DatePickerState((Long) this.first, (Long) this.second, (CalendarModel) this.fourth, 1, (Settings2) this.third, (Locale) this.fifth);
                 case 2:
-                    ProfileScreens.createProfile((AppModel) this.first, (Function0) this.second, (MutableState) this.third, (String) this.fourth, (MutableState) this.fifth);
+                    ProfileScreens.createProfile((AppModel) this.first, (Function0) this.second, (g2.b1_2) this.third, (String) this.fourth, (g2.b1_2) this.fifth);
                     return Unit.INSTANCE;
                 case 3: {
                     String str = (String) this.first;
                     SessionManager sessionManager = (SessionManager) this.second;
-                    MutableState mutableState2 = (MutableState) this.third;
-                    MutableState mutableState3 = (MutableState) this.fourth;
-                    MutableState mutableState4 = (MutableState) this.fifth;
+                    g2.b1_2 mutableState2 = (g2.b1_2) this.third;
+                    g2.b1_2 mutableState3 = (g2.b1_2) this.fourth;
+                    g2.b1_2 mutableState4 = (g2.b1_2) this.fifth;
                     // The dialog state is cleared first, so it closes even when there is no
                     // session or the action string is unknown.
                     mutableState2.setValue(null);
@@ -254,10 +254,10 @@ public final class FieldTapAction implements Function0 {
                 }
                 case 4: {
                     Function0 function02 = (Function0) this.first;
-                    MutableState mutableState5 = (MutableState) this.third;
+                    g2.b1_2 mutableState5 = (g2.b1_2) this.third;
                     SessionManager sessionManager2 = (SessionManager) this.second;
-                    MutableState mutableState6 = (MutableState) this.fourth;
-                    MutableState mutableState7 = (MutableState) this.fifth;
+                    g2.b1_2 mutableState6 = (g2.b1_2) this.fourth;
+                    g2.b1_2 mutableState7 = (g2.b1_2) this.fifth;
                     // Exactly one path runs: an open section is reset and dismissed, otherwise the
                     // fallback callback is invoked.
                     if (((MembershipSection) mutableState5.getValue()) != null) {
@@ -271,8 +271,8 @@ public final class FieldTapAction implements Function0 {
                     Item item = (Item) this.first;
                     SessionHolder sessionHolder = (SessionHolder) this.second;
                     Controller controller = (Controller) this.fourth;
-                    MutableState mutableState8 = (MutableState) this.third;
-                    MutableState mutableState9 = (MutableState) this.fifth;
+                    g2.b1_2 mutableState8 = (g2.b1_2) this.third;
+                    g2.b1_2 mutableState9 = (g2.b1_2) this.fifth;
                     // The panel is dismissed before the flag is cleared and the chosen item
                     // stored.
                     ShortcutScreens.dismissPanel(sessionHolder, controller);
@@ -282,10 +282,10 @@ public final class FieldTapAction implements Function0 {
                 }
                 case 6: {
                     String str2 = (String) this.first;
-                    MutableState mutableState10 = (MutableState) this.third;
+                    g2.b1_2 mutableState10 = (g2.b1_2) this.third;
                     List list = (List) this.second;
-                    MutableState mutableState11 = (MutableState) this.fourth;
-                    MutableState mutableState12 = (MutableState) this.fifth;
+                    g2.b1_2 mutableState11 = (g2.b1_2) this.fourth;
+                    g2.b1_2 mutableState12 = (g2.b1_2) this.fifth;
                     // The state is cleared before the request is sent, so it does not wait for the
                     // callback.
                     mutableState10.setValue(null);
@@ -297,7 +297,7 @@ public final class FieldTapAction implements Function0 {
                     Uri uri = (Uri) this.second;
                     String str3 = (String) this.fourth;
                     String str4 = (String) this.fifth;
-                    MutableState mutableState13 = (MutableState) this.third;
+                    g2.b1_2 mutableState13 = (g2.b1_2) this.third;
                     Object result;
                     try {
                         OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
@@ -366,9 +366,9 @@ public final class FieldTapAction implements Function0 {
                 case 10: {
                     Context context2 = (Context) this.first;
                     FontFileInfo fontFileInfo = (FontFileInfo) this.second;
-                    MutableState mutableState14 = (MutableState) this.third;
-                    MutableIntState intCounter = (MutableIntState) this.fourth;
-                    MutableState mutableState15 = (MutableState) this.fifth;
+                    g2.b1_2 mutableState14 = (g2.b1_2) this.third;
+                    g2.i1_2 intCounter = (g2.i1_2) this.fourth;
+                    g2.b1_2 mutableState15 = (g2.b1_2) this.fifth;
                     String str5 = fontFileInfo.title;
                     String str6 = (String) mutableState14.getValue();
                     File file = new File(context2.getFilesDir(), "shared");
@@ -405,7 +405,7 @@ public final class FieldTapAction implements Function0 {
                     FontFileInfo fontFileInfo2 = (FontFileInfo) this.second;
                     Context context3 = (Context) this.fourth;
                     AppModel appModel = (AppModel) this.fifth;
-                    MutableIntState mutableIntState = (MutableIntState) this.third;
+                    g2.i1_2 mutableIntState = (g2.i1_2) this.third;
                     String str10 = fontFileInfo2.title;
                     // The comparison happens before the folder is deleted, so the selection can be
                     // cleared once its files are gone.
@@ -422,7 +422,7 @@ public final class FieldTapAction implements Function0 {
                 case 12: {
                     AppModel appModel2 = (AppModel) this.first;
                     ThemeEditor themeEditor = (ThemeEditor) this.second;
-                    MutableState mutableState16 = (MutableState) this.third;
+                    g2.b1_2 mutableState16 = (g2.b1_2) this.third;
                     String str11 = (String) this.fourth;
                     HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.fifth;
                     // When this check returns true, the model is only set busy and the key style
@@ -458,14 +458,14 @@ public final class FieldTapAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13:
-                    BackgroundEditorKt.handleMoreClick((StateHolder2) this.first, (ThemeEditor) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth);
+                    BackgroundEditorKt.handleMoreClick((StateHolder2) this.first, (ThemeEditor) this.second, (g2.b1_2) this.third, (g2.b1_2) this.fourth, (g2.b1_2) this.fifth);
                     return Unit.INSTANCE;
                 case 14: {
                     String str12 = (String) this.first;
                     TextEditor textEditor = (TextEditor) this.second;
                     Function1 function13 = (Function1) this.fourth;
-                    MutableState mutableState17 = (MutableState) this.third;
-                    MutableState mutableState18 = (MutableState) this.fifth;
+                    g2.b1_2 mutableState17 = (g2.b1_2) this.third;
+                    g2.b1_2 mutableState18 = (g2.b1_2) this.fifth;
                     // The packed selection keeps the start in its high 32 bits and the end in its
                     // low 32 bits. The end bound is given coerceIn as its lower limit, which is
                     // meant to keep start no greater than end for the two substring calls.
@@ -491,9 +491,9 @@ public final class FieldTapAction implements Function0 {
                 }
                 case 15: {
                     AppModel appModel3 = (AppModel) this.first;
-                    MutableState mutableState19 = (MutableState) this.third;
+                    g2.b1_2 mutableState19 = (g2.b1_2) this.third;
                     Pair2[] pair2Arr = new Pair2[1];
-                    MutableState mutableState20 = (MutableState) this.second;
+                    g2.b1_2 mutableState20 = (g2.b1_2) this.second;
                     Function1 function14 = (Function1) this.fourth;
                     Function0 function03 = (Function0) this.fifth;
                     // The dialog closes before the delete call, which is sent for the id of the
@@ -508,8 +508,8 @@ public final class FieldTapAction implements Function0 {
                     LinkInfo linkInfo = (LinkInfo) this.first;
                     Context context4 = (Context) this.second;
                     Function1 function15 = (Function1) this.fourth;
-                    MutableState mutableState21 = (MutableState) this.third;
-                    MutableState mutableState22 = (MutableState) this.fifth;
+                    g2.b1_2 mutableState21 = (g2.b1_2) this.third;
+                    g2.b1_2 mutableState22 = (g2.b1_2) this.fifth;
                     String str13 = linkInfo.detail;
                     // An empty title falls back to the localized label for the link.
                     String localizedString = ((GradientStyle) mutableState21.getValue()).title.length() == 0 ? ComponentsKt.getLocalizedString(context4, linkInfo.labelKey) : ((GradientStyle) mutableState21.getValue()).title;
@@ -520,9 +520,9 @@ public final class FieldTapAction implements Function0 {
                 case 17: {
                     Context context5 = (Context) this.first;
                     StickerEntry stickerEntry = (StickerEntry) this.second;
-                    MutableState mutableState23 = (MutableState) this.third;
-                    MutableState mutableState24 = (MutableState) this.fourth;
-                    MutableState mutableState25 = (MutableState) this.fifth;
+                    g2.b1_2 mutableState23 = (g2.b1_2) this.third;
+                    g2.b1_2 mutableState24 = (g2.b1_2) this.fourth;
+                    g2.b1_2 mutableState25 = (g2.b1_2) this.fifth;
                     BitmapCache bitmapCache = StickerStore.bitmapCache;
                     String str14 = stickerEntry.dirName;
                     String str15 = (String) mutableState23.getValue();
@@ -629,25 +629,25 @@ public final class FieldTapAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 20:
-                    Delay.launch((CoroutineScope) this.first, null, new CoroutineLambda((AppModel) this.second, (SoundPack) this.fourth, (String) this.fifth, (MutableState) this.third, null, 19), 3);
+                    Delay.launch((CoroutineScope) this.first, null, new CoroutineLambda((AppModel) this.second, (SoundPack) this.fourth, (String) this.fifth, (g2.b1_2) this.third, null, 19), 3);
                     return Unit.INSTANCE;
                 case 21: {
-                    MutableState mutableState = (MutableState) this.third;
+                    g2.b1_2 mutableState = (g2.b1_2) this.third;
                     // The flag is set before the coroutine starts, and the run value is read at
                     // tap time, not inside the coroutine.
                     AnalyticsScreens.setFlag(mutableState, true);
-                    Delay.launch((CoroutineScope) this.first, null, new CoroutineLambda((Context) this.fourth, ((LabState) ((MutableState) this.second).getValue()).run, (MutableState) this.fifth, mutableState, null, 22), 3);
+                    Delay.launch((CoroutineScope) this.first, null, new CoroutineLambda((Context) this.fourth, ((LabState) ((g2.b1_2) this.second).getValue()).run, (g2.b1_2) this.fifth, mutableState, null, 22), 3);
                     return Unit.INSTANCE;
                 }
                 case 22:
-                    Delay.launch((CoroutineScope) this.first, null, new CoroutineLambda((CountMap) this.second, (String) this.fourth, (Context) this.fifth, (MutableState) this.third, null, 23), 3);
+                    Delay.launch((CoroutineScope) this.first, null, new CoroutineLambda((CountMap) this.second, (String) this.fourth, (Context) this.fifth, (g2.b1_2) this.third, null, 23), 3);
                     return Unit.INSTANCE;
                 case 23: {
                     AppModel appModel5 = (AppModel) this.first;
-                    MutableState mutableState26 = (MutableState) this.third;
-                    MutableState mutableState27 = (MutableState) this.second;
+                    g2.b1_2 mutableState26 = (g2.b1_2) this.third;
+                    g2.b1_2 mutableState27 = (g2.b1_2) this.second;
                     Function0 function04 = (Function0) this.fourth;
-                    MutableState mutableState28 = (MutableState) this.fifth;
+                    g2.b1_2 mutableState28 = (g2.b1_2) this.fifth;
                     // When the check returns true, the model is only set busy and nothing is
                     // saved.
                     if (appModel5.isPetAllowed("customLayouts")) {
@@ -677,7 +677,7 @@ public final class FieldTapAction implements Function0 {
                     AppModel appModel6 = (AppModel) this.first;
                     String str21 = (String) this.second;
                     String str22 = (String) this.fourth;
-                    MutableState mutableState29 = (MutableState) this.third;
+                    g2.b1_2 mutableState29 = (g2.b1_2) this.third;
                     Function1 function16 = (Function1) this.fifth;
                     // The state is cleared first, before the gate check.
                     mutableState29.setValue(null);
@@ -693,7 +693,7 @@ public final class FieldTapAction implements Function0 {
                     String str23 = (String) this.second;
                     PageNavigator navigator = (PageNavigator) this.fourth;
                     String str24 = (String) this.fifth;
-                    ((MutableState) this.third).setValue(null);
+                    ((g2.b1_2) this.third).setValue(null);
                     // The reset page opens only when the given id is the resolved layout.
                     if (Intrinsics.areEqual(layoutCatalog.resolvedLayoutID, str23)) {
                         navigator.showPage("resetPage", str24, new Pair2("layoutID", str23));
@@ -702,22 +702,22 @@ public final class FieldTapAction implements Function0 {
                 }
                 case 26: {
                     PageNavigator navigator2 = (PageNavigator) this.first;
-                    MutableState mutableState30 = (MutableState) this.third;
-                    MutableState mutableState31 = (MutableState) this.second;
-                    MutableState mutableState32 = (MutableState) this.fourth;
-                    MutableState mutableState33 = (MutableState) this.fifth;
+                    g2.b1_2 mutableState30 = (g2.b1_2) this.third;
+                    g2.b1_2 mutableState31 = (g2.b1_2) this.second;
+                    g2.b1_2 mutableState32 = (g2.b1_2) this.fourth;
+                    g2.b1_2 mutableState33 = (g2.b1_2) this.fifth;
                     navigator2.runOrQueue(new StateResetAction(mutableState30, mutableState31, mutableState32, mutableState33, 10));
                     return Unit.INSTANCE;
                 }
                 case 27:
-                    CurveEditorContent.resetNavigation((PageNavigator) this.first, (MutableState) this.third, (MutableState) this.second, (AppModel) this.fourth, (MutableIntState) this.fifth);
+                    CurveEditorContent.resetNavigation((PageNavigator) this.first, (g2.b1_2) this.third, (g2.b1_2) this.second, (AppModel) this.fourth, (g2.i1_2) this.fifth);
                     return Unit.INSTANCE;
                 case 28: {
                     QuickPresetEntry quickPresetEntry = (QuickPresetEntry) this.first;
                     LayoutEntry layoutEntry = (LayoutEntry) this.second;
-                    MutableState mutableState34 = (MutableState) this.third;
+                    g2.b1_2 mutableState34 = (g2.b1_2) this.third;
                     AppModel appModel7 = (AppModel) this.fourth;
-                    MutableState mutableState35 = (MutableState) this.fifth;
+                    g2.b1_2 mutableState35 = (g2.b1_2) this.fifth;
                     // The tapped id is always recorded. The requested state is the opposite of the
                     // current applied flag.
                     mutableState34.setValue(quickPresetEntry.id);

@@ -9,9 +9,9 @@ import app.layout.MeasurableItem;
 import app.layout.MeasuringScope;
 import app.layout.PlacedItem;
 import app.runtime.IntStateHolder;
-import app.runtime.ObservableState;
+import g2.b1_2;
 import g2.k0_2;
-import app.runtime.ValueStateHolder;
+import g2.b1_2;
 import app.ui11.ButtonSize;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
@@ -28,9 +28,9 @@ import app.util.Checks;
 public final class ImportButtonContent implements Callback3 {
     public final int kind;
     public final boolean locked;
-    public final ObservableState wordListState;
+    public final g2.b1_2 wordListState;
 
-    public ImportButtonContent(ValueStateHolder valueState, boolean z) {
+    public ImportButtonContent(g2.b1_2 valueState, boolean z) {
         this.kind = 1;
         this.locked = z;
         this.wordListState = valueState;
@@ -56,7 +56,7 @@ public final class ImportButtonContent implements Callback3 {
             default: {
                 // Safe only for instances made by the ValueStateHolder constructor, the only one
                 // that sets a kind other than 0.
-                ObservableState loadingState = (ValueStateHolder) wordListState;
+                g2.b1_2 loadingState = (g2.b1_2) wordListState;
                 ClinkButtonScope clinkButtonScope = (ClinkButtonScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 // The flags must arrive as an Integer; a different Number type fails this cast.

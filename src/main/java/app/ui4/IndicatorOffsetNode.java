@@ -13,7 +13,7 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 import node.LayoutModifierNode;
-import runtime.State;
+import g2.r2_2;
 import uicore.ModifierNode;
 import unit.Constraints;
 import unit.Dp;
@@ -24,7 +24,7 @@ import unit.LayoutDirection;
  * Once a first target is recorded, later target changes animate.
  */
 public final class IndicatorOffsetNode extends ModifierNode implements LayoutModifierNode {
-    public State itemsState;
+    public g2.r2_2 itemsState;
     public AnimationSpec spec;
     public boolean useEndEdge;
     public int selectedIndex;

@@ -17,7 +17,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import uicore.Alignments;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
@@ -29,9 +29,9 @@ import uicore.ModifierFactory;
  */
 public final class LabelLambda implements Function2 {
     public final int kind;
-    public final MutableState labelState;
+    public final g2.b1_2 labelState;
 
-    public LabelLambda(MutableState mutableState, int i) {
+    public LabelLambda(g2.b1_2 mutableState, int i) {
         this.kind = i;
         this.labelState = mutableState;
     }
@@ -46,7 +46,7 @@ public final class LabelLambda implements Function2 {
                 // The body runs only when the composer reports a possible change from the low two
                 // bits. Otherwise the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MutableState mutableState = this.labelState;
+                    g2.b1_2 mutableState = this.labelState;
                     // Only show the label when it has visible text.
                     if (!StringUtils.isBlank((CharSequence) mutableState.getValue())) {
                         // Each branch uses a distinct group key, so switching between shown and

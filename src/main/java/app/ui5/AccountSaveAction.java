@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.billing.AccountScreensKt;
 import app.billing.SessionManager;
@@ -20,8 +20,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * stateA, stateB and extra change meaning with the kind, as set by each constructor.
  */
 public final class AccountSaveAction extends FunctionReferenceImpl implements Function0 {
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final g2.b1_2 stateA;
+    public final g2.b1_2 stateB;
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -33,9 +33,9 @@ public final class AccountSaveAction extends FunctionReferenceImpl implements Fu
 
         Unit unit = Unit.INSTANCE;
 
-        MutableState stateB = this.stateB;
+        g2.b1_2 stateB = this.stateB;
         Object extra = this.extra;
-        MutableState stateA = this.stateA;
+        g2.b1_2 stateA = this.stateA;
         Object target = this.target;
 
         switch (kind) {
@@ -81,14 +81,14 @@ public final class AccountSaveAction extends FunctionReferenceImpl implements Fu
                         (SessionManager) target,
                         stateA,
                         stateB,
-                        (MutableState) extra
+                        (g2.b1_2) extra
                 );
                 return unit;
         }
     }
 
-    public AccountSaveAction(final AppModel model, final MutableState rule,
-                      final MutableState loading, final ItemQueue queue) {
+    public AccountSaveAction(final AppModel model, final g2.b1_2 rule,
+                      final g2.b1_2 loading, final ItemQueue queue) {
         // Invoke never reads these name and signature strings. Behaviour comes only from kind.
         super(0, cd.j_2.class, "save",
                 "AutomationRuleEditor$save(Lapp/clink/android/app/model/AppModel;" +
@@ -106,8 +106,8 @@ public final class AccountSaveAction extends FunctionReferenceImpl implements Fu
     /**
      * Kind 1: stateA, stateB and the error state are passed to resetAndDismiss in this order.
      */
-    public AccountSaveAction(SessionManager sessionManager, MutableState state, MutableState state2,
-                      MutableState error) {
+    public AccountSaveAction(SessionManager sessionManager, g2.b1_2 state, g2.b1_2 state2,
+                      g2.b1_2 error) {
         super(0, cd.j_2.class, "closePanel",
                 "PrivateAccountView$closePanel(Lapp/clink/android/app/account/PrivateAccountController;" +
                         "Landroidx/compose/runtime/MutableState;" +

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.State;
 
 import app.camera.Utils;
@@ -30,12 +30,12 @@ import kotlin.jvm.internal.Intrinsics;
  * per kind, matching the constructor that set them.
  */
 public final class AnimatedStateContent implements Function4 {
-    public final MutableState state;
-    public final MutableState enabled;
+    public final g2.b1_2 state;
+    public final g2.b1_2 enabled;
     public final Object controller;
     public final Object lookup;
     public final int kind;
-    public final MutableState visibility;
+    public final g2.b1_2 visibility;
     public final Object session;
     public final long timeoutMillis;
 
@@ -43,7 +43,7 @@ public final class AnimatedStateContent implements Function4 {
      * Kind 1 layout: controller is the LayoutCatalog, session the TextLook, and lookup the
      * TextStateHolder.
      */
-    public AnimatedStateContent(long timeoutMillis, MutableState state, LayoutCatalog controller, TextLook session, MutableState visibility, MutableState enabled, TextStateHolder lookup) {
+    public AnimatedStateContent(long timeoutMillis, g2.b1_2 state, LayoutCatalog controller, TextLook session, g2.b1_2 visibility, g2.b1_2 enabled, TextStateHolder lookup) {
         this.kind = 1;
         this.timeoutMillis = timeoutMillis;
         this.state = state;
@@ -58,7 +58,7 @@ public final class AnimatedStateContent implements Function4 {
      * Kind 0 layout: controller is the AutomationCatalog, session the AppModel, and lookup a
      * MutableState holding a String.
      */
-    public AnimatedStateContent(AutomationCatalog controller, long timeoutMillis, AppModel session, MutableState state, MutableState visibility, MutableState enabled, MutableState lookup) {
+    public AnimatedStateContent(AutomationCatalog controller, long timeoutMillis, AppModel session, g2.b1_2 state, g2.b1_2 visibility, g2.b1_2 enabled, g2.b1_2 lookup) {
         this.kind = 0;
         this.controller = controller;
         this.timeoutMillis = timeoutMillis;
@@ -82,7 +82,7 @@ public final class AnimatedStateContent implements Function4 {
             case 0: {
                 AutomationCatalog catalog = (AutomationCatalog) controller;
                 AppModel model = (AppModel) session;
-                MutableState lookupState = (MutableState) lookup;
+                g2.b1_2 lookupState = (g2.b1_2) lookup;
                 y0.m_2 animatedScope = (y0.m_2) scopeArg;
                 LoadListener shown = (LoadListener) shownArg;
                 g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -113,9 +113,9 @@ public final class AnimatedStateContent implements Function4 {
                 g2.r_2.H(composer, w3.g_2.h);
                 g2.r_2.L(w3.g_2.d, composer, materialized);
                 long timeoutMillis = this.timeoutMillis;
-                MutableState state = this.state;
+                g2.b1_2 state = this.state;
                 State visibility = this.visibility;
-                MutableState enabled = this.enabled;
+                g2.b1_2 enabled = this.enabled;
                 // Ordinals 0 to 4 each map to one editor, and any other ordinal throws. A new
                 // LoadListener constant needs its own case here.
                 switch (shown.ordinal()) {
@@ -274,7 +274,7 @@ public final class AnimatedStateContent implements Function4 {
                 switch (shown.ordinal()) {
                     case 0: {
                         composer.d0(-1357598391);
-                        MutableState state = this.state;
+                        g2.b1_2 state = this.state;
                         // Unlike kind 0, this callback is rebuilt when the state object changes.
                         boolean invalid = composer.g(state);
                         Object onOptionChange = composer.R();

@@ -15,7 +15,7 @@ import app.keyboard2.PageNavigator;
 import app.keyboard2.ScriptBridge;
 import app.macros.AIProviderDraft;
 import app.macros.AiSettingsContent;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.settings2.AppModel;
 import app.settings2.MapKey;
 import app.settings2.Settings2;
@@ -46,11 +46,11 @@ public final class BackgroundAction implements Function0 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final MutableState stateA;
-    public final MutableState stateB;
-    public final MutableState stateC;
+    public final g2.b1_2 stateA;
+    public final g2.b1_2 stateB;
+    public final g2.b1_2 stateC;
 
-    public BackgroundAction(Context context, Uri uri, String str, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public BackgroundAction(Context context, Uri uri, String str, String str2, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3) {
         this.kind = 6;
         this.first = context;
         this.second = uri;
@@ -61,7 +61,7 @@ public final class BackgroundAction implements Function0 {
         this.stateC = mutableState3;
     }
 
-    public BackgroundAction(Context context, Uri uri, AppModel appModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public BackgroundAction(Context context, Uri uri, AppModel appModel, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4) {
         this.kind = 1;
         this.first = context;
         // For kind 1 the uri is stored in third and the model in second, and case 1 reads them
@@ -74,7 +74,7 @@ public final class BackgroundAction implements Function0 {
         this.fourth = mutableState4;
     }
 
-    public BackgroundAction(MutableState mutableState, MutableState mutableState2, TextEditorState textEditorState, AppModel appModel, EditorPreviewMode editorPreviewMode, MutableState mutableState3, ItemQueue itemQueue) {
+    public BackgroundAction(g2.b1_2 mutableState, g2.b1_2 mutableState2, TextEditorState textEditorState, AppModel appModel, EditorPreviewMode editorPreviewMode, g2.b1_2 mutableState3, ItemQueue itemQueue) {
         this.kind = 0;
         this.stateA = mutableState;
         this.stateB = mutableState2;
@@ -85,7 +85,7 @@ public final class BackgroundAction implements Function0 {
         this.fourth = itemQueue;
     }
 
-    public BackgroundAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ThemeSource themeSource) {
+    public BackgroundAction(g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, g2.b1_2 mutableState6, ThemeSource themeSource) {
         this.kind = 7;
         this.first = themeSource;
         this.stateA = mutableState;
@@ -96,7 +96,7 @@ public final class BackgroundAction implements Function0 {
         this.fourth = mutableState6;
     }
 
-    public BackgroundAction(Object first, Object second, Object third, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int kind) {
+    public BackgroundAction(Object first, Object second, Object third, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -107,7 +107,7 @@ public final class BackgroundAction implements Function0 {
         this.fourth = mutableState4;
     }
 
-    public BackgroundAction(Object first, AppModel appModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int kind) {
+    public BackgroundAction(Object first, AppModel appModel, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = appModel;
@@ -145,7 +145,7 @@ public final class BackgroundAction implements Function0 {
                 Context context = (Context) obj4;
                 Uri uri = (Uri) obj2;
                 AppModel appModel = (AppModel) obj3;
-                MutableState stateD = (MutableState) obj;
+                g2.b1_2 stateD = (g2.b1_2) obj;
                 // The Uri is copied to a local "backup" file before submitting, so the background
                 // task gets a File rather than the Uri.
                 File file = UriFiles.copyToFile(context, uri, "backup");
@@ -156,15 +156,15 @@ public final class BackgroundAction implements Function0 {
                 CoroutineScope scope = (CoroutineScope) obj4;
                 Function3 action = (Function3) obj3;
                 Function0 onDone = (Function0) obj2;
-                MutableState stateD = (MutableState) obj;
+                g2.b1_2 stateD = (g2.b1_2) obj;
                 Launcher.launch(scope, null, new ActionCoroutine(action, onDone, this.stateA, this.stateB, this.stateC, stateD, null), 3);
                 return unit;
             }
             case 3: {
                 Context context = (Context) obj4;
                 AppModel appModel = (AppModel) obj3;
-                MutableState draftState = (MutableState) obj2;
-                MutableState stateE = (MutableState) obj;
+                g2.b1_2 draftState = (g2.b1_2) obj2;
+                g2.b1_2 stateE = (g2.b1_2) obj;
                 // The account must be non-null, or getBytes throws.
                 String account = (String) this.stateA.getValue();
                 File noBackupFilesDir = context.getNoBackupFilesDir();
@@ -194,7 +194,7 @@ public final class BackgroundAction implements Function0 {
                 Number number = (Double) obj4;
                 HapticFeedbackHelper haptics = (HapticFeedbackHelper) obj3;
                 ClosedRange range = (ClosedFloatingPointRange) obj2;
-                MutableState stateD = (MutableState) obj;
+                g2.b1_2 stateD = (g2.b1_2) obj;
                 // A null value is ignored. Otherwise haptics fire before clamping. For example,
                 // 1.7 in the range 0.0..1.0 becomes 1.0.
                 if (number != null) {
@@ -208,8 +208,8 @@ public final class BackgroundAction implements Function0 {
             case 5: {
                 PageNavigator navigator = (PageNavigator) obj4;
                 AppModel appModel = (AppModel) obj3;
-                MutableState stateD = (MutableState) obj2;
-                MutableState stateE = (MutableState) obj;
+                g2.b1_2 stateD = (g2.b1_2) obj2;
+                g2.b1_2 stateE = (g2.b1_2) obj;
                 KeyEdit keyEdit = (KeyEdit) this.stateA.getValue();
                 // Does nothing unless a key edit is open. The generation is bumped and both edit
                 // lists are cleared before removeKey is sent and the editor closed.
@@ -240,9 +240,9 @@ public final class BackgroundAction implements Function0 {
             }
             default: {
                 ThemeSource themeSource = (ThemeSource) obj4;
-                MutableState stateD = (MutableState) obj3;
-                MutableState stateE = (MutableState) obj2;
-                MutableState stateF = (MutableState) obj;
+                g2.b1_2 stateD = (g2.b1_2) obj3;
+                g2.b1_2 stateE = (g2.b1_2) obj2;
+                g2.b1_2 stateF = (g2.b1_2) obj;
                 BackgroundEffectSettings.applyEffect(this.stateA, this.stateB, this.stateC, stateD, stateE, stateF, themeSource);
                 return unit;
             }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import text.FontFamily2;
 import text.IntRangeUtil;
@@ -45,13 +45,13 @@ public final class CanvasLabelDrawer implements Function1 {
 
     public final CodeTheme theme;
 
-    public final MutableState layoutState;
+    public final g2.b1_2 layoutState;
 
     public final TextMeasurer textStyleFactory;
 
     public final FontFamily2 defaultTextStyle;
 
-    public CanvasLabelDrawer(TextEditorState state, float padding, Integer selectedTab, HashMap labelCache, CodeTheme theme, MutableState layoutState, TextMeasurer textStyleFactory, FontFamily2 defaultTextStyle) {
+    public CanvasLabelDrawer(TextEditorState state, float padding, Integer selectedTab, HashMap labelCache, CodeTheme theme, g2.b1_2 layoutState, TextMeasurer textStyleFactory, FontFamily2 defaultTextStyle) {
         this.state = state;
         this.padding = padding;
         this.selectedTab = selectedTab;

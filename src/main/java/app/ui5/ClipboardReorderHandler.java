@@ -21,7 +21,7 @@ import app.macros.ModelCalls;
 import app.macros.SuggestionState;
 import org.json.JSONArray;
 import ranges.IntRange;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 /**
  * Callback with five behaviours chosen by kind, and the three-argument constructor always uses
@@ -29,18 +29,18 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ClipboardReorderHandler implements Function1 {
     public final int kind;
-    public final MutableState param1;
+    public final g2.b1_2 param1;
     public final Function1 param2;
-    public final MutableState param3;
+    public final g2.b1_2 param3;
 
-    public ClipboardReorderHandler(Function1 function1, MutableState mutableState, MutableState mutableState2, int i) {
+    public ClipboardReorderHandler(Function1 function1, g2.b1_2 mutableState, g2.b1_2 mutableState2, int i) {
         this.kind = i;
         this.param2 = function1;
         this.param1 = mutableState;
         this.param3 = mutableState2;
     }
 
-    public ClipboardReorderHandler(MutableState mutableState, MutableState mutableState2, Function1 function1) {
+    public ClipboardReorderHandler(g2.b1_2 mutableState, g2.b1_2 mutableState2, Function1 function1) {
         this.kind = 1;
         this.param1 = mutableState;
         this.param3 = mutableState2;
@@ -51,8 +51,8 @@ public final class ClipboardReorderHandler implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.param2;
-        MutableState mutableState = this.param3;
-        MutableState mutableState2 = this.param1;
+        g2.b1_2 mutableState = this.param3;
+        g2.b1_2 mutableState2 = this.param1;
         switch (this.kind) {
             case 0:
                 KeyboardAction keyboardAction = (KeyboardAction) obj;

@@ -14,7 +14,7 @@ import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import launchers.ClipboardWriter;
 import scopes.CoroutineScope;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -24,15 +24,15 @@ import java.util.Set;
  * launch a file request, or open a matching entry.
  */
 public final class CommunityStateJob extends ContinuationImpl implements Function2 {
-    public final MutableState loadingState;
+    public final g2.b1_2 loadingState;
     public final ClipboardWriter launcher;
     public final ItemQueue navigator;
-    public final MutableState pageState;
-    public final MutableState selectedItem;
+    public final g2.b1_2 pageState;
+    public final g2.b1_2 selectedItem;
     public final Target state;
     public final NavigationViewModel viewModel;
 
-    public CommunityStateJob(NavigationViewModel navigationViewModel, Target target, ClipboardWriter clipboardWriter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ItemQueue itemQueue, Continuation continuation) {
+    public CommunityStateJob(NavigationViewModel navigationViewModel, Target target, ClipboardWriter clipboardWriter, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, ItemQueue itemQueue, Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigationViewModel;
         this.state = target;

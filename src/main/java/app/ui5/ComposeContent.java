@@ -14,7 +14,7 @@ import rules.CorrectionRule;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import runtime.LocalValues;
-import runtime.MutableValue;
+import g2.b1_2;
 import g2.k0_2;
 import app.ui10.KeyPhoto;
 import ui.UiModifier;
@@ -61,7 +61,7 @@ public final class ComposeContent implements functions.Action2 {
      * General constructor: kind becomes id, and the state argument is stored in fifth even though
      * it is passed third. obj to obj4 fill first to fourth in order.
      */
-    public ComposeContent(int kind, long colorValue, MutableValue mutableState, Object obj, Object obj2, Object obj3, Object obj4) {
+    public ComposeContent(int kind, long colorValue, g2.b1_2 mutableState, Object obj, Object obj2, Object obj3, Object obj4) {
         this.id = kind;
         this.color = colorValue;
 
@@ -91,7 +91,7 @@ public final class ComposeContent implements functions.Action2 {
      * Shortcut list (id 7): the context goes to second, function1 to fourth and mutableState2 to
      * third.
      */
-    public ComposeContent(long colorValue, MutableValue mutableState, Context context, functions.Action1 function1, MutableValue mutableState2, ClinkColors clinkColors) {
+    public ComposeContent(long colorValue, g2.b1_2 mutableState, Context context, functions.Action1 function1, g2.b1_2 mutableState2, ClinkColors clinkColors) {
         this.id = 7;
         this.color = colorValue;
 
@@ -106,7 +106,7 @@ public final class ComposeContent implements functions.Action2 {
      * Scope list (id 8): str goes to first, mutableState to second, mutableState2 to third and
      * function1 to fourth.
      */
-    public ComposeContent(long colorValue, String str, functions.Action1 function1, MutableValue mutableState, MutableValue mutableState2, ClinkColors clinkColors) {
+    public ComposeContent(long colorValue, String str, functions.Action1 function1, g2.b1_2 mutableState, g2.b1_2 mutableState2, ClinkColors clinkColors) {
         this.id = 8;
         this.color = colorValue;
 
@@ -121,7 +121,7 @@ public final class ComposeContent implements functions.Action2 {
      * Language mode (id 18): appModel goes to second and the haptics helper to third, the reverse
      * of the argument order.
      */
-    public ComposeContent(long colorValue, app.dictionary.ui.KeyboardConfig keyboardConfig, HapticFeedbackHelper hapticFeedbackHelper, AppModel appModel, MutableValue mutableState, ClinkColors clinkColors) {
+    public ComposeContent(long colorValue, app.dictionary.ui.KeyboardConfig keyboardConfig, HapticFeedbackHelper hapticFeedbackHelper, AppModel appModel, g2.b1_2 mutableState, ClinkColors clinkColors) {
         this.id = 18;
         this.color = colorValue;
 
@@ -205,7 +205,7 @@ public final class ComposeContent implements functions.Action2 {
     /**
      * Correction rule row (id 5): the selected-rule holder goes to second and appModel to fourth.
      */
-    public ComposeContent(CorrectionRule correctionRule, long colorValue, HapticFeedbackHelper hapticFeedbackHelper, MutableValue mutableState, AppModel appModel, ClinkColors clinkColors) {
+    public ComposeContent(CorrectionRule correctionRule, long colorValue, HapticFeedbackHelper hapticFeedbackHelper, g2.b1_2 mutableState, AppModel appModel, ClinkColors clinkColors) {
         this.id = 5;
 
         this.first = correctionRule;
@@ -266,8 +266,8 @@ public final class ComposeContent implements functions.Action2 {
     private final Object scopeListContent(Object composerArg, Object changedArg) {
         String str = (String) this.first;
         functions.Action1 function1 = (functions.Action1) this.fourth;
-        MutableValue mutableState = (MutableValue) this.second;
-        MutableValue mutableState2 = (MutableValue) this.third;
+        g2.b1_2 mutableState = (g2.b1_2) this.second;
+        g2.b1_2 mutableState2 = (g2.b1_2) this.third;
         ClinkColors clinkColors = (ClinkColors) this.fifth;
 
         g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -555,7 +555,7 @@ public final class ComposeContent implements functions.Action2 {
         ClinkColors clinkColors = (ClinkColors) this.second;
         List targets = (List) this.third;
         List languages = (List) this.fourth;
-        MutableValue pickerState = (MutableValue) this.fifth;
+        g2.b1_2 pickerState = (g2.b1_2) this.fifth;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changedBits = (Integer) changedArg;
         if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
@@ -713,7 +713,7 @@ public final class ComposeContent implements functions.Action2 {
         app.dictionary.ui.KeyboardConfig keyboardConfig = (app.dictionary.ui.KeyboardConfig) this.first;
         HapticFeedbackHelper haptics = (HapticFeedbackHelper) this.third;
         AppModel appModel = (AppModel) this.second;
-        MutableValue menuState = (MutableValue) this.fourth;
+        g2.b1_2 menuState = (g2.b1_2) this.fourth;
         ClinkColors clinkColors = (ClinkColors) this.fifth;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changedBits = (Integer) changedArg;
@@ -998,8 +998,8 @@ public final class ComposeContent implements functions.Action2 {
                     functions.Action0 onBack = (functions.Action0) this.first;
                     AppModel appModel = (AppModel) this.second;
                     functions.Action0 extraAction = (functions.Action0) this.third;
-                    MutableValue sheetState = (MutableValue) this.fourth;
-                    MutableValue openState = (MutableValue) this.fifth;
+                    g2.b1_2 sheetState = (g2.b1_2) this.fourth;
+                    g2.b1_2 openState = (g2.b1_2) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedBits = (Integer) changedArg;
                     if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
@@ -1090,7 +1090,7 @@ public final class ComposeContent implements functions.Action2 {
                     // MutableValue.
                     CorrectionRule rule = (CorrectionRule) this.first;
                     HapticFeedbackHelper haptics = (HapticFeedbackHelper) this.third;
-                    runtime.ValueHolder selectedRule = (MutableValue) this.second;
+                    runtime.ValueHolder selectedRule = (g2.b1_2) this.second;
                     AppModel appModel = (AppModel) this.fourth;
                     ClinkColors clinkColors = (ClinkColors) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -1319,10 +1319,10 @@ public final class ComposeContent implements functions.Action2 {
                 {
                     // Slots for id 7: query first, context second, other state third, pick
                     // callback fourth, colors fifth.
-                    MutableValue query = (MutableValue) this.first;
+                    g2.b1_2 query = (g2.b1_2) this.first;
                     Context context = (Context) this.second;
                     functions.Action1 onPick = (functions.Action1) this.fourth;
-                    MutableValue otherState = (MutableValue) this.third;
+                    g2.b1_2 otherState = (g2.b1_2) this.third;
                     ClinkColors clinkColors = (ClinkColors) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedBits = (Integer) changedArg;

@@ -19,7 +19,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.types.Pair2;
 import app.types.Unit;
 import app.ui10.BackgroundEditorKt;
@@ -149,7 +149,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableState query = (MutableState) this.target;
+                g2.b1_2 query = (g2.b1_2) this.target;
                 LazyItemScope item2 = (LazyItemScope) obj;
                 g2.k0_2 composer9 = (g2.k0_2) obj2;
                 int flags = (Integer) obj3;

@@ -107,8 +107,8 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import runtime.ReadableState;
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -192,7 +192,7 @@ public final class ContentLambda5 implements Function2 {
     * Fixed kind 26. Field order matches addLetterButton: the map in first, onAdd in third, the
     * letter state in second, the dialog state in fourth.
     */
-   public ContentLambda5(long tint, Map first, Function1 second, MutableState third, MutableState fourth) {
+   public ContentLambda5(long tint, Map first, Function1 second, g2.b1_2 third, g2.b1_2 fourth) {
       this.kind = 26;
       this.tint = tint;
       this.first = first;
@@ -204,7 +204,7 @@ public final class ContentLambda5 implements Function2 {
    /**
     * Fixed kind 19. The model goes to fourth and the context to first, as case 19 reads them.
     */
-   public ContentLambda5(long tint, AppModel first, Context second, MutableState third, MutableState fourth) {
+   public ContentLambda5(long tint, AppModel first, Context second, g2.b1_2 third, g2.b1_2 fourth) {
       this.kind = 19;
       this.tint = tint;
       this.fourth = first;
@@ -381,8 +381,8 @@ public final class ContentLambda5 implements Function2 {
    private final Object addLetterButton(Object composerArg, Object changedArg) {
       Map map = (Map) first;
       Function1 onAdd = (Function1) third;
-      MutableState letterState = (MutableState) second;
-      MutableState dialogState = (MutableState) fourth;
+      g2.b1_2 letterState = (g2.b1_2) second;
+      g2.b1_2 dialogState = (g2.b1_2) fourth;
       g2.k0_2 composer = (g2.k0_2) composerArg;
       int changed = (Integer) changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -484,7 +484,7 @@ public final class ContentLambda5 implements Function2 {
             SetupStep step = (SetupStep) first;
             SetupState state = (SetupState) second;
             AppModel appModel = (AppModel) fourth;
-            ReadableState valuesState = (MutableState) third;
+            ReadableState valuesState = (g2.b1_2) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -500,8 +500,8 @@ public final class ContentLambda5 implements Function2 {
          case 3: {
             Function3 onAllow = (Function3) first;
             Function0 onDone = (Function0) second;
-            ReadableState busyState = (MutableState) fourth;
-            MutableState resultState = (MutableState) third;
+            ReadableState busyState = (g2.b1_2) fourth;
+            g2.b1_2 resultState = (g2.b1_2) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -618,8 +618,8 @@ public final class ContentLambda5 implements Function2 {
          case 7: {
             Context context = (Context) first;
             CoroutineScope scope = (CoroutineScope) second;
-            MutableState updatesState = (MutableState) fourth;
-            MutableState motdState = (MutableState) third;
+            g2.b1_2 updatesState = (g2.b1_2) fourth;
+            g2.b1_2 motdState = (g2.b1_2) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -656,7 +656,7 @@ public final class ContentLambda5 implements Function2 {
          }
          case 8: {
             ToggleSettings settings = (ToggleSettings) first;
-            MutableState optionsState = (MutableState) second;
+            g2.b1_2 optionsState = (g2.b1_2) second;
             AppModel appModel = (AppModel) fourth;
             ChromeController controller = (ChromeController) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -1042,8 +1042,8 @@ public final class ContentLambda5 implements Function2 {
          case 17: {
             List sources = (List) first;
             String fallbackLabel = (String) second;
-            ReadableState infoState = (MutableState) fourth;
-            ReadableState selectedState = (MutableState) third;
+            ReadableState infoState = (g2.b1_2) fourth;
+            ReadableState selectedState = (g2.b1_2) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1098,8 +1098,8 @@ public final class ContentLambda5 implements Function2 {
          case 19: {
             AppModel appModel = (AppModel) fourth;
             Context context = (Context) first;
-            MutableState packState = (MutableState) second;
-            MutableState deleteDialogState = (MutableState) third;
+            g2.b1_2 packState = (g2.b1_2) second;
+            g2.b1_2 deleteDialogState = (g2.b1_2) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1253,8 +1253,8 @@ public final class ContentLambda5 implements Function2 {
          default: {
             LoadState state = (LoadState) first;
             ModelState modelState = (ModelState) second;
-            MutableIntState retryState = (MutableIntState) fourth;
-            MutableIntState progressState = (MutableIntState) third;
+            g2.i1_2 retryState = (g2.i1_2) fourth;
+            g2.i1_2 progressState = (g2.i1_2) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

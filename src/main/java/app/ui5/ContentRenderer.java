@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.State;
 
 import app.components.ContentCard;
@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentRenderer implements Function2 {
     public final int classId;
-    public final MutableState $onFilterChange;
-    public final MutableState $result;
+    public final g2.b1_2 $onFilterChange;
+    public final g2.b1_2 $result;
     public final long $key;
-    public final MutableState $running;
+    public final g2.b1_2 $running;
     public final AppModel $scope;
-    public final MutableState $showTypePicker;
+    public final g2.b1_2 $showTypePicker;
     public final Function1 $viewModel;
 
-    public ContentRenderer(MutableState mutableState, MutableState mutableState2, long j, MutableState mutableState3, AppModel appModel, MutableState mutableState4, Function1 function1, int i) {
+    public ContentRenderer(g2.b1_2 mutableState, g2.b1_2 mutableState2, long j, g2.b1_2 mutableState3, AppModel appModel, g2.b1_2 mutableState4, Function1 function1, int i) {
         this.classId = i;
         this.$onFilterChange = mutableState;
         this.$result = mutableState2;
@@ -43,7 +43,7 @@ public final class ContentRenderer implements Function2 {
                 // When U returns false the whole body is skipped and only X() runs. The second
                 // argument is true unless the low two bits equal 2.
                 if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    MutableState mutableState = this.$onFilterChange;
+                    g2.b1_2 mutableState = this.$onFilterChange;
                     String str = (String) mutableState.getValue();
                     boolean zChanged = composer.g(mutableState);
                     Object objRememberedValue = composer.R();
@@ -87,7 +87,7 @@ public final class ContentRenderer implements Function2 {
                     g2.r_2.H(composer, nodeInit);
                     w3.e_2 setModifier = w3.g_2.d;
                     g2.r_2.L(setModifier, composer, modifierComposed);
-                    MutableState mutableState2 = this.$result;
+                    g2.b1_2 mutableState2 = this.$result;
                     String str2 = (String) mutableState2.getValue();
                     boolean zChanged2 = composer.g(mutableState2);
                     Object objRememberedValue2 = composer.R();
@@ -126,7 +126,7 @@ public final class ContentRenderer implements Function2 {
                     ItemFilter itemFilter2 = (ItemFilter) runningState.getValue();
                     String str4 = (String) mutableState.getValue();
                     boolean zChanged3 = composer.g(mutableState);
-                    MutableState mutableState5 = this.$showTypePicker;
+                    g2.b1_2 mutableState5 = this.$showTypePicker;
                     // Uses | rather than ||, so g is called for all three captures every time. A
                     // change in any of them builds a new handler.
                     boolean zChanged4 = zChanged3 | composer.g(mutableState5);

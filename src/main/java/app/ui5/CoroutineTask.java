@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import app.feedback.FeedbackApi;
 import app.feedback.FeedbackRepository;
@@ -27,9 +27,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
      */
     public final int classId;
     public final Object $scope;
-    public final MutableState $dialogState;
+    public final g2.b1_2 $dialogState;
     public final Object $repo;
-    public final MutableState $feedbackRepo;
+    public final g2.b1_2 $feedbackRepo;
     public final Object $context;
     public final Object $entityId;
     public final Object $effectId;
@@ -38,7 +38,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     /**
      * Builds classId 2. create and invokeSuspend cast the fields back by these exact positions.
      */
-    public CoroutineTask(CoroutineScope coroutineScope, MutableState mutableState, FeedbackTarget feedbackTarget, MutableState mutableState2, MutableState mutableState3, FeedbackRepository feedbackRepository, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+    public CoroutineTask(CoroutineScope coroutineScope, g2.b1_2 mutableState, FeedbackTarget feedbackTarget, g2.b1_2 mutableState2, g2.b1_2 mutableState3, FeedbackRepository feedbackRepository, g2.b1_2 mutableState4, g2.b1_2 mutableState5, Continuation continuation) {
         super(2, continuation);
         this.classId = 2;
         this.$scope = coroutineScope;
@@ -54,7 +54,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
     /**
      * Builds classId 1. Here $context holds a FeedbackApi and $entityId a MutableState.
      */
-    public CoroutineTask(CoroutineScope coroutineScope, MutableState mutableState, FeedbackRepository feedbackRepository, FeedbackApi feedbackApi, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+    public CoroutineTask(CoroutineScope coroutineScope, g2.b1_2 mutableState, FeedbackRepository feedbackRepository, FeedbackApi feedbackApi, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.$scope = coroutineScope;
@@ -71,7 +71,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
      * Builds classId 0. $scope holds an AppModel, $repo an ActivityReference and $onEvent an
      * ItemQueue.
      */
-    public CoroutineTask(AppModel appModel, ActivityReference activityReference, Context context, String str, String str2, MutableState mutableState, MutableState mutableState2, ItemQueue itemQueue, Continuation continuation) {
+    public CoroutineTask(AppModel appModel, ActivityReference activityReference, Context context, String str, String str2, g2.b1_2 mutableState, g2.b1_2 mutableState2, ItemQueue itemQueue, Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         this.$scope = appModel;
@@ -106,9 +106,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 0:
                 return new CoroutineTask((AppModel) this.$scope, (ActivityReference) this.$repo, (Context) this.$context, (String) this.$entityId, (String) this.$effectId, this.$dialogState, this.$feedbackRepo, (ItemQueue) this.$onEvent, continuation);
             case 1:
-                return new CoroutineTask((CoroutineScope) this.$scope, this.$dialogState, (FeedbackRepository) this.$repo, (FeedbackApi) this.$context, this.$feedbackRepo, (MutableState) this.$entityId, (MutableState) this.$effectId, (MutableState) this.$onEvent, continuation);
+                return new CoroutineTask((CoroutineScope) this.$scope, this.$dialogState, (FeedbackRepository) this.$repo, (FeedbackApi) this.$context, this.$feedbackRepo, (g2.b1_2) this.$entityId, (g2.b1_2) this.$effectId, (g2.b1_2) this.$onEvent, continuation);
             default:
-                return new CoroutineTask((CoroutineScope) this.$scope, this.$dialogState, (FeedbackTarget) this.$repo, this.$feedbackRepo, (MutableState) this.$context, (FeedbackRepository) this.$entityId, (MutableState) this.$effectId, (MutableState) this.$onEvent, continuation);
+                return new CoroutineTask((CoroutineScope) this.$scope, this.$dialogState, (FeedbackTarget) this.$repo, this.$feedbackRepo, (g2.b1_2) this.$context, (FeedbackRepository) this.$entityId, (g2.b1_2) this.$effectId, (g2.b1_2) this.$onEvent, continuation);
         }
     }
 
@@ -126,14 +126,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 break;
             case 1:
                 fl.b(obj);
-                FeedbackScreens.performSearchAction((CoroutineScope) this.$scope, this.$dialogState, (FeedbackRepository) this.$repo, (FeedbackApi) this.$context, this.$feedbackRepo, (MutableState) this.$entityId, (MutableState) this.$effectId, (MutableState) this.$onEvent);
+                FeedbackScreens.performSearchAction((CoroutineScope) this.$scope, this.$dialogState, (FeedbackRepository) this.$repo, (FeedbackApi) this.$context, this.$feedbackRepo, (g2.b1_2) this.$entityId, (g2.b1_2) this.$effectId, (g2.b1_2) this.$onEvent);
                 break;
             default:
                 fl.b(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.$scope;
-                FeedbackScreens.applySearchTarget(coroutineScope, this.$dialogState, (FeedbackTarget) this.$repo, this.$feedbackRepo, (MutableState) this.$context);
+                FeedbackScreens.applySearchTarget(coroutineScope, this.$dialogState, (FeedbackTarget) this.$repo, this.$feedbackRepo, (g2.b1_2) this.$context);
                 // Runs only after applySearchTarget has returned, on the same scope.
-                FeedbackScreens.loadResults(coroutineScope, (FeedbackRepository) this.$entityId, (MutableState) this.$effectId, (MutableState) this.$onEvent);
+                FeedbackScreens.loadResults(coroutineScope, (FeedbackRepository) this.$entityId, (g2.b1_2) this.$effectId, (g2.b1_2) this.$onEvent);
                 break;
         }
         return unit;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.ui11.ButtonSize;
 import app.ui11.ComponentsKt;
 import app.ui3.StateToggle;
@@ -21,9 +21,9 @@ public final class DateLabel implements Function2 {
     public final int classId;
     public final Date date;
     public final Locale locale;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public DateLabel(Locale locale, Date date, MutableState mutableState, int i) {
+    public DateLabel(Locale locale, Date date, g2.b1_2 mutableState, int i) {
         this.classId = i;
         this.locale = locale;
         this.date = date;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.State;
 
 import app.keyboard.ui.ReplacementAction;
@@ -31,13 +31,13 @@ public final class DetailSectionLambda implements Function3 {
     public final Object label;
     // 0: detail page body, otherwise: flow row entry
     public final int kind;
-    public final MutableState extra;
+    public final g2.b1_2 extra;
     public final Object count;
     public final Object items;
     public final Object subtitle;
     public final boolean expanded;
     public final Object value;
-    public final MutableState state;
+    public final g2.b1_2 state;
     public final Object detail;
     public final Object secondary;
     public final long offset;
@@ -47,7 +47,7 @@ public final class DetailSectionLambda implements Function3 {
      * the action list, label the coroutine scope, value the context, and detail and secondary the
      * two extra states.
      */
-    public DetailSectionLambda(boolean expanded, ClickHandlerLambda clickHandler, KeyboardAction action, long offset, AppModel model, MutableState state, MutableState extra, List actionList, md.y_2 coroutineScope, Context context, String title, MutableState modeState, MutableState editingState) {
+    public DetailSectionLambda(boolean expanded, ClickHandlerLambda clickHandler, KeyboardAction action, long offset, AppModel model, g2.b1_2 state, g2.b1_2 extra, List actionList, md.y_2 coroutineScope, Context context, String title, g2.b1_2 modeState, g2.b1_2 editingState) {
         this.kind = 0;
         this.items = clickHandler;
         this.handler = action;
@@ -68,7 +68,7 @@ public final class DetailSectionLambda implements Function3 {
      * Kind 1 layout: value must be a State holding a Number, because invoke reads floatValue from
      * it. A null value there throws.
      */
-    public DetailSectionLambda(String title, String items, long offset, MutableState state, Function1 handler, boolean expanded, String subtitle, String detail, HapticFeedbackHelper secondary, Integer count, String label, State value, MutableState extra) {
+    public DetailSectionLambda(String title, String items, long offset, g2.b1_2 state, Function1 handler, boolean expanded, String subtitle, String detail, HapticFeedbackHelper secondary, Integer count, String label, State value, g2.b1_2 extra) {
         this.kind = 1;
         this.title = title;
         this.items = items;
@@ -108,7 +108,7 @@ public final class DetailSectionLambda implements Function3 {
                 // The chip is selected only when title equals items. areEqual also counts two
                 // nulls as equal.
                 boolean selected = Intrinsics.areEqual(title, items);
-                MutableState state = this.state;
+                g2.b1_2 state = this.state;
                 // Plain | evaluates every operand, so each check runs even once an earlier one is
                 // true.
                 boolean invalid = composer.g(state) | composer.g(handler) | composer.g(items);
@@ -150,8 +150,8 @@ public final class DetailSectionLambda implements Function3 {
             List actionList = (List) this.count;
             md.y_2 coroutineScope = (md.y_2) this.label;
             Context context = (Context) this.value;
-            MutableState modeState = (MutableState) this.detail;
-            MutableState editingState = (MutableState) this.secondary;
+            g2.b1_2 modeState = (g2.b1_2) this.detail;
+            g2.b1_2 editingState = (g2.b1_2) this.secondary;
             h1.z_2 columnScope = (h1.z_2) receiver;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;

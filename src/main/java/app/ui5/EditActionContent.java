@@ -33,7 +33,7 @@ import app.nodeutil.KeyHashUpdater;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
-import app.runtime.StateHolder;
+import g2.b1_2;
 import g2.k0_2;
 import app.runtime.Updaters;
 import app.settings2.AppModel;
@@ -107,7 +107,7 @@ public final class EditActionContent implements Lambda4 {
     /**
      * Builds kind 3; e is stored as the color passed to the sheet content.
      */
-    public EditActionContent(long e, LanguageOption p1, ThemeColors p2, List p3, List p4, StateHolder p5) {
+    public EditActionContent(long e, LanguageOption p1, ThemeColors p2, List p3, List p4, g2.b1_2 p5) {
         this.kind = 3;
         this.color = e;
         this.first = p1;
@@ -722,7 +722,7 @@ public final class EditActionContent implements Lambda4 {
                 ThemeColors colors3 = (ThemeColors) this.second;
                 List primaryItems = (List) this.third;
                 List secondaryItems = (List) this.fourth;
-                StateHolder state = (StateHolder) this.fifth;
+                g2.b1_2 state = (g2.b1_2) this.fifth;
                 LayoutColumnScope sheetScope = (LayoutColumnScope) $this$NavigationSheet;
                 Lambda0 dismiss = (Lambda0) it;
                 g2.k0_2 composer4 = (g2.k0_2) $composer;

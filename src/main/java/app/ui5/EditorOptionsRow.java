@@ -10,7 +10,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.ui11.CarouselContent;
 import app.ui11.DialogComposables;
 import app.ui11.EditorColors;
@@ -41,7 +41,7 @@ public final class EditorOptionsRow implements Function3 {
     public final float fontSize;
     public final EditorPreviewMode starterKind;
     public final TextEditorState scriptState;
-    public final MutableState ellipsisEnabled;
+    public final g2.b1_2 ellipsisEnabled;
 
     public EditorOptionsRow(
             CaretPosition caretPosition,
@@ -51,7 +51,7 @@ public final class EditorOptionsRow implements Function3 {
             float fontSize,
             EditorPreviewMode starterKind,
             TextEditorState scriptState,
-            MutableState ellipsisEnabled) {
+            g2.b1_2 ellipsisEnabled) {
         this.caretPosition = caretPosition;
         this.textFieldState = textFieldState;
         this.onInsertClick = onInsertClick;
@@ -95,7 +95,7 @@ public final class EditorOptionsRow implements Function3 {
             // in this body must not change. This toggle is remembered without a key, so the first
             // ellipsisEnabled state is kept for the life of this slot.
             Object onToggleMenu = $composer.rememberedValue();
-            MutableState mutableState = this.ellipsisEnabled;
+            g2.b1_2 mutableState = this.ellipsisEnabled;
             if (onToggleMenu == EmptyMarker.EMPTY) {
                 onToggleMenu = new StateToggle(mutableState, 20);
                 $composer.updateRememberedValue(onToggleMenu);

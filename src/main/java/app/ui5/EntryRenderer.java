@@ -12,7 +12,7 @@ import modifiers.Modifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.ui3.MultiTask;
 
 /**
@@ -31,7 +31,7 @@ public final class EntryRenderer implements Function2 {
     public final Object param7;
     public final int param8;
 
-    public EntryRenderer(ArrayList arrayList, ScreenContentLambda2 screenContentLambda2, int i, String str, long j, Function1 function1, Function1 function12, MutableState mutableState) {
+    public EntryRenderer(ArrayList arrayList, ScreenContentLambda2 screenContentLambda2, int i, String str, long j, Function1 function1, Function1 function12, g2.b1_2 mutableState) {
         this.kind = 0;
         this.param2 = arrayList;
         this.param3 = screenContentLambda2;
@@ -67,7 +67,7 @@ public final class EntryRenderer implements Function2 {
                 ScreenContentLambda2 screenContentLambda2 = (ScreenContentLambda2) this.param3;
                 Function1 function1 = (Function1) this.param4;
                 Function1 function12 = (Function1) this.param6;
-                MutableState mutableState = (MutableState) this.param7;
+                g2.b1_2 mutableState = (g2.b1_2) this.param7;
                 int intValue = ((Integer) obj2).intValue();
                 // When the low two flag bits equal 2, the caller reports unchanged input, and the
                 // group is skipped unless bit 0 forces a run.

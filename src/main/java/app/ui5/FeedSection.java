@@ -5,8 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import app.layout.Alignments;
 import app.layout.Modifier;
 import app.layout.ModifierCompanion;
@@ -115,8 +115,8 @@ public final class FeedSection implements Function2 {
      * Kind 1. titles and subtitles sit in third and fourth. The list loop reads them straight from
      * those fields rather than through locals.
      */
-    public FeedSection(MutableState selected, ArrayList options, Map titles, Map subtitles, long time, TextLook look,
-            boolean flag, MutableState state, AppModel model, Map extras) {
+    public FeedSection(g2.b1_2 selected, ArrayList options, Map titles, Map subtitles, long time, TextLook look,
+            boolean flag, g2.b1_2 state, AppModel model, Map extras) {
         kind = 1;
         first = selected;
         second = options;
@@ -134,8 +134,8 @@ public final class FeedSection implements Function2 {
      * Kind 2. eighth holds the text-field state here, not a model. Case 2 casts it to
      * MutableState.
      */
-    public FeedSection(List words, MutableState editing, LayoutInfo focus, boolean flag, String name, long time,
-            MutableState text, MutableState query, MutableState state, WordListStyle style) {
+    public FeedSection(List words, g2.b1_2 editing, LayoutInfo focus, boolean flag, String name, long time,
+            g2.b1_2 text, g2.b1_2 query, g2.b1_2 state, WordListStyle style) {
         kind = 2;
         first = words;
         second = editing;
@@ -154,7 +154,7 @@ public final class FeedSection implements Function2 {
      * since the next constructor assigns kind 3.
      */
     public FeedSection(boolean flag, Function0 onBack, List items, AppModel model, String name, ThemeLambda theme,
-            MutableState state, Map values, long time, MutableState other) {
+            g2.b1_2 state, Map values, long time, g2.b1_2 other) {
         kind = 4;
         this.flag = flag;
         first = onBack;
@@ -172,9 +172,9 @@ public final class FeedSection implements Function2 {
      * Kind 3. fourth is a MutableIntState, the only slot that is not a MutableState, Map, List or
      * plain value.
      */
-    public FeedSection(boolean flag, LayoutCatalog catalog, MutableState mainState, long time, AppModel model,
-            MutableState optionState, MutableIntState countState, MutableState extraState,
-            MutableState secondExtraState, MutableState thirdExtraState) {
+    public FeedSection(boolean flag, LayoutCatalog catalog, g2.b1_2 mainState, long time, AppModel model,
+            g2.b1_2 optionState, g2.i1_2 countState, g2.b1_2 extraState,
+            g2.b1_2 secondExtraState, g2.b1_2 thirdExtraState) {
         kind = 3;
         this.flag = flag;
         first = catalog;
@@ -214,10 +214,10 @@ public final class FeedSection implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableState selected = (MutableState) first;
+                g2.b1_2 selected = (g2.b1_2) first;
                 ArrayList options = (ArrayList) second;
                 TextLook look = (TextLook) fifth;
-                MutableState state = (MutableState) sixth;
+                g2.b1_2 state = (g2.b1_2) sixth;
                 AppModel model = (AppModel) eighth;
                 Map extras = (Map) seventh;
                 g2.k0_2 composer = (g2.k0_2) arg0;
@@ -320,12 +320,12 @@ public final class FeedSection implements Function2 {
             }
             case 2: {
                 List words = (List) first;
-                MutableState editing = (MutableState) second;
+                g2.b1_2 editing = (g2.b1_2) second;
                 LayoutInfo focus = (LayoutInfo) third;
                 String name = (String) fourth;
-                MutableState text = (MutableState) eighth;
-                MutableState query = (MutableState) fifth;
-                MutableState state = (MutableState) sixth;
+                g2.b1_2 text = (g2.b1_2) eighth;
+                g2.b1_2 query = (g2.b1_2) fifth;
+                g2.b1_2 state = (g2.b1_2) sixth;
                 WordListStyle style = (WordListStyle) seventh;
                 g2.k0_2 composer = (g2.k0_2) arg0;
                 int changed = (Integer) arg1;
@@ -515,13 +515,13 @@ public final class FeedSection implements Function2 {
             }
             case 3: {
                 LayoutCatalog catalog = (LayoutCatalog) first;
-                MutableState mainState = (MutableState) second;
+                g2.b1_2 mainState = (g2.b1_2) second;
                 AppModel model = (AppModel) eighth;
-                MutableState optionState = (MutableState) third;
-                MutableIntState countState = (MutableIntState) fourth;
-                MutableState extraState = (MutableState) fifth;
-                MutableState secondExtraState = (MutableState) sixth;
-                MutableState thirdExtraState = (MutableState) seventh;
+                g2.b1_2 optionState = (g2.b1_2) third;
+                g2.i1_2 countState = (g2.i1_2) fourth;
+                g2.b1_2 extraState = (g2.b1_2) fifth;
+                g2.b1_2 secondExtraState = (g2.b1_2) sixth;
+                g2.b1_2 thirdExtraState = (g2.b1_2) seventh;
                 g2.k0_2 composer = (g2.k0_2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -544,9 +544,9 @@ public final class FeedSection implements Function2 {
                 AppModel model = (AppModel) eighth;
                 String name = (String) fourth;
                 ThemeLambda theme = (ThemeLambda) third;
-                MutableState state = (MutableState) fifth;
+                g2.b1_2 state = (g2.b1_2) fifth;
                 Map values = (Map) sixth;
-                MutableState other = (MutableState) seventh;
+                g2.b1_2 other = (g2.b1_2) seventh;
                 g2.k0_2 composer = (g2.k0_2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

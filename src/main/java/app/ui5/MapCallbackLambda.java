@@ -6,7 +6,7 @@ import app.settings2.AppModel;
 import app.util.Intrinsics;
 import core.Unit;
 import functions.Function1;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import java.util.Map;
 
@@ -21,11 +21,11 @@ public final class MapCallbackLambda implements Function1 {
     public final Context context;
     public final String pluginId;
     public final String pageId;
-    public final MutableState loadingState;
-    public final MutableState errorState;
+    public final g2.b1_2 loadingState;
+    public final g2.b1_2 errorState;
     public final ItemQueue queue;
 
-    public MapCallbackLambda(PluginPageRoute route, AppModel model, Context context, String pluginId, String pageId, MutableState loadingState, MutableState errorState, ItemQueue queue, int kind) {
+    public MapCallbackLambda(PluginPageRoute route, AppModel model, Context context, String pluginId, String pageId, g2.b1_2 loadingState, g2.b1_2 errorState, ItemQueue queue, int kind) {
         this.kind = kind;
         this.route = route;
         this.model = model;

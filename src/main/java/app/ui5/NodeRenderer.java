@@ -90,10 +90,10 @@ import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
 import androidx.compose.runtime.ProviderFactory;
 import androidx.compose.runtime.ScopeUpdateRecord;
-import app.runtime.StateBox;
+import g2.b1_2;
 import app.runtime.StaticProvider;
 import g2.k0_2;
-import app.runtime.ValueState;
+import g2.r2_2;
 import app.settings2.AppModel;
 import app.shape.RoundedCorner;
 import app.store.CollectionsStore;
@@ -1862,7 +1862,7 @@ public abstract class NodeRenderer {
                 rememberedText = ComposerHelpers.stateOf(getString("text", node));
                 composer.updateRememberedValue(rememberedText);
             }
-            StateBox textState = (StateBox) rememberedText;
+            g2.b1_2 textState = (g2.b1_2) rememberedText;
             String value = (String) textState.getValue();
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object rawEnabled = node.get("enabled");
@@ -1955,7 +1955,7 @@ public abstract class NodeRenderer {
                 rememberedState = ComposerHelpers.stateOf(initial);
                 composer.updateRememberedValue(rememberedState);
             }
-            StateBox pageState = (StateBox) rememberedState;
+            g2.b1_2 pageState = (g2.b1_2) rememberedState;
             boolean loadInvalid = composer.changedInstance(engine) | idBits == 4 | composer.changed(pageState);
             Object loader = composer.rememberedValue();
             String error = null;
@@ -2128,13 +2128,13 @@ public abstract class NodeRenderer {
                 rememberedState = ComposerHelpers.stateOf(null);
                 composer.updateRememberedValue(rememberedState);
             }
-            StateBox pageState = (StateBox) rememberedState;
+            g2.b1_2 pageState = (g2.b1_2) rememberedState;
             Object rememberedToast = composer.rememberedValue();
             if (rememberedToast == empty) {
                 rememberedToast = ComposerHelpers.stateOf(null);
                 composer.updateRememberedValue(rememberedToast);
             }
-            StateBox toast = (StateBox) rememberedToast;
+            g2.b1_2 toast = (g2.b1_2) rememberedToast;
             boolean routeChangedForFired = composer.changed(route.routeKey());
             Object rememberedFired = composer.rememberedValue();
             if (routeChangedForFired || rememberedFired == empty) {
@@ -2147,7 +2147,7 @@ public abstract class NodeRenderer {
                 rememberedRefreshing = ComposerHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRefreshing);
             }
-            StateBox refreshing = (StateBox) rememberedRefreshing;
+            g2.b1_2 refreshing = (g2.b1_2) rememberedRefreshing;
             String added = fj.d("Theme added", composer);
             String failed = fj.d("Couldn't read that theme", composer);
             String routeKey = route.routeKey();
@@ -2282,7 +2282,7 @@ public abstract class NodeRenderer {
      * Sends an action for the page and applies the result through callPage.
      */
     public static final void dispatchAction(HashSet fired, CollectionsStore engine, PageRoute route, Context context, String added,
-            String failed, StateBox pageState, StateBox toast, PageHost host, PageAction action) {
+            String failed, g2.b1_2 pageState, g2.b1_2 toast, PageHost host, PageAction action) {
         // A keyed action fires only once; any other action resets the fired keys.
         if (action instanceof KeyedPageAction) {
             // add returns false when the key is already present, so a repeated keyed action is
@@ -2304,7 +2304,7 @@ public abstract class NodeRenderer {
      * result handling.
      */
     public static final void applyResult(PageRoute route, CollectionsStore engine, Context context, String added, String failed,
-            StateBox pageState, StateBox toast, PageHost host, Map result) {
+            g2.b1_2 pageState, g2.b1_2 toast, PageHost host, Map result) {
         // The whole state is replaced, so keys absent from result are gone afterwards.
         pageState.setValue(result);
         Object rawToast = result.get("toast");
@@ -2328,7 +2328,7 @@ public abstract class NodeRenderer {
      * order. The open flag is only sent with the page load.
      */
     public static final void callPage(CollectionsStore engine, PageRoute route, Context context, String added, String failed,
-            StateBox pageState, StateBox toast, PageHost host, Pair2[] extras, boolean open) {
+            g2.b1_2 pageState, g2.b1_2 toast, PageHost host, Pair2[] extras, boolean open) {
         if (extras.length == 0) {
             ExecutorService executor = PluginCalls.executor;
             Pair2[] params = new Pair2[4];
@@ -2609,7 +2609,7 @@ public abstract class NodeRenderer {
                 rememberedDraft = ComposerHelpers.stateOf(null);
                 composer.updateRememberedValue(rememberedDraft);
             }
-            StateBox draft = (StateBox) rememberedDraft;
+            g2.b1_2 draft = (g2.b1_2) rememberedDraft;
             boolean validRange;
             // max must be strictly above min. Otherwise the slider runs over min..min + 1 and
             // validRange is false; for example, min 5 and max 5 give 5..6.
@@ -2744,7 +2744,7 @@ public abstract class NodeRenderer {
                 rememberedOffset = ComposerHelpers.stateOf(0.0F);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            StateBox offsetState = (StateBox) rememberedOffset;
+            g2.b1_2 offsetState = (g2.b1_2) rememberedOffset;
             int refreshChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedScope = composer.rememberedValue();
             // The gesture scope is rebuilt only when onRefresh changes, and it keeps the same
@@ -2796,7 +2796,7 @@ public abstract class NodeRenderer {
             }
             // The offset animates toward target instead of jumping. The layer lambda is rebuilt
             // whenever the animated state object changes.
-            ValueState animated = RefreshStateKt.animateFloat(target, null, "pull", composer, 3072, 22);
+            g2.r2_2 animated = RefreshStateKt.animateFloat(target, null, "pull", composer, 3072, 22);
             boolean animatedChanged = composer.changed(animated);
             Object rememberedLayer = composer.rememberedValue();
             if (animatedChanged || rememberedLayer == empty) {
@@ -2846,7 +2846,7 @@ public abstract class NodeRenderer {
     /**
      * The state must hold a Number; any other value throws a ClassCastException.
      */
-    public static final float pullOffset(StateBox offsetState) {
+    public static final float pullOffset(g2.b1_2 offsetState) {
         return ((Number) offsetState.getValue()).floatValue();
     }
 
@@ -2879,14 +2879,14 @@ public abstract class NodeRenderer {
                 rememberedBitmap = ComposerHelpers.stateOf(null);
                 composer.updateRememberedValue(rememberedBitmap);
             }
-            StateBox bitmapState = (StateBox) rememberedBitmap;
+            g2.b1_2 bitmapState = (g2.b1_2) rememberedBitmap;
             boolean urlChangedForError = composer.changed(url);
             Object rememberedFailed = composer.rememberedValue();
             if (urlChangedForError || rememberedFailed == empty) {
                 rememberedFailed = ComposerHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFailed);
             }
-            StateBox failedState = (StateBox) rememberedFailed;
+            g2.b1_2 failedState = (g2.b1_2) rememberedFailed;
             boolean loadInvalid = composer.changed(base) | composer.changed(failedState) | composer.changed(bitmapState)
                     | composer.changedInstance(engine) | composer.changed(url);
             Object loader = composer.rememberedValue();

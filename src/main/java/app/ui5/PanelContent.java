@@ -77,7 +77,7 @@ import app.ui.ScreenLambda;
 import app.render.StateDescriptionLambda;
 import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.runtime.State;
 import app.semantics.ClickableModifier;
@@ -229,7 +229,7 @@ import app.ui11.ExtensionListKt;
 import app.ui3.SetupActionCallback;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import g2.k0_2;
-import composition.StateCell;
+import g2.b1_2;
 import contracts.CreateDocumentRequest;
 import contracts.OpenDocumentRequest;
 import functions.Action;
@@ -856,13 +856,13 @@ public abstract class PanelContent {
                 remembered = ComposerHelpers.mutableStateOf(access == null ? PluginAccess2.DEFAULT : access);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState accessState = (MutableState) remembered;
+            g2.b1_2 accessState = (g2.b1_2) remembered;
             Object rememberedHint = composer.rememberedValue();
             if (rememberedHint == empty) {
                 rememberedHint = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedHint);
             }
-            State approvalHintState = (MutableState) rememberedHint;
+            State approvalHintState = (g2.b1_2) rememberedHint;
             // Network is granted in the full-access preset only if the plugin declares at least
             // one host. This keeps the preset consistent with the Network row, which is hidden
             // when there are no hosts.
@@ -6895,7 +6895,7 @@ public abstract class PanelContent {
             }
             // The current ItemFilter. Being saveable, it survives configuration changes, unlike
             // the plain remembered states below.
-            StateCell mutableStateD = (StateCell) SaveableState.rememberSaveable(objArr, (Action) composerFR, composer,
+            g2.b1_2 mutableStateD = (g2.b1_2) SaveableState.rememberSaveable(objArr, (Action) composerFR, composer,
                     48);
             Object composerFR2 = composer.rememberedValue();
             if (composerFR2 == empty) {
@@ -6903,7 +6903,7 @@ public abstract class PanelContent {
                 composerFR2 = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(composerFR2);
             }
-            StateCell mutableState = (StateCell) composerFR2;
+            g2.b1_2 mutableState = (g2.b1_2) composerFR2;
             Object composerFR3 = composer.rememberedValue();
             if (composerFR3 == empty) {
                 // Holds an error message String, or null when there is no error to show. It is
@@ -6911,7 +6911,7 @@ public abstract class PanelContent {
                 composerFR3 = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(composerFR3);
             }
-            StateCell mutableState2 = (StateCell) composerFR3;
+            g2.b1_2 mutableState2 = (g2.b1_2) composerFR3;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object composerFR4 = composer.rememberedValue();
             if (composerFR4 == empty) {
@@ -7473,19 +7473,19 @@ public abstract class PanelContent {
                 rememberedValue2 = ComposerHelpers.stateOf(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState = (MutableState) rememberedValue2;
+            g2.b1_2 mutableState = (g2.b1_2) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = ComposerHelpers.stateOf(0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue3;
+            g2.b1_2 mutableState2 = (g2.b1_2) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = ComposerHelpers.stateOf(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableState3 = (MutableState) rememberedValue4;
+            g2.b1_2 mutableState3 = (g2.b1_2) rememberedValue4;
             // The loading effect below is keyed on this counter, so any change to mutableState2
             // relaunches the CoroutineTask. A key change alone, with source and str unchanged,
             // also restarts it.
@@ -7706,7 +7706,7 @@ public abstract class PanelContent {
      * The map must not be null. The result is always stored, but the toast is updated only when
      * "toast" is a String, so an earlier toast stays otherwise.
      */
-    public static final void applyResult(MutableState mutableState, MutableState mutableState2, Map map) {
+    public static final void applyResult(g2.b1_2 mutableState, g2.b1_2 mutableState2, Map map) {
         mutableState.setValue(map);
         Object obj = map.get("toast");
         String str = obj instanceof String ? (String) obj : null;

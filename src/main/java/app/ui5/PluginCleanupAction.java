@@ -9,7 +9,7 @@ import core.Unit;
 import collections.CollectionsKt;
 import coroutine.intrinsics.CoroutineSingletons;
 import coroutine.impl.ContinuationImpl;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import helpers.HashUtil;
 
 /**
@@ -60,7 +60,7 @@ public final class PluginCleanupAction extends ContinuationImpl implements Funct
                 return new PluginCleanupAction(this.$condition, itemQueue, keyboardAction, continuation, 0);
             default:
                 Function0 function0 = (Function0) this.$target;
-                MutableState mutableState = (MutableState) this.$panel;
+                g2.b1_2 mutableState = (g2.b1_2) this.$panel;
                 return new PluginCleanupAction(this.$condition, function0, mutableState, continuation, 1);
         }
     }
@@ -99,7 +99,7 @@ public final class PluginCleanupAction extends ContinuationImpl implements Funct
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (z) {
-                    ((MutableState) obj2).setValue("fontDesign");
+                    ((g2.b1_2) obj2).setValue("fontDesign");
                     ((Function0) obj3).invoke();
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import android.content.Context;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.keyboard2.LayoutActions;
 import app.keyboard2.LayoutCatalog;
 import app.settings2.AppModel;
@@ -24,11 +24,11 @@ public final class PluginControlsAction extends FunctionReferenceImpl implements
     public final int classId;
     public final Object host;
     public final AppModel appModel;
-    public final MutableState state;
+    public final g2.b1_2 state;
     public final String key;
     public final Function1 onResult;
 
-    public PluginControlsAction(LayoutCatalog layoutCatalog, AppModel appModel, MutableState mutableState, String str, Function1 function1) {
+    public PluginControlsAction(LayoutCatalog layoutCatalog, AppModel appModel, g2.b1_2 mutableState, String str, Function1 function1) {
         // classId 1: the argument is a layout name handled by the "add" function.
         super(1, Intrinsics.Kotlin.class, "add",
                 "LayoutAddToolbar_KTwxG1Y$add(Lapp/sample/android/app/keyboard/LayoutCatalog;Lapp/sample/android/app/model/AppModel;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)V",
@@ -41,7 +41,7 @@ public final class PluginControlsAction extends FunctionReferenceImpl implements
         this.onResult = function1;
     }
 
-    public PluginControlsAction(AppModel appModel, String str, Context context, Function1 function1, MutableState mutableState) {
+    public PluginControlsAction(AppModel appModel, String str, Context context, Function1 function1, g2.b1_2 mutableState) {
         // classId 0: the argument is a PluginAct sent to the plugin bridge.
         super(1, Intrinsics.Kotlin.class, "act",
                 "PluginNativeControls_8V94_ZQ$act(Lapp/sample/android/app/model/AppModel;Ljava/lang/String;Landroid/content/Context;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Lapp/sample/android/app/plugins/PluginAct;)V",
@@ -60,7 +60,7 @@ public final class PluginControlsAction extends FunctionReferenceImpl implements
         AppModel appModel = this.appModel;
         String str = this.key;
         Function1 function1 = this.onResult;
-        MutableState mutableState = this.state;
+        g2.b1_2 mutableState = this.state;
         Object obj2 = this.host;
         switch (i) {
             case 0:

@@ -15,11 +15,11 @@ public final class PluginPageActionRef extends cd.i_2 implements bd.c_2 {
     public final Context context;
     public final String pluginId;
     public final String pageId;
-    public final androidx.compose.runtime.MutableState visible;
-    public final androidx.compose.runtime.MutableState pending;
+    public final g2.b1_2 visible;
+    public final g2.b1_2 pending;
     public final ItemQueue navigator;
 
-    public PluginPageActionRef(HashSet activeIds, app.settings2.AppModel model, PluginPageRoute route, Context context, String pluginId, String pageId, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState pending,
+    public PluginPageActionRef(HashSet activeIds, app.settings2.AppModel model, PluginPageRoute route, Context context, String pluginId, String pageId, g2.b1_2 visible, g2.b1_2 pending,
             ItemQueue navigator) {
         super(1, cd.j_2.class, "act",
                 "PluginPageView$act(Ljava/util/HashSet;Lapp/clink/android/app/model/AppModel;Lapp/clink/android/app/plugins/PluginPageRoute;Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/clink/android/app/plugins/PluginNavigator;Lapp/clink/android/app/plugins/PluginAct;)V",
@@ -39,7 +39,7 @@ public final class PluginPageActionRef extends cd.i_2 implements bd.c_2 {
     public final Object j(Object o1) {
         UiStep step = (UiStep) o1;
         cd.k_2.g(step, "p0");
-        androidx.compose.runtime.MutableState pending = this.pending;
+        g2.b1_2 pending = this.pending;
         ItemQueue navigator = this.navigator;
         // The step goes last. All other arguments are the captured fields, so every call shares
         // the same HashSet and MutableState instances.

@@ -15,10 +15,10 @@ import java.util.Map;
  */
 public final class PluginPanelActions implements bd.c_2 {
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final g2.b1_2 state;
     public final app.settings2.AppModel model;
 
-    public PluginPanelActions(androidx.compose.runtime.MutableState state, app.settings2.AppModel model, int kind) {
+    public PluginPanelActions(g2.b1_2 state, app.settings2.AppModel model, int kind) {
         this.kind = kind;
         this.state = state;
         this.model = model;
@@ -27,7 +27,7 @@ public final class PluginPanelActions implements bd.c_2 {
     /**
      * Sets the same fields as the other constructor; only the parameter order differs.
      */
-    public PluginPanelActions(app.settings2.AppModel model, androidx.compose.runtime.MutableState state, int kind) {
+    public PluginPanelActions(app.settings2.AppModel model, g2.b1_2 state, int kind) {
         this.kind = kind;
         this.model = model;
         this.state = state;
@@ -39,7 +39,7 @@ public final class PluginPanelActions implements bd.c_2 {
         Object emptyValue = "";
         Object found = null;
         nc.o_2 unit = nc.o_2.a;
-        androidx.compose.runtime.MutableState state = this.state;
+        g2.b1_2 state = this.state;
         app.settings2.AppModel model = this.model;
         switch (kind) {
             case 0:

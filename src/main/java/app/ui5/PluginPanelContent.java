@@ -9,9 +9,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 public final class PluginPanelContent implements bd.e_2 {
     public final int kind;
     public final app.ui11.ClinkColors style;
-    public final androidx.compose.runtime.MutableState state;
+    public final g2.b1_2 state;
 
-    public PluginPanelContent(app.ui11.ClinkColors style, androidx.compose.runtime.MutableState state, int kind) {
+    public PluginPanelContent(app.ui11.ClinkColors style, g2.b1_2 state, int kind) {
         this.kind = kind;
         this.style = style;
         this.state = state;
@@ -24,7 +24,7 @@ public final class PluginPanelContent implements bd.e_2 {
         w2.n_2 companion = w2.n_2.a;
         nc.o_2 unit = nc.o_2.a;
         boolean falseFlag = false;
-        androidx.compose.runtime.MutableState state = this.state;
+        g2.b1_2 state = this.state;
         app.ui11.ClinkColors style = this.style;
         switch (kind) {
             case 0:

@@ -5,7 +5,7 @@ import app.settings2.AppModel;
 import app.util.DraftHolder;
 import app.util.FunctionReference;
 import app.util.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import functions.Function1;
 import activity.ClipboardWriter;
 import errors.CheckedFailure;
@@ -21,11 +21,11 @@ public final class PluginPickHandler extends FunctionReference implements Functi
     public final String $packageName;
     public final ClipboardWriter $launcher;
     public final Context $context;
-    public final MutableState $pendingState;
-    public final MutableState $nameState;
-    public final MutableState $typeState;
+    public final g2.b1_2 $pendingState;
+    public final g2.b1_2 $nameState;
+    public final g2.b1_2 $typeState;
 
-    public PluginPickHandler(AppModel appModel, ItemQueue itemQueue, String str, ClipboardWriter clipboardWriter, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PluginPickHandler(AppModel appModel, ItemQueue itemQueue, String str, ClipboardWriter clipboardWriter, Context context, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3) {
         super(1, DraftHolder.class, "pick", "UnifiedPluginLibrary$pick(Lapp/example/android/app/model/AppModel;Lapp/example/android/app/plugins/PluginNavigator;Ljava/lang/String;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/example/android/app/plugins/PluginNewChoice;)V", 0);
         this.$model = appModel;
         this.$navigator = itemQueue;

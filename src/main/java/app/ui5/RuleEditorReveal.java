@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.util.Intrinsics;
 import bd.Function1;
 import c4.CheckedFailure;
@@ -11,12 +11,12 @@ import nc.Unit;
  * An ActionItem2 or Off goes to ACTIONS.
  */
 public final class RuleEditorReveal extends cd.i_2 implements Function1 {
-    public final MutableState panelState;
-    public final MutableState tabState;
-    public final MutableState stepState;
-    public final MutableState selectedState;
+    public final g2.b1_2 panelState;
+    public final g2.b1_2 tabState;
+    public final g2.b1_2 stepState;
+    public final g2.b1_2 selectedState;
 
-    public RuleEditorReveal(MutableState panel, MutableState tab, MutableState step, MutableState selected) {
+    public RuleEditorReveal(g2.b1_2 panel, g2.b1_2 tab, g2.b1_2 step, g2.b1_2 selected) {
         super(1, cd.j_2.class, "reveal", "AutomationRuleEditor$reveal(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/clink/android/app/plugins/Target;)V", 0);
         this.panelState = panel;
         this.tabState = tab;
@@ -29,14 +29,14 @@ public final class RuleEditorReveal extends cd.i_2 implements Function1 {
         FiveLevelEncoder event = (FiveLevelEncoder) o1;
         Intrinsics.g(event, "p0");
         boolean isPressed = Intrinsics.b(event, ToggleStyle.Pressed);
-        MutableState panel = panelState;
-        MutableState tab = tabState;
-        MutableState step = this.stepState;
+        g2.b1_2 panel = panelState;
+        g2.b1_2 tab = tabState;
+        g2.b1_2 step = this.stepState;
         if (isPressed) {
             AutomationDetails.updateStep(panel, tab, step, LoadListener.TRIGGER);
         } else {
             boolean isCondition = event instanceof Condition;
-            MutableState selected = this.selectedState;
+            g2.b1_2 selected = this.selectedState;
             if (isCondition) {
                 AutomationDetails.updateStep(panel, tab, step, LoadListener.CONDITIONS);
                 // For a Condition or ActionItem2, the item's id becomes the selection and step is

@@ -57,8 +57,8 @@ import androidx.compose.runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
-import runtime.State;
+import g2.b1_2;
+import g2.r2_2;
 import runtime.Updater;
 import semantics.SemanticsModifiers;
 import app.settings2.AppModel;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 2:
                 AppModel appModel = (AppModel) this.second;
                 String str7 = (String) this.first;
-                MutableState mutableState = (MutableState) this.third;
+                g2.b1_2 mutableState = (g2.b1_2) this.third;
                 Pair[] pairs = new Pair[4];
                 String str8 = (String) obj;
                 String str9 = (String) obj2;
@@ -261,8 +261,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 Context context2 = (Context) this.first;
-                State mutableState2 = (MutableState) this.second;
-                State mutableState3 = (MutableState) this.third;
+                g2.r2_2 mutableState2 = (g2.b1_2) this.second;
+                g2.r2_2 mutableState3 = (g2.b1_2) this.third;
                 RowScope TextButton = (RowScope) obj;
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 5:
                 ThemeEditor themeEditor = (ThemeEditor) this.first;
                 KeyShadowConfig keyShadowConfig = (KeyShadowConfig) this.second;
-                MutableState mutableState4 = (MutableState) this.third;
+                g2.b1_2 mutableState4 = (g2.b1_2) this.third;
                 KeyShadowStyle part = (KeyShadowStyle) obj;
                 g2.k0_2 composer5 = (g2.k0_2) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
@@ -413,8 +413,8 @@ public final class ScreenContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 AnimatableOffset animatableOffset = (AnimatableOffset) this.first;
-                MutableState mutableState5 = (MutableState) this.second;
-                State mutableState6 = (MutableState) this.third;
+                g2.b1_2 mutableState5 = (g2.b1_2) this.second;
+                g2.r2_2 mutableState6 = (g2.b1_2) this.third;
                 LazyItemScope item = (LazyItemScope) obj;
                 g2.k0_2 composer8 = (g2.k0_2) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
@@ -508,7 +508,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 9:
                 String str13 = (String) this.first;
                 CountMap countMap = (CountMap) this.second;
-                State mutableState7 = (MutableState) this.third;
+                g2.r2_2 mutableState7 = (g2.b1_2) this.third;
                 RowScope BrowserSelectionChip2 = (RowScope) obj;
                 g2.k0_2 composer9 = (g2.k0_2) obj2;
                 int iIntValue8 = ((Integer) obj3).intValue();
@@ -619,7 +619,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 12:
                 ArrayList arrayList2 = (ArrayList) this.first;
                 AppModel appModel5 = (AppModel) this.second;
-                MutableState mutableState8 = (MutableState) this.third;
+                g2.b1_2 mutableState8 = (g2.b1_2) this.third;
                 RowScope NavigationBar = (RowScope) obj;
                 g2.k0_2 composer12 = (g2.k0_2) obj2;
                 int iIntValue11 = ((Integer) obj3).intValue();
@@ -687,7 +687,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 14:
                 String str16 = (String) this.first;
                 LayoutCatalog layoutCatalog = (LayoutCatalog) this.second;
-                MutableState mutableState9 = (MutableState) this.third;
+                g2.b1_2 mutableState9 = (g2.b1_2) this.third;
                 RowScope BrowserSelectionChip3 = (RowScope) obj;
                 g2.k0_2 composer14 = (g2.k0_2) obj2;
                 int iIntValue12 = ((Integer) obj3).intValue();
@@ -858,7 +858,7 @@ public final class ScreenContentLambda2 implements Function3 {
             default:
                 Iterable iterable2 = (List) this.first;
                 Function1 function13 = (Function1) this.second;
-                MutableState mutableState10 = (MutableState) this.third;
+                g2.b1_2 mutableState10 = (g2.b1_2) this.third;
                 ColumnScope DropdownMenu = (ColumnScope) obj;
                 g2.k0_2 composer18 = (g2.k0_2) obj2;
                 int iIntValue15 = ((Integer) obj3).intValue();

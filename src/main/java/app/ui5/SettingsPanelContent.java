@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.app.clipboard.ClipboardWriter;
 import app.nav.NavigationViewModel;
 import app.settings2.AppModel;
@@ -60,7 +60,7 @@ public final class SettingsPanelContent implements Function2 {
      * ClipboardWriter, and onChange, anchorState, tabState, dataSource and visibility hold
      * MutableStates.
      */
-    public SettingsPanelContent(TimeWindow timeWindow, Function0 function0, NavigationViewModel navigationViewModel, Function0 function02, long j, AppModel appModel, MutableState mutableState, MutableState mutableState2, ClipboardWriter clipboardWriter, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SettingsPanelContent(TimeWindow timeWindow, Function0 function0, NavigationViewModel navigationViewModel, Function0 function02, long j, AppModel appModel, g2.b1_2 mutableState, g2.b1_2 mutableState2, ClipboardWriter clipboardWriter, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
         this.classId = 1;
         this.source = timeWindow;
         this.onDismiss = function0;
@@ -99,12 +99,12 @@ public final class SettingsPanelContent implements Function2 {
                 TimeWindow timeWindow = (TimeWindow) this.source;
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.section;
                 AppModel appModel = (AppModel) this.onConfirm;
-                MutableState mutableState = (MutableState) this.onChange;
-                MutableState mutableState2 = (MutableState) this.anchorState;
+                g2.b1_2 mutableState = (g2.b1_2) this.onChange;
+                g2.b1_2 mutableState2 = (g2.b1_2) this.anchorState;
                 ClipboardWriter clipboardWriter = (ClipboardWriter) this.onClose;
-                MutableState mutableState3 = (MutableState) this.tabState;
-                MutableState mutableState4 = (MutableState) this.dataSource;
-                MutableState mutableState5 = (MutableState) this.visibility;
+                g2.b1_2 mutableState3 = (g2.b1_2) this.tabState;
+                g2.b1_2 mutableState4 = (g2.b1_2) this.dataSource;
+                g2.b1_2 mutableState5 = (g2.b1_2) this.visibility;
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // Bit 0 of the incoming int, and whether its low two bits equal 2, go to U. When

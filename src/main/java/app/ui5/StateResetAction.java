@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.dictionary.ui.DictionaryRequests;
 import app.ui3.StateUpdater;
 import app.ui4.ActionHandler;
@@ -14,10 +14,10 @@ import nc.Unit;
 public final class StateResetAction implements Function0 {
     public final int kind;
     public final String value;
-    public final MutableState primary;
-    public final MutableState secondary;
+    public final g2.b1_2 primary;
+    public final g2.b1_2 secondary;
 
-    public StateResetAction(String value, MutableState primary, MutableState secondary, int kind) {
+    public StateResetAction(String value, g2.b1_2 primary, g2.b1_2 secondary, int kind) {
         this.kind = kind;
         this.value = value;
         this.primary = primary;
@@ -39,7 +39,7 @@ public final class StateResetAction implements Function0 {
                 }
             case 1:
                 {
-                    MutableState state = primary;
+                    g2.b1_2 state = primary;
                     String text = value;
                     // Writes the same text into both states.
                     state.setValue(text);

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import app.switcher.ProfileScreens;
  */
 public final class StateSetter implements Function0 {
     public final int caseIndex;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public StateSetter(MutableState mutableState, int ordinal) {
+    public StateSetter(g2.b1_2 mutableState, int ordinal) {
         this.caseIndex = ordinal;
         this.state = mutableState;
     }
@@ -29,14 +29,14 @@ public final class StateSetter implements Function0 {
                 this.state.setValue(Mode.SNIPPETS);
                 break;
             case 2: {
-                MutableState state = this.state;
+                g2.b1_2 state = this.state;
                 // Requires a Number in the state and stores an Integer back. Integer.MAX_VALUE + 1
                 // wraps to Integer.MIN_VALUE.
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 break;
             }
             case 3: {
-                MutableState state = this.state;
+                g2.b1_2 state = this.state;
                 state.setValue(((Number) state.getValue()).intValue() + 1);
                 break;
             }

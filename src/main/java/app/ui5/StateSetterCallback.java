@@ -4,7 +4,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetterCallback implements Function1 {
     public final int classId;
-    public final MutableState $state;
+    public final g2.b1_2 $state;
 
-    public StateSetterCallback(MutableState mutableState, int i) {
+    public StateSetterCallback(g2.b1_2 mutableState, int i) {
         this.classId = i;
         this.$state = mutableState;
     }
@@ -55,7 +55,7 @@ public final class StateSetterCallback implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                MutableState mutableState = this.$state;
+                g2.b1_2 mutableState = this.$state;
                 // In Kotlin's copy$default a set mask bit keeps the current field. 14 (0b1110)
                 // clears only bit 0, so only the first flag takes the new value. 13, 11 and 7 do
                 // the same for the second, third and fourth flags.
@@ -63,17 +63,17 @@ public final class StateSetterCallback implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-                MutableState mutableState2 = this.$state;
+                g2.b1_2 mutableState2 = this.$state;
                 mutableState2.setValue(PluginAccess2.copy$default((PluginAccess2) mutableState2.getValue(), false, zBooleanValue2, false, false, 13));
                 return Unit.INSTANCE;
             case 7:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
-                MutableState mutableState3 = this.$state;
+                g2.b1_2 mutableState3 = this.$state;
                 mutableState3.setValue(PluginAccess2.copy$default((PluginAccess2) mutableState3.getValue(), false, false, zBooleanValue3, false, 11));
                 return Unit.INSTANCE;
             case 8:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
-                MutableState mutableState4 = this.$state;
+                g2.b1_2 mutableState4 = this.$state;
                 mutableState4.setValue(PluginAccess2.copy$default((PluginAccess2) mutableState4.getValue(), false, false, false, zBooleanValue4, 7));
                 return Unit.INSTANCE;
             case 9:

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.keyboard.ui.ShortcutScreens;
 import app.macros.AIProviderDraft;
 import app.macros.AiSettingsContent;
@@ -27,11 +27,11 @@ public final class StateUpdateHandler implements Function1 {
      * case reads them.
      */
     public final int kind;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
+    public final g2.b1_2 firstState;
+    public final g2.b1_2 secondState;
+    public final g2.b1_2 thirdState;
 
-    public StateUpdateHandler(MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
+    public StateUpdateHandler(g2.b1_2 firstState, g2.b1_2 secondState, g2.b1_2 thirdState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -49,13 +49,13 @@ public final class StateUpdateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(target, "target");
                 boolean matches;
                 boolean isBack = target.equals(ToggleStyle.Back);
-                MutableState stepState = this.firstState;
+                g2.b1_2 stepState = this.firstState;
                 if (isBack) {
                     // Back matches only while the step is QueryState.TRIGGER.
                     matches = stepState.getValue() == QueryState.TRIGGER;
                 } else {
                     boolean isCondition = target instanceof Condition;
-                    MutableState idState = this.secondState;
+                    g2.b1_2 idState = this.secondState;
                     if (isCondition) {
                         matches = Intrinsics.areEqual((String) idState.getValue(), ((Condition) target).id);
                     } else {
@@ -63,7 +63,7 @@ public final class StateUpdateHandler implements Function1 {
                             matches = Intrinsics.areEqual((String) idState.getValue(), ((ActionItem2) target).id);
                         } else {
                             boolean isCapslock = target.equals(ToggleStyle.Capslock);
-                            MutableState typeState = this.thirdState;
+                            g2.b1_2 typeState = this.thirdState;
                             if (isCapslock) {
                                 // Capslock and Fn are compared against the type state, not against
                                 // an id.
@@ -100,7 +100,7 @@ public final class StateUpdateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 // firstState takes the new mode before either branch runs.
                 this.firstState.setValue(mode);
-                MutableState selectedState = this.thirdState;
+                g2.b1_2 selectedState = this.thirdState;
                 // Moving away from SINGLE turns the single selection into a one-element set and
                 // then clears it. With nothing selected, the set keeps its previous contents.
                 if (mode != SharingMode.SINGLE) {
@@ -122,7 +122,7 @@ public final class StateUpdateHandler implements Function1 {
             case 4: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                MutableState draftState = this.firstState;
+                g2.b1_2 draftState = this.firstState;
                 // The draft is replaced with a copy carrying text, and the other two states are
                 // reset on every call, even when text has not changed.
                 draftState.setValue(AIProviderDraft.copy$default((AIProviderDraft) draftState.getValue(), null, text, false, 3));
@@ -133,7 +133,7 @@ public final class StateUpdateHandler implements Function1 {
             case 5: {
                 String provider = (String) value;
                 Intrinsics.checkNotNullParameter(provider, "provider");
-                MutableState draftState = this.firstState;
+                g2.b1_2 draftState = this.firstState;
                 // Choosing the provider already in the draft changes nothing. A different provider
                 // starts a fresh draft with empty strings and false, and resets the other two
                 // states.

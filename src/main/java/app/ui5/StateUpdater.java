@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.geometry.Bounds;
 import app.geometry.Position;
 import app.keyboard.settings.InputMode;
@@ -20,10 +20,10 @@ import java.util.Map;
  */
 public final class StateUpdater implements Function0 {
     public final int classId;
-    public final MutableState firstState;
-    public final MutableState secondState;
+    public final g2.b1_2 firstState;
+    public final g2.b1_2 secondState;
 
-    public StateUpdater(MutableState mutableState, MutableState mutableState2, int i) {
+    public StateUpdater(g2.b1_2 mutableState, g2.b1_2 mutableState2, int i) {
         this.classId = i;
         this.firstState = mutableState;
         this.secondState = mutableState2;
@@ -110,7 +110,7 @@ public final class StateUpdater implements Function0 {
                 break;
             }
             case 18: {
-                MutableState mutableState = this.firstState;
+                g2.b1_2 mutableState = this.firstState;
                 LanguageSide languageSide = (LanguageSide) mutableState.getValue();
                 LanguageSide languageSide2 = LanguageSide.Alternate;
                 // Toggle: if Alternate is already chosen the state is cleared to null, otherwise
@@ -120,7 +120,7 @@ public final class StateUpdater implements Function0 {
                 break;
             }
             case 19: {
-                MutableState mutableState = this.firstState;
+                g2.b1_2 mutableState = this.firstState;
                 LanguageSide languageSide = (LanguageSide) mutableState.getValue();
                 LanguageSide languageSide2 = LanguageSide.Target;
                 // Same toggle as id 18, but for Target.
@@ -155,7 +155,7 @@ public final class StateUpdater implements Function0 {
                 this.secondState.setValue(InputMode.Swipe);
                 break;
             case 25: {
-                MutableState mutableState = this.firstState;
+                g2.b1_2 mutableState = this.firstState;
                 // Both states change only when this lookup yields a map. A null result leaves the
                 // list and the second state untouched.
                 Map map = (Map) oc.n_2.J((List) mutableState.getValue());
@@ -166,9 +166,9 @@ public final class StateUpdater implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState mutableState = this.firstState;
+                g2.b1_2 mutableState = this.firstState;
                 List list = (List) mutableState.getValue();
-                MutableState mutableState2 = this.secondState;
+                g2.b1_2 mutableState2 = this.secondState;
                 // The list is rebuilt from the map's current value before the "curves" entry is
                 // added below, so the new entry never feeds into this step.
                 mutableState.setValue(oc.n_2.Y(100, oc.n_2.O(list, ml.f((Map) mutableState2.getValue()))));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScope;
 import g2.k0_2;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -25,16 +25,16 @@ import app.settings2.AppModel;
  */
 public final class TrashAnimatedContent implements Function4 {
     public final AppModel appModel;
-    public final MutableState mode;
+    public final g2.b1_2 mode;
     public final long accountId;
     public final Context context;
     public final TextHolder navigator;
     public final ClipboardWriter actions;
     public final ExpandablePanel onRemoveAll;
-    public final MutableState itemsState;
-    public final MutableState selectionState;
+    public final g2.b1_2 itemsState;
+    public final g2.b1_2 selectionState;
 
-    public TrashAnimatedContent(AppModel settings2, MutableState mode, long accountId, Context context, TextHolder navigator, ClipboardWriter actions, ExpandablePanel onRemoveAll, MutableState itemsState, MutableState selectionState) {
+    public TrashAnimatedContent(AppModel settings2, g2.b1_2 mode, long accountId, Context context, TextHolder navigator, ClipboardWriter actions, ExpandablePanel onRemoveAll, g2.b1_2 itemsState, g2.b1_2 selectionState) {
         this.appModel = settings2;
         this.mode = mode;
         this.accountId = accountId;
@@ -75,7 +75,7 @@ public final class TrashAnimatedContent implements Function4 {
         g2.r_2.L(w3.g_2.g, composer, hashKey);
         g2.r_2.H(composer, w3.g_2.h);
         g2.r_2.L(w3.g_2.d, composer, materialized);
-        MutableState mode = this.mode;
+        g2.b1_2 mode = this.mode;
         boolean modeChanged = composer.changed(mode);
         Object modeCallback = composer.rememberedValue();
         g2.e_2 empty = g2.l_2.a;
@@ -87,7 +87,7 @@ public final class TrashAnimatedContent implements Function4 {
         }
         Function1 onModeChange = (Function1) modeCallback;
         Object itemsCallback = composer.rememberedValue();
-        MutableState itemsState = this.itemsState;
+        g2.b1_2 itemsState = this.itemsState;
         // Not keyed on itemsState, so the first callback stored in this slot is kept.
         if (itemsCallback == empty) {
             itemsCallback = new StateUpdater(itemsState, 16);

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,16 +14,16 @@ public final class ValueSetterCallback implements Function1 {
     public final int classId;
     public final Function1 $setter;
     public final String $valueName;
-    public final MutableState $state;
+    public final g2.b1_2 $state;
 
-    public ValueSetterCallback(Function1 function1, String str, MutableState mutableState) {
+    public ValueSetterCallback(Function1 function1, String str, g2.b1_2 mutableState) {
         this.classId = 0;
         this.$setter = function1;
         this.$valueName = str;
         this.$state = mutableState;
     }
 
-    public ValueSetterCallback(String str, Function1 function1, MutableState mutableState) {
+    public ValueSetterCallback(String str, Function1 function1, g2.b1_2 mutableState) {
         this.classId = 1;
         this.$valueName = str;
         this.$setter = function1;

@@ -91,10 +91,10 @@ import lazylayout.LazyScope;
 import org.json.JSONObject;
 
 import runtime.ComposerStatus;
-import runtime.CountState;
+import g2.i1_2;
 import runtime.DeferredState;
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.FlagState;
+import g2.b1_2;
 import androidx.compose.runtime.PairValue;
 import runtime.ValueHolder;
 import runtime.ValueScope;
@@ -307,7 +307,7 @@ public final class ActionHandler implements Function1 {
                 DisposableEffectScope accessibilityScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(accessibilityScope, "$this$DisposableEffect");
                 AccessibilityManager accessibilityManager = (AccessibilityManager) this.first;
-                FlagState flagState = (FlagState) this.second;
+                g2.b1_2 flagState = (g2.b1_2) this.second;
                 TouchExplorationListener touchExplorationListener = new TouchExplorationListener(flagState);
                 // The listener is registered before the current state is read, so the flag starts
                 // out correct and then follows later changes.
@@ -318,7 +318,7 @@ public final class ActionHandler implements Function1 {
                 DisposableEffectScope lifecycleScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(lifecycleScope, "$this$DisposableEffect");
                 x_2 lifecycle = (x_2) this.first;
-                ResumeObserver resumeObserver = new ResumeObserver((CountState) this.second, 0);
+                ResumeObserver resumeObserver = new ResumeObserver((g2.i1_2) this.second, 0);
                 lifecycle.a(resumeObserver);
                 return new CleanupAction2(5, lifecycle, resumeObserver);
             case 17:
@@ -355,7 +355,7 @@ public final class ActionHandler implements Function1 {
                 String payload = (String) obj;
                 Intrinsics.checkNotNullParameter(payload, "payload");
                 SessionManager sessionManager = (SessionManager) this.first;
-                ((FlagState) this.second).setValue(Boolean.FALSE);
+                ((g2.b1_2) this.second).setValue(Boolean.FALSE);
                 String pairCode = PairCodeParser.extractPairCode(payload);
                 if (pairCode != null) {
                     SessionManager.refreshWithCallbacks(sessionManager, null, new AuthTask(sessionManager, pairCode, 0), 3);

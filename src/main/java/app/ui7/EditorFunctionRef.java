@@ -9,7 +9,7 @@ import app.ui11.StateHolder2;
 import bd.Function0;
 import app.util.FunctionReferenceImpl;
 import app.util.ObjectRef;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import nc.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class EditorFunctionRef extends FunctionReferenceImpl implements Fu
      * fourth and fifth. invoke reads them back in that order, so each target receives its
      * arguments in constructor order.
      */
-    public /* synthetic */ EditorFunctionRef(StateHolder2 backStack, ColorScheme draft, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public /* synthetic */ EditorFunctionRef(StateHolder2 backStack, ColorScheme draft, g2.b1_2 firstState, g2.b1_2 secondState, g2.b1_2 thirdState) {
         super(0, cd.j_2.class, "back", "ThemeBuilderPage$back(Lapp/clink/design/EditorBackStack;Lapp/clink/android/app/create/ThemeDraft;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;)V", 0);
         this.kind = 2;
         this.arg0 = backStack;
@@ -52,7 +52,7 @@ public final class EditorFunctionRef extends FunctionReferenceImpl implements Fu
         this.arg4 = intRef3;
     }
 
-    public /* synthetic */ EditorFunctionRef(AppModel settingsStore, Function0 onDone, MutableState message, String str, MutableState saving) {
+    public /* synthetic */ EditorFunctionRef(AppModel settingsStore, Function0 onDone, g2.b1_2 message, String str, g2.b1_2 saving) {
         super(0, cd.j_2.class, "create", "Editor_KTwxG1Y$create(Lapp/clink/android/app/model/AppModel;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 1;
         this.arg0 = settingsStore;
@@ -73,10 +73,10 @@ public final class EditorFunctionRef extends FunctionReferenceImpl implements Fu
                 KeyboardViews.updatePlane((ObjectRef) this.arg0, (ObjectRef) this.arg1, (TransformFrameLayout) this.arg2, (KeyboardViewBinder) this.arg3, (ObjectRef) this.arg4);
                 return Unit.INSTANCE;
             case 1:
-                ProfileScreens.createProfile((AppModel) this.arg0, (Function0) this.arg1, (MutableState) this.arg4, (String) this.arg2, (MutableState) this.arg3);
+                ProfileScreens.createProfile((AppModel) this.arg0, (Function0) this.arg1, (g2.b1_2) this.arg4, (String) this.arg2, (g2.b1_2) this.arg3);
                 return Unit.INSTANCE;
             default:
-                BackgroundEditorKt.back((StateHolder2) this.arg0, (ColorScheme) this.arg1, (MutableState) this.arg4, (MutableState) this.arg2, (MutableState) this.arg3);
+                BackgroundEditorKt.back((StateHolder2) this.arg0, (ColorScheme) this.arg1, (g2.b1_2) this.arg4, (g2.b1_2) this.arg2, (g2.b1_2) this.arg3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -44,7 +44,7 @@ public final class EffectCoroutine implements PointerInputEventHandler {
     public final Object argument;
     public final Object payload;
 
-    public EffectCoroutine(int i, MutableState mutableState, Object obj, Object obj2, Object obj3) {
+    public EffectCoroutine(int i, g2.b1_2 mutableState, Object obj, Object obj2, Object obj3) {
         this.classId = i;
         this.subject = obj;
         this.state = mutableState;
@@ -69,7 +69,7 @@ public final class EffectCoroutine implements PointerInputEventHandler {
                 Double value = (Double) this.subject;
                 FloatRange floatRange = (FloatRange) this.argument;
                 AppModel appModel = (AppModel) this.payload;
-                MutableState mutableState = (MutableState) this.state;
+                g2.b1_2 mutableState = (g2.b1_2) this.state;
                 SwitchLambda switchLambda = new SwitchLambda(value, floatRange, appModel, mutableState, 5);
                 // The lambda goes in the first slot here and in the fourth slot in the default
                 // case; the unused slots get null.
@@ -78,8 +78,8 @@ public final class EffectCoroutine implements PointerInputEventHandler {
             }
             case 1: {
                 Function1 function1 = (Function1) this.subject;
-                MutableState mutableState = (MutableState) this.state;
-                MutableState mutableState2 = (MutableState) this.argument;
+                g2.b1_2 mutableState = (g2.b1_2) this.state;
+                g2.b1_2 mutableState2 = (g2.b1_2) this.argument;
                 // The four handlers share function1 and the two states, so each sees the others'
                 // writes during a gesture.
                 ClipboardReorderHandler clipboardReorderHandler = new ClipboardReorderHandler(function1, mutableState, mutableState2, 2);
@@ -89,8 +89,8 @@ public final class EffectCoroutine implements PointerInputEventHandler {
                 return objRunAll == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunAll : Unit.INSTANCE;
             }
             case 2: {
-                PressDetector pressDetector = new PressDetector((CoroutineScope) this.subject, (MutableState) this.state, (InteractionHolder) this.argument, null);
-                MutableState mutableState = (MutableState) this.payload;
+                PressDetector pressDetector = new PressDetector((CoroutineScope) this.subject, (g2.b1_2) this.state, (InteractionHolder) this.argument, null);
+                g2.b1_2 mutableState = (g2.b1_2) this.payload;
                 StateSetter3 stateSetter3 = new StateSetter3(mutableState, 17);
                 PressHandler noPress = CoroutineUtils.noPress;
                 PressScope pressScope = new PressScope(pointerInputScope);
@@ -103,7 +103,7 @@ public final class EffectCoroutine implements PointerInputEventHandler {
                 return objScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? objScoped : Unit.INSTANCE;
             }
             case 3: {
-                Object objAnimate = Animator2.animate(pointerInputScope, new BlurRenderer((KeyboardPreviewController) this.subject, (MutableState) this.state, (MutableState) this.argument, (MutableState) this.payload, null), continuation);
+                Object objAnimate = Animator2.animate(pointerInputScope, new BlurRenderer((KeyboardPreviewController) this.subject, (g2.b1_2) this.state, (g2.b1_2) this.argument, (g2.b1_2) this.payload, null), continuation);
                 return objAnimate == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimate : Unit.INSTANCE;
             }
             default: {

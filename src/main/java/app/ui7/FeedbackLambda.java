@@ -115,8 +115,8 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
-import runtime.State;
+import g2.b1_2;
+import g2.r2_2;
 
 import app.text2.ComposeTextHelpers;
 
@@ -217,7 +217,7 @@ public final class FeedbackLambda implements Function2 {
     /**
      * Fixes caseIndex to 7. captured1 is the copied flag, read as a Boolean state.
      */
-    public FeedbackLambda(String captured0, ClinkColors captured5, String captured2, PanelMode captured3, Context captured4, MutableState captured1) {
+    public FeedbackLambda(String captured0, ClinkColors captured5, String captured2, PanelMode captured3, Context captured4, g2.b1_2 captured1) {
         this.caseIndex = 7;
         this.captured0 = captured0;
         this.captured5 = captured5;
@@ -243,7 +243,7 @@ public final class FeedbackLambda implements Function2 {
      * Fixes caseIndex to 10. The fifth argument goes to captured0 and the first to captured1,
      * matching how case 10 reads options and topic.
      */
-    public FeedbackLambda(MutableState captured1, MutableState captured2, MutableState captured3, MutableState captured4, MutableState captured0, MutableState captured5) {
+    public FeedbackLambda(g2.b1_2 captured1, g2.b1_2 captured2, g2.b1_2 captured3, g2.b1_2 captured4, g2.b1_2 captured0, g2.b1_2 captured5) {
         this.caseIndex = 10;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -425,10 +425,10 @@ public final class FeedbackLambda implements Function2 {
                 // The range bounds are read as floats and widened to double before they are passed
                 // on.
                 FloatRange range = (FloatRange) arg5;
-                MutableState offsetPx = (MutableState) arg1;
-                State stateData = (MutableState) arg2;
-                State wasUsingDelta = (MutableState) arg3;
-                State wasDelta = (MutableState) arg4;
+                g2.b1_2 offsetPx = (g2.b1_2) arg1;
+                g2.r2_2 stateData = (g2.b1_2) arg2;
+                g2.r2_2 wasUsingDelta = (g2.b1_2) arg3;
+                g2.r2_2 wasDelta = (g2.b1_2) arg4;
                 EventSource change = (EventSource) first;
                 float delta = (Float) second;
                 // The change is consumed so the drag is not handled a second time further up.
@@ -834,7 +834,7 @@ public final class FeedbackLambda implements Function2 {
                 String target = (String) arg2;
                 PanelMode expected = (PanelMode) arg3;
                 Context context = (Context) arg4;
-                State copied = (MutableState) arg1;
+                g2.r2_2 copied = (g2.b1_2) arg1;
                 g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -948,12 +948,12 @@ public final class FeedbackLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                State topic = (MutableState) arg1;
-                MutableState text = (MutableState) arg2;
-                MutableState details = (MutableState) arg3;
-                State expanded = (MutableState) arg4;
-                State options = (MutableState) arg0;
-                MutableState contact = (MutableState) arg5;
+                g2.r2_2 topic = (g2.b1_2) arg1;
+                g2.b1_2 text = (g2.b1_2) arg2;
+                g2.b1_2 details = (g2.b1_2) arg3;
+                g2.r2_2 expanded = (g2.b1_2) arg4;
+                g2.r2_2 options = (g2.b1_2) arg0;
+                g2.b1_2 contact = (g2.b1_2) arg5;
                 g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
                 HorizontalAlignment start = Alignments.START;

@@ -1,7 +1,7 @@
 package app.ui7;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import g2.i1_2;
+import g2.b1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class InputCoroutine implements PointerInputEventHandler {
     public final int classId;
-    public final MutableState state;
+    public final g2.b1_2 state;
     public final Object scope;
     public final Object animation;
     public final Object items;
@@ -49,7 +49,7 @@ public final class InputCoroutine implements PointerInputEventHandler {
     public final Object helper;
     public final Object range;
 
-    public InputCoroutine(MutableState mutableState, CoroutineScope coroutineScope, Animatable2 animatable2, List list, PickerStyle pickerStyle, Function1 function1, HapticFeedbackHelper hapticFeedbackHelper, MutableIntState mutableIntState) {
+    public InputCoroutine(g2.b1_2 mutableState, CoroutineScope coroutineScope, Animatable2 animatable2, List list, PickerStyle pickerStyle, Function1 function1, HapticFeedbackHelper hapticFeedbackHelper, g2.i1_2 mutableIntState) {
         this.classId = 1;
         this.state = mutableState;
         this.scope = coroutineScope;
@@ -61,7 +61,7 @@ public final class InputCoroutine implements PointerInputEventHandler {
         this.range = mutableIntState;
     }
 
-    public InputCoroutine(AppModel appModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DensityScope densityScope, FloatRange floatRange, MutableState mutableState5) {
+    public InputCoroutine(AppModel appModel, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, DensityScope densityScope, FloatRange floatRange, g2.b1_2 mutableState5) {
         this.classId = 0;
         this.scope = appModel;
         this.state = mutableState;
@@ -80,10 +80,10 @@ public final class InputCoroutine implements PointerInputEventHandler {
         switch (this.classId) {
             case 0: {
                 AppModel appModel = (AppModel) this.scope;
-                MutableState mutableState = (MutableState) this.animation;
-                MutableState mutableState2 = (MutableState) this.items;
-                MutableState mutableState3 = (MutableState) this.style;
-                MutableState state = this.state;
+                g2.b1_2 mutableState = (g2.b1_2) this.animation;
+                g2.b1_2 mutableState2 = (g2.b1_2) this.items;
+                g2.b1_2 mutableState3 = (g2.b1_2) this.style;
+                g2.b1_2 state = this.state;
                 // state and mutableState3 are shared by the action, both tasks and the feedback
                 // lambda. mutableState and mutableState2 are shared by the action and the feedback
                 // lambda. So writes made by one handler during a gesture are seen by the others.
@@ -94,7 +94,7 @@ public final class InputCoroutine implements PointerInputEventHandler {
                 PluginRemovalTask endTask = new PluginRemovalTask(2, mutableState, mutableState3, appModel);
                 DensityScope densityScope = (DensityScope) this.helper;
                 FloatRange floatRange = (FloatRange) this.range;
-                MutableState mutableState4 = (MutableState) this.callback;
+                g2.b1_2 mutableState4 = (g2.b1_2) this.callback;
                 FeedbackLambda feedbackLambda = new FeedbackLambda(densityScope, floatRange, mutableState2, mutableState4, mutableState, state, 0);
                 float threshold = PipelineHelpers.threshold;
                 Object objRun = Animator2.animate(pointerInputScope, new DragGestureBlock(actionLambda, feedbackLambda, startTask, endTask, null, 2), continuation);
@@ -109,7 +109,7 @@ public final class InputCoroutine implements PointerInputEventHandler {
                 // the runner and the last lambda. They all read and write the same values across a
                 // gesture.
                 Ref.FloatRef floatRef = new Ref.FloatRef();
-                MutableState state = this.state;
+                g2.b1_2 state = this.state;
                 DragStartAction dragStartAction = new DragStartAction(floatRef, stringResolver, state, 14);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Animatable2 animatable2 = (Animatable2) this.animation;
@@ -117,7 +117,7 @@ public final class InputCoroutine implements PointerInputEventHandler {
                 PickerStyle pickerStyle = (PickerStyle) this.style;
                 Function1 function1 = (Function1) this.callback;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.helper;
-                MutableIntState mutableIntState = (MutableIntState) this.range;
+                g2.i1_2 mutableIntState = (g2.i1_2) this.range;
                 ActionRunner actionRunner = new ActionRunner(stringResolver, pointerInputScope, floatRef, coroutineScope, animatable2, state, list, pickerStyle, function1, hapticFeedbackHelper, mutableIntState);
                 ActionRunner2 actionRunner2 = new ActionRunner2(coroutineScope, animatable2, state, 8);
                 ComposeLambda3 composeLambda3 = new ComposeLambda3(floatRef, stringResolver, coroutineScope, animatable2, pointerInputScope, 18);

@@ -15,7 +15,7 @@ import app.render3.Palette;
 import app.render3.ShadowRenderer;
 import app.settings2.AppModel;
 import app.util.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 /**
  * Card host for a preview. Typed text accumulates in textState, and commitString, setListener,
@@ -27,10 +27,10 @@ public final class KeyboardInputView implements CardHost {
     public final ContentView keyTheme;
     public final TypingLoader strings;
     public final Context context;
-    public final MutableState textState;
+    public final g2.b1_2 textState;
     public final AppModel presenter;
 
-    public KeyboardInputView(Palette palette, Typeface typeface, ContentView keyboardView, TypingLoader strings, Context context, MutableState textState, AppModel presenter) {
+    public KeyboardInputView(Palette palette, Typeface typeface, ContentView keyboardView, TypingLoader strings, Context context, g2.b1_2 textState, AppModel presenter) {
         this.keyTheme = keyboardView;
         this.strings = strings;
         this.context = context;
@@ -75,7 +75,7 @@ public final class KeyboardInputView implements CardHost {
     @Override
     public final void sendText(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        MutableState mutableState = this.textState;
+        g2.b1_2 mutableState = this.textState;
         // Text is appended with no length limit.
         mutableState.setValue((String) mutableState.getValue() + value);
     }
@@ -113,7 +113,7 @@ public final class KeyboardInputView implements CardHost {
 
     @Override
     public final void flush() {
-        final MutableState mutableState = this.textState;
+        final g2.b1_2 mutableState = this.textState;
         String query = (String) mutableState.getValue();
         Intrinsics.checkNotNullParameter(query, "text");
         // Empty text is written back unchanged.

@@ -41,7 +41,7 @@ import g2.k0_2;
 import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.runtime.ProvidableLocal;
 import app.runtime.RecomposeScope;
 import app.screens.ContentWrapper;
@@ -184,7 +184,7 @@ public abstract class KeyboardPreviewKt {
                 measuredValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(measuredValue);
             }
-            MutableState measured = (MutableState) measuredValue;
+            g2.b1_2 measured = (g2.b1_2) measuredValue;
             boolean previewEnabled = (Boolean) $composer.consume(PreviewLocals.localPreviewEnabled)
                     && !(Boolean) measured.getValue();
             float extraPadding = ((Dp) $composer.consume(PaddingLocals.localExtraPadding)).value;

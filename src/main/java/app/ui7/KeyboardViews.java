@@ -30,7 +30,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.settings2.AppModel;
 import app.spacing.Spacing;
@@ -90,7 +90,7 @@ public abstract class KeyboardViews {
                 textSlot = ComposerHelpers.mutableStateOf("");
                 composer.updateRememberedValue(textSlot);
             }
-            MutableState textState = (MutableState) textSlot;
+            g2.b1_2 textState = (g2.b1_2) textSlot;
             Object frameSlot = composer.rememberedValue();
             if (frameSlot == empty) {
                 frameSlot = new TransformFrameLayout(context);
@@ -102,7 +102,7 @@ public abstract class KeyboardViews {
                 previewSlot = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(previewSlot);
             }
-            MutableState previewState = (MutableState) previewSlot;
+            g2.b1_2 previewState = (g2.b1_2) previewSlot;
             Map values = appModel.getValues();
             boolean keyboardShown = appModel.keyboardShown;
             Boolean keyboardShownBoxed = keyboardShown;

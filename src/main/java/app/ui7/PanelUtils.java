@@ -19,7 +19,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.ProviderFactory;
 import androidx.compose.runtime.ScopeUpdateRecord;
 
@@ -52,7 +52,7 @@ public abstract class PanelUtils {
                 objR = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objR);
             }
-            final MutableState mutableState = (MutableState) objR;
+            final g2.b1_2 mutableState = (g2.b1_2) objR;
             Object objR2 = composer.rememberedValue();
             if (objR2 == ComposerEmpty.EMPTY) {
                 // Remembered so onPositioned gets the same callback instance on every pass.

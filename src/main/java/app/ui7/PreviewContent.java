@@ -3,7 +3,7 @@ package app.ui7;
 import app.text2.ComposeTextHelpers;
 import bd.Function2;
 import g2.k0_2;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import nc.Unit;
 import w2.Modifier;
 
@@ -17,7 +17,7 @@ public final class PreviewContent implements Function2 {
     public final /* synthetic */ t4.f_2 theme;
     public final /* synthetic */ Object typography;
     public final /* synthetic */ String title;
-    public final /* synthetic */ MutableState insets;
+    public final /* synthetic */ g2.b1_2 insets;
     public final /* synthetic */ Function2 header;
     public final /* synthetic */ Function2 content;
     public final /* synthetic */ Function2 actions;
@@ -31,7 +31,7 @@ public final class PreviewContent implements Function2 {
     public final /* synthetic */ boolean expanded;
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ q2.d_2 updated;
-    public /* synthetic */ PreviewContent(Modifier modifier, boolean enabled, boolean visible, t4.f_2 theme, boolean expanded, Function2 header, boolean showFooter, Function2 content, Function2 actions, String title, u2.s_2 stack, Map labels, String subtitle, Object typography, q2.d_2 updated, float elevation, MutableState insets) {
+    public /* synthetic */ PreviewContent(Modifier modifier, boolean enabled, boolean visible, t4.f_2 theme, boolean expanded, Function2 header, boolean showFooter, Function2 content, Function2 actions, String title, u2.s_2 stack, Map labels, String subtitle, Object typography, q2.d_2 updated, float elevation, g2.b1_2 insets) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.visible = visible;

@@ -34,7 +34,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import semantics.ModifierUtils;
 
 /**
@@ -51,14 +51,14 @@ public final class ScoreBox implements Function3 {
     public final double minSize;
     public final AppModel dataSource;
     public final EntryKind kind;
-    public final MutableState offsetState;
+    public final g2.b1_2 offsetState;
     public final DensityScope target;
-    public final MutableState extra;
-    public final MutableState selection;
-    public final MutableState titleState;
-    public final MutableState pointer;
+    public final g2.b1_2 extra;
+    public final g2.b1_2 selection;
+    public final g2.b1_2 titleState;
+    public final g2.b1_2 pointer;
 
-    public ScoreBox(EntryKind entryKind, double d, double d2, MutableState mutableState, boolean z, long j, String str, FloatRange floatRange, MutableState mutableState2, AppModel appModel, DensityScope densityScope, MutableState mutableState3, Double d3, MutableState mutableState4, MutableState mutableState5) {
+    public ScoreBox(EntryKind entryKind, double d, double d2, g2.b1_2 mutableState, boolean z, long j, String str, FloatRange floatRange, g2.b1_2 mutableState2, AppModel appModel, DensityScope densityScope, g2.b1_2 mutableState3, Double d3, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
         this.kind = entryKind;
         this.minSize = d;
         this.maxSize = d2;
@@ -93,7 +93,7 @@ public final class ScoreBox implements Function3 {
             // TOP centres the row at minSize + maxSize, every other kind at the box's maxHeight.
             // E.g. minSize 100 and maxSize 40 give 140.
             float fC = this.kind == EntryKind.TOP ? (float) (this.minSize + this.maxSize) : constraintScope.maxHeight();
-            MutableState mutableState = this.offsetState;
+            g2.b1_2 mutableState = this.offsetState;
             // True while offsetState holds a value. It raises the line alpha from 0.28 to 0.55 and
             // is passed to the label and container.
             boolean z = mutableState.getValue() != null;
@@ -130,7 +130,7 @@ public final class ScoreBox implements Function3 {
             Modifier modifierY = PaddingModifiers.padding(companion, 12);
             String str = this.caption;
             FloatRange floatRange = this.onTap;
-            MutableState mutableState2 = this.titleState;
+            g2.b1_2 mutableState2 = this.titleState;
             AppModel appModel = this.dataSource;
             Modifier modifier = companion;
             // Without a caption no semantics are attached, and modifier stays the plain companion.
@@ -151,7 +151,7 @@ public final class ScoreBox implements Function3 {
                 composer.end(false);
             }
             Modifier modifierC2 = modifierY.then(modifier);
-            MutableState mutableState3 = this.pointer;
+            g2.b1_2 mutableState3 = this.pointer;
             boolean zG2 = composer.changed(mutableState3) | composer.changedInstance(appModel);
             DensityScope densityScope = this.target;
             // offsetState, selection and extra are captured but are not keys, so replacing those

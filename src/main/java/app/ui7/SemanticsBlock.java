@@ -6,7 +6,7 @@ import app.math.MathRounding;
 import app.settings2.AppModel;
 import app.ranges.DoubleBounds;
 import app.ranges.FloatBounds;
-import app.runtime.MutableValue;
+import g2.b1_2;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsReceiver;
 import app.semantics.SliderRange;
@@ -25,9 +25,9 @@ public final class SemanticsBlock implements Lambda1 {
 	public final double value;
 	public final DoubleBounds range;
 	public final AppModel model;
-	public final MutableValue state;
+	public final g2.b1_2 state;
 
-	public SemanticsBlock(String mode, String str, double d, DoubleBounds bounds, AppModel model, MutableValue mutState) {
+	public SemanticsBlock(String mode, String str, double d, DoubleBounds bounds, AppModel model, g2.b1_2 mutState) {
 		this.description = mode;
 		this.stateDescription = str;
 		this.value = d;

@@ -15,7 +15,7 @@ import app.lang.UnitValue;
 import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.EmptySlot;
 import app.runtime.LocalKey;
-import app.runtime.MutableValue;
+import g2.b1_2;
 import g2.k0_2;
 import app.runtime.Slots;
 import app.runtime.ValueHolder;
@@ -120,7 +120,7 @@ public final class ThemePreview implements Lambda3 {
 				d1 = ComposerHelpers.mutableStateOf(cached.invoke());
 				composer.updateRememberedValue(d1);
 			}
-			ValueHolder mutState = (MutableValue) d1;
+			ValueHolder mutState = (g2.b1_2) d1;
 			Boolean playing = (Boolean) composer.consume(ArtViewport.localPlaying);
 			boolean isPlaying = playing;
 			boolean b = composer.changedBoolean(isPlaying) | composer.changed(mutState) | composer.changedInstance(render);

@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.LocalBinding;
 import app.runtime.LocalKey;
 import app.runtime.LocalsMap;
-import app.runtime.MutableValue;
+import g2.b1_2;
 import g2.k0_2;
 import app.runtime.Slots;
 import app.runtime.StaticLocal;
@@ -67,7 +67,7 @@ public final class ThemedContent implements Lambda2 {
 	public final float size;
 	public final Object lambda;
 
-	public ThemedContent(Object key, ComposableBlock composableBlock, boolean z, Lambda2 toggle, float f, MutableValue mutState) {
+	public ThemedContent(Object key, ComposableBlock composableBlock, boolean z, Lambda2 toggle, float f, g2.b1_2 mutState) {
 		kind = 0;
 		this.value = key;
 		this.lambda = composableBlock;
@@ -113,7 +113,7 @@ public final class ThemedContent implements Lambda2 {
 			case 0: {
 				ComposableBlock post = (ComposableBlock) lambda;
 				Lambda2 content = (Lambda2) action;
-				MutableValue errorScrim = (MutableValue) state;
+				g2.b1_2 errorScrim = (g2.b1_2) state;
 				g2.k0_2 composer = (g2.k0_2) first;
 				int intValue = (Integer) second;
 				// Skips the body only when the low two bits equal 2 and the composer allows

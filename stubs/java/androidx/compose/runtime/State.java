@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.State (Compose runtime): a value that can be read. g2.r2_2 (the
-// shrunk name the compiled code uses) extends it.
+// shrunk name the compiled code uses) extends it; it extends the names other files give a read-only state.
 package androidx.compose.runtime;
 
-public interface State<T> {
+public interface State<T> extends AccountStateHolder, app.runtime.State, runtime.ReadableState, runtime.ValueState,
+        app.runtime.StateValue, app.runtime.SnapshotHolder {
+    @Override
     T getValue();
 }

@@ -81,7 +81,7 @@ public final class ActionTask implements bd.Function0 {
      * Fixed to tag 27. That case reads first as the consumer, second as the state passed to it,
      * and third as the follow-up, so the fields must stay in this order.
      */
-    public ActionTask(bd.Function1 function1, bd.Function0 function0, androidx.compose.runtime.MutableState mutableState) {
+    public ActionTask(bd.Function1 function1, bd.Function0 function0, g2.b1_2 mutableState) {
         this.classId = 27;
         this.first = function1;
         this.third = function0;
@@ -450,7 +450,7 @@ public final class ActionTask implements bd.Function0 {
                 case 13:
                     AppModel appModel3 = (AppModel) obj4;
                     ResetOption resetOption = (ResetOption) obj3;
-                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj2;
+                    g2.b1_2 mutableState = (g2.b1_2) obj2;
                     // The reset action runs before the dialog state is cleared, so if it throws,
                     // the state stays set.
                     resetOption.onConfirm.invoke(appModel3);
@@ -459,7 +459,7 @@ public final class ActionTask implements bd.Function0 {
                 case 14:
                     Context context2 = (Context) obj3;
                     AppModel appModel4 = (AppModel) obj4;
-                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) obj2;
+                    g2.b1_2 mutableState2 = (g2.b1_2) obj2;
                     SettingsAccountItem settingsAccountItem = new SettingsAccountItem(mutableState2, 9);
                     ActionHandler actionHandler = new ActionHandler(22, settingsAccountItem, context2);
                     LambdaCallback lambdaCallback = new LambdaCallback(actionHandler, 7);
@@ -467,8 +467,8 @@ public final class ActionTask implements bd.Function0 {
                     return obj;
                 case 15:
                     File file = (File) obj4;
-                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) obj3;
-                    androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) obj2;
+                    g2.b1_2 mutableState3 = (g2.b1_2) obj3;
+                    g2.b1_2 mutableState4 = (g2.b1_2) obj2;
                     // Without a file the message state is set to the empty string and no import is
                     // started.
                     if (file == null) {
@@ -479,7 +479,7 @@ public final class ActionTask implements bd.Function0 {
                     }
                     return obj;
                 case 16:
-                    androidx.compose.runtime.State selectedReplacement = (androidx.compose.runtime.MutableState) obj4;
+                    androidx.compose.runtime.State selectedReplacement = (g2.b1_2) obj4;
                     bd.Function1 function13 = (bd.Function1) obj3;
                     bd.Function1 function14 = (bd.Function1) obj2;
                     Replacement replacement = (Replacement) selectedReplacement.getValue();
@@ -493,7 +493,7 @@ public final class ActionTask implements bd.Function0 {
                 case 17:
                     HapticFeedbackHelper hapticFeedbackHelper2 = (HapticFeedbackHelper) obj4;
                     ReplacementDraft replacementDraft = (ReplacementDraft) obj3;
-                    androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) obj2;
+                    g2.b1_2 mutableState5 = (g2.b1_2) obj2;
                     hapticFeedbackHelper2.performSelectionHaptic();
                     // Tapping the selected draft again clears the selection. The check is by
                     // identity, so an equal but distinct draft is selected instead of cleared.
@@ -532,13 +532,13 @@ public final class ActionTask implements bd.Function0 {
                 case 21:
                     bd.Function1 function16 = (bd.Function1) obj4;
                     StickerEntry stickerEntry = (StickerEntry) obj3;
-                    ((androidx.compose.runtime.MutableState) obj2).setValue(Boolean.FALSE);
+                    ((g2.b1_2) obj2).setValue(Boolean.FALSE);
                     function16.invoke(stickerEntry.dirName);
                     return obj;
                 case 22:
                     Context context4 = (Context) obj4;
                     HapticFeedbackHelper hapticFeedbackHelper3 = (HapticFeedbackHelper) obj3;
-                    androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) obj2;
+                    g2.b1_2 mutableState6 = (g2.b1_2) obj2;
                     ColorClipboard.loadColor(context4);
                     hapticFeedbackHelper3.performMediumHaptic();
                     mutableState6.setValue(Boolean.TRUE);
@@ -546,7 +546,7 @@ public final class ActionTask implements bd.Function0 {
                 case 23:
                     u2.p_2 fontImportState = (u2.p_2) obj4;
                     HapticFeedbackHelper hapticFeedbackHelper4 = (HapticFeedbackHelper) obj3;
-                    androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) obj2;
+                    g2.b1_2 mutableState7 = (g2.b1_2) obj2;
                     ArrayList positions = new ArrayList(oc.o_2.l(fontImportState));
                     ListIterator positionIterator = fontImportState.listIterator();
                     while (positionIterator.hasNext()) {
@@ -628,7 +628,7 @@ public final class ActionTask implements bd.Function0 {
                 case 24:
                     Integer num = (Integer) obj4;
                     u2.p_2 fontImportState2 = (u2.p_2) obj3;
-                    androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) obj2;
+                    g2.b1_2 mutableState8 = (g2.b1_2) obj2;
                     if (num != null) {
                         int intValue = num.intValue();
                         // After removal, the selection moves to the stop now at the same index, or
@@ -658,13 +658,13 @@ public final class ActionTask implements bd.Function0 {
                     }
                     return obj;
                 case 27:
-                    ((bd.Function1) obj4).invoke(((androidx.compose.runtime.MutableState) obj3).getValue());
+                    ((bd.Function1) obj4).invoke(((g2.b1_2) obj3).getValue());
                     ((bd.Function0) obj2).invoke();
                     return obj;
                 case 28:
                     SerializableKey serializableKey = (SerializableKey) obj4;
                     c.k_2 launcher = (c.k_2) obj3;
-                    ((androidx.compose.runtime.MutableState) obj2).setValue(serializableKey);
+                    ((g2.b1_2) obj2).setValue(serializableKey);
                     // The key is stored in state before the launcher is started.
                     launcher.a(sg.a(), null);
                     return obj;

@@ -31,7 +31,7 @@ import graphics.PathShape;
 
 import lang.Unit;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import shapes.BalloonPaths;
 
@@ -67,7 +67,7 @@ public final class ColorPickerDrawer implements Function1 {
         extra = config;
     }
 
-    public ColorPickerDrawer(MutableState hexInput, Function1 onColorSelected, long color) {
+    public ColorPickerDrawer(g2.b1_2 hexInput, Function1 onColorSelected, long color) {
         mode = 1;
         target = hexInput;
         extra = onColorSelected;
@@ -96,7 +96,7 @@ public final class ColorPickerDrawer implements Function1 {
             case 1: {
                 // Hex text field handler: keeps letters and digits only, at most six, uppercased,
                 // e.g. "#1a-2b3c9" becomes "1A2B3C".
-                MutableState hexInput = (MutableState) this.target;
+                g2.b1_2 hexInput = (g2.b1_2) this.target;
                 Function1 onColorSelected = (Function1) this.extra;
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "value");

@@ -136,7 +136,7 @@ import app.popup.BoxContainer;
 import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.semantics.ToggleableKt;
 import app.switcher.ProfileComposable;
 import app.ui4.DimensionsLocal;
@@ -1782,21 +1782,21 @@ public abstract class ComponentsKt {
                 nextSlot2 = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateSlot(nextSlot2);
             }
-            MutableState mutableState = (MutableState) nextSlot2;
+            g2.b1_2 mutableState = (g2.b1_2) nextSlot2;
             Object nextSlot3 = composer.nextSlot();
             if (nextSlot3 == ComposerEmpty.INSTANCE) {
                 nextSlot3 = ComposerHelpers.mutableStateOf(null);
                 composer.updateSlot(nextSlot3);
             }
-            MutableState mutableState2 = (MutableState) nextSlot3;
+            g2.b1_2 mutableState2 = (g2.b1_2) nextSlot3;
             Boolean valueOf = Boolean.valueOf(z);
             // Moves z's change bits into slot 0 for ShowThemedText. The (i4 >> 12) & 112 term
             // below does the same for j into slot 1.
             int i5 = (i4 >> 6) & 14;
             // Wrapping z and onToggle in state objects lets long-lived handlers read the latest
             // values without being rebuilt each time these values change.
-            MutableState rememberUpdatedState = ComposerHelpers.rememberUpdatedState(valueOf, composer);
-            MutableState rememberUpdatedState2 = ComposerHelpers.rememberUpdatedState(function1, composer);
+            g2.b1_2 rememberUpdatedState = ComposerHelpers.rememberUpdatedState(valueOf, composer);
+            g2.b1_2 rememberUpdatedState2 = ComposerHelpers.rememberUpdatedState(function1, composer);
             CompositionLocalKey compositionLocalKey = LocalDensityProvider.density;
             // Converted through the current density, so the pixel distance grows with screen
             // density.

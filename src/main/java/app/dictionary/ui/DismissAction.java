@@ -2,7 +2,7 @@ package app.dictionary.ui;
 
 import app.function.Function0;
 import app.lang.Unit;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.settings2.AppModel;
 
 /**
@@ -12,9 +12,9 @@ public final class DismissAction implements Function0 {
     public final int mode;
     public final LanguagePackManager manager;
     public final AppModel model;
-    public final MutableState visible;
+    public final g2.b1_2 visible;
 
-    public DismissAction(LanguagePackManager languagePackManager, AppModel appModel, MutableState mutableState, int mode) {
+    public DismissAction(LanguagePackManager languagePackManager, AppModel appModel, g2.b1_2 mutableState, int mode) {
         this.mode = mode;
         this.manager = languagePackManager;
         this.model = appModel;

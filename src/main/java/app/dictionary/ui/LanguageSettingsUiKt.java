@@ -75,7 +75,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalKey;
 import app.runtime.LocalValueMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.runtime.State;
 import app.semantics.SemanticsKt;
@@ -170,19 +170,19 @@ public abstract class LanguageSettingsUiKt {
                 queryValue = ComposerHelpers.mutableStateOf("");
                 $composer.updateRememberedValue(queryValue);
             }
-            MutableState query = (MutableState) queryValue;
+            g2.b1_2 query = (g2.b1_2) queryValue;
             Object categoryValue = $composer.rememberedValue();
             if (categoryValue == empty) {
                 categoryValue = ComposerHelpers.mutableStateOf("official");
                 $composer.updateRememberedValue(categoryValue);
             }
-            MutableState category = (MutableState) categoryValue;
+            g2.b1_2 category = (g2.b1_2) categoryValue;
             Object errorValue = $composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(errorValue);
             }
-            MutableState showError = (MutableState) errorValue;
+            g2.b1_2 showError = (g2.b1_2) errorValue;
             boolean syncChanged = $composer.changedInstance(languageManager) | $composer.changedInstance(appVm);
             Object syncEffect = $composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
@@ -652,7 +652,7 @@ public abstract class LanguageSettingsUiKt {
             String id = navigation != null ? navigation.currentRoute() : null;
             // rememberUpdatedState lets the running effect call the latest open without restarting
             // whenever the caller passes a new lambda.
-            MutableState openState = ComposerHelpers.rememberUpdatedState(open, $composer);
+            g2.b1_2 openState = ComposerHelpers.rememberUpdatedState(open, $composer);
             boolean changed = $composer.changed(id) | $composer.changedInstance(context) | $composer.changed(openState)
                     | $composer.changed(navigation);
             Object task = $composer.rememberedValue();
@@ -986,7 +986,7 @@ public abstract class LanguageSettingsUiKt {
                     sheetValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                     $composer.updateRememberedValue(sheetValue);
                 }
-                MutableState showVietnamese = (MutableState) sheetValue;
+                g2.b1_2 showVietnamese = (g2.b1_2) sheetValue;
                 ArrayList modes = info.vietnameseModes;
                 int size = modes.size();
                 int index = 0;
@@ -1078,7 +1078,7 @@ public abstract class LanguageSettingsUiKt {
                 draggingValue = ComposerHelpers.mutableStateOf(null);
                 $composer.updateRememberedValue(draggingValue);
             }
-            MutableState dragging = (MutableState) draggingValue;
+            g2.b1_2 dragging = (g2.b1_2) draggingValue;
             String editLabel = fj.d("Edit", $composer);
             String moveLeftLabel = fj.d("Move left", $composer);
             String moveRightLabel = fj.d("Move right", $composer);
@@ -1338,25 +1338,25 @@ public abstract class LanguageSettingsUiKt {
                 editingValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(editingValue);
             }
-            MutableState editing = (MutableState) editingValue;
+            g2.b1_2 editing = (g2.b1_2) editingValue;
             Object showAddValue = $composer.rememberedValue();
             if (showAddValue == empty) {
                 showAddValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(showAddValue);
             }
-            MutableState showAdd = (MutableState) showAddValue;
+            g2.b1_2 showAdd = (g2.b1_2) showAddValue;
             Object showDownloadsValue = $composer.rememberedValue();
             if (showDownloadsValue == empty) {
                 showDownloadsValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(showDownloadsValue);
             }
-            MutableState showDownloads = (MutableState) showDownloadsValue;
+            g2.b1_2 showDownloads = (g2.b1_2) showDownloadsValue;
             Object showCustomValue = $composer.rememberedValue();
             if (showCustomValue == empty) {
                 showCustomValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(showCustomValue);
             }
-            MutableState showCustom = (MutableState) showCustomValue;
+            g2.b1_2 showCustom = (g2.b1_2) showCustomValue;
             LanguageEntryState state = LanguageEntryStates.rememberLanguageEntryState($composer);
             ArrayList languages;
             List codes;
@@ -1772,13 +1772,13 @@ public abstract class LanguageSettingsUiKt {
                 expandedValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(expandedValue);
             }
-            MutableState expanded = (MutableState) expandedValue;
+            g2.b1_2 expanded = (g2.b1_2) expandedValue;
             Object detailsValue = $composer.rememberedValue();
             if (detailsValue == empty) {
                 detailsValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(detailsValue);
             }
-            MutableState detailsShown = (MutableState) detailsValue;
+            g2.b1_2 detailsShown = (g2.b1_2) detailsValue;
             // Expanded and details flags are local to this section and start collapsed when it
             // enters composition.
             ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangements.spacedBy(7), Alignments.start, $composer, 6);

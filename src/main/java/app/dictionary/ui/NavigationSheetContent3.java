@@ -8,7 +8,7 @@ import app.ui11.DialogThemeKt;
 import app.ui11.HapticFeedbackHelper;
 import app.ui5.SetupContent;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import java.util.List;
 import java.util.Map;
@@ -28,16 +28,16 @@ public final class NavigationSheetContent3 implements Function4 {
     public final ResourceEntry resource;
     public final Map options;
     public final Function1 onChange;
-    public final MutableState state1;
-    public final MutableState state2;
-    public final MutableState state3;
+    public final g2.b1_2 state1;
+    public final g2.b1_2 state2;
+    public final g2.b1_2 state3;
     public final HapticFeedbackHelper haptics;
     public final Typeface typeface;
     public final ClinkColors colors;
-    public final MutableState state4;
-    public final MutableState state5;
+    public final g2.b1_2 state4;
+    public final g2.b1_2 state5;
 
-    public NavigationSheetContent3(long color, Typeface typeface, Function1 onChange, ResourceEntry resource, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, List items, Map options, ClinkColors colors, HapticFeedbackHelper haptics) {
+    public NavigationSheetContent3(long color, Typeface typeface, Function1 onChange, ResourceEntry resource, g2.b1_2 state1, g2.b1_2 state2, g2.b1_2 state3, g2.b1_2 state4, g2.b1_2 state5, List items, Map options, ClinkColors colors, HapticFeedbackHelper haptics) {
         this.color = color;
         this.items = items;
         this.resource = resource;

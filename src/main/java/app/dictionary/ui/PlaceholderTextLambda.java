@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import stdlib.Unit;
 
 import java.util.Map;
@@ -22,9 +22,9 @@ public final class PlaceholderTextLambda implements Function2 {
     public final long textColor;
     public final Map languages;
     public final Function1 onSelect;
-    public final MutableState selection;
+    public final g2.b1_2 selection;
 
-    public PlaceholderTextLambda(long textColor, Map languages, Function1 onSelect, MutableState selection, int kind) {
+    public PlaceholderTextLambda(long textColor, Map languages, Function1 onSelect, g2.b1_2 selection, int kind) {
         this.kind = kind;
         this.textColor = textColor;
         this.languages = languages;

@@ -6,7 +6,7 @@ import app.geometry.Rect;
 import app.lang.Unit;
 import app.layout.LayoutCoordinates;
 import app.layout.Layouts;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.theme.BackgroundEffectSettings;
 import app.theme.ThemeMode;
 import app.theme.ThemeStyle;
@@ -21,9 +21,9 @@ import java.util.List;
 public final class StateSetter implements Function1 {
     // Selects how the incoming value is written into the state
     public final int mode;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public StateSetter(MutableState mutableState, int mode) {
+    public StateSetter(g2.b1_2 mutableState, int mode) {
         this.mode = mode;
         this.state = mutableState;
     }
@@ -32,7 +32,7 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object value) {
         int currentMode = this.mode;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        g2.b1_2 mutableState = this.state;
         switch (currentMode) {
             case 0:
                 String text = (String) value;

@@ -22,7 +22,7 @@ import app.ui10.ThemeEditor;
 import app.ui11.HapticFeedbackHelper;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -57,7 +57,7 @@ public final class ThemeLambda implements Function1 {
     public final Object arg1;
     public final Object arg2;
 
-    public ThemeLambda(MutableState state, g2.j1_2 time, LivingMaterial material) {
+    public ThemeLambda(g2.b1_2 state, g2.j1_2 time, LivingMaterial material) {
         this.kind = 10;
         this.arg3 = state;
         this.arg1 = time;
@@ -104,7 +104,7 @@ public final class ThemeLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((List) obj, "chosen");
-                ComponentsKt.invoke$submitCustomLanguageScript((Map) this.arg1, (Function1) this.arg2, (MutableState) this.arg3, "adopt", new nc.g_2("characters", new JSONArray((List) obj)), null, 32);
+                ComponentsKt.invoke$submitCustomLanguageScript((Map) this.arg1, (Function1) this.arg2, (g2.b1_2) this.arg3, "adopt", new nc.g_2("characters", new JSONArray((List) obj)), null, 32);
                 return Unit.INSTANCE;
             case 1:
                 Map toSpans = (Map) this.arg1;
@@ -211,7 +211,7 @@ public final class ThemeLambda implements Function1 {
             case 4:
                 Context context = (Context) this.arg1;
                 List settings = (List) this.arg2;
-                MutableState launcher = (MutableState) this.arg3;
+                g2.b1_2 launcher = (g2.b1_2) this.arg3;
                 Uri intentService = (Uri) obj;
                 Unit done = Unit.INSTANCE;
                 // A null Uri writes nothing and leaves the error flag untouched.
@@ -301,7 +301,7 @@ public final class ThemeLambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 String address = (String) this.arg2;
-                MutableState agreed = (MutableState) this.arg3;
+                g2.b1_2 agreed = (g2.b1_2) this.arg3;
                 Map next = (Map) obj;
                 Intrinsics.checkNotNullParameter(next, "next");
                 Iterable iterable = (Iterable) this.arg1;
@@ -344,7 +344,7 @@ public final class ThemeLambda implements Function1 {
                 dispatch.invoke((refresh2 || !Intrinsics.areEqual(refresh.get("respondsToTouches"), Boolean.FALSE)) ? oc.y_2.l(refresh, new nc.g_2("ageing", Boolean.valueOf(refresh2))) : null);
                 return Unit.INSTANCE;
             case 10:
-                State localMetrics = (MutableState) this.arg3;
+                State localMetrics = (g2.b1_2) this.arg3;
                 g2.j1_2 materialTime = (g2.j1_2) this.arg1;
                 LivingMaterial activatedBorder = (LivingMaterial) this.arg2;
                 f3.d_2 onKeyDown = (f3.d_2) obj;
@@ -380,7 +380,7 @@ public final class ThemeLambda implements Function1 {
             case 11:
                 ViewGroup provider = (ViewGroup) this.arg1;
                 AppModel selection = (AppModel) this.arg2;
-                MutableState fileName = (MutableState) this.arg3;
+                g2.b1_2 fileName = (g2.b1_2) this.arg3;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned task is the effect's dispose result.
                 return new CleanupTask(provider, selection, fileName, 10);
@@ -401,7 +401,7 @@ public final class ThemeLambda implements Function1 {
             default:
                 AppModel settings4 = (AppModel) this.arg2;
                 Map autoSwitch = (Map) this.arg1;
-                MutableState dialog = (MutableState) this.arg3;
+                g2.b1_2 dialog = (g2.b1_2) this.arg3;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 // The system-dark state is read before the document check, so it is read even when
                 // that check fails.

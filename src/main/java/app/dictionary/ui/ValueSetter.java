@@ -2,7 +2,7 @@ package app.dictionary.ui;
 
 import functions.Function0;
 import app.clink.support.ResourceEntry;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import stdlib.Unit;
 
 /**
@@ -12,9 +12,9 @@ import stdlib.Unit;
 public final class ValueSetter implements Function0 {
     public final int kind;
     public final ResourceEntry entry;
-    public final MutableState state;
+    public final g2.b1_2 state;
 
-    public ValueSetter(ResourceEntry entry, MutableState state, int kind) {
+    public ValueSetter(ResourceEntry entry, g2.b1_2 state, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.state = state;

@@ -47,7 +47,7 @@ import runtime.ComposeRuntime;
 import androidx.compose.runtime.EmptyMarker;
 import runtime.EmptySlot;
 import runtime.LocalMap;
-import runtime.MutableValue;
+import g2.b1_2;
 import runtime.RestartScope;
 import g2.k0_2;
 
@@ -2220,13 +2220,13 @@ public abstract class TrailLookScreensKt {
                 rememberedSection = ComposeRuntime.stateOf(GestureSection.Swipe);
                 composer.updateRememberedValue(rememberedSection);
             }
-            MutableValue selectedSection = (MutableValue) rememberedSection;
+            g2.b1_2 selectedSection = (g2.b1_2) rememberedSection;
             Object rememberedOverview = composer.rememberedValue();
             if (rememberedOverview == empty) {
                 rememberedOverview = ComposeRuntime.stateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedOverview);
             }
-            MutableValue showOverview = (MutableValue) rememberedOverview;
+            g2.b1_2 showOverview = (g2.b1_2) rememberedOverview;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeHelpers.rememberScope(composer);
@@ -2236,7 +2236,7 @@ public abstract class TrailLookScreensKt {
                 rememberedRequest = ComposeRuntime.stateOf(requests.requestCount.current());
                 composer.updateRememberedValue(rememberedRequest);
             }
-            MutableValue lastRequest = (MutableValue) rememberedRequest;
+            g2.b1_2 lastRequest = (g2.b1_2) rememberedRequest;
             Integer requestCount = requests.requestCount.current();
             boolean requestsChanged = composer.changedInstance(requests);
             Object rememberedTask = composer.rememberedValue();

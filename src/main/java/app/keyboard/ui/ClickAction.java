@@ -6,7 +6,7 @@ import app.fonts2.FontScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableValue;
+import g2.b1_2;
 
 /**
  * Click handler whose behavior is picked by changed. 0 writes the entry's word into a state, 1
@@ -31,14 +31,14 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.changed) {
             case 0:
-                ((MutableValue) this.first).setValue(((WordEntry) this.second).word);
+                ((g2.b1_2) this.first).setValue(((WordEntry) this.second).word);
                 return Unit.INSTANCE;
 
             case 1:
                 ((Function1) this.second).invoke((String) this.first);
                 return Unit.INSTANCE;
             case 2:
-                MutableValue mutableState = (MutableValue) this.first;
+                g2.b1_2 mutableState = (g2.b1_2) this.first;
                 String str = (String) this.second;
                 float f = FontScreensKt.largeSpacing;
                 mutableState.setValue(str);

@@ -46,7 +46,7 @@ import java.util.Map;
 import layout.Coordinates;
 import org.json.JSONObject;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.MutableState2;
 import selection.KeyboardScope;
 import selection.SelectionAdjustMode;
@@ -90,7 +90,7 @@ public final class KeyboardLambda implements Function1 {
      * Always kind 3: first is the key, second holds the glyph state string, third is the state
      * passed on with the change, fourth is the editor.
      */
-    public KeyboardLambda(MutableState mutableState, MutableState mutableState2, SerializableKey serializableKey, ThemeEditor themeEditor, boolean z, Pair2[] pair2Arr) {
+    public KeyboardLambda(g2.b1_2 mutableState, g2.b1_2 mutableState2, SerializableKey serializableKey, ThemeEditor themeEditor, boolean z, Pair2[] pair2Arr) {
         this.kind = 3;
         this.first = serializableKey;
         this.second = mutableState;
@@ -104,7 +104,7 @@ public final class KeyboardLambda implements Function1 {
      * Kind 6 uses this layout, and invoke casts third to ArrayList, so the list passed here must
      * be one.
      */
-    public KeyboardLambda(Object obj, List list, boolean z, Object obj2, Function1 function1, MutableState mutableState, int i) {
+    public KeyboardLambda(Object obj, List list, boolean z, Object obj2, Function1 function1, g2.b1_2 mutableState, int i) {
         this.kind = i;
         this.first = obj;
         this.third = list;
@@ -118,7 +118,7 @@ public final class KeyboardLambda implements Function1 {
      * Shared by kinds 1 and 2, whose middle slots swap roles. Kind 1 reads third as the editor and
      * fourth as the style. Kind 2 reads third as the model and fourth as the editor.
      */
-    public KeyboardLambda(SerializableKey serializableKey, Object obj, Object obj2, boolean z, MutableState mutableState, Pair2[] pair2Arr, int i) {
+    public KeyboardLambda(SerializableKey serializableKey, Object obj, Object obj2, boolean z, g2.b1_2 mutableState, Pair2[] pair2Arr, int i) {
         this.kind = i;
         this.first = serializableKey;
         this.third = obj;
@@ -142,7 +142,7 @@ public final class KeyboardLambda implements Function1 {
      * Always kind 5. The object stored in fifth is the key used to register and unregister the
      * navigation handler.
      */
-    public KeyboardLambda(boolean z, NavigationViewModel navigationViewModel, Object obj, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public KeyboardLambda(boolean z, NavigationViewModel navigationViewModel, Object obj, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3) {
         this.kind = 5;
         this.enabled = z;
         this.first = navigationViewModel;
@@ -163,10 +163,10 @@ public final class KeyboardLambda implements Function1 {
                 case 0:
                     KeyboardScope keyboardScope = (KeyboardScope) obj;
                     String str = (String) first;
-                    MutableState mutableState = (MutableState) second;
-                    MutableState mutableState2 = (MutableState) third;
-                    MutableState mutableState3 = (MutableState) fourth;
-                    MutableState mutableState4 = (MutableState) fifth;
+                    g2.b1_2 mutableState = (g2.b1_2) second;
+                    g2.b1_2 mutableState2 = (g2.b1_2) third;
+                    g2.b1_2 mutableState3 = (g2.b1_2) fourth;
+                    g2.b1_2 mutableState4 = (g2.b1_2) fifth;
                     // The receiver is checked for null before saving, so a null scope throws
                     // before any state is touched.
                     Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
@@ -176,7 +176,7 @@ public final class KeyboardLambda implements Function1 {
                     SerializableKey serializableKey = (SerializableKey) first;
                     ThemeEditor themeEditor = (ThemeEditor) third;
                     ThemeStyle style = (ThemeStyle) fourth;
-                    MutableState mutableState5 = (MutableState) second;
+                    g2.b1_2 mutableState5 = (g2.b1_2) second;
                     Pair2[] pair2Arr = (Pair2[]) fifth;
                     String str2 = (String) obj;
                     // A null sticker id sends "sticker" mapped to null and leaves the edited ID
@@ -202,7 +202,7 @@ public final class KeyboardLambda implements Function1 {
                     SerializableKey serializableKey2 = (SerializableKey) first;
                     AppModel appModel = (AppModel) third;
                     ThemeEditor themeEditor2 = (ThemeEditor) fourth;
-                    MutableState mutableState6 = (MutableState) second;
+                    g2.b1_2 mutableState6 = (g2.b1_2) second;
                     Pair2[] pair2Arr2 = (Pair2[]) fifth;
                     Map map2 = (Map) obj;
                     Intrinsics.checkNotNullParameter(map2, "values");
@@ -217,9 +217,9 @@ public final class KeyboardLambda implements Function1 {
                     break;
                 case 3:
                     SerializableKey serializableKey3 = (SerializableKey) first;
-                    MutableState mutableState7 = (MutableState) second;
+                    g2.b1_2 mutableState7 = (g2.b1_2) second;
                     ThemeEditor themeEditor3 = (ThemeEditor) fourth;
-                    MutableState mutableState8 = (MutableState) third;
+                    g2.b1_2 mutableState8 = (g2.b1_2) third;
                     Pair2[] pair2Arr3 = (Pair2[]) fifth;
                     Map map3 = (Map) obj;
                     // A null glyph is sent as an explicit JSON null, not left out. The state
@@ -295,9 +295,9 @@ public final class KeyboardLambda implements Function1 {
                     break;
                 case 5:
                     NavigationViewModel navigationViewModel = (NavigationViewModel) first;
-                    MutableState mutableState9 = (MutableState) second;
-                    MutableState mutableState10 = (MutableState) third;
-                    MutableState mutableState11 = (MutableState) fourth;
+                    g2.b1_2 mutableState9 = (g2.b1_2) second;
+                    g2.b1_2 mutableState10 = (g2.b1_2) third;
+                    g2.b1_2 mutableState11 = (g2.b1_2) fourth;
                     // Enabled registers a reset handler under the fifth-slot key, and disabled
                     // unregisters it. Both return an action bound to the same key.
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -316,7 +316,7 @@ public final class KeyboardLambda implements Function1 {
                     Function1 function1 = (Function1) fifth;
                     // The dismiss check runs before the new value is stored.
                     LanguageSettingsUiKt.maybeDismissSheet(arrayList, this.enabled, hapticFeedbackHelper, function1);
-                    ((MutableState) second).setValue(str3);
+                    ((g2.b1_2) second).setValue(str3);
                     break;
                 case 7:
                     Function0 function0 = (Function0) first;
@@ -343,7 +343,7 @@ public final class KeyboardLambda implements Function1 {
                     boolean enabled = this.enabled;
                     AppModel state = (AppModel) fourth;
                     Function1 showSnackbar = (Function1) fifth;
-                    MutableState importFailed = (MutableState) second;
+                    g2.b1_2 importFailed = (g2.b1_2) second;
                     Uri uri = (Uri) obj;
                     // A null uri does nothing, and the failure flag stays as it was.
                     if (uri != null) {

@@ -19,7 +19,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
 import app.runtime.RestartScope;
-import app.runtime.StateHolder;
+import g2.b1_2;
 import g2.k0_2;
 import app.runtime.lambdas.ComposableLambdaFactory;
 import app.runtime.lambdas.ContentLambda;
@@ -178,19 +178,19 @@ public abstract class ProofreadingComposablesKt {
                 grantedValue = ComposerHelpers.mutableStateOf(context.checkSelfPermission("android.permission.READ_CONTACTS") == 0);
                 composer.updateRememberedValue(grantedValue);
             }
-            StateHolder permissionGranted = (StateHolder) grantedValue;
+            g2.b1_2 permissionGranted = (g2.b1_2) grantedValue;
             Object deniedValue = composer.rememberedValue();
             if (deniedValue == empty) {
                 deniedValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(deniedValue);
             }
-            StateHolder permissionDenied = (StateHolder) deniedValue;
+            g2.b1_2 permissionDenied = (g2.b1_2) deniedValue;
             Object rationaleValue = composer.rememberedValue();
             if (rationaleValue == empty) {
                 rationaleValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rationaleValue);
             }
-            StateHolder showRationale = (StateHolder) rationaleValue;
+            g2.b1_2 showRationale = (g2.b1_2) rationaleValue;
             RequestPermissionContract contract = new RequestPermissionContract(2);
             boolean appModelChanged = composer.changedInstance(appModel);
             Object resultHandler = composer.rememberedValue();

@@ -7,7 +7,7 @@ import app.input.SessionHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.StateHolder;
+import g2.b1_2;
 
 /**
  * Resets the input panel state. Both constructors take the same types in a different order, so
@@ -17,11 +17,11 @@ public final class ResetStateAction implements Function0 {
     public final int mode;
     public final SessionHolder session;
     public final Controller controller;
-    public final StateHolder expandedState;
-    public final StateHolder resultState;
+    public final g2.b1_2 expandedState;
+    public final g2.b1_2 resultState;
 
-    public ResetStateAction(SessionHolder session, Controller controller, StateHolder expandedState,
-            StateHolder resultState) {
+    public ResetStateAction(SessionHolder session, Controller controller, g2.b1_2 expandedState,
+            g2.b1_2 resultState) {
         mode = 1;
         this.session = session;
         this.controller = controller;
@@ -29,8 +29,8 @@ public final class ResetStateAction implements Function0 {
         this.resultState = resultState;
     }
 
-    public ResetStateAction(StateHolder expandedState, SessionHolder session, Controller controller,
-            StateHolder resultState) {
+    public ResetStateAction(g2.b1_2 expandedState, SessionHolder session, Controller controller,
+            g2.b1_2 resultState) {
         mode = 0;
         this.expandedState = expandedState;
         this.session = session;
@@ -46,7 +46,7 @@ public final class ResetStateAction implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    StateHolder expanded = expandedState;
+                    g2.b1_2 expanded = expandedState;
                     boolean wasExpanded = (Boolean) expanded.getValue();
                     SessionHolder currentSession = session;
                     Controller currentController = controller;

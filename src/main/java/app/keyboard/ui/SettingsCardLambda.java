@@ -14,7 +14,7 @@ import app.macros.AiSettingsContent;
 import app.macros.ScreenContentLambda;
 import androidx.compose.runtime.ComposerEmpty;
 import app.runtime.ReadableState;
-import app.runtime.StateBox;
+import g2.b1_2;
 import g2.k0_2;
 import app.sidebar.DefaultSettings;
 import app.sidebar.DeveloperTab;
@@ -36,20 +36,20 @@ import java.util.Map;
 public final class SettingsCardLambda implements TernaryFunction {
     public final int caseId;
 
-    public SettingsCardLambda(long timeValue, StateBox stateHolder, int caseId) {
+    public SettingsCardLambda(long timeValue, g2.b1_2 stateHolder, int caseId) {
         this.caseId = caseId;
         this.timeValue = timeValue;
         this.stateHolder = stateHolder;
     }
 
-    public SettingsCardLambda(StateBox stateHolder, long timeValue) {
+    public SettingsCardLambda(g2.b1_2 stateHolder, long timeValue) {
         this.caseId = 1;
         this.stateHolder = stateHolder;
         this.timeValue = timeValue;
     }
 
     public final long timeValue;
-    public final StateBox stateHolder;
+    public final g2.b1_2 stateHolder;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -96,7 +96,7 @@ public final class SettingsCardLambda implements TernaryFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope, "$this$MoreScrollContent");
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    StateBox tabState = stateHolder;
+                    g2.b1_2 tabState = stateHolder;
                     DeveloperTab developerTab = (DeveloperTab) tabState.getValue();
                     // -1 stands for no tab selected and leads to the default cards below.
                     int tabIndex = -1;
@@ -134,7 +134,7 @@ public final class SettingsCardLambda implements TernaryFunction {
                 int intValue4 = ((Integer) obj3).intValue();
                 Checks.checkParameter(columnScope2, "$this$EditorCard");
                 if (composer3.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    StateBox paletteState = stateHolder;
+                    g2.b1_2 paletteState = stateHolder;
                     Map map = (Map) paletteState.getValue();
                     // A missing map, a missing key or a palette that is not a List all give
                     // NoItems.INSTANCE. Items that are not maps are dropped, so the editor

@@ -146,7 +146,7 @@ import runtime.EmptyValue;
 import runtime.EmptyValues;
 import runtime.LocalValues;
 import androidx.compose.runtime.ScopeUpdateRecord;
-import runtime.StateHolder;
+import g2.b1_2;
 import g2.k0_2;
 import app.ui5.BackgroundLoader;
 import app.ui5.ContentLambda4;
@@ -3163,7 +3163,7 @@ public abstract class ShortcutScreens {
                 rememberedReplacements = ComposerHelpers.stateOf(null);
                 composer.updateRememberedValue(rememberedReplacements);
             }
-            StateHolder cacheHitState = (StateHolder) rememberedReplacements;
+            g2.b1_2 cacheHitState = (g2.b1_2) rememberedReplacements;
             // The flag is reset to FALSE on every route change in the same way, so it always
             // starts cleared for a new route.
             boolean routeChangedForFlag = composer.changedKey(navViewModel.route.current());
@@ -3172,7 +3172,7 @@ public abstract class ShortcutScreens {
                 remembered2 = ComposerHelpers.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered2);
             }
-            StateHolder flagState = (StateHolder) remembered2;
+            g2.b1_2 flagState = (g2.b1_2) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == emptyMarker) {
                 remembered3 = Utils.rememberScope(composer);
@@ -3188,7 +3188,7 @@ public abstract class ShortcutScreens {
             if (handlerInputsChanged || remembered4 == emptyMarker) {
                 Controller controller2;
                 SessionHolder sessionHolder2;
-                StateHolder flagState2;
+                g2.b1_2 flagState2;
                 remembered4 = new ActionHandler(navViewModel, remembered3, cacheHitState, flagState2 = flagState, sessionHolder2 = sessionHolder, controller2 = controller, 1);
                 flagState = flagState2;
                 sessionHolder = sessionHolder2;
@@ -3202,9 +3202,9 @@ public abstract class ShortcutScreens {
             boolean effectInputsChanged = composer.changedInstance(navViewModel) | composer.changedInstance(sessionHolder) | composer.changed(controller) | composer.changed(flagState) | composer.changed(cacheHitState);
             Object remembered6 = composer.rememberedValue();
             if (effectInputsChanged || remembered6 == emptyMarker) {
-                StateHolder flagState3;
+                g2.b1_2 flagState3;
                 SessionHolder sessionHolder3;
-                StateHolder cacheHitState2;
+                g2.b1_2 cacheHitState2;
                 Controller controller3;
                 ThemeCoroutine themeCoroutine = new ThemeCoroutine(navViewModel, sessionHolder3 = sessionHolder, controller3 = controller, flagState3 = flagState, cacheHitState2 = cacheHitState, null);
                 sessionHolder = sessionHolder3;
@@ -3223,13 +3223,13 @@ public abstract class ShortcutScreens {
                 remembered7 = ComposerHelpers.stateOf(new JSONObject());
                 composer.updateRememberedValue(remembered7);
             }
-            StateHolder jsonState = (StateHolder) remembered7;
+            g2.b1_2 jsonState = (g2.b1_2) remembered7;
             Object remembered8 = composer.rememberedValue();
             if (remembered8 == emptyMarker) {
                 remembered8 = ComposerHelpers.stateOf(null);
                 composer.updateRememberedValue(remembered8);
             }
-            StateHolder titleState = (StateHolder) remembered8;
+            g2.b1_2 titleState = (g2.b1_2) remembered8;
             DocumentContract documentContract = new DocumentContract(0);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered9 = composer.rememberedValue();

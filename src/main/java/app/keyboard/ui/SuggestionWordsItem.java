@@ -27,7 +27,7 @@ import node.NodeKeys;
 import runtime.ComposeOps;
 import runtime.ComposerDefaults;
 import runtime.LocalValueMap;
-import runtime.StateHolder;
+import g2.b1_2;
 import g2.k0_2;
 
 import state.WordActions;
@@ -45,24 +45,24 @@ import app.ui11.TabBarKt;
 public final class SuggestionWordsItem implements Function3 {
     public final boolean enabled;
     public final List items;
-    public final StateHolder titleState;
+    public final g2.b1_2 titleState;
     public final LayoutInfo layoutInfo;
     public final boolean selected;
     public final String label;
     public final long padding;
-    public final StateHolder subtitleState;
-    public final StateHolder iconState;
-    public final StateHolder focusState;
+    public final g2.b1_2 subtitleState;
+    public final g2.b1_2 iconState;
+    public final g2.b1_2 focusState;
     public final WordActions actionHandler;
     public final List wordList;
     public final List tagList;
-    public final StateHolder hoverState;
-    public final StateHolder pressedState;
+    public final g2.b1_2 hoverState;
+    public final g2.b1_2 pressedState;
 
-    public SuggestionWordsItem(boolean enabled, List items, StateHolder titleState, LayoutInfo layoutInfo,
-            boolean selected, String label, long padding, StateHolder subtitleState, StateHolder iconState,
-            StateHolder focusState, WordActions actionHandler, List wordList, List tagList, StateHolder hoverState,
-            StateHolder pressedState) {
+    public SuggestionWordsItem(boolean enabled, List items, g2.b1_2 titleState, LayoutInfo layoutInfo,
+            boolean selected, String label, long padding, g2.b1_2 subtitleState, g2.b1_2 iconState,
+            g2.b1_2 focusState, WordActions actionHandler, List wordList, List tagList, g2.b1_2 hoverState,
+            g2.b1_2 pressedState) {
         this.enabled = enabled;
         this.items = items;
         this.titleState = titleState;

@@ -1,6 +1,6 @@
 package app.keyboard.ui;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.camera.Utils;
 import app.clink.support.SemanticsFunction;
@@ -57,7 +57,7 @@ public final class TabLambda implements Function2 {
     /**
      * This constructor selects variant 1, where weight is a fraction shown as a percentage.
      */
-    public TabLambda(String str, Function1 function1, ClinkColors clinkColors, float f, MutableState mutableState, boolean z, List list) {
+    public TabLambda(String str, Function1 function1, ClinkColors clinkColors, float f, g2.b1_2 mutableState, boolean z, List list) {
         this.variant = 1;
         this.text = str;
         this.action = function1;
@@ -123,7 +123,7 @@ public final class TabLambda implements Function2 {
             case 1:
                 Function1 function1 = (Function1) this.action;
                 ClinkColors clinkColors = (ClinkColors) this.hint;
-                MutableState mutableState = (MutableState) this.content;
+                g2.b1_2 mutableState = (g2.b1_2) this.content;
                 List list = (List) this.modifier;
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 intValue = ((Integer) obj2).intValue();

@@ -30,7 +30,7 @@ import node.NodeSetters;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import runtime.LocalValues;
-import runtime.MutableValue;
+import g2.b1_2;
 import g2.k0_2;
 import text.TextStyles;
 import ui.AlignmentPresets;
@@ -49,15 +49,15 @@ public final class TextCardSliceContent implements Function3 {
     public final List langs;
     public final long color;
     public final LanguageNameResolver resolver;
-    public final MutableValue titleState;
-    public final MutableValue subtitleState;
-    public final MutableValue textState;
-    public final MutableValue dispatcher;
+    public final g2.b1_2 titleState;
+    public final g2.b1_2 subtitleState;
+    public final g2.b1_2 textState;
+    public final g2.b1_2 dispatcher;
     public final LayoutInfo layoutInfo;
-    public final MutableValue focusState;
+    public final g2.b1_2 focusState;
     public final ClinkColors colors;
 
-    public TextCardSliceContent(WordEntry wordEntry, List list, long j, LanguageNameResolver languageNameResolver, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, LayoutInfo layoutInfo, MutableValue mutableState5, ClinkColors clinkColors) {
+    public TextCardSliceContent(WordEntry wordEntry, List list, long j, LanguageNameResolver languageNameResolver, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, LayoutInfo layoutInfo, g2.b1_2 mutableState5, ClinkColors clinkColors) {
         this.entry = wordEntry;
         this.langs = list;
         this.color = j;

@@ -1,6 +1,6 @@
 package app.keyboard.ui;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import app.macros.NotepadScreens;
 import app.macros.NotepadState;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -22,9 +22,9 @@ import java.util.List;
 public final class WordFilterCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
     public final List words;
-    public final MutableState wordsState;
+    public final g2.b1_2 wordsState;
 
-    public WordFilterCoroutine(List list, MutableState mutableState, Continuation continuation, int i) {
+    public WordFilterCoroutine(List list, g2.b1_2 mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.words = list;
@@ -60,7 +60,7 @@ public final class WordFilterCoroutine extends SuspendLambda implements Function
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         List list = this.words;
-        MutableState mutableState = this.wordsState;
+        g2.b1_2 mutableState = this.wordsState;
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

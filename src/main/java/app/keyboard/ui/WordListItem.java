@@ -17,7 +17,7 @@ import java.util.List;
 import lazy.LazyItemScope;
 
 import g2.k0_2;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 
 import theme.AppColors;
 
@@ -31,12 +31,12 @@ public final class WordListItem implements Function4 {
     public final long $color;
     public final LayoutInfo $typography;
     public final AppColors $colors;
-    public final MutableState $dragState;
-    public final MutableState $overlayState;
-    public final MutableState $pressState;
-    public final MutableState $onSelect;
+    public final g2.b1_2 $dragState;
+    public final g2.b1_2 $overlayState;
+    public final g2.b1_2 $pressState;
+    public final g2.b1_2 $onSelect;
     public final List $wordList;
-    public final MutableState $wordState;
+    public final g2.b1_2 $wordState;
     public final List $highlights;
 
     /**
@@ -44,8 +44,8 @@ public final class WordListItem implements Function4 {
      * mutableState to $wordState, mutableState4 to $dragState and mutableState5 to $onSelect.
      */
     public WordListItem(List list, List list2, List list3, long j, LanguageNameResolver languageNameResolver,
-            MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
-            LayoutInfo layoutInfo, MutableState mutableState5, AppColors appColors) {
+            g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4,
+            LayoutInfo layoutInfo, g2.b1_2 mutableState5, AppColors appColors) {
         this.$entries = list;
         this.$wordList = list2;
         this.$highlights = list3;

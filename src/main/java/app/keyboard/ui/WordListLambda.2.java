@@ -28,7 +28,7 @@ import app.node.NodeSetter;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.LocalValues;
-import app.runtime.StateBox;
+import g2.b1_2;
 import g2.k0_2;
 import app.settings2.AppModel;
 import app.switcher.StateUpdater;
@@ -55,7 +55,7 @@ public final class WordListLambda implements BinaryFunction {
      * Sets caseId 1. The fields assigned here must match the casts in the default branch, or
      * invoke fails with a ClassCastException.
      */
-    public WordListLambda(NavigationViewModel navigationViewModel, AppModel appModel, ArrayList arrayList, StateBox listState, TextLook textLook, boolean enabled, boolean compact, StateBox stateHolder, long colorValue, StateBox lookupState, StateBox wordsState, KeyValue[] pairs, UnaryFunction function1, StateBox inputValue, StateBox valueState) {
+    public WordListLambda(NavigationViewModel navigationViewModel, AppModel appModel, ArrayList arrayList, g2.b1_2 listState, TextLook textLook, boolean enabled, boolean compact, g2.b1_2 stateHolder, long colorValue, g2.b1_2 lookupState, g2.b1_2 wordsState, KeyValue[] pairs, UnaryFunction function1, g2.b1_2 inputValue, g2.b1_2 valueState) {
         this.caseId = 1;
         this.primary = navigationViewModel;
         this.secondary = appModel;
@@ -78,7 +78,7 @@ public final class WordListLambda implements BinaryFunction {
      * Sets caseId 0. Here handler carries the LanguageNameResolver, while secondary and words
      * carry list2 and list3.
      */
-    public WordListLambda(boolean enabled, List list, StateBox listState, LayoutInfo layoutInfo, boolean compact, String str, long colorValue, StateBox stateHolder, StateBox lookupState, StateBox wordsState, LanguageNameResolver languageNameResolver, List list2, List list3, StateBox inputValue, StateBox valueState) {
+    public WordListLambda(boolean enabled, List list, g2.b1_2 listState, LayoutInfo layoutInfo, boolean compact, String str, long colorValue, g2.b1_2 stateHolder, g2.b1_2 lookupState, g2.b1_2 wordsState, LanguageNameResolver languageNameResolver, List list2, List list3, g2.b1_2 inputValue, g2.b1_2 valueState) {
         this.caseId = 0;
         this.enabled = enabled;
         this.primary = list;
@@ -98,18 +98,18 @@ public final class WordListLambda implements BinaryFunction {
     }
 
     public final Object handler;
-    public final StateBox inputValue;
-    public final StateBox listState;
-    public final StateBox lookupState;
+    public final g2.b1_2 inputValue;
+    public final g2.b1_2 listState;
+    public final g2.b1_2 lookupState;
     /**
      * Typed Serializable because it holds either a String or a KeyValue array, and both are
      * Serializable.
      */
     public final Serializable label;
-    public final StateBox stateHolder;
+    public final g2.b1_2 stateHolder;
     public final Object target;
-    public final StateBox valueState;
-    public final StateBox wordsState;
+    public final g2.b1_2 valueState;
+    public final g2.b1_2 wordsState;
     public final Object primary;
     public final Object secondary;
     public final List words;
@@ -158,7 +158,7 @@ public final class WordListLambda implements BinaryFunction {
                     NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
                     ComposerHelpers.set(modifierSetter, composer, outerModifier);
                     long color = colorValue;
-                    StateBox wordsBox = wordsState;
+                    g2.b1_2 wordsBox = wordsState;
                     // The add-word section, keyed "text.addword", comes first in the outer column
                     // and receives this row's list, states and resolver.
                     TabBarKt.keyedSection("text.addword", null, false, LambdaFactory.create(410066207, new AddWordForm(list, listState, layoutInfo, compact, str, color, stateHolder, lookupState, wordsBox, languageNameResolver), composer), composer, 3078, 6);
@@ -183,7 +183,7 @@ public final class WordListLambda implements BinaryFunction {
                     RenderUtils.bindBoth(hashCode2, composer, hashSetter, composer, hashCheck);
                     ComposerHelpers.set(modifierSetter, composer, innerModifier);
                     CarouselContent.TabLabel(StringResources.localize("Your words", composer), null, composer, 0, 2);
-                    StateBox queryState = inputValue;
+                    g2.b1_2 queryState = inputValue;
                     String query = (String) queryState.getValue();
                     // Remembered with no key, so the callback is built once and stays bound to the
                     // StateBox held in inputValue on the first pass.
@@ -214,7 +214,7 @@ public final class WordListLambda implements BinaryFunction {
                         // the tab row is left out.
                         if (list3.size() > 1) {
                             composer.startGroup(1196415514);
-                            StateBox tabState = valueState;
+                            g2.b1_2 tabState = valueState;
                             String selectedTab = (String) tabState.getValue();
                             Object tabCallback = composer.rememberedValue();
                             if (tabCallback == ComposerEmpty.EMPTY) {

@@ -1,6 +1,6 @@
 package app.keyboard.ui;
 
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,9 +14,9 @@ import org.json.JSONObject;
  */
 public final class WordsLoader implements Function1 {
     public final int variant;
-    public final MutableState wordsState;
+    public final g2.b1_2 wordsState;
 
-    public WordsLoader(MutableState mutableState, int i) {
+    public WordsLoader(g2.b1_2 mutableState, int i) {
         this.variant = i;
         this.wordsState = mutableState;
     }

@@ -213,8 +213,8 @@ import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
 import runtime.LocalMap;
-import androidx.compose.runtime.MutableState;
-import runtime.State;
+import g2.b1_2;
+import g2.r2_2;
 import runtime.ValueState;
 
 import search.SearchComponents;
@@ -273,7 +273,7 @@ public final class SettingsComposables implements Fn3 {
      * goes in fourth, preferences in second and store in third. layoutNameActions reads the same
      * slots.
      */
-    public SettingsComposables(MutableState layoutName, Fn0 onDismiss, Preferences preferences, LayoutStore store) {
+    public SettingsComposables(g2.b1_2 layoutName, Fn0 onDismiss, Preferences preferences, LayoutStore store) {
         kind = 14;
         first = layoutName;
         fourth = onDismiss;
@@ -313,9 +313,9 @@ public final class SettingsComposables implements Fn3 {
      */
     private final Object splitSettingsCard(Object receiver, Object composerArg, Object changedArg) {
         Preferences preferences = (Preferences) first;
-        MutableState expanded = (MutableState) second;
+        g2.b1_2 expanded = (g2.b1_2) second;
         Palette palette = (Palette) third;
-        State splitPoints = (State) fourth;
+        g2.r2_2 splitPoints = (g2.r2_2) fourth;
         ColumnScope scope = (ColumnScope) receiver;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -420,7 +420,7 @@ public final class SettingsComposables implements Fn3 {
             ComponentsKt.divider(null, false, composer, 0, 3);
             // The chevron angle animates between 0 degrees when expanded and -90 degrees when
             // collapsed. The label "splitPoints" names this animation.
-            State rotation = FloatAnimations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, null,
+            g2.r2_2 rotation = FloatAnimations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, null,
                     "splitPoints", composer, 3072, 22);
             Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             Object onRowClick = composer.rememberedValue();
@@ -495,7 +495,7 @@ public final class SettingsComposables implements Fn3 {
      * and a Cancel and Save button pair that share the row width equally.
      */
     private final Object layoutNameActions(Object receiver, Object composerArg, Object changedArg) {
-        MutableState layoutName = (MutableState) first;
+        g2.b1_2 layoutName = (g2.b1_2) first;
         Fn0 onDismiss = (Fn0) fourth;
         Preferences preferences = (Preferences) second;
         LayoutStore store = (LayoutStore) third;
@@ -574,8 +574,8 @@ public final class SettingsComposables implements Fn3 {
     private final Object languageDetails(Object receiver, Object composerArg, Object changedArg) {
         Palette palette = (Palette) first;
         StateList holds = (StateList) second;
-        MutableState fields = (MutableState) third;
-        MutableState numerals = (MutableState) fourth;
+        g2.b1_2 fields = (g2.b1_2) third;
+        g2.b1_2 numerals = (g2.b1_2) fourth;
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         Checks.checkParameter(scope, "$this$AnimatedVisibility");
@@ -819,9 +819,9 @@ public final class SettingsComposables implements Fn3 {
      */
     private final Object colorEditor(Object receiver, Object composerArg, Object changedArg) {
         Fn1 onColorChange = (Fn1) first;
-        MutableState hue = (MutableState) second;
-        MutableState saturation = (MutableState) third;
-        MutableState brightness = (MutableState) fourth;
+        g2.b1_2 hue = (g2.b1_2) second;
+        g2.b1_2 saturation = (g2.b1_2) third;
+        g2.b1_2 brightness = (g2.b1_2) fourth;
         ColumnScope scope = (ColumnScope) receiver;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -1181,8 +1181,8 @@ public final class SettingsComposables implements Fn3 {
                 {
                     LanguageNames names = (LanguageNames) firstValue;
                     Palette palette = (Palette) secondValue;
-                    State filter = (MutableState) thirdValue;
-                    MutableState pending = (MutableState) fourthValue;
+                    g2.r2_2 filter = (g2.b1_2) thirdValue;
+                    g2.b1_2 pending = (g2.b1_2) fourthValue;
                     // A dictionary entry row with no skip check. The word and its languages sit in
                     // a weighted column, followed by a delete button.
                     WordEntry entry = (WordEntry) receiver;
@@ -1270,10 +1270,10 @@ public final class SettingsComposables implements Fn3 {
                 }
             case 6:
                 {
-                    State profiles = (MutableState) firstValue;
+                    g2.r2_2 profiles = (g2.b1_2) firstValue;
                     Context context = (Context) secondValue;
-                    MutableState selection = (MutableState) thirdValue;
-                    MutableState expanded = (MutableState) fourthValue;
+                    g2.b1_2 selection = (g2.b1_2) thirdValue;
+                    g2.b1_2 expanded = (g2.b1_2) fourthValue;
                     ColumnScope scope = (ColumnScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1304,8 +1304,8 @@ public final class SettingsComposables implements Fn3 {
                     Preferences preferences = (Preferences) firstValue;
                     Theme theme = (Theme) secondValue;
                     ThemeColors colors = theme.colors;
-                    MutableState clearState = (MutableState) thirdValue;
-                    MutableState privacyState = (MutableState) fourthValue;
+                    g2.b1_2 clearState = (g2.b1_2) thirdValue;
+                    g2.b1_2 privacyState = (g2.b1_2) fourthValue;
                     ColumnScope scope = (ColumnScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1670,7 +1670,7 @@ public final class SettingsComposables implements Fn3 {
             default:
                 {
                     Map tree = (Map) firstValue;
-                    State style = (MutableState) secondValue;
+                    g2.r2_2 style = (g2.b1_2) secondValue;
                     ValueState firstState = (ValueState) thirdValue;
                     ValueState secondState = (ValueState) fourthValue;
                     ColumnScope scope = (ColumnScope) receiver;

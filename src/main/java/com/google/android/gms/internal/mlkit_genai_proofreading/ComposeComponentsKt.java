@@ -32,7 +32,7 @@ import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import shapes.Dimens;
 import app.text2.ComposeTextHelpers;
@@ -91,7 +91,7 @@ public abstract class ComposeComponentsKt {
      * Acts only while the flag is true, so endDefer runs once per shown period even if this is
      * called repeatedly.
      */
-    public static final void dismissIfShown(MutableState mutableState, AppModel appModel) {
+    public static final void dismissIfShown(g2.b1_2 mutableState, AppModel appModel) {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             // The flag is cleared before endDefer, so any re-entry during endDefer sees false and
             // does nothing.
@@ -190,8 +190,8 @@ public abstract class ComposeComponentsKt {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             // Wrapping value and onValueChange lets the slider content read the newest values
             // without being rebuilt.
-            MutableState valueState = ComposerHelpers.rememberUpdated(value, composer);
-            MutableState onValueChangeState = ComposerHelpers.rememberUpdated(onValueChange, composer);
+            g2.b1_2 valueState = ComposerHelpers.rememberUpdated(value, composer);
+            g2.b1_2 onValueChangeState = ComposerHelpers.rememberUpdated(onValueChange, composer);
             Object shownValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.EMPTY;
             // These three remembered slots start as false, null and 0f. Their read order fixes
@@ -200,7 +200,7 @@ public abstract class ComposeComponentsKt {
                 shownValue = ComposerHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(shownValue);
             }
-            MutableState shownState = (MutableState) shownValue;
+            g2.b1_2 shownState = (g2.b1_2) shownValue;
             boolean appModelChanged = composer.changedInstance(appModel);
             Object disposeEffect = composer.rememberedValue();
             // The dispose effect is recreated whenever the model instance changes, and it also
@@ -215,13 +215,13 @@ public abstract class ComposeComponentsKt {
                 nullableValue = ComposerHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(nullableValue);
             }
-            MutableState nullableState = (MutableState) nullableValue;
+            g2.b1_2 nullableState = (g2.b1_2) nullableValue;
             Object floatValue = composer.rememberedValue();
             if (floatValue == empty) {
                 floatValue = ComposerHelpers.mutableStateOf(Float.valueOf(0.0f));
                 composer.updateRememberedValue(floatValue);
             }
-            MutableState floatState = (MutableState) floatValue;
+            g2.b1_2 floatState = (g2.b1_2) floatValue;
             DensityScope density = (DensityScope) composer.consume(LocalDensityProvider.LocalDensity);
             Alignments.sliderLayout(SizeModifiers.defaultModifier, null, ComposableLambdaFactory.composableLambda(2053376256, new ScoreBox(chartState, referenceValue, value, nullableState, enabled, color, label, valueRange, onValueChangeState, appModel, density, valueState, marker, floatState, shownState), composer), composer, 3072, 6);
             // After a full run, the restart block captures the default modifier. After a skip, it

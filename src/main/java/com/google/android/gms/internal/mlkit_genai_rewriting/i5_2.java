@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioRecord;
 
 import g2.k0_2;
-import androidx.compose.runtime.MutableState;
+import g2.b1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -168,7 +168,7 @@ public abstract class i5_2 {
                 nameSlot = g2.r_2.A(pack.getName());
                 composer.n0(nameSlot);
             }
-            MutableState nameState = (MutableState) nameSlot;
+            g2.b1_2 nameState = (g2.b1_2) nameSlot;
             Modifier rowModifier = h1.d_2.y(CarouselContent.withContentPadding(h1.c2_2.d(w2.n_2.a, 1.0F),
                     ((c2.b9_2) composer.k(c2.d9_2.a)).e, composer, 0), 16);
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(12), w2.b_2.b0, composer, 54);
@@ -332,7 +332,7 @@ public abstract class i5_2 {
                 packSlot = g2.r_2.A(pack);
                 composer.n0(packSlot);
             }
-            MutableState packState = (MutableState) packSlot;
+            g2.b1_2 packState = (g2.b1_2) packSlot;
             Object recorderSlot = composer.R();
             if (recorderSlot == empty) {
                 recorderSlot = new TakeRecorder(context);
@@ -356,37 +356,37 @@ public abstract class i5_2 {
                 loadedSoundsSlot = g2.r_2.A(EmptyMap.INSTANCE);
                 composer.n0(loadedSoundsSlot);
             }
-            MutableState loadedSoundsState = (MutableState) loadedSoundsSlot;
+            g2.b1_2 loadedSoundsState = (g2.b1_2) loadedSoundsSlot;
             Object pendingSlot = composer.R();
             if (pendingSlot == empty) {
                 pendingSlot = g2.r_2.A(null);
                 composer.n0(pendingSlot);
             }
-            MutableState pendingState = (MutableState) pendingSlot;
+            g2.b1_2 pendingState = (g2.b1_2) pendingSlot;
             Object errorSlot = composer.R();
             if (errorSlot == empty) {
                 errorSlot = g2.r_2.A(null);
                 composer.n0(errorSlot);
             }
-            MutableState errorState = (MutableState) errorSlot;
+            g2.b1_2 errorState = (g2.b1_2) errorSlot;
             Object deleteDialogSlot = composer.R();
             if (deleteDialogSlot == empty) {
                 deleteDialogSlot = g2.r_2.A(Boolean.FALSE);
                 composer.n0(deleteDialogSlot);
             }
-            MutableState deleteDialogState = (MutableState) deleteDialogSlot;
+            g2.b1_2 deleteDialogState = (g2.b1_2) deleteDialogSlot;
             Object renameDialogSlot = composer.R();
             if (renameDialogSlot == empty) {
                 renameDialogSlot = g2.r_2.A(Boolean.FALSE);
                 composer.n0(renameDialogSlot);
             }
-            MutableState renameDialogState = (MutableState) renameDialogSlot;
+            g2.b1_2 renameDialogState = (g2.b1_2) renameDialogSlot;
             Object renameTextSlot = composer.R();
             if (renameTextSlot == empty) {
                 renameTextSlot = g2.r_2.A("");
                 composer.n0(renameTextSlot);
             }
-            MutableState renameTextState = (MutableState) renameTextSlot;
+            g2.b1_2 renameTextState = (g2.b1_2) renameTextSlot;
             Object defaultValueSlot = composer.R();
             if (defaultValueSlot == empty) {
                 SoundConfig config = f5.c(model.getValues());
@@ -429,7 +429,7 @@ public abstract class i5_2 {
                 recordRequestedSlot = g2.r_2.A(Boolean.FALSE);
                 composer.n0(recordRequestedSlot);
             }
-            MutableState recordRequestedState = (MutableState) recordRequestedSlot;
+            g2.b1_2 recordRequestedState = (g2.b1_2) recordRequestedSlot;
             f.c_2 recordContract = new f.c_2(2);
             boolean recordResultChanged = composer.i(recorder) | composer.i(scope) | composer.i(model) | composer.i(takePlayer);
             Object recordResultSlot = composer.R();
@@ -605,7 +605,7 @@ public abstract class i5_2 {
     }
 
     // Reports a file that could not be read, otherwise processes it in a coroutine.
-    public static final void e(CoroutineScope scope, MutableState errorState, MutableState packState, AppModel model, SoundPreviewPlayer player, MutableState pendingState, File file) {
+    public static final void e(CoroutineScope scope, g2.b1_2 errorState, g2.b1_2 packState, AppModel model, SoundPreviewPlayer player, g2.b1_2 pendingState, File file) {
         if (file == null) {
             errorState.setValue(new FaqStep("Clink couldn't read that file. Try a wav, m4a, or mp3."));
             return;
@@ -619,7 +619,7 @@ public abstract class i5_2 {
      * PackLookup applies its sounds, PaywallResult sets the model busy, NoOpSound does nothing,
      * and any other result throws CheckedFailure.
      */
-    public static final void f(AppModel model, MutableState packState, SoundPack pack) {
+    public static final void f(AppModel model, g2.b1_2 packState, SoundPack pack) {
         packState.setValue(pack);
         FeelResult result = f5.d(model.getValues(), pack);
         if (result instanceof PackLookup) {
@@ -636,7 +636,7 @@ public abstract class i5_2 {
     }
 
     // Starts recording a take on a background thread unless one is already running.
-    public static final void g(TakeRecorder recorder, CoroutineScope scope, MutableState errorState, MutableState packState, AppModel model, SoundPreviewPlayer player, MutableState pendingState) {
+    public static final void g(TakeRecorder recorder, CoroutineScope scope, g2.b1_2 errorState, g2.b1_2 packState, AppModel model, SoundPreviewPlayer player, g2.b1_2 pendingState) {
         RecordingTask onFinished = new RecordingTask(recorder, scope, errorState, packState, model, player, pendingState, 1);
         recorder.getClass();
         // A call while the state is RECORDING does nothing. onFinished is built anyway and then

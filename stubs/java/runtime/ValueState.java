@@ -1,0 +1,11 @@
+// Stand-in for Compose's State (read-only) under the name runtime.ValueState, which some files give it: a supertype of the runtime's
+// state classes, so every state can be held and read under this name.
+package runtime;
+
+public interface ValueState {
+    Object getValue();
+
+    default Object current() {
+        return getValue();
+    }
+}
