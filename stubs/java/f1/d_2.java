@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (shrunk name f1.d_2).
+package f1;
+
+public class d_2 implements j_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in under the name some files use for androidx.compose.foundation.internal.InlineClassHelperKt
+// (shrunk name i1.a_2): throwIllegalArgument hands on to it.
+package i1;
+
+public final class PreconditionChecks {
+    private PreconditionChecks() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        a_2.a(message);
+    }
+}
