@@ -293,42 +293,70 @@ public final class NativeCoreOps {
             }
             case "app.words.custom":
                 return ok().put("words", list("customWords"));
+            case "app.words.learned":
+                return ok().put("words", list("learnedWords"));
+            case "app.words.blocked":
+                return ok().put("words", list("blockedWords"));
             case "app.words.addCustom":
-                addWord(request.optString("word", request.optString("text")));
+                addWord(request.optString("word"), request.optJSONArray("langs"));
                 save();
                 return ok().put("words", list("customWords"));
-            case "app.words.removeCustom": {
-                String word = request.optString("word", request.optString("text"));
-                JSONArray words = list("customWords");
-                for (int i = words.length() - 1; i >= 0; i--) {
-                    if (word.equals(words.optString(i))) {
-                        words.remove(i);
-                    }
+            case "app.words.editCustom":
+                removeWord(list("customWords"), request.optString("old"));
+                addWord(request.optString("new"), request.optJSONArray("langs"));
+                save();
+                return ok().put("words", list("customWords"));
+            case "app.words.removeCustom":
+                removeWord(list("customWords"), request.optString("word"));
+                save();
+                return ok().put("words", list("customWords"));
+            case "app.words.forget":
+                // A forgotten word is no longer learned, and is kept from being learned again.
+                removeWord(list("learnedWords"), request.optString("word"));
+                if (findWord(list("blockedWords"), request.optString("word")) < 0) {
+                    list("blockedWords").put(new JSONObject().put("word", request.optString("word")).put("langs", new JSONArray()));
                 }
                 save();
-                return ok().put("words", words);
-            }
+                return ok().put("words", list("learnedWords"));
+            case "app.words.unblock":
+                removeWord(list("blockedWords"), request.optString("word"));
+                save();
+                return ok().put("words", list("blockedWords"));
+            case "app.words.clear":
+                store.put("learnedWords", new JSONArray());
+                save();
+                return ok().put("words", list("learnedWords"));
             case "replacements.list":
-                return ok().put("items", list("replacements"));
+                return replacementsReply();
             case "replacements.upsert":
             case "replacements.update": {
-                JSONObject item = request.optJSONObject("item");
+                JSONObject item = findRow(list("replacements"), request);
                 if (item == null) {
-                    item = new JSONObject().put("id", request.optString("id")).put("shortcut", request.optString("shortcut"))
-                            .put("text", request.optString("text"));
+                    item = new JSONObject().put("id", UUID.randomUUID().toString()).put("group", request.opt("group"));
+                    list("replacements").put(item);
                 }
-                if (item.optString("id").isEmpty()) {
-                    item.put("id", UUID.randomUUID().toString());
-                }
-                removeRows(list("replacements"), item, false);
-                list("replacements").put(item);
+                item.put("shortcut", request.optString("shortcut")).put("phrase", request.optString("phrase"))
+                        .put("langs", request.optJSONArray("langs") != null ? request.optJSONArray("langs") : new JSONArray())
+                        .put("autoExpand", request.optBoolean("autoExpand", true));
                 save();
-                return ok().put("items", list("replacements"));
+                return replacementsReply();
             }
             case "replacements.delete":
                 removeRows(list("replacements"), request, false);
                 save();
-                return ok().put("items", list("replacements"));
+                return replacementsReply();
+            case "replacements.addGroup":
+                list("replacementGroups").put(new JSONObject().put("id", UUID.randomUUID().toString()).put("name", request.optString("name")));
+                save();
+                return replacementsReply();
+            case "replacements.assignGroup": {
+                JSONObject item = findRow(list("replacements"), request);
+                if (item != null) {
+                    item.put("group", request.opt("group"));
+                    save();
+                }
+                return replacementsReply();
+            }
             case "profiles.load":
             case "profiles.state":
                 return ok().put("profiles", list("profiles")).put("activeID", store.optString("activeProfile"));
@@ -387,9 +415,27 @@ public final class NativeCoreOps {
                 return ok().put("running", false).put("rows", new JSONArray());
             case "plugins.barItems":
                 return ok().put("items", new JSONArray());
+            case "shortcuts.list":
+                return ok().put("shortcuts", list("shortcuts"));
+            case "shortcuts.save": {
+                JSONObject shortcut = request.optJSONObject("shortcut");
+                if (shortcut == null || shortcut.optJSONObject("chord") == null) {
+                    return error("no shortcut");
+                }
+                if (shortcut.optString("id").isEmpty()) {
+                    shortcut.put("id", UUID.randomUUID().toString());
+                }
+                removeRows(list("shortcuts"), shortcut, false);
+                list("shortcuts").put(shortcut);
+                save();
+                return ok().put("shortcut", shortcut).put("shortcuts", list("shortcuts"));
+            }
+            case "shortcuts.delete":
+                removeRows(list("shortcuts"), request, false);
+                save();
+                return ok().put("shortcuts", list("shortcuts"));
             case "actions.list":
             case "customPanels.list":
-            case "shortcuts.list":
                 return ok().put("rows", new JSONArray()).put("items", new JSONArray()).put("actions", new JSONArray());
             case "calculator.layout":
                 return NativeCoreText.calculatorLayout();
@@ -505,18 +551,27 @@ public final class NativeCoreOps {
                 .put("gates", new JSONObject().put("paywallActive", false).put("entitled", false).put("freeToolIDs", new JSONArray()));
     }
 
+    /** Matches the held modifiers and the key against the stored shortcuts' chords. */
     static JSONObject resolveShortcut(JSONObject request) throws JSONException {
         JSONArray shortcuts = list("shortcuts");
         String key = request.optString("key");
-        String modifiers = String.valueOf(request.opt("modifiers"));
+        java.util.Set<String> modifiers = names(request.optJSONArray("modifiers"));
         for (int i = 0; i < shortcuts.length(); i++) {
             JSONObject shortcut = shortcuts.optJSONObject(i);
-            if (shortcut != null && key.equalsIgnoreCase(shortcut.optString("key"))
-                    && modifiers.equals(String.valueOf(shortcut.opt("modifiers")))) {
+            JSONObject chord = shortcut != null ? shortcut.optJSONObject("chord") : null;
+            if (chord != null && key.equalsIgnoreCase(chord.optString("key")) && modifiers.equals(names(chord.optJSONArray("modifiers")))) {
                 return ok().put("matched", true).put("action", shortcut.optString("action")).put("macroID", shortcut.optString("macroID"));
             }
         }
         return ok().put("matched", false);
+    }
+
+    static java.util.Set<String> names(JSONArray array) {
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            names.add(array.optString(i));
+        }
+        return names;
     }
 
     static JSONObject captureText(JSONObject request) throws JSONException, IOException {
@@ -550,6 +605,25 @@ public final class NativeCoreOps {
     static JSONObject clipboardReply() throws JSONException {
         return ok().put("history", list("clipboard")).put("groups", list("clipboardGroups")).put("filters", new JSONArray())
                 .put("nextExpiryMillis", 0);
+    }
+
+    static JSONObject replacementsReply() throws JSONException {
+        return ok().put("items", list("replacements")).put("groups", list("replacementGroups"));
+    }
+
+    /** The phrase of an automatic text replacement whose shortcut is the given word, or null. */
+    static synchronized String replacementFor(String word) {
+        try {
+            JSONArray items = list("replacements");
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.optJSONObject(i);
+                if (item != null && item.optBoolean("autoExpand", true) && !word.isEmpty() && word.equals(item.optString("shortcut"))) {
+                    return item.optString("phrase");
+                }
+            }
+        } catch (JSONException ignored) {
+        }
+        return null;
     }
 
     static JSONObject notepadReply() throws JSONException {
@@ -598,17 +672,35 @@ public final class NativeCoreOps {
     /** A word the user added while typing joins their words. */
     static synchronized void learnWord(String word) {
         try {
-            addWord(word);
+            addWord(word, null);
             save();
         } catch (IOException | JSONException ignored) {
         }
     }
 
-    static void addWord(String word) throws JSONException {
-        if (word.isEmpty() || indexOf(list("customWords"), word) >= 0) {
+    /** Adds {word, langs} to the user's words unless it is there already. */
+    static void addWord(String word, JSONArray langs) throws JSONException {
+        if (word.isEmpty() || findWord(list("customWords"), word) >= 0) {
             return;
         }
-        list("customWords").put(word);
+        list("customWords").put(new JSONObject().put("word", word).put("langs", langs != null ? langs : new JSONArray()));
+    }
+
+    static int findWord(JSONArray words, String word) {
+        for (int i = 0; i < words.length(); i++) {
+            JSONObject entry = words.optJSONObject(i);
+            if (entry != null && word.equals(entry.optString("word"))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    static void removeWord(JSONArray words, String word) {
+        int at = findWord(words, word);
+        if (at >= 0) {
+            words.remove(at);
+        }
     }
 
     /** The built-in macros, which need no membership, then the user's own. */

@@ -26,6 +26,7 @@ public final class NativeTypingCore {
     static final class Session {
         String before = "";
         boolean capsLock;
+        JSONObject config = new JSONObject();
     }
 
     static final ConcurrentHashMap<Integer, Session> sessions = new ConcurrentHashMap<>();
@@ -58,7 +59,9 @@ public final class NativeTypingCore {
 
     public static synchronized int create(byte[] config, boolean incognito) {
         int handle = nextHandle++;
-        sessions.put(handle, new Session());
+        Session session = new Session();
+        session.config = parseConfig(config);
+        sessions.put(handle, session);
         return handle;
     }
 
@@ -83,14 +86,16 @@ public final class NativeTypingCore {
                 session.before = readString(in);
                 break;
             case 1: { // typed text, then the character after the cursor
-                String text = readString(in);
-                insert(session, edits, session.capsLock ? text.toUpperCase(Locale.ROOT) : text);
+                type(session, edits, readString(in));
                 break;
             }
             case 2: // delete backward
             case 18: // backspace, first press
             case 19: // backspace, repeat
                 deleteBefore(session, edits);
+                break;
+            case 12: // engine settings
+                session.config = parseConfig(readString(in).getBytes(StandardCharsets.UTF_8));
                 break;
             case 5: // caps lock
                 session.capsLock = !session.capsLock;
@@ -102,8 +107,7 @@ public final class NativeTypingCore {
                 if (action == 1 && (key == '\b' || key == 127)) {
                     deleteBefore(session, edits);
                 } else if (action == 1 && (key >= ' ' || key == '\n' || key == '\t')) {
-                    String text = new String(Character.toChars(key));
-                    insert(session, edits, session.capsLock ? text.toUpperCase(Locale.ROOT) : text);
+                    type(session, edits, new String(Character.toChars(key)));
                 }
                 break;
             }
@@ -236,6 +240,34 @@ public final class NativeTypingCore {
         }
         edits.add(new Object[]{2, text});
         session.before = session.before + text;
+    }
+
+    /** Typed text: a finished replacement shortcut expands, then the text is committed. */
+    static void type(Session session, List<Object[]> edits, String text) {
+        expandReplacement(session, edits, text);
+        insert(session, edits, session.capsLock ? text.toUpperCase(Locale.ROOT) : text);
+    }
+
+    /** A space or punctuation after a replacement's shortcut puts its phrase in its place. */
+    static void expandReplacement(Session session, List<Object[]> edits, String text) {
+        if (text.isEmpty() || Character.isLetterOrDigit(text.codePointAt(0)) || !session.config.optBoolean("textReplacementsEnabled", true)) {
+            return;
+        }
+        String word = currentWord(session.before);
+        String phrase = NativeCoreOps.replacementFor(word);
+        if (phrase != null) {
+            edits.add(new Object[]{1, word.length()});
+            session.before = session.before.substring(0, session.before.length() - word.length());
+            insert(session, edits, phrase);
+        }
+    }
+
+    static JSONObject parseConfig(byte[] config) {
+        try {
+            return new JSONObject(new String(config, StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            return new JSONObject();
+        }
     }
 
     static void deleteBefore(Session session, List<Object[]> edits) {
