@@ -17,7 +17,6 @@ import app.macros.AiSettingsContent;
 import app.macros.GifScreens;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.modifier.VerticalAlignment;
 import app.node.NodeFactory;
@@ -158,7 +157,7 @@ public final class AccountActionsContent implements Function2 {
                     ActionStyle style = ActionStyle.PRIMARY;
                     // The tag is matched as an exact string, so renaming it changes what any
                     // lookup by this tag finds.
-                    Modifier tagged = FocusAppearance.testTag(EmptyModifier.INSTANCE, "private-account.show-qr");
+                    w2.q_2 tagged = FocusAppearance.testTag(EmptyModifier.INSTANCE, "private-account.show-qr");
                     AccountScreensKt.ActionButton(label, "qrcode", style, color, tagged, false, false, null, onClick, composer8, 25008, 224);
                 } else {
                     composer8.skipToGroupEnd();
@@ -194,7 +193,7 @@ public final class AccountActionsContent implements Function2 {
                 if (composer11.shouldCompose(i12 & 1, (i12 & 3) != 2)) {
                     String title = fj.d("Browse GIFs", composer11);
                     String subtitle = fj.d("Browse and share GIFs", composer11);
-                    Modifier tagged = FocusAppearance.testTag(EmptyModifier.INSTANCE, "gif.browse");
+                    w2.q_2 tagged = FocusAppearance.testTag(EmptyModifier.INSTANCE, "gif.browse");
                     AiSettingsContent.SettingsRow(title, subtitle, "photo.stack", color, tagged, null, onClick, composer11, 24960, 32);
                 } else {
                     composer11.skipToGroupEnd();
@@ -256,14 +255,14 @@ public final class AccountActionsContent implements Function2 {
                     UiRole role = new UiRole(0);
                     // tappable makes the whole row the click target, and the row gets a minimum
                     // width of 28.
-                    Modifier modifier = SizeModifiers.minWidth(ComponentsKt.tappable(EmptyModifier.INSTANCE, null, false, role, null, onClick, composer17, 11), 28, 0.0F, 2);
+                    w2.q_2 modifier = SizeModifiers.minWidth(ComponentsKt.tappable(EmptyModifier.INSTANCE, null, false, role, null, onClick, composer17, 11), 28, 0.0F, 2);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer17, 54);
                     // The 64-bit key is folded into an int by XORing its halves, as in
                     // PageContentLambda.
                     int keyHash = Long.hashCode(composer17.keyHash);
                     CompositionLocalMap compositionLocalMap = composer17.currentLocals();
-                    Modifier materialize = ModifierMaterializer.materialize(composer17, modifier);
+                    w2.q_2 materialize = ModifierMaterializer.materialize(composer17, modifier);
                     NodeFactory factory = NodeSetters.nodeFactory;
                     // Emits the row node and applies its policy, locals, key hash and modifier.
                     composer17.startNode();
@@ -297,7 +296,7 @@ public final class AccountActionsContent implements Function2 {
                 final g2.k0_2 composer18 = (g2.k0_2) p0;
                 final int i20 = (Integer) p1;
                 if (composer18.shouldCompose(i20 & 1, (i20 & 3) != 2)) {
-                    Modifier sized = SizeModifiers.minWidth(EmptyModifier.INSTANCE, 48, 0.0F, 2);
+                    w2.q_2 sized = SizeModifiers.minWidth(EmptyModifier.INSTANCE, 48, 0.0F, 2);
                     ButtonVariant variant = ButtonVariant.BorderedProminent;
                     ButtonSize size = ButtonSize.Small;
                     ComposableContent label = SettingsContentLambdas.upgradeLabel;

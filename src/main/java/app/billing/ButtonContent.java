@@ -14,7 +14,6 @@ import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
 import app.layout.GestureModifiers;
 import app.macros.AiSettingsContent;
-import app.modifier.Modifier;
 import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 import app.runtime.RememberDefaults;
@@ -160,7 +159,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final Modifier modifier = (Modifier) p0;
+                final w2.q_2 modifier = (w2.q_2) p0;
                 final g2.k0_2 composer13 = (g2.k0_2) p1;
                 // Remembered values are read back in call order. The four remember steps below
                 // must keep this order and must run on every pass.
@@ -193,7 +192,7 @@ public final class ButtonContent implements Function3 {
                     positionCallback = new StateSetterLambda(mutableState, 5);
                     composer13.updateRememberedValue(positionCallback);
                 }
-                Modifier positioned = PositionModifiers.onPositioned(modifier, (Function1) positionCallback);
+                w2.q_2 positioned = PositionModifiers.onPositioned(modifier, (Function1) positionCallback);
                 boolean scopeChanged = composer13.changedInstance(coroutineScope);
                 boolean flag = selected;
                 // The non-short-circuit | runs changedFlag even when the scope already changed, so
@@ -206,7 +205,7 @@ public final class ButtonContent implements Function3 {
                     pointerHandler = new ActionLambda(coroutineScope, mutableState3, mutableState, flag, 10);
                     composer13.updateRememberedValue(pointerHandler);
                 }
-                Modifier result = GestureModifiers.withPointerHandler(positioned, (Function1) pointerHandler);
+                w2.q_2 result = GestureModifiers.withPointerHandler(positioned, (Function1) pointerHandler);
                 // This branch returns the built modifier rather than Unit, and its group is closed
                 // before returning.
                 composer13.endGroup(false);

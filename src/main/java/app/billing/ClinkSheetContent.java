@@ -47,7 +47,6 @@ import app.ui5.ToolbarIconContent;
 import app.ui.Alignments;
 import app.ui.ModifierFactory;
 import app.ui.ModifierRoot;
-import app.ui.UiModifier;
 import app.ui.VerticalAlignment;
 import app.util.Checks;
 import app.validation.PreconditionChecks;
@@ -149,12 +148,12 @@ public final class ClinkSheetContent implements Action4 {
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                 // Full width, then scroll, then 20 of padding. Changing the order changes which
                 // layer the padding belongs to.
-                UiModifier paddedModifier = PaddingModifiers.padding(ComposeModifiers.scroll(SizeModifiers.fillWidth(modifierRoot, 1.0f), ComposeModifiers.rememberScroll(composer2), false, 14), 20);
+                w2.q_2 paddedModifier = PaddingModifiers.padding(ComposeModifiers.scroll(SizeModifiers.fillWidth(modifierRoot, 1.0f), ComposeModifiers.rememberScroll(composer2), false, 14), 20);
                 g2.k0_2 composer3 = composer2;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(20), Alignments.horizontalAlignment, composer3, 6);
                 int hashCode = Long.hashCode(composer3.compoundKeyHash);
                 LocalMap localMap = composer3.currentLocalMap();
-                UiModifier columnModifier = ModifierFactory.materialize(composer3, paddedModifier);
+                w2.q_2 columnModifier = ModifierFactory.materialize(composer3, paddedModifier);
                 UiNodeType.companion.getClass();
                 NodeApplier applier = ComposeNodeKeys.nodeFactory;
                 // Outer column node. It is created while inserting and reused otherwise. Measure
@@ -177,12 +176,12 @@ public final class ClinkSheetContent implements Action4 {
                 ComposerHelpers.applyUpdate(composer3, init);
                 ComposeUiNodeSetter setModifier = ComposeNodeKeys.setModifier;
                 ComposerHelpers.set(setModifier, composer3, columnModifier);
-                UiModifier rowWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f);
+                w2.q_2 rowWidth = SizeModifiers.fillWidth(modifierRoot, 1.0f);
                 VerticalAlignment alignment = Alignments.verticalAlignment;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composer3, 48);
                 int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                 LocalMap rowLocalMap = composer3.currentLocalMap();
-                UiModifier rowModifier = ModifierFactory.materialize(composer3, rowWidth);
+                w2.q_2 rowModifier = ModifierFactory.materialize(composer3, rowWidth);
                 // Header row inside the column, holding the title and the Done button. The
                 // end(true) after the button closes it.
                 composer3.startReusableNode();

@@ -13,7 +13,6 @@ import app.functions.Action2;
 import app.macros.AiSettingsContent;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import app.ui.UiModifier;
 
 /**
  * Re-invokes one composable with captured arguments. What each field means depends on the mode,
@@ -67,7 +66,7 @@ public final class ComposeRecomposeBlock implements Action2 {
     /**
      * Mode 1, a listed community item.
      */
-    public ComposeRecomposeBlock(CommunityItem communityItem, long item, boolean flag, CommunityDependencies communityDependencies, UiModifier modifier, Integer num, boolean flag2, int changed, int changed2) {
+    public ComposeRecomposeBlock(CommunityItem communityItem, long item, boolean flag, CommunityDependencies communityDependencies, w2.q_2 modifier, Integer num, boolean flag2, int changed, int changed2) {
         this.mode = 1;
         this.first = communityItem;
         this.item = item;
@@ -104,7 +103,7 @@ public final class ComposeRecomposeBlock implements Action2 {
                 ((Integer) obj2).getClass();
                 // The low bit is always set on the first changed mask before updateChangedFlags.
                 // changed2 is passed on unchanged.
-                CommunityComposablesKt.ListedItem((CommunityItem) this.first, this.item, this.flag, (CommunityDependencies) this.second, (UiModifier) this.third, (Integer) this.fourth, this.flag2, listedComposer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.changed2);
+                CommunityComposablesKt.ListedItem((CommunityItem) this.first, this.item, this.flag, (CommunityDependencies) this.second, (w2.q_2) this.third, (Integer) this.fourth, this.flag2, listedComposer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.changed2);
                 break;
             case 2:
                 g2.k0_2 contentComposer = (g2.k0_2) obj;

@@ -8,7 +8,6 @@ import app.layout.RowLayouts;
 import app.layout.RowMeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
 import app.modifier.ModifierMaterializer;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
@@ -62,7 +61,7 @@ public final class PageContentLambda implements Function2 {
                     // example, 0x1_0000_0002L gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                    w2.q_2 materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                     NodeFactory factory = NodeSetters.nodeFactory;
                     // Emits the row node and applies its policy, locals, key hash and modifier.
                     composer.startNode();
@@ -106,7 +105,7 @@ public final class PageContentLambda implements Function2 {
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.centerVertically, composer2, 54);
                         int keyHash = Long.hashCode(composer2.keyHash);
                         CompositionLocalMap locals = composer2.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(composer2, EmptyModifier.INSTANCE);
+                        w2.q_2 materialized = ModifierMaterializer.materialize(composer2, EmptyModifier.INSTANCE);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         composer2.startNode();
                         if (composer2.inserting) {

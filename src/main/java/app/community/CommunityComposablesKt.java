@@ -63,7 +63,7 @@ import app.runtime.RestartScope;
 import g2.k0_2;
 import app.runtime.RuntimeHelpers;
 import g2.r2_2;
-import app.runtime.blocks.ComposableBlock;
+import q2.d_2;
 import app.runtime.blocks.ComposableBlocks;
 import app.semantics.AccessRole;
 import app.semantics.SemanticsModifiers;
@@ -85,7 +85,6 @@ import app.ui.BoxAlignment;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
 import app.ui.VerticalAlignment;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodeSetter;
@@ -119,7 +118,7 @@ public abstract class CommunityComposablesKt {
     }
 
     public static final void ListedItem(CommunityItem item, long metaColor, boolean shortenTitle,
-            CommunityDependencies actions, UiModifier modifier, Integer rank, boolean visible,
+            CommunityDependencies actions, w2.q_2 modifier, Integer rank, boolean visible,
             g2.k0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1528813275);
         int dirty;
@@ -184,11 +183,11 @@ public abstract class CommunityComposablesKt {
             }
             g2.b1_2 menuOpen = (g2.b1_2) menuState;
             String more = fj.d("More", composer);
-            UiModifier tagged = TestTags.testTag(modifier, "community.item.".concat(item.id));
+            w2.q_2 tagged = TestTags.testTag(modifier, "community.item.".concat(item.id));
             ContinuousRoundedShape shape = CommunityComposablesKt.LargeGap;
             // The card is padded and then clipped to LargeGap, so both the ripple and the artwork
             // stay within the rounded corners.
-            UiModifier clipped = DrawModifiers.clip(CarouselContent.withContentPadding(tagged, shape, composer, 0), shape);
+            w2.q_2 clipped = DrawModifiers.clip(CarouselContent.withContentPadding(tagged, shape, composer, 0), shape);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new StateToggle(menuOpen, 24);
@@ -206,20 +205,20 @@ public abstract class CommunityComposablesKt {
             }
             // A long press toggles the More menu and a tap opens the item. The More label names
             // the long-press action for accessibility.
-            UiModifier clickable = Foundation.combinedClickable(clipped, false, more, onLongClick, (Action0) open, 231);
+            w2.q_2 clickable = Foundation.combinedClickable(clipped, false, more, onLongClick, (Action0) open, 231);
             boolean moreChanged = composer.changed(more);
             Object semantics = composer.rememberedValue();
             if (moreChanged || semantics == empty) {
                 semantics = new MenuActionSemantics(more, menuOpen, 2);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier card = SemanticsModifiers.semantics(clickable, false, (Action1) semantics);
+            w2.q_2 card = SemanticsModifiers.semantics(clickable, false, (Action1) semantics);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, card);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -241,12 +240,12 @@ public abstract class CommunityComposablesKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The artwork frame is full width at aspect ratio 2.1, tinted with the primary colour
             // at 6% alpha. The image inside is inset 5 dp.
-            UiModifier artworkFrame = TestTags.testTag(Foundation.background(Paddings.aspectRatio(Sizes.fillMaxWidth(base, 1.0F), 2.1F),
+            w2.q_2 artworkFrame = TestTags.testTag(Foundation.background(Paddings.aspectRatio(Sizes.fillMaxWidth(base, 1.0F), 2.1F),
                     ColorOps.withAlpha(0.06F, colors.primary), Graphics.rectangle), "community.artwork");
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, artworkFrame);
+            w2.q_2 boxModifier = ModifierMaterializer.materialize(composer, artworkFrame);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -295,11 +294,11 @@ public abstract class CommunityComposablesKt {
             // left at 0, so ReportMenu compares it.
             ReportMenu(showMenu, onDismiss, item, shortenTitle, actions, composer, dirty << 6 & 0x380 | 0x30 | shifted & 0x1c00 | 0xe000 & shifted);
             composer.end(true);
-            UiModifier textArea = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 10, 8);
+            w2.q_2 textArea = Paddings.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 10, 8);
             ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.spacedBy(2), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocalMap = composer.currentLocalMap();
-            UiModifier textModifier = ModifierMaterializer.materialize(composer, textArea);
+            w2.q_2 textModifier = ModifierMaterializer.materialize(composer, textArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -486,7 +485,7 @@ public abstract class CommunityComposablesKt {
             String label = fj.d("Try this sound", composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The 48 dp clickable area wraps a smaller 30 dp visual circle.
-            UiModifier tagged = TestTags.testTag(Sizes.size(base, 48), "community.sound.preview.".concat(item.id));
+            w2.q_2 tagged = TestTags.testTag(Sizes.size(base, 48), "community.sound.preview.".concat(item.id));
             AccessRole role = new AccessRole(0);
             boolean controllerChanged = composer.changed(controller);
             Object play = composer.rememberedValue();
@@ -495,19 +494,19 @@ public abstract class CommunityComposablesKt {
                 play = new FunctionRef(0, controller, DownloadController.class, "play", "play()V", 0, 0, 20);
                 composer.updateRememberedValue(play);
             }
-            UiModifier clickable = Foundation.clickable(tagged, false, null, role, (Action0) play, 11);
+            w2.q_2 clickable = Foundation.clickable(tagged, false, null, role, (Action0) play, 11);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == empty) {
                 semantics = new LabelSemantics(14, label);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier button = SemanticsModifiers.semantics(clickable, false, (Action1) semantics);
+            w2.q_2 button = SemanticsModifiers.semantics(clickable, false, (Action1) semantics);
             BoxAlignment center = Alignments.center;
             LayoutPolicy outerPolicy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, button);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, button);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -526,11 +525,11 @@ public abstract class CommunityComposablesKt {
             RuntimeHelpers.applyKeyHash(composer, keyHashUpdate);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             RuntimeHelpers.applySetter(setModifier, composer, materialized);
-            UiModifier circle = Foundation.background(Sizes.size(base, 30), metaColor, Shapes.pill);
+            w2.q_2 circle = Foundation.background(Sizes.size(base, 30), metaColor, Shapes.pill);
             LayoutPolicy innerPolicy = Boxes.measurePolicy(center, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocalMap = composer.currentLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, circle);
+            w2.q_2 innerModifier = ModifierMaterializer.materialize(composer, circle);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -567,7 +566,7 @@ public abstract class CommunityComposablesKt {
     }
 
     public static final void CommunityItem(CommunityItem item, long metaColor, boolean shortenTitle,
-            CommunityDependencies actions, UiModifier modifier, g2.k0_2 composer, int changed) {
+            CommunityDependencies actions, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         String status = item.status;
         String kind = item.kind;
         composer.startRestartGroup(1256923590);
@@ -577,7 +576,7 @@ public abstract class CommunityComposablesKt {
         }
         int dirty = ((changed & 0x180) == 0 ? itemDirty | (composer.changedBoolean(shortenTitle) ? 256 : 128) : itemDirty)
                 | (composer.changed(actions) ? 2048 : 1024) | 0x6000;
-        UiModifier shownModifier;
+        w2.q_2 shownModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ClinkColors colors = (ClinkColors) composer.consume(DialogThemeKt.shapesDefault);
             Object menuState = composer.rememberedValue();
@@ -603,7 +602,7 @@ public abstract class CommunityComposablesKt {
             }
             composer.end(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier tagged = TestTags.testTag(Sizes.heightInDefaults(Sizes.fillMaxWidth(base, 1.0F), 56, 0.0F, 2), "community.item.".concat(item.id));
+            w2.q_2 tagged = TestTags.testTag(Sizes.heightInDefaults(Sizes.fillMaxWidth(base, 1.0F), 56, 0.0F, 2), "community.item.".concat(item.id));
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new StateToggle(menuOpen, 20);
@@ -619,23 +618,23 @@ public abstract class CommunityComposablesKt {
                 open = new OpenItemAction(actions, item, 0);
                 composer.updateRememberedValue(open);
             }
-            UiModifier clickable = Foundation.combinedClickable(tagged, false, more, onLongClick, (Action0) open, 231);
+            w2.q_2 clickable = Foundation.combinedClickable(tagged, false, more, onLongClick, (Action0) open, 231);
             boolean moreChanged = composer.changed(more);
             Object semantics = composer.rememberedValue();
             if (moreChanged || semantics == empty) {
                 semantics = new MenuActionSemantics(more, menuOpen, 1);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier row = SemanticsModifiers.semantics(clickable, false, (Action1) semantics);
+            w2.q_2 row = SemanticsModifiers.semantics(clickable, false, (Action1) semantics);
             float spacing = 12;
             float vertical = 6;
             // The padding is 12 dp at the start, 6 dp top and bottom, and only 4 dp at the end.
-            UiModifier padded = Paddings.paddingEach(row, spacing, vertical, 4, vertical);
+            w2.q_2 padded = Paddings.paddingEach(row, spacing, vertical, 4, vertical);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -661,7 +660,7 @@ public abstract class CommunityComposablesKt {
             RowPolicy innerPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocalMap = composer.currentLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, weight);
+            w2.q_2 innerModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -675,7 +674,7 @@ public abstract class CommunityComposablesKt {
             LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, base);
+            w2.q_2 boxModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -707,7 +706,7 @@ public abstract class CommunityComposablesKt {
             ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocalMap = composer.currentLocalMap();
-            UiModifier textModifier = ModifierMaterializer.materialize(composer, textWeight);
+            w2.q_2 textModifier = ModifierMaterializer.materialize(composer, textWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -779,11 +778,11 @@ public abstract class CommunityComposablesKt {
             ScaleMode crop = ScaleModes.crop;
             if (isSound) {
                 composer.startReplaceGroup(906237994);
-                UiModifier sized = Sizes.size(base, 40);
+                w2.q_2 sized = Sizes.size(base, 40);
                 LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, sized);
+                w2.q_2 materialized = ModifierMaterializer.materialize(composer, sized);
                 NodeFactory factory = UiNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -818,12 +817,12 @@ public abstract class CommunityComposablesKt {
                     composer.startReplaceGroup(906256178);
                     // The 64 dp wide frame at ratio 2.1 is about 30.5 dp tall. It is clipped to
                     // SmallGap before the background is drawn.
-                    UiModifier framed = TestTags.testTag(Foundation.background(DrawModifiers.clip(Paddings.aspectRatio(Sizes.width(base, 64), 2.1F), SmallGap),
+                    w2.q_2 framed = TestTags.testTag(Foundation.background(DrawModifiers.clip(Paddings.aspectRatio(Sizes.width(base, 64), 2.1F), SmallGap),
                             ColorOps.withAlpha(0.06F, colors.primary), Graphics.rectangle), "community.thumbnail");
                     LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, framed);
+                    w2.q_2 materialized = ModifierMaterializer.materialize(composer, framed);
                     NodeFactory factory = UiNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -862,18 +861,18 @@ public abstract class CommunityComposablesKt {
         }
     }
 
-    public static final void Shelf(float spacing, String title, String key, Action1 onSeeAll, ComposableBlock content,
+    public static final void Shelf(float spacing, String title, String key, Action1 onSeeAll, q2.d_2 content,
             g2.k0_2 composer, int changed) {
         composer.startRestartGroup(520642001);
         int dirty = changed | (composer.changedFloat(spacing) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onSeeAll) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // A null key tags the shelf as top and hides the See all button.
-            UiModifier tagged = TestTags.testTag(Sizes.fillMaxWidth(base, 1.0F), "community.shelf.".concat(key == null ? "top" : key));
+            w2.q_2 tagged = TestTags.testTag(Sizes.fillMaxWidth(base, 1.0F), "community.shelf.".concat(key == null ? "top" : key));
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, tagged);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, tagged);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -892,13 +891,13 @@ public abstract class CommunityComposablesKt {
             RuntimeHelpers.applyKeyHash(composer, keyHashUpdate);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             RuntimeHelpers.applySetter(setModifier, composer, materialized);
-            UiModifier header = Sizes.heightInDefaults(Paddings.paddingOnlyDefaults(Paddings.paddingSymmetricDefaults(Sizes.fillMaxWidth(base, 1.0F), spacing, 0.0F, 2), 0.0F, 16, 0.0F, 8, 5), 48, 0.0F,
+            w2.q_2 header = Sizes.heightInDefaults(Paddings.paddingOnlyDefaults(Paddings.paddingSymmetricDefaults(Sizes.fillMaxWidth(base, 1.0F), spacing, 0.0F, 2), 0.0F, 16, 0.0F, 8, 5), 48, 0.0F,
                     2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, header);
+            w2.q_2 rowModifier = ModifierMaterializer.materialize(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -968,11 +967,11 @@ public abstract class CommunityComposablesKt {
             // tile starts.
             float startPx = density.toPx(height);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier row = Paddings.intrinsicHeight(Paddings.paddingSymmetricDefaults(Foundation.horizontalScroll(Sizes.fillMaxWidth(base, 1.0F), scrollState, false, 14), height, 0.0F, 2), IntrinsicSizing.Max);
+            w2.q_2 row = Paddings.intrinsicHeight(Paddings.paddingSymmetricDefaults(Foundation.horizontalScroll(Sizes.fillMaxWidth(base, 1.0F), scrollState, false, 14), height, 0.0F, 2), IntrinsicSizing.Max);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, row);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, row);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1017,7 +1016,7 @@ public abstract class CommunityComposablesKt {
                 g2.r2_2 visible = (g2.r2_2) visibility;
                 // spacing is used as the tile width. Tiles fill the row height, which the row sets
                 // to its tallest child.
-                UiModifier tile = Sizes.width(base, spacing).then(Sizes.fillMaxHeight);
+                w2.q_2 tile = Sizes.width(base, spacing).then(Sizes.fillMaxHeight);
                 if (ranked) {
                     shownRank = position;
                 }
@@ -1048,15 +1047,15 @@ public abstract class CommunityComposablesKt {
                 | (composer.changed(actions) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier padded = Sizes.fillMaxWidth(Paddings.paddingSymmetricDefaults(base, padding, 0.0F, 2), 1.0F);
+            w2.q_2 padded = Sizes.fillMaxWidth(Paddings.paddingSymmetricDefaults(base, padding, 0.0F, 2), 1.0F);
             ContinuousRoundedShape shape = MediumGap;
             // The list card is padded horizontally and clipped to MediumGap, which has the same 18
             // dp radius as LargeGap.
-            UiModifier card = DrawModifiers.clip(CarouselContent.withContentPadding(padded, shape, composer, 0), shape);
+            w2.q_2 card = DrawModifiers.clip(CarouselContent.withContentPadding(padded, shape, composer, 0), shape);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, card);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1161,11 +1160,11 @@ public abstract class CommunityComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             Action1 mergeSemantics = (Action1) remembered;
-            UiModifier merged = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, mergeSemantics);
+            w2.q_2 merged = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, mergeSemantics);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, merged);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, merged);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1322,7 +1321,7 @@ public abstract class CommunityComposablesKt {
         scope.block = restart;
     }
 
-    public static final void UploadsSummary(List items, boolean compact, UiModifier modifier, g2.k0_2 composer, int changed) {
+    public static final void UploadsSummary(List items, boolean compact, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1669823922);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedBoolean(compact) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1357,8 +1356,8 @@ public abstract class CommunityComposablesKt {
             CommunityUploadStats stats = (CommunityUploadStats) remembered;
             // Alpha is 1 when shown and 0 when hidden. Layout never depends on shown, so toggling
             // it causes no reflow.
-            UiModifier faded = TestTags.testTag(DrawModifiers.alpha(modifier, shown != 0 ? 1.0F : 0.0F), "community.uploads.summary");
-            UiModifier hiddenSemantics = EmptyModifier.INSTANCE;
+            w2.q_2 faded = TestTags.testTag(DrawModifiers.alpha(modifier, shown != 0 ? 1.0F : 0.0F), "community.uploads.summary");
+            w2.q_2 hiddenSemantics = EmptyModifier.INSTANCE;
             if (shown != 0) {
                 composer.startReplaceGroup(-1616969094);
             } else {
@@ -1374,11 +1373,11 @@ public abstract class CommunityComposablesKt {
                 hiddenSemantics = SemanticsModifiers.clearAndSetSemantics(hiddenSemantics, (Action1) clear);
             }
             composer.end(false);
-            UiModifier summary = faded.then(hiddenSemantics);
+            w2.q_2 summary = faded.then(hiddenSemantics);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(20), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, summary);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, summary);
             NodeFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

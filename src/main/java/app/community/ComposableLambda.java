@@ -11,7 +11,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import app.ui11.TextDefaults;
 import components.ThemeColors;
-import composable.ComposableBlock;
+import q2.d_2;
 import composable.ComposableLambdaFactory;
 import composition.CompositeKeyHelpers;
 import app.contact.FaqItem;
@@ -74,7 +74,6 @@ import typography.FontWeights;
 import typography.SemanticsBlock;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -203,19 +202,19 @@ public final class ComposableLambda implements Function3 {
                     }
                     // Every path below renders items through this one block, which takes the item
                     // index as its Integer argument.
-                    ComposableBlock composableBlock = ComposableLambdaFactory.create(-443612728, new ContentLambda2(list, str, this.color, itemActionLambda, stateUpdater, stateSetter, function1, z), composer);
+                    q2.d_2 composableBlock = ComposableLambdaFactory.create(-443612728, new ContentLambda2(list, str, this.color, itemActionLambda, stateUpdater, stateSetter, function1, z), composer);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Only a non-null str outside the six fixed kinds and the extension kinds gets
                     // a plain full-width column. A null str, a fixed kind or an extension kind
                     // takes the paddedIcon branch.
                     if (str != null && !SetFactory.setOf((Object[]) new String[]{"theme", "aesthetic", "layout", "sound", "font", "profile"}).contains(str) && !set.contains(str)) {
                         composer.startGroup(-1890121706);
-                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                        Modifier testTag = TestTags.testTag(fillMaxWidth, "community.results");
+                        w2.q_2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        w2.q_2 testTag = TestTags.testTag(fillMaxWidth, "community.results");
                         MeasurePolicy measurePolicyRememberMeasurePolicy = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.Top, Alignments.start, composer, 0);
                         int iHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier modifierMaterialize = ModifierFactory.materialize(composer, testTag);
+                        w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, testTag);
                         ComposeNodeCompanion.Constructor.getClass();
                         NodeApplier nodeApplier = ComposeNodeKeys.Constructor;
                         composer.startNode();
@@ -301,15 +300,15 @@ public final class ComposableLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-                    Modifier modifierSurface = CarouselContent.surface(SizeModifiers.fillMaxWidth(companion3, 1.0f), true, false, composer4, 438, 4);
+                    w2.q_2 modifierSurface = CarouselContent.surface(SizeModifiers.fillMaxWidth(companion3, 1.0f), true, false, composer4, 438, 4);
                     float f3 = FontScreensKt.contentPadding;
                     // The bottom padding is 8 only when the first list is empty, otherwise 0.
-                    Modifier modifierPaddingSides = PaddingModifiers.paddingSides(modifierSurface, f3, f3, f3, list3.isEmpty() ? (float) 8 : 0);
+                    w2.q_2 modifierPaddingSides = PaddingModifiers.paddingSides(modifierSurface, f3, f3, f3, list3.isEmpty() ? (float) 8 : 0);
                     float f4 = 12;
                     MeasurePolicy measurePolicyRememberMeasurePolicy4 = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.spacedBy(f4), Alignments.start, composer4, 6);
                     int iHashCode4 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
-                    Modifier modifierMaterialize4 = ModifierFactory.materialize(composer4, modifierPaddingSides);
+                    w2.q_2 modifierMaterialize4 = ModifierFactory.materialize(composer4, modifierPaddingSides);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeApplier nodeApplier3 = ComposeNodeKeys.Constructor;
                     composer4.startNode();
@@ -333,7 +332,7 @@ public final class ComposableLambda implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberMeasurePolicy(ArrangementSpec.spacedBy(f4), verticalAlignment, composer4, 54);
                     int iHashCode5 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = composer4.currentCompositionLocalMap();
-                    Modifier modifierMaterialize5 = ModifierFactory.materialize(composer4, companion3);
+                    w2.q_2 modifierMaterialize5 = ModifierFactory.materialize(composer4, companion3);
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeApplier3);
@@ -374,12 +373,12 @@ public final class ComposableLambda implements Function3 {
                         objRememberedValue3 = new SemanticsBlock(12, str12, glyphEditor);
                         composer4.updateRememberedValue(objRememberedValue3);
                     }
-                    Modifier modifierSemantics = SemanticsModifiers.semantics(companion3, false, (Function1) objRememberedValue3);
+                    w2.q_2 modifierSemantics = SemanticsModifiers.semantics(companion3, false, (Function1) objRememberedValue3);
                     Alignment alignment2 = Alignments.centerHorizontally;
                     MeasurePolicy measurePolicyRememberMeasurePolicy5 = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.Top, alignment2, composer4, 48);
                     int iHashCode6 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer4.currentCompositionLocalMap();
-                    Modifier modifierMaterialize6 = ModifierFactory.materialize(composer4, modifierSemantics);
+                    w2.q_2 modifierMaterialize6 = ModifierFactory.materialize(composer4, modifierSemantics);
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeApplier3);
@@ -434,7 +433,7 @@ public final class ComposableLambda implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rememberMeasurePolicy(ArrangementSpec.Start, verticalAlignment, composer4, 48);
                     int iHashCode7 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer4.currentCompositionLocalMap();
-                    Modifier modifierMaterialize7 = ModifierFactory.materialize(composer4, companion3);
+                    w2.q_2 modifierMaterialize7 = ModifierFactory.materialize(composer4, companion3);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeApplier nodeApplier4 = ComposeNodeKeys.Constructor;
                     composer4.startNode();
@@ -506,7 +505,7 @@ public final class ComposableLambda implements Function3 {
                 int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                 ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                Modifier modifierMaterialize2 = ModifierFactory.materialize(composer3, companion2);
+                w2.q_2 modifierMaterialize2 = ModifierFactory.materialize(composer3, companion2);
                 ComposeNodeCompanion.Constructor.getClass();
                 NodeApplier nodeApplier2 = ComposeNodeKeys.Constructor;
                 composer3.startNode();
@@ -534,11 +533,11 @@ public final class ComposableLambda implements Function3 {
                 // opens and closes a keyed group so both shapes stay distinguishable.
                 if (!list2.isEmpty()) {
                     composer3.startGroup(1031132631);
-                    Modifier modifierPadding = PaddingModifiers.padding(companion2, 0.0f, 2, 0.0f, 0.0f, 13);
+                    w2.q_2 modifierPadding = PaddingModifiers.padding(companion2, 0.0f, 2, 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicyRememberMeasurePolicy3 = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.spacedBy(8), alignment, composer3, 6);
                     int iHashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
-                    Modifier modifierMaterialize3 = ModifierFactory.materialize(composer3, modifierPadding);
+                    w2.q_2 modifierMaterialize3 = ModifierFactory.materialize(composer3, modifierPadding);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(nodeApplier2);

@@ -35,7 +35,6 @@ import app.macros.StateSetter4;
 import app.macros.StringMapper;
 import app.modifiers.Alignment;
 import app.modifiers.Alignments;
-import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
 import app.modifiers.ModifierFactory;
 import app.modifiers.VerticalAlignment;
@@ -182,15 +181,15 @@ public final class ComposeContentLambda2 implements Function3 {
                 } else {
                     // Full width with the composed slot modifier, then run through the inset
                     // helper. The 432 and 4 are the $changed and default-mask arguments.
-                    Modifier applyInsetModifier = CarouselContent.applyInsetModifier(SizeModifiers.fillMaxWidth(ComposedModifiers.composed(modifierCompanion, new ComposeSlotLambda(23)), 1.0f), false, true, composer2, 432, 4);
+                    w2.q_2 applyInsetModifier = CarouselContent.applyInsetModifier(SizeModifiers.fillMaxWidth(ComposedModifiers.composed(modifierCompanion, new ComposeSlotLambda(23)), 1.0f), false, true, composer2, 432, 4);
                     float f = FontScreensKt.largeSpacing;
                     float f1 = 12;
                     // 12 goes in the second padding slot. The other three slots use largeSpacing.
-                    Modifier paddingSides = LayoutModifiers.paddingSides(applyInsetModifier, f, f1, f, f);
+                    w2.q_2 paddingSides = LayoutModifiers.paddingSides(applyInsetModifier, f, f1, f, f);
                     MeasurePolicy layout = BoxLayout3.layout(ArrangementSpec.spacedBy(f1), Alignments.centerAlignment, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier materialize = ModifierFactory.materialize(composer2, paddingSides);
+                    w2.q_2 materialize = ModifierFactory.materialize(composer2, paddingSides);
                     UiNode.Companion.getClass();
                     ComposeUiNodeInit constructor = ComposeNodeKeys.constructor;
                     // Standard node emission. A node is created only while inserting and reused
@@ -290,7 +289,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     MeasurePolicy layout2 = BoxLayout3.layout(ArrangementSpec.spacedBy(f2), alignment2, composer4, 6);
                     int hashCode2 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
-                    Modifier materialize2 = ModifierFactory.materialize(composer4, modifierCompanion);
+                    w2.q_2 materialize2 = ModifierFactory.materialize(composer4, modifierCompanion);
                     UiNode.Companion.getClass();
                     ComposeUiNodeInit constructor2 = ComposeNodeKeys.constructor;
                     composer4.startNode();
@@ -325,12 +324,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         List list = (List) chunk;
                         // Full width with intrinsic max width. The tiles in a row are laid out at
                         // 8 spacing from the top start.
-                        Modifier width = LayoutModifiers.intrinsicWidth(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), IntrinsicSize.Max);
+                        w2.q_2 width = LayoutModifiers.intrinsicWidth(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), IntrinsicSize.Max);
                         float f3 = 8;
                         BoxResult layout3 = BoxLayout2.layout(ArrangementSpec.spacedBy(f3), Alignments.topStartAlignment, composer4, 6);
                         int hashCode3 = Long.hashCode(composer4.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
-                        Modifier materialize3 = ModifierFactory.materialize(composer4, width);
+                        w2.q_2 materialize3 = ModifierFactory.materialize(composer4, width);
                         UiNode.Companion.getClass();
                         ComposeUiNodeInit constructor3 = ComposeNodeKeys.constructor;
                         composer4.startNode();
@@ -353,7 +352,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             // The weight of 1 makes the tiles in a row share its width equally.
                             // Each tile has a minimum height of 116, corners of radius 14, a
                             // background at 5% of accent and a 0.5 border at 8% of accent.
-                            Modifier border = DrawModifiers.border(DrawModifiers.background(SizeModifiers.heightIn(new WeightModifier(1.0f, true).then(SizeModifiers.fillWidthElement), 116, 0.0f, 2), CarouselContent.scaleColor(0.05f, accent), shape), (float) 0.5, CarouselContent.scaleColor(0.08f, accent), shape);
+                            w2.q_2 border = DrawModifiers.border(DrawModifiers.background(SizeModifiers.heightIn(new WeightModifier(1.0f, true).then(SizeModifiers.fillWidthElement), 116, 0.0f, 2), CarouselContent.scaleColor(0.05f, accent), shape), (float) 0.5, CarouselContent.scaleColor(0.08f, accent), shape);
                             // The tap action is rebuilt when the onSelect instance or the entry's
                             // ordinal changes.
                             boolean changed2 = composer4.changedInstance(onSelect) | composer4.changed(eventKey.ordinal());
@@ -362,7 +361,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 rememberedValue4 = new ActionDispatcher2(26, onSelect, eventKey);
                                 composer4.updateRememberedValue(rememberedValue4);
                             }
-                            Modifier padding = LayoutModifiers.padding(ComponentsKt.tappable(border, null, false, null, null, (Function0) rememberedValue4, composer4, 15), 12);
+                            w2.q_2 padding = LayoutModifiers.padding(ComponentsKt.tappable(border, null, false, null, null, (Function0) rememberedValue4, composer4, 15), 12);
                             String recipeKey;
                             // This switch must cover every EventKey ordinal, or a CheckedFailure
                             // is thrown. A new entry also needs a case in the title and
@@ -390,11 +389,11 @@ public final class ComposeContentLambda2 implements Function3 {
                                     throw new CheckedFailure(false);
                             }
                             // Produces tags such as "reactions.recipe.swipeTrail" for ordinal 5.
-                            Modifier testTag = TestTags.testTag(padding, "reactions.recipe.".concat(recipeKey));
+                            w2.q_2 testTag = TestTags.testTag(padding, "reactions.recipe.".concat(recipeKey));
                             MeasurePolicy layout4 = BoxLayout3.layout(ArrangementSpec.spacedBy(f3), alignment2, composer4, 6);
                             int hashCode4 = Long.hashCode(composer4.compositeKeyHash);
                             CompositionLocalMap currentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
-                            Modifier materialize4 = ModifierFactory.materialize(composer4, testTag);
+                            w2.q_2 materialize4 = ModifierFactory.materialize(composer4, testTag);
                             UiNode.Companion.getClass();
                             ComposeUiNodeInit constructor4 = ComposeNodeKeys.constructor;
                             composer4.startNode();
@@ -413,14 +412,14 @@ public final class ComposeContentLambda2 implements Function3 {
                             ComposerHelpers.initNode(composer4, applyCompositeKeyHash);
                             ComposeUiNodeSetter setModifier = ComposeNodeKeys.setModifier;
                             ComposerHelpers.set(setModifier, composer4, materialize4);
-                            Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                            w2.q_2 fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             // The tile's top line is a full-width row, vertically centered, with
                             // no spacing: indicator, flexible gap, trailing icon.
                             BoxResult layout5 = BoxLayout2.layout(ArrangementSpec.noSpacing, centerVertically, composer4, 48);
                             int hashCode5 = Long.hashCode(composer4.compositeKeyHash);
                             CompositionLocalMap currentCompositionLocalMap5 = composer4.currentCompositionLocalMap();
-                            Modifier materialize5 = ModifierFactory.materialize(composer4, fillMaxWidth2);
+                            w2.q_2 materialize5 = ModifierFactory.materialize(composer4, fillMaxWidth2);
                             composer4.startNode();
                             if (composer4.inserting) {
                                 composer4.createNode(constructor4);
@@ -451,7 +450,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             MeasurePolicy layout6 = BoxLayout3.layout(ArrangementSpec.spacedBy(f2), alignment2, composer4, 6);
                             int hashCode6 = Long.hashCode(composer4.compositeKeyHash);
                             CompositionLocalMap currentCompositionLocalMap6 = composer4.currentCompositionLocalMap();
-                            Modifier materialize6 = ModifierFactory.materialize(composer4, modifierCompanion);
+                            w2.q_2 materialize6 = ModifierFactory.materialize(composer4, modifierCompanion);
                             composer4.startNode();
                             if (composer4.inserting) {
                                 composer4.createNode(constructor4);

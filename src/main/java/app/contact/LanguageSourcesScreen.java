@@ -13,13 +13,12 @@ import app.animation.VisibilityAnimator;
 import app.checks.PreconditionChecks;
 import app.collections.CollectionUtils;
 import app.functions.Action0;
-import app.lambda.ComposableBlock;
+import q2.d_2;
 import app.lambda.ComposableLambdaFactory;
 import app.layout.Alignments;
 import app.layout.EmptyModifier;
 import app.layout.HorizontalAlignment;
 import app.layout.ModifierFactory;
-import app.layout.UiModifier;
 import app.layout.VerticalAlignment;
 import app.motion.FloatAnimations;
 import app.node.ComposeNodeKeys;
@@ -141,17 +140,17 @@ public abstract class LanguageSourcesScreen {
      * Footer row with an icon and a text column. The column carries a weight of 1, so it takes
      * whatever width the icon leaves.
      */
-    public static final void MissingLanguageFooter(UiModifier modifier, g2.k0_2 composer, int changed) {
+    public static final void MissingLanguageFooter(w2.q_2 modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(198223501);
         // Runs when bit 0 of changed is set or the low two bits are not 2. Otherwise the whole
         // group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ClinkColors colors = (ClinkColors) composer.consume(DialogThemeKt.LocalShapes);
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            w2.q_2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             BoxResult rowPolicy = BoxLayout2.policy(ArrangementSpec.spacedBy(11), Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+            w2.q_2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startNode();
@@ -182,7 +181,7 @@ public abstract class LanguageSourcesScreen {
             ColumnPolicy columnPolicy = BoxLayout3.policy(ArrangementSpec.spacedBy(2), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierFactory.materialize(composer, weight);
+            w2.q_2 columnMaterialized = ModifierFactory.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -230,11 +229,11 @@ public abstract class LanguageSourcesScreen {
             // Names of the sources whose rows are expanded.
             FontImportState expandedNames = (FontImportState) remembered;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier scrollModifier = CarouselContent.scrollable(composer, base);
+            w2.q_2 scrollModifier = CarouselContent.scrollable(composer, base);
             ColumnPolicy columnPolicy = BoxLayout3.policy(ArrangementSpec.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, scrollModifier);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, scrollModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startNode();
@@ -328,13 +327,13 @@ public abstract class LanguageSourcesScreen {
             }
             composer.end(false);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier outerModifier = LayoutSpacer.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10, 1);
+            w2.q_2 outerModifier = LayoutSpacer.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 10, 1);
             SpacedArrangement outerSpacing = ArrangementSpec.spacedBy(8);
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy outerPolicy = BoxLayout3.policy(outerSpacing, start, composer, 6);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerLocals = composer.currentLocalMap();
-            UiModifier outerMaterialized = ModifierFactory.materialize(composer, outerModifier);
+            w2.q_2 outerMaterialized = ModifierFactory.materialize(composer, outerModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             composer.startNode();
@@ -354,18 +353,18 @@ public abstract class LanguageSourcesScreen {
             ComposerHelpers.applyInit(composer, onInit);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.setNodeValue(setModifier, composer, outerMaterialized);
-            UiModifier clickable = ComponentsKt.tappable(SizeModifiers.fillMaxWidth(base, 1.0F), null, false, null, null,
+            w2.q_2 clickable = ComponentsKt.tappable(SizeModifiers.fillMaxWidth(base, 1.0F), null, false, null, null,
                     onClick, composer, 15);
             // 0x70 covers the three flag bits of expanded. They are forwarded so the visibility
             // animation knows whether expanded changed.
             int expandedMask = dirty & 0x70;
             // 0x3f0 is 0x70 | 0x380, the flag bits of both expanded and onClick.
-            UiModifier header = ComponentsKt.expandable(dirty & 0x3f0, onClick, composer, clickable, expanded);
+            w2.q_2 header = ComponentsKt.expandable(dirty & 0x3f0, onClick, composer, clickable, expanded);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             BoxResult headerPolicy = BoxLayout2.policy(ArrangementSpec.spacedBy(11), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = ModifierFactory.materialize(composer, header);
+            w2.q_2 headerMaterialized = ModifierFactory.materialize(composer, header);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -384,7 +383,7 @@ public abstract class LanguageSourcesScreen {
             ColumnPolicy textPolicy = BoxLayout3.policy(ArrangementSpec.spacedBy(2), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap textLocals = composer.currentLocalMap();
-            UiModifier textMaterialized = ModifierFactory.materialize(composer, weight);
+            w2.q_2 textMaterialized = ModifierFactory.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -436,7 +435,7 @@ public abstract class LanguageSourcesScreen {
             // Closes the text column. The next end after the chevron closes the header row.
             composer.end(true);
             LayoutSpacer.spacer(composer, LayoutSpacer.padding(base, 6, 0.0F, 0.0F, 0.0F, 14));
-            UiModifier chevronModifier = ModifierUtilsKt.rotate(base, ((Number) chevronRotation.getValue()).floatValue());
+            w2.q_2 chevronModifier = ModifierUtilsKt.rotate(base, ((Number) chevronRotation.getValue()).floatValue());
             CarouselContent.TabIcon(6, 16, caption.spanStyle.fontSize, expanded ? accent : colors.tertiaryLabel, composer,
                     "chevron.down", null, chevronModifier);
             composer.end(true);
@@ -448,7 +447,7 @@ public abstract class LanguageSourcesScreen {
                     .plus(ArithmeticTab.fadeOut(MotionSpecs.toAnimationSpec(EasingCurves.defaultCurve(0.35, 2), 0.0, 3), 14));
             // The details content captures source, context, accent and colors, and is kept under a
             // fixed key across recompositions.
-            ComposableBlock details = ComposableLambdaFactory.rememberLambda(-167812485,
+            q2.d_2 details = ComposableLambdaFactory.rememberLambda(-167812485,
                     new ComposeLambda2(source, context, accent, colors, 8), composer);
             VisibilityAnimator.animateVisibility(ColumnContent.INSTANCE, expanded, null, enter, exit, null, details, composer,
                     0x180006 | expandedMask, 18);

@@ -10,12 +10,11 @@ import app.ui11.ButtonVariant;
 import app.ui11.ComponentsKt;
 import app.ui8.SizeModifiers;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
-import composable.ComposableLambda;
+import q2.d_2;
 import composable.ComposableLambdaFactory;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 /**
@@ -64,7 +63,7 @@ public final class ActionContent implements Function2 {
                 // skipped, skipToGroupEnd must still run so the composer's group positions stay
                 // aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier modifier = SizeModifiers.sizeModifier(ModifierCompanion.Default, 48);
+                    w2.q_2 modifier = SizeModifiers.sizeModifier(ModifierCompanion.Default, 48);
                     ComponentsKt.ActionSurface(1572912, 56, action, null, null, composer, SearchScreenKt.actionContentCache, modifier, isEnabled);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,7 +82,7 @@ public final class ActionContent implements Function2 {
                     ButtonVariant buttonVariant = ButtonVariant.Plain;
                     ButtonSize buttonSize = ButtonSize.Large;
                     boolean z = isEnabled;
-                    ComposableLambda ic = ComposableLambdaFactory.create(1785169969, new ActionContentLambda(4, z), composer);
+                    q2.d_2 ic = ComposableLambdaFactory.create(1785169969, new ActionContentLambda(4, z), composer);
                     // isEnabled reaches the button twice here: once captured by the label lambda
                     // and once passed in negated form.
                     ComponentsKt.BaseButton(action, null, buttonVariant, buttonSize, 0L, null, !z, true, ic, composer, 113249664, 50);

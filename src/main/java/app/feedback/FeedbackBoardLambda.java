@@ -37,7 +37,6 @@ import runtime.LocalsMap;
 import g2.b1_2;
 import runtime.NodeUpdates;
 
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -94,7 +93,7 @@ public final class FeedbackBoardLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$BoardCardSlice");
                 if (composerImpl.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
-                    Modifier sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 48, 0.0F, 2);
+                    w2.q_2 sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 48, 0.0F, 2);
                     boolean expanded = TurnSequenceMachine;
                     boolean expandedChanged = composerImpl.changedFlag(expanded);
                     String s2 = endScrim;
@@ -108,12 +107,12 @@ public final class FeedbackBoardLambda implements Function3 {
                         toggle = new SetMembershipAction(expanded, s2, expandedReleases, 1);
                         composerImpl.updateRememberedValue(toggle);
                     }
-                    Modifier rowModifier = Alignments.padding(ComponentsKt.tappable(sized, null, false, null, null, (Function0) toggle, composerImpl, 15), 0.0F, 8, 1);
+                    w2.q_2 rowModifier = Alignments.padding(ComponentsKt.tappable(sized, null, false, null, null, (Function0) toggle, composerImpl, 15), 0.0F, 8, 1);
                     VerticalAlignment top = ui.Alignments.TOP;
                     BoxResult boxResult = BoxLayout2.measurePolicy(ArrangementSpec.DEFAULT, top, composerImpl, 48);
                     int int0 = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
-                    Modifier modifierMaterialize = ModifierFactory.materialize(composerImpl, rowModifier);
+                    w2.q_2 modifierMaterialize = ModifierFactory.materialize(composerImpl, rowModifier);
                     NodeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // startReusableNode here must be matched by end(true) after the last child.
                     // Dropping either unbalances the node tree.

@@ -55,7 +55,6 @@ import ui.Aligns;
 import ui.BaseModifier;
 import ui.HorizontalAlign;
 import ui.ModifierFactory;
-import ui.UiModifier;
 import app.ui12.AnalyticsScreens;
 import widgets.SharedSets;
 
@@ -295,11 +294,11 @@ public final class FeedbackPageContent2 implements Action4 {
                         } else if (section == 1) {
                             composer.startGroup(1242112960);
                             float f = 10;
-                            UiModifier modifierB0 = CarouselContent.padded(composer, companion);
+                            w2.q_2 modifierB0 = CarouselContent.padded(composer, companion);
                             LayoutRule measurePolicyA = BoxLayout3.columnRule(ArrangementSpec.spaced(f), alignment, composer, 6);
                             int i4 = Long.hashCode(composer.compoundKeyHash);
                             LocalValues compositionLocalMapM = composer.currentLocals();
-                            UiModifier modifierC = ModifierFactory.materialize(composer, modifierB0);
+                            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierB0);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             NodeConstructor function07 = ComposeNodeKeys.CONSTRUCTOR;
                             // A node is created only while inserting. On recomposition the
@@ -397,11 +396,11 @@ public final class FeedbackPageContent2 implements Action4 {
                             // matched a board item. Otherwise an empty group stands in its place.
                             if (!arrayList.isEmpty()) {
                                 composer.startGroup(-2038116893);
-                                UiModifier modifierB04 = CarouselContent.padded(composer, companion);
+                                w2.q_2 modifierB04 = CarouselContent.padded(composer, companion);
                                 LayoutRule measurePolicyA6 = BoxLayout3.columnRule(ArrangementSpec.standard, alignment, composer, 0);
                                 int i11 = Long.hashCode(composer.compoundKeyHash);
                                 LocalValues compositionLocalMapM6 = composer.currentLocals();
-                                UiModifier modifierC6 = ModifierFactory.materialize(composer, modifierB04);
+                                w2.q_2 modifierC6 = ModifierFactory.materialize(composer, modifierB04);
                                 ComposeNodeCompanion.INSTANCE.getClass();
                                 NodeConstructor function015 = ComposeNodeKeys.CONSTRUCTOR;
                                 composer.startNode();
@@ -434,11 +433,11 @@ public final class FeedbackPageContent2 implements Action4 {
                             if (!list.isEmpty()) {
                                 composer.startGroup(-2038105535);
                                 float f2 = 10;
-                                UiModifier modifierB02 = CarouselContent.padded(composer, companion);
+                                w2.q_2 modifierB02 = CarouselContent.padded(composer, companion);
                                 LayoutRule measurePolicyA2 = BoxLayout3.columnRule(ArrangementSpec.spaced(f2), alignment, composer, 6);
                                 int i5 = Long.hashCode(composer.compoundKeyHash);
                                 LocalValues compositionLocalMapM2 = composer.currentLocals();
-                                UiModifier modifierC2 = ModifierFactory.materialize(composer, modifierB02);
+                                w2.q_2 modifierC2 = ModifierFactory.materialize(composer, modifierB02);
                                 ComposeNodeCompanion.INSTANCE.getClass();
                                 NodeConstructor function011 = ComposeNodeKeys.CONSTRUCTOR;
                                 composer.startNode();
@@ -455,7 +454,7 @@ public final class FeedbackPageContent2 implements Action4 {
                                 CarouselContent.TabLabel(StringResources.localized("You sent", composer), null, composer, 0, 2);
                                 composer.startGroup(-930160582);
                                 for (SentFeedback sentFeedback : (List<SentFeedback>) list) {
-                                    UiModifier modifierD = SizeModifiers.fillWidth(companion, 1.0f);
+                                    w2.q_2 modifierD = SizeModifiers.fillWidth(companion, 1.0f);
                                     // The click action is keyed on both the shared click target
                                     // and this item, so reordering the list never reuses another
                                     // item's action.
@@ -465,11 +464,11 @@ public final class FeedbackPageContent2 implements Action4 {
                                         objR16 = new ItemClickAction(10, function12, sentFeedback);
                                         composer.updateRememberedValue(objR16);
                                     }
-                                    UiModifier modifierL = ComponentsKt.clickable(modifierD, null, false, null, null, (Action0) objR16, composer, 15);
+                                    w2.q_2 modifierL = ComponentsKt.clickable(modifierD, null, false, null, null, (Action0) objR16, composer, 15);
                                     LayoutRule measurePolicyA3 = BoxLayout3.columnRule(ArrangementSpec.spaced(4), alignment, composer, 6);
                                     int i7 = Long.hashCode(composer.compoundKeyHash);
                                     LocalValues compositionLocalMapM3 = composer.currentLocals();
-                                    UiModifier modifierC3 = ModifierFactory.materialize(composer, modifierL);
+                                    w2.q_2 modifierC3 = ModifierFactory.materialize(composer, modifierL);
                                     ComposeNodeCompanion.INSTANCE.getClass();
                                     NodeConstructor function012 = ComposeNodeKeys.CONSTRUCTOR;
                                     composer.startNode();
@@ -566,11 +565,11 @@ public final class FeedbackPageContent2 implements Action4 {
                         } else {
                             composer.startGroup(-2038060132);
                             float f3 = 10;
-                            UiModifier modifierB03 = CarouselContent.padded(composer, companion);
+                            w2.q_2 modifierB03 = CarouselContent.padded(composer, companion);
                             LayoutRule measurePolicyA4 = BoxLayout3.columnRule(ArrangementSpec.spaced(f3), alignment, composer, 6);
                             int i8 = Long.hashCode(composer.compoundKeyHash);
                             LocalValues compositionLocalMapM4 = composer.currentLocals();
-                            UiModifier modifierC4 = ModifierFactory.materialize(composer, modifierB03);
+                            w2.q_2 modifierC4 = ModifierFactory.materialize(composer, modifierB03);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             NodeConstructor function013 = ComposeNodeKeys.CONSTRUCTOR;
                             composer.startNode();
@@ -589,18 +588,18 @@ public final class FeedbackPageContent2 implements Action4 {
                             // Diagnostics render like sent items but have no status line. Clicking
                             // one goes through the same shared click target.
                             for (SentDiagnostic sentDiagnostic : (List<SentDiagnostic>) list2) {
-                                UiModifier modifierD2 = SizeModifiers.fillWidth(companion, 1.0f);
+                                w2.q_2 modifierD2 = SizeModifiers.fillWidth(companion, 1.0f);
                                 boolean g16 = composer.changed(function12) | composer.changed(sentDiagnostic);
                                 Object objR18 = composer.rememberedValue();
                                 if (g16 || objR18 == emptyMarker) {
                                     objR18 = new ItemClickAction(11, function12, sentDiagnostic);
                                     composer.updateRememberedValue(objR18);
                                 }
-                                UiModifier modifierL2 = ComponentsKt.clickable(modifierD2, null, false, null, null, (Action0) objR18, composer, 15);
+                                w2.q_2 modifierL2 = ComponentsKt.clickable(modifierD2, null, false, null, null, (Action0) objR18, composer, 15);
                                 LayoutRule measurePolicyA5 = BoxLayout3.columnRule(ArrangementSpec.spaced(4), alignment, composer, 6);
                                 int i9 = Long.hashCode(composer.compoundKeyHash);
                                 LocalValues compositionLocalMapM5 = composer.currentLocals();
-                                UiModifier modifierC5 = ModifierFactory.materialize(composer, modifierL2);
+                                w2.q_2 modifierC5 = ModifierFactory.materialize(composer, modifierL2);
                                 ComposeNodeCompanion.INSTANCE.getClass();
                                 NodeConstructor function014 = ComposeNodeKeys.CONSTRUCTOR;
                                 composer.startNode();

@@ -4,7 +4,6 @@ import app.functions.Function2;
 import app.lambda.ComposableLambda;
 import app.lang.Unit;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeCompanion;
@@ -74,11 +73,11 @@ public final class ClipItem implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // 0.4 dims the whole column when the flag is set. 1.0 leaves it unchanged.
                     float alpha = flag ? 0.4f : 1.0f;
-                    Modifier modifier = ModifierUtilsKt.alpha(ModifierCompanion.instance, alpha);
+                    w2.q_2 modifier = ModifierUtilsKt.alpha(ModifierCompanion.instance, alpha);
                     MeasurePolicy measurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
+                    w2.q_2 materializedModifier = ModifierFactory.materialize(composer, modifier);
                     ComposeNodeCompanion.instance.getClass();
                     NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
                     // The node must be started before it is created or reused. Every setter below

@@ -53,7 +53,6 @@ import app.theme.BackgroundEffectSettings;
 import app.theme.ModelInfo;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierFactory;
 
 import app.ui11.CarouselContent;
@@ -204,13 +203,13 @@ public final class Membership implements Function2 {
                         // Box node that fills the available size and is painted with the background color
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                         Shape rectangle = Shapes.rectangle;
-                        Modifier background = ComposeModifiers.background(fillMaxSize, this.timeA, rectangle);
+                        w2.q_2 background = ComposeModifiers.background(fillMaxSize, this.timeA, rectangle);
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                         // The compound key hash is stored on the node so the node can be matched
                         // to its position in the composition.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier modifier = ModifierFactory.materialize(composer, background);
+                        w2.q_2 modifier = ModifierFactory.materialize(composer, background);
                         NodeConstructor constructor = ComposeNodeKeys.constructor;
                         // A node is created only while inserting and reused otherwise. All setters
                         // must run before the children, and end(true) closes this node.

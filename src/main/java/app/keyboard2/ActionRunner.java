@@ -6,7 +6,6 @@ import function.Function1;
 import function.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import ui.Modifier;
 
 /** Renders the slider field with its captured arguments. */
 public final class ActionRunner implements Function2 {
@@ -16,12 +15,12 @@ public final class ActionRunner implements Function2 {
     public final double offset;
     public final String unit;
     public final long durationMillis;
-    public final Modifier state;
+    public final w2.q_2 state;
     public final Function1 onEnter;
     public final Function1 onExit;
     public final int flags;
 
-    public ActionRunner(String label, double scale, Config config, double offset, String unit, long durationMillis, Modifier state, Function1 onEnter, Function1 onExit, int flags) {
+    public ActionRunner(String label, double scale, Config config, double offset, String unit, long durationMillis, w2.q_2 state, Function1 onEnter, Function1 onExit, int flags) {
         this.label = label;
         this.scale = scale;
         this.config = config;

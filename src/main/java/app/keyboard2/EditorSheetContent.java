@@ -57,7 +57,6 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 import util.PreconditionChecks;
 
@@ -120,7 +119,7 @@ public final class EditorSheetContent implements Action3 {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier columnModifier = ModifierFactory.materialize(composer, modifier);
+            w2.q_2 columnModifier = ModifierFactory.materialize(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory factory = ComposeNodeKeys.factory;
             // A node is created only while inserting; on recomposition the existing node is reused
@@ -148,7 +147,7 @@ public final class EditorSheetContent implements Action3 {
             RowPolicy historyPolicy = Rows.policy(Spacings.spacedBy(smallGap), rowAlignment, composer, 6);
             int historyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap historyLocals = composer.currentLocals();
-            UiModifier historyModifier = ModifierFactory.materialize(composer, modifier);
+            w2.q_2 historyModifier = ModifierFactory.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -191,21 +190,21 @@ public final class EditorSheetContent implements Action3 {
             composer.end(true);
 
             // Bordered panel holding the key grid and the tools column
-            UiModifier heightModifier = Sizing.height(Sizing.fillWidth(modifier, 1.0F), 240);
+            w2.q_2 heightModifier = Sizing.height(Sizing.fillWidth(modifier, 1.0F), 240);
             RoundedShape cardShape = Shapes.card;
             // The background is clipped to the same card shape so it follows the rounded corners
             // the border draws.
-            UiModifier backgroundModifier = Decorations.background(Clipping.clip(heightModifier, cardShape),
+            w2.q_2 backgroundModifier = Decorations.background(Clipping.clip(heightModifier, cardShape),
                     Colors.copy(1.0F, palette.surfaceColor), cardShape);
             float borderWidth = 1;
             // Padding comes after the border in the chain, so the 16 inset falls inside the
             // border.
-            UiModifier panelModifier = Paddings.padding(Decorations.border(backgroundModifier, borderWidth,
+            w2.q_2 panelModifier = Paddings.padding(Decorations.border(backgroundModifier, borderWidth,
                     ThemeUi.withAlpha(0.28F, dark ? Colors.onDark : Colors.onLight), cardShape), outerPadding);
             RowPolicy panelPolicy = Rows.policy(Spacings.spacedBy(24), Alignments.rowCenter, composer, 54);
             int panelHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap panelLocals = composer.currentLocals();
-            UiModifier panelMaterialized = ModifierFactory.materialize(composer, panelModifier);
+            w2.q_2 panelMaterialized = ModifierFactory.materialize(composer, panelModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -217,12 +216,12 @@ public final class EditorSheetContent implements Action3 {
             RenderUtils.bindBoth(panelHash, composer, setKeyHash, composer, init);
             NodeUpdater.set(setModifier, composer, panelMaterialized);
             // With two weight-1 slots and a gap of 6, each slot is (150 − 6) / 2 = 72 wide.
-            UiModifier gridModifier = Sizing.width(modifier, 150);
+            w2.q_2 gridModifier = Sizing.width(modifier, 150);
             float gridGap = 6;
             ColumnPolicy gridPolicy = Columns.policy(Spacings.spacedBy(gridGap), columnAlignment, composer, 6);
             int gridHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap gridLocals = composer.currentLocals();
-            UiModifier gridMaterialized = ModifierFactory.materialize(composer, gridModifier);
+            w2.q_2 gridMaterialized = ModifierFactory.materialize(composer, gridModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -245,7 +244,7 @@ public final class EditorSheetContent implements Action3 {
                 RowPolicy rowPolicy = Rows.policy(Spacings.spacedBy(gridGap), rowAlignment, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowModifier = ModifierFactory.materialize(composer, modifier);
+                w2.q_2 rowModifier = ModifierFactory.materialize(composer, modifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeUiNodeFactory rowFactory = ComposeNodeKeys.factory;
                 composer.startNode();
@@ -267,11 +266,11 @@ public final class EditorSheetContent implements Action3 {
                     if (!(1.0F > 0.0)) {
                         PreconditionChecks.requireFailed("invalid weight; must be greater than zero");
                     }
-                    UiModifier slotModifier = Sizing.height(new WeightModifier(1.0F, true), 34);
+                    w2.q_2 slotModifier = Sizing.height(new WeightModifier(1.0F, true), 34);
                     LayoutPolicy slotPolicy = Boxes.policy(Alignments.boxStart, false);
                     int slotHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap slotLocals = composer.currentLocals();
-                    UiModifier slotMaterialized = ModifierFactory.materialize(composer, slotModifier);
+                    w2.q_2 slotMaterialized = ModifierFactory.materialize(composer, slotModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory slotFactory = ComposeNodeKeys.factory;
                     composer.startNode();
@@ -327,7 +326,7 @@ public final class EditorSheetContent implements Action3 {
             ColumnPolicy toolsPolicy = Columns.policy(Spacings.spacedBy(12), toolsAlignment, composer, 54);
             int toolsHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap toolsLocals = composer.currentLocals();
-            UiModifier toolsModifier = ModifierFactory.materialize(composer, toolsWeight);
+            w2.q_2 toolsModifier = ModifierFactory.materialize(composer, toolsWeight);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory toolsFactory = ComposeNodeKeys.factory;
             composer.startNode();
@@ -364,7 +363,7 @@ public final class EditorSheetContent implements Action3 {
                 RowPolicy moveRowPolicy = Rows.policy(Spacings.spacedBy(smallGap), rowAlignment, composer, 6);
                 int moveRowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap moveRowLocals = composer.currentLocals();
-                UiModifier moveRowModifier = ModifierFactory.materialize(composer, modifier);
+                w2.q_2 moveRowModifier = ModifierFactory.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(toolsFactory);
@@ -406,7 +405,7 @@ public final class EditorSheetContent implements Action3 {
                 RowPolicy editRowPolicy = Rows.policy(Spacings.spacedBy(smallGap), rowAlignment, composer, 6);
                 int editRowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap editRowLocals = composer.currentLocals();
-                UiModifier editRowModifier = ModifierFactory.materialize(composer, modifier);
+                w2.q_2 editRowModifier = ModifierFactory.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(toolsFactory);

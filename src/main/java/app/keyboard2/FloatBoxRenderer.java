@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import ui.Modifier;
 
 // Composable lambda that renders the ghost box through LayoutEditorKt.animateGhost.
 public final class FloatBoxRenderer implements Function2 {
@@ -15,10 +14,10 @@ public final class FloatBoxRenderer implements Function2 {
     public final float placementY;
     public final float offsetX;
     public final long color;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
 
     public FloatBoxRenderer(float w, float h, float px, float py, float x,
-                     long clr, Modifier mod, int flags) {
+                     long clr, w2.q_2 mod, int flags) {
         this.width = w;
         this.height = h;
         this.placementX = px;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.ComposerHelpers;
 import hd.ClosedDoubleRange;
 import nc.Pair2;
 import nc.Unit;
-import w2.Modifier;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ public final class KeyboardBarAction implements Function2 {
     private final Pair2 action;
     private final List items;
     private final List extras;
-    private final Modifier spec;
+    private final w2.q_2 spec;
     private final boolean enabled;
     private final List options;
     private final Function0 content;
@@ -35,7 +34,7 @@ public final class KeyboardBarAction implements Function2 {
     private final int flags;
     private final int count;
 
-    public KeyboardBarAction(KeyState keyState, FlowBuilder flowBuilder, long j, LayoutCatalog layoutCatalog, String str, ClosedDoubleRange closedDoubleRange, Function1 function1, Function1 function12, Pair2 pair2, List list, List list2, Modifier modifier, boolean z, List list3, Function0 function0, Function1 function13, int i, int i2) {
+    public KeyboardBarAction(KeyState keyState, FlowBuilder flowBuilder, long j, LayoutCatalog layoutCatalog, String str, ClosedDoubleRange closedDoubleRange, Function1 function1, Function1 function12, Pair2 pair2, List list, List list2, w2.q_2 modifier, boolean z, List list3, Function0 function0, Function1 function13, int i, int i2) {
         this.keyState = keyState;
         this.layout = flowBuilder;
         this.duration = j;

@@ -4,20 +4,19 @@ import bd.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import nc.Unit;
-import w2.Modifier;
 
 /**
  * Recomposition lambda that redraws the hitbox preview from the captured values.
  */
 public final class KeyboardLayoutAction implements Function2 {
     private final double initialValue;
-    private final Modifier spec;
+    private final w2.q_2 spec;
     private final double minValue;
     private final double maxValue;
     private final boolean enabled;
     private final long duration;
 
-    public KeyboardLayoutAction(double d, boolean z, double d2, double d3, long j, Modifier modifier, int i) {
+    public KeyboardLayoutAction(double d, boolean z, double d2, double d3, long j, w2.q_2 modifier, int i) {
         this.initialValue = d;
         this.enabled = z;
         this.minValue = d2;

@@ -17,7 +17,6 @@ import app.layout.Alignments;
 import app.layout.BoxAlignment;
 import app.layout.EmptyModifier;
 import app.layout.ModifierMaterializer;
-import app.layout.UiModifier;
 import app.layout.VerticalAlignment;
 import app.macros.ScreenContentLambda;
 import app.macros.TuningSection;
@@ -224,7 +223,7 @@ public abstract class KeyboardLayoutKt {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                w2.q_2 materialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeApplier constructor = ComposeNodeKeys.constructor;
                 composer.startReusableNode();
@@ -243,12 +242,12 @@ public abstract class KeyboardLayoutKt {
                 for (Iterator iterator = (Checks.equal(style, "numbers") ? ml.g(new String[]{"1", "2", "3"})
                         : ml.g(new String[]{"\ud83d\ude00", "\ud83d\udc4d", "\ud83c\udf89"})).iterator(); iterator.hasNext();) {
                     String sample = (String) iterator.next();
-                    UiModifier chipModifier = ComposeModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier, 16), 11), CarouselContent.withAlpha(0.1F, colors.foreground),
+                    w2.q_2 chipModifier = ComposeModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier, 16), 11), CarouselContent.withAlpha(0.1F, colors.foreground),
                             new ContinuousRoundedShape((float) 2.5));
                     LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap chipLocalMap = composer.currentLocalMap();
-                    UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                    w2.q_2 chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeApplier chipConstructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
@@ -506,11 +505,11 @@ public abstract class KeyboardLayoutKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.consume(DialogThemeKt.localColors);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12, 0.0F, 2);
+            w2.q_2 padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12, 0.0F, 2);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -532,11 +531,11 @@ public abstract class KeyboardLayoutKt {
             ComposerHelpers.set(setModifier, composer, materialized);
             BoxAlignment keyboardAlignment = leftHanded ? startAlignment : endAlignment;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            UiModifier aligned = boxScope.align(modifier, keyboardAlignment);
+            w2.q_2 aligned = boxScope.align(modifier, keyboardAlignment);
             ColumnPolicy columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(3), Alignments.centerHorizontally, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, aligned);
+            w2.q_2 columnMaterialized = ModifierMaterializer.materialize(composer, aligned);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -554,7 +553,7 @@ public abstract class KeyboardLayoutKt {
                 BoxResult rowPolicy = BoxLayout2.rowPolicy(ArrangementSpec.spacedBy(spacing), Alignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                w2.q_2 rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeApplier rowConstructor = ComposeNodeKeys.constructor;
                 composer.startReusableNode();
@@ -581,7 +580,7 @@ public abstract class KeyboardLayoutKt {
             composer.endGroup(false);
             composer.endGroup(true);
             String handIcon = leftHanded ? "hand.point.left.fill" : "hand.point.right.fill";
-            UiModifier handModifier = PaddingModifiers.padding(boxScope.align(modifier, leftHanded ? endAlignment : startAlignment), 2, 0.0F, 2);
+            w2.q_2 handModifier = PaddingModifiers.padding(boxScope.align(modifier, leftHanded ? endAlignment : startAlignment), 2, 0.0F, 2);
             // dirty << 6 & 0x1c00 moves accent's change bits (16 or 32) up to 1024 or 2048 for the
             // icon call.
             CarouselContent.symbolIcon(dirty << 6 & 0x1c00, 16, CarouselContent.iconStyle(13.0F, composer), accent, composer, handIcon, null, handModifier);
@@ -630,16 +629,16 @@ public abstract class KeyboardLayoutKt {
             // The fill, outline and plus icon of an empty slot use white on a dark palette and
             // black otherwise.
             long foreground = palette.dark ? Color2.white : Color2.black;
-            UiModifier modifier = EmptyModifier.INSTANCE;
+            w2.q_2 modifier = EmptyModifier.INSTANCE;
             if (spec != null) {
                 JSONObject json = spec.json;
                 composer.startReplaceGroup(1120646057);
-                UiModifier keyModifier = Controls.clickable(ComposeModifiers.border(ComposeModifiers.background(ModifierUtilsKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 34), shape), palette.surface, shape),
+                w2.q_2 keyModifier = Controls.clickable(ComposeModifiers.border(ComposeModifiers.background(ModifierUtilsKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 34), shape), palette.surface, shape),
                         selected ? (float) 2.5 : 0, selected ? accent : Color2.transparent, shape), null, false, null, null, onClick, composer, 15);
                 LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, keyModifier);
+                w2.q_2 materialized = ModifierMaterializer.materialize(composer, keyModifier);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeApplier constructor = ComposeNodeKeys.constructor;
                 composer.startReusableNode();
@@ -677,11 +676,11 @@ public abstract class KeyboardLayoutKt {
                 // An empty slot that can take a new key gets a stronger look than one that can't.
                 // Fill alpha is 0.1 against 0.035, outline alpha is 0.8 against 0.48, and stroke
                 // is 1.75 against 1.25.
-                UiModifier background = ComposeModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 34), CarouselContent.withAlpha(canAdd ? 0.1F : 0.035F, foreground), shape);
+                w2.q_2 background = ComposeModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 34), CarouselContent.withAlpha(canAdd ? 0.1F : 0.035F, foreground), shape);
                 long outlineColor = CarouselContent.withAlpha(canAdd ? 0.8F : 0.48F, foreground);
                 float strokeWidth = canAdd ? 1.75F : 1.25F;
                 Checks.checkParameter(background, "$this$dashedOutline");
-                UiModifier outlined = ModifierUtilsKt.drawBehind(background, new CircleShadowDrawer(strokeWidth, radius, 4.0F, 4.0F, outlineColor));
+                w2.q_2 outlined = ModifierUtilsKt.drawBehind(background, new CircleShadowDrawer(strokeWidth, radius, 4.0F, 4.0F, outlineColor));
                 // Only an addable slot is clickable. Both branches open a group with their own key
                 // and close it right after, so the group structure matches whichever branch runs.
                 if (canAdd) {
@@ -691,11 +690,11 @@ public abstract class KeyboardLayoutKt {
                     composer.startReplaceGroup(1120673434);
                 }
                 composer.endGroup(false);
-                UiModifier combined = outlined.then(modifier);
+                w2.q_2 combined = outlined.then(modifier);
                 LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, combined);
+                w2.q_2 materialized = ModifierMaterializer.materialize(composer, combined);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeApplier constructor = ComposeNodeKeys.constructor;
                 composer.startReusableNode();
@@ -735,7 +734,7 @@ public abstract class KeyboardLayoutKt {
         // enabled is compared only when the caller left the 0x180 bits of changed at zero.
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(enabled) ? 256 : 128) : dirty) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2093) != 8338)) {
-            UiModifier sizeModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 48);
+            w2.q_2 sizeModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 48);
             boolean isEnabled;
             // The button is enabled only when enabled is true and localEnabled is also true.
             if (enabled) {
@@ -765,14 +764,14 @@ public abstract class KeyboardLayoutKt {
      * JSONObject. side 6 packs the row toward its end, and any other value packs it toward its
      * start.
      */
-    public static final void keyStrip(List keys, UiModifier modifier, int side, g2.k0_2 composer, int changed) {
+    public static final void keyStrip(List keys, w2.q_2 modifier, int side, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1471082732);
         int dirty = changed | (composer.changedInstance(keys) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInt(side) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BoxResult rowPolicy = BoxLayout2.rowPolicy(side == 6 ? ArrangementSpec.end : ArrangementSpec.start, Alignments.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -900,12 +899,12 @@ public abstract class KeyboardLayoutKt {
                 currentIndex = 0;
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 14, 1);
+            w2.q_2 padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 14, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             BoxResult rowPolicy = BoxLayout2.rowPolicy(ArrangementSpec.spacedBy(8), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -926,11 +925,11 @@ public abstract class KeyboardLayoutKt {
             ComposeUiNodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, composer, materialized);
             WeightScope rowScope = WeightScope.INSTANCE;
-            UiModifier weighted = rowScope.weight(modifier, true);
+            w2.q_2 weighted = rowScope.weight(modifier, true);
             BoxResult innerPolicy = BoxLayout2.rowPolicy(ArrangementSpec.spacedBy(6), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocalMap = composer.currentLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
+            w2.q_2 innerMaterialized = ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1016,7 +1015,7 @@ public abstract class KeyboardLayoutKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier constructor = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -1032,7 +1031,7 @@ public abstract class KeyboardLayoutKt {
             ComposerHelpers.applyInit(composer, ComposeNodeKeys.onAttach);
             ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, materialized);
             float buttonSize = 48;
-            UiModifier decrementModifier = SizeModifiers.size(modifier, buttonSize);
+            w2.q_2 decrementModifier = SizeModifiers.size(modifier, buttonSize);
             boolean decrementEnabled;
             // localEnabled is read only on the enabled path, inside its own group, so reading it
             // or not doesn't shift the groups after it.
@@ -1048,7 +1047,7 @@ public abstract class KeyboardLayoutKt {
             // dirty >> 6 & 0xe moves onDecrement's change bits (128 or 256) down to 2 or 4. The
             // increment call shifts onIncrement's bits (1024 or 2048) by 9 the same way.
             LazyColumnSection.iconButton(dirty >> 6 & 0xe | 0x180030, 56, onDecrement, null, null, composer, CurveEditorContent.decrementContent, decrementModifier, decrementEnabled);
-            UiModifier incrementModifier = SizeModifiers.size(modifier, buttonSize);
+            w2.q_2 incrementModifier = SizeModifiers.size(modifier, buttonSize);
             boolean incrementEnabled;
             if (canIncrement) {
                 composer.startReplaceGroup(2132700592);

@@ -5,7 +5,7 @@ import app.animation.ExitAnimation;
 import app.animation.Transitions;
 import app.animation.VisibilityAnimations;
 import app.collections.EmptyList;
-import app.composable.ComposableLambda;
+import q2.d_2;
 import app.composable.ComposableLambdaFactory;
 import app.composition.NodeSetters;
 import app.functions.Function0;
@@ -16,7 +16,6 @@ import app.lang.Unit;
 import app.macros.AiSettingsContent;
 import app.modifiers.Alignment;
 import app.modifiers.Alignments;
-import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
 import app.modifiers.ModifierFactory;
 import app.nodes.ComposeNodeCompanion;
@@ -87,7 +86,7 @@ public final class NumberRowContent implements Function2 {
                     LocalValueMap locals = composer.currentLocals();
 
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = ModifierFactory.materialize(composer, modifierCompanion);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, modifierCompanion);
 
                     ComposeNodeCompanion.COMPANION.getClass();
                     NodeApplier factory = ComposeNodeKeys.factory;
@@ -133,11 +132,11 @@ public final class NumberRowContent implements Function2 {
                     CarouselContent.ToggleRow(title, value, onChange, textColor, null, description, composer, 0, 16);
                     // Indents the nested row and the Tools toggle by 20 on one side, so they read
                     // as sub-options of the number row.
-                    Modifier padded = Paddings.padding(modifierCompanion, 20.0f, 0.0f, 0.0f, 0.0f, 14);
+                    w2.q_2 padded = Paddings.padding(modifierCompanion, 20.0f, 0.0f, 0.0f, 0.0f, 14);
                     MeasurePolicy rowPolicy = BoxLayout3.measurePolicy(ArrangementSpec.top, alignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierFactory.materialize(composer, padded);
+                    w2.q_2 rowModifier = ModifierFactory.materialize(composer, padded);
                     // Nested row inside the column, with its own node. It must end before the next
                     // ToggleRow, or that toggle would become a child of the row.
                     composer.startNode();
@@ -177,7 +176,7 @@ public final class NumberRowContent implements Function2 {
                     boolean visible = model.getBoolean(key);
                     EnterAnimation enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
                     ExitAnimation exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
-                    ComposableLambda lambda = ComposableLambdaFactory.create(-28026388, new ComposeLambda2(this.family, textColor, this.palette, model, 14), composer);
+                    q2.d_2 lambda = ComposableLambdaFactory.create(-28026388, new ComposeLambda2(this.family, textColor, this.palette, model, 14), composer);
                     VisibilityAnimations.AnimatedVisibility(ColumnScope.INSTANCE, visible, null, enter, exit, null, lambda, composer, 1600518, 18);
                     // Closes the outer column started at the top of this branch.
                     composer.endNode(true);
@@ -221,7 +220,7 @@ public final class NumberRowContent implements Function2 {
                             composer.updateRememberedValue(cached3);
                         }
                         Function0 onClick = (Function0) cached3;
-                        ComposableLambda icon = ComposableLambdaFactory.create(604452040, new ComposeContentLambda2(0, preset, palette), composer);
+                        q2.d_2 icon = ComposableLambdaFactory.create(604452040, new ComposeContentLambda2(0, preset, palette), composer);
                         CarouselContent.TabItem(label, selected, this.textColor, selectedColor, onClick, null, false, false, null, null, icon, composer, 0, 6, 992);
                     }
                     return Unit.INSTANCE;

@@ -26,7 +26,6 @@ import app.settings2.Settings2;
 import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
 import ui.ModifierFactory;
 import app.ui11.CarouselContent;
 import app.ui11.SliderKt;
@@ -130,7 +129,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(rememberedLambda2);
                     }
                     Function1 function1_3 = (Function1) rememberedLambda2;
-                    Modifier fillModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+                    w2.q_2 fillModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     // One colour is shared by both sliders in this card.
                     long j = color;
                     SliderKt.SliderWithTitle(string, "arrow.up.and.down", doubleValue, function1_2, floatRange2, 0.05d, j, function1_3, fillModifier, Double.valueOf(0.6d), composer, 918749232, 0);
@@ -189,7 +188,7 @@ public final class SettingsContent implements Function2 {
                     // they can be written into it.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
                     // A new node is created only while inserting, i.e. on first composition. Later
@@ -221,11 +220,11 @@ public final class SettingsContent implements Function2 {
                     long j = color;
                     CarouselContent.SwitchRow(string2, g22, function1_3, j, null, string3, composer, 0, 16);
                     // The nested column is indented 20 from the start, under the floating switch.
-                    Modifier modifier2 = PaddingModifiers.padding(EmptyModifier.INSTANCE, 20, 0.0f, 0.0f, 0.0f, 14);
+                    w2.q_2 modifier2 = PaddingModifiers.padding(EmptyModifier.INSTANCE, 20, 0.0f, 0.0f, 0.0f, 14);
                     MeasurePolicy measurePolicy2 = BoxLayout3.columnMeasurePolicy(ArrangementSpec.TOP, alignment, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
-                    Modifier modifier3 = ModifierFactory.materialize(composer, modifier2);
+                    w2.q_2 modifier3 = ModifierFactory.materialize(composer, modifier2);
                     // Second node, nested inside the outer column; it gets its own key hash,
                     // locals and modifier.
                     composer.startReusableNode();

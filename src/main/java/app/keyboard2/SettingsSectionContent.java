@@ -4,7 +4,6 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.modifiers.Alignments;
-import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
 import app.modifiers.ModifierFactory;
 import app.nodes.ComposeNodeCompanion;
@@ -68,12 +67,12 @@ public final class SettingsSectionContent implements Function2 {
         g2.k0_2 composer = (g2.k0_2) obj;
         int flags = ((Integer) obj2).intValue();
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-            Modifier padded = Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
+            w2.q_2 padded = Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
             // Children of the column are spaced 8 apart.
             MeasurePolicy columnPolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(8), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalValueMap locals = composer.currentLocals();
-            Modifier modifier = ModifierFactory.materialize(composer, padded);
+            w2.q_2 modifier = ModifierFactory.materialize(composer, padded);
             ComposeNodeCompanion.COMPANION.getClass();
             NodeApplier factory = ComposeNodeKeys.factory;
             // On the first pass a new node is created, and afterwards the existing one is reused.

@@ -132,18 +132,16 @@ import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.UiAlignment;
-import ui.UiModifier;
 import ui.UiVerticalAlignment;
 import units.UnitValue;
 import app.actions.ActionKind;
 import app.billing.ComposeRecomposeBlock;
 import app.camera.Utils;
 import app.checks.Preconditions;
-import app.lambdas.ComposableLambda;
+import q2.d_2;
 import app.ui5.ScreenDataLoader;
 import app.material.ColorScheme;
 import app.material.ColorSchemeLocals;
-import app.modifiers.Modifier;
 import app.modifiers.ModifierFactory;
 import app.nodes.ComposeNodeCompanion;
 import app.nodes.ComposeNodeKeys;
@@ -782,19 +780,19 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final app.lambda.ComposableLambda sharedContent;
+    public static final q2.d_2 sharedContent;
 
-    public static final app.lambda.ComposableLambda sharedTitle;
+    public static final q2.d_2 sharedTitle;
 
-    public static final app.lambda.ComposableLambda sharedSubtitle;
+    public static final q2.d_2 sharedSubtitle;
 
-    public static final app.lambda.ComposableLambda sharedIcon;
+    public static final q2.d_2 sharedIcon;
 
-    public static final app.lambda.ComposableLambda sharedTrailing;
+    public static final q2.d_2 sharedTrailing;
 
-    public static final app.lambda.ComposableLambda sharedLeading;
+    public static final q2.d_2 sharedLeading;
 
-    public static final app.lambda.ComposableLambda sharedFooter;
+    public static final q2.d_2 sharedFooter;
 
     public static final void DownloadRow(DownloadPhase phase, boolean hasModel, long primary, Function0 onDownload,
             Function0 onRemove, g2.k0_2 composer, int changed) {
@@ -855,11 +853,11 @@ public abstract class AiSettingsContent {
                 }
                 return;
             }
-            app.modifier.Modifier rowModifier = SizeModifiers.fillMaxWidth(app.modifier.ModifierCompanion.Default, 1.0F);
+            w2.q_2 rowModifier = SizeModifiers.fillMaxWidth(app.modifier.ModifierCompanion.Default, 1.0F);
             BoxResult rowPolicy = BoxLayout2.rowPolicy(ArrangementSpec.spacedBy(8), app.modifier.Alignments.Center, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            app.modifier.Modifier materialized = app.modifier.ModifierFactory.materialize(composer, rowModifier);
+            w2.q_2 materialized = app.modifier.ModifierFactory.materialize(composer, rowModifier);
             app.node.NodeFactory factory = UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -975,12 +973,12 @@ public abstract class AiSettingsContent {
             // remember before this point would shift every slot after it.
             ComposeRuntime.LaunchedEffect((Function2) rememberedEffect, composer, gemma);
             app.modifier.ModifierCompanion base = app.modifier.ModifierCompanion.Default;
-            app.modifier.Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            w2.q_2 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(8), app.modifier.Alignments.CenterStart,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            app.modifier.Modifier materialized = app.modifier.ModifierFactory.materialize(composer, columnModifier);
+            w2.q_2 materialized = app.modifier.ModifierFactory.materialize(composer, columnModifier);
             app.node.NodeFactory factory = UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1053,12 +1051,12 @@ public abstract class AiSettingsContent {
                 }
             } else {
                 composer.startReplaceGroup(1061282639);
-                app.modifier.Modifier progressModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                w2.q_2 progressModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 BoxResult progressPolicy = BoxLayout2.rowPolicy(ArrangementSpec.spacedBy(10), app.modifier.Alignments.Center, composer,
                         6);
                 int progressKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
-                app.modifier.Modifier progressMaterialized = app.modifier.ModifierFactory.materialize(composer, progressModifier);
+                w2.q_2 progressMaterialized = app.modifier.ModifierFactory.materialize(composer, progressModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1303,13 +1301,13 @@ public abstract class AiSettingsContent {
 
     public static final q2.d_2 PrimaryStyle;
 
-    public static final lambdas.ComposableLambda HeaderSlot;
+    public static final q2.d_2 HeaderSlot;
 
-    public static final lambdas.ComposableLambda BodySlot;
+    public static final q2.d_2 BodySlot;
 
-    public static final lambdas.ComposableLambda FooterSlot;
+    public static final q2.d_2 FooterSlot;
 
-    public static final lambdas.ComposableLambda ActionSlot;
+    public static final q2.d_2 ActionSlot;
 
     /**
      * Keeps all dialog state in remembered slots. The template argument only seeds templateState
@@ -1487,14 +1485,14 @@ public abstract class AiSettingsContent {
         // skips the body.
         if (composer.shouldRun(dirty & 1, (dirty & 0x83) != 130)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier heightModifier = SizeModifiers.withHeight(companion, 56);
+            w2.q_2 heightModifier = SizeModifiers.withHeight(companion, 56);
             // 48 is used both as the padding and as the button size.
             float size = 48;
-            UiModifier paddedModifier = SizeModifiers.withPadding(heightModifier, size, 0.0F, 2);
+            w2.q_2 paddedModifier = SizeModifiers.withPadding(heightModifier, size, 0.0F, 2);
             NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BoxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeNodeHolder.Companion.getClass();
             NodeFactory factory = NodeKeys.Constructor;
             // Node emission runs in a fixed order: startNode, then create or reuse, then the
@@ -1512,7 +1510,7 @@ public abstract class AiSettingsContent {
             ComposeHelpers.set(NodeKeys.SetKeyHash, composer, keyHashValue);
             ComposeHelpers.applyKeyHash(composer, NodeKeys.ApplyKeyHash);
             ComposeHelpers.set(NodeKeys.SetModifier, composer, materialized);
-            UiModifier sizeModifier = SizeModifiers.withSize(companion, size);
+            w2.q_2 sizeModifier = SizeModifiers.withSize(companion, size);
             boolean enabled = (Boolean) composer.consume(components.ThemeLocals.LocalEnabled);
             long color = name.color;
             // dirty >> 6 moves onRestore's bits down to the lowest parameter slot, for example 256
@@ -1536,9 +1534,9 @@ public abstract class AiSettingsContent {
      * emptyHint, revealed by a shared animated offset. It adds a rounded clip, an optional click,
      * accessibility actions and drag handling.
      */
-    public static final void VariableEditor(String id, String title, Action1 setOpen, List usedBarcodeFormats, UiModifier modifier,
-            List emptyHint, boolean expanded, float cornerRadius, Action onClick, String text, UiModifier modifier2,
-            lambdas.ComposableLambda emptyContent, g2.k0_2 composer, int flags) {
+    public static final void VariableEditor(String id, String title, Action1 setOpen, List usedBarcodeFormats, w2.q_2 modifier,
+            List emptyHint, boolean expanded, float cornerRadius, Action onClick, String text, w2.q_2 modifier2,
+            q2.d_2 emptyContent, g2.k0_2 composer, int flags) {
         UiVerticalAlignment rowAlignment = Alignments.RowVerticalAlignment;
         UiAlignment boxAlignment = Alignments.DefaultAlignment;
         Checks.checkParameter(id, "id");
@@ -1577,7 +1575,7 @@ public abstract class AiSettingsContent {
         }
         // modifier2 is tracked in a second flags word. 0x30 fills the emptyContent slot there.
         int dirtyContent = 0x30 | (composer.changed(modifier2) ? 4 : 2);
-        UiModifier resultModifier;
+        w2.q_2 resultModifier;
         // The body runs unless bit 0 is clear and every tracked slot in both words reads "same".
         // 0x12492492 and 0x12 are those all-same patterns.
         if (composer.shouldRun(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 0x13) != 18)) {
@@ -1684,11 +1682,11 @@ public abstract class AiSettingsContent {
             }
             ValueState secondVisible = (ValueState) secondVisibleValue;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier fillModifier = SizeModifiers.fill(companion, 1.0F);
+            w2.q_2 fillModifier = SizeModifiers.fill(companion, 1.0F);
             NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
             ComposeNodeHolder.Companion.getClass();
             NodeFactory factory = NodeKeys.Constructor;
             composer.startNode();
@@ -1714,11 +1712,11 @@ public abstract class AiSettingsContent {
             // same shape either way.
             if (showFirst) {
                 composer.startReplaceGroup(-32276024);
-                UiModifier alignedModifier = boxScope.align(companion, Alignments.FirstListAlignment);
+                w2.q_2 alignedModifier = boxScope.align(companion, Alignments.FirstListAlignment);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.DEFAULT, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowModifier = ModifierMaterializer.materialize(composer, alignedModifier);
+                w2.q_2 rowModifier = ModifierMaterializer.materialize(composer, alignedModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1768,11 +1766,11 @@ public abstract class AiSettingsContent {
             }
             if ((Boolean) secondVisible.getValue()) {
                 composer.startReplaceGroup(-32265317);
-                UiModifier alignedModifier = boxScope.align(companion, Alignments.SecondListAlignment);
+                w2.q_2 alignedModifier = boxScope.align(companion, Alignments.SecondListAlignment);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(RowArrangements.DEFAULT, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowModifier = ModifierMaterializer.materialize(composer, alignedModifier);
+                w2.q_2 rowModifier = ModifierMaterializer.materialize(composer, alignedModifier);
                 ComposeNodeHolder.Companion.getClass();
                 NodeFactory rowFactory = NodeKeys.Constructor;
                 composer.startNode();
@@ -1827,8 +1825,8 @@ public abstract class AiSettingsContent {
             }
             // The order is onSized, fill, clip, then the caller's modifier2. Click and semantics
             // are appended after the clip, so the click indication falls inside the rounded shape.
-            UiModifier shapedModifier = drawing.ClipModifiers.clip(SizeModifiers.fill(LayoutModifiers.onSized(companion, (Action1) sizeActionValue), 1.0F), shape).then(modifier2);
-            UiModifier clickModifier;
+            w2.q_2 shapedModifier = drawing.ClipModifiers.clip(SizeModifiers.fill(LayoutModifiers.onSized(companion, (Action1) sizeActionValue), 1.0F), shape).then(modifier2);
+            w2.q_2 clickModifier;
             // With a null onClick there is no click modifier and no remembered click action. A
             // replace group still opens so slot positions match in both cases.
             if (onClick != null) {
@@ -1847,7 +1845,7 @@ public abstract class AiSettingsContent {
                 composer.endGroup(false);
                 clickModifier = companion;
             }
-            UiModifier combinedModifier = shapedModifier.then(clickModifier);
+            w2.q_2 combinedModifier = shapedModifier.then(clickModifier);
             // Descendants merge into one semantics node only when the editor has no click handler.
             boolean mergeDescendants = onClick == null;
             boolean actionsChanged = composer.changedInstance(semanticsActions);
@@ -1856,7 +1854,7 @@ public abstract class AiSettingsContent {
                 semanticsValue = new ActionsSemantics(1, semanticsActions);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(combinedModifier, mergeDescendants, (Action1) semanticsValue);
+            w2.q_2 semanticsModifier = SemanticsModifiers.semantics(combinedModifier, mergeDescendants, (Action1) semanticsValue);
             // These are the pointer-input keys: gesture handling restarts only when id, expanded
             // or either list's size changes. The handler below is rebuilt on a wider set of
             // inputs.
@@ -1871,11 +1869,11 @@ public abstract class AiSettingsContent {
                 composer.updateRememberedValue(handler);
                 handlerValue = handler;
             }
-            UiModifier pointerModifier = PointerInputModifier.pointerInput(semanticsModifier, keys, (PointerInputEventHandler) handlerValue);
+            w2.q_2 pointerModifier = PointerInputModifier.pointerInput(semanticsModifier, keys, (PointerInputEventHandler) handlerValue);
             NodeMeasurePolicy contentPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentLocals();
-            UiModifier contentModifier = ModifierMaterializer.materialize(composer, pointerModifier);
+            w2.q_2 contentModifier = ModifierMaterializer.materialize(composer, pointerModifier);
             ComposeNodeHolder.Companion.getClass();
             NodeFactory contentFactory = NodeKeys.Constructor;
             composer.startNode();
@@ -1914,19 +1912,19 @@ public abstract class AiSettingsContent {
 
     public static final q2.d_2 ErrorStyle;
 
-    public static final ComposableLambda integrationTextStyle;
+    public static final q2.d_2 integrationTextStyle;
 
-    public static final ComposableLambda sampleContent;
+    public static final q2.d_2 sampleContent;
 
-    public static final ComposableLambda textFxContent;
+    public static final q2.d_2 textFxContent;
 
-    public static final ComposableLambda themesContent;
+    public static final q2.d_2 themesContent;
 
     public static final q2.d_2 integrationSettings;
 
-    public static final ComposableLambda toggleContent;
+    public static final q2.d_2 toggleContent;
 
-    public static final ComposableLambda panelContent;
+    public static final q2.d_2 panelContent;
 
     public static final q2.d_2 cardStyle;
 
@@ -2128,8 +2126,8 @@ public abstract class AiSettingsContent {
             DynamicColor dynamicColor = TagPalette.orangeColors;
             boolean z = chromePalette.dark;
             dynamicColor.getClass();
-            Modifier modifier = app.modifiers.ModifierCompanion.Default;
-            Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+            w2.q_2 modifier = app.modifiers.ModifierCompanion.Default;
+            w2.q_2 modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             Intrinsics.checkNotNullParameter(modifierFillWidth, "$this$toolSurface");
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme);
             // Each branch has its own replaceable group key, so flipping the setting doesn't mix
@@ -2146,13 +2144,13 @@ public abstract class AiSettingsContent {
                 modifierFillWidth = AppWidgets.withContentPadding(modifierFillWidth, null, composer, 1);
                 composer.endGroup(false);
             }
-            Modifier modifierPadding = ModifierUtilsKt.padding(modifierFillWidth, 16);
+            w2.q_2 modifierPadding = ModifierUtilsKt.padding(modifierFillWidth, 16);
             // The column puts 8 between the header row, the caption and the button, inside 16 of
             // padding.
             MeasurePolicy measurePolicyColumnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(8), app.modifiers.Alignments.CenterHorizontally, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
+            w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeInit composeUiNodeInit = ComposeNodeKeys.applier;
             // On the first composition a new node is created; afterwards the existing node is
@@ -2172,7 +2170,7 @@ public abstract class AiSettingsContent {
             MeasureResult measureResultRowMeasure = BoxLayout2.rowMeasure(ArrangementSpec.spacedBy(6), app.modifiers.Alignments.CenterVertically, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, modifier);
+            w2.q_2 modifierMaterialize2 = ModifierFactory.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeInit);
@@ -2266,18 +2264,18 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void ContentPanel(ComposableLambda composableLambda, g2.k0_2 composer, int i) {
+    public static final void ContentPanel(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-395904477);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            Modifier modifierFillWidth = SizeModifiers.fillWidth(app.modifiers.ModifierCompanion.Default, 1.0f);
+            w2.q_2 modifierFillWidth = SizeModifiers.fillWidth(app.modifiers.ModifierCompanion.Default, 1.0f);
             // The width is filled first, then the styling is applied and clipped to the card
             // shape, and padding 16 goes inside that clip.
-            Modifier modifierPadding = ModifierUtilsKt.paddingWithDefaults(app.draw.ClipModifiers.clip(AppWidgets.withContentPadding(modifierFillWidth, null, composer, 1), Dimens.cardShape), 16, 0.0f, 2);
+            w2.q_2 modifierPadding = ModifierUtilsKt.paddingWithDefaults(app.draw.ClipModifiers.clip(AppWidgets.withContentPadding(modifierFillWidth, null, composer, 1), Dimens.cardShape), 16, 0.0f, 2);
             // Children are centred both ways in a single column.
             MeasurePolicy measurePolicyColumnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.center, app.modifiers.Alignments.CenterHorizontally, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
+            w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeInit composeUiNodeInit = ComposeNodeKeys.applier;
             composer.startNode();
@@ -2311,11 +2309,11 @@ public abstract class AiSettingsContent {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier modifierCardSurface = AppWidgets.cardSurface(composer, SizeModifiers.fillWidth(app.modifiers.ModifierCompanion.Default, 1.0f));
+            w2.q_2 modifierCardSurface = AppWidgets.cardSurface(composer, SizeModifiers.fillWidth(app.modifiers.ModifierCompanion.Default, 1.0f));
             MeasurePolicy measurePolicyColumnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(12), app.modifiers.Alignments.CenterHorizontally, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierCardSurface);
+            w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierCardSurface);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeInit composeUiNodeInit = ComposeNodeKeys.applier;
             composer.startNode();
@@ -2341,7 +2339,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void SettingsRow(String str, String str2, String str3, long j, Modifier modifier, String str4, Function0 function0, g2.k0_2 composer, int i, int i2) {
+    public static final void SettingsRow(String str, String str2, String str3, long j, w2.q_2 modifier, String str4, Function0 function0, g2.k0_2 composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(str3, "symbol");
@@ -2380,18 +2378,18 @@ public abstract class AiSettingsContent {
                 str5 = null;
             }
             ChromePalette chromePalette = (ChromePalette) composer.consume(DialogThemeKt.LocalChromePalette);
-            Modifier modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+            w2.q_2 modifierFillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
             // Shifting by 3 moves str2's bits into the first slot, so they can be handed to the
             // subtitle Text, whose first argument is str2.
             int i4 = i3 >> 3;
             // tappable sits before the minimum height of 70 and the padding of 6 in the chain, so
             // both lie inside the tappable area.
-            Modifier modifierPadding = ModifierUtilsKt.paddingWithDefaults(SizeModifiers.heightIn(app.ui11.ComponentsKt.tappable(modifierFillWidth, null, false, null, null, function0, composer, 15), 70, 0.0f, 2), 0.0f, 6, 1);
+            w2.q_2 modifierPadding = ModifierUtilsKt.paddingWithDefaults(SizeModifiers.heightIn(app.ui11.ComponentsKt.tappable(modifierFillWidth, null, false, null, null, function0, composer, 15), 70, 0.0f, 2), 0.0f, 6, 1);
             app.modifiers.VerticalAlignment verticalAlignment = app.modifiers.Alignments.CenterVertically;
             MeasureResult measureResultRowMeasure = BoxLayout2.rowMeasure(ArrangementSpec.spacedBy(12), verticalAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
+            w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeUiNodeInit composeUiNodeInit = ComposeNodeKeys.applier;
             composer.startNode();
@@ -2419,7 +2417,7 @@ public abstract class AiSettingsContent {
             MeasurePolicy measurePolicyColumnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(3), app.modifiers.Alignments.CenterHorizontally, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, weightModifier);
+            w2.q_2 modifierMaterialize2 = ModifierFactory.materialize(composer, weightModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeUiNodeInit);
@@ -2469,23 +2467,23 @@ public abstract class AiSettingsContent {
 
     public static ListState listState;
 
-    public static final compose.ComposableLambda firstContent;
+    public static final q2.d_2 firstContent;
 
-    public static final compose.ComposableLambda secondContent;
+    public static final q2.d_2 secondContent;
 
-    public static final compose.ComposableLambda thirdContent;
+    public static final q2.d_2 thirdContent;
 
-    public static final compose.ComposableLambda fourthContent;
+    public static final q2.d_2 fourthContent;
 
-    public static final compose.ComposableLambda fifthContent;
+    public static final q2.d_2 fifthContent;
 
-    public static final compose.ComposableLambda sixthContent;
+    public static final q2.d_2 sixthContent;
 
-    public static final compose.ComposableLambda seventhContent;
+    public static final q2.d_2 seventhContent;
 
-    public static final compose.ComposableLambda eighthContent;
+    public static final q2.d_2 eighthContent;
 
-    public static final compose.ComposableLambda ninthContent;
+    public static final q2.d_2 ninthContent;
 
     public static final void toolbarToggle(int changed, long color, g2.k0_2 composer, String name) {
         composer.startRestartGroup(1477802996);
@@ -3572,7 +3570,7 @@ public abstract class AiSettingsContent {
     /**
      * Shows the given keyboard in an embedded Android view that fills the available width.
      */
-    public static final void TemplateDialog(app.clink.support.TypingLoader keyboard, functions.Function0 onClose, ui.Modifier modifier,
+    public static final void TemplateDialog(app.clink.support.TypingLoader keyboard, functions.Function0 onClose, w2.q_2 modifier,
                                             functions.Function3 content, g2.k0_2 composer, int changed) {
         checks.NullChecks.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(728415698);
@@ -3624,11 +3622,11 @@ public abstract class AiSettingsContent {
             // effect before the new one starts.
             androidx.compose.runtime.ComposerHelpers.disposableEffect(observable, (functions.Function1) disposer, composer);
             app.ui8.ThemeColors themeColors = app.ui8.SizeModifiers.fillWholeMaxWidth;
-            ui.Modifier boxModifier = modifier.then(themeColors);
+            w2.q_2 boxModifier = modifier.then(themeColors);
             measure.MeasurePolicy measurePolicy = app.ui8.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ModifierFactory.materialize(composer, boxModifier);
+            w2.q_2 materialized = ui.ModifierFactory.materialize(composer, boxModifier);
             node.ComposeNodeCompanion.instance.getClass();
             node.NodeApplier nodeFactory = node.ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
@@ -3653,7 +3651,7 @@ public abstract class AiSettingsContent {
                 viewFactory = new app.clink.support.ErrorHandler(resolvedContent, observable, keyboard, 20);
                 composer.updateRememberedValue(viewFactory);
             }
-            ui.Modifier viewModifier = app.ui8.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.instance, 1.0f).then(themeColors);
+            w2.q_2 viewModifier = app.ui8.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.instance, 1.0f).then(themeColors);
             viewinterop.AndroidViews.androidView((functions.Function1) viewFactory, viewModifier, null, composer, 48, 4);
             // Closes the movable group, then the box node, mirroring the order they were opened.
             composer.end(false);
@@ -3706,7 +3704,7 @@ public abstract class AiSettingsContent {
         return app.camera.Utils.writeAndDecode(composer, groupKey, label, composer, false);
     }
 
-    public static final void TemplateDialogHost(functions.Function0 onClose, ui.Modifier modifier, g2.k0_2 composer,
+    public static final void TemplateDialogHost(functions.Function0 onClose, w2.q_2 modifier, g2.k0_2 composer,
                                                 int changed) {
         checks.NullChecks.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1017249169);
@@ -3887,7 +3885,7 @@ public abstract class AiSettingsContent {
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             ui.ModifierCompanion base = ui.ModifierCompanion.instance;
-            ui.Modifier boxModifier = ui.ModifierFactory.materialize(composer, base);
+            w2.q_2 boxModifier = ui.ModifierFactory.materialize(composer, base);
             node.ComposeNodeCompanion.instance.getClass();
             node.NodeApplier nodeFactory = node.ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
@@ -3907,7 +3905,7 @@ public abstract class AiSettingsContent {
             androidx.compose.runtime.ComposerHelpers.applyKeyHash(composer, applyKeyHash);
             node.NodeSetter setModifier = node.ComposeNodeKeys.modifierSetter;
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, boxModifier);
-            ui.Modifier clipped = draw.Clipping.clip(app.ui8.SizeModifiers.heightIn(app.ui8.SizeModifiers.fillMaxWidth(base, 1.0F),
+            w2.q_2 clipped = draw.Clipping.clip(app.ui8.SizeModifiers.heightIn(app.ui8.SizeModifiers.fillMaxWidth(base, 1.0F),
                     ((unit.Dp) ri.b(new unit.Dp(minHeight), new unit.Dp(48))).value, 0.0F, 2), shape);
             long background;
             // Each branch reads the color scheme inside its own replace group with a distinct key,
@@ -3921,7 +3919,7 @@ public abstract class AiSettingsContent {
                 background = ((material.ColorScheme) composer.consume(material.ColorSchemes.local)).background;
             }
             composer.end(false);
-            ui.Modifier filled = foundation.Backgrounds.background(clipped, background, shape);
+            w2.q_2 filled = foundation.Backgrounds.background(clipped, background, shape);
             // A selected row gets a 1.5 border in the tint. Otherwise the border is 0.5 in primary
             // text at 8% alpha.
             float borderWidth = (float) (selected ? 1.5 : 0.5);
@@ -3931,13 +3929,13 @@ public abstract class AiSettingsContent {
             } else {
                 borderColor = design.DesignKit.withAlpha(0.08F, palette.primaryText);
             }
-            ui.Modifier bordered = foundation.Backgrounds.border(filled, borderWidth, borderColor, shape);
+            w2.q_2 bordered = foundation.Backgrounds.border(filled, borderWidth, borderColor, shape);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new MenuStateToggle(menuExpanded, 0);
                 composer.updateRememberedValue(toggle);
             }
-            ui.Modifier pressable = design.Clickables.pressable(bordered, null, false, null, null,
+            w2.q_2 pressable = design.Clickables.pressable(bordered, null, false, null, null,
                     (functions.Function0) toggle, composer, 15);
             int titleBits = dirty & 0xe;
             // The semantics description is rebuilt only when title (bits 4) or countText (bits
@@ -3948,13 +3946,13 @@ public abstract class AiSettingsContent {
                 description = new material.DescriptionBuilder(7, title, countText);
                 composer.updateRememberedValue(description);
             }
-            ui.Modifier rowModifier = layout.Paddings.paddingHorizontal(
+            w2.q_2 rowModifier = layout.Paddings.paddingHorizontal(
                     semantics.SemanticsModifiers.semantics(pressable, true, (functions.Function1) description), 8, 0.0F, 2);
             layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.spacedBy(10),
                     ui.Alignments.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            ui.Modifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
+            w2.q_2 rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3965,12 +3963,12 @@ public abstract class AiSettingsContent {
             androidx.compose.runtime.ComposerHelpers.set(setLocals, composer, rowLocals);
             helpers.NodeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, applyKeyHash);
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, rowMaterialized);
-            ui.Modifier tileModifier = components.TileModifiers.roundedTile(iconCorner, app.ui8.SizeModifiers.size(base, iconSize),
+            w2.q_2 tileModifier = components.TileModifiers.roundedTile(iconCorner, app.ui8.SizeModifiers.size(base, iconSize),
                     design.DesignKit.withAlpha(0.14F, tint));
             measure.MeasurePolicy tilePolicy = app.ui8.BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
             int tileHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap tileLocals = composer.currentCompositionLocalMap();
-            ui.Modifier tileMaterialized = ui.ModifierFactory.materialize(composer, tileModifier);
+            w2.q_2 tileMaterialized = ui.ModifierFactory.materialize(composer, tileModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -3994,7 +3992,7 @@ public abstract class AiSettingsContent {
                     ui.Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            ui.Modifier columnMaterialized = ui.ModifierFactory.materialize(composer, weight);
+            w2.q_2 columnMaterialized = ui.ModifierFactory.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -4751,7 +4749,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void GuideItem(JSONObject template, long tintColor, UiModifier modifier, g2.k0_2 composer, int changedFlags) {
+    public static final void GuideItem(JSONObject template, long tintColor, w2.q_2 modifier, g2.k0_2 composer, int changedFlags) {
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         composer.startRestartGroup(-1763605133);
         // Each parameter owns a group of bits: template uses 4/2 (mask 14), tintColor 32/16 (mask
@@ -4769,7 +4767,7 @@ public abstract class AiSettingsContent {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(12), rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ui.ModifierFactory.materialize(composer, modifier);
+            w2.q_2 materialized = ui.ModifierFactory.materialize(composer, modifier);
             node.ComposeNodeCompanion.companion.getClass();
             NodeApplier factory = node.ComposeNodeKeys.factory;
             composer.startReusableNode();
@@ -4800,7 +4798,7 @@ public abstract class AiSettingsContent {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(3), Alignments.columnAlignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
-            UiModifier materialized2 = ui.ModifierFactory.materialize(composer, weight);
+            w2.q_2 materialized2 = ui.ModifierFactory.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4850,7 +4848,7 @@ public abstract class AiSettingsContent {
                         RowPolicy hintPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(4), rowAlignment, composer, 54);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap3 = composer.currentLocalMap();
-                        UiModifier materialized3 = ui.ModifierFactory.materialize(composer, ModifierCompanion.empty);
+                        w2.q_2 materialized3 = ui.ModifierFactory.materialize(composer, ModifierCompanion.empty);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -4915,7 +4913,7 @@ public abstract class AiSettingsContent {
         return generatedKey;
     }
 
-    public static final void MacroItem(JSONObject template, JSONObject shortcut, long tintColor, UiModifier modifier, Callback onClick, g2.k0_2 composer, int changedFlags) {
+    public static final void MacroItem(JSONObject template, JSONObject shortcut, long tintColor, w2.q_2 modifier, Callback onClick, g2.k0_2 composer, int changedFlags) {
         composer.startRestartGroup(642953894);
         // Five slots: template 4/2, shortcut 32/16, tintColor 256/128, modifier 2048/1024 and
         // onClick 16384/8192.
@@ -4931,13 +4929,13 @@ public abstract class AiSettingsContent {
             Reader reader = (Reader) (remembered == ComposerSentinels.empty ? RenderUtils.rememberNew(composer) : remembered);
             // (dirty >> 9) & 14 moves modifier's bits from slot 3 (mask 7168) to slot 0. A missing
             // "id" gives the tag "macro.".
-            UiModifier cardModifier = TagModifiers.testTag(LayoutHelpers.padding(theme.ClickModifiers.clickable(ClipModifiers.clip(CarouselContent.styled(CarouselContent.pressScale(modifier, reader, composer, ((dirty >> 9) & 14) | 48),
+            w2.q_2 cardModifier = TagModifiers.testTag(LayoutHelpers.padding(theme.ClickModifiers.clickable(ClipModifiers.clip(CarouselContent.styled(CarouselContent.pressScale(modifier, reader, composer, ((dirty >> 9) & 14) | 48),
                     null, composer, 1), theme.AppShapes.cardShape), reader, false, null, null, onClick, composer, 14), 12),
                     "macro." + template.optString("id"));
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(8), Alignments.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ui.ModifierFactory.materialize(composer, cardModifier);
+            w2.q_2 materialized = ui.ModifierFactory.materialize(composer, cardModifier);
             node.ComposeNodeCompanion.companion.getClass();
             NodeApplier factory = node.ComposeNodeKeys.factory;
             composer.startReusableNode();
@@ -4960,7 +4958,7 @@ public abstract class AiSettingsContent {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
-            UiModifier materialized2 = ui.ModifierFactory.materialize(composer, ModifierCompanion.empty);
+            w2.q_2 materialized2 = ui.ModifierFactory.materialize(composer, ModifierCompanion.empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

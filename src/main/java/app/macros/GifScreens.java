@@ -63,7 +63,6 @@ import transition.AnimatedContent;
 import typography.FontWeights;
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.Modifier;
 import ui.ModifierFactory;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -82,7 +81,7 @@ public abstract class GifScreens {
      * Animated card tile. Its hue comes from the card index and the animation phase, a white shine
      * band sweeps across it, and a picked card is faded and given an accent border.
      */
-    public static final void renderGifCard(TextLook textLook, int index, double phase, boolean picked, boolean asLink, Modifier modifier, g2.k0_2 composer, int changed) {
+    public static final void renderGifCard(TextLook textLook, int index, double phase, boolean picked, boolean asLink, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         ChromePalette palette = textLook.palette;
         composer.startRestartGroup(-1667151770);
         int dirty;
@@ -130,11 +129,11 @@ public abstract class GifScreens {
             // The animated value is applied as alpha, so a picked card fades to 94% opacity. Alpha
             // and clip come first, so both backgrounds and the border are drawn inside the rounded
             // shape.
-            Modifier clipped = ModifierUtilsKt.clip(ModifierUtilsKt.alpha(modifier,
+            w2.q_2 clipped = ModifierUtilsKt.clip(ModifierUtilsKt.alpha(modifier,
                     ((Number) AnimateAsState.animateFloat(scale, tween, "gifPick", composer, 3072, 20).getValue()).floatValue()), shape);
             colors[0] = new Color2(startColor);
             colors[1] = new Color2(endColor);
-            Modifier filled = ComposeModifiers.backgroundBrush(clipped, ColorFactory.linearGradient(ml.g(colors), 0L, 0L, 14), null, 6);
+            w2.q_2 filled = ComposeModifiers.backgroundBrush(clipped, ColorFactory.linearGradient(ml.g(colors), 0L, 0L, 14), null, 6);
             Pair2[] stops = new Pair2[3];
             Float before = ri.d(shine - 0.2f, 0.0f, 1.0f);
             long white = Color2.White;
@@ -145,15 +144,15 @@ public abstract class GifScreens {
             stops[2] = new Pair2(after, new Color2(ComponentsKt.withAlpha(0.0f, white)));
             // The shine is layered after the gradient so that it draws on top. Its outer stops
             // have zero alpha, which gives the band soft edges.
-            Modifier shined = ComposeModifiers.backgroundBrush(filled, ColorFactory.colorStops(stops, 0L, 14), null, 6);
-            Modifier empty = EmptyModifier.INSTANCE;
+            w2.q_2 shined = ComposeModifiers.backgroundBrush(filled, ColorFactory.colorStops(stops, 0L, 14), null, 6);
+            w2.q_2 empty = EmptyModifier.INSTANCE;
             // The empty modifier keeps the chain the same for unpicked cards. Only picked cards
             // get the 2-unit accent border.
-            Modifier bordered = shined.then(picked ? ComposeModifiers.border(empty, 2, palette.accent, shape) : empty);
+            w2.q_2 bordered = shined.then(picked ? ComposeModifiers.border(empty, 2, palette.accent, shape) : empty);
             MeasurePolicy boxPolicy = BoxLayout.rememberBox(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, bordered);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, bordered);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
             // A node is created only on first insertion and reused after that. The setters below
@@ -234,11 +233,11 @@ public abstract class GifScreens {
         int dirty = (composer.changedInstance(onOpen) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
+            w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
             MeasurePolicy boxPolicy = BoxLayout.rememberBox(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, fullWidth);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, fullWidth);
             NodeFactory factory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -373,11 +372,11 @@ public abstract class GifScreens {
             // badge.
             if (asLink) {
                 composer.startReplaceGroup(-553389573);
-                Modifier chip = PaddingModifiers.padding(ComposeModifiers.background(SizeModifiers.height(base, 24), surface, new ContinuousRoundedShape(6)), 8, 0.0f, 2);
+                w2.q_2 chip = PaddingModifiers.padding(ComposeModifiers.background(SizeModifiers.height(base, 24), surface, new ContinuousRoundedShape(6)), 8, 0.0f, 2);
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.CenterVertically, composer, 54);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierFactory.materialize(composer, chip);
+                w2.q_2 materialized = ModifierFactory.materialize(composer, chip);
                 NodeFactory factory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -399,18 +398,18 @@ public abstract class GifScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-552981954);
-                Modifier badge = ModifierUtilsKt.clip(SizeModifiers.size(base, 46, 32), new ContinuousRoundedShape(6));
+                w2.q_2 badge = ModifierUtilsKt.clip(SizeModifiers.size(base, 46, 32), new ContinuousRoundedShape(6));
                 Color2[] colors = new Color2[2];
                 long pink = ColorFactory.hsl(324.0f, 0.45f, 0.9f);
                 colors[0] = new Color2(pink);
                 long blue = ColorFactory.hsl(216.0f, 0.45f, 0.85f);
                 colors[1] = new Color2(blue);
                 List list = ml.g(colors);
-                Modifier gradient = ComposeModifiers.backgroundBrush(badge, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null, 6);
+                w2.q_2 gradient = ComposeModifiers.backgroundBrush(badge, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null, 6);
                 MeasurePolicy boxPolicy = BoxLayout.rememberBox(Alignment.TopStart, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierFactory.materialize(composer, gradient);
+                w2.q_2 materialized = ModifierFactory.materialize(composer, gradient);
                 NodeFactory factory = NodeSetters.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -8,7 +8,6 @@ import app.ui11.ComponentsKt;
 import app.ui11.TabBarKt;
 import bd.Function2;
 import nc.Unit;
-import w2.Modifier;
 
 /**
  * Draws three sections in fixed order (ink, color, pen), with a divider between each pair and none
@@ -41,7 +40,7 @@ public final class HandwritingContent implements Function2 {
             h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
             int hash = Long.hashCode(composer.T);
             g2.p1_2 locals = composer.m();
-            Modifier modifier = w2.a_2.c(composer, w2.n_2.a);
+            w2.q_2 modifier = w2.a_2.c(composer, w2.n_2.a);
             w3.h.P.getClass();
             w3.f_2 constructor = w3.g_2.b;
             // composer.g0() here and composer.q(true) after the pen section bracket all three

@@ -15,7 +15,6 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.images.ImageUtils;
 import app.layout.Alignments;
-import app.layout.Modifier;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierFactory;
 import app.nodes.ComposeNodeKeys;
@@ -129,11 +128,11 @@ public final class MacroSharingDialog implements Function2 {
                     // Compares counts only: 3 selected out of 3 macros gives true. The button
                     // content and the select-all handler both depend on it.
                     boolean selectAll = selected.size() == macros.size();
-                    Modifier padding = app.ui8.Alignments.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    w2.q_2 padding = app.ui8.Alignments.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(8), Alignments.centerVertically, $composer, 54);
                     int hash = Long.hashCode($composer.hashKey);
                     CompositionLocalMap locals = $composer.currentLocals();
-                    Modifier materialized = ModifierFactory.materialize($composer, padding);
+                    w2.q_2 materialized = ModifierFactory.materialize($composer, padding);
                     // Emits the row node, created on the first pass and reused afterwards. Its
                     // measure policy, locals, key hash and modifier are then set, and end(true)
                     // after the select-all button closes it.
@@ -160,7 +159,7 @@ public final class MacroSharingDialog implements Function2 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     CarouselContent.Text(format, new WeightModifier(1.0F, true), CarouselContent.resetTextStyle(TextDefaults.section), $colors.secondaryLabel, 0, 0.0f, null, false, 0, $composer, 0, 496);
-                    Modifier testTag = ImageUtils.testTag(ModifierCompanion.INSTANCE, "macros.sharing.selectAll");
+                    w2.q_2 testTag = ImageUtils.testTag(ModifierCompanion.INSTANCE, "macros.sharing.selectAll");
                     boolean invalid = $composer.changed(selectAll);
                     Set<String> visibleIds = $visibleIds;
                     invalid = invalid | $composer.changedInstance(visibleIds);

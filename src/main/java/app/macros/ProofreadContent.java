@@ -34,7 +34,6 @@ import app.ui11.ContinuousRoundedShape;
 import app.ui11.RoundedRectPath;
 import app.ui.Alignments;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -109,14 +108,14 @@ public final class ProofreadContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1998879132);
-                            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            w2.q_2 rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                             float spacing = (float) 1.5;
                             BoxResult rowPolicy = BoxLayout2.rowMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignments.top, composer, 6);
                             // The key hash and locals are read before the node is opened, and the
                             // setters below must run after createNode or useNode.
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
+                            w2.q_2 materialized = ModifierFactory.materialize(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             ComposeUiNodeInit nodeConstructor = ComposeNodeCompanion.nodeConstructor;
                             composer.startReusableNode();
@@ -169,13 +168,13 @@ public final class ProofreadContent implements Function3 {
                         int showHighlight = doubleValue % 2.2 > 0.5 ? 1 : 0;
                         // Outer column: fills its space with a surface background of radius 14,
                         // padding 7, and children 5 apart and aligned to the start.
-                        Modifier columnModifier = PaddingModifiers.padding(ComposeModifiers.background(SizeModifiers.fillMaxSize, ColorUtils.withAlpha(1.0F, chromePalette.surface), new ContinuousRoundedShape(14)), 7);
+                        w2.q_2 columnModifier = PaddingModifiers.padding(ComposeModifiers.background(SizeModifiers.fillMaxSize, ColorUtils.withAlpha(1.0F, chromePalette.surface), new ContinuousRoundedShape(14)), 7);
                         SpacedArrangement columnSpacing = ArrangementSpec.spacedBy(5);
                         HorizontalAlignment start = Alignments.start;
                         MeasurePolicy columnPolicy = BoxLayout3.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
+                        w2.q_2 materialized = ModifierFactory.materialize(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNodeInit nodeConstructor = ComposeNodeCompanion.nodeConstructor;
                         composer.startReusableNode();
@@ -198,14 +197,14 @@ public final class ProofreadContent implements Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // Header strip: full width, 20 high, on the key fill, holding a half-alpha
                         // magnifying-glass icon and a 54 by 4 bar, 6 apart and centred vertically.
-                        Modifier headerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20);
+                        w2.q_2 headerSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20);
                         long headerColor = ColorUtils.withAlpha(1.0F, chromePalette.keyFill);
                         RoundedCornerShape roundedShape = RoundedRectPath.defaultRadius;
-                        Modifier headerModifier = PaddingModifiers.paddingDefault(ComposeModifiers.background(headerSize, headerColor, roundedShape), 9, 0.0F, 2);
+                        w2.q_2 headerModifier = PaddingModifiers.paddingDefault(ComposeModifiers.background(headerSize, headerColor, roundedShape), 9, 0.0F, 2);
                         BoxResult headerPolicy = BoxLayout2.rowMeasurePolicy(ArrangementSpec.spacedBy(6), Alignments.centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
+                        w2.q_2 headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -232,7 +231,7 @@ public final class ProofreadContent implements Function3 {
                         MeasurePolicy gridPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), start, composer, 6);
                         int gridHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap gridLocalMap = composer.currentCompositionLocalMap();
-                        Modifier gridMaterialized = ModifierFactory.materialize(composer, gridWeight);
+                        w2.q_2 gridMaterialized = ModifierFactory.materialize(composer, gridWeight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -264,7 +263,7 @@ public final class ProofreadContent implements Function3 {
                             BoxResult rowPolicy = BoxLayout2.rowMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignments.top, composer, 6);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                            Modifier rowMaterialized = ModifierFactory.materialize(composer, rowWeight);
+                            w2.q_2 rowMaterialized = ModifierFactory.materialize(composer, rowWeight);
                             ComposeUiNode.Companion.getClass();
                             ComposeUiNodeInit rowConstructor = ComposeNodeCompanion.nodeConstructor;
                             composer.startReusableNode();
@@ -299,7 +298,7 @@ public final class ProofreadContent implements Function3 {
                                     PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
                                 // Clamps an infinite weight to Float.MAX_VALUE.
-                                Modifier cellModifier = new WeightModifier(floatValue = floatValue > Float.MAX_VALUE ? Float.MAX_VALUE
+                                w2.q_2 cellModifier = new WeightModifier(floatValue = floatValue > Float.MAX_VALUE ? Float.MAX_VALUE
                                         : floatValue, true).then(SizeModifiers.fillMaxSize);
                                 // Moves the value's change bits (0xE) to 0x380, the slot of cell's
                                 // third parameter; for example, a changed state of 4 becomes

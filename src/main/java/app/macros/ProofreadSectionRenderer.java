@@ -1,7 +1,6 @@
 package app.macros;
 
 import g2.k0_2;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class ProofreadSectionRenderer implements Function2 {
     public final int kind;
     public final Function0 content;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
 
     /**
      * n is not stored or used.
      */
-    public ProofreadSectionRenderer(final Function0 content, final Modifier modifier, final int n, final int kind) {
+    public ProofreadSectionRenderer(final Function0 content, final w2.q_2 modifier, final int n, final int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;

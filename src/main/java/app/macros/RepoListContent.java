@@ -13,7 +13,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import g2.b1_2;
 import nc.Unit;
-import w2.Modifier;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
@@ -97,7 +96,7 @@ public final class RepoListContent implements Function2 {
                         String enumName = mode.name().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(enumName, "toLowerCase(...)");
                         String key = "repositories.open.".concat(enumName);
-                        Modifier modifier = x3.f0_2.B(w2.n_2.a, key);
+                        w2.q_2 modifier = x3.f0_2.B(w2.n_2.a, key);
                         // Uses the default locale, so 1234 may show as "1,234" or "1.234".
                         String countText = NumberFormat.getIntegerInstance().format(Integer.valueOf(count));
                         Function1 onClickFn = onClick;

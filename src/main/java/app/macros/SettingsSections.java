@@ -73,7 +73,6 @@ import strings.StringBuilders;
 import text.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -179,11 +178,11 @@ public abstract class SettingsSections {
             // not restarted on recomposition. It receives the visible state.
             ComposerHelpers.LaunchedEffect((Function2) rememberedValue2, composer, Unit.INSTANCE);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            w2.q_2 modifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(4), Alignments.Start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
+            w2.q_2 materializedModifier = ModifierFactory.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -222,21 +221,21 @@ public abstract class SettingsSections {
                 // The label is built from the row index, so each of the three rows gets its own
                 // animation label.
                 g2.r2_2 progress = AnimateAsState.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, spring, StringBuilders.build(index, "pin"), composer, 0, 20);
-                Modifier f = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 28);
+                w2.q_2 f = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 28);
                 // 8 serves as the slide distance, the horizontal padding and the row spacing. At
                 // progress 0 a row is 8 down with alpha 0; at 0.5 it is 4 down with alpha 0.5; at
                 // 1 it is in place and opaque.
                 float f2 = 8;
                 // Slides up into place while fading in
-                Modifier then2 = ModifierUtilsKt.alpha(LayoutModifiers.offset(f, 0.0F, (1 - ((Number) progress.getValue()).floatValue()) * f2, 1), ((Number) progress.getValue()).floatValue());
+                w2.q_2 then2 = ModifierUtilsKt.alpha(LayoutModifiers.offset(f, 0.0F, (1 - ((Number) progress.getValue()).floatValue()) * f2, 1), ((Number) progress.getValue()).floatValue());
                 long change = CarouselContent.scaleColor(0.05F, palette.primary);
                 RoundedCornerShape shape = Dimens.paddingSmallDp;
                 // The padding is horizontal only. The row's height stays fixed at 28.
-                Modifier padded = LayoutModifiers.padding(ComposeModifiers.background(then2, change, shape), f2, 0.0F, 2);
+                w2.q_2 padded = LayoutModifiers.padding(ComposeModifiers.background(then2, change, shape), f2, 0.0F, 2);
                 RowMeasurePolicy rowMeasurePolicy = BoxLayout2.measurePolicy(ArrangementSpec.spacedBy(f2), Alignments.CenterVertically, composer, 54);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = ModifierFactory.materialize(composer, padded);
+                w2.q_2 materializedModifier2 = ModifierFactory.materialize(composer, padded);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory rowFactory = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -258,11 +257,11 @@ public abstract class SettingsSections {
                 ComposerHelpers.set(setModifier, composer, materializedModifier2);
                 // 18-unit tile behind the icon, filled with j at 0.12 strength and using the same
                 // shape as the row background.
-                Modifier chipTile = ComposeModifiers.background(SizeModifiers.size(modifierCompanion, 18), CarouselContent.scaleColor(0.12F, j), shape);
+                w2.q_2 chipTile = ComposeModifiers.background(SizeModifiers.size(modifierCompanion, 18), CarouselContent.scaleColor(0.12F, j), shape);
                 MeasurePolicy chipMeasurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier3 = ModifierFactory.materialize(composer, chipTile);
+                w2.q_2 materializedModifier3 = ModifierFactory.materialize(composer, chipTile);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -341,7 +340,7 @@ public abstract class SettingsSections {
             ColumnMeasurePolicy columnMeasurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(10), Alignments.Start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+            w2.q_2 materializedModifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -533,7 +532,7 @@ public abstract class SettingsSections {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materializedModifier = ModifierFactory.materialize(composer, modifierCompanion);
+            w2.q_2 materializedModifier = ModifierFactory.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -556,7 +555,7 @@ public abstract class SettingsSections {
             RowMeasurePolicy rowMeasurePolicy = BoxLayout2.measurePolicy(ArrangementSpec.spacedBy(12), Alignments.Top, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ModifierFactory.materialize(composer, modifierCompanion);
+            w2.q_2 materializedModifier2 = ModifierFactory.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -569,11 +568,11 @@ public abstract class SettingsSections {
             ComposerHelpers.set(setModifier, composer, materializedModifier2);
             // 34-unit tile filled with the status color at 0.14. The icon inside is drawn in the
             // full color.
-            Modifier iconTile = ComposeModifiers.background(SizeModifiers.size(modifierCompanion, 34), CarouselContent.scaleColor(0.14F, clipboardItem.timestamp), Shapes.iconTile);
+            w2.q_2 iconTile = ComposeModifiers.background(SizeModifiers.size(modifierCompanion, 34), CarouselContent.scaleColor(0.14F, clipboardItem.timestamp), Shapes.iconTile);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = ModifierFactory.materialize(composer, iconTile);
+            w2.q_2 materializedModifier3 = ModifierFactory.materialize(composer, iconTile);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -593,7 +592,7 @@ public abstract class SettingsSections {
             ColumnMeasurePolicy textColumnPolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(2), start, composer, 6);
             int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier4 = ModifierFactory.materialize(composer, weightModifier);
+            w2.q_2 materializedModifier4 = ModifierFactory.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -626,7 +625,7 @@ public abstract class SettingsSections {
                 RowMeasurePolicy actionRowPolicy = BoxLayout2.measurePolicy(rowSpacing, centerVertically, composer, 54);
                 int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier5 = ModifierFactory.materialize(composer, modifierCompanion);
+                w2.q_2 materializedModifier5 = ModifierFactory.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -643,7 +642,7 @@ public abstract class SettingsSections {
                     RowMeasurePolicy lockRowPolicy = BoxLayout2.measurePolicy(ArrangementSpec.spacedBy(6), centerVertically, composer, 54);
                     int currentCompositeKeyHash6 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier6 = ModifierFactory.materialize(composer, modifierCompanion);
+                    w2.q_2 materializedModifier6 = ModifierFactory.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -11,11 +11,10 @@ import app.billing.StateReset;
 import nc.Unit;
 import o1.ButtonColors;
 import o1.ButtonDefaults;
-import q2.ComposableLambda;
+import q2.d_2;
 import app.ui11.ButtonVariant;
 import app.ui11.Buttons;
 import app.ui12.AnalyticsScreens;
-import w2.Modifier;
 import w2.ModifierCompanion;
 import x3.ModifierTags;
 
@@ -78,7 +77,7 @@ public final class ShortcutButtonContent implements Function2 {
                 composer.startReplaceGroup(-1695192935);
                 ButtonVariant buttonVariant = ButtonVariant.BorderedProminent;
                 ButtonColors buttonColors = ButtonDefaults.defaultColors;
-                Modifier modifier = ModifierTags.testTag(companion, "shortcut.save");
+                w2.q_2 modifier = ModifierTags.testTag(companion, "shortcut.save");
                 Object remembered = composer.rememberedValue();
                 // Same rule as the reset action: the save action is built once and holds the
                 // states from first composition.
@@ -88,7 +87,7 @@ public final class ShortcutButtonContent implements Function2 {
                     remembered = saveAction;
                 }
                 Function0 onClick = (Function0) remembered;
-                ComposableLambda content = AiSettingsContent.saveButtonContent;
+                q2.d_2 content = AiSettingsContent.saveButtonContent;
                 Buttons.StyledButton(onClick, modifier, buttonVariant, null, 0L, buttonColors, this.enabled, false, content, composer, 100663734, 152);
                 composer.end(false);
             }

@@ -57,7 +57,6 @@ import app.text.TextStyles;
 import app.ui.Alignments;
 import app.ui.ModifierMaterializer;
 import app.ui.ModifierRoot;
-import app.ui.UiModifier;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.i5_2;
@@ -127,15 +126,15 @@ public abstract class ShortcutComposables {
             // Every proportion follows size. At the chord default of 26 this gives a corner radius
             // of 6.76, horizontal padding of 3.12 and a label size of 13.52.
             CornerShape shape = Shapes.rounded(0.26F * size);
-            UiModifier base = ModifierRoot.INSTANCE;
+            w2.q_2 base = ModifierRoot.INSTANCE;
             // A highlighted key drops its elevation to 0, so it reads as pressed; otherwise the
             // elevation is 1.
-            UiModifier shadowed = ModifierUtilsKt.shadow(SizeModifiers.size(base, size, size), highlighted ? (float) 0 : 1, shape, 0L, 0L, 28);
+            w2.q_2 shadowed = ModifierUtilsKt.shadow(SizeModifiers.size(base, size, size), highlighted ? (float) 0 : 1, shape, 0L, 0L, 28);
             long background = colors.systemBackground;
             long label = colors.label;
             // The tint is layered over the system background, so a 14% alpha colour still sits on
             // an opaque base.
-            UiModifier filled = BackgroundModifiers.background(shadowed, background, shape).then(color != null ? BackgroundModifiers.background(base, ColorValue.withAlpha(0.14F, color.value), shape) : base);
+            w2.q_2 filled = BackgroundModifiers.background(shadowed, background, shape).then(color != null ? BackgroundModifiers.background(base, ColorValue.withAlpha(0.14F, color.value), shape) : base);
             float borderWidth = (float) 0.75;
             long borderColor;
             if (color != null) {
@@ -145,11 +144,11 @@ public abstract class ShortcutComposables {
             } else {
                 borderColor = ColorValue.withAlpha(0.14F, label);
             }
-            UiModifier padded = PaddingModifiers.paddingSymmetric(BackgroundModifiers.border(filled, borderWidth, borderColor, shape), 0.12F * size, 0.0F, 2);
+            w2.q_2 padded = PaddingModifiers.paddingSymmetric(BackgroundModifiers.border(filled, borderWidth, borderColor, shape), 0.12F * size, 0.0F, 2);
             NodeMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             // The reusable node has to be created or reused, and its properties set, before the
             // text child is emitted. The child then attaches to this box.
@@ -219,12 +218,12 @@ public abstract class ShortcutComposables {
                 composer.updateRememberedValue(semanticsSlot);
             }
             Callback1 applySemantics = (Callback1) semanticsSlot;
-            UiModifier modifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, applySemantics);
+            w2.q_2 modifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, applySemantics);
             // Key spacing scales with size: 0.18 × 26 = 4.68 at the default.
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(0.18F * size), Alignments.CENTER_VERTICALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory factory = NodeOperations.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

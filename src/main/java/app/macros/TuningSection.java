@@ -9,7 +9,6 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.keyboard2.KeyboardLayoutKt;
 import app.layout.Alignments;
-import app.layout.Modifier;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierFactory;
 import app.nodes.ComposeNodeKeys;
@@ -84,7 +83,7 @@ public final class TuningSection implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(4), Alignments.centerHorizontally, $composer, 6);
                     int hash = Long.hashCode($composer.hashKey);
                     CompositionLocalMap locals = $composer.currentLocals();
-                    Modifier materialized = ModifierFactory.materialize($composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 materialized = ModifierFactory.materialize($composer, ModifierCompanion.INSTANCE);
                     $composer.reset();
                     if ($composer.inserting) {
                         $composer.createNode(ComposeNodeKeys.factory);

@@ -64,11 +64,11 @@ public final class AnimatedEntryContent implements bd.Function4 {
             layerBlock = new EntryGraphicsLayer(isTop, entry, enabled, stateHolder);
             composer.n0(layerBlock);
         }
-        w2.Modifier layered = d3.h0_2.s(fillMaxSize, (bd.Function1) layerBlock);
+        w2.q_2 layered = d3.h0_2.s(fillMaxSize, (bd.Function1) layerBlock);
         MeasurePolicy policy = h1.r_2.d(w2.b_2.R, false);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.m();
-        w2.Modifier materialized = w2.a_2.c(composer, layered);
+        w2.q_2 materialized = w2.a_2.c(composer, layered);
         w3.f_2 constructor = w3.g_2.b;
         // Same node setup sequence and setter order as the panel boxes.
         composer.g0();

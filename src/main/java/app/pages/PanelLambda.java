@@ -58,8 +58,8 @@ public final class PanelLambda implements bd.Function3 {
                     app.nav.NavigationViewModel selection = (app.nav.NavigationViewModel) first;
                     ArrayList items = (ArrayList) second;
                     ClickHandler actions = (ClickHandler) third;
-                    w2.Modifier modifier = (w2.Modifier) fourth;
-                    w2.Modifier endModifier = (w2.Modifier) fifth;
+                    w2.q_2 modifier = (w2.q_2) fourth;
+                    w2.q_2 endModifier = (w2.q_2) fifth;
                     app.ui11.PanelSettings settings = (app.ui11.PanelSettings) sixth;
                     PaneStates states = (PaneStates) seventh;
                     app.animation.AnimatedVisibilityScope scope = (app.animation.AnimatedVisibilityScope) receiver;
@@ -74,7 +74,7 @@ public final class PanelLambda implements bd.Function3 {
                         composer.n0(recorder);
                     }
                     bd.Function1 onSizeChanged = (bd.Function1) recorder;
-                    w2.Modifier sized = u3.x_2.p(w2.n_2.a, onSizeChanged);
+                    w2.q_2 sized = u3.x_2.p(w2.n_2.a, onSizeChanged);
                     Object boundsUpdater = composer.R();
                     if (boundsUpdater == empty) {
                         // Kind 1 makes SelectionUpdater write contentBounds for this inner

@@ -46,8 +46,8 @@ public final class ProofreadPanel implements bd.Function2 {
     public final boolean enabled;
     public final app.settings2.ChromeTheme colors;
     public final Action action;
-    public final w2.Modifier modifier;
-    public final w2.Modifier endModifier;
+    public final w2.q_2 modifier;
+    public final w2.q_2 endModifier;
     public final app.settings2.AppModel viewModel;
     public final PaneStates state;
     public final ClickHandler actions;
@@ -55,8 +55,8 @@ public final class ProofreadPanel implements bd.Function2 {
     public final ArrayList items;
 
     public ProofreadPanel(float padding, boolean isVisible, app.nav.NavigationViewModel selection, boolean showCorrections,
-            float elevation, boolean enabled, app.settings2.ChromeTheme colors, Action action, w2.Modifier modifier,
-            w2.Modifier endModifier, app.settings2.AppModel viewModel, PaneStates state, ClickHandler actions,
+            float elevation, boolean enabled, app.settings2.ChromeTheme colors, Action action, w2.q_2 modifier,
+            w2.q_2 endModifier, app.settings2.AppModel viewModel, PaneStates state, ClickHandler actions,
             app.ui11.PanelSettings settings, ArrayList items) {
         this.padding = padding;
         this.isVisible = isVisible;
@@ -90,12 +90,12 @@ public final class ProofreadPanel implements bd.Function2 {
             h1.h0_2 fillMaxSize = c2_2.c;
             long background = ((AppColors) composer.k(DialogThemeKt.LocalColors)).background;
             Shape rectangle = d3.h0_2.b;
-            w2.Modifier outerModifier = h1.d_2.H(b1.p_2.h(fillMaxSize, background, rectangle), h1.d_2.g);
+            w2.q_2 outerModifier = h1.d_2.H(b1.p_2.h(fillMaxSize, background, rectangle), h1.d_2.g);
             w2.Alignment topStart = w2.b_2.R;
             MeasurePolicy outerPolicy = h1.r_2.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap outerLocals = composer.m();
-            w2.Modifier outerMaterialized = w2.a_2.c(composer, outerModifier);
+            w2.q_2 outerMaterialized = w2.a_2.c(composer, outerModifier);
             w3.f_2 constructor = w3.g_2.b;
             // Node setup: composer.S picks composer.l(constructor) over composer.q0(). The inner
             // box repeats this same sequence and setter order: measure policy, locals, key hash,
@@ -117,7 +117,7 @@ public final class ProofreadPanel implements bd.Function2 {
             g2.r_2.H(composer, applyKeyHash);
             w3.e_2 setModifier = w3.g_2.d;
             g2.r_2.L(setModifier, composer, outerMaterialized);
-            w2.Modifier padded = h1.d_2.C(fillMaxSize, padding, 0.0F, 0.0F, 0.0F, 14);
+            w2.q_2 padded = h1.d_2.C(fillMaxSize, padding, 0.0F, 0.0F, 0.0F, 14);
             Object boundsUpdater = composer.R();
             PaneStates state = this.state;
             g2.e_2 empty = g2.l_2.a;
@@ -127,7 +127,7 @@ public final class ProofreadPanel implements bd.Function2 {
                 boundsUpdater = new SelectionUpdater(state, 0);
                 composer.n0(boundsUpdater);
             }
-            w2.Modifier positioned = u3.x_2.n(padded, (bd.Function1) boundsUpdater);
+            w2.q_2 positioned = u3.x_2.n(padded, (bd.Function1) boundsUpdater);
             boolean isVisible = this.isVisible;
             // GraphicsLayerBlock reads all five of these values, so each one is compared here.
             // Anything new it reads must join this chain, or an old lambda keeps old values.
@@ -147,23 +147,23 @@ public final class ProofreadPanel implements bd.Function2 {
             }
             // colors.secondaryFill is applied after the layer block, on the same rectangle shape
             // as the outer background.
-            w2.Modifier layered = b1.p_2.h(d3.h0_2.s(positioned, (bd.Function1) layerBlock), colors.secondaryFill, rectangle);
+            w2.q_2 layered = b1.p_2.h(d3.h0_2.s(positioned, (bd.Function1) layerBlock), colors.secondaryFill, rectangle);
             app.util.Intrinsics.g(layered, "<this>");
             Action action = this.action;
             app.util.Intrinsics.g(action, "state");
             // The same action object is passed three times: to q3.i0_2.a, to the b1.j_2 wrapper
             // and to p3.f_2.a.
-            w2.Modifier gestures = p3.f_2.a(q3.i0_2.a(layered, action, new b1.j_2(1, action)), action, null);
-            w2.Modifier modifier = this.modifier;
+            w2.q_2 gestures = p3.f_2.a(q3.i0_2.a(layered, action, new b1.j_2(1, action)), action, null);
+            w2.q_2 modifier = this.modifier;
             // The caller's modifier comes before endModifier. PanelLambda kind 0 chains them in
             // the same order.
-            w2.Modifier withModifier = gestures.c(modifier);
-            w2.Modifier endModifier = this.endModifier;
-            w2.Modifier innerModifier = withModifier.c(endModifier);
+            w2.q_2 withModifier = gestures.c(modifier);
+            w2.q_2 endModifier = this.endModifier;
+            w2.q_2 innerModifier = withModifier.c(endModifier);
             MeasurePolicy innerPolicy = h1.r_2.d(topStart, false);
             int innerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.m();
-            w2.Modifier innerMaterialized = w2.a_2.c(composer, innerModifier);
+            w2.q_2 innerMaterialized = w2.a_2.c(composer, innerModifier);
             composer.g0();
             if (composer.S) {
                 composer.l(constructor);
@@ -211,7 +211,7 @@ public final class ProofreadPanel implements bd.Function2 {
             g2.r_2.b(provided, q2.i_2.d(-2026594352, new ComposeContent2(22, selection, items), composer), composer, 56);
             composer.q(true);
             w2.Alignment bottomCenter = w2.b_2.Y;
-            w2.Modifier aligned = h1.v_2.a.a(w2.n_2.a, bottomCenter);
+            w2.q_2 aligned = h1.v_2.a.a(w2.n_2.a, bottomCenter);
             // Enter and exit make the same spec choice, so the panel leaves the same way it came
             // in.
             z0.w_2 enterSpec = enabled ? z0.c_2.s() : z0.c_2.t(1.0F, 500.0F, null, 4);

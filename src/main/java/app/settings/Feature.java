@@ -69,7 +69,7 @@ public final class Feature implements callbacks.Callback2 {
             measure.MeasureRule boxRule = layout.Boxes.policy(ui.Aligns.BOX_START, false);
             int hash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.currentLocals();
-            ui.UiModifier modifier = ui.Materializer.materialize(composer, fill);
+            w2.q_2 modifier = ui.Materializer.materialize(composer, fill);
             node.UiNode.COMPANION.getClass();
             node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
             // Each node follows the same order: start, then create or reuse, then policy, locals,
@@ -95,14 +95,14 @@ public final class Feature implements callbacks.Callback2 {
             // The backdrop is emitted as the box's first child, before the column is started.
             backdrop.Backdrops.draw(backdropStyle, composer, 0);
             // Column with the header and the page frame
-            ui.UiModifier columnModifier = layout.LayoutModifiers.withInsets(
+            w2.q_2 columnModifier = layout.LayoutModifiers.withInsets(
                     layout.LayoutModifiers.withInsets(fill, layout.LayoutModifiers.SYSTEM_BARS),
                     layout.LayoutModifiers.DISPLAY_CUTOUT);
             layout.ColumnPolicy columnRule = layout.Columns.policy(layout.Arrangements.TOP, ui.Aligns.COLUMN_START,
                     composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
             LocalsMap columnLocals = composer.currentLocals();
-            ui.UiModifier columnMaterialized = ui.Materializer.materialize(composer, columnModifier);
+            w2.q_2 columnMaterialized = ui.Materializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

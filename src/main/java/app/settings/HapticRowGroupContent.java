@@ -17,7 +17,6 @@ import functions.Function3;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.Map;
@@ -65,7 +64,7 @@ public final class HapticRowGroupContent implements Function3 {
                         objR0 = new SettingsUpdater(model, i);
                         composer.updateRememberedValue(objR0);
                     }
-                    Modifier padding = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 14, 4);
+                    w2.q_2 padding = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 14, 4);
                     // switchRow takes its flags first, then the callback, composer, title,
                     // subtitle, padding and checked state.
                     ControlsKt.switchRow(3072, 96, (Function1) objR0, composer, strD, fj.d("Feel a tick while swiping to delete, even when key press haptics are off.", composer), padding, zBooleanValue);
@@ -94,7 +93,7 @@ public final class HapticRowGroupContent implements Function3 {
                         objR02 = new SettingsUpdater(model2, 2);
                         composer2.updateRememberedValue(objR02);
                     }
-                    Modifier padding2 = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 14, 4);
+                    w2.q_2 padding2 = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 14, 4);
                     ControlsKt.switchRow(3072, 96, (Function1) objR02, composer2, strD2, fj.d("Feel one tick when holding space enters cursor mode.", composer2), padding2, zBooleanValue2);
                     // The divider is inset 14 on both sides to line up with the rows' horizontal
                     // padding.
@@ -113,7 +112,7 @@ public final class HapticRowGroupContent implements Function3 {
                         objR03 = new SettingsUpdater(model3, 3);
                         composer2.updateRememberedValue(objR03);
                     }
-                    Modifier padding3 = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 14, 4);
+                    w2.q_2 padding3 = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 14, 4);
                     ControlsKt.switchRow(3072, 96, (Function1) objR03, composer2, strD3, fj.d("Feel a light tick as you move the cursor through text.", composer2), padding3, zBooleanValue3);
                     break;
                 } else {

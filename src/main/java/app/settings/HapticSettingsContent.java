@@ -37,7 +37,6 @@ import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -99,7 +98,7 @@ public final class HapticSettingsContent implements Function2 {
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.spacedBy(16), Alignments.centerHorizontally, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer2, ModifierCompanion.INSTANCE);
+                    w2.q_2 materialized = ModifierFactory.materialize(composer2, ModifierCompanion.INSTANCE);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
                     // Starts the column's layout node. It is either created on first insertion or

@@ -129,12 +129,12 @@ public final class RowItem implements callbacks.Callback3 {
                     // the row and card are emitted again.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
-                        ui.UiModifier padded = layout.LayoutModifiers.padding(base, 4, 0.0F, 2);
+                        w2.q_2 padded = layout.LayoutModifiers.padding(base, 4, 0.0F, 2);
                         ui.VerticalAlign rowAlign = ui.Aligns.ROW_CENTER;
                         RowPolicy rowRule = Rows.policy(layout.Arrangements.spacedBy(8), rowAlign, composer, 54);
                         int hash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
-                        ui.UiModifier materialized = ui.Materializer.materialize(composer, padded);
+                        w2.q_2 materialized = ui.Materializer.materialize(composer, padded);
                         node.UiNode.COMPANION.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -313,7 +313,7 @@ public final class RowItem implements callbacks.Callback3 {
                         // The card fills the width with a minimum height of 92. It has a
                         // background of the base colour at 4% alpha, a 0.5 border at 8% alpha, and
                         // is clipped to the same 14-radius shape.
-                        ui.UiModifier cardModifier = graphics.Clips.clip(drawing.Backgrounds.border(
+                        w2.q_2 cardModifier = graphics.Clips.clip(drawing.Backgrounds.border(
                                 drawing.Backgrounds.background(Sizes.minHeight(Sizes.fillWidth(base, 1.0F), 92, 0.0F,
                                         2), design.Design.withAlpha(0.04F, colors.base), shape),
                                 (float) 0.5, design.Design.withAlpha(0.08F, colors.base), shape), shape);
@@ -341,7 +341,7 @@ public final class RowItem implements callbacks.Callback3 {
                                     onImportEntry, currentTag, currentContext, onSelect);
                             composer.remember(clickAction);
                         }
-                        ui.UiModifier clickable = Clicks.clickable(cardModifier, null, available, null, null,
+                        w2.q_2 clickable = Clicks.clickable(cardModifier, null, available, null, null,
                                 (callbacks.Callback0) clickAction, composer, 13);
                         boolean entryChanged = composer.changedInstance(entry);
                         Object labelAction = composer.remembered();
@@ -353,13 +353,13 @@ public final class RowItem implements callbacks.Callback3 {
                         }
                         // Padding is applied after clipping, clicks and semantics, so the padded
                         // margin is part of the clickable area.
-                        ui.UiModifier rowModifier = layout.LayoutModifiers.paddingAll(
+                        w2.q_2 rowModifier = layout.LayoutModifiers.paddingAll(
                                 semantics.Semantics.apply(clickable, false, (callbacks.Callback1) labelAction), 10);
                         layout.ColumnPolicy columnRule = layout.Columns.policy(layout.Arrangements.spacedBy(7),
                                 ui.Aligns.COLUMN_START, composer, 6);
                         int hash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
-                        ui.UiModifier materialized = ui.Materializer.materialize(composer, rowModifier);
+                        w2.q_2 materialized = ui.Materializer.materialize(composer, rowModifier);
                         node.UiNode.COMPANION.getClass();
                         node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -383,7 +383,7 @@ public final class RowItem implements callbacks.Callback3 {
                                 composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKey);
                         LocalsMap rowLocals = composer.currentLocals();
-                        ui.UiModifier rowMaterialized = ui.Materializer.materialize(composer, base);
+                        w2.q_2 rowMaterialized = ui.Materializer.materialize(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -2,7 +2,7 @@ package app.settings;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.l5_2;
 
-import composable.ComposableLambda;
+import q2.d_2;
 
 import core.Unit;
 
@@ -12,7 +12,6 @@ import functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
-import ui.Modifier;
 
 import java.util.List;
 
@@ -24,15 +23,15 @@ public final class SettingsItemContent implements Function2 {
     public final long startDelayMillis;
     public final long endDelayMillis;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final double weight;
     public final List options;
-    public final ComposableLambda shape;
+    public final q2.d_2 shape;
     public final int changedFlags;
 
-    public SettingsItemContent(String label, long startDelayMillis, long endDelayMillis, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, double weight, List options, ComposableLambda shape, int changedFlags) {
+    public SettingsItemContent(String label, long startDelayMillis, long endDelayMillis, Function0 onClick, w2.q_2 modifier, boolean enabled, boolean selected, double weight, List options, q2.d_2 shape, int changedFlags) {
         this.label = label;
         this.startDelayMillis = startDelayMillis;
         this.endDelayMillis = endDelayMillis;

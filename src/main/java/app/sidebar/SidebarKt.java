@@ -108,7 +108,6 @@ import snapshot.StateMap;
 import text.FontFamily2;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -163,7 +162,7 @@ public abstract class SidebarKt {
             int $changed2 = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier modifierMaterialize = ModifierFactory.materialize($composer, modifierCompanion);
+            w2.q_2 modifierMaterialize = ModifierFactory.materialize($composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
             // Opens the node for the centered box. The endGroup(true) at the end of this branch
@@ -188,7 +187,7 @@ public abstract class SidebarKt {
                 $composer.updateRememberedValue(rememberedValue3);
             }
             Function0 function0 = (Function0) rememberedValue3;
-            Modifier modifierSize = SizeModifiers.size(modifierCompanion, 48);
+            w2.q_2 modifierSize = SizeModifiers.size(modifierCompanion, 48);
             // (dirty & 14) == 4 is true when id changed. The semantics block is rebuilt when the
             // title or the id changes.
             boolean z = $composer.changed(title) | ($dirty & 14) == 4;
@@ -197,7 +196,7 @@ public abstract class SidebarKt {
                 rememberedValue4 = new SemanticsSetter(9, title, id);
                 $composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier modifierSemantics = SemanticsModifierKt.semantics(modifierSize, false, (Function1) rememberedValue4);
+            w2.q_2 modifierSemantics = SemanticsModifierKt.semantics(modifierSize, false, (Function1) rememberedValue4);
             ComponentsKt.ActionSurface(1572870, 60, function0, null, null, $composer, ComposableLambdaFactory.composableLambda(-541654336, new ActionButtonContent(13, palette), $composer), modifierSemantics, false);
             // The sheet is composed only while openSheet is true. The replace group keys differ
             // per branch, and both branches open exactly one group, which the shared
@@ -267,7 +266,7 @@ public abstract class SidebarKt {
             // flips.
             RuntimeHelpers.launchedEffect((Function2) rememberedValue2, composer, copiedValue);
             String strStringResource = fj.d("Copy", composer);
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            w2.q_2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
             boolean contextChanged = composer.changedInstance(context);
             // Holds the key's slot, 2 through 4 (mask 0xe). A value of 4 means the key changed,
             // which is tested below and forwarded to the key's Text.
@@ -280,21 +279,21 @@ public abstract class SidebarKt {
                 rememberedValue3 = new ActionDispatcher(28, copied$delegate, context, key, haptic);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier modifierTappable = ComponentsKt.tappable(modifierFillMaxWidth, null, false, null, strStringResource, (Function0) rememberedValue3, composer, 7);
+            w2.q_2 modifierTappable = ComponentsKt.tappable(modifierFillMaxWidth, null, false, null, strStringResource, (Function0) rememberedValue3, composer, 7);
             boolean keyChanged = keyBits == 4;
             Object rememberedValue4 = composer.rememberedValue();
             if (keyChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new SemanticsLambda(29, key);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Modifier modifierSemantics = SemanticsModifierKt.semantics(modifierTappable, false, (Function1) rememberedValue4);
+            w2.q_2 modifierSemantics = SemanticsModifierKt.semantics(modifierTappable, false, (Function1) rememberedValue4);
             float spacing = 10;
-            Modifier modifierPadding = Spacing.padding(modifierSemantics, 0.0F, spacing, 1);
+            w2.q_2 modifierPadding = Spacing.padding(modifierSemantics, 0.0F, spacing, 1);
             VerticalAlignment top = Alignments.top;
             BoxResult boxResultLayout = BoxLayout2.layout(ArrangementSpec.spacedBy(spacing), top, composer, 54);
             int $changed2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
+            w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
@@ -442,7 +441,7 @@ public abstract class SidebarKt {
             BoxResult measurePolicy = BoxLayout2.layout(ArrangementSpec.spacedBy(8), Alignments.centerVertically, $composer, 6);
             int $changed2 = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialize = ModifierFactory.materialize($composer, ModifierCompanion.instance);
+            w2.q_2 materialize = ModifierFactory.materialize($composer, ModifierCompanion.instance);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
             $composer.startReusableNode();
@@ -517,7 +516,7 @@ public abstract class SidebarKt {
             ColumnResult columnPolicy = ColumnLayout.layout(ArrangementSpec.top, Alignments.start, composer, 0);
             int $changed2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierFactory.materialize(composer, ModifierCompanion.instance);
+            w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, ModifierCompanion.instance);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeUpdaters.constructor;
             composer.startReusableNode();

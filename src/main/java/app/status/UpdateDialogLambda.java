@@ -3,7 +3,6 @@ package app.status;
 import app.base.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.modifier.Modifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
@@ -17,10 +16,10 @@ public final class UpdateDialogLambda implements Function2 {
     public final String f$2;
     public final Function0 f$3;
     public final Function0 f$4;
-    public final Modifier f$5;
+    public final w2.q_2 f$5;
     public final int f$6;
 
-    public UpdateDialogLambda(long j, String str, String str2, Function0 aVar, Function0 aVar2, Modifier modifier, int i9, int i10) {
+    public UpdateDialogLambda(long j, String str, String str2, Function0 aVar, Function0 aVar2, w2.q_2 modifier, int i9, int i10) {
         this.$r8$classId = i10;
         this.f$0 = j;
         this.f$1 = str;

@@ -4,18 +4,17 @@ import app.base.Unit;
 import app.community.CommunityItemUiKt;
 import app.functions.Function2;
 import app.keyboard.settings.TrailLookScreensKt;
-import app.modifier.Modifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
 public final class UpdateLambda implements Function2 {
     public final int $r8$classId;
     public final long f$0;
-    public final Modifier f$1;
+    public final w2.q_2 f$1;
     public final int f$2;
 
     // the first int is not kept; restarts of cases 0 and 1 pass 1 as changed flags
-    public UpdateLambda(long j, Modifier modifier, int i9, int i10, int i11) {
+    public UpdateLambda(long j, w2.q_2 modifier, int i9, int i10, int i11) {
         this.$r8$classId = i11;
         this.f$0 = j;
         this.f$1 = modifier;
@@ -42,7 +41,7 @@ public final class UpdateLambda implements Function2 {
         }
     }
 
-    public UpdateLambda(long j, Modifier modifier, int i9) {
+    public UpdateLambda(long j, w2.q_2 modifier, int i9) {
         this.$r8$classId = 2;
         this.f$0 = j;
         this.f$1 = modifier;

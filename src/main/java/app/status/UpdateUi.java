@@ -9,12 +9,11 @@ import app.checks.Preconditions;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Delay;
 import app.functions.Function0;
-import app.lambdas.ComposableLambda;
+import q2.d_2;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.MeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.Arrangement;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.nav.NavigationViewModel;
@@ -77,7 +76,7 @@ public abstract class UpdateUi {
      * Static, so every UpdateButton passes the same lambda instance and its icon slot is not seen
      * as changed on recomposition.
      */
-    public static final ComposableLambda buttonIcon = new ComposableLambda(new PageLambda(13), false, 1441573716);
+    public static final q2.d_2 buttonIcon = new ComposableLambda(new PageLambda(13), false, 1441573716);
 
     public static final void UpdateButton(final long j, g2.k0_2 composer, final int i9) {
         int i10;
@@ -149,7 +148,7 @@ public abstract class UpdateUi {
      * Lays out a row: a 22-unit box holding the icon named by str, a column filling the remaining
      * width that runs composableLambda, and a dismiss button that calls aVar.
      */
-    public static final void IconTextRow(final String str, final long j, final Function0 aVar, final ComposableLambda composableLambda, g2.k0_2 composer, final int i9) {
+    public static final void IconTextRow(final String str, final long j, final Function0 aVar, final q2.d_2 composableLambda, g2.k0_2 composer, final int i9) {
         int i10;
         int i11;
         composer.startRestartGroup(1492122120);
@@ -174,12 +173,12 @@ public abstract class UpdateUi {
         // is skipped.
         if (composer.shouldExecute(i10 & 1, (i10 & 1171) != 1170)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierD = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            w2.q_2 modifierD = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             Arrangement arrangement = Alignments.centerVertically;
             RowMeasurePolicy measurePolicyA = BoxLayout2.measurePolicy(ArrangementSpec.spacedBy(6), arrangement, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierFactory.materialize(composer, modifierD);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierD);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
             // Nodes are created only while inserting and reused otherwise. The composite key hash
@@ -197,11 +196,11 @@ public abstract class UpdateUi {
             ComposerHelpers.update(composeUiNodeSetter, composer, numValueOf);
             ComposerHelpers.applyKeyHash(composer, ComposeNodeKeys.keyHashAction);
             ComposerHelpers.update(ComposeNodeKeys.setModifier, composer, modifierC);
-            Modifier modifierSize = SizeModifiers.size(modifierCompanion, 22);
+            w2.q_2 modifierSize = SizeModifiers.size(modifierCompanion, 22);
             MeasurePolicy measurePolicyBox = BoxLayout.measurePolicy(Alignments.center, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
-            Modifier modifierC2 = ModifierFactory.materialize(composer, modifierSize);
+            w2.q_2 modifierC2 = ModifierFactory.materialize(composer, modifierSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
@@ -222,7 +221,7 @@ public abstract class UpdateUi {
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierWeight = PaddingModifiers.padding(new WeightModifier(1.0f, true), 0.0f, 8, 1);
+            w2.q_2 modifierWeight = PaddingModifiers.padding(new WeightModifier(1.0f, true), 0.0f, 8, 1);
             SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(3);
             // Keeps composableLambda's bits (mask 7168) plus 48. Shifting right by 6 and masking
             // with 112 gives invokeContent slot 1, so 2048 becomes 32.
@@ -230,7 +229,7 @@ public abstract class UpdateUi {
             ColumnMeasurePolicy measurePolicyColumn = BoxLayout3.measurePolicy(spacedArrangement, Alignments.start, composer, 6);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM3 = composer.currentCompositionLocalMap();
-            Modifier modifierC3 = ModifierFactory.materialize(composer, modifierWeight);
+            w2.q_2 modifierC3 = ModifierFactory.materialize(composer, modifierWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
@@ -259,9 +258,9 @@ public abstract class UpdateUi {
      * Bit 2 of i10 means the caller omitted modifier. The default ModifierCompanion is then used,
      * and that slot is marked static with 48 instead of being compared.
      */
-    public static final void StatusCard(int i9, int i10, long j, g2.k0_2 composer, Modifier modifier) {
+    public static final void StatusCard(int i9, int i10, long j, g2.k0_2 composer, w2.q_2 modifier) {
         int i11;
-        Modifier modifier2;
+        w2.q_2 modifier2;
         composer.startRestartGroup(-1678097317);
         i11 = i9 | (composer.changed(j) ? 4 : 2);
         int i13 = i10 & 2;
@@ -273,7 +272,7 @@ public abstract class UpdateUi {
         // Mask 19 is the force bit plus the low bits of slots 0 and 1. A value of 18 means both
         // are unchanged, so the body is skipped.
         if (composer.shouldExecute(i11 & 1, (i11 & 19) != 18)) {
-            Modifier modifier3 = i13 != 0 ? ModifierCompanion.INSTANCE : modifier;
+            w2.q_2 modifier3 = i13 != 0 ? ModifierCompanion.INSTANCE : modifier;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ReleaseStatusChecker releaseStatusChecker = ReleaseStatusChecker.INSTANCE;
             String value = (String) ReleaseStatusChecker.updateMessage.getValue();
@@ -315,7 +314,7 @@ public abstract class UpdateUi {
      * Stacks an update row (str), a divider and a message row (str2) in one column. A null string
      * drops its row.
      */
-    public static final void MessageCard(final long j, final String str, final String str2, final Function0 aVar, final Function0 aVar2, final Modifier modifier, g2.k0_2 composer, final int i9) {
+    public static final void MessageCard(final long j, final String str, final String str2, final Function0 aVar, final Function0 aVar2, final w2.q_2 modifier, g2.k0_2 composer, final int i9) {
         int i10;
         Intrinsics.checkNotNullParameter(aVar, "dismissUpdate");
         Intrinsics.checkNotNullParameter(aVar2, "dismissMessage");
@@ -354,11 +353,11 @@ public abstract class UpdateUi {
                 }
                 return;
             }
-            Modifier modifierPadded = PaddingModifiers.padding(CarouselContent.applyShape(CarouselContent.withContentPadding(SizeModifiers.fillMaxWidth(modifier, 1.0f), null, composer, 1)), 10, 0.0f, 2);
+            w2.q_2 modifierPadded = PaddingModifiers.padding(CarouselContent.applyShape(CarouselContent.withContentPadding(SizeModifiers.fillMaxWidth(modifier, 1.0f), null, composer, 1)), 10, 0.0f, 2);
             ColumnMeasurePolicy measurePolicyA = BoxLayout3.measurePolicy(ArrangementSpec.top, Alignments.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierFactory.materialize(composer, modifierPadded);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierPadded);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();

@@ -150,7 +150,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Materializer;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import units.DpValue;
@@ -231,7 +230,7 @@ public abstract class ProfileScreens {
             ColumnPolicy column = ColumnPolicies.columnPolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier modifier = Materializer.materialize(composer, EmptyModifier.INSTANCE);
+            w2.q_2 modifier = Materializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             // The first composition creates the column node, and later passes reuse the node at
             // this slot. Every startNode must be matched by an endGroup(true), here the one after
@@ -354,7 +353,7 @@ public abstract class ProfileScreens {
             LayoutPolicy box = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier modifier = Materializer.materialize(composer, EmptyModifier.INSTANCE);
+            w2.q_2 modifier = Materializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             composer.startNode();
             if (composer.inserting) {
@@ -525,7 +524,7 @@ public abstract class ProfileScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = Materializer.materialize(composer, emptyModifier);
+            w2.q_2 columnModifier = Materializer.materialize(composer, emptyModifier);
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             composer.startNode();
             if (composer.inserting) {
@@ -547,7 +546,7 @@ public abstract class ProfileScreens {
             RowPolicy topRow = RowPolicies.rowPolicy(Arrangements.spacedBy(smallGap), Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = Materializer.materialize(composer, emptyModifier);
+            w2.q_2 rowModifier = Materializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -569,11 +568,11 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(onBack);
             }
             Controls.iconButton("chevron.backward", backLabel, (Callback0) onBack, null, 0.0F, 0L, 0L, composer, 6, 120);
-            UiModifier iconBoxModifier = Layouts.paddingSymmetric(Backgrounds.background(Sizes.height(emptyModifier, 34), style.surface, new ContinuousRoundedShape(10)), 4, 0.0F, 2);
+            w2.q_2 iconBoxModifier = Layouts.paddingSymmetric(Backgrounds.background(Sizes.height(emptyModifier, 34), style.surface, new ContinuousRoundedShape(10)), 4, 0.0F, 2);
             LayoutPolicy iconBox = BoxPolicies.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxModifier = Materializer.materialize(composer, iconBoxModifier);
+            w2.q_2 boxModifier = Materializer.materialize(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -634,7 +633,7 @@ public abstract class ProfileScreens {
                 }
                 // The semantics carry the Rename label, while the visible text is the profile
                 // name.
-                UiModifier renameModifier = Semantics.semantics(emptyModifier, false, (Callback1) labelSemantics);
+                w2.q_2 renameModifier = Semantics.semantics(emptyModifier, false, (Callback1) labelSemantics);
                 boolean renameChanged = composer.changed(nameState) | composer.changed(profileRow) | composer.changed(renaming);
                 Object onRename = composer.rememberedValue();
                 if (renameChanged || onRename == empty) {
@@ -668,7 +667,7 @@ public abstract class ProfileScreens {
             ColumnPolicy buttonColumn = ColumnPolicies.columnPolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocals = composer.currentLocalMap();
-            UiModifier buttonsModifier = Materializer.materialize(composer, emptyModifier);
+            w2.q_2 buttonsModifier = Materializer.materialize(composer, emptyModifier);
             NodeConstructor buttonsConstructor = NodeSetters.nodeConstructor;
             composer.startNode();
             if (composer.inserting) {
@@ -789,7 +788,7 @@ public abstract class ProfileScreens {
             float corner = 24;
             // Full-width card surface with a 1-wide border at 8% foreground alpha and padding of
             // 20. The fill and the border share the corner radius, so their outlines match.
-            UiModifier cardModifier = Layouts.padding(Backgrounds.border(Backgrounds.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), ((ColorSet) composer.consume(ColorLocals.colors)).cardSurface, new ContinuousRoundedShape(corner)), 1,
+            w2.q_2 cardModifier = Layouts.padding(Backgrounds.border(Backgrounds.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), ((ColorSet) composer.consume(ColorLocals.colors)).cardSurface, new ContinuousRoundedShape(corner)), 1,
                     DesignKit.withAlpha(0.08F, colors.foreground), new ContinuousRoundedShape(corner)), 20);
             float gap = 12;
             SpacedArrangement spacing = Arrangements.spacedBy(gap);
@@ -797,7 +796,7 @@ public abstract class ProfileScreens {
             ColumnPolicy column = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier columnModifier = Materializer.materialize(composer, cardModifier);
+            w2.q_2 columnModifier = Materializer.materialize(composer, cardModifier);
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             composer.startNode();
             if (composer.inserting) {
@@ -819,7 +818,7 @@ public abstract class ProfileScreens {
             RowPolicy headerRow = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), top, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = Materializer.materialize(composer, emptyModifier);
+            w2.q_2 rowModifier = Materializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -842,7 +841,7 @@ public abstract class ProfileScreens {
             ColumnPolicy textColumn = ColumnPolicies.columnPolicy(Arrangements.top, end, composer, 48);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textLocals = composer.currentLocalMap();
-            UiModifier textModifier = Materializer.materialize(composer, weight);
+            w2.q_2 textModifier = Materializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -859,7 +858,7 @@ public abstract class ProfileScreens {
                 RowPolicy badgeRow = RowPolicies.rowPolicy(Arrangements.spacedBy(5), Alignments.centerVertically, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgeLocals = composer.currentLocalMap();
-                UiModifier badgeModifier = Materializer.materialize(composer, emptyModifier);
+                w2.q_2 badgeModifier = Materializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -912,11 +911,11 @@ public abstract class ProfileScreens {
             }
             DesignKit.text(activeName, null, DesignKit.semibold(TextStyles.headline), colors.foreground, 0, 0.0F, null, false, 0, composer, 0, 498);
             float smallGap = 8;
-            UiModifier actionsPadding = Layouts.paddingEach(emptyModifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
+            w2.q_2 actionsPadding = Layouts.paddingEach(emptyModifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
             LayoutPolicy actionsBox = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxModifier = Materializer.materialize(composer, actionsPadding);
+            w2.q_2 boxModifier = Materializer.materialize(composer, actionsPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -935,7 +934,7 @@ public abstract class ProfileScreens {
                 ColumnPolicy actionsColumn = ColumnPolicies.columnPolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
                 int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap actionsLocals = composer.currentLocalMap();
-                UiModifier actionsModifier = Materializer.materialize(composer, emptyModifier);
+                w2.q_2 actionsModifier = Materializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -976,7 +975,7 @@ public abstract class ProfileScreens {
                 ColumnPolicy undoColumn = ColumnPolicies.columnPolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
                 int undoKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap undoLocals = composer.currentLocalMap();
-                UiModifier undoModifier = Materializer.materialize(composer, emptyModifier);
+                w2.q_2 undoModifier = Materializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1050,7 +1049,7 @@ public abstract class ProfileScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = Materializer.materialize(composer, emptyModifier);
+            w2.q_2 columnModifier = Materializer.materialize(composer, emptyModifier);
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1072,7 +1071,7 @@ public abstract class ProfileScreens {
             RowPolicy titleRow = RowPolicies.rowPolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = Materializer.materialize(composer, emptyModifier);
+            w2.q_2 rowModifier = Materializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1196,13 +1195,13 @@ public abstract class ProfileScreens {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The active row gets a full-accent border. Other rows get a border at 10% foreground
             // alpha.
-            UiModifier rowModifier = Backgrounds.border(Backgrounds.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), ((ColorSet) composer.consume(ColorLocals.colors)).cardSurface, shape), 1,
+            w2.q_2 rowModifier = Backgrounds.border(Backgrounds.background(Sizes.fillMaxWidth(emptyModifier, 1.0F), ((ColorSet) composer.consume(ColorLocals.colors)).cardSurface, shape), 1,
                     active ? accent : DesignKit.withAlpha(0.1F, colors.foreground), shape);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy row = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Materializer.materialize(composer, rowModifier);
+            w2.q_2 materialized = Materializer.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1224,9 +1223,9 @@ public abstract class ProfileScreens {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The row is at least 72 tall and weighted to take the width the menu does not use.
-            UiModifier mainModifier = Sizes.heightIn(new WeightModifier(1.0F, true), 72, 0.0F, 2);
+            w2.q_2 mainModifier = Sizes.heightIn(new WeightModifier(1.0F, true), 72, 0.0F, 2);
             int statusShift = dirty >> 3;
-            UiModifier clickable = Controls.clickable(mainModifier, null, false, null, null, onClick, composer, 15);
+            w2.q_2 clickable = Controls.clickable(mainModifier, null, false, null, null, onClick, composer, 15);
             boolean semanticsChanged = ((dirty & 0x70) == 32) | ((dirty & 0x1c00) == 2048);
             Object rowSemantics = composer.rememberedValue();
             if (semanticsChanged || rowSemantics == Slots.EMPTY) {
@@ -1235,13 +1234,13 @@ public abstract class ProfileScreens {
                 rowSemantics = new RowSemantics(active, status, 0);
                 composer.updateRememberedValue(rowSemantics);
             }
-            UiModifier described = Semantics.semantics(clickable, true, (Callback1) rowSemantics);
+            w2.q_2 described = Semantics.semantics(clickable, true, (Callback1) rowSemantics);
             float padding = 12;
-            UiModifier padded = Layouts.padding(described, padding);
+            w2.q_2 padded = Layouts.padding(described, padding);
             RowPolicy contentRow = RowPolicies.rowPolicy(Arrangements.spacedBy(padding), centerVertically, composer, 54);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocalMap();
-            UiModifier contentModifier = Materializer.materialize(composer, padded);
+            w2.q_2 contentModifier = Materializer.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1265,7 +1264,7 @@ public abstract class ProfileScreens {
             ColumnPolicy texts = ColumnPolicies.columnPolicy(Arrangements.spacedBy(smallGap), Alignments.start, composer, 6);
             int textsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap textsLocals = composer.currentLocalMap();
-            UiModifier textsModifier = Materializer.materialize(composer, weight);
+            w2.q_2 textsModifier = Materializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1280,7 +1279,7 @@ public abstract class ProfileScreens {
             RowPolicy statusRow = RowPolicies.rowPolicy(Arrangements.spacedBy(5), centerVertically, composer, 54);
             int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap statusLocals = composer.currentLocalMap();
-            UiModifier statusModifier = Materializer.materialize(composer, emptyModifier);
+            w2.q_2 statusModifier = Materializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1312,11 +1311,11 @@ public abstract class ProfileScreens {
             GroupHelpers.endNodes(composer, true, true, true);
             // The menu box is a sibling of the clickable row, not a child of it, so taps on the
             // menu do not reach onClick.
-            UiModifier menuPadding = Layouts.paddingEach(emptyModifier, 0.0F, 0.0F, smallGap, 0.0F, 11);
+            w2.q_2 menuPadding = Layouts.paddingEach(emptyModifier, 0.0F, 0.0F, smallGap, 0.0F, 11);
             LayoutPolicy menuBox = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap menuLocals = composer.currentLocalMap();
-            UiModifier menuModifier = Materializer.materialize(composer, menuPadding);
+            w2.q_2 menuModifier = Materializer.materialize(composer, menuPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1343,14 +1342,14 @@ public abstract class ProfileScreens {
      * Name text field wired to a focus handle, a view requester and an effect keyed on focus,
      * measured size, bottom inset and density.
      */
-    public static final void nameField(String value, Callback1 onValueChange, String placeholder, Callback0 onDone, UiModifier modifier,
+    public static final void nameField(String value, Callback1 onValueChange, String placeholder, Callback0 onDone, w2.q_2 modifier,
             g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-568327069);
         // 0x6000 is 3 << 13. It marks the modifier slot as 0b011, so the modifier is never
         // compared.
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(placeholder) ? 256 : 128)
                 | (composer.changedInstance(onDone) ? 2048 : 1024) | 0x6000;
-        UiModifier usedModifier;
+        w2.q_2 usedModifier;
         // 9362 = 2 + 16 + 128 + 1024 + 8192, covering the five slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The focus handle, view requester, focused flag and measured size are each remembered
@@ -1414,7 +1413,7 @@ public abstract class ProfileScreens {
             }
             RuntimeSupport.launchedEffectKeys(keys, (Callback2) visibilityEffect, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier requesterModifier = ViewRequesters.attach(Sizes.fillMaxWidth(emptyModifier, 1.0F), viewRequester);
+            w2.q_2 requesterModifier = ViewRequesters.attach(Sizes.fillMaxWidth(emptyModifier, 1.0F), viewRequester);
             Object onSizeChanged = composer.rememberedValue();
             if (onSizeChanged == empty) {
                 onSizeChanged = new SetterLambdas(fieldSize, 25);
@@ -1422,13 +1421,13 @@ public abstract class ProfileScreens {
             }
             // Modifier order: full width, view requester, size reporting, focus requester, then
             // focus tracking.
-            UiModifier focusModifier = FocusModifiers.focusRequester(LayoutCallbacks.onSizeChanged(requesterModifier, (Callback1) onSizeChanged), focusHandle);
+            w2.q_2 focusModifier = FocusModifiers.focusRequester(LayoutCallbacks.onSizeChanged(requesterModifier, (Callback1) onSizeChanged), focusHandle);
             Object onFocusChanged = composer.rememberedValue();
             if (onFocusChanged == empty) {
                 onFocusChanged = new SetterLambdas(focused, 26);
                 composer.updateRememberedValue(onFocusChanged);
             }
-            UiModifier fieldModifier = FocusModifiers.onFocusChanged(focusModifier, (Callback1) onFocusChanged);
+            w2.q_2 fieldModifier = FocusModifiers.onFocusChanged(focusModifier, (Callback1) onFocusChanged);
             String label = fj.d("Name", composer);
             KeyOptions keyOptions = new KeyOptions(0, null, 0, 7, 119);
             // 2048 is 0b010 << 10: when onDone reads changed, the keyboard action is rebuilt
@@ -1700,7 +1699,7 @@ public abstract class ProfileScreens {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier outerModifier = Materializer.materialize(composer, emptyModifier);
+            w2.q_2 outerModifier = Materializer.materialize(composer, emptyModifier);
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1722,7 +1721,7 @@ public abstract class ProfileScreens {
             LayoutPolicy anchorBox = BoxPolicies.boxPolicy(Alignments.center, false);
             int anchorKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap anchorLocals = composer.currentLocalMap();
-            UiModifier anchorModifier = Materializer.materialize(composer, anchor);
+            w2.q_2 anchorModifier = Materializer.materialize(composer, anchor);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1734,7 +1733,7 @@ public abstract class ProfileScreens {
             NodeHelpers.applyKeyHash(anchorKeyHash, composer, setKeyHash, composer, applyHook);
             RuntimeSupport.set(setModifier, composer, anchorModifier);
             boolean reduceMotion = (Boolean) composer.consume(ThemeLocals.reduceMotion);
-            UiModifier buttonModifier = Sizes.size(emptyModifier, 48);
+            w2.q_2 buttonModifier = Sizes.size(emptyModifier, 48);
             Object onOpen = composer.rememberedValue();
             if (onOpen == empty) {
                 onOpen = new ToggleLambdas(expanded, 26);
@@ -1889,14 +1888,14 @@ public abstract class ProfileScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             GlassStyle style = Buttons.glassStyle(composer);
             ContinuousRoundedShape shape = new ContinuousRoundedShape(8);
-            UiModifier sized = Sizes.size(EmptyModifier.INSTANCE, 44);
+            w2.q_2 sized = Sizes.size(EmptyModifier.INSTANCE, 44);
             long neutral = ColorValue.neutral;
             // The tinted surface is stronger in the dark style: 35% neutral alpha versus 14%.
-            UiModifier avatarModifier = Backgrounds.background(DesignKit.tintedSurface(sized, DesignKit.withAlpha(style.dark ? 0.35F : 0.14F, neutral), (float) 0.5, shape, 1, 8), style.fill, shape);
+            w2.q_2 avatarModifier = Backgrounds.background(DesignKit.tintedSurface(sized, DesignKit.withAlpha(style.dark ? 0.35F : 0.14F, neutral), (float) 0.5, shape, 1, 8), style.fill, shape);
             LayoutPolicy box = BoxPolicies.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Materializer.materialize(composer, avatarModifier);
+            w2.q_2 materialized = Materializer.materialize(composer, avatarModifier);
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             composer.startNode();
             if (composer.inserting) {

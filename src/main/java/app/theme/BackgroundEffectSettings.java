@@ -199,7 +199,7 @@ import app.ui2.ComposeModifiers;
 import graphics.Color;
 import graphics.ColorFactory;
 import app.ui12.KeyboardHintContent;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdaKt;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout;
@@ -230,7 +230,6 @@ import semantics.SemanticsModifiers;
 import tuples.Pair2;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -276,7 +275,7 @@ import app.ui10.SettingsEventHandler;
 import app.ui10.ThemeEditor;
 import functions.ValueCallback;
 import graphics.Color2;
-import lambdas.ComposableBlock;
+import q2.d_2;
 import layout.ColumnLayout;
 import layout.LayoutPolicy;
 import ranges.ValueRange;
@@ -285,7 +284,6 @@ import runtime.EmptyValue;
 import runtime.LocalsMap;
 import runtime.NodeUpdates;
 import g2.k0_2;
-import ui.UiModifier;
 import app.ui11.MultiLambda;
 
 /**
@@ -1872,7 +1870,7 @@ public abstract class BackgroundEffectSettings {
             int compositeKeyHash = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
             w2.n_2 modifierCompanion = w2.n_2.a;
-            androidx.compose.ui.Modifier materialized = w2.a_2.c(composer, modifierCompanion);
+            w2.q_2 materialized = w2.a_2.c(composer, modifierCompanion);
             w3.h.P.getClass();
             w3.f_2 nodeFactory = w3.g_2.b;
             composer.g0();
@@ -1910,7 +1908,7 @@ public abstract class BackgroundEffectSettings {
             String speedLabel = fj.d("Speed", composer);
             // Speed is edited within 0.2 to 2.0 and defaults to 1.0.
             hd.a_2 speedRange = new hd.a_2(0.2d, 2.0d);
-            androidx.compose.ui.Modifier speedModifier = h1.c2_2.d(modifierCompanion, 1.0f);
+            w2.q_2 speedModifier = h1.c2_2.d(modifierCompanion, 1.0f);
             Object speedSlot = composer.R();
             if (speedSlot == empty) {
                 speedSlot = new ThemeLambdas(11);
@@ -1924,7 +1922,7 @@ public abstract class BackgroundEffectSettings {
                 String densityLabel = fj.d("Density", composer);
                 // Density is edited within 0.0 to 1.0 and defaults to 0.6.
                 hd.a_2 densityRange = new hd.a_2(0.0d, 1.0d);
-                androidx.compose.ui.Modifier densityModifier = h1.c2_2.d(modifierCompanion, 1.0f);
+                w2.q_2 densityModifier = h1.c2_2.d(modifierCompanion, 1.0f);
                 Object densitySlot = composer.R();
                 if (densitySlot == empty) {
                     densitySlot = new ThemeLambdas(12);
@@ -2044,7 +2042,7 @@ public abstract class BackgroundEffectSettings {
         return result;
     }
 
-    public static final void SuggestionPaddingSection(final GestureConfig config, androidx.compose.ui.Modifier modifier, g2.k0_2 composer, final int changed) {
+    public static final void SuggestionPaddingSection(final GestureConfig config, w2.q_2 modifier, g2.k0_2 composer, final int changed) {
         // The suggestion value is read before the group starts and is used only when a suggestion
         // offset exists.
         Double d = config.suggestionTop;
@@ -2061,7 +2059,7 @@ public abstract class BackgroundEffectSettings {
             u3.q0_2 measurePolicy = h1.r_2.d(w2.b_2.R, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
-            androidx.compose.ui.Modifier materialized = w2.a_2.c(composer, modifier);
+            w2.q_2 materialized = w2.a_2.c(composer, modifier);
             w3.h.P.getClass();
             w3.f_2 nodeFactory = w3.g_2.b;
             composer.g0();
@@ -2133,7 +2131,7 @@ public abstract class BackgroundEffectSettings {
             int compositeKeyHash = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
             w2.n_2 modifierCompanion = w2.n_2.a;
-            androidx.compose.ui.Modifier materialized = w2.a_2.c(composer, modifierCompanion);
+            w2.q_2 materialized = w2.a_2.c(composer, modifierCompanion);
             w3.h.P.getClass();
             w3.f_2 nodeFactory = w3.g_2.b;
             composer.g0();
@@ -4431,7 +4429,7 @@ public abstract class BackgroundEffectSettings {
             int i3 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierC = ModifierFactory.materialize(composer, modifierCompanion);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.constructor;
             // A node is created on first composition and reused afterwards, so every setter below
@@ -4456,7 +4454,7 @@ public abstract class BackgroundEffectSettings {
             MeasurePolicy measurePolicyA2 = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(6), start, composer, 6);
             int i4 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM2 = composer.currentLocalMap();
-            Modifier modifierC2 = ModifierFactory.materialize(composer, modifierCompanion);
+            w2.q_2 modifierC2 = ModifierFactory.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
@@ -4471,7 +4469,7 @@ public abstract class BackgroundEffectSettings {
             BoxResult boxResultA = BoxLayout2.rowMeasurePolicy(ArrangementSpec.spacedBy(f2), centerVertically, composer, 54);
             int i5 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM3 = composer.currentLocalMap();
-            Modifier modifierC3 = ModifierFactory.materialize(composer, modifierCompanion);
+            w2.q_2 modifierC3 = ModifierFactory.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
@@ -4507,7 +4505,7 @@ public abstract class BackgroundEffectSettings {
             String strTextSize = fj.d("Text size", composer);
             // The font size slider is limited to 8–32.
             FloatRange range = new FloatRange(8.0d, 32.0d);
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            w2.q_2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Object objLabel = composer.rememberedValue();
             // Remembered with no key, so the label formatter is created once and never replaced.
             if (objLabel == empty) {
@@ -4529,7 +4527,7 @@ public abstract class BackgroundEffectSettings {
             ControlsKt.toggleRow(zBooleanOr, (Function1) objF2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), new Color(j), false, null, ComposableLambdaKt.remember(335081753, new KeyboardHintContent(4, clinkColors), composer), composer, i2 << 6 & 0x1c00 | 0x180180, 48);
             EnterTransition enter = Transitions.enter(null, 3);
             ExitTransition exit = Transitions.exit(null, 3);
-            ComposableLambda languageContent = ComposableLambdaKt.remember(375601081, new ComposeLambda2(mapJ, j, themeConfig, appModel, 18), composer);
+            q2.d_2 languageContent = ComposableLambdaKt.remember(375601081, new ComposeLambda2(mapJ, j, themeConfig, appModel, 18), composer);
             // The language options appear only while the language-code toggle is on; the
             // transitions animate that change.
             VisibilityAnimation.show(ColumnScope.INSTANCE, zBooleanOr, null, enter, exit, null, languageContent, composer, 1600518, 18);
@@ -4575,7 +4573,7 @@ public abstract class BackgroundEffectSettings {
             int i3 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierC = ModifierFactory.materialize(composer, modifierCompanion);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -4600,7 +4598,7 @@ public abstract class BackgroundEffectSettings {
             MeasurePolicy measurePolicyA2 = BoxLayout3.columnMeasurePolicy(ArrangementSpec.top, start, composer, 0);
             int i4 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM2 = composer.currentLocalMap();
-            Modifier modifierC2 = ModifierFactory.materialize(composer, modifierCompanion);
+            w2.q_2 modifierC2 = ModifierFactory.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
@@ -4639,7 +4637,7 @@ public abstract class BackgroundEffectSettings {
             }
             Function1 onPrimaryChange = (Function1) objF;
             float f4 = 14;
-            Modifier paddingPrimary = PaddingModifiers.padding(modifierCompanion, 0.0F, f4, 1);
+            w2.q_2 paddingPrimary = PaddingModifiers.padding(modifierCompanion, 0.0F, f4, 1);
             String strPrimary = fj.d("Primary", composer);
             // Moves j's change bits from 0x70 to 0x1c00. Both pickers reuse this flag word, so
             // they must keep j in the same argument slot.
@@ -4710,7 +4708,7 @@ public abstract class BackgroundEffectSettings {
                 composer.updateRememberedValue(objF3);
             }
             Function1 onSecondaryChange = (Function1) objF3;
-            Modifier paddingSecondary = PaddingModifiers.padding(modifierCompanion, 0.0F, f4, 1);
+            w2.q_2 paddingSecondary = PaddingModifiers.padding(modifierCompanion, 0.0F, f4, 1);
             CarouselContent.optionPicker(i5, 0, j, onSecondaryChange, composer, str2, fj.d("Secondary", composer), listO, paddingSecondary);
             // areEqual is used here because str2 may be null; str above can never be null, since
             // it falls back to "accent".
@@ -4769,7 +4767,7 @@ public abstract class BackgroundEffectSettings {
             MeasurePolicy measurePolicyA = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(12), Alignments.start, composer, 6);
             int i3 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();
-            Modifier modifierC = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -4783,7 +4781,7 @@ public abstract class BackgroundEffectSettings {
             ComposerHelpers.set(ComposeNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(i3));
             ComposerHelpers.applyInit(composer, ComposeNodeKeys.onAttach);
             ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, modifierC);
-            ComposableLambda panelContent = ComposableLambdaKt.remember(-2043606597, new PanelBlockContent(mapJ, themeConfig), composer);
+            q2.d_2 panelContent = ComposableLambdaKt.remember(-2043606597, new PanelBlockContent(mapJ, themeConfig), composer);
             int i4 = i2 << 6;
             // Shifting by 6 moves each of this method's first three slots two slots to the right,
             // for example j's bits 0x70 become 0x1c00. This matches themeConfig, j and map sitting
@@ -4848,11 +4846,11 @@ public abstract class BackgroundEffectSettings {
                 composer.updateRememberedValue(objF);
             }
             Function1 function1 = (Function1) objF;
-            Modifier modifierE = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, true, function1);
+            w2.q_2 modifierE = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, true, function1);
             BoxResult measurePolicyA = BoxLayout2.rowMeasurePolicy(ArrangementSpec.spacedBy(12), Alignments.centerVertically, composer, 54);
             int i4 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();
-            Modifier modifierC = ModifierFactory.materialize(composer, modifierE);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierE);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -4923,7 +4921,7 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
-    public static final ComposableLambda composableLambda;
+    public static final q2.d_2 composableLambda;
 
     /**
      * The caller's change bits for the first ten parameters arrive in `changed`, three bits per
@@ -5185,7 +5183,7 @@ public abstract class BackgroundEffectSettings {
             // shown.
             float alpha = locked && !hasAiEdit ? 0.55F : 1.0F;
             modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.instance;
-            modifier.Modifier alphaModifier = Alpha.alpha(modifierCompanion, alpha);
+            w2.q_2 alphaModifier = Alpha.alpha(modifierCompanion, alpha);
             Object sourceValue = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (sourceValue == empty
                     ? ComposeHelpers.rememberInteractionSource(composer) : sourceValue);
@@ -5219,7 +5217,7 @@ public abstract class BackgroundEffectSettings {
                 clickValue = new ThemeClickAction(hasAiEdit, allThemes, entry, pluginTheme, appModel, locked, isCustomTheme, gpuOverride);
                 composer.updateRememberedValue(clickValue);
             }
-            modifier.Modifier clickableModifier = FoundationModifiers.clickable(alphaModifier, interactionSource, false, null, clickLabel, longClick,
+            w2.q_2 clickableModifier = FoundationModifiers.clickable(alphaModifier, interactionSource, false, null, clickLabel, longClick,
                     (Action) clickValue, 412);
             // The semantics block is keyed on everything it reads. (dirty & 0x70) == 32 means
             // selected changed.
@@ -5232,12 +5230,12 @@ public abstract class BackgroundEffectSettings {
                 composer.updateRememberedValue(semanticsAction);
                 semanticsValue = semanticsAction;
             }
-            modifier.Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, (Callback) semanticsValue);
+            w2.q_2 semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, (Callback) semanticsValue);
             Alignment topStart = modifier.Alignments.topStart;
             layout.MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            modifier.Modifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
             NodeFactory constructor = NodeSetters.constructor;
             // Inserting creates a new box node; otherwise the existing node is reused. The setters
             // then apply policy, locals, key hash and modifier in that order, matching every other
@@ -5277,11 +5275,11 @@ public abstract class BackgroundEffectSettings {
                     itemHeight, (String) entry.description.getValue(), null, entry.showBadge, true, composer,
                     dirty1 << 3 & 0x1c00 | 0xc00000, 32);
             Alignment centerEnd = modifier.Alignments.centerEnd;
-            modifier.Modifier alignedModifier = BoxScopeImpl.instance.align(modifierCompanion, centerEnd);
+            w2.q_2 alignedModifier = BoxScopeImpl.instance.align(modifierCompanion, centerEnd);
             layout.MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
-            modifier.Modifier badgeModifier = ModifierMaterializer.materialize(composer, alignedModifier);
+            w2.q_2 badgeModifier = ModifierMaterializer.materialize(composer, alignedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -5305,12 +5303,12 @@ public abstract class BackgroundEffectSettings {
                 // end(true) closes this node.
                 if (locked) {
                     composer.startReplaceGroup(1562406272);
-                    modifier.Modifier lockModifier = Padding.padding(FoundationModifiers.background(Padding.padding(modifierCompanion, 3),
+                    w2.q_2 lockModifier = Padding.padding(FoundationModifiers.background(Padding.padding(modifierCompanion, 3),
                             ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).badgeBackground, Shapes.circle), 4);
                     layout.MeasurePolicy lockPolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int lockHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap lockLocals = composer.currentLocalMap();
-                    modifier.Modifier lockMaterialized = ModifierMaterializer.materialize(composer, lockModifier);
+                    w2.q_2 lockMaterialized = ModifierMaterializer.materialize(composer, lockModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -5421,7 +5419,7 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
-    public static final ComposableBlock composableContent;
+    public static final q2.d_2 composableContent;
 
     /** Background and effects settings block. */
     public static final void backgroundEffectsSection(ThemeEditor editor, g2.k0_2 composer, int i) {
@@ -5450,7 +5448,7 @@ public abstract class BackgroundEffectSettings {
             // be restored.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap currentLocals = composer.currentLocals();
-            UiModifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.Companion);
+            w2.q_2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.Companion);
             NodeFactory constructor = ComposeNodeKeys.Constructor;
             composer.startNode();
             // A new node is created only on first insertion. On recomposition the existing node is

@@ -7,7 +7,6 @@ import app.functions.Action0;
 import app.functions.Action1;
 import app.functions.Action3;
 import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.k0_2;
 import app.shape.CornerShape;
@@ -78,7 +77,7 @@ public final class FlowRowItems implements Action3 {
                 Length length = new Length(this.spacing);
                 Length length2 = new Length(48);
                 // The chip's minimum size is derived from spacing together with a 48 length.
-                UiModifier modifierG = SizeModifiers.atLeast(EmptyModifier.INSTANCE, ((Length) ri.b(length, length2)).value, 0.0f, 2);
+                w2.q_2 modifierG = SizeModifiers.atLeast(EmptyModifier.INSTANCE, ((Length) ri.b(length, length2)).value, 0.0f, 2);
                 HapticFeedbackHelper hapticFeedbackHelper = this.itemState;
                 // The click handler is rebuilt when the haptic helper, the item callback or the
                 // index changes, so it never captures a stale position.

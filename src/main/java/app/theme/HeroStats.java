@@ -33,7 +33,6 @@ import java.util.Map;
 import nc.Unit;
 import q2.ComposableLambdaFactory;
 import w2.Alignments;
-import w2.Modifier;
 import w2.ModifierCompanion;
 import w2.ModifierFactory;
 import w3.ComposeNodeCompanion;
@@ -197,7 +196,7 @@ public final class HeroStats implements Function3 {
             BoxResult bestScale = RowLayout.rememberMeasure(ArrangementSpec.spacedBy(8), Alignments.buttonRowAlignment, Composer, 6);
             int i = Long.hashCode(Composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = Composer.currentCompositionLocalMap();
-            Modifier c = ModifierFactory.materialize(Composer, modifierCompanion);
+            w2.q_2 c = ModifierFactory.materialize(Composer, modifierCompanion);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.constructor;
             // A new node is created on first insertion and the existing one is reused on
@@ -226,7 +225,7 @@ public final class HeroStats implements Function3 {
             if (!(1.0f > 0.0f)) {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier deleteModifier = TestTags.testTag(new WeightModifier(1.0f, true), "reactions.delete");
+            w2.q_2 deleteModifier = TestTags.testTag(new WeightModifier(1.0f, true), "reactions.delete");
             // The delete tint comes from the red palette, chosen by whether the style is dark.
             long deleteColor = TagPalette.redColors.colorFor(this.style.isDark);
             ComponentsKt.LabeledButton(d5, this.onDelete, deleteModifier, "trash", null, null, deleteColor, false, true, Composer, 100666368, 176);

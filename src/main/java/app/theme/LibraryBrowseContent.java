@@ -6,7 +6,7 @@ import app.collections.CollectionsKt;
 import app.collections.ItemCounter;
 import app.community.CommunityPageKt;
 import app.composable.ComposableLambdaFactory;
-import app.composable.ComposableLambdaImpl;
+import q2.d_2;
 import app.coroutines.CoroutineScope;
 import app.dictionary.ui.FlagResetAction;
 import app.dictionary.ui.ThemeTask;
@@ -34,7 +34,6 @@ import app.settings.ActionTask;
 import app.settings2.AppModel;
 import app.ui.Alignment;
 import app.ui.Alignments;
-import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
 import app.ui10.MultiModeAction;
@@ -266,7 +265,7 @@ public final class LibraryBrowseContent implements Function3 {
                     MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialize = ModifierFactory.materialize(composer, modifierCompanion);
+                    w2.q_2 materialize = ModifierFactory.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeApplier nodeApplier = ComposeNodeKeys.constructor;
                     composer.startNode();
@@ -355,7 +354,7 @@ public final class LibraryBrowseContent implements Function3 {
                     MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(alignment2, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier materialize2 = ModifierFactory.materialize(composer, modifierCompanion);
+                    w2.q_2 materialize2 = ModifierFactory.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeApplier nodeApplier2 = ComposeNodeKeys.constructor;
                     composer.startNode();
@@ -456,7 +455,7 @@ public final class LibraryBrowseContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 Function0 function04 = (Function0) rememberedValue14;
-                ComposableLambdaImpl composableLambda = ComposableLambdaFactory.composableLambda(687905785, new ChipContent(2, list2), composer);
+                q2.d_2 composableLambda = ComposableLambdaFactory.composableLambda(687905785, new ChipContent(2, list2), composer);
                 long j2 = this.duration;
                 ComponentsKt2.SelectableButton(24960, 8, j2, function04, composer, composableLambda, null, booleanValue3);
                 BackgroundEffectSettings.placeholderSection(0, j2, composer, this.isEnabled);
@@ -512,7 +511,7 @@ public final class LibraryBrowseContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue19);
                     }
                     Function0 function05 = (Function0) rememberedValue19;
-                    Modifier fill = SizeModifiers.fill(modifierCompanion, 48);
+                    w2.q_2 fill = SizeModifiers.fill(modifierCompanion, 48);
                     ThemeRepository themeRepository = ThemeRepository.INSTANCE;
                     // The surface is disabled while ThemeRepository reports loading.
                     ComponentsKt.ActionSurface(1572912, 56, function05, null, null, composer, ThemeHelper.shadowComposable, fill, !ThemeRepository.isLoading());

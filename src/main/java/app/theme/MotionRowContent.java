@@ -2,7 +2,6 @@ package app.theme;
 
 import app.core.Unit;
 import app.function.Function2;
-import app.modifier.Modifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import java.util.Map;
@@ -13,7 +12,7 @@ import java.util.Map;
 public final class MotionRowContent implements Function2 {
     public final Map values;
     public final String key;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final boolean selected;
     public final long first;
     public final long second;
@@ -22,7 +21,7 @@ public final class MotionRowContent implements Function2 {
     public final int rows;
     public final boolean dark;
 
-    public MotionRowContent(Map map, String str, Modifier modifier, boolean z, long j, long j2, long j3, int i, int i2, boolean z2, int i3) {
+    public MotionRowContent(Map map, String str, w2.q_2 modifier, boolean z, long j, long j2, long j3, int i, int i2, boolean z2, int i3) {
         ChoiceValue choiceValue = ChoiceValue.MOTION_ROW;
         this.values = map;
         this.key = str;

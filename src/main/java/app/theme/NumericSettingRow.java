@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import hd.FloatRange;
 import nc.Unit;
-import w2.Modifier;
 
 /**
  * Restart lambda that calls sliderRow again with the captured arguments when its scope recomposes.
@@ -20,11 +19,11 @@ public final class NumericSettingRow implements Function2 {
     public final double maxValue;
     public final Double defaultValue;
     public final long tint;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final Function1 onValueChange;
     public final int changedBits;
 
-    public NumericSettingRow(String str, String str2, String str3, double d, FloatRange floatRange, double d2, Double d3, long j, Modifier modifier, Function1 function1, int i) {
+    public NumericSettingRow(String str, String str2, String str3, double d, FloatRange floatRange, double d2, Double d3, long j, w2.q_2 modifier, Function1 function1, int i) {
         this.title = str;
         this.subtitle = str2;
         this.hint = str3;

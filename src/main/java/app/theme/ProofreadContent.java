@@ -3,7 +3,7 @@ package app.theme;
 import app.actions.LaunchRequest;
 import app.editor.DetailCallback;
 import app.keyboard.ui.DismissAction;
-import app.lambdas.ComposableLambda;
+import q2.d_2;
 import app.lambdas.ComposableLambdas;
 import app.launch.ResultLauncher;
 import app.layout.Arrangements;
@@ -13,7 +13,6 @@ import app.lists.FooterAction;
 import app.macros.FilePickerAction;
 import app.macros.RewriteSectionsContent;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.Modifiers;
 import app.node.NodeFactory;
@@ -112,7 +111,7 @@ implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.columnDefault, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    Modifier modifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 modifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
                     NodeFactory factory = NodeSetters.factory;
                     // A new node is created only while inserting; otherwise the existing node at
                     // this position is reused, and the setters below bring it up to date.
@@ -172,7 +171,7 @@ implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.columnDefault, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
-                    Modifier modifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 modifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -270,7 +269,7 @@ implements Function2 {
                         if (!list.isEmpty()) {
                             composer.startReplaceGroup(936462259);
                             RewriteSectionsContent sections = new RewriteSectionsContent(list, timeout, active, model, action, selectedId);
-                            ComposableLambda content = ComposableLambdas.rememberLambda(-1837866725, sections, composer);
+                            q2.d_2 content = ComposableLambdas.rememberLambda(-1837866725, sections, composer);
                             ThemeHelper.centeredContent(null, 0, content, composer, 3456, 3);
                         } else {
                             composer.startReplaceGroup(-1046311499);

@@ -5,7 +5,6 @@ import app.layout.BoxPolicies;
 import app.macros.LaunchAction;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.Modifiers;
 import app.node.NodeFactory;
@@ -89,7 +88,7 @@ implements Function3 {
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxDefault, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            Modifier modifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            w2.q_2 modifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -27,7 +27,6 @@ import h4.TextStyle;
 import java.util.List;
 import nc.Unit;
 import w2.Alignments;
-import w2.Modifier;
 import w2.ModifierCompanion;
 import w2.ModifierFactory;
 import w2.VerticalAlignment;
@@ -79,7 +78,7 @@ public final class ReactionsSettingsSection implements Function3 {
             int i = Long.hashCode(Composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = Composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier c = ModifierFactory.materialize(Composer, modifierCompanion);
+            w2.q_2 c = ModifierFactory.materialize(Composer, modifierCompanion);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.constructor;
             // A new node is created on first insertion and reused on recomposition. The setters
@@ -102,12 +101,12 @@ public final class ReactionsSettingsSection implements Function3 {
             ComposeUiNodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(setModifier, Composer, c);
             RowScope rowScope = RowScope.INSTANCE;
-            Modifier modifierAlign = rowScope.align(modifierCompanion, true);
+            w2.q_2 modifierAlign = rowScope.align(modifierCompanion, true);
             // Inner column with 1 spacing that stacks the state label above the "Reactions" title.
             MeasurePolicy bestScale2 = ColumnLayout.rememberMeasure(ArrangementSpec.spacedBy(1), Alignments.headerColumnAlignment, Composer, 6);
             int i2 = Long.hashCode(Composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = Composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierFactory.materialize(Composer, modifierAlign);
+            w2.q_2 modifierC = ModifierFactory.materialize(Composer, modifierAlign);
             Composer.startReusableNode();
             if (Composer.inserting) {
                 Composer.createNode(nodeApplier);
@@ -159,7 +158,7 @@ public final class ReactionsSettingsSection implements Function3 {
             BoxResult bestScale3 = RowLayout.rememberMeasure(ArrangementSpec.spacedBy(8), Alignments.buttonRowAlignment, Composer, 6);
             int i3 = Long.hashCode(Composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = Composer.currentCompositionLocalMap();
-            Modifier modifierC2 = ModifierFactory.materialize(Composer, modifierCompanion);
+            w2.q_2 modifierC2 = ModifierFactory.materialize(Composer, modifierCompanion);
             Composer.startReusableNode();
             if (Composer.inserting) {
                 Composer.createNode(nodeApplier);
@@ -171,13 +170,13 @@ public final class ReactionsSettingsSection implements Function3 {
             ComposeSupport.setHashAndInit(i3, Composer, setHash, Composer, init);
             ComposerHelpers.set(setModifier, Composer, modifierC2);
             String d = fj.d("Share", Composer);
-            Modifier modifierTestTag = TestTags.testTag(rowScope.align(modifierCompanion, true), "reactions.share");
+            w2.q_2 modifierTestTag = TestTags.testTag(rowScope.align(modifierCompanion, true), "reactions.share");
             // Share is disabled when there are no reactions to share.
             boolean z = !this.items.isEmpty();
             Function0 function0 = this.onShare;
             ComponentsKt.LabeledButton(d, function0, modifierTestTag, "square.and.arrow.up", null, null, 0L, z, true, Composer, 100666368, 112);
             String d2 = fj.d("Import", Composer);
-            Modifier modifierTestTag2 = TestTags.testTag(rowScope.align(modifierCompanion, true), "reactions.import");
+            w2.q_2 modifierTestTag2 = TestTags.testTag(rowScope.align(modifierCompanion, true), "reactions.import");
             // Import is disabled while an import is in progress.
             boolean z2 = !this.isImporting;
             Function0 function02 = this.onImport;

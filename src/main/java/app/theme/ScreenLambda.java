@@ -5,7 +5,6 @@ import app.core.VoidValue;
 import app.functions.Action1;
 import app.functions.Action2;
 import app.keyboard2.ArrangeState;
-import app.modifier.UiModifier;
 import app.runtime.ChangedFlags;
 import g2.k0_2;
 import app.ui7.PreviewState;
@@ -18,7 +17,7 @@ import java.util.Map;
  */
 public final class ScreenLambda implements Action2 {
     public final List actions;
-    public final UiModifier modifier;
+    public final w2.q_2 modifier;
     public final Map values;
     public final boolean visible;
     public final SelectionState layout;
@@ -35,7 +34,7 @@ public final class ScreenLambda implements Action2 {
     public final Color2 textStyle;
     public final Boolean enabled;
 
-    public ScreenLambda(UiModifier modifier, Map map, SelectionState selectionState, Boolean bool, Color2 color2, boolean z, GestureConfig gestureConfig, ArrangeState arrangeState, PreviewState previewState, PreviewState previewState2, Action1 action1, Action1 action12, Action1 action13, List list, int i, int i2, int i3) {
+    public ScreenLambda(w2.q_2 modifier, Map map, SelectionState selectionState, Boolean bool, Color2 color2, boolean z, GestureConfig gestureConfig, ArrangeState arrangeState, PreviewState previewState, PreviewState previewState2, Action1 action1, Action1 action12, Action1 action13, List list, int i, int i2, int i3) {
         this.modifier = modifier;
         this.values = map;
         this.layout = selectionState;

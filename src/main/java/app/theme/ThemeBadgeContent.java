@@ -2,23 +2,22 @@ package app.theme;
 
 import app.core.UnitResult;
 import app.functions.Callback2;
-import app.lambda.ComposableBlock;
+import q2.d_2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import app.ui.UiModifier;
 
 /**
  * Reruns badge with the captured modifier, paddings and painter.
  */
 public final class ThemeBadgeContent implements Callback2 {
-    public final UiModifier modifier;
+    public final w2.q_2 modifier;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final ComposableBlock painter;
+    public final q2.d_2 painter;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemeBadgeContent(UiModifier modifier, float f, float f2, ComposableBlock composableLambda, int i, int i2) {
+    public ThemeBadgeContent(w2.q_2 modifier, float f, float f2, q2.d_2 composableLambda, int i, int i2) {
         this.modifier = modifier;
         this.horizontalPadding = f;
         this.verticalPadding = f2;

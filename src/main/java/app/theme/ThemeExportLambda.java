@@ -5,7 +5,6 @@ import app.core.Unit;
 import app.function.Function0;
 import app.function.Function1;
 import app.function.Function2;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -93,7 +92,7 @@ public final class ThemeExportLambda implements Function2 {
                         }
                         Function0 function0 = (Function0) objR;
                         // Gives each button a minimum height of 40.
-                        Modifier modifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 40.0f, 0.0f, 2);
+                        w2.q_2 modifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 40.0f, 0.0f, 2);
                         CarouselContent.SymbolButton(196608, 0, j, function0, composer2, strE, str3, modifier, zB);
                     }
                 } else {

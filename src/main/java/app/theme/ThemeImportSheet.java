@@ -48,7 +48,6 @@ import app.ui.Alignments;
 import app.ui.ComposedModifiers;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlign;
-import app.ui.UiModifier;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
@@ -101,13 +100,13 @@ public final class ThemeImportSheet implements Callback3 {
         // positions.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             long themeColor = ((ColorValue) composer.consume(DesignLocals.localAccentColor)).packed;
-            UiModifier modifierH = PaddingModifiers.insetsPadding(SizeModifiers.FILL_WIDTH, PaddingModifiers.SYSTEM_INSETS);
+            w2.q_2 modifierH = PaddingModifiers.insetsPadding(SizeModifiers.FILL_WIDTH, PaddingModifiers.SYSTEM_INSETS);
             VerticalArrangement cVar = ArrangementSpec.TOP;
             HorizontalAlign start = Alignments.START;
             ColumnMeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(cVar, start, composer, 0);
             int i = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localsMap = composer.currentLocals();
-            UiModifier modifierC = ComposedModifiers.materialize(composer, modifierH);
+            w2.q_2 modifierC = ComposedModifiers.materialize(composer, modifierH);
             NodeFactory nodeFactory = ComposeNodeKeys.constructor;
             // Each startReusableNode is closed by endGroup(true): this outer column at the very
             // end, the inner column just before the buttons. A node opened without its matching
@@ -138,18 +137,18 @@ public final class ThemeImportSheet implements Callback3 {
             }
             // Weight 1 gives the scrolling column all height left over, so the button row below
             // stays pinned at the bottom.
-            UiModifier modifierScroll = ScrollModifiers.verticalScroll(new WeightModifier(1.0f, true), ScrollModifiers.rememberScrollState(composer), false, 14);
+            w2.q_2 modifierScroll = ScrollModifiers.verticalScroll(new WeightModifier(1.0f, true), ScrollModifiers.rememberScrollState(composer), false, 14);
             float f2 = 24;
             // Padding of 24 on every side, then width capped at 540 and centred, so wide screens
             // do not stretch the content.
-            UiModifier modifierWidth = SizeModifiers.widthIn(PaddingModifiers.padding(modifierScroll, f2), 0.0f, 540, 1);
+            w2.q_2 modifierWidth = SizeModifiers.widthIn(PaddingModifiers.padding(modifierScroll, f2), 0.0f, 540, 1);
             HorizontalAlign centered = Alignments.CENTER_HORIZONTALLY;
-            UiModifier modifierA = modifierWidth.then(new HorizontalAlignModifier(centered));
+            w2.q_2 modifierA = modifierWidth.then(new HorizontalAlignModifier(centered));
             // Children of the scrolling column are spaced 24 apart.
             ColumnMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(ArrangementSpec.spacedBy(f2), start, composer, 6);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localsMap2 = composer.currentLocals();
-            UiModifier modifierC2 = ComposedModifiers.materialize(composer, modifierA);
+            w2.q_2 modifierC2 = ComposedModifiers.materialize(composer, modifierA);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -209,11 +208,11 @@ public final class ThemeImportSheet implements Callback3 {
                 composer.startReplaceGroup(153408835);
                 // Alpha 0 hides the box while it keeps its place in layout, so the column does not
                 // jump when the content becomes visible.
-                UiModifier modifierA2 = ModifierUtilsKt.alpha(emptyModifier, ((Boolean) mutableState3.getValue()).booleanValue() ? 1.0f : 0.0f);
+                w2.q_2 modifierA2 = ModifierUtilsKt.alpha(emptyModifier, ((Boolean) mutableState3.getValue()).booleanValue() ? 1.0f : 0.0f);
                 BoxMeasurePolicy measurePolicyD = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 int i3 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap localsMap3 = composer.currentLocals();
-                UiModifier modifierC3 = ComposedModifiers.materialize(composer, modifierA2);
+                w2.q_2 modifierC3 = ComposedModifiers.materialize(composer, modifierA2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -246,11 +245,11 @@ public final class ThemeImportSheet implements Callback3 {
             } else {
                 composer.startReplaceGroup(-1103416849);
                 // Same visibility rule as the preview above: faded out, not removed.
-                UiModifier modifierA3 = ModifierUtilsKt.alpha(PaddingModifiers.paddingSymmetric(emptyModifier, 4, 0.0f, 2), ((Boolean) mutableState3.getValue()).booleanValue() ? 1.0f : 0.0f);
+                w2.q_2 modifierA3 = ModifierUtilsKt.alpha(PaddingModifiers.paddingSymmetric(emptyModifier, 4, 0.0f, 2), ((Boolean) mutableState3.getValue()).booleanValue() ? 1.0f : 0.0f);
                 RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 6);
                 int i4 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap localsMap4 = composer.currentLocals();
-                UiModifier modifierC4 = ComposedModifiers.materialize(composer, modifierA3);
+                w2.q_2 modifierC4 = ComposedModifiers.materialize(composer, modifierA3);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

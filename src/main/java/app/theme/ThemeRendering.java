@@ -8,7 +8,6 @@ import android.os.Trace;
 import app.dictionary.ui.StateSetter;
 import app.geometry.Bounds;
 import app.layout.PositionModifiers;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -55,7 +54,7 @@ public abstract class ThemeRendering {
             objR3 = PositionModifiers.onPositioned(ModifierCompanion.INSTANCE, new StateSetter(mutableState, 8));
             composer.updateRememberedValue(objR3);
         }
-        return new ScrollState((Modifier) objR3, ((Boolean) visibleState.getValue()).booleanValue() && z);
+        return new ScrollState((w2.q_2) objR3, ((Boolean) visibleState.getValue()).booleanValue() && z);
     }
 
     public static final Bitmap renderThemeBitmap(BoardStudyRenderer renderer, StudyFrameRequest request) {

@@ -11,7 +11,6 @@ import app.layout.ContentScales;
 import app.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeKeys;
@@ -78,14 +77,14 @@ public final class ThemeSheetBackdrop implements Function3 {
         if (composer.shouldCompose(iIntValue & 1, (iIntValue & 17) != 16)) {
             long j = ((Color2) composer.consume(DialogThemeKt.colorsPrimary)).value;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierA = ComposeModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f), ComposeModifiers.rememberScrollState(composer), false, 14);
+            w2.q_2 modifierA = ComposeModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f), ComposeModifiers.rememberScrollState(composer), false, 14);
             float f = 24;
             // Padding of 24 on all sides, then width capped at 720.
-            Modifier modifierS = SizeModifiers.widthIn(PaddingModifiers.padding(modifierA, f), 0.0f, 720, 1);
+            w2.q_2 modifierS = SizeModifiers.widthIn(PaddingModifiers.padding(modifierA, f), 0.0f, 720, 1);
             ColumnMeasurePolicy measurePolicyA = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(f), Alignments.start, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();
-            Modifier modifierC = ModifierFactory.materialize(composer, modifierS);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierS);
             NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
             // Node emission creates the node while inserting and otherwise reuses the existing
             // one. It then sets measure policy, locals, key hash and modifier in that order. This
@@ -147,11 +146,11 @@ public final class ThemeSheetBackdrop implements Function3 {
                 composer.end(false);
             } else if (((Boolean) this.preparingState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1833606799);
-                Modifier modifierA2 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 40, 1);
+                w2.q_2 modifierA2 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 40, 1);
                 ColumnMeasurePolicy measurePolicyA2 = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(12), alignment, composer, 54);
                 int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapM2 = composer.currentLocalMap();
-                Modifier modifierC2 = ModifierFactory.materialize(composer, modifierA2);
+                w2.q_2 modifierC2 = ModifierFactory.materialize(composer, modifierA2);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -170,11 +169,11 @@ public final class ThemeSheetBackdrop implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1833163220);
-                Modifier modifierA3 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 40, 1);
+                w2.q_2 modifierA3 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 40, 1);
                 ColumnMeasurePolicy measurePolicyA3 = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(12), alignment, composer, 54);
                 int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapM3 = composer.currentLocalMap();
-                Modifier modifierC3 = ModifierFactory.materialize(composer, modifierA3);
+                w2.q_2 modifierC3 = ModifierFactory.materialize(composer, modifierA3);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -192,18 +191,18 @@ public final class ThemeSheetBackdrop implements Function3 {
                 // not divide by zero. 3 of 12 gives 0.25. The value is not clamped.
                 float fIntValue = count / Math.max(list.size(), 1);
                 float barHeight = 4;
-                Modifier modifierF = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), barHeight);
+                w2.q_2 modifierF = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), barHeight);
                 CompositionLocalKey shapesDefault = DialogThemeKt.shapesDefault;
                 long jScaleColor = CarouselContent.scaleColor(0.1f, ((ClinkColors) composer.consume(shapesDefault)).primary);
                 CornerShape cornerShape = RoundedRectPath.defaultRadius;
-                Modifier modifierH = ComposeModifiers.background(modifierF, jScaleColor, cornerShape);
+                w2.q_2 modifierH = ComposeModifiers.background(modifierF, jScaleColor, cornerShape);
                 // Track box: a full-width strip of height 4 using the primary shape colour scaled
                 // by 0.1. The fill box inside it uses the theme primary colour at the computed
                 // width fraction.
                 MeasurePolicy measurePolicyD = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                 int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapM4 = composer.currentLocalMap();
-                Modifier modifierC4 = ModifierFactory.materialize(composer, modifierH);
+                w2.q_2 modifierC4 = ModifierFactory.materialize(composer, modifierH);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);

@@ -6,7 +6,6 @@ import app.functions.Callback2;
 import app.layout.ShapeSpec;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import app.ui.UiModifier;
 
 /**
  * Reruns SettingsRow with the captured arguments, so the composer can repeat just that call later.
@@ -16,14 +15,14 @@ public final class ThemeTileContent implements Callback2 {
     public final String subtitle;
     public final String label;
     public final long color;
-    public final UiModifier modifier;
+    public final w2.q_2 modifier;
     public final ShapeSpec shape;
     public final float weight;
     public final Callback0 onClick;
     public final int flags;
     public final int bitmask;
 
-    public ThemeTileContent(String str, String str2, String str3, long j, UiModifier modifier, ShapeSpec shapeSpec, float f, Callback0 function0, int i, int i2) {
+    public ThemeTileContent(String str, String str2, String str3, long j, w2.q_2 modifier, ShapeSpec shapeSpec, float f, Callback0 function0, int i, int i2) {
         this.name = str;
         this.subtitle = str2;
         this.label = str3;

@@ -3,7 +3,6 @@ package app.theme;
 import app.core.Unit;
 import app.function.Function1;
 import app.function.Function2;
-import app.modifier.Modifier;
 import app.range.FloatRange;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
@@ -21,12 +20,12 @@ public final class ThemeTileContent2 implements Function2 {
     public final double height;
     public final boolean enabled;
     public final long timestamp;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final Function1 onChange;
     public final int flags;
     public final int changed;
 
-    public ThemeTileContent2(String str, String str2, double d, Function1 function1, FloatRange floatRange, double d2, double d3, boolean z, long j, Modifier modifier, Function1 function12, int i, int i2) {
+    public ThemeTileContent2(String str, String str2, double d, Function1 function1, FloatRange floatRange, double d2, double d3, boolean z, long j, w2.q_2 modifier, Function1 function12, int i, int i2) {
         this.title = str;
         this.description = str2;
         this.scale = d;

@@ -23,7 +23,6 @@ import app.ui6.Launcher;
 import app.media.MediaItem;
 import app.media.MediaScreens;
 import app.modifiers.Alignment;
-import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
 import app.ui3.OnboardingScreens;
 import app.ui3.StateToggle;
@@ -158,7 +157,7 @@ public final class LambdaWrapper implements Function2 {
         this.bits = bits;
     }
 
-    public LambdaWrapper(Modifier modifier, int bits, Function1 onChange, PickerColors colors, int extra) {
+    public LambdaWrapper(w2.q_2 modifier, int bits, Function1 onChange, PickerColors colors, int extra) {
         this.type = 4;
         this.first = modifier;
         this.bits = bits;
@@ -183,7 +182,7 @@ public final class LambdaWrapper implements Function2 {
             }
             case 1: {
                 String label = (String) this.first;
-                Modifier modifier = (Modifier) this.middle;
+                w2.q_2 modifier = (w2.q_2) this.middle;
                 Function0 onClick = (Function0) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
@@ -191,7 +190,7 @@ public final class LambdaWrapper implements Function2 {
                 break;
             }
             case 2: {
-                Modifier modifier = (Modifier) this.first;
+                w2.q_2 modifier = (w2.q_2) this.first;
                 BoxSpec spec = (BoxSpec) this.middle;
                 Function1 content = (Function1) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -204,7 +203,7 @@ public final class LambdaWrapper implements Function2 {
             }
             case 3: {
                 BoxSpec spec = (BoxSpec) this.first;
-                Modifier modifier = (Modifier) this.middle;
+                w2.q_2 modifier = (w2.q_2) this.middle;
                 ComposableLambda content = (ComposableLambda) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
@@ -212,7 +211,7 @@ public final class LambdaWrapper implements Function2 {
                 break;
             }
             case 4: {
-                Modifier modifier = (Modifier) this.first;
+                w2.q_2 modifier = (w2.q_2) this.first;
                 Function1 onChange = (Function1) this.middle;
                 PickerColors colors = (PickerColors) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -503,7 +502,7 @@ public final class LambdaWrapper implements Function2 {
                 break;
             }
             case 27: {
-                Modifier modifier = (Modifier) this.first;
+                w2.q_2 modifier = (w2.q_2) this.first;
                 StateValue value = (StateValue) this.middle;
                 ComposableLambda content = (ComposableLambda) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -515,7 +514,7 @@ public final class LambdaWrapper implements Function2 {
             default: {
                 PickerState pickerState = (PickerState) this.first;
                 List list = (List) this.middle;
-                Modifier modifier = (Modifier) this.last;
+                w2.q_2 modifier = (w2.q_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // As in case 2, the flags are fixed at 1 and `bits` is the trailing argument.

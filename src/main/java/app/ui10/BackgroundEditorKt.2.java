@@ -35,7 +35,6 @@ import app.modifier.Alignments;
 import app.modifier.BoxAlignment;
 import app.modifier.ComposedModifiers;
 import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
 import app.modifier.VerticalAlignment;
 import app.node.NodeApplier;
 import app.node.NodeFactory;
@@ -83,7 +82,7 @@ public abstract class BackgroundEditorKt {
      * Circular dial for picking a light direction in degrees, with a preview in the middle,
      * a draggable sun knob on the rim and a row showing the title and the current angle.
      */
-    public static final void LightDirectionPicker(double degrees, Function1 onChange, long color, UiModifier modifier,
+    public static final void LightDirectionPicker(double degrees, Function1 onChange, long color, w2.q_2 modifier,
             ComposableContent content, g2.k0_2 composer, int changed) {
         // A null onChange throws here, before any group is started, so the composer's group stack
         // is never left half-open.
@@ -176,12 +175,12 @@ public abstract class BackgroundEditorKt {
                 semanticsBlock = new LabelSemantics(title, shownDegrees, 0);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
+            w2.q_2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock);
             // Children are stacked vertically, 4 apart and centred horizontally.
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(4), Alignments.CenterHorizontally, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentLocalValues();
-            UiModifier columnModifier = ComposedModifiers.materialize(composer, semanticsModifier);
+            w2.q_2 columnModifier = ComposedModifiers.materialize(composer, semanticsModifier);
             NodeFactory constructor = NodeUpdaters.Constructor;
             // Each startReusableNode opens a layout node that is created on first insertion and
             // reused afterwards, then receives its measure policy, locals, key hash and modifier.
@@ -210,7 +209,7 @@ public abstract class BackgroundEditorKt {
             // 12.2 ≈ 59.4).
             float dialSize = 128;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier dialModifier = SizeModifiers.size(emptyModifier, dialSize);
+            w2.q_2 dialModifier = SizeModifiers.size(emptyModifier, dialSize);
             // The handler is rebuilt when the setting flag, shown angle, haptics or degrees holder
             // change, or when onChange's slot reads changed ((dirty & 0x70) == 32). Otherwise the
             // remembered instance is reused.
@@ -236,12 +235,12 @@ public abstract class BackgroundEditorKt {
             }
             // Pointer input is keyed on the setting flag and applied to the full 128 dial, so
             // touches anywhere on it reach the handler.
-            UiModifier pointerModifier = PointerInputs.pointerInput(dialModifier, settingKey, (PointerInputEventHandler) handlerHolder);
+            w2.q_2 pointerModifier = PointerInputs.pointerInput(dialModifier, settingKey, (PointerInputEventHandler) handlerHolder);
             BoxAlignment center = Alignments.Center;
             LayoutPolicy dialPolicy = BoxLayout.boxPolicy(center, false);
             int dialHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues dialLocalValues = composer.currentLocalValues();
-            UiModifier dialNodeModifier = ComposedModifiers.materialize(composer, pointerModifier);
+            w2.q_2 dialNodeModifier = ComposedModifiers.materialize(composer, pointerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -252,16 +251,16 @@ public abstract class BackgroundEditorKt {
             ComposerHelpers.updateNode(setLocalValues, composer, dialLocalValues);
             LayoutHelpers.updateCompositeKeyHash(dialHashCode, composer, setKeyHash, composer, applyKeyHash);
             ComposerHelpers.updateNode(setModifier, composer, dialNodeModifier);
-            UiModifier trackModifier = SizeModifiers.size(emptyModifier, 106 * 0.7619048F);
+            w2.q_2 trackModifier = SizeModifiers.size(emptyModifier, 106 * 0.7619048F);
             OutlineShape circle = RoundShapes.CIRCLE;
             ValueHolder dragValueHolder = dragState;
-            UiModifier trackBackground = DrawModifiers.background(trackModifier, trackColor, circle);
+            w2.q_2 trackBackground = DrawModifiers.background(trackModifier, trackColor, circle);
             float borderWidth = 1;
             // The track circle has a content-colour fill at alpha 0.05 and a 1-wide border at
             // alpha 0.09. It is emitted first, so the canvas, preview and knob are layered above
             // it.
             BoxLayout.Box(DrawModifiers.border(trackBackground, borderWidth, Components.withAlpha(0.09F, contentColor), circle), composer, 0);
-            UiModifier canvasModifier = SizeModifiers.size(emptyModifier, dialSize);
+            w2.q_2 canvasModifier = SizeModifiers.size(emptyModifier, dialSize);
             boolean paletteChanged = composer.changed(palette);
             Object drawBlock = composer.rememberedValue();
             // The canvas drawer depends only on the palette, so a palette change is the only thing
@@ -282,11 +281,11 @@ public abstract class BackgroundEditorKt {
             }
             // The preview box is about 42.7 × 55.3 (34 and 44, each scaled by 0.7619048 and 1.65)
             // and is centred in the dial.
-            UiModifier previewModifier = SizeModifiers.sizeOf(emptyModifier, 34 * 0.7619048F * 1.65F, 44 * 0.7619048F * 1.65F);
+            w2.q_2 previewModifier = SizeModifiers.sizeOf(emptyModifier, 34 * 0.7619048F * 1.65F, 44 * 0.7619048F * 1.65F);
             LayoutPolicy previewPolicy = BoxLayout.boxPolicy(center, false);
             int previewHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues previewLocalValues = composer.currentLocalValues();
-            UiModifier previewNodeModifier = ComposedModifiers.materialize(composer, previewModifier);
+            w2.q_2 previewNodeModifier = ComposedModifiers.materialize(composer, previewModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -308,12 +307,12 @@ public abstract class BackgroundEditorKt {
             double radians = 3.141592653589793 * dialDegrees / 180;
             // Modifiers chain outward from the offset: the shifted box is sized to about 24.4,
             // filled with knobColor on a circle, then bordered 1 wide with color at alpha 0.6.
-            UiModifier knobModifier = DrawModifiers.border(DrawModifiers.background(SizeModifiers.size(OffsetModifiers.offset(emptyModifier, (float) (47.238094F * Math.sin(radians)),
+            w2.q_2 knobModifier = DrawModifiers.border(DrawModifiers.background(SizeModifiers.size(OffsetModifiers.offset(emptyModifier, (float) (47.238094F * Math.sin(radians)),
                     (float) (-47.238094F * Math.cos(radians))), 32 * 0.7619048F), knobColor, circle), borderWidth, Components.withAlpha(0.6F, color), circle);
             LayoutPolicy knobPolicy = BoxLayout.boxPolicy(center, false);
             int knobHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues knobLocalValues = composer.currentLocalValues();
-            UiModifier knobNodeModifier = ComposedModifiers.materialize(composer, knobModifier);
+            w2.q_2 knobNodeModifier = ComposedModifiers.materialize(composer, knobModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -335,7 +334,7 @@ public abstract class BackgroundEditorKt {
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocalValues = composer.currentLocalValues();
-            UiModifier rowNodeModifier = ComposedModifiers.materialize(composer, emptyModifier);
+            w2.q_2 rowNodeModifier = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -382,7 +381,7 @@ public abstract class BackgroundEditorKt {
         return ComposableContents.remember(-1841293897, new ThemedContent(isDark, themeSpec, accentColor), composer);
     }
 
-    public static final void ColorSwatch(long color, UiModifier modifier, float size, g2.k0_2 composer, int changed) {
+    public static final void ColorSwatch(long color, w2.q_2 modifier, float size, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1912508533);
         // Color and modifier are always compared, whatever bits the caller set for them. Size has
@@ -395,7 +394,7 @@ public abstract class BackgroundEditorKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Palette palette = (Palette) composer.consume(ThemeLocals.LocalPalette);
             // The canvas draws inside a graphics layer added on top of the caller's modifier.
-            UiModifier layerModifier = GraphicsModifiers.graphicsLayer(modifier);
+            w2.q_2 layerModifier = GraphicsModifiers.graphicsLayer(modifier);
             // The drawer is rebuilt when the palette changes or when color's slot reads exactly 4,
             // meaning changed.
             boolean drawChanged = composer.changed(palette) | ((dirty & 0xe) != 4 ? false : colorChangedFlag);
@@ -420,7 +419,7 @@ public abstract class BackgroundEditorKt {
      * onChange.
      */
     public static final void SliderSetting(String title, String subtitle, double value, Function1 onChange, DoubleRange range, double step, long color, Function1 format,
-            Double defaultValue, UiModifier modifier, g2.k0_2 composer, int changed, int defaults) {
+            Double defaultValue, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         Intrinsics.checkNotNullParameter(format, "format");
@@ -477,7 +476,7 @@ public abstract class BackgroundEditorKt {
             dirty |= composer.changed(modifier) ? 536870912 : 268435456;
         }
         boolean falseFlag = false;
-        UiModifier modifierArg;
+        w2.q_2 modifierArg;
         // 0x12492493 is bit 0 plus the "same" bit of all ten slots; equality with 0x12492492 means
         // nothing changed, and the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -532,7 +531,7 @@ public abstract class BackgroundEditorKt {
             // step is boxed because SliderRow takes it as a Double object.
             Double stepValue = step;
             // The row fills the available width with a minimum height of 48.
-            UiModifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierArg, 1.0F), 48, 0.0F, 2);
+            w2.q_2 rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierArg, 1.0F), 48, 0.0F, 2);
             // The finish handler is rebuilt on the same onChange condition or when the
             // currentValue holder changes; it is not given longState.
             boolean finishChanged = composer.changed(updatedValue) | (onChangeBits == 2048 ? true : falseFlag);

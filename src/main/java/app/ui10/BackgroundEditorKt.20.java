@@ -18,10 +18,9 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.Color2;
-import app.lambdas.ComposableLambda;
+import q2.d_2;
 import app.lambdas.ComposableLambdaFactory;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeCompanion;
@@ -36,7 +35,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.DispatchFunction;
 import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
-import androidx.compose.runtime.ProviderFactory;
+import g2.w_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.settings2.AppModel;
 import app.text2.ComposeTextHelpers;
@@ -71,11 +70,11 @@ import org.json.JSONObject;
  */
 public abstract class BackgroundEditorKt {
 
-    public static final ComposableLambda CaptionStyle;
+    public static final q2.d_2 CaptionStyle;
 
-    public static final ComposableLambda contentLambda;
+    public static final q2.d_2 contentLambda;
 
-    public static final ComposableLambda badgeSlot;
+    public static final q2.d_2 badgeSlot;
 
     public static final FloatRange unitRange;
 
@@ -194,7 +193,7 @@ public abstract class BackgroundEditorKt {
             int keyHash = Long.hashCode(composer.key);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierFactory.materialize(composer, modifierCompanion);
+            w2.q_2 modifier = ModifierFactory.materialize(composer, modifierCompanion);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             // While inserting, meaning the first composition at this position, a new layout node
             // is created from the factory. Otherwise the existing node is reused and only the
@@ -240,7 +239,7 @@ public abstract class BackgroundEditorKt {
             Function1 pickMaterial = (Function1) pickSlot;
             // Preview content for the style chips is remembered under a fixed key and captures the
             // editor, the full-alpha accent and the cap colour.
-            ComposableLambda capturedView = ComposableLambdaFactory.rememberLambda(1665337668, new Candidate(editor, acc, capColor, 4), composer);
+            q2.d_2 capturedView = ComposableLambdaFactory.rememberLambda(1665337668, new Candidate(editor, acc, capColor, 4), composer);
             // Flags for KeyPreviewSection are derived here. Editor's bits (dirty & 0xe) pass
             // straight through. Choice's bits (16, 32, 64) are shifted left by 15 into 0x380000,
             // which is the slot of the seventh parameter, where choice sits in the callee. A
@@ -624,7 +623,7 @@ public abstract class BackgroundEditorKt {
             Function1 pickShape = (Function1) shapePickSlot;
             // The shape preview captures the app radius, so shape chips are drawn with the current
             // default corner.
-            ComposableLambda shapePreview = ComposableLambdaFactory.rememberLambda(572138828, new KeyCapContent(editor, radius), composer);
+            q2.d_2 shapePreview = ComposableLambdaFactory.rememberLambda(572138828, new KeyCapContent(editor, radius), composer);
             KeyPreviewSection(editor, shapeLabel, "keyCapShape", shapeChoices, selectedShape, themeOverrides, choice, shapeOpen, selectShape, defaultLabel, pickShape, shapePreview, composer, sectionFlags);
             String radiusString = fj.d("Corner radius", composer);
             // The slider value is the cornerRadius override when it is a Number, otherwise the app
@@ -641,7 +640,7 @@ public abstract class BackgroundEditorKt {
             Function1 corner = (Function1) cornerSlot;
             // The slider spans 0 to 30.
             FloatRange radiusRange = new FloatRange(0.0, 30.0);
-            ProviderFactory colorLocal = DialogThemeKt.contentColor;
+            g2.w_2 colorLocal = DialogThemeKt.contentColor;
             long ownColor3 = ((Color2) composer.consume(colorLocal)).value;
             // The value formatter is remembered once with no keys, since nothing from this call is
             // passed to it.
@@ -655,7 +654,7 @@ public abstract class BackgroundEditorKt {
             // when onChange changes.
             String resetString = fj.d("Reset", composer);
             long ownColor4 = ((Color2) composer.consume(colorLocal)).value;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             boolean resetChanged3 = changeFlags == 256;
             Object resetSlot3 = composer.rememberedValue();
             if (resetChanged3 || resetSlot3 == empty) {

@@ -30,7 +30,7 @@ import app.ui7.ImageSelectionCoroutine;
 import app.ui7.PointerHandler;
 import checks.NullChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import composable.ComposableBlock;
+import q2.d_2;
 import composable.ComposableBlocks;
 import foundation.FoundationModifiers;
 import foundation.MemberReference;
@@ -70,7 +70,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierFactory;
-import ui.UiModifier;
 import uilayout.LayoutModifiers;
 import uilayout.LayoutPolicy;
 import unit.DensityScope;
@@ -95,7 +94,7 @@ public abstract class BackgroundEditorKt {
      * and the lower value when it is the same.
      */
     public static final void FramingEditor(Map initial, long imageSize, boolean isKeyImage, Fn1 onSave, Fn0 dismiss,
-            ComposableBlock preview, g2.k0_2 composer, int changed) {
+            q2.d_2 preview, g2.k0_2 composer, int changed) {
         NullChecks.checkNotNullParameter(initial, "initial");
         NullChecks.checkNotNullParameter(onSave, "onSave");
         NullChecks.checkNotNullParameter(dismiss, "dismiss");
@@ -161,14 +160,14 @@ public abstract class BackgroundEditorKt {
             EmptyModifier root = EmptyModifier.INSTANCE;
             // Outer column: full width, vertically scrollable, padded 18 and 14, with children
             // spaced 12 apart.
-            UiModifier columnModifier = PaddingModifiers.padding(FoundationModifiers.verticalScroll(
+            w2.q_2 columnModifier = PaddingModifiers.padding(FoundationModifiers.verticalScroll(
                     SizeModifiers.fillMaxWidth(root, 1.0F), FoundationModifiers.rememberScroll(composer), false, 14), 18, 14);
             VerticalArrangement spacing = Arrangements.spacedBy(12);
             HorizontalAlignment columnAlignment = Alignments.START;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(spacing, columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+            w2.q_2 columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
             NodeFactory constructor = NodeKeys.constructor;
             // Every node is emitted in the same order: start a reusable node, create it when
             // inserting or reuse it otherwise, then set measure policy, locals, key hash and
@@ -191,11 +190,11 @@ public abstract class BackgroundEditorKt {
             NodeSetter setModifier = NodeKeys.setModifier;
             ComposerHelpers.setNodeValue(setModifier, composer, columnMaterialized);
             // Preview box with the gesture surface laid over it
-            UiModifier boxModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
+            w2.q_2 boxModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
             LayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
+            w2.q_2 boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -211,7 +210,7 @@ public abstract class BackgroundEditorKt {
             preview.invokeDouble(state.transform, onChange, composer, dirty >> 9 & 0x380 | 0x36);
             // Emitted after the preview and filling the same box, so this surface lies above the
             // preview and receives the drags and pinches.
-            UiModifier gestureArea = BoxScopeImpl.INSTANCE.fillParent();
+            w2.q_2 gestureArea = BoxScopeImpl.INSTANCE.fillParent();
             Object viewportSlot = composer.rememberedValue();
             FramingState framing;
             if (viewportSlot == empty) {
@@ -223,14 +222,14 @@ public abstract class BackgroundEditorKt {
             } else {
                 framing = state;
             }
-            UiModifier tagged = TestTags.testTag(LayoutModifiers.onSizeChanged(gestureArea, (Fn1) viewportSlot),
+            w2.q_2 tagged = TestTags.testTag(LayoutModifiers.onSizeChanged(gestureArea, (Fn1) viewportSlot),
                     "themeFraming.gesture");
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == empty) {
                 semanticsSlot = new SemanticsBlock(17);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier described = SemanticsModifiers.semantics(tagged, (Fn1) semanticsSlot);
+            w2.q_2 described = SemanticsModifiers.semantics(tagged, (Fn1) semanticsSlot);
             Boolean keyImageBox = isKeyImage;
             // (dirty & 0x380) == 256 means isKeyImage compared as different, which forces a new
             // handler carrying the current flag.
@@ -251,11 +250,11 @@ public abstract class BackgroundEditorKt {
                     TextStyles.hint, colors.secondaryLabel, 0, 0.0F, new TextAlignment(3), false, 0, composer, 48, 432);
             // Controls column: padded for the bottom inset, children spaced 8 apart, start-aligned
             // like the outer column.
-            UiModifier controlsModifier = UiKit.bottomInsetPadding(composer, root);
+            w2.q_2 controlsModifier = UiKit.bottomInsetPadding(composer, root);
             ColumnPolicy controlsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(8), columnAlignment, composer, 6);
             int controlsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap controlsLocalMap = composer.currentLocalMap();
-            UiModifier controlsMaterialized = ModifierFactory.materialize(composer, controlsModifier);
+            w2.q_2 controlsMaterialized = ModifierFactory.materialize(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -305,7 +304,7 @@ public abstract class BackgroundEditorKt {
      * cellSize, firstColor and secondColor as omitted.
      */
     public static final void PatternBox(float cellSize, int changed, int defaults, long firstColor, long secondColor,
-            g2.k0_2 composer, UiModifier modifier) {
+            g2.k0_2 composer, w2.q_2 modifier) {
         NullChecks.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(-1449819264);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -369,7 +368,7 @@ public abstract class BackgroundEditorKt {
         // actions. Both are wrapped as composable blocks with fixed keys before being handed to
         // the sheet registry.
         SheetHeaderLambda header = new SheetHeaderLambda(viewModel, 0);
-        ComposableBlock headerBlock = new ComposableBlock(header, true, 705780564);
+        q2.d_2 headerBlock = new ComposableBlock(header, true, 705780564);
         SheetBodyLambda body = new SheetBodyLambda(key, label, style, content, actions, 0);
         SheetRegistry.show(false, headerBlock, new ComposableBlock(body, true, -181255208), 2);
     }
@@ -480,7 +479,7 @@ public abstract class BackgroundEditorKt {
      * come only from the caller.
      */
     public static final void Swatch(EditorViewModel viewModel, long background, long contentColor, float size,
-            ComposableBlock content, g2.k0_2 composer, int changed, int defaults) {
+            q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1628057274);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedLong(background) ? 32 : 16)
                 | (composer.changedLong(contentColor) ? 256 : 128);
@@ -499,17 +498,17 @@ public abstract class BackgroundEditorKt {
             // One shape is shared by the border and the background, so their rounded corners line
             // up.
             ContinuousRoundedShape shape = new ContinuousRoundedShape(7);
-            UiModifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, size, 34);
+            w2.q_2 sized = SizeModifiers.size(EmptyModifier.INSTANCE, size, 34);
             long outline = Color2.OUTLINE;
             // The outline's alpha depends on the theme (0.35 when dark, 0.14 otherwise) and is
             // drawn 0.5 wide. The fill color comes after the border in the chain.
-            UiModifier framed = FoundationModifiers.background(UiKit.border(sized,
+            w2.q_2 framed = FoundationModifiers.background(UiKit.border(sized,
                     UiKit.withAlpha(viewModel.isDark() ? 0.35F : 0.14F, outline), (float) 0.5, shape, 1, 8), background,
                     shape);
             LayoutPolicy policy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, framed);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, framed);
             NodeFactory constructor = NodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -541,7 +540,7 @@ public abstract class BackgroundEditorKt {
      * skipping needs the caller to have marked it unchanged. defaults bits 0x10, 0x20 and 0x40
      * mark inset, active and highlighted as omitted.
      */
-    public static final void FramingOptionRow(CardRenderer style, KeyPhoto key, Dimens dimens, UiModifier modifier,
+    public static final void FramingOptionRow(CardRenderer style, KeyPhoto key, Dimens dimens, w2.q_2 modifier,
             float inset, boolean active, boolean highlighted, g2.k0_2 composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(style, "style");
         NullChecks.checkNotNullParameter(modifier, "modifier");

@@ -23,7 +23,6 @@ import app.lang.GermanYesNoErrorTranslation;
 import app.layout.Alignments;
 import app.layout.ComposedModifiers;
 import app.layout.HorizontalAlignment;
-import app.layout.Modifier;
 import app.layout.ModifierCompanion;
 import app.layout.VerticalAlignment;
 import app.measure.MeasurePolicy;
@@ -109,7 +108,7 @@ public abstract class BackgroundEditorKt {
                                     // Integer.
                                     int keyHash = Long.hashCode(composer.T);
                                     g2.p1_2 locals = composer.m();
-                                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                                    w2.q_2 materialized = ComposedModifiers.materialize(composer, modifier);
                                     NodeApplier factory = ComposeNodeKeys.Constructor;
                                     composer.g0();
                                     // When S is set, a new node is created from the constructor;
@@ -135,11 +134,11 @@ public abstract class BackgroundEditorKt {
                                     // The swatch is a 32 by 30 box filled with the scheme's accent
                                     // colour in the shared shape, and it centres a white "e" at
                                     // size 17.
-                                    Modifier swatch = ComposeModifiers.background(SizeModifiers.size(modifier, 32, 30), scheme.color("accent"), shape);
+                                    w2.q_2 swatch = ComposeModifiers.background(SizeModifiers.size(modifier, 32, 30), scheme.color("accent"), shape);
                                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
                                     int boxKeyHash = Long.hashCode(composer.T);
                                     g2.p1_2 boxLocals = composer.m();
-                                    Modifier boxModifier = ComposedModifiers.materialize(composer, swatch);
+                                    w2.q_2 boxModifier = ComposedModifiers.materialize(composer, swatch);
                                     composer.g0();
                                     if (composer.S) {
                                         composer.l(factory);
@@ -179,7 +178,7 @@ public abstract class BackgroundEditorKt {
                                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignments.Start, composer, 6);
                                     int keyHash = Long.hashCode(composer.T);
                                     g2.p1_2 locals = composer.m();
-                                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                                    w2.q_2 materialized = ComposedModifiers.materialize(composer, modifier);
                                     NodeApplier factory = ComposeNodeKeys.Constructor;
                                     composer.g0();
                                     if (composer.S) {
@@ -201,7 +200,7 @@ public abstract class BackgroundEditorKt {
                                     RowMeasurePolicy topRowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(spacing), centerVertically, composer, 6);
                                     int topRowKeyHash = Long.hashCode(composer.T);
                                     g2.p1_2 topRowLocals = composer.m();
-                                    Modifier topRowModifier = ComposedModifiers.materialize(composer, modifier);
+                                    w2.q_2 topRowModifier = ComposedModifiers.materialize(composer, modifier);
                                     composer.g0();
                                     if (composer.S) {
                                         composer.l(factory);
@@ -226,7 +225,7 @@ public abstract class BackgroundEditorKt {
                                     RowMeasurePolicy bottomRowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(spacing), centerVertically, composer, 6);
                                     int bottomRowKeyHash = Long.hashCode(composer.T);
                                     g2.p1_2 bottomRowLocals = composer.m();
-                                    Modifier bottomRowModifier = ComposedModifiers.materialize(composer, modifier);
+                                    w2.q_2 bottomRowModifier = ComposedModifiers.materialize(composer, modifier);
                                     // The bottom row repeats the top row's node setup, but looks
                                     // up the constructor and setters again instead of reusing the
                                     // earlier locals.
@@ -268,7 +267,7 @@ public abstract class BackgroundEditorKt {
                                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(5), centerVertically, composer, 6);
                                     int keyHash = Long.hashCode(composer.T);
                                     g2.p1_2 locals = composer.m();
-                                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                                    w2.q_2 materialized = ComposedModifiers.materialize(composer, modifier);
                                     NodeApplier factory = ComposeNodeKeys.Constructor;
                                     composer.g0();
                                     if (composer.S) {
@@ -325,7 +324,7 @@ public abstract class BackgroundEditorKt {
                                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(10), centerVertically, composer, 6);
                                     int keyHash = Long.hashCode(composer.T);
                                     g2.p1_2 locals = composer.m();
-                                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                                    w2.q_2 materialized = ComposedModifiers.materialize(composer, modifier);
                                     NodeApplier factory = ComposeNodeKeys.Constructor;
                                     composer.g0();
                                     if (composer.S) {
@@ -392,7 +391,7 @@ public abstract class BackgroundEditorKt {
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(5), centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         g2.p1_2 locals = composer.m();
-                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        w2.q_2 materialized = ComposedModifiers.materialize(composer, modifier);
                         NodeApplier factory = ComposeNodeKeys.Constructor;
                         composer.g0();
                         if (composer.S) {
@@ -447,11 +446,11 @@ public abstract class BackgroundEditorKt {
                     }
                     // The cached drawer paints behind a TopStart box, and the box holds a single
                     // key cap labelled a.
-                    Modifier strokeModifier = ModifierUtilsKt.drawBehind(modifier, (bd.c_2) drawer);
+                    w2.q_2 strokeModifier = ModifierUtilsKt.drawBehind(modifier, (bd.c_2) drawer);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
                     int keyHash = Long.hashCode(composer.T);
                     g2.p1_2 locals = composer.m();
-                    Modifier materialized = ComposedModifiers.materialize(composer, strokeModifier);
+                    w2.q_2 materialized = ComposedModifiers.materialize(composer, strokeModifier);
                     NodeApplier factory = ComposeNodeKeys.Constructor;
                     composer.g0();
                     if (composer.S) {

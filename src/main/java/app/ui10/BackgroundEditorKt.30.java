@@ -54,7 +54,7 @@ import functions.Function2;
 import graphics.Color2;
 import groups.GroupHelpers;
 import java.util.List;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdaFactory;
 import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
@@ -72,7 +72,6 @@ import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import semantics.SemanticsModifierKt;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -84,7 +83,7 @@ import unit.DensityScope;
  */
 public abstract class BackgroundEditorKt {
 
-	public static final ComposableLambda badgeSlot;
+	public static final q2.d_2 badgeSlot;
 
 	public static final FloatRange unitRange;
 
@@ -190,11 +189,11 @@ public abstract class BackgroundEditorKt {
 				ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 				// The column fills the width, passes through applyDisabledAlpha and spaces its
 				// rows 10 apart.
-				Modifier columnModifier = applyDisabledAlpha(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
+				w2.q_2 columnModifier = applyDisabledAlpha(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
 				ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(10), Alignments.Start, composer, 6);
 				int columnHash = Long.hashCode(composer.compoundKeyHash);
 				CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-				Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
+				w2.q_2 columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
 				ComposeUiNodeInit columnConstructor = ComposeNodeKeys.constructor;
 				// Nodes are created only while the composer is inserting and are reused otherwise.
 				// The setters that follow then update the policy, locals, key hash and modifier on
@@ -220,7 +219,7 @@ public abstract class BackgroundEditorKt {
 					RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(8), centerVertically, composer, 54);
 					int rowHash = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-					Modifier rowMaterialized = ModifierFactory.materialize(composer, modifierCompanion);
+					w2.q_2 rowMaterialized = ModifierFactory.materialize(composer, modifierCompanion);
 					ComposeUiNodeInit nodeConstructor = ComposeNodeKeys.constructor;
 					composer.startNode();
 					if (composer.inserting) {
@@ -248,7 +247,7 @@ public abstract class BackgroundEditorKt {
 					MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
 					int boxHash = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-					Modifier boxMaterialized = ModifierFactory.materialize(composer, weightModifier);
+					w2.q_2 boxMaterialized = ModifierFactory.materialize(composer, weightModifier);
 					composer.startNode();
 					if (composer.inserting) {
 						composer.createNode(nodeConstructor);
@@ -305,7 +304,7 @@ public abstract class BackgroundEditorKt {
 							rememberedSemantics = new ContentDescriptionSetter(2, description);
 							composer.updateRememberedValue(rememberedSemantics);
 						}
-						Modifier resetModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) rememberedSemantics);
+						w2.q_2 resetModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) rememberedSemantics);
 						// True when onReset's pair (0x70000 bits) equals 131072, meaning the
 						// composer saw a new reset callback.
 						boolean resetChanged = (0x70000 & dirtyAll) == 131072;
@@ -352,8 +351,8 @@ public abstract class BackgroundEditorKt {
 		ThemeEditor draft,
 		float width,
 		float height,
-		Modifier modifier,
-		ComposableLambda label,
+		w2.q_2 modifier,
+		q2.d_2 label,
 		g2.k0_2 composer,
 		int changedFlags,
 		int defaultFlags
@@ -367,7 +366,7 @@ public abstract class BackgroundEditorKt {
 		// used.
 		int modifierOmitted = defaultFlags & 8;
 		int dirtyAll;
-		Modifier keyModifier;
+		w2.q_2 keyModifier;
 		if (modifierOmitted != 0) {
 			dirtyAll = dirty | 0xc00;
 			keyModifier = modifier;
@@ -382,19 +381,19 @@ public abstract class BackgroundEditorKt {
 			// The key's corner radius is capped at 9. For example, 12 becomes 9, while 6 stays 6.
 			float cornerRadius = Math.min(keyCornerRadius(composer), 9.0F);
 			ContinuousRoundedShape continuousRoundedShape = new ContinuousRoundedShape(cornerRadius);
-			Modifier modifierSize = SizeModifiers.size(keyModifier, width, height);
+			w2.q_2 modifierSize = SizeModifiers.size(keyModifier, width, height);
 			long black = Color2.black;
 			// The shadow is black at alpha 0.35 on dark drafts and 0.14 on light ones. The fill is
 			// the draft's "keyFill" color forced to full alpha, and both use the same rounded
 			// shape.
-			Modifier modifierBackground = ComposeModifiers.background(
+			w2.q_2 modifierBackground = ComposeModifiers.background(
 					ThemeStyle.iosShadow(modifierSize, ThemeStyle.withAlpha(draft.isDark() ? 0.35F : 0.14F, black), (float) 0.5,
 							continuousRoundedShape, 1, 8),
 					Color2.copy(1.0F, draft.getColorValue("keyFill")), continuousRoundedShape);
 			MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
 			int boxHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-			Modifier boxMaterialized = ModifierFactory.materialize(composer, modifierBackground);
+			w2.q_2 boxMaterialized = ModifierFactory.materialize(composer, modifierBackground);
 			ComposeUiNodeInit constructor = ComposeNodeKeys.constructor;
 			composer.startNode();
 			if (composer.inserting) {
@@ -427,9 +426,9 @@ public abstract class BackgroundEditorKt {
 		long colorValue,
 		Function1 onChange,
 		Function0 onClick,
-		Modifier modifier,
+		w2.q_2 modifier,
 		boolean startPadding,
-		ComposableLambda label,
+		q2.d_2 label,
 		g2.k0_2 composer,
 		int changedFlags,
 		int defaultFlags
@@ -452,7 +451,7 @@ public abstract class BackgroundEditorKt {
 			dirty |= composer.changedInstance(onClick) ? 256 : 128;
 		}
 		int modifierOmitted = defaultFlags & 8;
-		Modifier buttonModifier;
+		w2.q_2 buttonModifier;
 		if (modifierOmitted != 0) {
 			dirty |= 0xc00;
 			buttonModifier = modifier;
@@ -506,7 +505,7 @@ public abstract class BackgroundEditorKt {
 			}
 			// Tap goes to onClick, while the remembered action goes in as the long-press, labelled
 			// "Options".
-			Modifier clickableModifier = ComposeModifiers.optionsButton(buttonModifier, reader, typographyLabel, null, optionsLabel,
+			w2.q_2 clickableModifier = ComposeModifiers.optionsButton(buttonModifier, reader, typographyLabel, null, optionsLabel,
 					(Function0) rememberedLongClick, onClick, 408);
 			boolean labelsChanged = composer.changed(copyLabel) | composer.changedInstance(context);
 			int colorBits = dirtyAll & 0xe;
@@ -523,11 +522,11 @@ public abstract class BackgroundEditorKt {
 				composer.updateRememberedValue(copyPasteSemantics);
 				rememberedSemantics = copyPasteSemantics;
 			}
-			Modifier semanticsModifier = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) rememberedSemantics);
+			w2.q_2 semanticsModifier = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) rememberedSemantics);
 			MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
 			int boxHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-			Modifier boxMaterialized = ModifierFactory.materialize(composer, semanticsModifier);
+			w2.q_2 boxMaterialized = ModifierFactory.materialize(composer, semanticsModifier);
 			ComposeUiNodeInit constructor = ComposeNodeKeys.constructor;
 			composer.startNode();
 			if (composer.inserting) {
@@ -657,7 +656,7 @@ public abstract class BackgroundEditorKt {
 			// Pixel sizes below 1 are raised to 1 before conversion to dp, so a swatch is never
 			// zero-sized. For example, widthPx 0.4 becomes 1 px, then that pixel's dp value at the
 			// current density.
-			Modifier modifierSize = SizeModifiers.size(OffsetModifiers.offset(ModifierCompanion.INSTANCE, offset),
+			w2.q_2 modifierSize = SizeModifiers.size(OffsetModifiers.offset(ModifierCompanion.INSTANCE, offset),
 					densityScope.toDp(widthPx < 1.0F ? 1.0F : widthPx),
 					densityScope.toDp(!(heightPx < 1.0F) ? heightPx : 1.0F));
 			// The semantics are rebuilt when name, selected, label or onPick changes, judged from

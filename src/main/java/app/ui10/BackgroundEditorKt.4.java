@@ -45,7 +45,6 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 import util.NullChecks;
 import app.ui11.CarouselContent;
@@ -134,7 +133,7 @@ public abstract class BackgroundEditorKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Outer column: full width, passed through applyDisabledAlpha, with children spaced 10
             // and start-aligned.
-            UiModifier columnModifier = applyDisabledAlpha(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
+            w2.q_2 columnModifier = applyDisabledAlpha(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F));
             SpacedArrangement spacing = ArrangementSpec.spacedBy(10);
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
@@ -142,7 +141,7 @@ public abstract class BackgroundEditorKt {
             // the node once it is created or reused.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, columnModifier);
             NodeFactory nodeFactory = NodeKeys.CONSTRUCTOR;
             // A fresh node is created on first composition and the existing one is reused on
             // recomposition; the setters then refresh its measure policy, locals, key hash and
@@ -170,7 +169,7 @@ public abstract class BackgroundEditorKt {
             RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(14), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
+            w2.q_2 rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -183,7 +182,7 @@ public abstract class BackgroundEditorKt {
             // the column.
             RenderUtils.bindBoth(rowKeyHash, composer, setKeyHash, composer, applyNode);
             ComposerHelpers.set(setModifier, composer, rowModifier);
-            UiModifier sliderModifier = SizeModifiers.width(modifierCompanion, 128);
+            w2.q_2 sliderModifier = SizeModifiers.width(modifierCompanion, 128);
             int shifted12 = dirty >> 12;
             int colorBits = dirty1 >> 18 & 0x380;
             int shifted15 = dirty1 >> 15;
@@ -201,7 +200,7 @@ public abstract class BackgroundEditorKt {
             ColumnPolicy togglesPolicy = ColumnLayout.measurePolicy(ArrangementSpec.spacedBy(2), start, composer, 6);
             int togglesKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues togglesLocals = composer.currentLocals();
-            UiModifier togglesModifier = ModifierFactory.materialize(composer, weight);
+            w2.q_2 togglesModifier = ModifierFactory.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

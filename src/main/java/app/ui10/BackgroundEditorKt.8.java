@@ -16,9 +16,8 @@ import g2.k0_2;
 import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import q2.d_2;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -62,7 +61,7 @@ public abstract class BackgroundEditorKt {
      * Picks what to show by comparing selection with each part's Enum.name(). The parts list must
      * therefore hold enum constants, or the cast during the search fails.
      */
-    public static final void showPartsSelector(List parts, String selection, Function1 onOpen, Function3 swatchContent, Function1 symbol, Function3 triggerIcon, Function1 fallbackEdit, boolean triggerInteractive, ComposableLambdaImpl emptyState, g2.k0_2 composer, int changed, int defaults) {
+    public static final void showPartsSelector(List parts, String selection, Function1 onOpen, Function3 swatchContent, Function1 symbol, Function3 triggerIcon, Function1 fallbackEdit, boolean triggerInteractive, q2.d_2 emptyState, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(parts, "parts");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Intrinsics.checkNotNullParameter(symbol, "symbol");
@@ -144,8 +143,8 @@ public abstract class BackgroundEditorKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1360473804);
-                Modifier.Companion companion = Modifier.Companion;
-                Modifier modifier;
+                w2.n_2 companion = w2.n_2.a;
+                w2.q_2 modifier;
                 // Both branches apply the test tag "theme.builder.part.open". Only the interactive
                 // form first passes through CarouselContent.withTabPadding.
                 if (triggerInteractive) {
@@ -160,7 +159,7 @@ public abstract class BackgroundEditorKt {
                 MeasurePolicy rememberRow = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
                 int compoundHashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+                w2.q_2 materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                 w3.f_2 constructor = w3.g_2.b;
                 // The row node is created on first insertion and reused afterwards. It then
                 // receives its measure policy, current composition locals, hash key and
@@ -211,12 +210,12 @@ public abstract class BackgroundEditorKt {
         if (composer.U(changed2 & 1, (changed2 & 9363) != 9362)) {
             // The plane content lambda is built before the box node so that either branch below
             // can render the same instance.
-            ComposableLambdaImpl planeContent = q2.i_2.d(-1926612190, new PlaneSelectorContent(18, plane, onPlane), composer);
-            Modifier padded = h1.d_2.C(h1.c2_2.d(Modifier.Companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            q2.d_2 planeContent = q2.i_2.d(-1926612190, new PlaneSelectorContent(18, plane, onPlane), composer);
+            w2.q_2 padded = h1.d_2.C(h1.c2_2.d(w2.n_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             MeasurePolicy rememberBox = h1.r_2.d(w2.b_2.R, false);
             int compoundHashKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
+            w2.q_2 materialize = ComposedModifierKt.materializeModifier(composer, padded);
             w3.f_2 constructor = w3.g_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -257,8 +256,8 @@ public abstract class BackgroundEditorKt {
      * Renders a small BaseButton whose variant and colour depend on target. In the viewModel mask,
      * bits 4, 8, 16 and 32 mark startTorque, enabled, activityName and throttle as omitted.
      */
-    public static final void showActionButton(BrowseTarget target, long speed, Modifier startTorque, boolean enabled, boolean activityName, String throttle, Function0 now, ComposableLambdaImpl icon, g2.k0_2 composer, int changed, int viewModel) {
-        Modifier padding;
+    public static final void showActionButton(BrowseTarget target, long speed, w2.q_2 startTorque, boolean enabled, boolean activityName, String throttle, Function0 now, q2.d_2 icon, g2.k0_2 composer, int changed, int viewModel) {
+        w2.q_2 padding;
         composer.startRestartGroup(-520407444);
         int changedInstance = (composer.changed(speed) ? 32 : 16) | changed;
         if ((viewModel & 4) != 0) {
@@ -285,7 +284,7 @@ public abstract class BackgroundEditorKt {
         }
         int changed2 = changedInstance | (composer.changedInstance(now) ? 1048576 : 524288);
         if (composer.U(changed2 & 1, (4793491 & changed2) != 4793490)) {
-            Modifier base = Modifier.Companion;
+            w2.q_2 base = w2.n_2.a;
             // Omitted arguments become Modifier.Companion, true, false and null respectively. Only
             // then are they used below.
             if ((viewModel & 4) != 0) {
@@ -305,7 +304,7 @@ public abstract class BackgroundEditorKt {
             long j = TagPalette.redColors.resolve(((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).isDark);
             // When activityName is true, the result of h1.c2_2.q with 48 is chained after the
             // caller's modifier.
-            Modifier modifier = padding.then(activityName ? h1.c2_2.q(base, 48) : base);
+            w2.q_2 modifier = padding.then(activityName ? h1.c2_2.q(base, 48) : base);
             if (throttle != null) {
                 composer.startReplaceGroup(-1895331404);
                 // throttle sits in slot 5 (bits 16-18), where 131072 is the "different" pattern.
@@ -323,7 +322,7 @@ public abstract class BackgroundEditorKt {
                 composer.startReplaceGroup(-1895329964);
             }
             composer.endReplaceGroup();
-            Modifier then2 = modifier.then(base);
+            w2.q_2 then2 = modifier.then(base);
             if (target != BrowseTarget.DESTRUCTIVE) {
                 j = speed;
             }
@@ -402,7 +401,7 @@ public abstract class BackgroundEditorKt {
      * Draws content in a box whose graphics layer reads an Animatable alpha. The alpha is
      * recreated whenever key changes, so a new key restarts the fade.
      */
-    public static final void showFadingContent(Object key, ComposableLambdaImpl content, g2.k0_2 composer, int changed) {
+    public static final void showFadingContent(Object key, q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-838422712);
         int flags;
         // The change bits are computed only for slots the caller left undetermined. Bits 1-3
@@ -447,11 +446,11 @@ public abstract class BackgroundEditorKt {
                 composer.updateRememberedValue(rememberedLayer);
             }
             Function1 layerBlock = (Function1) rememberedLayer;
-            Modifier layered = d3.h0_2.s(Modifier.Companion, layerBlock);
+            w2.q_2 layered = d3.h0_2.s(w2.n_2.a, layerBlock);
             MeasurePolicy rememberBox = h1.r_2.d(w2.b_2.R, false);
             int compoundHashKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, layered);
+            w2.q_2 materialize = ComposedModifierKt.materializeModifier(composer, layered);
             w3.f_2 constructor = w3.g_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,7 +1,6 @@
 package app.ui10;
 
 import android.graphics.Bitmap;
-import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
@@ -17,9 +16,9 @@ public final class BitmapOverlayContent implements Function2 {
     public final c3.c_2 transform;
     public final LinkedHashMap extras;
     public final float alpha;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
 
-    public BitmapOverlayContent(final Bitmap bitmap, final Map overlayMap, final c3.c_2 transform, final LinkedHashMap extras, final float alpha, final Modifier modifier, final int flags) {
+    public BitmapOverlayContent(final Bitmap bitmap, final Map overlayMap, final c3.c_2 transform, final LinkedHashMap extras, final float alpha, final w2.q_2 modifier, final int flags) {
         this.bitmap = bitmap;
         this.overlayMap = overlayMap;
         this.transform = transform;

@@ -13,7 +13,6 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.layout.Alignments;
-import app.layout.Modifier;
 import app.layout.ModifierFactory;
 import app.layout2.MeasurePolicy;
 import app.layout3.ConstraintMath;
@@ -111,7 +110,7 @@ public final class BoxSliderLambda implements Function3 {
             }
             // Pointer input is keyed on the renderer and the fitted value, so changing either
             // restarts gesture handling.
-            Modifier pointerModifier = PointerInputModifier.pointerInput(fillSize, cardRenderer, fittedKey,
+            w2.q_2 pointerModifier = PointerInputModifier.pointerInput(fillSize, cardRenderer, fittedKey,
                     (PointerInputEventHandler) gesture);
             String text = label;
             boolean textChanged = composer.changed(text);
@@ -133,11 +132,11 @@ public final class BoxSliderLambda implements Function3 {
                 composer.updateRememberedValue(handler);
                 semantics = handler;
             }
-            Modifier boxModifier = PointerSupport.semantics(pointerModifier, (Function1) semantics);
+            w2.q_2 boxModifier = PointerSupport.semantics(pointerModifier, (Function1) semantics);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, boxModifier);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();

@@ -8,7 +8,6 @@ import d3.Color2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import nc.Unit;
-import w2.Modifier;
 
 /**
  * Restart lambda that calls labelledButton again when a is 0, otherwise promptTextField. h is
@@ -25,7 +24,7 @@ public final class ComposeCallWrapper implements Function2 {
     public final int h;
     public final int i;
 
-    public ComposeCallWrapper(String str, Function1 function1, String str2, Modifier modifier, boolean z, boolean z2, int i, int i2) {
+    public ComposeCallWrapper(String str, Function1 function1, String str2, w2.q_2 modifier, boolean z, boolean z2, int i, int i2) {
         this.a = 1;
         this.b = str;
         this.c = function1;
@@ -64,7 +63,7 @@ public final class ComposeCallWrapper implements Function2 {
                 break;
             default:
                 Function1 function1 = (Function1) this.c;
-                Modifier modifier = (Modifier) this.e;
+                w2.q_2 modifier = (w2.q_2) this.e;
                 ((Integer) obj2).intValue();
                 ComponentsKt.promptTextField(this.b, function1, this.d, modifier, this.f, this.g, (g2.k0_2) obj, ComposerHelpers.updateChangedFlags(this.h | 1), this.i);
                 break;

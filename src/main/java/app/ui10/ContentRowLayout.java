@@ -6,7 +6,7 @@ import functions.Function1;
 import functions.Function3;
 import app.ui.RenderUtils;
 import app.util.Intrinsics;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdaFactory;
 import app.ui8.ArrangementSpec;
 import layout.BoxConstraintsScope;
@@ -27,7 +27,6 @@ import app.keyboard.ui.ToolRowContent;
 import ui.Alignment;
 import ui.Alignments;
 import ui.Arrangement;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import units.DensityScope;
@@ -55,13 +54,13 @@ public final class ContentRowLayout implements Function3 {
 
     public final Function1 onLightDirectionChange;
 
-    public final ComposableLambda label;
+    public final q2.d_2 label;
 
     public final String title;
 
     public final String subtitle;
 
-    public ContentRowLayout(boolean enabled, Function1 onToggle, long accentColor, boolean selected, boolean expanded, Function1 onSelect, double lightDirection, Function1 onLightDirectionChange, ComposableLambda label, String title, String subtitle) {
+    public ContentRowLayout(boolean enabled, Function1 onToggle, long accentColor, boolean selected, boolean expanded, Function1 onSelect, double lightDirection, Function1 onLightDirectionChange, q2.d_2 label, String title, String subtitle) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.accentColor = accentColor;
@@ -107,11 +106,11 @@ public final class ContentRowLayout implements Function3 {
             ToolRowContent toolRowContent = new ToolRowContent(this.enabled, this.onToggle, accentColor, this.selected, this.expanded, this.onSelect);
             // Built once and invoked in whichever layout is chosen, so both layouts show the same
             // tool row.
-            ComposableLambda toolRow = ComposableLambdaFactory.create(722018975, toolRowContent, composer);
+            q2.d_2 toolRow = ComposableLambdaFactory.create(722018975, toolRowContent, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             double lightDirection = this.lightDirection;
             Function1 onLightDirectionChange = this.onLightDirectionChange;
-            ComposableLambda label = this.label;
+            q2.d_2 label = this.label;
             String title = this.title;
             String subtitle = this.subtitle;
             if (compact != 0) {
@@ -123,7 +122,7 @@ public final class ContentRowLayout implements Function3 {
                 measurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(10), alignment, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier modifier = ModifierFactory.materialize(composer, modifierCompanion);
+                w2.q_2 modifier = ModifierFactory.materialize(composer, modifierCompanion);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeApplier nodeApplier = ComposeNodeKeys.constructor;
                 // Reuses the existing node on recomposition and creates one only while inserting.
@@ -144,7 +143,7 @@ public final class ContentRowLayout implements Function3 {
                 MeasurePolicy innerPolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(2), alignment, composer, 6);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                Modifier innerModifier = ModifierFactory.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
+                w2.q_2 innerModifier = ModifierFactory.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeApplier);
@@ -168,7 +167,7 @@ public final class ContentRowLayout implements Function3 {
                 BoxResult rowPolicy = BoxLayout2.measurePolicy(ArrangementSpec.spacedBy(14), arrangement, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier modifier = ModifierFactory.materialize(composer, modifierCompanion);
+                w2.q_2 modifier = ModifierFactory.materialize(composer, modifierCompanion);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeApplier nodeApplier = ComposeNodeKeys.constructor;
                 composer.startReusableNode();
@@ -191,7 +190,7 @@ public final class ContentRowLayout implements Function3 {
                 measurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(2), alignment, composer, 6);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                Modifier innerModifier = ModifierFactory.materialize(composer, weightModifier);
+                w2.q_2 innerModifier = ModifierFactory.materialize(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeApplier);

@@ -21,7 +21,6 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.Alignment;
-import ui.Modifier;
 import ui.ModifierFactory;
 
 /**
@@ -64,11 +63,11 @@ public final class DialogPresenter implements Function4 {
         }
         // Only dismiss takes part in the skip test. The scope bits 1-2 are never examined here.
         if (composer.shouldExecute(i & 1, (i & 145) != 144)) {
-            Modifier modifier = Alignments.padded(ComposeTextHelpers.withDefaultClip(SizeModifiers.fullSize), Alignments.defaultPadding);
+            w2.q_2 modifier = Alignments.padded(ComposeTextHelpers.withDefaultClip(SizeModifiers.fullSize), Alignments.defaultPadding);
             MeasurePolicy measurePolicy = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.center, Alignment.topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
+            w2.q_2 materializedModifier = ModifierFactory.materialize(composer, modifier);
             NodeApplier applier = ComposeNodeKeys.factory;
             // The node is created only while inserting. On recomposition the existing node is
             // reused and the setters below update it.

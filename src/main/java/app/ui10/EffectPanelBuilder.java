@@ -11,7 +11,6 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.Map;
@@ -77,7 +76,7 @@ public final class EffectPanelBuilder implements Function2 {
                         composer.updateRememberedValue(formatLambda);
                         remembered2 = formatLambda;
                     }
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     String icon = "arrow.up.left.and.arrow.down.right";
                     double step = 0.01;
                     double defaultValue = 0.55;
@@ -104,7 +103,7 @@ public final class EffectPanelBuilder implements Function2 {
                     }
                     double tiltStep = 1.0;
                     double tiltDefault = 12.0;
-                    Modifier fullWidth2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    w2.q_2 fullWidth2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     BackgroundEditorKt.NumericSliderSetting(tiltLabel, "rotate.right", factor, (Function1) tiltSlider, (FloatRange) floatRange2, tiltStep, duration, (Function1) remembered4, tiltDefault, fullWidth2, composer, 918749232, 0);
                 } else {
                     composer.skipToGroupEnd();

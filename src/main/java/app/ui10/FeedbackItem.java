@@ -11,7 +11,6 @@ import g2.r_2;
 
 import nc.Unit;
 
-import w2.Modifier;
 
 /**
  * One class serves three composables, chosen by kind: 0 for the editor row, 1 for the carousel
@@ -24,14 +23,14 @@ public final class FeedbackItem implements Function2 {
     public final boolean enabled;
     public final long timeoutMillis;
     public final Function0 onAction;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final int changedBits;
     public final int flags;
 
     /**
      * The argument order differs from the other constructor, and this one always sets kind 1.
      */
-    public FeedbackItem(int changedBits, int flags, long j, Function0 function0, String str, String str2, Modifier modifier, boolean z) {
+    public FeedbackItem(int changedBits, int flags, long j, Function0 function0, String str, String str2, w2.q_2 modifier, boolean z) {
         this.kind = 1;
         this.label = str;
         this.description = str2;
@@ -43,7 +42,7 @@ public final class FeedbackItem implements Function2 {
         this.flags = flags;
     }
 
-    public FeedbackItem(String str, String str2, long j, Modifier modifier, boolean z, Function0 function0, int changedBits, int flags, int kind) {
+    public FeedbackItem(String str, String str2, long j, w2.q_2 modifier, boolean z, Function0 function0, int changedBits, int flags, int kind) {
         this.kind = kind;
         this.label = str;
         this.description = str2;

@@ -28,7 +28,6 @@ import u3.MeasurePolicy;
 import w2.Alignment;
 import w2.BiasAlignment;
 import w2.ComposedModifiers;
-import w2.Modifier;
 import w2.ModifierCompanion;
 import w3.ComposeUiNode;
 import w3.ComposeUiNodeCompanion;
@@ -77,19 +76,19 @@ public final class GradientBarContent implements Function3 {
             // Width the thumb centre can travel along the bar
             float fD = maxWidth - f * two;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierF = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 22);
+            w2.q_2 modifierF = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 22);
             BiasAlignment center = Alignment.Center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier modifierAligned = boxScope.align(modifierF, center);
+            w2.q_2 modifierAligned = boxScope.align(modifierF, center);
             RoundedCornerShape circleShape = Shapes.CircleShape;
             // The track is 22 tall, clipped to a circle, with a 0.5 border in the label colour at
             // 12% alpha.
-            Modifier modifierTrack = ModifierDecorations.border(ClipModifiers.clip(modifierAligned, circleShape), (float) 0.5, CarouselContent.withAlpha(0.12f, this.b.label), circleShape);
+            w2.q_2 modifierTrack = ModifierDecorations.border(ClipModifiers.clip(modifierAligned, circleShape), (float) 0.5, CarouselContent.withAlpha(0.12f, this.b.label), circleShape);
             BiasAlignment topStart = Alignment.TopStart;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(composer, modifierTrack);
+            w2.q_2 modifierC = ComposedModifiers.materialize(composer, modifierTrack);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -114,13 +113,13 @@ public final class GradientBarContent implements Function3 {
             // stay balanced.
             if (z) {
                 composer.startReplaceGroup(-1455318804);
-                Modifier modifierF2 = boxScope.matchParentSize();
+                w2.q_2 modifierF2 = boxScope.matchParentSize();
                 BackgroundEditorKt.glowEffect(6, 3504, 0, Color2.White, GraphicsKt.color(0.8f, 0.8f, 0.8f, 0.0f, 24), composer, modifierF2);
             } else {
                 composer.startReplaceGroup(2107756293);
             }
             composer.end(false);
-            Modifier modifierB = boxScope.matchParentSize();
+            w2.q_2 modifierB = boxScope.matchParentSize();
             List list = this.e;
             BoxLayouts.Box(ModifierDecorations.backgroundBrush(modifierB, Brush.horizontalGradient(list, 0.0f, 0.0f, 14), null, 6), composer, 0);
             // Closes the track node opened at 580. It must come before the thumb node starts.
@@ -132,17 +131,17 @@ public final class GradientBarContent implements Function3 {
             } else {
                 f3 = 24;
             }
-            Modifier modifierThumbAligned = boxScope.align(companion, Alignment.CenterStart);
+            w2.q_2 modifierThumbAligned = boxScope.align(companion, Alignment.CenterStart);
             float f6 = this.c;
             // x = travel × c + 12 - size/2 puts the thumb centre at 12 + travel × c. With maxWidth
             // 300, c 0.5 and size 24, x = 138 and the centre is at 150. c is not clamped here.
-            Modifier modifierF3 = ClipModifiers.clip(SizeModifiers.size(OffsetModifiers.offset(modifierThumbAligned, fD * f6 + f - f3 / two, 0.0f, 2), f3), circleShape);
+            w2.q_2 modifierF3 = ClipModifiers.clip(SizeModifiers.size(OffsetModifiers.offset(modifierThumbAligned, fD * f6 + f - f3 / two, 0.0f, 2), f3), circleShape);
             long white = Color2.White;
-            Modifier modifierThumb = ModifierDecorations.border(modifierF3, (float) 2.5, white, circleShape);
+            w2.q_2 modifierThumb = ModifierDecorations.border(modifierF3, (float) 2.5, white, circleShape);
             MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifiers.materialize(composer, modifierThumb);
+            w2.q_2 modifierC2 = ComposedModifiers.materialize(composer, modifierThumb);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -155,13 +154,13 @@ public final class GradientBarContent implements Function3 {
             ComposerHelpers.set(setModifier, composer, modifierC2);
             if (z) {
                 composer.startReplaceGroup(-375702109);
-                Modifier modifierGlow = boxScope.matchParentSize();
+                w2.q_2 modifierGlow = boxScope.matchParentSize();
                 BackgroundEditorKt.glowEffect(6, 3504, 0, white, GraphicsKt.color(0.8f, 0.8f, 0.8f, 0.0f, 24), composer, modifierGlow);
             } else {
                 composer.startReplaceGroup(1215658318);
             }
             composer.end(false);
-            Modifier modifierB3 = boxScope.matchParentSize();
+            w2.q_2 modifierB3 = boxScope.matchParentSize();
             long jX;
             // With exactly two colours and glow on, the second colour is taken with c applied
             // through Color2.copy.

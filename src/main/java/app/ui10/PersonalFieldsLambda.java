@@ -13,7 +13,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.layout.Alignments;
-import app.layout.Modifier;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierFactory;
 import app.layout.VerticalAlign;
@@ -277,7 +276,7 @@ public final class PersonalFieldsLambda implements Function2 {
                             // A row is selected when the Name input exactly equals its name, case
                             // included.
                             boolean selected = Intrinsics.areEqual((String) nameInput.getValue(), fieldName);
-                            Modifier rowWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
+                            w2.q_2 rowWidth = SizeModifiers.fillWidth(modifierBase, 1.0F);
                             // The row's select action is rebuilt when the name changes or values
                             // is a different instance.
                             boolean selectChanged = composer.changed(fieldName) | composer.changedInstance(values);
@@ -288,7 +287,7 @@ public final class PersonalFieldsLambda implements Function2 {
                                 select = new SelectFieldAction(fieldName, values, nameInput, valueInput, 24);
                                 composer.updateRememberedValue(select);
                             }
-                            Modifier rowModifier = LayoutHelpers.padded(ControlsKt.clickableRow(rowWidth, null, false,
+                            w2.q_2 rowModifier = LayoutHelpers.padded(ControlsKt.clickableRow(rowWidth, null, false,
                                     null, null, (Function0) select, composer, 15), 0.0F, 4, 1);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementSpec.spacedBy(12),
                                     centerVertically, composer, 54);
@@ -296,7 +295,7 @@ public final class PersonalFieldsLambda implements Function2 {
                             // startNode and applied to the node in the setter sequence below.
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap rowLocals = composer.currentLocalMap();
-                            Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                            w2.q_2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                             ComposeNodeCompanion.Companion.getClass();
                             NodeApplier constructor = ComposeNodeKeys.CONSTRUCTOR;
                             composer.startNode();
@@ -332,7 +331,7 @@ public final class PersonalFieldsLambda implements Function2 {
                                     Alignments.COLUMN_HORIZONTAL, composer, 6);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap columnLocals = composer.currentLocalMap();
-                            Modifier columnModifier = ModifierFactory.materialize(composer, weight);
+                            w2.q_2 columnModifier = ModifierFactory.materialize(composer, weight);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -408,7 +407,7 @@ public final class PersonalFieldsLambda implements Function2 {
                                 centerVertically, composer, 54);
                         int buttonRowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap buttonRowLocals = composer.currentLocalMap();
-                        Modifier buttonRowModifier = ModifierFactory.materialize(composer, modifierBase);
+                        w2.q_2 buttonRowModifier = ModifierFactory.materialize(composer, modifierBase);
                         ComposeNodeCompanion.Companion.getClass();
                         NodeApplier buttonRowConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();

@@ -28,7 +28,7 @@ import app.camera.Utils;
 import app.checks.PreconditionChecks;
 import app.collections.CollectionsKt;
 import app.community.ThunkSupplier;
-import app.compose.ComposableLambda;
+import q2.d_2;
 import app.compose.ComposableLambdaFactory;
 import app.controls.ToggleSwitch;
 import app.core.Failure;
@@ -48,7 +48,6 @@ import app.graphics.RenderEffectWrapper;
 import app.keyboard2.ElementComposables;
 import app.keyboard2.PluginKeyboardContent;
 import app.layout.Alignments;
-import app.layout.Modifier;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierFactory;
 import app.layout.VerticalAlignment;
@@ -324,11 +323,11 @@ public abstract class PetComposables {
             }
             final Drawable drawable = (Drawable) objRememberedValue4;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            w2.q_2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy measurePolicyColumn = BoxLayout3.column(ArrangementSpec.Top, Alignments.CenterHorizontally, composer, 0);
             int i8 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierFillMaxWidth);
+            w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierFillMaxWidth);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.Constructor;
             composer.startNode();
@@ -350,7 +349,7 @@ public abstract class PetComposables {
             ComposerHelpers.initNode(composer, initBlock);
             ComposeUiNodeSetter setModifier = ComposeNodeKeys.SetModifier;
             ComposerHelpers.setNodeValue(setModifier, composer, modifierMaterialize);
-            Modifier modifierClip = ModifierUtilsKt.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), continuousRoundedShape);
+            w2.q_2 modifierClip = ModifierUtilsKt.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), continuousRoundedShape);
             boolean zChanged2 = composer.changed(accountStateHolderAnimateFloat);
             int i5 = i7 & 112;
             // i5 == 32 means z, in slot 1, reported changed. The graphics-layer lambda is rebuilt
@@ -361,11 +360,11 @@ public abstract class PetComposables {
                 objRememberedValue5 = new MultiCaseLambda(z, accountStateHolderAnimateFloat, 3);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Modifier modifierGraphicsLayer = ColorFactory.graphicsLayer(modifierClip, (Function1) objRememberedValue5);
+            w2.q_2 modifierGraphicsLayer = ColorFactory.graphicsLayer(modifierClip, (Function1) objRememberedValue5);
             BoxMeasurePolicy measurePolicyBox = BoxLayout.box(Alignments.Center, false);
             int i9 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, modifierGraphicsLayer);
+            w2.q_2 modifierMaterialize2 = ModifierFactory.materialize(composer, modifierGraphicsLayer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -378,7 +377,7 @@ public abstract class PetComposables {
             ComposerHelpers.setNodeValue(setModifier, composer, modifierMaterialize2);
             Closeables.render(null, null, !hasPetTopBar(appModel.getValues()), null, null, composer, 0, 27);
             BoxScope boxScope = BoxScope.INSTANCE;
-            Modifier modifierMatchParentSize = boxScope.matchParentSize();
+            w2.q_2 modifierMatchParentSize = boxScope.matchParentSize();
             Object objRememberedValue6 = composer.rememberedValue();
             Reader reader = (Reader) (objRememberedValue6 == emptyMarker ? RenderUtils.rememberNew(composer) : objRememberedValue6);
             // The click handler captures z, so it is rebuilt when z changes (i5 == 32) or the
@@ -398,13 +397,13 @@ public abstract class PetComposables {
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 final Function1 function12 = (Function1) objRememberedValue8;
-                Modifier modifierMatchParentSize2 = boxScope.matchParentSize();
+                w2.q_2 modifierMatchParentSize2 = boxScope.matchParentSize();
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (objRememberedValue9 == emptyMarker) {
                     objRememberedValue9 = new StateSetter(mutableState2, 4);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                Modifier modifierOnSizeChanged = LayoutModifiers.onSizeChanged(modifierMatchParentSize2, (Function1) objRememberedValue9);
+                w2.q_2 modifierOnSizeChanged = LayoutModifiers.onSizeChanged(modifierMatchParentSize2, (Function1) objRememberedValue9);
                 // (i7 & 7168) == 2048 means j reported changed. The binder is rebuilt when j, the
                 // drawable, the model, the corner or the theme flag changes.
                 boolean z5 = (i7 & 7168) == 2048 | (composer.changedInstance(drawable) | composer.changedInstance(appModel) | composer.changed(string) | composer.changed(z3));
@@ -432,14 +431,14 @@ public abstract class PetComposables {
                     boolean zAreEqual = Intrinsics.areEqual(string, petPosition.id);
                     final String strResolve = StringResources.resolve(petPosition.labelKey, composer);
                     ContinuousRoundedShape continuousRoundedShape2 = new ContinuousRoundedShape(10);
-                    Modifier modifierSize = SizeModifiers.size(boxScope.align(modifierCompanion, petPosition.alignment), 52);
+                    w2.q_2 modifierSize = SizeModifiers.size(boxScope.align(modifierCompanion, petPosition.alignment), 52);
                     long backgroundColor;
                     if (zAreEqual) {
                         backgroundColor = CarouselContent.scaleColor(0.14f, j2);
                     } else {
                         backgroundColor = CarouselContent.scaleColor(0.05f, themeColors.label);
                     }
-                    Modifier modifierBackground = ComposeModifiers.background(modifierSize, backgroundColor, continuousRoundedShape2);
+                    w2.q_2 modifierBackground = ComposeModifiers.background(modifierSize, backgroundColor, continuousRoundedShape2);
                     float f = (float) (zAreEqual ? 1.5 : 0.75);
                     long borderColor;
                     if (zAreEqual) {
@@ -447,7 +446,7 @@ public abstract class PetComposables {
                     } else {
                         borderColor = CarouselContent.scaleColor(0.15f, themeColors.label);
                     }
-                    Modifier modifierBorder = ComposeModifiers.border(modifierBackground, f, borderColor, continuousRoundedShape2);
+                    w2.q_2 modifierBorder = ComposeModifiers.border(modifierBackground, f, borderColor, continuousRoundedShape2);
                     Object objRememberedValue11 = composer.rememberedValue();
                     if (objRememberedValue11 == emptyMarker) {
                         objRememberedValue11 = RenderUtils.rememberNew(composer);
@@ -462,7 +461,7 @@ public abstract class PetComposables {
                         objRememberedValue12 = new ActionTask(hapticFeedbackHelperRememberViewHolder, appModel, petPosition, 29);
                         composer.updateRememberedValue(objRememberedValue12);
                     }
-                    Modifier modifierClickable2 = ComposeModifiers.clickable(modifierBorder, reader2, null, false, null, null, (Function0) objRememberedValue12, 28);
+                    w2.q_2 modifierClickable2 = ComposeModifiers.clickable(modifierBorder, reader2, null, false, null, null, (Function0) objRememberedValue12, 28);
                     boolean zChanged6 = composer.changed(strResolve) | composer.changed(zAreEqual);
                     Object objRememberedValue13 = composer.rememberedValue();
                     if (zChanged6 || objRememberedValue13 == emptyMarker) {
@@ -486,7 +485,7 @@ public abstract class PetComposables {
         }
     }
 
-    public static final void ExpandableInfoRow(final int i, final Function0 onClick, g2.k0_2 composer, String title, String value, ComposableLambda icon, Modifier modifier, final boolean z) {
+    public static final void ExpandableInfoRow(final int i, final Function0 onClick, g2.k0_2 composer, String title, String value, q2.d_2 icon, w2.q_2 modifier, final boolean z) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -497,12 +496,12 @@ public abstract class PetComposables {
         if (!composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierWithBodyPadding = CarouselContent.withBodyPadding(composer, modifier);
-            Modifier modifierPadding = app.ui8.Alignments.padding(ComposeModifiers.clickable(modifierWithBodyPadding, false, null, null, onClick, 15), 12);
+            w2.q_2 modifierWithBodyPadding = CarouselContent.withBodyPadding(composer, modifier);
+            w2.q_2 modifierPadding = app.ui8.Alignments.padding(ComposeModifiers.clickable(modifierWithBodyPadding, false, null, null, onClick, 15), 12);
             MeasurePolicy measurePolicyColumn = BoxLayout3.column(ArrangementSpec.spacedBy(6), Alignments.CenterHorizontally, composer, 6);
             int i3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
+            w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKeys.Constructor;
             composer.startNode();
@@ -528,7 +527,7 @@ public abstract class PetComposables {
             int i4 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierMaterialize2 = ModifierFactory.materialize(composer, modifierCompanion);
+            w2.q_2 modifierMaterialize2 = ModifierFactory.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -547,15 +546,15 @@ public abstract class PetComposables {
             String chevron = z ? "chevron.up" : "chevron.down";
             CarouselContent.TabIcon(0, 26, CarouselContent.dpToSp(12.0f, composer), 0L, composer, chevron, null, null);
             composer.endGroup(true);
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            w2.q_2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             float iconSize = 36;
             // 36 is both the minimum row height and the icon box size, so rows without a tall
             // value still fit the icon.
-            Modifier modifierDefaultMinSize = SizeModifiers.defaultMinSize(modifierFillMaxWidth, iconSize, 0.0f, 2);
+            w2.q_2 modifierDefaultMinSize = SizeModifiers.defaultMinSize(modifierFillMaxWidth, iconSize, 0.0f, 2);
             BoxResult boxResultRow2 = BoxLayout2.row(ArrangementSpec.spacedBy(8), centerVertically, composer, 54);
             int i6 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ModifierFactory.materialize(composer, modifierDefaultMinSize);
+            w2.q_2 modifierMaterialize3 = ModifierFactory.materialize(composer, modifierDefaultMinSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -566,11 +565,11 @@ public abstract class PetComposables {
             ComposerHelpers.setNodeValue(setResolvedCompositionLocals, composer, compositionLocalMapCurrentCompositionLocalMap3);
             RenderUtils.applyCompositeKeyHash(i6, composer, setCompositeKeyHash, composer, initBlock);
             ComposerHelpers.setNodeValue(setModifier, composer, modifierMaterialize3);
-            Modifier modifierSize = SizeModifiers.size(modifierCompanion, iconSize);
+            w2.q_2 modifierSize = SizeModifiers.size(modifierCompanion, iconSize);
             BoxMeasurePolicy measurePolicyBox = BoxLayout.box(Alignments.CenterStart, false);
             int i7 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize4 = ModifierFactory.materialize(composer, modifierSize);
+            w2.q_2 modifierMaterialize4 = ModifierFactory.materialize(composer, modifierSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

@@ -1,6 +1,5 @@
 package app.ui10;
 
-import androidx.compose.ui.Modifier;
 import app.theme.ThemeConfig;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +28,7 @@ public final class PreviewOverlayContent implements Function5 {
         switch (this.variant) {
             case 0: {
                 ThemeEditor editor = (ThemeEditor) this.target;
-                Modifier modifier = (Modifier) p1;
+                w2.q_2 modifier = (w2.q_2) p1;
                 String position = (String) p2;
                 Pair point = (Pair) p3;
                 g2.k0_2 composer = (g2.k0_2) p4;
@@ -76,7 +75,7 @@ public final class PreviewOverlayContent implements Function5 {
             // 0xc00 and a last argument of 16.
             case 1: {
                 ThemeEditor editor = (ThemeEditor) this.target;
-                Modifier modifier = (Modifier) p1;
+                w2.q_2 modifier = (w2.q_2) p1;
                 String position = (String) p2;
                 Pair point = (Pair) p3;
                 g2.k0_2 composer = (g2.k0_2) p4;
@@ -155,7 +154,7 @@ public final class PreviewOverlayContent implements Function5 {
             // of an editor.
             default: {
                 ThemeConfig config = (ThemeConfig) this.target;
-                Modifier modifier = (Modifier) p1;
+                w2.q_2 modifier = (w2.q_2) p1;
                 String shown = (String) p2;
                 Pair point = (Pair) p3;
                 g2.k0_2 composer = (g2.k0_2) p4;

@@ -4,7 +4,6 @@ import functions.Function2;
 import lang.Unit;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import ui.Modifier;
 
 /**
  * Restart lambda that calls tintedSurface again with the captured arguments. flags is ORed with 1
@@ -12,11 +11,11 @@ import ui.Modifier;
  */
 public final class ShapeSlotRenderer implements Function2 {
     public final long tint;
-    public final Modifier state;
+    public final w2.q_2 state;
     public final boolean enabled;
     public final int flags;
     public final int mode;
-    public ShapeSlotRenderer(long tint, Modifier state, boolean enabled, int flags, int mode) {
+    public ShapeSlotRenderer(long tint, w2.q_2 state, boolean enabled, int flags, int mode) {
         this.tint = tint;
         this.state = state;
         this.enabled = enabled;

@@ -40,7 +40,6 @@ import app.modifier.Alignments;
 import app.modifier.ContentAlignment;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
-import app.modifier.UiModifier;
 import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
 import app.pair.Pair2;
@@ -123,7 +122,7 @@ public abstract class StickerComposables {
          ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(ArrangementSpec.spacedBy(10), Alignments.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
-         UiModifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+         w2.q_2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
          NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -188,12 +187,12 @@ public abstract class StickerComposables {
          // a stored color. When current is null, no preset is marked selected and the custom
          // action receives null.
          Color2 current = ColorParsing.colorFromMap("c", MapUtils.mapOf(new Pair2("c", fill)));
-         UiModifier base = ModifierCompanion.INSTANCE;
-         UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+         w2.q_2 base = ModifierCompanion.INSTANCE;
+         w2.q_2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
          RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(ArrangementSpec.spacedBy(4), Alignments.TOP, composer, 6);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues rowLocals = composer.currentLocals();
-         UiModifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+         w2.q_2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
          NodeFactory rowFactory = ComposeNodeKeys.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -235,7 +234,7 @@ public abstract class StickerComposables {
             // Weight 1 with fill set gives each preset and the custom button an equal share of the
             // row. With five presets plus the custom cell, each cell gets (row width - 5*4
             // spacing) / 6, at a fixed height of 48.
-            UiModifier tagged = TestTags.testTag(SizeModifiers.height(new WeightModifier(1.0F, true), 48), "canvas.quick.color");
+            w2.q_2 tagged = TestTags.testTag(SizeModifiers.height(new WeightModifier(1.0F, true), 48), "canvas.quick.color");
             boolean semanticsChanged = composer.changed(label) | composer.changedBoolean(selected);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
@@ -243,7 +242,7 @@ public abstract class StickerComposables {
                composer.updateRememberedValue(semanticsBlock);
             }
 
-            UiModifier withSemantics = FormHelpers.semantics(tagged, false, (Func1) semanticsBlock);
+            w2.q_2 withSemantics = FormHelpers.semantics(tagged, false, (Func1) semanticsBlock);
             // (dirty & 0x70) == 32 means setFill's slot reports "changed". The cached click action
             // is then rebuilt with the new callback, as it is when haptics, the selection or the
             // color changes.
@@ -255,11 +254,11 @@ public abstract class StickerComposables {
                onClick = action;
             }
 
-            UiModifier clickable = Controls.clickable(withSemantics, null, false, null, null, (Func0) onClick, composer, 15);
+            w2.q_2 clickable = Controls.clickable(withSemantics, null, false, null, null, (Func0) onClick, composer, 15);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ModifierFactory.materialize(composer, clickable);
+            w2.q_2 boxMaterialized = ModifierFactory.materialize(composer, clickable);
             NodeFactory boxFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -277,7 +276,7 @@ public abstract class StickerComposables {
             // Order matters here. The size of 40 comes first, then the optional 2.5 ring drawn at
             // that size, then padding of 3. The color fill and its outline therefore sit inside
             // the ring, 40 - 2*3 = 34 across.
-            UiModifier swatch = PaddingModifiers.padding(SizeModifiers.size(base, 40).then(selected ? ComposeModifiers.border(base, (float) 2.5, primary, Shapes.CIRCLE) : base), 3);
+            w2.q_2 swatch = PaddingModifiers.padding(SizeModifiers.size(base, 40).then(selected ? ComposeModifiers.border(base, (float) 2.5, primary, Shapes.CIRCLE) : base), 3);
             RoundedShape circle = Shapes.CIRCLE;
             BoxLayout.box(ComposeModifiers.border(ComposeModifiers.background(swatch, color, circle), (float) 0.5, UiKit.withAlpha(0.12F, primary), circle), composer, 0);
             composer.endGroup(true);
@@ -288,7 +287,7 @@ public abstract class StickerComposables {
             PreconditionChecks.fail("invalid weight; must be greater than zero");
          }
 
-         UiModifier customTagged = TestTags.testTag(SizeModifiers.height(new WeightModifier(1.0F, true), 48), "canvas.quick.customColor");
+         w2.q_2 customTagged = TestTags.testTag(SizeModifiers.height(new WeightModifier(1.0F, true), 48), "canvas.quick.customColor");
          boolean customLabelChanged = composer.changed(label);
          Object customSemantics = composer.rememberedValue();
          if (customLabelChanged || customSemantics == empty) {
@@ -296,7 +295,7 @@ public abstract class StickerComposables {
             composer.updateRememberedValue(customSemantics);
          }
 
-         UiModifier customWithSemantics = FormHelpers.semantics(customTagged, false, (Func1) customSemantics);
+         w2.q_2 customWithSemantics = FormHelpers.semantics(customTagged, false, (Func1) customSemantics);
          // The custom action captures the label, the current color, the element and the picker. A
          // change to any of them, or to setFill, rebuilds it.
          boolean customChanged = composer.changed(label) | composer.changed(current) | composer.changedInstance(element) | (dirty & 0x70) == 32 | composer.changed(colorPicker);
@@ -307,11 +306,11 @@ public abstract class StickerComposables {
             onCustom = action;
          }
 
-         UiModifier customClickable = Controls.clickable(customWithSemantics, null, false, null, null, (Func0) onCustom, composer, 15);
+         w2.q_2 customClickable = Controls.clickable(customWithSemantics, null, false, null, null, (Func0) onCustom, composer, 15);
          LayoutPolicy customPolicy = BoxLayout.boxMeasurePolicy(center, false);
          int customHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues customLocals = composer.currentLocals();
-         UiModifier customMaterialized = ModifierFactory.materialize(composer, customClickable);
+         w2.q_2 customMaterialized = ModifierFactory.materialize(composer, customClickable);
          NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -326,7 +325,7 @@ public abstract class StickerComposables {
          ComposerHelpers.setNodeValue(ComposeNodeKeys.SET_KEY_HASH, composer, customHashValue);
          ComposerHelpers.runNodeBlock(composer, ComposeNodeKeys.NODE_ASSERTION);
          ComposerHelpers.setNodeValue(ComposeNodeKeys.SET_MODIFIER, composer, customMaterialized);
-         UiModifier wheelModifier = PaddingModifiers.padding(SizeModifiers.size(base, 40), 3);
+         w2.q_2 wheelModifier = PaddingModifiers.padding(SizeModifiers.size(base, 40), 3);
          // Hue wheel stops; the first color repeats at the end to close the sweep.
          Color2[] hues = new Color2[7];
          hues[0] = new Color2(Color2.RED);
@@ -339,11 +338,11 @@ public abstract class StickerComposables {
          List hueList = ml.g(hues);
          ColorStops wheel = new ColorStops(hueList);
          RoundedShape circle = Shapes.CIRCLE;
-         UiModifier wheelBackground = ComposeModifiers.backgroundBrush(wheelModifier, wheel, circle, 4);
+         w2.q_2 wheelBackground = ComposeModifiers.backgroundBrush(wheelModifier, wheel, circle, 4);
          LayoutPolicy wheelPolicy = BoxLayout.boxMeasurePolicy(center, false);
          int wheelHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues wheelLocals = composer.currentLocals();
-         UiModifier wheelMaterialized = ModifierFactory.materialize(composer, wheelBackground);
+         w2.q_2 wheelMaterialized = ModifierFactory.materialize(composer, wheelBackground);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -357,13 +356,13 @@ public abstract class StickerComposables {
          ComposerHelpers.setNodeValue(ComposeNodeKeys.SET_MODIFIER, composer, wheelMaterialized);
          // A 16-wide badge in the surface color, centered on the hue wheel, carrying the "plus"
          // icon.
-         UiModifier plusSize = SizeModifiers.size(base, 16);
+         w2.q_2 plusSize = SizeModifiers.size(base, 16);
          LocalKey colorsLocal = DialogThemeKt.LOCAL_COLORS;
-         UiModifier plusBackground = ComposeModifiers.background(plusSize, ((ThemeColors) composer.consume(colorsLocal)).surface, circle);
+         w2.q_2 plusBackground = ComposeModifiers.background(plusSize, ((ThemeColors) composer.consume(colorsLocal)).surface, circle);
          LayoutPolicy plusPolicy = BoxLayout.boxMeasurePolicy(center, false);
          int plusHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues plusLocals = composer.currentLocals();
-         UiModifier plusMaterialized = ModifierFactory.materialize(composer, plusBackground);
+         w2.q_2 plusMaterialized = ModifierFactory.materialize(composer, plusBackground);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -436,8 +435,8 @@ public abstract class StickerComposables {
          ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(ArrangementSpec.spacedBy(10), Alignments.START, composer, 6);
          int columnHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues columnLocals = composer.currentLocals();
-         UiModifier base = ModifierCompanion.INSTANCE;
-         UiModifier columnMaterialized = ModifierFactory.materialize(composer, base);
+         w2.q_2 base = ModifierCompanion.INSTANCE;
+         w2.q_2 columnMaterialized = ModifierFactory.materialize(composer, base);
          NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -455,7 +454,7 @@ public abstract class StickerComposables {
          RowPolicy headerPolicy = RowMeasure.rowMeasurePolicy(ArrangementSpec.START, Alignments.CENTER_VERTICALLY, composer, 48);
          int headerHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues headerLocals = composer.currentLocals();
-         UiModifier headerMaterialized = ModifierFactory.materialize(composer, base);
+         w2.q_2 headerMaterialized = ModifierFactory.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -486,7 +485,7 @@ public abstract class StickerComposables {
          }
 
          Func0 removeAction = (Func0) onRemove;
-         UiModifier removeSize = SizeModifiers.size(base, 48);
+         w2.q_2 removeSize = SizeModifiers.size(base, 48);
          // The remove button's enabled state comes from LOCAL_ENABLED, not from this sticker's
          // data.
          boolean enabled = (Boolean) composer.consume(DialogThemeKt.LOCAL_ENABLED);
@@ -502,12 +501,12 @@ public abstract class StickerComposables {
             composer.updateRememberedValue(cornerSemantics);
          }
 
-         UiModifier cornerRowModifier = FormHelpers.semantics(base, false, (Func1) cornerSemantics);
+         w2.q_2 cornerRowModifier = FormHelpers.semantics(base, false, (Func1) cornerSemantics);
          float spacing = 6;
          RowPolicy cornerRowPolicy = RowMeasure.rowMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignments.TOP, composer, 6);
          int cornerRowHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues cornerRowLocals = composer.currentLocals();
-         UiModifier cornerRowMaterialized = ModifierFactory.materialize(composer, cornerRowModifier);
+         w2.q_2 cornerRowMaterialized = ModifierFactory.materialize(composer, cornerRowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -545,7 +544,7 @@ public abstract class StickerComposables {
                composer.updateRememberedValue(optionSemantics);
             }
 
-            UiModifier optionModifier = FormHelpers.semantics(weight, false, (Func1) optionSemantics);
+            w2.q_2 optionModifier = FormHelpers.semantics(weight, false, (Func1) optionSemantics);
             ButtonSize small = ButtonSize.Small;
             // Only the option whose key equals the current corner gets the prominent style.
             ButtonVariant variant = corner.equals(key) ? ButtonVariant.BorderedProminent : ButtonVariant.Bordered;
@@ -656,11 +655,11 @@ public abstract class StickerComposables {
          }
 
          ResultLauncher launcher = h5_2.a(contract, (Func1) onResult, composer, 0);
-         UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+         w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
          LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues boxLocals = composer.currentLocals();
-         UiModifier boxMaterialized = ModifierFactory.materialize(composer, fullWidth);
+         w2.q_2 boxMaterialized = ModifierFactory.materialize(composer, fullWidth);
          NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {

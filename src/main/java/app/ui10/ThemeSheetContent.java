@@ -36,7 +36,6 @@ import app.layout.BoxAlignment;
 import app.layout.HorizontalAlignment;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierMaterializer;
-import app.layout.UiModifier;
 import app.layout.VerticalAlignment;
 import app.modifier.LayoutPolicy;
 import app.modifier.PlacementModifiers;
@@ -226,7 +225,7 @@ public final class ThemeSheetContent implements Callback3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         WeakHashMap insetViews = InsetsRegistry.views;
-                        UiModifier insetModifier = LayoutPrimitives.insetsPadding(fillMaxSize,
+                        w2.q_2 insetModifier = LayoutPrimitives.insetsPadding(fillMaxSize,
                                 ThemeLocals.current(composer).insets);
                         // The callback is created only on the first pass and then read back from
                         // its slot. Later passes reuse it with the photo holder it captured first.
@@ -275,10 +274,10 @@ public final class ThemeSheetContent implements Callback3 {
                         float previewWidth = scope.maxWidth() * 0.28F;
                         float photoHeight = ((Length) ri.g(new Length(previewWidth), new Length(100),
                                 new Length(210))).value;
-                        UiModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        w2.q_2 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         boolean scrollEnabled = this.scrollEnabled;
-                        UiModifier scrollModifier;
+                        w2.q_2 scrollModifier;
                         // Each branch opens its own keyed group, even the one that emits nothing,
                         // so the scrolling and non-scrolling shapes are kept apart. Keep the two
                         // keys distinct.
@@ -292,18 +291,18 @@ public final class ThemeSheetContent implements Callback3 {
                             composer.endGroup(false);
                             scrollModifier = base;
                         }
-                        UiModifier content = fillMaxSize.then(scrollModifier);
+                        w2.q_2 content = fillMaxSize.then(scrollModifier);
                         // outerPadding is also used as the swatch size, and spacing is reused for
                         // column gaps, the linear bar's padding and the edit button's horizontal
                         // padding. Changing either value changes all of those places.
                         float outerPadding = 20;
                         float spacing = 12;
-                        UiModifier padded = LayoutPrimitives.padding(content, outerPadding, spacing);
+                        w2.q_2 padded = LayoutPrimitives.padding(content, outerPadding, spacing);
                         ColumnPolicy columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(spacing),
                                 Alignments.START, composer, 6);
                         int columnKey = Long.hashCode(composer.compoundKey);
                         LocalValues columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                        w2.q_2 columnModifier = ModifierMaterializer.materialize(composer, padded);
                         ComposeNodeCompanion.DEFAULT.getClass();
                         NodeApplier nodeApplier = ComposeNodeKeys.CONSTRUCTOR;
                         // Node emission order: start the node, then create it on first insertion
@@ -332,12 +331,12 @@ public final class ThemeSheetContent implements Callback3 {
                                 null, false, null, composer, 48, 1008);
                         // The photo area spans the full width at photoHeight and centres its
                         // content.
-                        UiModifier photoBox = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), photoHeight);
+                        w2.q_2 photoBox = SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), photoHeight);
                         BoxAlignment center = Alignments.CENTER;
                         LayoutPolicy photoPolicy = BoxLayout.boxPolicy(center, false);
                         int photoKey = Long.hashCode(composer.compoundKey);
                         LocalValues photoLocals = composer.currentLocals();
-                        UiModifier photoModifier = ModifierMaterializer.materialize(composer, photoBox);
+                        w2.q_2 photoModifier = ModifierMaterializer.materialize(composer, photoBox);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeApplier);
@@ -421,7 +420,7 @@ public final class ThemeSheetContent implements Callback3 {
                                     centerHorizontally, composer, 48);
                             int errorKey = Long.hashCode(composer.compoundKey);
                             LocalValues errorLocals = composer.currentLocals();
-                            UiModifier errorModifier = ModifierMaterializer.materialize(composer, base);
+                            w2.q_2 errorModifier = ModifierMaterializer.materialize(composer, base);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeApplier);
@@ -462,7 +461,7 @@ public final class ThemeSheetContent implements Callback3 {
                                 composer.writeSlot(toggleCallback);
                             }
                             Callback0 onToggle = (Callback0) toggleCallback;
-                            UiModifier topEnd = boxScope.align(base, Alignments.TOP_END);
+                            w2.q_2 topEnd = boxScope.align(base, Alignments.TOP_END);
                             float verticalPadding = 4;
                             Buttons.tonalButton(onToggle, topEnd, false, null, null, null,
                                     new ContentPadding(spacing, verticalPadding, spacing, verticalPadding),
@@ -475,13 +474,13 @@ public final class ThemeSheetContent implements Callback3 {
                         // This closes the photo-area node, so the controls row that follows is a
                         // sibling of the photo area, not a child of it.
                         composer.endGroup(true);
-                        UiModifier rowModifier = SizeModifiers.fillWidth(base, 1.0F);
+                        w2.q_2 rowModifier = SizeModifiers.fillWidth(base, 1.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = BoxLayout2.rowPolicy(ArrangementSpec.spacedBy(10), centerVertically,
                                 composer, 54);
                         int rowKey = Long.hashCode(composer.compoundKey);
                         LocalValues rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        w2.q_2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeApplier);
@@ -506,7 +505,7 @@ public final class ThemeSheetContent implements Callback3 {
                             LayoutPolicy presetPolicy = BoxLayout.boxPolicy(topStart, false);
                             int presetKey = Long.hashCode(composer.compoundKey);
                             LocalValues presetLocals = composer.currentLocals();
-                            UiModifier presetModifier = ModifierMaterializer.materialize(composer, weight);
+                            w2.q_2 presetModifier = ModifierMaterializer.materialize(composer, weight);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeApplier);
@@ -562,7 +561,7 @@ public final class ThemeSheetContent implements Callback3 {
                                     // keyColor as null.
                                     long color = DeepNestedEncoder.keyColor(
                                             colorEntry instanceof Map ? (Map) colorEntry : null);
-                                    UiModifier swatch = SizeModifiers.size(base, outerPadding);
+                                    w2.q_2 swatch = SizeModifiers.size(base, outerPadding);
                                     boolean colorChanged = composer.changedLong(color);
                                     Object painter = composer.readSlot();
                                     // The painter is rebuilt whenever this key's color value
@@ -613,7 +612,7 @@ public final class ThemeSheetContent implements Callback3 {
                         LayoutPolicy stylePolicy = BoxLayout.boxPolicy(topStart, false);
                         int styleKey = Long.hashCode(composer.compoundKey);
                         LocalValues styleLocals = composer.currentLocals();
-                        UiModifier styleModifier = ModifierMaterializer.materialize(composer, base);
+                        w2.q_2 styleModifier = ModifierMaterializer.materialize(composer, base);
                         ComposeNodeCompanion.DEFAULT.getClass();
                         NodeApplier styleApplier = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startNode();
@@ -762,7 +761,7 @@ public final class ThemeSheetContent implements Callback3 {
                                 offsetCallback = new StateSetter(previewOffset, 7);
                                 composer.writeSlot(offsetCallback);
                             }
-                            UiModifier placed = PlacementModifiers.onPlaced(base, (Callback1) offsetCallback);
+                            w2.q_2 placed = PlacementModifiers.onPlaced(base, (Callback1) offsetCallback);
                             // The | here has the same purpose: both checks always run. The handler
                             // is rebuilt when the editing flag or the zoom instance changes.
                             boolean pointerChanged = composer.changedBoolean(editing) | composer.changedInstance(zoom);
@@ -771,7 +770,7 @@ public final class ThemeSheetContent implements Callback3 {
                                 pointerHandler = new PointerHandler(editing, zoom);
                                 composer.writeSlot(pointerHandler);
                             }
-                            UiModifier withPointer = PointerModifiers.pointerInput(placed, (Callback1) pointerHandler);
+                            w2.q_2 withPointer = PointerModifiers.pointerInput(placed, (Callback1) pointerHandler);
                             // All four checks always run because of the | operators. The draw
                             // callback is rebuilt when locked, editing, the zoom instance or the
                             // extractedTheme holder changes. It also captures keyBounds, but
@@ -784,7 +783,7 @@ public final class ThemeSheetContent implements Callback3 {
                                         keyBounds);
                                 composer.writeSlot(drawCallback);
                             }
-                            UiModifier previewModifier = ModifierUtilsKt.drawBehind(withPointer,
+                            w2.q_2 previewModifier = ModifierUtilsKt.drawBehind(withPointer,
                                     (Callback1) drawCallback);
                             // isDark is null when "isDark" is missing or is not a Boolean.
                             Object darkValue = generated.get("isDark");
@@ -828,7 +827,7 @@ public final class ThemeSheetContent implements Callback3 {
                         boolean applyEnabled = !(Boolean) loading.getValue() && (Map) generatedTheme.getValue() != null
                                 && ((Number) zoom.currentValue()).floatValue() >= 3.2F;
                         // The apply button spans the full width with a minimum height of 48.
-                        UiModifier applyModifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), 48,
+                        w2.q_2 applyModifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), 48,
                                 0.0F, 2);
                         ScrollBehavior applyShape = ScrollBehaviorDefaults.DEFAULT;
                         Callback1 onApply = this.onApply;

@@ -6,7 +6,6 @@ import functions.Function0;
 import functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import ui.Modifier;
 
 /**
  * Draws a titled button (kind 0) or a locked feature card (kind 1).
@@ -16,13 +15,13 @@ public final class ToolAction implements Function2 {
     public final String label;
     public final String description;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final int flags;
 
     /**
      * Kind 1: flags, with bit 0 set, becomes the changed mask for LockedFeatureCard.
      */
-    public ToolAction(String label, String description, Function0 onClick, Modifier modifier, int flags) {
+    public ToolAction(String label, String description, Function0 onClick, w2.q_2 modifier, int flags) {
         this.kind = 1;
         this.label = label;
         this.description = description;
@@ -35,7 +34,7 @@ public final class ToolAction implements Function2 {
      * Kind 0: modifier and onClick come in the opposite order to the other constructor. The
      * changed argument is not kept, and flags goes through as the last argument of titledButton.
      */
-    public ToolAction(String label, String description, Modifier modifier, Function0 onClick, int changed, int flags) {
+    public ToolAction(String label, String description, w2.q_2 modifier, Function0 onClick, int changed, int flags) {
         this.kind = 0;
         this.label = label;
         this.description = description;

@@ -5,7 +5,6 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import modifier.Modifier;
 
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
@@ -15,10 +14,10 @@ public final class ActionContentLambda implements Function2 {
     public final long color;
     public final String label;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final int flags;
 
-    public ActionContentLambda(long color, String label, Function0 onClick, Modifier modifier, int flags, int kind) {
+    public ActionContentLambda(long color, String label, Function0 onClick, w2.q_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.color = color;
         this.label = label;

@@ -1,6 +1,5 @@
 package app.ui11;
 
-import androidx.compose.ui.Modifier;
 import app.ui4.LanguageItem;
 import app.ui8.Alignments;
 import app.ui8.ArrangementSpec;
@@ -56,11 +55,11 @@ public final class AuthoredItemContent implements Function2 {
                 int changed3 = (Integer) obj2;
                 if (composer3.U(changed3 & 1, (changed3 & 3) != 2)) {
                     float spacing = 8;
-                    Modifier padded = Alignments.paddedBy(w2.n_2.a, 12, spacing);
+                    w2.q_2 padded = Alignments.paddedBy(w2.n_2.a, 12, spacing);
                     BoxResult rowPolicy = BoxLayout2.measurePolicy(ArrangementSpec.spacedBy(spacing), w2.b_2.b0, composer3, 54);
                     int keyHash = Long.hashCode(composer3.T);
                     g2.p1_2 localMap = composer3.m();
-                    Modifier materialized = w2.a_2.c(composer3, padded);
+                    w2.q_2 materialized = w2.a_2.c(composer3, padded);
                     w3.f_2 nodeFactory = w3.g_2.b;
                     // The node group opened here stays open until q(true) below. The setters in
                     // between run on every pass so a reused node picks up the current policy,

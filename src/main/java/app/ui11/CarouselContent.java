@@ -47,7 +47,6 @@ import app.shapes.RoundedShape;
 import app.text.TextContent;
 import app.text.TextStyleSpec;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
 import app.util.Intrinsics;
 import java.util.Iterator;
 import actions.FeedbackAction;
@@ -63,7 +62,7 @@ import functions.Function1;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import labels.TextSlot;
-import lambda.ComposableLambda;
+import q2.d_2;
 import lambda.ComposableLambdaFactory;
 import app.ui8.ArrangementSpec;
 import layout.PaddingModifiers;
@@ -102,7 +101,7 @@ import graphics.SolidColor;
 import app.ui11.TextDefaults;
 import interaction.TextFieldState;
 import app.ui10.SemanticsModifier;
-import lambdas.ComposableLambdaImpl;
+import q2.d_2;
 import lambdas.ComposableLambdaKt;
 import layout.Spacing;
 import app.ui4.ColorDefaults;
@@ -157,7 +156,7 @@ import node.NodeCallback;
 import node.NodeSetter;
 import node.NodeUpdaters;
 import androidx.compose.runtime.CompositionLocalKey;
-import androidx.compose.runtime.ProviderFactory;
+import g2.w_2;
 import app.ui5.ScreenContentLambda3;
 import shapes.CornerShapes;
 import text.TextOptions;
@@ -168,7 +167,6 @@ import typography.TextMeasurers;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import ui.Modifier;
 import unit.Density;
 import unit.DpValue;
 import android.view.View;
@@ -720,27 +718,27 @@ public abstract class CarouselContent {
      */
 
     /** Row of suggestion words separated by thin lines; each cell is styled by its tag level. */
-    public static final void renderSuggestions(ChromePalette palette, long accentColor, List words, UiModifier modifier,
+    public static final void renderSuggestions(ChromePalette palette, long accentColor, List words, w2.q_2 modifier,
             List colors, g2.k0_2 composer, int changed) {
         app.ui.VerticalAlignment centerVertically = app.ui.Alignments.centerVertically;
         composer.startRestartGroup(-205723477);
         int dirty = changed | (composer.changed(palette) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16) | 0xc00
                 | (composer.changedInstance(colors) ? 16384 : 8192);
-        UiModifier resultModifier;
+        w2.q_2 resultModifier;
         // Each parameter has a 3-bit slot in dirty, where 4 means changed and 2 means same. 0x2493
         // masks bit 0 plus the low bit of the palette, accent, words, modifier and colors slots,
         // and 9362 (0x2492) is that mask with every slot reading "same". So the body is skipped
         // only when bit 0 is clear and none of those slots report a change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean dark = ((ThemeColors) composer.consume(AppLocals.themeColors)).dark;
-            UiModifier empty = app.ui.EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Backgrounds.background(
+            w2.q_2 empty = app.ui.EmptyModifier.INSTANCE;
+            w2.q_2 rowModifier = Backgrounds.background(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 34),
                     ColorValues.withAlpha(1.0F, palette.clipboardFill), new ContinuousRoundedShape(10));
             app.layout.RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.layout.Arrangements.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             app.node.NodeFactory factory = NodeUpdates.factory;
             // A node is created on first insertion and reused afterwards. The setters below must
             // run after createNode/useNode, because they write to the current node.
@@ -788,7 +786,7 @@ public abstract class CarouselContent {
                 LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(app.ui.Alignments.center, false);
                 int cellHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap cellLocals = composer.currentLocalMap();
-                UiModifier cellModifier = ModifierMaterializer.materialize(composer, weight);
+                w2.q_2 cellModifier = ModifierMaterializer.materialize(composer, weight);
                 app.node.NodeFactory cellFactory = NodeUpdates.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -836,7 +834,7 @@ public abstract class CarouselContent {
                             composer, 54);
                     int iconRowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap iconRowLocals = composer.currentLocalMap();
-                    UiModifier iconRowModifier = ModifierMaterializer.materialize(composer, empty);
+                    w2.q_2 iconRowModifier = ModifierMaterializer.materialize(composer, empty);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(cellFactory);
@@ -912,7 +910,7 @@ public abstract class CarouselContent {
                 rememberedModifier = PlacementModifiers.onPositioned(app.ui.EmptyModifier.INSTANCE, tracker);
                 composer.updateRememberedValue(rememberedModifier);
             }
-            UiModifier trackedModifier = (UiModifier) rememberedModifier;
+            w2.q_2 trackedModifier = (w2.q_2) rememberedModifier;
             boolean ticking;
             // Ticking requires both screen visibility and placement. Before the first positioning
             // it is always false.
@@ -969,11 +967,11 @@ public abstract class CarouselContent {
                 rememberedSemantics = new SemanticsLambda(29);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier boxModifier = SemanticsModifiers.semantics(trackedModifier, (app.functions.Callback1) rememberedSemantics);
+            w2.q_2 boxModifier = SemanticsModifiers.semantics(trackedModifier, (app.functions.Callback1) rememberedSemantics);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(app.ui.Alignments.centerStart, true);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             app.node.NodeFactory factory = NodeUpdates.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1001,7 +999,7 @@ public abstract class CarouselContent {
     }
 
     /** Title row with a blinking cursor bar after the text. */
-    public static final void renderTitle(long color, TextContent text, double progress, UiModifier modifier,
+    public static final void renderTitle(long color, TextContent text, double progress, w2.q_2 modifier,
             g2.k0_2 composer, int changed) {
         composer.startRestartGroup(836308061);
         int dirty;
@@ -1016,19 +1014,19 @@ public abstract class CarouselContent {
         // Each slot is compared only when the caller's flags left it unknown (the 6, 0x30 and
         // 0x180 masks). 0xc00 marks the modifier slot without comparing it.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedDouble(progress) ? 256 : 128) : dirty) | 0xc00;
-        UiModifier resultModifier;
+        w2.q_2 resultModifier;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             ThemeColors themeColors = (ThemeColors) composer.consume(AppLocals.themeColors);
-            UiModifier empty = app.ui.EmptyModifier.INSTANCE;
-            UiModifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 30);
+            w2.q_2 empty = app.ui.EmptyModifier.INSTANCE;
+            w2.q_2 sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 30);
             long fill = scaleColor(0.06F, themeColors.label);
             RoundedShape shape = RoundedShapes.standard;
-            UiModifier rowModifier = LayoutModifiers.paddingWithDefaults(Backgrounds.background(sized, fill, shape), 12, 0.0F, 2);
+            w2.q_2 rowModifier = LayoutModifiers.paddingWithDefaults(Backgrounds.background(sized, fill, shape), 12, 0.0F, 2);
             app.ui.VerticalAlignment centerVertically = app.ui.Alignments.centerVertically;
             app.layout.RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(app.layout.Arrangements.start, centerVertically, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             app.node.NodeFactory factory = NodeUpdates.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1067,13 +1065,13 @@ public abstract class CarouselContent {
     }
 
     /** Small tinted square with shadow, translucent fill and border. */
-    public static final void renderIcon(long color, UiModifier modifier, g2.k0_2 composer, int changed) {
+    public static final void renderIcon(long color, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-78826922);
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The shadow and the fill both use the color at 0.3 alpha, and the 1.5 border uses it
             // at 0.9 over the 24 square.
-            UiModifier sized = SizeModifiers.square(modifier, 24);
+            w2.q_2 sized = SizeModifiers.square(modifier, 24);
             long shadowColor = scaleColor(0.3F, color);
             RoundedShape shape = RoundedShapes.standard;
             BoxLayouts.box(Backgrounds.border(
@@ -1089,7 +1087,7 @@ public abstract class CarouselContent {
     }
 
     /** Key-shaped box with a centered label, optionally tinted with the highlight color. */
-    public static final void renderLabeledItem(ChromePalette palette, String label, UiModifier modifier, float width,
+    public static final void renderLabeledItem(ChromePalette palette, String label, w2.q_2 modifier, float width,
             boolean highlighted, long highlightColor, g2.k0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1924161853);
         int dirty = changed | (composer.changed(palette) ? 4 : 2);
@@ -1100,7 +1098,7 @@ public abstract class CarouselContent {
         // omitted. An omitted parameter's slot is marked without comparison (0x180 or 0x6000).
         int modifierDefault = defaults & 4;
         int dirtyModifier;
-        UiModifier actualModifier;
+        w2.q_2 actualModifier;
         if (modifierDefault != 0) {
             dirtyModifier = dirty | 0x180;
             actualModifier = modifier;
@@ -1120,7 +1118,7 @@ public abstract class CarouselContent {
         int dirtyAll = dirtyHighlighted | (composer.changedLong(highlightColor) ? 131072 : 65536) | 0x180000;
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.startDefaults();
-            UiModifier empty = app.ui.EmptyModifier.INSTANCE;
+            w2.q_2 empty = app.ui.EmptyModifier.INSTANCE;
             // When the caller's bit 0 is set and the defaults are still valid, the previously
             // computed defaults are kept. Otherwise an omitted modifier becomes empty and an
             // omitted highlighted becomes false.
@@ -1136,18 +1134,18 @@ public abstract class CarouselContent {
             }
             composer.endDefaults();
             ContinuousRoundedShape shape = new ContinuousRoundedShape(7);
-            UiModifier sized = SizeModifiers.size(actualModifier, width, 36);
+            w2.q_2 sized = SizeModifiers.size(actualModifier, width, 36);
             long black = ColorValues.black;
             // The shadow is darker in dark mode, 0.35 versus 0.14 black. The highlight tint at
             // 0.25 alpha is layered over the key fill, never in place of it.
-            UiModifier keyModifier = Backgrounds.background(
+            w2.q_2 keyModifier = Backgrounds.background(
                     iosShadow(sized, scaleColor(palette.dark ? 0.35F : 0.14F, black), (float) 0.5, shape, 1, 8),
                     ColorValues.withAlpha(1.0F, palette.keyFill),
                     shape).then(highlighted ? Backgrounds.background(empty, scaleColor(0.25F, highlightColor), shape) : empty);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(app.ui.Alignments.center, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, keyModifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, keyModifier);
             app.node.NodeFactory factory = NodeUpdates.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1734,8 +1732,8 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final void FramedContent(int i, int i2, int i3, g2.k0_2 composer, ComposableLambda composableLambda, Modifier modifier) {
-        Modifier modifier2;
+    public static final void FramedContent(int i, int i2, int i3, g2.k0_2 composer, q2.d_2 composableLambda, w2.q_2 modifier) {
+        w2.q_2 modifier2;
         composer.startRestartGroup(801019333);
         int i5 = i3 & 1;
         // Each parameter owns a three-bit slot in the flags. A zero slot means the caller did not
@@ -1748,8 +1746,8 @@ public abstract class CarouselContent {
         // The body is skipped only when every checked slot reads unchanged and bit 0, which forces
         // execution, is clear. With 147 against 146 this covers the modifier and i slots.
         if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            Modifier modifier3 = i5 != 0 ? ModifierCompanion.Empty : modifier;
-            Modifier modifierD = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
+            w2.q_2 modifier3 = i5 != 0 ? ModifierCompanion.Empty : modifier;
+            w2.q_2 modifierD = SizeModifiers.fillMaxWidth(modifier3, 1.0f);
             // The remembered IndexedMeasurePolicy is keyed on i alone, so a changed modifier
             // reuses it.
             boolean changed = (i4 & 112) == 32;
@@ -1761,7 +1759,7 @@ public abstract class CarouselContent {
             MeasurePolicy measurePolicy = (MeasurePolicy) objR;
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierFactory.materialize(composer, modifierD);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierD);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1791,7 +1789,7 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final void ToggleRow(String title, boolean checked, Function1 onChange, long color, Modifier modifier, String subtitle,
+    public static final void ToggleRow(String title, boolean checked, Function1 onChange, long color, w2.q_2 modifier, String subtitle,
             g2.k0_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -1807,7 +1805,7 @@ public abstract class CarouselContent {
             i3 |= composer.changed(color) ? 2048 : 1024;
         }
         int i4 = i2 & 16;
-        Modifier modifier2;
+        w2.q_2 modifier2;
         if (i4 != 0) {
             i3 |= 24576;
             modifier2 = modifier;
@@ -1840,9 +1838,9 @@ public abstract class CarouselContent {
             // Theme colours are read from the composition, so the label slot updates when
             // LocalThemeColors changes.
             ThemeColors themeColors = (ThemeColors) composer.consume(CompositionLocalsKt.LocalThemeColors);
-            Modifier modifierD = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
+            w2.q_2 modifierD = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             ColorValue tint = new ColorValue(color);
-            ComposableLambda label = ComposableLambdaFactory.remember(1068081563, new TitleSubtitleSlot(2, title, subtitle2, themeColors), composer);
+            q2.d_2 label = ComposableLambdaFactory.remember(1068081563, new TitleSubtitleSlot(2, title, subtitle2, themeColors), composer);
             // Shifting by 3 moves the checked and onChange slots into the first two slot positions
             // for LabeledSwitch. The color slot stays in place because tint is its fourth
             // argument.
@@ -1859,7 +1857,7 @@ public abstract class CarouselContent {
     }
 
     public static final void SymbolChip(int i, int i2, long j, Function0 onClick, g2.k0_2 composer, String title, String symbol,
-            Modifier modifier, boolean selected) {
+            w2.q_2 modifier, boolean selected) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(symbol, "symbol");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1867,7 +1865,7 @@ public abstract class CarouselContent {
         int i3 = (composer.changed(title) ? 4 : 2) | i | (composer.changed(symbol) ? 32 : 16);
         int i4 = ((i & 384) == 0 ? i3 | (composer.changed(selected) ? 256 : 128) : i3) | (composer.changedInstance(onClick) ? 16384 : 8192);
         int i5 = i2 & 32;
-        Modifier modifier2;
+        w2.q_2 modifier2;
         if (i5 != 0) {
             i4 |= 196608;
             modifier2 = modifier;
@@ -1882,7 +1880,7 @@ public abstract class CarouselContent {
                 modifier2 = ModifierCompanion.Empty;
             }
             CornerShape rowShape = Shapes.rowShape;
-            Modifier modifierD = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
+            w2.q_2 modifierD = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
             // Chip enablement follows LocalEnabled rather than a parameter.
             boolean zBooleanValue = (Boolean) composer.consume(CompositionLocalsKt.LocalEnabled);
             Chips.FilterChip(selected, onClick, ComposableLambdaFactory.remember(1823383919, new TextSlot(11, title), composer), modifierD,
@@ -1898,7 +1896,7 @@ public abstract class CarouselContent {
     }
 
     public static final void OptionPicker(int i, int i2, long j, Function1 onSelect, g2.k0_2 composer, Object selected, String label,
-            List list, Modifier modifier) {
+            List list, w2.q_2 modifier) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1148140348);
         int i3 = (i & 6) == 0 ? (composer.changedInstance(list) ? 4 : 2) | i : i;
@@ -1914,7 +1912,7 @@ public abstract class CarouselContent {
             i3 |= composer.changed(j) ? 2048 : 1024;
         }
         int i4 = i2 & 16;
-        Modifier modifier2;
+        w2.q_2 modifier2;
         if (i4 != 0) {
             i3 |= 24576;
             modifier2 = modifier;
@@ -1944,7 +1942,7 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final void LockedBanner(String reason, String buttonTitle, Function0 onUnlock, Modifier modifier, g2.k0_2 composer, int i) {
+    public static final void LockedBanner(String reason, String buttonTitle, Function0 onUnlock, w2.q_2 modifier, g2.k0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(reason, "reason");
         Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
         Intrinsics.checkNotNullParameter(onUnlock, "onUnlock");
@@ -1955,7 +1953,7 @@ public abstract class CarouselContent {
         }
         // the modifier is always treated as defaulted
         int i3 = ((i & 384) == 0 ? i2 | (composer.changedInstance(onUnlock) ? 256 : 128) : i2) | 3072;
-        Modifier modifier2;
+        w2.q_2 modifier2;
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             ThemeColors themeColors = (ThemeColors) composer.consume(CompositionLocalsKt.LocalThemeColors);
             long accent = ((ChromePalette) composer.consume(CompositionLocalsKt.LocalChromePalette)).accent;
@@ -1965,12 +1963,12 @@ public abstract class CarouselContent {
             ModifierCompanion empty = ModifierCompanion.Empty;
             // The caller's modifier is not used. The row always starts from the empty modifier
             // with full width and vertical padding.
-            Modifier modifierPadded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0f), 0.0f, Dimens.verticalPadding, 1);
+            w2.q_2 modifierPadded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0f), 0.0f, Dimens.verticalPadding, 1);
             VerticalAlignment alignment = modifier.Alignments.rowAlignment;
             RowMeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(ArrangementSpec.spacedBy(8), alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierFactory.materialize(composer, modifierPadded);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierPadded);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2069,7 +2067,7 @@ public abstract class CarouselContent {
         return null;
     }
 
-    public static Modifier clipToShape(Modifier modifier) {
+    public static w2.q_2 clipToShape(w2.q_2 modifier) {
         CornerShape clipShape = Shapes.clipShape;
         // The clip shape is always Shapes.clipShape, and only the receiver varies.
         Intrinsics.checkNotNullParameter(modifier, "<this>");
@@ -2088,12 +2086,12 @@ public abstract class CarouselContent {
         return ColorValue.WHITE;
     }
 
-    public static final void AdaptiveGrid(Modifier modifier, float cellWidth, float spacing, float rowSpacing, Integer maxColumns,
-            VerticalAlignment alignment, ComposableLambda content, g2.k0_2 composer, int i, int i2) {
+    public static final void AdaptiveGrid(w2.q_2 modifier, float cellWidth, float spacing, float rowSpacing, Integer maxColumns,
+            VerticalAlignment alignment, q2.d_2 content, g2.k0_2 composer, int i, int i2) {
         composer.startRestartGroup(-464989525);
         int i3 = i2 & 1;
         int i4;
-        Modifier modifier2;
+        w2.q_2 modifier2;
         if (i3 != 0) {
             i4 = i | 6;
             modifier2 = modifier;
@@ -2196,7 +2194,7 @@ public abstract class CarouselContent {
             MeasurePolicy measurePolicy = (MeasurePolicy) objR;
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierFactory.materialize(composer, modifier2);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifier2);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
             // Moves the content lambda's change slot down to the first slot position, so it can be
@@ -2253,7 +2251,7 @@ public abstract class CarouselContent {
             boolean zBooleanValue = ((Boolean) composer.consume(CompositionLocalsKt.LocalEnabled)).booleanValue();
             composer.end(false);
             // The button is always 48 tall, whatever the content.
-            Modifier modifierM = SizeModifiers.height(ModifierCompanion.Empty, 48);
+            w2.q_2 modifierM = SizeModifiers.height(ModifierCompanion.Empty, 48);
             Buttons.ContentButton(((i2 >> 12) & 14) | 1572912, 56, onClick, null, null, composer,
                     ComposableLambdaFactory.remember(880150632, new TitleMessageContent(title, j, str, 5), composer), modifierM, zBooleanValue);
         } else {
@@ -2282,7 +2280,7 @@ public abstract class CarouselContent {
      * List item showing a title and optional subtitle through PanelSurface. The title must be
      * non-null; clicks go through a remembered wrapper around onClick.
      */
-    public static final void TitledItem(String title, Modifier modifier, String subtitle, boolean enabled,
+    public static final void TitledItem(String title, w2.q_2 modifier, String subtitle, boolean enabled,
             ParentSemanticsNode style, Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-259662127);
@@ -2322,7 +2320,7 @@ public abstract class CarouselContent {
                 | 0x180000;
         int one = 1;
         ParentSemanticsNode styleValue;
-        Modifier modifierValue;
+        w2.q_2 modifierValue;
         // The body is skipped only when the masked bits equal 0x92492 (599186), which is the mask
         // 0x92493 without bit 0. That means every slot reports its argument as unchanged or
         // static, and bit 0 of changed does not force a run.
@@ -2343,7 +2341,7 @@ public abstract class CarouselContent {
             LanguageItem colors = (LanguageItem) composer.consume(LanguageLocals.local);
             Spacing padding = Dimens.itemPadding;
             boolean showArrow = (Boolean) composer.consume(CompositionLocals.LocalEnabled);
-            ComposableLambdaImpl subtitleContent;
+            q2.d_2 subtitleContent;
             // Each branch opens its own replace group with a distinct key, so the slot table never
             // mixes the subtitle-present layout with the absent one.
             if (subtitleValue == null) {
@@ -2372,7 +2370,7 @@ public abstract class CarouselContent {
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
-            ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(-2054484476,
+            q2.d_2 titleContent = ComposableLambdaKt.composableLambda(-2054484476,
                     new TitleLambda(title, styleValue, colors, 18), composer);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             PanelSurface.render(enabled, clickAction, titleContent, defaultModifier, showArrow, subtitleContent, null,
@@ -2407,7 +2405,7 @@ public abstract class CarouselContent {
      * Outlined text field built on basicTextField. The first mask tracks value through textStyle;
      * the second starts at zero, because there is no changed1, and tracks keyboardOptions onward.
      */
-    public static final void OutlinedTextField(TextFieldValue value, Function1 onValueChange, Modifier modifier,
+    public static final void OutlinedTextField(TextFieldValue value, Function1 onValueChange, w2.q_2 modifier,
             String label, String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines,
             FontFamily2 textStyle, TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions,
             TextFieldLayout visualTransformation, Function2 trailingIcon, float borderWidth, TextDefaults shape,
@@ -2612,7 +2610,7 @@ public abstract class CarouselContent {
             ButtonColors fieldColors = (ButtonColors) composer.consume(CompositionLocals.LocalButtonColors);
             // The semantics carry the label, placeholder and supporting text. A disabled field is
             // drawn at half alpha.
-            Modifier fieldModifier = ModifierUtilsKt.alpha(ComposeSemantics.semantics(modifier, false,
+            w2.q_2 fieldModifier = ModifierUtilsKt.alpha(ComposeSemantics.semantics(modifier, false,
                     new SemanticsModifier(labelValue, placeholderValue, 1, supportingArg)), enabledValue ? 1.0F : 0.5F);
             // 16777214 is 0xFFFFFE. Every default bit except bit 0 is set, so only the color
             // argument counts as passed.
@@ -2621,7 +2619,7 @@ public abstract class CarouselContent {
             SolidColor cursorBrush = new SolidColor(
                     ((LanguageItem) composer.consume(LanguageLocals.local)).cursorColor);
             TextFieldState interactionResult;
-            ComposableLambdaImpl decoration = ComposableLambdaKt.composableLambda(-1108572572,
+            q2.d_2 decoration = ComposableLambdaKt.composableLambda(-1108572572,
                     new Pane(value, labelValue, placeholderResult = placeholderValue, singleLine, maxLines,
                             textStyleResult = textStyleArg, trailingResult = trailingValue,
                             borderWidthResult = borderWidth, shapeResult = shapeArg,
@@ -2680,7 +2678,7 @@ public abstract class CarouselContent {
      * Text field built on basicTextField with prefix, suffix and an optional caller-supplied
      * interaction state. changed1 carries the caller's flags for keyboardOptions onward.
      */
-    public static final void BasicTextField(String value, Function1 onValueChange, Modifier modifier, String label,
+    public static final void BasicTextField(String value, Function1 onValueChange, w2.q_2 modifier, String label,
             String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines,
             FontFamily2 textStyle, TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions,
             TextFieldLayout visualTransformation, String prefix, String suffix, Function2 trailingIcon,
@@ -2943,7 +2941,7 @@ public abstract class CarouselContent {
             ButtonColors fieldColors = (ButtonColors) composer.consume(CompositionLocals.LocalButtonColors);
             // The semantics carry the label and placeholder. A disabled field is drawn at half
             // alpha.
-            Modifier fieldModifier = ModifierUtilsKt.alpha(ComposeSemantics.semantics(modifier, false,
+            w2.q_2 fieldModifier = ModifierUtilsKt.alpha(ComposeSemantics.semantics(modifier, false,
                     new SemanticsModifier(labelValue, placeholderValue, 1, null)), enabledValue ? 1.0F : 0.5F);
             FontFamily2 effectiveStyle = FontFamily2.copy(textStyleArg, fieldColors.textColor, 0L, null, null, 0L,
                     null, 0, 0L, null, null, 16777214);
@@ -2958,7 +2956,7 @@ public abstract class CarouselContent {
                     prefixResult = prefixArg, suffixResult = suffixArg, trailingResult = trailingArg,
                     borderWidthResult = borderWidth, shapeResult = shapeArg, borderColorResult = borderColor,
                     interactionUsed = interactionArg);
-            ComposableLambdaImpl decoration = ComposableLambdaKt.composableLambda(-1924031401, decorationBody,
+            q2.d_2 decoration = ComposableLambdaKt.composableLambda(-1924031401, decorationBody,
                     composer);
             // Slots are shifted to the callee's positions. dirty << 3 & 0x70000000 moves slot 8 up
             // one, and dirty >> 21 & 0xe moves slot 7 down to slot 0 of the callee's second mask.
@@ -3994,7 +3992,7 @@ public abstract class CarouselContent {
      * Holds static composables and drawing helpers. The class is abstract and keeps no instance state.
      */
 
-    public static final void SearchBar(String query, Function1 onQueryChange, String placeholder, Modifier modifier, String hint, String overrideHint, Function0 onSend, FocusRequester focusRequester, float height, boolean captureAllTouch, g2.k0_2 composer, int changed, int changed1, int defaults) {
+    public static final void SearchBar(String query, Function1 onQueryChange, String placeholder, w2.q_2 modifier, String hint, String overrideHint, Function0 onSend, FocusRequester focusRequester, float height, boolean captureAllTouch, g2.k0_2 composer, int changed, int changed1, int defaults) {
         String hintOverride;
         Function0 action;
         Intrinsics.checkNotNullParameter(query, "query");
@@ -4048,7 +4046,7 @@ public abstract class CarouselContent {
         // Besides the first bit, every slot must read "same" for the body to be skipped. The
         // captureAllTouch slot lives in changed1.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 306783379) != 306783378 || (dirty3 & 3) != 2)) {
-            Modifier base = EmptyModifier.INSTANCE;
+            w2.q_2 base = EmptyModifier.INSTANCE;
             if (defaultModifier) {
                 modifier = base;
             }
@@ -4077,12 +4075,12 @@ public abstract class CarouselContent {
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? RenderUtils.createInteractionSource(composer) : rememberedSource);
             fh.a(interactionSource, composer, 6);
             FocusManager focusManager = (FocusManager) composer.consume(platform.CompositionLocals.LOCAL_FOCUS_MANAGER);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            w2.q_2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ui.VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(8), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            w2.q_2 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeNode.COMPANION.getClass();
             NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -4102,7 +4100,7 @@ public abstract class CarouselContent {
             if (!(1.0f > 0.0d)) {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weight = new WeightModifier(1.0f, true);
+            w2.q_2 weight = new WeightModifier(1.0f, true);
             if (captureAllTouch) {
                 // Both branches open a replace group with its own key. Toggling captureAllTouch
                 // then does not shift the remembered slots that follow.
@@ -4112,8 +4110,8 @@ public abstract class CarouselContent {
                 composer.startReplaceGroup(-2047703723);
             }
             composer.endGroup(false);
-            Modifier fieldModifier = FocusModifiers.focusRequester(weight.then(base), focusRequester);
-            ComposableLambda trailing;
+            w2.q_2 fieldModifier = FocusModifiers.focusRequester(weight.then(base), focusRequester);
+            q2.d_2 trailing;
             // Trailing content exists only while the query is non-empty. An empty query passes
             // null.
             if (query.length() > 0) {
@@ -4133,7 +4131,7 @@ public abstract class CarouselContent {
             // The plain variant stays transparent.
             if (captureAllTouch) {
                 composer.startReplaceGroup(-2047689377);
-                ProviderFactory surfaceLocal = WidgetsKt.LOCAL_SURFACE;
+                g2.w_2 surfaceLocal = WidgetsKt.LOCAL_SURFACE;
                 LanguageItem scheme = (LanguageItem) composer.consume(LanguageLocals.LOCAL);
                 if (((ThemeColors) composer.consume(DialogThemeKt.LOCAL_COLORS)).dark) {
                     containerColor = scheme.containerDark;
@@ -4177,7 +4175,7 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final void OptionList(List options, Object selected, Function1 onSelect, Modifier modifier, Set set, boolean compact, g2.k0_2 composer, int changed, int defaults) {
+    public static final void OptionList(List options, Object selected, Function1 onSelect, w2.q_2 modifier, Set set, boolean compact, g2.k0_2 composer, int changed, int defaults) {
         Set finalSet;
         boolean finalCompact;
         Intrinsics.checkNotNullParameter(options, "options");
@@ -4337,8 +4335,8 @@ public abstract class CarouselContent {
     /**
      * Draws a Header with status None whose whole row is tappable and calls onClick.
      */
-    public static final void ClickableTitle(int changed, long iconColor, Function0 onClick, g2.k0_2 composer, String title, String iconName, Modifier modifier) {
-        Modifier modifier2;
+    public static final void ClickableTitle(int changed, long iconColor, Function0 onClick, g2.k0_2 composer, String title, String iconName, w2.q_2 modifier) {
+        w2.q_2 modifier2;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-729568859);
@@ -4366,7 +4364,7 @@ public abstract class CarouselContent {
         return (linearizeChannel(ColorUtils.red(j)) * 0.2126f) + (linearizeChannel(ColorUtils.green(j)) * 0.7152f) + (linearizeChannel(ColorUtils.blue(j)) * 0.0722f);
     }
 
-    public static final void Header(String title, String iconName, long iconColor, Modifier modifier, ModelStatus status, g2.k0_2 composer, int changed) {
+    public static final void Header(String title, String iconName, long iconColor, w2.q_2 modifier, ModelStatus status, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1087832369);
         int dirty = (changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed;
@@ -4386,12 +4384,12 @@ public abstract class CarouselContent {
         int dirty2 = (196608 & changed) == 0 ? dirty | (composer.changedInt(status.ordinal()) ? 131072 : 65536) : dirty;
         if (composer.shouldExecute(dirty2 & 1, (74899 & dirty2) != 74898)) {
             ThemeColors colors = (ThemeColors) composer.consume(DialogThemeKt.LOCAL_COLORS);
-            Modifier rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 14, 13);
+            w2.q_2 rowModifier = LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 14, 13);
             ui.VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(12), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            w2.q_2 materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeNode.COMPANION.getClass();
             NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -4412,11 +4410,11 @@ public abstract class CarouselContent {
             NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
             ComposerHelpers.update(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier iconBoxModifier = SizeModifiers.size(base, 22);
+            w2.q_2 iconBoxModifier = SizeModifiers.size(base, 22);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            Modifier boxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
+            w2.q_2 boxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4490,7 +4488,7 @@ public abstract class CarouselContent {
      * Carousel picker, selectable card and press-scale composables with their layout helpers.
      */
 
-    public static final void ContentBox(Modifier modifier, ComposableLambda content, g2.k0_2 composer, int changed) {
+    public static final void ContentBox(w2.q_2 modifier, q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1013226550);
         // Bits 6 are always forced on, so the modifier slot never reports itself as changed; only
         // the content bits and the force bit decide skipping.
@@ -4499,11 +4497,11 @@ public abstract class CarouselContent {
             ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
             // The box is built from the companion, filled to full width with content padding and
             // then shaped.
-            Modifier boxModifier = applyShape(withContentPadding(Sizing.fillMaxWidth(companion, 1.0F), null, composer, 1));
+            w2.q_2 boxModifier = applyShape(withContentPadding(Sizing.fillMaxWidth(companion, 1.0F), null, composer, 1));
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
+            w2.q_2 materialized = ComposedModifiers.materialize(composer, boxModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.Constructor;
             composer.startNode();
@@ -4545,8 +4543,8 @@ public abstract class CarouselContent {
         return (HapticFeedbackHelper) holder;
     }
 
-    public static final void ClickableCard(boolean selected, Callback0 onClick, Modifier modifier, String text, boolean enabled,
-            ComposableLambda content, g2.k0_2 composer, int changed) {
+    public static final void ClickableCard(boolean selected, Callback0 onClick, w2.q_2 modifier, String text, boolean enabled,
+            q2.d_2 content, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-810717465);
         // Each parameter gets its own bit group, "changed" in the high bit and "unchanged" in the
@@ -4620,8 +4618,8 @@ public abstract class CarouselContent {
     }
 
     public static final void CarouselPicker(List values, PickerValue selected, Callback1 onSelect, Callback1 label, long tint,
-            float height, String accessibilityTitle, String previousLabel, String nextLabel, Modifier modifier,
-            boolean enabled, ComposableLambda content, g2.k0_2 composer, int changed) {
+            float height, String accessibilityTitle, String previousLabel, String nextLabel, w2.q_2 modifier,
+            boolean enabled, q2.d_2 content, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(values, "values");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -4638,7 +4636,7 @@ public abstract class CarouselContent {
                 | (composer.changed(accessibilityTitle) ? 1048576 : 524288)
                 | (composer.changed(previousLabel) ? 8388608 : 4194304)
                 | (composer.changed(nextLabel) ? 67108864 : 33554432) | 0x30000000;
-        Modifier restartModifier;
+        w2.q_2 restartModifier;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
             HapticFeedbackHelper haptics = rememberViewHolder(composer);
@@ -4675,7 +4673,7 @@ public abstract class CarouselContent {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ui.ModifierCompanion companion = ui.ModifierCompanion.instance;
-            Modifier columnModifier = ComposedModifiers.materialize(composer, companion);
+            w2.q_2 columnModifier = ComposedModifiers.materialize(composer, companion);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.Constructor;
             composer.startNode();
@@ -4695,7 +4693,7 @@ public abstract class CarouselContent {
             Updaters.update(composer, initializeNode);
             NodeSetter setModifier = NodeSetters.SetModifier;
             Updaters.set(setModifier, composer, columnModifier);
-            Modifier carouselModifier = Clip.clip(Sizing.height(Sizing.fillMaxWidth(companion, 1.0F), height), CardShapes.large);
+            w2.q_2 carouselModifier = Clip.clip(Sizing.height(Sizing.fillMaxWidth(companion, 1.0F), height), CardShapes.large);
             int selectedBits = dirty & 0x70;
             // The semantics are rebuilt when the title, label, selected value, values instance,
             // previous or next label, onSelect or haptics change. Tint and height are left out
@@ -4714,7 +4712,7 @@ public abstract class CarouselContent {
                         onSelect, haptics, direction);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier semanticModifier = Semantics.semantics(carouselModifier, (Callback1) semantics);
+            w2.q_2 semanticModifier = Semantics.semantics(carouselModifier, (Callback1) semantics);
             // The pointer handler restarts whenever values or the selection change, so a drag
             // always works against the current list and position.
             Object[] keys = {true, values, selected};
@@ -4729,11 +4727,11 @@ public abstract class CarouselContent {
                 composer.updateRememberedValue(dragHandler);
                 rememberedDrag = dragHandler;
             }
-            Modifier pointerModifier = PointerInput.pointerInput(semanticModifier, keys, (PointerInputEventHandler) rememberedDrag);
+            w2.q_2 pointerModifier = PointerInput.pointerInput(semanticModifier, keys, (PointerInputEventHandler) rememberedDrag);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, pointerModifier);
+            w2.q_2 boxModifier = ComposedModifiers.materialize(composer, pointerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4755,7 +4753,7 @@ public abstract class CarouselContent {
             Callback1 transitionSpec = (Callback1) rememberedTransition;
             // Each animated item is offset by the shared drag animatable, which keeps content
             // following the finger during a drag.
-            ComposableLambda itemContent = ComposableLambdas.rememberLambda(-1866117444,
+            q2.d_2 itemContent = ComposableLambdas.rememberLambda(-1866117444,
                     new CarouselItemContent(dragOffset, content, dirty), composer);
             int shifted = dirty >> 3;
             // The content animates on the selected value. shifted & 0xe moves the selection's
@@ -4768,7 +4766,7 @@ public abstract class CarouselContent {
                     Alignments.CenterHorizontally, composer, 54);
             int controlsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap controlsLocals = composer.currentCompositionLocalMap();
-            Modifier controlsModifier = ComposedModifiers.materialize(composer, companion);
+            w2.q_2 controlsModifier = ComposedModifiers.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4784,7 +4782,7 @@ public abstract class CarouselContent {
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, companion);
+            w2.q_2 rowModifier = ComposedModifiers.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4820,11 +4818,11 @@ public abstract class CarouselContent {
             }
             // The label box takes the weighted row space between the two chevron buttons, with a
             // minimum height of 48.
-            Modifier labelBoxModifier = Sizing.heightIn(new WeightModifier(1.0F, true), 48, 0.0F, 2);
+            w2.q_2 labelBoxModifier = Sizing.heightIn(new WeightModifier(1.0F, true), 48, 0.0F, 2);
             MeasurePolicy labelBoxPolicy = Boxes.boxMeasurePolicy(Alignments.Center, false);
             int labelBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelBoxLocals = composer.currentCompositionLocalMap();
-            Modifier labelBoxMaterialized = ComposedModifiers.materialize(composer, labelBoxModifier);
+            w2.q_2 labelBoxMaterialized = ComposedModifiers.materialize(composer, labelBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4842,12 +4840,12 @@ public abstract class CarouselContent {
             }
             // The label is clickable as a whole, announced with accessibilityTitle, and padded
             // with the same 8 and 12 used for row and column spacing.
-            Modifier labelModifier = Padding.padding(Clickables.clickable(companion, null, true, null, accessibilityTitle,
+            w2.q_2 labelModifier = Padding.padding(Clickables.clickable(companion, null, true, null, accessibilityTitle,
                     (Callback0) rememberedOpen, composer, 5), rowSpacing, spacing);
             RowMeasurePolicy labelRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int labelRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
-            Modifier labelRowModifier = ComposedModifiers.materialize(composer, labelModifier);
+            w2.q_2 labelRowModifier = ComposedModifiers.materialize(composer, labelModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4915,7 +4913,7 @@ public abstract class CarouselContent {
             RowMeasurePolicy dotsPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(dotSize), Alignments.Top, composer, 6);
             int dotsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap dotsLocals = composer.currentCompositionLocalMap();
-            Modifier dotsModifier = ComposedModifiers.materialize(composer, companion);
+            w2.q_2 dotsModifier = ComposedModifiers.materialize(composer, companion);
             UiNode.Companion.getClass();
             NodeFactory dotsFactory = NodeSetters.Constructor;
             composer.startNode();
@@ -4974,7 +4972,7 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final Modifier pressScale(Modifier modifier, InteractionSource interactionSource, g2.k0_2 composer,
+    public static final w2.q_2 pressScale(w2.q_2 modifier, InteractionSource interactionSource, g2.k0_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");

@@ -20,7 +20,7 @@ import functions.Function1;
 import functions.Function3;
 import graphics.Graphics;
 import graphics.Shape;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeCheck;
@@ -37,7 +37,6 @@ import app.ui.compose.StringUtils;
 import style.TextAlign;
 import theme.Palette;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import updaters.NodeUpdates;
@@ -53,14 +52,14 @@ import java.util.regex.Pattern;
  */
 public final class CheckableCardContent implements Function3 {
     public final long background;
-    public final ComposableLambda icon;
+    public final q2.d_2 icon;
     public final boolean checked;
     public final Palette colors;
     public final boolean showCheckmark;
     public final boolean enabled;
     public final String text;
 
-    public CheckableCardContent(long background, ComposableLambda icon, boolean checked, Palette colors, boolean showCheckmark, boolean enabled, String text) {
+    public CheckableCardContent(long background, q2.d_2 icon, boolean checked, Palette colors, boolean showCheckmark, boolean enabled, String text) {
         this.background = background;
         this.icon = icon;
         this.checked = checked;
@@ -82,9 +81,9 @@ public final class CheckableCardContent implements Function3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The clip comes before the background, so the background fills only the clipped
             // shape.
-            Modifier clipped = Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(companion, 4), 1.0f), 50), new RoundedShape(10));
+            w2.q_2 clipped = Clipping.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Paddings.padding(companion, 4), 1.0f), 50), new RoundedShape(10));
             Shape rectangle = Graphics.rectangleShape;
-            Modifier withBackground = Backgrounds.background(clipped, this.background, rectangle);
+            w2.q_2 withBackground = Backgrounds.background(clipped, this.background, rectangle);
             // The semantics block has no captured state, so it is created on first composition and
             // reused afterwards.
             Object semanticsBlock = composer.rememberedValue();
@@ -93,11 +92,11 @@ public final class CheckableCardContent implements Function3 {
                 semanticsBlock = new CardSemantics(3);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier withSemantics = Semantics.semantics(withBackground, (Function1) semanticsBlock);
+            w2.q_2 withSemantics = Semantics.semantics(withBackground, (Function1) semanticsBlock);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = ModifierFactory.materialize(composer, withSemantics);
+            w2.q_2 boxModifier = ModifierFactory.materialize(composer, withSemantics);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeKeys.constructor;
             // Creates the node when inserting and reuses the existing one otherwise. The setters
@@ -121,13 +120,13 @@ public final class CheckableCardContent implements Function3 {
             ComposerHelpers.set(setModifier, composer, boxModifier);
             // The caller's icon is emitted inside the centred box.
             ComposableCalls.invokeContent(0, composer, this.icon, true);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             float gap = 6;
-            Modifier rowPadding = Paddings.paddingSymmetric(fullWidth, gap, 12);
+            w2.q_2 rowPadding = Paddings.paddingSymmetric(fullWidth, gap, 12);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(gap, Alignments.centerHorizontally), Alignments.centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierFactory.materialize(composer, rowPadding);
+            w2.q_2 rowModifier = ModifierFactory.materialize(composer, rowPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -3,10 +3,9 @@ package app.ui11;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import ui.Modifier;
 
 /**
  * Restart lambda that calls ConfigurableItem again with every captured argument unchanged.
@@ -17,17 +16,17 @@ public final class ConfigurableItemContent implements Function2 {
     public final long containerColor;
     public final long contentColor;
     public final Function0 leadingContent;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final boolean selected;
     public final boolean focused;
     public final Function0 trailingContent;
     public final String supportingText;
-    public final ComposableLambda icon;
+    public final q2.d_2 icon;
     public final int changedBits;
     public final int defaultBits;
     public final int attributeFlags;
 
-    public ConfigurableItemContent(String label, boolean enabled, long containerColor, long contentColor, Function0 leadingContent, Modifier modifier, boolean selected, boolean focused, Function0 trailingContent, String supportingText, ComposableLambda icon, int changedBits, int defaultBits, int attributeFlags) {
+    public ConfigurableItemContent(String label, boolean enabled, long containerColor, long contentColor, Function0 leadingContent, w2.q_2 modifier, boolean selected, boolean focused, Function0 trailingContent, String supportingText, q2.d_2 icon, int changedBits, int defaultBits, int attributeFlags) {
         this.label = label;
         this.enabled = enabled;
         this.containerColor = containerColor;

@@ -4,7 +4,6 @@ import bd.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import nc.Unit;
-import w2.Modifier;
 
 /**
  * Recomposition lambda. Kind 0 calls PlainText and any other kind calls TabLabel, both with the
@@ -13,13 +12,13 @@ import w2.Modifier;
 public final class ContentBlock implements Function2 {
     public final int kind;
     public final String label;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final int flags;
     public final int index;
 
     public ContentBlock(
             String label2,
-            Modifier modifier,
+            w2.q_2 modifier,
             int flags,
             int index,
             int i

@@ -1,6 +1,5 @@
 package app.ui11;
 
-import androidx.compose.ui.Modifier;
 
 import app.keyboard2.PickerStyle;
 
@@ -24,11 +23,11 @@ public final class ContentComposable implements Function2 {
     public final String firstLabel;
     public final String secondLabel;
     public final String thirdLabel;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final boolean enabled;
     public final q2.d_2 content;
 
-    public ContentComposable(List list, PickerStyle pickerStyle, Function1 function1, Function1 function12, long j, float f, String str, String str2, String str3, Modifier modifier, boolean z, q2.d_2 content, int i) {
+    public ContentComposable(List list, PickerStyle pickerStyle, Function1 function1, Function1 function12, long j, float f, String str, String str2, String str3, w2.q_2 modifier, boolean z, q2.d_2 content, int i) {
         this.items = list;
         this.pickerStyle = pickerStyle;
         this.firstAction = function1;
@@ -51,7 +50,7 @@ public final class ContentComposable implements Function2 {
         ((Integer) obj2).getClass();
         int N = g2.r_2.N(196609);
         List list = this.items;
-        Modifier modifier = this.modifier;
+        w2.q_2 modifier = this.modifier;
         boolean z = this.enabled;
         q2.d_2 composableLambda = this.content;
         PickerStyle pickerStyle2 = this.pickerStyle;

@@ -1,13 +1,12 @@
 package app.ui11;
 
-import app.compose.ComposableLambda;
+import q2.d_2;
 import app.feedback.FeedbackApi;
 import app.feedback.FeedbackComposables;
 import app.func.Function;
 import app.func.Function0;
 import app.func.Function2;
 import app.func.Unit;
-import app.modifier.Modifier;
 import g2.k0_2;
 import g2.r_2;
 
@@ -23,7 +22,7 @@ public final class DispatchLambda2 implements Function2 {
     public final Object target;
     public final int val$surName;
 
-    public DispatchLambda2(int surName, Modifier modifier, ComposableLambda composableLambda, int capture0, int capture1) {
+    public DispatchLambda2(int surName, w2.q_2 modifier, q2.d_2 composableLambda, int capture0, int capture1) {
         this.$r8$classId = 0;
         this.val$surName = surName;
         this.target = modifier;
@@ -41,7 +40,7 @@ public final class DispatchLambda2 implements Function2 {
         this.$capture_1 = capture1;
     }
 
-    public DispatchLambda2(Modifier modifier, int surName, ComposableLambda composableLambda, int capture0, int capture1) {
+    public DispatchLambda2(w2.q_2 modifier, int surName, q2.d_2 composableLambda, int capture0, int capture1) {
         this.$r8$classId = 1;
         this.target = modifier;
         this.val$surName = surName;
@@ -61,8 +60,8 @@ public final class DispatchLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 FeedbackComposables.showSameIssueCount(this.val$surName, this.$capture_0, (FeedbackApi) this.target, (Function0) this.function, composer, updateChangedFlags);
             } else {
-                Modifier modifier = (Modifier) this.target;
-                ComposableLambda composableLambda = (ComposableLambda) this.function;
+                w2.q_2 modifier = (w2.q_2) this.target;
+                q2.d_2 composableLambda = (q2.d_2) this.function;
                 // In branches 0 and 1 the roles swap: $capture_0 carries the changed flags, with
                 // bit 0 forced on, and $capture_1 is passed through unchanged.
                 int changed = this.$capture_0;
@@ -71,8 +70,8 @@ public final class DispatchLambda2 implements Function2 {
                 CarouselContent.FramedContent(this.val$surName, r_2.N(changed | 1), this.$capture_1, composer2, composableLambda, modifier);
             }
         } else {
-            Modifier modifier2 = (Modifier) this.target;
-            ComposableLambda composableLambda2 = (ComposableLambda) this.function;
+            w2.q_2 modifier2 = (w2.q_2) this.target;
+            q2.d_2 composableLambda2 = (q2.d_2) this.function;
             int changed2 = this.$capture_0;
             k0_2 composer3 = (k0_2) obj;
             ((Integer) obj2).getClass();

@@ -5,7 +5,6 @@ import core.Unit;
 import functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import ui.Modifier;
 
 /**
  * Composable lambda that picks by variant. 0 draws infoTab; any other value draws TextLabel with
@@ -14,9 +13,9 @@ import ui.Modifier;
 public final class DualLabelLambda implements Function2 {
     public final int variant;
     public final String text;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
 
-    public DualLabelLambda(String text, Modifier modifier, int changed, int variant) {
+    public DualLabelLambda(String text, w2.q_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 public abstract class ExpandablePanel {
     public static final float DefaultSpacing;
 
-    public static final void SliderContainer(w2.Modifier modifier, float value, q2.ComposableLambda content, g2.k0_2 composer, int $changed, int $default) {
+    public static final void SliderContainer(w2.q_2 modifier, float value, q2.d_2 content, g2.k0_2 composer, int $changed, int $default) {
         // Hosts content in one layout node that fills the available width. Its measure policy is
         // built from value. Only a changed value rebuilds the policy.
         composer.startRestartGroup(-245664461);
@@ -37,7 +37,7 @@ public abstract class ExpandablePanel {
             if (defaultModifier != 0) {
                 modifier = w2.ModifierCompanion.INSTANCE;
             }
-            w2.Modifier modifier4 = app.ui8.SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            w2.q_2 modifier4 = app.ui8.SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean invalid$iv = ($dirty & 112) == 32;
             Object value$iv = composer.rememberedValue();
             // The measure policy is rebuilt only when the value slot reports "different" (bits
@@ -50,7 +50,7 @@ public abstract class ExpandablePanel {
             u3.MeasurePolicy measurePolicy = (u3.MeasurePolicy) value$iv;
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            w2.Modifier modifierMaterializeModifier = w2.ComposedModifier.materialize(composer, modifier4);
+            w2.q_2 modifierMaterializeModifier = w2.ComposedModifier.materialize(composer, modifier4);
             w3.ComposeNodeCompanion.INSTANCE.getClass();
             w3.ComposeUiNodeFactory factory = w3.ComposeNodeKeys.CONSTRUCTOR;
             // Moves content's change bits from the third parameter slot down to the first slot.
@@ -73,7 +73,7 @@ public abstract class ExpandablePanel {
         } else {
             composer.skipToGroupEnd();
         }
-        w2.Modifier modifier2 = modifier;
+        w2.q_2 modifier2 = modifier;
         androidx.compose.runtime.ScopeUpdateRecord scopeUpdateRecordU = composer.endRestartGroup();
         if (scopeUpdateRecordU != null) {
             scopeUpdateRecordU.block = new SliderContainerRestart(modifier2, value, content, $changed, $default, 0);
@@ -85,12 +85,12 @@ public abstract class ExpandablePanel {
      * Edits a size factor fixed to the range 0.5–2.0, shown with label. The passed modifier is not
      * forwarded: the editor always gets the empty modifier.
      */
-    public static final void ValueSlider(double value, bd.Function1 onValueChange, String label, w2.Modifier modifier, g2.k0_2 composer, int $changed) {
+    public static final void ValueSlider(double value, bd.Function1 onValueChange, String label, w2.q_2 modifier, g2.k0_2 composer, int $changed) {
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1301681993);
         int $dirty = $changed | (composer.changedDouble(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | 0x1b6c00;
-        w2.Modifier modifier2;
+        w2.q_2 modifier2;
         if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
             AppColors colorScheme = (AppColors) composer.consume(ThemeLocals.COLORS);
             long tertiary = ((d3.Color) composer.consume(ThemeLocals.ACCENT_COLOR)).value;
@@ -105,7 +105,7 @@ public abstract class ExpandablePanel {
             g2.b1_2 expanded = (g2.b1_2) value$iv;
             ExpandedEffect.register(0, composer, (Boolean) expanded.getValue());
             hd.FloatRange sliderRange = new hd.FloatRange(0.5, 2.0);
-            q2.ComposableLambda composableLambdaD = q2.ComposableLambdas.remember(
+            q2.d_2 composableLambdaD = q2.ComposableLambdas.remember(
                     -683999856,
                     new SizeLabelLambda(colorScheme, label, value, tertiary, expanded, onValueChange, haptic),
                     composer);
@@ -128,7 +128,7 @@ public abstract class ExpandablePanel {
      * so the value can also be typed. With withActions false only the slider content is placed in
      * a top-start box.
      */
-    public static final void SliderWithValueText(float value, bd.Function1 onValueChange, w2.Modifier modifier, hd.FloatRange2 range, Float steps, long valueTextColor, d3.Color color, bd.Function1 onDragStateChange, String accName, String rangeLabel, bd.Function0 onFinished, boolean withActions, bd.Function1 scrollJobRef, g2.k0_2 composer, int $changed, int $changed1, int $default) {
+    public static final void SliderWithValueText(float value, bd.Function1 onValueChange, w2.q_2 modifier, hd.FloatRange2 range, Float steps, long valueTextColor, d3.Color color, bd.Function1 onDragStateChange, String accName, String rangeLabel, bd.Function0 onFinished, boolean withActions, bd.Function1 scrollJobRef, g2.k0_2 composer, int $changed, int $changed1, int $default) {
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1409492017);
         int $dirty;
@@ -141,7 +141,7 @@ public abstract class ExpandablePanel {
             $dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int defaultModifier = $default & 4;
-        w2.Modifier modifier2 = modifier;
+        w2.q_2 modifier2 = modifier;
         if (defaultModifier != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
@@ -274,7 +274,7 @@ public abstract class ExpandablePanel {
             double start = Double.parseDouble(String.valueOf(((Number) range2.getStart()).floatValue()));
             double end = Double.parseDouble(String.valueOf(((Number) range2.getEndInclusive()).floatValue()));
             hd.FloatRange doubleRange = new hd.FloatRange(start, end);
-            q2.ComposableLambda composableLambdaD = q2.ComposableLambdas.remember(
+            q2.d_2 composableLambdaD = q2.ComposableLambdas.remember(
                     1373251362,
                     new SliderLambda(accName, value, onValueChange, doubleRange, steps2, valueTextColor, rangeLabel2, onFinished2, onDragStateChange2, color2),
                     composer);
@@ -311,7 +311,7 @@ public abstract class ExpandablePanel {
                 u3.MeasurePolicy measurePolicyD = app.ui8.BoxLayout.measurePolicy(w2.Alignments.TOP_START, false);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                w2.Modifier modifierMaterializeModifier = w2.ComposedModifier.materialize(composer, modifier2);
+                w2.q_2 modifierMaterializeModifier = w2.ComposedModifier.materialize(composer, modifier2);
                 w3.ComposeNodeCompanion.INSTANCE.getClass();
                 w3.ComposeUiNodeFactory factory = w3.ComposeNodeKeys.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -349,7 +349,7 @@ public abstract class ExpandablePanel {
      * dialog where the value, multiplied by step, can be typed. A valid entry divided by step is
      * offered to onValueChange.
      */
-    public static final void EditableValueSlider(double value, bd.Function1 onValueChange, hd.FloatRange2 range, String title, w2.Modifier modifier, double step, boolean rangeExpanded, bd.Function1 format, q2.ComposableLambda content, g2.k0_2 composer, int $changed, int $default) {
+    public static final void EditableValueSlider(double value, bd.Function1 onValueChange, hd.FloatRange2 range, String title, w2.q_2 modifier, double step, boolean rangeExpanded, bd.Function1 format, q2.d_2 content, g2.k0_2 composer, int $changed, int $default) {
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(range, "range");
         app.util.Intrinsics.checkNotNullParameter(title, "title");
@@ -370,7 +370,7 @@ public abstract class ExpandablePanel {
             $dirty |= composer.changed(title) ? 2048 : 1024;
         }
         int defaultModifier = $default & 16;
-        w2.Modifier modifier2 = modifier;
+        w2.q_2 modifier2 = modifier;
         if (defaultModifier != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
@@ -428,7 +428,7 @@ public abstract class ExpandablePanel {
             app.ui8.RowMeasurePolicy rowPolicy = app.ui8.RowLayout.measurePolicy(app.ui8.Arrangements.START, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            w2.Modifier modifierMaterializeModifier = w2.ComposedModifier.materialize(composer, modifier2);
+            w2.q_2 modifierMaterializeModifier = w2.ComposedModifier.materialize(composer, modifier2);
             w3.ComposeNodeCompanion.INSTANCE.getClass();
             w3.ComposeUiNodeFactory factory = w3.ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -457,7 +457,7 @@ public abstract class ExpandablePanel {
             u3.MeasurePolicy boxPolicy = app.ui8.BoxLayout.measurePolicy(w2.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            w2.Modifier boxModifier = w2.ComposedModifier.materialize(composer, weight);
+            w2.q_2 boxModifier = w2.ComposedModifier.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -471,7 +471,7 @@ public abstract class ExpandablePanel {
             // Shifting by 24 moves content's change bits (slot 8, bits 25–27) into the first slot,
             // which is where invokeContent expects them.
             app.camera.Utils.invokeContent($dirty >> 24 & 14, composer, content, true);
-            w2.Modifier modifier4 = app.ui8.SizeModifiers.height(companion, 48);
+            w2.q_2 modifier4 = app.ui8.SizeModifiers.height(companion, 48);
             Object updater$iv$iv$iv2 = composer.rememberedValue();
             if (updater$iv$iv$iv2 == empty) {
                 updater$iv$iv$iv2 = new app.settings.FlagUpdateAction(isExpanded$delegate, 20);
@@ -624,7 +624,7 @@ public abstract class ExpandablePanel {
      * A full-width column with the slider and an optional caption below it. verticalSpacing pads
      * only the top and bottom, and defaults to DefaultSpacing (8).
      */
-    public static final void SliderRow(String label, double value, bd.Function1 onValueChange, bd.Function1 format, w2.Modifier modifier, hd.FloatRange2 range, Double scale, String accessibilityDescription, bd.Function1 scrollJobRef, float verticalSpacing, g2.k0_2 composer, int $changed, int $default) {
+    public static final void SliderRow(String label, double value, bd.Function1 onValueChange, bd.Function1 format, w2.q_2 modifier, hd.FloatRange2 range, Double scale, String accessibilityDescription, bd.Function1 scrollJobRef, float verticalSpacing, g2.k0_2 composer, int $changed, int $default) {
         app.util.Intrinsics.checkNotNullParameter(label, "label");
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(format, "format");
@@ -645,7 +645,7 @@ public abstract class ExpandablePanel {
             $dirty |= composer.changedInstance(format) ? 2048 : 1024;
         }
         int defaultModifier = $default & 16;
-        w2.Modifier modifier2 = modifier;
+        w2.q_2 modifier2 = modifier;
         if (defaultModifier != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
@@ -714,11 +714,11 @@ public abstract class ExpandablePanel {
                 }
             }
             composer.endDefaults();
-            w2.Modifier modifier5 = app.ui8.Paddings.padding(app.ui8.SizeModifiers.fillMaxWidth(modifier2, 1.0F), 0.0F, verticalSpacing, 1);
+            w2.q_2 modifier5 = app.ui8.Paddings.padding(app.ui8.SizeModifiers.fillMaxWidth(modifier2, 1.0F), 0.0F, verticalSpacing, 1);
             app.ui8.ColumnMeasurePolicy columnPolicy = app.ui8.ColumnLayout.measurePolicy(app.ui8.Arrangements.spacedBy(6), w2.Alignments.CENTER_HORIZONTALLY, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            w2.Modifier modifierMaterializeModifier = w2.ComposedModifier.materialize(composer, modifier5);
+            w2.q_2 modifierMaterializeModifier = w2.ComposedModifier.materialize(composer, modifier5);
             w3.ComposeNodeCompanion.INSTANCE.getClass();
             w3.ComposeUiNodeFactory factory = w3.ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -787,7 +787,7 @@ public abstract class ExpandablePanel {
         composer.startRestartGroup(-1294224896);
         int $dirty = (composer.changed(null) ? 32 : 16) | $changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            w2.Modifier buttonModifier = app.ui8.SizeModifiers.height(w2.ModifierCompanion.INSTANCE, 48);
+            w2.q_2 buttonModifier = app.ui8.SizeModifiers.height(w2.ModifierCompanion.INSTANCE, 48);
             boolean coarsePointer = (Boolean) composer.consume(ThemeLocals.COARSE_POINTER);
             // The button's height is fixed at 48. The pointer type from the theme is passed
             // through.
@@ -806,7 +806,7 @@ public abstract class ExpandablePanel {
      * Fills the width with a minimum height of 48. $default 260608 forwards modifier and steps but
      * leaves the callbacks, flags and colour at Slider's defaults.
      */
-    public static final void SliderWithTitle(String title, String symbol, double value, bd.Function1 onValueChange, hd.FloatRange2 range, double scale, long valueTextColor, bd.Function1 format, w2.Modifier modifier, Double steps, g2.k0_2 composer, int changed, int $default) {
+    public static final void SliderWithTitle(String title, String symbol, double value, bd.Function1 onValueChange, hd.FloatRange2 range, double scale, long valueTextColor, bd.Function1 format, w2.q_2 modifier, Double steps, g2.k0_2 composer, int changed, int $default) {
         app.util.Intrinsics.checkNotNullParameter(title, "title");
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(format, "format");
@@ -851,7 +851,7 @@ public abstract class ExpandablePanel {
             $dirty |= composer.changed(steps) ? 536870912 : 268435456;
         }
         Double steps3;
-        w2.Modifier modifierA;
+        w2.q_2 modifierA;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
             modifierA = defaultModifier != 0 ? w2.ModifierCompanion.INSTANCE : modifier;
             steps3 = defaultSteps != 0 ? null : steps;
@@ -893,7 +893,7 @@ public abstract class ExpandablePanel {
      * Draws the slider chip. With withActions true (the default) the chip is wrapped in
      * EditableValueSlider, and compactDisplay is passed there as rangeExpanded.
      */
-    public static final void Slider(String title, String symbol, double value, bd.Function1 onValueChange, hd.FloatRange2 range, Double scale, long valueTextColor, bd.Function1 format, w2.Modifier modifier, Double steps, bd.Function0 onAdjust, bd.Function0 onLongPress, bd.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, d3.Color color, g2.k0_2 composer, int $changed, int $changed1, int $default) {
+    public static final void Slider(String title, String symbol, double value, bd.Function1 onValueChange, hd.FloatRange2 range, Double scale, long valueTextColor, bd.Function1 format, w2.q_2 modifier, Double steps, bd.Function0 onAdjust, bd.Function0 onLongPress, bd.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, d3.Color color, g2.k0_2 composer, int $changed, int $changed1, int $default) {
         app.util.Intrinsics.checkNotNullParameter(title, "title");
         app.util.Intrinsics.checkNotNullParameter(symbol, "symbol");
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -985,7 +985,7 @@ public abstract class ExpandablePanel {
         } else if (($changed1 & 12582912) == 0) {
             $dirty1 |= composer.changed(color) ? 8388608 : 4194304;
         }
-        w2.Modifier modifier2;
+        w2.q_2 modifier2;
         Double steps2;
         d3.Color color22;
         bd.Function0 onAdjust2;
@@ -1089,7 +1089,7 @@ public abstract class ExpandablePanel {
                 borderTarget = UiKit.withAlpha(colorScheme.isDark ? 0.08F : 0.14F, baseColor);
             }
             androidx.compose.runtime.ReadableState borderColor$delegate = app.animation.ColorAnimations.animate(borderTarget, MotionSpecs.spec(EasingCurves.cubic(0.15, 0.15), 0.0, 3), "tsBorder", composer, 384, 8);
-            q2.ComposableLambda content = q2.ComposableLambdas.remember(
+            q2.d_2 content = q2.ComposableLambdas.remember(
                     -1280953089,
                     new ChipContent(isCoarsePointer, title, format, value, range, scale, valueSpan, onDrag$delegate, outerValueUpdate$delegate, onAdjust$delegate, onLongPress$delegate, steps2, haptic, value$delegate, isRtl, color22, sliderShape, colorScheme, fraction, valueTextColor, isDragging$delegate, fineTuneChangedTimestamp, borderColor$delegate, allowToggleType, alternateStyle, symbol),
                     composer);
@@ -1114,7 +1114,7 @@ public abstract class ExpandablePanel {
                 u3.MeasurePolicy boxPolicy = app.ui8.BoxLayout.measurePolicy(w2.Alignments.TOP_START, false);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                w2.Modifier modifierMaterializeModifier = w2.ComposedModifier.materialize(composer, modifier2);
+                w2.q_2 modifierMaterializeModifier = w2.ComposedModifier.materialize(composer, modifier2);
                 w3.ComposeNodeCompanion.INSTANCE.getClass();
                 w3.ComposeUiNodeFactory factory = w3.ComposeNodeKeys.CONSTRUCTOR;
                 composer.startReusableNode();

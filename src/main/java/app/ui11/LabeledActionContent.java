@@ -1,6 +1,5 @@
 package app.ui11;
 
-import androidx.compose.ui.Modifier;
 
 import app.ui12.AnalyticsScreens;
 import kotlin.Unit;
@@ -9,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledActionContent implements Function2 {
     public final int kind;
     public final String description;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final int retryScheduled;
     public final String title;
 
     /**
      * Kind 0 renders SectionHeader and stores i as its changed flags.
      */
-    public LabeledActionContent(String str, String str2, Modifier modifier, int i) {
+    public LabeledActionContent(String str, String str2, w2.q_2 modifier, int i) {
         this.kind = 0;
         this.title = str;
         this.description = str2;
@@ -27,7 +26,7 @@ public final class LabeledActionContent implements Function2 {
     /**
      * Kind 1 renders LabeledStatRow and stores i2.
      */
-    public LabeledActionContent(String str, String str2, Modifier modifier, int i, int i2) {
+    public LabeledActionContent(String str, String str2, w2.q_2 modifier, int i, int i2) {
         this.kind = 1;
         this.title = str;
         this.description = str2;

@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.Graphics;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import layout.MeasurePolicy;
 import lifecycle.LifecycleLocals;
 import node.ComposeUiNode;
@@ -24,13 +24,12 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
-import androidx.compose.runtime.ProviderFactory;
+import g2.w_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.settings.FlagUpdateAction;
 import app.ui4.GraphicsLayerAction;
 import transitions.FadeEffect;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -38,7 +37,7 @@ public abstract class LayoutHelpersKt {
     /**
      * Composition-local provider whose default comes from LazyValueSupplier(0).
      */
-    public static final ProviderFactory DefaultLocal = new ProviderFactory(new LazyValueSupplier(0));
+    public static final g2.w_2 DefaultLocal = new ProviderFactory(new LazyValueSupplier(0));
 
     /**
      * Ties start and stop to the current lifecycle owner through a disposable effect.
@@ -76,7 +75,7 @@ public abstract class LayoutHelpersKt {
      * Box whose content fades with VisibilityLocals.shown. The content also receives
      * AnimatedLocals.settled.
      */
-    public static final void IconRow(int duration, int changed, int defaults, g2.k0_2 composer, ComposableLambda content, Modifier modifier) {
+    public static final void IconRow(int duration, int changed, int defaults, g2.k0_2 composer, q2.d_2 content, w2.q_2 modifier) {
         composer.startRestartGroup(2047430746);
         // Bit 2 of defaults means the modifier was omitted. It is then marked as known here and
         // replaced with the empty modifier below.
@@ -129,11 +128,11 @@ public abstract class LayoutHelpersKt {
                 next4 = new GraphicsLayerAction(animatable, 6);
                 composer.updateRememberedValue(next4);
             }
-            Modifier faded = Graphics.graphicsLayer(modifier, (Function1) next4);
+            w2.q_2 faded = Graphics.graphicsLayer(modifier, (Function1) next4);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, faded);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, faded);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeKeys.constructor;
             composer.startNode();

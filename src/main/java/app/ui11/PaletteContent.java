@@ -12,7 +12,6 @@ import app.ui8.BoxResult;
 import app.ui8.RowScope;
 import nc.Unit;
 import w2.Alignments;
-import w2.Modifier;
 import w2.ModifierCompanion;
 import w2.ModifierFactory;
 import w3.ComposeNodeKeys;
@@ -56,7 +55,7 @@ public final class PaletteContent implements Function2 {
 
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialized = ModifierFactory.materialize(
+                        w2.q_2 modifierMaterialized = ModifierFactory.materialize(
                                 composer,
                             ModifierCompanion.INSTANCE
                         );
@@ -103,7 +102,7 @@ public final class PaletteContent implements Function2 {
 
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                     NodeFactory factory = ComposeNodeKeys.constructor;
                     composer.startNode();
                     if (composer.inserting)

@@ -1,7 +1,6 @@
 package app.ui11;
 
 import g2.b1_2;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.ui.ActionLambda;
@@ -51,7 +50,7 @@ public final class RangeLabelComposable implements Function2 {
             int hashCode = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
             w2.n_2 modifierCompanion = w2.n_2.a;
-            Modifier c = w2.a_2.c(composer, modifierCompanion);
+            w2.q_2 c = w2.a_2.c(composer, modifierCompanion);
             w3.h.P.getClass();
             w3.f_2 nodeFactory = w3.g_2.b;
             composer.g0();
@@ -75,7 +74,7 @@ public final class RangeLabelComposable implements Function2 {
             g2.b1_2 textState = this.textState;
             TextFieldValue value = (TextFieldValue) textState.getValue();
             String label = this.strings.enterExactValue;
-            Modifier j = b3.d_2.j(h1.c2_2.d(modifierCompanion, 1.0f), this.focusRequester);
+            w2.q_2 j = b3.d_2.j(h1.c2_2.d(modifierCompanion, 1.0f), this.focusRequester);
             p1.m0_2 m0_2Var = new p1.m0_2(0, null, this.integerOnly ? 3 : 9, 7, 115);
             boolean z = this.strictInput;
             boolean h = composer.h(z);

@@ -1,6 +1,5 @@
 package app.ui11;
 
-import androidx.compose.ui.Modifier;
 
 import app.anim.AnimatableFactory;
 import app.color.ColorFactory;
@@ -55,7 +54,7 @@ public abstract class ScrollEdgeFadeKt {
         endRestartGroup2.d = new HintContent(i, 3, z);
     }
 
-    public static final Modifier scrollEdgeFade(Modifier scrollEdgeFade, AnimatableOffset state, g2.k0_2 composer, int i) {
+    public static final w2.q_2 scrollEdgeFade(w2.q_2 scrollEdgeFade, AnimatableOffset state, g2.k0_2 composer, int i) {
         Intrinsics.checkNotNullParameter(scrollEdgeFade, "$this$scrollEdgeFade");
         Intrinsics.checkNotNullParameter(state, "state");
         // Fade length shared by both drawers.

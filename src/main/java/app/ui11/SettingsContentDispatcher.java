@@ -2,9 +2,8 @@ package app.ui11;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.lambda.ComposableLambda;
+import q2.d_2;
 import app.macros.ShortcutComposables;
-import app.modifier.Modifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.theme.ThemeHelper;
@@ -27,7 +26,7 @@ public final class SettingsContentDispatcher implements Function2 {
      * Callers must pass kind 0 or 1 here. Any other value reaches the Set branch, and the cast of
      * a Modifier to Set would fail.
      */
-    public SettingsContentDispatcher(Modifier modifier, float weight, ComposableLambda label, int flags,
+    public SettingsContentDispatcher(w2.q_2 modifier, float weight, q2.d_2 label, int flags,
                                      int extraFlags, int kind) {
         this.kind = kind;
         this.data = modifier;
@@ -57,14 +56,14 @@ public final class SettingsContentDispatcher implements Function2 {
                 // bit set, and extraFlags go on unchanged.
                 g2.k0_2 composer = (g2.k0_2) o1;
                 ((Integer) o2).intValue();
-                SliderKt.SliderContainer((Modifier) this.data, this.weight, (ComposableLambda) this.label, composer,
+                SliderKt.SliderContainer((w2.q_2) this.data, this.weight, (q2.d_2) this.label, composer,
                         ComposerHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer = (g2.k0_2) o1;
                 ((Integer) o2).intValue();
-                ThemeHelper.centeredContent((Modifier) this.data, this.weight, (ComposableLambda) this.label, composer,
+                ThemeHelper.centeredContent((w2.q_2) this.data, this.weight, (q2.d_2) this.label, composer,
                         ComposerHelpers.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return Unit.INSTANCE;
             }

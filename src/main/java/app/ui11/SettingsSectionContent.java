@@ -16,7 +16,6 @@ import app.keyboard2.StateSetter;
 import app.lambda.ComposableLambdaFactory;
 import app.macros.MacroLambdas;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeKeys;
@@ -163,15 +162,15 @@ public final class SettingsSectionContent implements Function3 {
                         String label = (String) option.first;
                         Object value = option.second;
                         boolean selected = Intrinsics.areEqual(value, this.state);
-                        Modifier widthModifier = ModifierCompanion.INSTANCE;
-                        Modifier sized = SizeModifiers.heightInDefault(row.weight(widthModifier, true), 44, 0.0F, 2);
+                        w2.q_2 widthModifier = ModifierCompanion.INSTANCE;
+                        w2.q_2 sized = SizeModifiers.heightInDefault(row.weight(widthModifier, true), 44, 0.0F, 2);
                         boolean enabled = this.enabled;
                         // Enabled widens the button to fill its share. It does not decide whether
                         // the button can be clicked.
                         if (enabled) {
                             widthModifier = SizeModifiers.fillWidth;
                         }
-                        Modifier buttonModifier = sized.then(widthModifier);
+                        w2.q_2 buttonModifier = sized.then(widthModifier);
                         // Clickability comes from the typographyLabel local, which the key editor
                         // branch below provides as a Boolean.
                         boolean buttonsEnabled = (Boolean) composer.consume(DialogThemeKt.typographyLabel);
@@ -219,19 +218,19 @@ public final class SettingsSectionContent implements Function3 {
                     SliderKt.SliderContainer(null, 6, ComposableLambdaFactory.composableLambda(-1519293426,
                             new SliderContent(keyState, timeMillis, sliderRange, this.onChange, setter), composer), composer, 432, 1);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier panel = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                    w2.q_2 panel = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     long accent = ((ClinkColors) composer.consume(DialogThemeKt.shapesDefault)).label;
                     Intrinsics.checkNotNullParameter(panel, "$this$inlineTuningPanel");
                     // The panel uses the label colour at 3.5% alpha for its fill and 8% for a 0.5
                     // border, with 10 padding inside.
                     long fill = CarouselContent.withAlpha(0.035F, accent);
                     CornerShape shape = Dimens.paddingSmallDp;
-                    Modifier styled = PaddingModifiers.padding(ComposeModifiers.border(ComposeModifiers.background(panel, fill, shape),
+                    w2.q_2 styled = PaddingModifiers.padding(ComposeModifiers.border(ComposeModifiers.background(panel, fill, shape),
                             (float) 0.5, CarouselContent.withAlpha(0.08F, accent), shape), 10);
                     ColumnMeasurePolicy policy = BoxLayout3.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, styled);
+                    w2.q_2 materialized = ModifierFactory.materialize(composer, styled);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = ComposeNodeKeys.nodeConstructor;
                     // This opens the column node. Everything emitted until end(true) further down

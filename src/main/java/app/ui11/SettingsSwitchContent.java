@@ -3,7 +3,6 @@ package app.ui11;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.modifier.Modifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
@@ -16,7 +15,7 @@ public final class SettingsSwitchContent implements Function2 {
     public final String name;
     public final String title;
     public final Function0 onChange;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final boolean checked;
     public final long tint;
     public final float padding;
@@ -25,7 +24,7 @@ public final class SettingsSwitchContent implements Function2 {
     public final int labelRes;
 
     public SettingsSwitchContent(String name, String title, Function0 onChange,
-                                 Modifier modifier, boolean checked, long tint, float padding, String summary, int icon, int labelRes) {
+                                 w2.q_2 modifier, boolean checked, long tint, float padding, String summary, int icon, int labelRes) {
         this.name = name;
         this.title = title;
         this.onChange = onChange;

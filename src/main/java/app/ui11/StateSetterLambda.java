@@ -5,7 +5,6 @@ import app.func.Unit;
 import app.geom.Bounds;
 import app.geom.ColorValue;
 import app.layout.LayoutCoordinates;
-import app.layout.Modifier;
 import app.offset.PackedOffset;
 import app.collections.CollectionsKt;
 import app.keyboard2.ClipData2;
@@ -59,7 +58,7 @@ public final class StateSetterLambda implements Function1 {
             case 1:
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-                Bounds localBoundingBoxOf = Modifier.boundsOf(coordinates, true);
+                Bounds localBoundingBoxOf = w2.q_2.boundsOf(coordinates, true);
                 // True only when attached and the bounding box has positive width and height; a
                 // box of width 0 gives false even while attached.
                 this.$tmp0.setValue(Boolean.valueOf(coordinates.isAttached() && localBoundingBoxOf.right - localBoundingBoxOf.left > 0.0f && localBoundingBoxOf.bottom - localBoundingBoxOf.top > 0.0f));

@@ -11,7 +11,7 @@ import functions.Fn2;
 import functions.Fn3;
 import intrinsics.Checks;
 import java.util.Set;
-import lambdas.ComposableBlock;
+import q2.d_2;
 import lambdas.ComposableLambdas;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout;
@@ -40,7 +40,6 @@ import text.TextAppearance;
 import ui.Alignments;
 import ui.Materializer;
 import ui.ModifierCompanion;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 /**
@@ -66,7 +65,7 @@ public abstract class TabBarKt {
      * Chip showing an info symbol beside the id text. It skips only when both id and modifier
      * report unchanged: (dirty & 0x13) == 18 means bits 2 and 16 are set and bit 0 is clear.
      */
-    public static final void infoTab(String id, UiModifier modifier, g2.k0_2 composer, int changed) {
+    public static final void infoTab(String id, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         Checks.checkParameter(id, "id");
         composer.beginRestartGroup(485521434);
         int dirty = (composer.changed(id) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
@@ -76,13 +75,13 @@ public abstract class TabBarKt {
             // use the same shape, so the outline follows the background's corners.
             long fill = CarouselContent.withAlpha(0.08F, colors.SECONDARY_LABEL);
             RoundedShape shape = RoundedRectPath.defaultRadius;
-            UiModifier chipModifier = Paddings.padding(ComposeModifiers.border(ComposeModifiers.background(modifier, fill, shape), 1,
+            w2.q_2 chipModifier = Paddings.padding(ComposeModifiers.border(ComposeModifiers.background(modifier, fill, shape), 1,
                     CarouselContent.withAlpha(0.16F, colors.SECONDARY_LABEL), shape), 10, 5);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = BoxLayout2.policy(ArrangementSpec.spacedBy(6), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalValues locals = composer.localValues();
-            UiModifier nodeModifier = Materializer.materialize(composer, chipModifier);
+            w2.q_2 nodeModifier = Materializer.materialize(composer, chipModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // emit the row layout node, creating it on first composition
@@ -119,7 +118,7 @@ public abstract class TabBarKt {
      * effect that reads the current tabFor and onSelectTab through holders, so newer lambdas reach
      * the running effect.
      */
-    public static final void tabSelector(Fn1 tabFor, Fn1 onSelectTab, ComposableBlock content, g2.k0_2 composer, int changed) {
+    public static final void tabSelector(Fn1 tabFor, Fn1 onSelectTab, q2.d_2 content, g2.k0_2 composer, int changed) {
         Checks.checkParameter(tabFor, "tabFor");
         Checks.checkParameter(onSelectTab, "onSelectTab");
         composer.beginRestartGroup(2009705526);
@@ -177,7 +176,7 @@ public abstract class TabBarKt {
      * A tab matches when it is in set. The membership test is rebuilt whenever a different set
      * instance arrives, while the selection lambda is remembered once.
      */
-    public static final void selectorForTabs(Set set, ComposableBlock content, g2.k0_2 composer, int changed) {
+    public static final void selectorForTabs(Set set, q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-1302445838);
         // Skipping depends only on the caller's flags; neither set nor content is compared here.
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
@@ -211,7 +210,7 @@ public abstract class TabBarKt {
      * state's mLeft equals anchor. With showLabel it stacks the body and the tabLabelTint renderer
      * in a column; without it, the body sits in a box.
      */
-    public static final void anchoredTab(String anchor, UiModifier modifier, boolean showLabel, ComposableBlock content, g2.k0_2 composer,
+    public static final void anchoredTab(String anchor, w2.q_2 modifier, boolean showLabel, q2.d_2 content, g2.k0_2 composer,
             int changed, int defaults) {
         Checks.checkParameter(anchor, "anchor");
         composer.beginRestartGroup(541264560);
@@ -231,7 +230,7 @@ public abstract class TabBarKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changedBoolean(showLabel) ? 256 : 128;
         }
-        UiModifier appliedModifier;
+        w2.q_2 appliedModifier;
         // 1170 is 0x492: anchor, modifier, showLabel and content all report unchanged.
         if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             if (labelDefault != 0) {
@@ -260,7 +259,7 @@ public abstract class TabBarKt {
             // Never active without a TabState, because anchor is non-null and is compared against
             // null.
             boolean active = Checks.areEqual(tabState != null ? tabState.mLeft() : null, anchor);
-            ComposableBlock body = ComposableLambdas.remember(770747850, new AnchorContent(requester, tabState, anchor, active, content), composer);
+            q2.d_2 body = ComposableLambdas.remember(770747850, new AnchorContent(requester, tabState, anchor, active, content), composer);
             appliedModifier = ModifierCompanion.INSTANCE;
             // The two branches use different group keys, so toggling showLabel replaces the layout
             // node instead of reusing a box as a column.
@@ -269,7 +268,7 @@ public abstract class TabBarKt {
                 MeasureRule boxPolicy = BoxLayout.policy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composer.keyHash);
                 LocalValues locals = composer.localValues();
-                UiModifier nodeModifier = Materializer.materialize(composer, appliedModifier);
+                w2.q_2 nodeModifier = Materializer.materialize(composer, appliedModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.beginReusableNode();
@@ -292,7 +291,7 @@ public abstract class TabBarKt {
                 ColumnPolicy columnPolicy = BoxLayout3.policy(ArrangementSpec.spacedBy(10), Alignments.START, composer, 6);
                 int keyHash = Long.hashCode(composer.keyHash);
                 LocalValues locals = composer.localValues();
-                UiModifier nodeModifier = Materializer.materialize(composer, appliedModifier);
+                w2.q_2 nodeModifier = Materializer.materialize(composer, appliedModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 composer.beginReusableNode();

@@ -5,7 +5,6 @@ import functions.Fn1;
 import functions.Fn2;
 import g2.k0_2;
 import runtime.RuntimeOps;
-import ui.UiModifier;
 import unit.UnitValue;
 import app.input.LayoutInfo;
 
@@ -15,7 +14,7 @@ import app.input.LayoutInfo;
 public final class TabLabelLambda implements Fn2 {
     public final boolean $enabled;
     public final String $label;
-    public final UiModifier $modifier;
+    public final w2.q_2 $modifier;
     public final Fn1 $onCheckedChange;
     public final String $supportingText;
     public final String $icon;
@@ -27,7 +26,7 @@ public final class TabLabelLambda implements Fn2 {
     public final String $name;
     public final int $$default;
 
-    public TabLabelLambda(String label, Fn1 onCheckedChange, String supportingText, UiModifier modifier, String name, String icon, Fn0 onLongClick,
+    public TabLabelLambda(String label, Fn1 onCheckedChange, String supportingText, w2.q_2 modifier, String name, String icon, Fn0 onLongClick,
             LayoutInfo style, float badgeCount, boolean enabled, int dirty, int dirty1, int defaults) {
         this.$label = label;
         this.$onCheckedChange = onCheckedChange;

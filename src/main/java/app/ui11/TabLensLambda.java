@@ -4,7 +4,6 @@ import functions.Fn2;
 import g2.k0_2;
 import runtime.RuntimeOps;
 import text.TextContent;
-import ui.UiModifier;
 import unit.UnitValue;
 
 /**
@@ -14,10 +13,10 @@ public final class TabLensLambda implements Fn2 {
     public final long $color;
     public final TextContent $textStyle;
     public final double $fraction;
-    public final UiModifier $modifier;
+    public final w2.q_2 $modifier;
     public final int $$dirty;
 
-    public TabLensLambda(long color, TextContent textStyle, double fraction, UiModifier modifier, int dirty) {
+    public TabLensLambda(long color, TextContent textStyle, double fraction, w2.q_2 modifier, int dirty) {
         this.$color = color;
         this.$textStyle = textStyle;
         this.$fraction = fraction;

@@ -43,7 +43,6 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Materializer;
 import ui.ModifierCompanion;
-import ui.UiModifier;
 import unit.UnitValue;
 
 /**
@@ -123,7 +122,7 @@ public final class TabRowContent implements Fn3 {
                     composer.updateRemembered(offsetBlock);
                 }
                 Fn1 offset = (Fn1) offsetBlock;
-                UiModifier lensModifier = SizeModifiers.width(Paddings.offset(ModifierCompanion.INSTANCE, offset), tabWidth, 56);
+                w2.q_2 lensModifier = SizeModifiers.width(Paddings.offset(ModifierCompanion.INSTANCE, offset), tabWidth, 56);
                 long label = colors.label;
                 // The lens is the label colour at 12% alpha in dark mode and 6% otherwise.
                 BoxLayout.Box(ComposeModifiers.background(lensModifier, CarouselContent.withAlpha(colors.dark ? 0.12F : 0.06F, label), RoundedRectPath.defaultRadius),
@@ -137,7 +136,7 @@ public final class TabRowContent implements Fn3 {
             RowPolicy rowPolicy = BoxLayout2.policy(ArrangementSpec.START, Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalValues locals = composer.localValues();
-            UiModifier rowModifier = Materializer.materialize(composer, fillWidth);
+            w2.q_2 rowModifier = Materializer.materialize(composer, fillWidth);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.beginReusableNode();
@@ -183,7 +182,7 @@ public final class TabRowContent implements Fn3 {
                 if (!(1.0F > 0.0)) {
                     Failures.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier tabModifier = Clipping.clip(new WeightModifier(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT), RoundedRectPath.defaultRadius);
+                w2.q_2 tabModifier = Clipping.clip(new WeightModifier(1.0F, true).then(SizeModifiers.FILL_MAX_HEIGHT), RoundedRectPath.defaultRadius);
                 RoleValue role = new RoleValue(4);
                 HapticFeedbackHelper feedback = this.$indicatorState;
                 boolean feedbackChanged = composer.changed(feedback) | composer.changedBoolean(selected);
@@ -198,7 +197,7 @@ public final class TabRowContent implements Fn3 {
                     click = new TabClick(feedback, selected, onSelected, index, onFocus);
                     composer.updateRemembered(click);
                 }
-                UiModifier clickableModifier = Clickables.clickable(tabModifier, null, false, role, null, (Fn0) click, composer, 11);
+                w2.q_2 clickableModifier = Clickables.clickable(tabModifier, null, false, role, null, (Fn0) click, composer, 11);
                 boolean semanticsChanged = composer.changedBoolean(selected) | composer.changed(tab);
                 Object semanticsBlock = composer.rememberedValue();
                 // Semantics are rebuilt when the selection or the tab item changes.
@@ -206,12 +205,12 @@ public final class TabRowContent implements Fn3 {
                     semanticsBlock = new TabSemantics(selected, tab, 1);
                     composer.updateRemembered(semanticsBlock);
                 }
-                UiModifier columnModifier = SemanticsOps.semantics(clickableModifier, false, (Fn1) semanticsBlock);
+                w2.q_2 columnModifier = SemanticsOps.semantics(clickableModifier, false, (Fn1) semanticsBlock);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = BoxLayout3.policy(ArrangementSpec.spacedByCentered(2), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.keyHash);
                 LocalValues columnLocals = composer.localValues();
-                UiModifier columnNodeModifier = Materializer.materialize(composer, columnModifier);
+                w2.q_2 columnNodeModifier = Materializer.materialize(composer, columnModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory columnFactory = NodeSetters.CONSTRUCTOR;
                 composer.beginReusableNode();

@@ -6,7 +6,6 @@ import functions.Fn2;
 import java.util.ArrayList;
 import g2.k0_2;
 import runtime.RuntimeOps;
-import ui.UiModifier;
 import unit.UnitValue;
 
 /**
@@ -17,7 +16,7 @@ public final class TabRowLambda implements Fn2 {
     public final ArrayList $tabs;
     public final int $selectedIndex;
     public final Fn1 $onSelect;
-    public final UiModifier $modifier;
+    public final w2.q_2 $modifier;
     public final Fn2 $trailing;
     public final TabItem $leading;
     public final boolean $scrollable;
@@ -30,7 +29,7 @@ public final class TabRowLambda implements Fn2 {
      * Constructor argument order differs from field order, so callers must match this parameter
      * list, not the fields.
      */
-    public TabRowLambda(ArrayList tabs, int selectedIndex, Fn1 onSelect, UiModifier modifier, Fn1 onFocus, TabItem leading, boolean scrollable,
+    public TabRowLambda(ArrayList tabs, int selectedIndex, Fn1 onSelect, w2.q_2 modifier, Fn1 onFocus, TabItem leading, boolean scrollable,
             Fn0 onLongPress, TabRowOptions shape, Fn2 trailing, int dirty, int variant) {
         this.$variant = variant;
         this.$tabs = tabs;

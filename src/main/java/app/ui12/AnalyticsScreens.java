@@ -115,7 +115,7 @@ import graphics.GraphicsModifiers;
 import app.keyboard2.HitMapRenderer;
 import keyboard.StyleControls;
 import keyboard.TextStyle;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import layout.Arrangements;
 import layout.BoxScope;
 import layout.Boxes;
@@ -149,7 +149,6 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import android.content.SharedPreferences;
@@ -297,7 +296,6 @@ import shapes.RoundedShape;
 import stats.DayClock;
 import text.TypeStyle;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 import widgets.Counters;
 import android.graphics.Bitmap;
 import app.community.CommunityComposablesKt;
@@ -564,11 +562,11 @@ public abstract class AnalyticsScreens {
             }
             // Restarts whenever the retry counter changes
             g2.r_2.h(feedbackApi, attemptCount, (Function2) effect, composer);
-            androidx.compose.ui.Modifier modifier = TextDefaults.screenModifier(composer, w2.n_2.a);
+            w2.q_2 modifier = TextDefaults.screenModifier(composer, w2.n_2.a);
             h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             g2.p1_2 locals = composer.m();
-            androidx.compose.ui.Modifier materialized = w2.a_2.c(composer, modifier);
+            w2.q_2 materialized = w2.a_2.c(composer, modifier);
             w3.f_2 constructor = w3.g_2.b;
             composer.g0();
             if (composer.S) {
@@ -713,7 +711,7 @@ public abstract class AnalyticsScreens {
             int keyHash = Long.hashCode(composer.T);
             g2.p1_2 locals = composer.m();
             w2.n_2 baseModifier = w2.n_2.a;
-            androidx.compose.ui.Modifier materialized = w2.a_2.c(composer, baseModifier);
+            w2.q_2 materialized = w2.a_2.c(composer, baseModifier);
             w3.f_2 constructor = w3.g_2.b;
             composer.g0();
             if (composer.S) {
@@ -801,15 +799,15 @@ public abstract class AnalyticsScreens {
             }
             app.theme.ThemeColors colors = (app.theme.ThemeColors) composer.k(app.theme.ThemeLocals.LocalColors);
             ContinuousRoundedShape shape = new ContinuousRoundedShape(5);
-            androidx.compose.ui.Modifier baseModifier = w2.n_2.a;
+            w2.q_2 baseModifier = w2.n_2.a;
             // The background always uses accent at 0.08 alpha. When selected, a second layer with
             // borderColor at 0.35 alpha is added; otherwise the base modifier adds nothing.
-            androidx.compose.ui.Modifier modifier = b1.p_2.h(h1.c2_2.n(baseModifier, size, 24), TextDefaults.withAlpha(0.08F, colors.accent), shape)
+            w2.q_2 modifier = b1.p_2.h(h1.c2_2.n(baseModifier, size, 24), TextDefaults.withAlpha(0.08F, colors.accent), shape)
                     .then(selected ? b1.p_2.h(baseModifier, TextDefaults.withAlpha(0.35F, borderColor), shape) : baseModifier);
             u3.q0_2 measurePolicy = h1.r_2.d(w2.b_2.V, false);
             int keyHash = Long.hashCode(composer.T);
             g2.p1_2 locals = composer.m();
-            androidx.compose.ui.Modifier materialized = w2.a_2.c(composer, modifier);
+            w2.q_2 materialized = w2.a_2.c(composer, modifier);
             w3.f_2 constructor = w3.g_2.b;
             composer.g0();
             if (composer.S) {
@@ -2264,7 +2262,7 @@ public abstract class AnalyticsScreens {
         return Utils.createScope(composer, groupKey, title, composer, false);
     }
 
-    public static final ComposableLambda lambdaM;
+    public static final q2.d_2 lambdaM;
 
     /**
      * Draws the suggestion preview card as an outer rounded box holding a column. The column has a
@@ -2274,7 +2272,7 @@ public abstract class AnalyticsScreens {
      */
     public static final void RenderSuggestions(PickerStyle pickerStyle, List list, boolean pickerEnabled,
             boolean showStyleControl, String styleKey, boolean bottomControls, Callback onCards, Callback onSecondary,
-            Callback onGrid, ChromePalette chromePalette, long accentColor, Modifier modifier, g2.k0_2 composer,
+            Callback onGrid, ChromePalette chromePalette, long accentColor, w2.q_2 modifier, g2.k0_2 composer,
             int changed) {
         HorizontalAlignment start = Alignments.START;
         BoxAlignment topStart = Alignments.TOP_START;
@@ -2340,11 +2338,11 @@ public abstract class AnalyticsScreens {
             DerivedState activeState = (DerivedState) remembered;
             ContinuousRoundedShape outerShape = new ContinuousRoundedShape(12);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier outerModifier = modifier.then(fillMaxSize);
+            w2.q_2 outerModifier = modifier.then(fillMaxSize);
             MeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifiers.materialize(composer, outerModifier);
+            w2.q_2 outerMaterialized = ComposedModifiers.materialize(composer, outerModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeKeys.CONSTRUCTOR;
             // Every node follows the same sequence: start a reusable node, create it when
@@ -2368,16 +2366,16 @@ public abstract class AnalyticsScreens {
             ComposeRuntime.init(composer, initNode);
             NodeSetter setModifier = NodeKeys.SET_MODIFIER;
             ComposeRuntime.set(setModifier, composer, outerMaterialized);
-            Modifier columnBackground = BackgroundModifiers.background(fillMaxSize,
+            w2.q_2 columnBackground = BackgroundModifiers.background(fillMaxSize,
                     CarouselContent.withAlpha(0.05F, colors.label), outerShape);
             float borderWidth = (float) 0.75;
-            Modifier columnModifier = PaddingModifiers.paddingAll(BackgroundModifiers.border(columnBackground, borderWidth,
+            w2.q_2 columnModifier = PaddingModifiers.paddingAll(BackgroundModifiers.border(columnBackground, borderWidth,
                     CarouselContent.withAlpha(0.12F, accentColor), outerShape), 7);
             float spacing = 6;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            w2.q_2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2389,11 +2387,11 @@ public abstract class AnalyticsScreens {
             RenderUtils.bindBoth(columnHash, composer, setKeyHash, composer, initNode);
             ComposeRuntime.set(setModifier, composer, columnMaterialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24);
+            w2.q_2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24);
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            w2.q_2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2410,11 +2408,11 @@ public abstract class AnalyticsScreens {
             // sample words instead.
             if (pickerEnabled && (pickerStyle == PickerStyle.INLINE || pickerStyle == PickerStyle.INLINE_ICONS)) {
                 composer.startReplaceGroup(-69072254);
-                Modifier chevronModifier = SizeModifiers.size(modifierCompanion, 20);
+                w2.q_2 chevronModifier = SizeModifiers.size(modifierCompanion, 20);
                 MeasurePolicy chevronPolicy = Boxes.measurePolicy(center, false);
                 int chevronHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap chevronLocals = composer.currentCompositionLocalMap();
-                Modifier chevronMaterialized = ComposedModifiers.materialize(composer, chevronModifier);
+                w2.q_2 chevronMaterialized = ComposedModifiers.materialize(composer, chevronModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2463,7 +2461,7 @@ public abstract class AnalyticsScreens {
                             Arrangements.spacedByAligned(4, Alignments.CENTER_HORIZONTALLY), centerVertically, composer, 54);
                     int itemHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
-                    Modifier itemMaterialized = ComposedModifiers.materialize(composer, weight);
+                    w2.q_2 itemMaterialized = ComposedModifiers.materialize(composer, weight);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory itemConstructor = NodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -2497,11 +2495,11 @@ public abstract class AnalyticsScreens {
                 composer.startReplaceGroup(-68220932);
                 if (showStyleControl) {
                     composer.startReplaceGroup(-68192939);
-                    Modifier styleModifier = SizeModifiers.widthAndHeight(modifierCompanion, 30, 20);
+                    w2.q_2 styleModifier = SizeModifiers.widthAndHeight(modifierCompanion, 30, 20);
                     MeasurePolicy stylePolicy = Boxes.measurePolicy(center, false);
                     int styleHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap styleLocals = composer.currentCompositionLocalMap();
-                    Modifier styleMaterialized = ComposedModifiers.materialize(composer, styleModifier);
+                    w2.q_2 styleMaterialized = ComposedModifiers.materialize(composer, styleModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -2519,12 +2517,12 @@ public abstract class AnalyticsScreens {
                     // controls; otherwise it is placed at the bottom of the preview box.
                     if (!bottomControls) {
                         composer.startReplaceGroup(112966018);
-                        Modifier separatorModifier = PaddingModifiers.paddingSymmetric(
+                        w2.q_2 separatorModifier = PaddingModifiers.paddingSymmetric(
                                 boxScope.align(modifierCompanion, Alignments.CENTER_END), 8, 2);
                         MeasurePolicy separatorPolicy = Boxes.measurePolicy(topStart, false);
                         int separatorHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap separatorLocals = composer.currentCompositionLocalMap();
-                        Modifier separatorMaterialized = ComposedModifiers.materialize(composer, separatorModifier);
+                        w2.q_2 separatorMaterialized = ComposedModifiers.materialize(composer, separatorModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -2586,11 +2584,11 @@ public abstract class AnalyticsScreens {
             } else {
                 previewShown = 0;
             }
-            Modifier previewModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 92);
+            w2.q_2 previewModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 92);
             MeasurePolicy previewPolicy = Boxes.measurePolicy(topStart, false);
             int previewHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
-            Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
+            w2.q_2 previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory previewConstructor = NodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2612,11 +2610,11 @@ public abstract class AnalyticsScreens {
             ComposeRuntime.set(previewSetModifier, composer, previewMaterialized);
             // Alpha 0 hides the keyboard area while keeping it laid out, so the 92-high box keeps
             // its size when the cards or grid preview is drawn over it.
-            Modifier fadeModifier = GraphicsModifiers.alpha(modifierCompanion, previewShown != 0 ? 0.0F : 1.0F);
+            w2.q_2 fadeModifier = GraphicsModifiers.alpha(modifierCompanion, previewShown != 0 ? 0.0F : 1.0F);
             MeasurePolicy fadePolicy = Boxes.measurePolicy(topStart, false);
             int fadeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap fadeLocals = composer.currentCompositionLocalMap();
-            Modifier fadeMaterialized = ComposedModifiers.materialize(composer, fadeModifier);
+            w2.q_2 fadeMaterialized = ComposedModifiers.materialize(composer, fadeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(previewConstructor);
@@ -2652,7 +2650,7 @@ public abstract class AnalyticsScreens {
             // both never show at once.
             if (bottomControls && previewShown == 0) {
                 composer.startReplaceGroup(-285374091);
-                Modifier bottomModifier = boxScope.align(modifierCompanion, Alignments.BOTTOM_START);
+                w2.q_2 bottomModifier = boxScope.align(modifierCompanion, Alignments.BOTTOM_START);
                 // onGrid's slot is bits 25-27, and 0x4000000 is its "different" value. The offset
                 // lambda is rebuilt only when onGrid is reported changed or the slot is still
                 // empty, so a stable onGrid keeps the same lambda instance.
@@ -2662,11 +2660,11 @@ public abstract class AnalyticsScreens {
                     offsetLambda = new ActionLambda(onGrid, 24);
                     composer.updateRememberedValue(offsetLambda);
                 }
-                Modifier offsetModifier = PaddingModifiers.offset(bottomModifier, (ValueCallback) offsetLambda);
+                w2.q_2 offsetModifier = PaddingModifiers.offset(bottomModifier, (ValueCallback) offsetLambda);
                 MeasurePolicy bottomPolicy = Boxes.measurePolicy(topStart, false);
                 int bottomHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bottomLocals = composer.currentCompositionLocalMap();
-                Modifier bottomMaterialized = ComposedModifiers.materialize(composer, offsetModifier);
+                w2.q_2 bottomMaterialized = ComposedModifiers.materialize(composer, offsetModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(previewConstructor);
@@ -2693,7 +2691,7 @@ public abstract class AnalyticsScreens {
                 // With bottom controls the popover sits at start 4 and top 36, otherwise at start
                 // 10 and top 30. It is 118 square, with the shared spacing value 6 used as shadow
                 // elevation and the 0.75 border width reused.
-                Modifier popoverModifier = GraphicsModifiers.clip(BackgroundModifiers.border(BackgroundModifiers.background(
+                w2.q_2 popoverModifier = GraphicsModifiers.clip(BackgroundModifiers.border(BackgroundModifiers.background(
                         GraphicsModifiers.shadow(SizeModifiers.size(PaddingModifiers.paddingDefault(modifierCompanion,
                                 bottomControls ? (float) 4 : 10, bottomControls ? 36 : 30, 0.0F, 0.0F, 12), 118),
                                 spacing, popoverShape, 0L, 0L, 28), colors.specialKeyFill, popoverShape), borderWidth,
@@ -2701,7 +2699,7 @@ public abstract class AnalyticsScreens {
                 ColumnMeasurePolicy popoverPolicy = Columns.measurePolicy(Arrangements.TOP, start, composer, 0);
                 int popoverHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap popoverLocals = composer.currentCompositionLocalMap();
-                Modifier popoverMaterialized = ComposedModifiers.materialize(composer, popoverModifier);
+                w2.q_2 popoverMaterialized = ComposedModifiers.materialize(composer, popoverModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(previewConstructor);
@@ -2742,14 +2740,14 @@ public abstract class AnalyticsScreens {
                     } else {
                         itemColor = colors.secondaryLabel;
                     }
-                    Modifier popoverRowModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(
+                    w2.q_2 popoverRowModifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.background(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 22),
                             CarouselContent.withAlpha(popoverIndex == 0 ? 0.16F : 0.0F, accentColor), rectangle), 8, 0.0F, 2);
                     RowMeasurePolicy popoverRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically,
                             composer, 54);
                     int popoverRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap popoverRowLocals = composer.currentCompositionLocalMap();
-                    Modifier popoverRowMaterialized = ComposedModifiers.materialize(composer, popoverRowModifier);
+                    w2.q_2 popoverRowMaterialized = ComposedModifiers.materialize(composer, popoverRowModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory rowConstructor = NodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -2769,11 +2767,11 @@ public abstract class AnalyticsScreens {
                     ComposeRuntime.init(composer, rowInit);
                     NodeSetter rowSetModifier = NodeKeys.SET_MODIFIER;
                     ComposeRuntime.set(rowSetModifier, composer, popoverRowMaterialized);
-                    Modifier iconModifier = SizeModifiers.size(modifierCompanion, 13);
+                    w2.q_2 iconModifier = SizeModifiers.size(modifierCompanion, 13);
                     MeasurePolicy iconPolicy = Boxes.measurePolicy(center, false);
                     int iconHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-                    Modifier iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);
+                    w2.q_2 iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowConstructor);
@@ -2853,7 +2851,7 @@ public abstract class AnalyticsScreens {
      * Draws one bar per day for the seven days ending at todayEpochDay. Each bar is scaled against
      * the busiest of those days, and today's bar and letter are highlighted with the given color.
      */
-    public static final void DailyKeystrokesChart(ActivitySnapshot snapshot, long todayEpochDay, long color, app.modifier.UiModifier modifier,
+    public static final void DailyKeystrokesChart(ActivitySnapshot snapshot, long todayEpochDay, long color, w2.q_2 modifier,
             g2.k0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-154487620);
         int dirty;
@@ -2874,7 +2872,7 @@ public abstract class AnalyticsScreens {
         // Bit 8 of defaults means the caller omitted modifier. The slot is then marked as static
         // and the empty modifier is used below.
         int modifierDefault = defaults & 8;
-        app.modifier.UiModifier chartModifier;
+        w2.q_2 chartModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             chartModifier = modifier;
@@ -2942,12 +2940,12 @@ public abstract class AnalyticsScreens {
             DateTimeFormatter fullDateFormatter = (DateTimeFormatter) rememberedFull;
             // Built on every composition; unlike the formatters above, it is not remembered.
             NumberFormat integerInstance = NumberFormat.getIntegerInstance(locale);
-            app.modifier.UiModifier rowModifier = SizeModifiers.fillWidth(chartModifier, 1.0F);
+            w2.q_2 rowModifier = SizeModifiers.fillWidth(chartModifier, 1.0F);
             float spacing = 6;
             app.layout.RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.spacedBy(spacing), app.modifier.Alignments.barRowAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            app.modifier.UiModifier rowMaterialized = app.modifier.ModifierFactory.materialize(composer, rowModifier);
+            w2.q_2 rowMaterialized = app.modifier.ModifierFactory.materialize(composer, rowModifier);
             UiNode.companion.getClass();
             app.node.NodeFactory rowFactory = app.node.NodeKeys.factory;
             composer.startNode();
@@ -2994,12 +2992,12 @@ public abstract class AnalyticsScreens {
                     semanticsBlock = new SemanticsSetter(26, description);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                app.modifier.UiModifier columnModifier = SemanticsModifiers.semantics(weight, (app.functions.Callback) semanticsBlock);
+                w2.q_2 columnModifier = SemanticsModifiers.semantics(weight, (app.functions.Callback) semanticsBlock);
                 app.modifier.HorizontalAlignment columnAlignment = app.modifier.Alignments.dayColumnAlignment;
                 app.layout.ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(spacing), columnAlignment, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues columnLocals = composer.currentLocals();
-                app.modifier.UiModifier columnMaterialized = app.modifier.ModifierFactory.materialize(composer, columnModifier);
+                w2.q_2 columnMaterialized = app.modifier.ModifierFactory.materialize(composer, columnModifier);
                 UiNode.companion.getClass();
                 app.node.NodeFactory columnFactory = app.node.NodeKeys.factory;
                 composer.startNode();
@@ -3021,12 +3019,12 @@ public abstract class AnalyticsScreens {
                 ComposerHelpers.setNodeValue(setModifier, composer, columnMaterialized);
                 // The background track is 54 tall, the same as the largest possible bar, so the
                 // busiest day fills its track. The track uses the color at 6% alpha.
-                app.modifier.UiModifier trackModifier = ComposeModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(SizeModifiers.widthRange(emptyModifier, 0.0F, 14, 1), 1.0F), 54), Color2.withAlpha(0.06F, color),
+                w2.q_2 trackModifier = ComposeModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(SizeModifiers.widthRange(emptyModifier, 0.0F, 14, 1), 1.0F), 54), Color2.withAlpha(0.06F, color),
                         Corners.rounded(100));
                 BoxPolicy boxPolicy = BoxLayout.boxPolicy(app.modifier.Alignments.barBoxAlignment, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues boxLocals = composer.currentLocals();
-                app.modifier.UiModifier boxMaterialized = app.modifier.ModifierFactory.materialize(composer, trackModifier);
+                w2.q_2 boxMaterialized = app.modifier.ModifierFactory.materialize(composer, trackModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);
@@ -3042,7 +3040,7 @@ public abstract class AnalyticsScreens {
                 if (count > 0L) {
                     composer.startReplaceGroup(-818146026);
                     // Bar height is proportional to the busiest day, with a small minimum.
-                    app.modifier.UiModifier barModifier = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), Math.max(4.0F, count * 54.0F / scaleMax));
+                    w2.q_2 barModifier = SizeModifiers.height(SizeModifiers.fillWidth(emptyModifier, 1.0F), Math.max(4.0F, count * 54.0F / scaleMax));
                     float bottomAlpha = 0.65F;
                     // The gradient runs from 1.0 to 0.65 alpha for today and from 0.65 to 0.28 for
                     // other days.
@@ -3129,7 +3127,7 @@ public abstract class AnalyticsScreens {
      * argument order.
      */
     public static final void KeystrokeTotalRow(int changed, int defaults, long count, long tint, g2.k0_2 composer, String label, String iconName,
-            app.modifier.UiModifier modifier) {
+            w2.q_2 modifier) {
         composer.startRestartGroup(627990921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3148,7 +3146,7 @@ public abstract class AnalyticsScreens {
         }
         // Bit 0x10 of defaults means modifier was omitted.
         int modifierDefault = defaults & 0x10;
-        app.modifier.UiModifier rowModifier;
+        w2.q_2 rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             rowModifier = modifier;
@@ -3171,11 +3169,11 @@ public abstract class AnalyticsScreens {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // Merged semantics makes the icon, number and caption read as one element.
-            app.modifier.UiModifier mergedModifier = SemanticsModifiers.mergedSemantics(rowModifier, true, (app.functions.Callback) semanticsBlock);
+            w2.q_2 mergedModifier = SemanticsModifiers.mergedSemantics(rowModifier, true, (app.functions.Callback) semanticsBlock);
             app.layout.RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.spacedBy(8), app.modifier.Alignments.iconRowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            app.modifier.UiModifier rowMaterialized = app.modifier.ModifierFactory.materialize(composer, mergedModifier);
+            w2.q_2 rowMaterialized = app.modifier.ModifierFactory.materialize(composer, mergedModifier);
             UiNode.companion.getClass();
             app.node.NodeFactory factory = app.node.NodeKeys.factory;
             composer.startNode();
@@ -3201,7 +3199,7 @@ public abstract class AnalyticsScreens {
             app.layout.ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(1), app.modifier.Alignments.labelColumnAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
-            app.modifier.UiModifier columnMaterialized = app.modifier.ModifierFactory.materialize(composer, emptyModifier);
+            w2.q_2 columnMaterialized = app.modifier.ModifierFactory.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -4475,7 +4473,7 @@ public abstract class AnalyticsScreens {
             OutlineShape rectangle = BasicShapes.RECTANGLE;
             // Two layers on the same rectangle: the light or dark base first, then
             // hero.backgroundColor. A translucent hero colour therefore takes on the base tint.
-            UiModifier modifierH = Backgrounds.background(
+            w2.q_2 modifierH = Backgrounds.background(
                     Backgrounds.background(fill, color, rectangle),
                     hero.backgroundColor,
                     rectangle
@@ -4485,7 +4483,7 @@ public abstract class AnalyticsScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
 
-            UiModifier modifierC = ModifierMaterializer.materialize(composer, modifierH);
+            w2.q_2 modifierC = ModifierMaterializer.materialize(composer, modifierH);
             node.UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // A node either is created on first composition or reuses the existing one. The
@@ -4512,7 +4510,7 @@ public abstract class AnalyticsScreens {
                 composer.updateRememberedValue(layerBlock);
             }
 
-            UiModifier modifierS = BasicShapes.layer(fill, (Action1) layerBlock);
+            w2.q_2 modifierS = BasicShapes.layer(fill, (Action1) layerBlock);
             Object description = composer.rememberedValue();
             if (description == empty) {
                 description = new DispatchLambda(13);
@@ -4645,7 +4643,7 @@ public abstract class AnalyticsScreens {
      */
     public static final void renderInsights(
             long accent,
-            UiModifier modifier,
+            w2.q_2 modifier,
             g2.k0_2 composer,
             int i
     ) {
@@ -4722,7 +4720,7 @@ public abstract class AnalyticsScreens {
             ActivitySnapshot snapshot,
             boolean enabled,
             long accent,
-            UiModifier modifier,
+            w2.q_2 modifier,
             long day,
             boolean showSettings,
             Action0 open,
@@ -4752,7 +4750,7 @@ public abstract class AnalyticsScreens {
         // In i2, bit 8 marks modifier as defaulted and bit 0x20 marks showSettings. A defaulted
         // parameter is not compared and gets its default below.
         int defaultModifier = i2 & 8;
-        UiModifier contentModifier;
+        w2.q_2 contentModifier;
         if (defaultModifier != 0) {
             dirty |= 0xc00;
             contentModifier = modifier;
@@ -4809,7 +4807,7 @@ public abstract class AnalyticsScreens {
             boolean largeText =
                     ((ScreenDensity) composer.consume(PlatformLocals.density)).fontScale() >= 1.5F;
 
-            UiModifier modifierH =
+            w2.q_2 modifierH =
                     Backgrounds.background(
                             Sizes.fillWidth(contentModifier, 1.0F),
                             colors.surface,
@@ -4820,7 +4818,7 @@ public abstract class AnalyticsScreens {
             stops[0] = new Tint(Tint.withAlpha(0.1F, accent));
             stops[1] = new Tint(Tint.withAlpha(0.015F, accent));
             List gradientStops = ml.g(stops);
-            UiModifier modifierG =
+            w2.q_2 modifierG =
                     Backgrounds.gradientBackground(
                             modifierH,
                             new GradientBrush(gradientStops, null, 0L, 9187343241974906880L),
@@ -4830,7 +4828,7 @@ public abstract class AnalyticsScreens {
             // The same half-unit width is used for the outline and for the divider height further
             // down.
             float borderWidth = (float) 0.5;
-            UiModifier modifierD =
+            w2.q_2 modifierD =
                     Paddings.all(
                             Backgrounds.border(
                                     modifierG, borderWidth,
@@ -4850,7 +4848,7 @@ public abstract class AnalyticsScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
 
-            UiModifier modifierC = ModifierMaterializer.materialize(composer, modifierD);
+            w2.q_2 modifierC = ModifierMaterializer.materialize(composer, modifierD);
             node.UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
             composer.startNode();
@@ -4902,7 +4900,7 @@ public abstract class AnalyticsScreens {
                     int rowRenderMode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap p1_1 = composer.currentLocals();
 
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+                    w2.q_2 rowModifier = ModifierMaterializer.materialize(composer, empty);
                     composer.startNode();
 
                     if (composer.inserting) composer.createNode(factory);
@@ -4923,7 +4921,7 @@ public abstract class AnalyticsScreens {
                 } else {
                     composer.startReplaceGroup(1682220592);
 
-                    UiModifier columnModifier = Sizes.fillWidth(empty, 1.0F);
+                    w2.q_2 columnModifier = Sizes.fillWidth(empty, 1.0F);
 
                     RowPolicy columnMeasurePolicy = Rows.rowPolicy(
                             Arrangements.spaceBetween,
@@ -4935,7 +4933,7 @@ public abstract class AnalyticsScreens {
                     int columnRenderMode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap p1_2 = composer.currentLocals();
 
-                    UiModifier columnModifierComposed =
+                    w2.q_2 columnModifierComposed =
                             ModifierMaterializer.materialize(composer, columnModifier);
                     composer.startNode();
 
@@ -4977,7 +4975,7 @@ public abstract class AnalyticsScreens {
                     int draviVoRowRenderMode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap p1_3 = composer.currentLocals();
 
-                    UiModifier draviVoRowModifierComposed =
+                    w2.q_2 draviVoRowModifierComposed =
                             ModifierMaterializer.materialize(composer, empty);
                     composer.startNode();
 
@@ -5011,7 +5009,7 @@ public abstract class AnalyticsScreens {
                 } else {
                     composer.startReplaceGroup(1682233613);
 
-                    UiModifier twoRowScopeModifier = Sizes.fillWidth(empty, 1.0F);
+                    w2.q_2 twoRowScopeModifier = Sizes.fillWidth(empty, 1.0F);
 
                     RowPolicy twoRowMeasurePolicy = Rows.rowPolicy(
                             Arrangements.spacedBy(20),
@@ -5023,7 +5021,7 @@ public abstract class AnalyticsScreens {
                     int twoRowRenderMode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap p1_4 = composer.currentLocals();
 
-                    UiModifier twoRowModifierComposed =
+                    w2.q_2 twoRowModifierComposed =
                             ModifierMaterializer.materialize(composer, twoRowScopeModifier);
                     composer.startNode();
 
@@ -5092,7 +5090,7 @@ public abstract class AnalyticsScreens {
                     int rowRenderMode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap p1_5 = composer.currentLocals();
 
-                    UiModifier rowModifierComposed2 =
+                    w2.q_2 rowModifierComposed2 =
                             ModifierMaterializer.materialize(composer, empty);
                     composer.startNode();
 
@@ -5136,7 +5134,7 @@ public abstract class AnalyticsScreens {
                 } else {
                     composer.startReplaceGroup(1682255782);
 
-                    UiModifier rowModifier2 = Sizes.fillWidth(empty, 1.0F);
+                    w2.q_2 rowModifier2 = Sizes.fillWidth(empty, 1.0F);
 
                     // In the row layout the streak and total tops line up, even if their labels
                     // wrap to different heights.
@@ -5150,7 +5148,7 @@ public abstract class AnalyticsScreens {
                     int streakRowRenderMode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap p1_6 = composer.currentLocals();
 
-                    UiModifier streakRowModifierComposed =
+                    w2.q_2 streakRowModifierComposed =
                             ModifierMaterializer.materialize(composer, rowModifier2);
                     composer.startNode();
 
@@ -5254,7 +5252,7 @@ public abstract class AnalyticsScreens {
 
                 // The whole 44-minimum-height strip is the press target and has the button role,
                 // so taps anywhere on it call open.
-                UiModifier modifierD2 =
+                w2.q_2 modifierD2 =
                         Paddings.all(
                                 Sizes.minHeight(
                                         Pressable.pressable(
@@ -5285,7 +5283,7 @@ public abstract class AnalyticsScreens {
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap p1_7 = composer.currentLocals();
 
-                UiModifier modifierDE = ModifierMaterializer.materialize(composer, modifierD2);
+                w2.q_2 modifierDE = ModifierMaterializer.materialize(composer, modifierD2);
                 composer.startNode();
 
                 if (composer.inserting) composer.createNode(factory);
@@ -5826,7 +5824,7 @@ public abstract class AnalyticsScreens {
             // The spacing is always 12, whatever is passed in.
             spacing = 12;
             ModifierCompanion modifierDefault = ModifierCompanion.Default;
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifierDefault, 1.0F);
+            w2.q_2 fillWidth = SizeModifiers.fillMaxWidth(modifierDefault, 1.0F);
             // The policy is built only on the first composition and reused afterwards. Its spacing
             // and extraOption are therefore the ones seen on that first pass.
             Object remembered = $composer.rememberedValue();
@@ -5837,7 +5835,7 @@ public abstract class AnalyticsScreens {
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentLocalMap();
-            UiModifier m = ModifierFactory.materialize($composer, fillWidth);
+            w2.q_2 m = ModifierFactory.materialize($composer, fillWidth);
             ComposeNodeCompanion.Constructor.getClass();
             NodeApplier applier = ComposeNodeKeys.applier;
 
@@ -5866,7 +5864,7 @@ public abstract class AnalyticsScreens {
             LayoutPolicy rowPolicy0 = BoxLayout.rowPolicy(topStart, false);
             int keyHash0 = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap0 = $composer.currentLocalMap();
-            UiModifier m0 = ModifierFactory.materialize($composer, modifierDefault);
+            w2.q_2 m0 = ModifierFactory.materialize($composer, modifierDefault);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -5886,7 +5884,7 @@ public abstract class AnalyticsScreens {
             LayoutPolicy rowPolicy1 = BoxLayout.rowPolicy(topStart, false);
             int keyHash1 = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap1 = $composer.currentLocalMap();
-            UiModifier m1 = ModifierFactory.materialize($composer, modifierDefault);
+            w2.q_2 m1 = ModifierFactory.materialize($composer, modifierDefault);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(applier);
@@ -5910,7 +5908,7 @@ public abstract class AnalyticsScreens {
                 LayoutPolicy rowPolicy2 = BoxLayout.rowPolicy(topStart, false);
                 int keyHash2 = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap localMap2 = $composer.currentLocalMap();
-                UiModifier m2 = ModifierFactory.materialize($composer, modifierDefault);
+                w2.q_2 m2 = ModifierFactory.materialize($composer, modifierDefault);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(applier);
@@ -5976,7 +5974,7 @@ public abstract class AnalyticsScreens {
         }
     }
 
-    public static final void CategoryPicker(final UiModifier modifier,
+    public static final void CategoryPicker(final w2.q_2 modifier,
             final Lambda1 onPick,
             final g2.k0_2 $composer, final int $changed) {
         // Throws before any group is opened when onPick is null, so the composer is left
@@ -6008,7 +6006,7 @@ public abstract class AnalyticsScreens {
                     $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentLocalMap();
-            UiModifier columnModifier = ModifierFactory.materialize($composer, modifier);
+            w2.q_2 columnModifier = ModifierFactory.materialize($composer, modifier);
             ComposeNodeCompanion.Constructor.getClass();
             NodeApplier applier = ComposeNodeKeys.applier;
             $composer.startReusableNode();
@@ -6057,7 +6055,7 @@ public abstract class AnalyticsScreens {
                 int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = $composer.currentLocalMap();
                 ModifierCompanion modifierDefault = ModifierCompanion.Default;
-                UiModifier rowModifier = ModifierFactory.materialize($composer, modifierDefault);
+                w2.q_2 rowModifier = ModifierFactory.materialize($composer, modifierDefault);
                 ComposeNodeCompanion.Constructor.getClass();
                 NodeApplier rowApplier = ComposeNodeKeys.applier;
                 $composer.startReusableNode();
@@ -6089,9 +6087,9 @@ public abstract class AnalyticsScreens {
 
                     // The weight makes cards in a row share its width equally. The clip comes
                     // before the background so the card color is drawn with 20 rounded corners.
-                    UiModifier clipped = ClipModifiers.clip(new WeightModifier(1.0F, true), ShapeFactory.rounded(20));
+                    w2.q_2 clipped = ClipModifiers.clip(new WeightModifier(1.0F, true), ShapeFactory.rounded(20));
                     LocalKey colorsLocal = ColorLocals.LocalColors;
-                    UiModifier cardModifier = ComposeModifiers.background(
+                    w2.q_2 cardModifier = ComposeModifiers.background(
                             clipped,
                             ((AppColors) $composer.consume(colorsLocal)).cardColor,
                             graphics.Shapes.Rectangle);
@@ -6111,7 +6109,7 @@ public abstract class AnalyticsScreens {
 
                     // Padding is applied outside the click handler, so the padded area is part of
                     // the card's clickable surface.
-                    UiModifier cardModifier2 = SizeModifiers.heightIn(
+                    w2.q_2 cardModifier2 = SizeModifiers.heightIn(
                             app.ui8.Alignments.padding(
                                     ComposeModifiers.clickable(cardModifier, false, null, null, (Lambda0) cardClick, 15),
                                     spacing),
@@ -6126,7 +6124,7 @@ public abstract class AnalyticsScreens {
                             $composer, 54);
                     int cardKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValueMap cardLocalMap = $composer.currentLocalMap();
-                    UiModifier cardMaterialized = ModifierFactory.materialize($composer, cardModifier2);
+                    w2.q_2 cardMaterialized = ModifierFactory.materialize($composer, cardModifier2);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeApplier cardApplier = ComposeNodeKeys.applier;
                     $composer.startReusableNode();
@@ -6199,7 +6197,7 @@ public abstract class AnalyticsScreens {
 
     public static final void TitleWithSubtitle(final String title,
             final String subtitle,
-            final UiModifier modifier,
+            final w2.q_2 modifier,
             final g2.k0_2 $composer,
             final int $changed) {
         $composer.startRestartGroup(-724824279);
@@ -6216,7 +6214,7 @@ public abstract class AnalyticsScreens {
                     $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentLocalMap();
-            UiModifier columnModifier = ModifierFactory.materialize($composer, modifier);
+            w2.q_2 columnModifier = ModifierFactory.materialize($composer, modifier);
             ComposeNodeCompanion.Constructor.getClass();
             NodeApplier applier = ComposeNodeKeys.applier;
             $composer.startReusableNode();

@@ -55,7 +55,7 @@ import app.keyboard2.KeyboardPreviewComponents;
 import app.keyboard2.PluginBarLook;
 import app.keyboard2.SetStateAction;
 
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdaFactory;
 
 import lang.Triple;
@@ -102,7 +102,6 @@ import app.ui10.EffectSettingsUpdater;
 import app.ui10.ThemeEditor;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -160,7 +159,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 1: {
                 final NavigationViewModel navigationViewModel = (NavigationViewModel)this.first;
                 final SuggestionState suggestionState = (SuggestionState)this.second;
-                final ComposableLambda composableLambda = (ComposableLambda)this.third;
+                final q2.d_2 composableLambda = (q2.d_2)this.third;
                 final g2.k0_2 composer = (g2.k0_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
@@ -272,7 +271,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     final MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    final w2.q_2 modifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     ComposeNode.Companion.getClass();
                     final NodeApplier constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
@@ -362,7 +361,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 6: {
                 final String text = (String)this.first;
                 final Function1 onChange = (Function1)this.second;
-                final Modifier modifier = (Modifier)this.third;
+                final w2.q_2 modifier = (w2.q_2)this.third;
                 final g2.k0_2 composer = (g2.k0_2)o;
                 ((Integer)o2).getClass();
                 KeyboardPreviewComponents.editableField(text, onChange, modifier, composer, ComposerHelpers.updateChangedFlags(1));
@@ -371,7 +370,7 @@ public final class ComposeLambdaAdapter implements Function2 {
             case 7: {
                 final JSONObject obj = (JSONObject)this.first;
                 final ChromePalette chromePalette = (ChromePalette)this.second;
-                final Modifier modifier = (Modifier)this.third;
+                final w2.q_2 modifier = (w2.q_2)this.third;
                 final g2.k0_2 composer = (g2.k0_2)o;
                 ((Integer)o2).getClass();
                 ElementComposables.elementPreview(obj, chromePalette, modifier, composer, ComposerHelpers.updateChangedFlags(385));
@@ -424,7 +423,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     final BoxResult rowPolicy = BoxLayout2.rowMeasurePolicy(ArrangementSpec.spacedBy(8), centerVertically, composer, 54);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    final w2.q_2 modifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     ComposeNode.Companion.getClass();
                     final NodeApplier constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();
@@ -471,7 +470,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                         }
                         final Function0 onClick = (Function0)remembered;
                         // The button is given a minimum height of 48.
-                        final Modifier modifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 48, 0.0f, 2);
+                        final w2.q_2 modifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 48, 0.0f, 2);
                         // This stays true only if no pack in the list has its id in installedIds.
                         // The first installed pack found stops the scan.
                         boolean noneInstalled = true;
@@ -557,7 +556,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     final ColumnMeasurePolicy columnPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(2), Alignments.start, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    final w2.q_2 modifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     ComposeNode.Companion.getClass();
                     final NodeApplier constructor = ComposeNodeKeys.constructor;
                     composer.startReusableNode();

@@ -20,7 +20,6 @@ import runtime.LocalMap;
 import text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
 import ui.ModifierFactory;
 
 /**
@@ -55,7 +54,7 @@ public final class KeyboardHintContent implements Function3 {
                     // then applied to the node through the setters below.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
                     // On first composition a new node is created from the constructor; on
@@ -96,7 +95,7 @@ public final class KeyboardHintContent implements Function3 {
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignments.rowAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
                     composer.startNode();
@@ -132,7 +131,7 @@ public final class KeyboardHintContent implements Function3 {
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignments.rowAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
                     composer.startNode();
@@ -174,11 +173,11 @@ public final class KeyboardHintContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Weighted with fill so the text takes its share of the toggle row. This is
                     // why the scope must be tracked above.
-                    Modifier weighted = scope.weight(EmptyModifier.INSTANCE, true);
+                    w2.q_2 weighted = scope.weight(EmptyModifier.INSTANCE, true);
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(1), Alignments.rowAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, weighted);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, weighted);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
                     composer.startNode();
@@ -212,11 +211,11 @@ public final class KeyboardHintContent implements Function3 {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Modifier weighted = scope.weight(EmptyModifier.INSTANCE, true);
+                    w2.q_2 weighted = scope.weight(EmptyModifier.INSTANCE, true);
                     RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(1), Alignments.rowAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, weighted);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, weighted);
                     UiNode.Companion.getClass();
                     NodeFactory constructor = NodeSetters.constructor;
                     composer.startNode();

@@ -10,7 +10,6 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import j1.LazyItemScope;
 import nc.Unit;
-import w2.Modifier;
 import w2.ModifierCompanion;
 
 import java.util.List;
@@ -56,7 +55,7 @@ public final class ListItemRenderer implements Function4 {
             // match this list.
             CommunityItem communityItem = (CommunityItem) this.items.get(intValue);
             composer.startReplaceGroup(836399280);
-            Modifier modifierN = SizeModifiers.size(ModifierCompanion.INSTANCE, this.width, this.height);
+            w2.q_2 modifierN = SizeModifiers.size(ModifierCompanion.INSTANCE, this.width, this.height);
             // The click action is rebuilt only when the helper, the item or the model changes.
             // Otherwise the remembered instance is reused and the card sees the same lambda on
             // each pass.

@@ -11,7 +11,6 @@ import lang.Unit;
 import navigation.ScreenState;
 import runtime.ComposeHelpers;
 import g2.k0_2;
-import ui.Modifier;
 
 /**
  * Composable body for one of two screens, chosen by kind: 0 draws SettingsContent.ToolList and any
@@ -35,7 +34,7 @@ public final class ListenerLambda implements Function2 {
      * Kind 1: extra holds the Modifier, firstHandler and secondHandler the two Function0s,
      * trailing the InputState and content the List. mask is not stored.
      */
-    public ListenerLambda(ScreenState state, boolean primaryFlag, boolean secondaryFlag, long packedValue, Modifier modifier, Function0 onFirst, Function0 onSecond, InputState inputState, List content, int mask) {
+    public ListenerLambda(ScreenState state, boolean primaryFlag, boolean secondaryFlag, long packedValue, w2.q_2 modifier, Function0 onFirst, Function0 onSecond, InputState inputState, List content, int mask) {
         this.kind = 1;
         this.target = state;
         this.primaryFlag = primaryFlag;
@@ -86,7 +85,7 @@ public final class ListenerLambda implements Function2 {
             }
             default: {
                 ScreenState state = (ScreenState) this.target;
-                Modifier modifier = (Modifier) this.extra;
+                w2.q_2 modifier = (w2.q_2) this.extra;
                 Function0 onFirst = (Function0) this.firstHandler;
                 Function0 onSecond = (Function0) this.secondHandler;
                 InputState inputState = (InputState) this.trailing;

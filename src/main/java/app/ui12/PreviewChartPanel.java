@@ -13,7 +13,6 @@ import lang.Unit;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
-import ui.Modifier;
 
 /**
  * Holds every argument of one AnalyticsScreens.chartPanel call, so invoking this lambda replays
@@ -31,10 +30,10 @@ public final class PreviewChartPanel implements Function2 {
    public final Function0 onDismiss;
    public final ChromePalette palette;
    public final long accentColor;
-   public final Modifier modifier;
+   public final w2.q_2 modifier;
    public final int $changed;
 
-   public PreviewChartPanel(final PickerStyle style, final List items, final boolean showLegend, final boolean isLoading, final String title, final boolean startOrDefault, final Function0 onSelect, final Function0 onRefresh, final Function0 onDismiss, final ChromePalette palette, final long accentColor, final Modifier modifier, final int $changed) {
+   public PreviewChartPanel(final PickerStyle style, final List items, final boolean showLegend, final boolean isLoading, final String title, final boolean startOrDefault, final Function0 onSelect, final Function0 onRefresh, final Function0 onDismiss, final ChromePalette palette, final long accentColor, final w2.q_2 modifier, final int $changed) {
       this.style = style;
       this.items = items;
       this.showLegend = showLegend;
@@ -69,7 +68,7 @@ public final class PreviewChartPanel implements Function2 {
       final Function0 onDismiss = this.onDismiss;
       final ChromePalette palette = this.palette;
       final long accentColor = this.accentColor;
-      final Modifier modifier = this.modifier;
+      final w2.q_2 modifier = this.modifier;
       AnalyticsScreens.chartPanel(style, items, showLegend, isLoading, title, startOrDefault, onSelect, onRefresh, onDismiss, palette, accentColor, modifier, composer, n);
       return Unit.INSTANCE;
    }

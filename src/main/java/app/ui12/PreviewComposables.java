@@ -37,7 +37,6 @@ import runtime.EmptyMarkers;
 import text.TextStyle;
 
 import ui.AlignmentCompanion;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -91,7 +90,7 @@ public final class PreviewComposables implements Function2 {
                final RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(7), AlignmentCompanion.centerVertically, composer, 54);
                final int hashCode = Long.hashCode(composer.compoundKeyHash);
                final CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               final Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+               final w2.q_2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                ComposeNodeCompanion.INSTANCE.getClass();
                final NodeApplier nodeApplier = ComposeNodeKeys.constructor;
                // The node is created on the first composition and reused afterwards. Measure

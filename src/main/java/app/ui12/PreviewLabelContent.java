@@ -21,7 +21,6 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.AlignmentCompanion;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -70,7 +69,7 @@ public final class PreviewLabelContent implements Function2 {
                   MeasurePolicy measurePolicyA = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(-1), AlignmentCompanion.bottom, composer2, 54);
                   int iHashCode = Long.hashCode(composer2.compoundKeyHash);
                   CompositionLocalMap compositionLocalMapM = composer2.currentCompositionLocalMap();
-                  Modifier modifierC = ModifierFactory.materialize(composer2, ModifierCompanion.INSTANCE);
+                  w2.q_2 modifierC = ModifierFactory.materialize(composer2, ModifierCompanion.INSTANCE);
                   ComposeNodeCompanion.INSTANCE.getClass();
                   NodeApplier nodeApplier = ComposeNodeKeys.constructor;
                   // The first composition creates the layout node and later passes reuse it. The

@@ -62,7 +62,6 @@ import semantics.SemanticsModifiers;
 
 import app.ui.RenderUtils;
 
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import unit.DensityScope;
@@ -154,7 +153,7 @@ public final class PreviewMenuLayout implements Function3 {
          // Edge strip that catches taps while the menu is closed and nothing is stacked
          if (!compact && !isRtl && empty) {
             composer.startReplaceGroup(1844591466);
-            final Modifier strip = SizeModifiers.width(companion, 24).then(SizeModifiers.fillMaxHeight);
+            final w2.q_2 strip = SizeModifiers.width(companion, 24).then(SizeModifiers.fillMaxHeight);
             final Boolean key = isSettingsScreen;
             // The tap handler is rebuilt when the view model instance or isSettingsScreen changes.
             // pointerInput is keyed on isSettingsScreen, so a flip restarts the gesture handling.
@@ -178,9 +177,9 @@ public final class PreviewMenuLayout implements Function3 {
          if (!compact && (isRtl || drawerOffset.isRunning())) {
             composer.startReplaceGroup(1844614175);
             // In RTL the scrim is inset by menuWidth on one side; otherwise it fills the box.
-            final Modifier padded = Alignments.padding(SizeModifiers.fillMaxSize, isRtl ? menuWidth : 0, 0.0F, 0.0F, 0.0F, 14);
+            final w2.q_2 padded = Alignments.padding(SizeModifiers.fillMaxSize, isRtl ? menuWidth : 0, 0.0F, 0.0F, 0.0F, 14);
             final Object source = composer.rememberedValue();
-            final Modifier clickable = Clickables.clickable(padded,
+            final w2.q_2 clickable = Clickables.clickable(padded,
                     (MutableInteractionSource) (source == emptyMarker ? RenderUtils.newInteractionSource(composer) : source),
                     null, false, closeLabel, new Role(0), close, 4);
             final boolean labelChanged = composer.changed(closeLabel);
@@ -189,7 +188,7 @@ public final class PreviewMenuLayout implements Function3 {
                describe = new ContentDescriptionSetter(24, closeLabel);
                composer.updateRememberedValue(describe);
             }
-            final Modifier described = SemanticsModifiers.semantics(clickable, false, (Function1) describe);
+            final w2.q_2 described = SemanticsModifiers.semantics(clickable, false, (Function1) describe);
             // The delta callback is rebuilt when the scope, the Animatable instance or the pixel
             // width changes.
             final boolean deltaChanged = composer.changedInstance(menuScope) | composer.changedInstance(drawerOffset)
@@ -230,7 +229,7 @@ public final class PreviewMenuLayout implements Function3 {
          final float slide = ((DensityScope) composer.consume(localDensity)).toPx(48) * (isSettingsScreen ? 1.0F : -1.0F);
          // The drawer is shown when compact or RTL.
          final boolean visible = compact || isRtl;
-         final Modifier menuModifier = SizeModifiers.width(companion, menuWidth).then(SizeModifiers.fillMaxHeight);
+         final w2.q_2 menuModifier = SizeModifiers.width(companion, menuWidth).then(SizeModifiers.fillMaxHeight);
          final boolean offsetChanged = composer.changed(compact) | composer.changedInstance(drawerOffset);
          final boolean reduceMotion = this.$systemReduceMotion;
          final boolean transformChanged = offsetChanged | composer.changed(reduceMotion) | composer.changed(slide);

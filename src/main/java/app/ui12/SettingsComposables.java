@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.checks.ArgumentChecks;
-import app.composable.ComposableBlock;
+import q2.d_2;
 import app.composable.ComposableLambdaFactory;
 import app.core.UnitValue;
 import app.dictionary.ui.KeyboardConfig;
@@ -41,7 +41,6 @@ import app.measure.LayoutPolicy;
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
-import app.modifier.UiModifier;
 import app.modifier.VerticalAlignment;
 import app.node.NodeFactory;
 import app.node.NodeHashInit;
@@ -219,11 +218,11 @@ public final class SettingsComposables implements Lambda2 {
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     // The badge is a 40-size box clipped to BadgeShape, with the icon centred in
                     // it at a scaled size of 18.
-                    UiModifier shaped = CarouselContent.applyShape(SizeModifiers.size(ModifierCompanion.INSTANCE, 40), BadgeShape.INSTANCE, composer, 0);
+                    w2.q_2 shaped = CarouselContent.applyShape(SizeModifiers.size(ModifierCompanion.INSTANCE, 40), BadgeShape.INSTANCE, composer, 0);
                     LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
                     int compositionHash = Long.hashCode(composer.compoundHash);
                     LocalValues localMap = composer.currentLocals();
-                    UiModifier composed = ModifierFactory.materialize(composer, shaped);
+                    w2.q_2 composed = ModifierFactory.materialize(composer, shaped);
                     UiNode.COMPANION.getClass();
                     NodeFactory applier = NodeKeys.CONSTRUCTOR;
                     composer.startNode();
@@ -255,7 +254,7 @@ public final class SettingsComposables implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposableBlock content = (ComposableBlock) this.primary;
+                q2.d_2 content = (q2.d_2) this.primary;
                 ObservedValue rawRepos = (g2.b1_2) this.secondary;
                 g2.b1_2 dialogState = (g2.b1_2) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
@@ -281,10 +280,10 @@ public final class SettingsComposables implements Lambda2 {
                         composer.updateSlot(addSlot);
                     }
                     Lambda0 onAction = (Lambda0) addSlot;
-                    UiModifier fill = SizeModifiers.minHeight(ModifierCompanion.INSTANCE, 48, 0.0F, 2);
+                    w2.q_2 fill = SizeModifiers.minHeight(ModifierCompanion.INSTANCE, 48, 0.0F, 2);
                     ButtonVariant buttonVariant = ButtonVariant.BorderedProminent;
                     ButtonSize size = ButtonSize.Small;
-                    ComposableBlock buttonLabel = AnalyticsScreens.labelLambda;
+                    q2.d_2 buttonLabel = AnalyticsScreens.labelLambda;
                     // The add button has a minimum height of 48 and always uses the prominent
                     // bordered small style.
                     ComponentsKt.button(onAction, fill, buttonVariant, size, this.color, null, false, true, buttonLabel, composer, 113249718, 96);
@@ -400,7 +399,7 @@ public final class SettingsComposables implements Lambda2 {
                     // The width slider moves in steps of 0.05, and its value is shown with two
                     // decimals.
                     double sizeScale = item.width.current();
-                    UiModifier widthPart = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    w2.q_2 widthPart = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                     boolean itemChanged = composer.changed(item);
                     Object widthSlot = composer.nextSlot();
                     if (itemChanged || widthSlot == ComposerEmpty.EMPTY) {
@@ -458,7 +457,7 @@ public final class SettingsComposables implements Lambda2 {
                     ColumnPolicy columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(4), Alignments.COLUMN_ALIGN, composer, 6);
                     int compositionHash = Long.hashCode(composer.compoundHash);
                     LocalValues localMap = composer.currentLocals();
-                    UiModifier composed = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 composed = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                     UiNode.COMPANION.getClass();
                     NodeFactory applier = NodeKeys.CONSTRUCTOR;
                     composer.startNode();
@@ -494,7 +493,7 @@ public final class SettingsComposables implements Lambda2 {
                         composer.updateSlot(labelSlot);
                     }
                     Lambda1 label = (Lambda1) labelSlot;
-                    UiModifier hoistedModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 48, 0.0F, 2);
+                    w2.q_2 hoistedModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 48, 0.0F, 2);
                     Double tickCount = 1.0;
                     SliderKt.Slider(sliderLabel, "text.append", scale, listener, sliderRange, stepOrNull, this.color, label, hoistedModifier, tickCount, null, null, null, false, false, false, null, composer, 100859952, 6, 260608);
                     CarouselContent.footnote(StringResources.localized("Touch target height for suggestion chips. Raise it if you often miss a tap.", composer), null, composer, 0, 2);
@@ -514,7 +513,7 @@ public final class SettingsComposables implements Lambda2 {
                     ColumnPolicy columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(10), Alignments.COLUMN_ALIGN, composer, 6);
                     int compositionHash = Long.hashCode(composer.compoundHash);
                     LocalValues localMap = composer.currentLocals();
-                    UiModifier composed = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 composed = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                     UiNode.COMPANION.getClass();
                     NodeFactory applier = NodeKeys.CONSTRUCTOR;
                     composer.startNode();
@@ -548,11 +547,11 @@ public final class SettingsComposables implements Lambda2 {
                     // The same 20 start indent is applied to the toolbar toggle and to the
                     // Tools-menu switch, so the two line up under the mode switch.
                     float indent = 20;
-                    UiModifier hoistedModifier = LayoutHelpers.paddingStart(ModifierCompanion.INSTANCE, indent, 0.0F, 0.0F, 0.0F, 14);
+                    w2.q_2 hoistedModifier = LayoutHelpers.paddingStart(ModifierCompanion.INSTANCE, indent, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy innerPolicy = BoxLayout3.columnPolicy(ArrangementSpec.TOP, Alignments.COLUMN_ALIGN, composer, 0);
                     int innerHash = Long.hashCode(composer.compoundHash);
                     LocalValues innerLocals = composer.currentLocals();
-                    UiModifier innerComposed = ModifierFactory.materialize(composer, hoistedModifier);
+                    w2.q_2 innerComposed = ModifierFactory.materialize(composer, hoistedModifier);
                     // This is a second node nested inside the outer column. It reuses the same
                     // applier and setters, and endGroup(true) after toolbarToggle closes it before
                     // the next switch row.
@@ -710,7 +709,7 @@ public final class SettingsComposables implements Lambda2 {
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    UiModifier rowBase = SizeModifiers.minHeight(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 64, 0.0F, 2);
+                    w2.q_2 rowBase = SizeModifiers.minHeight(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 64, 0.0F, 2);
                     boolean packChanged = composer.instanceChanged(pack);
                     Object clickSlot = composer.nextSlot();
                     if (packChanged || clickSlot == ComposerEmpty.EMPTY) {
@@ -721,12 +720,12 @@ public final class SettingsComposables implements Lambda2 {
                     }
                     // The row has a minimum height of 64, fills the width and is clickable as a
                     // whole, with padding applied outside the click area.
-                    UiModifier rowModifier = LayoutHelpers.padding(ComponentsKt.clickable(rowBase, null, false, null, null, (Lambda0) clickSlot, composer, 15), 12, 10);
+                    w2.q_2 rowModifier = LayoutHelpers.padding(ComponentsKt.clickable(rowBase, null, false, null, null, (Lambda0) clickSlot, composer, 15), 12, 10);
                     VerticalAlignment rowAlign = Alignments.ROW_ALIGN;
                     BoxResult rowPolicy = BoxLayout2.rowPolicy(ArrangementSpec.spacedBy(11), rowAlign, composer, 54);
                     int compositionHash = Long.hashCode(composer.compoundHash);
                     LocalValues localMap = composer.currentLocals();
-                    UiModifier composed = ModifierFactory.materialize(composer, rowModifier);
+                    w2.q_2 composed = ModifierFactory.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory applier = NodeKeys.CONSTRUCTOR;
                     composer.startNode();
@@ -746,12 +745,12 @@ public final class SettingsComposables implements Lambda2 {
                     ComposerHelpers.applyHash(composer, set4);
                     NodeSetter set5 = NodeKeys.SET_MODIFIER;
                     ComposerHelpers.set(set5, composer, composed);
-                    UiModifier badgeSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 32);
-                    UiModifier badge = ComposeModifiers.background(badgeSize, CarouselContent.scaleColor(0.14F, this.color), new ContinuousRoundedShape(8));
+                    w2.q_2 badgeSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 32);
+                    w2.q_2 badge = ComposeModifiers.background(badgeSize, CarouselContent.scaleColor(0.14F, this.color), new ContinuousRoundedShape(8));
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGN, false);
                     int badgeHash = Long.hashCode(composer.compoundHash);
                     LocalValues badgeLocals = composer.currentLocals();
-                    UiModifier badgeComposed = ModifierFactory.materialize(composer, badge);
+                    w2.q_2 badgeComposed = ModifierFactory.materialize(composer, badge);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -785,7 +784,7 @@ public final class SettingsComposables implements Lambda2 {
                     ColumnPolicy textPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(2), Alignments.COLUMN_ALIGN, composer, 6);
                     int textHash = Long.hashCode(composer.compoundHash);
                     LocalValues textLocals = composer.currentLocals();
-                    UiModifier textComposed = ModifierFactory.materialize(composer, weight);
+                    w2.q_2 textComposed = ModifierFactory.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -840,8 +839,8 @@ public final class SettingsComposables implements Lambda2 {
                     String languageLabel = StringResources.localized("Custom languages", composer);
                     // The whole row is clickable and calls onClick. Trailing content shows the
                     // language label built from config and colours.
-                    UiModifier modifier = ComponentsKt.clickable(ModifierCompanion.INSTANCE, null, false, null, null, onClick, composer, 15);
-                    ComposableBlock trailing = ComposableLambdaFactory.create(-1308708465, new LanguageLabelContent(config, colors, 0), composer);
+                    w2.q_2 modifier = ComponentsKt.clickable(ModifierCompanion.INSTANCE, null, false, null, null, onClick, composer, 15);
+                    q2.d_2 trailing = ComposableLambdaFactory.create(-1308708465, new LanguageLabelContent(config, colors, 0), composer);
                     LanguageSettingsUiKt.showLabeledRow("character.magnify", languageLabel, this.color, modifier, null, 0.0F, trailing, composer, 1572870, 48);
                 } else {
                     composer.skipGroup();

@@ -64,7 +64,6 @@ import nc.Unit;
 
 import oc.EmptyList;
 
-import w2.Modifier;
 
 /**
  * Composable bodies of the settings sections; {@code kind} selects which one runs.
@@ -174,7 +173,7 @@ public final class SettingsSectionsLambda implements Function2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         String title = fj.d("App language", composer);
                         String subtitle = fj.d("The language Clink\u2019s screens use.", composer);
-                        Modifier rowModifier = x3.f0_2.B(modifier, "settings.language");
+                        w2.q_2 rowModifier = x3.f0_2.B(modifier, "settings.language");
                         String currentLabel;
                         // A choice that follows the system shows the fixed "Automatic" label
                         // instead of the display name of the current value.
@@ -202,7 +201,7 @@ public final class SettingsSectionsLambda implements Function2 {
                             ComponentsKt.Divider(null, false, composer, 0, 3);
                             String onboardingTitle = fj.d("Onboarding", composer);
                             String onboardingHint = fj.d("Replay the first-run walkthrough", composer);
-                            Modifier onboardingModifier = x3.f0_2.B(modifier, "settings.onboarding");
+                            w2.q_2 onboardingModifier = x3.f0_2.B(modifier, "settings.onboarding");
                             String replayLabel = fj.d("Replay", composer);
                             // Tracking model means the replay action is rebuilt when the model
                             // changes, so it never holds a stale one.
@@ -228,7 +227,7 @@ public final class SettingsSectionsLambda implements Function2 {
                             ComponentsKt.Divider(null, false, composer, 0, 3);
                             String communityTitle = fj.d("Community", composer);
                             String communityHint = fj.d("Browse what others have shared.", composer);
-                            Modifier communityModifier = x3.f0_2.B(modifier, "settings.community");
+                            w2.q_2 communityModifier = x3.f0_2.B(modifier, "settings.community");
                             Object onCommunity = composer.R();
                             if (onCommunity == empty) {
                                 onCommunity = new SettingsActions(24);
@@ -283,7 +282,7 @@ public final class SettingsSectionsLambda implements Function2 {
                             } else {
                                 subtitle = h0.b_2.C(composer, 1421542919, providerName, composer, false);
                             }
-                            Modifier rowModifier = x3.f0_2.B(modifier, "integrations.open.provider");
+                            w2.q_2 rowModifier = x3.f0_2.B(modifier, "integrations.open.provider");
                             // Both state and entry are tracked, so each row in the loop gets an
                             // action bound to its own entry.
                             boolean argsChanged = composer.g(state) | composer.g(entry);
@@ -410,7 +409,7 @@ public final class SettingsSectionsLambda implements Function2 {
                         // The button is disabled while a check is already running, so a tap cannot
                         // start a second one.
                         boolean enabled = !manager.isChecking();
-                        Modifier heightModifier = h1.c2_2.m(modifier, 48);
+                        w2.q_2 heightModifier = h1.c2_2.m(modifier, 48);
                         boolean labelChanged = composer.g(label);
                         Object semantics = composer.R();
                         // The semantics label is rebuilt only when the localized label text
@@ -419,7 +418,7 @@ public final class SettingsSectionsLambda implements Function2 {
                             semantics = new SemanticsLabel(17, label);
                             composer.n0(semantics);
                         }
-                        Modifier buttonModifier = e4.r_2.b(heightModifier, false, (Function1) semantics);
+                        w2.q_2 buttonModifier = e4.r_2.b(heightModifier, false, (Function1) semantics);
                         boolean argsChanged = composer.i(manager) | composer.i(model);
                         Object onCheck = composer.R();
                         // RetryAction captures both manager and model, so a change to either one
@@ -479,7 +478,7 @@ public final class SettingsSectionsLambda implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         // The whole card is clickable through cardModifier, not only its inner
                         // content.
-                        Modifier cardModifier = ComponentsKt.clickableModifier(w2.n_2.a, null, false, null, null, onClick, composer, 15);
+                        w2.q_2 cardModifier = ComponentsKt.clickableModifier(w2.n_2.a, null, false, null, null, onClick, composer, 15);
                         q2.d_2 content = q2.i_2.d(-1407306681, new ItemContent(9, localeState, colors), composer);
                         LanguageSettingsUiKt.SettingsCard("character.bubble", title, color, cardModifier, null, 0.0F, content, composer, 1572870, 48);
                     } else {
@@ -515,13 +514,13 @@ public final class SettingsSectionsLambda implements Function2 {
                             String body = (String) pair.second;
                             // Each card's background is tint at 0.12 alpha, a faint wash of the
                             // section color.
-                            Modifier cardModifier = h1.d_2.z(b1.p_2.h(modifier, TextDefaults.withAlpha(0.12F, tint), RoundedRectPath.DEFAULT), 10, 6);
+                            w2.q_2 cardModifier = h1.d_2.z(b1.p_2.h(modifier, TextDefaults.withAlpha(0.12F, tint), RoundedRectPath.DEFAULT), 10, 6);
                             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(5), w2.b_2.b0, composer, 54);
                             // keyHash, locals and materialized are all taken before composer.g0()
                             // below; keep that order.
                             int keyHash = Long.hashCode(composer.T);
                             g2.p1_2 locals = composer.m();
-                            Modifier materialized = w2.a_2.c(composer, cardModifier);
+                            w2.q_2 materialized = w2.a_2.c(composer, cardModifier);
                             // Emit the row layout node by hand
                             w3.f_2 factory = w3.g_2.b;
                             // composer.g0() here is matched by composer.q(true) at the end of the

@@ -36,7 +36,6 @@ import semantics.Semantics;
 import shape.CornerShapes;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
 import ui.ModifierFactory;
 
 /**
@@ -72,11 +71,11 @@ public final class SuggestionItemBlock implements Function4 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Example: spacing 120 and endPadding 80 give a 120×80 box with 28-radius corners and
             // label colour at 7% alpha.
-            Modifier h10 = ComposeModifiers.background(ClipUtils.clip(SizeModifiers.size(base, this.spacing, this.endPadding), CornerShapes.rounded(28)), Colors.withAlpha(0.07f, j10), Shapes.rectangle);
+            w2.q_2 h10 = ComposeModifiers.background(ClipUtils.clip(SizeModifiers.size(base, this.spacing, this.endPadding), CornerShapes.rounded(28)), Colors.withAlpha(0.07f, j10), Shapes.rectangle);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier boxModifier = ModifierFactory.materialize(composer, h10);
+            w2.q_2 boxModifier = ModifierFactory.materialize(composer, h10);
             UiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startNode();
@@ -103,7 +102,7 @@ public final class SuggestionItemBlock implements Function4 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-488439085);
-                Modifier a12 = Paddings.padding(SizeModifiers.fillMaxWidthModifier, 16);
+                w2.q_2 a12 = Paddings.padding(SizeModifiers.fillMaxWidthModifier, 16);
                 // The semantics lambda is created once per slot and kept. Later recompositions
                 // pass the same instance instead of a new one.
                 Object remembered = composer.rememberedValue();
@@ -111,11 +110,11 @@ public final class SuggestionItemBlock implements Function4 {
                     remembered = new DispatchLambda(9);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier a13 = Semantics.semantics(a12, (Function1) remembered);
+                w2.q_2 a13 = Semantics.semantics(a12, (Function1) remembered);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.rowAlignment, composer, 6);
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                Modifier rowModifier = ModifierFactory.materialize(composer, a13);
+                w2.q_2 rowModifier = ModifierFactory.materialize(composer, a13);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -128,7 +127,7 @@ public final class SuggestionItemBlock implements Function4 {
                 // does with separate calls.
                 RenderUtils.setHashAndAttach(rowHashCode, composer, setCompositeKeyHash, composer, applyOnAttach);
                 ComposeHelpers.applySetter(setModifier, composer, rowModifier);
-                Modifier a15 = SizeModifiers.fillMaxWidth(base, 1.0f);
+                w2.q_2 a15 = SizeModifiers.fillMaxWidth(base, 1.0f);
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }

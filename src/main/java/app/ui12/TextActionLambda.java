@@ -12,7 +12,6 @@ import app.theme.BackgroundEffectSettings;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
-import ui.Modifier;
 
 /**
  * One Function2 for three row composables, chosen by kind. All of them receive the same stored
@@ -24,11 +23,11 @@ public final class TextActionLambda implements Function2 {
     public final String text;
     public final String detail;
     public final long color;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final Function0 onClick;
 
     // The second-to-last argument is not used.
-    public TextActionLambda(String text, String detail, long color, Modifier modifier, Function0 onClick, int ignored, int kind) {
+    public TextActionLambda(String text, String detail, long color, w2.q_2 modifier, Function0 onClick, int ignored, int kind) {
         this.kind = kind;
         this.text = text;
         this.detail = detail;

@@ -4,7 +4,6 @@ import functions.Function2;
 import lang.Unit;
 import runtime.ComposeHelpers;
 import g2.k0_2;
-import ui.Modifier;
 
 public final class ToolbarLabelContent implements Function2 {
     public final String title;
@@ -15,10 +14,10 @@ public final class ToolbarLabelContent implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final boolean checked;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final int flags;
 
-    public ToolbarLabelContent(String str, String str2, long j10, String str3, long j11, boolean z, boolean z10, boolean z11, Modifier modifier, int i10) {
+    public ToolbarLabelContent(String str, String str2, long j10, String str3, long j11, boolean z, boolean z10, boolean z11, w2.q_2 modifier, int i10) {
         this.title = str;
         this.subtitle = str2;
         this.titleId = j10;

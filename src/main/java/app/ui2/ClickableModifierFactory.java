@@ -5,7 +5,6 @@ import app.ui.RenderUtils;
 import bd.Function0;
 import bd.Function3;
 import e4.InteractionSource;
-import w2.Modifier;
 import w2.ModifierCompanion;
 
 /**
@@ -28,7 +27,7 @@ public final class ClickableModifierFactory implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier = (Modifier) obj;
+        w2.q_2 modifier = (w2.q_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         ((Number) obj3).intValue();
         composer.d0(-1525724089);
@@ -39,14 +38,14 @@ public final class ClickableModifierFactory implements Function3 {
             R = RenderUtils.rememberNew(composer);
         }
         Reader reader = (Reader) R;
-        Modifier a = Membership.a(ModifierCompanion.a, reader, this.indication);
+        w2.q_2 a = Membership.a(ModifierCompanion.a, reader, this.indication);
         InteractionSource interactionSource = this.source;
         Function0 function0 = this.onClick;
         boolean z3 = this.enabled;
         String str = this.label;
         // enabled, label, source and onClick pass through, and the second and third element
         // arguments are fixed to null and false.
-        Modifier c2 = a.c(new StatefulModifierElement(reader, null, false, z3, str, interactionSource, function0));
+        w2.q_2 c2 = a.c(new StatefulModifierElement(reader, null, false, z3, str, interactionSource, function0));
         composer.q(false);
         return c2;
     }

@@ -15,7 +15,6 @@ import t4.Dp;
 import u3.Measurable;
 import u3.MeasureScope;
 import u3.Placeable;
-import w2.Modifier;
 import w2.ModifierCompanion;
 
 /**
@@ -33,10 +32,10 @@ public final class ComposeIconLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier modifier;
+        w2.q_2 modifier;
         switch (kind) {
             case 0:
-                Modifier modifier2 = (Modifier) obj;
+                w2.q_2 modifier2 = (w2.q_2) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 ((Number) obj3).intValue();
                 composer.d0(-756081143);

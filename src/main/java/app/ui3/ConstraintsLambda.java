@@ -8,10 +8,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.ui8.BoxConstraintsScope;
 import app.ui10.BackgroundEditorKt;
 import app.util.Intrinsics;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import units.Dp;
 import measure.MeasurePolicy;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import layoutnode.ComposeNodeKeys;
@@ -35,7 +34,7 @@ public final class ConstraintsLambda implements Function3 {
     public final float size;
     public final Object extra;
 
-    public ConstraintsLambda(Integer integer, float f, ComposableLambda composableLambda) {
+    public ConstraintsLambda(Integer integer, float f, q2.d_2 composableLambda) {
         this.kind = 0;
         this.source = integer;
         this.size = f;
@@ -54,7 +53,7 @@ public final class ConstraintsLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 Integer columns = (Integer) this.source;
-                ComposableLambda content = (ComposableLambda) this.extra;
+                q2.d_2 content = (q2.d_2) this.extra;
                 BoxConstraintsScope BoxWithConstraints = (BoxConstraintsScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = (Integer) obj3;
@@ -91,7 +90,7 @@ public final class ConstraintsLambda implements Function3 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 materializeModifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     NodeApplier nodeApplier = ComposeNodeKeys.applier;
                     composer.startNode();
                     if (composer.inserting) {

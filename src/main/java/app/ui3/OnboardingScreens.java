@@ -131,7 +131,7 @@ public abstract class OnboardingScreens {
     }
 
     // staggered entrance animation for the page sections
-    public static final ui.Modifier entrance(int index, int changedFlags, g2.k0_2 composer, ui.Modifier modifier) {
+    public static final w2.q_2 entrance(int index, int changedFlags, g2.k0_2 composer, w2.q_2 modifier) {
         // The index sits in the second flag slot here. Shifting by three moves its bits into the
         // first slot, which is where rememberEntrance reads them. Callers pass 54 or 48, both of
         // which mark that slot static, so 54 >> 3 & 0xe = 6. A caller passing 0, as the contact
@@ -147,7 +147,7 @@ public abstract class OnboardingScreens {
      * first display.
      */
     public static final void floatingWord(String word, int index, Placement placement, animation.Transition transition,
-            boolean still, long color, ui.Modifier modifier, g2.k0_2 composer, int changed) {
+            boolean still, long color, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1344869071);
         int dirty = changed | (composer.changed(word) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
                 | (composer.changed(placement) ? 256 : 128) | (composer.changedInstance(transition) ? 2048 : 1024)
@@ -207,12 +207,12 @@ public abstract class OnboardingScreens {
             }
             // The blur is applied on top of the graphics layer, so it softens the already offset
             // and faded word.
-            ui.Modifier blurred = draw.DrawModifiers.blur(graphics.GraphicsKit.graphicsLayer(modifier, (functions.Action1) layer),
+            w2.q_2 blurred = draw.DrawModifiers.blur(graphics.GraphicsKit.graphicsLayer(modifier, (functions.Action1) layer),
                     (float) 2.5);
             measure.MeasurePolicy policy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, blurred);
+            w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, blurred);
             node.NodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
             // A node is created only while inserting and reused otherwise. The measure policy,
             // locals and key hash are set before the modifier on every pass.
@@ -345,7 +345,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(action);
             }
             functions.Action0 onClick = (functions.Action0) action;
-            ui.Modifier modifier = layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
+            w2.q_2 modifier = layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
             boolean labelChanged = composer.changed(label);
             Object description = composer.rememberedValue();
             if (labelChanged || description == empty) {
@@ -372,12 +372,12 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(-319586271);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             app.ui8.ThemeColors colors = (app.ui8.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
-            ui.Modifier modifier = layout.Layouts.paddingSymmetric(foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
+            w2.q_2 modifier = layout.Layouts.paddingSymmetric(foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
                     foundation.FoundationModifiers.rememberScrollState(composer), false, 14), 28, 24);
             layout.ColumnPolicy policy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
+            w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, modifier);
             node.NodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -415,7 +415,7 @@ public abstract class OnboardingScreens {
     /**
      * A filter chip at least 48 tall, using the shared chip shape.
      */
-    public static final void selectionChip(boolean selected, functions.Action0 onClick, lambdas.ComposableLambda label,
+    public static final void selectionChip(boolean selected, functions.Action0 onClick, q2.d_2 label,
             g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-569691000);
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -424,7 +424,7 @@ public abstract class OnboardingScreens {
         // caller that passes 0 would keep the body from ever skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             shapes.RoundedShape shape = design.Shapes.CHIP;
-            ui.Modifier modifier = layout.Sizing.heightIn(ui.EmptyModifier.INSTANCE, 48, 0.0F, 2);
+            w2.q_2 modifier = layout.Sizing.heightIn(ui.EmptyModifier.INSTANCE, 48, 0.0F, 2);
             material.Chips.filterChip(selected, onClick, lambdas.ComposableLambdas.remember(1182884603, new ChipLabel(0, label), composer),
                     modifier, false, null, null, shape, null, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 3952);
         } else {
@@ -446,14 +446,14 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             app.ui8.ThemeColors colors = (app.ui8.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ui.Modifier pageModifier = layout.Layouts.paddingDefaults(foundation.FoundationModifiers.verticalScroll(
+            w2.q_2 pageModifier = layout.Layouts.paddingDefaults(foundation.FoundationModifiers.verticalScroll(
                     layout.Sizing.FILL_MAX_SIZE, foundation.FoundationModifiers.rememberScrollState(composer), false, 14), 0.0F, 0.0F,
                     0.0F, 16, 7);
             float spacing = 20;
             layout.ColumnPolicy pagePolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(spacing), start, composer, 6);
             int pageHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap pageLocals = composer.currentLocalMap();
-            ui.Modifier pageMaterialized = ui.ModifierMaterializer.materialize(composer, pageModifier);
+            w2.q_2 pageMaterialized = ui.ModifierMaterializer.materialize(composer, pageModifier);
             node.NodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -477,11 +477,11 @@ public abstract class OnboardingScreens {
                     composer);
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
             header(title, subtitle, entrance(0, 54, composer, plain), composer, 0);
-            ui.Modifier listModifier = layout.Layouts.paddingAxes(plain, spacing, 0.0F, 2);
+            w2.q_2 listModifier = layout.Layouts.paddingAxes(plain, spacing, 0.0F, 2);
             layout.ColumnPolicy listPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(12), start, composer, 6);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap listLocals = composer.currentLocalMap();
-            ui.Modifier listMaterialized = ui.ModifierMaterializer.materialize(composer, listModifier);
+            w2.q_2 listMaterialized = ui.ModifierMaterializer.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -509,14 +509,14 @@ public abstract class OnboardingScreens {
                 long tint = ((graphics.ColorValue) link.tint.colorFor(colors.dark)).value;
                 // Cards use entrance indices 1 to 5 after the header's 0. Flags of 0 make the
                 // composer compare the index on each pass.
-                ui.Modifier cardModifier = entrance(next, 0, composer,
+                w2.q_2 cardModifier = entrance(next, 0, composer,
                         layout.Layouts.padding(foundation.FoundationModifiers.background(layout.Sizing.fillMaxWidth(plain, 1.0F),
                         ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL)).surfaceContainer,
                         ((ShapeScheme) composer.consume(ShapeSchemes.LOCAL)).large), 14));
                 layout.ColumnPolicy cardPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(10), start, composer, 6);
                 int cardHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.LocalMap cardLocals = composer.currentLocalMap();
-                ui.Modifier cardMaterialized = ui.ModifierMaterializer.materialize(composer, cardModifier);
+                w2.q_2 cardMaterialized = ui.ModifierMaterializer.materialize(composer, cardModifier);
                 node.NodeFactory cardFactory = node.NodeUpdaters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -540,7 +540,7 @@ public abstract class OnboardingScreens {
                         ui.Alignments.CENTER_VERTICALLY, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.LocalMap rowLocals = composer.currentLocalMap();
-                ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, plain);
+                w2.q_2 rowMaterialized = ui.ModifierMaterializer.materialize(composer, plain);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cardFactory);
@@ -553,12 +553,12 @@ public abstract class OnboardingScreens {
                 androidx.compose.runtime.ComposerHelpers.set(cardSetModifier, composer, rowMaterialized);
                 // The icon tile is 36 square with 11-unit rounded corners, filled with the link's
                 // tint at 13% alpha.
-                ui.Modifier iconModifier = ShapedBackgrounds.roundedBackground(rowSpacing, layout.Sizing.size(plain, 36),
+                w2.q_2 iconModifier = ShapedBackgrounds.roundedBackground(rowSpacing, layout.Sizing.size(plain, 36),
                         design.DesignKit.withAlpha(0.13F, tint));
                 measure.MeasurePolicy iconPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.LocalMap iconLocals = composer.currentLocalMap();
-                ui.Modifier iconMaterialized = ui.ModifierMaterializer.materialize(composer, iconModifier);
+                w2.q_2 iconMaterialized = ui.ModifierMaterializer.materialize(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(cardFactory);
@@ -620,14 +620,14 @@ public abstract class OnboardingScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             app.ui8.ThemeColors colors = (app.ui8.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
-            ui.Modifier width = layout.Sizing.fillMaxWidth(plain, 1.0F);
+            w2.q_2 width = layout.Sizing.fillMaxWidth(plain, 1.0F);
             float side = 24;
-            ui.Modifier barModifier = layout.Layouts.padding(width, side, 8, side, 16);
+            w2.q_2 barModifier = layout.Layouts.padding(width, side, 8, side, 16);
             ui.HorizontalAlignment center = ui.Alignments.CENTER_HORIZONTALLY;
             layout.ColumnPolicy policy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(10), center, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, barModifier);
+            w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, barModifier);
             node.NodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -688,7 +688,7 @@ public abstract class OnboardingScreens {
                                 ui.Alignments.CENTER_VERTICALLY, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         runtime.LocalMap rowLocals = composer.currentLocalMap();
-                        ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, plain);
+                        w2.q_2 rowMaterialized = ui.ModifierMaterializer.materialize(composer, plain);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -700,12 +700,12 @@ public abstract class OnboardingScreens {
                         shared.ComposeHelpers.setKeyHash(rowHash, composer, setHash, composer, hashCheck);
                         androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, rowMaterialized);
                         float buttonSize = 48;
-                        ui.Modifier rejectModifier = layout.Sizing.size(plain, buttonSize);
+                        w2.q_2 rejectModifier = layout.Sizing.size(plain, buttonSize);
                         app.ui8.ThemeColors iconColors;
                         design.Buttons.iconButton(dirty >> 6 & 0xe | 0x180030, 60, onReject, null, null, composer,
                                 lambdas.ComposableLambdas.remember(2086830933, new IconContent(1, iconColors = colors), composer),
                                 rejectModifier, false);
-                        ui.Modifier acceptModifier = layout.Sizing.size(plain, buttonSize);
+                        w2.q_2 acceptModifier = layout.Sizing.size(plain, buttonSize);
                         design.Buttons.iconButton(dirty >> 3 & 0xe | 0x180030, 60, onContinue, null, null, composer,
                                 lambdas.ComposableLambdas.remember(330560766, new IconContent(2, iconColors), composer),
                                 acceptModifier, false);
@@ -859,14 +859,14 @@ public abstract class OnboardingScreens {
             progressArgs[1] = stepCount;
             String progressLabel = fj.h("Step %lld of %lld", progressArgs, composer);
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
-            ui.Modifier width = layout.Sizing.fillMaxWidth(plain, 1.0F);
+            w2.q_2 width = layout.Sizing.fillMaxWidth(plain, 1.0F);
             float inset = 8;
-            ui.Modifier barModifier = layout.Layouts.paddingDefaults(width, inset, inset, inset, 0.0F, 8);
+            w2.q_2 barModifier = layout.Layouts.paddingDefaults(width, inset, inset, inset, 0.0F, 8);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
             layout.RowPolicy policy = layout.Rows.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, barModifier);
+            w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, barModifier);
             node.NodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -888,9 +888,9 @@ public abstract class OnboardingScreens {
             OnboardingStep hero = OnboardingStep.HERO;
             boolean canGoBack = step != hero;
             // the back button stays in place but is hidden on the first step
-            ui.Modifier backModifier = draw.DrawModifiers.alpha(layout.Sizing.size(plain, 48), step == hero ? 0.0F : 1.0F);
+            w2.q_2 backModifier = draw.DrawModifiers.alpha(layout.Sizing.size(plain, 48), step == hero ? 0.0F : 1.0F);
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
-            ui.Modifier hiddenSemantics;
+            w2.q_2 hiddenSemantics;
             // On the first step, the hidden back button is also stripped from accessibility and
             // disabled through canGoBack. That way an invisible control cannot be focused or
             // pressed.
@@ -908,8 +908,8 @@ public abstract class OnboardingScreens {
                 composer.end(false);
                 hiddenSemantics = plain;
             }
-            ui.Modifier backButtonModifier = backModifier.then(hiddenSemantics);
-            lambdas.ComposableLambda backIcon = lambdas.ComposableLambdas.remember(-1392210047, new IconContent(0, colors), composer);
+            w2.q_2 backButtonModifier = backModifier.then(hiddenSemantics);
+            q2.d_2 backIcon = lambdas.ComposableLambdas.remember(-1392210047, new IconContent(0, colors), composer);
             int shifted = dirty >> 3;
             // shifted moves onBack's slot into the icon button's first slot. It is reused at the
             // skip button, where & 0x70 carries onSkip's slot.
@@ -920,13 +920,13 @@ public abstract class OnboardingScreens {
             // The weighted spacer takes the remaining width and pushes the counter and Skip to the
             // end of the row.
             layout.Layouts.spacer(composer, new layout.WeightElement(1.0F, true));
-            ui.Modifier trailingModifier = layout.Layouts.paddingDefaults(plain, 0.0F, 0.0F, 20, 0.0F, 11);
+            w2.q_2 trailingModifier = layout.Layouts.paddingDefaults(plain, 0.0F, 0.0F, 20, 0.0F, 11);
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
             layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(2), centerHorizontally,
                     composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap columnLocals = composer.currentLocalMap();
-            ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, trailingModifier);
+            w2.q_2 columnMaterialized = ui.ModifierMaterializer.materialize(composer, trailingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -949,16 +949,16 @@ public abstract class OnboardingScreens {
             }
             // Screen readers hear the spoken "Step N of M" label instead of the compact counter
             // text.
-            ui.Modifier counterModifier = semantics.Semantics.clearAndSetSemantics(plain, (functions.Action1) remembered);
+            w2.q_2 counterModifier = semantics.Semantics.clearAndSetSemantics(plain, (functions.Action1) remembered);
             text.TextStyle counterStyle = design.DesignKit.monospacedDigits(design.DesignKit.semibold(design.Typography.CAPTION));
             long secondary = colors.textSecondary;
-            ui.Modifier skipBase = plain;
+            w2.q_2 skipBase = plain;
             design.DesignKit.text(counter, counterModifier, counterStyle, secondary, 0, 0.0F, null, false, 0, composer, 0, 496);
             String skipLabel = fj.d("Skip", composer);
             OnboardingStep setup = OnboardingStep.SETUP;
             // Skip is hidden and disabled on SETUP, but it keeps its space so the counter does not
             // shift.
-            ui.Modifier skipAlpha = draw.DrawModifiers.alpha(skipBase, step == setup ? 0.0F : 1.0F);
+            w2.q_2 skipAlpha = draw.DrawModifiers.alpha(skipBase, step == setup ? 0.0F : 1.0F);
             if (step == setup) {
                 composer.startReplaceGroup(1840872666);
                 Object hidden = composer.rememberedValue();
@@ -992,12 +992,12 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(-1259895495);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             app.ui8.ThemeColors colors = (app.ui8.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
-            ui.Modifier modifier = layout.Layouts.paddingSymmetric(foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
+            w2.q_2 modifier = layout.Layouts.paddingSymmetric(foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
                     foundation.FoundationModifiers.rememberScrollState(composer), false, 14), 28, 24);
             layout.ColumnPolicy policy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
+            w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, modifier);
             node.NodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1051,12 +1051,12 @@ public abstract class OnboardingScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-355523935);
-                ui.Modifier modifier = layout.Layouts.padding(layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F), 16);
+                w2.q_2 modifier = layout.Layouts.padding(layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F), 16);
                 layout.ColumnPolicy policy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(12), ui.Alignments.START,
                         composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.LocalMap localMap = composer.currentLocalMap();
-                ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
+                w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, modifier);
                 node.NodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1346,14 +1346,14 @@ public abstract class OnboardingScreens {
             if (storedLayout == null) {
                 storedLayout = store.getString(settings.SettingKey.DEFAULT_LAYOUT);
             }
-            ui.Modifier scroll = foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
+            w2.q_2 scroll = foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
                     foundation.FoundationModifiers.rememberScrollState(composer), false, 14);
             float gap = 16;
-            ui.Modifier pageModifier = layout.Layouts.paddingDefaults(scroll, 0.0F, 0.0F, 0.0F, gap, 7);
+            w2.q_2 pageModifier = layout.Layouts.paddingDefaults(scroll, 0.0F, 0.0F, 0.0F, gap, 7);
             layout.ColumnPolicy policy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, pageModifier);
+            w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, pageModifier);
             node.NodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1380,14 +1380,14 @@ public abstract class OnboardingScreens {
             // language there is nothing to switch between.
             if (languages.size() > 1) {
                 composer.startReplaceGroup(132548129);
-                ui.Modifier rowModifier = entrance(1, 48, composer,
+                w2.q_2 rowModifier = entrance(1, 48, composer,
                         layout.Layouts.paddingAxes(foundation.FoundationModifiers.horizontalScroll(
                         layout.Layouts.paddingDefaults(plain, 0.0F, gap, 0.0F, 0.0F, 13),
                         foundation.FoundationModifiers.rememberScrollState(composer), false, 14), 24, 0.0F, 2));
                 layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(8), top, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.LocalMap rowLocals = composer.currentLocalMap();
-                ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
+                w2.q_2 rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1424,15 +1424,15 @@ public abstract class OnboardingScreens {
             }
             // The layout row sits 6 below the language chips when they are shown. Without the
             // chips, it sits the full 16-unit gap below the header.
-            ui.Modifier layoutRow = foundation.FoundationModifiers.horizontalScroll(
+            w2.q_2 layoutRow = foundation.FoundationModifiers.horizontalScroll(
                     layout.Layouts.paddingDefaults(plain, 0.0F, languages.size() > 1 ? 6 : gap, 0.0F, 0.0F, 13),
                     foundation.FoundationModifiers.rememberScrollState(composer), false, 14);
             float bottomGap = 6;
-            ui.Modifier layoutModifier = entrance(2, 48, composer, layout.Layouts.paddingSymmetric(layoutRow, 24, bottomGap));
+            w2.q_2 layoutModifier = entrance(2, 48, composer, layout.Layouts.paddingSymmetric(layoutRow, 24, bottomGap));
             layout.RowPolicy layoutPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(8), top, composer, 6);
             int layoutHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap layoutLocals = composer.currentLocalMap();
-            ui.Modifier layoutMaterialized = ui.ModifierMaterializer.materialize(composer, layoutModifier);
+            w2.q_2 layoutMaterialized = ui.ModifierMaterializer.materialize(composer, layoutModifier);
             node.NodeFactory layoutFactory = node.NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1498,7 +1498,7 @@ public abstract class OnboardingScreens {
             Navigator navigator = design.DesignKit.rememberNavigator(composer);
             // Objects.equals lets a missing stored mode compare as not active instead of throwing.
             boolean active = Objects.equals(store.getString(settings.SettingKey.TYPING_MODE), mode);
-            ui.Modifier width = layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
+            w2.q_2 width = layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
             semantics.Role role = new semantics.Role(3);
             boolean clickChanged = composer.changed(navigator) | composer.changedInstance(store);
             Object click = composer.rememberedValue();
@@ -1508,7 +1508,7 @@ public abstract class OnboardingScreens {
             }
             // The whole card is one selectable element, marked selected when this mode is the
             // stored one.
-            ui.Modifier cardModifier = selection.Selectable.selectable(width, active, false, role, (functions.Action0) click, 10);
+            w2.q_2 cardModifier = selection.Selectable.selectable(width, active, false, role, (functions.Action0) click, 10);
             long containerColor;
             if (active) {
                 composer.startReplaceGroup(749357874);
@@ -1537,16 +1537,16 @@ public abstract class OnboardingScreens {
     public static final void typingModePage(int changed, g2.k0_2 composer) {
         composer.startRestartGroup(-3636190);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ui.Modifier scroll = foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
+            w2.q_2 scroll = foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
                     foundation.FoundationModifiers.rememberScrollState(composer), false, 14);
             float gap = 16;
-            ui.Modifier pageModifier = layout.Layouts.paddingDefaults(scroll, 0.0F, 0.0F, 0.0F, gap, 7);
+            w2.q_2 pageModifier = layout.Layouts.paddingDefaults(scroll, 0.0F, 0.0F, 0.0F, gap, 7);
             layout.VerticalArrangement topArrangement = layout.Arrangements.TOP;
             ui.HorizontalAlignment start = ui.Alignments.START;
             layout.ColumnPolicy policy = layout.Columns.measurePolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, pageModifier);
+            w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, pageModifier);
             node.NodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1570,11 +1570,11 @@ public abstract class OnboardingScreens {
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
             header(title, subtitle, entrance(0, 54, composer, plain), composer, 0);
             float side = 24;
-            ui.Modifier listModifier = entrance(1, 48, composer, layout.Layouts.paddingDefaults(plain, side, gap, side, 0.0F, 8));
+            w2.q_2 listModifier = entrance(1, 48, composer, layout.Layouts.paddingDefaults(plain, side, gap, side, 0.0F, 8));
             layout.ColumnPolicy listPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(12), start, composer, 6);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap listLocals = composer.currentLocalMap();
-            ui.Modifier listMaterialized = ui.ModifierMaterializer.materialize(composer, listModifier);
+            w2.q_2 listMaterialized = ui.ModifierMaterializer.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1605,7 +1605,7 @@ public abstract class OnboardingScreens {
     /**
      * A panel holding a grid of the given tools.
      */
-    public static final void toolGrid(ArrayList items, ui.Modifier modifier, g2.k0_2 composer, int changed) {
+    public static final void toolGrid(ArrayList items, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1893200681);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1805,14 +1805,14 @@ public abstract class OnboardingScreens {
             // The preview reloads when the active theme id changes or when the store's values map
             // is a new key. Any settings change therefore triggers a fresh preview load.
             androidx.compose.runtime.ComposerHelpers.launchedEffect(activeId, values, (functions.Action2) previewLoader, composer);
-            ui.Modifier scroll = foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
+            w2.q_2 scroll = foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
                     foundation.FoundationModifiers.rememberScrollState(composer), false, 14);
             layout.VerticalArrangement topArrangement = layout.Arrangements.TOP;
             ui.HorizontalAlignment start = ui.Alignments.START;
             layout.ColumnPolicy policy = layout.Columns.measurePolicy(topArrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, scroll);
+            w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, scroll);
             node.NodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1835,14 +1835,14 @@ public abstract class OnboardingScreens {
             String subtitle = fj.d("Now time to style it!", composer);
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
             header(title, subtitle, entrance(0, 54, composer, plain), composer, 0);
-            ui.Modifier width = layout.Sizing.fillMaxWidth(plain, 1.0F);
+            w2.q_2 width = layout.Sizing.fillMaxWidth(plain, 1.0F);
             float side = 24;
-            ui.Modifier lookModifier = entrance(1, 48, composer, layout.Layouts.paddingDefaults(width, side, 18, side, 0.0F, 8));
+            w2.q_2 lookModifier = entrance(1, 48, composer, layout.Layouts.paddingDefaults(width, side, 18, side, 0.0F, 8));
             float spacing = 8;
             layout.ColumnPolicy lookPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(spacing), start, composer, 6);
             int lookHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap lookLocals = composer.currentLocalMap();
-            ui.Modifier lookMaterialized = ui.ModifierMaterializer.materialize(composer, lookModifier);
+            w2.q_2 lookMaterialized = ui.ModifierMaterializer.materialize(composer, lookModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1870,14 +1870,14 @@ public abstract class OnboardingScreens {
             foundation.ScrollState rowScroll = foundation.FoundationModifiers.rememberScrollState(composer);
             // The same scroll state drives both the edge fade and the horizontal scroll, so the
             // fade follows the row's position.
-            ui.Modifier themeRowModifier = entrance(2, 48, composer,
+            w2.q_2 themeRowModifier = entrance(2, 48, composer,
                     layout.Layouts.paddingAxes(foundation.FoundationModifiers.horizontalScroll(EdgeFade.fadeEdges(
                     layout.Sizing.fillMaxWidth(layout.Layouts.paddingDefaults(plain, 0.0F, 10, 0.0F, 0.0F, 13), 1.0F), rowScroll,
                     composer, 6), rowScroll, false, 14), 20, 0.0F, 2));
             layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangements.spacedBy(spacing), ui.Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap rowLocals = composer.currentLocalMap();
-            ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, themeRowModifier);
+            w2.q_2 rowMaterialized = ui.ModifierMaterializer.materialize(composer, themeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1906,7 +1906,7 @@ public abstract class OnboardingScreens {
                     selectedSemantics = new SelectedSemantics(0, isSelected);
                     composer.updateRememberedValue(selectedSemantics);
                 }
-                ui.Modifier cardModifier = semantics.Semantics.semantics(plain, false, (functions.Action1) selectedSemantics);
+                w2.q_2 cardModifier = semantics.Semantics.semantics(plain, false, (functions.Action1) selectedSemantics);
                 long containerColor;
                 if (isSelected) {
                     composer.startReplaceGroup(320700099);
@@ -1924,12 +1924,12 @@ public abstract class OnboardingScreens {
             composer.end(true);
             float gap = 12;
             layout.Layouts.spacer(composer, layout.Sizing.height(plain, gap));
-            ui.Modifier previewModifier = entrance(3, 54, composer,
+            w2.q_2 previewModifier = entrance(3, 54, composer,
                     layout.Layouts.padding(layout.Layouts.paddingAxes(plain, 14, 0.0F, 2), 6));
             measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap boxLocals = composer.currentLocalMap();
-            ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, previewModifier);
+            w2.q_2 boxMaterialized = ui.ModifierMaterializer.materialize(composer, previewModifier);
             node.NodeFactory boxFactory = node.NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1969,7 +1969,7 @@ public abstract class OnboardingScreens {
     /**
      * The full-width, prominent, large primary button, at least 48 tall.
      */
-    public static final void primaryButton(String label, ui.Modifier modifier, functions.Action0 onClick, g2.k0_2 composer,
+    public static final void primaryButton(String label, w2.q_2 modifier, functions.Action0 onClick, g2.k0_2 composer,
             int changed) {
         composer.startRestartGroup(-610533061);
         // The modifier slot is always marked static (0x30), so a new modifier never forces this
@@ -1981,7 +1981,7 @@ public abstract class OnboardingScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        ui.Modifier restartModifier;
+        w2.q_2 restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
             design.Buttons.button(onClick, layout.Sizing.heightIn(layout.Sizing.fillMaxWidth(plain, 1.0F), 48, 0.0F, 2),
@@ -2082,7 +2082,7 @@ public abstract class OnboardingScreens {
             measure.MeasurePolicy policy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fill);
+            w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, fill);
             node.NodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2135,19 +2135,19 @@ public abstract class OnboardingScreens {
      * The page header: a headline and a callout subtitle, full width, 24 in from each side and 14
      * from the top.
      */
-    public static final void header(String title, String subtitle, ui.Modifier modifier, g2.k0_2 composer, int changed) {
+    public static final void header(String title, String subtitle, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(799619052);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             app.ui8.ThemeColors colors = (app.ui8.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
-            ui.Modifier width = layout.Sizing.fillMaxWidth(modifier, 1.0F);
+            w2.q_2 width = layout.Sizing.fillMaxWidth(modifier, 1.0F);
             float side = 24;
-            ui.Modifier padded = layout.Layouts.paddingDefaults(width, side, 14, side, 0.0F, 8);
+            w2.q_2 padded = layout.Layouts.paddingDefaults(width, side, 14, side, 0.0F, 8);
             layout.ColumnPolicy policy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(8), ui.Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, padded);
+            w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, padded);
             node.NodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2185,14 +2185,14 @@ public abstract class OnboardingScreens {
         composer.startRestartGroup(1692501438);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             app.ui8.ThemeColors colors = (app.ui8.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
-            ui.Modifier scroll = foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
+            w2.q_2 scroll = foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
                     foundation.FoundationModifiers.rememberScrollState(composer), false, 14);
             float side = 28;
-            ui.Modifier pageModifier = layout.Layouts.paddingDefaults(scroll, side, 0.0F, side, 20, 2);
+            w2.q_2 pageModifier = layout.Layouts.paddingDefaults(scroll, side, 0.0F, side, 20, 2);
             layout.ColumnPolicy policy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, pageModifier);
+            w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, pageModifier);
             node.NodeFactory factory = node.NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2278,7 +2278,7 @@ public abstract class OnboardingScreens {
     }
 
     // rounds only the outer corners of the first and last row of a group
-    public static final ui.Modifier groupedRowBackground(boolean first, boolean last, long color, shapes.RoundedShape shape) {
+    public static final w2.q_2 groupedRowBackground(boolean first, boolean last, long color, shapes.RoundedShape shape) {
         // The given shape is rebuilt with square corners wherever the row is not at the group's
         // edge.
         float none;

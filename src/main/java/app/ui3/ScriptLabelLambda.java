@@ -18,7 +18,6 @@ import base.Unit;
 import collections.MapUtils;
 import functions.Function2;
 import modifier.Alignments;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import layoutnode.ComposeNodeKeys;
@@ -152,7 +151,7 @@ public final class ScriptLabelLambda implements Function2 {
                     LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxLayout3.rememberBoxMeasurePolicy(ArrangementSpec.spacedBy(1), Alignments.topStart, composer3, 6);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierFactory.materializeModifier(composer3, ModifierCompanion.INSTANCE);
+                    w2.q_2 materializeModifier = ModifierFactory.materializeModifier(composer3, ModifierCompanion.INSTANCE);
                     NodeApplier nodeApplier = ComposeNodeKeys.applier;
                     // The node is created on first composition and reused on recomposition. The
                     // setters below must run between startNode and the endGroup(true) call that

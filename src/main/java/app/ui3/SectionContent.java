@@ -44,7 +44,6 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import g2.b1_2;
 import ui.AlignmentPresets;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -104,13 +103,13 @@ public final class SectionContent implements Function3 {
                 // exactly 16 and bit 0 is clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifierY = Alignments.padding(modifierCompanion, 10);
+                    w2.q_2 modifierY = Alignments.padding(modifierCompanion, 10);
                     ColumnMeasurePolicy measurePolicyA = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(3), AlignmentPresets.columnAlignment, composer, 6);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
                     // and low words.
                     int i = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-                    Modifier nodeModifierC = ModifierFactory.materialize(composer, modifierY);
+                    w2.q_2 nodeModifierC = ModifierFactory.materialize(composer, modifierY);
                     ComposeNodeCompanion.Companion.getClass();
                     NodeApplier applier = ComposeNodeKeys.constructor;
                     // Every node follows the same order: start, create it when inserting or reuse
@@ -132,12 +131,12 @@ public final class SectionContent implements Function3 {
                     float f = 40;
                     // The minimum height scales with the font, e.g. 40 × 1.5 = 60, so the row
                     // grows with larger text.
-                    Modifier modifierG = SizeModifiers.minHeight(modifierCompanion, ((DensityScope) composer.consume(LocalDensityProvider.localDensity)).getFontScale() * f, 0.0f, 2);
+                    w2.q_2 modifierG = SizeModifiers.minHeight(modifierCompanion, ((DensityScope) composer.consume(LocalDensityProvider.localDensity)).getFontScale() * f, 0.0f, 2);
                     VerticalAlignment alignments2 = AlignmentPresets.rowAlignment;
                     RowMeasurePolicy measurePolicyA2 = BoxLayout2.rowMeasurePolicy(ArrangementSpec.spacedBy(6), alignments2, composer, 54);
                     int i2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
-                    Modifier nodeModifierC2 = ModifierFactory.materialize(composer, modifierG);
+                    w2.q_2 nodeModifierC2 = ModifierFactory.materialize(composer, modifierG);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -154,11 +153,11 @@ public final class SectionContent implements Function3 {
                     // Weight 1 lets the title take the remaining row width beside the fixed
                     // 14-size box.
                     CarouselContent.Text(str, new WeightModifier(1.0F, true), CarouselContent.withFontWeight(TextDefaults.body, ColorPalette.headingWeight), clinkColors.label, 0, 0.0f, null, false, 0, composer, 0, 496);
-                    Modifier modifierM = SizeModifiers.size(modifierCompanion, 14);
+                    w2.q_2 modifierM = SizeModifiers.size(modifierCompanion, 14);
                     MeasurePolicy measurePolicyD = BoxLayout.boxMeasurePolicy(AlignmentPresets.iconBoxAlignment, false);
                     int i4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM3 = composer.currentCompositionLocalMap();
-                    Modifier nodeModifierC3 = ModifierFactory.materialize(composer, modifierM);
+                    w2.q_2 nodeModifierC3 = ModifierFactory.materialize(composer, modifierM);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -183,12 +182,12 @@ public final class SectionContent implements Function3 {
                     composer.end(true);
                     // Only the second padding value (2) is passed. Mask 13 (binary 1101) leaves
                     // the other three at their defaults.
-                    Modifier modifierC = Alignments.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
-                    Modifier modifierDefaultMinSize = SizeModifiers.defaultMinSize(modifierC, 44);
+                    w2.q_2 modifierC = Alignments.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
+                    w2.q_2 modifierDefaultMinSize = SizeModifiers.defaultMinSize(modifierC, 44);
                     MeasurePolicy measurePolicyD2 = BoxLayout.boxMeasurePolicy(AlignmentPresets.textBoxAlignment, false);
                     int i5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM4 = composer.currentCompositionLocalMap();
-                    Modifier nodeModifierC4 = ModifierFactory.materialize(composer, modifierDefaultMinSize);
+                    w2.q_2 nodeModifierC4 = ModifierFactory.materialize(composer, modifierDefaultMinSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);

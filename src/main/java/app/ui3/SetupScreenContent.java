@@ -114,15 +114,15 @@ public final class SetupScreenContent implements Function4 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2114932012);
-                        app.modifier.Modifier modifier = ComposeModifiers.verticalScroll(SizeModifiers.FillMax, ComposeModifiers.rememberScrollState(composer), false, 14);
+                        w2.q_2 modifier = ComposeModifiers.verticalScroll(SizeModifiers.FillMax, ComposeModifiers.rememberScrollState(composer), false, 14);
                         float spacing = 16;
-                        app.modifier.Modifier paddedModifier = Alignments.paddedBy(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        w2.q_2 paddedModifier = Alignments.paddedBy(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                         LayoutSpacer verticalArrangement = ArrangementSpec.spacedBy(spacing);
                         app.modifier.Alignment centerAlignment = app.modifier.Alignments.Center;
                         MeasurePolicy measurePolicy = BoxLayout3.measure(verticalArrangement, centerAlignment, composer, 6);
                         int compositeHash = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap locals = composer.getCompositionLocalMap();
-                        app.modifier.Modifier composedModifier = app.modifier.ModifierFactory.materialize(composer, paddedModifier);
+                        w2.q_2 composedModifier = app.modifier.ModifierFactory.materialize(composer, paddedModifier);
                         app.node.ComposeNodeCompanion.INSTANCE.getClass();
                         app.node.NodeApplier constructor = app.node.ComposeNodeKeys.Constructor;
                         composer.startNode();
@@ -146,11 +146,11 @@ public final class SetupScreenContent implements Function4 {
                         String subtitle = StringResources.getString("Two taps and it works in every app.", composer);
                         app.modifier.ModifierCompanion companion = app.modifier.ModifierCompanion.Default;
                         OnboardingScreens.SectionHeader(title, subtitle, OnboardingScreens.driftModifier(0, 54, composer, companion), composer, 0);
-                        app.modifier.Modifier modifier3 = OnboardingScreens.driftModifier(1, 54, composer, Alignments.paddedWith(companion, 24, 0.0F, 2));
+                        w2.q_2 modifier3 = OnboardingScreens.driftModifier(1, 54, composer, Alignments.paddedWith(companion, 24, 0.0F, 2));
                         MeasurePolicy measurePolicy1 = BoxLayout3.measure(ArrangementSpec.spacedBy(12), centerAlignment, composer, 6);
                         int compositeHash1 = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap locals1 = composer.getCompositionLocalMap();
-                        app.modifier.Modifier composedModifier4 = app.modifier.ModifierFactory.materialize(composer, modifier3);
+                        w2.q_2 composedModifier4 = app.modifier.ModifierFactory.materialize(composer, modifier3);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -517,12 +517,12 @@ public final class SetupScreenContent implements Function4 {
                             composer.startReplaceableGroup(355641301);
                             composer.endGroup(false);
                         }
-                        app.modifier.Modifier modifier = Alignments.sized(ExtensionListKt.withLocalItems(composer, SizeModifiers.fillFraction(app.modifier.ModifierCompanion.Default, 1.0F)), 10);
+                        w2.q_2 modifier = Alignments.sized(ExtensionListKt.withLocalItems(composer, SizeModifiers.fillFraction(app.modifier.ModifierCompanion.Default, 1.0F)), 10);
                         app.modifier.Arrangement verticalArrangement = app.modifier.Alignments.Top;
                         BoxResult rowResult = BoxLayout2.rowMeasure(ArrangementSpec.Start, verticalArrangement, composer, 48);
                         int compositeHash = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap locals = composer.getCompositionLocalMap();
-                        app.modifier.Modifier composed = app.modifier.ModifierFactory.materialize(composer, modifier);
+                        w2.q_2 composed = app.modifier.ModifierFactory.materialize(composer, modifier);
                         app.node.ComposeNodeCompanion.INSTANCE.getClass();
                         app.node.NodeApplier constructor = app.node.ComposeNodeKeys.Constructor;
                         composer.startNode();

@@ -48,7 +48,6 @@ import app.macros.ListSemanticsLambda;
 
 import app.modifiers.Alignments;
 import app.modifiers.ComposedModifiers;
-import app.modifiers.Modifier;
 import app.modifiers.ModifierCompanion;
 
 import app.node.NodeFactory;
@@ -278,14 +277,14 @@ public final class ShelfContentLambda implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Function0 clickAction = (Function0) onClick;
-                            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                            w2.q_2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                             boolean selectedChanged = composer.changedBoolean(selected);
                             Object semanticsBlock = composer.rememberedValue();
                             if (selectedChanged || semanticsBlock == empty) {
                                 semanticsBlock = new SelectedStateLambda(1, selected);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            Modifier modifier = SemanticsModifiers.semantics(fillWidth, false, (Function1) semanticsBlock);
+                            w2.q_2 modifier = SemanticsModifiers.semantics(fillWidth, false, (Function1) semanticsBlock);
                             long contentColor;
                             if (selected) {
                                 // The two branches open groups with distinct keys, so switching
@@ -324,12 +323,12 @@ public final class ShelfContentLambda implements Function3 {
                     // Only the flag mask 0x11 decides skipping here. The LazyItemScope receiver is
                     // never compared.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        Modifier rowModifier = RowModifiers.fillRow(modifierCompanion);
+                        w2.q_2 rowModifier = RowModifiers.fillRow(modifierCompanion);
                         HorizontalArrangement startArrangement = Arrangements.start;
                         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(PickerDimens.spacing), Alignments.centerVertically, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                        w2.q_2 materialized = ComposedModifiers.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeUpdaters.factory;
                         // Emits one row node. It is created when the composer is inserting and
@@ -423,7 +422,7 @@ public final class ShelfContentLambda implements Function3 {
                             semanticsBlock = new ListSemanticsLambda(query, firstState, secondState, 1);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier modifier = SemanticsModifiers.semantics(modifierCompanion, false, (Function1) semanticsBlock);
+                        w2.q_2 modifier = SemanticsModifiers.semantics(modifierCompanion, false, (Function1) semanticsBlock);
                         // The snap provider is tied to this list state and rebuilt only when the
                         // state object changes.
                         boolean stateChanged = composer.changed(listState);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import composables.ContentLambda;
+import q2.d_2;
 import foundation.BorderStyle;
 import functions.Fn0;
 import functions.Fn2;
@@ -9,7 +9,6 @@ import lang.UnitValue;
 import layout.EdgePadding;
 import runtime.RuntimeUtil;
 import g2.k0_2;
-import ui.UiModifier;
 
 /**
  * Restartable call to one of two composables. kind picks which one, and the four Object slots hold
@@ -21,12 +20,12 @@ public final class ActionPair implements Fn2 {
    public final boolean selected;
    public final Fn0 onClick;
    public final ShapeSpec shape;
-   public final UiModifier modifier;
+   public final w2.q_2 modifier;
    public final boolean enabled;
    public final Object slotB;
    public final BorderStyle border;
    public final Object slotC;
-   public final ContentLambda content;
+   public final q2.d_2 content;
    public final Object slotD;
    public final int changed;
    public final int defaults;
@@ -35,7 +34,7 @@ public final class ActionPair implements Fn2 {
     * Kind 1 is the button. slotA to slotD hold ButtonKind, ButtonPalette, EdgePadding and the
     * trailing ContentLambda.
     */
-   public ActionPair(ButtonKind slotA, boolean selected, Fn0 onClick, ShapeSpec shape, UiModifier modifier, boolean enabled, ButtonPalette slotB, BorderStyle border, EdgePadding slotC, ContentLambda content, ContentLambda slotD, int changed, int defaults) {
+   public ActionPair(ButtonKind slotA, boolean selected, Fn0 onClick, ShapeSpec shape, w2.q_2 modifier, boolean enabled, ButtonPalette slotB, BorderStyle border, EdgePadding slotC, q2.d_2 content, q2.d_2 slotD, int changed, int defaults) {
       this.kind = 1;
       this.slotA = slotA;
       this.selected = selected;
@@ -56,7 +55,7 @@ public final class ActionPair implements Fn2 {
     * Kind 0 is the selectable item. slotA to slotD hold two Fn2 slots, an ItemPalette and
     * ItemSizes.
     */
-   public ActionPair(boolean selected, Fn0 onClick, ContentLambda content, UiModifier modifier, boolean enabled, Fn2 slotA, Fn2 slotB, ShapeSpec shape, ItemPalette slotC, ItemSizes slotD, BorderStyle border, int changed, int defaults) {
+   public ActionPair(boolean selected, Fn0 onClick, q2.d_2 content, w2.q_2 modifier, boolean enabled, Fn2 slotA, Fn2 slotB, ShapeSpec shape, ItemPalette slotC, ItemSizes slotD, BorderStyle border, int changed, int defaults) {
       this.kind = 0;
       this.selected = selected;
       this.onClick = onClick;
@@ -95,7 +94,7 @@ public final class ActionPair implements Fn2 {
          ButtonKind buttonKind = (ButtonKind)this.slotA;
          ButtonPalette palette = (ButtonPalette)this.slotB;
          EdgePadding padding = (EdgePadding)this.slotC;
-         ContentLambda trailing = (ContentLambda)this.slotD;
+         q2.d_2 trailing = (q2.d_2)this.slotD;
          g2.k0_2 composer = (g2.k0_2)composerArg;
          int flags = RuntimeUtil.updateFlags(this.changed | 1);
          ButtonComposables.button(buttonKind, this.selected, this.onClick, this.shape, this.modifier, this.enabled, palette, this.border, padding, this.content, trailing, composer, flags, this.defaults);

@@ -9,11 +9,10 @@ import app.theme.BackgroundEffectSettings;
 import app.ui11.CarouselContent;
 import app.ui12.AnalyticsScreens;
 import app.ui8.ContentScope;
-import composable.ComposableLambda;
+import q2.d_2;
 import functions.Function0;
 import functions.Function2;
 import lang.Unit;
-import modifier.Modifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
@@ -32,7 +31,7 @@ public final class ArtworkTransform implements Function2 {
     public final Object third;
     public final int number;
 
-    public ArtworkTransform(Function0 onClick, boolean enabled, Modifier modifier, ComposableLambda content, int changed) {
+    public ArtworkTransform(Function0 onClick, boolean enabled, w2.q_2 modifier, q2.d_2 content, int changed) {
         this.variant = 0;
         this.first = onClick;
         this.flag = enabled;
@@ -75,7 +74,7 @@ public final class ArtworkTransform implements Function2 {
     /**
      * Variant 2. Here third holds the string and second the modifier.
      */
-    public ArtworkTransform(TextLook textLook, String str, boolean z, Modifier modifier, int i) {
+    public ArtworkTransform(TextLook textLook, String str, boolean z, w2.q_2 modifier, int i) {
         this.variant = 2;
         this.first = textLook;
         this.third = str;
@@ -103,8 +102,8 @@ public final class ArtworkTransform implements Function2 {
         switch (this.variant) {
             case 0: {
                 Function0 function0 = (Function0) this.first;
-                Modifier modifier = (Modifier) this.second;
-                ComposableLambda composableLambda = (ComposableLambda) this.third;
+                w2.q_2 modifier = (w2.q_2) this.second;
+                q2.d_2 composableLambda = (q2.d_2) this.third;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // The stored changed flags are passed on with bit 0 set.
@@ -121,7 +120,7 @@ public final class ArtworkTransform implements Function2 {
             case 2: {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                CalculatorScreens.KeyBackground((TextLook) this.first, (String) this.third, this.flag, (Modifier) this.second, composer, ComposerHelpers.updateChangedFlags(this.number | 1));
+                CalculatorScreens.KeyBackground((TextLook) this.first, (String) this.third, this.flag, (w2.q_2) this.second, composer, ComposerHelpers.updateChangedFlags(this.number | 1));
                 break;
             }
             case 3: {

@@ -112,7 +112,7 @@ import helpers.ComposeUiNodeInit;
 import input.DragScope;
 import input.PointerChange;
 
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdaFactory;
 
 import app.ui8.BoxLayout;
@@ -125,7 +125,6 @@ import measure.MeasurePolicy;
 
 import modifier.Alignment;
 import modifier.Alignments;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 
@@ -168,7 +167,7 @@ public final class ComposeLambda3 implements Function2 {
      * slot5. A case reading slot1, slot2, slot4, slot5, slot3 therefore sees the Object arguments
      * first and the lambda last.
      */
-    public ComposeLambda3(int i, Object obj, Object obj2, Object obj3, Object obj4, ComposableLambda composableLambda) {
+    public ComposeLambda3(int i, Object obj, Object obj2, Object obj3, Object obj4, q2.d_2 composableLambda) {
         this.kind = i;
         this.slot1 = obj;
         this.slot2 = obj2;
@@ -182,7 +181,7 @@ public final class ComposeLambda3 implements Function2 {
      * constructors, it puts its arguments into slot1 to slot5 in parameter order, which is the
      * order case 0 reads them.
      */
-    public ComposeLambda3(Function2 function2, Function2 function22, ComposableLambda composableLambda, Function2 function23, Function2 function24, int i) {
+    public ComposeLambda3(Function2 function2, Function2 function22, q2.d_2 composableLambda, Function2 function23, Function2 function24, int i) {
         this.kind = 0;
         this.slot1 = function2;
         this.slot2 = function22;
@@ -260,7 +259,7 @@ public final class ComposeLambda3 implements Function2 {
                 int changed = ComposerHelpers.updateChangedFlags(385);
                 // This is the only case that reads the slots in plain order 1 to 5, matching the
                 // constructor that always sets kind 0.
-                ContentLayoutKt.ContentLayout((Function2) this.slot1, (Function2) this.slot2, (ComposableLambda) this.slot3, (Function2) this.slot4, (Function2) this.slot5, (g2.k0_2) obj, changed);
+                ContentLayoutKt.ContentLayout((Function2) this.slot1, (Function2) this.slot2, (q2.d_2) this.slot3, (Function2) this.slot4, (Function2) this.slot5, (g2.k0_2) obj, changed);
                 return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -286,11 +285,11 @@ public final class ComposeLambda3 implements Function2 {
                         if (itemStyle.title != null) {
                             composer.startReplaceableGroup(414199969);
                             // The header box has a minimum height of 48 and centers the caption.
-                            Modifier rowModifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 48, 0.0f, 2);
+                            w2.q_2 rowModifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 48, 0.0f, 2);
                             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap localMap = composer.currentLocals();
-                            Modifier materialized = ModifierFactory.materialize(composer, rowModifier);
+                            w2.q_2 materialized = ModifierFactory.materialize(composer, rowModifier);
                             ComposeNodeCompanion.INSTANCE.getClass();
                             NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                             // createNode runs on first composition and useNode when recomposing an
@@ -374,7 +373,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int changed2 = ComposerHelpers.updateChangedFlags(1);
-                ConfirmRowHolder.ConfirmRow((String) this.slot1, (Function1) this.slot2, (String) this.slot4, (Function0) this.slot5, (Modifier) this.slot3, (g2.k0_2) obj, changed2);
+                ConfirmRowHolder.ConfirmRow((String) this.slot1, (Function1) this.slot2, (String) this.slot4, (Function0) this.slot5, (w2.q_2) this.slot3, (g2.k0_2) obj, changed2);
                 return Unit.INSTANCE;
             case 5:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
@@ -421,7 +420,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (!composer3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ((TaskRunnerHolder) this.slot1).Content(((PageNode) this.slot2).key(), ComposableLambdaFactory.composableLambda(-1931873106, new MultiTask2((PageNode) this.slot2, (ComposableLambda) this.slot3, (NavigationViewModel) this.slot4, (LinkSection) this.slot5, 14), composer3), composer3, 48);
+                    ((TaskRunnerHolder) this.slot1).Content(((PageNode) this.slot2).key(), ComposableLambdaFactory.composableLambda(-1931873106, new MultiTask2((PageNode) this.slot2, (q2.d_2) this.slot3, (NavigationViewModel) this.slot4, (LinkSection) this.slot5, 14), composer3), composer3, 48);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -704,7 +703,7 @@ public final class ComposeLambda3 implements Function2 {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // The row fills the width with a minimum height of 52, and the swatch
                         // inside it is 44.
-                        Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
+                        w2.q_2 rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 52, 0.0f, 2);
                         // The selection flag is part of the key, so the handler is rebuilt when a
                         // palette becomes selected or stops being selected.
                         boolean h = composer9.changedFlag(b) | composer9.changedValue(haptics2) | composer9.changedValue(onSelect) | composer9.changedInstance(iterable4);
@@ -714,19 +713,19 @@ public final class ComposeLambda3 implements Function2 {
                             composer9.updateRememberedValue(taskRunner);
                             rememberedValue11 = taskRunner;
                         }
-                        Modifier clickable = ControlsKt2.clickableRow(rowModifier, null, false, null, label3, (Function0) rememberedValue11, composer9, 7);
+                        w2.q_2 clickable = ControlsKt2.clickableRow(rowModifier, null, false, null, label3, (Function0) rememberedValue11, composer9, 7);
                         boolean g3 = composer9.changedValue(label3) | composer9.changedValue(colorNames) | composer9.changedFlag(b);
                         Object rememberedValue12 = composer9.rememberedValue();
                         if (g3 || rememberedValue12 == emptyMarker3) {
                             rememberedValue12 = new ComposeLambda2(2, label3, colorNames, b);
                             composer9.updateRememberedValue(rememberedValue12);
                         }
-                        Modifier rowSemantics = SemanticsModifier.semantics(clickable, false, (Function1) rememberedValue12);
+                        w2.q_2 rowSemantics = SemanticsModifier.semantics(clickable, false, (Function1) rememberedValue12);
                         Alignment center = Alignments.CENTER;
                         MeasurePolicy rowPolicy = BoxLayout.measurePolicy(center, false);
                         int rowKeyHash = Long.hashCode(composer9.compoundKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer9.currentLocals();
-                        Modifier rowMaterialized = ModifierFactory.materialize(composer9, rowSemantics);
+                        w2.q_2 rowMaterialized = ModifierFactory.materialize(composer9, rowSemantics);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeFactory nodeFactory2 = ComposeNodeKeys.CONSTRUCTOR;
                         // Up to three nodes are nested here: the row box, the swatch box, and an
@@ -748,16 +747,16 @@ public final class ComposeLambda3 implements Function2 {
                         ComposerHelpers.applyKeyHash(composer9, applyKeyHash);
                         ComposeUiNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                         ComposerHelpers.setNodeValue(setModifier, composer9, rowMaterialized);
-                        Modifier swatchSize = SizeModifiers.size(companion, 44);
+                        w2.q_2 swatchSize = SizeModifiers.size(companion, 44);
                         // The swatch background is a gradient through the palette's own colors, in
                         // list order.
                         GradientBrush gradientBrush = new GradientBrush(arrayList4, null, 0L, 9187343241974906880L);
                         CornerShape swatchShape = SwatchShapes.swatch;
-                        Modifier swatchModifier = Backgrounds.brushBackground(swatchSize, gradientBrush, swatchShape, 4);
+                        w2.q_2 swatchModifier = Backgrounds.brushBackground(swatchSize, gradientBrush, swatchShape, 4);
                         MeasurePolicy swatchPolicy = BoxLayout.measurePolicy(center, false);
                         int swatchKeyHash = Long.hashCode(composer9.compoundKeyHash);
                         PersistentCompositionLocalMap swatchLocals = composer9.currentLocals();
-                        Modifier swatchMaterialized = ModifierFactory.materialize(composer9, swatchModifier);
+                        w2.q_2 swatchMaterialized = ModifierFactory.materialize(composer9, swatchModifier);
                         composer9.startNode();
                         if (composer9.inserting) {
                             composer9.createNode(nodeFactory2);
@@ -772,11 +771,11 @@ public final class ComposeLambda3 implements Function2 {
                         // checkmark tinted with the palette's first color.
                         if (b) {
                             composer9.startReplaceableGroup(1084449900);
-                            Modifier overlay = Padding.padding(Backgrounds.colorBackground(companion, Color2.SCRIM, swatchShape), 3);
+                            w2.q_2 overlay = Padding.padding(Backgrounds.colorBackground(companion, Color2.SCRIM, swatchShape), 3);
                             MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                             int overlayKeyHash = Long.hashCode(composer9.compoundKeyHash);
                             PersistentCompositionLocalMap overlayLocals = composer9.currentLocals();
-                            Modifier overlayMaterialized = ModifierFactory.materialize(composer9, overlay);
+                            w2.q_2 overlayMaterialized = ModifierFactory.materialize(composer9, overlay);
                             composer9.startNode();
                             if (composer9.inserting) {
                                 composer9.createNode(nodeFactory2);
@@ -831,11 +830,11 @@ public final class ComposeLambda3 implements Function2 {
                         rememberedValue12 = new StateSetterLambda3(mutableState3, 3);
                         composer10.updateRememberedValue(rememberedValue12);
                     }
-                    Modifier placed = LayoutModifiers.onPlaced((Modifier) this.slot1, (Function1) rememberedValue12);
+                    w2.q_2 placed = LayoutModifiers.onPlaced((w2.q_2) this.slot1, (Function1) rememberedValue12);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     int boxKeyHash = Long.hashCode(composer10.compoundKeyHash);
                     PersistentCompositionLocalMap boxLocals = composer10.currentLocals();
-                    Modifier boxMaterialized = ModifierFactory.materialize(composer10, placed);
+                    w2.q_2 boxMaterialized = ModifierFactory.materialize(composer10, placed);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory3 = ComposeNodeKeys.CONSTRUCTOR;
                     composer10.startNode();
@@ -849,7 +848,7 @@ public final class ComposeLambda3 implements Function2 {
                     ComposerHelpers.setNodeValue(ComposeNodeKeys.SET_KEY_HASH, composer10, Integer.valueOf(boxKeyHash));
                     ComposerHelpers.applyKeyHash(composer10, ComposeNodeKeys.APPLY_KEY_HASH);
                     ComposerHelpers.setNodeValue(ComposeNodeKeys.SET_MODIFIER, composer10, boxMaterialized);
-                    ((ComposableLambda) this.slot3).invoke(composer10, 0);
+                    ((q2.d_2) this.slot3).invoke(composer10, 0);
                     ((ModifierPanel) this.slot4).Content((Function0) this.slot5, composer10, 6);
                     // This closes the box node after both children: the slot3 content first, then
                     // the panel from slot4.
@@ -878,7 +877,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer11.updateRememberedValue(accessor2);
                         rememberedValue13 = accessor2;
                     }
-                    Modifier buttonSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 48);
+                    w2.q_2 buttonSize = SizeModifiers.size(ModifierCompanion.INSTANCE, 48);
                     boolean enabled;
                     // Revert is enabled only when there are changes and the ambient enabled flag
                     // allows it. With no changes the ambient flag is not read at all, and the two
@@ -897,7 +896,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 int changed9 = ComposerHelpers.updateChangedFlags(24961);
-                ComponentsKt.EditorSection((String) this.slot1, (String) this.slot2, (Function1) this.slot4, (Function0) this.slot5, (ComposableLambda) this.slot3, (g2.k0_2) obj, changed9);
+                ComponentsKt.EditorSection((String) this.slot1, (String) this.slot2, (Function1) this.slot4, (Function0) this.slot5, (q2.d_2) this.slot3, (g2.k0_2) obj, changed9);
                 return Unit.INSTANCE;
             case 22:
                 // This is a completion callback like case 11, but the busy flag is in slot4. It is
@@ -925,7 +924,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 25:
                 int changed12 = ComposerHelpers.updateChangedFlags(3073);
-                LightingComposables.LightingSection((Map) this.slot1, (TrackSelection) this.slot2, (SegmentData) this.slot4, (Modifier) this.slot5, (ValueMapper) this.slot3, (g2.k0_2) obj, changed12);
+                LightingComposables.LightingSection((Map) this.slot1, (TrackSelection) this.slot2, (SegmentData) this.slot4, (w2.q_2) this.slot5, (ValueMapper) this.slot3, (g2.k0_2) obj, changed12);
                 return Unit.INSTANCE;
             case 26:
                 int changed13 = ComposerHelpers.updateChangedFlags(1);
@@ -949,7 +948,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer12.updateRememberedValue(animationEffectModifier);
                         rememberedValue14 = animationEffectModifier;
                     }
-                    Modifier layer = ColorFactory.graphicsLayer(ModifierCompanion.INSTANCE, (Function1) rememberedValue14);
+                    w2.q_2 layer = ColorFactory.graphicsLayer(ModifierCompanion.INSTANCE, (Function1) rememberedValue14);
                     MotionSettingsKt.KeyPreview(themeConfig, null, layer, composer12, 0, 2);
                 } else {
                     composer12.skipToGroupEnd();
@@ -977,7 +976,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer13.updateRememberedValue(animationEffect);
                         rememberedValue15 = animationEffect;
                     }
-                    Modifier s = ColorFactory.graphicsLayer(ModifierCompanion.INSTANCE, (Function1) rememberedValue15);
+                    w2.q_2 s = ColorFactory.graphicsLayer(ModifierCompanion.INSTANCE, (Function1) rememberedValue15);
                     // The icon is tinted with the theme's "specialKeyText" color and sized through
                     // scaledSize from a base of 16.
                     CarouselContent.IconButton(6, 16, CarouselContent.scaledSize(16.0f, composer13), settings.theme.colorOf("specialKeyText"), composer13, "delete.left", null, s);

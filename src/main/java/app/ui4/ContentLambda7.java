@@ -51,12 +51,11 @@ import g2.b1_2;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import nc.Unit;
-import q2.ComposableLambda;
+import q2.d_2;
 import q2.ComposableLambdaFactory;
 import app.scan.StateMap;
 import u3.MeasurePolicy;
 import w2.Alignments;
-import w2.Modifier;
 import w2.ModifierCompanion;
 import w2.ModifierFactory;
 import w3.ComposeNodeCompanion;
@@ -83,7 +82,7 @@ public final class ContentLambda7 implements Function2 {
      * Builds kind 1. The Function2 goes into onAction and the Function0 into onDismiss, the
      * reverse of their argument order. Case 1 casts them to match.
      */
-    public ContentLambda7(TimeWindow timeWindow, String str, String str2, NavigationViewModel navigationViewModel, Function0 function0, Function2 function2, ComposableLambda composableLambda) {
+    public ContentLambda7(TimeWindow timeWindow, String str, String str2, NavigationViewModel navigationViewModel, Function0 function0, Function2 function2, q2.d_2 composableLambda) {
         this.kind = 1;
         this.state = timeWindow;
         this.modifier = str;
@@ -97,7 +96,7 @@ public final class ContentLambda7 implements Function2 {
     /**
      * Builds kind 0. The trailing int is not stored.
      */
-    public ContentLambda7(DatePickerState datePickerState, Modifier modifier, DateFormatCache dateFormatCache, LookMaterialOption lookMaterialOption, Function2 function2, Function2 function22, LayoutInfo layoutInfo, int i) {
+    public ContentLambda7(DatePickerState datePickerState, w2.q_2 modifier, DateFormatCache dateFormatCache, LookMaterialOption lookMaterialOption, Function2 function2, Function2 function22, LayoutInfo layoutInfo, int i) {
         this.kind = 0;
         this.state = datePickerState;
         this.modifier = modifier;
@@ -131,7 +130,7 @@ public final class ContentLambda7 implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming changed flags are read but not used. This call always passes the
                 // same fixed flags.
-                DatePickerComposables.DatePickerContent((DatePickerState) this.state, (Modifier) this.modifier, (DateFormatCache) this.viewModel, (LookMaterialOption) this.callbacks, (Function2) this.onAction, (Function2) this.onDismiss, (LayoutInfo) this.theme, composer, ComposerHelpers.changedFlagsFor(1572865));
+                DatePickerComposables.DatePickerContent((DatePickerState) this.state, (w2.q_2) this.modifier, (DateFormatCache) this.viewModel, (LookMaterialOption) this.callbacks, (Function2) this.onAction, (Function2) this.onDismiss, (LayoutInfo) this.theme, composer, ComposerHelpers.changedFlagsFor(1572865));
                 return Unit.INSTANCE;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
@@ -143,7 +142,7 @@ public final class ContentLambda7 implements Function2 {
                     MeasurePolicy measurePolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
                     int i2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierFactory.materialize(composer2, fillModifier);
+                    w2.q_2 materializeModifier = ModifierFactory.materialize(composer2, fillModifier);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeKeys.Applier;
                     // The first composition creates the layout node, and later passes reuse the
@@ -163,12 +162,12 @@ public final class ContentLambda7 implements Function2 {
                     // The outer node is still open here, so the hero and the column below are both
                     // its children.
                     AnalyticsScreens.renderHero((TimeWindow) this.state, composer2, 0);
-                    Modifier align = app.ui8.Alignments.align(fillModifier, app.ui8.Alignments.Center);
-                    Modifier align2 = app.ui8.Alignments.align(align, app.ui8.Alignments.Bottom);
+                    w2.q_2 align = app.ui8.Alignments.align(fillModifier, app.ui8.Alignments.Center);
+                    w2.q_2 align2 = app.ui8.Alignments.align(align, app.ui8.Alignments.Bottom);
                     ColumnPolicy rememberPolicy = BoxLayout3.rememberPolicy(ArrangementSpec.Top, Alignments.CenterHorizontally, composer2, 0);
                     int i3 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier materializeModifier2 = ModifierFactory.materialize(composer2, align2);
+                    w2.q_2 materializeModifier2 = ModifierFactory.materialize(composer2, align2);
                     // This node opens before the outer one is closed, so it is nested inside it.
                     // The two endGroup(true) calls at the end close the column and then the box.
                     // They must stay paired with the two startNode calls.
@@ -197,7 +196,7 @@ public final class ContentLambda7 implements Function2 {
                     PanelsKt.TopBar((String) this.modifier, (String) this.viewModel, valueOf.booleanValue(), (Function0) rememberedValue, (Function0) this.onDismiss, (Function2) this.onAction, null, composer2, 0, 64);
                     // The content held in theme is rendered with DefaultLocal set to true for
                     // everything inside it.
-                    ComposerHelpers.provideLocal(PanelsKt.DefaultLocal.provides(Boolean.TRUE), ComposableLambdaFactory.composableLambda(-1792955077, new OnboardingLambda2(11, (ComposableLambda) this.theme), composer2), composer2, 56);
+                    ComposerHelpers.provideLocal(PanelsKt.DefaultLocal.provides(Boolean.TRUE), ComposableLambdaFactory.composableLambda(-1792955077, new OnboardingLambda2(11, (q2.d_2) this.theme), composer2), composer2, 56);
                     composer2.endGroup(true);
                     composer2.endGroup(true);
                 } else {
@@ -325,7 +324,7 @@ public final class ContentLambda7 implements Function2 {
                         ModifierCompanion companion = ModifierCompanion.Instance;
                         // Weight 1 and height 86. The add button below uses the same sizing so it
                         // matches the tiles.
-                        Modifier sizedModifier = SizeModifiers.height(SizeModifiers.weight(companion, 1.0f), 86, 0.0f, 2);
+                        w2.q_2 sizedModifier = SizeModifiers.height(SizeModifiers.weight(companion, 1.0f), 86, 0.0f, 2);
                         // All four corners use a radius of 8.
                         float f = 8;
                         Scaffold.Surface(function02, sizedModifier, false, ((ShapeSet) composer5.consume(DimensionsLocal.LocalShapes)).medium, null, null, new CornerRadii(f, f, f, f), ComposableLambdaFactory.composableLambda(712174080, new SettingsComposables(str2, str4, map2, (Typeface) this.onDismiss, 16), composer5), composer5, 817889328, 372);
@@ -342,7 +341,7 @@ public final class ContentLambda7 implements Function2 {
                     }
                     Function0 function03 = (Function0) rememberedValue7;
                     ModifierCompanion companion2 = ModifierCompanion.Instance;
-                    Modifier sizedModifier2 = SizeModifiers.height(SizeModifiers.weight(companion2, 1.0f), 86, 0.0f, 2);
+                    w2.q_2 sizedModifier2 = SizeModifiers.height(SizeModifiers.weight(companion2, 1.0f), 86, 0.0f, 2);
                     // The click label is keyed on the localized text, so it is rebuilt when that
                     // text changes.
                     boolean changedRef2 = composer5.changedRef(stringResource2);

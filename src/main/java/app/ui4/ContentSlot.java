@@ -6,7 +6,6 @@ import app.layout.MeasureRule;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
 import app.modifier.Materializer;
-import app.modifier.UiModifier;
 import app.node.NodeConstructor;
 import app.node.NodeDefaults;
 import app.node.NodeSetter;
@@ -49,11 +48,11 @@ public final class ContentSlot implements Callback2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Box with end padding that provides the styles' content value to its children
                     float endPadding = ContentLayoutKt.PaddingSpacing;
-                    UiModifier padding = Paddings.padding(BaseModifier.INSTANCE, 0.0F, 0.0F, endPadding, 0.0F, 11);
+                    w2.q_2 padding = Paddings.padding(BaseModifier.INSTANCE, 0.0F, 0.0F, endPadding, 0.0F, 11);
                     MeasureRule measurePolicy = BoxLayout.measure(Alignments.TopStart, false);
                     int keyHash = ComposerOps.currentCompositeKeyHash(composer);
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier materialized = Materializer.materialize(composer, padding);
+                    w2.q_2 materialized = Materializer.materialize(composer, padding);
                     NodeDefaults.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.Constructor;
                     // Starts the layout node. It must be closed by end(true) after the children,
@@ -117,11 +116,11 @@ public final class ContentSlot implements Callback2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Box with start padding around the tertiary icon and text
                     float startPadding = ContentLayoutKt.StartPadding;
-                    UiModifier padding = Paddings.padding(BaseModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                    w2.q_2 padding = Paddings.padding(BaseModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     MeasureRule measurePolicy = BoxLayout.measure(Alignments.TopStart, false);
                     int keyHash = ComposerOps.currentCompositeKeyHash(composer);
                     LocalMap locals = composer.currentLocalMap();
-                    UiModifier materialized = Materializer.materialize(composer, padding);
+                    w2.q_2 materialized = Materializer.materialize(composer, padding);
                     NodeDefaults.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.Constructor;
                     composer.startReusableNode();

@@ -4,19 +4,18 @@ import bd.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import nc.Unit;
-import w2.Modifier;
 
 /**
  * Replays Scaffold.Panel with the arguments captured when this was created.
  */
 public final class ContentWrapperLambda implements Function2 {
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final float width;
     public final long color;
     public final int changedFlags;
     public final int mask;
 
-    public ContentWrapperLambda(Modifier modifier, float f, long j, int i, int i2) {
+    public ContentWrapperLambda(w2.q_2 modifier, float f, long j, int i, int i2) {
         this.modifier = modifier;
         this.width = f;
         this.color = j;

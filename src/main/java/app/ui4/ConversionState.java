@@ -23,7 +23,6 @@ import functions.Function1;
 import functions.Function2;
 import images.ImageModifiers;
 import lang.Unit;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 import provider.Provider;
 import g2.k0_2;
@@ -176,7 +175,7 @@ public final class ConversionState implements Function2 {
                         // Locale.ROOT keeps the tag independent of the device language. For
                         // example, a constant named ABC gives "feedback.open.abc".
                         String format = "feedback.open.".concat(lowerCase);
-                        Modifier loader = ImageModifiers.toModifier(ModifierCompanion.INSTANCE, format);
+                        w2.q_2 loader = ImageModifiers.toModifier(ModifierCompanion.INSTANCE, format);
                         // A null badge text means no badge is shown.
                         String str2 = z ? badge : null;
                         // The click action is kept in a composition slot. It is rebuilt only when

@@ -12,7 +12,6 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VerticalToNode;
-import ui.Modifier;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -25,9 +24,9 @@ public final class DateModeIcon implements Function2 {
    // 0 shows the switch to text input, anything else the switch to the calendar.
    public final int mode;
    public final Function1 onSwitch;
-   public final Modifier modifier;
+   public final w2.q_2 modifier;
 
-   public DateModeIcon(int mode, Function1 onSwitch, Modifier modifier) {
+   public DateModeIcon(int mode, Function1 onSwitch, w2.q_2 modifier) {
       this.mode = mode;
       this.onSwitch = onSwitch;
       this.modifier = modifier;

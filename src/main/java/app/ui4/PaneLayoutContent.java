@@ -27,7 +27,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 
 /**
  * Lays out a padded column with optional body and footer slots, each with its own color and text
@@ -60,11 +59,11 @@ public final class PaneLayoutContent implements BiCallback {
     int skipBit = $changed & 0x1;
     NodeApplier applier = $composer.applier;
     if ($composer.shouldRun(skipBit, shouldCompose)) {
-      UiModifier fillMaxSize = Padding.all(EmptyModifier.INSTANCE, PaneDefaults.CONTENT_PADDING);
+      w2.q_2 fillMaxSize = Padding.all(EmptyModifier.INSTANCE, PaneDefaults.CONTENT_PADDING);
       ColumnPolicy rememberBoxMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, $composer, 0);
       int currentCompositeKeyHash = ComposeUtils.keyHash($composer);
       LocalMap compositionLocalMap = $composer.localMap();
-      UiModifier setMaterializerModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
+      w2.q_2 setMaterializerModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
       NodeFactory factory = NodeSetters.CONSTRUCTOR;
       $composer.beginNode();
       // A new node is created while inserting; otherwise the node already at this position is
@@ -114,7 +113,7 @@ public final class PaneLayoutContent implements BiCallback {
       LayoutPolicy rememberHorizontalDividerMeasurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
       int currentCompositeKeyHash2 = ComposeUtils.keyHash($composer);
       LocalMap compositionLocalMap2 = $composer.localMap();
-      UiModifier setMaterializerModifier2 = ModifierMaterializer.materialize($composer, paddingFrom);
+      w2.q_2 setMaterializerModifier2 = ModifierMaterializer.materialize($composer, paddingFrom);
       $composer.beginNode();
       if ($composer.inserting) {
         $composer.createNode(factory);

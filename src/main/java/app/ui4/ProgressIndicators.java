@@ -29,7 +29,6 @@ import tokens.ColorTokens;
 import tokens.EasingTokens;
 import tokens.LinearIndicatorTokens;
 import ui.EmptyModifier;
-import ui.UiModifier;
 import unit.Direction;
 import unit.ScreenDensity;
 
@@ -66,11 +65,11 @@ public abstract class ProgressIndicators {
    * backgroundColor, segmentCount and gapSize take their defaults whenever the defaults group
    * runs, whether or not they were passed.
    */
-  public static final void LoadingIndicator(UiModifier modifier, long color, float strokeWidth, long backgroundColor, int segmentCount, float gapSize, g2.k0_2 $composer, int $changed, int $default) {
+  public static final void LoadingIndicator(w2.q_2 modifier, long color, float strokeWidth, long backgroundColor, int segmentCount, float gapSize, g2.k0_2 $composer, int $changed, int $default) {
     $composer.beginRestartGroup(333154241);
     int defaultModifierBit = $default & 0x1;
     int $dirtyModifier;
-    UiModifier modifier2;
+    w2.q_2 modifier2;
     if (defaultModifierBit != 0) {
       $dirtyModifier = $changed | 0x6;
       modifier2 = modifier;
@@ -136,7 +135,7 @@ public abstract class ProgressIndicators {
       keyframesBuilder1.at(0.87F, 3000).easing = ColorEnd;
       keyframesBuilder1.at(0.1F, 6000);
       AnimatedFloat strokeLength = Animations.animateFloat(infiniteTransition, 0.1F, 0.87F, Animations.repeatForever(new KeyframesSpec(keyframesBuilder1), 6), null, $composer, 4536, 8);
-      UiModifier m = Sizing.size(SemanticsModifiers.withSemantics(modifier2, true, new SemanticsBlock(8)), Gap);
+      w2.q_2 m = Sizing.size(SemanticsModifiers.withSemantics(modifier2, true, new SemanticsBlock(8)), Gap);
       // The drawer is rebuilt when an animated value, the stroke instance, the background or a
       // changed color invalidates it. Otherwise the remembered drawer is reused.
       boolean invalid = (($dirtyAfter & 0x380) == 256) | $composer.hasChanged(strokeLength) | $composer.hasChanged(rotation) | $composer.hasChanged(sweepAngle) | $composer.hasChangedLong(backgroundColor) | $composer.hasInstanceChanged(stroke)
@@ -165,7 +164,7 @@ public abstract class ProgressIndicators {
    * unchanged. backgroundColor, segmentCount and gapSize take their defaults whenever the defaults
    * group runs.
    */
-  public static final void ProgressRing(Action onClick, UiModifier modifier, long color, float strokeWidth, long backgroundColor, int segmentCount, float gapSize, g2.k0_2 $composer, int $changed) {
+  public static final void ProgressRing(Action onClick, w2.q_2 modifier, long color, float strokeWidth, long backgroundColor, int segmentCount, float gapSize, g2.k0_2 $composer, int $changed) {
     $composer.beginRestartGroup(-1798883595);
     int $dirty = $changed | ($composer.hasChanged(modifier) ? 32 : 16) | ($composer.hasChangedLong(color) ? 256 : 128) | 0x1B2000;
     float finalGapSize;
@@ -201,7 +200,7 @@ public abstract class ProgressIndicators {
         semanticsBlock = new DelegatingBlock(onClickSafe, 5);
         $composer.storeRemembered(semanticsBlock);
       } 
-      UiModifier halfSize = Sizing.size(SemanticsModifiers.withSemantics(modifier, true, (Callback)semanticsBlock), Gap);
+      w2.q_2 halfSize = Sizing.size(SemanticsModifiers.withSemantics(modifier, true, (Callback)semanticsBlock), Gap);
       boolean invalid = $composer.hasChanged(onClickSafe) | $composer.hasChangedLong(backgroundColor) | $composer.hasInstanceChanged(stroke)
           | (((($dirtyAfter & 0x380 ^ 0x180) > 256) && $composer.hasChangedLong(color)) || (($dirtyAfter & 0x180) == 256));
       Object onDraw = $composer.nextRemembered();
@@ -226,7 +225,7 @@ public abstract class ProgressIndicators {
    * Draws four staggered pulses in a clipped strip SpinnerSize wide and StrokeWidth high. Both
    * colors, segmentCount and strokeWidth take their defaults whenever the defaults group runs.
    */
-  public static final void PulseIndicator(float strokeWidth, int segmentCount, int $changed, long color, long backgroundColor, g2.k0_2 $composer, UiModifier modifier) {
+  public static final void PulseIndicator(float strokeWidth, int segmentCount, int $changed, long color, long backgroundColor, g2.k0_2 $composer, w2.q_2 modifier) {
     Float one = 1.0F;
     Float zero = 0.0F;
     $composer.beginRestartGroup(567589233);
@@ -269,7 +268,7 @@ public abstract class ProgressIndicators {
       fourthConfig.at(zero, 900).easing = easing;
       fourthConfig.at(one, 1750);
       AnimatedFloat pulse3 = Animations.animateFloat(infiniteTransition, 0.0F, 1.0F, Animations.repeatForever(new KeyframesSpec(fourthConfig), 6), null, $composer, 4536, 8);
-      UiModifier m = Sizing.widthAndHeight(SemanticsModifiers.withSemantics(modifier.then(ClipModifiers.DEFAULT), true, new SemanticsBlock(8)), SpinnerSize, StrokeWidth);
+      w2.q_2 m = Sizing.widthAndHeight(SemanticsModifiers.withSemantics(modifier.then(ClipModifiers.DEFAULT), true, new SemanticsBlock(8)), SpinnerSize, StrokeWidth);
       boolean flag = $composer.hasChanged(pulse1a) | $composer.hasChangedLong(backgroundColor) | $composer.hasChanged(pulse1b) | $composer.hasChangedLong(color) | $composer.hasChanged(pulse2) | $composer.hasChanged(pulse3);
       Object it$iv$iv = $composer.nextRemembered();
       if (flag || it$iv$iv == Remembered.EMPTY) {

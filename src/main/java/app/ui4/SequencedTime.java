@@ -1,11 +1,10 @@
 package app.ui4;
 
-import composable.ComposableLambda;
+import q2.d_2;
 import functions.Function0;
 import functions.Function2;
 import graphics.Shape;
 import lang.Unit;
-import modifier.Modifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
@@ -16,14 +15,14 @@ import androidx.compose.runtime.ComposerHelpers;
 public final class SequencedTime implements Function2 {
     public final int variant;
     public final Function0 action;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final boolean enabled;
     public final Shape shape;
     public final StatusView status;
-    public final ComposableLambda content;
+    public final q2.d_2 content;
     public final int changed;
 
-    public SequencedTime(Function0 function0, Modifier modifier, boolean enabled, Shape shape, StatusView status, ComposableLambda lambda, int changed, int variant) {
+    public SequencedTime(Function0 function0, w2.q_2 modifier, boolean enabled, Shape shape, StatusView status, q2.d_2 lambda, int changed, int variant) {
         this.variant = variant;
         this.action = function0;
         this.modifier = modifier;
@@ -63,7 +62,7 @@ public final class SequencedTime implements Function2 {
      * Always builds variant 2, the footer. Unlike the other constructor, modifier comes before
      * action here and there is no variant parameter.
      */
-    public SequencedTime(Modifier modifier, Function0 action, boolean enabled, Shape shape, StatusView status, ComposableLambda lambda, int flags) {
+    public SequencedTime(w2.q_2 modifier, Function0 action, boolean enabled, Shape shape, StatusView status, q2.d_2 lambda, int flags) {
         this.variant = 2;
         this.modifier = modifier;
         this.action = action;

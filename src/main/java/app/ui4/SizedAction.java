@@ -4,13 +4,12 @@ import functions.Fn2;
 import lang.UnitValue;
 import runtime.RuntimeUtil;
 import g2.k0_2;
-import ui.UiModifier;
 
 /**
  * Restartable call that renders QuickFreezeSlide again with the captured arguments.
  */
 public final class SizedAction implements Fn2 {
-   public final UiModifier modifier;
+   public final w2.q_2 modifier;
    public final long color;
    public final float thickness;
    public final long trackColor;
@@ -19,7 +18,7 @@ public final class SizedAction implements Fn2 {
    public final int changed;
    public final int defaults;
 
-   public SizedAction(UiModifier modifier, long color, float thickness, long trackColor, int capStyle, float gapSize, int changed, int defaults) {
+   public SizedAction(w2.q_2 modifier, long color, float thickness, long trackColor, int capStyle, float gapSize, int changed, int defaults) {
       this.modifier = modifier;
       this.color = color;
       this.thickness = thickness;

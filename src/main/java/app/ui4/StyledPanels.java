@@ -1,14 +1,13 @@
 package app.ui4;
 
 import app.graphics.ShapeSpec;
-import app.lambda.ComposableBlock;
+import q2.d_2;
 import app.lambda.ComposableBlocks;
 import app.layout.MeasureRule;
 import app.layout.Tags;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
 import app.modifier.Materializer;
-import app.modifier.UiModifier;
 import app.node.NodeConstructor;
 import app.node.NodeDefaults;
 import app.node.NodeSetter;
@@ -50,7 +49,7 @@ public abstract class StyledPanels {
      * A padded outer column holding a box tagged "text". The content is composed inside that inner
      * box.
      */
-    public static final void LabeledContent(ComposableBlock content, FontSpec contentFontFamily, long j, long j2,
+    public static final void LabeledContent(q2.d_2 content, FontSpec contentFontFamily, long j, long j2,
             g2.k0_2 composer, int i) {
         composer.startRestartGroup(-931325388);
         // Each parameter contributes a pair of bits, and the higher bit means changed. The two
@@ -62,7 +61,7 @@ public abstract class StyledPanels {
         // 2+16+128+1024+8192+65536 = 74898, and the composer may skip.
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier padding = Paddings.padding(base, StyledPanels.HorizontalPadding, 0.0F,
+            w2.q_2 padding = Paddings.padding(base, StyledPanels.HorizontalPadding, 0.0F,
                     StyledPanels.VerticalPadding, 0.0F, 10);
             // The measure policy is created only while the slot is empty, so one instance is
             // reused on every recomposition.
@@ -74,7 +73,7 @@ public abstract class StyledPanels {
             MeasureRule measurePolicy = (MeasureRule) rememberedValue;
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocalMap = composer.currentLocalMap();
-            UiModifier materialize = Materializer.materialize(composer, padding);
+            w2.q_2 materialize = Materializer.materialize(composer, padding);
             NodeDefaults.Companion.getClass();
             NodeConstructor constructor = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -94,11 +93,11 @@ public abstract class StyledPanels {
             NodeSetter setModifier = NodeSetters.SetModifier;
             ComposerOps.set(setModifier, composer, materialize);
             // The tag lets tests find the inner box. Vertical padding is ItemSpacing (6).
-            UiModifier textModifier = Paddings.paddingSymmetric(Tags.testTag(base, "text"), 0.0F, ItemSpacing, 1);
+            w2.q_2 textModifier = Paddings.paddingSymmetric(Tags.testTag(base, "text"), 0.0F, ItemSpacing, 1);
             MeasureRule measure = BoxLayout.measure(Alignments.TopStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentLocalMap2 = composer.currentLocalMap();
-            UiModifier materialize2 = Materializer.materialize(composer, textModifier);
+            w2.q_2 materialize2 = Materializer.materialize(composer, textModifier);
             // The second node reuses the constructor and setters from the outer one. It must be
             // closed by its own end(true) before the outer node's end(true).
             composer.startReusableNode();
@@ -132,15 +131,15 @@ public abstract class StyledPanels {
         }
     }
 
-    public static final void SectionWithHeader(UiModifier modifier, ShapeSpec shape, long j, long j2, long j3, long j4,
-            ComposableBlock content, g2.k0_2 composer, int i) {
+    public static final void SectionWithHeader(w2.q_2 modifier, ShapeSpec shape, long j, long j2, long j3, long j4,
+            q2.d_2 content, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-1218779924);
         // Fixed bits are ORed in instead of comparing each parameter, so the parameters are not
         // checked for changes here.
         int i2 = i | 0x2492db6;
         long j5;
         long j6;
-        UiModifier modifier2;
+        w2.q_2 modifier2;
         ShapeSpec shape2;
         if (composer.shouldExecute(i2 & 1, (0x12492493 & i2) != 306783378)) {
             composer.startDefaults();

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ui6.ShapeHolder;
 import app.ui8.BorderStroke;
-import composables.ComposableLambda;
+import q2.d_2;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -10,44 +10,43 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import text.FontFamily2;
 import ui.Alignment;
-import ui.Modifier;
 
 /**
  * Replays Surface with the captured arguments, so the field order must match that call's
  * parameters.
  */
 public final class SurfaceContentLambda implements Function2 {
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final ShapeHolder shape;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
     public final long shadowColor;
-    public final ComposableLambda content;
+    public final q2.d_2 content;
     public final FontFamily2 elevation;
     public final FontFamily2 shadowElevation;
     public final Function0 onClick;
     public final BorderStroke border;
     public final Alignment contentAlignment;
-    public final ComposableLambda header;
-    public final ComposableLambda footer;
+    public final q2.d_2 header;
+    public final q2.d_2 footer;
     public final float tonalAlpha;
 
     public SurfaceContentLambda(
-            Modifier modifier,
+            w2.q_2 modifier,
             ShapeHolder shape,
             long containerColor,
             long contentColor,
             long borderColor,
             long shadowColor,
-            ComposableLambda content,
+            q2.d_2 content,
             FontFamily2 elevation,
             FontFamily2 shadowElevation,
             Function0 onClick,
             BorderStroke borderStroke,
             Alignment alignment,
-            ComposableLambda header,
-            ComposableLambda footer,
+            q2.d_2 header,
+            q2.d_2 footer,
             float alpha,
             int changed) {
         // The changed argument is not stored, so nothing from it reaches the replayed call.

@@ -11,7 +11,6 @@ import input.InteractionSource;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import text.FontFamily2;
-import ui.Modifier;
 
 /**
  * Replays TextField with exactly the captured arguments, so each field must match the parameter in
@@ -20,7 +19,7 @@ import ui.Modifier;
 public final class TextFieldContentLambda implements Function2 {
     public final TextFieldValue value;
     public final Function1 onValueChange;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final boolean enabled;
     public final FontFamily2 style;
     public final Function2 leadingIcon;
@@ -40,7 +39,7 @@ public final class TextFieldContentLambda implements Function2 {
     public TextFieldContentLambda(
             TextFieldValue textFieldValue,
             Function1 onValueChange,
-            Modifier modifier,
+            w2.q_2 modifier,
             boolean enabled,
             FontFamily2 style,
             Function2 leadingIcon,

@@ -6,7 +6,6 @@ import app.keyboard2.LayoutEditorKt;
 import functions.Function2;
 import geometry.Bounds;
 import composable.ComposableLambda;
-import modifier.Modifier;
 import core.Unit;
 
 /**
@@ -20,7 +19,7 @@ public final class ComposableContent implements Function2 {
     public final ComposableLambda $options;
     public final int $flags;
 
-    public ComposableContent(Modifier modifier, float f, float f2, ComposableLambda composableLambda, int i, int i2) {
+    public ComposableContent(w2.q_2 modifier, float f, float f2, ComposableLambda composableLambda, int i, int i2) {
         this.$variant = 0;
         this.$content = modifier;
         this.$x = f;
@@ -44,7 +43,7 @@ public final class ComposableContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$variant) {
             case 0:
-                Modifier modifier = (Modifier) this.$content;
+                w2.q_2 modifier = (w2.q_2) this.$content;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 AutomationDetails.ContentBox(modifier, this.$x, this.$y, this.$options, composer, ComposerHelpers.updateChangedFlags(3073), this.$flags);

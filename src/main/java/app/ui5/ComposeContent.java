@@ -17,7 +17,6 @@ import runtime.LocalValues;
 import g2.b1_2;
 import g2.k0_2;
 import app.ui10.KeyPhoto;
-import ui.UiModifier;
 import app.ui11.ChromePalette;
 import app.ui11.ClinkColors;
 import app.ui11.HapticFeedbackHelper;
@@ -281,7 +280,7 @@ public final class ComposeContent implements functions.Action2 {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
-            UiModifier materialize = ui.ModifierFactory.materialize(composer, modifierCompanion);
+            w2.q_2 materialize = ui.ModifierFactory.materialize(composer, modifierCompanion);
             node.NodeApplier init = node.ComposeNodeKeys.constructor;
             // Every startReusableNode must be closed by endGroup(true), and every
             // startReplaceableGroup by endGroup(false), in reverse order of opening. This outer
@@ -307,9 +306,9 @@ public final class ComposeContent implements functions.Action2 {
                 String text = fj.e(scopeOption.title, composer);
                 // Each row spans the full width, with rowColor scaled by 0.055 as its tint, drawn
                 // in the shared row shape.
-                UiModifier modifier = app.ui8.SizeModifiers.padding(app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F), 48, 0.0F, 2);
+                w2.q_2 modifier = app.ui8.SizeModifiers.padding(app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F), 48, 0.0F, 2);
                 long rowColor = this.color;
-                UiModifier background = app.ui2.ComposeModifiers.background(modifier, app.ui11.Controls.scaleColor(0.055F, rowColor), widgets.Shapes.rowShape);
+                w2.q_2 background = app.ui2.ComposeModifiers.background(modifier, app.ui11.Controls.scaleColor(0.055F, rowColor), widgets.Shapes.rowShape);
                 // The three changed() calls are joined with | rather than ||, so every check runs
                 // on every composition. The composer matches these checks to its stored values by
                 // position, and a short-circuit would shift the slots that later checks read. The
@@ -326,11 +325,11 @@ public final class ComposeContent implements functions.Action2 {
                 }
                 // The title is passed to tappable as well as shown. The 12-unit padding is applied
                 // after tappable, so it lies inside the tappable area.
-                UiModifier clearAndSetSemantics = layout.SpacingModifiers.padAll(widgets.Clicks.tappable(background, null, false, null, text, (functions.Action0) rememberedValue, composer, 7), 12);
+                w2.q_2 clearAndSetSemantics = layout.SpacingModifiers.padAll(widgets.Clicks.tappable(background, null, false, null, text, (functions.Action0) rememberedValue, composer, 7), 12);
                 layout.RowPolicy measurePolicy3 = app.ui8.BoxLayout2.measureLayout(app.ui8.ArrangementSpec.spacedBy(10), ui.Alignments.start, composer, 6);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localMap2 = composer.currentCompositionLocalMap();
-                UiModifier materialize2 = ui.ModifierFactory.materialize(composer, clearAndSetSemantics);
+                w2.q_2 materialize2 = ui.ModifierFactory.materialize(composer, clearAndSetSemantics);
                 node.NodeApplier constructor2 = node.ComposeNodeKeys.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -351,11 +350,11 @@ public final class ComposeContent implements functions.Action2 {
                 ComposerHelpers.set(setModifier2, composer, materialize2);
                 // A fixed 24-wide, end-aligned icon slot keeps the titles of all rows starting at
                 // the same x.
-                UiModifier size = app.ui8.SizeModifiers.width(modifierCompanion, 24);
+                w2.q_2 size = app.ui8.SizeModifiers.width(modifierCompanion, 24);
                 measure.BoxPolicy measurePolicy4 = app.ui8.BoxLayout.boxPolicy(ui.Alignments.end, false);
                 int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localMap3 = composer.currentCompositionLocalMap();
-                UiModifier materialize3 = ui.ModifierFactory.materialize(composer, size);
+                w2.q_2 materialize3 = ui.ModifierFactory.materialize(composer, size);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
@@ -379,7 +378,7 @@ public final class ComposeContent implements functions.Action2 {
                 layout.ColumnPolicy measurePolicy5 = app.ui8.BoxLayout3.measurePolicy(app.ui8.ArrangementSpec.spacedBy(4), horizontal, composer, 6);
                 int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localMap4 = composer.currentCompositionLocalMap();
-                UiModifier materialize4 = ui.ModifierFactory.materialize(composer, weightModifier);
+                w2.q_2 materialize4 = ui.ModifierFactory.materialize(composer, weightModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
@@ -481,7 +480,7 @@ public final class ComposeContent implements functions.Action2 {
             layout.ColumnPolicy columnPolicy = app.ui8.BoxLayout3.measurePolicy(app.ui8.ArrangementSpec.spacedBy(10), ui.Alignments.center, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ui.ModifierFactory.materialize(composer, ui.ModifierCompanion.companion);
+            w2.q_2 materialized = ui.ModifierFactory.materialize(composer, ui.ModifierCompanion.companion);
             node.NodeApplier constructor = node.ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -562,14 +561,14 @@ public final class ComposeContent implements functions.Action2 {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
             // The card fills the width, draws its background, clips to the card shape, and pads 14
             // inside the clip.
-            UiModifier cardModifier = layout.SpacingModifiers.padAll(shapes.Clipping.clip(app.ui11.Controls.cardBackground(app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F), null, composer, 1), widgets.Shapes.cardShape), 14);
+            w2.q_2 cardModifier = layout.SpacingModifiers.padAll(shapes.Clipping.clip(app.ui11.Controls.cardBackground(app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F), null, composer, 1), widgets.Shapes.cardShape), 14);
             float gap = 6;
             layout.Spacing spacing = app.ui8.ArrangementSpec.spacedBy(gap);
             ui.HorizontalAlign horizontal = ui.Alignments.center;
             layout.ColumnPolicy columnPolicy = app.ui8.BoxLayout3.measurePolicy(spacing, horizontal, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ui.ModifierFactory.materialize(composer, cardModifier);
+            w2.q_2 materialized = ui.ModifierFactory.materialize(composer, cardModifier);
             node.NodeApplier constructor = node.ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -633,7 +632,7 @@ public final class ComposeContent implements functions.Action2 {
                 layout.ColumnPolicy innerPolicy = app.ui8.BoxLayout3.measurePolicy(app.ui8.ArrangementSpec.spacedBy(gap), horizontal, composer, 6);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues innerLocals = composer.currentCompositionLocalMap();
-                UiModifier innerModifier = ui.ModifierFactory.materialize(composer, modifierCompanion);
+                w2.q_2 innerModifier = ui.ModifierFactory.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -664,7 +663,7 @@ public final class ComposeContent implements functions.Action2 {
                 layout.ColumnPolicy innerPolicy = app.ui8.BoxLayout3.measurePolicy(app.ui8.ArrangementSpec.spacedBy(gap), horizontal, composer, 6);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues innerLocals = composer.currentCompositionLocalMap();
-                UiModifier innerModifier = ui.ModifierFactory.materialize(composer, modifierCompanion);
+                w2.q_2 innerModifier = ui.ModifierFactory.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -722,7 +721,7 @@ public final class ComposeContent implements functions.Action2 {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localMap = composer.currentCompositionLocalMap();
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
-            UiModifier materialized = ui.ModifierFactory.materialize(composer, modifierCompanion);
+            w2.q_2 materialized = ui.ModifierFactory.materialize(composer, modifierCompanion);
             node.NodeApplier constructor = node.ComposeNodeKeys.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -745,7 +744,7 @@ public final class ComposeContent implements functions.Action2 {
                 onOpen = new dictionary.StateFlip(menuState, 28);
                 composer.updateRememberedValue(onOpen);
             }
-            UiModifier clickable = widgets.Clicks.tappable(modifierCompanion, null, false, null, null, (functions.Action0) onOpen, composer, 15);
+            w2.q_2 clickable = widgets.Clicks.tappable(modifierCompanion, null, false, null, null, (functions.Action0) onOpen, composer, 15);
             lambdas.RestartableBlock summary = lambdas.Blocks.create(864891996, new dictionary.ModeSummary(keyboardConfig, clinkColors, 1), composer);
             dictionary.DictionaryUi.section("rectangle.2.swap", title, this.color, clickable, null, 0.0F, summary, composer, 1572870, 48);
             // menuState must hold a Boolean. A null value fails on unboxing.
@@ -853,11 +852,11 @@ public final class ComposeContent implements functions.Action2 {
                     int changedBits = (Integer) changedArg;
                     if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
-                        UiModifier fullWidth = app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+                        w2.q_2 fullWidth = app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F);
                         layout.ColumnPolicy columnPolicy = app.ui8.BoxLayout3.measurePolicy(app.ui8.ArrangementSpec.spacedBy(10), ui.Alignments.center, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ui.ModifierFactory.materialize(composer, fullWidth);
+                        w2.q_2 materialized = ui.ModifierFactory.materialize(composer, fullWidth);
                         node.NodeApplier constructor = node.ComposeNodeKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -878,11 +877,11 @@ public final class ComposeContent implements functions.Action2 {
                         ComposerHelpers.set(setModifier, composer, materialized);
                         // The photo area is 1.9 times as wide as it is tall and is clipped to
                         // radius 8. At 342 wide it is 180 tall.
-                        UiModifier photoModifier = shapes.Clipping.clip(layout.SpacingModifiers.aspect(app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F), 1.9F), new widgets.RoundedShape(8));
+                        w2.q_2 photoModifier = shapes.Clipping.clip(layout.SpacingModifiers.aspect(app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F), 1.9F), new widgets.RoundedShape(8));
                         measure.BoxPolicy boxPolicy = app.ui8.BoxLayout.boxPolicy(ui.Alignments.origin, false);
                         int photoKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues photoLocals = composer.currentCompositionLocalMap();
-                        UiModifier photoMaterialized = ui.ModifierFactory.materialize(composer, photoModifier);
+                        w2.q_2 photoMaterialized = ui.ModifierFactory.materialize(composer, photoModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -924,12 +923,12 @@ public final class ComposeContent implements functions.Action2 {
                         // Closes the photo box. The title row that follows is the column's second
                         // child.
                         composer.endGroup(true);
-                        UiModifier rowModifier = app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+                        w2.q_2 rowModifier = app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F);
                         ui.VerticalAlign centerVertical = ui.Alignments.centerVertical;
                         layout.RowPolicy rowPolicy = app.ui8.BoxLayout2.measureLayout(app.ui8.ArrangementSpec.spacedBy(12), centerVertical, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
+                        w2.q_2 rowMaterialized = ui.ModifierFactory.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -952,7 +951,7 @@ public final class ComposeContent implements functions.Action2 {
                         // link may be null. hasLink is passed to the button, and the opener is
                         // still built with the null link.
                         boolean hasLink = link != null;
-                        UiModifier buttonSize = app.ui8.SizeModifiers.width(modifierCompanion, 48);
+                        w2.q_2 buttonSize = app.ui8.SizeModifiers.width(modifierCompanion, 48);
                         boolean mapChanged = composer.changedInstance(map);
                         Object describe = composer.rememberedValue();
                         if (mapChanged || describe == empty) {
@@ -961,7 +960,7 @@ public final class ComposeContent implements functions.Action2 {
                         }
                         // The button's semantics come from CardSemantics over the map, rebuilt
                         // when the map instance changes.
-                        UiModifier buttonModifier = semantics.Semantics.describe(buttonSize, false, (functions.Action1) describe);
+                        w2.q_2 buttonModifier = semantics.Semantics.describe(buttonSize, false, (functions.Action1) describe);
                         // The opener captures link and onOpen, and both are keys.
                         boolean linkChanged = composer.changed(link) | composer.changed(onOpen);
                         Object opener = composer.rememberedValue();
@@ -1006,7 +1005,7 @@ public final class ComposeContent implements functions.Action2 {
                         layout.ColumnPolicy columnPolicy = app.ui8.BoxLayout3.measurePolicy(app.ui8.ArrangementSpec.spacedBy(16), ui.Alignments.center, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ui.ModifierFactory.materialize(composer, ui.ModifierCompanion.companion);
+                        w2.q_2 materialized = ui.ModifierFactory.materialize(composer, ui.ModifierCompanion.companion);
                         node.NodeApplier constructor = node.ComposeNodeKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1097,14 +1096,14 @@ public final class ComposeContent implements functions.Action2 {
                     int changedBits = (Integer) changedArg;
                     if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
-                        UiModifier fullWidth = app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F);
+                        w2.q_2 fullWidth = app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F);
                         CorrectionRule selected = (CorrectionRule) selectedRule.getValue();
                         long rowColor = this.color;
                         float gap = 12;
                         // The row is tinted with rowColor scaled by 0.08 only when the selected
                         // rule is this rule by reference. Otherwise the background is clear. gap
                         // sets both the corner radius and the spacing of the row.
-                        UiModifier background = app.ui2.ComposeModifiers.background(fullWidth, selected == rule ? app.ui11.Controls.scaleColor(0.08F, rowColor) : graphics.ColorValue.CLEAR, new widgets.RoundedShape(gap));
+                        w2.q_2 background = app.ui2.ComposeModifiers.background(fullWidth, selected == rule ? app.ui11.Controls.scaleColor(0.08F, rowColor) : graphics.ColorValue.CLEAR, new widgets.RoundedShape(gap));
                         // The rule is keyed through its ordinal. selectedRule is not a key, so the
                         // handler keeps the holder it captured when it was last rebuilt.
                         boolean invalid = composer.changed(haptics) | composer.changedInt(rule.ordinal());
@@ -1114,12 +1113,12 @@ public final class ComposeContent implements functions.Action2 {
                             onClick = new selection.RuleSelect(haptics, rule, selectedRule, 17);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier padded = layout.SpacingModifiers.padSides(widgets.Clicks.tappable(background, null, false, null, null, (functions.Action0) onClick, composer, 15), 0.0F, 9, 1);
+                        w2.q_2 padded = layout.SpacingModifiers.padSides(widgets.Clicks.tappable(background, null, false, null, null, (functions.Action0) onClick, composer, 15), 0.0F, 9, 1);
                         ui.VerticalAlign centerVertical = ui.Alignments.centerVertical;
                         layout.RowPolicy rowPolicy = app.ui8.BoxLayout2.measureLayout(app.ui8.ArrangementSpec.spacedBy(gap), centerVertical, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ui.ModifierFactory.materialize(composer, padded);
+                        w2.q_2 materialized = ui.ModifierFactory.materialize(composer, padded);
                         node.NodeApplier constructor = node.ComposeNodeKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1147,7 +1146,7 @@ public final class ComposeContent implements functions.Action2 {
                         layout.ColumnPolicy columnPolicy = app.ui8.BoxLayout3.measurePolicy(app.ui8.ArrangementSpec.spacedBy(3), ui.Alignments.center, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.currentCompositionLocalMap();
-                        UiModifier columnMaterialized = ui.ModifierFactory.materialize(composer, weight);
+                        w2.q_2 columnMaterialized = ui.ModifierFactory.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1166,7 +1165,7 @@ public final class ComposeContent implements functions.Action2 {
                         layout.RowPolicy exampleRowPolicy = app.ui8.BoxLayout2.measureLayout(app.ui8.ArrangementSpec.spacedBy(5), centerVertical, composer, 54);
                         int exampleKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues exampleLocals = composer.currentCompositionLocalMap();
-                        UiModifier exampleMaterialized = ui.ModifierFactory.materialize(composer, modifierCompanion);
+                        w2.q_2 exampleMaterialized = ui.ModifierFactory.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1331,7 +1330,7 @@ public final class ComposeContent implements functions.Action2 {
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localMap = composer.currentCompositionLocalMap();
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.companion;
-                        UiModifier materialized = ui.ModifierFactory.materialize(composer, modifierCompanion);
+                        w2.q_2 materialized = ui.ModifierFactory.materialize(composer, modifierCompanion);
                         node.NodeApplier constructor = node.ComposeNodeKeys.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1348,9 +1347,9 @@ public final class ComposeContent implements functions.Action2 {
                         // The shortcut loop sits in one replaceable group, closed after the loop.
                         composer.startReplaceableGroup(-925560302);
                         for (catalog.Shortcut shortcut : (List<catalog.Shortcut>) catalog.Catalog.shortcuts) {
-                            UiModifier rowHeight = app.ui8.SizeModifiers.padding(app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F), 48, 0.0F, 2);
+                            w2.q_2 rowHeight = app.ui8.SizeModifiers.padding(app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F), 48, 0.0F, 2);
                             long rowColor = this.color;
-                            UiModifier background = app.ui2.ComposeModifiers.background(rowHeight, app.ui11.Controls.scaleColor(0.055F, rowColor), widgets.Shapes.rowShape);
+                            w2.q_2 background = app.ui2.ComposeModifiers.background(rowHeight, app.ui11.Controls.scaleColor(0.055F, rowColor), widgets.Shapes.rowShape);
                             // otherState is captured by the adapter but is not a key.
                             boolean invalid = composer.changed(shortcut) | composer.changed(query) | composer.changedInstance(context) | composer.changed(onPick);
                             Object onClick = composer.rememberedValue();
@@ -1359,15 +1358,15 @@ public final class ComposeContent implements functions.Action2 {
                                 composer.updateRememberedValue(adapter);
                                 onClick = adapter;
                             }
-                            UiModifier clickable = widgets.Clicks.tappable(background, null, false, null, null, (functions.Action0) onClick, composer, 15);
+                            w2.q_2 clickable = widgets.Clicks.tappable(background, null, false, null, null, (functions.Action0) onClick, composer, 15);
                             // inset sets both the row's horizontal padding and the spacing between
                             // icon, label and arrow.
                             float inset = 12;
-                            UiModifier padded = layout.SpacingModifiers.padSides(clickable, inset, 0.0F, 2);
+                            w2.q_2 padded = layout.SpacingModifiers.padSides(clickable, inset, 0.0F, 2);
                             layout.RowPolicy rowPolicy = app.ui8.BoxLayout2.measureLayout(app.ui8.ArrangementSpec.spacedBy(inset), ui.Alignments.centerVertical, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues rowLocals = composer.currentCompositionLocalMap();
-                            UiModifier rowMaterialized = ui.ModifierFactory.materialize(composer, padded);
+                            w2.q_2 rowMaterialized = ui.ModifierFactory.materialize(composer, padded);
                             node.NodeApplier rowConstructor = node.ComposeNodeKeys.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -1387,11 +1386,11 @@ public final class ComposeContent implements functions.Action2 {
                             node.ComposeUiNodeSetter setModifier = node.ComposeNodeKeys.setModifier;
                             ComposerHelpers.set(setModifier, composer, rowMaterialized);
                             // A fixed 24-square, end-aligned icon slot keeps all labels aligned.
-                            UiModifier iconSize = app.ui8.SizeModifiers.size(modifierCompanion, 24);
+                            w2.q_2 iconSize = app.ui8.SizeModifiers.size(modifierCompanion, 24);
                             measure.BoxPolicy boxPolicy = app.ui8.BoxLayout.boxPolicy(ui.Alignments.end, false);
                             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues iconLocals = composer.currentCompositionLocalMap();
-                            UiModifier iconMaterialized = ui.ModifierFactory.materialize(composer, iconSize);
+                            w2.q_2 iconMaterialized = ui.ModifierFactory.materialize(composer, iconSize);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowConstructor);
@@ -1445,7 +1444,7 @@ public final class ComposeContent implements functions.Action2 {
                     cards.CardModel cardModel = (cards.CardModel) this.first;
                     String text = (String) this.second;
                     Map map = (Map) this.third;
-                    UiModifier modifier = (UiModifier) this.fourth;
+                    w2.q_2 modifier = (w2.q_2) this.fourth;
                     functions.Action0 action = (functions.Action0) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(1);

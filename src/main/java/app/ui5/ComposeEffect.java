@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.composable.ComposableLambda;
-import app.modifier.Modifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.ui10.ActionItem;
@@ -22,14 +21,14 @@ public final class ComposeEffect implements Function2 {
     public final Object content;
     public final Object settings;
     public final long seconds;
-    public final Modifier selection;
+    public final w2.q_2 selection;
     public final boolean enabled;
     public final boolean selected;
     public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeEffect(String name, String text, ButtonStyle style, long animationDuration, Modifier selection, boolean enableTap, boolean disableTap, Function0 onClick, int changedFlags, int defaultFlags) {
+    public ComposeEffect(String name, String text, ButtonStyle style, long animationDuration, w2.q_2 selection, boolean enableTap, boolean disableTap, Function0 onClick, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.label = name;
         this.content = text;
@@ -43,7 +42,7 @@ public final class ComposeEffect implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposeEffect(ActionItem actionItem, long seconds, Modifier selection, boolean enableTap, boolean disableTap, String label, Function0 onClick, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public ComposeEffect(ActionItem actionItem, long seconds, w2.q_2 selection, boolean enableTap, boolean disableTap, String label, Function0 onClick, ComposableLambda content, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.content = actionItem;
         this.seconds = seconds;

@@ -16,8 +16,7 @@ import bd.Function2;
 import g2.k0_2;
 import g2.r_2;
 import nc.Unit;
-import q2.ComposableLambda;
-import w2.Modifier;
+import q2.d_2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -153,14 +152,14 @@ public final class ComposeLambda implements Function2 {
             case 3: {
                 k0_2 composer = (k0_2) composerArg;
                 int changedFlags = r_2.N(this.flags | 1);
-                ComponentsKt2.GlyphTitleBar((String) this.second, (String) this.first, this.longValue, (String) this.fifth, (Function0) this.third, (Modifier) this.fourth, composer, changedFlags);
+                ComponentsKt2.GlyphTitleBar((String) this.second, (String) this.first, this.longValue, (String) this.fifth, (Function0) this.third, (w2.q_2) this.fourth, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 k0_2 composer = (k0_2) composerArg;
                 // renderSettingRow takes its arguments in a different order from the constructor.
                 // The slot casts must still match the slot layout shared with kind 3.
-                SettingsScreens2.renderSettingRow(r_2.N(this.flags | 1), this.longValue, (Function0) this.third, composer, (String) this.second, (String) this.first, (String) this.fifth, (ComposableLambda) this.fourth);
+                SettingsScreens2.renderSettingRow(r_2.N(this.flags | 1), this.longValue, (Function0) this.third, composer, (String) this.second, (String) this.first, (String) this.fifth, (q2.d_2) this.fourth);
                 return Unit.INSTANCE;
             }
             case 5: {

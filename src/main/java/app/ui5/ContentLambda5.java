@@ -113,7 +113,6 @@ import runtime.ReadableState;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import updaters.NodeUpdaters;
@@ -299,7 +298,7 @@ public final class ContentLambda5 implements Function2 {
       this.tint = tint;
    }
 
-   public ContentLambda5(KeyElementModel first, long tint, ItemCollection second, Function1 third, Modifier fourth, int $dummy) {
+   public ContentLambda5(KeyElementModel first, long tint, ItemCollection second, Function1 third, w2.q_2 fourth, int $dummy) {
       this.kind = 22;
       this.first = first;
       this.tint = tint;
@@ -414,7 +413,7 @@ public final class ContentLambda5 implements Function2 {
       int changed = (Integer) changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String label = fj.d("Downloads", composer);
-         Modifier clickable = ButtonsKt.clickable(ModifierCompanion.INSTANCE, null, false, null, null, onClick, composer, 15);
+         w2.q_2 clickable = ButtonsKt.clickable(ModifierCompanion.INSTANCE, null, false, null, null, onClick, composer, 15);
          long color = tint;
          LanguagePackScreens.menuRow("arrow.down.circle", label, color, clickable, null, 0.0F,
                ComposableLambdaFactory.remember(-406250810, new DownloadsContent(config, color, context, controller, 12), composer), composer, 1572870, 48);
@@ -568,13 +567,13 @@ public final class ContentLambda5 implements Function2 {
                      composer.updateRememberedValue(remembered);
                   }
                   Function0 onSearch = (Function0) remembered;
-                  Modifier clickable = ButtonsKt.clickable(ModifierCompanion.INSTANCE, null, false, null, null, onSearch, composer, 15);
+                  w2.q_2 clickable = ButtonsKt.clickable(ModifierCompanion.INSTANCE, null, false, null, null, onSearch, composer, 15);
                   MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                   // Folds the 64-bit compound key into an int. For example, 0x1_00000002 becomes 1
                   // XOR 2 = 3.
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentLocalMap();
-                  Modifier materialized = ModifierFactory.materialize(composer, clickable);
+                  w2.q_2 materialized = ModifierFactory.materialize(composer, clickable);
                   UiNode.Companion.getClass();
                   NodeFactory factory = ComposeNodeKeys.nodeFactory;
                   // On first composition the node is created; on later passes the existing one is
@@ -668,7 +667,7 @@ public final class ContentLambda5 implements Function2 {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                ModifierCompanion base = ModifierCompanion.INSTANCE;
-               Modifier materialized = ModifierFactory.materialize(composer, base);
+               w2.q_2 materialized = ModifierFactory.materialize(composer, base);
                UiNode.Companion.getClass();
                NodeFactory factory = ComposeNodeKeys.nodeFactory;
                composer.startReusableNode();
@@ -689,11 +688,11 @@ public final class ContentLambda5 implements Function2 {
                for (List group : (List<List>) ml.g(new List[]{ml.f(AutocorrectOption.Capitalize),
                      ml.g(new AutocorrectOption[]{AutocorrectOption.Apostrophes, AutocorrectOption.Quotes, AutocorrectOption.Spacing,
                      AutocorrectOption.AfterPunctuation, AutocorrectOption.Period}), ml.f(AutocorrectOption.Letters)})) {
-                  Modifier rowModifier = ComponentsKt.rowModifier(composer, base);
+                  w2.q_2 rowModifier = ComponentsKt.rowModifier(composer, base);
                   ColumnMeasurePolicy groupPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, centerHorizontally, composer, 0);
                   int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap groupLocalMap = composer.currentLocalMap();
-                  Modifier groupMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                  w2.q_2 groupMaterialized = ModifierFactory.materialize(composer, rowModifier);
                   UiNode.Companion.getClass();
                   NodeFactory groupFactory = ComposeNodeKeys.nodeFactory;
                   composer.startReusableNode();
@@ -804,7 +803,7 @@ public final class ContentLambda5 implements Function2 {
                String photoLabel = fj.d("Photo", composer);
                // The test tags on these two actions let tests find them; renaming a tag breaks any
                // test that looks it up.
-               Modifier photoModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "canvas.quick.photo");
+               w2.q_2 photoModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "canvas.quick.photo");
                long color = tint;
                StickerComposables.quickAction(3078, 16, color, onPhoto, composer, "photo", photoLabel, photoModifier, false);
                // The sticker toggle is on only when the style holds a non-null value under
@@ -880,13 +879,13 @@ public final class ContentLambda5 implements Function2 {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-588076167);
-                  Modifier sized = SizeModifiers.size(modifier, 34);
+                  w2.q_2 sized = SizeModifiers.size(modifier, 34);
                   long color = tint;
-                  Modifier background = Backgrounds.background(sized, ComponentsKt.withAlpha(0.12F, color), new ContinuousRoundedShape(10));
+                  w2.q_2 background = Backgrounds.background(sized, ComponentsKt.withAlpha(0.12F, color), new ContinuousRoundedShape(10));
                   MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentLocalMap();
-                  Modifier materialized = ModifierFactory.materialize(composer, background);
+                  w2.q_2 materialized = ModifierFactory.materialize(composer, background);
                   UiNode.Companion.getClass();
                   NodeFactory factory = ComposeNodeKeys.nodeFactory;
                   composer.startReusableNode();
@@ -925,7 +924,7 @@ public final class ContentLambda5 implements Function2 {
                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier materialized = ModifierFactory.materialize(composer, modifier);
+               w2.q_2 materialized = ModifierFactory.materialize(composer, modifier);
                UiNode.Companion.getClass();
                NodeFactory factory = ComposeNodeKeys.nodeFactory;
                composer.startReusableNode();
@@ -946,9 +945,9 @@ public final class ContentLambda5 implements Function2 {
                ComposeUiNodeSetter setModifier = ComposeNodeKeys.setModifier;
                ComposerHelpers.set(setModifier, composer, materialized);
                String groupsLabel = fj.d("Groups", composer);
-               Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                float minHeight = 48;
-               Modifier groupsModifier = SizeModifiers.heightIn(fullWidth, minHeight, 0.0F, 2);
+               w2.q_2 groupsModifier = SizeModifiers.heightIn(fullWidth, minHeight, 0.0F, 2);
                long color = tint;
                StickerComposables.quickAction(3078, 16, color, onGroups, composer, "square.grid.2x2", groupsLabel, groupsModifier, false);
                groupsBadge.invoke(composer, zero);
@@ -958,7 +957,7 @@ public final class ContentLambda5 implements Function2 {
                MeasurePolicy moreMeasurePolicy = BoxLayout.measurePolicy(topStart, false);
                int moreKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap moreLocalMap = composer.currentLocalMap();
-               Modifier moreMaterialized = ModifierFactory.materialize(composer, modifier);
+               w2.q_2 moreMaterialized = ModifierFactory.materialize(composer, modifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -1020,7 +1019,7 @@ public final class ContentLambda5 implements Function2 {
          case 15: {
             JSONObject json = (JSONObject) first;
             JSONObject defaults = (JSONObject) second;
-            Modifier sectionModifier = (Modifier) fourth;
+            w2.q_2 sectionModifier = (w2.q_2) fourth;
             Function0 onClick = (Function0) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
@@ -1075,7 +1074,7 @@ public final class ContentLambda5 implements Function2 {
                      composer.updateRememberedValue(remembered);
                   }
                   Function0 onClick = (Function0) remembered;
-                  Modifier clickable = ButtonsKt.clickable(ModifierCompanion.INSTANCE, null, false, null, null, onClick, composer, 15);
+                  w2.q_2 clickable = ButtonsKt.clickable(ModifierCompanion.INSTANCE, null, false, null, null, onClick, composer, 15);
                   ComposableLambda icon = ComposableLambdaFactory.remember(1090287192, new SourceIcon(info, 0), composer);
                   SourceComposables.sourceRow(selected, label, tint, clickable, icon, composer, 24576);
                }
@@ -1108,7 +1107,7 @@ public final class ContentLambda5 implements Function2 {
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.spacedBy(16), Alignment.centerHorizontally, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
-               Modifier materialized = ModifierFactory.materialize(composer, modifier);
+               w2.q_2 materialized = ModifierFactory.materialize(composer, modifier);
                UiNode.Companion.getClass();
                NodeFactory factory = ComposeNodeKeys.nodeFactory;
                composer.startReusableNode();
@@ -1174,7 +1173,7 @@ public final class ContentLambda5 implements Function2 {
          case 20: {
             ChromePalette palette = (ChromePalette) first;
             List chips = (List) second;
-            Modifier chipModifier = (Modifier) fourth;
+            w2.q_2 chipModifier = (w2.q_2) fourth;
             List selected = (List) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
@@ -1199,7 +1198,7 @@ public final class ContentLambda5 implements Function2 {
             KeyElementModel elementModel = (KeyElementModel) first;
             ItemCollection items = (ItemCollection) second;
             Function1 onChange = (Function1) third;
-            Modifier editorModifier = (Modifier) fourth;
+            w2.q_2 editorModifier = (w2.q_2) fourth;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = ComposerHelpers.updateChangedFlags(1);

@@ -45,7 +45,6 @@ import app.ui.BoxAlignment;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
 import app.ui.VerticalAlignment;
 import app.ui10.OperationRunner;
 import app.ui10.SetValueAction2;
@@ -148,14 +147,14 @@ public final class EditActionContent implements Lambda4 {
                 Checks.checkParameter(scope, "$this$AnimatedContent");
                 Checks.checkParameter(pane, "shown");
                 EmptyModifier companion = EmptyModifier.INSTANCE;
-                UiModifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                w2.q_2 fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 float spacing = 8;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 6);
                 // Folds the 64-bit compound key into an int for SET_KEY_HASH by XOR-ing the high
                 // and low halves; a key of 0x1_0000_0002 gives 3.
                 int hash = Long.hashCode(composer.compoundKey);
                 LocalValues locals = composer.currentLocals();
-                UiModifier columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                w2.q_2 columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
                 NodeFactory nodeApplier = UiNodeSetters.CONSTRUCTOR;
                 // A new node is created only while inserting. On recomposition the node already at
                 // this position is reused, and the setters below only update it.
@@ -313,7 +312,7 @@ public final class EditActionContent implements Lambda4 {
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKey);
                         LocalValues rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, companion);
+                        w2.q_2 rowModifier = ModifierMaterializer.materialize(composer, companion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeApplier);
@@ -378,7 +377,7 @@ public final class EditActionContent implements Lambda4 {
                 int hash2 = Long.hashCode(composer2.compoundKey);
                 LocalValues locals2 = composer2.currentLocals();
                 EmptyModifier companion2 = EmptyModifier.INSTANCE;
-                UiModifier columnModifier2 = ModifierMaterializer.materialize(composer2, companion2);
+                w2.q_2 columnModifier2 = ModifierMaterializer.materialize(composer2, companion2);
                 NodeFactory nodeApplier2 = UiNodeSetters.CONSTRUCTOR;
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -426,7 +425,7 @@ public final class EditActionContent implements Lambda4 {
                     RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer2, 6);
                     int rowHash2 = Long.hashCode(composer2.compoundKey);
                     LocalValues rowLocals2 = composer2.currentLocals();
-                    UiModifier rowModifier2 = ModifierMaterializer.materialize(composer2, companion2);
+                    w2.q_2 rowModifier2 = ModifierMaterializer.materialize(composer2, companion2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeApplier2);
@@ -539,7 +538,7 @@ public final class EditActionContent implements Lambda4 {
                         int hash3 = Long.hashCode(composer3.compoundKey);
                         LocalValues locals3 = composer3.currentLocals();
                         EmptyModifier companion3 = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier3 = ModifierMaterializer.materialize(composer3, companion3);
+                        w2.q_2 columnModifier3 = ModifierMaterializer.materialize(composer3, companion3);
                         NodeFactory nodeApplier3 = UiNodeSetters.CONSTRUCTOR;
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -558,8 +557,8 @@ public final class EditActionContent implements Lambda4 {
                         NodeSetter setModifier3 = UiNodeSetters.SET_MODIFIER;
                         Updaters.set(setModifier3, composer3, columnModifier3);
                         // Each row spans the full width and is at least 48 tall.
-                        UiModifier rowBase = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion3, 1.0f), 48, 0.0f, 2);
-                        UiModifier rowBackground;
+                        w2.q_2 rowBase = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion3, 1.0f), 48, 0.0f, 2);
+                        w2.q_2 rowBackground;
                         // The highlight background is drawn only when the boolean argument is
                         // true; otherwise the row keeps the plain modifier.
                         if (booleanValue) {
@@ -567,12 +566,12 @@ public final class EditActionContent implements Lambda4 {
                         } else {
                             rowBackground = companion3;
                         }
-                        UiModifier rowModifierBase = rowBase.then(rowBackground);
+                        w2.q_2 rowModifierBase = rowBase.then(rowBackground);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer3, 48);
                         int rowHash3 = Long.hashCode(composer3.compoundKey);
                         LocalValues rowLocals3 = composer3.currentLocals();
-                        UiModifier rowModifier3 = ModifierMaterializer.materialize(composer3, rowModifierBase);
+                        w2.q_2 rowModifier3 = ModifierMaterializer.materialize(composer3, rowModifierBase);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeApplier3);
@@ -583,12 +582,12 @@ public final class EditActionContent implements Lambda4 {
                         Updaters.set(setLocals3, composer3, rowLocals3);
                         KeyHashUpdater.update(rowHash3, composer3, setKeyHash3, composer3, verifyNode3);
                         Updaters.set(setModifier3, composer3, rowModifier3);
-                        UiModifier handleSize = SizeModifiers.size(companion3, 32);
+                        w2.q_2 handleSize = SizeModifiers.size(companion3, 32);
                         BoxAlignment center = Alignments.CENTER;
                         LayoutPolicy handlePolicy = BoxLayout.boxMeasurePolicy(center, false);
                         int handleHash = Long.hashCode(composer3.compoundKey);
                         LocalValues handleLocals = composer3.currentLocals();
-                        UiModifier handleModifier = ModifierMaterializer.materialize(composer3, handleSize);
+                        w2.q_2 handleModifier = ModifierMaterializer.materialize(composer3, handleSize);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeApplier3);
@@ -601,11 +600,11 @@ public final class EditActionContent implements Lambda4 {
                         Updaters.set(setModifier3, composer3, handleModifier);
                         CarouselContent.TabIcon(6, 22, 0L, colors.tertiaryLabel, composer3, "line.3.horizontal", null, null);
                         composer3.endGroup(true);
-                        UiModifier iconSize = SizeModifiers.size(companion3, 26);
+                        w2.q_2 iconSize = SizeModifiers.size(companion3, 26);
                         LayoutPolicy iconPolicy = BoxLayout.boxMeasurePolicy(center, false);
                         int iconHash = Long.hashCode(composer3.compoundKey);
                         LocalValues iconLocals = composer3.currentLocals();
-                        UiModifier iconModifier = ModifierMaterializer.materialize(composer3, iconSize);
+                        w2.q_2 iconModifier = ModifierMaterializer.materialize(composer3, iconSize);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeApplier3);
@@ -623,9 +622,9 @@ public final class EditActionContent implements Lambda4 {
                         if (!(1.0f > 0.0)) {
                             Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        UiModifier labelsBase = Padding.padding(new WeightModifier(1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
+                        w2.q_2 labelsBase = Padding.padding(new WeightModifier(1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
                         EmptyMarker emptyMarker3 = ComposerEmpty.EMPTY;
-                        UiModifier labelsClick;
+                        w2.q_2 labelsClick;
                         // Only editable tabs get a click target. Non-editable tabs still open an
                         // empty group so both branches keep the same structure.
                         if (editable) {
@@ -643,11 +642,11 @@ public final class EditActionContent implements Lambda4 {
                             composer3.endGroup(false);
                             labelsClick = companion3;
                         }
-                        UiModifier labelsModifierBase = labelsBase.then(labelsClick);
+                        w2.q_2 labelsModifierBase = labelsBase.then(labelsClick);
                         ColumnMeasurePolicy labelsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(1), start, composer3, 6);
                         int labelsHash = Long.hashCode(composer3.compoundKey);
                         LocalValues labelsLocals = composer3.currentLocals();
-                        UiModifier labelsModifier = ModifierMaterializer.materialize(composer3, labelsModifierBase);
+                        w2.q_2 labelsModifier = ModifierMaterializer.materialize(composer3, labelsModifierBase);
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(nodeApplier3);
@@ -681,7 +680,7 @@ public final class EditActionContent implements Lambda4 {
                         // above.
                         if (editable) {
                             composer3.startGroup(-1569272622);
-                            UiModifier chevronPadding = Padding.padding(companion3, 0.0f, 0.0f, 10, 0.0f, 11);
+                            w2.q_2 chevronPadding = Padding.padding(companion3, 0.0f, 0.0f, 10, 0.0f, 11);
                             CarouselContent.TabIcon(54, 16, caption.span.fontSize, colors.tertiaryLabel, composer3, "chevron.right", null, chevronPadding);
                         } else {
                             composer3.startGroup(-1410335902);

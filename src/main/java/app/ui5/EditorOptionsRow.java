@@ -2,7 +2,6 @@ package app.ui5;
 
 import app.layout.MeasurePolicy;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeKeys;
@@ -76,7 +75,7 @@ public final class EditorOptionsRow implements Function3 {
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierFactory.materialize($composer, ModifierCompanion.INSTANCE);
+            w2.q_2 materializedModifier = ModifierFactory.materialize($composer, ModifierCompanion.INSTANCE);
             $composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and the sets below update it.

@@ -8,7 +8,6 @@ import androidx.compose.runtime.EmptyMarker;
 import g2.i1_2;
 import g2.b1_2;
 import app.layout.Alignments;
-import app.layout.Modifier;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierFactory;
 import app.layout.VerticalAlignment;
@@ -234,12 +233,12 @@ public final class FeedSection implements Function2 {
                         composer.startGroup(-61246605);
                         // The same inset is used for both the horizontal and vertical argument.
                         float inset = 4;
-                        Modifier insetBox = ShortcutScreens.insetBox(true, true, inset, inset, composer, 28086, 0);
+                        w2.q_2 insetBox = ShortcutScreens.insetBox(true, true, inset, inset, composer, 28086, 0);
                         MeasurePolicy measurePolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.top,
                                 Alignments.start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierFactory.materialize(composer, insetBox);
+                        w2.q_2 materialized = ModifierFactory.materialize(composer, insetBox);
                         ComposeUiNodeInit constructor = ComposeNodeKeys.constructor;
                         composer.startNode();
                         // A layout node is created on first composition and reused on
@@ -330,12 +329,12 @@ public final class FeedSection implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) arg0;
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = CarouselContent.withTabPadding(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 modifier = CarouselContent.withTabPadding(composer, ModifierCompanion.INSTANCE);
                     MeasurePolicy measurePolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(12),
                             Alignments.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierFactory.materialize(composer, modifier);
+                    w2.q_2 materialized = ModifierFactory.materialize(composer, modifier);
                     ComposeUiNodeInit constructor = ComposeNodeKeys.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -372,7 +371,7 @@ public final class FeedSection implements Function2 {
                     BoxResult rowPolicy = BoxLayout2.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentLocals();
-                    Modifier rowModifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 rowModifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -389,7 +388,7 @@ public final class FeedSection implements Function2 {
                     if (!(1.0F > 0.0)) {
                         PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier fieldModifier = InputModifiers.withFocus(new WeightModifier(1.0F, true), focus);
+                    w2.q_2 fieldModifier = InputModifiers.withFocus(new WeightModifier(1.0F, true), focus);
                     String placeholder = fj.d("Name, slang, or jargon", composer);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, Boolean.FALSE, 0, 7, 116);
                     boolean enabled = flag;
@@ -450,7 +449,7 @@ public final class FeedSection implements Function2 {
                                 composer, 48);
                         int footerHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap footerLocals = composer.currentLocals();
-                        Modifier footerModifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+                        w2.q_2 footerModifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -570,11 +569,11 @@ public final class FeedSection implements Function2 {
                             0.0F, composer, 224304, 4);
                     // Order matters: full width, then weight 1 to take the remaining height under
                     // the top bar, then insets, scrolling and padding.
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     if (!(1.0F > 0.0)) {
                         PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier contentModifier = WidgetsKt.screenModifier(LayoutSpacer.padding(
+                    w2.q_2 contentModifier = WidgetsKt.screenModifier(LayoutSpacer.padding(
                             ComposeModifiers.scrollable(
                                     ComposeTextHelpers.insetPadding(fullWidth.then(new WeightModifier(1.0F, true))),
                                     ComposeModifiers.rememberScroll(composer), false, 14),
@@ -583,7 +582,7 @@ public final class FeedSection implements Function2 {
                             ArrangementSpec.spacedBy(Dimens2.iconSpacing), Alignments.start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierFactory.materialize(composer, contentModifier);
+                    w2.q_2 materialized = ModifierFactory.materialize(composer, contentModifier);
                     ComposeUiNodeInit constructor = ComposeNodeKeys.constructor;
                     composer.startNode();
                     if (composer.inserting) {

@@ -20,7 +20,6 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -68,7 +67,7 @@ public final class MapListContent implements Function2 {
                     // takes an Integer.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.getLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     // A new node is created only while inserting; on recomposition the existing
@@ -116,7 +115,7 @@ public final class MapListContent implements Function2 {
                     MeasurePolicy measurePolicy = BoxLayout3.rememberBoxMeasurePolicy(ArrangementSpec.spacedBy(padding), Alignments.HORIZONTAL, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.getLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -88,7 +88,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.Defaults;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
-import androidx.compose.runtime.ProviderFactory;
+import g2.w_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import g2.b1_2;
 import app.runtime.StaticProvider;
@@ -122,7 +122,6 @@ import app.ui.BoxAlign;
 import app.ui.HorizontalAlign;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierFactory;
-import app.ui.UiModifier;
 import app.ui.VerticalAlign;
 import app.ui10.StateHelpers;
 import app.ui3.ActionButton2;
@@ -157,8 +156,8 @@ import java.util.concurrent.ExecutorService;
  * restart block that calls the same method again with the same arguments.
  */
 public abstract class NodeRenderer {
-    public static final ProviderFactory themeLocal;
-    public static final ProviderFactory reduceMotionLocal;
+    public static final g2.w_2 themeLocal;
+    public static final g2.w_2 reduceMotionLocal;
 
     static {
         DefaultFactory themeDefault = new DefaultFactory(6);
@@ -260,7 +259,7 @@ public abstract class NodeRenderer {
                 }
             }
             boolean fill = getBoolean("fill", node);
-            UiModifier chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), height);
+            w2.q_2 chartModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), height);
             // The drawer is rebuilt when any input it captured changed. (dirty & 0x70) == 32 means
             // color was reported changed, by the caller or by the check above.
             boolean invalid = composer.changedInstance(values) | composer.changedDouble(high) | composer.changedDouble(low)
@@ -560,7 +559,7 @@ public abstract class NodeRenderer {
             ColumnPolicy columnPolicy = BoxLayout3.column(ArrangementSpec.spacedBy(4), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
             NodeFactory factory = ComposeNodeKeys.factory;
             // Emits a layout node: a new node on first insertion, the existing one on later
             // passes. The policy, locals, key hash and modifier must be applied in this order
@@ -614,7 +613,7 @@ public abstract class NodeRenderer {
             RowPolicy rowPolicy = BoxLayout2.row(ArrangementSpec.spacedBy(6), Alignments.top, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
             NodeFactory factory = ComposeNodeKeys.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -695,7 +694,7 @@ public abstract class NodeRenderer {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierFactory.materialize(composer, modifier);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -729,16 +728,16 @@ public abstract class NodeRenderer {
             // 120 gives a fraction of 0.25.
             double total = Math.max(getDouble(node, "total", 1.0), 0.0001);
             float fraction = (float) (ri.c(getDouble(node, "value", 0.0), 0.0, total) / total);
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float barHeight = 4;
-            UiModifier track = SizeModifiers.height(fullWidth, barHeight);
+            w2.q_2 track = SizeModifiers.height(fullWidth, barHeight);
             long trackColor = ButtonStyles.withAlpha(0.12F, palette.primary);
             RoundedCorner capsule = ButtonSize.capsule;
-            UiModifier trackBackground = ComposeModifiers.background(track, trackColor, capsule);
+            w2.q_2 trackBackground = ComposeModifiers.background(track, trackColor, capsule);
             BoxMeasure boxPolicy = BoxLayout.policy(Alignments.topStart, false);
             int trackHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues trackLocals = composer.currentLocals();
-            UiModifier trackMaterialized = ModifierFactory.materialize(composer, trackBackground);
+            w2.q_2 trackMaterialized = ModifierFactory.materialize(composer, trackBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -811,7 +810,7 @@ public abstract class NodeRenderer {
             }
             Color2 custom = parseColor(getString("color", node), composer);
             long textColor = custom != null ? custom.value : size <= 14.0 ? palette.secondary : palette.primary;
-            UiModifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            w2.q_2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             FontFamily2 body = TextDefaults.body;
             float fontSize = (float) size;
             String weightName = getString("weight", node);
@@ -905,13 +904,13 @@ public abstract class NodeRenderer {
                                         break unknown;
                                     }
                                     composer.startReplaceGroup(-1437202512);
-                                    UiModifier padded = PaddingModifiers.paddingAxes(SizeModifiers.fillWidth(modifier), 0.0F, 24, 1);
+                                    w2.q_2 padded = PaddingModifiers.paddingAxes(SizeModifiers.fillWidth(modifier), 0.0F, 24, 1);
                                     StartSpacing startSpacing = ArrangementSpec.start;
                                     RowPolicy rowPolicy = BoxLayout2.row(ArrangementSpec.spacedByAligned(10, centerHorizontally),
                                             centerVertically, composer, 54);
                                     int keyHash = Long.hashCode(ComposerHelpers.keyHash(composer));
                                     Defaults locals = composer.currentLocalsView();
-                                    UiModifier materialized = ModifierFactory.materialize(composer, padded);
+                                    w2.q_2 materialized = ModifierFactory.materialize(composer, padded);
                                     NodeFactory factory = NodeEmitter.factoryOf(ComposeNodeCompanion.Constructor, composer);
                                     if (composer.isInserting()) {
                                         composer.createNode(factory);
@@ -1024,7 +1023,7 @@ public abstract class NodeRenderer {
                                     RowPolicy rowPolicy = BoxLayout2.row(arrangement, top, composer, 0);
                                     int keyHash = Long.hashCode(ComposerHelpers.keyHash(composer));
                                     Defaults locals = composer.currentLocalsView();
-                                    UiModifier materialized = ModifierFactory.materialize(composer, modifier);
+                                    w2.q_2 materialized = ModifierFactory.materialize(composer, modifier);
                                     NodeFactory factory = NodeEmitter.factoryOf(ComposeNodeCompanion.Constructor, composer);
                                     if (composer.isInserting()) {
                                         composer.createNode(factory);
@@ -1050,7 +1049,7 @@ public abstract class NodeRenderer {
                                         BoxMeasure boxPolicy = BoxLayout.policy(Alignments.topStart, false);
                                         int childHash = Long.hashCode(ComposerHelpers.keyHash(composer));
                                         Defaults childLocals = composer.currentLocalsView();
-                                        UiModifier childModifier = ModifierFactory.materialize(composer, weight);
+                                        w2.q_2 childModifier = ModifierFactory.materialize(composer, weight);
                                         NodeFactory childFactory = NodeEmitter.factoryOf(ComposeNodeCompanion.Constructor, composer);
                                         if (composer.isInserting()) {
                                             composer.createNode(childFactory);
@@ -1078,13 +1077,13 @@ public abstract class NodeRenderer {
                                         break unknown;
                                     }
                                     composer.startReplaceGroup(-1603204142);
-                                    UiModifier padded = PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16, 1);
+                                    w2.q_2 padded = PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16, 1);
                                     StartSpacing startSpacing = ArrangementSpec.start;
                                     RowPolicy rowPolicy = BoxLayout2.row(ArrangementSpec.spacedByAligned(10, centerHorizontally),
                                             centerVertically, composer, 54);
                                     int keyHash = Long.hashCode(ComposerHelpers.keyHash(composer));
                                     Defaults locals = composer.currentLocalsView();
-                                    UiModifier materialized = ModifierFactory.materialize(composer, padded);
+                                    w2.q_2 materialized = ModifierFactory.materialize(composer, padded);
                                     NodeFactory factory = NodeEmitter.factoryOf(ComposeNodeCompanion.Constructor, composer);
                                     if (composer.isInserting()) {
                                         composer.createNode(factory);
@@ -1149,12 +1148,12 @@ public abstract class NodeRenderer {
                                         break unknown;
                                     }
                                     composer.startReplaceGroup(-1437239745);
-                                    UiModifier scrolling = ComposeModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                                    w2.q_2 scrolling = ComposeModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                             ComposeModifiers.rememberScroll(composer), false, 14);
                                     RowPolicy rowPolicy = BoxLayout2.row(ArrangementSpec.spacedBy(spacing), top, composer, 48);
                                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                                     LocalValues locals = composer.currentLocals();
-                                    UiModifier materialized = ModifierFactory.materialize(composer, scrolling);
+                                    w2.q_2 materialized = ModifierFactory.materialize(composer, scrolling);
                                     NodeFactory factory = ComposeNodeKeys.factory;
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -1191,7 +1190,7 @@ public abstract class NodeRenderer {
                                         break unknown;
                                     }
                                     composer.startReplaceGroup(-1437133216);
-                                    UiModifier spacerModifier;
+                                    w2.q_2 spacerModifier;
                                     // A positive "size" gives a square spacer of that size. A
                                     // zero, negative or missing size gives an 8-unit-high gap.
                                     if (getDouble(node, "size", 0.0) > 0.0) {
@@ -1376,11 +1375,11 @@ public abstract class NodeRenderer {
                                         break unknown;
                                     }
                                     composer.startReplaceGroup(-1602553669);
-                                    UiModifier padded = PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 20, 1);
+                                    w2.q_2 padded = PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 20, 1);
                                     ColumnPolicy columnPolicy = BoxLayout3.column(ArrangementSpec.spacedBy(8), centerHorizontally, composer, 54);
                                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                                     LocalValues locals = composer.currentLocals();
-                                    UiModifier materialized = ModifierFactory.materialize(composer, padded);
+                                    w2.q_2 materialized = ModifierFactory.materialize(composer, padded);
                                     NodeFactory factory = ComposeNodeKeys.factory;
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -1481,11 +1480,11 @@ public abstract class NodeRenderer {
                                         break unknown;
                                     }
                                     composer.startReplaceGroup(-1437217026);
-                                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                    w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                     ColumnPolicy columnPolicy = BoxLayout3.column(ArrangementSpec.spacedBy(8), start, composer, 6);
                                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                                     LocalValues locals = composer.currentLocals();
-                                    UiModifier materialized = ModifierFactory.materialize(composer, fullWidth);
+                                    w2.q_2 materialized = ModifierFactory.materialize(composer, fullWidth);
                                     NodeFactory factory = ComposeNodeKeys.factory;
                                     composer.startReusableNode();
                                     if (composer.inserting) {
@@ -1524,7 +1523,7 @@ public abstract class NodeRenderer {
                                 break unknown;
                         }
                         composer.startReplaceGroup(-1437280612);
-                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         LayoutSpacer arrangement = ArrangementSpec.spacedBy(spacing);
                         String align = getString("align", node);
                         // "center" centers children, "trailing" aligns them to the end, and
@@ -1537,7 +1536,7 @@ public abstract class NodeRenderer {
                         ColumnPolicy columnPolicy = BoxLayout3.column(arrangement, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierFactory.materialize(composer, fullWidth);
+                        w2.q_2 materialized = ModifierFactory.materialize(composer, fullWidth);
                         NodeFactory factory = ComposeNodeKeys.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1655,7 +1654,7 @@ public abstract class NodeRenderer {
      * Bottom message that fades and slides in when message becomes non-null, and out when it
      * becomes null.
      */
-    public static final void iconButton(String message, UiModifier modifier, Callback0 onDismiss, g2.k0_2 composer, int changed) {
+    public static final void iconButton(String message, w2.q_2 modifier, Callback0 onDismiss, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1676039070);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1675,7 +1674,7 @@ public abstract class NodeRenderer {
             ComponentsKt.announce(messageBits, composer, message);
             boolean visible = message != null;
             // Bottom padding is 20 plus the current bottom inset.
-            UiModifier padded = PaddingModifiers.paddingSides(modifier, 0.0F, 0.0F, 0.0F,
+            w2.q_2 padded = PaddingModifiers.paddingSides(modifier, 0.0F, 0.0F, 0.0F,
                     20 + ((InsetValue) composer.consume(NavStateLocal.bottomInset)).value, 7);
             RippleCarrier fadeIn = AnimationSpecs.fadeIn(null, 3);
             Object enterOffset = composer.rememberedValue();
@@ -1766,7 +1765,7 @@ public abstract class NodeRenderer {
                 composer.updateRememberedValue(semantics);
             }
             Callback1 describe = (Callback1) semantics;
-            UiModifier described = ModifierUtilsKt.semantics(ModifierCompanion.INSTANCE, false, describe);
+            w2.q_2 described = ModifierUtilsKt.semantics(ModifierCompanion.INSTANCE, false, describe);
             int kindHash = kind.hashCode();
             ButtonVariant variant;
             // kind maps to a variant: "primary" gives the prominent style, and "secondary" and
@@ -1864,7 +1863,7 @@ public abstract class NodeRenderer {
             }
             g2.b1_2 textState = (g2.b1_2) rememberedText;
             String value = (String) textState.getValue();
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             Object rawEnabled = node.get("enabled");
             Boolean enabledValue;
             if (rawEnabled instanceof Boolean) {
@@ -2039,7 +2038,7 @@ public abstract class NodeRenderer {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierFactory.materialize(composer, modifier);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, modifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2087,7 +2086,7 @@ public abstract class NodeRenderer {
                     onClick = new OpenEntryAction(open, pageId, entry);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier pressable = ComponentsKt.pressable(modifier, null, false, null, null, (Callback0) onClick, composer, 15);
+                w2.q_2 pressable = ComponentsKt.pressable(modifier, null, false, null, null, (Callback0) onClick, composer, 15);
                 String summary = getString("summary", entry);
                 // An empty summary is passed as null rather than as an empty string.
                 ContentLayoutKt.entryRow(icon, title, color, pressable, summary.length() == 0 ? null : summary,
@@ -2405,7 +2404,7 @@ public abstract class NodeRenderer {
             ElementFactory trailing = tappable ? FlowLayout.chevron : none;
             float padding = ListRowDefaults.padding;
             ListRowColors colors = ListRowDefaults.colors(Color2.transparent, scheme.onSurface, scheme.onSurfaceVariant, composer, 492);
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             boolean feedback;
             if (tappable) {
                 composer.startReplaceGroup(-1653370331);
@@ -2416,7 +2415,7 @@ public abstract class NodeRenderer {
                 composer.endGroup(false);
                 feedback = false;
             }
-            UiModifier pressable = ComponentsKt.pressable(fullWidth, null, feedback, null, null, action, composer, 13);
+            w2.q_2 pressable = ComponentsKt.pressable(fullWidth, null, feedback, null, null, action, composer, 13);
             ListRows.row(ComposableLambdaFactory.create(-666001380, new RowTitleContent(3, title), composer), pressable, null,
                     supporting, leading, trailing, colors, 0.0F, 0.0F, composer, 6, 388);
         } else {
@@ -2474,11 +2473,11 @@ public abstract class NodeRenderer {
             dirty |= composer.changedInstance(act) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ColumnPolicy columnPolicy = BoxLayout3.column(ArrangementSpec.spacedBy(10), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(composer, fullWidth);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, fullWidth);
             NodeFactory factory = ComposeNodeKeys.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2626,7 +2625,7 @@ public abstract class NodeRenderer {
             }
             // A zero or negative step becomes a hundredth of the span, so 0..50 gives 0.5.
             double resolvedStep = step > 0.0 ? step : (range.end - range.start) / 100;
-            ProviderFactory edgesLocal = ScrollEdgeFadeKt.localEdges;
+            g2.w_2 edgesLocal = ScrollEdgeFadeKt.localEdges;
             Object rememberedEdges = composer.rememberedValue();
             if (rememberedEdges == empty) {
                 rememberedEdges = new StateHolder();
@@ -2755,12 +2754,12 @@ public abstract class NodeRenderer {
             }
             PullScope pullScope = (PullScope) rememberedScope;
             FillModifier fillSize = SizeModifiers.fillSize;
-            UiModifier pullModifier = GestureModifiers.attach(fillSize, pullScope, null);
+            w2.q_2 pullModifier = GestureModifiers.attach(fillSize, pullScope, null);
             BoxAlign topStart = Alignments.topStart;
             BoxMeasure outerPolicy = BoxLayout.policy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(composer, pullModifier);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, pullModifier);
             NodeFactory factory = ComposeNodeKeys.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2803,11 +2802,11 @@ public abstract class NodeRenderer {
                 rememberedLayer = new PanelContent2(animated, 0);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            UiModifier layerModifier = LayerModifiers.layer(fillSize, (Callback3) rememberedLayer);
+            w2.q_2 layerModifier = LayerModifiers.layer(fillSize, (Callback3) rememberedLayer);
             BoxMeasure innerPolicy = BoxLayout.policy(topStart, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues innerLocals = composer.currentLocals();
-            UiModifier innerMaterialized = ModifierFactory.materialize(composer, layerModifier);
+            w2.q_2 innerMaterialized = ModifierFactory.materialize(composer, layerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2941,10 +2940,10 @@ public abstract class NodeRenderer {
             String tap = rawTap instanceof String ? (String) rawTap : noTap;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // A missing "width" fills the available width.
-            UiModifier widthModifier = width != null ? SizeModifiers.width(modifier, width.floatValue())
+            w2.q_2 widthModifier = width != null ? SizeModifiers.width(modifier, width.floatValue())
                     : SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float heightValue;
-            UiModifier heightModifier;
+            w2.q_2 heightModifier;
             // An explicit height wins over "aspect", and aspect must be above zero to apply. With
             // neither, the height is 120.
             if (height != null) {
@@ -2957,7 +2956,7 @@ public abstract class NodeRenderer {
                 heightModifier = SizeModifiers.height(modifier, heightValue);
             }
             // The 6% primary background sits behind the image, inside the clipped shape.
-            UiModifier framed = ComposeModifiers.background(ModifierUtils.clip(widthModifier.then(heightModifier), shape),
+            w2.q_2 framed = ComposeModifiers.background(ModifierUtils.clip(widthModifier.then(heightModifier), shape),
                     ButtonStyles.withAlpha(0.06F, palette.primary), ColorFactory.rectangle);
             // The press effect is enabled only with a tap, but the click callback is built either
             // way.
@@ -2968,11 +2967,11 @@ public abstract class NodeRenderer {
                 onClick = new EventDispatchTask(tap, act, 5);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier pressable = ComponentsKt.pressable(framed, null, tappable, null, null, (Callback0) onClick, composer, 13);
+            w2.q_2 pressable = ComponentsKt.pressable(framed, null, tappable, null, null, (Callback0) onClick, composer, 13);
             BoxMeasure boxPolicy = BoxLayout.policy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(composer, pressable);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, pressable);
             NodeFactory factory = ComposeNodeKeys.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3156,7 +3155,7 @@ public abstract class NodeRenderer {
                                                                 centerVertically, composer, 48);
                                                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                                                         LocalValues locals = composer.currentLocals();
-                                                        UiModifier materialized = ModifierFactory.materialize(composer, modifier);
+                                                        w2.q_2 materialized = ModifierFactory.materialize(composer, modifier);
                                                         NodeFactory factory = ComposeNodeKeys.factory;
                                                         composer.startReusableNode();
                                                         if (composer.inserting) {
@@ -3185,7 +3184,7 @@ public abstract class NodeRenderer {
                                                             BoxMeasure boxPolicy = BoxLayout.policy(Alignments.topStart, false);
                                                             int childHash = Long.hashCode(composer.compoundKeyHash);
                                                             LocalValues childLocals = composer.currentLocals();
-                                                            UiModifier childModifier = ModifierFactory.materialize(composer, weight);
+                                                            w2.q_2 childModifier = ModifierFactory.materialize(composer, weight);
                                                             NodeFactory childFactory = ComposeNodeKeys.factory;
                                                             composer.startReusableNode();
                                                             if (composer.inserting) {
@@ -3355,7 +3354,7 @@ public abstract class NodeRenderer {
                                                         composer.endGroup(false);
                                                     } else {
                                                         composer.startReplaceGroup(1716748734);
-                                                        UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                                        w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                                         boolean actChanged = (dirty & 0x380) == 256;
                                                         boolean invalid = composer.changed(tap) | actChanged;
                                                         Object onClick = composer.rememberedValue();
@@ -3363,13 +3362,13 @@ public abstract class NodeRenderer {
                                                             onClick = new EventDispatchTask(act, tap, 9);
                                                             composer.updateRememberedValue(onClick);
                                                         }
-                                                        UiModifier pressable = ComponentsKt.pressable(fullWidth, null, false, null, null,
+                                                        w2.q_2 pressable = ComponentsKt.pressable(fullWidth, null, false, null, null,
                                                                 (Callback0) onClick, composer, 15);
                                                         ColumnPolicy columnPolicy = BoxLayout3.column(ArrangementSpec.spacedBy(4), start,
                                                                 composer, 6);
                                                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                                                         LocalValues locals = composer.currentLocals();
-                                                        UiModifier materialized = ModifierFactory.materialize(composer, pressable);
+                                                        w2.q_2 materialized = ModifierFactory.materialize(composer, pressable);
                                                         NodeFactory factory = ComposeNodeKeys.factory;
                                                         composer.startReusableNode();
                                                         if (composer.inserting) {
@@ -3419,7 +3418,7 @@ public abstract class NodeRenderer {
                                                                 composer, 54);
                                                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                                                         LocalValues locals = composer.currentLocals();
-                                                        UiModifier materialized = ModifierFactory.materialize(composer, modifier);
+                                                        w2.q_2 materialized = ModifierFactory.materialize(composer, modifier);
                                                         NodeFactory factory = ComposeNodeKeys.factory;
                                                         composer.startReusableNode();
                                                         if (composer.inserting) {
@@ -3446,7 +3445,7 @@ public abstract class NodeRenderer {
                                                                 composer, 6);
                                                         int textHash = Long.hashCode(composer.compoundKeyHash);
                                                         LocalValues textLocals = composer.currentLocals();
-                                                        UiModifier textMaterialized = ModifierFactory.materialize(composer, modifier);
+                                                        w2.q_2 textMaterialized = ModifierFactory.materialize(composer, modifier);
                                                         composer.startReusableNode();
                                                         if (composer.inserting) {
                                                             composer.createNode(factory);
@@ -3551,7 +3550,7 @@ public abstract class NodeRenderer {
                 RowPolicy rowPolicy = BoxLayout2.row(ArrangementSpec.spacedBy(8), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentLocals();
-                UiModifier materialized = ModifierFactory.materialize(composer, modifier);
+                w2.q_2 materialized = ModifierFactory.materialize(composer, modifier);
                 NodeFactory factory = ComposeNodeKeys.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {

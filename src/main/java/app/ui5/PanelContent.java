@@ -11,7 +11,6 @@ import app.drawing.BackgroundModifiers;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeCompanion;
@@ -179,7 +178,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 import app.nav.NavigationViewModel;
 import app.pages.SearchScreens;
@@ -337,7 +335,7 @@ public abstract class PanelContent {
         return number != null ? number.doubleValue() : fallback;
     }
 
-    public static final Modifier weightModifier(float amount) {
+    public static final w2.q_2 weightModifier(float amount) {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         // A zero or negative amount returns the bare modifier with no layer. NaN fails the <=
         // test, so it still gets a layer.
@@ -559,7 +557,7 @@ public abstract class PanelContent {
                         app.ui8.ColumnMeasurePolicy columnPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.top, app.modifier.Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(composer, modifier);
+                        w2.q_2 materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         NodeFactory factory = app.node.ComposeNodeKeys.constructor;
                         composer.startReusableNode();
@@ -586,7 +584,7 @@ public abstract class PanelContent {
                             onConditions = new PropertySetter(panel, action, 0);
                             composer.updateRememberedValue(onConditions);
                         }
-                        Modifier conditionsModifier = ComponentsKt.clickable(modifier, null, false, null, null, (Function0) onConditions, composer, 15);
+                        w2.q_2 conditionsModifier = ComponentsKt.clickable(modifier, null, false, null, null, (Function0) onConditions, composer, 15);
                         ComposableLambda conditionsIcon = AutomationDetails.actionButton;
                         // The color slot lands on TitledRow's third parameter. 0x30006 marks the
                         // constant icon name (slot 0) and the icon lambda (slot 5) as fixed.
@@ -619,7 +617,7 @@ public abstract class PanelContent {
                         app.ui8.RowMeasurePolicy rowPolicy = BoxLayout2.rowMeasurePolicy(ArrangementSpec.spacedBy(8), app.modifier.Alignments.top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(composer, modifier);
+                        w2.q_2 materialized = ModifierFactory.materialize(composer, modifier);
                         ComposeNodeCompanion.Companion.getClass();
                         NodeFactory factory = app.node.ComposeNodeKeys.constructor;
                         composer.startReusableNode();
@@ -869,14 +867,14 @@ public abstract class PanelContent {
             PluginAccess2 fullAccess = new PluginAccess2(true, true, true, !((Collection) networkHosts).isEmpty());
             // Bottom padding equals the screen's bottom inset, so the footer clears the system
             // area.
-            app.ui.Modifier rootModifier = app.layout.Alignments.padding(SizeModifiers.FillMaxWidth, 0.0F, 0.0F, 0.0F,
+            w2.q_2 rootModifier = app.layout.Alignments.padding(SizeModifiers.FillMaxWidth, 0.0F, 0.0F, 0.0F,
                     ((ScreenMetrics) composer.consume(PagesCompose.LocalScreenMetrics)).bottomInset, 7);
             VerticalArrangement top = ArrangementSpec.Top;
             app.ui.HorizontalAlignment start = AlignmentDefaults.Start;
             MeasurePolicy rootPolicy = BoxLayout3.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            app.ui.Modifier rootMaterialized = app.ui.ModifierFactory.materialize(composer, rootModifier);
+            w2.q_2 rootMaterialized = app.ui.ModifierFactory.materialize(composer, rootModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeKeyFactory constructor = app.node.NodeSetters.Constructor;
             // A node is created on first insertion and reused on recomposition. The policy, locals
@@ -906,19 +904,19 @@ public abstract class PanelContent {
             }
             // Weight 1 lets the scrolling list take all the height left after the footer column.
             // This keeps the buttons pinned at the bottom while the settings scroll.
-            app.ui.Modifier scrollModifier = ComposeModifiers.verticalScroll(new WeightModifier(1.0F, true),
+            w2.q_2 scrollModifier = ComposeModifiers.verticalScroll(new WeightModifier(1.0F, true),
                     ComposeModifiers.rememberScrollState(composer), false, 14);
             float screenPadding = Dimens2.screenPadding;
-            app.ui.Modifier paddedScroll = app.layout.Alignments.symmetricPadding(scrollModifier, screenPadding, 0.0F, 2);
+            w2.q_2 paddedScroll = app.layout.Alignments.symmetricPadding(scrollModifier, screenPadding, 0.0F, 2);
             float smallGap = 8;
             float mediumGap = 12;
-            app.ui.Modifier listModifier = AppWidgets.insetPadding(
+            w2.q_2 listModifier = AppWidgets.insetPadding(
                     SizeModifiers.fillMaxWidth(app.layout.Alignments.padding(paddedScroll, 0.0F, smallGap, 0.0F, mediumGap, 5), 1.0F));
             MeasurePolicy listPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(Dimens2.sectionSpacing), start,
                     composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-            app.ui.Modifier listMaterialized = app.ui.ModifierFactory.materialize(composer, listModifier);
+            w2.q_2 listMaterialized = app.ui.ModifierFactory.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -933,11 +931,11 @@ public abstract class PanelContent {
             // fresh from state.
             PackageInfo(plugin, (PluginAccess2) accessState.getValue(), accentColor, composer, dirty & 0xe);
             app.ui.ModifierCompanion modifierCompanion = app.ui.ModifierCompanion.INSTANCE;
-            app.ui.Modifier cardModifier = CarouselContent.sectionCard(composer, modifierCompanion);
+            w2.q_2 cardModifier = CarouselContent.sectionCard(composer, modifierCompanion);
             MeasurePolicy cardPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(mediumGap), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            app.ui.Modifier cardMaterialized = app.ui.ModifierFactory.materialize(composer, cardModifier);
+            w2.q_2 cardMaterialized = app.ui.ModifierFactory.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1016,12 +1014,12 @@ public abstract class PanelContent {
             // follows belongs directly to the root column.
             composer.end(true);
             composer.end(true);
-            app.ui.Modifier footerModifier = AppWidgets.insetPadding(
+            w2.q_2 footerModifier = AppWidgets.insetPadding(
                     SizeModifiers.fillMaxWidth(app.layout.Alignments.axisPadding(modifierCompanion, screenPadding, mediumGap), 1.0F));
             MeasurePolicy footerPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(10), start, composer, 6);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-            app.ui.Modifier footerMaterialized = app.ui.ModifierFactory.materialize(composer, footerModifier);
+            w2.q_2 footerMaterialized = app.ui.ModifierFactory.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1100,7 +1098,7 @@ public abstract class PanelContent {
         return null;
     }
 
-    public static final void ActionButton(String title, String subtitle, ButtonStyle weight, long color, app.ui.Modifier modifier,
+    public static final void ActionButton(String title, String subtitle, ButtonStyle weight, long color, w2.q_2 modifier,
             boolean enabled, boolean visible, Function0 onClick, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(weight, "weight");
@@ -1126,7 +1124,7 @@ public abstract class PanelContent {
         // A defaulted modifier, enabled or visible is marked static (both slot bits set) instead
         // of being compared. The real default is substituted only inside the body.
         int modifierDefault = defaults & 0x10;
-        app.ui.Modifier actualModifier;
+        w2.q_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -1173,7 +1171,7 @@ public abstract class PanelContent {
                 remembered = new SemanticsCallback(2);
                 composer.updateRememberedValue(remembered);
             }
-            app.ui.Modifier semanticsModifier = ClickableModifier.semantics(actualModifier, false, (Function1) remembered);
+            w2.q_2 semanticsModifier = ClickableModifier.semantics(actualModifier, false, (Function1) remembered);
             long buttonColor;
             // Destructive buttons take the theme border color instead of the passed color. Both
             // branches open and close a replace group, so the group structure is the same either
@@ -1235,7 +1233,7 @@ public abstract class PanelContent {
         PluginRegistry.request(editor, "plugins.app.save", params, new SettingCallback(editor, 6), null, 16);
     }
 
-    public static final void TitledRow(String icon, String title, long color, app.ui.Modifier modifier, String subtitle,
+    public static final void TitledRow(String icon, String title, long color, w2.q_2 modifier, String subtitle,
             Function2 trailing, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-699283848);
@@ -1277,12 +1275,12 @@ public abstract class PanelContent {
             app.design.ThemeColors colors = (app.design.ThemeColors) composer.consume(DialogThemeKt.LocalThemeColors);
             // Full width with vertical padding of 8. The icon, the text column and the trailing
             // content are spaced 12 apart and centered vertically.
-            app.ui.Modifier rowModifier = app.layout.Alignments.symmetricPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
+            w2.q_2 rowModifier = app.layout.Alignments.symmetricPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 1);
             app.ui.VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
             BoxResult rowPolicy = BoxLayout2.rowMeasurePolicy(ArrangementSpec.spacedBy(12), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            app.ui.Modifier rowMaterialized = app.ui.ModifierFactory.materialize(composer, rowModifier);
+            w2.q_2 rowMaterialized = app.ui.ModifierFactory.materialize(composer, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeKeyFactory constructor = app.node.NodeSetters.Constructor;
             composer.startReusableNode();
@@ -1317,7 +1315,7 @@ public abstract class PanelContent {
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            app.ui.Modifier columnMaterialized = app.ui.ModifierFactory.materialize(composer, weightModifier);
+            w2.q_2 columnMaterialized = app.ui.ModifierFactory.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1396,7 +1394,7 @@ public abstract class PanelContent {
             }
             Function1 onCheckedChange = (Function1) remembered;
             // The switch row is 48 high.
-            app.ui.Modifier switchModifier = SizeModifiers.height(app.ui.ModifierCompanion.INSTANCE, 48);
+            w2.q_2 switchModifier = SizeModifiers.height(app.ui.ModifierCompanion.INSTANCE, 48);
             // The semantics lambda captures the current state and both localized labels, so a
             // change to any of them replaces it.
             boolean labelsChanged = composer.changed(current) | composer.changed(onLabel) | composer.changed(offLabel);
@@ -3456,7 +3454,7 @@ public abstract class PanelContent {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, modifier);
             LayoutNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Emit the button row node: create it on first composition, reuse it afterwards.
@@ -3475,7 +3473,7 @@ public abstract class PanelContent {
             String saveLabel = fj.d("Save", composer);
             ButtonStyle style = ButtonStyle.SECONDARY;
             RowItems rowItems = RowItems.INSTANCE;
-            UiModifier saveModifier = rowItems.weighted(modifier, true);
+            w2.q_2 saveModifier = rowItems.weighted(modifier, true);
             boolean hasAutomations = !noAutomations;
             // This is onExport's slot. Save and Share rebuild their actions only when it holds
             // exactly 2048; 1024 or 0 keeps the remembered action.
@@ -3497,7 +3495,7 @@ public abstract class PanelContent {
             ActionButton(saveLabel, "folder", style, tint, saveModifier, false, hasAutomations, onSave, composer,
                     buttonFlags, 160);
             String shareLabel = fj.d("Share", composer);
-            UiModifier shareModifier = rowItems.weighted(modifier, true);
+            w2.q_2 shareModifier = rowItems.weighted(modifier, true);
             int shareKeyChanged = exportFlags == 2048 ? 1 : 0;
             Object shareAction = composer.rememberedValue();
             if (shareKeyChanged != 0 || shareAction == emptySlot) {
@@ -3675,7 +3673,7 @@ public abstract class PanelContent {
             // Java evaluates arguments left to right, so radius is set to 12 inside the shape
             // before Padding.all reads it. The card's corner radius and inner padding are
             // therefore the same 12.
-            UiModifier cardModifier = Padding.all(
+            w2.q_2 cardModifier = Padding.all(
                     Backgrounds.background(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                             CarouselContent.withAlpha(0.05F, colors.foreground),
                             new ContinuousRoundedShape(radius = 12)),
@@ -3684,7 +3682,7 @@ public abstract class PanelContent {
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
             LayoutNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -3724,7 +3722,7 @@ public abstract class PanelContent {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             LayoutNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -3755,7 +3753,7 @@ public abstract class PanelContent {
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, weight);
+            w2.q_2 boxModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3799,14 +3797,14 @@ public abstract class PanelContent {
             float radius;
             // As in infoCard, radius is assigned inside the shape argument before Padding.all
             // reads it, so corners and padding share the value 12.
-            UiModifier cardModifier = Padding.all(Backgrounds.background(Sizing.fillMaxWidth(modifier, 1.0F),
+            w2.q_2 cardModifier = Padding.all(Backgrounds.background(Sizing.fillMaxWidth(modifier, 1.0F),
                     CarouselContent.withAlpha(0.05F, colors.foreground), new ContinuousRoundedShape(radius = 12)),
                     radius);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), Alignments.START,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
             LayoutNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -3830,7 +3828,7 @@ public abstract class PanelContent {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            w2.q_2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3931,13 +3929,13 @@ public abstract class PanelContent {
             // line below.
             String status = AutomationDetails.statusText(item.status(), composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = CarouselContent.rowPadding(composer, Sizing.fillMaxWidth(modifier, 1.0F));
+            w2.q_2 rowModifier = CarouselContent.rowPadding(composer, Sizing.fillMaxWidth(modifier, 1.0F));
             Spacing spacing = Arrangements.spacedBy(10);
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             LayoutNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -3961,7 +3959,7 @@ public abstract class PanelContent {
                     composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowContentModifier = ModifierMaterializer.materialize(composer, modifier);
+            w2.q_2 rowContentModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3979,7 +3977,7 @@ public abstract class PanelContent {
             ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(3), start, composer, 6);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap textLocals = composer.currentLocals();
-            UiModifier textModifier = ModifierMaterializer.materialize(composer, modifier);
+            w2.q_2 textModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4768,7 +4766,7 @@ public abstract class PanelContent {
         // plus the force bit.
         if (composer.shouldExecute($dirty & 1, ($dirty & 9235) != 9234)) {
             // Full width with 16 of horizontal padding.
-            Modifier paddingStart = app.layout.PaddingModifiers.padded(SizeModifiers.fraction(ModifierCompanion.Default, 1.0f), 16, 0.0f, 2);
+            w2.q_2 paddingStart = app.layout.PaddingModifiers.padded(SizeModifiers.fraction(ModifierCompanion.Default, 1.0f), 16, 0.0f, 2);
             ListRow.show(paddingStart, 0.0f, false, ComposableLambdaFactory.rememberComposableLambda(-1255442418, new ActionIconContent(7, title), composer), ComposableLambdaFactory.rememberComposableLambda(2145589967, new TextContent(subtitle, onAction, textColor, 0), composer), composer, 27654, 6);
         } else {
             composer.skipToGroupEnd();
@@ -4896,11 +4894,11 @@ public abstract class PanelContent {
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier columnModifier = CarouselContent.withTabPadding(composer, companion);
+            w2.q_2 columnModifier = CarouselContent.withTabPadding(composer, companion);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializeModifier = ModifierFactory.materialize(composer, columnModifier);
+            w2.q_2 materializeModifier = ModifierFactory.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
             // Node emission pattern used throughout: create the node on first insert, else reuse
@@ -4938,7 +4936,7 @@ public abstract class PanelContent {
                     composer.startReplaceGroup(-1937530853);
                 }
                 composer.end(false);
-                Modifier fullWidth = SizeModifiers.fraction(companion, 1.0f);
+                w2.q_2 fullWidth = SizeModifiers.fraction(companion, 1.0f);
                 // 896 masks onPick's slot and 256 means it changed. The click handler is rebuilt
                 // when onPick or this snippet changes, so a handler for a removed snippet is never
                 // reused.
@@ -4948,12 +4946,12 @@ public abstract class PanelContent {
                     onClick = new app.ui.ActionDispatcher(13, onPick, snippet);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier rowModifier = app.layout.PaddingModifiers.padded(ComponentsKt.tappable(fullWidth, null, false, null, null, (Function0) onClick, composer, 15), 0.0f, 8, 1);
+                w2.q_2 rowModifier = app.layout.PaddingModifiers.padded(ComponentsKt.tappable(fullWidth, null, false, null, null, (Function0) onClick, composer, 15), 0.0f, 8, 1);
                 app.modifier.VerticalAlignment centerVertically = app.modifier.Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spaced(12), centerVertically, composer, 54);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier materializeModifier2 = ModifierFactory.materialize(composer, rowModifier);
+                w2.q_2 materializeModifier2 = ModifierFactory.materialize(composer, rowModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory rowConstructor = UiNodeSetters.constructor;
                 composer.startReusableNode();
@@ -4974,11 +4972,11 @@ public abstract class PanelContent {
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 Updater.set(setModifier, composer, materializeModifier2);
                 // 30 square badge tinted with textColor at 0.12, with rounded corners of 9.
-                Modifier badgeModifier = ComposeModifiers.combine(SizeModifiers.size(companion, 30), CarouselContent.scaleColor(0.12f, textColor), new ContinuousRoundedShape(9));
+                w2.q_2 badgeModifier = ComposeModifiers.combine(SizeModifiers.size(companion, 30), CarouselContent.scaleColor(0.12f, textColor), new ContinuousRoundedShape(9));
                 app.measure.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(app.modifier.Alignments.center, false);
                 int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier materializeModifier3 = ModifierFactory.materialize(composer, badgeModifier);
+                w2.q_2 materializeModifier3 = ModifierFactory.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -5004,7 +5002,7 @@ public abstract class PanelContent {
                 ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(ArrangementSpec.spaced(1), start, composer, 6);
                 int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                Modifier materializeModifier4 = ModifierFactory.materialize(composer, weight);
+                w2.q_2 materializeModifier4 = ModifierFactory.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -5128,7 +5126,7 @@ public abstract class PanelContent {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier modifier = ModifierFactory.materialize(composer, companion);
+            w2.q_2 modifier = ModifierFactory.materialize(composer, companion);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -5150,7 +5148,7 @@ public abstract class PanelContent {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spaced(8), app.modifier.Alignments.top, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier modifier2 = ModifierFactory.materialize(composer, companion);
+                w2.q_2 modifier2 = ModifierFactory.materialize(composer, companion);
                 UiNode.COMPANION.getClass();
                 NodeFactory rowConstructor = UiNodeSetters.constructor;
                 composer.startReusableNode();
@@ -5176,7 +5174,7 @@ public abstract class PanelContent {
                     }
                     // Every chip has weight 1 and height 34, so chips split their row evenly. The
                     // 3 chips in the third row are each twice as wide as the 6 in the first.
-                    Modifier chipSize = SizeModifiers.height(new WeightModifier(1.0f, true), 34);
+                    w2.q_2 chipSize = SizeModifiers.height(new WeightModifier(1.0f, true), 34);
                     if (!chipEnabled) {
                         alpha = 0.45f;
                     }
@@ -5184,7 +5182,7 @@ public abstract class PanelContent {
                     // Disabled chips are drawn at alpha 0.45 on a faint label tint (0.05). Enabled
                     // chips use a 0.14 tint of textColor. The clip uses the same radius 10 as the
                     // background.
-                    Modifier chipModifier = AlphaModifierKt.clip(ComposeModifiers.combine(AlphaModifierKt.alpha(chipSize, alpha), chipEnabled ? CarouselContent.scaleColor(0.14f, textColor) : CarouselContent.scaleColor(0.05f, colors.label), new ContinuousRoundedShape(radius = 10)), new ContinuousRoundedShape(radius));
+                    w2.q_2 chipModifier = AlphaModifierKt.clip(ComposeModifiers.combine(AlphaModifierKt.alpha(chipSize, alpha), chipEnabled ? CarouselContent.scaleColor(0.14f, textColor) : CarouselContent.scaleColor(0.05f, colors.label), new ContinuousRoundedShape(radius = 10)), new ContinuousRoundedShape(radius));
                     // The click handler is rebuilt when onEdit's slot reports a change (896/256)
                     // or when the chip's name changes.
                     boolean invalid = ($dirty & 896) == 256 | composer.changed(str);
@@ -5193,11 +5191,11 @@ public abstract class PanelContent {
                         onClick = new EventDispatchTask(onEdit, str, 10);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier chipModifier2 = app.layout.PaddingModifiers.padded(ComponentsKt.tappable(chipModifier, null, chipEnabled, null, str, (Function0) onClick, composer, 5), 4, 0.0f, 2);
+                    w2.q_2 chipModifier2 = app.layout.PaddingModifiers.padded(ComponentsKt.tappable(chipModifier, null, chipEnabled, null, str, (Function0) onClick, composer, 5), 4, 0.0f, 2);
                     app.measure.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(app.modifier.Alignments.center, false);
                     int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Modifier chipModifier3 = ModifierFactory.materialize(composer, chipModifier2);
+                    w2.q_2 chipModifier3 = ModifierFactory.materialize(composer, chipModifier2);
                     UiNode.COMPANION.getClass();
                     NodeFactory boxConstructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
@@ -7536,14 +7534,14 @@ public abstract class PanelContent {
                 // collect each inserted entry into the list
                 d7.y(iterator, list);
             }
-            ui.Modifier padding = layout.Alignments.padding(ComposeModifiers.fillSize(SizeModifiers.FillWidth, ComposeModifiers.rememberDefaults(composer), false, 14), Dimens2.contentPadding);
+            w2.q_2 padding = layout.Alignments.padding(ComposeModifiers.fillSize(SizeModifiers.FillWidth, ComposeModifiers.rememberDefaults(composer), false, 14), Dimens2.contentPadding);
             float spacing = 10;
             LayoutSpacer spacedBy = ArrangementSpec.spacedBy(spacing);
             HorizontalAlignment centerHorizontally = ui.AlignmentDefaults.CenterHorizontally;
             layout.ColumnMeasurePolicy columnPolicy = BoxLayout3.columnPolicy(spacedBy, centerHorizontally, composer, 6);
             int currentCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialize = ComposedModifierKt.materialize(composer, padding);
+            w2.q_2 materialize = ComposedModifierKt.materialize(composer, padding);
             node.NodeFactory constructor = ComposeNodeKeys.Constructor;
             // Emission order matters: start the node, create it when inserting or reuse it
             // otherwise, set the measure policy, locals and key hash, init, and apply the modifier
@@ -7577,11 +7575,11 @@ public abstract class PanelContent {
             ui.ModifierCompanion companion3 = ui.ModifierCompanion.INSTANCE;
             // Fills the width but caps it at 340, then paints the background, draws a 0.5 border
             // in outline at 10% and clips, all with the same shape so the corners match.
-            ui.Modifier clip = ModifierUtilsKt.clip(ComposeModifiers.border(ComposeModifiers.background(SizeModifiers.widthIn(SizeModifiers.fillWidth(companion3, 1.0f), 0.0f, 340, 1), resolveColorScheme.background, continuousRoundedShape), (float) 0.5, CarouselContent.scaleColor(0.1f, theme.outline), continuousRoundedShape), continuousRoundedShape);
+            w2.q_2 clip = ModifierUtilsKt.clip(ComposeModifiers.border(ComposeModifiers.background(SizeModifiers.widthIn(SizeModifiers.fillWidth(companion3, 1.0f), 0.0f, 340, 1), resolveColorScheme.background, continuousRoundedShape), (float) 0.5, CarouselContent.scaleColor(0.1f, theme.outline), continuousRoundedShape), continuousRoundedShape);
             measure.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ui.AlignmentDefaults.TopStart, false);
             int currentCompoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialize2 = ComposedModifierKt.materialize(composer, clip);
+            w2.q_2 materialize2 = ComposedModifierKt.materialize(composer, clip);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -7592,11 +7590,11 @@ public abstract class PanelContent {
             ComposerHelpers.set(setLocals, composer, currentCompositionLocalMap2);
             RenderUtils.bindBoth(currentCompoundKeyHash2, composer, setKeyHash, composer, initNode);
             ComposerHelpers.set(setModifier, composer, materialize2);
-            ui.Modifier padding2 = layout.Alignments.padding(ComposeModifiers.fillSize(SizeModifiers.fillWidth(companion3, 1.0f), ComposeModifiers.rememberDefaults(composer), false, 14), spacing);
+            w2.q_2 padding2 = layout.Alignments.padding(ComposeModifiers.fillSize(SizeModifiers.fillWidth(companion3, 1.0f), ComposeModifiers.rememberDefaults(composer), false, 14), spacing);
             layout.ColumnMeasurePolicy columnPolicy2 = BoxLayout3.columnPolicy(ArrangementSpec.Top, centerHorizontally, composer, 0);
             int currentCompoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialize3 = ComposedModifierKt.materialize(composer, padding2);
+            w2.q_2 materialize3 = ComposedModifierKt.materialize(composer, padding2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -18,7 +18,6 @@ import g2.p1_2;
 import g2.r_2;
 import nc.Unit;
 import w2.Alignments;
-import w2.Modifier;
 import w2.ModifierCompanion;
 import w2.ModifierFactory;
 import w3.ComposeNodeKeys;
@@ -71,7 +70,7 @@ public final class PurchaseOptionsLambda implements Function2 {
                     // halves.
                     int keyHash = Long.hashCode(composer.T);
                     p1_2 localMap = composer.m();
-                    Modifier modifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 modifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     NodeApplier nodeApplier = ComposeNodeKeys.applier;
                     // rowPolicy, localMap, keyHash and modifier are all read before this call. The
                     // stores below then follow in a fixed order, and the buttons must come after
@@ -110,7 +109,7 @@ public final class PurchaseOptionsLambda implements Function2 {
                     MeasurePolicy columnPolicy = BoxLayout3.columnLayout(ArrangementSpec.spacing(8), Alignments.horizontalStart, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     p1_2 localMap = composer.m();
-                    Modifier modifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 modifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     NodeApplier nodeApplier = ComposeNodeKeys.applier;
                     // This uses the same setup order as the row in case 0, with the column policy
                     // stored in place of the row policy.

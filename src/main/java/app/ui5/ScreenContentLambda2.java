@@ -81,7 +81,6 @@ import app.ui12.AnalyticsScreens;
 import tools.StateToggle;
 import tools.ToolToggleAction;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import app.ui11.ButtonVariant;
@@ -363,14 +362,14 @@ public final class ScreenContentLambda2 implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Padding 4 is applied before the size, so it sits outside the 50-high clipped
                     // and filled area. The corner radius is 10.
-                    Modifier modifierBackground = ComposeModifiers.background(ModifierUtilsKt.clip(HeightFractionKt.height(HeightFractionKt.fillMaxWidth(PaddingKt.padding(companion, 4), 1.0F), 50), new ContinuousRoundedShape(10)),
+                    w2.q_2 modifierBackground = ComposeModifiers.background(ModifierUtilsKt.clip(HeightFractionKt.height(HeightFractionKt.fillMaxWidth(PaddingKt.padding(companion, 4), 1.0F), 50), new ContinuousRoundedShape(10)),
                             languageItem.background, Shapes.rectangle);
                     MeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     // compoundKeyHash is a long, and Long.hashCode folds it to int as high XOR
                     // low. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int currentCompositeKeyHash = Long.hashCode(composer6.compoundKeyHash);
                     CompositionLocalMap localMap = composer6.currentCompositionLocalMap();
-                    Modifier modifierMaterialized = ModifierFactory.materializeForOrthodoxComposer(composer6, modifierBackground);
+                    w2.q_2 modifierMaterialized = ModifierFactory.materializeForOrthodoxComposer(composer6, modifierBackground);
                     // Emit the box node and apply its measure policy, locals, key hash and modifier.
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeApplier applier = ComposeNodeKeys.Constructor;
@@ -422,13 +421,13 @@ public final class ScreenContentLambda2 implements Function3 {
                 if (composer8.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     // Animates the row by animatableOffset. Items are spaced 6 apart and centered
                     // vertically.
-                    Modifier modifierAnimate = ComposeModifiers.animate(ModifierCompanion.INSTANCE, animatableOffset, false, 14);
+                    w2.q_2 modifierAnimate = ComposeModifiers.animate(ModifierCompanion.INSTANCE, animatableOffset, false, 14);
                     BoxResult boxResult = BoxLayout2.boxWithAlignment(Arrangement.spacedBy(6), Alignments.centerVertically, composer8, 6);
                     // Folds the long key hash to int as (high ^ low), the same way as in the card
                     // box.
                     int currentCompositeKeyHash2 = Long.hashCode(composer8.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer8.currentCompositionLocalMap();
-                    Modifier modifierMaterialized2 = ModifierFactory.materializeForOrthodoxComposer(composer8, modifierAnimate);
+                    w2.q_2 modifierMaterialized2 = ModifierFactory.materializeForOrthodoxComposer(composer8, modifierAnimate);
                     // Emit the row node and apply its measure policy, locals, key hash and modifier.
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeApplier applier2 = ComposeNodeKeys.Constructor;
@@ -774,7 +773,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer15.updateRememberedValue(objRememberedValue8);
                 }
                 Function0 function0c = (Function0) objRememberedValue8;
-                Modifier modifierSize = HeightFractionKt.size(ModifierCompanion.INSTANCE, 48);
+                w2.q_2 modifierSize = HeightFractionKt.size(ModifierCompanion.INSTANCE, 48);
                 boolean zChanged8 = composer15.changed(str19);
                 Object objRememberedValue9 = composer15.rememberedValue();
                 if (zChanged8 || objRememberedValue9 == emptyMarker4) {
@@ -782,7 +781,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer15.updateRememberedValue(objRememberedValue9);
                 }
                 // Sets the 48-size button's semantics from str19 without merging descendants.
-                Modifier modifierSemantics = SemanticsModifiers.semantics(modifierSize, false, (Function1) objRememberedValue9);
+                w2.q_2 modifierSemantics = SemanticsModifiers.semantics(modifierSize, false, (Function1) objRememberedValue9);
                 IconButtons.iconButton(1572864, 60, function0c, null, null, composer15, Localization.iconContent, modifierSemantics, false);
                 return Unit.INSTANCE;
             case 16:

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedContentScope;
 import g2.k0_2;
 import g2.b1_2;
-import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
@@ -54,11 +53,11 @@ public final class TrashAnimatedContent implements Function4 {
         int changed = (Integer) arg4;
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(itemFilter, "kind");
-        Modifier modifier = h1.c2_2.d(w2.n_2.a, 1.0F);
+        w2.q_2 modifier = h1.c2_2.d(w2.n_2.a, 1.0F);
         h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
         int compositeKeyHash = Long.hashCode(composer.T);
         g2.p1_2 localMap = composer.m();
-        Modifier materialized = w2.a_2.c(composer, modifier);
+        w2.q_2 materialized = w2.a_2.c(composer, modifier);
         w3.h.P.getClass();
         w3.f_2 constructor = w3.g_2.b;
         composer.g0();

@@ -11,7 +11,6 @@ import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
 import nc.Unit;
-import w2.Modifier;
 
 /**
  * Kind 0 updates visibilityMap. Any other kind composes the list of official packs.
@@ -51,7 +50,7 @@ public final class CardListContent implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
                     w2.n_2 modifier = w2.n_2.a;
-                    Modifier modifierC = w2.a_2.c(composer, modifier);
+                    w2.q_2 modifierC = w2.a_2.c(composer, modifier);
                     w3.h.P.getClass();
                     w3.f_2 factory = w3.g_2.b;
                     // A new node is created only while inserting. On recomposition the existing

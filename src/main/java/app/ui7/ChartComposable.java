@@ -6,7 +6,6 @@ import app.lang.UnitValue;
 import app.ranges.DoubleBounds;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import app.ui.modifier.UiModifier;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.jg;
 
@@ -20,7 +19,7 @@ public final class ChartComposable implements Lambda2 {
 	public final DoubleBounds range;
 	public final long color;
 	public final EntryKind kind;
-	public final UiModifier modifier;
+	public final w2.q_2 modifier;
 	public final double step;
 	public final boolean enabled;
 	public final Double initialValue;
@@ -28,7 +27,7 @@ public final class ChartComposable implements Lambda2 {
 	public final int changed;
 	public final int defaults;
 
-	public ChartComposable(double d, Lambda1 presenter, DoubleBounds bounds, long j, EntryKind entryKind, UiModifier modifier, double d2, boolean z, Double d3, String str, int i, int i2) {
+	public ChartComposable(double d, Lambda1 presenter, DoubleBounds bounds, long j, EntryKind entryKind, w2.q_2 modifier, double d2, boolean z, Double d3, String str, int i, int i2) {
 		this.value = d;
 		this.onValueChange = presenter;
 		this.range = bounds;

@@ -7,7 +7,6 @@ import bd.Function0;
 import bd.Function2;
 import g2.k0_2;
 import nc.Unit;
-import w2.Modifier;
 
 /**
  * One restart lambda shared by three composables. The constructor used fixes kind, and kind
@@ -31,7 +30,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * Kind 2 stores two strings, a Modifier and a Function0 for LabeledActionButton.
      */
-    public /* synthetic */ ContentLambda2(String first, String second, Modifier source, float scale, boolean enabled, Function0 extra, int modifierFlags, int changedFlags) {
+    public /* synthetic */ ContentLambda2(String first, String second, w2.q_2 source, float scale, boolean enabled, Function0 extra, int modifierFlags, int changedFlags) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -47,7 +46,7 @@ public final class ContentLambda2 implements Function2 {
      * Kind 0 stores source as a Modifier, first as the content Function2 and extra as a q2.d_2 for
      * scaledPreviewPanel.
      */
-    public /* synthetic */ ContentLambda2(Modifier source, Function2 first, Object second, boolean enabled, float scale, q2.d_2 extra, int modifierFlags, int changedFlags) {
+    public /* synthetic */ ContentLambda2(w2.q_2 source, Function2 first, Object second, boolean enabled, float scale, q2.d_2 extra, int modifierFlags, int changedFlags) {
         this.kind = 0;
         this.source = source;
         this.first = first;
@@ -80,7 +79,7 @@ public final class ContentLambda2 implements Function2 {
         // without matching field types throws ClassCastException.
         switch (this.kind) {
             case 0: {
-                Modifier modifier = (Modifier) this.source;
+                w2.q_2 modifier = (w2.q_2) this.source;
                 Function2 content = (Function2) this.first;
                 q2.d_2 lambda = (q2.d_2) this.extra;
                 // The second argument must be an Integer. It is checked but not otherwise used.
@@ -106,7 +105,7 @@ public final class ContentLambda2 implements Function2 {
             default: {
                 String s = (String) this.first;
                 String s1 = (String) this.second;
-                Modifier modifier = (Modifier) this.source;
+                w2.q_2 modifier = (w2.q_2) this.source;
                 Function0 action = (Function0) this.extra;
                 g2.k0_2 composer = (g2.k0_2) p0;
                 ((Integer) p1).getClass();

@@ -5,8 +5,7 @@ import app.functions.Lambda2;
 import app.lang.UnitValue;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import app.runtime.blocks.ComposableBlock;
-import app.ui.modifier.UiModifier;
+import q2.d_2;
 import app.ui10.BackgroundEditorKt;
 import app.ui11.TabBarKt;
 
@@ -16,9 +15,9 @@ import app.ui11.TabBarKt;
  */
 public final class DispatchComposable implements Lambda2 {
 	public final int kind;
-	public final UiModifier modifier;
+	public final w2.q_2 modifier;
 	public final boolean flag;
-	public final ComposableBlock lambda;
+	public final q2.d_2 lambda;
 	public final Object payload;
 	public final int changed;
 	public final int defaults;
@@ -27,7 +26,7 @@ public final class DispatchComposable implements Lambda2 {
 	 * The String id in the first position is what separates this kind 2 constructor from the other
 	 * two.
 	 */
-	public DispatchComposable(String id, UiModifier modifier, boolean enabled, ComposableBlock text, int changed, int defaults) {
+	public DispatchComposable(String id, w2.q_2 modifier, boolean enabled, q2.d_2 text, int changed, int defaults) {
 		this.kind = 2;
 		this.payload = id;
 		this.modifier = modifier;
@@ -37,7 +36,7 @@ public final class DispatchComposable implements Lambda2 {
 		this.defaults = defaults;
 	}
 
-	public DispatchComposable(UiModifier modifier, boolean enabled, Lambda0 onClick, ComposableBlock composableBlock, int i, int i2) {
+	public DispatchComposable(w2.q_2 modifier, boolean enabled, Lambda0 onClick, q2.d_2 composableBlock, int i, int i2) {
 		this.kind = 1;
 		this.modifier = modifier;
 		this.flag = enabled;
@@ -47,7 +46,7 @@ public final class DispatchComposable implements Lambda2 {
 		this.defaults = i2;
 	}
 
-	public DispatchComposable(UiModifier modifier, boolean forward, ComposableBlock content, ComposableBlock style, int changed, int defaults) {
+	public DispatchComposable(w2.q_2 modifier, boolean forward, q2.d_2 content, q2.d_2 style, int changed, int defaults) {
 		this.kind = 0;
 		this.modifier = modifier;
 		this.flag = forward;
@@ -63,7 +62,7 @@ public final class DispatchComposable implements Lambda2 {
 		// passes the stored defaults through unchanged.
 		switch (kind) {
 			case 0: {
-				ComposableBlock content = (ComposableBlock) payload;
+				q2.d_2 content = (q2.d_2) payload;
 				g2.k0_2 composer = (g2.k0_2) obj;
 				((Number) obj2).intValue();
 				int i = ComposerHelpers.updateChangedFlags(changed | 1);

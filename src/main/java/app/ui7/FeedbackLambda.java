@@ -65,7 +65,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdaFactory;
 
 import layout.AlignmentModifier;
@@ -166,7 +166,6 @@ import app.macros.TranslateUiKt;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -274,7 +273,7 @@ public final class FeedbackLambda implements Function2 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierFactory.materialize(composer, companion);
+            w2.q_2 modifier = ModifierFactory.materialize(composer, companion);
             ComposeNodeCompanion.COMPANION.getClass();
             NodeApplier applier = ComposeNodeKeys.CONSTRUCTOR;
             // The node is created on first insertion and reused on later passes. The setters then
@@ -308,7 +307,7 @@ public final class FeedbackLambda implements Function2 {
                 composer.startGroup(535229236);
                 boolean openState = open;
                 String target = openState ? primary : text;
-                Modifier inner;
+                w2.q_2 inner;
                 // An empty target gets no semantics modifier. Otherwise the semantics setter is
                 // remembered and rebuilt only when the target string changes.
                 if (target.length() == 0) {
@@ -345,7 +344,7 @@ public final class FeedbackLambda implements Function2 {
     private final Object renderLinkRow(Object first, Object second) {
         final String text = (String) captured0;
         final Function0 onClick = (Function0) captured5;
-        final ComposableLambda content = (ComposableLambda) captured1;
+        final q2.d_2 content = (q2.d_2) captured1;
         final ChromeState chrome = (ChromeState) captured2;
         final String label = (String) captured3;
         final ClinkColors colors = (ClinkColors) captured4;
@@ -356,7 +355,7 @@ public final class FeedbackLambda implements Function2 {
             BoxResult boxResult = BoxLayout2.measurePolicy(ArrangementSpec.spacedBy(10), vAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+            w2.q_2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
             ComposeNodeCompanion.COMPANION.getClass();
             NodeApplier applier = ComposeNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
@@ -453,21 +452,21 @@ public final class FeedbackLambda implements Function2 {
                 Dp dp = (Dp) arg1;
                 Dp dp2 = (Dp) arg2;
                 Dp dp3 = (Dp) arg3;
-                ComposableLambda content = (ComposableLambda) arg4;
+                q2.d_2 content = (q2.d_2) arg4;
                 g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Modifier scrolled = ComposeModifiers.verticalScroll(ColumnScope.weighted(columnScope, modifierCompanion), offset, false, 14);
+                    w2.q_2 scrolled = ComposeModifiers.verticalScroll(ColumnScope.weighted(columnScope, modifierCompanion), offset, false, 14);
                     float edge = FontSpec.EDGE;
                     // The top padding uses dp when it is non-null, otherwise dp2. dp3 is the
                     // bottom padding, and EDGE is applied on both sides.
-                    Modifier modifier = columnScope.align(WidgetsKt.limitWidth(SizeModifiers.fillMaxWidth(PaddingModifiers.absolutePadding(scrolled,
+                    w2.q_2 modifier = columnScope.align(WidgetsKt.limitWidth(SizeModifiers.fillMaxWidth(PaddingModifiers.absolutePadding(scrolled,
                             edge, dp != null ? dp.value : dp2.value, edge, dp3.value), 1.0f)), Alignments.CENTER_HORIZONTALLY);
                     SpacingSpec start = ArrangementSpec.START;
                     ColumnPolicy measurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(FontSpec.GAP), Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier nodeModifier = ModifierFactory.materialize(composer, modifier);
+                    w2.q_2 nodeModifier = ModifierFactory.materialize(composer, modifier);
                     ComposeNodeCompanion.COMPANION.getClass();
                     NodeApplier applier = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -516,13 +515,13 @@ public final class FeedbackLambda implements Function2 {
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                    Modifier modifier0 = ComposeTextHelpers.rootStyle(fillMaxSize);
+                    w2.q_2 modifier0 = ComposeTextHelpers.rootStyle(fillMaxSize);
                     VerticalSpacing top = ArrangementSpec.TOP;
                     HorizontalAlignment start = Alignments.START;
                     ColumnPolicy policy = BoxLayout3.measurePolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, modifier0);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, modifier0);
                     ComposeNodeCompanion.COMPANION.getClass();
                     NodeApplier applier = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -545,7 +544,7 @@ public final class FeedbackLambda implements Function2 {
                     ComposeUiNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposerHelpers.set(setModifier, composer, modifier);
                     String title = fj.d("Search", composer);
-                    ComposableLambda content = ComposableLambdaFactory.create(-1514570107, new BackButtonContent(navigator, 1), composer);
+                    q2.d_2 content = ComposableLambdaFactory.create(-1514570107, new BackButtonContent(navigator, 1), composer);
                     WidgetsKt.topBar(title, null, SearchScreenKt.TOP_BAR_CONTENT, content, 0.0f, composer, 224304, 4);
                     // When SEARCH_HIDDEN is true, only an empty group is emitted and no search
                     // field or handlers are remembered.
@@ -561,10 +560,10 @@ public final class FeedbackLambda implements Function2 {
                         }
                         Function1 onQueryChange = (Function1) remembered;
                         String label = fj.d("Search settings", composer);
-                        Modifier modifier2 = WidgetsKt.limitWidth(PaddingModifiers.absolutePaddingDefault(PaddingModifiers.symmetricPaddingDefault(modifierCompanion,
+                        w2.q_2 modifier2 = WidgetsKt.limitWidth(PaddingModifiers.absolutePaddingDefault(PaddingModifiers.symmetricPaddingDefault(modifierCompanion,
                                 FontSpec.EDGE, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7));
                         HorizontalAlignment centered = Alignments.CENTER_HORIZONTALLY;
-                        Modifier alignedModifier = modifier2.then(new AlignmentModifier(centered));
+                        w2.q_2 alignedModifier = modifier2.then(new AlignmentModifier(centered));
                         String clearLabel = fj.d("Clear", composer);
                         // Each changed() call is joined with | rather than ||, so every call runs
                         // on every pass. The composer matches these checks by position, and a
@@ -588,11 +587,11 @@ public final class FeedbackLambda implements Function2 {
                     if (!(1.0f > 0.0)) {
                         PreconditionChecks.fail("invalid weight; must be greater than zero");
                     }
-                    Modifier weighted = SizeModifiers.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
+                    w2.q_2 weighted = SizeModifiers.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.currentLocalMap();
-                    Modifier boxModifier = ModifierFactory.materialize(composer, weighted);
+                    w2.q_2 boxModifier = ModifierFactory.materialize(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -609,14 +608,14 @@ public final class FeedbackLambda implements Function2 {
                         composer.startGroup(-1913083759);
                         // The recent list scrolls on its own and reserves bottom space taken from
                         // the BOTTOM_PADDING local.
-                        Modifier listModifier = WidgetsKt.limitWidth(PaddingModifiers.absolutePaddingDefault(PaddingModifiers.symmetricPadding(
+                        w2.q_2 listModifier = WidgetsKt.limitWidth(PaddingModifiers.absolutePaddingDefault(PaddingModifiers.symmetricPadding(
                                 ComposeModifiers.verticalScroll(fillMaxSize, ComposeModifiers.rememberScrollState(composer), false, 14),
                                 FontSpec.EDGE, FontSpec.GAP),
                                 0.0f, 0.0f, 0.0f, ((Dp) composer.consume(SearchScreens.BOTTOM_PADDING)).value, 7));
                         ColumnPolicy listPolicy = BoxLayout3.measurePolicy(top, start, composer, 0);
                         int listHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap listLocals = composer.currentLocalMap();
-                        Modifier listNodeModifier = ModifierFactory.materialize(composer, listModifier);
+                        w2.q_2 listNodeModifier = ModifierFactory.materialize(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applier);
@@ -665,7 +664,7 @@ public final class FeedbackLambda implements Function2 {
                 List entries = (List) arg0;
                 ThemeStyle themeStyle = (ThemeStyle) arg5;
                 Function2 onColorChange = (Function2) arg1;
-                ComposableLambda content = (ComposableLambda) arg2;
+                q2.d_2 content = (q2.d_2) arg2;
                 ClinkColors colors = (ClinkColors) arg3;
                 String resetLabel = (String) arg4;
                 g2.k0_2 composer = (g2.k0_2) first;
@@ -727,7 +726,7 @@ public final class FeedbackLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier modifier = ModifierFactory.materialize(composer, modifierCompanion);
+                        w2.q_2 modifier = ModifierFactory.materialize(composer, modifierCompanion);
                         ComposeNodeCompanion.COMPANION.getClass();
                         NodeApplier applier = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -784,7 +783,7 @@ public final class FeedbackLambda implements Function2 {
                             Alignment alignment = Alignments.TOP_END;
                             // The reset button is pinned to the box's top-end corner at 48 dp, and
                             // its enabled state follows the BUTTONS_ENABLED local.
-                            Modifier buttonModifier = SizeModifiers.size(ModifierStyle.INSTANCE.align(modifierCompanion, alignment), 48);
+                            w2.q_2 buttonModifier = SizeModifiers.size(ModifierStyle.INSTANCE.align(modifierCompanion, alignment), 48);
                             boolean enabled = (Boolean) composer.consume(DialogThemeKt.BUTTONS_ENABLED);
                             Scaffold.iconButton(1572864, 56, onReset, null, null, composer,
                                     ComposableLambdaFactory.create(2002539726, new ActionIconContent(17, resetLabel), composer),
@@ -839,13 +838,13 @@ public final class FeedbackLambda implements Function2 {
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The card is at least 220 dp wide with 14 dp padding.
-                    Modifier outer = PaddingModifiers.padding(SizeModifiers.widthIn(modifierCompanion, 220, 0.0f, 2), 14);
+                    w2.q_2 outer = PaddingModifiers.padding(SizeModifiers.widthIn(modifierCompanion, 220, 0.0f, 2), 14);
                     SpacingSpec spacing = ArrangementSpec.spacedBy(8);
                     HorizontalAlignment alignment = Alignments.START;
                     ColumnPolicy measurePolicy = BoxLayout3.measurePolicy(spacing, alignment, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier2 = ModifierFactory.materialize(composer, outer);
+                    w2.q_2 modifier2 = ModifierFactory.materialize(composer, outer);
                     ComposeNodeCompanion.COMPANION.getClass();
                     NodeApplier applier = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -961,7 +960,7 @@ public final class FeedbackLambda implements Function2 {
                     ColumnPolicy policy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(12), start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, modifierCompanion);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.COMPANION.getClass();
                     NodeApplier applier = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -981,11 +980,11 @@ public final class FeedbackLambda implements Function2 {
                     ComposerHelpers.init(composer, setGroup);
                     ComposeUiNodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
                     ComposerHelpers.set(setModifier, composer, modifier);
-                    Modifier cardModifier = CarouselContent.card(composer, modifierCompanion);
+                    w2.q_2 cardModifier = CarouselContent.card(composer, modifierCompanion);
                     ColumnPolicy cardPolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(10), start, composer, 6);
                     int cardHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cardLocals = composer.currentLocalMap();
-                    Modifier cardNodeModifier = ModifierFactory.materialize(composer, cardModifier);
+                    w2.q_2 cardNodeModifier = ModifierFactory.materialize(composer, cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -1000,7 +999,7 @@ public final class FeedbackLambda implements Function2 {
                     BoxResult rowPolicy = BoxLayout2.measurePolicy(ArrangementSpec.spacedBy(6), Alignments.TOP, composer, 6);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentLocalMap();
-                    Modifier rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
+                    w2.q_2 rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -1099,7 +1098,7 @@ public final class FeedbackLambda implements Function2 {
                     }
                     composer.end(false);
                     String detailsText = (String) details.getValue();
-                    Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 150, 0.0f, 2);
+                    w2.q_2 fieldModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 150, 0.0f, 2);
                     // The details field is editable only while expanded is true and options is
                     // false.
                     boolean enabled = (Boolean) expanded.getValue() && !(Boolean) options.getValue();
@@ -1122,11 +1121,11 @@ public final class FeedbackLambda implements Function2 {
                     // Closes the first card; the contact card that follows is a sibling of it
                     // inside the outer column.
                     composer.end(true);
-                    Modifier contactCard = CarouselContent.card(composer, modifierCompanion);
+                    w2.q_2 contactCard = CarouselContent.card(composer, modifierCompanion);
                     ColumnPolicy contactPolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(8), start, composer, 6);
                     int contactHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap contactLocals = composer.currentLocalMap();
-                    Modifier contactModifier = ModifierFactory.materialize(composer, contactCard);
+                    w2.q_2 contactModifier = ModifierFactory.materialize(composer, contactCard);
                     ComposeNodeCompanion.COMPANION.getClass();
                     NodeApplier contactApplier = ComposeNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -1186,7 +1185,7 @@ public final class FeedbackLambda implements Function2 {
                         boolean isActive = previewIndex >= 0;
                         // Locked names stay in the list but are shown disabled.
                         boolean isEnabled = !isLocked;
-                        Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 48, 0.0f, 2);
+                        w2.q_2 rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 48, 0.0f, 2);
                         RoundedShape shape = ((ShapeSet) composer.consume(DimensionsLocal.SHAPES)).cardShape;
                         long color = previewIndex >= 0 ? scheme.selectedColor : scheme.defaultColor;
                         // order is not among the keys, so the handler is rebuilt only when

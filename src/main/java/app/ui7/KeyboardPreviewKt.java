@@ -16,7 +16,7 @@ import app.graphics.Colors;
 import app.graphics.GraphicsLayers;
 import app.input.PointerInput;
 import app.util.Intrinsics;
-import app.lambdas.ComposableLambda;
+import q2.d_2;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.Boxes;
@@ -62,7 +62,6 @@ import app.ui.Alignments;
 import app.ui.BoxAlignment;
 import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.ui11.DialogThemeKt;
 import app.ui11.Dimens2;
@@ -93,9 +92,9 @@ public abstract class KeyboardPreviewKt {
         previewDefaults = new ProvidableLocal(factory);
     }
 
-    public static final void pinnedPreview(Modifier modifier, Map entries, String emptyText, boolean actionsMenu,
+    public static final void pinnedPreview(w2.q_2 modifier, Map entries, String emptyText, boolean actionsMenu,
             String innerTag, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingSlot, Object content,
-            boolean expandable, boolean preStaged, Dp minHeightEntries, ComposableLambda inner, g2.k0_2 $composer,
+            boolean expandable, boolean preStaged, Dp minHeightEntries, q2.d_2 inner, g2.k0_2 $composer,
             int $changed, int $changed1, int $default) {
         $composer.startRestartGroup(-1917295048);
         // Two change bits per parameter: recompute only where the caller did not already know.
@@ -228,10 +227,10 @@ public abstract class KeyboardPreviewKt {
      * preStaged true. The modifier slot is always marked static, and pinnedPreview always receives
      * EmptyModifier.
      */
-    public static final void pinnedPreviewDefaults(Modifier modifier, Map entries, String emptyText,
+    public static final void pinnedPreviewDefaults(w2.q_2 modifier, Map entries, String emptyText,
             boolean actionsMenu, String innerTag, Function2 leadingIcon, Function2 trailingIcon,
             Function2 supportingSlot, Object content, Dp innerPadding, Dp minHeightEntries, boolean expandable,
-            boolean preStaged, ComposableLambda inner, g2.k0_2 $composer, int $changed, int $changed1,
+            boolean preStaged, q2.d_2 inner, g2.k0_2 $composer, int $changed, int $changed1,
             int $default) {
         $composer.startRestartGroup(1719426932);
         int withModifier = $changed | 6;
@@ -353,7 +352,7 @@ public abstract class KeyboardPreviewKt {
         Function2 trailingIconResult;
         String emptyTextResult;
         Map entriesResult;
-        Modifier modifierResult;
+        w2.q_2 modifierResult;
         // The second word holds four slots plus bit 0. 0x2492 is the "all same" pattern.
         if ($composer.shouldExecute($dirtyAll & 1,
                 ($dirtyAll & 0x12492493) != 306783378 || ($dirty1All & 0x2493) != 9362)) {
@@ -403,7 +402,7 @@ public abstract class KeyboardPreviewKt {
                 preStaged = true;
             }
             // innerPadding wraps inner. A null innerPadding is forwarded as is.
-            ComposableLambda paddedInner = ComposableLambdas.rememberLambda(163812821,
+            q2.d_2 paddedInner = ComposableLambdas.rememberLambda(163812821,
                     new PaddedContentLambda(innerPaddingArg, inner, 1), $composer);
             int shifted = $dirty1All >> 6;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -444,7 +443,7 @@ public abstract class KeyboardPreviewKt {
      * content, and supportingSlot as its preStaged. $default 1024 lets pinnedPreview default
      * expandable to false.
      */
-    public static final void pinnedPreviewContent(Modifier modifier, Dp minHeight, Map entries, boolean actionsMenu,
+    public static final void pinnedPreviewContent(w2.q_2 modifier, Dp minHeight, Map entries, boolean actionsMenu,
             String emptyText, Function2 leadingIcon, Object trailingIcon, boolean supportingSlot,
             Dp minHeightEntries, Function1 content, g2.k0_2 $composer, int $changed, int $changed1, int $default) {
         // This throws on a null content before any group is opened, so no group is left
@@ -453,7 +452,7 @@ public abstract class KeyboardPreviewKt {
         $composer.startRestartGroup(-1807728391);
         int modifierDefault = $default & 1;
         int $dirty;
-        Modifier modifierArg;
+        w2.q_2 modifierArg;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifierArg = modifier;
@@ -553,7 +552,7 @@ public abstract class KeyboardPreviewKt {
                 minHeightEntriesArg = minHeightEntries;
             }
             // minHeight wraps content. A null minHeight is passed through.
-            ComposableLambda paddedContent = ComposableLambdas.rememberLambda(271959322,
+            q2.d_2 paddedContent = ComposableLambdas.rememberLambda(271959322,
                     new PaddedContentLambda(minHeightArg, content, 0), $composer);
             int shifted = $dirtyAll >> 3;
             pinnedPreview(modifierArg, entriesArg, null, actionsMenu, "pinnedPreview.scale", leadingIconArg, null,
@@ -580,8 +579,8 @@ public abstract class KeyboardPreviewKt {
      * content group is keyed by shape, so state inside manualScaleControls follows the shape value
      * rather than its position.
      */
-    public static final void previewPanel(Modifier outer, Function2 shapeSpec, Object shape,
-            boolean desktopManualScale, ComposableLambda manualScaleControls, g2.k0_2 $composer, int $changed) {
+    public static final void previewPanel(w2.q_2 outer, Function2 shapeSpec, Object shape,
+            boolean desktopManualScale, q2.d_2 manualScaleControls, g2.k0_2 $composer, int $changed) {
         BoxAlignment boxAlignment = Alignments.contentBoxAlignment;
         HorizontalAlignment headerAlignment = Alignments.headerAlignment;
         Integer zero = 0;
@@ -612,14 +611,14 @@ public abstract class KeyboardPreviewKt {
         // The mask covers bit 0 and six slots. 0x12492 means all six are "same".
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             float extraPadding = ((Dp) $composer.consume(PaddingLocals.localExtraPadding)).value;
-            Modifier fullWidth = outer.then(Sizing.fullWidth);
-            Modifier columnModifier = desktopManualScale ? StyleKt.highlight(fullWidth) : fullWidth;
+            w2.q_2 fullWidth = outer.then(Sizing.fullWidth);
+            w2.q_2 columnModifier = desktopManualScale ? StyleKt.highlight(fullWidth) : fullWidth;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment,
                     $composer, 0);
             // The 64-bit compound key is folded to an int for the node.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, columnModifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize($composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             // A node is created only while inserting; otherwise the existing node is reused. The
@@ -651,13 +650,13 @@ public abstract class KeyboardPreviewKt {
             } else {
                 $composer.startReplaceGroup(-515289156);
                 float padding = Dimens2.padding;
-                Modifier headerModifier = columnScope.align(ModifierExtras.decorate(
+                w2.q_2 headerModifier = columnScope.align(ModifierExtras.decorate(
                         Sizing.fillMaxWidth(Paddings.padding(EmptyModifier.INSTANCE, padding, 12), 1.0F)),
                         headerAlignment);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
                 int headerHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap headerLocals = $composer.currentLocalMap();
-                Modifier headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
+                w2.q_2 headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -701,13 +700,13 @@ public abstract class KeyboardPreviewKt {
      * desktopManualScale true, scale Dimens2.previewScale. The scale is applied through
      * ScaledContentLambda around manualScaleControls.
      */
-    public static final void scaledPreviewPanel(Modifier outer, Function2 shapeSpec, Object shape,
-            boolean desktopManualScale, float scale, ComposableLambda manualScaleControls, g2.k0_2 $composer,
+    public static final void scaledPreviewPanel(w2.q_2 outer, Function2 shapeSpec, Object shape,
+            boolean desktopManualScale, float scale, q2.d_2 manualScaleControls, g2.k0_2 $composer,
             int $changed, int $default) {
         $composer.startRestartGroup(-1134823212);
         int outerDefault = $default & 1;
         int $dirty;
-        Modifier outerArg;
+        w2.q_2 outerArg;
         if (outerDefault != 0) {
             $dirty = $changed | 6;
             outerArg = outer;
@@ -808,16 +807,16 @@ public abstract class KeyboardPreviewKt {
      * cause a recomposition, and neither is forwarded: previewPanel always receives EmptyModifier
      * and "__plain_static__".
      */
-    public static final void plainPreview(Modifier modifier, Object key, boolean desktopManualScale,
+    public static final void plainPreview(w2.q_2 modifier, Object key, boolean desktopManualScale,
             Function1 content, g2.k0_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         $composer.startRestartGroup(1602969647);
         int $dirty = $changed | 0xdb6 | ($composer.changedBoolean(desktopManualScale) ? 16384 : 8192)
                 | ($composer.changedInstance(content) ? 131072 : 65536);
-        Modifier modifierResult;
+        w2.q_2 modifierResult;
         Object keyResult;
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            ComposableLambda wrapped = ComposableLambdas.rememberLambda(1726981676,
+            q2.d_2 wrapped = ComposableLambdas.rememberLambda(1726981676,
                     new ComposableWrapper(2, content), $composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             previewPanel(emptyModifier, null, "__plain_static__", desktopManualScale, wrapped, $composer,
@@ -860,7 +859,7 @@ public abstract class KeyboardPreviewKt {
             String previewLabel = fj.d("Keyboard preview", $composer);
             String resizeLabel = fj.d("Resize", $composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier handleArea = Sizing.height(Sizing.fillMaxWidth(emptyModifier, 1.0F), 30, 0.0F, 2);
+            w2.q_2 handleArea = Sizing.height(Sizing.fillMaxWidth(emptyModifier, 1.0F), 30, 0.0F, 2);
             // The size callback is rebuilt when the sampler instance changes, so sizes are always
             // reported to the current sampler.
             boolean samplerChanged = $composer.changedInstance(right);
@@ -870,7 +869,7 @@ public abstract class KeyboardPreviewKt {
                 sizeCallback = new SizeChangedLambda(right, 1);
                 $composer.updateRememberedValue(sizeCallback);
             }
-            Modifier measured = LayoutModifiers.onSizeChanged(handleArea, (Function1) sizeCallback);
+            w2.q_2 measured = LayoutModifiers.onSizeChanged(handleArea, (Function1) sizeCallback);
             boolean labelChanged = $composer.changed(previewLabel);
             int stateBits = $dirty & 0xe;
             int flagBits = $dirty & 0x70;
@@ -883,7 +882,7 @@ public abstract class KeyboardPreviewKt {
                 semanticsBlock = new SemanticsBuilder(previewLabel, paddingValues, left, resizeLabel, 4);
                 $composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier described = Semantics.semantics(measured, false, (Function1) semanticsBlock);
+            w2.q_2 described = Semantics.semantics(measured, false, (Function1) semanticsBlock);
             Boolean boxedLeft = left;
             // The pointer handler closes over left and the state. It is rebuilt only when one of
             // those is reported as changed.
@@ -893,12 +892,12 @@ public abstract class KeyboardPreviewKt {
                 handler = new PointerHandler(left, paddingValues);
                 $composer.updateRememberedValue(handler);
             }
-            Modifier withPointer = PointerInput.pointerInput(described, paddingValues, boxedLeft,
+            w2.q_2 withPointer = PointerInput.pointerInput(described, paddingValues, boxedLeft,
                     (PointerInputEventHandler) handler);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.handleAlignment, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, withPointer);
+            w2.q_2 materialized = ModifierMaterializer.materialize($composer, withPointer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             $composer.startReusableNode();
@@ -925,7 +924,7 @@ public abstract class KeyboardPreviewKt {
         }
     }
 
-    public static final void previewImage(Modifier modifier, ShapeHolder shapeSpec, float startPadding,
+    public static final void previewImage(w2.q_2 modifier, ShapeHolder shapeSpec, float startPadding,
             float fixedTabHeight, Function1 content, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-770796912);
         int $dirty;
@@ -949,7 +948,7 @@ public abstract class KeyboardPreviewKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // Dimens2.padding fills the first and third positions. startPadding and fixedTabHeight
             // fill the second and fourth.
-            Modifier fullWidth = Sizing.fillMaxWidth(modifier, 1.0F);
+            w2.q_2 fullWidth = Sizing.fillMaxWidth(modifier, 1.0F);
             float padding = Dimens2.padding;
             PaddingValues contentPadding = new PaddingValues(padding, startPadding, padding, fixedTabHeight);
             HorizontalArrangement startArrangement = Arrangements.start;
@@ -966,7 +965,7 @@ public abstract class KeyboardPreviewKt {
     }
 
     public static final void persistedPreviewScale(String prefKey, float defaultScale, boolean controlsSurface,
-            ComposableLambda manualScaleControls, g2.k0_2 $composer, int $changed, int $default) {
+            q2.d_2 manualScaleControls, g2.k0_2 $composer, int $changed, int $default) {
         $composer.startRestartGroup(1252509945);
         int prefKeyDefault = $default & 1;
         int $dirty;
@@ -1045,14 +1044,14 @@ public abstract class KeyboardPreviewKt {
             }
             FloatSampler sampler = (FloatSampler) samplerValue;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier fullWidth = Sizing.fillMaxWidth(emptyModifier, 1.0F);
+            w2.q_2 fullWidth = Sizing.fillMaxWidth(emptyModifier, 1.0F);
             boolean samplerChanged = $composer.changedInstance(sampler);
             Object sizeCallback = $composer.rememberedValue();
             if (samplerChanged || sizeCallback == empty) {
                 sizeCallback = new SizeChangedLambda(sampler, 0);
                 $composer.updateRememberedValue(sizeCallback);
             }
-            Modifier measured = LayoutModifiers.onSizeChanged(fullWidth, (Function1) sizeCallback);
+            w2.q_2 measured = LayoutModifiers.onSizeChanged(fullWidth, (Function1) sizeCallback);
             Boolean boxedControlsForInput = controlsSurface;
             // The pointer handler captures controlsSurface, the sampler, the state and the view.
             // It is rebuilt when any of them changes, so the handler never holds an old state or
@@ -1064,13 +1063,13 @@ public abstract class KeyboardPreviewKt {
                 handler = new PointerHandler2(controlsSurface, sampler, scaleState, view);
                 $composer.updateRememberedValue(handler);
             }
-            Modifier withPointer = PointerInput.pointerInput(measured, scaleState, boxedControlsForInput,
+            w2.q_2 withPointer = PointerInput.pointerInput(measured, scaleState, boxedControlsForInput,
                     (PointerInputEventHandler) handler);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment,
                     $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize($composer, withPointer);
+            w2.q_2 materialized = ModifierMaterializer.materialize($composer, withPointer);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.constructor;
             $composer.startReusableNode();
@@ -1090,7 +1089,7 @@ public abstract class KeyboardPreviewKt {
             ComposeRuntime.applyHash($composer, applyKeyHash);
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeRuntime.set(setModifier, $composer, materialized);
-            Modifier scaledArea = Sizing.fillMaxWidth(emptyModifier, 1.0F);
+            w2.q_2 scaledArea = Sizing.fillMaxWidth(emptyModifier, 1.0F);
             boolean layoutChanged = $composer.changed(scaleState);
             Object layoutBlock = $composer.rememberedValue();
             // The layout and layer blocks both close over scaleState. They are rebuilt only when
@@ -1099,18 +1098,18 @@ public abstract class KeyboardPreviewKt {
                 layoutBlock = new MeasureLambda(6, scaleState);
                 $composer.updateRememberedValue(layoutBlock);
             }
-            Modifier laidOut = LayoutModifiers.layout(scaledArea, (Function3) layoutBlock);
+            w2.q_2 laidOut = LayoutModifiers.layout(scaledArea, (Function3) layoutBlock);
             boolean layerChanged = $composer.changed(scaleState);
             Object layerBlock = $composer.rememberedValue();
             if (layerChanged || layerBlock == empty) {
                 layerBlock = new ScaleLayerLambda(scaleState, 1);
                 $composer.updateRememberedValue(layerBlock);
             }
-            Modifier scaled = GraphicsLayers.graphicsLayer(laidOut, (Function1) layerBlock);
+            w2.q_2 scaled = GraphicsLayers.graphicsLayer(laidOut, (Function1) layerBlock);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.contentBoxAlignment, false);
             int boxHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap boxLocals = $composer.currentLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize($composer, scaled);
+            w2.q_2 boxMaterialized = ModifierMaterializer.materialize($composer, scaled);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);

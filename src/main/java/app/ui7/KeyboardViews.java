@@ -12,7 +12,6 @@ import app.lang.Pair;
 import app.render.ModifierUtilsKt;
 import app.locals.AppLocals;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNode;
@@ -64,7 +63,7 @@ public abstract class KeyboardViews {
     /**
      * Composable keyboard panel; changed carries the caller's change flags for modifier.
      */
-    public static final void KeyboardPanel(Modifier modifier, g2.k0_2 composer, int changed) {
+    public static final void KeyboardPanel(w2.q_2 modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-5514333);
         int dirty = changed | 0x30;
         // With changed = 0, dirty & 0x13 is 0x10 (16), so the body runs. With changed = 2 it is
@@ -133,11 +132,11 @@ public abstract class KeyboardViews {
             composer.startReplaceGroup(-1004016469);
             composer.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = ModifierUtilsKt.padding(modifier.then(modifierCompanion), Spacing.all(padding));
+            w2.q_2 paddedModifier = ModifierUtilsKt.padding(modifier.then(modifierCompanion), Spacing.all(padding));
             MeasurePolicy measurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, paddedModifier);
             ComposeNode.Companion.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.CONSTRUCTOR;
             composer.startNode();

@@ -5,12 +5,11 @@ import app.ui4.DefaultFactory;
 import app.ui5.StateSetterCallback;
 import app.ui8.BoxLayout;
 import app.ui8.LayoutScopes;
-import composable.ComposableLambda;
+import q2.d_2;
 import functions.Function1;
 import layout.LayoutCallbacks;
 import layout.MeasurePolicy;
 import modifier.Alignments;
-import modifier.Modifier;
 import modifier.ModifierFactory;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
@@ -20,11 +19,11 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import g2.b1_2;
-import androidx.compose.runtime.ProviderFactory;
+import g2.w_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 
 public abstract class PanelUtils {
-    public static final ProviderFactory defaultStyle;
+    public static final g2.w_2 defaultStyle;
 
     static {
         int i = 27;
@@ -35,7 +34,7 @@ public abstract class PanelUtils {
      * Box whose content is composed only after the box has been positioned at least once, so the
      * content can rely on a laid-out parent.
      */
-    public static final void renderHeader(final Modifier modifier, final ComposableLambda composableLambda, g2.k0_2 composer, final int i) {
+    public static final void renderHeader(final w2.q_2 modifier, final q2.d_2 composableLambda, g2.k0_2 composer, final int i) {
         composer.startRestartGroup(-647117178);
         // 4 when modifier changed since the last call, 2 when unchanged, merged with the caller's
         // flags.
@@ -59,11 +58,11 @@ public abstract class PanelUtils {
                 objR2 = new StateSetterCallback(mutableState, 23);
                 composer.updateRememberedValue(objR2);
             }
-            Modifier modifierN = LayoutCallbacks.onPositioned(modifier, (Function1) objR2);
+            w2.q_2 modifierN = LayoutCallbacks.onPositioned(modifier, (Function1) objR2);
             MeasurePolicy measurePolicyD = BoxLayout.measurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierFactory.materialize(composer, modifierN);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierN);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeApplier applier = ComposeNodeKeys.constructor;
             // A node is created on first insertion and reused afterwards. The updateNode calls

@@ -1,11 +1,10 @@
 package app.ui7;
 
-import app.composable.ComposableLambda;
+import q2.d_2;
 import app.core.Unit;
 import app.functions.Function2;
 import app.functions.Function4;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeCompanion;
@@ -35,9 +34,9 @@ import app.util.Intrinsics;
  */
 public final class PlainControlsContent implements Function4 {
     public final float spacing;
-    public final ComposableLambda title;
+    public final q2.d_2 title;
 
-    public PlainControlsContent(float f, ComposableLambda composableLambda) {
+    public PlainControlsContent(float f, q2.d_2 composableLambda) {
         spacing = f;
         title = composableLambda;
     }
@@ -73,9 +72,9 @@ public final class PlainControlsContent implements Function4 {
                 composer.updateRememberedValue(effect);
             }
             ComposerHelpers.runEffect((Function2) effect, composer, null);
-            Modifier scrolled = ComposeModifiers.scroll(ColumnScope.fill(columnScope, ModifierCompanion.INSTANCE), offset, false, 14);
+            w2.q_2 scrolled = ComposeModifiers.scroll(ColumnScope.fill(columnScope, ModifierCompanion.INSTANCE), offset, false, 14);
             float f = Dimens2.contentPadding;
-            Modifier content = columnScope.align(
+            w2.q_2 content = columnScope.align(
                     SizeModifiers.fractionWidth(
                             SizeModifiers.wrapContentHeight(PaddingModifiers.padding(scrolled, f, f, f, topOffset.value), 0.0f, spacing, 1),
                             1.0f),
@@ -84,7 +83,7 @@ public final class PlainControlsContent implements Function4 {
             MeasurePolicy measure = BoxLayout3.columnMeasure(ArrangementSpec.spacedBy(Dimens2.iconSpacing), Alignments.childAlignment, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierFactory.materialize(composer, content);
+            w2.q_2 modifier = ModifierFactory.materialize(composer, content);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeApplier nodeFactory = ComposeNodeKeys.nodeFactory;
             // Emit the column layout node.

@@ -5,7 +5,6 @@ import bd.Function2;
 import g2.k0_2;
 import g2.b1_2;
 import nc.Unit;
-import w2.Modifier;
 
 import java.util.Map;
 
@@ -29,9 +28,9 @@ public final class PreviewContent implements Function2 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ boolean visible;
     public final /* synthetic */ boolean expanded;
-    public final /* synthetic */ Modifier modifier;
+    public final /* synthetic */ w2.q_2 modifier;
     public final /* synthetic */ q2.d_2 updated;
-    public /* synthetic */ PreviewContent(Modifier modifier, boolean enabled, boolean visible, t4.f_2 theme, boolean expanded, Function2 header, boolean showFooter, Function2 content, Function2 actions, String title, u2.s_2 stack, Map labels, String subtitle, Object typography, q2.d_2 updated, float elevation, g2.b1_2 insets) {
+    public /* synthetic */ PreviewContent(w2.q_2 modifier, boolean enabled, boolean visible, t4.f_2 theme, boolean expanded, Function2 header, boolean showFooter, Function2 content, Function2 actions, String title, u2.s_2 stack, Map labels, String subtitle, Object typography, q2.d_2 updated, float elevation, g2.b1_2 insets) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.visible = visible;
@@ -60,7 +59,7 @@ public final class PreviewContent implements Function2 {
             h1.h0_2 fillModifier = h1.c2_2.c;
             // The fill modifier is appended after the caller's modifier. When enabled, the
             // transform wraps the whole combined chain.
-            Modifier modifierC = this.modifier.then(fillModifier);
+            w2.q_2 modifierC = this.modifier.then(fillModifier);
             if (enabled) {
                 modifierC = ComposeTextHelpers.transform(modifierC);
             }

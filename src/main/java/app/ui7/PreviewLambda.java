@@ -2,7 +2,6 @@ package app.ui7;
 
 import g2.k0_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import app.graphics.Color2;
 import app.ui11.WidgetsKt;
@@ -21,14 +20,14 @@ import kotlin.jvm.functions.Function3;
 public final class PreviewLambda implements Function2 {
     public final int classId;
     public final String text;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final Object primary;
     public final Object secondary;
     public final float value;
     public final int changed;
     public final int defaults;
 
-    public PreviewLambda(String text, Modifier modifier, Object primary, Object secondary, float value, int changed, int defaults, int classId) {
+    public PreviewLambda(String text, w2.q_2 modifier, Object primary, Object secondary, float value, int changed, int defaults, int classId) {
         this.classId = classId;
         this.text = text;
         this.modifier = modifier;
@@ -53,7 +52,7 @@ public final class PreviewLambda implements Function2 {
                 // throws. The lowest bit is set on the stored changed mask before it is passed on;
                 // defaults is passed through unchanged.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Modifier modifier = this.modifier;
+                w2.q_2 modifier = this.modifier;
                 int defaults = this.defaults;
                 String str = this.text;
                 float f = this.value;
@@ -65,7 +64,7 @@ public final class PreviewLambda implements Function2 {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Modifier modifier2 = this.modifier;
+                w2.q_2 modifier2 = this.modifier;
                 int defaults2 = this.defaults;
                 String str2 = this.text;
                 float f2 = this.value;
@@ -77,7 +76,7 @@ public final class PreviewLambda implements Function2 {
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Modifier modifier3 = this.modifier;
+                w2.q_2 modifier3 = this.modifier;
                 int defaults3 = this.defaults;
                 String str3 = this.text;
                 float f3 = this.value;

@@ -22,7 +22,6 @@ import graphics.ColorFactory;
 import layout.MeasurePolicy;
 import maths.MathRounding;
 import modifier.Alignments;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import node.ComposeNodeCompanion;
@@ -97,13 +96,13 @@ public final class ScoreBox implements Function3 {
             // True while offsetState holds a value. It raises the line alpha from 0.28 to 0.55 and
             // is passed to the label and container.
             boolean z = mutableState.getValue() != null;
-            Modifier companion = ModifierCompanion.INSTANCE;
+            w2.q_2 companion = ModifierCompanion.INSTANCE;
             // Offset fC - 22 with height 44 centres the row on fC. E.g. fC 140 spans 118 to 162.
-            Modifier modifierF = SizeModifiers.height(PaddingModifiers.offset(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, fC - 22, 1), 44);
+            w2.q_2 modifierF = SizeModifiers.height(PaddingModifiers.offset(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, fC - 22, 1), 44);
             MeasurePolicy measurePolicyD = BoxLayout.measurePolicy(Alignments.Center, false);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierFactory.materialize(composer, modifierF);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierF);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeApplier applier = ComposeNodeKeys.constructor;
             composer.startReusableNode();
@@ -127,12 +126,12 @@ public final class ScoreBox implements Function3 {
             }
             // maxSize is rounded to a whole number for the label, e.g. 12.6 shows as 13.
             String strH = StringResources.formatString("%lldpt", new Object[]{MathRounding.roundToLong(this.maxSize)}, composer);
-            Modifier modifierY = PaddingModifiers.padding(companion, 12);
+            w2.q_2 modifierY = PaddingModifiers.padding(companion, 12);
             String str = this.caption;
             FloatRange floatRange = this.onTap;
             g2.b1_2 mutableState2 = this.titleState;
             AppModel appModel = this.dataSource;
-            Modifier modifier = companion;
+            w2.q_2 modifier = companion;
             // Without a caption no semantics are attached, and modifier stays the plain companion.
             if (str == null) {
                 composer.startReplaceGroup(883060718);
@@ -150,7 +149,7 @@ public final class ScoreBox implements Function3 {
                 modifier = ModifierUtils.semantics(companion, false, (Function1) objR);
                 composer.end(false);
             }
-            Modifier modifierC2 = modifierY.then(modifier);
+            w2.q_2 modifierC2 = modifierY.then(modifier);
             g2.b1_2 mutableState3 = this.pointer;
             boolean zG2 = composer.changed(mutableState3) | composer.changedInstance(appModel);
             DensityScope densityScope = this.target;
@@ -163,7 +162,7 @@ public final class ScoreBox implements Function3 {
                 composer.updateRememberedValue(objR2);
             }
             // The input handler restarts whenever floatRange or densityScope changes.
-            Modifier modifierB = PointerInputModifier.pointerInputTwoKeys(modifierC2, floatRange, densityScope, (PointerInputEventHandler) objR2);
+            w2.q_2 modifierB = PointerInputModifier.pointerInputTwoKeys(modifierC2, floatRange, densityScope, (PointerInputEventHandler) objR2);
             boolean zG4 = composer.changed(mutableState2);
             Double d = this.score;
             // FeedSection is rebuilt when the title state, score, range or model instance changes.
@@ -174,11 +173,11 @@ public final class ScoreBox implements Function3 {
                 objR3 = new FeedSection(d, floatRange, appModel, mutableState2, 0);
                 composer.updateRememberedValue(objR3);
             }
-            Modifier modifierA = PointerInputModifier.pointerInput(modifierB, floatRange, (PointerInputEventHandler) objR3);
+            w2.q_2 modifierA = PointerInputModifier.pointerInput(modifierB, floatRange, (PointerInputEventHandler) objR3);
             MeasurePolicy measurePolicyD2 = BoxLayout.measurePolicy(Alignments.TopStart, false);
             int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
-            Modifier modifierC3 = ModifierFactory.materialize(composer, modifierA);
+            w2.q_2 modifierC3 = ModifierFactory.materialize(composer, modifierA);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);

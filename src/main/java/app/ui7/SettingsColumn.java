@@ -17,7 +17,6 @@ import density.Dp;
 import functions.Function2;
 import graphics.ColorFactory;
 import modifier.Alignments;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import motion.AnimateKt;
@@ -68,7 +67,7 @@ public final class SettingsColumn implements Function2 {
         if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            w2.q_2 modifier = ModifierCompanion.INSTANCE;
             if (this.animated) {
                 // Size changes animate over a 200 ms tween only when animated is set. Otherwise
                 // size jumps.
@@ -79,12 +78,12 @@ public final class SettingsColumn implements Function2 {
             // Bottom padding uses config when it is non-null. Otherwise it is 0 only when enabled
             // is true and header is null, and iconSpacing in every other case. E.g. config null,
             // enabled false gives iconSpacing.
-            Modifier modifierD = WidgetsKt.applyStyle(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSides(ColorFactory.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, 524287), f, f, f, dp != null ? dp.value : (!this.enabled || this.header != null) ? Dimens2.iconSpacing : 0), 1.0f));
+            w2.q_2 modifierD = WidgetsKt.applyStyle(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSides(ColorFactory.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, 524287), f, f, f, dp != null ? dp.value : (!this.enabled || this.header != null) ? Dimens2.iconSpacing : 0), 1.0f));
             // Children stack from the top and align to the start edge.
             ColumnMeasurePolicy measurePolicyA = BoxLayout3.columnMeasurePolicy(ArrangementSpec.top, Alignments.Start, composer, 0);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierFactory.materialize(composer, modifierD);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierD);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeApplier applier = ComposeNodeKeys.constructor;
             composer.startReusableNode();

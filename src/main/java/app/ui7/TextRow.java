@@ -3,7 +3,6 @@ package app.ui7;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ProofreadingComposables;
 import core.Unit;
 import functions.Function2;
-import modifier.Modifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
@@ -13,7 +12,7 @@ import androidx.compose.runtime.ComposerHelpers;
  */
 public final class TextRow implements Function2 {
     public final String label;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final boolean selected;
     public final String subtitle;
     public final String title;
@@ -23,7 +22,7 @@ public final class TextRow implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public TextRow(String str, String str2, boolean z, float f, String str3, Modifier modifier, boolean z2, boolean z3, int i, int i2) {
+    public TextRow(String str, String str2, boolean z, float f, String str3, w2.q_2 modifier, boolean z2, boolean z3, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.selected = z;

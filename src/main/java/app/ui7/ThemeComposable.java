@@ -6,8 +6,7 @@ import app.lang.FunctionBase;
 import app.lang.UnitValue;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import app.runtime.blocks.ComposableBlock;
-import app.ui.modifier.UiModifier;
+import q2.d_2;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ThemeEditor;
 import app.values.ThemeValue;
@@ -21,11 +20,11 @@ public final class ThemeComposable implements Lambda2 {
 	public final Object value;
 	public final float first;
 	public final float second;
-	public final UiModifier modifier;
+	public final w2.q_2 modifier;
 	public final FunctionBase action;
 	public final int changed;
 
-	public ThemeComposable(UiModifier kt, ThemeValue value, float width, float height, Lambda1 onValueChange, int changed) {
+	public ThemeComposable(w2.q_2 kt, ThemeValue value, float width, float height, Lambda1 onValueChange, int changed) {
 		this.kind = 0;
 		this.modifier = kt;
 		this.value = value;
@@ -35,7 +34,7 @@ public final class ThemeComposable implements Lambda2 {
 		this.changed = changed;
 	}
 
-	public ThemeComposable(ThemeEditor themeEditor, float min, float max, UiModifier kt, ComposableBlock composableBlock, int i, int i2) {
+	public ThemeComposable(ThemeEditor themeEditor, float min, float max, w2.q_2 kt, q2.d_2 composableBlock, int i, int i2) {
 		this.kind = 1;
 		this.value = themeEditor;
 		this.first = min;
@@ -60,7 +59,7 @@ public final class ThemeComposable implements Lambda2 {
 			}
 			default: {
 				ThemeEditor themeEditor = (ThemeEditor) this.value;
-				ComposableBlock composableBlock = (ComposableBlock) this.action;
+				q2.d_2 composableBlock = (q2.d_2) this.action;
 				g2.k0_2 composer = (g2.k0_2) obj;
 				((Number) obj2).intValue();
 				// Kind 1 uses the fixed mask 25009 instead of the stored one. The stored changed

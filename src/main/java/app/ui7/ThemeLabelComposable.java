@@ -4,7 +4,6 @@ import app.functions.Lambda2;
 import app.lang.UnitValue;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import app.ui.modifier.UiModifier;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
 
@@ -15,13 +14,13 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
 public final class ThemeLabelComposable implements Lambda2 {
 	public final String label;
 	public final float size;
-	public final UiModifier modifier;
+	public final w2.q_2 modifier;
 	public final boolean checked;
 	public final boolean enabled;
 	public final int changed;
 	public final int defaults;
 
-	public ThemeLabelComposable(String id, float bottomInset, UiModifier modifier, boolean z, boolean z2, int i, int i2) {
+	public ThemeLabelComposable(String id, float bottomInset, w2.q_2 modifier, boolean z, boolean z2, int i, int i2) {
 		this.label = id;
 		this.size = bottomInset;
 		this.modifier = modifier;

@@ -23,7 +23,6 @@ import app.ui.SwitchLambda;
 import app.ui2.ComposeModifiers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.UiModifier;
 import app.ui.scale.ContentScales;
 import app.ui.unit.DensityScope;
 import app.ui5.EffectRunner;
@@ -161,7 +160,7 @@ public final class ThemePreview implements Lambda3 {
 					composer.updateRememberedValue(value2);
 				}
 				KeyboardLayout keyboard = (KeyboardLayout) value2;
-				UiModifier placeholder = boxContent.matchParentSize();
+				w2.q_2 placeholder = boxContent.matchParentSize();
 				boolean changedKeys = composer.changedInstance(keyboard);
 				Object keyCodeCache = composer.rememberedValue();
 				if (changedKeys || keyCodeCache == a) {

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.compose.ComposableLambda;
+import q2.d_2;
 import app.compose.ComposableLambdaFactory;
 import app.core.Unit;
 import app.dictionary.ui.ThemeLambda;
@@ -9,7 +9,6 @@ import app.function.Function1;
 import app.function.Function2;
 import app.items.ItemList;
 import app.layout.MeasurePolicy;
-import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeCompanion;
@@ -74,7 +73,7 @@ public final class ThemeSectionLambda
      * Here secondary holds the theme map and actions holds the list. title, subtitle and trailing
      * hold the three slot lambdas.
      */
-    public ThemeSectionLambda(ThemeEditor editor, boolean expanded, Map lookup, Map theme, List actions, ComposableLambda titleSlot, ComposableLambda subtitleSlot, ComposableLambda trailingSlot) {
+    public ThemeSectionLambda(ThemeEditor editor, boolean expanded, Map lookup, Map theme, List actions, q2.d_2 titleSlot, q2.d_2 subtitleSlot, q2.d_2 trailingSlot) {
         this.kind = 1;
         this.content = editor;
         this.expanded = expanded;
@@ -106,11 +105,11 @@ public final class ThemeSectionLambda
                         $composer.q(false);
                     } else {
                         $composer.d0(-1141243595);
-                        Modifier boxModifier = Alignments.C(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7);
+                        w2.q_2 boxModifier = Alignments.C(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7);
                         MeasurePolicy measurePolicy = BoxLayout.d(app.modifier.Alignments.R, false);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         g2.p1_2 localMap = $composer.m();
-                        Modifier modifier = ModifierFactory.c($composer, boxModifier);
+                        w2.q_2 modifier = ModifierFactory.c($composer, boxModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         NodeApplier factory = ComposeNodeKeys.factory;
                         // Node setup runs in a fixed order: g0, then l(factory) or q0 depending on
@@ -175,9 +174,9 @@ public final class ThemeSectionLambda
                 ThemeEditor editor = (ThemeEditor) this.content;
                 Map theme = (Map) this.secondary;
                 List actions = (List) this.actions;
-                ComposableLambda titleSlot = (ComposableLambda) this.title;
-                ComposableLambda subtitleSlot = (ComposableLambda) this.subtitle;
-                ComposableLambda trailingSlot = (ComposableLambda) this.trailing;
+                q2.d_2 titleSlot = (q2.d_2) this.title;
+                q2.d_2 subtitleSlot = (q2.d_2) this.subtitle;
+                q2.d_2 trailingSlot = (q2.d_2) this.trailing;
                 g2.k0_2 $composer3 = (g2.k0_2) a1;
                 int $changed2 = ((Integer) a2).intValue();
                 if ($composer3.U($changed2 & 1, ($changed2 & 3) != 2)) {

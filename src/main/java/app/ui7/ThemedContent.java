@@ -22,7 +22,7 @@ import g2.b1_2;
 import g2.k0_2;
 import app.runtime.Slots;
 import app.runtime.StaticLocal;
-import app.runtime.blocks.ComposableBlock;
+import q2.d_2;
 import app.runtime.blocks.ComposableBlocks;
 import app.strings.FaqStep;
 import app.ui.Defaults;
@@ -30,7 +30,6 @@ import app.ui.RenderUtils;
 import app.ui.SelectionColors;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ModifierFactory;
-import app.ui.modifier.UiModifier;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeKeys;
 import app.ui.node.NodeApplier;
@@ -67,7 +66,7 @@ public final class ThemedContent implements Lambda2 {
 	public final float size;
 	public final Object lambda;
 
-	public ThemedContent(Object key, ComposableBlock composableBlock, boolean z, Lambda2 toggle, float f, g2.b1_2 mutState) {
+	public ThemedContent(Object key, q2.d_2 composableBlock, boolean z, Lambda2 toggle, float f, g2.b1_2 mutState) {
 		kind = 0;
 		this.value = key;
 		this.lambda = composableBlock;
@@ -77,7 +76,7 @@ public final class ThemedContent implements Lambda2 {
 		this.state = mutState;
 	}
 
-	public ThemedContent(Lambda3 onClick, String event, String data, boolean hasOverflow, float overflow, ComposableBlock lambda) {
+	public ThemedContent(Lambda3 onClick, String event, String data, boolean hasOverflow, float overflow, q2.d_2 lambda) {
 		kind = 1;
 		this.value = onClick;
 		this.action = event;
@@ -111,7 +110,7 @@ public final class ThemedContent implements Lambda2 {
 	public final Object invoke(Object first, Object second) {
 		switch (kind) {
 			case 0: {
-				ComposableBlock post = (ComposableBlock) lambda;
+				q2.d_2 post = (q2.d_2) lambda;
 				Lambda2 content = (Lambda2) action;
 				g2.b1_2 errorScrim = (g2.b1_2) state;
 				g2.k0_2 composer = (g2.k0_2) first;
@@ -123,7 +122,7 @@ public final class ThemedContent implements Lambda2 {
 					ColumnPolicy policy = BoxLayout3.measurePolicy(ArrangementSpec.top, Alignments.start, composer, 0);
 					int hashCode = Long.hashCode(composer.compoundKeyHash);
 					LocalsMap locals = composer.currentLocals();
-					UiModifier modifier = ModifierFactory.materialize(composer, fill);
+					w2.q_2 modifier = ModifierFactory.materialize(composer, fill);
 					ComposeNodeCompanion.instance.getClass();
 					NodeApplier create = ComposeNodeKeys.create;
 					composer.startNode();
@@ -168,7 +167,7 @@ public final class ThemedContent implements Lambda2 {
 				Lambda3 content = (Lambda3) value;
 				String event = (String) action;
 				String data = (String) state;
-				ComposableBlock block = (ComposableBlock) lambda;
+				q2.d_2 block = (q2.d_2) lambda;
 				g2.k0_2 composer = (g2.k0_2) first;
 				int intValue = (Integer) second;
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -3,7 +3,6 @@ package app.ui7;
 import bd.Function2;
 import g2.k0_2;
 import nc.Unit;
-import w2.Modifier;
 
 import java.util.Map;
 
@@ -15,7 +14,7 @@ public final class ToolbarContent implements Function2 {
     public final /* synthetic */ q2.d_2 elevation;
 
     public final /* synthetic */ Object selected;
-    public final /* synthetic */ Modifier modifier;
+    public final /* synthetic */ w2.q_2 modifier;
 
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ Map labels;
@@ -30,7 +29,7 @@ public final class ToolbarContent implements Function2 {
 
     public final /* synthetic */ String title;
     public final /* synthetic */ Function2 header;
-    public /* synthetic */ ToolbarContent(Modifier modifier, Map labels, String title, boolean enabled, String subtitle, Function2 header, Function2 footer, Function2 actions, Object selected, boolean visible, boolean compact, t4.f_2 typography, q2.d_2 elevation, int startIndex, int endIndex, int padding) {
+    public /* synthetic */ ToolbarContent(w2.q_2 modifier, Map labels, String title, boolean enabled, String subtitle, Function2 header, Function2 footer, Function2 actions, Object selected, boolean visible, boolean compact, t4.f_2 typography, q2.d_2 elevation, int startIndex, int endIndex, int padding) {
         this.modifier = modifier;
         this.labels = labels;
         this.title = title;

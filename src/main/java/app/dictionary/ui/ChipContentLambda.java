@@ -28,7 +28,6 @@ import stdlib.Unit;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import ui.ModifierSpec;
 
 import java.util.Map;
 
@@ -120,11 +119,11 @@ public final class ChipContentLambda implements Function3 {
                 if (enabledText.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The column claims the remaining width of the toggle row and spaces its two
                     // texts 1 apart.
-                    ModifierSpec modifier = name2.fillRemaining(ModifierCompanion.companion, true);
+                    w2.q_2 modifier = name2.fillRemaining(ModifierCompanion.companion, true);
                     MeasurePolicy boxMeasurePolicy = BoxLayout3.boxMeasurePolicy(ArrangementSpec.spacedBy(1), Alignments.topStartAlignment, enabledText, 6);
                     int hashCode = Long.hashCode(enabledText.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = enabledText.currentCompositionLocalMap();
-                    ModifierSpec materialize = ModifierFactory.materialize(enabledText, modifier);
+                    w2.q_2 materialize = ModifierFactory.materialize(enabledText, modifier);
                     ComposeNodeCompanion.companion.getClass();
                     NodeApplier nodeApplier = ComposeNodeKeys.constructor;
                     enabledText.startNode();

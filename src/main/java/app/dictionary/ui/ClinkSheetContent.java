@@ -1,7 +1,7 @@
 package app.dictionary.ui;
 
 import components.ClinkComponents;
-import composable.ComposableLambda;
+import q2.d_2;
 import composable.ComposableLambdaFactory;
 import foundation.ScrollModifiers;
 import functions.Function0;
@@ -25,7 +25,6 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import ui.ModifierSpec;
 
 /**
  * Lays out the sheet body: an optional expandable card holding the top and bottom slots, then the
@@ -35,9 +34,9 @@ public final class ClinkSheetContent implements Function4 {
     public final boolean padded;
     public final Function3 topContent;
     public final Function3 bottomContent;
-    public final ComposableLambda bodyContent;
+    public final q2.d_2 bodyContent;
 
-    public ClinkSheetContent(Function3 topContent, Function3 bottomContent, boolean padded, ComposableLambda bodyContent) {
+    public ClinkSheetContent(Function3 topContent, Function3 bottomContent, boolean padded, q2.d_2 bodyContent) {
         this.topContent = topContent;
         this.bottomContent = bottomContent;
         this.padded = padded;
@@ -76,17 +75,17 @@ public final class ClinkSheetContent implements Function4 {
             }
             composer.endGroup(false);
             boolean isPadded = this.padded;
-            ComposableLambda body = this.bodyContent;
+            q2.d_2 body = this.bodyContent;
             ColumnScope columnScope = ColumnScope.companion;
             // The padded branch fills the width, scrolls vertically, pads by 16 and spaces
             // children 12 apart. The other branch fills the width with centred arrangement.
             if (isPadded) {
                 composer.startGroup(-1717516929);
-                ModifierSpec Modifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14), 16);
+                w2.q_2 Modifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14), 16);
                 MeasurePolicy boxMeasurePolicy = BoxLayout3.boxMeasurePolicy(ArrangementSpec.spacedBy(12), alignment, composer, 6);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                ModifierSpec materialize = ModifierFactory.materialize(composer, Modifier);
+                w2.q_2 materialize = ModifierFactory.materialize(composer, Modifier);
                 ComposeNodeCompanion.companion.getClass();
                 NodeApplier nodeApplier = ComposeNodeKeys.constructor;
                 // The node must be started, then created or reused, and then given its measure
@@ -113,11 +112,11 @@ public final class ClinkSheetContent implements Function4 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1717511221);
-                ModifierSpec Modifier2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                w2.q_2 Modifier2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 MeasurePolicy boxMeasurePolicy2 = BoxLayout3.boxMeasurePolicy(ArrangementSpec.centerAlign, alignment, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                ModifierSpec materialize2 = ModifierFactory.materialize(composer, Modifier2);
+                w2.q_2 materialize2 = ModifierFactory.materialize(composer, Modifier2);
                 ComposeNodeCompanion.companion.getClass();
                 NodeApplier nodeApplier2 = ComposeNodeKeys.constructor;
                 composer.startNode();

@@ -58,7 +58,7 @@ import android.graphics.Bitmap;
 import android.graphics.Paint;
 import app.ui12.CrownBadgeContent;
 import catalog.FontEntry;
-import composables.ComposableBlock;
+import q2.d_2;
 import composables.ComposableBlockFactory;
 import content.ContentEmitter;
 import draw.DrawingModifiers;
@@ -125,10 +125,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.community.ComposableWrapper;
 import app.coroutines.CoroutineScope;
 import app.functions.Function1;
-import app.lambdas.ComposableLambda;
+import q2.d_2;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.MeasurePolicy;
-import app.modifier.Modifier;
 import app.node.NodeFactory;
 import app.platform.LocalDensityProvider;
 import app.pointer.PointerInputModifier;
@@ -1200,10 +1199,10 @@ public abstract class ComponentsKt {
      * protocol: it opens a restart group, builds per-argument change bits, may skip its body, and
      * registers an updater so it can be recomposed alone.
      */
-    public static final ComposableBlock cachedContentV;
-    public static final ComposableBlock ContentLambda;
-    public static final ComposableBlock ContainerLambda;
-    public static final ComposableBlock FallbackLambda;
+    public static final q2.d_2 cachedContentV;
+    public static final q2.d_2 ContentLambda;
+    public static final q2.d_2 ContainerLambda;
+    public static final q2.d_2 FallbackLambda;
 
     public static final void ClickableTitle(int changed, long color, Action0 onClick, g2.k0_2 composer, String title, String subtitle) {
         composer.startRestartGroup(-32487569);
@@ -1430,7 +1429,7 @@ public abstract class ComponentsKt {
     /**
      * Draws a 58 × 38 rounded swatch for one look option and centres the given content inside it.
      */
-    public static final void OptionCard(LookSwatch look, ComposableBlock content, g2.k0_2 composer, int changed) {
+    public static final void OptionCard(LookSwatch look, q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1039661977);
         int iChanged = (composer.changed(look) ? 4 : 2) | changed;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
@@ -1531,8 +1530,8 @@ public abstract class ComponentsKt {
             // delivers a value, so the grid content must accept a null pair.
             Pair2 pair2 = (Pair2) ComposerHelpers.produceState(null, family, (Action2) objRememberedValue4, composer, 6).getValue();
             String string = fj.d("Take letters", composer);
-            ComposableBlock composableBlockD = ComposableBlockFactory.create(1078574232, new TakeLettersAction(0, fontImportState, onSave), composer);
-            ComposableBlock composableBlockD2 = ComposableBlockFactory.create(1887486694, new LetterGridContent(color, typeface, toggleState, selected, pair2, colors, hapticFeedbackHelper, fontImportState), composer);
+            q2.d_2 composableBlockD = ComposableBlockFactory.create(1078574232, new TakeLettersAction(0, fontImportState, onSave), composer);
+            q2.d_2 composableBlockD2 = ComposableBlockFactory.create(1887486694, new LetterGridContent(color, typeface, toggleState, selected, pair2, colors, hapticFeedbackHelper, fontImportState), composer);
             // i2 >> 6 & 0x70 moves onClose's change bits from 0x1c00 down to 0x70, the dialog's
             // second parameter slot. The constant ORed in marks the remaining arguments.
             ShowDismissableDialog(string, onClose, ContainerLambda, composableBlockD, false, composableBlockD2, composer, i2 >> 6 & 0x70 | 0x30d80, 16);
@@ -1699,13 +1698,13 @@ public abstract class ComponentsKt {
             AppColors colors = (AppColors) composer.consume(DialogThemeKt.shapesDefault);
             LanguageItem languageItem = (LanguageItem) composer.consume(LanguageLocals.localLanguage);
             ShapeSet shapeSet = (ShapeSet) composer.consume(DimensionsLocal.localShapes);
-            Modifier matchParentSize = SizeModifiers.widthRange(app.modifier.ModifierCompanion.instance, 0.0f, 320, 1);
+            w2.q_2 matchParentSize = SizeModifiers.widthRange(app.modifier.ModifierCompanion.instance, 0.0f, 320, 1);
             Shape shape = shapeSet.medium;
-            Modifier padding = app.ui8.PaddingModifiers.padding(ComposeModifiers.border(ComposeModifiers.background(matchParentSize, languageItem.backgroundColor, shape), 1, languageItem.borderColor, shape), 12);
+            w2.q_2 padding = app.ui8.PaddingModifiers.padding(ComposeModifiers.border(ComposeModifiers.background(matchParentSize, languageItem.backgroundColor, shape), 1, languageItem.borderColor, shape), 12);
             ColumnMeasurePolicy rememberMeasurePolicy = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.spacedBy(3), app.modifier.Alignments.centerStart, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = app.modifier.ModifierFactory.materializeModifier(composer, padding);
+            w2.q_2 materializeModifier = app.modifier.ModifierFactory.materializeModifier(composer, padding);
             NodeFactory constructor = app.node.ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1734,7 +1733,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void showToggleSetting(String str, String str2, boolean z, Function1 function1, String str3, long j, Modifier modifier, boolean z2, g2.k0_2 composer, int i) {
+    public static final void showToggleSetting(String str, String str2, boolean z, Function1 function1, String str3, long j, w2.q_2 modifier, boolean z2, g2.k0_2 composer, int i) {
         int i2;
         // These checks run before the restart group opens, so a null argument throws without
         // leaving a group half open.
@@ -1765,7 +1764,7 @@ public abstract class ComponentsKt {
         // arguments and bit 0 decide whether the body runs.
         int i4 = ((196608 & i) == 0 ? i2 | (composer.changed(j) ? 131072 : 65536) : i2) | 114819072;
         // The modifier and z2 arguments are replaced by their defaults when the group runs.
-        Modifier modifier2;
+        w2.q_2 modifier2;
         if (composer.shouldExecute(i4 & 1, (38347923 & i4) != 38347922)) {
             AppColors colors = (AppColors) composer.consume(DialogThemeKt.shapesDefault);
             HapticFeedbackHelper rememberViewHolder = CarouselContent.rememberViewHolder(composer);
@@ -1807,7 +1806,7 @@ public abstract class ComponentsKt {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             modifier2 = app.modifier.ModifierCompanion.instance;
-            Modifier materializeModifier = app.modifier.ModifierFactory.materializeModifier(composer, modifier2);
+            w2.q_2 materializeModifier = app.modifier.ModifierFactory.materializeModifier(composer, modifier2);
             NodeFactory constructor = app.node.ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1831,7 +1830,7 @@ public abstract class ComponentsKt {
                 composer.updateSlot(toggleAction);
                 nextSlot4 = toggleAction;
             }
-            Modifier semantics = ToggleableKt.semantics(modifier2, false, (Function1) nextSlot4);
+            w2.q_2 semantics = ToggleableKt.semantics(modifier2, false, (Function1) nextSlot4);
             // These keys restart pointer input whenever the title or hint changes.
             Object[] objArr = {str, str3, true};
             boolean changed2 = (234881024 & i4) == 67108864 | composer.changedInstance(coroutineScope) | composer.changed(rememberViewHolder)

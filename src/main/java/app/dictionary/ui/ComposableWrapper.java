@@ -7,7 +7,6 @@ import app.lang.Unit;
 import g2.k0_2;
 import app.runtime.ComposerFlags;
 import app.theme.ThemeControls;
-import app.ui.Modifier;
 
 import java.util.List;
 import java.util.Set;
@@ -22,7 +21,7 @@ public final class ComposableWrapper implements Function2 {
     // 0 renders the labeled switch, 1 the selection row
     public final int mode;
     public final long timeout;
-    public final Modifier typeface;
+    public final w2.q_2 typeface;
     public final Object handler;
     public final float size;
     public final Object options;
@@ -33,7 +32,7 @@ public final class ComposableWrapper implements Function2 {
      * The fields name, count, handler and options hold differently typed values in each mode. They
      * must only be read through the casts in the matching branch.
      */
-    public ComposableWrapper(String label, String key, long timeout, Modifier modifier, String summary, float size, ComposableLambda trailingContent, int flags, int index) {
+    public ComposableWrapper(String label, String key, long timeout, w2.q_2 modifier, String summary, float size, ComposableLambda trailingContent, int flags, int index) {
         this.mode = 0;
         this.name = label;
         this.count = key;
@@ -46,7 +45,7 @@ public final class ComposableWrapper implements Function2 {
         this.index = index;
     }
 
-    public ComposableWrapper(List list, Integer selected, long timeout, Function1 onSelectionChanged, Modifier modifier, float size, Set colors, int flags, int index) {
+    public ComposableWrapper(List list, Integer selected, long timeout, Function1 onSelectionChanged, w2.q_2 modifier, float size, Set colors, int flags, int index) {
         this.mode = 1;
         this.name = list;
         this.count = selected;

@@ -32,7 +32,7 @@ import app.keyboard2.ComposeContentLambda2;
 import app.keyboard2.PreferenceSetter;
 import app.keyboard2.SemanticsLambda;
 import app.labels.QueryLambda;
-import app.lambdas.ComposableLambda;
+import q2.d_2;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.Arrangements;
 import app.layout.BoxKt;
@@ -52,7 +52,6 @@ import app.modifier.Alignment2D;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
 import app.modifier.VerticalAlignment;
 import app.nav.NavigationViewModel;
 import app.navigator.NavigatorLocals;
@@ -718,15 +717,15 @@ public abstract class LanguageSettingsUiKt {
             EnabledLanguage currentEntry = (EnabledLanguage) found;
             RoundedShape shape = new RoundedShape(24);
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            UiModifier cardModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 200, 0.0F, 2);
+            w2.q_2 cardModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 200, 0.0F, 2);
             LocalKey schemeLocal = SchemeColorsKt.localSchemeColors;
-            UiModifier clipped = ClipModifiers.clip(
+            w2.q_2 clipped = ClipModifiers.clip(
                     Decorations.background(cardModifier, ((SchemeColors) $composer.consume(schemeLocal)).surface, shape),
                     shape);
             LayoutPolicy boxPolicy = BoxKt.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, clipped);
+            w2.q_2 materialized = ModifierMaterializer.materialize($composer, clipped);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeKeys.constructor;
             // Node pattern: create on first composition, reuse afterwards. Policy, locals, key
@@ -754,11 +753,11 @@ public abstract class LanguageSettingsUiKt {
             Transitions.crossfade(current, BoxScopes.scope.fillParent(), null, "flag",
                     ComposableLambdaFactory.rememberLambda(394860444, new ComposeLambdaDispatcher(20, info), $composer),
                     $composer, 27648, 4);
-            UiModifier columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 18);
+            w2.q_2 columnModifier = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 18);
             ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangements.top, Alignments.start, $composer, 0);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap columnLocals = $composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
+            w2.q_2 columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -769,14 +768,14 @@ public abstract class LanguageSettingsUiKt {
             ComposerHelpers.updateNode(setLocals, $composer, columnLocals);
             NodeUpdaters.setKeyHash(columnHash, $composer, setHash, $composer, applyHash);
             ComposerHelpers.updateNode(setModifier, $composer, columnMaterialized);
-            UiModifier badgeBackground = Decorations.background(modifierRoot,
+            w2.q_2 badgeBackground = Decorations.background(modifierRoot,
                     ((SchemeColors) $composer.consume(schemeLocal)).surfaceVariant, RoundedRectPath.capsule);
             float gap = 8;
-            UiModifier badgeModifier = LayoutModifiers.paddingSymmetric(badgeBackground, 12, gap);
+            w2.q_2 badgeModifier = LayoutModifiers.paddingSymmetric(badgeBackground, 12, gap);
             RowPolicy badgePolicy = RowKt.rowPolicy(Arrangements.spacedBy(6), Alignments.centerVertically, $composer, 54);
             int badgeHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap badgeLocals = $composer.currentCompositionLocalMap();
-            UiModifier badgeMaterialized = ModifierMaterializer.materialize($composer, badgeModifier);
+            w2.q_2 badgeMaterialized = ModifierMaterializer.materialize($composer, badgeModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -804,7 +803,7 @@ public abstract class LanguageSettingsUiKt {
             RowPolicy titlePolicy = RowKt.rowPolicy(Arrangements.spacedBy(gap), bottom, $composer, 54);
             int titleHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap titleLocals = $composer.currentCompositionLocalMap();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize($composer, modifierRoot);
+            w2.q_2 titleMaterialized = ModifierMaterializer.materialize($composer, modifierRoot);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1001,7 +1000,7 @@ public abstract class LanguageSettingsUiKt {
                     }
                 }
                 Triple selected = (Triple) selectedMode;
-                UiModifier rowModifier = SizeModifiers.heightIn(BaseModifier.INSTANCE, 48, 0.0F, 2);
+                w2.q_2 rowModifier = SizeModifiers.heightIn(BaseModifier.INSTANCE, 48, 0.0F, 2);
                 Object openValue = $composer.rememberedValue();
                 if (openValue == empty) {
                     openValue = new StateSetter(showVietnamese, 24);
@@ -1162,7 +1161,7 @@ public abstract class LanguageSettingsUiKt {
                     ((DensityScope) $composer.consume(LocalDensityProvider.localDensity)).fontScale() * 0.9F)
                     * rowHeightDp;
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            UiModifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), rowHeight);
+            w2.q_2 sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), rowHeight);
             long background;
             // The start language stands out with a container background and a 2 dp primary border.
             // Other rows use a 1 dp outline.
@@ -1171,14 +1170,14 @@ public abstract class LanguageSettingsUiKt {
             } else {
                 background = scheme.surfaceVariant;
             }
-            UiModifier decorated = Decorations.border(
+            w2.q_2 decorated = Decorations.border(
                     ClipModifiers.clip(Decorations.background(sized, background, shape), shape),
                     isStart ? (float) 2 : 1, isStart ? scheme.primary : scheme.outline, shape);
             Alignment2D topStart = Alignments.topStart;
             LayoutPolicy boxPolicy = BoxKt.measurePolicy(topStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, decorated);
+            w2.q_2 materialized = ModifierMaterializer.materialize($composer, decorated);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeKeys.constructor;
             $composer.startNode();
@@ -1201,11 +1200,11 @@ public abstract class LanguageSettingsUiKt {
             String flag = entry.flag;
             String code = entry.code;
             ComponentsKt.flagBadge(flag, entry.detail, null, 0.4F, 1.0F, 1.0F, 0.74F, $composer, 1797120);
-            UiModifier contentModifier = LayoutModifiers.padding(SizeModifiers.fillMaxSize, 10);
+            w2.q_2 contentModifier = LayoutModifiers.padding(SizeModifiers.fillMaxSize, 10);
             ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangements.top, Alignments.start, $composer, 0);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap columnLocals = $composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize($composer, contentModifier);
+            w2.q_2 columnMaterialized = ModifierMaterializer.materialize($composer, contentModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1216,11 +1215,11 @@ public abstract class LanguageSettingsUiKt {
             ComposerHelpers.updateNode(setLocals, $composer, columnLocals);
             NodeUpdaters.setKeyHash(columnHash, $composer, setHash, $composer, applyHash);
             ComposerHelpers.updateNode(setModifier, $composer, columnMaterialized);
-            UiModifier topRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+            w2.q_2 topRowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
             RowPolicy topRowPolicy = RowKt.rowPolicy(Arrangements.start, Alignments.top, $composer, 6);
             int topRowHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap topRowLocals = $composer.currentCompositionLocalMap();
-            UiModifier topRowMaterialized = ModifierMaterializer.materialize($composer, topRowModifier);
+            w2.q_2 topRowMaterialized = ModifierMaterializer.materialize($composer, topRowModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1235,12 +1234,12 @@ public abstract class LanguageSettingsUiKt {
             // language.
             if (languageManager.status(code) == LanguagePackStatus.Downloading) {
                 $composer.startReplaceGroup(-292933410);
-                UiModifier spinnerModifier = LayoutModifiers.padding(
+                w2.q_2 spinnerModifier = LayoutModifiers.padding(
                         Decorations.background(modifierRoot, scheme.surfaceVariant, RoundedRectPath.capsule), 4);
                 LayoutPolicy spinnerPolicy = BoxKt.measurePolicy(topStart, false);
                 int spinnerHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap spinnerLocals = $composer.currentCompositionLocalMap();
-                UiModifier spinnerMaterialized = ModifierMaterializer.materialize($composer, spinnerModifier);
+                w2.q_2 spinnerMaterialized = ModifierMaterializer.materialize($composer, spinnerModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -1257,12 +1256,12 @@ public abstract class LanguageSettingsUiKt {
             } else {
                 if (isStart) {
                     $composer.startReplaceGroup(-292743783);
-                    UiModifier checkModifier = Decorations.background(SizeModifiers.size(modifierRoot, 24),
+                    w2.q_2 checkModifier = Decorations.background(SizeModifiers.size(modifierRoot, 24),
                             scheme.primary, RoundedRectPath.capsule);
                     LayoutPolicy checkPolicy = BoxKt.measurePolicy(Alignments.center, false);
                     int checkHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValueMap checkLocals = $composer.currentCompositionLocalMap();
-                    UiModifier checkMaterialized = ModifierMaterializer.materialize($composer, checkModifier);
+                    w2.q_2 checkMaterialized = ModifierMaterializer.materialize($composer, checkModifier);
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -1496,7 +1495,7 @@ public abstract class LanguageSettingsUiKt {
             boolean layoutsEnabled = FeatureFlags.isEnabled(Feature.LAYOUT);
             // The accessibility description uses the language's short name.
             String description = fj.h("Change the layout for %@", new Object[]{state.shortName(item.code)}, $composer);
-            UiModifier rowModifier = SizeModifiers.heightIn(BaseModifier.INSTANCE, 48, 0.0F, 2);
+            w2.q_2 rowModifier = SizeModifiers.heightIn(BaseModifier.INSTANCE, 48, 0.0F, 2);
             boolean descriptionChanged = $composer.changed(description);
             Object semanticsValue = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
@@ -1504,8 +1503,8 @@ public abstract class LanguageSettingsUiKt {
                 semanticsValue = new SemanticsLambda(22, description);
                 $composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier semanticModifier = SemanticsKt.semantics(rowModifier, false, (Function1) semanticsValue);
-            ComposableLambda trailing = layoutsEnabled ? ComponentsKt.trailingLayout : null;
+            w2.q_2 semanticModifier = SemanticsKt.semantics(rowModifier, false, (Function1) semanticsValue);
+            q2.d_2 trailing = layoutsEnabled ? ComponentsKt.trailingLayout : null;
             // item counts as changed only when its slot holds exactly 4, the "changed" value. The
             // click action is then rebuilt against the new item.
             boolean clickChanged = $composer.changedInstance(appVm) | (($dirty & 0xe) != 4 ? false : itemChanged)
@@ -1562,7 +1561,7 @@ public abstract class LanguageSettingsUiKt {
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentCompositionLocalMap();
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize($composer, modifierRoot);
+            w2.q_2 materialized = ModifierMaterializer.materialize($composer, modifierRoot);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeKeys.constructor;
             $composer.startNode();
@@ -1626,8 +1625,8 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLabeledRow(String icon, String label, long tint, UiModifier modifier, String value,
-            float trailingSpacing, ComposableLambda trailing, g2.k0_2 $composer, int $changed, int $default) {
+    public static final void showLabeledRow(String icon, String label, long tint, w2.q_2 modifier, String value,
+            float trailingSpacing, q2.d_2 trailing, g2.k0_2 $composer, int $changed, int $default) {
         $composer.startRestartGroup(1998455466);
         int $dirty = $changed | ($composer.changed(label) ? 32 : 16) | ($composer.changedLong(tint) ? 256 : 128)
                 | ($composer.changed(modifier) ? 2048 : 1024);
@@ -1659,14 +1658,14 @@ public abstract class LanguageSettingsUiKt {
                 trailingSpacing = 14;
             }
             ThemeColors colors = (ThemeColors) $composer.consume(DialogThemeKt.localColors);
-            UiModifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            w2.q_2 filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float vertical = 13;
-            UiModifier padded = LayoutModifiers.paddingSides(filled, 14, vertical, trailingSpacing, vertical);
+            w2.q_2 padded = LayoutModifiers.paddingSides(filled, 14, vertical, trailingSpacing, vertical);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowKt.rowPolicy(Arrangements.spacedBy(12), centerVertically, $composer, 54);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, padded);
+            w2.q_2 materialized = ModifierMaterializer.materialize($composer, padded);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeKeys.constructor;
             $composer.startNode();
@@ -1686,11 +1685,11 @@ public abstract class LanguageSettingsUiKt {
             ComposerHelpers.runNodeUpdate($composer, applyHash);
             NodeSetter setModifier = UiNodeKeys.setModifier;
             ComposerHelpers.updateNode(setModifier, $composer, materialized);
-            UiModifier iconModifier = SizeModifiers.width(BaseModifier.INSTANCE, 22);
+            w2.q_2 iconModifier = SizeModifiers.width(BaseModifier.INSTANCE, 22);
             LayoutPolicy iconPolicy = BoxKt.measurePolicy(Alignments.center, false);
             int iconHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap iconLocals = $composer.currentCompositionLocalMap();
-            UiModifier iconMaterialized = ModifierMaterializer.materialize($composer, iconModifier);
+            w2.q_2 iconMaterialized = ModifierMaterializer.materialize($composer, iconModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -1725,7 +1724,7 @@ public abstract class LanguageSettingsUiKt {
                         6);
                 int columnHash = Long.hashCode($composer.compoundKeyHash);
                 LocalValueMap columnLocals = $composer.currentCompositionLocalMap();
-                UiModifier columnMaterialized = ModifierMaterializer.materialize($composer, weight);
+                w2.q_2 columnMaterialized = ModifierMaterializer.materialize($composer, weight);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -1784,7 +1783,7 @@ public abstract class LanguageSettingsUiKt {
             ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangements.spacedBy(7), Alignments.start, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValueMap localMap = $composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize($composer, BaseModifier.INSTANCE);
+            w2.q_2 materialized = ModifierMaterializer.materialize($composer, BaseModifier.INSTANCE);
             UiNode.companion.getClass();
             NodeFactory factory = UiNodeKeys.constructor;
             $composer.startNode();

@@ -4,7 +4,6 @@ import app.function.Function2;
 import app.lang.Unit;
 import g2.k0_2;
 import app.runtime.ComposerFlags;
-import app.ui.Modifier;
 
 /**
  * Renders LanguageList with the stored timestamp, owner and modifier. The constructor used fixes
@@ -14,9 +13,9 @@ public final class TimedComposable implements Function2 {
     public final long timestamp;
     public final LanguagePackManager owner;
     public final int mode;
-    public final Modifier state;
+    public final w2.q_2 state;
 
-    public TimedComposable(long timestamp, LanguagePackManager languagePackManager, Modifier modifier) {
+    public TimedComposable(long timestamp, LanguagePackManager languagePackManager, w2.q_2 modifier) {
         this.mode = 1;
         this.timestamp = timestamp;
         this.owner = languagePackManager;
@@ -26,7 +25,7 @@ public final class TimedComposable implements Function2 {
     /**
      * The flags argument is not stored. Its presence alone selects mode 0.
      */
-    public TimedComposable(long timestamp, LanguagePackManager languagePackManager, Modifier modifier, int flags) {
+    public TimedComposable(long timestamp, LanguagePackManager languagePackManager, w2.q_2 modifier, int flags) {
         this.mode = 0;
         this.timestamp = timestamp;
         this.owner = languagePackManager;

@@ -153,7 +153,6 @@ import ui.BoxAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import node.HashApplier;
@@ -225,7 +224,7 @@ public abstract class TrailLookScreensKt {
     public static final CornerShape cornerShape = Shapes.circle;
 
     public static final void SliderRow(String title, String valueLabel, double value, Fn1 onValueChange, FloatRange range,
-            double step, double defaultValue, long accent, UiModifier modifier, String caption, Fn1 onValueChangeFinished,
+            double step, double defaultValue, long accent, w2.q_2 modifier, String caption, Fn1 onValueChangeFinished,
             g2.k0_2 composer, int changed, int changed1, int defaults) {
         composer.beginRestartGroup(775614077);
         // Each parameter owns three bits of `dirty` above bit 0. For parameter n, a 2·8ⁿ bit means
@@ -239,7 +238,7 @@ public abstract class TrailLookScreensKt {
         // set to the fixed pattern so it is never compared, and the empty modifier replaces it
         // only inside the executing branch.
         int modifierDefault = defaults & 0x100;
-        UiModifier modifier1;
+        w2.q_2 modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x6000000;
             modifier1 = modifier;
@@ -268,7 +267,7 @@ public abstract class TrailLookScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(4), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier1);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, modifier1);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -429,7 +428,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void TrailLabel(String trailStyle, long accent, boolean enabled, boolean large, UiModifier modifier,
+    public static final void TrailLabel(String trailStyle, long accent, boolean enabled, boolean large, w2.q_2 modifier,
             KeyboardLook look, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(1546901773);
         int dirty;
@@ -501,7 +500,7 @@ public abstract class TrailLookScreensKt {
     /**
      * The change flags come first here. Style is group 0 and colour is group 1.
      */
-    public static final void TrailCanvas(int changed, long color, g2.k0_2 composer, String style, UiModifier modifier) {
+    public static final void TrailCanvas(int changed, long color, g2.k0_2 composer, String style, w2.q_2 modifier) {
         composer.beginRestartGroup(633986088);
         int dirty = (composer.changed(style) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16);
         boolean colorUnchanged = false;
@@ -842,7 +841,7 @@ public abstract class TrailLookScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(16), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,15 +917,15 @@ public abstract class TrailLookScreensKt {
                     if (typeHash != 3083120) {
                         if (typeHash == 3296886 && type.equals("knob")) {
                             composer.startReplaceGroup(1687510768);
-                            UiModifier knobSize = Sizing.size(empty, 46);
+                            w2.q_2 knobSize = Sizing.size(empty, 46);
                             float one = 1;
                             CornerShape circle = cornerShape;
-                            UiModifier knob = Decorations.background(UiKit.shadow(knobSize, shadowColor, one, circle, one, 8),
+                            w2.q_2 knob = Decorations.background(UiKit.shadow(knobSize, shadowColor, one, circle, one, 8),
                                     ColorValue.copyWithAlpha(1.0F, activeFill), circle);
                             LayoutPolicy knobPolicy = Boxes.boxPolicy(center, false);
                             int knobHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap knobLocals = composer.currentLocalMap();
-                            UiModifier knobMaterialized = ModifierMaterializer.materialize(composer, knob);
+                            w2.q_2 knobMaterialized = ModifierMaterializer.materialize(composer, knob);
                             NodeFactory factory = NodeSetters.factory;
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -948,11 +947,11 @@ public abstract class TrailLookScreensKt {
                             // The knob face turns 120 degrees per unit of progress; for example,
                             // progress 0.5 gives 60 degrees. The ticks and the touch marker sit
                             // inside this rotated box, so they turn with it.
-                            UiModifier rotated = Transforms.rotate(Sizing.fillSize, (float) (120 * progress));
+                            w2.q_2 rotated = Transforms.rotate(Sizing.fillSize, (float) (120 * progress));
                             LayoutPolicy dialPolicy = Boxes.boxPolicy(center, false);
                             int dialHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap dialLocals = composer.currentLocalMap();
-                            UiModifier dialMaterialized = ModifierMaterializer.materialize(composer, rotated);
+                            w2.q_2 dialMaterialized = ModifierMaterializer.materialize(composer, rotated);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -966,11 +965,11 @@ public abstract class TrailLookScreensKt {
                             composer.startReplaceGroup(975002796);
                             // Twelve tick marks, 30 degrees apart.
                             for (int tick = 0; tick < 12; tick++) {
-                                UiModifier tickRotation = Transforms.rotate(Sizing.fillSize, tick * 30.0F);
+                                w2.q_2 tickRotation = Transforms.rotate(Sizing.fillSize, tick * 30.0F);
                                 LayoutPolicy tickPolicy = Boxes.boxPolicy(center, false);
                                 int tickHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap tickLocals = composer.currentLocalMap();
-                                UiModifier tickMaterialized = ModifierMaterializer.materialize(composer, tickRotation);
+                                w2.q_2 tickMaterialized = ModifierMaterializer.materialize(composer, tickRotation);
                                 NodeFactory tickFactory = NodeSetters.factory;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -1006,13 +1005,13 @@ public abstract class TrailLookScreensKt {
                         }
                     } else if (type.equals("dial")) {
                         composer.startReplaceGroup(1687463801);
-                        UiModifier dialSize = Sizing.sizeOf(empty, 210, 40);
+                        w2.q_2 dialSize = Sizing.sizeOf(empty, 210, 40);
                         CornerShape rounded = ShapeTokens.rounded;
-                        UiModifier clipped = Transforms.clip(dialSize, rounded);
+                        w2.q_2 clipped = Transforms.clip(dialSize, rounded);
                         LayoutPolicy dialPolicy = Boxes.boxPolicy(center, false);
                         int dialHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap dialLocals = composer.currentLocalMap();
-                        UiModifier dialMaterialized = ModifierMaterializer.materialize(composer, clipped);
+                        w2.q_2 dialMaterialized = ModifierMaterializer.materialize(composer, clipped);
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1026,7 +1025,7 @@ public abstract class TrailLookScreensKt {
                         ComposeRuntime.set(NodeSetters.setKeyHash, composer, dialHashBoxed);
                         ComposeRuntime.applyKeyHash(composer, NodeSetters.keyHashApplier);
                         ComposeRuntime.set(NodeSetters.setModifier, composer, dialMaterialized);
-                        UiModifier fullWidth = Sizing.fillWidth(empty, 1.0F);
+                        w2.q_2 fullWidth = Sizing.fillWidth(empty, 1.0F);
                         float trackHeight = 3;
                         Boxes.box(Decorations.background(Sizing.height(fullWidth, trackHeight),
                                 UiKit.tint(touching ? 0.1F : 0.06F, colors.primary), rounded), composer, 0);
@@ -1061,11 +1060,11 @@ public abstract class TrailLookScreensKt {
                     }
                 } else if (type.equals("joystick")) {
                     composer.startReplaceGroup(1687533561);
-                    UiModifier padSize = Sizing.size(empty, 46);
+                    w2.q_2 padSize = Sizing.size(empty, 46);
                     LayoutPolicy padPolicy = Boxes.boxPolicy(center, false);
                     int padHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap padLocals = composer.currentLocalMap();
-                    UiModifier padMaterialized = ModifierMaterializer.materialize(composer, padSize);
+                    w2.q_2 padMaterialized = ModifierMaterializer.materialize(composer, padSize);
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1104,7 +1103,7 @@ public abstract class TrailLookScreensKt {
                 LayoutPolicy spacePolicy = Boxes.boxPolicy(center, false);
                 int spaceHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap spaceLocals = composer.currentLocalMap();
-                UiModifier spaceMaterialized = ModifierMaterializer.materialize(composer, empty);
+                w2.q_2 spaceMaterialized = ModifierMaterializer.materialize(composer, empty);
                 NodeFactory factory = NodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1180,7 +1179,7 @@ public abstract class TrailLookScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(16), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1268,7 +1267,7 @@ public abstract class TrailLookScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(16), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1333,16 +1332,16 @@ public abstract class TrailLookScreensKt {
             // A null cursor index asks for the caret after the last character.
             int caret = ri.e(cursorIndex != null ? cursorIndex.intValue() : characters.size(), 0, characters.size());
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier field = Sizing.height(Sizing.fillWidth(empty, 1.0F), 30);
+            w2.q_2 field = Sizing.height(Sizing.fillWidth(empty, 1.0F), 30);
             long fieldColor = UiKit.tint(0.06F, colors.primary);
             CornerShape rounded = ShapeTokens.rounded;
-            UiModifier padded = LayoutModifiers.paddingSymmetric(Decorations.background(field, fieldColor, rounded), 12,
+            w2.q_2 padded = LayoutModifiers.paddingSymmetric(Decorations.background(field, fieldColor, rounded), 12,
                     0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1358,7 +1357,7 @@ public abstract class TrailLookScreensKt {
             ComposeRuntime.set(NodeSetters.setModifier, composer, materialized);
             UiKit.label(ListHelpers.joinToString(ListHelpers.take(characters, caret), "", null, null, null, 62), null,
                     TextStyles.sized(15.0F, null, composer, 2), 0L, 1, 0.0F, null, false, 0, composer, 24576, 490);
-            UiModifier caretModifier = Sizing.sizeOf(LayoutModifiers.paddingSymmetric(empty, 1, 0.0F, 2), 2, 17);
+            w2.q_2 caretModifier = Sizing.sizeOf(LayoutModifiers.paddingSymmetric(empty, 1, 0.0F, 2), 2, 17);
             long accent = look.palette.accent;
             // The caret is shown on even half-seconds.
             Boxes.box(Decorations.background(caretModifier,
@@ -1381,14 +1380,14 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void TouchMarker(long color, UiModifier modifier, g2.k0_2 composer, int changed) {
+    public static final void TouchMarker(long color, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-1803827679);
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier sized = Sizing.size(modifier, 26);
+            w2.q_2 sized = Sizing.size(modifier, 26);
             long glow = UiKit.tint(0.3F, color);
             CornerShape rounded = ShapeTokens.rounded;
             Boxes.box(Decorations.border(Decorations.background(UiKit.shadow(sized, glow, 4, rounded, 0.0F, 24),
@@ -1406,7 +1405,7 @@ public abstract class TrailLookScreensKt {
      * Omitted arguments default to width 32, active false, pressed false and the empty modifier,
      * as flagged by defaults bits 2, 4, 8 and 16.
      */
-    public static final void KeyCap(KeyboardLook look, float width, boolean active, boolean pressed, UiModifier modifier,
+    public static final void KeyCap(KeyboardLook look, float width, boolean active, boolean pressed, w2.q_2 modifier,
             ComposableContent content, g2.k0_2 composer, int changed, int defaults) {
         composer.beginRestartGroup(-1053771337);
         int dirty = (composer.changed(look) ? 4 : 2) | changed;
@@ -1431,7 +1430,7 @@ public abstract class TrailLookScreensKt {
         }
         int modifierDefault = defaults & 0x10;
         int dirty2;
-        UiModifier modifier1;
+        w2.q_2 modifier1;
         if (modifierDefault != 0) {
             dirty2 = dirty1 | 0x6000;
             modifier1 = modifier;
@@ -1449,23 +1448,23 @@ public abstract class TrailLookScreensKt {
             if (pressedDefault != 0) {
                 pressed = false;
             }
-            UiModifier empty = EmptyModifier.instance;
+            w2.q_2 empty = EmptyModifier.instance;
             if (modifierDefault != 0) {
                 modifier1 = empty;
             }
             ContinuousRoundedShape shape = new ContinuousRoundedShape(7);
             // A pressed key grows by 6% and gets a 25% accent overlay on top of its fill.
-            UiModifier scaled = Transforms.scale(Sizing.sizeOf(modifier1, width, 38), pressed ? 1.06F : 1.0F);
+            w2.q_2 scaled = Transforms.scale(Sizing.sizeOf(modifier1, width, 38), pressed ? 1.06F : 1.0F);
             long black = ColorValue.BLACK;
             ChromePalette palette = look.palette;
-            UiModifier keyModifier = Decorations.background(UiKit.shadow(scaled,
+            w2.q_2 keyModifier = Decorations.background(UiKit.shadow(scaled,
                     UiKit.tint(palette.dark ? 0.35F : 0.14F, black), (float) 0.5, shape, 1, 8),
                     active ? palette.keyFillActive : palette.keyFill, shape)
                     .then(pressed ? Decorations.background(empty, UiKit.tint(0.25F, palette.accent), shape) : empty);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, keyModifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, keyModifier);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1579,7 +1578,7 @@ public abstract class TrailLookScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(16), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1625,12 +1624,12 @@ public abstract class TrailLookScreensKt {
             if (titleDefault != 0) {
                 title1 = null;
             }
-            UiModifier card = LayoutModifiers.paddingAll(UiKit.cardStyle(UiKit.cardSurface(
+            w2.q_2 card = LayoutModifiers.paddingAll(UiKit.cardStyle(UiKit.cardSurface(
                     Sizing.fillWidth(EmptyModifier.instance, 1.0F), null, composer, 1)), 16);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(12), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, card);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1706,12 +1705,12 @@ public abstract class TrailLookScreensKt {
         composer.beginRestartGroup(-372887814);
         int dirty = changed | (composer.changedLong(accent) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier card = UiKit.cardStyle(UiKit.cardSurface(Sizing.fillWidth(EmptyModifier.instance, 1.0F), null,
+            w2.q_2 card = UiKit.cardStyle(UiKit.cardSurface(Sizing.fillWidth(EmptyModifier.instance, 1.0F), null,
                     composer, 1));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, card);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, card);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1816,15 +1815,15 @@ public abstract class TrailLookScreensKt {
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             SettingsStore settings = (SettingsStore) composer.consume(PrefLocals.settings);
             EmptyModifier empty = EmptyModifier.instance;
-            UiModifier card = UiKit.cardStyle(UiKit.cardSurface(Sizing.fillWidth(empty, 1.0F), null, composer, 1));
+            w2.q_2 card = UiKit.cardStyle(UiKit.cardSurface(Sizing.fillWidth(empty, 1.0F), null, composer, 1));
             float gap = 12;
-            UiModifier padded = LayoutModifiers.paddingPair(card, 16, gap);
+            w2.q_2 padded = LayoutModifiers.paddingPair(card, 16, gap);
             SpacingSpec spacing = Spacing.spacedBy(gap);
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1848,14 +1847,14 @@ public abstract class TrailLookScreensKt {
             composer.startMovableGroup(108342448, section);
             if (section == GestureSection.Swipe) {
                 composer.startReplaceGroup(-936321057);
-                UiModifier wordArea = LayoutModifiers.paddingAll(Decorations.background(Sizing.fillWidth(empty, 1.0F),
+                w2.q_2 wordArea = LayoutModifiers.paddingAll(Decorations.background(Sizing.fillWidth(empty, 1.0F),
                         UiKit.tint(0.06F, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary),
                         new ContinuousRoundedShape(14)), 8);
                 float keyGap = 6;
                 ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(keyGap), start, composer, 6);
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocals = composer.currentLocalMap();
-                UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, wordArea);
+                w2.q_2 innerMaterialized = ModifierMaterializer.materialize(composer, wordArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1884,7 +1883,7 @@ public abstract class TrailLookScreensKt {
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.spacedBy(keyGap), Alignments.bottom, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, empty);
+                w2.q_2 rowMaterialized = ModifierMaterializer.materialize(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1896,13 +1895,13 @@ public abstract class TrailLookScreensKt {
                 NodeHelpers.setKeyHashAndApply(rowHash, composer, setKeyHash, composer, hashApplier);
                 ComposeRuntime.set(setModifier, composer, rowMaterialized);
                 float keyWidth = 42;
-                UiModifier numbersKeyWidth = Sizing.width(empty, keyWidth);
+                w2.q_2 numbersKeyWidth = Sizing.width(empty, keyWidth);
                 float keyHeight = 30;
-                UiModifier numbersKey = CanvasUtils.filledRounded(keyGap, Sizing.height(numbersKeyWidth, keyHeight), activeFill);
+                w2.q_2 numbersKey = CanvasUtils.filledRounded(keyGap, Sizing.height(numbersKeyWidth, keyHeight), activeFill);
                 LayoutPolicy numbersPolicy = Boxes.boxPolicy(center, false);
                 int numbersHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap numbersLocals = composer.currentLocalMap();
-                UiModifier numbersMaterialized = ModifierMaterializer.materialize(composer, numbersKey);
+                w2.q_2 numbersMaterialized = ModifierMaterializer.materialize(composer, numbersKey);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1920,12 +1919,12 @@ public abstract class TrailLookScreensKt {
                 }
                 Boxes.box(CanvasUtils.filledRounded(keyGap, Sizing.height(new WeightElement(1.0F, true), keyHeight),
                         palette.keyFill), composer, 0);
-                UiModifier returnKey = CanvasUtils.filledRounded(keyGap, Sizing.height(Sizing.width(empty, keyWidth), keyHeight),
+                w2.q_2 returnKey = CanvasUtils.filledRounded(keyGap, Sizing.height(Sizing.width(empty, keyWidth), keyHeight),
                         activeFill);
                 LayoutPolicy returnPolicy = Boxes.boxPolicy(center, false);
                 int returnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap returnLocals = composer.currentLocalMap();
-                UiModifier returnMaterialized = ModifierMaterializer.materialize(composer, returnKey);
+                w2.q_2 returnMaterialized = ModifierMaterializer.materialize(composer, returnKey);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1943,11 +1942,11 @@ public abstract class TrailLookScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(108395417);
-                UiModifier previewArea = Sizing.height(Sizing.fillWidth(empty, 1.0F), 140);
+                w2.q_2 previewArea = Sizing.height(Sizing.fillWidth(empty, 1.0F), 140);
                 LayoutPolicy previewPolicy = Boxes.boxPolicy(center, false);
                 int previewHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap previewLocals = composer.currentLocalMap();
-                UiModifier previewMaterialized = ModifierMaterializer.materialize(composer, previewArea);
+                w2.q_2 previewMaterialized = ModifierMaterializer.materialize(composer, previewArea);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2014,13 +2013,13 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void PreviewSheet(UiModifier modifier, ComposableContent content, g2.k0_2 composer, int changed) {
+    public static final void PreviewSheet(w2.q_2 modifier, ComposableContent content, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-26970669);
         // The modifier group is always flagged as fixed here, so changes to it are never compared.
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             modifier = EmptyModifier.instance;
-            UiModifier fullWidth = Sizing.fillWidth(modifier, 1.0F);
+            w2.q_2 fullWidth = Sizing.fillWidth(modifier, 1.0F);
             float fontScale = ((DensityInfo) composer.consume(PlatformLocals.density)).fontScale();
             // The sheet grows with larger fonts but never shrinks below its base height.
             UiKit.sheet(fullWidth, 280 * (!(fontScale < 1.0F) ? fontScale : 1.0F), 16, 0.0F, null, null, content, composer,
@@ -2099,14 +2098,14 @@ public abstract class TrailLookScreensKt {
             }
             long contentColor = active ? palette.keyTextActive : palette.keyText;
             ContinuousRoundedShape shape = new ContinuousRoundedShape(6);
-            UiModifier sized = Sizing.sizeOf(EmptyModifier.instance, width, 36);
+            w2.q_2 sized = Sizing.sizeOf(EmptyModifier.instance, width, 36);
             long black = ColorValue.BLACK;
-            UiModifier tile = Decorations.background(UiKit.shadow(sized, UiKit.tint(palette.dark ? 0.35F : 0.14F, black),
+            w2.q_2 tile = Decorations.background(UiKit.shadow(sized, UiKit.tint(palette.dark ? 0.35F : 0.14F, black),
                     (float) 0.5, shape, 1, 8), active ? palette.keyFillActive : palette.keyFill, shape);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, tile);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, tile);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2145,11 +2144,11 @@ public abstract class TrailLookScreensKt {
             // from the position string, and its text is always "the".
             if (hintPosition1 != null && !hintPosition1.equals("off")) {
                 composer.startReplaceGroup(879690341);
-                UiModifier overlay = BoxScopeImpl.instance.matchParentSize();
+                w2.q_2 overlay = BoxScopeImpl.instance.matchParentSize();
                 LayoutPolicy hintPolicy = Boxes.boxPolicy(FlickHints.alignmentFor(hintPosition1), false);
                 int hintHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap hintLocals = composer.currentLocalMap();
-                UiModifier hintMaterialized = ModifierMaterializer.materialize(composer, overlay);
+                w2.q_2 hintMaterialized = ModifierMaterializer.materialize(composer, overlay);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -2189,7 +2188,7 @@ public abstract class TrailLookScreensKt {
                 | (composer.changedLong(accent) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
-            UiModifier row = LayoutModifiers.paddingSymmetric(Sizing.fillWidth(EmptyModifier.instance, 1.0F), 0.0F, 4, 1);
+            w2.q_2 row = LayoutModifiers.paddingSymmetric(Sizing.fillWidth(EmptyModifier.instance, 1.0F), 0.0F, 4, 1);
             ColorValue tint = new ColorValue(accent);
             ComposableContent label = ComposableLambdas.remember(1050555940, new ToggleRowContent(0, title, subtitle, colors),
                     composer);
@@ -2333,7 +2332,7 @@ public abstract class TrailLookScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -7,11 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposableBlock;
+import q2.d_2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import textinput.InputOptions;
-import ui.ModifierSpec;
 
 /**
  * Restart lambda for two composables that take the same argument shape. The shared fields change
@@ -34,7 +33,7 @@ public final class ActionItem implements Function2 {
     /**
      * Kind 0, the action item in a panel.
      */
-    public ActionItem(String str, String str2, Function0 function0, boolean z, float f, Function3 function3, Function2 function22, ComposableBlock composableLambda, int i, int i2) {
+    public ActionItem(String str, String str2, Function0 function0, boolean z, float f, Function3 function3, Function2 function22, q2.d_2 composableLambda, int i, int i2) {
         this.kind = 0;
         this.label = str;
         this.text = str2;
@@ -51,7 +50,7 @@ public final class ActionItem implements Function2 {
     /**
      * Kind 1, the switch row. Here text is the second string, passed after label and onClick.
      */
-    public ActionItem(String str, Function1 function1, String str2, ModifierSpec modifier, String str3, boolean z, float f, InputOptions inputOptions, int i, int i2) {
+    public ActionItem(String str, Function1 function1, String str2, w2.q_2 modifier, String str3, boolean z, float f, InputOptions inputOptions, int i, int i2) {
         this.kind = 1;
         this.label = str;
         this.onClick = function1;
@@ -72,7 +71,7 @@ public final class ActionItem implements Function2 {
                 Function0 function0 = (Function0) this.onClick;
                 Function3 function3 = (Function3) this.slot;
                 Function2 function2 = (Function2) this.extra;
-                ComposableBlock composableLambda = (ComposableBlock) this.extraLambda;
+                q2.d_2 composableLambda = (q2.d_2) this.extraLambda;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
 
@@ -85,7 +84,7 @@ public final class ActionItem implements Function2 {
             // here.
             default:
                 Function1 function1 = (Function1) this.onClick;
-                ModifierSpec modifier = (ModifierSpec) this.slot;
+                w2.q_2 modifier = (w2.q_2) this.slot;
                 String str = (String) this.extra;
                 InputOptions inputOptions = (InputOptions) this.extraLambda;
                 g2.k0_2 composer2 = (g2.k0_2) obj;

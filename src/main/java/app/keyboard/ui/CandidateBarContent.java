@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposableBlock;
+import q2.d_2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import ui.ModifierSpec;
 import vector.IconImage;
 
 /**
@@ -83,7 +82,7 @@ public final class CandidateBarContent implements Function2 {
             case 0:
                 String str = (String) this.subtitle;
                 Function2 function2 = (Function2) this.items;
-                ComposableBlock composableLambda = (ComposableBlock) this.content;
+                q2.d_2 composableLambda = (q2.d_2) this.content;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // The incoming flags in obj2 are unboxed but not used. Each branch builds its
@@ -113,7 +112,7 @@ public final class CandidateBarContent implements Function2 {
             // Covers kind 3 and any other value the third constructor was given.
             default:
                 String str3 = (String) this.subtitle;
-                ModifierSpec modifier = (ModifierSpec) this.items;
+                w2.q_2 modifier = (w2.q_2) this.items;
                 IconImage icon = (IconImage) this.content;
                 g2.k0_2 composer4 = (g2.k0_2) obj;
                 ((Number) obj2).intValue();

@@ -19,7 +19,6 @@ import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
-import app.modifier.UiModifier;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
 import app.node.NodeCheck;
@@ -83,7 +82,7 @@ public final class ChatSettingsLambda implements TernaryFunction {
                     LayoutPolicy outerPolicy = ColumnLayout.measurePolicy(spacing, horizontal, composer, 6);
                     int hashCode = Long.hashCode(composer.keyHash);
                     LocalValues outerLocals = composer.currentLocals();
-                    UiModifier outerModifier = ModifierFactory.resolve(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 outerModifier = ModifierFactory.resolve(composer, ModifierCompanion.INSTANCE);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeKeys.factory;
                     // Every startNode is matched by an end(true) further down. A node is created
@@ -106,11 +105,11 @@ public final class ChatSettingsLambda implements TernaryFunction {
                     ComposerHelpers.applyCheck(composer, hashCheck);
                     NodeSetter modifierSetter = ComposeNodeKeys.modifierSetter;
                     ComposerHelpers.set(modifierSetter, composer, outerModifier);
-                    UiModifier tabPadding = CarouselContent.withTabPadding(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 tabPadding = CarouselContent.withTabPadding(composer, ModifierCompanion.INSTANCE);
                     LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(ArrangementSpec.defaultVertical, horizontal, composer, 0);
                     int hashCode2 = Long.hashCode(composer.keyHash);
                     LocalValues innerLocals = composer.currentLocals();
-                    UiModifier innerModifier = ModifierFactory.resolve(composer, tabPadding);
+                    w2.q_2 innerModifier = ModifierFactory.resolve(composer, tabPadding);
                     // Inner column nested in the outer one and padded by withTabPadding. It holds
                     // only the space and delete preview.
                     composer.startNode();
@@ -250,7 +249,7 @@ public final class ChatSettingsLambda implements TernaryFunction {
                         composer5.updateRememberedValue(teencodeCallback);
                     }
                     UnaryFunction function12 = (UnaryFunction) teencodeCallback;
-                    UiModifier rowPadding = Paddings.symmetric(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2);
+                    w2.q_2 rowPadding = Paddings.symmetric(ModifierCompanion.INSTANCE, horizontalPadding, 0.0f, 2);
                     // The hint follows this.flag, not the stored teencode value: on shows the
                     // short sample and off shows the full explanation. Each text is passed with
                     // its own numeric key.

@@ -6,7 +6,6 @@ import functions.Function1;
 import functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import ui.Modifier;
 
 /**
  * Restart lambda that calls one composable again with the captured arguments. Kind 0 calls
@@ -17,12 +16,12 @@ public final class ContentRenderer implements Function2 {
     public final String title;
     public final Function1 onAction;
     public final String description;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int changedFlags;
 
-    public ContentRenderer(String str, Function1 function1, String str2, Modifier modifier, boolean z, int i, int i2) {
+    public ContentRenderer(String str, Function1 function1, String str2, w2.q_2 modifier, boolean z, int i, int i2) {
         this.kind = 0;
         this.title = str;
         this.onAction = function1;
@@ -33,7 +32,7 @@ public final class ContentRenderer implements Function2 {
         this.changedFlags = i2;
     }
 
-    public ContentRenderer(String str, boolean z, Function1 function1, Modifier modifier, String str2, int i, int i2) {
+    public ContentRenderer(String str, boolean z, Function1 function1, w2.q_2 modifier, String str2, int i, int i2) {
         this.kind = 1;
         this.title = str;
         this.enabled = z;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import g2.k0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dictionary.ui.DictionaryComponents;
@@ -91,7 +90,7 @@ abstract public class DemoScreens {
      * Draws one word, either as plain text when style is "none" or through an animated transition
      * keyed on the word. The two paths register different restart lambdas.
      */
-    public static final void animateWord(final String word, final String style, final long color, final float fontSize, Modifier modifier, g2.k0_2 composer, final int i) {
+    public static final void animateWord(final String word, final String style, final long color, final float fontSize, w2.q_2 modifier, g2.k0_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(word, "word");
         Intrinsics.checkNotNullParameter(style, "style");
         composer.startRestartGroup(-1401706967);
@@ -101,7 +100,7 @@ abstract public class DemoScreens {
         int dirty = i | (composer.changed(word) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | 0x6000;
         RecomposeScopeImpl scope;
         Function2 block;
-        Modifier usedModifier;
+        w2.q_2 usedModifier;
         // 0x2493 tests bit 0 plus the low bit of all five slots. The comparison with 9362 fails
         // only when every slot reads "unchanged" and bit 0 is clear, and then the body is skipped.
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -131,7 +130,7 @@ abstract public class DemoScreens {
             // it emits.
             composer.startReplaceGroup(1690863865);
             composer.end(false);
-            Modifier clipped = a3.j_2.d(companion);
+            w2.q_2 clipped = a3.j_2.d(companion);
             // True only when style's slot holds 32 ("changed"). The remembered transition is then
             // rebuilt so it never keeps the previous style.
             boolean styleChanged = (dirty & 0x70) == 32;
@@ -554,7 +553,7 @@ abstract public class DemoScreens {
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             g2.p1_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             w2.n_2 companion = w2.n_2.a;
-            Modifier modifierResolve = w2.a_2.c(composer, companion);
+            w2.q_2 modifierResolve = w2.a_2.c(composer, companion);
             // Emits the column's layout node
             w3.h.P.getClass();
             w3.f_2 nodeFactory = w3.g_2.b;
@@ -664,7 +663,7 @@ abstract public class DemoScreens {
             h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             g2.p1_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolve = w2.a_2.c(composer, w2.n_2.a);
+            w2.q_2 modifierResolve = w2.a_2.c(composer, w2.n_2.a);
             // Emits the column's layout node
             w3.h.P.getClass();
             w3.f_2 nodeFactory = w3.g_2.b;
@@ -741,11 +740,11 @@ abstract public class DemoScreens {
             }
             // The effect is keyed on tracker.a, so it restarts whenever that value changes.
             g2.r_2.g((Function2) objRememberedValue2, composer, value);
-            Modifier boxModifier = a3.j_2.d(b1.p_2.h(h1.c2_2.n((Modifier) tracker.b, 80, 28), CarouselContent.scaleColor(0.35f, textLook.palette.keyFill), RoundedRectPath.defaultRadius));
+            w2.q_2 boxModifier = a3.j_2.d(b1.p_2.h(h1.c2_2.n((w2.q_2) tracker.b, 80, 28), CarouselContent.scaleColor(0.35f, textLook.palette.keyFill), RoundedRectPath.defaultRadius));
             u3.q0_2 measurePolicy = h1.r_2.d(w2.b_2.V, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             g2.p1_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolve = w2.a_2.c(composer, boxModifier);
+            w2.q_2 modifierResolve = w2.a_2.c(composer, boxModifier);
             // Emits the box's layout node
             w3.h.P.getClass();
             w3.f_2 nodeFactory = w3.g_2.b;

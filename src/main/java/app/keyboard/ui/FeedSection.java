@@ -25,7 +25,6 @@ import g2.k0_2;
 import ui.AlignmentPresets;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.ModifierSpec;
 
 /**
  * Suggestion settings section. A kind 0 instance is the outer wrapper: it builds a kind 1 instance
@@ -72,7 +71,7 @@ public final class FeedSection implements Function2 {
                 ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(12), AlignmentPresets.start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localValues = composer.currentCompositionLocalMap();
-                ModifierSpec modifier = ModifierMaterializer.materialize(composer, ModifierRoot.instance);
+                w2.q_2 modifier = ModifierMaterializer.materialize(composer, ModifierRoot.instance);
                 NodeConstructor constructor = NodeSetters.constructor;
                 // The existing layout node is reused on recomposition and created only while
                 // inserting. The setters below then update it in place.

@@ -29,7 +29,6 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import g2.k0_2;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -76,7 +75,7 @@ public final class LanguageSettingsContent implements Function2 {
                     MeasurePolicy policy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(16), Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeKeys.factory;
                     // Every startReusableNode here is closed by a matching end(true). A new node
@@ -108,7 +107,7 @@ public final class LanguageSettingsContent implements Function2 {
                     MeasurePolicy policy2 = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(16), Alignments.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals2 = composer2.currentLocals();
-                    Modifier modifier2 = ModifierFactory.materialize(composer2, ModifierCompanion.INSTANCE);
+                    w2.q_2 modifier2 = ModifierFactory.materialize(composer2, ModifierCompanion.INSTANCE);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = ComposeNodeKeys.factory;
                     composer2.startReusableNode();
@@ -127,11 +126,11 @@ public final class LanguageSettingsContent implements Function2 {
                     ComposerHelpers.apply(composer2, initBlock);
                     ComposeUiNodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerHelpers.set(setModifier, composer2, modifier2);
-                    Modifier paddedModifier = CarouselContent.withTabPadding(composer2, ModifierCompanion.INSTANCE);
+                    w2.q_2 paddedModifier = CarouselContent.withTabPadding(composer2, ModifierCompanion.INSTANCE);
                     MeasurePolicy policy3 = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(10), Alignments.start, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals3 = composer2.currentLocals();
-                    Modifier modifier3 = ModifierFactory.materialize(composer2, paddedModifier);
+                    w2.q_2 modifier3 = ModifierFactory.materialize(composer2, paddedModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -150,11 +149,11 @@ public final class LanguageSettingsContent implements Function2 {
                     // closes it.
                     if (this.state.getList(Settings2.keyboardLanguages).size() > 1) {
                         composer2.startReplaceGroup(139705224);
-                        Modifier paddedModifier2 = CarouselContent.withTabPadding(composer2, ModifierCompanion.INSTANCE);
+                        w2.q_2 paddedModifier2 = CarouselContent.withTabPadding(composer2, ModifierCompanion.INSTANCE);
                         MeasurePolicy policy4 = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(12), Alignments.start, composer2, 6);
                         int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap locals4 = composer2.currentLocals();
-                        Modifier modifier4 = ModifierFactory.materialize(composer2, paddedModifier2);
+                        w2.q_2 modifier4 = ModifierFactory.materialize(composer2, paddedModifier2);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory2);

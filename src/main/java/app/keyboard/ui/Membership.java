@@ -5,7 +5,7 @@ import app.ui11.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableBlock;
+import q2.d_2;
 import layout.Arrangements;
 import layout.ColumnContext;
 import layout.ColumnPolicies;
@@ -19,7 +19,6 @@ import g2.k0_2;
 import ui.AlignmentPresets;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.ModifierSpec;
 
 /**
  * Column-scoped content lambda. Kind 0 and any other kind share logic and differ only in the
@@ -27,10 +26,10 @@ import ui.ModifierSpec;
  */
 public final class Membership implements Function3 {
     public final int kind;
-    public final ComposableBlock content;
+    public final q2.d_2 content;
     public final TextLook look;
 
-    public Membership(ComposableBlock composableLambda, TextLook textLook, int i) {
+    public Membership(q2.d_2 composableLambda, TextLook textLook, int i) {
         this.kind = i;
         this.content = composableLambda;
         this.look = textLook;
@@ -43,7 +42,7 @@ public final class Membership implements Function3 {
         Unit unit = Unit.INSTANCE;
         boolean unchanged = false;
         TextLook textLook = this.look;
-        ComposableBlock composableLambda = this.content;
+        q2.d_2 composableLambda = this.content;
         ColumnContext columnScope = (ColumnContext) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
@@ -74,7 +73,7 @@ public final class Membership implements Function3 {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(Dimens.itemSpacing), AlignmentPresets.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues localValues = composer.currentCompositionLocalMap();
-                    ModifierSpec modifier = ModifierMaterializer.materialize(composer, ModifierRoot.instance);
+                    w2.q_2 modifier = ModifierMaterializer.materialize(composer, ModifierRoot.instance);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import components.ScreenComponents;
 import components.ScreenInfo;
 
-import composable.ComposableLambda;
+import q2.d_2;
 import composable.ComposableLambdaFactory;
 
 import app.clink.support.DefaultValueProvider;
@@ -66,7 +66,6 @@ import app.settings.ui.SettingsComposables;
 import app.switcher.ProfileComposable;
 
 import ui.AlignmentValues;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -197,9 +196,9 @@ public abstract class PanelsKt {
                 actualTag = "text.overview";
             }
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
-            Modifier rowModifier = Padding.symmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 16, 0.0F, 2);
+            w2.q_2 rowModifier = Padding.symmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 16, 0.0F, 2);
             float spacing = 12;
-            Modifier paddedModifier = Padding.sides(rowModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            w2.q_2 paddedModifier = Padding.sides(rowModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(spacing), centerVertically,
                     composer, 54);
@@ -208,7 +207,7 @@ public abstract class PanelsKt {
             // after the trailing content closes the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, paddedModifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier nodeFactory = ComposeNodeKeys.nodeFactory;
             // Emit the row layout node
@@ -266,7 +265,7 @@ public abstract class PanelsKt {
                 }
                 // The weight takes the space left by the menu icon and trailing content. The
                 // button height is at least 48.
-                Modifier buttonModifier = SizeModifiers.heightIn(TestTags.testTag(new WeightModifier(1.0F, true), actualTag),
+                w2.q_2 buttonModifier = SizeModifiers.heightIn(TestTags.testTag(new WeightModifier(1.0F, true), actualTag),
                         48, 0.0F, 2);
                 // Rebuild the click semantics when the back label changes or the onOverview slot
                 // reads changed (0x4000 within mask 0xe000).
@@ -276,7 +275,7 @@ public abstract class PanelsKt {
                     clickSemantics = new GlassShape(1, onOverview, backLabel);
                     composer.updateRememberedValue(clickSemantics);
                 }
-                Modifier semanticModifier = PointerModifiers.semantics(buttonModifier, false, (Function1) clickSemantics);
+                w2.q_2 semanticModifier = PointerModifiers.semantics(buttonModifier, false, (Function1) clickSemantics);
                 float noPadding = 0;
                 // dirty >> 12 & 0xe moves the onOverview slot into Scaffold's first-parameter
                 // slot.
@@ -313,7 +312,7 @@ public abstract class PanelsKt {
      * change there also re-runs the body.
      */
     public static final void TitleBar(String title, String subtitle, Function0 onBack, Function2 actions,
-            ComposableLambda content, g2.k0_2 composer, int changed, int defaults) {
+            q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-565778716);
         int dirty;
@@ -396,7 +395,7 @@ public abstract class PanelsKt {
      * lambda. The defaults are: subtitle, header and actions null, expanded false, elevation 0.
      */
     public static final void ExpandablePanel(String title, String subtitle, Function0 onBack, boolean expanded, float elevation,
-            Function3 header, Function2 actions, ComposableLambda content, g2.k0_2 composer, int changed, int defaults) {
+            Function3 header, Function2 actions, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1593449489);
         int dirtyTitle = (composer.changed(title) ? 4 : 2) | changed;
@@ -510,13 +509,13 @@ public abstract class PanelsKt {
                 | (composer.changed(description) ? 256 : 128);
         // Three slots all unchanged: 2+16+128 = 146 (0x92).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = CarouselContent.withTabPadding(composer,
+            w2.q_2 modifier = CarouselContent.withTabPadding(composer,
                     SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F));
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(10),
                     AlignmentValues.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierFactory.materialize(composer, modifier);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier nodeFactory = ComposeNodeKeys.nodeFactory;
             // Emit the column layout node

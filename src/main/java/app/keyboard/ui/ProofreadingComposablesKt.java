@@ -22,7 +22,7 @@ import app.runtime.RestartScope;
 import g2.b1_2;
 import g2.k0_2;
 import app.runtime.lambdas.ComposableLambdaFactory;
-import app.runtime.lambdas.ContentLambda;
+import q2.d_2;
 import app.runtime.nodes.NodeUpdater;
 import app.settings2.AppModel;
 import app.settings.SettingKey;
@@ -41,7 +41,6 @@ import app.ui.core.Alignments;
 import app.ui.core.EmptyModifier;
 import app.ui.core.HorizontalAlignment;
 import app.ui.core.ModifierFactory;
-import app.ui.core.UiModifier;
 import app.ui11.CarouselContent;
 import app.ui11.ChromePalette;
 import app.ui11.ComponentsKt;
@@ -108,10 +107,10 @@ public abstract class ProofreadingComposablesKt {
     /**
      * Lays content out in a full-width flow row with equal horizontal and vertical gaps.
      */
-    public static final void PaddedBox(UiModifier modifier, float spacing, ContentLambda content, g2.k0_2 composer, int i) {
+    public static final void PaddedBox(w2.q_2 modifier, float spacing, q2.d_2 content, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-1375218088);
         int i2 = i | 0x36;
-        UiModifier usedModifier;
+        w2.q_2 usedModifier;
         // The group is skipped only when bit 0 is clear and the masked change flags equal 146,
         // meaning no tracked argument reported a change.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
@@ -299,7 +298,7 @@ public abstract class ProofreadingComposablesKt {
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory constructor = ComposeNodeKeys.constructor;
             // Every startNode here is closed by an end(true); the outer box node is closed at the
             // last end(true) of this branch.
@@ -329,11 +328,11 @@ public abstract class ProofreadingComposablesKt {
                 composer.startReplaceGroup(183470070);
                 // The badge box fills the key preview so its alignment places the word in the
                 // right corner or edge.
-                UiModifier overlayModifier = BoxScopes.INSTANCE.matchParent();
+                w2.q_2 overlayModifier = BoxScopes.INSTANCE.matchParent();
                 LayoutPolicy badgePolicy = BoxLayout.measurePolicy(toAlignment(position), false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues badgeLocals = composer.currentLocals();
-                UiModifier badgeModifier = ModifierFactory.materialize(composer, overlayModifier);
+                w2.q_2 badgeModifier = ModifierFactory.materialize(composer, overlayModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -426,7 +425,7 @@ public abstract class ProofreadingComposablesKt {
     /**
      * Shows three sample words side by side, each with a faded suggestion above and below it.
      */
-    public static final void WordExamples(TextLook look, UiModifier modifier, g2.k0_2 composer, int i) {
+    public static final void WordExamples(TextLook look, w2.q_2 modifier, g2.k0_2 composer, int i) {
         composer.startRestartGroup(1137969207);
         int i2;
         // Flags the caller already supplied for look or modifier are kept; only empty slots are
@@ -440,11 +439,11 @@ public abstract class ProofreadingComposablesKt {
             i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+            w2.q_2 rowModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spaced(6), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -469,12 +468,12 @@ public abstract class ProofreadingComposablesKt {
                 }
                 // Weight 1 on every cell splits the row width equally between the three words;
                 // each cell is 24 high.
-                UiModifier cellModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 24, 0.0F, 2);
+                w2.q_2 cellModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 24, 0.0F, 2);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpec.center, centerHorizontally, composer, 48);
                 int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues cellLocals = composer.currentLocals();
-                UiModifier cellMaterialized = ModifierFactory.materialize(composer, cellModifier);
+                w2.q_2 cellMaterialized = ModifierFactory.materialize(composer, cellModifier);
                 NodeFactory cellConstructor = ComposeNodeKeys.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -514,7 +513,7 @@ public abstract class ProofreadingComposablesKt {
     /**
      * Draws a border-style sample on a canvas; style and modifier must be non-null.
      */
-    public static final void StylePreview(int i, long color, g2.k0_2 composer, String style, UiModifier modifier) {
+    public static final void StylePreview(int i, long color, g2.k0_2 composer, String style, w2.q_2 modifier) {
         ParameterChecks.checkNotNull(style, "style");
         ParameterChecks.checkNotNull(modifier, "modifier");
         composer.startRestartGroup(2081645356);
@@ -567,7 +566,7 @@ public abstract class ProofreadingComposablesKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierFactory.materialize(composer, companion);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, companion);
             NodeFactory constructor = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -583,7 +582,7 @@ public abstract class ProofreadingComposablesKt {
             ComposerHelpers.updateNode(ComposeNodeKeys.setModifier, composer, materialized);
             float lineWidth = 12;
             float lineHeight = 3;
-            UiModifier lineSize = SizeModifiers.size(companion, lineWidth, lineHeight);
+            w2.q_2 lineSize = SizeModifiers.size(companion, lineWidth, lineHeight);
             long lineColor = CarouselContent.fade(0.5f, barText);
             ShapeSpec lineShape = RoundedRectPath.defaultShape;
             BoxLayout.Box(ComposeModifiers.background(lineSize, lineColor, lineShape), composer, 0);
@@ -606,7 +605,7 @@ public abstract class ProofreadingComposablesKt {
      * Shows the sample words "the", "then", "they" in the chosen separator style; "ribbon" uses
      * WordExamples instead.
      */
-    public static final void SegmentedStyle(TextLook look, String style, String separator, UiModifier modifier, g2.k0_2 composer, int i) {
+    public static final void SegmentedStyle(TextLook look, String style, String separator, w2.q_2 modifier, g2.k0_2 composer, int i) {
         ParameterChecks.checkNotNull(look, "look");
         ChromePalette palette = look.palette;
         ParameterChecks.checkNotNull(style, "style");
@@ -636,14 +635,14 @@ public abstract class ProofreadingComposablesKt {
             composer.startReplaceGroup(1191035534);
             composer.end(false);
             boolean segmented = style.equals("segments");
-            UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0f);
+            w2.q_2 rowModifier = SizeModifiers.fillWidth(modifier, 1.0f);
             HorizontalArrangement start = ArrangementSpec.start;
             // Segments get 4 between cells; plain separators use 0 because the drawn separator
             // supplies the gap.
             RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spaced(segmented ? (float) 4 : 0), Alignments.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
+            w2.q_2 materialized = ModifierFactory.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeKeys.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -684,8 +683,8 @@ public abstract class ProofreadingComposablesKt {
                 if (!(1.0F > 0.0)) {
                     PreconditionChecks.invalidArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier cellModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 24, 0.0F, 2);
-                UiModifier segmentModifier;
+                w2.q_2 cellModifier = SizeModifiers.height(new WeightModifier(1.0F, true), 24, 0.0F, 2);
+                w2.q_2 segmentModifier;
                 // Segments get a soft shadow and an opaque surface background; other styles leave
                 // the cell plain.
                 if (segmented) {
@@ -695,11 +694,11 @@ public abstract class ProofreadingComposablesKt {
                 }
                 // The weight and height part comes first, so the shadow and background apply to
                 // the sized cell.
-                UiModifier combined = cellModifier.then(segmentModifier);
+                w2.q_2 combined = cellModifier.then(segmentModifier);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int cellKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues cellLocals = composer.currentLocals();
-                UiModifier cellMaterialized = ModifierFactory.materialize(composer, combined);
+                w2.q_2 cellMaterialized = ModifierFactory.materialize(composer, combined);
                 NodeFactory cellConstructor = ComposeNodeKeys.constructor;
                 composer.startNode();
                 if (composer.inserting) {

@@ -33,7 +33,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import java.util.List;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdaFactory;
 import app.ui8.ArrangementSpec;
 import layout.ColumnKt;
@@ -57,7 +57,6 @@ import semantics.SemanticsModifiers;
 import text.FontFamily2;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -181,7 +180,7 @@ public final class SettingsContent2 implements Function2 {
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                    Modifier modifier = ModifierFactory.materialize(composer, modifierCompanion);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, modifierCompanion);
                     NodeApplier applierFactory = ComposeNodeKeys.applierFactory;
                     // A node is created only while inserting and is reused otherwise. Measure
                     // policy, locals, key hash, init and modifier are then applied in this order
@@ -208,18 +207,18 @@ public final class SettingsContent2 implements Function2 {
                         // Notice shown when contacts access is missing, tappable to open settings
                         composer.startReplaceableGroup(1596144205);
                         float cornerRadius = 12;
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                        w2.q_2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         // Background and clip share the same 12-unit rounded shape. pressable sits
                         // inside the clip so press feedback stays within the corners, and the
                         // padding comes last so the 12-unit inset is part of the tappable area.
-                        Modifier background = ComposeModifiers.background(fillWidth, CarouselContent.scaleColor(0.1F, tint), new ContinuousRoundedShape(cornerRadius));
-                        Modifier clipModifier = ModifierUtilsKt.clipTo(background, new ContinuousRoundedShape(cornerRadius));
-                        Modifier pressable = Controls.pressable(clipModifier, null, false, null, null, onOpenSettings, composer, 15);
-                        Modifier rowModifier = LayoutModifiers.padding(pressable, cornerRadius);
+                        w2.q_2 background = ComposeModifiers.background(fillWidth, CarouselContent.scaleColor(0.1F, tint), new ContinuousRoundedShape(cornerRadius));
+                        w2.q_2 clipModifier = ModifierUtilsKt.clipTo(background, new ContinuousRoundedShape(cornerRadius));
+                        w2.q_2 pressable = Controls.pressable(clipModifier, null, false, null, null, onOpenSettings, composer, 15);
+                        w2.q_2 rowModifier = LayoutModifiers.padding(pressable, cornerRadius);
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignments.top, composer, 6);
                         int rowHashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+                        w2.q_2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(applierFactory);
@@ -232,11 +231,11 @@ public final class SettingsContent2 implements Function2 {
                         ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, rowMaterialized);
                         // This is a 20-unit box holding a 15-unit icon. The endGroup(true) right
                         // after the icon closes this box node.
-                        Modifier iconBox = SizeModifiers.sizeDp(modifierCompanion, 20);
+                        w2.q_2 iconBox = SizeModifiers.sizeDp(modifierCompanion, 20);
                         MeasurePolicy boxMeasurePolicy = RowBoxSpec.boxMeasure(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ModifierFactory.materialize(composer, iconBox);
+                        w2.q_2 boxMaterialized = ModifierFactory.materialize(composer, iconBox);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(applierFactory);
@@ -259,7 +258,7 @@ public final class SettingsContent2 implements Function2 {
                         ColumnMeasurePolicy textMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.spacedBy(3), start, composer, 6);
                         int textHashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-                        Modifier textMaterialized = ModifierFactory.materialize(composer, weightModifier);
+                        w2.q_2 textMaterialized = ModifierFactory.materialize(composer, weightModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(applierFactory);
@@ -274,7 +273,7 @@ public final class SettingsContent2 implements Function2 {
                         FontFamily2 font = TextDefaults.bodyFont;
                         CarouselContent.Text(notice, null, font, colors.secondaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
                         String openSettings = fj.d("Open Settings", composer);
-                        Modifier padded = LayoutModifiers.paddingDefault(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
+                        w2.q_2 padded = LayoutModifiers.paddingDefault(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
                         FontFamily2 mediumFont = CarouselContent.asMedium(font);
                         CarouselContent.Text(openSettings, padded, mediumFont, tint, 0, 0.0F, null, false, 0, composer, 48, 496);
                         // This closes the text column. The endGroup(true) after the arrow icon
@@ -307,9 +306,9 @@ public final class SettingsContent2 implements Function2 {
                     // The row fills the width only when both enabled and visible are set;
                     // otherwise no width fill is added. The 44-unit size is applied through both
                     // size modifiers.
-                    Modifier modifier = enabled ? visible ? SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F) : modifierCompanion : modifierCompanion;
+                    w2.q_2 modifier = enabled ? visible ? SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F) : modifierCompanion : modifierCompanion;
                     float minSize = 44;
-                    Modifier base = SizeModifiers.squared(SizeModifiers.sized(modifier, minSize, 0.0F, 2), minSize, 0.0F, 2);
+                    w2.q_2 base = SizeModifiers.squared(SizeModifiers.sized(modifier, minSize, 0.0F, 2), minSize, 0.0F, 2);
                     // The semantics callback is remembered and rebuilt only when title changes, so
                     // recomposing with the same title reuses the same function instance.
                     boolean changed = composer.changed(title);
@@ -318,12 +317,12 @@ public final class SettingsContent2 implements Function2 {
                         hit = new SemanticsFunction(22, title);
                         composer.updateRememberedValue(hit);
                     }
-                    Modifier withSemantics = SemanticsModifiers.semantics(base, false, (Function1) hit);
+                    w2.q_2 withSemantics = SemanticsModifiers.semantics(base, false, (Function1) hit);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementSpec.spacedBy(8), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifier_ = ModifierFactory.materialize(composer, withSemantics);
+                    w2.q_2 modifier_ = ModifierFactory.materialize(composer, withSemantics);
                     NodeApplier applierFactory = ComposeNodeKeys.applierFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -345,11 +344,11 @@ public final class SettingsContent2 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        Modifier weight_ = new WeightModifier(1.0F, visible);
+                        w2.q_2 weight_ = new WeightModifier(1.0F, visible);
                         CarouselContent.Text(title, weight_, font, colors.label, 0, 0.0F, null, false, 0, composer, 0, 496);
                         float width = 40;
                         float height = 26;
-                        Modifier pill = SizeModifiers.sizeRect(modifierCompanion, width, height);
+                        w2.q_2 pill = SizeModifiers.sizeRect(modifierCompanion, width, height);
                         BackgroundEditorKt.tintedSurface(tint, pill, false, composer, 432, 0);
                         composer.endGroup(false);
                     } else {
@@ -409,7 +408,7 @@ public final class SettingsContent2 implements Function2 {
                         TrailLookScreensKt.ContentBlock(0, tint, (Function1) hit2, composer, byChar, descText, isByChar);
                         Controls.separator(null, false, composer, 0, 3);
                         TrailLookScreensKt.LookPicker(family, "swipeDelete", onApply, composer, 48);
-                        ComposableLambda proHost = ComposableLambdaFactory.create(1498385786, new GestureSettingsContent2(settings, tint, 29, (byte) 0), composer);
+                        q2.d_2 proHost = ComposableLambdaFactory.create(1498385786, new GestureSettingsContent2(settings, tint, 29, (byte) 0), composer);
                         TrailLookScreensKt.ProSection(384, tint, composer, proHost, visible);
                     } else {
                         composer.startReplaceableGroup(-249670978);

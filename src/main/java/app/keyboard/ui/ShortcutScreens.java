@@ -109,7 +109,7 @@ import basics.UnitValue;
 import checks.PreconditionChecks;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import composable.ComposableBlock;
+import q2.d_2;
 import composable.ComposableBlocks;
 import contracts.DocumentContract;
 import contracts.TextDocumentContract;
@@ -157,7 +157,6 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 import util.NullChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
@@ -178,7 +177,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action3;
 import internal.Requirements;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnScopeImpl;
@@ -3432,11 +3431,11 @@ public abstract class ShortcutScreens {
             // Grid and column layouts accept any length.
             List list = ml.g(new Pair2[]{new Pair2("@", "contact@sample.example"), new Pair2("mtg", "Meeting at 3"),
                     new Pair2("web", "https://sample.example"), new Pair2("clk", "Clink")});
-            UiModifier modifier = Paddings.padding(SizeModifiers.fillMaxSize, 5);
+            w2.q_2 modifier = Paddings.padding(SizeModifiers.fillMaxSize, 5);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier modifier2 = ModifierFactory.materialize(composer, modifier);
+            w2.q_2 modifier2 = ModifierFactory.materialize(composer, modifier);
             ComposeNodeCompanion.COMPANION.getClass();
             NodeApplier applier = ComposeNodeKeys.nodeFactory;
             // A new node is created only while inserting. Otherwise the existing node is reused,
@@ -3459,14 +3458,14 @@ public abstract class ShortcutScreens {
             ComposeUiNodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposerHelpers.setProperty(setModifier, composer, modifier2);
             boolean isGrid = layout.equals("grid");
-            UiModifier emptyModifier = ModifierCompanion.EMPTY;
+            w2.q_2 emptyModifier = ModifierCompanion.EMPTY;
             if (isGrid) {
                 composer.startReplaceGroup(-700158271);
                 float spacing = 2;
                 ColumnPolicy columnPolicy = BoxLayout3.column(ArrangementSpec.spacedBy(spacing), columnAlignment, composer, 6);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals3 = composer.currentLocals();
-                UiModifier modifier3 = ModifierFactory.materialize(composer, emptyModifier);
+                w2.q_2 modifier3 = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -3490,7 +3489,7 @@ public abstract class ShortcutScreens {
                     BoxResult rowPolicy = BoxLayout2.row(ArrangementSpec.spacedBy(spacing), rowAlignment, composer, 6);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals4 = composer.currentLocals();
-                    UiModifier modifier4 = ModifierFactory.materialize(composer, emptyModifier);
+                    w2.q_2 modifier4 = ModifierFactory.materialize(composer, emptyModifier);
                     ComposeNodeCompanion.COMPANION.getClass();
                     NodeApplier applier2 = ComposeNodeKeys.nodeFactory;
                     composer.startNode();
@@ -3524,7 +3523,7 @@ public abstract class ShortcutScreens {
                 BoxResult rowPolicy = BoxLayout2.row(ArrangementSpec.spacedBy(spacing), rowAlignment, composer, 6);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals5 = composer.currentLocals();
-                UiModifier rowModifier = ModifierFactory.materialize(composer, emptyModifier);
+                w2.q_2 rowModifier = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -3542,7 +3541,7 @@ public abstract class ShortcutScreens {
                 ColumnPolicy columnPolicyA = BoxLayout3.column(ArrangementSpec.spacedBy(spacing), columnAlignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals6 = composer.currentLocals();
-                UiModifier modifier5 = ModifierFactory.materialize(composer, weightA1);
+                w2.q_2 modifier5 = ModifierFactory.materialize(composer, weightA1);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -3557,11 +3556,11 @@ public abstract class ShortcutScreens {
                 // holds entries 1 and 3 at sizes 22 and 14. The small and large tiles alternate
                 // across the two columns.
                 Pair2 it3 = (Pair2) list.get(0);
-                UiModifier fillFraction = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                w2.q_2 fillFraction = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 float smallSize = 14;
                 showSummaryText(look, it3, fillFraction, smallSize, composer);
                 Pair2 it4 = (Pair2) list.get(2);
-                UiModifier fillFraction2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                w2.q_2 fillFraction2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 float largeSize = 22;
                 showSummaryText(look, it4, fillFraction2, largeSize, composer);
                 // This closes the left column's node before the right column is started as a
@@ -3574,7 +3573,7 @@ public abstract class ShortcutScreens {
                 ColumnPolicy columnPolicyA2 = BoxLayout3.column(ArrangementSpec.spacedBy(spacing), columnAlignment, composer, 6);
                 int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals7 = composer.currentLocals();
-                UiModifier modifier6 = ModifierFactory.materialize(composer, weightA2);
+                w2.q_2 modifier6 = ModifierFactory.materialize(composer, weightA2);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -3593,7 +3592,7 @@ public abstract class ShortcutScreens {
                 ColumnPolicy columnPolicy3 = BoxLayout3.column(ArrangementSpec.spacedBy(2), columnAlignment, composer, 6);
                 int hashCode7 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals8 = composer.currentLocals();
-                UiModifier modifier7 = ModifierFactory.materialize(composer, emptyModifier);
+                w2.q_2 modifier7 = ModifierFactory.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -3625,15 +3624,15 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void showSummaryText(KeyStyle style, ValuePair texts, UiModifier modifier, float width,
+    public static final void showSummaryText(KeyStyle style, ValuePair texts, w2.q_2 modifier, float width,
             g2.k0_2 composer) {
-        UiModifier sized = Sizing.width(modifier, width);
+        w2.q_2 sized = Sizing.width(modifier, width);
         KeyColors colors = style.colors;
-        UiModifier padded = Padding.padding(Foundation.background(sized, colors.keyFill, new ContinuousRoundedShape(4)), 3, 2);
+        w2.q_2 padded = Padding.padding(Foundation.background(sized, colors.keyFill, new ContinuousRoundedShape(4)), 3, 2);
         ColumnPolicy policy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int keyHash = Long.hashCode(composer.compositeKey);
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+        w2.q_2 materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
@@ -3660,12 +3659,12 @@ public abstract class ShortcutScreens {
         int dirty = changed | (composer.changedInstance(stats) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Palette palette = (Palette) composer.consume(ThemeLocals.PALETTE);
-            UiModifier padded = Padding.paddingAll(Texts.withBodyPadding(composer,
+            w2.q_2 padded = Padding.paddingAll(Texts.withBodyPadding(composer,
                     Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F)), 12);
             ColumnPolicy policy = Columns.measurePolicy(Arrangements.spacedBy(6), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKey);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -3732,7 +3731,7 @@ public abstract class ShortcutScreens {
         RowPolicy policy = Rows.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
         int keyHash = Long.hashCode(composer.compositeKey);
         LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+        w2.q_2 materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
@@ -3773,12 +3772,12 @@ public abstract class ShortcutScreens {
         // slots. 1170 (0x492) is the pattern where all four read "unchanged", and only that
         // pattern allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier scrolling = Foundation.scroll(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+            w2.q_2 scrolling = Foundation.scroll(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     Foundation.rememberScrollState(composer), false, 14);
             RowPolicy policy = Rows.measurePolicy(Arrangements.spacedBy(6), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKey);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, scrolling);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, scrolling);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -3825,7 +3824,7 @@ public abstract class ShortcutScreens {
     }
 
     public static final void showLabeledPanel(boolean active, String label, float inset, float extraInset,
-            UiModifier modifier, VerticalArrangement arrangement, ComposableLambda content, g2.k0_2 composer,
+            w2.q_2 modifier, VerticalArrangement arrangement, q2.d_2 content, g2.k0_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1447814885);
         int dirty;
@@ -3853,7 +3852,7 @@ public abstract class ShortcutScreens {
         int withExtraInset = dirty | 0x2000;
         int defaultModifier = defaults & 0x20;
         int withModifier;
-        UiModifier resolvedModifier;
+        w2.q_2 resolvedModifier;
         if (defaultModifier != 0) {
             withModifier = dirty | 0x32000;
             resolvedModifier = modifier;
@@ -3892,13 +3891,13 @@ public abstract class ShortcutScreens {
             }
             composer.endDefaults();
             // The outer column's modifier depends on the inverted active flag.
-            UiModifier outerModifier = contentModifier(!active);
+            w2.q_2 outerModifier = contentModifier(!active);
             SpacedArrangement spacing = Arrangements.spacedBy(10);
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy outerPolicy = Columns.measurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKey);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, outerModifier);
+            w2.q_2 materialized = ModifierMaterializer.materialize(composer, outerModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -3918,12 +3917,12 @@ public abstract class ShortcutScreens {
             Updates.set(setModifier, composer, materialized);
             // Shifting left by 3 moves active's bits (0x30, later 0x70) up into panelModifier's
             // 0x380 slot. The inset bits at 0x1c00 pass through unchanged.
-            UiModifier innerModifier = panelModifier(false, active, inset, extraInset, composer,
+            w2.q_2 innerModifier = panelModifier(false, active, inset, extraInset, composer,
                     0x36 | resolvedFlags << 3 & 0x380 | resolvedFlags & 0x1c00, 0).chain(resolvedModifier);
             ColumnPolicy innerPolicy = Columns.measurePolicy(resolvedArrangement, start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compositeKey);
             LocalsMap innerLocals = composer.currentLocals();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
+            w2.q_2 innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -3957,7 +3956,7 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void showThemedContent(ComposableLambda content, g2.k0_2 composer, int changed) {
+    public static final void showThemedContent(q2.d_2 content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-2005731359);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ThemeLocals.withAccent(Styles.current(composer).colors.accent, content, composer, 48);
@@ -3993,7 +3992,7 @@ public abstract class ShortcutScreens {
         int dirty = (composer.changedInstance(onClick) ? 32 : 16) | changed;
         // Skips only when onClick's slot (bits 4-5) reads unchanged (16) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            UiModifier modifier = Sizing.size(EmptyModifier.INSTANCE, 48);
+            w2.q_2 modifier = Sizing.size(EmptyModifier.INSTANCE, 48);
             boolean enabled = (Boolean) composer.consume(ThemeLocals.ENABLED);
             // Shifting right by 3 moves onClick's change bits into the surface's first slot.
             ActionSurfaces.actionSurface(dirty >> 3 & 0xe | 0x180030, 56, onClick, null, null, composer, emptyContent,
@@ -4007,7 +4006,7 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void showSearchField(String query, Action1 onQuery, UiModifier modifier, g2.k0_2 composer,
+    public static final void showSearchField(String query, Action1 onQuery, w2.q_2 modifier, g2.k0_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(99239357);
         int dirty;
@@ -4022,7 +4021,7 @@ public abstract class ShortcutScreens {
             dirty |= composer.changedInstance(onQuery) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
-        UiModifier resolvedModifier;
+        w2.q_2 resolvedModifier;
         if (defaultModifier != 0) {
             // A defaulted modifier sets both slot bits (0x180), which marks it static.
             dirty |= 0x180;

@@ -1,12 +1,11 @@
 package app.keyboard.ui;
 
 import app.ui8.Arrangement;
-import composable.ComposableLambda;
+import q2.d_2;
 import core.Unit;
 import functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import ui.Modifier;
 
 /**
  * Restart lambda that calls showLabeledPanel again with the values it captured.
@@ -16,13 +15,13 @@ public final class StyledTextContent implements Function2 {
     public final String text;
     public final float paddingStart;
     public final float paddingEnd;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final Arrangement arrangement;
-    public final ComposableLambda content;
+    public final q2.d_2 content;
     public final int changed;
     public final int changedFlags;
 
-    public StyledTextContent(boolean z, String str, float f, float f2, Modifier modifier, Arrangement arrangement, ComposableLambda composableLambda, int i, int i2) {
+    public StyledTextContent(boolean z, String str, float f, float f2, w2.q_2 modifier, Arrangement arrangement, q2.d_2 composableLambda, int i, int i2) {
         this.selected = z;
         this.text = str;
         this.paddingStart = f;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import ui.ModifierSpec;
 
 /**
  * Restart lambda. Kind 0 renders StylePreview and any other kind renders LabelChip, both with the
@@ -13,7 +12,7 @@ import ui.ModifierSpec;
  */
 public final class SuggestionSlotContent implements Function2 {
     public final String label;
-    public final ModifierSpec modifier;
+    public final w2.q_2 modifier;
     public final int changed;
     public final long color;
     public final int kind;
@@ -21,7 +20,7 @@ public final class SuggestionSlotContent implements Function2 {
     /**
      * The order is flags first, then kind, unlike the field order.
      */
-    public SuggestionSlotContent(int i, int i2, long j, String str, ModifierSpec modifier) {
+    public SuggestionSlotContent(int i, int i2, long j, String str, w2.q_2 modifier) {
         this.kind = i2;
         this.color = j;
         this.label = str;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableBlock;
+import q2.d_2;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -61,7 +61,6 @@ import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
 import ui.Modifiers;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import app.ui11.ButtonVariant;
@@ -114,7 +113,7 @@ public final class SuggestionStyleContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier columnModifier = Modifiers.materialize(composer, base);
+            w2.q_2 columnModifier = Modifiers.materialize(composer, base);
             NodeFactory constructor = NodeKeys.CONSTRUCTOR;
             // Each node is reused on recomposition or created while inserting. It then gets its
             // setters in a fixed order: measure policy, local map, key hash, init, modifier. The
@@ -136,14 +135,14 @@ public final class SuggestionStyleContent implements Function2 {
             ComposeOps.init(composer, init);
             NodeSetter setModifier = NodeKeys.SET_MODIFIER;
             ComposeOps.set(setModifier, composer, columnModifier);
-            UiModifier cardModifier = SettingsComponents.cardModifier(composer, base);
+            w2.q_2 cardModifier = SettingsComponents.cardModifier(composer, base);
             float innerSpacing = 12;
             // The style card below reuses this spacing, so both cards keep 12 between their
             // children.
             ColumnPolicy innerPolicy = ColumnPolicies.column(Arrangements.spacedBy(innerSpacing), start, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocalMap = composer.currentLocalMap();
-            UiModifier innerModifier = Modifiers.materialize(composer, cardModifier);
+            w2.q_2 innerModifier = Modifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -159,7 +158,7 @@ public final class SuggestionStyleContent implements Function2 {
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowModifier = Modifiers.materialize(composer, base);
+            w2.q_2 rowModifier = Modifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -200,7 +199,7 @@ public final class SuggestionStyleContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-1026563022);
                 ButtonVariant plain = ButtonVariant.Plain;
-                ComposableBlock buttonContent = ComposableLambdas.rememberLambda(-1090644061,
+                q2.d_2 buttonContent = ComposableLambdas.rememberLambda(-1090644061,
                         new TintedContent(2, accentColor), composer);
                 Controls.BaseButton(onCopy, null, plain, null, 0L, null, false, false, buttonContent, composer,
                         100663680, 250);
@@ -258,12 +257,12 @@ public final class SuggestionStyleContent implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(729260981);
-                UiModifier styleCardModifier = SettingsComponents.cardModifier(composer, base);
+                w2.q_2 styleCardModifier = SettingsComponents.cardModifier(composer, base);
                 ColumnPolicy stylePolicy = ColumnPolicies.column(Arrangements.spacedBy(innerSpacing), start, composer,
                         6);
                 int styleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap styleLocalMap = composer.currentLocalMap();
-                UiModifier styleModifier = Modifiers.materialize(composer, styleCardModifier);
+                w2.q_2 styleModifier = Modifiers.materialize(composer, styleCardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -411,12 +410,12 @@ public final class SuggestionStyleContent implements Function2 {
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
-            UiModifier previewCardModifier = SettingsComponents.cardModifier(composer, base);
+            w2.q_2 previewCardModifier = SettingsComponents.cardModifier(composer, base);
             // The preview card uses top arrangement with no spacing, unlike the other cards.
             ColumnPolicy previewPolicy = ColumnPolicies.column(Arrangements.TOP, start, composer, 0);
             int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap previewLocalMap = composer.currentLocalMap();
-            UiModifier previewModifier = Modifiers.materialize(composer, previewCardModifier);
+            w2.q_2 previewModifier = Modifiers.materialize(composer, previewCardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

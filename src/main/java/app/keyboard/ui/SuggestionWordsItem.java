@@ -34,7 +34,6 @@ import state.WordActions;
 
 import ui.Alignments;
 import ui.Modifiers;
-import ui.UiModifier;
 
 import app.ui11.TabBarKt;
 
@@ -101,11 +100,11 @@ public final class SuggestionWordsItem implements Function3 {
             ComposeOps.disposableEffect(viewHost, (Function1) hostEffect, composer);
             boolean enabled = this.enabled;
             // The column modifier depends on enabled, so the whole section changes with it.
-            UiModifier sectionModifier = UiHelpers.enabledModifier(enabled);
+            w2.q_2 sectionModifier = UiHelpers.enabledModifier(enabled);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(10), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier columnModifier = Modifiers.materialize(composer, sectionModifier);
+            w2.q_2 columnModifier = Modifiers.materialize(composer, sectionModifier);
             NodeFactory constructor = NodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -36,7 +36,6 @@ import text.TextStyles;
 import ui.AlignmentPresets;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.ModifierSpec;
 import ui.VerticalAlign;
 
 /**
@@ -82,15 +81,15 @@ public final class TextCardSliceContent implements Function3 {
         // 16: 16 skips and 17 runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ModifierRoot modifier1 = ModifierRoot.instance;
-            ModifierSpec modifier3 = SizeModifiers.fillMaxWidth(modifier1, 1.0f);
+            w2.q_2 modifier3 = SizeModifiers.fillMaxWidth(modifier1, 1.0f);
             float verticalPadding = 7;
             // verticalPadding supplies both the second and the fourth padding value.
-            ModifierSpec modifier2 = PaddingModifiers.padding(modifier3, 12, verticalPadding, 8, verticalPadding);
+            w2.q_2 modifier2 = PaddingModifiers.padding(modifier3, 12, verticalPadding, 8, verticalPadding);
             VerticalAlign alignment = AlignmentPresets.centerVertically;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(6), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();
-            ModifierSpec modifier7 = ModifierMaterializer.materialize(composer, modifier2);
+            w2.q_2 modifier7 = ModifierMaterializer.materialize(composer, modifier2);
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -154,7 +153,7 @@ public final class TextCardSliceContent implements Function3 {
             }
             Function0 function0 = (Function0) rememberedValue4;
             float buttonSize = 48;
-            ModifierSpec modifier5 = SizeModifiers.size(modifier1, buttonSize);
+            w2.q_2 modifier5 = SizeModifiers.size(modifier1, buttonSize);
             ComponentsKt.ActionSurface(1572912, 60, function0, null, null, composer, ComposableBlocks.create(-878900583, new IconContent(j), composer), modifier5, false);
             boolean changed4 = composer.changed(wordEntry2);
             Object rememberedValue5 = composer.rememberedValue();
@@ -164,7 +163,7 @@ public final class TextCardSliceContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 function02 = (Function0) rememberedValue5;
-            ModifierSpec modifier6 = SizeModifiers.size(modifier1, buttonSize);
+            w2.q_2 modifier6 = SizeModifiers.size(modifier1, buttonSize);
             ComponentsKt.ActionSurface(1572912, 60, function02, null, null, composer, ComposableBlocks.create(1853139536, new IconSlotContent(2, this.colors), composer), modifier6, false);
             // Closes the row node opened by startReusableNode.
             composer.endGroup(true);

@@ -18,7 +18,6 @@ import app.modifier.Alignments;
 import app.modifier.HorizontalAlignment;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
-import app.modifier.UiModifier;
 import app.nav.NavigationViewModel;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
@@ -137,7 +136,7 @@ public final class WordListLambda implements BinaryFunction {
                     LayoutPolicy outerPolicy = ColumnLayout.measurePolicy(spacing, horizontal, composer, 6);
                     int hashCode = Long.hashCode(composer.keyHash);
                     LocalValues outerLocals = composer.currentLocals();
-                    UiModifier outerModifier = ModifierFactory.resolve(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 outerModifier = ModifierFactory.resolve(composer, ModifierCompanion.INSTANCE);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory factory = ComposeNodeKeys.factory;
                     composer.startNode();
@@ -165,13 +164,13 @@ public final class WordListLambda implements BinaryFunction {
                     boolean isEnabled = enabled;
                     // The gap under the section is 12 when enabled and otherwise the outer gap of
                     // 16. The second argument flips with enabled as well.
-                    UiModifier sectionModifier = ShortcutScreens.sectionPadding(true, !isEnabled, 0.0f, isEnabled ? 12 : gap, composer, 54, 4);
+                    w2.q_2 sectionModifier = ShortcutScreens.sectionPadding(true, !isEnabled, 0.0f, isEnabled ? 12 : gap, composer, 54, 4);
                     // Inner column spaced 12, opened after the add-word section. It holds the
                     // heading, search field, message and tabs.
                     LayoutPolicy innerPolicy = ColumnLayout.measurePolicy(ArrangementSpec.spaced(12), horizontal, composer, 6);
                     int hashCode2 = Long.hashCode(composer.keyHash);
                     LocalValues innerLocals = composer.currentLocals();
-                    UiModifier innerModifier = ModifierFactory.resolve(composer, sectionModifier);
+                    w2.q_2 innerModifier = ModifierFactory.resolve(composer, sectionModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

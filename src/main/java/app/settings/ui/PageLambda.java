@@ -83,7 +83,6 @@ import status.ReleaseInfo;
 import app.status.ReleaseStatusChecker;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -155,7 +154,7 @@ public final class PageLambda implements Function3 {
                 RowMeasurePolicy rememberLayout = BoxLayout2.rememberLayout(ArrangementSpec.spacedBy(5), Alignments.CENTER_VERTICALLY, composer4, 54);
                 int compositeKeyHash = Long.hashCode(composer4.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
-                Modifier materialize = ModifierFactory.materialize(composer4, ModifierCompanion.INSTANCE);
+                w2.q_2 materialize = ModifierFactory.materialize(composer4, ModifierCompanion.INSTANCE);
                 // This case emits a layout node by hand. It has no skip check, so the node is
                 // emitted on every call.
                 ComposeNodeCompanion.CONSTRUCTOR.getClass();
@@ -503,13 +502,13 @@ public final class PageLambda implements Function3 {
                 }
                 if (composer25.shouldExecute(dirty22 & 1, (dirty22 & 19) != 18)) {
                     CarouselContent.TabIcon(6, 26, CarouselContent.dpToSp(24.0f, composer25), 0L, composer25, "slider.horizontal.3", null, null);
-                    Modifier alignModifier = scope19.alignModifier(ModifierCompanion.INSTANCE, true);
+                    w2.q_2 alignModifier = scope19.alignModifier(ModifierCompanion.INSTANCE, true);
                     // A column node is nested in the button row and holds the two text lines. It
                     // is built with the same steps as case 3.
                     ColumnMeasurePolicy rememberLayout2 = BoxLayout3.rememberLayout(ArrangementSpec.CENTER, Alignments.CENTER_HORIZONTALLY, composer25, 0);
                     int compositeKeyHash2 = Long.hashCode(composer25.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer25.currentCompositionLocalMap();
-                    Modifier materialize2 = ModifierFactory.materialize(composer25, alignModifier);
+                    w2.q_2 materialize2 = ModifierFactory.materialize(composer25, alignModifier);
                     ComposeNodeCompanion.CONSTRUCTOR.getClass();
                     NodeApplier nodeApplier2 = ComposeNodeKeys.CONSTRUCTOR;
                     composer25.startReusableNode();

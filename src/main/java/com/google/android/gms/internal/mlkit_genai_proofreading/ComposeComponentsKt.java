@@ -36,7 +36,6 @@ import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import shapes.Dimens;
 import app.text2.ComposeTextHelpers;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import app.ui5.PluginPanelActions;
@@ -53,14 +52,14 @@ public abstract class ComposeComponentsKt {
             // The selected state enlarges the card: size 22 instead of 15, shadow 6 instead of 3,
             // and a thicker border.
             float size = selected ? 22 : 15;
-            Modifier modifierShadowed = ModifierUtilsKt.background(SizeModifiers.sized(ModifierCompanion.INSTANCE, size), selected ? (float) 6 : 3, Dimens.of(50), 0L, 0L, 28);
+            w2.q_2 modifierShadowed = ModifierUtilsKt.background(SizeModifiers.sized(ModifierCompanion.INSTANCE, size), selected ? (float) 6 : 3, Dimens.of(50), 0L, 0L, 28);
             // The fill is tinted at 0.28 alpha when selected and 0.14 otherwise. The border uses
             // 0.9 when selected and 0.45 otherwise.
-            Modifier modifierPadded = Alignments.padding(ComposeModifiers.clipped(ComposeModifiers.appended(ComposeModifiers.appended(modifierShadowed, chromeTheme.keyFill, Dimens.of(50)), Color2.withAlpha(selected ? 0.28f : 0.14f, color), Dimens.of(50)), selected ? (float) 1.5 : 1, Color2.withAlpha(selected ? 0.9f : 0.45f, color), Dimens.of(50)), selected ? 9 : 8, 0.0f, 2);
+            w2.q_2 modifierPadded = Alignments.padding(ComposeModifiers.clipped(ComposeModifiers.appended(ComposeModifiers.appended(modifierShadowed, chromeTheme.keyFill, Dimens.of(50)), Color2.withAlpha(selected ? 0.28f : 0.14f, color), Dimens.of(50)), selected ? (float) 1.5 : 1, Color2.withAlpha(selected ? 0.9f : 0.45f, color), Dimens.of(50)), selected ? 9 : 8, 0.0f, 2);
             MeasurePolicy measurePolicy = BoxLayout.boxPolicy(ui.Alignments.Vertical, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialized = ModifierFactory.materialize(composer, modifierPadded);
+            w2.q_2 modifierMaterialized = ModifierFactory.materialize(composer, modifierPadded);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.Constructor;
             // Node emission order must be kept: start the node, then create or reuse it depending
@@ -109,7 +108,7 @@ public abstract class ComposeComponentsKt {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierMaterialized = ModifierFactory.materialize(composer, companion);
+            w2.q_2 modifierMaterialized = ModifierFactory.materialize(composer, companion);
             ComposeNodeCompanion.Companion.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
@@ -143,7 +142,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void ComposeSlider(double value, Function1 onValueChange, FloatRange valueRange, long color, ChartState chartState, Modifier modifier, double referenceValue, boolean enabled, Double markerValue, String label, g2.k0_2 composer, int changed, int defaults) {
+    public static final void ComposeSlider(double value, Function1 onValueChange, FloatRange valueRange, long color, ChartState chartState, w2.q_2 modifier, double referenceValue, boolean enabled, Double markerValue, String label, g2.k0_2 composer, int changed, int defaults) {
         // Fails immediately on a null onValueChange, before any composer state is touched.
         IntrinsicsJvm.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-18012502);
@@ -177,7 +176,7 @@ public abstract class ComposeComponentsKt {
             marker = markerValue;
         }
         int dirty3 = dirty2 | (composer.changed(label) ? 536870912 : 268435456);
-        Modifier resultModifier;
+        w2.q_2 resultModifier;
         // 306783379 masks bit 0 plus every slot's "unchanged" bit. The body runs unless every
         // tracked parameter is unchanged.
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 306783379) != 306783378)) {

@@ -61,7 +61,6 @@ import app.ui.compose.StringUtils;
 import app.settings2.ChromeTheme;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -137,12 +136,12 @@ public abstract class bm {
             composer.startReplaceGroup(518215456);
             composer.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier outerModifier = PaddingModifiers.paddingAxes(SizeModifiers.fill(modifierCompanion, 1.0f), 0.0f, Dimens2.sectionPadding, 1);
+            w2.q_2 outerModifier = PaddingModifiers.paddingAxes(SizeModifiers.fill(modifierCompanion, 1.0f), 0.0f, Dimens2.sectionPadding, 1);
             // Outer column for all non-idle content, with children spaced 10 apart.
             MeasurePolicy columnPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(10), columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierFactory.materialize(composer, outerModifier);
+            w2.q_2 columnModifier = ModifierFactory.materialize(composer, outerModifier);
             ComposeNodeCompanion.instance.getClass();
             NodeApplier nodeFactory = ComposeNodeKeys.nodeFactory;
             // A node is created while inserting and reused otherwise. Every node in this method is
@@ -168,7 +167,7 @@ public abstract class bm {
             BoxResult headerPolicy = BoxLayout2.rowMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignments.rowAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            Modifier headerModifier = ModifierFactory.materialize(composer, modifierCompanion);
+            w2.q_2 headerModifier = ModifierFactory.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -183,7 +182,7 @@ public abstract class bm {
             // appears only when darkMode is true.
             if (darkMode) {
                 composer.startReplaceGroup(-1074553557);
-                Modifier iconModifier = PaddingModifiers.paddingEdges(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
+                w2.q_2 iconModifier = PaddingModifiers.paddingEdges(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
                 CarouselContent.TabIcon(54, 16, TextDefaults.secondaryStyle.spanStyle.fontSize, tint, composer, "sparkles", null, iconModifier);
             } else {
                 composer.startReplaceGroup(1044779642);
@@ -205,7 +204,7 @@ public abstract class bm {
                 BoxResult loadingPolicy = BoxLayout2.rowMeasurePolicy(ArrangementSpec.spacedBy(8), Alignments.loadingRowAlignment, composer, 54);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
-                Modifier loadingModifier = ModifierFactory.materialize(composer, modifierCompanion);
+                w2.q_2 loadingModifier = ModifierFactory.materialize(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -263,11 +262,11 @@ public abstract class bm {
                 // non-empty; otherwise this branch shows just the text.
                 if (state.status() == SearchStatus.DONE && !((List) results.getValue()).isEmpty()) {
                     composer.startReplaceGroup(440525031);
-                    Modifier sourcesPadding = PaddingModifiers.paddingEdges(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
+                    w2.q_2 sourcesPadding = PaddingModifiers.paddingEdges(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
                     MeasurePolicy sourcesPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), columnAlignment, composer, 6);
                     int sourcesKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap sourcesLocalMap = composer.currentCompositionLocalMap();
-                    Modifier sourcesModifier = ModifierFactory.materialize(composer, sourcesPadding);
+                    w2.q_2 sourcesModifier = ModifierFactory.materialize(composer, sourcesPadding);
                     ComposeNodeCompanion.instance.getClass();
                     NodeApplier sourcesFactory = ComposeNodeKeys.nodeFactory;
                     composer.startReusableNode();

@@ -5,7 +5,6 @@ import android.media.AudioRecord;
 
 import g2.k0_2;
 import g2.b1_2;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -96,14 +95,14 @@ public abstract class i5_2 {
             g2.s2_2 colorSchemeLocal = c2.t1_2.a;
             long meterColor = ((c2.s1_2) composer.k(colorSchemeLocal)).z;
             w2.n_2 modifierCompanion = w2.n_2.a;
-            Modifier background = b1.p_2.h(h1.c2_2.d(modifierCompanion, 1.0F), ((c2.s1_2) composer.k(colorSchemeLocal)).y,
+            w2.q_2 background = b1.p_2.h(h1.c2_2.d(modifierCompanion, 1.0F), ((c2.s1_2) composer.k(colorSchemeLocal)).y,
                     ((c2.b9_2) composer.k(c2.d9_2.a)).d);
             float spacing = 12;
-            Modifier padded = h1.d_2.y(background, spacing);
+            w2.q_2 padded = h1.d_2.y(background, spacing);
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(spacing), w2.b_2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
-            Modifier materialized = w2.a_2.c(composer, padded);
+            w2.q_2 materialized = w2.a_2.c(composer, padded);
             w3.h.P.getClass();
             w3.f_2 nodeFactory = w3.g_2.b;
             composer.g0();
@@ -118,7 +117,7 @@ public abstract class i5_2 {
             g2.r_2.L(w3.g_2.g, composer, boxedKeyHash);
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, materialized);
-            Modifier meterModifier = h1.c2_2.f(h1.c2_2.d(modifierCompanion, 1.0F), 44);
+            w2.q_2 meterModifier = h1.c2_2.f(h1.c2_2.d(modifierCompanion, 1.0F), 44);
             // levelChanged holds only when level's field reads 4, so the draw lambda is not
             // rebuilt for an unchanged level.
             boolean levelChanged = (dirty & 0xe) == 4;
@@ -169,12 +168,12 @@ public abstract class i5_2 {
                 composer.n0(nameSlot);
             }
             g2.b1_2 nameState = (g2.b1_2) nameSlot;
-            Modifier rowModifier = h1.d_2.y(CarouselContent.withContentPadding(h1.c2_2.d(w2.n_2.a, 1.0F),
+            w2.q_2 rowModifier = h1.d_2.y(CarouselContent.withContentPadding(h1.c2_2.d(w2.n_2.a, 1.0F),
                     ((c2.b9_2) composer.k(c2.d9_2.a)).e, composer, 0), 16);
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(12), w2.b_2.b0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
-            Modifier materialized = w2.a_2.c(composer, rowModifier);
+            w2.q_2 materialized = w2.a_2.c(composer, rowModifier);
             w3.h.P.getClass();
             w3.f_2 nodeFactory = w3.g_2.b;
             composer.g0();
@@ -203,7 +202,7 @@ public abstract class i5_2 {
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(8), w2.b_2.d0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             g2.p1_2 columnLocalMap = composer.m();
-            Modifier columnMaterialized = w2.a_2.c(composer, weight);
+            w2.q_2 columnMaterialized = w2.a_2.c(composer, weight);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -253,12 +252,12 @@ public abstract class i5_2 {
         int dirty = changed | (composer.i(pack) ? 4 : 2) | (composer.f(color) ? 32 : 16) | (composer.i(onColor) ? 256 : 128)
                 | (composer.i(onAngle) ? 2048 : 1024);
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier columnModifier = h1.d_2.y(CarouselContent.withContentPadding(h1.c2_2.d(w2.n_2.a, 1.0F),
+            w2.q_2 columnModifier = h1.d_2.y(CarouselContent.withContentPadding(h1.c2_2.d(w2.n_2.a, 1.0F),
                     ((c2.b9_2) composer.k(c2.d9_2.a)).e, composer, 0), 16);
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(8), w2.b_2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
-            Modifier materialized = w2.a_2.c(composer, columnModifier);
+            w2.q_2 materialized = w2.a_2.c(composer, columnModifier);
             w3.h.P.getClass();
             w3.f_2 nodeFactory = w3.g_2.b;
             composer.g0();
@@ -449,16 +448,16 @@ public abstract class i5_2 {
                 composer.n0(importResultSlot);
             }
             c.k_2 importLauncher = h5_2.a(importContract, (Function1) importResultSlot, composer, 0);
-            Modifier fillWidth = h1.c2_2.d(w2.n_2.a, 1.0F);
+            w2.q_2 fillWidth = h1.c2_2.d(w2.n_2.a, 1.0F);
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
             // The weight check sits before the column modifier that uses new h1.h1_2(1.0F, true).
-            Modifier columnModifier = h1.d_2.y(b1.p_2.A(fillWidth.c(new h1.h1_2(1.0F, true)), b1.p_2.w(composer), false, 14), 16);
+            w2.q_2 columnModifier = h1.d_2.y(b1.p_2.A(fillWidth.c(new h1.h1_2(1.0F, true)), b1.p_2.w(composer), false, 14), 16);
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.c, w2.b_2.d0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
-            Modifier materialized = w2.a_2.c(composer, columnModifier);
+            w2.q_2 materialized = w2.a_2.c(composer, columnModifier);
             w3.h.P.getClass();
             w3.f_2 nodeFactory = w3.g_2.b;
             composer.g0();
@@ -719,11 +718,11 @@ public abstract class i5_2 {
                 | (composer.f(color) ? 2048 : 1024) | (composer.i(onPlay) ? 16384 : 8192) | (composer.i(onRemove) ? 131072 : 65536);
         if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             w2.n_2 modifierCompanion = w2.n_2.a;
-            Modifier fillWidth = h1.c2_2.d(modifierCompanion, 1.0F);
+            w2.q_2 fillWidth = h1.c2_2.d(modifierCompanion, 1.0F);
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(10), w2.b_2.b0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
-            Modifier materialized = w2.a_2.c(composer, fillWidth);
+            w2.q_2 materialized = w2.a_2.c(composer, fillWidth);
             w3.h.P.getClass();
             w3.f_2 nodeFactory = w3.g_2.b;
             composer.g0();
@@ -758,7 +757,7 @@ public abstract class i5_2 {
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g(4), w2.b_2.d0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             g2.p1_2 columnLocalMap = composer.m();
-            Modifier columnMaterialized = w2.a_2.c(composer, weight);
+            w2.q_2 columnMaterialized = w2.a_2.c(composer, weight);
             composer.g0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -792,7 +791,7 @@ public abstract class i5_2 {
      * Draws samples in color within modifier. The caller's changed bits are used as they are for
      * any field already set, and the composer is asked only about fields that read 0.
      */
-    public static final void j(List samples, long color, Modifier modifier, g2.k0_2 composer, int changed) {
+    public static final void j(List samples, long color, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         Intrinsics.g(modifier, "modifier");
         composer.e0(1848868680);
         int dirty;
