@@ -182,9 +182,9 @@ public final class NativeCoreOps {
             case "kana.voicing":
                 return ok().put("cycles", new JSONArray());
             case "emoji.panel":
-                return ok().put("categories", new JSONArray()).put("display", new JSONObject());
+                return NativeCoreText.emojiPanel();
             case "emoji.search":
-                return ok().put("results", new JSONArray()).put("display", new JSONObject());
+                return NativeCoreText.emojiSearch(request);
             case "emoji.tones":
                 return ok().put("glyphs", new JSONArray()).put("tones", new JSONArray());
             case "clipboard.captureText":

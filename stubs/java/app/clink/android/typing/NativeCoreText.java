@@ -1,6 +1,6 @@
 // Stand-in for the text tools of the native core (libclink_typing, reached through coreCall):
-// Text FX styles, unit conversion and the calculator, worked on plain strings. The animated
-// Text FX effects need the real core and are refused.
+// Text FX styles, unit conversion, the calculator and the emoji panel, worked on plain strings.
+// The animated Text FX effects need the real core and are refused.
 package app.clink.android.typing;
 
 import java.math.BigDecimal;
@@ -76,6 +76,71 @@ final class NativeCoreText {
             return digits + c - '0';
         }
         return c;
+    }
+
+    // ---- emoji ----
+
+    /** Emoji categories: id, icon, name, then ranges of code points (first, last). */
+    static final Object[][] EMOJI = {
+            {"smileys", "face.smiling", "Smileys", new int[]{0x1F600, 0x1F644}},
+            {"people", "hand.wave", "People", new int[]{0x1F645, 0x1F64F, 0x1F44A, 0x1F450}},
+            {"animals", "pawprint", "Animals & Nature", new int[]{0x1F400, 0x1F43E, 0x1F330, 0x1F344}},
+            {"food", "fork.knife", "Food & Drink", new int[]{0x1F345, 0x1F37F}},
+            {"activities", "basketball", "Activities", new int[]{0x1F3A0, 0x1F3CA}},
+            {"travel", "car", "Travel & Places", new int[]{0x1F680, 0x1F6C5}},
+            {"objects", "lightbulb", "Objects", new int[]{0x1F4A1, 0x1F4FC}},
+            {"symbols", "number", "Symbols", new int[]{0x1F493, 0x1F49F}},
+    };
+
+    static List<String> emoji(int[] ranges) {
+        List<String> emoji = new ArrayList<>();
+        for (int r = 0; r + 1 < ranges.length; r += 2) {
+            for (int c = ranges[r]; c <= ranges[r + 1]; c++) {
+                if (Character.isDefined(c)) {
+                    emoji.add(new String(Character.toChars(c)));
+                }
+            }
+        }
+        return emoji;
+    }
+
+    /** A country's flag is the pair of regional indicators of its code. */
+    static List<String> flags() {
+        List<String> flags = new ArrayList<>();
+        for (String country : java.util.Locale.getISOCountries()) {
+            flags.add(new String(Character.toChars(0x1F1E6 + country.charAt(0) - 'A'))
+                    + new String(Character.toChars(0x1F1E6 + country.charAt(1) - 'A')));
+        }
+        return flags;
+    }
+
+    static JSONObject emojiPanel() throws JSONException {
+        JSONArray categories = new JSONArray();
+        for (Object[] category : EMOJI) {
+            categories.put(new JSONObject().put("id", category[0]).put("icon", category[1]).put("name", category[2])
+                    .put("emoji", new JSONArray(emoji((int[]) category[3]))));
+        }
+        categories.put(new JSONObject().put("id", "flags").put("icon", "flag").put("name", "Flags").put("emoji", new JSONArray(flags())));
+        return NativeCoreOps.ok().put("categories", categories).put("display", new JSONObject());
+    }
+
+    /** Emoji whose Unicode name holds every word of the query. */
+    static JSONObject emojiSearch(JSONObject request) throws JSONException {
+        String[] words = request.optString("query").trim().toUpperCase(java.util.Locale.ROOT).split("\\s+");
+        JSONArray results = new JSONArray();
+        for (Object[] category : EMOJI) {
+            for (String emoji : emoji((int[]) category[3])) {
+                String name = Character.getName(emoji.codePointAt(0));
+                boolean all = name != null && !words[0].isEmpty();
+                for (String word : words) {
+                    all = all && name.contains(word);
+                }
+                if (all && results.length() < 200) {
+                    results.put(emoji);
+                }
+            }
+        }
+        return NativeCoreOps.ok().put("results", results).put("display", new JSONObject());
     }
 
     // ---- unit conversion ----
