@@ -8,11 +8,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.io.IOException
 import java.util.Locale
 import java.util.UUID
+import java.util.Base64
 import java.util.concurrent.CancellationException
 
 /**
@@ -242,7 +244,36 @@ class ItemRepository(
             }
     }
 
+    // Same Kotlin name as the upload above; only nullability tells them apart, so this one gets
+    // its own JVM name.
+    @JvmName("submitItem")
+    suspend fun uploadBytes(id: String, bytes: ByteArray?, author: String?, description: String?): CommunityItem {
+        uploadLock.withLock {
+        // The preview may be absent; otherwise it is limited to 135000 bytes before Base64
+        // encoding. A null author or description counts as length 0.
+        require(CommunityLinkCrypto.isUuid(id) && (bytes == null || bytes.size <= 135000) && (author?.length ?: 0) <= 80 && (description?.length ?: 0) <= 2000)
+        val result = api.sendJson("submit", JSONObject().put("id", id).put("author", author).put("description", description).put("preview", bytes?.let(Base64.getEncoder()::encodeToString)))
+        val item = CommunityItem.fromJson(result.getJSONObject("item"))
+        // The server must echo the same id, ignoring case, with a pending or published status.
+        require(item.id.equals(id, true) && item.status in listOf("pending", "published"))
+        // Archived entries that completed with this id get the submitted item
+        for (archiveId in storage.o()) {
+            val archive = storage.w(archiveId) ?: continue
+            val completed = archive.optJSONObject("completed") ?: continue
+            if (completed.optString("id").equals(id, ignoreCase = true)) {
+                archive.put("completed", item.toJson())
+                storage.x(archiveId, archive)
+            }
+        }
+        return item
+        }
+    }
+
     companion object {
-        val mutex = Mutex()
+        /**
+         * Shared by every instance, so uploads and the archive rewrites below never run
+         * concurrently, even across separate repositories.
+         */
+        val uploadLock = Mutex()
     }
 }

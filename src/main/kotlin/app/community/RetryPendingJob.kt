@@ -8,7 +8,7 @@ import org.json.JSONObject
 internal suspend fun retryPendingJob(sourceStore: ItemRepository) {
 
     // Held for the whole pass and released in finally, even on cancellation or break.
-    ItemRepository.mutex.lock()
+    ItemRepository.uploadLock.lock()
 
     try {
 
@@ -47,6 +47,6 @@ internal suspend fun retryPendingJob(sourceStore: ItemRepository) {
         }
     } finally {
 
-        ItemRepository.mutex.unlock()
+        ItemRepository.uploadLock.unlock()
     }
 }
