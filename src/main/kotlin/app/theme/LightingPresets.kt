@@ -18,7 +18,7 @@ import java.util.UUID
 import kotlin.math.max
 import kotlin.math.roundToInt
 
-object LookController {
+object LightingPresets {
 
     // Catalog fetched once from "look.catalog" and reused afterwards.
     @Volatile
