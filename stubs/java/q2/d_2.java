@@ -4,7 +4,9 @@
 package q2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Function5, bd.i_2 {
+public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Function5, bd.i_2, lambdas.ContentLambda,
+        app.lambda.ComposableContent, app.lambdas.ComposableBlock, composables.ComposableContent,
+        lambdas.ComposableContent, app.lambda.ElementFactory, app.runtime.internal.ComposableLambda {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -50,6 +52,16 @@ public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Functio
     }
 
     @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    @Override
     public Object i(Object composer, Object changed) {
         return call(composer, changed);
     }
@@ -87,12 +99,24 @@ public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Functio
         return call(composer, changed);
     }
 
+    public Object render(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
     public Object render(Object p1, Object p2, Object composer, Object changed) {
         return call(p1, p2, composer, changed);
     }
 
     public Object render(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(p1, p2, p3, composer, changed);
+    }
+
+    public Object invokeSingle(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    public Object invokeDouble(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
     }
 
     /** Keeps the newest block (rememberComposableLambda hands back the same lambda each pass). */

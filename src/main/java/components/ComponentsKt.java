@@ -40,7 +40,7 @@ import app.clink.ui.PointerGestureHandler;
 import graphics.ColorFactory;
 import app.ui.RenderUtils;
 import io.FileUtils;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import layout.Arrangements;
 import app.ui8.BoxLayout;
 import layout.LayoutSpecs;
@@ -104,21 +104,21 @@ public abstract class ComponentsKt {
     public static TextLook cachedSettings;
     public static Boolean cachedFlag;
     public static StateHolder stateHolder;
-    public static final ComposableLambda firstContent;
-    public static final ComposableLambda secondContent;
-    public static final ComposableLambda thirdContent;
-    public static final ComposableLambda fourthContent;
-    public static final ComposableLambda fifthContent;
-    public static final ComposableLambda sixthContent;
-    public static final ComposableLambda seventhContent;
-    public static final ComposableLambda eighthContent;
-    public static final ComposableLambda ninthContent;
-    public static final ComposableLambda tenthContent;
-    public static final ComposableLambda eleventhContent;
+    public static final q2.d_2 firstContent;
+    public static final q2.d_2 secondContent;
+    public static final q2.d_2 thirdContent;
+    public static final q2.d_2 fourthContent;
+    public static final q2.d_2 fifthContent;
+    public static final q2.d_2 sixthContent;
+    public static final q2.d_2 seventhContent;
+    public static final q2.d_2 eighthContent;
+    public static final q2.d_2 ninthContent;
+    public static final q2.d_2 tenthContent;
+    public static final q2.d_2 eleventhContent;
 
     // Row whose content can be swiped aside to reveal a delete action behind it.
     public static final void ShowDeleteButton(String title, String key, Function1 setOpen,
-                                              Function0 onDelete, ComposableLambda content,
+                                              Function0 onDelete, q2.d_2 content,
                                               g2.k0_2 composer, int changedFlags) {
         composer.startRestartGroup(-346222146);
         // Only title, key and onDelete feed the change mask. setOpen and content are passed

@@ -118,7 +118,7 @@ import app.render3.LanguageTags;
 import app.render3.RowItem;
 import app.render3.ShadowRenderer;
 
-import q2.ComposableLambda;
+import q2.d_2;
 
 import app.feedback.FeedbackTarget;
 import app.feedback.PreferenceChangeListener;

@@ -9,7 +9,7 @@ import app.ui5.ThemeEntry;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import composables.ContentLambda;
+import q2.d_2;
 import composables.ContentLambdas;
 
 import compose.ChangeFlags;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements Action2 {
         switch (this.kind) {
             case 0:
                 int shelfFlags = ChangeFlags.update(24961);
-                CommunityComposablesKt.Shelf(this.size, this.key, (String) this.source, (Action1) this.handler, (ContentLambda) this.extra, composer, shelfFlags);
+                CommunityComposablesKt.Shelf(this.size, this.key, (String) this.source, (Action1) this.handler, (q2.d_2) this.extra, composer, shelfFlags);
                 break;
             case 1:
                 int styleFlags = ChangeFlags.update(1);
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements Action2 {
         this.extra = action;
     }
 
-    public ComposeContentLambda(float size, String key, String text, Action1 handler, ContentLambda content, int flags) {
+    public ComposeContentLambda(float size, String key, String text, Action1 handler, q2.d_2 content, int flags) {
         this.kind = 0;
         this.size = size;
         this.key = key;

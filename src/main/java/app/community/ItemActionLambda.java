@@ -11,7 +11,7 @@ import app.pages.SheetRegistry;
 
 import checks.NullChecks;
 
-import composables.ContentLambda;
+import q2.d_2;
 
 import core.VoidResult;
 
@@ -66,7 +66,7 @@ public final class ItemActionLambda implements Action1 {
                     if (code != null) {
                         FontImportState fontImportState = SheetRegistry.state;
                         SetupScreenContent content = new SetupScreenContent(6, code, null);
-                        ContentLambda contentLambda = new ContentLambda(content, true, 1433766271);
+                        q2.d_2 contentLambda = new ContentLambda(content, true, 1433766271);
                         SheetRegistry.createSheetWithContent(contentLambda);
                     }
                 }

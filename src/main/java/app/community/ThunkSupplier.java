@@ -23,7 +23,7 @@ import app.render3.DrawHelpers;
 import app.render3.SwitchFunction2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalKey;
-import androidx.compose.runtime.ProviderFactory;
+import g2.w_2;
 import app.settings2.Settings2;
 import app.stability.KeyboardStatsStore;
 import app.stability.StabilityMonitor;
@@ -89,7 +89,7 @@ public final class ThunkSupplier implements Function0 {
                 navigationViewModel2.popDestination(Destination.COMMUNITY);
                 return unit;
             case 5:
-                ProviderFactory localTextStyle = ComposeTextHelpers.defaultTextStyle;
+                g2.w_2 localTextStyle = ComposeTextHelpers.defaultTextStyle;
                 return null;
             case 6:
                 return Settings2.defaultTheme(false);

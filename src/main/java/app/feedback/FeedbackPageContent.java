@@ -7,7 +7,7 @@ import app.ui.ComposeContent;
 import app.ui5.ScreenContentLambda2;
 import app.util.Intrinsics;
 
-import composables.ComposableLambda;
+import q2.d_2;
 
 import core.Unit;
 

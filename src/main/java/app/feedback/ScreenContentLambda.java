@@ -30,7 +30,7 @@ import lang.Unit;
 import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
-import androidx.compose.runtime.ProviderFactory;
+import g2.w_2;
 import g2.k0_2;
 import typography.FontFamily2;
 import units.Constraints;
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function3 {
                     long dpToSp = CarouselContent.dpToSp(20.0f, composer25);
                     // The same provider is read twice, so the plus and chevron icons always share
                     // one color.
-                    ProviderFactory providerFactory = DialogThemeKt.LocalColors;
+                    g2.w_2 providerFactory = DialogThemeKt.LocalColors;
                     CarouselContent.TabIcon(6, 18, dpToSp, ((Color2) composer25.consume(providerFactory)).value, composer25, "plus", null, null);
                     // This text passes 1, 24576 and mask 490 where the other texts pass 0, 0 and
                     // 506. Keep these arguments consistent with each other if one changes.

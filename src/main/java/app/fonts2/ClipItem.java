@@ -1,7 +1,7 @@
 package app.fonts2;
 
 import app.functions.Function2;
-import app.lambda.ComposableLambda;
+import q2.d_2;
 import app.lang.Unit;
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
@@ -28,18 +28,18 @@ import app.ui12.AnalyticsScreens;
 public final class ClipItem implements Function2 {
     public final int mode;
     public final boolean flag;
-    public final ComposableLambda content;
+    public final q2.d_2 content;
 
     /**
      * Uses mode 3, which takes the column layout branch.
      */
-    public ClipItem(ComposableLambda content, boolean flag) {
+    public ClipItem(q2.d_2 content, boolean flag) {
         this.mode = 3;
         this.flag = flag;
         this.content = content;
     }
 
-    public ClipItem(boolean flag, ComposableLambda content, int defaults, int mode) {
+    public ClipItem(boolean flag, q2.d_2 content, int defaults, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.content = content;
@@ -48,7 +48,7 @@ public final class ClipItem implements Function2 {
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean flag = this.flag;
-        ComposableLambda content = this.content;
+        q2.d_2 content = this.content;
         int mode = this.mode;
         g2.k0_2 composer = (g2.k0_2) obj;
         Integer num = (Integer) obj2;

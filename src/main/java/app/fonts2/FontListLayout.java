@@ -14,7 +14,7 @@ import functions.Function1;
 
 import app.util.Intrinsics;
 
-import lambdas.ComposableLambda;
+import q2.d_2;
 
 import lazy.LazyLayoutScope;
 

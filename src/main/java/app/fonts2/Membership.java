@@ -28,7 +28,7 @@ import app.ui5.ActionIconContent;
 
 import app.util.Intrinsics;
 
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdas;
 
 import layout.MeasurePolicy;
@@ -130,7 +130,7 @@ public final class Membership implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 clearSelection = (Function0) rememberedValue;
-                        ComposableLambda nothingIcon = ComposableLambdas.composableLambda(-1463053481,
+                        q2.d_2 nothingIcon = ComposableLambdas.composableLambda(-1463053481,
                                 new ComposableLambdaDispatcher(11, chromeTheme), composer);
                         long first = this.timeA;
                         long second = this.timeB;

@@ -5,7 +5,7 @@ import java.util.List;
 import checks.Checks;
 import core.UnitResult;
 import functions.Action1;
-import lambdas.ComposableBlock;
+import q2.d_2;
 import lazy.LazyItemsScope;
 import listing.ItemKeyFactory;
 import app.ui11.ChromePalette;
@@ -26,11 +26,11 @@ public final class EditorItemList implements Action1 {
     public final ThemeSpacing metrics;
     public final Action1 onItemSelected;
     public final Action1 onItemRemoved;
-    public final ComposableBlock itemContent;
+    public final q2.d_2 itemContent;
 
     public EditorItemList(List items, float itemHeight, Action1 onItemChanged, float itemInset, ChromePalette palette,
             ThemeFonts fonts, long accentColor, ThemeSpacing metrics, Action1 onItemSelected, Action1 onItemRemoved,
-            ComposableBlock itemContent) {
+            q2.d_2 itemContent) {
         this.items = items;
         this.itemHeight = itemHeight;
         this.onItemChanged = onItemChanged;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import common.Unit;
 
-import composable.ComposableLambda;
+import q2.d_2;
 import composable.ComposableLambdaFactory;
 
 import app.dictionary.ui.TextLook;
@@ -248,9 +248,9 @@ public final class ClipboardScreen implements Function2 {
                         g2.b1_2 mutableState5 = this.panelState;
                         // The panel content needs only enabled, editable and panelState; the full
                         // state set goes to the second lambda.
-                        ComposableLambda composableLambdaCd = ComposableLambdaFactory.create(568798392,
+                        q2.d_2 composableLambdaCd = ComposableLambdaFactory.create(568798392,
                                 new PanelContent3(z9, z10, mutableState5), composer2);
-                        ComposableLambda composableLambdaCd2 = ComposableLambdaFactory.create(-1946900250,
+                        q2.d_2 composableLambdaCd2 = ComposableLambdaFactory.create(-1946900250,
                                 new FeedbackClient(z9, z10, this.time, this.appModel, mutableState4, this.textLook,
                                 this.selectionState, this.onSelect, this.text, this.navigation, this.context,
                                 this.subtitle, mutableState5, this.draftState, this.historyState, this.pinnedState,

@@ -47,7 +47,7 @@ import androidx.compose.runtime.FloatState;
 import g2.j1_2;
 import g2.i1_2;
 import g2.b1_2;
-import androidx.compose.runtime.ProviderFactory;
+import g2.w_2;
 import app.ui.compose.ComposableLambdaDispatcher;
 import app.ui.compose.StringsKt;
 import app.community.TaskHolder;
@@ -65,7 +65,7 @@ import oc.EmptyMap;
 import oc.MapUtils;
 import oc.MutableCollectionsKt;
 import p1.KeyboardScope;
-import q2.ComposableLambda;
+import q2.d_2;
 import app.contact.FaqItem;
 import app.contact.TopicLink;
 import r3.CurvePoint;
@@ -413,7 +413,7 @@ public final class SwitchLambda implements Function1 {
                 FloatState floatState = (FloatState) this.third;
                 ColorValue colorValue = (ColorValue) obj;
                 String str8 = authoredItem.id;
-                ProviderFactory providerFactory = ExtensionListKt.sharedState;
+                g2.w_2 providerFactory = ExtensionListKt.sharedState;
                 mutableState5.setValue(str8);
                 floatState.setValue(0.0f);
                 return Unit.INSTANCE;
@@ -495,7 +495,7 @@ public final class SwitchLambda implements Function1 {
                     if (rewriteItem instanceof RewriteText) {
                         final RewriteText rewriteText = (RewriteText) rewriteItem;
                         ComposableLambdaDispatcher titleLambda = new ComposableLambdaDispatcher(22, rewriteText);
-                        ComposableLambda composableLambda = null;
+                        q2.d_2 composableLambda = null;
                         // A text item with kind 0 gets no leading icon.
                         if (rewriteText.kind != 0) {
                             composableLambda = new ComposableLambda(new ContentLambda(4, rewriteText), true, -1930700965);
@@ -514,7 +514,7 @@ public final class SwitchLambda implements Function1 {
                             if (i3 < 0) {
                                 ComposableLambdaDispatcher titleLambda2 = new ComposableLambdaDispatcher(23, textClassification);
                                 Drawable icon = textClassification.getIcon();
-                                ComposableLambda composableLambda2 = icon != null ? new ComposableLambda(new ContentLambda(5, icon), true, -1123224187) : null;
+                                q2.d_2 composableLambda2 = icon != null ? new ComposableLambda(new ContentLambda(5, icon), true, -1123224187) : null;
                                 SettingsRowBuilder.addRow(settingsRowBuilder, titleLambda2, composableLambda2, new ActionTask(25, context, textClassification), 6);
                             } else {
                                 final RemoteAction remoteAction = textClassification.getActions().get(i3);
@@ -522,7 +522,7 @@ public final class SwitchLambda implements Function1 {
                                 ComposableLambdaDispatcher titleLambda3 = new ComposableLambdaDispatcher(24, remoteAction);
                                 // The first action always shows its icon; later actions show it
                                 // only when the action asks for it.
-                                ComposableLambda composableLambda3 = (z || remoteAction.shouldShowIcon()) ? new ComposableLambda(new ContentLambda(6, remoteAction), true, -1261173016) : null;
+                                q2.d_2 composableLambda3 = (z || remoteAction.shouldShowIcon()) ? new ComposableLambda(new ContentLambda(6, remoteAction), true, -1261173016) : null;
                                 SettingsRowBuilder.addRow(settingsRowBuilder, titleLambda3, composableLambda3, new SwitchSupplier(14, remoteAction), 6);
                             }
                         }

@@ -13,7 +13,7 @@ import graphics.Colors;
 
 import interaction.PressState;
 
-import lambdas.ComposableBlock;
+import q2.d_2;
 
 import lang.UnitValue;
 
@@ -60,10 +60,10 @@ public final class SoundPackCard implements Lambda3 {
     public final ClinkColors theme;
     public final double amplitude;
     public final ReadableValue selected;
-    public final ComposableBlock content;
+    public final q2.d_2 content;
 
     public SoundPackCard(long tint, String label, ClinkColors theme, double amplitude,
-                         g2.b1_2 selected, PressState pressState, ComposableBlock content) {
+                         g2.b1_2 selected, PressState pressState, q2.d_2 content) {
         this.tint = tint;
         this.label = label;
         this.theme = theme;

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
-import composables.ComposableLambda;
+import q2.d_2;
 import composables.ComposableLambdaFactory;
 
 import core.Unit;
@@ -90,7 +90,7 @@ public final class EffectItemContent implements Function3 {
             }
             Function0 onClick = (Function0) rememberedValue;
             ThemeConfig colors = this.$colors;
-            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(2129420801, new TitleRowContent(colors, opt, this.$panelScale, index), composer);
+            q2.d_2 content = ComposableLambdaFactory.rememberComposableLambda(2129420801, new TitleRowContent(colors, opt, this.$panelScale, index), composer);
             // The translated label goes to the card, and the raw label is kept only in opt.
             EffectSettingsUi.optionCard(stringResource, selected, z2, colors, this.$cur, onClick, content, composer, 1572864);
         } else {

@@ -1,7 +1,7 @@
 package app.theme;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import app.composable.ComposableLambda;
+import q2.d_2;
 import app.functions.ContentFactory;
 import app.functions.Function0;
 import app.functions.Function1;

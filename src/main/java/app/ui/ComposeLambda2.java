@@ -50,7 +50,7 @@ import app.graphics.RectConversions;
 
 import app.input.EventSource;
 
-import app.lambdas.ComposableLambda;
+import q2.d_2;
 import app.lambdas.ComposableLambdaFactory;
 
 import app.layout.Alignment;
@@ -180,7 +180,7 @@ public final class ComposeLambda2 implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        ComposableLambda composableLambda = null;
+        q2.d_2 composableLambda = null;
         Completion pending = null;
         Object cont = null;
         switch (kind) {

@@ -46,7 +46,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
-import lambdas.ComposableBlock;
+import q2.d_2;
 import lambdas.ComposableBlocks;
 import layout.BoxScopes;
 import layout.Boxes;
@@ -107,10 +107,10 @@ import widgets.Containers;
  * except what they read from the composer and its locals.
  */
 public abstract class BackgroundEditorKt {
-    public static final ComposableBlock primaryContent;
-    public static final ComposableBlock secondaryContent;
-    public static final ComposableBlock tertiaryContent;
-    public static final ComposableBlock quaternaryContent;
+    public static final q2.d_2 primaryContent;
+    public static final q2.d_2 secondaryContent;
+    public static final q2.d_2 tertiaryContent;
+    public static final q2.d_2 quaternaryContent;
     public static final ClosedSpan valueSpan;
 
     /**
@@ -211,8 +211,8 @@ public abstract class BackgroundEditorKt {
      * when onDone is non-null. Every argument is tracked for changes, so passing a new lambda
      * instance on each call defeats skipping.
      */
-    public static final void GroupSelectionRow(String title, ComposableBlock badgeSlot, Fn0 onGroups, Fn0 onMore,
-            ComposableBlock primarySlot, ComposableBlock resolvedOption, String label, Fn0 onDone, Fn2 description,
+    public static final void GroupSelectionRow(String title, q2.d_2 badgeSlot, Fn0 onGroups, Fn0 onMore,
+            q2.d_2 primarySlot, q2.d_2 resolvedOption, String label, Fn0 onDone, Fn2 description,
             g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-446758038);
         // Per-parameter "changed" bits, packed as the Compose compiler does.

@@ -1,6 +1,6 @@
 package app.ui10;
 
-import composables.ComposableLambda;
+import q2.d_2;
 
 import core.Unit;
 
@@ -27,11 +27,11 @@ public final class ContentInvoker implements Function2 {
     public final String label;
     public final Function1 action;
     public final long duration;
-    public final ComposableLambda shape;
+    public final q2.d_2 shape;
     public final Function0 onClick;
     public final boolean visible;
 
-    public ContentInvoker(double d, Function1 function1, String str, Function1 function12, boolean z, Function1 function13, boolean z2, Function1 function14, String str2, Function1 function15, long j, ComposableLambda composableLambda, Function0 function0, boolean z3, int i) {
+    public ContentInvoker(double d, Function1 function1, String str, Function1 function12, boolean z, Function1 function13, boolean z2, Function1 function14, String str2, Function1 function15, long j, q2.d_2 composableLambda, Function0 function0, boolean z3, int i) {
         this.value = d;
         this.icon = function1;
         this.text = str;

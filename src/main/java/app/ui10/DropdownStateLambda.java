@@ -10,7 +10,7 @@ import g2.k0_2;
 import g2.b1_2;
 import app.ui8.ColumnScope;
 import nc.Unit;
-import q2.ComposableLambda;
+import q2.d_2;
 import q2.ComposableLambdaFactory;
 
 import java.util.Iterator;
@@ -66,7 +66,7 @@ public final class DropdownStateLambda implements Function3 {
                     Iterator it2 = ((List) mutableState3.getValue()).iterator();
                     while (it2.hasNext()) {
                         Map map3 = (Map) it2.next();
-                        ComposableLambda text = ComposableLambdaFactory.composableLambda(-426563288, new ContentLambda(map3, 1, (byte) 0), composer);
+                        q2.d_2 text = ComposableLambdaFactory.composableLambda(-426563288, new ContentLambda(map3, 1, (byte) 0), composer);
                         boolean changed = composer.changedInstance(map3);
                         Object rememberedValue = composer.rememberedValue();
                         // The click action is rebuilt only when this item's map instance changes.

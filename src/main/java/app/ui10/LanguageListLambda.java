@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.k0_2;
 import nc.Unit;
-import q2.ComposableLambda;
+import q2.d_2;
 import q2.ComposableLambdaFactory;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public final class LanguageListLambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                ComposableLambda content = ComposableLambdaFactory.composableLambda(850816182, new ContentLambda5(this.f, tab, this.g, this.h, this.i, 14), composer);
+                q2.d_2 content = ComposableLambdaFactory.composableLambda(850816182, new ContentLambda5(this.f, tab, this.g, this.h, this.i, 14), composer);
                 CarouselContent.TabItem(p, z, this.c, this.d, function0, null, false, false, null, null, content, composer, 0, 6, 992);
             }
         } else {

@@ -1,6 +1,6 @@
 package app.ui10;
 
-import composable.ComposableLambda;
+import q2.d_2;
 import functions.Function1;
 import functions.Function2;
 import lang.Unit;
@@ -32,8 +32,8 @@ public final class ScreenPanelRenderer implements Function2 {
     public final double valueF;
     public final Function1 callbackI;
     public final long tint;
-    public final ComposableLambda content;
-    public ScreenPanelRenderer(boolean flagA, Function1 callbackA, boolean flagB, Function1 callbackB, double valueA, Function1 callbackC, double valueB, Function1 callbackD, double valueC, Function1 callbackE, double valueD, Function1 callbackF, boolean flagC, Function1 callbackG, double valueE, Function1 callbackH, double valueF, Function1 callbackI, long tint, ComposableLambda content, int flags) {
+    public final q2.d_2 content;
+    public ScreenPanelRenderer(boolean flagA, Function1 callbackA, boolean flagB, Function1 callbackB, double valueA, Function1 callbackC, double valueB, Function1 callbackD, double valueC, Function1 callbackE, double valueD, Function1 callbackF, boolean flagC, Function1 callbackG, double valueE, Function1 callbackH, double valueF, Function1 callbackI, long tint, q2.d_2 content, int flags) {
         this.flagA = flagA;
         this.callbackA = callbackA;
         this.flagB = flagB;

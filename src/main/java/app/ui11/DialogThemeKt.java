@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import components.TextStyleLambda;
 
-import composables.ComposableLambda;
+import q2.d_2;
 import composables.ComposableLambdaFactory;
 
 import core.Failure;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalKey;
 import androidx.compose.runtime.EmptyMarker;
 import runtime.MutableValueState;
-import androidx.compose.runtime.ProviderFactory;
+import g2.w_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import g2.k0_2;
 import runtime.ValueState;
@@ -62,19 +62,19 @@ import app.billing.ConnectContentLambda;
 import app.billing.ScopedRequest;
 
 public abstract class DialogThemeKt {
-    public static final ProviderFactory colorsError;
-    public static final ProviderFactory colorsOutline;
-    public static final ProviderFactory colorsPrimary;
-    public static final ProviderFactory colorsSecondary;
-    public static final ProviderFactory colorsSurface;
-    public static final ProviderFactory colorsTertiary;
-    public static final ProviderFactory typographyBody;
-    public static final ProviderFactory typographyCaption;
-    public static final ProviderFactory typographyDefault;
-    public static final ProviderFactory typographyLabel;
-    public static final ProviderFactory typographyLarge;
-    public static final ProviderFactory typographySmall;
-    public static final ProviderFactory typographyTitle;
+    public static final g2.w_2 colorsError;
+    public static final g2.w_2 colorsOutline;
+    public static final g2.w_2 colorsPrimary;
+    public static final g2.w_2 colorsSecondary;
+    public static final g2.w_2 colorsSurface;
+    public static final g2.w_2 colorsTertiary;
+    public static final g2.w_2 typographyBody;
+    public static final g2.w_2 typographyCaption;
+    public static final g2.w_2 typographyDefault;
+    public static final g2.w_2 typographyLabel;
+    public static final g2.w_2 typographyLarge;
+    public static final g2.w_2 typographySmall;
+    public static final g2.w_2 typographyTitle;
     public static final CompositionLocalKey shapesDefault = new CompositionLocalKey(new LazyValueSupplier(12));
     public static final CompositionLocalKey shapesLarge = new CompositionLocalKey(new LazyValueSupplier(14));
 
@@ -304,7 +304,7 @@ public abstract class DialogThemeKt {
         }
     }
 
-    public static final void TintedIcon(long color, ComposableLambda content, g2.k0_2 composer, int $changed) {
+    public static final void TintedIcon(long color, q2.d_2 content, g2.k0_2 composer, int $changed) {
         composer.startRestartGroup(-1434522746);
         // Content is never compared here. Skipping (19 masked to 18 = 2 + 16) relies on the
         // caller's flag for it in bit 16.
@@ -320,7 +320,7 @@ public abstract class DialogThemeKt {
         }
     }
 
-    public static final void TextIcon(FontFamily2 label, ComposableLambda content, g2.k0_2 composer, int $changed) {
+    public static final void TextIcon(FontFamily2 label, q2.d_2 content, g2.k0_2 composer, int $changed) {
         composer.startRestartGroup(1155538683);
         int i = (composer.changed(label) ? 4 : 2) | $changed;
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
@@ -334,7 +334,7 @@ public abstract class DialogThemeKt {
         }
     }
 
-    public static final void TintedSurfaceIcon(long color, ComposableLambda content, g2.k0_2 composer, int $changed) {
+    public static final void TintedSurfaceIcon(long color, q2.d_2 content, g2.k0_2 composer, int $changed) {
         composer.startRestartGroup(-1003410729);
         int i = ($changed & 6) == 0 ? (composer.changedLong(color) ? 4 : 2) | $changed : $changed;
         if (($changed & 48) == 0) {
@@ -363,7 +363,7 @@ public abstract class DialogThemeKt {
         return shapesDefault;
     }
 
-    public static final ProviderFactory getColorTokens() {
+    public static final g2.w_2 getColorTokens() {
         return colorsPrimary;
     }
 

@@ -2,7 +2,7 @@ package app.ui11;
 
 import core.Unit;
 import functions.Function2;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import menu.MenuLabelKt;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
@@ -14,10 +14,10 @@ import androidx.compose.runtime.ComposerHelpers;
 public final class DualActionLambda implements Function2 {
     public final int variant;
     public final String label;
-    public final ComposableLambda leadingIcon;
-    public final ComposableLambda trailingIcon;
+    public final q2.d_2 leadingIcon;
+    public final q2.d_2 trailingIcon;
 
-    public DualActionLambda(String label, ComposableLambda leadingIcon, ComposableLambda trailingIcon, int changed, int variant) {
+    public DualActionLambda(String label, q2.d_2 leadingIcon, q2.d_2 trailingIcon, int changed, int variant) {
         this.variant = variant;
         this.label = label;
         this.leadingIcon = leadingIcon;

@@ -11,7 +11,7 @@ import app.fonts2.ProjectSelector;
 import app.input.SessionHolder;
 import app.keyboard2.PickerStyle;
 import app.motion.VelocityUtil;
-import androidx.compose.runtime.ProviderFactory;
+import g2.w_2;
 import app.state.Animatable2;
 import app.ui3.AnimationSequence;
 import app.ui5.BackgroundLoader;
@@ -156,7 +156,7 @@ public final class LaunchTask implements bd.a_2 {
          String key = (String)this.primary;
          ResourceEntry entry = (ResourceEntry)this.secondary;
          // entry must be non-null because its value is read here.
-         ProviderFactory.launchGoogleFromResources(this.scope, this.state, (Context)this.tertiary, (ProjectSelector)this.quaternary, (String)this.quinary, (List)this.senary, (g2.b1_2)this.septenary, this.callback, this.octonary, key, entry.value);
+         g2.w_2.launchGoogleFromResources(this.scope, this.state, (Context)this.tertiary, (ProjectSelector)this.quaternary, (String)this.quinary, (List)this.senary, (g2.b1_2)this.septenary, this.callback, this.octonary, key, entry.value);
       }
 
       return nc.o_2.a;

@@ -6,7 +6,7 @@ import app.functions.Function2;
 import app.math.MathRounding;
 import androidx.compose.runtime.FloatState;
 import g2.b1_2;
-import androidx.compose.runtime.ProviderFactory;
+import g2.w_2;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -54,7 +54,7 @@ public final class ScrollToSelectedAction implements Function0 {
             fromIndex++;
         }
 
-        ProviderFactory provider = ExtensionListKt.sharedState;
+        g2.w_2 provider = ExtensionListKt.sharedState;
         FloatState scrollState = this.scrollState;
         // Dragged distance in whole item slots, clamped to the list
         int target = ri.e(fromIndex + MathRounding.roundToInt(scrollState.getFloatValue() / this.spacing), 0, this.items.size() - 1);

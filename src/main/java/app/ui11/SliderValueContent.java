@@ -2,7 +2,7 @@ package app.ui11;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.lambda.ComposableLambda;
+import q2.d_2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
@@ -12,10 +12,10 @@ import androidx.compose.runtime.ComposerHelpers;
  */
 public final class SliderValueContent implements Function2 {
     public final double progress;
-    public final ComposableLambda content;
+    public final q2.d_2 content;
     public final int flags;
 
-    public SliderValueContent(double progress, ComposableLambda content, int flags) {
+    public SliderValueContent(double progress, q2.d_2 content, int flags) {
         this.progress = progress;
         this.content = content;
         this.flags = flags;

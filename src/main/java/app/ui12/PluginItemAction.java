@@ -12,7 +12,7 @@ import app.ui3.SetupScreenContent;
 import bd.Function0;
 import bd.Function1;
 import nc.Unit;
-import q2.ComposableLambda;
+import q2.d_2;
 
 /**
  * One click handler whose behaviour depends on kind. Kind 0 opens a setup sheet for a community

@@ -6,7 +6,7 @@ import app.ui11.HapticFeedbackHelper;
 import functions.Function1;
 import app.util.Intrinsics;
 import java.util.List;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lang.Unit;
 import lazy.LazyListScope;
 import app.settings2.AppModel;
@@ -45,7 +45,7 @@ public final class SuggestionRowBlock implements Function1 {
         float f8 = this.spacing;
         if (list.isEmpty()) {
             // placeholders while there are no rows
-            ComposableLambda placeholder = new ComposableLambda(new SuggestionItemBlock(f8, f4, this.strings, this.selection), true, -1788824614);
+            q2.d_2 placeholder = new ComposableLambda(new SuggestionItemBlock(f8, f4, this.strings, this.selection), true, -1788824614);
             int shifted = 0 >> 3;
             // Exactly three placeholder items. spacing and padding become the placeholder's width
             // and height, and selection decides whether each shows the icon or the bars.

@@ -98,7 +98,7 @@ import app.features.SearchScreenKt;
 import app.features.SearchState;
 import app.features.SearchUtils;
 import app.features.SettingsSearchItem;
-import app.compose.ComposableLambda;
+import q2.d_2;
 import app.color.Color2;
 import app.theme.AnimatorCleanupListener;
 import app.theme.BitmapOverlayView;
@@ -411,7 +411,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                 return themeCoroutine;
             }
             case 10:
-                return new ThemeCoroutine((TextHolder) this.first, (String) this.second, (ThemeEditor) this.third, (ComposableLambda) this.fifth, (g2.b1_2) this.fourth, continuation, 10);
+                return new ThemeCoroutine((TextHolder) this.first, (String) this.second, (ThemeEditor) this.third, (q2.d_2) this.fifth, (g2.b1_2) this.fourth, continuation, 10);
             case 11:
                 return new ThemeCoroutine((NavigationViewModel) this.first, (g2.b1_2) this.fourth, (g2.b1_2) this.second, (g2.b1_2) this.third, (g2.b1_2) this.fifth, continuation, 11);
             case 12:
@@ -736,9 +736,9 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                         final String s = (String) second;
                         final long color = BackgroundEditorKt.resolveColor(themeEditor, textHolder);
                         final StateUpdateFunction stateUpdateFunction = new StateUpdateFunction(themeEditor, textHolder, 1);
-                        final ComposableLambda content = (ComposableLambda) fifth;
+                        final q2.d_2 content = (q2.d_2) fifth;
                         final ResetFieldsAction resetFieldsAction = new ResetFieldsAction(mutableState, 28);
-                        ComposableLambda extraContent;
+                        q2.d_2 extraContent;
                         // Only the suggestion text field gets the extra picker content. All others
                         // pass null.
                         if (textHolder.value.equals("suggestionText")) {

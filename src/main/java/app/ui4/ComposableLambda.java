@@ -7,7 +7,7 @@ import app.ui8.BoxItem;
 import app.ui8.BoxSlot;
 import app.ui8.BoxSpec;
 import com.google.android.gms.internal.mlkit_genai_proofreading.vi;
-import composables.ComposableLambdaImpl;
+import q2.d_2;
 import content.Content;
 import core.BinaryFunction;
 import core.Unit;
@@ -88,7 +88,7 @@ public final class ComposableLambda implements Function2 {
      * Always builds kind 4, which invoke reaches through the default branch. The list goes in
      * first and the string in second.
      */
-    public ComposableLambda(List list, String str, Function1 function1, Function3 function3, Function1 function12, Function3 function32, Function1 function13, boolean enabled, ComposableLambdaImpl composableLambda, int i, int i2) {
+    public ComposableLambda(List list, String str, Function1 function1, Function3 function3, Function1 function12, Function3 function32, Function1 function13, boolean enabled, q2.d_2 composableLambda, int i, int i2) {
         this.kind = 4;
         this.first = list;
         this.second = str;
@@ -132,7 +132,7 @@ public final class ComposableLambda implements Function2 {
                 FontUtils fontUtils = (FontUtils) this.sixth;
                 LayoutState layoutState2 = (LayoutState) this.fourth;
                 Reader reader = (Reader) this.seventh;
-                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.eighth;
+                q2.d_2 composableLambda = (q2.d_2) this.eighth;
                 int changed2 = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 Scaffold.BottomAppBar(function02, modifier2, this.enabled, shape2, drawerState, fontUtils, layoutState2, reader, composableLambda, composer, changed2, this.changedAux);
                 return unit;
@@ -174,7 +174,7 @@ public final class ComposableLambda implements Function2 {
                 Function1 function14 = (Function1) this.fifth;
                 Function3 function33 = (Function3) this.sixth;
                 Function1 function15 = (Function1) this.fourth;
-                ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) this.seventh;
+                q2.d_2 composableLambda2 = (q2.d_2) this.seventh;
                 int changed5 = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 BackgroundEditorKt.showPartsSelector(list, str, function13, function32, function14, function33, function15, this.enabled, composableLambda2, composer, changed5, this.changedAux);
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui8.Insets;
-import composable.ComposableLambda;
+import q2.d_2;
 import functions.Function2;
 import lang.Unit;
 import g2.k0_2;
@@ -13,7 +13,7 @@ import text.FontFamily2;
  * constructor's trailing int is not stored.
  */
 public final class ContentLambda implements Function2 {
-    public final ComposableLambda composable;
+    public final q2.d_2 composable;
     public final FontFamily2 fontFamily;
     public final long color;
     public final Function2 leading;
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2 {
     public final float elevation;
     public final Insets padding;
 
-    public ContentLambda(ComposableLambda composableLambda, FontFamily2 fontFamily, long color, Function2 function2, Function2 function22, long containerColor, long contentColor, float elevation, Insets insets, int i) {
+    public ContentLambda(q2.d_2 composableLambda, FontFamily2 fontFamily, long color, Function2 function2, Function2 function22, long containerColor, long contentColor, float elevation, Insets insets, int i) {
         this.composable = composableLambda;
         this.fontFamily = fontFamily;
         this.color = color;

@@ -77,7 +77,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
-import compose.ComposableLambda;
+import q2.d_2;
 
 import core.Failure;
 import core.Pair2;
@@ -337,7 +337,7 @@ public final class FieldTapAction implements Function0 {
                     Color2 color2 = (Color2) this.second;
                     // The stored color is used when present; otherwise the theme's primary color
                     // is used.
-                    BackgroundEditorKt.showColorPicker((String) this.first, color2 != null ? color2.color : ((ThemeStyle) this.fourth).primaryColor, false, new Consumer((Function1) this.third, 1), (ComposableLambda) this.fifth, null, null, 100);
+                    BackgroundEditorKt.showColorPicker((String) this.first, color2 != null ? color2.color : ((ThemeStyle) this.fourth).primaryColor, false, new Consumer((Function1) this.third, 1), (q2.d_2) this.fifth, null, null, 100);
                     return Unit.INSTANCE;
                 }
                 case 9: {

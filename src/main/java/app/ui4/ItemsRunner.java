@@ -2,7 +2,7 @@ package app.ui4;
 
 import checks.ParamChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import composables.ContentLambda;
+import q2.d_2;
 import content.ItemSize;
 import functions.Fn1;
 import lang.UnitValue;
@@ -69,7 +69,7 @@ public final class ItemsRunner implements Fn1 {
 
       ItemsContent itemsContent = new ItemsContent(sequence, this.itemSize, this.primaryValue, this.secondaryValue, this.onItem, this.options, this.password);
       int shift = 4 >> 1;
-      ContentLambda content = new ContentLambda(itemsContent, true, 674613074);
+      q2.d_2 content = new ContentLambda(itemsContent, true, 674613074);
       // The interval is registered with the counted size. An empty sequence still adds an
       // interval, with count 0.
       scope.intervals.add(count, new ListInterval(ListScope.defaultKey, ItemTypes.DEFAULT, content));

@@ -5,7 +5,7 @@ import app.editing.ValueTransform;
 import app.functions.Callback2;
 import app.functions.Callback3;
 import app.graphics.ShapeSpec;
-import app.lambda.ComposableBlock;
+import q2.d_2;
 import app.lambda.ComposableBlocks;
 import app.lang.NoValue;
 import g2.k0_2;
@@ -66,7 +66,7 @@ public final class SheetContent implements Callback3 {
             Reader reader = this.reader;
             SheetColors sheetColors = this.colors;
             // Built with a fixed key so the composer can match this lambda across recompositions.
-            ComposableBlock composableLambda = ComposableBlocks.composableLambda(1409265477,
+            q2.d_2 composableLambda = ComposableBlocks.composableLambda(1409265477,
                     new SheetBodyLambda(z, z2, reader, sheetColors, shape), composer);
             // Shifting moves the caller's bits 1–3 into bits 4–6 for play. Example: 4 << 3 = 0x20,
             // which survives the 0x70 mask.

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui8.BoxSpec;
-import composables.ComposableLambdaImpl;
+import q2.d_2;
 import core.Unit;
 import functions.Function2;
 import g2.k0_2;
@@ -12,7 +12,7 @@ import text.FontFamily2;
  * Re-runs TextSlider with the captured arguments when invoked as a composable.
  */
 public final class TextSliderLambda implements Function2 {
-    public final ComposableLambdaImpl composable;
+    public final q2.d_2 composable;
     public final long endOffset;
     public final float fraction;
     public final Function2 label;
@@ -26,7 +26,7 @@ public final class TextSliderLambda implements Function2 {
     /**
      * The trailing int is not stored, and invoke passes a fixed flag of 1 instead.
      */
-    public TextSliderLambda(ComposableLambdaImpl composable, FontFamily2 fontFamily2, long trackWidth, Function2 function2, Function2 function22, Function2 function23, long startOffset, long endOffset, float fraction, BoxSpec colors, int i) {
+    public TextSliderLambda(q2.d_2 composable, FontFamily2 fontFamily2, long trackWidth, Function2 function2, Function2 function22, Function2 function23, long startOffset, long endOffset, float fraction, BoxSpec colors, int i) {
         this.composable = composable;
         this.textStyle = fontFamily2;
         this.trackWidth = trackWidth;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import app.keyboard2.LayoutEditorKt;
 import functions.Function2;
 import geometry.Bounds;
-import composable.ComposableLambda;
+import q2.d_2;
 import core.Unit;
 
 /**
@@ -16,10 +16,10 @@ public final class ComposableContent implements Function2 {
     public final Object $content;
     public final float $x;
     public final float $y;
-    public final ComposableLambda $options;
+    public final q2.d_2 $options;
     public final int $flags;
 
-    public ComposableContent(w2.q_2 modifier, float f, float f2, ComposableLambda composableLambda, int i, int i2) {
+    public ComposableContent(w2.q_2 modifier, float f, float f2, q2.d_2 composableLambda, int i, int i2) {
         this.$variant = 0;
         this.$content = modifier;
         this.$x = f;
@@ -30,7 +30,7 @@ public final class ComposableContent implements Function2 {
         this.$flags = i2;
     }
 
-    public ComposableContent(Bounds bounds, float f, float f2, ComposableLambda composableLambda, int i) {
+    public ComposableContent(Bounds bounds, float f, float f2, q2.d_2 composableLambda, int i) {
         this.$variant = 1;
         this.$content = bounds;
         this.$x = f;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.composable.ComposableLambda;
+import q2.d_2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.ui10.ActionItem;
@@ -42,7 +42,7 @@ public final class ComposeEffect implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposeEffect(ActionItem actionItem, long seconds, w2.q_2 selection, boolean enableTap, boolean disableTap, String label, Function0 onClick, ComposableLambda content, int changedFlags, int defaultFlags) {
+    public ComposeEffect(ActionItem actionItem, long seconds, w2.q_2 selection, boolean enableTap, boolean disableTap, String label, Function0 onClick, q2.d_2 content, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.content = actionItem;
         this.seconds = seconds;
@@ -73,7 +73,7 @@ public final class ComposeEffect implements Function2 {
                 ActionItem actionItem = (ActionItem) this.content;
                 g2.k0_2 composer3 = (g2.k0_2) composer;
                 // Same forced-run flags as kind 0. This branch handles every kind other than 0.
-                BackgroundEditorKt.showActionButton(actionItem, this.seconds, this.selection, this.enabled, this.selected, this.label, this.onClick, (ComposableLambda) this.settings, composer3, ComposerHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                BackgroundEditorKt.showActionButton(actionItem, this.seconds, this.selection, this.enabled, this.selected, this.label, this.onClick, (q2.d_2) this.settings, composer3, ComposerHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui5;
 import app.collections.MapUtils;
 import app.community.CommunityScreens;
 import app.community.StateSetter;
-import app.compose.lambda.ComposableLambda;
+import q2.d_2;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.layout.MeasurePolicy;
 import app.compose.node.ComposeNodeKeys;
@@ -70,7 +70,7 @@ public final class ComposeSlotLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switching_field) {
             case 0: {
-                ComposableLambda content = (ComposableLambda) this.target;
+                q2.d_2 content = (q2.d_2) this.target;
                 ColumnScope scope = (ColumnScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int flags = (Integer) obj3;

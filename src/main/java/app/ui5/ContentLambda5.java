@@ -83,7 +83,7 @@ import functions.Function2;
 import functions.Function3;
 import graphics.Color2;
 import helpers.GroupHelpers;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdaFactory;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout;
@@ -277,7 +277,7 @@ public final class ContentLambda5 implements Function2 {
     * Fixed kind 11. The callback goes to third and the trailing content to second, which is where
     * case 11 looks for them.
     */
-   public ContentLambda5(ToolMode first, long tint, Function1 second, Function2 third, ComposableLambda fourth) {
+   public ContentLambda5(ToolMode first, long tint, Function1 second, Function2 third, q2.d_2 fourth) {
       this.kind = 11;
       this.first = first;
       this.tint = tint;
@@ -364,7 +364,7 @@ public final class ContentLambda5 implements Function2 {
                remembered = action;
             }
             Function0 onSelect = (Function0) remembered;
-            ComposableLambda content = ComposableLambdaFactory.remember(203734218, new OptionLabel(key, style, appModel, palette), composer);
+            q2.d_2 content = ComposableLambdaFactory.remember(203734218, new OptionLabel(key, style, appModel, palette), composer);
             ComponentsKt.selectableRow(label, selected, tint, accent, onSelect, null, false, false, null, null, content, composer, 0, 6, 992);
          }
       } else {
@@ -820,7 +820,7 @@ public final class ContentLambda5 implements Function2 {
             ToolMode selectedMode = (ToolMode) first;
             Function1 onSelect = (Function1) third;
             Function2 trailing = (Function2) second;
-            ComposableLambda itemContent = (ComposableLambda) fourth;
+            q2.d_2 itemContent = (q2.d_2) fourth;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -844,7 +844,7 @@ public final class ContentLambda5 implements Function2 {
                      composer.updateRememberedValue(remembered);
                   }
                   Function0 onClick = (Function0) remembered;
-                  ComposableLambda content = ComposableLambdaFactory.remember(-1980474534, new ItemContentLambda(12, itemContent, mode), composer);
+                  q2.d_2 content = ComposableLambdaFactory.remember(-1980474534, new ItemContentLambda(12, itemContent, mode), composer);
                   ComponentsKt.selectableRow(label, selected, contentColor, tint, onClick, null, false, false, null, null, content, composer, 0, 6, 992);
                }
                composer.end(false);
@@ -911,9 +911,9 @@ public final class ContentLambda5 implements Function2 {
          }
          case 13: {
             Function0 onGroups = (Function0) first;
-            ComposableLambda groupsBadge = (ComposableLambda) second;
+            q2.d_2 groupsBadge = (q2.d_2) second;
             Function0 onMore = (Function0) fourth;
-            ComposableLambda moreBadge = (ComposableLambda) third;
+            q2.d_2 moreBadge = (q2.d_2) third;
             g2.k0_2 composer = (g2.k0_2) composerArg;
             int changed = (Integer) changedArg;
             Integer zero = 0;
@@ -1075,7 +1075,7 @@ public final class ContentLambda5 implements Function2 {
                   }
                   Function0 onClick = (Function0) remembered;
                   w2.q_2 clickable = ButtonsKt.clickable(ModifierCompanion.INSTANCE, null, false, null, null, onClick, composer, 15);
-                  ComposableLambda icon = ComposableLambdaFactory.remember(1090287192, new SourceIcon(info, 0), composer);
+                  q2.d_2 icon = ComposableLambdaFactory.remember(1090287192, new SourceIcon(info, 0), composer);
                   SourceComposables.sourceRow(selected, label, tint, clickable, icon, composer, 24576);
                }
             } else {

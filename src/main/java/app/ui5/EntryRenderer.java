@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function2;
 import java.io.Serializable;
 import java.util.ArrayList;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import modifiers.Modifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -43,7 +43,7 @@ public final class EntryRenderer implements Function2 {
         this.param7 = mutableState;
     }
 
-    public EntryRenderer(String str, String str2, String str3, String str4, long j, Modifier modifier, ComposableLambda composableLambda, int i) {
+    public EntryRenderer(String str, String str2, String str3, String str4, long j, Modifier modifier, q2.d_2 composableLambda, int i) {
         this.kind = 1;
         this.param1 = str;
         this.param2 = str2;
@@ -106,7 +106,7 @@ public final class EntryRenderer implements Function2 {
                 String str2 = (String) this.param3;
                 String str3 = (String) this.param4;
                 Modifier modifier = (Modifier) this.param6;
-                ComposableLambda composableLambda = (ComposableLambda) this.param7;
+                q2.d_2 composableLambda = (q2.d_2) this.param7;
                 ((Integer) obj2).intValue();
                 // The Int argument is only cast. DetailHeader gets the captured flags with the
                 // lowest bit forced on.

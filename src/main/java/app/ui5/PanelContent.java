@@ -5,7 +5,7 @@ import app.collections.CollectionsKt;
 import app.collections.EmptyList;
 import app.color.Color2;
 import app.color.ColorFactory;
-import app.compose.ComposableLambda;
+import q2.d_2;
 import app.compose.ComposableLambdaFactory;
 import app.drawing.BackgroundModifiers;
 import app.functions.Function0;
@@ -233,7 +233,7 @@ import contracts.OpenDocumentRequest;
 import functions.Action;
 import functions.Action1;
 import functions.Action2;
-import lambdas.ComposableBlock;
+import q2.d_2;
 import launcher.ClipboardWriter;
 import node.ComposeNodeKeys;
 import node.ComposeUiNodeSetter;
@@ -585,7 +585,7 @@ public abstract class PanelContent {
                             composer.updateRememberedValue(onConditions);
                         }
                         w2.q_2 conditionsModifier = ComponentsKt.clickable(modifier, null, false, null, null, (Function0) onConditions, composer, 15);
-                        ComposableLambda conditionsIcon = AutomationDetails.actionButton;
+                        q2.d_2 conditionsIcon = AutomationDetails.actionButton;
                         // The color slot lands on TitledRow's third parameter. 0x30006 marks the
                         // constant icon name (slot 0) and the icon lambda (slot 5) as fixed.
                         int rowFlags = dirty >> 3 & 0x380 | 0x30006;
@@ -6559,7 +6559,7 @@ public abstract class PanelContent {
      * and returns early.
      */
     public static final void PluginList(Layout2 layout2, List items, long primaryColor, Action onNoticeClick,
-            Action properties, Action1 onSetUp, Action1 onToggle, ComposableBlock noticeExtra, g2.k0_2 composer,
+            Action properties, Action1 onSetUp, Action1 onToggle, q2.d_2 noticeExtra, g2.k0_2 composer,
             int i) {
         composer.startRestartGroup(302660101);
         // Each argument owns a three-bit slot in changed, starting at bit 1: layout2 gets 2 or 4,
@@ -6813,7 +6813,7 @@ public abstract class PanelContent {
         composer.startRestartGroup(-2140167030);
         if (composer.shouldExecute(i & 1, i != 0)) {
             String strD = fj.d("Plugin settings", composer);
-            ComposableBlock composableLambda = AutomationDetails.defaultPadding;
+            q2.d_2 composableLambda = AutomationDetails.defaultPadding;
             int i2 = 4 & 0;
             ToolbarComposables.TopBar(strD, null, composableLambda, composer, 384, 2);
         } else {

@@ -19,7 +19,7 @@ import groups.GroupHelpers;
 import i18n.Localization;
 import app.util.Intrinsics;
 import app.keyboard.ui.ReplacementAction;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangement;
 import app.ui8.BoxLayout;
@@ -353,7 +353,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 6:
                 LanguageItem languageItem = (LanguageItem) this.second;
                 String str10 = (String) this.first;
-                ComposableLambda composableLambda = (ComposableLambda) this.third;
+                q2.d_2 composableLambda = (q2.d_2) this.third;
                 ColumnScope Card = (ColumnScope) obj;
                 g2.k0_2 composer6 = (g2.k0_2) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
@@ -537,7 +537,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 KeyboardColors colors = (KeyboardColors) this.first;
-                ComposableLambda composableLambda2 = (ComposableLambda) this.second;
+                q2.d_2 composableLambda2 = (q2.d_2) this.second;
                 Function0 function0b = (Function0) this.third;
                 ColumnScope ModalBottomSheet = (ColumnScope) obj;
                 g2.k0_2 composer10 = (g2.k0_2) obj2;
@@ -785,9 +785,9 @@ public final class ScreenContentLambda2 implements Function3 {
                 IconButtons.iconButton(1572864, 60, function0c, null, null, composer15, Localization.iconContent, modifierSemantics, false);
                 return Unit.INSTANCE;
             case 16:
-                ComposableLambda composableLambda3 = (ComposableLambda) this.first;
-                ComposableLambda composableLambda4 = (ComposableLambda) this.second;
-                ComposableLambda composableLambda5 = (ComposableLambda) this.third;
+                q2.d_2 composableLambda3 = (q2.d_2) this.first;
+                q2.d_2 composableLambda4 = (q2.d_2) this.second;
+                q2.d_2 composableLambda5 = (q2.d_2) this.third;
                 ThemeGroup group = (ThemeGroup) obj;
                 g2.k0_2 composer16 = (g2.k0_2) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
@@ -869,7 +869,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     for (Pair pair2 : (Iterable<Pair>) iterable2) {
                         String str23 = (String) pair2.first;
                         String str24 = (String) pair2.second;
-                        ComposableLambda composableLambdaLabel = ComposableLambdaFactory.rememberComposableLambda(941849113, new LabelContent(1, str24), composer18);
+                        q2.d_2 composableLambdaLabel = ComposableLambdaFactory.rememberComposableLambda(941849113, new LabelContent(1, str24), composer18);
                         // Uses | so both keys are compared on every iteration. Each iteration
                         // reads its slots by position, so a skipped check would misalign the rest
                         // of the menu.

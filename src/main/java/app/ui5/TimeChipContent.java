@@ -10,7 +10,7 @@ import functions.Function3;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Locale;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import layout.BoxWithConstraintsScope;
 import app.ui8.ClinkButtonScope;
 import app.camera.Utils;
@@ -101,7 +101,7 @@ public final class TimeChipContent implements Function3 {
                 }
                 return unit;
             default:
-                ComposableLambda composableLambda = (ComposableLambda) this.content;
+                q2.d_2 composableLambda = (q2.d_2) this.content;
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();

@@ -35,7 +35,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import iterators.ListCursor;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdaFactory;
 import measure.LayoutMeasurePolicy;
 import modifiers.Alignment;
@@ -53,7 +53,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import androidx.compose.runtime.ProviderFactory;
+import g2.w_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import saveable.MapHolder;
 import saveable.ScopeLocals;
@@ -70,7 +70,7 @@ public abstract class ToolbarComposables {
      * defaultProvider carries the ItemQueue. setupEffects provides ItemQueue.instance through it,
      * and toolbarScreen reads it.
      */
-    public static final ProviderFactory defaultProvider;
+    public static final g2.w_2 defaultProvider;
 
     static {
         DefaultFactory factory = new DefaultFactory(9);
@@ -101,7 +101,7 @@ public abstract class ToolbarComposables {
         }
     }
 
-    public static final void toolbarScreen(String str, Function3 function3, ComposableLambda composableLambda, g2.k0_2 composer, int i, int i2) {
+    public static final void toolbarScreen(String str, Function3 function3, q2.d_2 composableLambda, g2.k0_2 composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(str, "title");
         composer.startRestartGroup(201797397);
         // Bits 1 to 3 describe title: 4 means changed, 2 means unchanged.
@@ -156,7 +156,7 @@ public abstract class ToolbarComposables {
             ComposeUiNodeSetter setModifier = ComposeNodeKeys.SetModifier;
             ComposerHelpers.set(setModifier, composer, materializeModifier);
             // Navigation icon depends on whether the queue holds entries.
-            ComposableLambda navigationIcon;
+            q2.d_2 navigationIcon;
             // A non-empty queue gets a queue-aware icon. An empty one gets a back button bound to
             // the navigation model. Separate group keys keep the two apart.
             if (!isEmpty) {

@@ -2,7 +2,7 @@ package app.ui7;
 
 import app.keyboard.settings.TrailLookScreensKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ComposeComponentsKt;
-import composable.ComposableLambda;
+import q2.d_2;
 import core.Unit;
 import functions.Function2;
 import g2.k0_2;
@@ -16,20 +16,20 @@ public final class ShiftAction implements Function2 {
     public final int variant;
     public final boolean flag;
     public final long time;
-    public final ComposableLambda content;
+    public final q2.d_2 content;
 
     /**
      * The trailing int is not stored. Only the order of the long and boolean parameters tells the
      * two constructors apart.
      */
-    public ShiftAction(long j, boolean z, ComposableLambda composableLambda, int i) {
+    public ShiftAction(long j, boolean z, q2.d_2 composableLambda, int i) {
         this.variant = 0;
         this.time = j;
         this.flag = z;
         this.content = composableLambda;
     }
 
-    public ShiftAction(boolean z, long j, ComposableLambda composableLambda, int i) {
+    public ShiftAction(boolean z, long j, q2.d_2 composableLambda, int i) {
         this.variant = 1;
         this.flag = z;
         this.time = j;

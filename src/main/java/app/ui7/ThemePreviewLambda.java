@@ -6,7 +6,7 @@ import app.community.CommunityPageKt;
 import app.community.CommunityUploadsContent;
 import app.community.ItemContent;
 import app.community.ListUiState;
-import app.compose.ComposableLambda;
+import q2.d_2;
 import app.core.Unit;
 import app.draw.DrawScope;
 import app.draw.Stroke;

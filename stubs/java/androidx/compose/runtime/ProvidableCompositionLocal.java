@@ -25,6 +25,10 @@ public abstract class ProvidableCompositionLocal {
         return new g2.t1_2(this, value);
     }
 
+    public g2.t1_2 provide(Object value) {
+        return provides(value);
+    }
+
     /** Shrunk name of provides. */
     public g2.t1_2 a(Object value) {
         return provides(value);

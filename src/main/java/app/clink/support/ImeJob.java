@@ -34,7 +34,7 @@ import collections.MapUtils;
 
 import org.json.JSONObject;
 
-import compose.ComposableLambda;
+import q2.d_2;
 
 /**
  * Kind 0 pastes a clipboard entry, kind 1 opens the colour picker, and any other kind appends a
@@ -55,7 +55,7 @@ public final class ImeJob implements Function0 {
         this.arg3 = obj3;
     }
 
-    public ImeJob(String str, long j, ComposableLambda composableLambda, Function1 function1) {
+    public ImeJob(String str, long j, q2.d_2 composableLambda, Function1 function1) {
         this.kind = 1;
         this.arg2 = str;
         this.sessionId = j;
@@ -93,7 +93,7 @@ public final class ImeJob implements Function0 {
                 return obj;
             case 1:
                 String str3 = (String) obj3;
-                ComposableLambda composableLambda = (ComposableLambda) obj4;
+                q2.d_2 composableLambda = (q2.d_2) obj4;
                 Function1 function1 = (Function1) obj2;
                 BackgroundEditorKt.showColorPicker(str3, j, false, new MappingConsumer(function1, 3), composableLambda, null, null, 100);
                 return obj;

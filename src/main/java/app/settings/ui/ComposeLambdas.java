@@ -1,11 +1,11 @@
 package app.settings.ui;
 
-import lambdas.ComposableLambda;
+import q2.d_2;
 
 public abstract class ComposeLambdas {
 
-    public static final ComposableLambda contentLambda;
-    public static final ComposableLambda iconLambda;
+    public static final q2.d_2 contentLambda;
+    public static final q2.d_2 iconLambda;
 
     static {
         contentLambda = new ComposableLambda(new ContentLambda(), false, -1571120048);

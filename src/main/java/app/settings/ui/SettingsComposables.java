@@ -117,7 +117,7 @@ import java.util.Map;
 
 import labels.LabelSemantics;
 
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdas;
 
 import languages.HoldEntryUpdater;
@@ -479,7 +479,7 @@ public final class SettingsComposables implements Fn3 {
             boolean visible = (Boolean) expanded.getValue();
             EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
             ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
-            ComposableLambda pointsContent = ComposableLambdas.create(-581873520, new SplitPointList(splitPoints, 1), composer);
+            q2.d_2 pointsContent = ComposableLambdas.create(-581873520, new SplitPointList(splitPoints, 1), composer);
             AnimatedVisibilities.show(ColumnScope.INSTANCE, visible, null, enter, exit, null, pointsContent, composer, 1600518,
                     18);
             // Closes the column node opened at the top of the method.
@@ -1282,7 +1282,7 @@ public final class SettingsComposables implements Fn3 {
                         // One dropdown item per profile, in list order. Each item's remembered
                         // select action occupies its own slot in that order.
                         for (Map profile : (List<Map>) profiles.getValue()) {
-                            ComposableLambda text = ComposableLambdas.create(355942240, new ProfileMenuText(16, context, profile),
+                            q2.d_2 text = ComposableLambdas.create(355942240, new ProfileMenuText(16, context, profile),
                                     composer);
                             // A select action is rebuilt only for profiles whose map instance
                             // changed.
@@ -1526,7 +1526,7 @@ public final class SettingsComposables implements Fn3 {
                                 } else {
                                     icon = entry.icon;
                                 }
-                                ComposableLambda leading;
+                                q2.d_2 leading;
                                 if (icon == null) {
                                     composer.startReplaceGroup(653116183);
                                     composer.end(false);
@@ -1536,7 +1536,7 @@ public final class SettingsComposables implements Fn3 {
                                     leading = ComposableLambdas.create(1392021678, new MenuIcon(icon, tint, 8), composer);
                                     composer.end(false);
                                 }
-                                ComposableLambda trailing;
+                                q2.d_2 trailing;
                                 // The trailing slot exists only for entries that declare one. It
                                 // receives the current value so it can show it.
                                 if (entry.hasTrailing) {
@@ -1574,7 +1574,7 @@ public final class SettingsComposables implements Fn3 {
                                 long disabledTrailingColor = comparison != 0 ? unspecified : defaults.disabledTrailingIconColor;
                                 MenuItemColors itemColors = new MenuItemColors(textColor, leadingColor, trailingColor,
                                         disabledTextColor, disabledLeadingColor, disabledTrailingColor);
-                                ComposableLambda label = ComposableLambdas.create(-1964323424,
+                                q2.d_2 label = ComposableLambdas.create(-1964323424,
                                         new MenuEntryText(entry, tint, colors, 28), composer);
                                 // The click task captures onDismiss and the entry. It is rebuilt
                                 // when either of them changes.

@@ -10,7 +10,7 @@ import app.render.ModifierUtilsKt;
 import app.ui2.ComposeModifiers;
 import functions.Function1;
 import graphics.Color2;
-import lambdas.ComposableLambda;
+import q2.d_2;
 import lambdas.ComposableLambdaFactory;
 import layout.Alignments;
 import app.ui8.ArrangementSpec;
@@ -42,7 +42,7 @@ import app.ui5.PluginPanelActions;
 import app.ui5.ToolbarIconContent;
 
 public abstract class ComposeComponentsKt {
-    public static final void ComposeCard(int changed, long color, g2.k0_2 composer, ComposableLambda content, boolean selected) {
+    public static final void ComposeCard(int changed, long color, g2.k0_2 composer, q2.d_2 content, boolean selected) {
         composer.startRestartGroup(234140752);
         int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         // Mask 147 covers bit 0 and the "unchanged" bits of three parameter slots. The body is
