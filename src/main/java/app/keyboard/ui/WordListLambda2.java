@@ -47,14 +47,14 @@ import java.util.List;
  * case casts the fields back, so their runtime types differ between cases: primary is a List in
  * case 0 and a NavigationViewModel in case 1, and label is a String versus a KeyValue array.
  */
-public final class WordListLambda implements BinaryFunction {
+public final class WordListLambda2 implements BinaryFunction {
     public final int caseId;
 
     /**
      * Sets caseId 1. The fields assigned here must match the casts in the default branch, or
      * invoke fails with a ClassCastException.
      */
-    public WordListLambda(NavigationViewModel navigationViewModel, AppModel appModel, ArrayList arrayList, g2.b1_2 listState, TextLook textLook, boolean enabled, boolean compact, g2.b1_2 stateHolder, long colorValue, g2.b1_2 lookupState, g2.b1_2 wordsState, KeyValue[] pairs, UnaryFunction function1, g2.b1_2 inputValue, g2.b1_2 valueState) {
+    public WordListLambda2(NavigationViewModel navigationViewModel, AppModel appModel, ArrayList arrayList, g2.b1_2 listState, TextLook textLook, boolean enabled, boolean compact, g2.b1_2 stateHolder, long colorValue, g2.b1_2 lookupState, g2.b1_2 wordsState, KeyValue[] pairs, UnaryFunction function1, g2.b1_2 inputValue, g2.b1_2 valueState) {
         this.caseId = 1;
         this.primary = navigationViewModel;
         this.secondary = appModel;
@@ -77,7 +77,7 @@ public final class WordListLambda implements BinaryFunction {
      * Sets caseId 0. Here handler carries the LanguageNameResolver, while secondary and words
      * carry list2 and list3.
      */
-    public WordListLambda(boolean enabled, List list, g2.b1_2 listState, LayoutInfo layoutInfo, boolean compact, String str, long colorValue, g2.b1_2 stateHolder, g2.b1_2 lookupState, g2.b1_2 wordsState, LanguageNameResolver languageNameResolver, List list2, List list3, g2.b1_2 inputValue, g2.b1_2 valueState) {
+    public WordListLambda2(boolean enabled, List list, g2.b1_2 listState, LayoutInfo layoutInfo, boolean compact, String str, long colorValue, g2.b1_2 stateHolder, g2.b1_2 lookupState, g2.b1_2 wordsState, LanguageNameResolver languageNameResolver, List list2, List list3, g2.b1_2 inputValue, g2.b1_2 valueState) {
         this.caseId = 0;
         this.enabled = enabled;
         this.primary = list;
