@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (shrunk name j1.b_2).
+package j1;
+
+public class b_2 implements LazyItemScope {
+    public static final b_2 a = new b_2();
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (shrunk name j1.t_2): the first visible item
+// and its offset; e holds the last measure result (f), j the scrollable state.
+package j1;
+
+public class t_2 {
+    public final g2.i1_2 a;
+    public final g2.i1_2 b;
+    public final Layout e = new Layout();
+    public final b1.f2_2.Scrollable j = new b1.f2_2.Scrollable();
+
+    public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.a = new g2.i1_2(firstVisibleItemIndex);
+        this.b = new g2.i1_2(firstVisibleItemScrollOffset);
+    }
+
+    /** The state of the last layout (nothing is measured by the stand-ins, so it stays empty). */
+    public static final class Layout {
+        public final g2.l1_2<Object> f = new g2.l1_2<>(null);
+    }
+}
