@@ -250,6 +250,9 @@ public final class NativeCoreOps {
             case "notepad.addNote":
                 list("notes").put(new JSONObject().put("id", UUID.randomUUID().toString())
                         .put("text", request.optString("text")).put("created", System.currentTimeMillis()));
+                if (request.optBoolean("clearScratch")) {
+                    store.put("scratch", "");
+                }
                 save();
                 return notepadReply();
             case "notepad.deleteNote":
@@ -359,14 +362,14 @@ public final class NativeCoreOps {
             }
             case "profiles.load":
             case "profiles.state":
-                return ok().put("profiles", list("profiles")).put("activeID", store.optString("activeProfile"));
-            case "profiles.create": {
-                JSONObject profile = new JSONObject().put("id", UUID.randomUUID().toString())
-                        .put("name", request.optString("name", "Profile")).put("settings", new JSONObject(settings().toString()));
-                list("profiles").put(profile);
-                save();
-                return ok().put("profile", profile).put("profiles", list("profiles"));
-            }
+                return profilesReply();
+            case "profiles.create":
+            case "profiles.duplicate":
+            case "profiles.update":
+            case "profiles.rename":
+            case "profiles.setIcon":
+                // Custom profiles need a membership, which stays unpaid: the list stays locked.
+                return error("Membership");
             case "profiles.apply":
             case "profiles.applyFromApp": {
                 JSONObject profile = findRow(list("profiles"), request);
@@ -378,18 +381,10 @@ public final class NativeCoreOps {
                 save();
                 return settingsReply(settings(), request);
             }
-            case "profiles.rename": {
-                JSONObject profile = findRow(list("profiles"), request);
-                if (profile != null) {
-                    profile.put("name", request.optString("name"));
-                    save();
-                }
-                return ok().put("profiles", list("profiles"));
-            }
             case "profiles.delete":
                 removeRows(list("profiles"), request, false);
                 save();
-                return ok().put("profiles", list("profiles"));
+                return profilesReply();
             case "backup.resetAllSettings":
             case "backup.factoryReset":
                 store = new JSONObject();
@@ -542,7 +537,14 @@ public final class NativeCoreOps {
         theme.put("isDark", dark);
         resolved.put("theme", theme);
         resolved.put("themeID", themeId);
-        resolved.put("panels", new JSONArray());
+        JSONArray panels = new JSONArray();
+        for (String[] panel : PANELS) {
+            if (document.optBoolean(panel[4], true)) {
+                panels.put(new JSONObject().put("id", panel[0]).put("label", panel[1]).put("icon", panel[2]).put("summary", panel[3])
+                        .put("activeIcon", panel[2]));
+            }
+        }
+        resolved.put("panels", panels);
         resolved.put("topBarTools", new JSONArray());
         JSONArray recent = document.optJSONArray("recentEmoji");
         resolved.put("recentEmoji", recent != null ? recent : new JSONArray());
@@ -552,6 +554,27 @@ public final class NativeCoreOps {
     }
 
     /** Matches the held modifiers and the key against the stored shortcuts' chords. */
+    /** The keyboard's panels: id, label, icon, summary and the setting that turns each one off. */
+    static final String[][] PANELS = {
+            {"emoji", "Emojis", "face.smiling", "Browse emojis and choose skin tones", "emojiEnabled"},
+            {"clipboard", "Clipboard", "clipboard", "Save text and images to paste later", "clipboardEnabled"},
+            {"calculator", "Calculator", "numbers.rectangle", "Calculate and paste the result", "calculatorEnabled"},
+            {"conversion", "Conversion", "arrow.left.arrow.right.circle", "Convert units of measurement", "conversionEnabled"},
+            {"textfx", "Text FX", "textformat", "Apply text styles and effects", "textfxEnabled"},
+            {"notepad", "Notepad", "note.text", "Write and save notes", "notepadEnabled"},
+            {"macroLibrary", "Macros", "bolt.fill", "Browse your macros and tap one to run it.", "macroLibraryEnabled"},
+            {"replacements", "Replacements", "arrow.left.arrow.right", "Text replacements", "replacementsPanelEnabled"},
+            {"dictation", "Dictation", "mic", "Turn speech into text", "dictationEnabled"},
+            {"handwriting", "Handwriting", "hand.draw", "Write by hand instead of typing", "handwritingEnabled"},
+            {"translate", "Translate", "character.bubble", "Translate text into another language", "translateEnabled"},
+            {"gif", "GIFs", "rectangle.stack", "Browse and share GIFs", "gifEnabled"},
+            {"profiles", "Profile Switcher", "person.crop.circle", "Switch between saved keyboard profiles", "profilesPanelEnabled"},
+            {"layouts", "Layout Switcher", "rectangle.3.group", "Switch keyboard languages and layouts", "layoutSwitcherEnabled"},
+            {"plugins", "Plugin Switcher", "puzzlepiece.extension", "Turn installed plugins on and off from the keyboard", "pluginSwitcherEnabled"},
+            {"themes", "Theme Switcher", "paintpalette", "Change how the keyboard looks without leaving the field", "themeSwitcherEnabled"},
+            {"aiAssist", "AI Tools", "sparkles", "Check spelling, rewrite text or adjust its tone", "aiExtensionEnabled"},
+    };
+
     static JSONObject resolveShortcut(JSONObject request) throws JSONException {
         JSONArray shortcuts = list("shortcuts");
         String key = request.optString("key");
@@ -605,6 +628,15 @@ public final class NativeCoreOps {
     static JSONObject clipboardReply() throws JSONException {
         return ok().put("history", list("clipboard")).put("groups", list("clipboardGroups")).put("filters", new JSONArray())
                 .put("nextExpiryMillis", 0);
+    }
+
+    static JSONObject profilesReply() throws JSONException {
+        JSONArray ordered = new JSONArray();
+        for (int i = 0; i < list("profiles").length(); i++) {
+            ordered.put(idOf(list("profiles").getJSONObject(i)));
+        }
+        return ok().put("profiles", list("profiles")).put("ordered", ordered).put("active", store.optString("activeProfile"))
+                .put("modified", false).put("locked", true).put("autosaveCustomProfiles", false);
     }
 
     static JSONObject replacementsReply() throws JSONException {
