@@ -734,11 +734,12 @@ public class k0_2 {
     }
 
     /** Runs content with these values provided (CompositionLocalProvider). */
-    public void provide(t1_2[] values, Object content) {
+    public void provide(Object[] values, Object content) {
         Map<Object, Object> more = new HashMap<>();
-        for (t1_2 value : values) {
-            if (value != null) {
-                more.put(value.local, value.value);
+        for (Object value : values) {
+            if (value instanceof androidx.compose.runtime.ProvidedValue) {
+                androidx.compose.runtime.ProvidedValue provided = (androidx.compose.runtime.ProvidedValue) value;
+                more.put(provided.local, provided.value);
             }
         }
         locals.push(m().plus(more));

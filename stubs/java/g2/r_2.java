@@ -161,12 +161,12 @@ public final class r_2 {
     // ---- composition locals ----
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(t1_2 value, Object content, k0_2 composer, int changed) {
-        composer.provide(new t1_2[] {value}, content);
+    public static void a(Object value, Object content, k0_2 composer, int changed) {
+        composer.provide(new Object[] {value}, content);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(t1_2[] values, Object content, k0_2 composer, int changed) {
+    public static void b(Object[] values, Object content, k0_2 composer, int changed) {
         composer.provide(values, content);
     }
 

@@ -159,10 +159,10 @@ public final class ComposerHelpers {
     public static Object createScope(k0_2 composer) { return r_2.o(composer); }
 
     // ---- composition locals ----
-    public static void provide(g2.t1_2 value, Object content, k0_2 composer, int changed) { r_2.a(value, content, composer, changed); }
-    public static void compositionLocalProvider(g2.t1_2 value, Object content, k0_2 composer, int changed) { r_2.a(value, content, composer, changed); }
-    public static void provideLocal(g2.t1_2 value, Object content, k0_2 composer, int changed) { r_2.a(value, content, composer, changed); }
-    public static void provideValues(g2.t1_2[] values, Object content, k0_2 composer, int changed) { r_2.b(values, content, composer, changed); }
+    public static void provide(Object value, Object content, k0_2 composer, int changed) { r_2.a(value, content, composer, changed); }
+    public static void compositionLocalProvider(Object value, Object content, k0_2 composer, int changed) { r_2.a(value, content, composer, changed); }
+    public static void provideLocal(Object value, Object content, k0_2 composer, int changed) { r_2.a(value, content, composer, changed); }
+    public static void provideValues(Object[] values, Object content, k0_2 composer, int changed) { r_2.b(values, content, composer, changed); }
 
     // ---- keys ----
     public static int currentCompositeKeyHash(k0_2 composer) { return r_2.t(composer); }

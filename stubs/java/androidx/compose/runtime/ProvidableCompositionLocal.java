@@ -3,7 +3,9 @@
 // the composer's consume (g2.k0_2.k) reads the value provided above, else this default.
 package androidx.compose.runtime;
 
-public abstract class ProvidableCompositionLocal {
+public abstract class ProvidableCompositionLocal implements app.runtime.LocalKey, state.LocalKey,
+        runtime.CompositionLocal, runtime.ProvidableLocal, app.runtime.StaticLocal, runtime.StaticLocalKey,
+        app.compose.runtime.CompositionLocal, app.runtime.StaticProvider, state.LocalValue {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private boolean made;
     private Object defaultValue;
@@ -21,6 +23,7 @@ public abstract class ProvidableCompositionLocal {
     }
 
     /** `local provides value`. */
+    @Override
     public g2.t1_2 provides(Object value) {
         return new g2.t1_2(this, value);
     }
