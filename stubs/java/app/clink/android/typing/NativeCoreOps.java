@@ -294,6 +294,27 @@ public final class NativeCoreOps {
                 }
                 return render(text, request);
             }
+            case "app.languages.state":
+                return languagesReply();
+            case "app.languages.add": {
+                JSONArray languages = languages(settings());
+                if (indexOf(languages, request.optString("id")) < 0 && !request.optString("id").isEmpty()) {
+                    settings().put("keyboardLanguages", new JSONArray(languages.toString()).put(request.optString("id")));
+                    save();
+                }
+                return languagesReply();
+            }
+            case "app.languages.remove": {
+                JSONArray languages = new JSONArray(languages(settings()).toString());
+                int at = indexOf(languages, request.optString("id"));
+                // The keyboard keeps at least one language.
+                if (at >= 0 && languages.length() > 1) {
+                    languages.remove(at);
+                    settings().put("keyboardLanguages", languages);
+                    save();
+                }
+                return languagesReply();
+            }
             case "app.words.custom":
                 return ok().put("words", list("customWords"));
             case "app.words.learned":
@@ -628,6 +649,17 @@ public final class NativeCoreOps {
     static JSONObject clipboardReply() throws JSONException {
         return ok().put("history", list("clipboard")).put("groups", list("clipboardGroups")).put("filters", new JSONArray())
                 .put("nextExpiryMillis", 0);
+    }
+
+    static JSONObject languagesReply() throws JSONException {
+        JSONArray rows = new JSONArray();
+        JSONArray languages = languages(settings());
+        for (int i = 0; i < languages.length(); i++) {
+            String id = languages.optString(i);
+            rows.put(new JSONObject().put("id", id).put("name", new Locale(id.split("[_-]")[0]).getDisplayLanguage(Locale.ROOT)));
+        }
+        return ok().put("active", activeLanguage(settings())).put("languages", rows)
+                .put("inputMode", settings().optString("languageInputMode", "separate")).put("values", settings());
     }
 
     static JSONObject profilesReply() throws JSONException {
