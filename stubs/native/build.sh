@@ -4,7 +4,8 @@
 set -euo pipefail
 out="${1:-target/native}"
 here="$(cd "$(dirname "$0")" && pwd)"
-jdk="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")"
+jdk="${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")}"
+[ -f "$jdk/include/jni.h" ] || jdk="$(dirname "$(dirname "$(readlink -f "$(command -v javac)")")")"
 mkdir -p "$out"
 for lib in clink_typing clink_translation; do
     gcc -shared -fPIC -O2 -Wall -I"$jdk/include" -I"$jdk/include/linux" \
