@@ -186,7 +186,7 @@ public final class NativeCoreOps {
             case "emoji.search":
                 return NativeCoreText.emojiSearch(request);
             case "emoji.tones":
-                return ok().put("glyphs", new JSONArray()).put("tones", new JSONArray());
+                return NativeCoreText.emojiTones(request);
             case "clipboard.captureText":
                 return captureText(request);
             case "clipboard.list":

@@ -124,6 +124,22 @@ final class NativeCoreText {
         return NativeCoreOps.ok().put("categories", categories).put("display", new JSONObject());
     }
 
+    /** The five skin tones of a person or hand emoji (the People category); none for the rest. */
+    static JSONObject emojiTones(JSONObject request) throws JSONException {
+        String base = request.optString("base");
+        JSONArray tones = new JSONArray();
+        JSONArray glyphs = new JSONArray();
+        if (!base.isEmpty() && emoji((int[]) EMOJI[1][3]).contains(new String(Character.toChars(base.codePointAt(0))))) {
+            String plain = new String(Character.toChars(base.codePointAt(0)));
+            for (int tone = 0x1F3FB; tone <= 0x1F3FF; tone++) {
+                String modifier = new String(Character.toChars(tone));
+                tones.put(modifier);
+                glyphs.put(plain + modifier);
+            }
+        }
+        return NativeCoreOps.ok().put("tones", tones).put("glyphs", glyphs);
+    }
+
     /** Emoji whose Unicode name holds every word of the query. */
     static JSONObject emojiSearch(JSONObject request) throws JSONException {
         String[] words = request.optString("query").trim().toUpperCase(java.util.Locale.ROOT).split("\\s+");
