@@ -2,7 +2,8 @@
 // source. stubs/native/clink_typing.c hands NativeTyping's natives here. The engine keeps the
 // text before the cursor per session and turns events into the plain edits TypingConnection
 // applies: typed text is committed, backspace deletes the character before the cursor, a picked
-// word replaces the word being typed; it offers no suggestions, corrections or swipe words.
+// word replaces the word being typed, a text replacement's shortcut expands; it offers no
+// suggestions, corrections or swipe words.
 // geometry lays the keys of the requested layout out in plain rows.
 package app.clink.android.typing;
 
@@ -74,7 +75,13 @@ public final class NativeTypingCore {
         if (session == null || event == null || event.length == 0) {
             return null;
         }
-        ByteBuffer in = ByteBuffer.wrap(event).order(ByteOrder.LITTLE_ENDIAN);
+        // Events come from the main thread and the engine's lanes; a session takes one at a time.
+        synchronized (session) {
+            return answer(session, ByteBuffer.wrap(event).order(ByteOrder.LITTLE_ENDIAN));
+        }
+    }
+
+    static byte[] answer(Session session, ByteBuffer in) {
         int kind = in.get() & 0xFF;
         List<Object[]> edits = new ArrayList<>();
         switch (kind) {
