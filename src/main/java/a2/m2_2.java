@@ -29,9 +29,9 @@ import app.ui11.TextDefaults;
 import app.ui12.BrowseTab;
 import app.ui12.PackBrowserKt;
 
-import app.ui4.h4_2;
+import c2.h4_2;
 import app.ui4.hc;
-import app.ui4.i4_2;
+import c2.i4_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

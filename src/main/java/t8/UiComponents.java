@@ -1,6 +1,6 @@
 package t8;
 
-import app.ui4.k8_2;
+import c2.k8_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import java.util.List;

@@ -3,11 +3,11 @@ package ui;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import app.ui4.b9_2;
-import app.ui4.d9_2;
-import app.ui4.k8_2;
-import app.ui4.q5_2;
-import app.ui4.y9_2;
+import c2.b9_2;
+import c2.d9_2;
+import c2.k8_2;
+import c2.q5_2;
+import c2.y9_2;
 
 import callbacks.ActionButtonRestart;
 import callbacks.LabelValueContent;

@@ -3,7 +3,7 @@ package v7;
 import app.ui11.CarouselContent;
 import bd.c_2;
 import bd.e_2;
-import app.ui4.s1_2;
+import c2.s1_2;
 import d3.y_2;
 import g2.k0_2;
 import nc.o_2;

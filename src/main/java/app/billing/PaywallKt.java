@@ -38,8 +38,8 @@ import app.text.StringOutlines;
 import app.text2.ComposeTextHelpers;
 import app.nav.NavigationViewModel;
 
-import app.ui4.k8_2;
-import app.ui4.r5_2;
+import c2.k8_2;
+import c2.r5_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

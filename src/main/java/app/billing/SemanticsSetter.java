@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.ui4.t6_2;
+import c2.t6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

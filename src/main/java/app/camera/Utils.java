@@ -7,8 +7,8 @@ import g2.k0_2;
 import g2.r_2;
 import g2.t_2;
 
-import app.ui8.y_2;
-import app.ui8.z_2;
+import h1.y_2;
+import h1.z_2;
 
 import ia.t2_2;
 

@@ -11,12 +11,12 @@ import g2.b1_2;
 import g2.k0_2;
 import g2.l_2;
 
-import app.ui8.c2_2;
-import app.ui8.d_2;
-import app.ui8.o2_2;
-import app.ui8.p2_2;
-import app.ui8.r1_2;
-import app.ui8.w_2;
+import h1.c2_2;
+import h1.d_2;
+import h1.o2_2;
+import h1.p2_2;
+import h1.r1_2;
+import h1.w_2;
 
 import java.util.List;
 import java.util.WeakHashMap;

@@ -9,8 +9,8 @@ import g2.b1_2;
 import g2.k0_2;
 import g2.l_2;
 
-import app.ui8.c2_2;
-import app.ui8.d_2;
+import h1.c2_2;
+import h1.d_2;
 
 import java.util.List;
 import java.util.Set;

@@ -29,7 +29,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
 import g2.p1_2;
 import g2.u1_2;
 
-import app.ui8.v1_2;
+import h1.v1_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -14,11 +14,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui2.f2_2;
 import app.ui2.r1_2;
 
-import app.ui4.d4_2;
+import c2.d4_2;
 import app.ui4.ib;
-import app.ui4.q3_2;
-import app.ui4.s1_2;
-import app.ui4.t1_2;
+import c2.q3_2;
+import c2.s1_2;
+import c2.t1_2;
 
 import app.dictionary.ui.TextLook;
 
@@ -59,9 +59,9 @@ import g2.p1_2;
 import g2.u1_2;
 import g2.v2_2;
 
-import app.ui8.c2_2;
-import app.ui8.v1_2;
-import app.ui8.x1_2;
+import h1.c2_2;
+import h1.v1_2;
+import h1.x1_2;
 
 import app.keyboard.ui.DemoScreens;
 

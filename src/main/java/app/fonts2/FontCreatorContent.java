@@ -23,7 +23,7 @@ import app.ui7.SectionContent;
 import com.google.android.gms.internal.mlkit_genai_proofreading.dm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
-import app.ui8.c2_2;
+import h1.c2_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -78,10 +78,10 @@ import app.support.TopBarRestart;
 
 import app.toolbar.CloseButton;
 
-import app.ui4.fc_2;
-import app.ui4.gc_2;
-import app.ui4.k8_2;
-import app.ui4.t6_2;
+import c2.fc_2;
+import c2.gc_2;
+import c2.k8_2;
+import c2.t6_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gl;
@@ -91,10 +91,10 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import g2.p1_2;
 import g2.u1_2;
 
-import app.ui8.c2_2;
-import app.ui8.v1_2;
-import app.ui8.y1_2;
-import app.ui8.z1_2;
+import h1.c2_2;
+import h1.v1_2;
+import h1.y1_2;
+import h1.z1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,8 +7,8 @@ import app.ui11.Dimens2;
 
 import g2.p1_2;
 
-import app.ui8.c2_2;
-import app.ui8.v1_2;
+import h1.c2_2;
+import h1.v1_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -83,7 +83,7 @@ import app.ui4.SectionCardRestart;
 import app.ui5.ComposeSectionLambda;
 import app.ui5.RemoveRowRestart;
 
-import app.ui4.k8_2;
+import c2.k8_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

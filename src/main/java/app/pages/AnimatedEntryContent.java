@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import g2.h1_2;
 
-import app.ui8.c2_2;
+import h1.c2_2;
 
 import java.util.ArrayList;
 

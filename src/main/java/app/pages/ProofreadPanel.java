@@ -17,7 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
-import app.ui8.c2_2;
+import h1.c2_2;
 
 import java.util.ArrayList;
 

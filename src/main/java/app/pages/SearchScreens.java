@@ -29,8 +29,8 @@ import g2.r2_2;
 import g2.s2_2;
 import g2.u1_2;
 
-import app.ui8.c2_2;
-import app.ui8.h1_2;
+import h1.c2_2;
+import h1.h1_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,8 +20,8 @@ import app.ui5.FilePickerAction;
 import app.ui5.LanguageTask;
 import app.ui5.PluginPanelActions;
 
-import app.ui4.b9_2;
-import app.ui4.d9_2;
+import c2.b9_2;
+import c2.d9_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -29,9 +29,9 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
 
 import g2.p1_2;
 
-import app.ui8.c2_2;
-import app.ui8.v1_2;
-import app.ui8.x1_2;
+import h1.c2_2;
+import h1.v1_2;
+import h1.x1_2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -41,8 +41,8 @@ import app.ui5.ContentLambda4;
 import app.ui5.ContentLambda5;
 import app.clink.media.MacrosContent;
 
-import app.ui4.b9_2;
-import app.ui4.d9_2;
+import c2.b9_2;
+import c2.d9_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -52,9 +52,9 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.l5_2;
 import g2.p1_2;
 import g2.u1_2;
 
-import app.ui8.c2_2;
-import app.ui8.v1_2;
-import app.ui8.x1_2;
+import h1.c2_2;
+import h1.v1_2;
+import h1.x1_2;
 
 import app.genai.text.LambdaAdapter;
 

@@ -15,9 +15,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import g2.p1_2;
 import g2.s2_2;
 
-import app.ui8.c2_2;
-import app.ui8.v1_2;
-import app.ui8.x1_2;
+import h1.c2_2;
+import h1.v1_2;
+import h1.x1_2;
 
 /**
  * Draws two sliders: strength, then sharpness with "Soft" and "Rigid" captions under it. Values,

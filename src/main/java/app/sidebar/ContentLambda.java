@@ -15,8 +15,8 @@ import app.util.k_2;
 
 import g2.k0_2;
 
-import app.ui8.c2_2;
-import app.ui8.z_2;
+import h1.c2_2;
+import h1.z_2;
 
 import nc.o_2;
 

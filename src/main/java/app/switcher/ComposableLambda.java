@@ -13,10 +13,10 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.c6_2;
 
 import g2.p1_2;
 
-import app.ui8.c2_2;
-import app.ui8.h1_2;
-import app.ui8.v1_2;
-import app.ui8.x1_2;
+import h1.c2_2;
+import h1.h1_2;
+import h1.v1_2;
+import h1.x1_2;
 
 import h4.o0_2;
 

@@ -23,8 +23,8 @@ import app.ui3.ContentLambda2;
 import app.ui5.LayerEffect;
 import app.ui5.SettingsContentLambda;
 
-import app.ui4.s1_2;
-import app.ui4.t1_2;
+import c2.s1_2;
+import c2.t1_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -34,9 +34,9 @@ import g2.b1_2;
 import g2.p1_2;
 import g2.r2_2;
 
-import app.ui8.v1_2;
-import app.ui8.x1_2;
-import app.ui8.y1_2;
+import h1.v1_2;
+import h1.x1_2;
+import h1.y1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -31,9 +31,9 @@ import g2.b1_2;
 import g2.p1_2;
 import g2.r2_2;
 
-import app.ui8.c2_2;
-import app.ui8.v1_2;
-import app.ui8.x1_2;
+import h1.c2_2;
+import h1.v1_2;
+import h1.x1_2;
 
 import java.util.List;
 import java.util.Map;

@@ -18,9 +18,9 @@ import app.download.DownloadHelper;
 import g2.k0_2;
 import g2.p1_2;
 
-import app.ui8.x_2;
-import app.ui8.y_2;
-import app.ui8.z_2;
+import h1.x_2;
+import h1.y_2;
+import h1.z_2;
 
 import app.ui5.AsyncLoadTask;
 

@@ -41,14 +41,14 @@ import app.ui5.WordListProvider;
 
 import app.ui7.StateProvider;
 
-import app.ui4.fc_2;
-import app.ui4.gc_2;
-import app.ui4.k8_2;
-import app.ui4.l4_2;
-import app.ui4.n9_2;
+import c2.fc_2;
+import c2.gc_2;
+import c2.k8_2;
+import c2.l4_2;
+import c2.n9_2;
 import app.ui4.q4;
-import app.ui4.t3_2;
-import app.ui4.wa_2;
+import c2.t3_2;
+import c2.wa_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gg;

@@ -8,7 +8,7 @@ import app.feedback.ScreenContentLambda;
 import app.feedback.SemanticsSetter;
 import app.render3.SwitchFunction2;
 import app.semantics.ClickLambda;
-import app.ui4.k8_2;
+import c2.k8_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import java.util.HashMap;
@@ -123,7 +123,7 @@ import app.common.RestartLambda;
 import app.errors.WhenErrors;
 import app.render3.ActionTask;
 import app.theme.ThemeShapes;
-import app.ui4.y9_2;
+import c2.y9_2;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui4.f8_2;
-import app.ui4.k8_2;
-import app.ui4.l8_2;
-import app.ui4.p9_2;
-import app.ui4.u8_2;
+import c2.f8_2;
+import c2.k8_2;
+import c2.l8_2;
+import c2.p9_2;
+import c2.u8_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 

@@ -37,7 +37,7 @@ import app.semantics.HeadingSemantics;
 
 import app.slots.Slots;
 
-import app.ui4.y8_2;
+import c2.y8_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.gh;
 

@@ -5,8 +5,8 @@ import app.controls.LabeledSwitchRecompose;
 import app.inputs.LabeledInputRecompose;
 import app.semantics.SemanticsAction;
 import app.ui.RenderUtils;
-import app.ui4.l8_2;
-import app.ui4.m8_2;
+import c2.l8_2;
+import c2.m8_2;
 
 public abstract class ControlsKt {
     public static final int DEFAULT_INDEX = 0;

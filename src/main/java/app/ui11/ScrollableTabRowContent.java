@@ -1,7 +1,7 @@
 package app.ui11;
 
-import app.ui4.da_2;
-import app.ui4.qa_2;
+import c2.da_2;
+import c2.qa_2;
 
 public final class ScrollableTabRowContent implements bd.f_2 {
     public final int selectedIndex;

@@ -1,6 +1,6 @@
 package app.ui11;
 
-import app.ui4.wa_2;
+import c2.wa_2;
 
 /**
  * Label content for a TextButton: index 0 shows strings.cancel, and any other index shows

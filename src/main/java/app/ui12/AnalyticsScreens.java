@@ -223,7 +223,7 @@ import java.util.HashSet;
 import java.util.Set;
 import actions.ActionBlocks;
 import app.clink.android.MainActivity;
-import app.ui4.r4_2;
+import c2.r4_2;
 import common.EffectBlocks;
 import common.MenuHeader;
 import common.MenuRestart;

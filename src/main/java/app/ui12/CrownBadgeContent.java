@@ -5,8 +5,8 @@ import app.ui11.TextDefaults;
 import app.ui11.ThemedComponents;
 import app.ui7.TextSlotContent;
 import app.ui9.ListItemSlotContent;
-import app.ui4.o5_2;
-import app.ui4.u5_2;
+import c2.o5_2;
+import c2.u5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

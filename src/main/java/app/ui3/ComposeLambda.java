@@ -3,11 +3,11 @@ package app.ui3;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import app.ui4.ab_2;
-import app.ui4.k8_2;
-import app.ui4.pb_2;
-import app.ui4.rb_2;
-import app.ui4.x8_2;
+import c2.ab_2;
+import c2.k8_2;
+import c2.pb_2;
+import c2.rb_2;
+import c2.x8_2;
 
 import app.ui5.PanelContent;
 import app.ui5.PluginItem;

@@ -106,12 +106,12 @@ import app.dictionary.ui.TextLook;
 
 import app.scan.FontImportState;
 
-import app.ui4.b6_2;
-import app.ui4.b9_2;
-import app.ui4.fc_2;
-import app.ui4.i4_2;
-import app.ui4.rb_2;
-import app.ui4.t6_2;
+import c2.b6_2;
+import c2.b9_2;
+import c2.fc_2;
+import c2.i4_2;
+import c2.rb_2;
+import c2.t6_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

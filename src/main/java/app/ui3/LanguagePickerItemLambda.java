@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui4.u8_2;
+import c2.u8_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 

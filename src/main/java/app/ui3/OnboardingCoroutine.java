@@ -14,7 +14,7 @@ import app.pages.SheetRegistry;
 import app.ui12.SettingsScreens2;
 import app.ui7.PressScaleController;
 
-import app.ui4.ac_2;
+import c2.ac_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui4.k8_2;
+import c2.k8_2;
 
 import app.ui11.ChromeState;
 
@@ -15,7 +15,7 @@ import common.FlowController;
 import common.UiConfig;
 import common.UiConfigLocals;
 
-import app.ui8.p2_2;
+import h1.p2_2;
 
 import java.util.WeakHashMap;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui11.TextDefaults;
-import app.ui4.i8_2;
+import c2.i8_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 public final class TextCardContent implements bd.f_2 {

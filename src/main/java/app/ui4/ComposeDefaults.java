@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.ui4.k5_2;
-import app.ui4.l5_2;
+import c2.k5_2;
+import c2.l5_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 

@@ -29,7 +29,7 @@ import app.ui5.PluginOffer;
 import app.ui5.Tab;
 import app.widgets.SettingsDivider;
 
-import app.ui4.p2_2;
+import c2.p2_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

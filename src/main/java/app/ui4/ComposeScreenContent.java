@@ -1,21 +1,21 @@
 package app.ui4;
 
-import app.ui4.ab_2;
-import app.ui4.e_2;
-import app.ui4.h4_2;
-import app.ui4.i4_2;
-import app.ui4.jb_2;
-import app.ui4.k2_2;
-import app.ui4.k8_2;
-import app.ui4.kb_2;
-import app.ui4.lb_2;
-import app.ui4.n2_2;
-import app.ui4.o3_2;
-import app.ui4.pb_2;
-import app.ui4.rb_2;
-import app.ui4.u2_2;
-import app.ui4.u5_2;
-import app.ui4.wa_2;
+import c2.ab_2;
+import c2.e_2;
+import c2.h4_2;
+import c2.i4_2;
+import c2.jb_2;
+import c2.k2_2;
+import c2.k8_2;
+import c2.kb_2;
+import c2.lb_2;
+import c2.n2_2;
+import c2.o3_2;
+import c2.pb_2;
+import c2.rb_2;
+import c2.u2_2;
+import c2.u5_2;
+import c2.wa_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

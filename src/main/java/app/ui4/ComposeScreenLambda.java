@@ -57,14 +57,14 @@ import app.ui11.TextDefaults;
 import app.ui12.AnalyticsScreens;
 import app.ui12.TimeWindow;
 
-import app.ui4.b0_2;
-import app.ui4.h4_2;
-import app.ui4.k2_2;
-import app.ui4.k8_2;
-import app.ui4.n2_2;
-import app.ui4.s1_2;
-import app.ui4.t1_2;
-import app.ui4.u2_2;
+import c2.b0_2;
+import c2.h4_2;
+import c2.k2_2;
+import c2.k8_2;
+import c2.n2_2;
+import c2.s1_2;
+import c2.t1_2;
+import c2.u2_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

@@ -3,7 +3,7 @@ package app.ui5;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 import bd.e_2;
-import app.ui4.a2_2;
+import c2.a2_2;
 import g2.k0_2;
 import g2.p1_2;
 import g2.r_2;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import g2.k0_2;
 
-import app.ui8.w_2;
+import h1.w_2;
 
 import nc.o_2;
 

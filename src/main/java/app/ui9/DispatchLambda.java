@@ -23,7 +23,7 @@ import app.ui11.TextDefaults;
 import app.ui2.p_2;
 
 import app.ui4.hc;
-import app.ui4.wa_2;
+import c2.wa_2;
 
 import app.util.k_2;
 
@@ -35,11 +35,11 @@ import d3.y_2;
 import g2.k0_2;
 import g2.p1_2;
 
-import app.ui8.c2_2;
-import app.ui8.r_2;
-import app.ui8.x_2;
-import app.ui8.y1_2;
-import app.ui8.z_2;
+import h1.c2_2;
+import h1.r_2;
+import h1.x_2;
+import h1.y1_2;
+import h1.z_2;
 
 import nc.o_2;
 

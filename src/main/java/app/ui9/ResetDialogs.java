@@ -46,9 +46,9 @@ import g2.p1_2;
 import g2.r_2;
 import g2.u1_2;
 
-import app.ui8.c2_2;
-import app.ui8.x_2;
-import app.ui8.y_2;
+import h1.c2_2;
+import h1.x_2;
+import h1.y_2;
 
 import java.util.List;
 

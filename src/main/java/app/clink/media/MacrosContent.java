@@ -19,8 +19,8 @@ import app.dictionary.ui.TextLook;
 import g2.p1_2;
 import g2.r2_2;
 
-import app.ui8.v1_2;
-import app.ui8.x1_2;
+import h1.v1_2;
+import h1.x1_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -56,7 +56,7 @@ import g2.p1_2;
 import g2.r2_2;
 import g2.u1_2;
 
-import app.ui8.c2_2;
+import h1.c2_2;
 
 import java.io.InputStream;
 import java.util.List;

@@ -18,13 +18,13 @@ import g2.b1_2;
 import g2.k0_2;
 import g2.p1_2;
 
-import app.ui8.c2_2;
-import app.ui8.h1_2;
-import app.ui8.v1_2;
-import app.ui8.x1_2;
-import app.ui8.x_2;
-import app.ui8.y_2;
-import app.ui8.z_2;
+import h1.c2_2;
+import h1.h1_2;
+import h1.v1_2;
+import h1.x1_2;
+import h1.x_2;
+import h1.y_2;
+import h1.z_2;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import bd.Function2;
 
 import g2.k0_2;
 
-import app.ui8.c2_2;
+import h1.c2_2;
 
 import nc.Unit;
 

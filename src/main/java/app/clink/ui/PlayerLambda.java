@@ -29,8 +29,8 @@ import g2.k0_2;
 import g2.p1_2;
 import g2.r2_2;
 
-import app.ui8.c2_2;
-import app.ui8.y_2;
+import h1.c2_2;
+import h1.y_2;
 
 import java.util.List;
 import java.util.Map;

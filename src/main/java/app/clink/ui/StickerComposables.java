@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import buttons.ButtonRestart;
 
-import app.ui4.k8_2;
-import app.ui4.s1_2;
-import app.ui4.t1_2;
+import c2.k8_2;
+import c2.s1_2;
+import c2.t1_2;
 
 import callbacks.ClickActions;
 import callbacks.DragOffsets;
@@ -49,12 +49,12 @@ import g2.p1_2;
 import g2.r2_2;
 import g2.u1_2;
 
-import app.ui8.c2_2;
-import app.ui8.h0_2;
-import app.ui8.h1_2;
-import app.ui8.v1_2;
-import app.ui8.x_2;
-import app.ui8.y_2;
+import h1.c2_2;
+import h1.h0_2;
+import h1.h1_2;
+import h1.v1_2;
+import h1.x_2;
+import h1.y_2;
 
 import imaging.ImageRestart;
 import imaging.StickerLoadTask;

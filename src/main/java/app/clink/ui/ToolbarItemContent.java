@@ -12,10 +12,10 @@ import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import app.ui11.TextDefaults;
 
-import app.ui4.a2_2;
-import app.ui4.s1_2;
-import app.ui4.t1_2;
-import app.ui4.wa_2;
+import c2.a2_2;
+import c2.s1_2;
+import c2.t1_2;
+import c2.wa_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.dm;
 
@@ -23,7 +23,7 @@ import d3.y_2;
 
 import g2.k0_2;
 
-import app.ui8.c2_2;
+import h1.c2_2;
 
 import h4.o0_2;
 

@@ -2,10 +2,10 @@ package app.dictionary.ui;
 
 import android.content.Context;
 
-import app.ui4.b9_2;
-import app.ui4.d9_2;
-import app.ui4.t8_2;
-import app.ui4.y9_2;
+import c2.b9_2;
+import c2.d9_2;
+import c2.t8_2;
+import c2.y9_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 

@@ -18,7 +18,7 @@ import app.ui5.LanguageChipContent;
 
 import app.ui2.f2_2;
 
-import app.ui4.k8_2;
+import c2.k8_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

@@ -5,9 +5,9 @@ import android.text.format.Formatter;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui4.h6_2;
-import app.ui4.k8_2;
-import app.ui4.m5_2;
+import c2.h6_2;
+import c2.k8_2;
+import c2.m5_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

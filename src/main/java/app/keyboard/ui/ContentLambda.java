@@ -41,8 +41,8 @@ import app.ui3.ContextActionTask;
 import app.ui7.ActionHandler;
 import app.ui7.KeyboardPreviewKt;
 
-import app.ui4.k8_2;
-import app.ui4.wa_2;
+import c2.k8_2;
+import c2.wa_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.textclassifier.TextClassification;
 
-import app.ui4.a2_2;
-import app.ui4.o7_2;
+import c2.a2_2;
+import c2.o7_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
@@ -45,9 +45,9 @@ import app.fonts2.GlyphEditorKt;
 import g2.k0_2;
 import g2.p1_2;
 
-import app.ui8.c2_2;
-import app.ui8.x_2;
-import app.ui8.z_2;
+import h1.c2_2;
+import h1.x_2;
+import h1.z_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
