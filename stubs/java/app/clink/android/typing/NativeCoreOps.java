@@ -50,6 +50,14 @@ public final class NativeCoreOps {
         if (storeFile == null) {
             return;
         }
+        // Images of clips no longer kept go with them.
+        File[] images = new File(sharedDir(), "clipboard-images").listFiles();
+        String clips = String.valueOf(store.optJSONArray("clipboard"));
+        for (int i = 0; images != null && i < images.length; i++) {
+            if (!clips.contains("\"" + images[i].getName() + "\"")) {
+                images[i].delete();
+            }
+        }
         storeFile.getParentFile().mkdirs();
         File partial = new File(storeFile.getPath() + ".partial");
         Files.write(partial.toPath(), store.toString().getBytes(StandardCharsets.UTF_8));
@@ -193,8 +201,23 @@ public final class NativeCoreOps {
             case "clipboard.history":
                 return clipboardReply();
             case "clipboard.text": {
-                JSONObject row = findRow(list("clipboard"), request);
+                // By text (a clip being pasted) or by id.
+                JSONObject row = request.has("text") ? findText(list("clipboard"), request.optString("text")) : findRow(list("clipboard"), request);
                 return row == null ? error("no such clip") : ok().put("text", row.optString("text")).put("textStyles", row.optJSONArray("textStyles"));
+            }
+            case "clipboard.prepareImage": {
+                File incoming = new File(sharedDir(), "clipboard-incoming");
+                incoming.mkdirs();
+                return ok().put("directory", incoming.getPath());
+            }
+            case "clipboard.captureImage":
+                return captureImage(request);
+            case "clipboard.image": {
+                JSONObject row = findRow(list("clipboard"), request);
+                if (row == null || !row.optString("kind").equals("image")) {
+                    return error("no such image");
+                }
+                return ok().put("path", row.optString("imagePath")).put("mime", row.optString("mime"));
             }
             case "clipboard.togglePin": {
                 JSONObject row = findRow(list("clipboard"), request);
@@ -644,6 +667,44 @@ public final class NativeCoreOps {
         store.put("clipboard", kept);
         save();
         return clipboardReply();
+    }
+
+    static File sharedDir() {
+        return storeFile != null ? storeFile.getParentFile() : new File(System.getProperty("java.io.tmpdir"));
+    }
+
+    /** Keeps a copied image: the file the caller wrote to the incoming folder moves into the store. */
+    static JSONObject captureImage(JSONObject request) throws JSONException, IOException {
+        String name = new File(request.optString("name")).getName();
+        File incoming = new File(new File(sharedDir(), "clipboard-incoming"), name);
+        if (name.isEmpty() || !incoming.isFile()) {
+            return error("no image");
+        }
+        String rowId = UUID.randomUUID().toString();
+        File images = new File(sharedDir(), "clipboard-images");
+        images.mkdirs();
+        File kept = new File(images, rowId);
+        Files.copy(incoming.toPath(), kept.toPath());
+        JSONArray clips = list("clipboard");
+        JSONArray next = new JSONArray().put(new JSONObject().put("rowID", rowId).put("kind", "image").put("text", "")
+                .put("name", "").put("pinned", false).put("imagePath", kept.getPath()).put("mime", request.optString("mime"))
+                .put("created", System.currentTimeMillis()));
+        for (int i = 0; i < clips.length() && next.length() < 200; i++) {
+            next.put(clips.opt(i));
+        }
+        store.put("clipboard", next);
+        save();
+        return clipboardReply();
+    }
+
+    static JSONObject findText(JSONArray rows, String text) {
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject row = rows.optJSONObject(i);
+            if (row != null && text.equals(row.optString("text"))) {
+                return row;
+            }
+        }
+        return null;
     }
 
     static JSONObject clipboardReply() throws JSONException {
