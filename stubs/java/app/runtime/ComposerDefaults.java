@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime functions under the holder name app.runtime.ComposerDefaults that some files use; every member
+// hands on to the runtime stand-in (g2.r_2, q2.i_2, the composer g2.k0_2, or Composer.Empty g2.l_2.a).
+package app.runtime;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposerDefaults {
+    public static final androidx.compose.runtime.EmptyMarker empty = g2.l_2.a;
+    public static final androidx.compose.runtime.EmptyMarker EMPTY = g2.l_2.a;
+
+    private ComposerDefaults() {
+    }
+}

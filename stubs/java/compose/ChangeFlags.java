@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime functions under the holder name compose.ChangeFlags that some files use; every member
+// hands on to the runtime stand-in (g2.r_2, q2.i_2, the composer g2.k0_2, or Composer.Empty g2.l_2.a).
+package compose;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ChangeFlags {
+    public static int update(int flags) { return g2.r_2.N(flags); }
+
+    private ChangeFlags() {
+    }
+}

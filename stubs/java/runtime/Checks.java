@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime functions under the holder name runtime.Checks that some files use; every member
+// hands on to the runtime stand-in (g2.r_2, q2.i_2, the composer g2.k0_2, or Composer.Empty g2.l_2.a).
+package runtime;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    private Checks() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime functions under the holder name runtime.RuntimeSupport that some files use; every member
+// hands on to the runtime stand-in (g2.r_2, q2.i_2, the composer g2.k0_2, or Composer.Empty g2.l_2.a).
+package runtime;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RuntimeSupport {
+    public static void set(Object setter, g2.k0_2 composer, Object value) { g2.r_2.L(setter, composer, value); }
+    public static g2.l1_2 mutableValueOf(Object value) { return g2.r_2.A(value); }
+    public static void applyHook(g2.k0_2 composer, Object block) { g2.r_2.H(composer, block); }
+    public static void launchedEffect(Object block, g2.k0_2 composer, Object key) { g2.r_2.g(block, composer, key); }
+    public static void launchedEffectKeys(Object[] keys, Object block, g2.k0_2 composer) { g2.r_2.j(keys, block, composer); }
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, g2.k0_2 composer) { g2.r_2.h(key1, key2, block, composer); }
+
+    private RuntimeSupport() {
+    }
+}
