@@ -6,7 +6,7 @@ public final class r_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static u3.q0_2 d(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static t_2 d(w2.i_2 alignment, boolean propagateMinConstraints) {
         return new t_2(alignment, propagateMinConstraints);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextKt (shrunk name p1.q_2): BasicText shows its text,
-// which the composer's record keeps (a node with its modifier, so a clickable text is a control).
+// (a String or an annotated text), which the composer's record keeps (a node with its modifier, so a clickable text is a control).
 package p1;
 
 public final class q_2 {
@@ -8,13 +8,13 @@ public final class q_2 {
 
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout, autoSize,
      *  composer, changed). */
-    public static void a(String text, w2.q_2 modifier, h4.o0_2 style, int overflow, boolean softWrap, int maxLines,
+    public static void a(Object text, w2.q_2 modifier, h4.o0_2 style, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, e_2 autoSize, g2.k0_2 composer, int changed) {
         show(text, modifier, composer);
     }
 
     /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, defaults). */
-    public static void b(String text, w2.q_2 modifier, h4.o0_2 style, int overflow, boolean softWrap, int maxLines,
+    public static void b(Object text, w2.q_2 modifier, h4.o0_2 style, int overflow, boolean softWrap, int maxLines,
             int minLines, g2.k0_2 composer, int changed, int defaults) {
         show(text, modifier, composer);
     }

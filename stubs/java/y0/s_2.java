@@ -1,13 +1,19 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (shrunk name y0.s_2): the initial
-// and target states of a change of content.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (shrunk name y0.s_2): d the
+// sizes of the contents by their target state.
 package y0;
 
-public class s_2 {
-    public final Object a;
-    public final Object b;
+import java.util.HashMap;
 
-    public s_2(Object initialState, Object targetState) {
-        this.a = initialState;
-        this.b = targetState;
+public class s_2 {
+    public final SizeMap d = new SizeMap();
+
+    /** The target-size map of the contents (MutableScatterMap). */
+    public static final class SizeMap {
+        public final HashMap<Object, Object> a = new HashMap<>();
+
+        /** remove(key). */
+        public void k(Object key) {
+            a.remove(key);
+        }
     }
 }
