@@ -1,0 +1,9 @@
+// Stand-in for com.google.mlkit.common.sdkinternal.model.RemoteModelManagerInterface (shrunk name gb.d_2):
+// a(model, conditions) is download, b(model) isModelDownloaded.
+package gb;
+
+public interface d_2 {
+    na.n_2 a(Object model, eb.b_2 conditions);
+
+    na.n_2 b(Object model);
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.common.util.concurrent.ListenableFuture (shrunk name sa.a_2): a(listener, executor)
+// is addListener.
+package sa;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface a_2 extends Future {
+    void a(Runnable listener, Executor executor);
+}
