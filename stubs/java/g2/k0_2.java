@@ -159,6 +159,26 @@ public class k0_2 {
         return composer;
     }
 
+    /**
+     * Composes content for a host (an activity, a view's context): locals marked fromHost read their value
+     * from it where none is provided.
+     */
+    public static k0_2 host(Object hostContext, kotlin.jvm.functions.Function2<?, ?, ?> content) {
+        k0_2 composer = new k0_2();
+        composer.hostContext = hostContext;
+        composer.content = (kotlin.jvm.functions.Function2<Object, Object, ?>) content;
+        composer.recompose();
+        return composer;
+    }
+
+    /** The host this composition shows in, or null. */
+    public Object hostContext() {
+        return hostContext;
+    }
+
+    private Object hostContext;
+    private final Map<Object, Object> hostValues = new HashMap<>();
+
     /** The composer composing on this thread (for Kotlin callers of remember, mutableStateOf …), or null. */
     public static k0_2 current() {
         return CURRENT.get();
@@ -171,6 +191,7 @@ public class k0_2 {
         try {
             shown.clear();
             open.clear();
+            opened.clear();
             sideEffects.clear();
             stack.clear();
             locals.clear();
@@ -311,29 +332,29 @@ public class k0_2 {
 
     /** A node with this modifier begins: every element that is a g2.Control opens a control. */
     public void startModifier(Object modifier) {
-        Group node = stack.peek();
-        int opened = 0;
+        opened.push(openControls(modifier));
+    }
+
+    /** Closes what the matching startModifier opened. */
+    public void endModifier(Object modifier) {
+        Integer count = opened.poll();
+        for (int i = count == null ? 0 : count; i > 0; i--) {
+            endControl();
+        }
+    }
+
+    private final ArrayDeque<Integer> opened = new ArrayDeque<>();
+
+    private int openControls(Object modifier) {
+        int count = 0;
         for (Object element : elementsOf(modifier)) {
             if (element instanceof Control) {
                 Control control = (Control) element;
                 startControl(control.role(), control.action());
-                opened++;
+                count++;
             }
         }
-        if (node != null) {
-            node.openedControls += opened;
-        }
-    }
-
-    /** Closes what startModifier opened for the current node. */
-    public void endModifier(Object modifier) {
-        Group node = stack.peek();
-        if (node == null) {
-            return;
-        }
-        for (; node.openedControls > 0; node.openedControls--) {
-            endControl();
-        }
+        return count;
     }
 
     private static List<?> elementsOf(Object modifier) {
@@ -514,8 +535,7 @@ public class k0_2 {
         }
         Group group = stack.pop();
         if (group.kind == NODE) {
-            endModifier(group.modifier);
-            group.modifier = null;
+            closeNodeControls(group);
         }
         finishPass(group);
         syncFields();
@@ -685,11 +705,16 @@ public class k0_2 {
         if (node == null || node.kind != NODE || !isModifier(value)) {
             return;
         }
-        if (node.modifier != null) {
-            endModifier(node.modifier);
-        }
+        closeNodeControls(node);
         node.modifier = value;
-        startModifier(value);
+        node.openedControls = openControls(value);
+    }
+
+    private void closeNodeControls(Group node) {
+        for (; node.openedControls > 0; node.openedControls--) {
+            endControl();
+        }
+        node.modifier = null;
     }
 
     private static boolean isModifier(Object value) {
@@ -728,7 +753,13 @@ public class k0_2 {
             return map.get(local);
         }
         if (local instanceof androidx.compose.runtime.ProvidableCompositionLocal) {
-            return ((androidx.compose.runtime.ProvidableCompositionLocal) local).defaultValue();
+            androidx.compose.runtime.ProvidableCompositionLocal known =
+                    (androidx.compose.runtime.ProvidableCompositionLocal) local;
+            java.util.function.Function<Object, Object> fromHost = known.hostValue();
+            if (fromHost != null && hostContext != null) {
+                return hostValues.computeIfAbsent(local, key -> fromHost.apply(hostContext));
+            }
+            return known.defaultValue();
         }
         return null;
     }

@@ -10,8 +10,26 @@ public abstract class ProvidableCompositionLocal implements app.runtime.LocalKey
     private boolean made;
     private Object defaultValue;
 
+    private java.util.function.Function<Object, Object> fromHost;
+
     protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    /**
+     * Marks this local as given by the host of the composition (LocalContext, LocalConfiguration,
+     * LocalLifecycleOwner ...): a composer with a host (g2.k0_2.host) reads fromHost(host) where no value is
+     * provided. Hands back this local.
+     */
+    @SuppressWarnings("unchecked")
+    public <L extends ProvidableCompositionLocal> L fromHost(java.util.function.Function<Object, Object> fromHost) {
+        this.fromHost = fromHost;
+        return (L) this;
+    }
+
+    /** The value for this host, or null if this local is not given by the host. */
+    public java.util.function.Function<Object, Object> hostValue() {
+        return fromHost;
     }
 
     public synchronized Object defaultValue() {
