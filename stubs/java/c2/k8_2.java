@@ -60,4 +60,50 @@ public final class k8_2 {
             int mask) {
         return new n0_2(defaultElevation, pressed, focused, hovered, dragged, disabled);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+     *  changed, defaults). */
+    public static void b(Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object content, g2.k0_2 composer, int changed, int defaults) {
+        Controls.control("button", enabled ? onClick : null, null, modifier, composer, h1.z1_2.a, content);
+    }
+
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer,
+     *  changed, defaults). */
+    public static void g(Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object padding, Object content, g2.k0_2 composer, int changed, int defaults) {
+        Controls.control("button", enabled ? onClick : null, null, modifier, composer, h1.z1_2.a, content);
+    }
+
+    /** A button (changed, defaults, onClick, colors, shape, composer, content, modifier, enabled). */
+    public static void k(int changed, int defaults, Function0 onClick, Object colors, Object shape, g2.k0_2 composer,
+            Object content, w2.q_2 modifier, boolean enabled) {
+        Controls.control("button", enabled ? onClick : null, null, modifier, composer, h1.z1_2.a, content);
+    }
+
+    /** OutlinedButton without content (onClick, modifier, enabled, shape, colors, border, contentPadding,
+     *  composer, changed). */
+    public static void n(Function0 onClick, w2.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object padding, g2.k0_2 composer, int changed) {
+        Controls.control("button", enabled ? onClick : null, null, modifier, composer, null);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
+    public static void d(w2.q_2 modifier, Object shape, m0_2 colors, Object elevation, Object border, Object content,
+            g2.k0_2 composer, int changed, int defaults) {
+        Controls.node(modifier, composer, h1.z_2.a, content);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults). */
+    public static void j(w2.q_2 modifier, float thickness, long color, g2.k0_2 composer, int changed, int defaults) {
+        Controls.node(modifier, composer, null);
+    }
+
+    /** ScrollableTabRow(edgePadding?, ?, selectedIndex, changed, containerColor, contentColor, scrollState,
+     *  composer, indicator, divider, tabs, modifier): the tabs run in place. */
+    public static void p(int changed1, float edgePadding, int selectedIndex, int changed, long containerColor,
+            long contentColor, Object scrollState, g2.k0_2 composer, Object indicator, Object divider, Object tabs,
+            w2.q_2 modifier) {
+        Controls.node(modifier, composer, null, tabs);
+    }
 }

@@ -13,4 +13,9 @@ public final class u5_2 {
             int defaults) {
         Controls.node(modifier, composer, null, leading, overline, headline, supporting, trailing);
     }
+
+    /** ListItem's layout of its five slots (leading, headline, content, supporting, trailing), in order. */
+    public static void b(Object a, Object b, Object c, Object d, Object e, g2.k0_2 composer, int changed) {
+        Controls.node(null, composer, null, a, b, c, d, e);
+    }
 }

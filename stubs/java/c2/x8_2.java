@@ -12,4 +12,10 @@ public final class x8_2 {
             Object label, g2.k0_2 composer, int changed, int defaults) {
         Controls.control("button", enabled ? onClick : null, selected, modifier, composer, null, icon, label);
     }
+
+    /** Two segments side by side (first, second, padding, composer, changed). */
+    public static void b(Object first, Object second, Object padding, g2.k0_2 composer, int changed) {
+        Controls.slot(first, null, composer);
+        Controls.slot(second, null, composer);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for c2.l4_2, a material3 state, colors or scope class that the app only hands on between its
+// own composables (cast only).
+package c2;
+
+public class l4_2 {
+}
