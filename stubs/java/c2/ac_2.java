@@ -1,6 +1,12 @@
-// Stand-in for c2.ac_2, a material3 state or colors class that the app only hands on between its own
-// composables (cast only).
+// Stand-in for androidx.compose.material3.TooltipState (shrunk name c2.ac_2): whether the tooltip shows;
+// a() dismisses it.
 package c2;
 
 public class ac_2 {
+    public boolean b;
+
+    /** dismiss(). */
+    public void a() {
+        b = false;
+    }
 }

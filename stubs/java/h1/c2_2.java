@@ -101,4 +101,9 @@ public final class c2_2 {
     public static q_2 w() {
         return size(w2.n_2.a, "wrapContentSize");
     }
+
+    /** fillMaxSize(modifier). */
+    public static q_2 c(q_2 m) {
+        return e(m);
+    }
 }

@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets (shrunk name h1.o2_2): one kind of
-// window insets. Nothing here draws under system bars, so the insets are those last handed in (none at
-// first).
+// window insets. Nothing here draws under system bars, so they are none.
 package h1;
 
 public class o2_2 {
     public final String a;
-    private Insets insets = new Insets(0, 0, 0, 0);
+    private final Insets insets = new Insets(0, 0, 0, 0);
 
     public o2_2(String name) {
         this.a = name;
@@ -16,9 +15,9 @@ public class o2_2 {
         return insets;
     }
 
-    /** update from the platform insets. */
-    public void f(Insets insets) {
-        this.insets = insets;
+    /** getBottom(density) in px. */
+    public int d(Object density) {
+        return insets.d;
     }
 
     /** androidx.core.graphics.Insets as the insets hold it (a left, b top, c right, d bottom). */
