@@ -63,7 +63,7 @@ public final class BillingManager implements AuthFlowCallbacks {
             callback.j(Availability.AVAILABLE);
             return;
         }
-        cd.q_2 handled = new cd.q_2();
+        kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
         ActionHandler handler2 = new ActionHandler(17, handled, callback);
         Object result;
         // Any Throwable from starting the connection is caught and kept as the result, so it never
@@ -84,11 +84,11 @@ public final class BillingManager implements AuthFlowCallbacks {
     public final void onUserLoaded(ChartDrawLambda callback) {
         ComposeLambda2 composeLambda2 = new ComposeLambda2(26, this);
         ArrayList arrayList = new ArrayList();
-        cd.t_2 counter = new cd.t_2();
+        kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
         // Starts at 2 to match the two values iterated below, TRUE then FALSE, one pending answer
         // each.
-        counter.R = 2;
-        cd.t_2 handler = new cd.t_2();
+        counter.element = 2;
+        kotlin.jvm.internal.Ref.IntRef handler = new kotlin.jvm.internal.Ref.IntRef();
         for (Boolean bool : (List<Boolean>) ml.g(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
             bool.getClass();
             composeLambda2.i(bool, new SwitchLambda(arrayList, handler, counter, callback, 7));
@@ -125,11 +125,11 @@ public final class BillingManager implements AuthFlowCallbacks {
             }
         }
         ArrayList products = new ArrayList();
-        cd.t_2 counter = new cd.t_2();
+        kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
         // Holds one count per product type. The empty-list path in queryProductDetails decrements
         // it and reports only at zero, so an empty id list still reaches the consumer.
-        counter.R = 2;
-        cd.q_2 callback = new cd.q_2();
+        counter.element = 2;
+        kotlin.jvm.internal.Ref.BooleanRef callback = new kotlin.jvm.internal.Ref.BooleanRef();
         queryProductDetails(this, consumer, products, counter, callback, "subs", arrayList);
         queryProductDetails(this, consumer, products, counter, callback, "inapp", arrayList2);
     }
@@ -144,10 +144,10 @@ public final class BillingManager implements AuthFlowCallbacks {
      * and only counts this type as done. Every id here shares productType, so the same-type check
      * below cannot fail for calls from onListLoaded.
      */
-    public static final void queryProductDetails(final BillingManager billingManager, final AvailabilityConsumer consumer, final ArrayList allProducts, final cd.t_2 counter, final cd.q_2 callback, final String productType, final ArrayList productIds) {
+    public static final void queryProductDetails(final BillingManager billingManager, final AvailabilityConsumer consumer, final ArrayList allProducts, final kotlin.jvm.internal.Ref.IntRef counter, final kotlin.jvm.internal.Ref.BooleanRef callback, final String productType, final ArrayList productIds) {
         if (productIds.isEmpty()) {
-            int i = --counter.R;
-            boolean z = callback.R;
+            int i = --counter.element;
+            boolean z = callback.element;
             // Reports once both product types have been queried
             if (i == 0) {
                 // Null is reported only when the shared flag is set and nothing was collected.
@@ -615,11 +615,11 @@ public final class BillingManager implements AuthFlowCallbacks {
         billingClientBuilder.a.getClass();
         v8.b_2 client;
         if (billingClientBuilder.c != null) {
-            InkSupport pendingPurchases = billingClientBuilder.a;
-            Clock listener = billingClientBuilder.c;
+            InkSupport pendingPurchases = (InkSupport) billingClientBuilder.a;
+            Clock listener = (Clock) billingClientBuilder.c;
             client = billingClientBuilder.a() ? new v8.v_2(pendingPurchases, applicationContext, listener, billingClientBuilder) : new v8.b_2(pendingPurchases, applicationContext, listener, billingClientBuilder);
         } else {
-            InkSupport pendingPurchases = billingClientBuilder.a;
+            InkSupport pendingPurchases = (InkSupport) billingClientBuilder.a;
             client = billingClientBuilder.a() ? new v8.v_2(pendingPurchases, applicationContext, billingClientBuilder) : new v8.b_2(pendingPurchases, applicationContext, billingClientBuilder);
         }
         this.billingClient = client;

@@ -375,7 +375,7 @@ public final class ResourceHolder implements y4.i_2, x2.h, z0.o1_2 {
     }
 
     public JSONObject getJson() {
-        return (JSONObject) ((nc.k_2) this.primary).getValue();
+        return (JSONObject) ((kotlin.Lazy) this.primary).getValue();
     }
 
     public void promoteAndRunCalls() {
@@ -429,11 +429,11 @@ public final class ResourceHolder implements y4.i_2, x2.h, z0.o1_2 {
                     asyncCall.S.a(interruptedIOException);
                 }
             } catch (Throwable th) {
-                ResourceHolder dispatcher = callTask.R.R;
+                ResourceHolder dispatcher = (ResourceHolder) callTask.R.R;
                 dispatcher.removeInFlight((ArrayDeque) dispatcher.cache, asyncCall);
                 throw th;
             }
-            ResourceHolder dispatcher = callTask.R.R;
+            ResourceHolder dispatcher = (ResourceHolder) callTask.R.R;
             dispatcher.removeInFlight((ArrayDeque) dispatcher.cache, asyncCall);
         }
     }
