@@ -52,7 +52,7 @@ public final class FaqItem {
     }
 
     // The item's catalog key, built from "faq." and its id
-    public final String catalogKey() {
+    public final String helpKey() {
         return HashUtil.concat("faq.", this.id);
     }
 

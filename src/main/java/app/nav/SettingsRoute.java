@@ -6,7 +6,7 @@ public final class SettingsRoute {
     /**
      * Static, so one controller is shared by every route and plays no part in equality.
      */
-    public static g2.u_2 navController;
+    public static app.links.LinkCatalog linkCatalog;
 
     public SettingsRoute(Destination destination, String anchor) {
         this.destination = destination;

@@ -111,7 +111,7 @@ class NavigationViewModel {
     val tabHandlers = mutableStateMapOf<LinkSection, OwnedAction>()
 
     companion object {
-        val lazyDefaultScope = el.b(HighlightSpan(5))
+        @JvmField val lazyDefaultScope = el.b(HighlightSpan(5))
     }
     private var homeReselectCount by mutableIntStateOf(0)
 

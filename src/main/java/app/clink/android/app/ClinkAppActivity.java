@@ -45,7 +45,7 @@ import app.ui5.PrefsAction;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.o_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.si;
-import com.google.android.gms.internal.mlkit_genai_proofreading.ti;
+import com.google.android.gms.internal.mlkit_genai_proofreading.DebugIntentHandler;
 
 import app.pages.SheetRegistry;
 import app.pages.SheetStates;
@@ -174,7 +174,7 @@ public final class ClinkAppActivity extends BaseActivity {
             return;
         }
         String link = data.toString();
-        String inviteCode = CommunityLinkCrypto.parseInviteLink(link);
+        String inviteCode = CommunityLinkCrypto.parseCommunityShareId(link);
         if (inviteCode != null) {
             SetupScreenContent setupContent = new SetupScreenContent(6, inviteCode, null);
             SheetRegistry.showPage(new ComposeBlock(setupContent, true, 1433766271));
@@ -280,7 +280,7 @@ public final class ClinkAppActivity extends BaseActivity {
                                 if (page.equals("settings")) {
                                     if (segments.size() != 1) break unresolved;
                                     page = segments.get(0);
-                                } else if (!segments.isEmpty() || Route.reservedHosts.contains(page)) {
+                                } else if (!segments.isEmpty() || Route.reservedNames.contains(page)) {
                                     break unresolved;
                                 }
                                 for (String name : names) {
@@ -409,7 +409,7 @@ public final class ClinkAppActivity extends BaseActivity {
                                     // FAQ items are listed by the paid flag from the catalog
                                     // state, so the set of valid FAQ anchors can change with it.
                                     Boolean paid = (Boolean) ((EditorCommandAction) catalog.state).invoke();
-                                    ArrayList faqItems = FaqCatalog.items(paid);
+                                    ArrayList faqItems = FaqCatalog.visibleItems(paid);
                                     int size = faqItems.size();
                                     int i = 0;
                                     while (i < size) {
@@ -673,7 +673,7 @@ public final class ClinkAppActivity extends BaseActivity {
         Intent intent = getIntent();
 
         AppModel appModel5 = this.model;
-        ti.a(this, intent, appModel5, o_2.a());
+        DebugIntentHandler.applyDebugExtras(this, intent, appModel5, o_2.a());
         // Only a fresh start handles the launch intent; after a restore the link is not opened
         // again, and the shared image is offered again only while cropTheme is null.
         if (savedInstanceState == null) {
@@ -699,7 +699,7 @@ public final class ClinkAppActivity extends BaseActivity {
         // setIntent makes getIntent return this intent when onCreate runs again after a restore.
         setIntent(intent);
         AppModel appModel = this.model;
-        ti.a(this, intent, appModel, o_2.a());
+        DebugIntentHandler.applyDebugExtras(this, intent, appModel, o_2.a());
         // Later intents go through the same handling as the launch intent.
         handleIntent(intent);
     }

@@ -7,7 +7,7 @@ import app.clink.android.app.ClinkAppActivity;
 import app.nav.Destination;
 import app.nav.LinkSection;
 import app.nav.NavigationViewModel;
-import routing.DestinationRouter;
+import app.destinations.DestinationKeys;
 import app.ui12.AnalyticsScreens;
 import app.settings2.AppModel;
 
@@ -86,7 +86,7 @@ public abstract class DebugIntentHandler {
             Destination.Companion.getClass();
             // A route that resolves to null is ignored. The anchor extra may be absent and is
             // passed as null.
-            Destination fromRoute = DestinationRouter.fromRoute(route);
+            Destination fromRoute = DestinationKeys.fromKey(route);
             if (fromRoute != null) {
                 navigationViewModel.navigateTo(fromRoute, extras.getString("clink.debug.anchor"));
             }
@@ -99,7 +99,7 @@ public abstract class DebugIntentHandler {
             if (sheet.hashCode() == -865681255 && sheet.equals("appLanguage")) {
                 com.google.android.gms.internal.mlkit_genai_rewriting.uf.c();
             } else {
-                nc.k_2 companion = NavigationViewModel.Companion;
+                nc.k_2 companion = NavigationViewModel.lazyDefaultScope;
                 // This reads the same key as sheet, so it is non-null here.
                 String sheetName = extras.getString("clink.debug.sheet");
                 cd.k_2.d(sheetName);

@@ -1,0 +1,32 @@
+package app.links;
+
+import app.contact.FaqCatalog;
+import app.contact.FaqItem;
+import app.contact.PageLink;
+
+import java.util.ArrayList;
+
+/**
+ * The in-app page links that a clink:// anchor may name besides the settings entries. state
+ * answers whether the member-only items count (ClinkAppActivity hands it the model's paid flag).
+ */
+public final class LinkCatalog {
+    public final int kind;
+    public final bd.a_2 state;
+
+    public LinkCatalog(int kind, bd.a_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /** The page links of the FAQ items that are shown now, in catalog order. */
+    public final ArrayList links() {
+        ArrayList links = new ArrayList();
+        for (Object item : FaqCatalog.visibleItems(Boolean.TRUE.equals(state.invoke()))) {
+            if (((FaqItem) item).link instanceof PageLink) {
+                links.add(((FaqItem) item).link);
+            }
+        }
+        return links;
+    }
+}
