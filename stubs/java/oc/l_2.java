@@ -49,6 +49,24 @@ public final class l_2 {
         return dst;
     }
 
+    /** copyInto for float arrays. */
+    public static float[] g(float[] src, float[] dst, int destOffset, int start, int end) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+        return dst;
+    }
+
+    /** copyInto for int arrays. */
+    public static int[] g(int[] src, int[] dst, int destOffset, int start, int end) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+        return dst;
+    }
+
+    /** copyInto for long arrays. */
+    public static long[] g(long[] src, long[] dst, int destOffset, int start, int end) {
+        System.arraycopy(src, start, dst, destOffset, end - start);
+        return dst;
+    }
+
     /** min of a float array (throws on empty). */
     public static float y(float[] array) {
         return ArraysKt.minOrThrow(array);

@@ -11,10 +11,16 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     /** invokeSuspend(result). */
-    public abstract Object s(Object result);
+    public abstract Object s(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return s(result);
+        try {
+            return s(result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw i_2.<RuntimeException>sneaky(e);
+        }
     }
 }

@@ -11,11 +11,17 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     }
 
     /** invokeSuspend(result). */
-    public abstract Object s(Object result);
+    public abstract Object s(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return s(result);
+        try {
+            return s(result);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw i_2.<RuntimeException>sneaky(e);
+        }
     }
 
     /** create(value, completion). */
@@ -26,5 +32,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     @Override
     public Continuation create(Object value, Continuation completion) {
         return q(value, completion);
+    }
+
+    /** Rethrows a checked exception unchanged, as Kotlin code may. */
+    @SuppressWarnings("unchecked")
+    static <E extends Throwable> E sneaky(Throwable t) throws E {
+        throw (E) t;
     }
 }

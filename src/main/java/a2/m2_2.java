@@ -55,7 +55,7 @@ public final class m2_2 implements bd.f_2 {
     /**
      * This constructor always selects case 14 and captures handlerHolder as S.
      */
-    public m2_2(final ud.c_2 handlerHolder, final ud.b_2 ownerState) {
+    public m2_2(final kotlinx.coroutines.sync.Mutex handlerHolder, final ud.b_2 ownerState) {
         this.R = 14;
         this.S = handlerHolder;
     }
@@ -81,7 +81,7 @@ public final class m2_2 implements bd.f_2 {
         // cache check below compares against it by identity.
         final g2.e_2 empty = g2.l_2.a;
         final w2.n_2 companion = w2.n_2.a;
-        final nc.o_2 unit = nc.o_2.a;
+        final kotlin.Unit unit = nc.o_2.a;
         switch (R) {
             case 0: {
                 final g2_2 outerOnClick = (g2_2) S;
@@ -386,7 +386,7 @@ public final class m2_2 implements bd.f_2 {
             case 10: {
                 final LambdaAdapter adapter = (LambdaAdapter) S;
                 final Throwable throwable = (Throwable) first;
-                final rc.h noOpContext = (rc.h) third;
+                final kotlin.coroutines.CoroutineContext noOpContext = (kotlin.coroutines.CoroutineContext) third;
                 // Only the throwable is forwarded; the second and third arguments are not used.
                 adapter.onError(throwable);
                 return unit;
@@ -550,10 +550,10 @@ public final class m2_2 implements bd.f_2 {
                 return unit;
             }
             case 14: {
-                final ud.c_2 handlerHolder = (ud.c_2) S;
+                final kotlinx.coroutines.sync.Mutex handlerHolder = (kotlinx.coroutines.sync.Mutex) S;
                 final Throwable cause = (Throwable) first;
-                final nc.o_2 value = (nc.o_2) second;
-                final rc.h context = (rc.h) third;
+                final kotlin.Unit value = (kotlin.Unit) second;
+                final kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // The field is cleared before f(null) is called. The cause, value and context
                 // arguments are not read.
                 ud.c_2.g.set(handlerHolder, null);
@@ -563,8 +563,8 @@ public final class m2_2 implements bd.f_2 {
             case 15: {
                 final ud.g_2 ownerState = (ud.g_2) S;
                 final Throwable cause = (Throwable) first;
-                final nc.o_2 value = (nc.o_2) second;
-                final rc.h context = (rc.h) third;
+                final kotlin.Unit value = (kotlin.Unit) second;
+                final kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 ownerState.b();
                 return unit;
             }

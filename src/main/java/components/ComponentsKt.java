@@ -15,8 +15,8 @@ import androidx.core.content.FileProvider;
 import actions.ActionDispatcher;
 import animation.Animatable;
 import animation.AnimatableFactory;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import bridge.AssetBridge;
 import app.keyboard2.ContentLoader;
 import app.keyboard2.PreferenceSetter;
@@ -33,9 +33,9 @@ import design.TextStyles;
 import design.ThemeLocals;
 import draw.ClipModifier;
 import foundation.BackgroundModifiers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.clink.ui.PointerGestureHandler;
 import graphics.ColorFactory;
 import app.ui.RenderUtils;
@@ -496,7 +496,7 @@ public abstract class ComponentsKt {
         // Bit 1 of defaultMask marks key as omitted. Unit then serves as a constant key, so the
         // list loads once per composition lifetime.
         if ((defaultMask & 1) != 0) {
-            key = Unit.instance;
+            key = Unit.INSTANCE;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         List defaultItems = LanguageDefaults.defaultItems;

@@ -209,13 +209,13 @@ public abstract class ComponentsKt {
                     // device locale's case rules. For example, a Turkish default locale would turn
                     // "I" into a dotless i.
                     String label = lookupString(customNames, languageNameResolver, code).toLowerCase(Locale.ROOT);
-                    labelled.add(new nc.g_2(code, label));
+                    labelled.add(new kotlin.Pair(code, label));
                 }
                 Iterable sorted = oc.n_2.U(labelled, gm.a(new SetFilterPredicate(activeCodes, 1), new PairSelector(0)));
                 ArrayList codes = new ArrayList<>(oc.o_2.l(sorted));
                 rememberedOrder = codes;
-                for (nc.g_2 pair : (Iterable<nc.g_2>) sorted) {
-                    codes.add((String) pair.R);
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
+                    codes.add((String) pair.getFirst());
                 }
                 composer.n0(rememberedOrder);
             }
@@ -252,14 +252,14 @@ public abstract class ComponentsKt {
                 for (Object item : isoCodes) {
                     String code = (String) item;
                     String label = languageNameResolver.getLanguageName(code).toLowerCase(Locale.ROOT);
-                    labelled.add(new nc.g_2(code, label));
+                    labelled.add(new kotlin.Pair(code, label));
                 }
                 // ISO codes are sorted by their lowercase display label. The custom codes stay
                 // ahead of them.
                 Iterable sorted = oc.n_2.U(labelled, new PairComparator(1));
                 ArrayList sortedCodes = new ArrayList<>(oc.o_2.l(sorted));
-                for (nc.g_2 pair : (Iterable<nc.g_2>) sorted) {
-                    sortedCodes.add((String) pair.R);
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
+                    sortedCodes.add((String) pair.getFirst());
                 }
                 rememberedAddable = oc.n_2.O(customCodes, sortedCodes);
                 composer.n0(rememberedAddable);
@@ -274,13 +274,13 @@ public abstract class ComponentsKt {
                 ArrayList labelled = new ArrayList<>(oc.o_2.l(installed));
                 for (String code : (Iterable<String>) installed) {
                     String label = lookupString(customNames, languageNameResolver, code).toLowerCase(Locale.ROOT);
-                    labelled.add(new nc.g_2(code, label));
+                    labelled.add(new kotlin.Pair(code, label));
                 }
                 Iterable sorted = oc.n_2.U(labelled, new PairComparator(2));
                 ArrayList codes = new ArrayList<>(oc.o_2.l(sorted));
                 rememberedInstalled = codes;
-                for (nc.g_2 pair : (Iterable<nc.g_2>) sorted) {
-                    codes.add((String) pair.R);
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
+                    codes.add((String) pair.getFirst());
                 }
                 composer.n0(rememberedInstalled);
             }
@@ -294,7 +294,7 @@ public abstract class ComponentsKt {
                     String name = lookupString(customNames, languageNameResolver, code);
                     // Option pairs hold (name, code), the reverse of the (code, label) pairs used
                     // for sorting above.
-                    options.add(new nc.g_2(name, code));
+                    options.add(new kotlin.Pair(name, code));
                 }
                 composer.n0(rememberedOrderedOptions);
             }
@@ -306,7 +306,7 @@ public abstract class ComponentsKt {
                 rememberedAddableOptions = options;
                 for (String code : (List<String>) addableCodes) {
                     String name = lookupString(customNames, languageNameResolver, code);
-                    options.add(new nc.g_2(name, code));
+                    options.add(new kotlin.Pair(name, code));
                 }
                 composer.n0(rememberedAddableOptions);
             }
@@ -583,15 +583,15 @@ public abstract class ComponentsKt {
                     // The new-language template has an empty id, takes its name from the pending
                     // option, and uses the app's layoutID. It falls back to "qwerty" when that
                     // setting is absent or not a String.
-                    nc.g_2 idEntry = new nc.g_2("id", "");
+                    kotlin.Pair idEntry = new kotlin.Pair("id", "");
                     String optionName = (String) option.name.getValue();
-                    nc.g_2 nameEntry = new nc.g_2("name", optionName);
+                    kotlin.Pair nameEntry = new kotlin.Pair("name", optionName);
                     Object layoutValue = appModel.getValues().get("layoutID");
                     if (layoutValue instanceof String) {
                         layoutId = (String) layoutValue;
                     }
                     String layoutName = layoutId == null ? "qwerty" : layoutId;
-                    Map newLanguage = oc.y_2.e(idEntry, nameEntry, new nc.g_2("layoutID", layoutName));
+                    Map newLanguage = oc.y_2.e(idEntry, nameEntry, new kotlin.Pair("layoutID", layoutName));
                     Object rememberedClose = composer.R();
                     if (rememberedClose == empty) {
                         rememberedClose = new ClearStateAction(showLanguageEditor, 29);

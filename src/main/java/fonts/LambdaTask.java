@@ -6,9 +6,9 @@ import android.view.View;
 
 import app.clink.android.mlkit.MlKitTranslation;
 
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import c3.Bounds;
 import c3.ColorValue;
@@ -89,8 +89,8 @@ import app.macros.ParsedStateSetter;
 import app.fonts2.CanvasStateBundle;
 import app.fonts2.GlyphEditor;
 
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.threading.Handler;
 
@@ -382,8 +382,8 @@ public final class LambdaTask implements Function1 {
                     int n = list.size();
                     for (int i = 0; i < n; i++) {
                         Pair pair = (Pair) list.get(i);
-                        Placeable plac = (Placeable) pair.first;
-                        Function0 getOffset = (Function0) pair.second;
+                        Placeable plac = (Placeable) pair.getFirst();
+                        Function0 getOffset = (Function0) pair.getSecond();
                         // An entry with no offset supplier is placed at packed offset 0.
                         long offset = getOffset != null ? ((PackedOffset) getOffset.invoke()).packedValue : 0;
                         PlacementScope.n(result, plac, offset);
@@ -533,7 +533,7 @@ public final class LambdaTask implements Function1 {
                     int n3 = placedWithOffsets.size();
                     for (int i2 = 0; i2 < n3; i2++) {
                         Pair pair2 = (Pair) placedWithOffsets.get(i2);
-                        PlacementScope.n(result2, (Placeable) pair2.first, ((PackedOffset) pair2.second).packedValue);
+                        PlacementScope.n(result2, (Placeable) pair2.getFirst(), ((PackedOffset) pair2.getSecond()).packedValue);
                     }
                 }
                 List placeables = (List) this.second;
@@ -541,8 +541,8 @@ public final class LambdaTask implements Function1 {
                     int n4 = placeables.size();
                     for (int i2 = 0; i2 < n4; i2++) {
                         Pair pair3 = (Pair) placeables.get(i2);
-                        Placeable place = (Placeable) pair3.first;
-                        Function0 offset2 = (Function0) pair3.second;
+                        Placeable place = (Placeable) pair3.getFirst();
+                        Function0 offset2 = (Function0) pair3.getSecond();
                         PlacementScope.n(result2, place, offset2 != null ? ((PackedOffset) offset2.invoke()).packedValue : 0);
                     }
                 }

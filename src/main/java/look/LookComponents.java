@@ -193,8 +193,8 @@ public abstract class LookComponents {
         // skipped only when the result equals 18, that is both low marks with bit 0 clear.
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             AppModel appModel = (AppModel) composer.k(AppLocals.appModel);
-            List presets = ml.g(new nc.l_2[]{new nc.l_2("Compact", "Subtle", "Tight"),
-                    new nc.l_2("Default", "Default", "Default"), new nc.l_2("Large", "Rounded", "Roomy")});
+            List presets = ml.g(new kotlin.Triple[]{new kotlin.Triple("Compact", "Subtle", "Tight"),
+                    new kotlin.Triple("Default", "Default", "Default"), new kotlin.Triple("Large", "Rounded", "Roomy")});
             Iterator presetIterator = presets.iterator();
             // Index of the preset whose size, corner radius and key spacing all match the settings, or -1
             while (true) {
@@ -204,10 +204,10 @@ public abstract class LookComponents {
                     matchIndex = -1;
                     break;
                 }
-                nc.l_2 preset = (nc.l_2) presetIterator.next();
-                String size = (String) preset.R;
-                String cornerRadius = (String) preset.S;
-                String keySpacing = (String) preset.T;
+                kotlin.Triple preset = (kotlin.Triple) presetIterator.next();
+                String size = (String) preset.getFirst();
+                String cornerRadius = (String) preset.getSecond();
+                String keySpacing = (String) preset.getThird();
                 NamedItemList sizeValue = (NamedItemList) settings.get("size");
                 // A missing settings entry is compared as null, so that field cannot match the
                 // preset's string.
@@ -526,8 +526,8 @@ public abstract class LookComponents {
         }
         // The given key and value are joined with the string-keyed copy, and the result replaces
         // the whole backgroundEffectOverride entry.
-        Map updated = oc.y_2.l(stringKeyed, new nc.g_2(key, value));
-        appModel.update(oc.y_2.d(new nc.g_2("backgroundEffectOverride", updated)));
+        Map updated = oc.y_2.l(stringKeyed, new kotlin.Pair(key, value));
+        appModel.update(oc.y_2.d(new kotlin.Pair("backgroundEffectOverride", updated)));
     }
 
     public static final void colorPickerDialog(String title, long color, bd.c_2 onChange, bd.a_2 dismiss,

@@ -35,7 +35,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Several suspend lambdas merged into one class; caseIndex selects which body runs.
-public final class StateMutator2 extends internal.SuspendLambda implements functions.Function2 {
+public final class StateMutator2 extends internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds the first argument passed to invoke. create sets it before invokeSuspend reads it and
      * casts it to the type that caseIndex expects.
@@ -58,21 +58,21 @@ public final class StateMutator2 extends internal.SuspendLambda implements funct
         // subject and does not share state with earlier calls.
         switch (caseIndex) {
             case 0:
-                return ((StateMutator2) create((CacheSource) first, (Continuation) second)).invokeSuspend(base.Unit.INSTANCE);
+                return ((StateMutator2) create((CacheSource) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((StateMutator2) create((async.CoroutineScope) first, (Continuation) second)).invokeSuspend(base.Unit.INSTANCE);
+                return ((StateMutator2) create((async.CoroutineScope) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((StateMutator2) create((async.CoroutineScope) first, (Continuation) second)).invokeSuspend(base.Unit.INSTANCE);
+                return ((StateMutator2) create((async.CoroutineScope) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((StateMutator2) create((flow.SharingCommand) first, (Continuation) second)).invokeSuspend(base.Unit.INSTANCE);
+                return ((StateMutator2) create((flow.SharingCommand) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                return ((StateMutator2) create((async.CoroutineScope) first, (Continuation) second)).invokeSuspend(base.Unit.INSTANCE);
+                return ((StateMutator2) create((async.CoroutineScope) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((StateMutator2) create((KeyboardReadRequest) first, (Continuation) second)).invokeSuspend(base.Unit.INSTANCE);
+                return ((StateMutator2) create((KeyboardReadRequest) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                return ((StateMutator2) create((KeyboardReadRequest) first, (Continuation) second)).invokeSuspend(base.Unit.INSTANCE);
+                return ((StateMutator2) create((KeyboardReadRequest) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((StateMutator2) create((KeyboardReadRequest) first, (Continuation) second)).invokeSuspend(base.Unit.INSTANCE);
+                return ((StateMutator2) create((KeyboardReadRequest) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -190,7 +190,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements funct
                         }
                         // A missing "running" flag reads as false.
                         Boolean running = response.optBoolean("running");
-                        value = new base.Pair2(plugins, running);
+                        value = new kotlin.Pair(plugins, running);
                     } catch (Throwable e) {
                         value = fl.a(e);
                     }
@@ -222,7 +222,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements funct
                 }
             case 5:
                 {
-                    base.Pair2[] args = new base.Pair2[1];
+                    kotlin.Pair[] args = new kotlin.Pair[1];
                     KeyboardReadRequest request = (KeyboardReadRequest) subject;
                     intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
@@ -230,7 +230,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements funct
                     // Only the first request argument is sent as the page. Any further arguments
                     // are ignored by this read.
                     Object pageValue = collections.ListUtils.firstOrNull(request.arguments);
-                    args[0] = new base.Pair2("page", pageValue);
+                    args[0] = new kotlin.Pair("page", pageValue);
                     JSONObject state = CurveEditorContent.runDocumentRequest(request, "app.keyboard.state", args);
                     ArrangeState arrangeState;
                     // A null document from runDocumentRequest makes the whole result null. The
@@ -308,7 +308,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements funct
                 }
             case 6:
                 {
-                    base.Pair2[] args = new base.Pair2[1];
+                    kotlin.Pair[] args = new kotlin.Pair[1];
                     KeyboardReadRequest request = (KeyboardReadRequest) subject;
                     intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
@@ -317,7 +317,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements funct
                     // Every request argument is sent, in order, as one JSON array under
                     // "families". Case 5 sends only the first argument.
                     JSONArray familyArray = new JSONArray(arguments);
-                    args[0] = new base.Pair2("families", familyArray);
+                    args[0] = new kotlin.Pair("families", familyArray);
                     JSONObject response = CurveEditorContent.runDocumentRequest(request, "app.keyboard.presets", args);
                     LinkedHashMap presetFamilies;
                     // A null response gives a null map, not an empty one. An empty "families"

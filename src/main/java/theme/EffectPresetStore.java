@@ -481,7 +481,7 @@ public abstract class EffectPresetStore {
             if (mapChanged || parsed == empty) {
                 Set knownKeys = app.render3.LightingEffect.KNOWN_KEYS;
                 Boolean off = Boolean.FALSE;
-                Map previewMap = oc.y_2.l(map, new nc.g_2("sleepWhenIdle", off));
+                Map previewMap = oc.y_2.l(map, new kotlin.Pair("sleepWhenIdle", off));
                 parsed = EffectParser.parse(new JSONObject(previewMap));
                 composer.n0(parsed);
             }
@@ -960,24 +960,24 @@ public abstract class EffectPresetStore {
             if (valuesChanged || previewValues == empty) {
                 Map currentValues = appModel.values();
                 // The preview keyboard hides every bar and extra feature.
-                nc.g_2[] overrides = new nc.g_2[16];
+                kotlin.Pair[] overrides = new kotlin.Pair[16];
                 Boolean off = Boolean.FALSE;
-                overrides[0] = new nc.g_2("suggestionsEnabled", off);
-                overrides[1] = new nc.g_2("showNumberRow", off);
-                overrides[2] = new nc.g_2("keyPopupEnabled", off);
-                overrides[3] = new nc.g_2("clipboardEnabled", off);
-                overrides[4] = new nc.g_2("notepadEnabled", off);
-                overrides[5] = new nc.g_2("translateEnabled", off);
-                overrides[6] = new nc.g_2("dictionaryEnabled", off);
-                overrides[7] = new nc.g_2("emojiEnabled", off);
-                overrides[8] = new nc.g_2("gifEnabled", off);
-                overrides[9] = new nc.g_2("calculatorEnabled", off);
-                overrides[10] = new nc.g_2("conversionEnabled", off);
-                overrides[11] = new nc.g_2("textfxEnabled", off);
-                overrides[12] = new nc.g_2("dictationEnabled", off);
-                overrides[13] = new nc.g_2("handwritingEnabled", off);
-                overrides[14] = new nc.g_2("aiExtensionEnabled", off);
-                overrides[15] = new nc.g_2("extraTopBars", oc.u_2.R);
+                overrides[0] = new kotlin.Pair("suggestionsEnabled", off);
+                overrides[1] = new kotlin.Pair("showNumberRow", off);
+                overrides[2] = new kotlin.Pair("keyPopupEnabled", off);
+                overrides[3] = new kotlin.Pair("clipboardEnabled", off);
+                overrides[4] = new kotlin.Pair("notepadEnabled", off);
+                overrides[5] = new kotlin.Pair("translateEnabled", off);
+                overrides[6] = new kotlin.Pair("dictionaryEnabled", off);
+                overrides[7] = new kotlin.Pair("emojiEnabled", off);
+                overrides[8] = new kotlin.Pair("gifEnabled", off);
+                overrides[9] = new kotlin.Pair("calculatorEnabled", off);
+                overrides[10] = new kotlin.Pair("conversionEnabled", off);
+                overrides[11] = new kotlin.Pair("textfxEnabled", off);
+                overrides[12] = new kotlin.Pair("dictationEnabled", off);
+                overrides[13] = new kotlin.Pair("handwritingEnabled", off);
+                overrides[14] = new kotlin.Pair("aiExtensionEnabled", off);
+                overrides[15] = new kotlin.Pair("extraTopBars", oc.u_2.R);
                 previewValues = oc.y_2.j(currentValues, oc.y_2.e(overrides));
                 composer.n0(previewValues);
             }
@@ -1021,7 +1021,7 @@ public abstract class EffectPresetStore {
         if (values.containsKey("savedKeyLighting")) {
             effectsSection.put("savedLighting", values.get("savedKeyLighting"));
         }
-        editorState.update(new nc.g_2("effects", effectsSection));
+        editorState.update(new kotlin.Pair("effects", effectsSection));
         // Values other than the two lighting keys are meant for the app settings. putAll is
         // skipped when the result of oc.y_2.g is empty.
         Map remaining = oc.y_2.g(values, (Iterable) oc.d0_2.f(new String[]{"keyLighting", "savedKeyLighting"}));

@@ -151,7 +151,7 @@ public abstract class ComponentsKt {
     }
 
     // Bits 0x10 and 0x20 of defaults select the default extra argument and error handler.
-    public static void runScript(Map language, bd.c_2 onResult, g2.b1_2 state, String action, nc.g_2 extra,
+    public static void runScript(Map language, bd.c_2 onResult, g2.b1_2 state, String action, kotlin.Pair extra,
             bd.c_2 onError, int defaults) {
         // The caller's extra is discarded whenever bit 0x10 is set, even if a non-null value was
         // passed.
@@ -161,22 +161,22 @@ public abstract class ComponentsKt {
         bd.c_2 errorHandler = (defaults & 0x20) != 0 ? new CallbackLambdas(5) : onError;
         // Argument order is language, action, then extra if present. The list grows to three
         // entries only when extra is non-null.
-        nc.g_2[] pairs = new nc.g_2[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         JSONObject object = new JSONObject(language);
-        pairs[0] = new nc.g_2("language", object);
-        pairs[1] = new nc.g_2("action", action);
+        pairs[0] = new kotlin.Pair("language", object);
+        pairs[1] = new kotlin.Pair("action", action);
         ArrayList list = ml.h(pairs);
         if (extra != null) {
             list.add(extra);
         }
         ExecutorService executor = ScriptRunner.executor;
         // Arrays.copyOf hands ScriptRunner.run a separate array from the one built from the list.
-        nc.g_2[] arguments = (nc.g_2[]) list.toArray(new nc.g_2[0]);
+        kotlin.Pair[] arguments = (kotlin.Pair[]) list.toArray(new kotlin.Pair[0]);
         ScriptRunner.run(null, "app.customLanguages.script", Arrays.copyOf(arguments, arguments.length),
                 new ScriptCallback(action, onResult, errorHandler, state, 28));
     }
 
-    public static final void launchScriptTask(md.y_2 coroutineScope, g2.b1_2 errorState, Context context,
+    public static final void launchScriptTask(kotlinx.coroutines.CoroutineScope coroutineScope, g2.b1_2 errorState, Context context,
             LanguageStore store, String name, List items, g2.b1_2 resultState, bd.c_2 onDone,
             g2.b1_2 progressState, String text, String key) {
         // The previous error is cleared before the task is launched, not when it finishes, so an

@@ -4,7 +4,7 @@ import app.settings2.AppModel;
 import app.settings2.Settings2;
 import bd.c_2;
 import ed.a_2;
-import nc.o_2;
+import kotlin.Unit;
 
 /**
  * Writes one setting chosen by switching_field. j must receive a Double or a Boolean that matches

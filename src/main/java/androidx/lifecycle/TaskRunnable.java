@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import app.ai.panel.DeferredRunner;
 import app.ai.panel.QueuedAction;
 import app.cache.CachedTask;
-import app.callbacks.Callback;
+import kotlin.Function;
 import app.clink.android.app.tools.NanoWritingActivity;
 import app.clink.bridge.ClinkBridge;
 import app.clink.media.ActionTask;
@@ -22,7 +22,7 @@ import app.holder.MultiTypeHolder;
 import androidx.compose.runtime.StateHolder;
 import app.lang.Failure;
 import app.lang.Lazy;
-import app.lang.Pair2;
+import kotlin.Pair;
 import app.lang.Result;
 import app.motion.SettleTask;
 import app.motion.TransitionTask;
@@ -124,7 +124,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 4: {
-                ((Callback) ((CallbackHolder) payload).callback).getClass();
+                ((Function) ((CallbackHolder) payload).callback).getClass();
                 return;
             }
             case 5: {
@@ -156,7 +156,7 @@ public final class TaskRunnable implements Runnable {
                 // never throws.
                 try {
                     String rowId = deleteOptions.optString("rowID");
-                    ClinkBridge.callWithPairs("clipboard.deleteUnpinnedEntry", new Pair2("rowID", rowId));
+                    ClinkBridge.callWithPairs("clipboard.deleteUnpinnedEntry", new Pair("rowID", rowId));
                 } catch (Throwable th) {
                     ResultUtils.createFailure(th);
                 }
@@ -166,7 +166,7 @@ public final class TaskRunnable implements Runnable {
                 CharSequence s = (CharSequence) payload;
                 try {
                     String str = s.toString();
-                    ClinkBridge.callWithPairs("clipboard.deleteUnpinned", new Pair2("text", str));
+                    ClinkBridge.callWithPairs("clipboard.deleteUnpinned", new Pair("text", str));
                 } catch (Throwable th) {
                     ResultUtils.createFailure(th);
                 }
@@ -342,11 +342,11 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 25: {
-                Pair2[] pairs = new Pair2[1];
+                Pair[] pairs = new Pair[1];
                 GlyphFont project = (GlyphFont) payload;
                 Intrinsics.checkNotNullParameter(project, "project");
                 JSONObject argJSON_ = project.document;
-                pairs[0] = new Pair2("project", argJSON_);
+                pairs[0] = new Pair("project", argJSON_);
                 Object obj;
                 try {
                     obj = ClinkBridge.callWithPairs("create.fontProject.save", Arrays.copyOf(pairs, 1));

@@ -108,7 +108,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
     public Object first;
     public final Object second;
 
-    public p_2(Object first, Object second, rc.c_2 continuation, int i) {
+    public p_2(Object first, Object second, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = first;
@@ -118,7 +118,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
     /**
      * Used by kinds 0 and 29. first stays null until q fills it with the scope.
      */
-    public p_2(Object second, rc.c_2 continuation, int i) {
+    public p_2(Object second, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.second = second;
@@ -130,7 +130,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
      * returned list holds one content URI per file, text first.
      */
     private final Object buildStabilityReport(Object obj) throws PackageManager.NameNotFoundException, JSONException {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         fl.b(obj);
         Context context = (Context) this.first;
         StabilitySnapshot stabilitySnapshot = (StabilitySnapshot) this.second;
@@ -182,22 +182,22 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
             sb.append(instantOfEpochMilli2 + " Android exit reason=" + i4 + " status=" + i5 + " lastPss=" + j3 + " KB");
             sb.append('\n');
         }
-        nc.g_2[] pair2Arr = new nc.g_2[2];
+        kotlin.Pair[] pair2Arr = new kotlin.Pair[2];
         String string = sb.toString();
         File file = new File(context.getCacheDir(), "shared");
         // mkdirs returns false both on failure and when the directory already exists, so its
         // result is not checked.
         file.mkdirs();
-        pair2Arr[0] = new nc.g_2("txt", string);
+        pair2Arr[0] = new kotlin.Pair("txt", string);
         String string2 = jSONObjectPut2.toString(2);
-        pair2Arr[1] = new nc.g_2("json", string2);
+        pair2Arr[1] = new kotlin.Pair("json", string2);
         Iterable iterableG = ml.g(pair2Arr);
         ArrayList arrayList = new ArrayList(oc.o_2.l(iterableG));
         Iterator it = iterableG.iterator();
         while (it.hasNext()) {
-            nc.g_2 pair2 = (nc.g_2) it.next();
-            String str2 = (String) pair2.R;
-            String str3 = (String) pair2.S;
+            kotlin.Pair pair2 = (kotlin.Pair) it.next();
+            String str2 = (String) pair2.getFirst();
+            String str3 = (String) pair2.getSecond();
             File file2 = new File(file, "Clink-stability-" + jCurrentTimeMillis + "." + str2);
             yc.j_2.f(file2, str3);
             // The authority is the package name plus ".files". getUriForFile throws
@@ -212,118 +212,118 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                p_2 taskV3 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit = nc.o_2.a;
+                p_2 taskV3 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = nc.o_2.a;
                 taskV3.s(unit);
                 return unit;
             case 1:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 2:
-                p_2 taskV32 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit2 = nc.o_2.a;
+                p_2 taskV32 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = nc.o_2.a;
                 taskV32.s(unit2);
                 return unit2;
             case 3:
-                p_2 taskV33 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit3 = nc.o_2.a;
+                p_2 taskV33 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = nc.o_2.a;
                 taskV33.s(unit3);
                 return unit3;
             case 4:
-                p_2 taskV34 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit4 = nc.o_2.a;
+                p_2 taskV34 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = nc.o_2.a;
                 taskV34.s(unit4);
                 return unit4;
             case 5:
-                p_2 taskV35 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit5 = nc.o_2.a;
+                p_2 taskV35 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = nc.o_2.a;
                 taskV35.s(unit5);
                 return unit5;
             case 6:
-                p_2 taskV36 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit6 = nc.o_2.a;
+                p_2 taskV36 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = nc.o_2.a;
                 taskV36.s(unit6);
                 return unit6;
             case 7:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 8:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 9:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 10:
-                p_2 taskV37 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit7 = nc.o_2.a;
+                p_2 taskV37 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit7 = nc.o_2.a;
                 taskV37.s(unit7);
                 return unit7;
             case 11:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 12:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 13:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 14:
-                p_2 taskV38 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit8 = nc.o_2.a;
+                p_2 taskV38 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit8 = nc.o_2.a;
                 taskV38.s(unit8);
                 return unit8;
             case 15:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 16:
-                p_2 taskV39 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit9 = nc.o_2.a;
+                p_2 taskV39 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit9 = nc.o_2.a;
                 taskV39.s(unit9);
                 return unit9;
             case 17:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 18:
-                p_2 taskV310 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit10 = nc.o_2.a;
+                p_2 taskV310 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit10 = nc.o_2.a;
                 taskV310.s(unit10);
                 return unit10;
             case 19:
-                p_2 taskV311 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit11 = nc.o_2.a;
+                p_2 taskV311 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit11 = nc.o_2.a;
                 taskV311.s(unit11);
                 return unit11;
             case 20:
-                p_2 taskV312 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit12 = nc.o_2.a;
+                p_2 taskV312 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit12 = nc.o_2.a;
                 taskV312.s(unit12);
                 return unit12;
             case 21:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 22:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 23:
-                p_2 taskV313 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit13 = nc.o_2.a;
+                p_2 taskV313 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit13 = nc.o_2.a;
                 taskV313.s(unit13);
                 return unit13;
             case 24:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 25:
-                p_2 taskV314 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit14 = nc.o_2.a;
+                p_2 taskV314 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit14 = nc.o_2.a;
                 taskV314.s(unit14);
                 return unit14;
             case 26:
-                p_2 taskV315 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit15 = nc.o_2.a;
+                p_2 taskV315 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit15 = nc.o_2.a;
                 taskV315.s(unit15);
                 return unit15;
             case 27:
-                p_2 taskV316 = (p_2) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit16 = nc.o_2.a;
+                p_2 taskV316 = (p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit16 = nc.o_2.a;
                 taskV316.s(unit16);
                 return unit16;
             case 28:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             default:
-                return ((p_2) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((p_2) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
         }
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 p_2 taskV3 = new p_2((q_2) this.second, continuation, 0);
@@ -356,7 +356,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
             case 13:
                 return new p_2((AppModel) this.first, (JSONObject) this.second, continuation, 13);
             case 14:
-                return new p_2((cd.v_2) this.first, (byte[]) this.second, continuation, 14);
+                return new p_2((kotlin.jvm.internal.Ref.ObjectRef) this.first, (byte[]) this.second, continuation, 14);
             case 15:
                 return new p_2((CommunityDownload) this.first, (DownloadController) this.second, continuation, 15);
             case 16:
@@ -368,7 +368,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
             case 19:
                 return new p_2((MlKitTranslation) this.first, (g2.b1_2) this.second, continuation, 19);
             case 20:
-                return new p_2((GlyphEditor) this.first, (md.y_2) this.second, continuation, 20);
+                return new p_2((GlyphEditor) this.first, (kotlinx.coroutines.CoroutineScope) this.second, continuation, 20);
             case 21:
                 return new p_2((FaqSearchIndex) this.first, (String) this.second, continuation, 21);
             case 22:
@@ -397,9 +397,9 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
-                    md.y_2 coroutineScope = (md.y_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     q_2 feature = (q_2) this.second;
                     x_2 lifecycleRegistry = feature.R;
                     // The feature is handed to the registry only once its state compares at or
@@ -408,14 +408,14 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (lifecycleRegistry.d.compareTo(o_2.INITIALIZED) >= 0) {
                         lifecycleRegistry.a(feature);
                     } else {
-                        md.z0_2 handle = (md.z0_2) coroutineScope.h().i(md.v_2.S);
+                        kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) coroutineScope.h().i(md.v_2.S);
                         if (handle != null) {
                             handle.f(null);
                         }
                     }
                     return nc.o_2.a;
                 case 1:
-                    sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     Iterable iterableA = bl.a((JSONObject) this.first != null ? ((JSONObject) this.first).optJSONArray("languages") : null);
                     ArrayList arrayList = new ArrayList(oc.o_2.l(iterableA));
@@ -471,7 +471,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     cd.k_2.f(collatorGetInstance, "getInstance(...)");
                     return oc.n_2.U(arrayList, new SortComparator(1, collatorGetInstance));
                 case 2:
-                    sc.a_2 coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     u2.p_2 fontImportState = OnboardingLanguages.lock;
                     Locale locale = (Locale) this.first;
@@ -484,7 +484,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return nc.o_2.a;
                 case 3:
                     Map map = (u2.s_2) this.second;
-                    sc.a_2 coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     AutomationCatalog automationCatalog = (AutomationCatalog) this.first;
                     // Empty values are skipped, so an existing entry for the same key stays in
@@ -497,7 +497,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return nc.o_2.a;
                 case 4:
-                    sc.a_2 coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     bd.c_2 function1 = (bd.c_2) this.first;
                     TextEditorState textEditorState = (TextEditorState) this.second;
@@ -522,7 +522,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     function1.j(new CaretPosition(i3 + 1, (iE - iD) + 1));
                     return nc.o_2.a;
                 case 5:
-                    sc.a_2 coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     String str2 = (String) this.first;
                     // A null text leaves the preview as it is. The first argument is half the text
@@ -532,9 +532,9 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return nc.o_2.a;
                 case 6:
-                    nc.o_2 unit = nc.o_2.a;
+                    kotlin.Unit unit = nc.o_2.a;
                     KeyboardPreviewController keyboardPreviewController = (KeyboardPreviewController) this.second;
-                    sc.a_2 coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     r2_2 accountStateHolder = (g2.b1_2) this.first;
                     if (accountStateHolder != null) {
@@ -547,19 +547,19 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return unit;
                 case 7:
-                    sc.a_2 coroutineSingletons8 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     Context context = (Context) this.first;
                     byte[] bArr = (byte[]) this.second;
                     cd.k_2.d(bArr);
                     return ThemeHelper.writeShareFile(context, "Clink.png", bArr);
                 case 8:
-                    sc.a_2 coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ThemeLoader themeLoader = ThemeLoader.INSTANCE;
                     return ThemeLoader.parseDocument((Context) this.first, ((TextThemeSource) this.second).text);
                 case 9:
-                    sc.a_2 coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     String str4 = (String) this.first;
                     FaqSearchIndex faqSearchIndex = (FaqSearchIndex) ((SearchState) this.second).filters.U;
@@ -594,7 +594,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     // more words. A single word always gives false.
                     return Boolean.valueOf(arrayList3.size() >= 2 && faqSearchIndex.search(str4) != null);
                 case 10:
-                    sc.a_2 coroutineSingletons11 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
                     String str5 = (String) this.second;
@@ -611,7 +611,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return nc.o_2.a;
                 case 11:
-                    sc.a_2 coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     String str7 = (String) this.first;
                     CaretState caretState = (CaretState) this.second;
@@ -676,7 +676,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     } catch (Throwable th) {
                         obj = fl.a(th);
                     }
-                    if (obj instanceof nc.i_2) {
+                    if (obj instanceof kotlin.Result.Failure) {
                         obj = null;
                     }
                     // Only a non-null Bitmap is cached, keyed by the whole encoded string. A
@@ -689,7 +689,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return null;
                 case 12:
-                    sc.a_2 coroutineSingletons13 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     int iOptInt = ((JSONObject) this.first).optInt("offset", 0);
                     String strOptString = ((JSONObject) this.first).optString("kind");
@@ -766,13 +766,13 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return feedbackResponseA.body;
                 case 13:
-                    sc.a_2 coroutineSingletons14 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
-                    return BridgeClient.callWithPairs("community.export", new nc.g_2("document", new JSONObject(((AppModel) this.first).getValues())), new nc.g_2("id", ((JSONObject) this.second).getString("id")));
+                    return BridgeClient.callWithPairs("community.export", new kotlin.Pair("document", new JSONObject(((AppModel) this.first).getValues())), new kotlin.Pair("id", ((JSONObject) this.second).getString("id")));
                 case 14:
-                    sc.a_2 coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
-                    Object obj3 = ((cd.v_2) this.first).R;
+                    Object obj3 = ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element;
                     // The file reference must already be set when this runs.
                     cd.k_2.d(obj3);
                     File file = (File) obj3;
@@ -781,7 +781,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     yc.j_2.e(file, bArr3);
                     return nc.o_2.a;
                 case 15:
-                    sc.a_2 coroutineSingletons16 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     JSONArray jSONArray2 = new JSONObject(new String(((CommunityDownload) this.first).document, kd.a_2.a)).getJSONArray("samples");
                     int length2 = jSONArray2.length();
@@ -801,8 +801,8 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return bArr4;
                 case 16:
-                    nc.o_2 unit2 = nc.o_2.a;
-                    sc.a_2 coroutineSingletons17 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.Unit unit2 = nc.o_2.a;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     InkSceneState inkSceneState = (InkSceneState) this.first;
                     if (inkSceneState != null) {
@@ -834,7 +834,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return unit2;
                 case 17:
-                    sc.a_2 coroutineSingletons18 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     FontRepository fontRepository = FontRepository.INSTANCE;
                     Context packContext = (Context) this.first;
@@ -857,7 +857,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                             if (thA != null) {
                                 Log.w("ClinkCreate", "Font pack install failed", thA);
                             }
-                            Path path = (Path) (objInstallItem instanceof nc.i_2 ? null : objInstallItem);
+                            Path path = (Path) (objInstallItem instanceof kotlin.Result.Failure ? null : objInstallItem);
                             if (path != null) {
                                 // After a successful install, the first installed entry with the
                                 // same key is returned, or null if the listing does not contain
@@ -882,7 +882,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         return null;
                     }
                 case 18:
-                    sc.a_2 coroutineSingletons19 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     g2.b1_2 mutableState = (g2.b1_2) this.second;
                     List list2 = ClipboardUiKt.layoutStyles;
@@ -896,21 +896,21 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     mutableState.setValue(oc.n_2.E(iterable, (Iterable) oc.n_2.g0(arrayList5)));
                     return nc.o_2.a;
                 case 19:
-                    sc.a_2 coroutineSingletons20 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     TranslateUiKt.syncState((MlKitTranslation) this.first, (g2.b1_2) this.second);
                     return nc.o_2.a;
                 case 20:
-                    sc.a_2 coroutineSingletons21 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons21 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     GlyphEditor glyphEditor = (GlyphEditor) this.first;
-                    md.y_2 coroutineScope2 = (md.y_2) this.second;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.second;
                     glyphEditor.getClass();
                     cd.k_2.g(coroutineScope2, "scope");
                     glyphEditor.scope = coroutineScope2;
                     return nc.o_2.a;
                 case 21:
-                    sc.a_2 coroutineSingletons22 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons22 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     FaqSearchIndex faqSearchIndex2 = (FaqSearchIndex) this.first;
                     String str11 = (String) this.second;
@@ -944,7 +944,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                             // Only items scoring above zero are kept. They are sorted with the
                             // comparator built from SwitchFunction2, and only the FaqItem of each
                             // triple is returned.
-                            nc.l_2 triple = score > 0 ? new nc.l_2(Integer.valueOf(i12), faqItem, Integer.valueOf(score)) : null;
+                            kotlin.Triple triple = score > 0 ? new kotlin.Triple(Integer.valueOf(i12), faqItem, Integer.valueOf(score)) : null;
                             if (triple != null) {
                                 arrayList6.add(triple);
                             }
@@ -955,13 +955,13 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         ArrayList arrayList7 = new ArrayList(oc.o_2.l(iterableU));
                         Iterator it3 = iterableU.iterator();
                         while (it3.hasNext()) {
-                            arrayList7.add((FaqItem) ((nc.l_2) it3.next()).S);
+                            arrayList7.add((FaqItem) ((kotlin.Triple) it3.next()).S);
                         }
                         obj = arrayList7;
                     }
                     return obj;
                 case 22:
-                    sc.a_2 coroutineSingletons23 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons23 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     String id = ((SoundPack) ((g2.b1_2) this.second).getValue()).getId();
                     File file2 = (File) this.first;
@@ -969,13 +969,13 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     try {
                         // A missing "name" field or a failed call is caught here and wrapped with
                         // the result, so neither throws out of this body.
-                        obj = BridgeClient.callWithPairs("feel.addSample", new nc.g_2("packID", id), new nc.g_2("path", file2.getPath())).getString("name");
+                        obj = BridgeClient.callWithPairs("feel.addSample", new kotlin.Pair("packID", id), new kotlin.Pair("path", file2.getPath())).getString("name");
                     } catch (Throwable th2) {
                         obj = fl.a(th2);
                     }
                     return new nc.j_2(obj);
                 case 23:
-                    sc.a_2 coroutineSingletons24 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons24 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     SoundPackManager soundPackManager = SoundPackManager.INSTANCE;
                     Context context2 = (Context) this.first;
@@ -1018,11 +1018,11 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return nc.o_2.a;
                 case 24:
-                    sc.a_2 coroutineSingletons25 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons25 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
-                    return f5.a("feel.import", new nc.g_2("document", new JSONObject(((AppModel) this.first).getValues())), new nc.g_2("path", ((File) this.second).getPath()));
+                    return f5.a("feel.import", new kotlin.Pair("document", new JSONObject(((AppModel) this.first).getValues())), new kotlin.Pair("path", ((File) this.second).getPath()));
                 case 25:
-                    sc.a_2 coroutineSingletons26 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons26 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     String str13 = (String) this.first;
                     // A null or empty message is skipped, so no empty accessibility announcement
@@ -1032,7 +1032,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     }
                     return nc.o_2.a;
                 case 26:
-                    sc.a_2 coroutineSingletons27 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons27 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     b3.w_2.a((b3.w_2) this.first);
                     x3.d2_2 controller = (x3.d2_2) this.second;
@@ -1042,7 +1042,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     return nc.o_2.a;
                 case 27:
                     i1_2 mutableIntState = (i1_2) this.second;
-                    sc.a_2 coroutineSingletons28 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons28 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     boolean[] zArr = (boolean[]) this.first;
                     // A set flag suppresses exactly one increment. The first run after it is set
@@ -1059,19 +1059,19 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                 case 28:
                     return buildStabilityReport(obj);
                 default:
-                    md.y_2 coroutineScope3 = (md.y_2) this.first;
-                    sc.a_2 coroutineSingletons29 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons29 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     AppModel appModel = (AppModel) this.second;
                     try {
                         Boolean dark = appModel.darkMode;
                         // dark may be null and is passed through as is. Any failure of the call
                         // returns null.
-                        obj = BridgeClient.callWithPairs("home.readouts", new nc.g_2("dark", dark));
+                        obj = BridgeClient.callWithPairs("home.readouts", new kotlin.Pair("dark", dark));
                     } catch (Throwable th4) {
                         obj = fl.a(th4);
                     }
-                    return !(obj instanceof nc.i_2) ? obj : null;
+                    return !(obj instanceof kotlin.Result.Failure) ? obj : null;
             }
         } catch (Throwable thrown) {
             // s declares no checked exceptions. Rethrowing through sneakyThrow lets JSONException

@@ -8,7 +8,7 @@ import bd.e_2;
 import g2.k0_2;
 import g2.r_2;
 
-import nc.o_2;
+import kotlin.Unit;
 
 // Restartable composable call; kind selects which composable is invoked again.
 public final class ActionLambda implements e_2 {

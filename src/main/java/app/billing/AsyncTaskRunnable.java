@@ -3,10 +3,10 @@ package app.billing;
 import app.render3.AiToolsView;
 import app.core.Failure;
 import app.core.Outcome;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.tasks.AiEditorDraft;
 import app.events.AiPairs;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.tools.AiResultTask;
 import app.util.Checks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -40,7 +40,7 @@ public final class AsyncTaskRunnable implements Runnable {
     /**
      * Mode 1. The outcome is either a RecoveryInfo or a failure that Outcome.failureOf returns.
      */
-    public AsyncTaskRunnable(Object outcome, SessionManager accountSessionManager, int requestId, Action0 onDone, AccountInfo2 previousAccount) {
+    public AsyncTaskRunnable(Object outcome, SessionManager accountSessionManager, int requestId, Function0 onDone, AccountInfo2 previousAccount) {
         this.mode = 1;
         this.result = outcome;
         this.owner = accountSessionManager;
@@ -49,7 +49,7 @@ public final class AsyncTaskRunnable implements Runnable {
         this.listener = previousAccount;
     }
 
-    public AsyncTaskRunnable(Action0 task, SessionManager accountSessionManager, int requestId, Action0 onDone, AccountInfo2 previousAccount) {
+    public AsyncTaskRunnable(Function0 task, SessionManager accountSessionManager, int requestId, Function0 onDone, AccountInfo2 previousAccount) {
         this.mode = 0;
         this.source = task;
         this.owner = accountSessionManager;
@@ -65,7 +65,7 @@ public final class AsyncTaskRunnable implements Runnable {
                 Object outcome = this.result;
                 SessionManager accountSessionManager = (SessionManager) this.owner;
                 int request = this.requestId;
-                Action0 onDone = (Action0) this.source;
+                Function0 onDone = (Function0) this.source;
                 AccountInfo2 previousAccount = (AccountInfo2) this.listener;
                 Throwable error = Outcome.failureOf(outcome);
                 DiscordUser discordUser = null;
@@ -203,7 +203,7 @@ public final class AsyncTaskRunnable implements Runnable {
                 try {
                     // Anything thrown while building becomes a failure value. The result task then
                     // receives a null reply together with the raw output.
-                    built = AiPairs.build("tools.ai.result", new Pair2("actionID", action.optString("id")), new Pair2("source", aiEditorDraft.source()), new Pair2("output", output));
+                    built = AiPairs.build("tools.ai.result", new Pair("actionID", action.optString("id")), new Pair("source", aiEditorDraft.source()), new Pair("output", output));
                 } catch (Throwable th) {
                     built = fl.a(th);
                 }
@@ -211,10 +211,10 @@ public final class AsyncTaskRunnable implements Runnable {
                 aiToolsView.handler.post(new AiResultTask(aiToolsView, toolRequest, reply, output));
                 return;
             default:
-                Action0 task = (Action0) this.source;
+                Function0 task = (Function0) this.source;
                 SessionManager accountSessionManager3 = (SessionManager) this.owner;
                 int taskRequest = this.requestId;
-                Action0 callback = (Action0) this.result;
+                Function0 callback = (Function0) this.result;
                 AccountInfo2 previous = (AccountInfo2) this.listener;
                 Object taskOutcome = null;
                 // Anything the task throws is captured, so a mode 1 runnable is always posted with

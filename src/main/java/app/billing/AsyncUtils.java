@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import nc.g_2;
+import kotlin.Pair;
 
 import oc.l_2;
 

@@ -3,7 +3,7 @@ package app.billing;
 import app.settings.ui.EntitlementFlagAction;
 import bd.c_2;
 import app.util.k_2;
-import nc.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.billing;
 import app.ui3.SettingCallback;
 import bd.a_2;
 import app.util.k_2;
-import nc.o_2;
+import kotlin.Unit;
 
 /**
  * Applies an availability result to the entitlement state. Case 0 and the other case differ only

@@ -13,9 +13,9 @@ import app.core.UnitResult;
 import app.dictionary.ui.TextLook;
 import app.enums.ItemList;
 import app.ui2.ComposeModifiers;
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.helpers.SetterHelpers;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.Arrangements;
@@ -57,7 +57,7 @@ import java.util.LinkedHashMap;
  * Holds two composable bodies. The constructor picks which one runs: mode 0 draws the sheet, and
  * mode 1 draws the content for the current cling step.
  */
-public final class ClinkSheetContent implements Action4 {
+public final class ClinkSheetContent implements Function4 {
     public final int mode;
     public final long delayMs;
     public final g2.b1_2 state;
@@ -131,7 +131,7 @@ public final class ClinkSheetContent implements Action4 {
                 return UnitResult.INSTANCE;
             default:
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
-                Action0 dismiss = (Action0) obj2;
+                Function0 dismiss = (Function0) obj2;
                 g2.k0_2 composer2 = (g2.k0_2) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 Checks.checkParameter(columnScope, "$this$ClinkSheet");
@@ -231,7 +231,7 @@ public final class ClinkSheetContent implements Action4 {
                     rememberedSelect = new StateUpdater(planState, 5);
                     composer2.updateRememberedValue(rememberedSelect);
                 }
-                Action1 onSelect = (Action1) rememberedSelect;
+                Function1 onSelect = (Function1) rememberedSelect;
                 boolean labelsChanged = composer2.changedInstance(labels);
                 Object rememberedLabel = composer2.rememberedValue();
                 // The label lookup is keyed on the labels map instance, which is rebuilt above on
@@ -240,14 +240,14 @@ public final class ClinkSheetContent implements Action4 {
                     rememberedLabel = new MapLookupFunction(labels, 0);
                     composer2.updateRememberedValue(rememberedLabel);
                 }
-                Action1 labelOf = (Action1) rememberedLabel;
+                Function1 labelOf = (Function1) rememberedLabel;
                 Object rememberedMapping = composer2.rememberedValue();
                 // No key is read here, so this is created once and then reused.
                 if (rememberedMapping == empty) {
                     rememberedMapping = new MappingLambda(1);
                     composer2.updateRememberedValue(rememberedMapping);
                 }
-                Action1 mapping = (Action1) rememberedMapping;
+                Function1 mapping = (Function1) rememberedMapping;
                 long delay2 = this.delayMs;
                 CarouselContent.Picker(itemList, cacheHit, onSelect, delay2, labelOf, mapping, null, null, 0L, null, null, composer2, 196608, 1984);
                 // Reads the state value again instead of reusing cacheHit.

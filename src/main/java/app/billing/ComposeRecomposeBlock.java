@@ -7,9 +7,9 @@ import app.community.CommunityDependencies;
 import app.community.CommunityItem;
 import app.community.CommunityItemUiKt;
 import app.core.UnitResult;
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.macros.AiSettingsContent;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
@@ -19,7 +19,7 @@ import g2.k0_2;
  * e.g. second is onClose in mode 0, communityDependencies in mode 1, the bitmap in mode 2 and
  * onToggle in mode 3.
  */
-public final class ComposeRecomposeBlock implements Action2 {
+public final class ComposeRecomposeBlock implements Function2 {
     public final int mode;
     public final Object first;
     public final boolean flag;
@@ -34,7 +34,7 @@ public final class ComposeRecomposeBlock implements Action2 {
     /**
      * Mode 0, the account row.
      */
-    public ComposeRecomposeBlock(PrivateAccountSnapshot accountSnapshot, boolean flag, long item, Action1 onClose, Action0 onOpenSubscription, Action0 onRemoveDevice, boolean flag2, int changed, int changed2) {
+    public ComposeRecomposeBlock(PrivateAccountSnapshot accountSnapshot, boolean flag, long item, Function1 onClose, Function0 onOpenSubscription, Function0 onRemoveDevice, boolean flag2, int changed, int changed2) {
         this.mode = 0;
         this.first = accountSnapshot;
         this.flag = flag;
@@ -50,7 +50,7 @@ public final class ComposeRecomposeBlock implements Action2 {
     /**
      * Mode 3, a settings toggle row. The string fields are first, third and fourth.
      */
-    public ComposeRecomposeBlock(String title, boolean flag, String summary, String detail, boolean flag2, long item, Action1 onToggle, int changed, int changed2) {
+    public ComposeRecomposeBlock(String title, boolean flag, String summary, String detail, boolean flag2, long item, Function1 onToggle, int changed, int changed2) {
         this.mode = 3;
         this.first = title;
         this.flag = flag;
@@ -82,7 +82,7 @@ public final class ComposeRecomposeBlock implements Action2 {
     /**
      * Mode 2, a community item's content.
      */
-    public ComposeRecomposeBlock(CommunityItem communityItem, Bitmap bitmap, long item, Action0 onDownload, Action0 onOpen, boolean flag, boolean flag2, int changed, int changed2) {
+    public ComposeRecomposeBlock(CommunityItem communityItem, Bitmap bitmap, long item, Function0 onDownload, Function0 onOpen, boolean flag, boolean flag2, int changed, int changed2) {
         this.mode = 2;
         this.first = communityItem;
         this.second = bitmap;
@@ -108,19 +108,19 @@ public final class ComposeRecomposeBlock implements Action2 {
             case 2:
                 g2.k0_2 contentComposer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                CommunityItemUiKt.ItemContent((CommunityItem) this.first, (Bitmap) this.second, this.item, (Action0) this.third, (Action0) this.fourth, this.flag, this.flag2, contentComposer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.changed2);
+                CommunityItemUiKt.ItemContent((CommunityItem) this.first, (Bitmap) this.second, this.item, (Function0) this.third, (Function0) this.fourth, this.flag, this.flag2, contentComposer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.changed2);
                 break;
             case 3:
                 g2.k0_2 toggleComposer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                AiSettingsContent.SettingToggleRow((String) this.first, this.flag, (String) this.third, (String) this.fourth, this.flag2, this.item, (Action1) this.second, toggleComposer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.changed2);
+                AiSettingsContent.SettingToggleRow((String) this.first, this.flag, (String) this.third, (String) this.fourth, this.flag2, this.item, (Function1) this.second, toggleComposer, ComposerHelpers.updateChangedFlags(this.changed | 1), this.changed2);
                 break;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // Each mode passes its fields back in the same order its constructor took them, so
                 // keep the casts matched to the constructor.
-                RowItem.AccountRow((PrivateAccountSnapshot) this.first, this.flag, this.item, (Action1) this.second, (Action0) this.third, (Action0) this.fourth, this.flag2, composer2, ComposerHelpers.updateChangedFlags(this.changed | 1), this.changed2);
+                RowItem.AccountRow((PrivateAccountSnapshot) this.first, this.flag, this.item, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, this.flag2, composer2, ComposerHelpers.updateChangedFlags(this.changed | 1), this.changed2);
                 break;
         }
         return UnitResult.INSTANCE;

@@ -8,7 +8,7 @@ import app.ui10.KeyPhoto;
 import bd.a_2;
 import bd.c_2;
 import g2.b1_2;
-import nc.o_2;
+import kotlin.Unit;
 import q2.d_2;
 
 public final class DeferredAction implements a_2 {

@@ -177,8 +177,8 @@ public final class EntitlementManager {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // Starts at the number of pending acknowledgements, so the last callback to answer can
         // tell that every one has replied.
-        cd.t_2 remaining = new cd.t_2();
-        remaining.R = arrayList2.size();
+        kotlin.jvm.internal.Ref.IntRef remaining = new kotlin.jvm.internal.Ref.IntRef();
+        remaining.element = arrayList2.size();
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             StorePurchase storePurchase2 = (StorePurchase) it2.next();

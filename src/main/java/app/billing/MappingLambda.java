@@ -75,32 +75,32 @@ public final class MappingLambda implements Function1 {
             case 8:
                 AppModel appModel = (AppModel) obj;
                 Intrinsics.checkNotNullParameter(appModel, "model");
-                AsyncUtils.runAction(appModel, "backup.removeCustomThemes", new nc.g_2[0], false, new SettingCallback(appModel, 17));
+                AsyncUtils.runAction(appModel, "backup.removeCustomThemes", new kotlin.Pair[0], false, new SettingCallback(appModel, 17));
                 return Unit.INSTANCE;
             case 9:
                 AppModel appModel2 = (AppModel) obj;
                 Intrinsics.checkNotNullParameter(appModel2, "model");
-                AsyncUtils.runAction(appModel2, "backup.removeCustomLayouts", new nc.g_2[0], false, new SettingCallback(appModel2, 19));
+                AsyncUtils.runAction(appModel2, "backup.removeCustomLayouts", new kotlin.Pair[0], false, new SettingCallback(appModel2, 19));
                 return Unit.INSTANCE;
             case 10:
                 AppModel appModel3 = (AppModel) obj;
                 Intrinsics.checkNotNullParameter(appModel3, "model");
                 g2.l1_2 profilesState = Profiles.state;
-                AsyncUtils.runAction(appModel3, "profiles.removeAllCustom", new nc.g_2[0], false, new ProfileReset(0));
+                AsyncUtils.runAction(appModel3, "profiles.removeAllCustom", new kotlin.Pair[0], false, new ProfileReset(0));
                 return Unit.INSTANCE;
             case 11:
                 AppModel appModel4 = (AppModel) obj;
                 Intrinsics.checkNotNullParameter(appModel4, "model");
                 ExecutorService executorService = AsyncUtils.executor;
                 // Of the four actions here, only this one passes true as the fourth argument.
-                AsyncUtils.runAction(appModel4, "backup.resetAllSettings", new nc.g_2[0], true, new SettingCallback(appModel4, 20));
+                AsyncUtils.runAction(appModel4, "backup.resetAllSettings", new kotlin.Pair[0], true, new SettingCallback(appModel4, 20));
                 return Unit.INSTANCE;
             case 12:
                 AppModel appModel5 = (AppModel) obj;
                 Intrinsics.checkNotNullParameter(appModel5, "model");
                 // Pending changes are flushed before the factory reset action is started.
                 appModel5.flushPending();
-                AsyncUtils.runAction(appModel5, "backup.factoryReset", new nc.g_2[0], false, new SettingCallback(appModel5, 18));
+                AsyncUtils.runAction(appModel5, "backup.factoryReset", new kotlin.Pair[0], false, new SettingCallback(appModel5, 18));
                 return Unit.INSTANCE;
             case 13:
                 Intrinsics.checkNotNullParameter((Event) obj, "it");

@@ -19,8 +19,8 @@ import g2.b1_2;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import nc.g_2;
-import nc.o_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import oc.n_2;
 import oc.y_2;

@@ -1,8 +1,8 @@
 package app.billing;
 
 import app.features.FeatureItem;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.RowLayouts;
 import app.layout.RowMeasurePolicy;

@@ -13,12 +13,12 @@ public final class PendingCompletionAction implements bd.a_2 {
     public final StorePurchase entry;
     public final EntitlementManager owner;
     public final ArrayList results;
-    public final cd.t_2 remaining;
+    public final kotlin.jvm.internal.Ref.IntRef remaining;
     public final boolean shouldAdd;
     public final long requestId;
     public final boolean isFinal;
 
-    public PendingCompletionAction(long requestId, EntitlementManager entitlementManager, boolean shouldAdd, LinkedHashSet linkedHashSet, StorePurchase storePurchase, cd.t_2 intRef, ArrayList arrayList, boolean isFinal) {
+    public PendingCompletionAction(long requestId, EntitlementManager entitlementManager, boolean shouldAdd, LinkedHashSet linkedHashSet, StorePurchase storePurchase, kotlin.jvm.internal.Ref.IntRef intRef, ArrayList arrayList, boolean isFinal) {
         this.requestId = requestId;
         this.owner = entitlementManager;
         this.shouldAdd = shouldAdd;
@@ -38,11 +38,11 @@ public final class PendingCompletionAction implements bd.a_2 {
                 // order.
                 this.collected.add(this.entry.token);
             }
-            cd.t_2 intRef = this.remaining;
+            kotlin.jvm.internal.Ref.IntRef intRef = this.remaining;
             // remaining must start at the number of callbacks. Starting at 0, the first goes to -1
             // and applyPurchases never runs.
-            int i = intRef.R;
-            intRef.R = i - 1;
+            int i = intRef.element;
+            intRef.element = i - 1;
             if (i - 1 == 0) {
                 this.owner.applyPurchases(this.results, this.collected, this.requestId, this.isFinal);
             }

@@ -15,7 +15,7 @@ import app.util.k_2;
 import java.util.Iterator;
 import java.util.Set;
 
-import nc.o_2;
+import kotlin.Unit;
 
 public final class PurchaseAction implements a_2 {
     public final int kind;

@@ -10,7 +10,7 @@ import g2.r_2;
 
 import java.util.List;
 
-import nc.o_2;
+import kotlin.Unit;
 
 // Restartable composable call; kind selects which composable is invoked again.
 public final class ScreenLambda implements bd.e_2 {

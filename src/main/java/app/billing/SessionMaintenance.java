@@ -4,7 +4,7 @@ import app.holder.MultiTypeHolder;
 import bd.a_2;
 import bd.g_2;
 import app.util.k_2;
-import nc.o_2;
+import kotlin.Unit;
 import oc.u_2;
 
 import org.json.JSONObject;

@@ -38,7 +38,7 @@ public abstract class SessionManager {
     public volatile AccountInfo2 session;
     public boolean active;
     public boolean polling;
-    public nc.g_2 observer;
+    public kotlin.Pair observer;
     public final bd.a_2 clock;
     public PurchaseApiClient billingClient;
     public Long expiresAt;

@@ -6,8 +6,8 @@ import app.macros.ShortcutComposables;
 import app.ui10.SharingMode;
 import bd.a_2;
 import g2.b1_2;
-import nc.g_2;
-import nc.o_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -13,11 +13,11 @@ public final class StateUpdateCallback implements Function1 {
     public final long timestamp;
     public final LinkedHashSet selected;
     public final StorePurchase callbacks;
-    public final cd.t_2 onDone;
+    public final kotlin.jvm.internal.Ref.IntRef onDone;
     public final ArrayList items;
     public final boolean force;
 
-    public StateUpdateCallback(EntitlementManager entitlementManager, long j, LinkedHashSet linkedHashSet, StorePurchase storePurchase, cd.t_2 ref, ArrayList arrayList, boolean force) {
+    public StateUpdateCallback(EntitlementManager entitlementManager, long j, LinkedHashSet linkedHashSet, StorePurchase storePurchase, kotlin.jvm.internal.Ref.IntRef ref, ArrayList arrayList, boolean force) {
         this.manager = entitlementManager;
         this.timestamp = j;
         this.selected = linkedHashSet;

@@ -23,7 +23,7 @@ import java.util.List;
 
 import w2.q_2;
 
-import nc.o_2;
+import kotlin.Unit;
 
 // Restartable composable call; kind selects which composable is invoked again.
 public final class TaskLambda implements e_2 {

@@ -7,8 +7,8 @@ import app.macros.ModelCalls;
 import app.ui5.StateUpdateHandler;
 import bd.a_2;
 import g2.b1_2;
-import nc.g_2;
-import nc.o_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import oc.w_2;
 
 import java.util.concurrent.ExecutorService;

@@ -1,7 +1,7 @@
 package app.community;
 
-import functions.Function0;
-import results.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ChainedAction implements Function0 {
 

@@ -12,7 +12,7 @@ public final class ChallengeRequestCoroutine extends tc.i_2 implements bd.c_2 {
    public final VectorAnimation repository;
    public final String challengeId;
    public final JSONObject payload;
-   public ChallengeRequestCoroutine(String challengeId, VectorAnimation repository, JSONObject payload, rc.c_2 completion) {
+   public ChallengeRequestCoroutine(String challengeId, VectorAnimation repository, JSONObject payload, kotlin.coroutines.Continuation completion) {
       super(1, completion);
       this.repository = repository;
       this.challengeId = challengeId;
@@ -21,7 +21,7 @@ public final class ChallengeRequestCoroutine extends tc.i_2 implements bd.c_2 {
 
    @Override
    public final Object j(Object value) {
-      rc.c_2 completion = (rc.c_2)value;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)value;
       String id = this.challengeId;
       JSONObject body = this.payload;
       // Each call builds a fresh instance, so runs never share coroutine state. The payload object
@@ -31,7 +31,7 @@ public final class ChallengeRequestCoroutine extends tc.i_2 implements bd.c_2 {
 
    @Override
    public final Object s(Object $result) {
-      sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
       fl.b($result);
       // Serialized when the block runs, so changes made to the JSONObject after construction are
       // included.

@@ -21,7 +21,7 @@ import h1.w_2;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import nc.o_2;
+import kotlin.Unit;
 import w2.q_2;
 import x3.f0_2;
 import x3.g1_2;

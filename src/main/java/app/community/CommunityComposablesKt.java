@@ -24,8 +24,8 @@ import app.errors.RetryRestart;
 import app.foundation.Foundation;
 import app.foundation.LabelPairRestart;
 import app.foundation.ScrollerState;
-import app.functions.Action0;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorOps;
 import app.graphics.Graphics;
 import app.graphics.ImageHandle;
@@ -79,7 +79,7 @@ import app.text.TextMeasure;
 import app.text.TextMeasures;
 import app.text.TextSpanStyle;
 import app.theme.ThemeLocals;
-import app.tuples.KeyValue;
+import kotlin.Pair;
 import app.ui.Alignments;
 import app.ui.BoxAlignment;
 import app.ui.EmptyModifier;
@@ -193,7 +193,7 @@ public abstract class CommunityComposablesKt {
                 toggle = new StateToggle(menuOpen, 24);
                 composer.updateRememberedValue(toggle);
             }
-            Action0 onLongClick = (Action0) toggle;
+            Function0 onLongClick = (Function0) toggle;
             int itemBits = dirty & 0xe;
             // The open action captures both actions and item, so it is recreated when either slot
             // reports changed (2048 or 4).
@@ -205,14 +205,14 @@ public abstract class CommunityComposablesKt {
             }
             // A long press toggles the More menu and a tap opens the item. The More label names
             // the long-press action for accessibility.
-            w2.q_2 clickable = Foundation.combinedClickable(clipped, false, more, onLongClick, (Action0) open, 231);
+            w2.q_2 clickable = Foundation.combinedClickable(clipped, false, more, onLongClick, (Function0) open, 231);
             boolean moreChanged = composer.changed(more);
             Object semantics = composer.rememberedValue();
             if (moreChanged || semantics == empty) {
                 semantics = new MenuActionSemantics(more, menuOpen, 2);
                 composer.updateRememberedValue(semantics);
             }
-            w2.q_2 card = SemanticsModifiers.semantics(clickable, false, (Action1) semantics);
+            w2.q_2 card = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
@@ -284,7 +284,7 @@ public abstract class CommunityComposablesKt {
                 dismiss = new StateToggle(menuOpen, 25);
                 composer.updateRememberedValue(dismiss);
             }
-            Action0 onDismiss = (Action0) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             // Slots are three bits wide, so shifting by 3 moves each one to the next parameter
             // position.
             int shifted = dirty << 3;
@@ -379,7 +379,7 @@ public abstract class CommunityComposablesKt {
         }
     }
 
-    public static final void ReportMenu(boolean expanded, Action0 onDismiss, CommunityItem item, boolean owned,
+    public static final void ReportMenu(boolean expanded, Function0 onDismiss, CommunityItem item, boolean owned,
             CommunityDependencies actions, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1804817082);
         int dirty;
@@ -425,7 +425,7 @@ public abstract class CommunityComposablesKt {
                 qrAction = new MenuItemAction(onDismiss, actions, item, 0);
                 composer.updateRememberedValue(qrAction);
             }
-            Action0 onQr = (Action0) qrAction;
+            Function0 onQr = (Function0) qrAction;
             MenuEntry qrEntry = new MenuEntry(qrLabel, null, false, false, onQr, 254);
             MenuEntry secondEntry;
             // When owned is true, the second entry is Remove. Otherwise it is Report creation.
@@ -439,7 +439,7 @@ public abstract class CommunityComposablesKt {
                     removeAction = new MenuItemAction(onDismiss, actions, item, 1);
                     composer.updateRememberedValue(removeAction);
                 }
-                Action0 onRemove = (Action0) removeAction;
+                Function0 onRemove = (Function0) removeAction;
                 secondEntry = new MenuEntry(removeLabel, null, false, false, onRemove, 246);
                 composer.end(false);
             } else {
@@ -451,7 +451,7 @@ public abstract class CommunityComposablesKt {
                     reportAction = new MenuItemAction(onDismiss, actions, item, 2);
                     composer.updateRememberedValue(reportAction);
                 }
-                Action0 onReport = (Action0) reportAction;
+                Function0 onReport = (Function0) reportAction;
                 secondEntry = new MenuEntry(reportLabel, null, false, false, onReport, 254);
                 composer.end(false);
             }
@@ -494,14 +494,14 @@ public abstract class CommunityComposablesKt {
                 play = new FunctionRef(0, controller, DownloadController.class, "play", "play()V", 0, 0, 20);
                 composer.updateRememberedValue(play);
             }
-            w2.q_2 clickable = Foundation.clickable(tagged, false, null, role, (Action0) play, 11);
+            w2.q_2 clickable = Foundation.clickable(tagged, false, null, role, (Function0) play, 11);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == empty) {
                 semantics = new LabelSemantics(14, label);
                 composer.updateRememberedValue(semantics);
             }
-            w2.q_2 button = SemanticsModifiers.semantics(clickable, false, (Action1) semantics);
+            w2.q_2 button = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
             BoxAlignment center = Alignments.center;
             LayoutPolicy outerPolicy = Boxes.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -608,7 +608,7 @@ public abstract class CommunityComposablesKt {
                 toggle = new StateToggle(menuOpen, 20);
                 composer.updateRememberedValue(toggle);
             }
-            Action0 onLongClick = (Action0) toggle;
+            Function0 onLongClick = (Function0) toggle;
             int itemBits = dirty & 0xe;
             // The open action captures actions and item, so it is recreated when either slot
             // reports changed.
@@ -618,14 +618,14 @@ public abstract class CommunityComposablesKt {
                 open = new OpenItemAction(actions, item, 0);
                 composer.updateRememberedValue(open);
             }
-            w2.q_2 clickable = Foundation.combinedClickable(tagged, false, more, onLongClick, (Action0) open, 231);
+            w2.q_2 clickable = Foundation.combinedClickable(tagged, false, more, onLongClick, (Function0) open, 231);
             boolean moreChanged = composer.changed(more);
             Object semantics = composer.rememberedValue();
             if (moreChanged || semantics == empty) {
                 semantics = new MenuActionSemantics(more, menuOpen, 1);
                 composer.updateRememberedValue(semantics);
             }
-            w2.q_2 row = SemanticsModifiers.semantics(clickable, false, (Action1) semantics);
+            w2.q_2 row = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
             float spacing = 12;
             float vertical = 6;
             // The padding is 12 dp at the start, 6 dp top and bottom, and only 4 dp at the end.
@@ -693,7 +693,7 @@ public abstract class CommunityComposablesKt {
                 dismiss = new StateToggle(menuOpen, 21);
                 composer.updateRememberedValue(dismiss);
             }
-            Action0 onDismiss = (Action0) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             int shifted = dirty << 3;
             // Same bit remapping as in ListedItem: item goes to ReportMenu's item slot,
             // shortenTitle to owned, actions to actions, and onDismiss is marked unchanged.
@@ -861,7 +861,7 @@ public abstract class CommunityComposablesKt {
         }
     }
 
-    public static final void Shelf(float spacing, String title, String key, Action1 onSeeAll, q2.d_2 content,
+    public static final void Shelf(float spacing, String title, String key, Function1 onSeeAll, q2.d_2 content,
             g2.k0_2 composer, int changed) {
         composer.startRestartGroup(520642001);
         int dirty = changed | (composer.changedFloat(spacing) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onSeeAll) ? 2048 : 1024);
@@ -918,7 +918,7 @@ public abstract class CommunityComposablesKt {
                 heading = new SemanticsBlock(28);
                 composer.updateRememberedValue(heading);
             }
-            CarouselContent.Label(title, SemanticsModifiers.semantics(weight, false, (Action1) heading), CarouselContent.emphasized(TextDefaults.headline), 0L, 0, 0.0F, null, false, 0, composer,
+            CarouselContent.Label(title, SemanticsModifiers.semantics(weight, false, (Function1) heading), CarouselContent.emphasized(TextDefaults.headline), 0L, 0, 0.0F, null, false, 0, composer,
                     dirty >> 3 & 0xe, 504);
             if (key != null) {
                 composer.startReplaceGroup(151958503);
@@ -931,7 +931,7 @@ public abstract class CommunityComposablesKt {
                     onClick = new KeyCallback(onSeeAll, key, 14);
                     composer.updateRememberedValue(onClick);
                 }
-                AppWidgets.TextButton(seeAll, (Action0) onClick, TestTags.testTag(base, "community.shelf." + key + ".all"), null, ButtonVariant.Plain, null,
+                AppWidgets.TextButton(seeAll, (Function0) onClick, TestTags.testTag(base, "community.shelf." + key + ".all"), null, ButtonVariant.Plain, null,
                         0L, false, false, composer, 24576, 488);
             } else {
                 composer.startReplaceGroup(387122635);
@@ -1106,7 +1106,7 @@ public abstract class CommunityComposablesKt {
         }
     }
 
-    public static final void SortBar(boolean latest, Action1 select, g2.k0_2 composer, int changed) {
+    public static final void SortBar(boolean latest, Function1 select, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1216758578);
         int dirty = (composer.changedBoolean(latest) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1131,13 +1131,13 @@ public abstract class CommunityComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             float width = ((DpValue) remembered).value;
-            KeyValue[] options = new KeyValue[2];
+            Pair[] options = new Pair[2];
             // The first option carries true and the second false. latest is matched against these
             // values to pick the selected segment.
             Boolean top = Boolean.TRUE;
-            options[0] = new KeyValue(topLabel, top);
+            options[0] = new Pair(topLabel, top);
             Boolean newest = Boolean.FALSE;
-            options[1] = new KeyValue(newestLabel, newest);
+            options[1] = new Pair(newestLabel, newest);
             CarouselContent.SegmentedToggle(ml.g(options), latest, select, TestTags.testTag(Sizes.width(EmptyModifier.INSTANCE, width), "community.sort"), null, false, composer,
                     dirty << 3 & 0x3f0, 48);
         } else {
@@ -1159,7 +1159,7 @@ public abstract class CommunityComposablesKt {
                 remembered = new ItemLambdas(0);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 mergeSemantics = (Action1) remembered;
+            Function1 mergeSemantics = (Function1) remembered;
             w2.q_2 merged = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, true, mergeSemantics);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1283,7 +1283,7 @@ public abstract class CommunityComposablesKt {
         }
     }
 
-    public static final void ErrorMessage(Action0 onRetry, g2.k0_2 composer, int changed) {
+    public static final void ErrorMessage(Function0 onRetry, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-2064844389);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1370,7 +1370,7 @@ public abstract class CommunityComposablesKt {
                 }
                 // Hidden semantics are appended after the alpha modifier, so they also cover the
                 // counts inside the row.
-                hiddenSemantics = SemanticsModifiers.clearAndSetSemantics(hiddenSemantics, (Action1) clear);
+                hiddenSemantics = SemanticsModifiers.clearAndSetSemantics(hiddenSemantics, (Function1) clear);
             }
             composer.end(false);
             w2.q_2 summary = faded.then(hiddenSemantics);

@@ -15,7 +15,7 @@ import h1.d_2;
 import java.util.List;
 import java.util.Set;
 
-import nc.o_2;
+import kotlin.Unit;
 import oc.n_2;
 import oc.u_2;
 import q2.i_2;

@@ -23,7 +23,7 @@ public final class CommunityRepoContinuation extends tc.c_2 {
         return ItemRepository.completeItem(null, null, null, null, null, this);
     }
 
-    public CommunityRepoContinuation(rc.c_2 continuation) {
+    public CommunityRepoContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -21,7 +21,7 @@ public final class CommunityShareScreen implements bd.e_2 {
     public final g2.b1_2 titleState;
     public final String description;
     public final g2.b1_2 descriptionState;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final bd.f_2 onValidate;
     public final bd.a_2 onCancel;
     public final long containerColor;
@@ -29,7 +29,7 @@ public final class CommunityShareScreen implements bd.e_2 {
     public final g2.b1_2 isUploading;
 
     public CommunityShareScreen(String title, g2.b1_2 titleState, String description, g2.b1_2 descriptionState,
-            md.y_2 scope, bd.f_2 onValidate, bd.a_2 onCancel, long containerColor,
+            kotlinx.coroutines.CoroutineScope scope, bd.f_2 onValidate, bd.a_2 onCancel, long containerColor,
             g2.b1_2 isUnavailable, g2.b1_2 isUploading) {
         this.title = title;
         this.titleState = titleState;

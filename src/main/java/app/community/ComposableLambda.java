@@ -19,16 +19,16 @@ import app.contact.WebLink;
 import app.ui4.ContentLayoutKt;
 import app.ui4.FieldTapAction;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import app.strings.FaqStep;
 import app.fonts2.CharacterGroup;
 import app.fonts2.CharacterSets;
 import app.fonts2.FontEditActions;
 import app.fonts2.FontScreensKt;
 import app.fonts2.GlyphEditor;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import app.camera.Utils;
 import input.TextOptions;
@@ -156,7 +156,7 @@ public final class ComposableLambda implements Function3 {
         this.sixth = obj5;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseId) {
             case 0:

@@ -9,7 +9,7 @@ import bd.e_2;
 import g2.k0_2;
 import g2.r_2;
 
-import nc.o_2;
+import kotlin.Unit;
 import w2.q_2;
 
 /**

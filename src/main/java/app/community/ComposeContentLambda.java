@@ -16,12 +16,12 @@ import compose.ChangeFlags;
 import compose.SlotMarkers;
 import g2.k0_2;
 
-import core.ValuePair;
+import kotlin.Pair;
 import core.VoidResult;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -33,7 +33,7 @@ import java.util.Map;
  * are cast. Kind 0 draws Shelf, kind 1 draws styleSection, and kind 2 draws a tab row of theme
  * entries.
  */
-public final class ComposeContentLambda implements Action2 {
+public final class ComposeContentLambda implements Function2 {
 
     public final int kind;
 
@@ -67,11 +67,11 @@ public final class ComposeContentLambda implements Action2 {
         switch (this.kind) {
             case 0:
                 int shelfFlags = ChangeFlags.update(24961);
-                CommunityComposablesKt.Shelf(this.size, this.key, (String) this.source, (Action1) this.handler, (q2.d_2) this.extra, composer, shelfFlags);
+                CommunityComposablesKt.Shelf(this.size, this.key, (String) this.source, (Function1) this.handler, (q2.d_2) this.extra, composer, shelfFlags);
                 break;
             case 1:
                 int styleFlags = ChangeFlags.update(1);
-                BackgroundEditorKt.styleSection(this.key, (Map) this.source, this.size, (Action2) this.handler, (Action0) this.extra, composer, styleFlags);
+                BackgroundEditorKt.styleSection(this.key, (Map) this.source, this.size, (Function2) this.handler, (Function0) this.extra, composer, styleFlags);
                 break;
             default:
                 // These casts must match what the kind 2 constructor stored. A mismatch fails here
@@ -89,9 +89,9 @@ public final class ComposeContentLambda implements Action2 {
                             ml.k();
                             throw null;
                         }
-                        ValuePair pair = (ValuePair) next;
-                        String id = (String) pair.first;
-                        String title = (String) pair.second;
+                        Pair pair = (Pair) next;
+                        String id = (String) pair.getFirst();
+                        String title = (String) pair.getSecond();
                         String selectedKey = this.key;
                         boolean selected = selectedKey.equals(id);
                         long primaryColor = ((ColorValue) composer.consume(DialogThemeKt.colorsPrimary)).value;
@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements Action2 {
                             remembered = new StyleEventAction(selectedKey, id, themeEditor);
                             composer.updateRememberedValue(remembered);
                         }
-                        CarouselContent.TabItem(title, selected, primaryColor, background, (Action0) remembered, null, false, false, null, null,
+                        CarouselContent.TabItem(title, selected, primaryColor, background, (Function0) remembered, null, false, false, null, null,
                                 ContentLambdas.create(1556940453, new ThemeEntry(extraList, index, themeEditor, this.size), composer), composer, 0, 6, 992);
                         index = nextIndex;
                     }
@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements Action2 {
         return VoidResult.INSTANCE;
     }
 
-    public ComposeContentLambda(String key, Map map, float size, Action2 handler, Action0 action, int flags) {
+    public ComposeContentLambda(String key, Map map, float size, Function2 handler, Function0 action, int flags) {
         this.kind = 1;
         this.key = key;
         this.source = map;
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements Action2 {
         this.extra = action;
     }
 
-    public ComposeContentLambda(float size, String key, String text, Action1 handler, q2.d_2 content, int flags) {
+    public ComposeContentLambda(float size, String key, String text, Function1 handler, q2.d_2 content, int flags) {
         this.kind = 0;
         this.size = size;
         this.key = key;

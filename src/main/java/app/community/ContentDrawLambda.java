@@ -4,13 +4,13 @@ import g2.k0_2;
 
 import core.VoidResult;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content for one of three ItemList sections. Kind 0 draws otherItems, kind 1 draws
  * recentItems, and any other kind draws mainItems, the only list passed with highlighted true.
  */
-public final class ContentDrawLambda implements Action2 {
+public final class ContentDrawLambda implements Function2 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ public final class DownloadContinuation extends tc.c_2 {
     public int labelBits;
     public ActionFactoryC state;
 
-    public DownloadContinuation(rc.c_2 continuation) {
+    public DownloadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -10,11 +10,11 @@ public final class DownloadController {
     public int flags;
     public final CommunityItem item;
     public final Context context;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g2.l1_2 isLoading;
     public final g2.l1_2 isFailed;
 
-    public DownloadController(CommunityItem item, Context context, md.y_2 scope) {
+    public DownloadController(CommunityItem item, Context context, kotlinx.coroutines.CoroutineScope scope) {
         cd.k_2.g(item, "item");
         cd.k_2.g(context, "context");
         cd.k_2.g(scope, "scope");

@@ -5,7 +5,7 @@ import g2.k0_2;
 
 import core.VoidResult;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Always draws ItemList with fixed derived flags and ignores the incoming changed value. It has no
  * skip path, so ItemList runs on every invocation.
  */
-public final class DrawLambda implements Action2 {
+public final class DrawLambda implements Function2 {
 
     public final List items;
 

@@ -8,24 +8,24 @@ import g2.k0_2;
 
 import core.VoidResult;
 
-import functions.Action0;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable with captured arguments. Kinds 0 and 1 both call communityEntryPoint,
  * kind 2 calls RestoreDefaultButton, and any other kind calls ExpandableHeader.
  */
-public final class ForwardingLambda implements Action2 {
+public final class ForwardingLambda implements Function2 {
 
     public final int kind;
 
     public final boolean selected;
 
     public final long color;
-    public final Action0 content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public ForwardingLambda(boolean selected, long color, Action0 content, int changedFlags, int kind) {
+    public ForwardingLambda(boolean selected, long color, Function0 content, int changedFlags, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.color = color;
@@ -64,7 +64,7 @@ public final class ForwardingLambda implements Action2 {
      * This constructor always sets kind 2 and takes color before selected, the reverse of the
      * other constructor.
      */
-    public ForwardingLambda(long color, boolean selected, Action0 content, int changedFlags) {
+    public ForwardingLambda(long color, boolean selected, Function0 content, int changedFlags) {
         this.kind = 2;
         this.selected = selected;
         this.color = color;

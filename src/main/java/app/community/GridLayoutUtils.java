@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.ui11.DynamicColor;
 import app.ui11.TagPalette;
-import nc.g_2;
+import kotlin.Pair;
 import oc.d0_2;
 
 public final class GridLayoutUtils {

@@ -15,7 +15,7 @@ import q2.d_2;
 
 import core.VoidResult;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import motion.SlideOffset;
 
@@ -30,7 +30,7 @@ import transitions.TransitionDefaults;
  * One Action1 serving two callbacks picked by kind: kind 0 handles a tapped CommunityItem, and any
  * other kind builds the AnimatedContent transition between NavTab states.
  */
-public final class ItemActionLambda implements Action1 {
+public final class ItemActionLambda implements Function1 {
 
     public final int kind;
 

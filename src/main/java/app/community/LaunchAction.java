@@ -10,7 +10,7 @@ import core.VoidResult;
 import coroutines.Builders;
 import coroutines.Scope;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -19,7 +19,7 @@ import java.util.Set;
  * different parameter orders, and the kind each one sets decides which coroutine constructor is
  * called.
  */
-public final class LaunchAction implements Action0 {
+public final class LaunchAction implements Function0 {
 
     public final int kind;
 

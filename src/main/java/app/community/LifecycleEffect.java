@@ -27,7 +27,7 @@ public final class LifecycleEffect implements bd.c_2 {
                 cd.k_2.g(disposableEffectScope, "$this$DisposableEffect");
                 // A new ref is made on each effect run, so state from an earlier registration is
                 // not shared.
-                cd.q_2 booleanRef = new cd.q_2();
+                kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
                 BackupItem backupItem = new BackupItem(2, booleanRef, this.reloadState);
                 androidx.lifecycle.v_2 lifecycleOwner = this.owner;
                 lifecycleOwner.g().a(backupItem);

@@ -4,9 +4,9 @@ import app.ui2.ScrollPosition;
 
 import compose.MutableIntValue;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-public final class OverlapCheckLambda implements Action0 {
+public final class OverlapCheckLambda implements Function0 {
 
     public final ScrollPosition scrollPosition;
 

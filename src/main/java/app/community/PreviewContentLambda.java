@@ -16,7 +16,7 @@ public final class PreviewContentLambda implements bd.e_2 {
    public final Object target;
    public final int flags;
 
-   public PreviewContentLambda(long item, nc.c_2 content, int changed, int kind) {
+   public PreviewContentLambda(long item, kotlin.Function content, int changed, int kind) {
       this.kind = kind;
       this.value = item;
       this.target = content;

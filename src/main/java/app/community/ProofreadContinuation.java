@@ -12,7 +12,7 @@ public final class ProofreadContinuation extends tc.i_2 implements bd.c_2 {
     public final String style;
     public final String text;
 
-    public ProofreadContinuation(VectorAnimation vectorAnimation, String str, String str2, String str3, String str4, rc.c_2 continuation) {
+    public ProofreadContinuation(VectorAnimation vectorAnimation, String str, String str2, String str3, String str4, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.repository = vectorAnimation;
         this.input = str;
@@ -23,7 +23,7 @@ public final class ProofreadContinuation extends tc.i_2 implements bd.c_2 {
 
     @Override // bd.c_2
     public final Object j(Object obj) {
-        rc.c_2 continuation = (rc.c_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each call builds a fresh instance bound to the given continuation, then runs its body at
         // once.
         return new ProofreadContinuation(this.repository, this.input, this.language, this.text, this.style, continuation).s(nc.o_2.a);
@@ -31,7 +31,7 @@ public final class ProofreadContinuation extends tc.i_2 implements bd.c_2 {
 
     @Override
     public final Object s(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         fl.b(obj);
         // The four strings reach fetchJson in constructor order: input, language, text, then
         // style. Swapping constructor arguments silently swaps them here.

@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements bd.e_2 {
      * Sets kind 4, which has no case of its own and goes to the default branch. callback holds the
      * scope, and state is compared with null when drawing.
      */
-    public ScreenContentLambda(ModelInfo modelInfo, boolean enabled, long timeMillis, AppModel appModel, List list, PluginBackgroundLook pluginBackgroundLook, String name, md.y_2 scope) {
+    public ScreenContentLambda(ModelInfo modelInfo, boolean enabled, long timeMillis, AppModel appModel, List list, PluginBackgroundLook pluginBackgroundLook, String name, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 4;
         this.source = modelInfo;
         this.enabled = enabled;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements bd.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     String str = (String) this.name;
                     AppModel appModel = (AppModel) this.content;
-                    md.y_2 scope = (md.y_2) this.callback;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
                     String noneLabel = StringLabels.none(composer);
                     boolean modelChanged = composer.i(appModel);
                     // The action kept in R is reused unless i reports that appModel changed or R

@@ -1,6 +1,6 @@
 package app.community;
 
-import bd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 
@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import j1.LazyItemScope;
 
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one shelf of the community list. Case 0 is "Most upvoted" with no key, case 1 is "Themes"
@@ -54,7 +54,7 @@ public final class SectionHeaderContent implements Function3 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 g2.k0_2 composer2 = (g2.k0_2) obj2;
@@ -65,7 +65,7 @@ public final class SectionHeaderContent implements Function3 {
                 } else {
                     composer2.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 g2.k0_2 composer3 = (g2.k0_2) obj2;
@@ -76,7 +76,7 @@ public final class SectionHeaderContent implements Function3 {
                 } else {
                     composer3.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

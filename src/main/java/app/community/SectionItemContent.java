@@ -9,7 +9,7 @@ import app.ui11.ChromePalette;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.TextDefaults;
 
-import bd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 
@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import oc.CollectionsKt;
 
@@ -81,10 +81,10 @@ public final class SectionItemContent implements Function3 {
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
                     // Sounds passes SectionContent index 1, while Plugins below passes 0.
                     CommunityComposablesKt.Shelf(this.cornerRadius, fj.d("Sounds", composer), "sound", callback, q2.i_2.d(-1342799290, new SectionContent(contentLambdaWithKey, this.cornerRadius, this.ComposeView, communityDependencies, 1), composer), composer, 24960);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.X();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 bd.c_2 callback2 = (bd.c_2) this.ComposerImpl;
@@ -96,10 +96,10 @@ public final class SectionItemContent implements Function3 {
                 Intrinsics.g(lazyItemScope2, "$this$item");
                 if (composer2.U(intValue2 & 1, (intValue2 & 17) != 16)) {
                     CommunityComposablesKt.Shelf(this.cornerRadius, fj.d("Plugins", composer2), "plugin", callback2, q2.i_2.d(-737024508, new SectionContent(contentLambdaWithKey2, this.cornerRadius, this.ComposeView, communityDependencies2, 0), composer2), composer2, 24960);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.X();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = (List) this.ComposerImpl;
@@ -196,8 +196,8 @@ public final class SectionItemContent implements Function3 {
                                     pairArray[1] = new Pair(after, Double.valueOf(d3 - ((Number) arrayList.get(i)).doubleValue() - d5));
                                     sides:
                                     for (Pair pair : (List<Pair>) ml.g(pairArray)) {
-                                        Iterable indices = (List) pair.R;
-                                        double target = ((Number) pair.S).doubleValue();
+                                        Iterable indices = (List) pair.getFirst();
+                                        double target = ((Number) pair.getSecond()).doubleValue();
                                         // Width-locked keys keep their width. Only the flexible
                                         // keys on a side are scaled.
                                         ArrayList flexible = new ArrayList();
@@ -407,7 +407,7 @@ public final class SectionItemContent implements Function3 {
                 } else {
                     composer3.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.sidebar.SidebarPrefs;
 import app.theme.ThemeLoader;
 import app.ui5.BitmapCache;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.Intrinsics;
 
@@ -23,8 +23,8 @@ import java.util.List;
 import md.CoroutineScope;
 
 import nc.Failure;
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import oc.CollectionsKt;
 
@@ -74,19 +74,19 @@ public final class SidebarThemeTask extends SuspendLambda implements Function2 {
         // always returns Unit.a.
         switch (this.mode) {
             case 0:
-                return ((SidebarThemeTask) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((SidebarThemeTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SidebarThemeTask) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((SidebarThemeTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2: {
                 SidebarThemeTask task = (SidebarThemeTask) create(coroutineScope, continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 3:
-                return ((SidebarThemeTask) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((SidebarThemeTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SidebarThemeTask) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+                return ((SidebarThemeTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -154,7 +154,7 @@ public final class SidebarThemeTask extends SuspendLambda implements Function2 {
                     appContext.getSharedPreferences("clink-app", 0).edit()
                             .putString("sidebar.recentThemeIDs", new JSONArray(updated).toString()).apply();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 fl.b(obj);

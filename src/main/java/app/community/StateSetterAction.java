@@ -8,13 +8,13 @@ import compose.MutableValue;
 
 import core.VoidResult;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind writes a fixed value into state, so the kind passed at construction alone decides the
  * behaviour.
  */
-public final class StateSetterAction implements Action0 {
+public final class StateSetterAction implements Function0 {
 
     public final int kind;
 

@@ -39,7 +39,7 @@ public final class StickerCopyTask implements bd.a_2 {
     public final Object items;
     public final boolean replaceFlag;
 
-    public StickerCopyTask(boolean enabled, md.y_2 scope,
+    public StickerCopyTask(boolean enabled, kotlinx.coroutines.CoroutineScope scope,
             boolean replaceFlag, PaywallState paywallState,
             g2.b1_2 stateFlow, g2.b1_2 listState,
             ItemRepository itemRepository, CommunityItem item, g2.b1_2 successState) {
@@ -77,7 +77,7 @@ public final class StickerCopyTask implements bd.a_2 {
             Unit unit = Unit.INSTANCE;
             switch (this.mode) {
                 case 0:
-                    md.y_2 scope = (md.y_2) this.target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                     PaywallState paywallState = (PaywallState) this.context;
                     ItemRepository itemRepository = (ItemRepository) this.copier;
                     CommunityItem item = (CommunityItem) this.items;
@@ -123,7 +123,7 @@ public final class StickerCopyTask implements bd.a_2 {
                             }
                             // Only a parsed JSONObject goes on. The value stored from the catch
                             // becomes null, so a malformed meta.json skips the copy.
-                            JSONObject meta = (JSONObject) (runCatching instanceof nc.i_2 ? null
+                            JSONObject meta = (JSONObject) (runCatching instanceof kotlin.Result.Failure ? null
                                     : runCatching);
                             if (meta != null) {
                                 // The new directory name comes from a random UUID. It is

@@ -16,7 +16,7 @@ public final class SuspendContinuationState extends tc.c_2 {
         return CommunityItemUiKt.refreshVoteState(null, null, null, null, null, null, this);
     }
 
-    public SuspendContinuationState(rc.c_2 continuation) {
+    public SuspendContinuationState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -6,15 +6,15 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
  * Bridges task callbacks to a continuation. l handles failure, and b handles the other outcome.
  */
 public final class TaskCompletionHandler implements na.d_2, na.b_2 {
-    public final md.k_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public TaskCompletionHandler(md.k_2 cancellableContinuation) {
+    public TaskCompletionHandler(kotlinx.coroutines.CancellableContinuation cancellableContinuation) {
         this.continuation = cancellableContinuation;
     }
 
     @Override
     public void l(Exception exception) {
-        md.k_2 cancellableContinuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
         // The exception is passed on only when y() is true. Otherwise it is dropped.
         if (cancellableContinuation.y()) {
             cancellableContinuation.n(fl.a(exception));

@@ -1,8 +1,8 @@
 package app.community;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.PaddingModifiers;
 import lazy.LazyItemScope;
 import g2.k0_2;
@@ -25,7 +25,7 @@ public final class TextItemLambda implements Function3 {
         this.horizontalPadding = f;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;

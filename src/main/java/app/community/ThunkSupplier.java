@@ -3,8 +3,8 @@ package app.community;
 import android.graphics.Paint;
 
 import app.base.LazyHolder;
-import app.base.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.geometry.PackedOffset;
 import app.graphics.ColorBox;
 import app.graphics.ColorFactory;

@@ -27,8 +27,8 @@ import coroutines.DispatcherDefaults;
 import dispatchers.BackgroundDispatcher;
 import dispatchers.Scheduler;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
@@ -90,7 +90,7 @@ public final class VectorAnimation implements TimedAnimation {
         if (status == 429) {
             long retrySeconds = ri.f(response.retrySeconds, 1L, 86400L);
             // Block further requests until the server's retry delay has passed
-            vectorAnimation.durationNanos = (retrySeconds * 1000) + ((Number) ((Action0) vectorAnimation.targetVector).invoke()).longValue();
+            vectorAnimation.durationNanos = (retrySeconds * 1000) + ((Number) ((Function0) vectorAnimation.targetVector).invoke()).longValue();
             // The deadline is stored before the throw, so callers already see it. With
             // retrySeconds 30 and a clock reading of 5,000, durationNanos becomes 35,000.
             throw new FeedbackException(FeedbackError.RATE_LIMITED, retrySeconds, status);
@@ -128,7 +128,7 @@ public final class VectorAnimation implements TimedAnimation {
             return this.endValue;
         }
         ValueConverter valueConverter = (ValueConverter) this.converter;
-        Action1 fromVector = valueConverter.fromVector;
+        Function1 fromVector = valueConverter.fromVector;
         GlossGrainRenderer glossGrainRenderer = (GlossGrainRenderer) this.vectors;
         NumberVector startVector = (NumberVector) this.targetVector;
         NumberVector startVelocity = (NumberVector) this.velocityVector;
@@ -203,7 +203,7 @@ public final class VectorAnimation implements TimedAnimation {
         NumberVector initialVector = (NumberVector) valueConverter.toVector.invoke(initialValue);
         this.targetVector = initialVector;
         this.velocityVector = AnimationHelpers.copy(initialVelocity);
-        Action1 fromVector = valueConverter.fromVector;
+        Function1 fromVector = valueConverter.fromVector;
         if (((NumberVector) ((GlossGrainRenderer) this.vectors).targetVector) == null) {
             ((GlossGrainRenderer) this.vectors).targetVector = initialVector.newInstance();
         }

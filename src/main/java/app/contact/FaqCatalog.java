@@ -10,7 +10,7 @@ import app.builders.ListCursor;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import app.errors.CheckedFailure;
-import app.lang.Pair2;
+import kotlin.Pair;
 import app.nav.DestRegistry;
 import app.nav.Destination;
 import app.nav.LinkSection;
@@ -57,25 +57,25 @@ public abstract class FaqCatalog {
         }));
         // The "analytics" and "ai" items are rewritten directly in visibleItems and never looked
         // up here.
-        Pair2[] pairArr = new Pair2[9];
-        pairArr[0] = new Pair2("enable", topic);
-        pairArr[1] = new Pair2("not-showing", topic2);
-        pairArr[2] = new Pair2("not-applying", topic3);
+        Pair[] pairArr = new Pair[9];
+        pairArr[0] = new Pair("enable", topic);
+        pairArr[1] = new Pair("not-showing", topic2);
+        pairArr[2] = new Pair("not-applying", topic3);
         // Entries with no answer and no steps leave the text as it is. They affect only the tip,
         // through the entry's enabled flag.
         topic4 = new HistoryEntry(7, null, null);
-        pairArr[3] = new Pair2("dictation", topic4);
+        pairArr[3] = new Pair("dictation", topic4);
         topic5 = new HistoryEntry(7, null, null);
-        pairArr[4] = new Pair2("learning", topic5);
+        pairArr[4] = new Pair("learning", topic5);
         topic6 = new HistoryEntry(7, null, null);
-        pairArr[5] = new Pair2("sound-haptics", topic6);
+        pairArr[5] = new Pair("sound-haptics", topic6);
         // Replaces the answer only; the steps fall back to the item's own.
         topic7 = new HistoryEntry(14, "Matching shortcuts appear in the suggestion bar", null);
-        pairArr[6] = new Pair2("replacements", topic7);
+        pairArr[6] = new Pair("replacements", topic7);
         topic8 = new HistoryEntry(7, null, null);
-        pairArr[7] = new Pair2("clipboard", topic8);
+        pairArr[7] = new Pair("clipboard", topic8);
         topic9 = new HistoryEntry(14, "Turn off the lighting in Effects.", null);
-        pairArr[8] = new Pair2("battery", topic9);
+        pairArr[8] = new Pair("battery", topic9);
         catalog = MapUtils.mapOf(pairArr);
     }
 

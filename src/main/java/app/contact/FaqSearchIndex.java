@@ -10,7 +10,7 @@ import app.collections.MapUtils;
 import app.collections.SetFactory;
 import app.features.KeywordResolver;
 import app.lang.LazyHolder;
-import app.lang.Pair2;
+import kotlin.Pair;
 import app.render3.SwitchFunction2;
 import app.strings.FaqStep;
 import app.stringutil.StringBuilders;
@@ -127,7 +127,7 @@ public final class FaqSearchIndex {
                     }
                 }
                 SearchTokens tokens = (SearchTokens) cached;
-                withTokens.add(new Pair2(item, tokens));
+                withTokens.add(new Pair(item, tokens));
             }
             // Terms found in more items than this count for less
             int max = Math.max(3, withTokens.size() / 3);
@@ -137,7 +137,7 @@ public final class FaqSearchIndex {
                 int hits = 0;
                 for (Object pairObj : withTokens) {
                     // Hits count only the coverage word set, not the question or keyword sets.
-                    if (TextTokens.matchesAny((String) term, ((SearchTokens) ((Pair2) pairObj).second).keywordWords)
+                    if (TextTokens.matchesAny((String) term, ((SearchTokens) ((Pair) pairObj).getSecond()).keywordWords)
                             && ++hits < 0) {
                         ml.j();
                         throw null;
@@ -150,9 +150,9 @@ public final class FaqSearchIndex {
             int order = 0;
             while (pairs.hasNext()) {
                 int nextOrder = order + 1;
-                Pair2 pair = (Pair2) pairs.next();
-                FaqItem item = (FaqItem) pair.first;
-                SearchTokens tokens = (SearchTokens) pair.second;
+                Pair pair = (Pair) pairs.next();
+                FaqItem item = (FaqItem) pair.getFirst();
+                SearchTokens tokens = (SearchTokens) pair.getSecond();
                 double score = 0.0;
                 // Each term adds 5 for a question or link match, 3 for a keyword match and 1 for a
                 // coverage match, each times the weight. A rare term matching the question alone

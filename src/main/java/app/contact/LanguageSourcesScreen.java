@@ -12,7 +12,7 @@ import app.animation.ExitAnimation;
 import app.animation.VisibilityAnimator;
 import app.checks.PreconditionChecks;
 import app.collections.CollectionUtils;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import q2.d_2;
 import app.lambda.ComposableLambdaFactory;
 import app.layout.Alignments;
@@ -280,7 +280,7 @@ public abstract class LanguageSourcesScreen {
                     onClick = new ClickLambda(3, expandedNames, source);
                     composer.updateRememberedValue(onClick);
                 }
-                SourceRow(source, expanded, (Action0) onClick, composer, 0);
+                SourceRow(source, expanded, (Function0) onClick, composer, 0);
                 index = nextIndex;
             }
             composer.end(false);
@@ -300,7 +300,7 @@ public abstract class LanguageSourcesScreen {
      * One source row: a tappable header with icon, tag line, name and rotating chevron, and an
      * animated details section below it.
      */
-    public static final void SourceRow(SourceInfo source, boolean expanded, Action0 onClick, g2.k0_2 composer, int changed) {
+    public static final void SourceRow(SourceInfo source, boolean expanded, Function0 onClick, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-505674067);
         // Each parameter gets two bits, for changed or unchanged. source uses 4/2, expanded uses
         // 32/16, onClick uses 256/128.

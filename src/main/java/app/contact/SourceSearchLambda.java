@@ -1,7 +1,7 @@
 package app.contact;
 
-import app.functions.Action1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.UnitValue;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
@@ -12,15 +12,15 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.bm;
  * Restart callback for the search composables. classId picks the function re-invoked: 0 goes to
  * bm.c, any other value to bm.a.
  */
-public final class SourceSearchLambda implements Action2 {
+public final class SourceSearchLambda implements Function2 {
     public final int classId;
     public final SourceSearchState state;
     public final String query;
     public final boolean enabled;
-    public final Action1 onQueryChange;
+    public final Function1 onQueryChange;
     public final int changedFlags;
 
-    public SourceSearchLambda(SourceSearchState state, String query, boolean enabled, Action1 onQueryChange, int changedFlags,
+    public SourceSearchLambda(SourceSearchState state, String query, boolean enabled, Function1 onQueryChange, int changedFlags,
             int classId) {
         this.classId = classId;
         this.state = state;

@@ -1,7 +1,7 @@
 package app.contact;
 
 import app.collections.EmptyList;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState2;
 import app.ui.compose.StringUtils;
@@ -10,12 +10,12 @@ import app.util.NullChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 public final class SourceSearchState {
-    public final Action0 sourceProvider;
+    public final Function0 sourceProvider;
     public final MutableState2 status;
     public final MutableState2 query;
     public final MutableState2 results;
 
-    public SourceSearchState(Action0 sourceProvider) {
+    public SourceSearchState(Function0 sourceProvider) {
         this.sourceProvider = sourceProvider;
         this.status = ComposerHelpers.mutableStateOf(Action.IDLE);
         this.query = ComposerHelpers.mutableStateOf("");

@@ -52,7 +52,7 @@ import locale.LocaleOptionState;
  * Holds unrelated static pack, download and text helpers; the variant passed at construction
  * changes only toString here.
  */
-public final class InkSupport implements rc.g_2, Transform, ta.b_2 {
+public final class InkSupport implements kotlin.coroutines.CoroutineContext.Key, Transform, ta.b_2 {
 
     public final int variant;
 

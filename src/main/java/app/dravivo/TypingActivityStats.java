@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import nc.i_2;
+import kotlin.Result.Failure;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -12,9 +12,9 @@ import app.ui8.SizeModifiers;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import q2.d_2;
 import composable.ComposableLambdaFactory;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifier.ModifierCompanion;
 
 /**

@@ -2,7 +2,7 @@ package app.features;
 
 import app.nav.Destination;
 import collections.MapUtils;
-import lang.Pair;
+import kotlin.Pair;
 
 /**
  * Routes each catalog entry id to a destination. Keys must match FeatureEntry ids in

@@ -1,8 +1,8 @@
 package app.features;
 
 import app.contact.SourceSearchState;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Every kind submits the captured text to the receiver in the same way, so kind never changes the

@@ -6,7 +6,7 @@ import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.LazyFactory;
 import java.util.LinkedHashMap;
 import lang.LazyHolder;
-import lang.Pair;
+import kotlin.Pair;
 
 /**
  * Icon lookup: the lazily built map wins, and the ordinal switch below covers only destinations
@@ -24,7 +24,7 @@ public abstract class IconNames {
             // second element falls through to the switch.
             Pair iconEntry = (Pair)((LinkedHashMap)iconMap.getValue()).get(dest);
             if (iconEntry != null) {
-                explicit = (String)iconEntry.second;
+                explicit = (String)iconEntry.getSecond();
             }
             if (explicit != null) {
                 return explicit;

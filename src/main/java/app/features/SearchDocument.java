@@ -2,7 +2,7 @@ package app.features;
 
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.ui.compose.StringUtils;
 import app.util.Intrinsics;
 
@@ -24,12 +24,12 @@ public final class SearchDocument {
         ArrayList arrayList = new ArrayList(CollectionUtils.capacityOf(labels));
         Iterator it = labels.iterator();
         while (it.hasNext()) {
-            arrayList.add(new Pair2((String) it.next(), 90));
+            arrayList.add(new Pair((String) it.next(), 90));
         }
         ArrayList arrayList2 = new ArrayList(CollectionUtils.capacityOf(keywords));
         Iterator it2 = keywords.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(new Pair2((String) it2.next(), 60));
+            arrayList2.add(new Pair((String) it2.next(), 60));
         }
         // Concatenation order fixes only token order. scoreDocument keeps the maximum, so the
         // order does not change a score.
@@ -37,19 +37,19 @@ public final class SearchDocument {
         ArrayList arrayList3 = new ArrayList(CollectionUtils.capacityOf(pages));
         Iterator it3 = pages.iterator();
         while (it3.hasNext()) {
-            arrayList3.add(new Pair2((String) it3.next(), 35));
+            arrayList3.add(new Pair((String) it3.next(), 35));
         }
         List listPlus2 = CollectionsKt.plus(listPlus, (Iterable) arrayList3);
         ArrayList arrayList4 = new ArrayList(CollectionUtils.capacityOf(details));
         Iterator it4 = details.iterator();
         while (it4.hasNext()) {
-            arrayList4.add(new Pair2((String) it4.next(), 20));
+            arrayList4.add(new Pair((String) it4.next(), 20));
         }
         List listPlus3 = CollectionsKt.plus(listPlus2, (Iterable) arrayList4);
         ArrayList arrayList5 = new ArrayList();
-        for (Pair2 pair2 : (List<Pair2>) listPlus3) {
-            String strNormalizeText = SearchUtils.normalizeText((String) pair2.first);
-            int iIntValue = ((Number) pair2.second).intValue();
+        for (Pair pair2 : (List<Pair>) listPlus3) {
+            String strNormalizeText = SearchUtils.normalizeText((String) pair2.getFirst());
+            int iIntValue = ((Number) pair2.getSecond()).intValue();
             SearchToken searchToken;
             // Text made only of punctuation or marks normalizes to empty and is skipped.
             if (strNormalizeText.length() == 0) {

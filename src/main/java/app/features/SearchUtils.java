@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
 import app.collections.SetFactory;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.ui.Pane;
 import app.ui.compose.CharReplace;
 import app.ui5.ActionLambdas;
@@ -206,7 +206,7 @@ public final class SearchUtils {
         Iterator it = documents.iterator();
         int i = 0;
         while (true) {
-            Pair2 pair2 = null;
+            Pair pair2 = null;
             if (!it.hasNext()) {
                 break;
             }
@@ -215,7 +215,7 @@ public final class SearchUtils {
             if (i >= 0) {
                 int iScoreDocument = scoreDocument((SearchDocument) next, preparedQuery);
                 if (iScoreDocument > 0) {
-                    pair2 = new Pair2(Integer.valueOf(i), Integer.valueOf(iScoreDocument));
+                    pair2 = new Pair(Integer.valueOf(i), Integer.valueOf(iScoreDocument));
                 }
                 if (pair2 != null) {
                     scored.add(pair2);
@@ -231,7 +231,7 @@ public final class SearchUtils {
         ArrayList arrayList = new ArrayList(CollectionUtils.capacityOf(sortedWith));
         Iterator it2 = ((Iterable) sortedWith).iterator();
         while (it2.hasNext()) {
-            arrayList.add(Integer.valueOf(((Number) ((Pair2) it2.next()).first).intValue()));
+            arrayList.add(Integer.valueOf(((Number) ((Pair) it2.next()).first).intValue()));
         }
         return arrayList;
     }
@@ -277,9 +277,9 @@ public final class SearchUtils {
         int fuzzyMatches = 0;
         int termScore = 0;
         while (it2.hasNext()) {
-            Pair2 pair2 = (Pair2) it2.next();
-            SearchTerm searchTerm = (SearchTerm) pair2.first;
-            boolean zBooleanValue = ((Boolean) pair2.second).booleanValue();
+            Pair pair2 = (Pair) it2.next();
+            SearchTerm searchTerm = (SearchTerm) pair2.getFirst();
+            boolean zBooleanValue = ((Boolean) pair2.getSecond()).booleanValue();
             int i4 = 0;
             int i5 = 0;
             Iterator it3 = arrayList.iterator();

@@ -2,8 +2,8 @@ package app.features;
 
 import app.input.SessionHolder;
 import app.nav.NavigationViewModel;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The query is read from the view model when invoked, not when constructed, so the sink gets the

@@ -5,12 +5,12 @@ import app.util.Intrinsics;
 
 import composables.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lazy.LazyItemScope;
 

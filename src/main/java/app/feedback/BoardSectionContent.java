@@ -3,10 +3,10 @@ package app.feedback;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import g2.k0_2;
 
 /**

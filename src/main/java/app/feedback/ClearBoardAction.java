@@ -4,9 +4,9 @@ import app.scan.FontImportState;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g2.b1_2;
 

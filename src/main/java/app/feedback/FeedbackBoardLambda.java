@@ -21,10 +21,10 @@ import checks.PreconditionChecks;
 
 import composables.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lazy.LazyItemScope;
 

@@ -113,7 +113,7 @@ public abstract class FeedbackComposables {
                 scopeValue = g2.r_2.o(composer);
                 composer.n0(scopeValue);
             }
-            md.y_2 scope = (md.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             AppColors colors = (AppColors) composer.k(DialogThemeKt.localColors);
             int clientBits = dirty & 0x70;
             boolean clientChanged = clientBits == 32;
@@ -405,7 +405,7 @@ public abstract class FeedbackComposables {
                 scopeValue = g2.r_2.o(composer);
                 composer.n0(scopeValue);
             }
-            md.y_2 scope = (md.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object busyValue = composer.R();
             if (busyValue == empty) {
                 busyValue = g2.r_2.A(Boolean.FALSE);
@@ -540,7 +540,7 @@ public abstract class FeedbackComposables {
                 scopeValue = g2.r_2.o(composer);
                 composer.n0(scopeValue);
             }
-            md.y_2 scope = (md.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Integer numberKey = number;
             Integer retryKey = retryCount.g();
             boolean hasThisChanged = composer.g(hasThis);

@@ -3,7 +3,7 @@ package app.feedback;
 // Kotlin lambda `{ if (!sending) { sending = true; launch { ... } } }`.
 public final class FeedbackLoadAction implements bd.a_2 {
 
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g2.b1_2 submitting;
     public final FeedbackClient client;
     public final FeedbackTarget target;
@@ -14,7 +14,7 @@ public final class FeedbackLoadAction implements bd.a_2 {
     public final int id;
 
     public FeedbackLoadAction(
-            md.y_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             g2.b1_2 submitting,
             FeedbackClient client,
             FeedbackTarget target,

@@ -9,13 +9,13 @@ import app.util.Intrinsics;
 
 import q2.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
 import foundation.ScrollPosition;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lazy.LazyPageScope;
 

@@ -12,9 +12,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import app.contact.ContactLinks;
 import core.VoidResult;
 import fonts.LambdaTask;
-import functions.Action0;
-import functions.Action1;
-import functions.Action4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.camera.Utils;
 import app.ui11.CarouselContent;
 import app.ui11.ChromePalette;
@@ -68,7 +68,7 @@ import java.util.Set;
  * "conversation", "compose-bug" and "compose-idea", and any other route is a board item number.
  * Invoked with the column scope, the text look, the composer and change flags.
  */
-public final class FeedbackPageContent2 implements Action4 {
+public final class FeedbackPageContent2 implements Function4 {
     public final FeedbackClient callbacks;
     public final g2.b1_2 conversationState;
     public final g2.b1_2 sentState;
@@ -140,7 +140,7 @@ public final class FeedbackPageContent2 implements Action4 {
                 objR = new IntToListAdder(fontImportState, 1);
                 composer.updateRememberedValue(objR);
             }
-            Action1 function1 = (Action1) objR;
+            Function1 function1 = (Function1) objR;
             boolean g2 = composer.changed(fontImportState);
             Object objR2 = composer.rememberedValue();
             ReadableState conversation = this.conversationState;
@@ -150,7 +150,7 @@ public final class FeedbackPageContent2 implements Action4 {
                 objR2 = new LambdaTask(28, fontImportState, conversation);
                 composer.updateRememberedValue(objR2);
             }
-            Action1 function12 = (Action1) objR2;
+            Function1 function12 = (Function1) objR2;
             // One keyed lambda renders every card row, both in the board summary and in Pinned. It
             // closes over ids, navigator and look as they were on this composition.
             KeyedLambda cardRow = ComposableLambdaFactory.create(-1014581833, new SettingsComposables(this.ids, this.navigator, look, function1, 9), composer);
@@ -287,7 +287,7 @@ public final class FeedbackPageContent2 implements Action4 {
                                     objR11 = new ClickHandler(coroutineScope, feedbackClient, mutableState2, mutableState4, 2);
                                     composer.updateRememberedValue(objR11);
                                 }
-                                AnalyticsScreens.actionCard(str2, (Action0) objR11, null, null, null, null, false, false, false, composer, 0, 508);
+                                AnalyticsScreens.actionCard(str2, (Function0) objR11, null, null, null, null, false, false, false, composer, 0, 508);
                             }
                             composer.endGroup(false);
                             composer.endGroup(false);
@@ -330,7 +330,7 @@ public final class FeedbackPageContent2 implements Action4 {
                                     objR12 = new LambdaAdapter(3, feedbackBoard2);
                                     composer.updateRememberedValue(objR12);
                                 }
-                                FeedbackScreens.boardSummary((Action1) objR12, composer, 0);
+                                FeedbackScreens.boardSummary((Function1) objR12, composer, 0);
                                 composer.startGroup(-652025808);
                                 Iterable iterable2 = feedbackBoard2.items;
                                 ArrayList arrayList6 = new ArrayList<>();
@@ -371,7 +371,7 @@ public final class FeedbackPageContent2 implements Action4 {
                                     objR13 = new FeedbackRefreshAction(fontImportState, 0);
                                     composer.updateRememberedValue(objR13);
                                 }
-                                AnalyticsScreens.actionCard(str4, (Action0) objR13, null, null, "chevron.right", null, false, false, true, composer, 100687872, 236);
+                                AnalyticsScreens.actionCard(str4, (Function0) objR13, null, null, "chevron.right", null, false, false, true, composer, 100687872, 236);
                                 composer.endGroup(false);
                             }
                             boolean booleanValue = (Boolean) mutableState5.getValue();
@@ -387,7 +387,7 @@ public final class FeedbackPageContent2 implements Action4 {
                                 objR14 = new BoardReloadAction(1, mutableState5, mutableState, mutableState6, coroutineScope, feedbackRepository);
                                 composer.updateRememberedValue(objR14);
                             }
-                            FeedbackScreens.boardStatus(booleanValue, booleanValue1, boardLoaded, (Action0) objR14, composer, 0);
+                            FeedbackScreens.boardStatus(booleanValue, booleanValue1, boardLoaded, (Function0) objR14, composer, 0);
                             // Closes the node opened for the board column. Closing it before the
                             // Pinned block makes Pinned a sibling column rather than a child of
                             // the board.
@@ -464,7 +464,7 @@ public final class FeedbackPageContent2 implements Action4 {
                                         objR16 = new ItemClickAction(10, function12, sentFeedback);
                                         composer.updateRememberedValue(objR16);
                                     }
-                                    w2.q_2 modifierL = ComponentsKt.clickable(modifierD, null, false, null, null, (Action0) objR16, composer, 15);
+                                    w2.q_2 modifierL = ComponentsKt.clickable(modifierD, null, false, null, null, (Function0) objR16, composer, 15);
                                     LayoutRule measurePolicyA3 = BoxLayout3.columnRule(ArrangementSpec.spaced(4), alignment, composer, 6);
                                     int i7 = Long.hashCode(composer.compoundKeyHash);
                                     LocalValues compositionLocalMapM3 = composer.currentLocals();
@@ -548,7 +548,7 @@ public final class FeedbackPageContent2 implements Action4 {
                                     objR17 = new ClickHandler(coroutineScope, feedbackClient, mutableState2, mutableState4, 3);
                                     composer.updateRememberedValue(objR17);
                                 }
-                                AnalyticsScreens.actionCard(str6, (Action0) objR17, null, null, null, null, false, false, false, composer, 0, 508);
+                                AnalyticsScreens.actionCard(str6, (Function0) objR17, null, null, null, null, false, false, false, composer, 0, 508);
                             }
                             composer.endGroup(false);
                             composer.endGroup(false);
@@ -595,7 +595,7 @@ public final class FeedbackPageContent2 implements Action4 {
                                     objR18 = new ItemClickAction(11, function12, sentDiagnostic);
                                     composer.updateRememberedValue(objR18);
                                 }
-                                w2.q_2 modifierL2 = ComponentsKt.clickable(modifierD2, null, false, null, null, (Action0) objR18, composer, 15);
+                                w2.q_2 modifierL2 = ComponentsKt.clickable(modifierD2, null, false, null, null, (Function0) objR18, composer, 15);
                                 LayoutRule measurePolicyA5 = BoxLayout3.columnRule(ArrangementSpec.spaced(4), alignment, composer, 6);
                                 int i9 = Long.hashCode(composer.compoundKeyHash);
                                 LocalValues compositionLocalMapM5 = composer.currentLocals();
@@ -655,7 +655,7 @@ public final class FeedbackPageContent2 implements Action4 {
                                     objR19 = new NavigationTask(navigationViewModel, 15);
                                     composer.updateRememberedValue(objR19);
                                 }
-                                AnalyticsScreens.actionCard(str8, (Action0) objR19, null, "waveform.path.ecg", null, null, false, false, true, composer, 100666368, 244);
+                                AnalyticsScreens.actionCard(str8, (Function0) objR19, null, "waveform.path.ecg", null, null, false, false, true, composer, 100666368, 244);
                             } else {
                                 composer.startGroup(1375116155);
                             }
@@ -667,7 +667,7 @@ public final class FeedbackPageContent2 implements Action4 {
                                 objR20 = new NavigationTask(navigationViewModel, 16);
                                 composer.updateRememberedValue(objR20);
                             }
-                            AnalyticsScreens.actionCard(str9, (Action0) objR20, null, "testtube.2", null, null, false, false, true, composer, 100666368, 244);
+                            AnalyticsScreens.actionCard(str9, (Function0) objR20, null, "testtube.2", null, null, false, false, true, composer, 100666368, 244);
                             // The first endGroup closes the diagnostics column node, and the
                             // second closes the section group opened at its start.
                             composer.endGroup(true);
@@ -699,7 +699,7 @@ public final class FeedbackPageContent2 implements Action4 {
                                 objR21 = new StateSetter3(mutableState7, 23);
                                 composer.updateRememberedValue(objR21);
                             }
-                            Action1 function16 = (Action1) objR21;
+                            Function1 function16 = (Function1) objR21;
                             boolean g17 = composer.changedInstance(coroutineScope) | composer.changedInstance(feedbackClient);
                             Object objR22 = composer.rememberedValue();
                             if (g17 || objR22 == emptyMarker) {
@@ -708,7 +708,7 @@ public final class FeedbackPageContent2 implements Action4 {
                             }
                             // The reply handler uses variant 1 of the shared ClickHandler and
                             // updates the same sent and error cells as the retry buttons.
-                            FeedbackScreens.conversation(feedbackTarget3, feedbackClient, j3, function16, (Action0) objR22, function1, composer, 3072);
+                            FeedbackScreens.conversation(feedbackTarget3, feedbackClient, j3, function16, (Function0) objR22, function1, composer, 3072);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -731,7 +731,7 @@ public final class FeedbackPageContent2 implements Action4 {
                     objR6 = new StepAction(mutableIntState, 7);
                     composer.updateRememberedValue(objR6);
                 }
-                Action0 function04 = (Action0) objR6;
+                Function0 function04 = (Function0) objR6;
                 long j = palette.accent;
                 boolean g6 = composer.changedInstance(coroutineScope) | composer.changedInstance(feedbackClient);
                 Object objR7 = composer.rememberedValue();
@@ -741,7 +741,7 @@ public final class FeedbackPageContent2 implements Action4 {
                     objR7 = new ActionTask(coroutineScope, mutableState5, feedbackRepository, mutableState, mutableState6, feedbackClient, mutableState2, mutableState4);
                     composer.updateRememberedValue(objR7);
                 }
-                FeedbackScreens.itemDetail(i3, feedbackRepository, this.navigator, count, function04, function1, j, feedbackClient, (Action0) objR7, composer, 24624);
+                FeedbackScreens.itemDetail(i3, feedbackRepository, this.navigator, count, function04, function1, j, feedbackClient, (Function0) objR7, composer, 24624);
                 composer.endGroup(false);
                 return VoidResult.INSTANCE;
             }
@@ -757,21 +757,21 @@ public final class FeedbackPageContent2 implements Action4 {
                 objR8 = new StateSetter3(mutableState7, 25);
                 composer.updateRememberedValue(objR8);
             }
-            Action1 function14 = (Action1) objR8;
+            Function1 function14 = (Function1) objR8;
             boolean g8 = composer.changedInstance(coroutineScope) | composer.changedInstance(feedbackClient);
             Object objR9 = composer.rememberedValue();
             if (g8 || objR9 == emptyMarker) {
                 objR9 = new ClickHandler(coroutineScope, feedbackClient, mutableState2, mutableState4, 0);
                 composer.updateRememberedValue(objR9);
             }
-            Action0 function05 = (Action0) objR9;
+            Function0 function05 = (Function0) objR9;
             boolean g9 = composer.changed(fontImportState);
             Object objR10 = composer.rememberedValue();
             if (g9 || objR10 == emptyMarker) {
                 objR10 = new FeedbackRefreshAction(fontImportState, 3);
                 composer.updateRememberedValue(objR10);
             }
-            Action0 function06 = (Action0) objR10;
+            Function0 function06 = (Function0) objR10;
             // Submitting uses variant 0 of ClickHandler. Refreshing uses variant 3 of
             // FeedbackRefreshAction, rebuilt when importState changes.
             FeedbackComposables.composeForm(feedbackKind, feedbackClient, j2, function14, function05, function06, composer, 3072);

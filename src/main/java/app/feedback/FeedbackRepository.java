@@ -6,7 +6,7 @@ import coroutines.Builders;
 
 import dispatchers.IoScheduler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FeedbackRepository {
     public final Function1 TurnSequenceMachine;

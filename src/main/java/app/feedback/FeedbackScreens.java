@@ -323,7 +323,7 @@ public abstract class FeedbackScreens {
                 scopeSlot = g2.r_2.o(composer);
                 composer.n0(scopeSlot);
             }
-            md.y_2 scope = (md.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(x5.a_2.a);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             ThemeInfo theme = (ThemeInfo) composer.k(DialogThemeKt.LocalTheme);
@@ -765,7 +765,7 @@ public abstract class FeedbackScreens {
      * launch, a second call that arrives before the task runs also returns. LoadThreadTask is
      * handed loading along with the other states.
      */
-    public static void loadCardsOnce(md.y_2 scope, g2.b1_2 loading, FeedbackApi client, FeedbackTarget target, g2.b1_2 ready,
+    public static void loadCardsOnce(kotlinx.coroutines.CoroutineScope scope, g2.b1_2 loading, FeedbackApi client, FeedbackTarget target, g2.b1_2 ready,
             g2.b1_2 replyDraft, g2.b1_2 thread, g2.b1_2 loadError) {
         if (isSending(loading)) {
             return;
@@ -1327,7 +1327,7 @@ public abstract class FeedbackScreens {
                 scopeSlot = g2.r_2.o(composer);
                 composer.n0(scopeSlot);
             }
-            md.y_2 scope = (md.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object repositorySlot = composer.R();
             // Repository, client and pinStore have no keys. Each is created only while its slot
             // still holds g2.l_2.a, and is kept after that.
@@ -1664,7 +1664,7 @@ public abstract class FeedbackScreens {
      * Returns at once while loading is true. loading is set before the launch, so a second call
      * made before h3_2 runs also returns.
      */
-    public static final void launchLoadMore(md.y_2 scope, g2.b1_2 loading, FeedbackRepository repository, g2.b1_2 board, g2.b1_2 failed) {
+    public static final void launchLoadMore(kotlinx.coroutines.CoroutineScope scope, g2.b1_2 loading, FeedbackRepository repository, g2.b1_2 board, g2.b1_2 failed) {
         if ((Boolean) loading.getValue()) {
             return;
         }
@@ -1676,7 +1676,7 @@ public abstract class FeedbackScreens {
      * There is no busy check here: each call launches another task that writes summary and
      * loadError.
      */
-    public static final void launchLoad(md.y_2 scope, FeedbackApi client, g2.b1_2 summary, g2.b1_2 loadError) {
+    public static final void launchLoad(kotlinx.coroutines.CoroutineScope scope, FeedbackApi client, g2.b1_2 summary, g2.b1_2 loadError) {
         md.a0_2.s(scope, null, new a2.b0_2(client, summary, loadError, null, 18), 3);
     }
 
@@ -2083,7 +2083,7 @@ public abstract class FeedbackScreens {
             Object result = null;
             // The caught throwable goes through fl.a, and a result that is an nc.i_2 is turned
             // into null rather than returned.
-            if (!(attempt instanceof nc.i_2)) {
+            if (!(attempt instanceof kotlin.Result.Failure)) {
                 result = attempt;
             }
             formatted = (String) result;

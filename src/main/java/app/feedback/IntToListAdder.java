@@ -1,8 +1,8 @@
 package app.feedback;
 
 import app.scan.FontImportState;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both branches append the integer's decimal text, for example 42 becomes "42", so index has no

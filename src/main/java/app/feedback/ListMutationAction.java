@@ -2,9 +2,9 @@ package app.feedback;
 
 import app.scan.FontImportState;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import functions.Function0;
-import lang.Pair2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Every invoke applies one fixed edit to the shared list: 0 to 2 append tag strings, 3 removes an
@@ -36,7 +36,7 @@ public final class ListMutationAction implements Function0 {
                 this.list.remove(ml.e(this.list));
                 break;
             default:
-                this.list.add(new Pair2("", ""));
+                this.list.add(new Pair("", ""));
                 break;
         }
         return Unit.INSTANCE;

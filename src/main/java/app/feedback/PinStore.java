@@ -104,7 +104,7 @@ public final class PinStore {
             String status = card.status;
             // LinkedHashMap cannot insert at the front, so a new map is started with this entry
             // and the old pins are copied after it.
-            LinkedHashMap write = oc.y_2.b(new nc.g_2(Integer.valueOf(card.number), status != null ? status : ""));
+            LinkedHashMap write = oc.y_2.b(new kotlin.Pair(Integer.valueOf(card.number), status != null ? status : ""));
             write.putAll(this.pins);
             this.pins = write;
         }

@@ -3,7 +3,7 @@ package app.feedback;
 // Function reference to the local refreshMine(scope, client, mine, loading).
 public final class RefreshMineAction extends cd.i_2 implements bd.a_2 {
 
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final FeedbackClient client;
     public final g2.b1_2 mine;
     public final g2.b1_2 loading;
@@ -14,7 +14,7 @@ public final class RefreshMineAction extends cd.i_2 implements bd.a_2 {
     public final int kind;
 
     public RefreshMineAction(
-            md.y_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             FeedbackClient client,
             g2.b1_2 mine,
             g2.b1_2 loading,

@@ -22,11 +22,11 @@ import app.ui8.ColumnScope;
 import collections.EmptyMap;
 import collections.MapUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
-import lang.Pair2;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import layout.MeasureScope;
 import layout.Measurable;
 import layout.Placeable;
@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer28.startReplaceableGroup(-815290061);
                 // The title comes from the FaqStep in the first element of the pair stored under
                 // arg in keyIcons.
-                String stepTitle = fj.e(((FaqStep) ((Pair2) MapUtils.getValue(str2, KeyboardEditorUi.keyIcons)).first).titleRes, composer28);
+                String stepTitle = fj.e(((FaqStep) ((Pair) MapUtils.getValue(str2, KeyboardEditorUi.keyIcons)).first).titleRes, composer28);
                 composer28.endReplaceableGroup(false);
                 return stepTitle;
             // Reached for index 29 and for every value not listed above.

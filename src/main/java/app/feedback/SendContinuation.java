@@ -7,7 +7,7 @@ public final class SendContinuation extends tc.c_2 {
     public int label;
     public final FeedbackClient owner;
 
-    public SendContinuation(FeedbackClient client, rc.c_2 continuation) {
+    public SendContinuation(FeedbackClient client, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = client;
     }

@@ -1,8 +1,8 @@
 package app.fonts2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import q2.d_2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
@@ -45,7 +45,7 @@ public final class ClipItem implements Function2 {
         this.content = content;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean flag = this.flag;
         q2.d_2 content = this.content;

@@ -219,15 +219,15 @@ public final class FontCreatorContent implements bd.f_2 {
                                 }
                                 dm.a(search, name, (bd.c_2) onSelect, composer, 6);
                                 composer.q(false);
-                                nc.g_2 section = (nc.g_2) sectionState.getValue();
+                                kotlin.Pair section = (kotlin.Pair) sectionState.getValue();
                                 // With no section chosen, only the group key is emitted and no
                                 // section block is drawn.
                                 if (section == null) {
                                     composer.d0(1944689527);
                                 } else {
                                     composer.d0(1944689528);
-                                    String title = (String) section.R;
-                                    List entries = (List) section.S;
+                                    String title = (String) section.getFirst();
+                                    List entries = (List) section.getSecond();
                                     AiSettingsContent.sectionBlock(q2.i_2.d(-782669419,
                                             new SectionContent(entries, title, focus, model, navigation, onAction, 8),
                                             composer), composer, 6);

@@ -2,10 +2,10 @@ package app.fonts2;
 
 import org.json.JSONObject;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.Intrinsics;
 

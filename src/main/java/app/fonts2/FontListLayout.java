@@ -5,12 +5,12 @@ import java.util.Map;
 
 import app.macros.StringMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fontlist.FontListFooter;
 import fontlist.FontListHeader;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.Intrinsics;
 

@@ -346,10 +346,10 @@ public abstract class GlyphEditorKt {
                 }
                 state.contours = oc.n_2.d0(editContours);
             }
-            nc.g_2 extent = document.extent(character);
+            kotlin.Pair extent = document.extent(character);
             JSONObject metrics = document.metrics;
-            float offset = ((Number) extent.R).floatValue();
-            float width = ((Number) extent.S).floatValue();
+            float offset = ((Number) extent.getFirst()).floatValue();
+            float width = ((Number) extent.getSecond()).floatValue();
             // Metric defaults when the document metrics lack a key: descender -200, ascender 800,
             // unitsPerEm 1000. With these, height is 1000 and top (height + descender) is 800. The
             // vertical frame then runs from the descender at -200 up to the ascender at 800.
@@ -552,9 +552,9 @@ public abstract class GlyphEditorKt {
                 JSONObject filled = contourJson.put("nodes", new JSONArray(nodeJsons)).put("isClosed", contour.closed);
                 serialized.add(filled);
             }
-            nc.g_2[] fields = new nc.g_2[1];
+            kotlin.Pair[] fields = new kotlin.Pair[1];
             JSONArray array = new JSONArray(serialized);
-            fields[0] = new nc.g_2("contours", array);
+            fields[0] = new kotlin.Pair("contours", array);
             FontDocument updated = DocumentEdits.withGlyphValues(document, character, "contours", fields);
             FontDocument before = state.undoBase;
             // The "before" document is the undo base captured earlier when there is one. Otherwise
@@ -592,15 +592,15 @@ public abstract class GlyphEditorKt {
      * the held one only when strictly closer, so on a tie the one offered first stays. Candidates
      * outside the radius are ignored, so nearest stays empty when nothing is close enough.
      */
-    public static final void considerHandle(long touch, cd.v_2 nearest, HandleRef handle, long position) {
+    public static final void considerHandle(long touch, kotlin.jvm.internal.Ref.ObjectRef nearest, HandleRef handle, long position) {
         float distance = (float) Math.hypot(
                 Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (touch >> 32)),
                 Float.intBitsToFloat((int) (position & 0xffffffffL)) - Float.intBitsToFloat((int) (touch & 0xffffffffL)));
         if (distance <= 26 * Resources.getSystem().getDisplayMetrics().density) {
-            Object current = nearest.R;
-            if (current == null || distance < ((Number) ((nc.g_2) current).S).floatValue()) {
+            Object current = nearest.element;
+            if (current == null || distance < ((Number) ((kotlin.Pair) current).getSecond()).floatValue()) {
                 Float boxedDistance = distance;
-                nearest.R = new nc.g_2(handle, boxedDistance);
+                nearest.element = new kotlin.Pair(handle, boxedDistance);
             }
         }
     }
@@ -1577,7 +1577,7 @@ public abstract class GlyphEditorKt {
                 scopeSlot = g2.r_2.o(composer);
                 composer.n0(scopeSlot);
             }
-            md.y_2 coroutineScope = (md.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object nameSlot = composer.R();
             if (nameSlot == empty) {
                 nameSlot = g2.r_2.A("");
@@ -1620,10 +1620,10 @@ public abstract class GlyphEditorKt {
             // at least 16. Each design's name is localized as it is added.
             int mapCapacity = capacity < 16 ? 16 : capacity;
             Map designNames = new LinkedHashMap<>(mapCapacity);
-            for (nc.g_2 design : (Iterable<nc.g_2>) designs) {
-                Object key = design.R;
+            for (kotlin.Pair design : (Iterable<kotlin.Pair>) designs) {
+                Object key = design.getFirst();
                 LinkedHashMap cache = Strings.CACHE;
-                designNames.put(key, Strings.localized((String) design.S, composer));
+                designNames.put(key, Strings.localized((String) design.getSecond(), composer));
             }
             composer.q(false);
             boolean creating = (Boolean) creatingState.getValue();
@@ -1836,7 +1836,7 @@ public abstract class GlyphEditorKt {
      * the earlier candidate, so on equal distance the earlier contour and node win.
      */
     public static final HandleRef hitTest(EditorState state, g2.h1_2 zoom, g2.b1_2 pan, long touch) {
-        cd.v_2 nearest = new cd.v_2();
+        kotlin.jvm.internal.Ref.ObjectRef nearest = new kotlin.jvm.internal.Ref.ObjectRef();
         ArrayList contours = state.contours;
         int size = contours.size();
         int position = 0;
@@ -1885,9 +1885,9 @@ public abstract class GlyphEditorKt {
             }
             contourIndex = nextContour;
         }
-        nc.g_2 best = (nc.g_2) nearest.R;
+        kotlin.Pair best = (kotlin.Pair) nearest.element;
         if (best != null) {
-            return (HandleRef) best.R;
+            return (HandleRef) best.getFirst();
         }
         return null;
     }

@@ -115,19 +115,19 @@ public final class GlyphFont {
         }
     }
 
-    public final nc.g_2 getMetrics(String str) {
+    public final kotlin.Pair getMetrics(String str) {
         JSONObject optJSONObject = this.root.optJSONObject("metrics");
         if (optJSONObject != null) {
             JSONArray optJSONArray = optJSONObject.optJSONArray(str);
             if (optJSONArray != null) {
                 // Reads the first two numbers of the metrics array; a missing index gives NaN.
                 float optDouble = (float) optJSONArray.optDouble(0);
-                return new nc.g_2(Float.valueOf(optDouble), Float.valueOf((float) optJSONArray.optDouble(1)));
+                return new kotlin.Pair(Float.valueOf(optDouble), Float.valueOf((float) optJSONArray.optDouble(1)));
             }
         }
         // With no metrics entry, the first value is 0 and the second is 0.6 em, so unitsPerEm 1000
         // (also the default) gives 600.
-        return new nc.g_2(Float.valueOf(0.0f), Float.valueOf(this.document.optInt("unitsPerEm", 1000) * 0.6f));
+        return new kotlin.Pair(Float.valueOf(0.0f), Float.valueOf(this.document.optInt("unitsPerEm", 1000) * 0.6f));
     }
 
     // Rethrows checked JSON exceptions without declaring them.

@@ -31,32 +31,32 @@ public final class GlyphOperation implements bd.a_2 {
                 case 0:
                     {
                         String value = (String) character.getValue();
-                        nc.g_2[] pairs = new nc.g_2[1];
+                        kotlin.Pair[] pairs = new kotlin.Pair[1];
                         Boolean flag = Boolean.TRUE;
-                        pairs[0] = new nc.g_2("horizontally", flag);
+                        pairs[0] = new kotlin.Pair("horizontally", flag);
                         editor.applyOperation(value, "mirror", pairs, true);
                         break;
                     }
                 case 1:
                     {
                         String value = (String) character.getValue();
-                        nc.g_2[] pairs = new nc.g_2[1];
+                        kotlin.Pair[] pairs = new kotlin.Pair[1];
                         Boolean flag = Boolean.FALSE;
-                        pairs[0] = new nc.g_2("horizontally", flag);
+                        pairs[0] = new kotlin.Pair("horizontally", flag);
                         editor.applyOperation(value, "mirror", pairs, true);
                         break;
                     }
                 case 2:
                     {
                         String value = (String) character.getValue();
-                        nc.g_2[] pairs = new nc.g_2[0];
+                        kotlin.Pair[] pairs = new kotlin.Pair[0];
                         editor.applyOperation(value, "centre", pairs, true);
                         break;
                     }
                 case 3:
                     {
                         String value = (String) character.getValue();
-                        nc.g_2[] pairs = new nc.g_2[0];
+                        kotlin.Pair[] pairs = new kotlin.Pair[0];
                         editor.applyOperation(value, "fit", pairs, true);
                         break;
                     }
@@ -64,21 +64,21 @@ public final class GlyphOperation implements bd.a_2 {
                 case 4:
                     {
                         String value = (String) character.getValue();
-                        nc.g_2[] pairs = {new nc.g_2("kind", "rectangle")};
+                        kotlin.Pair[] pairs = {new kotlin.Pair("kind", "rectangle")};
                         editor.applyOperation(value, "shape", pairs, true);
                         break;
                     }
                 case 5:
                     {
                         String value = (String) character.getValue();
-                        nc.g_2[] pairs = {new nc.g_2("kind", "ellipse")};
+                        kotlin.Pair[] pairs = {new kotlin.Pair("kind", "ellipse")};
                         editor.applyOperation(value, "shape", pairs, true);
                         break;
                     }
                 case 6:
                     {
                         String value = (String) character.getValue();
-                        nc.g_2[] pairs = {new nc.g_2("kind", "bar")};
+                        kotlin.Pair[] pairs = {new kotlin.Pair("kind", "bar")};
                         editor.applyOperation(value, "shape", pairs, true);
                         break;
                     }
@@ -90,7 +90,7 @@ public final class GlyphOperation implements bd.a_2 {
                         GlyphEditor target = editor;
                         target.getClass();
                         cd.k_2.g(value, "character");
-                        target.applyOperation(value, "clear", new nc.g_2[0], true);
+                        target.applyOperation(value, "clear", new kotlin.Pair[0], true);
                         break;
                     }
                 case 8:
@@ -116,7 +116,7 @@ public final class GlyphOperation implements bd.a_2 {
                         JSONObject copied = (JSONObject) target.selection.getValue();
                         // Nothing is pasted while the selection is null.
                         if (copied != null) {
-                            target.applyOperation(value, "paste", new nc.g_2[]{new nc.g_2("glyph", copied)}, true);
+                            target.applyOperation(value, "paste", new kotlin.Pair[]{new kotlin.Pair("glyph", copied)}, true);
                         }
                         return nc.o_2.a;
                     }
@@ -132,7 +132,7 @@ public final class GlyphOperation implements bd.a_2 {
                         if (source != null) {
                             Typeface typeface = GlyphEditorKt.loadTypeface(source);
                             if (typeface != null) {
-                                nc.g_2[] pairs = new nc.g_2[2];
+                                kotlin.Pair[] pairs = new kotlin.Pair[2];
                                 // unitsPerEm falls back to 1000 when the document has no such
                                 // entry.
                                 JSONObject base = GlyphEditorKt.buildGlyphJson(typeface, ml.f(value),
@@ -140,8 +140,8 @@ public final class GlyphOperation implements bd.a_2 {
                                 GlyphFont font = target.getDocument();
                                 cd.k_2.g(font, "project");
                                 JSONObject project = font.document;
-                                pairs[0] = new nc.g_2("project", project);
-                                pairs[1] = new nc.g_2("base", base);
+                                pairs[0] = new kotlin.Pair("project", project);
+                                pairs[1] = new kotlin.Pair("base", base);
                                 // The project returned by "create.fontProject.baseGlyphs" becomes
                                 // the new document, with the current document passed alongside it.
                                 target.commitDocument(
@@ -158,7 +158,7 @@ public final class GlyphOperation implements bd.a_2 {
                         GlyphEditor target = editor;
                         target.getClass();
                         cd.k_2.g(value, "character");
-                        target.applyOperation(value, "clear", new nc.g_2[0], true);
+                        target.applyOperation(value, "clear", new kotlin.Pair[0], true);
                         break;
                     }
             }

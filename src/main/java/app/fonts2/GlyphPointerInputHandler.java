@@ -1,7 +1,7 @@
 package app.fonts2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.pipeline.Animator2;
 import app.pointer.PointerInputScope;
 import androidx.compose.runtime.FloatState;

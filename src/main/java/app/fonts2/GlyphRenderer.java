@@ -4,11 +4,11 @@ import java.util.List;
 
 import canvas.CanvasWrapper;
 import canvasstate.CanvasState;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawContext;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import graphics.PathShape;
 import app.util.Intrinsics;

@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.FloatState;
 import g2.b1_2;
 import app.util.DraftHolder;
@@ -24,7 +24,7 @@ public final class GlyphViewLambda extends FunctionReference implements Function
         this.offsetState = mutableState;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         float x = ((Number) obj).floatValue();
         float y = ((Number) obj2).floatValue();

@@ -1,8 +1,8 @@
 package app.fonts2;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.GraphicsLayerScope;
-import app.lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.FloatState;
 import app.util.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class GraphicsLayerLambda implements Function1 {
         this.state = floatState;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int mode = this.mode;
         switch (mode) {

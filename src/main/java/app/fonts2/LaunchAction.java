@@ -14,14 +14,14 @@ public final class LaunchAction implements bd.a_2 {
     public final int classId;
     public final boolean add;
     public final AppModel appModel;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object target;
     public final Object input;
     public final boolean enabled;
     public final g2.b1_2 state;
     public final Object extra;
 
-    public LaunchAction(boolean add, AppModel appModel, md.y_2 scope, Context context, String name, boolean enabled,
+    public LaunchAction(boolean add, AppModel appModel, kotlinx.coroutines.CoroutineScope scope, Context context, String name, boolean enabled,
             g2.b1_2 state, g2.b1_2 resultState) {
         classId = 1;
         this.add = add;
@@ -34,7 +34,7 @@ public final class LaunchAction implements bd.a_2 {
         extra = resultState;
     }
 
-    public LaunchAction(boolean add, AppModel appModel, md.y_2 scope, GlyphEditor editor, boolean enabled,
+    public LaunchAction(boolean add, AppModel appModel, kotlinx.coroutines.CoroutineScope scope, GlyphEditor editor, boolean enabled,
             bd.c_2 onResult, bd.a_2 onDone, g2.b1_2 state) {
         classId = 0;
         this.add = add;

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import app.ui.compose.ComposableLambdaDispatcher;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import editor.ItemSelectAction;
 import app.ui10.LabelCatalog;
@@ -17,8 +17,8 @@ import app.ui8.BoxLayout;
 import foundation.FillModifier;
 import app.ui8.SizeModifiers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.Shape;
@@ -141,8 +141,8 @@ public final class Membership implements Function2 {
                         // must stay paired with the end call after the loop.
                         composer.startReplaceGroup(-1080206620);
                         for (Pair pair : (List<Pair>) ThemeApi.getOptions("fontDesigns")) {
-                            String str = (String) pair.first;
-                            String lookupKey = LabelCatalog.lookupKey((String) pair.second, composer);
+                            String str = (String) pair.getFirst();
+                            String lookupKey = LabelCatalog.lookupKey((String) pair.getSecond(), composer);
                             Action action = (Action) mutableState.getValue();
                             // An option is selected only when the state is an EditMode whose mode
                             // equals this option's id. A null state or any other Action type

@@ -86,9 +86,9 @@ public final class PathCanvasRenderer implements bd.c_2 {
         GlyphEditorKt.drawGuideLine($this$Canvas, this.guideColor, toScreen, viewXMin, viewXMax, 0.0F, 0.42F, false);
 
         Float[] metricLines = new Float[2];
-        nc.g_2 metrics = this.font.getMetrics(this.glyph);
-        float advance = ((Number) metrics.R).floatValue();
-        float maxX = ((Number) metrics.S).floatValue();
+        kotlin.Pair metrics = this.font.getMetrics(this.glyph);
+        float advance = ((Number) metrics.getFirst()).floatValue();
+        float maxX = ((Number) metrics.getSecond()).floatValue();
         // Vertical lines go at -advance and maxX - advance. For example, R 100 and S 600 give
         // lines at -100 and 500.
         metricLines[0] = -advance;

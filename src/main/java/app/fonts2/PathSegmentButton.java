@@ -4,12 +4,12 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
 import checks.PreconditionChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui8.WeightModifier;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g2.k0_2;
 import g2.k0_2;

@@ -2,11 +2,11 @@ package app.fonts2;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui10.UndoHistory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose kind picks the effect. Kinds 0 and 3 undo, 1 and 2 reset the

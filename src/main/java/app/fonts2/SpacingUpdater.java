@@ -39,34 +39,34 @@ public final class SpacingUpdater implements bd.c_2 {
                 }
             case 2:
                 {
-                    nc.g_2[] pairs = new nc.g_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     Boolean auto = (Boolean) input;
                     // A null input throws NullPointerException and a non-Boolean throws
                     // ClassCastException, both before any operation runs.
                     auto.getClass();
                     String value = (String) character.getValue();
-                    pairs[0] = new nc.g_2("auto", auto);
+                    pairs[0] = new kotlin.Pair("auto", auto);
                     editor.applyOperation(value, "spacing", pairs, true);
                     break;
                 }
             case 3:
                 {
-                    nc.g_2[] pairs = new nc.g_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     Double left = (Double) input;
                     // As in case 2, a null or non-Double input throws before "spacing" is applied.
                     left.getClass();
                     String value = (String) character.getValue();
-                    pairs[0] = new nc.g_2("left", left);
+                    pairs[0] = new kotlin.Pair("left", left);
                     editor.applyOperation(value, "spacing", pairs, true);
                     break;
                 }
             default:
                 {
-                    nc.g_2[] pairs = new nc.g_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     Double right = (Double) input;
                     right.getClass();
                     String value = (String) character.getValue();
-                    pairs[0] = new nc.g_2("right", right);
+                    pairs[0] = new kotlin.Pair("right", right);
                     editor.applyOperation(value, "spacing", pairs, true);
                     break;
                 }

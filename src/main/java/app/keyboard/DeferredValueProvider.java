@@ -24,8 +24,8 @@ import g2.r_2;
 import g2.s2_2;
 import g2.w_2;
 
-import nc.g_2;
-import nc.o_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import oc.n_2;
 import oc.s_2;

@@ -1,9 +1,9 @@
 package app.keyboard2;
 
 import app.util.Intrinsics;
-import bd.Function1;
-import nc.Pair;
-import nc.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 import oc.MapsKt;
 
 import java.util.Map;
@@ -25,7 +25,7 @@ public final class ActionHandler implements Function1 {
         this.$key = str;
     }
 
-    @Override // bd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Checked exceptions such as JSONException from getJSONObject leave through rethrow
         // undeclared.

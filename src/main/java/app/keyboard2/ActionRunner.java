@@ -1,9 +1,9 @@
 package app.keyboard2;
 
 import config.Config;
-import core.Unit;
-import function.Function1;
-import function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 

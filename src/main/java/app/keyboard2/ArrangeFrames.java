@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import oc.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui10.StateHelpers;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import oc.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

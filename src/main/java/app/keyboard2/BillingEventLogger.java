@@ -164,11 +164,11 @@ public final class BillingEventLogger implements v8.x_2 {
         JSONObject json = new JSONObject();
         Iterator it = ((List) this.primary).iterator();
         while (it.hasNext()) {
-            nc.g_2 pair = (nc.g_2) it.next();
-            String key = (String) pair.R;
+            kotlin.Pair pair = (kotlin.Pair) it.next();
+            String key = (String) pair.getFirst();
             // A value that wrap cannot convert becomes JSONObject.NULL, so the key stays in the
             // output instead of being dropped by put.
-            Object wrap = JSONObject.wrap(pair.S);
+            Object wrap = JSONObject.wrap(pair.getSecond());
             if (wrap == null) {
                 wrap = JSONObject.NULL;
             }

@@ -3,7 +3,7 @@ package app.keyboard2;
 import java.util.Collection;
 import java.util.List;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui4.SwitchLambda2;
 import c3.Bounds;
 import app.ui5.EventDispatchTask;
@@ -15,7 +15,7 @@ import e4.SliderRange;
 import ed.MathRounding;
 import hd.ClosedDoubleRange;
 import hd.FloatRange2;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics for one option button: test tag, role, selected state and click. When enabled, it also

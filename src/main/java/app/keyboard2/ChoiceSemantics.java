@@ -1,8 +1,8 @@
 package app.keyboard2;
 
 import app.collections.ArraysKt;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.nav.NavigationViewModel;
 import g2.b1_2;
 import app.semantics.SemanticsHelpers;

@@ -2,13 +2,13 @@ package app.keyboard2;
 
 import checks.Checks;
 import core.UnitResult;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.settings2.AppModel;
 
 /**
  * Discards the edit for keyId, then clears the selection.
  */
-public final class ClearEditAction implements Action0 {
+public final class ClearEditAction implements Function0 {
     public final int variant;
     public final AppModel appModel;
     public final String keyId;

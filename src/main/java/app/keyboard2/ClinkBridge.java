@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import oc.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SpreadBuilder;
 
@@ -89,7 +89,7 @@ public final class ClinkBridge {
         if (error != null) {
             Log.w("ClinkApp", "app.keyboard.edit " + str + " failed", error);
         }
-        JSONObject jSONObject = result instanceof nc.i_2 ? null : (JSONObject) result;
+        JSONObject jSONObject = result instanceof kotlin.Result.Failure ? null : (JSONObject) result;
         if (jSONObject != null) {
             // false: response values reach the model without flushing it.
             applyValues(appModel, jSONObject, false);
@@ -140,7 +140,7 @@ public final class ClinkBridge {
         if (error != null) {
             Log.w("ClinkApp", str.concat(" failed"), error);
         }
-        if (result instanceof nc.i_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         return (JSONObject) result;
@@ -187,6 +187,6 @@ public final class ClinkBridge {
         }
         // Any failure, whether thrown by get or by the request itself, reaches the callback as
         // null.
-        eventRouter.invoke(!(result instanceof nc.i_2) ? result : null);
+        eventRouter.invoke(!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 }

@@ -1,10 +1,10 @@
 package app.keyboard2;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import g2.b1_2;
-import nc.Pair2;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -33,7 +33,7 @@ public final class CommitKeyAction implements Function1 {
                 this.bridge.showPage(
                         "commitKey",
                         (String) this.valueState.getValue(),
-                        new Pair2[]{new Pair2("key", spec)}
+                        new Pair[]{new Pair("key", spec)}
                 );
                 break;
             }
@@ -43,7 +43,7 @@ public final class CommitKeyAction implements Function1 {
                 this.bridge.showPage(
                         "commitKey",
                         (String) this.valueState.getValue(),
-                        new Pair2[]{new Pair2("key", spec)}
+                        new Pair[]{new Pair("key", spec)}
                 );
                 break;
             }

@@ -48,7 +48,7 @@ public final class ComposeContent implements Function2 {
     public final g2.b1_2 searchState;
     public final g2.b1_2 filterState;
     public final g2.b1_2 loadingState;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final KeyState editor;
     public final List items;
     public final SuggestionSet theme;
@@ -62,7 +62,7 @@ public final class ComposeContent implements Function2 {
      * caseId 1: duration, keyEdit, contentLambda, then selection. All later arguments share one
      * order across the three constructors.
      */
-    public ComposeContent(long j, KeyEdit keyEdit, q2.d_2 composableLambda, g2.b1_2 mutableState, boolean z, LayoutCatalog layoutCatalog, g2.b1_2 mutableState2, AppModel appModel, g2.b1_2 mutableState3, g2.i1_2 mutableIntState, g2.b1_2 mutableState4, g2.b1_2 mutableState5, g2.b1_2 mutableState6, PageNavigator pageNavigator, g2.b1_2 mutableState7, g2.b1_2 mutableState8, g2.b1_2 mutableState9, g2.b1_2 mutableState10, boolean z2, KeyElementModel keyElementModel, ArrangeState arrangeState, g2.b1_2 mutableState11, g2.b1_2 mutableState12, g2.b1_2 mutableState13, md.y_2 coroutineScope, KeyState keyState, List list, SuggestionSet suggestionSet, int i, TextLook textLook, g2.b1_2 mutableState14, g2.b1_2 mutableState15, TextStateHolder textStateHolder) {
+    public ComposeContent(long j, KeyEdit keyEdit, q2.d_2 composableLambda, g2.b1_2 mutableState, boolean z, LayoutCatalog layoutCatalog, g2.b1_2 mutableState2, AppModel appModel, g2.b1_2 mutableState3, g2.i1_2 mutableIntState, g2.b1_2 mutableState4, g2.b1_2 mutableState5, g2.b1_2 mutableState6, PageNavigator pageNavigator, g2.b1_2 mutableState7, g2.b1_2 mutableState8, g2.b1_2 mutableState9, g2.b1_2 mutableState10, boolean z2, KeyElementModel keyElementModel, ArrangeState arrangeState, g2.b1_2 mutableState11, g2.b1_2 mutableState12, g2.b1_2 mutableState13, kotlinx.coroutines.CoroutineScope coroutineScope, KeyState keyState, List list, SuggestionSet suggestionSet, int i, TextLook textLook, g2.b1_2 mutableState14, g2.b1_2 mutableState15, TextStateHolder textStateHolder) {
         this.caseId = 1;
         this.duration = j;
         this.config = keyEdit;
@@ -103,7 +103,7 @@ public final class ComposeContent implements Function2 {
      * caseId 0: selection comes first, and items must be an ArrayList here although the field is
      * typed as List.
      */
-    public ComposeContent(g2.b1_2 mutableState, long j, KeyEdit keyEdit, q2.d_2 composableLambda, boolean z, LayoutCatalog layoutCatalog, g2.b1_2 mutableState2, AppModel appModel, g2.b1_2 mutableState3, g2.i1_2 mutableIntState, g2.b1_2 mutableState4, g2.b1_2 mutableState5, g2.b1_2 mutableState6, PageNavigator pageNavigator, g2.b1_2 mutableState7, g2.b1_2 mutableState8, g2.b1_2 mutableState9, g2.b1_2 mutableState10, boolean z2, KeyElementModel keyElementModel, ArrangeState arrangeState, g2.b1_2 mutableState11, g2.b1_2 mutableState12, g2.b1_2 mutableState13, md.y_2 coroutineScope, KeyState keyState, ArrayList arrayList, SuggestionSet suggestionSet, int i, TextLook textLook, g2.b1_2 mutableState14, g2.b1_2 mutableState15, TextStateHolder textStateHolder) {
+    public ComposeContent(g2.b1_2 mutableState, long j, KeyEdit keyEdit, q2.d_2 composableLambda, boolean z, LayoutCatalog layoutCatalog, g2.b1_2 mutableState2, AppModel appModel, g2.b1_2 mutableState3, g2.i1_2 mutableIntState, g2.b1_2 mutableState4, g2.b1_2 mutableState5, g2.b1_2 mutableState6, PageNavigator pageNavigator, g2.b1_2 mutableState7, g2.b1_2 mutableState8, g2.b1_2 mutableState9, g2.b1_2 mutableState10, boolean z2, KeyElementModel keyElementModel, ArrangeState arrangeState, g2.b1_2 mutableState11, g2.b1_2 mutableState12, g2.b1_2 mutableState13, kotlinx.coroutines.CoroutineScope coroutineScope, KeyState keyState, ArrayList arrayList, SuggestionSet suggestionSet, int i, TextLook textLook, g2.b1_2 mutableState14, g2.b1_2 mutableState15, TextStateHolder textStateHolder) {
         this.caseId = 0;
         this.selection = mutableState;
         this.duration = j;
@@ -143,7 +143,7 @@ public final class ComposeContent implements Function2 {
     /**
      * caseId 2: duration comes seventh, after pageState, instead of near the front.
      */
-    public ComposeContent(KeyEdit keyEdit, q2.d_2 composableLambda, g2.b1_2 mutableState, boolean z, LayoutCatalog layoutCatalog, g2.b1_2 mutableState2, long j, AppModel appModel, g2.b1_2 mutableState3, g2.i1_2 mutableIntState, g2.b1_2 mutableState4, g2.b1_2 mutableState5, g2.b1_2 mutableState6, PageNavigator pageNavigator, g2.b1_2 mutableState7, g2.b1_2 mutableState8, g2.b1_2 mutableState9, g2.b1_2 mutableState10, boolean z2, KeyElementModel keyElementModel, ArrangeState arrangeState, g2.b1_2 mutableState11, g2.b1_2 mutableState12, g2.b1_2 mutableState13, md.y_2 coroutineScope, KeyState keyState, List list, SuggestionSet suggestionSet, int i, TextLook textLook, g2.b1_2 mutableState14, g2.b1_2 mutableState15, TextStateHolder textStateHolder) {
+    public ComposeContent(KeyEdit keyEdit, q2.d_2 composableLambda, g2.b1_2 mutableState, boolean z, LayoutCatalog layoutCatalog, g2.b1_2 mutableState2, long j, AppModel appModel, g2.b1_2 mutableState3, g2.i1_2 mutableIntState, g2.b1_2 mutableState4, g2.b1_2 mutableState5, g2.b1_2 mutableState6, PageNavigator pageNavigator, g2.b1_2 mutableState7, g2.b1_2 mutableState8, g2.b1_2 mutableState9, g2.b1_2 mutableState10, boolean z2, KeyElementModel keyElementModel, ArrangeState arrangeState, g2.b1_2 mutableState11, g2.b1_2 mutableState12, g2.b1_2 mutableState13, kotlinx.coroutines.CoroutineScope coroutineScope, KeyState keyState, List list, SuggestionSet suggestionSet, int i, TextLook textLook, g2.b1_2 mutableState14, g2.b1_2 mutableState15, TextStateHolder textStateHolder) {
         this.caseId = 2;
         this.config = keyEdit;
         this.contentLambda = composableLambda;

@@ -231,13 +231,13 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 }
                 return nc.o_2.a;
             case 8:
-                nc.g_2 pair2 = (nc.g_2) obj3;
+                kotlin.Pair pair2 = (kotlin.Pair) obj3;
                 ChromePalette chromePalette6 = (ChromePalette) this.second;
                 int flags8 = ((Number) obj2).intValue();
                 if (!((g2.k0_2) obj).U(flags8 & 1, (flags8 & 3) != 2)) {
                     ((g2.k0_2) obj).X();
                 } else {
-                    CarouselContent.icon(0, 18, CarouselContent.scaledSize(18.0f, (g2.k0_2) obj), chromePalette6.iconColor, (g2.k0_2) obj, (String) pair2.S, null, null);
+                    CarouselContent.icon(0, 18, CarouselContent.scaledSize(18.0f, (g2.k0_2) obj), chromePalette6.iconColor, (g2.k0_2) obj, (String) pair2.getSecond(), null, null);
                 }
                 return nc.o_2.a;
             case 9:
@@ -264,7 +264,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 return nc.o_2.a;
             case 10:
                 Context context = (Context) obj3;
-                nc.l_2 triple = (nc.l_2) this.second;
+                kotlin.Triple triple = (kotlin.Triple) this.second;
                 int flags10 = ((Number) obj2).intValue();
                 if (!((g2.k0_2) obj).U(flags10 & 1, (flags10 & 3) != 2)) {
                     ((g2.k0_2) obj).X();
@@ -291,7 +291,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                     // Falls back to "Off" when triple is null or its S value is null.
                     String str3 = "Off";
                     String str4;
-                    if (triple != null && (str4 = (String) triple.S) != null) {
+                    if (triple != null && (str4 = (String) triple.getSecond()) != null) {
                         str3 = str4;
                     }
                     CarouselContent.text(InputModeNames.displayName(context, str3), null, CarouselContent.mutedStyle(TextDefaults.caption), 0L, 0, 0.0f, null, false, 0, (g2.k0_2) obj, 0, 506);
@@ -300,11 +300,11 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                 return nc.o_2.a;
             case 11:
                 AppModel appModel = (AppModel) obj3;
-                nc.g_2 pair22 = (nc.g_2) this.second;
+                kotlin.Pair pair22 = (kotlin.Pair) this.second;
                 // Here obj is the next key string and obj2 a pair that may be null. A null pair
                 // falls back to the captured one.
                 String str5 = (String) obj;
-                nc.g_2 pair23 = (nc.g_2) obj2;
+                kotlin.Pair pair23 = (kotlin.Pair) obj2;
                 cd.k_2.g(str5, "next");
                 if (pair23 == null) {
                     pair23 = pair22;

@@ -2,9 +2,9 @@ package app.keyboard2;
 
 import app.composable.ComposableLambdaFactory;
 import app.dictionary.ui.TextLook;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.keyboard.ui.KeyboardToolbarContent;
-import app.lang.Unit;
+import kotlin.Unit;
 import g2.k0_2;
 import app.ui11.TabBarKt;
 import app.ui8.ColumnScope;

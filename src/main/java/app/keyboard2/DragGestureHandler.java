@@ -32,7 +32,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q3.z_2 pointerScope, rc.c_2 scope) {
+    public final Object invoke(q3.z_2 pointerScope, kotlin.coroutines.Continuation scope) {
         // A new DragAnimator is created on every invoke, with the trailing null passed as is.
         Object f = d1.o3_2.f(pointerScope, new DragAnimator(this.threshold, this.enabled, this.scale, this.startState, this.endState, this.topState, this.bottomState, this.leftState, this.rightState, null), scope);
         // Kotlin's suspension marker must be returned unchanged; any other result becomes the unit

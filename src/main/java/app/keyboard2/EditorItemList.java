@@ -4,7 +4,7 @@ import java.util.List;
 
 import checks.Checks;
 import core.UnitResult;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import q2.d_2;
 import lazy.LazyItemsScope;
 import listing.ItemKeyFactory;
@@ -15,21 +15,21 @@ import theme.ThemeSpacing;
 /**
  * Fills a lazy column with one row per element of items.
  */
-public final class EditorItemList implements Action1 {
+public final class EditorItemList implements Function1 {
     public final List items;
     public final float itemHeight;
-    public final Action1 onItemChanged;
+    public final Function1 onItemChanged;
     public final float itemInset;
     public final ChromePalette palette;
     public final ThemeFonts fonts;
     public final long accentColor;
     public final ThemeSpacing metrics;
-    public final Action1 onItemSelected;
-    public final Action1 onItemRemoved;
+    public final Function1 onItemSelected;
+    public final Function1 onItemRemoved;
     public final q2.d_2 itemContent;
 
-    public EditorItemList(List items, float itemHeight, Action1 onItemChanged, float itemInset, ChromePalette palette,
-            ThemeFonts fonts, long accentColor, ThemeSpacing metrics, Action1 onItemSelected, Action1 onItemRemoved,
+    public EditorItemList(List items, float itemHeight, Function1 onItemChanged, float itemInset, ChromePalette palette,
+            ThemeFonts fonts, long accentColor, ThemeSpacing metrics, Function1 onItemSelected, Function1 onItemRemoved,
             q2.d_2 itemContent) {
         this.items = items;
         this.itemHeight = itemHeight;

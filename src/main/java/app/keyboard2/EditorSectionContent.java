@@ -4,13 +4,13 @@ import app.feedback.ScreenContentLambda;
 import app.ui10.ComposableSwitch;
 import app.ui11.CarouselContent;
 import app.ui12.SettingsSectionsLambda;
-import bd.Function1;
-import bd.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.List;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * mode 0 works on shiftMode and glyphText, mode 1 picks languageCapStyle from three fixed choices,
@@ -28,7 +28,7 @@ public final class EditorSectionContent implements Function3 {
     public final KeyState state;
     public final int mode;
 
-    @Override // bd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0: {

@@ -14,9 +14,9 @@ import collections.ListUtils;
 import core.UnitResult;
 import decor.Decorations;
 import draw.Clipping;
-import functions.Action0;
-import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import lambdas.ComposableBlocks;
 import layout.Boxes;
@@ -65,7 +65,7 @@ import util.PreconditionChecks;
  * then either the key editor for the selected key or an add button. All inputs are fixed at
  * construction, and each composition reads them again.
  */
-public final class EditorSheetContent implements Action3 {
+public final class EditorSheetContent implements Function3 {
     public final ChromePalette palette;
     public final KeySpec selectedKey;
     public final long accentColor;
@@ -176,7 +176,7 @@ public final class EditorSheetContent implements Action3 {
                 undoAction = new AddCustomKeyAction(undoStack, redoStack, layoutItems, appModel, revision, 0);
                 composer.updateRememberedValue(undoAction);
             }
-            KeyboardLayoutKt.captionButton(undoLabel, "arrow.uturn.backward", (Action0) undoAction, composer, 48);
+            KeyboardLayoutKt.captionButton(undoLabel, "arrow.uturn.backward", (Function0) undoAction, composer, 48);
             String redoLabel = fj.d("Redo", composer);
             boolean redoInvalid = composer.changedInstance(layoutItems) | composer.changedInstance(appModel);
             Object redoAction = composer.rememberedValue();
@@ -184,7 +184,7 @@ public final class EditorSheetContent implements Action3 {
                 redoAction = new AddCustomKeyAction(redoStack, undoStack, layoutItems, appModel, revision, 1);
                 composer.updateRememberedValue(redoAction);
             }
-            KeyboardLayoutKt.captionButton(redoLabel, "arrow.uturn.forward", (Action0) redoAction, composer, 48);
+            KeyboardLayoutKt.captionButton(redoLabel, "arrow.uturn.forward", (Function0) redoAction, composer, 48);
             // Closes the history row node. The panel must start after it so the panel becomes a
             // sibling, not a child.
             composer.end(true);
@@ -304,7 +304,7 @@ public final class EditorSheetContent implements Action3 {
                                 undoStack, redoStack, appModel);
                         composer.updateRememberedValue(slotAction);
                     }
-                    KeyboardLayoutKt.keyPreview(slotKey, isAddSlot, isSelected, palette, accentColor, (Action0) slotAction,
+                    KeyboardLayoutKt.keyPreview(slotKey, isAddSlot, isSelected, palette, accentColor, (Function0) slotAction,
                             composer, 0);
                     composer.end(true);
                 }
@@ -387,7 +387,7 @@ public final class EditorSheetContent implements Action3 {
                             appModel);
                     composer.updateRememberedValue(moveLeftAction);
                 }
-                KeyboardLayoutKt.iconButton(6, iconColor, (Action0) moveLeftAction, composer, "arrow.left",
+                KeyboardLayoutKt.iconButton(6, iconColor, (Function0) moveLeftAction, composer, "arrow.left",
                         moveLeftLabel, canMoveLeft);
                 String moveRightLabel = fj.d("Move right", composer);
                 boolean canMoveRight = selectedIndex < ml.e(keys);
@@ -399,7 +399,7 @@ public final class EditorSheetContent implements Action3 {
                             appModel);
                     composer.updateRememberedValue(moveRightAction);
                 }
-                KeyboardLayoutKt.iconButton(6, iconColor, (Action0) moveRightAction, composer, "arrow.right",
+                KeyboardLayoutKt.iconButton(6, iconColor, (Function0) moveRightAction, composer, "arrow.right",
                         moveRightLabel, canMoveRight);
                 composer.end(true);
                 RowPolicy editRowPolicy = Rows.policy(Spacings.spacedBy(smallGap), rowAlignment, composer, 6);
@@ -430,7 +430,7 @@ public final class EditorSheetContent implements Action3 {
                             selectedIndex, appModel, selectedKeyId, revision);
                     composer.updateRememberedValue(duplicateAction);
                 }
-                KeyboardLayoutKt.iconButton(6, iconColor, (Action0) duplicateAction, composer, "plus.square.on.square",
+                KeyboardLayoutKt.iconButton(6, iconColor, (Function0) duplicateAction, composer, "plus.square.on.square",
                         duplicateLabel, canDuplicate);
                 String deleteLabel = fj.d("Delete key", composer);
                 boolean deleteInvalid = composer.changedInstance(layoutItems) | composer.changedInt(selectedIndex)
@@ -444,7 +444,7 @@ public final class EditorSheetContent implements Action3 {
                     composer.updateRememberedValue(deleteAction);
                 }
                 // Delete is always enabled while a key is selected.
-                KeyboardLayoutKt.iconButton(390, iconColor, (Action0) deleteAction, composer, "trash", deleteLabel, true);
+                KeyboardLayoutKt.iconButton(390, iconColor, (Function0) deleteAction, composer, "trash", deleteLabel, true);
                 // Closes the edit row node, then the selected-key replace group.
                 composer.end(true);
                 composer.end(false);
@@ -487,14 +487,14 @@ public final class EditorSheetContent implements Action3 {
                     firstCallback = new IndexedCallback(15);
                     composer.updateRememberedValue(firstCallback);
                 }
-                Action1 firstAction = (Action1) firstCallback;
+                Function1 firstAction = (Function1) firstCallback;
                 Object secondCallback = composer.rememberedValue();
                 if (secondCallback == empty) {
                     secondCallback = new IndexedCallback(16);
                     composer.updateRememberedValue(secondCallback);
                 }
                 KeyEditorPanel.show(keyEditorState, gesture, accentColor, catalog, catalogTitle, range, firstAction,
-                        (Action1) secondCallback, null, EmptyCollection.INSTANCE, null, null, false, null, null, null,
+                        (Function1) secondCallback, null, EmptyCollection.INSTANCE, null, null, false, null, null, null,
                         composer, 920125494, 64512);
                 composer.end(false);
                 composer.end(false);

@@ -3,7 +3,7 @@ package app.keyboard2;
 import app.render3.KeyStatsCache;
 import app.render3.Snapshot2;
 
-import kotlin.collections.EmptyMap;
+import oc.EmptyMap;
 
 public final class EditorState2 {
     public KeyStatsCache selectedPage;

@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import c3.Bounds;
 import app.util.Intrinsics;
 import ed.MathRounding;

@@ -1,9 +1,9 @@
 package app.keyboard2;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 import c4.CheckedFailure;
 import g1.ErrorReporter;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Each variant writes one fixed value to state (TRUE, FALSE or null) or flips it (19, 20); variant
@@ -19,7 +19,7 @@ public final class FlagResetter implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -2,9 +2,9 @@ package app.keyboard2;
 
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the section's resource text in bold. Any other variant draws a tab icon labelled
@@ -19,7 +19,7 @@ public final class IconSectionContent implements Function2 {
         this.variant = i;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int changed;
         switch (this.variant) {

@@ -8,7 +8,7 @@ import g2.i1_2;
 import androidx.compose.runtime.MutableState2;
 import app.ui8.ActionHandler;
 import app.ui.compose.StringUtils;
-import nc.Pair2;
+import kotlin.Pair;
 import oc.CollectionUtils;
 import oc.MapUtils;
 
@@ -138,7 +138,7 @@ public final class KeyElementModel {
                 // isSymbol is always true and alternates always empty. The glyph is the offer's
                 // icon when the offer matched.
                 json = new JSONObject().put("id", this.element.getId()).put("glyph", pluginElementOffer != null ? pluginElementOffer.icon : this.glyph).put("isSymbol", true)
-                        .put("action", KeyboardEditorUi.buildJsonObject("pluginElement", new Pair2("key", currentKey)))
+                        .put("action", KeyboardEditorUi.buildJsonObject("pluginElement", new Pair("key", currentKey)))
                         .put("alternates", new JSONArray()).put("width", this.width.getDoubleValue()).put("glyphScale", this.glyphScale.getDoubleValue())
                         .put("showsBackground", getShowsBackground());
                 Intrinsics.checkNotNullExpressionValue(json, "put(...)");
@@ -169,14 +169,14 @@ public final class KeyElementModel {
                 }
                 JSONObject payloadJson;
                 if (getElementType() == keyboardLayout) {
-                    Pair2[] pair2ArrArr = new Pair2[1];
-                    pair2ArrArr[0] = new Pair2("axes", (String) this.axes.getValue());
+                    Pair[] pair2ArrArr = new Pair[1];
+                    pair2ArrArr[0] = new Pair("axes", (String) this.axes.getValue());
                     payloadJson = KeyboardEditorUi.buildJsonObject("cursorBar", pair2ArrArr);
                 } else {
                     String str = getElementType().typeName;
-                    Pair2[] pair2ArrArr2 = new Pair2[1];
+                    Pair[] pair2ArrArr2 = new Pair[1];
                     Integer numValueOf = value2;
-                    pair2ArrArr2[0] = new Pair2("count", numValueOf);
+                    pair2ArrArr2[0] = new Pair("count", numValueOf);
                     payloadJson = KeyboardEditorUi.buildJsonObject(str, pair2ArrArr2);
                 }
                 // Same envelope as the plugin branch. Here the glyph comes from the layout kind,

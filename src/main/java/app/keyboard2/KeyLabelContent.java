@@ -1,8 +1,8 @@
 package app.keyboard2;
 
-import app.functions.Function2;
-import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import g2.k0_2;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;

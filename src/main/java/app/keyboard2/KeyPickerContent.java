@@ -112,10 +112,10 @@ public final class KeyPickerContent implements bd.f_2 {
                         // closes the node opened by g0.
                         composer.d0(-494643907);
                         // Each quick key is a triple of label, symbol name and action.
-                        for (nc.l_2 triple : (List<nc.l_2>) KeyboardLayoutKt.quickKeys) {
-                            String label = (String) triple.R;
-                            String str = (String) triple.S;
-                            bd.a_2 action = (bd.a_2) triple.T;
+                        for (kotlin.Triple triple : (List<kotlin.Triple>) KeyboardLayoutKt.quickKeys) {
+                            String label = (String) triple.getFirst();
+                            String str = (String) triple.getSecond();
+                            bd.a_2 action = (bd.a_2) triple.getThird();
                             String localized = CurveEditorContent.localizedLabel(label, composer);
                             // Every quick key gets the same fixed width of 76.
                             float width = 76;

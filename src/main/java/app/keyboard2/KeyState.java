@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import app.ui5.ActionItem;
 import app.ui5.PluginRegistry;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -12,7 +12,7 @@ import g2.i1_2;
 import g2.l1_2;
 import g2.r_2;
 import app.ui.compose.StringsKt;
-import nc.Pair;
+import kotlin.Pair;
 import oc.CollectionsKt;
 import oc.EmptyList;
 import oc.MapsKt;

@@ -1,13 +1,13 @@
 package app.keyboard2;
 
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import hd.ClosedDoubleRange;
-import nc.Pair2;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class KeyboardBarAction implements Function2 {
     private final ClosedDoubleRange range;
     private final Function1 onChange;
     private final Function1 onFinish;
-    private final Pair2 action;
+    private final Pair action;
     private final List items;
     private final List extras;
     private final w2.q_2 spec;
@@ -34,7 +34,7 @@ public final class KeyboardBarAction implements Function2 {
     private final int flags;
     private final int count;
 
-    public KeyboardBarAction(KeyState keyState, FlowBuilder flowBuilder, long j, LayoutCatalog layoutCatalog, String str, ClosedDoubleRange closedDoubleRange, Function1 function1, Function1 function12, Pair2 pair2, List list, List list2, w2.q_2 modifier, boolean z, List list3, Function0 function0, Function1 function13, int i, int i2) {
+    public KeyboardBarAction(KeyState keyState, FlowBuilder flowBuilder, long j, LayoutCatalog layoutCatalog, String str, ClosedDoubleRange closedDoubleRange, Function1 function1, Function1 function12, Pair pair2, List list, List list2, w2.q_2 modifier, boolean z, List list3, Function0 function0, Function1 function13, int i, int i2) {
         this.keyState = keyState;
         this.layout = flowBuilder;
         this.duration = j;

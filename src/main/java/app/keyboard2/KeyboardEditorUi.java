@@ -105,7 +105,7 @@ import org.json.JSONObject;
 
 public abstract class KeyboardEditorUi {
 
-    public static final LinkedHashMap keyIcons = oc.y_2.b(new nc.g_2[]{new nc.g_2("flag", new nc.g_2(new FaqStep("Flag"), "flag.fill")), new nc.g_2("globe", new nc.g_2(new FaqStep("Globe"), "globe")), new nc.g_2("code", new nc.g_2(new FaqStep("Code"), "textformat.abc"))});
+    public static final LinkedHashMap keyIcons = oc.y_2.b(new kotlin.Pair[]{new kotlin.Pair("flag", new kotlin.Pair(new FaqStep("Flag"), "flag.fill")), new kotlin.Pair("globe", new kotlin.Pair(new FaqStep("Globe"), "globe")), new kotlin.Pair("code", new kotlin.Pair(new FaqStep("Code"), "textformat.abc"))});
 
     public static final List toStringList(final JSONArray jSONArray) {
         if (jSONArray == null) return oc.u_2.R;
@@ -205,13 +205,13 @@ public abstract class KeyboardEditorUi {
         return oc.n_2.U(list, (Comparator) comparator);
     }
 
-    public static final JSONObject buildJsonObject(final String type, final nc.g_2... entries) {
+    public static final JSONObject buildJsonObject(final String type, final kotlin.Pair... entries) {
         try {
             JSONObject object = new JSONObject().put("type", type);
 
-            for (final nc.g_2 entry : entries) {
-                String key = (String) entry.R;
-                Object value = JSONObject.wrap(entry.S);
+            for (final kotlin.Pair entry : entries) {
+                String key = (String) entry.getFirst();
+                Object value = JSONObject.wrap(entry.getSecond());
                 if (value == null) {
                     value = JSONObject.NULL;
                 }
@@ -393,8 +393,8 @@ public abstract class KeyboardEditorUi {
                 composer.d0(-1187937566);
                 Rows.divider(null, false, composer, 0, 3);
 
-                List cursorOptions = ml.g(new nc.l_2[]{new nc.l_2(fj.d("Left", composer), "arrow.left.to.line", Boolean.FALSE),
-                        new nc.l_2(fj.d("Right", composer), "arrow.right.to.line", Boolean.TRUE)});
+                List cursorOptions = ml.g(new kotlin.Triple[]{new kotlin.Triple(fj.d("Left", composer), "arrow.left.to.line", Boolean.FALSE),
+                        new kotlin.Triple(fj.d("Right", composer), "arrow.right.to.line", Boolean.TRUE)});
 
                 Boolean cursorForward = (Boolean) keyState.cursorForward.getValue();
 
@@ -416,13 +416,13 @@ public abstract class KeyboardEditorUi {
                 composer.d0(-1187611136);
                 Rows.divider(null, false, composer, 0, 3);
 
-                nc.g_2[] modifierEntries = new nc.g_2[6];
-                modifierEntries[0] = new nc.g_2("shift", fj.d("Shift", composer));
-                modifierEntries[1] = new nc.g_2("capsLock", fj.d("Caps Lock", composer));
-                modifierEntries[2] = new nc.g_2("control", fj.d("Control", composer));
-                modifierEntries[3] = new nc.g_2("command", fj.d("Command", composer));
-                modifierEntries[4] = new nc.g_2("option", fj.d("Option / Alt", composer));
-                modifierEntries[5] = new nc.g_2("fn", "Fn");
+                kotlin.Pair[] modifierEntries = new kotlin.Pair[6];
+                modifierEntries[0] = new kotlin.Pair("shift", fj.d("Shift", composer));
+                modifierEntries[1] = new kotlin.Pair("capsLock", fj.d("Caps Lock", composer));
+                modifierEntries[2] = new kotlin.Pair("control", fj.d("Control", composer));
+                modifierEntries[3] = new kotlin.Pair("command", fj.d("Command", composer));
+                modifierEntries[4] = new kotlin.Pair("option", fj.d("Option / Alt", composer));
+                modifierEntries[5] = new kotlin.Pair("fn", "Fn");
 
                 Map modifierNames = oc.y_2.e(modifierEntries);
 
@@ -471,8 +471,8 @@ public abstract class KeyboardEditorUi {
                 composer.d0(-1186651934);
                 Rows.divider(null, false, composer, 0, 3);
 
-                final List sideOptions = ml.g(new nc.l_2[]{new nc.l_2(fj.d("Left", composer), "rectangle.lefthalf.inset.filled", Boolean.FALSE),
-                        new nc.l_2(fj.d("Right", composer), "rectangle.righthalf.inset.filled", Boolean.TRUE)});
+                final List sideOptions = ml.g(new kotlin.Triple[]{new kotlin.Triple(fj.d("Left", composer), "rectangle.lefthalf.inset.filled", Boolean.FALSE),
+                        new kotlin.Triple(fj.d("Right", composer), "rectangle.righthalf.inset.filled", Boolean.TRUE)});
 
                 final Boolean oneHandedRight = (Boolean) keyState.oneHandedRight.getValue();
 
@@ -493,9 +493,9 @@ public abstract class KeyboardEditorUi {
 
                 composer.d0(-1186317041);
                 Rows.divider(null, false, composer, 0, 3);
-                final List historyOptions = ml.g(new nc.l_2[]{
-                        new nc.l_2(fj.d("Undo", composer), "arrow.uturn.backward", Boolean.FALSE),
-                        new nc.l_2(fj.d("Redo", composer), "arrow.uturn.forward", Boolean.TRUE)});
+                final List historyOptions = ml.g(new kotlin.Triple[]{
+                        new kotlin.Triple(fj.d("Undo", composer), "arrow.uturn.backward", Boolean.FALSE),
+                        new kotlin.Triple(fj.d("Redo", composer), "arrow.uturn.forward", Boolean.TRUE)});
 
                 final Boolean historyRedo = (Boolean) keyState.historyRedo.getValue();
                 Object onHistory = composer.R();
@@ -517,11 +517,11 @@ public abstract class KeyboardEditorUi {
                 composer.d0(-1186017922);
                 Rows.divider(null, false, composer, 0, 3);
                 // Clipboard choices are shown two per row.
-                final ArrayList clipboardRows = oc.n_2.u(ml.g(new nc.l_2[]{
-                        new nc.l_2(fj.d("Copy", composer), "doc.on.doc", "copy"),
-                        new nc.l_2(fj.d("Cut", composer), "scissors", "cut"),
-                        new nc.l_2(fj.d("Paste", composer), "doc.on.clipboard", "paste"),
-                        new nc.l_2(fj.d("Select all", composer), "selection.pin.in.out", "selectAll")}), 2);
+                final ArrayList clipboardRows = oc.n_2.u(ml.g(new kotlin.Triple[]{
+                        new kotlin.Triple(fj.d("Copy", composer), "doc.on.doc", "copy"),
+                        new kotlin.Triple(fj.d("Cut", composer), "scissors", "cut"),
+                        new kotlin.Triple(fj.d("Paste", composer), "doc.on.clipboard", "paste"),
+                        new kotlin.Triple(fj.d("Select all", composer), "selection.pin.in.out", "selectAll")}), 2);
 
                 for (final Object next : clipboardRows) {
                     final List row = (List) next;
@@ -564,7 +564,7 @@ public abstract class KeyboardEditorUi {
 
             composer.q(false);
 
-            nc.o_2 unit = nc.o_2.a;
+            kotlin.Unit unit = nc.o_2.a;
             if (keyState.getActionKind() == KeyAction.RunMacro) {
 
                 composer.d0(-1185341223);
@@ -1350,7 +1350,7 @@ public abstract class KeyboardEditorUi {
         }
     }
 
-    public static final void keyboardEditor(final KeyState editor, final KeyboardFace face, final long accent, final LayoutCatalog catalog, final String currentLayoutID, final hd.c_2 widthRange, final bd.c_2 onWidth, final bd.c_2 onWidthAdjusting, final nc.g_2 widthLimits, final List holdBarItems, final List shiftedHoldBarItems, final w2.q_2 modifier, boolean showAlignment, final List alignmentKeys, final bd.a_2 onEqualWidths, final bd.c_2 onMatchWidth, g2.k0_2 composer, final int changed, final int defaults) {
+    public static final void keyboardEditor(final KeyState editor, final KeyboardFace face, final long accent, final LayoutCatalog catalog, final String currentLayoutID, final hd.c_2 widthRange, final bd.c_2 onWidth, final bd.c_2 onWidthAdjusting, final kotlin.Pair widthLimits, final List holdBarItems, final List shiftedHoldBarItems, final w2.q_2 modifier, boolean showAlignment, final List alignmentKeys, final bd.a_2 onEqualWidths, final bd.c_2 onMatchWidth, g2.k0_2 composer, final int changed, final int defaults) {
         composer.e0(-151083978);
         int dirty = (changed & 6) == 0 ? changed | (composer.g(editor) ? 4 : 2) : changed;
 
@@ -1928,7 +1928,7 @@ public abstract class KeyboardEditorUi {
         scope.d = new PanelPickerRestart(selection, panels, onSelect, changed, 2);
     }
 
-    public static final void sizeRuler(final KeyState editor, final long accent, final hd.c_2 widthRange, final bd.c_2 onWidth, final bd.c_2 onWidthAdjusting, final nc.g_2 widthLimits, final List alignmentKeys, final bd.a_2 onEqualWidths, final boolean showAlignment, final bd.c_2 onMatchWidth, g2.k0_2 composer, final int changed) {
+    public static final void sizeRuler(final KeyState editor, final long accent, final hd.c_2 widthRange, final bd.c_2 onWidth, final bd.c_2 onWidthAdjusting, final kotlin.Pair widthLimits, final List alignmentKeys, final bd.a_2 onEqualWidths, final boolean showAlignment, final bd.c_2 onMatchWidth, g2.k0_2 composer, final int changed) {
 
         composer.e0(-1364432726);
         int dirty = (changed & 6) == 0 ? (composer.g(editor) ? 4 : 2) | changed : changed;

@@ -1,9 +1,9 @@
 package app.keyboard2;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for ChipRow. Both branches make the same call.

@@ -6,7 +6,7 @@ import app.collections.EmptyItems;
 import app.collections.ListUtils;
 import app.core.LabeledItem;
 import app.core.NamedArg;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.StateProducer;
 import app.graphics.Color2;
 import app.keyboard.DeferredValueProvider;
@@ -152,7 +152,7 @@ public abstract class KeyboardLayoutKt {
                 }
                 // dirty & 0xe forwards accent's change bits. 0x30 is a fixed value for the
                 // onDismiss slot.
-                splitKeyboardDialog(accent, (Action) dismiss, composer, dirty & 0xe | 0x30);
+                splitKeyboardDialog(accent, (Function0) dismiss, composer, dirty & 0xe | 0x30);
             } else {
                 composer.startReplaceGroup(-2020319233);
             }
@@ -164,7 +164,7 @@ public abstract class KeyboardLayoutKt {
                     dismiss = new SetStateAction(showCustomKeysDialog, 14);
                     composer.updateRememberedValue(dismiss);
                 }
-                customKeysDialog(accent, (Action) dismiss, composer, dirty & 0xe | 0x30);
+                customKeysDialog(accent, (Function0) dismiss, composer, dirty & 0xe | 0x30);
             } else {
                 composer.startReplaceGroup(-2020319233);
             }
@@ -282,7 +282,7 @@ public abstract class KeyboardLayoutKt {
      * list is parsed into KeySpec objects. The selection, revision counter, pending value and
      * undo/redo stacks are kept across recompositions.
      */
-    public static final void customKeysDialog(long accent, Action onDismiss, g2.k0_2 composer, int changed) {
+    public static final void customKeysDialog(long accent, Function0 onDismiss, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1386948207);
         int dirty = changed | (composer.changedLong(accent) ? 4 : 2);
         int selectedIndex = 0;
@@ -594,7 +594,7 @@ public abstract class KeyboardLayoutKt {
         }
     }
 
-    public static final void captionButton(String title, String detail, Action onClick, g2.k0_2 composer, int changed) {
+    public static final void captionButton(String title, String detail, Function0 onClick, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(899823759);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         // onClick is compared only when the caller left the 0x180 bits of changed at zero.
@@ -613,7 +613,7 @@ public abstract class KeyboardLayoutKt {
         }
     }
 
-    public static final void keyPreview(KeySpec spec, boolean canAdd, boolean selected, ChromePalette palette, long accent, Action onClick, g2.k0_2 composer, int changed) {
+    public static final void keyPreview(KeySpec spec, boolean canAdd, boolean selected, ChromePalette palette, long accent, Function0 onClick, g2.k0_2 composer, int changed) {
         BoxAlignment center = Alignments.center;
         composer.startRestartGroup(-1165313038);
         int dirty = changed | (composer.changed(spec) ? 4 : 2) | (composer.changedBoolean(canAdd) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
@@ -728,7 +728,7 @@ public abstract class KeyboardLayoutKt {
         }
     }
 
-    public static final void iconButton(int changed, long accent, Action onClick, g2.k0_2 composer, String icon, String description, boolean enabled) {
+    public static final void iconButton(int changed, long accent, Function0 onClick, g2.k0_2 composer, String icon, String description, boolean enabled) {
         composer.startRestartGroup(784265975);
         int dirty = (composer.changed(description) ? 32 : 16) | changed;
         // enabled is compared only when the caller left the 0x180 bits of changed at zero.
@@ -829,7 +829,7 @@ public abstract class KeyboardLayoutKt {
         }
     }
 
-    public static final void splitKeyboardDialog(long accent, Action onDismiss, g2.k0_2 composer, int changed) {
+    public static final void splitKeyboardDialog(long accent, Function0 onDismiss, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1787376643);
         int dirty = changed | (composer.changedLong(accent) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -960,14 +960,14 @@ public abstract class KeyboardLayoutKt {
                 decrement = new PresetRunnable(currentIndex, candidates, haptics, appModel, page, 0);
                 composer.updateRememberedValue(decrement);
             }
-            Action onDecrement = (Action) decrement;
+            Function0 onDecrement = (Function0) decrement;
             boolean incrementChanged = composer.changedInt(currentIndex) | composer.changedInstance(candidates) | composer.changed(haptics) | composer.changedInstance(appModel) | composer.changedInstance(page);
             Object increment = composer.rememberedValue();
             if (incrementChanged || increment == empty) {
                 increment = new PresetRunnable(currentIndex, candidates, haptics, appModel, page, 1);
                 composer.updateRememberedValue(increment);
             }
-            stepper(canDecrement, canIncrement, onDecrement, (Action) increment, composer, 0);
+            stepper(canDecrement, canIncrement, onDecrement, (Function0) increment, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1004,7 +1004,7 @@ public abstract class KeyboardLayoutKt {
      * Two 48-size buttons. Each is enabled only when its flag is true and localEnabled is also
      * true. Both callbacks are checked before anything is composed.
      */
-    public static final void stepper(boolean canDecrement, boolean canIncrement, Action onDecrement, Action onIncrement, g2.k0_2 composer, int changed) {
+    public static final void stepper(boolean canDecrement, boolean canIncrement, Function0 onDecrement, Function0 onIncrement, g2.k0_2 composer, int changed) {
         Checks.checkParameter(onDecrement, "onDecrement");
         Checks.checkParameter(onIncrement, "onIncrement");
         composer.startRestartGroup(1066067557);

@@ -674,10 +674,10 @@ public abstract class KeyboardPreviewComponents {
                 // resolver.
                 for (Map.Entry entry : (Set<Map.Entry>) value.entrySet()) {
                     String key = (String) entry.getKey();
-                    String name = (String) ((nc.g_2) entry.getValue()).S;
-                    nc.g_2 pair;
+                    String name = (String) ((kotlin.Pair) entry.getValue()).S;
+                    kotlin.Pair pair;
                     if (name != null) {
-                        pair = new nc.g_2(key, name);
+                        pair = new kotlin.Pair(key, name);
                     } else {
                         pair = null;
                     }
@@ -771,9 +771,9 @@ public abstract class KeyboardPreviewComponents {
                 composer.n0(cached);
             }
             g2.b1_2 expandedState = (g2.b1_2) cached;
-            List numpads = ml.g(new nc.l_2[]{new nc.l_2("page:numpad", fj.d("Numpad", composer), "rectangle.grid.3x3.fill"),
-                    new nc.l_2("page:decimal-numpad", fj.d("Decimal", composer), "number.circle.fill"),
-                    new nc.l_2("page:phone-numpad", fj.d("Phone", composer), "phone.fill")});
+            List numpads = ml.g(new kotlin.Triple[]{new kotlin.Triple("page:numpad", fj.d("Numpad", composer), "rectangle.grid.3x3.fill"),
+                    new kotlin.Triple("page:decimal-numpad", fj.d("Decimal", composer), "number.circle.fill"),
+                    new kotlin.Triple("page:phone-numpad", fj.d("Phone", composer), "phone.fill")});
             Iterator iterator = numpads.iterator();
             String title;
             Object match;
@@ -786,15 +786,15 @@ public abstract class KeyboardPreviewComponents {
                     break;
                 }
                 match = iterator.next();
-            } while (!cd.k_2.b(((nc.l_2) match).R, page));
-            nc.l_2 current = (nc.l_2) match;
+            } while (!cd.k_2.b(((kotlin.Triple) match).getFirst(), page));
+            kotlin.Triple current = (kotlin.Triple) match;
             Iterable pages = PageMode.pages;
             ArrayList pageLabels = new ArrayList<>(oc.o_2.l(pages));
             for (String pageId : (Iterable<String>) pages) {
                 pageLabels.add(PageMode.pageLabel(pageId));
             }
             if (current != null) {
-                title = (String) current.S;
+                title = (String) current.getSecond();
             }
             // When page isn't one of the three numpads, the title falls back to "Numpad".
             if (title == null) {

@@ -18,7 +18,7 @@ public final class KeyboardSectionContent implements bd.e_2 {
 
     public final bd.c_2 onDismiss;
 
-    public final nc.g_2 colors;
+    public final kotlin.Pair colors;
 
     public final List items;
 
@@ -30,7 +30,7 @@ public final class KeyboardSectionContent implements bd.e_2 {
 
     public final int changedFlags;
 
-    public KeyboardSectionContent(KeyState keyState, long seed, hd.c_2 header, bd.c_2 onSelect, bd.c_2 onDismiss, nc.g_2 colors, List items, bd.a_2 onClick, boolean enabled, bd.c_2 trailing, int changedFlags) {
+    public KeyboardSectionContent(KeyState keyState, long seed, hd.c_2 header, bd.c_2 onSelect, bd.c_2 onDismiss, kotlin.Pair colors, List items, bd.a_2 onClick, boolean enabled, bd.c_2 trailing, int changedFlags) {
         this.keyState = keyState;
         this.seed = seed;
         this.header = header;

@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import app.dictionary.ui.DictionaryRequests;
 import app.dictionary.ui.LanguageSettingsUiKt;
-import app.lang.Pair2;
+import kotlin.Pair;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 
@@ -50,17 +50,17 @@ public final class LanguageAction implements bd.a_2 {
                 String data = this.value;
                 // Kind 3 skips the import when value is null, while kind 4 sends it regardless.
                 if (data != null) {
-                    DictionaryRequests.executeWithCallback(model, "app.customLanguages.import", new Pair2[]{new Pair2("data", data)}, new PreferenceSetter(model, 14));
+                    DictionaryRequests.executeWithCallback(model, "app.customLanguages.import", new Pair[]{new Pair("data", data)}, new PreferenceSetter(model, 14));
                 }
                 return nc.o_2.a;
             case 4:
                 data = this.value;
-                DictionaryRequests.executeWithCallback(model, "app.customLanguages.import", new Pair2[]{new Pair2("data", data)}, new PreferenceSetter(model, 15));
+                DictionaryRequests.executeWithCallback(model, "app.customLanguages.import", new Pair[]{new Pair("data", data)}, new PreferenceSetter(model, 15));
                 return nc.o_2.a;
             case 5:
                 String langId = this.value;
                 // Kinds 5 and 8 send the same removal request and differ only in what they return.
-                DictionaryRequests.executeWithCallback(model, "app.languages.remove", new Pair2[]{new Pair2("id", langId)}, new PreferenceSetter(model, 19));
+                DictionaryRequests.executeWithCallback(model, "app.languages.remove", new Pair[]{new Pair("id", langId)}, new PreferenceSetter(model, 19));
                 return nc.o_2.a;
             case 6:
                 // The offsets -1 and 1 are the only difference between kinds 6 and 7.
@@ -71,7 +71,7 @@ public final class LanguageAction implements bd.a_2 {
                 return Boolean.TRUE;
             case 8:
                 langId = this.value;
-                DictionaryRequests.executeWithCallback(model, "app.languages.remove", new Pair2[]{new Pair2("id", langId)}, new PreferenceSetter(model, 19));
+                DictionaryRequests.executeWithCallback(model, "app.languages.remove", new Pair[]{new Pair("id", langId)}, new PreferenceSetter(model, 19));
                 return Boolean.TRUE;
             case 9:
                 String material = this.value;

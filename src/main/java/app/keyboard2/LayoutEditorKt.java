@@ -311,12 +311,12 @@ public abstract class LayoutEditorKt {
      */
     public static final void moveKey(AppModel model, String page, String key, int row, int index) {
         ExecutorService executor = LayoutCommands.executor;
-        nc.g_2[] params = new nc.g_2[3];
-        params[0] = new nc.g_2("id", key);
+        kotlin.Pair[] params = new kotlin.Pair[3];
+        params[0] = new kotlin.Pair("id", key);
         Integer rowValue = row;
-        params[1] = new nc.g_2("row", rowValue);
+        params[1] = new kotlin.Pair("row", rowValue);
         Integer indexValue = index;
-        params[2] = new nc.g_2("index", indexValue);
+        params[2] = new kotlin.Pair("index", indexValue);
         LayoutCommands.send(model, "moveKey", page, params);
     }
 
@@ -788,7 +788,7 @@ public abstract class LayoutEditorKt {
                 composer.d0(922378135);
                 String dragged = (String) draggedKey.getValue();
                 Number numberSide = target.numberRowSide;
-                nc.l_2 ghost;
+                kotlin.Triple ghost;
                 // A number-row side takes precedence over a persistent side, which takes
                 // precedence over a plain row. Side 0 picks the leading list, any other value the
                 // trailing list.
@@ -818,7 +818,7 @@ public abstract class LayoutEditorKt {
                     composer.q(false);
                 } else {
                     // The R, S and T parts of the result are used as x, y and row height.
-                    Object rowHeight = ghost.T;
+                    Object rowHeight = ghost.getThird();
                     composer.d0(486146395);
                     String draggedId = (String) draggedKey.getValue();
                     // Ghost width example: with no frame for the dragged key, a row height of 60
@@ -840,7 +840,7 @@ public abstract class LayoutEditorKt {
                     } else {
                         ghostWidth = ((Number) rowHeight).floatValue() * 0.7F;
                     }
-                    dropGhost(((Number) ghost.R).floatValue(), ((Number) ghost.S).floatValue(), ghostWidth,
+                    dropGhost(((Number) ghost.getFirst()).floatValue(), ((Number) ghost.getSecond()).floatValue(), ghostWidth,
                             ((Number) rowHeight).floatValue(), cornerPx, accent, box.b(), composer, 0);
                     composer.q(false);
                 }
@@ -993,9 +993,9 @@ public abstract class LayoutEditorKt {
             order.add(to, order.remove(from));
             haptics.tick();
             ExecutorService executor = LayoutCommands.executor;
-            nc.g_2[] params = new nc.g_2[1];
+            kotlin.Pair[] params = new kotlin.Pair[1];
             JSONArray array = new JSONArray(order);
-            params[0] = new nc.g_2("order", array);
+            params[0] = new kotlin.Pair("order", array);
             LayoutCommands.send(model, "setStackOrder", page, params);
         }
     }
@@ -1054,9 +1054,9 @@ public abstract class LayoutEditorKt {
                 // of the previous step.
                 model.applySnapshot(snapshot);
                 ExecutorService executor = LayoutCommands.executor;
-                nc.g_2[] params = new nc.g_2[1];
+                kotlin.Pair[] params = new kotlin.Pair[1];
                 JSONArray array = new JSONArray(order);
-                params[0] = new nc.g_2("order", array);
+                params[0] = new kotlin.Pair("order", array);
                 LayoutCommands.send(model, "setStackOrder", page, params);
             }
         }
@@ -1476,7 +1476,7 @@ public abstract class LayoutEditorKt {
      * of the first remaining frame's c(), height from that frame's d minus b. When no other key in
      * the list has a frame, fallback supplies the result.
      */
-    public static final nc.l_2 dropPosition(DropTarget target, String draggedKey, ArrangeFrames frames, List keys,
+    public static final kotlin.Triple dropPosition(DropTarget target, String draggedKey, ArrangeFrames frames, List keys,
             bd.a_2 fallback) {
         ArrayList others = new ArrayList<>();
         Iterator iterator = keys.iterator();
@@ -1501,7 +1501,7 @@ public abstract class LayoutEditorKt {
         c3.c_2 first = (c3.c_2) oc.n_2.C(otherFrames);
         // An empty row, or one holding only the dragged key, ends up here.
         if (first == null) {
-            return (nc.l_2) fallback.a();
+            return (kotlin.Triple) fallback.a();
         }
         // The ghost sits in the gap before the target index, or just outside the first or last key.
         int index = target.index;
@@ -1512,6 +1512,6 @@ public abstract class LayoutEditorKt {
         float x = index <= 0 ? first.a - 4
                 : index >= otherFrames.size() ? ((c3.c_2) oc.n_2.I(otherFrames)).c + 4
                 : (((c3.c_2) otherFrames.get(index - 1)).c + ((c3.c_2) otherFrames.get(index)).a) / 2;
-        return new nc.l_2(x, Float.intBitsToFloat((int) (first.c() & 0xffffffffL)), first.d - first.b);
+        return new kotlin.Triple(x, Float.intBitsToFloat((int) (first.c() & 0xffffffffL)), first.d - first.b);
     }
 }

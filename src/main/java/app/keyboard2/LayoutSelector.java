@@ -2,9 +2,9 @@ package app.keyboard2;
 
 import app.settings2.AppModel;
 import app.util.Intrinsics;
-import bd.Function0;
-import nc.Pair;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.concurrent.ExecutorService;
 
@@ -25,7 +25,7 @@ public final class LayoutSelector implements Function0 {
         this.$client = appModel;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;

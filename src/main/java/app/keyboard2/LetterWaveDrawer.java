@@ -3,11 +3,11 @@ package app.keyboard2;
 import android.graphics.Paint;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import java.util.List;
-import nc.Unit;
+import kotlin.Unit;
 
 /** Draws one rounded letter cell per character, optionally animating a one-letter pulse. */
 public final class LetterWaveDrawer implements Function1 {
@@ -36,7 +36,7 @@ public final class LetterWaveDrawer implements Function1 {
         this.scale = scale;
     }
 
-    @Override // bd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         f3.d_2 drawScope = (f3.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -1,9 +1,9 @@
 package app.keyboard2;
 
 import app.collections.CollectionsKt;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;

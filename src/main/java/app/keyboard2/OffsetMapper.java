@@ -2,7 +2,7 @@ package app.keyboard2;
 
 import app.density.DensityScope;
 import app.density.PackedOffset;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.math.MathRounding;
 import app.util.Intrinsics;

@@ -1,7 +1,7 @@
 package app.keyboard2;
 
-import bd.Function0;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Variant 0 sets axes to "horizontal"; any other variant sets "both".
@@ -16,7 +16,7 @@ public final class OrientationSetter implements Function0 {
         this.editor = keyElementModel;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         KeyElementModel keyElementModel = this.editor;

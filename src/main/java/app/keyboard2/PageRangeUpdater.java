@@ -1,7 +1,7 @@
 package app.keyboard2;
 
 import app.settings2.AppModel;
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -28,7 +28,7 @@ public final class PageRangeUpdater implements Function0 {
         this.target = str2;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -35,7 +35,7 @@ public final class PinnedPreviewContent2 implements Function3 {
     public final g2.b1_2 selection;
     public final g2.b1_2 selectionDraft;
     public final g2.b1_2 selectedFace;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g2.b1_2 lastValue;
     public final g2.b1_2 lastFace;
     public final g2.b1_2 lastElement;
@@ -60,7 +60,7 @@ public final class PinnedPreviewContent2 implements Function3 {
      * 5 is panelState, 6 to 8 are lastValue, lastFace and lastElement, 9 is barState, and 10 and
      * 11 are hoverState and focusState.
      */
-    public PinnedPreviewContent2(boolean customizeEnabled, long seed, AppModel appModel, EditedItem editedItem, KeyElementModel keyElementModel, ArrangeState arrangeState, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, md.y_2 coroutineScope, KeyState keyState, LayoutCatalog layoutCatalog, List list, SuggestionSet suggestionSet, PageNavigator pageNavigator, g2.b1_2 mutableState4, int i, g2.b1_2 mutableState5, g2.b1_2 mutableState6, g2.b1_2 mutableState7, g2.b1_2 mutableState8, g2.b1_2 mutableState9, TextLook textLook, g2.b1_2 mutableState10, g2.b1_2 mutableState11, TextStateHolder textStateHolder) {
+    public PinnedPreviewContent2(boolean customizeEnabled, long seed, AppModel appModel, EditedItem editedItem, KeyElementModel keyElementModel, ArrangeState arrangeState, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, KeyState keyState, LayoutCatalog layoutCatalog, List list, SuggestionSet suggestionSet, PageNavigator pageNavigator, g2.b1_2 mutableState4, int i, g2.b1_2 mutableState5, g2.b1_2 mutableState6, g2.b1_2 mutableState7, g2.b1_2 mutableState8, g2.b1_2 mutableState9, TextLook textLook, g2.b1_2 mutableState10, g2.b1_2 mutableState11, TextStateHolder textStateHolder) {
         this.customizeEnabled = customizeEnabled;
         this.seed = seed;
         this.context = appModel;
@@ -128,7 +128,7 @@ public final class PinnedPreviewContent2 implements Function3 {
                 g2.b1_2 mutableState = this.selectedFace;
                 g2.b1_2 mutableState2 = this.selectionDraft;
                 g2.b1_2 mutableState3 = this.selection;
-                md.y_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 if (keyElementModel != null) {
                     composer.d0(-1716461849);
                     ArrangeState arrangeState = this.faceSource;

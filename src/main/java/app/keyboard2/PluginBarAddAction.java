@@ -1,8 +1,8 @@
 package app.keyboard2;
 
-import bd.Function0;
-import nc.Pair2;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 import org.json.JSONObject;
 import app.settings2.AppModel;
 
@@ -24,7 +24,7 @@ public final class PluginBarAddAction implements Function0 {
     public final Object invoke() {
         switch (branch) {
             case 0: {
-                Pair2[] pair2Arr = new Pair2[0];
+                Pair[] pair2Arr = new Pair[0];
                 JSONObject reply = CurveEditorContent.sendTopBarEvent(this.bridge, "addBar", pair2Arr);
                 if (reply != null) {
                     // org.json's optString returns "" for a missing key. So a null reply, a
@@ -43,7 +43,7 @@ public final class PluginBarAddAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                Pair2[] pair2Arr2 = new Pair2[0];
+                Pair[] pair2Arr2 = new Pair[0];
                 // Text is cleared and mode set to "S" whatever the reset reply was.
                 CurveEditorContent.sendTopBarEvent(this.bridge, "reset", pair2Arr2);
                 this.state.setText(null);

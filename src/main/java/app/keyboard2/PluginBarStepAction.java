@@ -2,9 +2,9 @@ package app.keyboard2;
 
 import java.util.List;
 
-import bd.Function0;
-import nc.Pair2;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.settings2.AppModel;
 
 /**
@@ -28,27 +28,27 @@ public final class PluginBarStepAction implements Function0 {
     public final Object invoke() {
         switch (branch) {
             case 0: {
-                Pair2[] pair2Arr = new Pair2[2];
+                Pair[] pair2Arr = new Pair[2];
                 // The strip name is resolved when the callback runs, not when it is built, so it
                 // follows the current mode.
                 String stateName = CurveEditorContent.resolveSelectedName(this.state.getMode(), this.items);
-                pair2Arr[0] = new Pair2("strip", stateName);
-                pair2Arr[1] = new Pair2("step", -1);
+                pair2Arr[0] = new Pair("strip", stateName);
+                pair2Arr[1] = new Pair("step", -1);
                 CurveEditorContent.sendTopBarEvent(this.bridge, "moveBar", pair2Arr);
                 break;
             }
             case 1: {
-                Pair2[] pair2Arr2 = new Pair2[2];
+                Pair[] pair2Arr2 = new Pair[2];
                 String stateName2 = CurveEditorContent.resolveSelectedName(this.state.getMode(), this.items);
-                pair2Arr2[0] = new Pair2("strip", stateName2);
-                pair2Arr2[1] = new Pair2("step", 1);
+                pair2Arr2[0] = new Pair("strip", stateName2);
+                pair2Arr2[1] = new Pair("step", 1);
                 CurveEditorContent.sendTopBarEvent(this.bridge, "moveBar", pair2Arr2);
                 break;
             }
             default: {
-                Pair2[] pair2Arr3 = new Pair2[1];
+                Pair[] pair2Arr3 = new Pair[1];
                 String stateName3 = CurveEditorContent.resolveSelectedName(this.state.getMode(), this.items);
-                pair2Arr3[0] = new Pair2("strip", stateName3);
+                pair2Arr3[0] = new Pair("strip", stateName3);
                 // The remove event sends only "strip", with no "step".
                 CurveEditorContent.sendTopBarEvent(this.bridge, "removeBar", pair2Arr3);
                 break;

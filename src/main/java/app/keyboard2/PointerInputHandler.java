@@ -76,7 +76,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, rc.c_2 keyboardLambda) {
+    public final Object invoke(PointerScope scope, kotlin.coroutines.Continuation keyboardLambda) {
         Object pointerAction;
 
         switch (this.kind) {

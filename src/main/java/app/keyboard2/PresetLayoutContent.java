@@ -1,10 +1,10 @@
 package app.keyboard2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.ComposableLambdaFactory;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.pointer.PointerInput;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.k0_2;

@@ -1,10 +1,10 @@
 package app.keyboard2;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui5.ActionRunner;
 import g2.i1_2;
 import g2.b1_2;
-import nc.Unit;
+import kotlin.Unit;
 import app.settings2.AppModel;
 
 /**

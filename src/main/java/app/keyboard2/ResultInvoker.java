@@ -1,7 +1,7 @@
 package app.keyboard2;
 
-import bd.Function2;
-import nc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ResultInvoker implements Function2 {
 
@@ -19,7 +19,7 @@ public final class ResultInvoker implements Function2 {
         this.owner = pluginBarOffer;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i;
         switch (this.variant) {

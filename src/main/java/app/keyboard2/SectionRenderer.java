@@ -1,8 +1,8 @@
 package app.keyboard2;
 
-import bd.Function1;
-import bd.Function2;
-import nc.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one SplitSlots call and replays them on every invoke.
@@ -20,7 +20,7 @@ public final class SectionRenderer implements Function2 {
         this.flags = flags;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();

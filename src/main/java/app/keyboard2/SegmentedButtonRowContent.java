@@ -26,11 +26,11 @@ public final class SegmentedButtonRowContent implements bd.f_2 {
     public final float itemWidth;
     public final float spacing;
     public final h4.o0_2 textStyle;
-    public final nc.l_2 extraOption;
+    public final kotlin.Triple extraOption;
     public final List entries;
     public final g2.b1_2 checkedState;
 
-    public SegmentedButtonRowContent(String str, ArrayList arrayList, HapticFeedbackHelper hapticFeedbackHelper, bd.c_2 function1, boolean z, h1.r1_2 shapeLocal, ArrayList arrayList2, float f, float f2, h4.o0_2 fontFamily2, nc.l_2 triple, List list, g2.b1_2 mutableState) {
+    public SegmentedButtonRowContent(String str, ArrayList arrayList, HapticFeedbackHelper hapticFeedbackHelper, bd.c_2 function1, boolean z, h1.r1_2 shapeLocal, ArrayList arrayList2, float f, float f2, h4.o0_2 fontFamily2, kotlin.Triple triple, List list, g2.b1_2 mutableState) {
         this.entries = list;
         this.checkedState = mutableState;
         this.options = arrayList;
@@ -130,10 +130,10 @@ public final class SegmentedButtonRowContent implements bd.f_2 {
             ArrayList arrayList = new ArrayList(oc.o_2.l(list));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
-                nc.l_2 triple = (nc.l_2) it2.next();
-                String str2 = (String) triple.R;
-                String str3 = (String) triple.S;
-                String str4 = (String) triple.T;
+                kotlin.Triple triple = (kotlin.Triple) it2.next();
+                String str2 = (String) triple.getFirst();
+                String str3 = (String) triple.getSecond();
+                String str4 = (String) triple.getThird();
                 // The entry matching the current selection shows a checkmark in place of its own
                 // icon.
                 if (cd.k_2.b(this.selected, str2)) {

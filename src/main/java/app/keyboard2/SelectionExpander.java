@@ -1,7 +1,7 @@
 package app.keyboard2;
 
 import app.settings2.AppModel;
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 move a key one position back or forward; variant 2 snaps
@@ -33,7 +33,7 @@ public final class SelectionExpander implements Function0 {
      * Always variant 2. The shared fields carry the editor, alignment and crossing, so invoke must
      * cast them back to exactly these types.
      */
-    public SelectionExpander(a2.h0_2 editor, int head, int previous, a2.o1_2 alignment, nc.e_2 crossing) {
+    public SelectionExpander(a2.h0_2 editor, int head, int previous, a2.o1_2 alignment, kotlin.Lazy crossing) {
         this.variant = 2;
         this.target = editor;
         this.position = head;
@@ -63,7 +63,7 @@ public final class SelectionExpander implements Function0 {
                 {
                     a2.h0_2 editor = (a2.h0_2) target;
                     a2.o1_2 alignment = (a2.o1_2) first;
-                    int offset = ((Number) ((nc.e_2) second).getValue()).intValue();
+                    int offset = ((Number) ((kotlin.Lazy) second).getValue()).intValue();
                     boolean enabled = alignment.a();
                     boolean crossed = alignment.l() == a2.m_2.CROSSED;
                     long lr = editor.f.k(head);

@@ -4,13 +4,13 @@ import g2.b1_2;
 import app.settings2.AppModel;
 import app.ui5.PluginPanelActions;
 import app.util.Intrinsics;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import e4.ProgressBarRangeInfo;
 import e4.SemanticsPropertiesKt;
 import e4.SemanticsPropertyReceiver;
 import hd.b_2;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a semantics receiver. It passes $testTag and $contentDescription, then progress range
@@ -31,7 +31,7 @@ public final class SemanticsApplier implements Function1 {
         this.$state = mutableState;
     }
 
-    @Override // bd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
         // The receiver must be non-null.

@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import md.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a layout and a theme export against a temporary settings draft. Returns scene state,

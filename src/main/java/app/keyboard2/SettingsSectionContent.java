@@ -1,8 +1,8 @@
 package app.keyboard2;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.modifiers.Alignments;
 import app.modifiers.ModifierCompanion;
 import app.modifiers.ModifierFactory;

@@ -2,14 +2,14 @@ package app.keyboard2;
 
 import core.UnitResult;
 import coroutines.TaskScope;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import g2.b1_2;
 
 /**
  * Forwards a visibility flag, together with the scope and six state holders, to
  * EditorUi.updateSheetState.
  */
-public final class SheetStateCallback implements Action1 {
+public final class SheetStateCallback implements Function1 {
     public final int variant;
     public final TaskScope scope;
     public final g2.b1_2 firstState;

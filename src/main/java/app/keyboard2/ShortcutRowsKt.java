@@ -4,10 +4,10 @@ import app.billing.ContentLambda;
 import app.camera.Utils;
 import app.community.ScreenContentLambda;
 import app.dictionary.ui.ComponentsKt;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Colors;
 import app.lambdas.ComposableLambdaFactory;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.text2.ComposeTextHelpers;
 import app.measure.MeasurePolicy;
 import app.node.NodeFactory;
@@ -132,8 +132,8 @@ public abstract class ShortcutRowsKt {
                     Object element = leading.get(index);
                     index++;
                     Pair pair = (Pair) element;
-                    String raw = (String) pair.first;
-                    boolean active = (Boolean) pair.second;
+                    String raw = (String) pair.getFirst();
+                    boolean active = (Boolean) pair.getSecond();
                     // An empty label is drawn as a bullet placeholder and is never enabled.
                     if (raw.length() != 0) {
                         text = raw;
@@ -168,8 +168,8 @@ public abstract class ShortcutRowsKt {
                     Object element = trailing.get(trailingIndex);
                     trailingIndex++;
                     Pair pair = (Pair) element;
-                    String text = (String) pair.first;
-                    boolean active = (Boolean) pair.second;
+                    String text = (String) pair.getFirst();
+                    boolean active = (Boolean) pair.getSecond();
                     String raw;
                     // Same placeholder rule as the leading keys: the bullet is shown but the key
                     // stays disabled.
@@ -386,8 +386,8 @@ public abstract class ShortcutRowsKt {
                 composer.startReplaceGroup(1235865115);
             } else {
                 composer.startReplaceGroup(1235865116);
-                QuickPresetEntry entry = (QuickPresetEntry) pair.first;
-                boolean adding = (Boolean) pair.second;
+                QuickPresetEntry entry = (QuickPresetEntry) pair.getFirst();
+                boolean adding = (Boolean) pair.getSecond();
                 String layoutName = KeyboardEditorUi.layoutLabel(layout, composer);
                 String rest = CurveEditorContent.getLocalizedString(entry.detail, composer);
                 // The modifiers detail keeps its case. Other details are lowercased with

@@ -2,8 +2,8 @@ package app.keyboard2;
 
 import g2.b1_2;
 import app.settings2.AppModel;
-import bd.Function0;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Both cases clear the state first and then log the preset. Variant 0 logs with true, and every
@@ -22,7 +22,7 @@ public final class StateResetter implements Function0 {
         this.$client = appModel;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

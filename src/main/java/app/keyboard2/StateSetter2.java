@@ -5,9 +5,9 @@ import app.clink.support.ResourceEntry;
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.Tab;
 import app.util.Intrinsics;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import nc.Unit;
+import kotlin.Unit;
 import oc.EmptyList;
 import oc.n_2;
 import u3.LayoutCoordinates;
@@ -32,7 +32,7 @@ public final class StateSetter2 implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // bd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         g2.b1_2 mutableState = this.state;

@@ -1,8 +1,8 @@
 package app.keyboard2;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.i1_2;

@@ -4,11 +4,11 @@ import g2.b1_2;
 import app.scan.FontImportState;
 import app.settings2.AppModel;
 import app.ui11.HapticFeedbackHelper;
-import bd.Function0;
-import bd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import c.k_2;
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -51,7 +51,7 @@ public final class TaskRunner implements Function0 {
         this.$state = mutableState;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;

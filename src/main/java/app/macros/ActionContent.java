@@ -67,7 +67,7 @@ public final class ActionContent implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int updatedFlags;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         switch (this.caseIndex) {
             case 0: {
                 JSONObject jSONObject = (JSONObject) this.first;

@@ -10,7 +10,7 @@ import app.ui.FocusTarget;
 import app.ui.ResolvedText;
 import app.ui.UpdateTask;
 import app.clink.android.app.tools.NanoWritingActivity;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import c3.PackedOffset;
 import c4.CheckedFailure;
 import app.util.BooleanRef;
@@ -31,7 +31,7 @@ import app.ui10.OperationRunner;
 import md.FailureHandler;
 import md.Launcher;
 import app.clink.bridge.LayoutConfig;
-import nc.Unit;
+import kotlin.Unit;
 import o3.KeyEventHolder;
 import o3.KeyEventUtils;
 import oc.EmptyList;
@@ -77,7 +77,7 @@ public final class ActionFunction extends FunctionReference implements Function1
         this.type = type;
     }
 
-    @Override // bd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         boolean handled = false;
         int i = this.type;

@@ -24,7 +24,7 @@ public final class ActivityCallback implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int i = this.kind;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         NanoWritingActivity nanoWritingActivity = this.activity;
         switch (i) {
             case 0: {

@@ -16,19 +16,19 @@ public final class AddGroupAction implements bd.a_2 {
         // The two kinds differ only in the command name, clipboard or notepad.
         switch (this.kind) {
             case 0: {
-                nc.g_2[] args = new nc.g_2[1];
+                kotlin.Pair[] args = new kotlin.Pair[1];
                 g2.b1_2 nameState = this.state;
                 // The name is read before the reset below. Clearing first would send an empty
                 // name. The state must hold a String or the cast throws.
-                args[0] = new nc.g_2("name", (String) nameState.getValue());
+                args[0] = new kotlin.Pair("name", (String) nameState.getValue());
                 this.dispatcher.i("clipboard.addGroup", args);
                 nameState.setValue("");
                 break;
             }
             default: {
-                nc.g_2[] args = new nc.g_2[1];
+                kotlin.Pair[] args = new kotlin.Pair[1];
                 g2.b1_2 nameState = this.state;
-                args[0] = new nc.g_2("name", (String) nameState.getValue());
+                args[0] = new kotlin.Pair("name", (String) nameState.getValue());
                 this.dispatcher.i("notepad.addGroup", args);
                 nameState.setValue("");
                 break;

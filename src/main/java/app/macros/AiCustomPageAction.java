@@ -48,7 +48,7 @@ public final class AiCustomPageAction implements bd.a_2 {
                 // false while the call is in flight.
                 Boolean hidden = Boolean.valueOf(false);
                 state.setValue(hidden);
-                ModelCalls.callAsync(this.settings, "tools.page.ai.custom.new", new nc.g_2[0], new ErrorHandler(16, this.onChange, this.settings, this.secondState));
+                ModelCalls.callAsync(this.settings, "tools.page.ai.custom.new", new kotlin.Pair[0], new ErrorHandler(16, this.onChange, this.settings, this.secondState));
                 return nc.o_2.a;
             }
             default: {

@@ -29,8 +29,8 @@ import app.dictionary.ui.TextLook;
 import app.download.DownloadPhase;
 import app.download.DownloadState;
 import app.download.GemmaModelManager;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.keyboard.ui.KeyboardToolbarContent;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout2;
@@ -94,9 +94,9 @@ import effects.ActionsSemantics;
 import effects.NodeHelpers;
 import effects.OpenStateEffect;
 import effects.TitleChangeEffect;
-import functions.Action;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.ScreenDensity;
 import helpers.ComposeUtils;
 import java.util.Map;
@@ -237,7 +237,7 @@ import collections.ArrayUtils;
 import collections.EmptyCollection;
 import content.ComposableBlock;
 import draw.ClipModifiers;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.task.Reader;
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -512,8 +512,8 @@ public abstract class AiSettingsContent {
     public static final void loadMacrosAndShortcuts(g2.b1_2 macros, g2.b1_2 shortcuts, g2.b1_2 localShortcuts) {
         // The macros.library result feeds both macros and shortcuts through one handler. The
         // shortcuts.list result goes only to localShortcuts.
-        ModelCalls.callAsync(null, "macros.library", new nc.g_2[0], new FontSizeHandler(macros, shortcuts));
-        ModelCalls.callAsync(null, "shortcuts.list", new nc.g_2[0], new ResultStateSetter(localShortcuts, 12));
+        ModelCalls.callAsync(null, "macros.library", new kotlin.Pair[0], new FontSizeHandler(macros, shortcuts));
+        ModelCalls.callAsync(null, "shortcuts.list", new kotlin.Pair[0], new ResultStateSetter(localShortcuts, 12));
     }
 
     public static final void ShowAiToolPanel(String input, String output, String status, String language,
@@ -608,10 +608,10 @@ public abstract class AiSettingsContent {
                         break;
                     }
                     match = iterator.next();
-                } while (!cd.k_2.b(((nc.g_2) match).S, selectedActionId));
-                nc.g_2 selectedPair = (nc.g_2) match;
+                } while (!cd.k_2.b(((kotlin.Pair) match).getSecond(), selectedActionId));
+                kotlin.Pair selectedPair = (kotlin.Pair) match;
                 if (selectedPair != null) {
-                    actionLabel = (String) selectedPair.R;
+                    actionLabel = (String) selectedPair.getFirst();
                 }
                 if (actionLabel == null) {
                     actionLabel = h0.b_2.m(composer, -832323972, "Actions", composer, false);
@@ -681,10 +681,10 @@ public abstract class AiSettingsContent {
                     break;
                 }
                 match = iterator.next();
-            } while (!cd.k_2.b(((nc.g_2) match).S, selectedKey));
-            nc.g_2 selectedItem = (nc.g_2) match;
+            } while (!cd.k_2.b(((kotlin.Pair) match).getSecond(), selectedKey));
+            kotlin.Pair selectedItem = (kotlin.Pair) match;
             if (selectedItem != null) {
-                labelValue = (String) selectedItem.R;
+                labelValue = (String) selectedItem.getFirst();
             }
             if (labelValue == null) {
                 labelValue = "";
@@ -744,9 +744,9 @@ public abstract class AiSettingsContent {
             // The list is presized to the option count, because exactly one menu item is added per
             // option.
             ArrayList items = new ArrayList<>(oc.o_2.l(options));
-            for (nc.g_2 item : (List<nc.g_2>) options) {
-                String mappedLabel = (String) item.R;
-                Object mappedKey = item.S;
+            for (kotlin.Pair item : (List<kotlin.Pair>) options) {
+                String mappedLabel = (String) item.getFirst();
+                Object mappedKey = item.getSecond();
                 // Every option whose key equals selectedKey is shown as selected. That means more
                 // than one item can appear selected when keys repeat.
                 boolean mappedSelected = cd.k_2.b(mappedKey, selectedKey);
@@ -1276,7 +1276,7 @@ public abstract class AiSettingsContent {
                 rememberedToggle = new ClickHandlerLambda(model, 19);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            app.functions.Function1 onToggle = (app.functions.Function1) rememberedToggle;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
             boolean navigationChanged = composer.changedInstance(navigation);
             Object rememberedManage = composer.rememberedValue();
             if (navigationChanged || rememberedManage == empty) {
@@ -1313,7 +1313,7 @@ public abstract class AiSettingsContent {
      * Keeps all dialog state in remembered slots. The template argument only seeds templateState
      * on the first composition.
      */
-    public static final void VariablesDialog(String template, Action onDismiss, Action2 saveCopy, g2.k0_2 composer, int flags) {
+    public static final void VariablesDialog(String template, Function0 onDismiss, Function2 saveCopy, g2.k0_2 composer, int flags) {
         Checks.checkParameter(onDismiss, "onDismiss");
         Checks.checkParameter(saveCopy, "saveCopy");
         composer.startRestartGroup(1216824343);
@@ -1410,7 +1410,7 @@ public abstract class AiSettingsContent {
             }
             // Keyed on UnitValue, so the loader starts once per entry into composition and is
             // cancelled when the dialog leaves.
-            ComposeHelpers.launchedEffect((Action2) loader, composer, UnitValue.INSTANCE);
+            ComposeHelpers.launchedEffect((Function2) loader, composer, UnitValue.INSTANCE);
             // This is read before the effect is launched so the key is the current template. Each
             // change to templateState cancels the running load and starts it again.
             String currentTemplate = (String) templateState.getValue();
@@ -1422,7 +1422,7 @@ public abstract class AiSettingsContent {
                 loadTask = new VariablesTask(context, pendingState, templateState, flagState, secondTextState, itemsState, valuesState, null, 3);
                 composer.updateRememberedValue(loadTask);
             }
-            ComposeHelpers.launchedEffect((Action2) loadTask, composer, currentTemplate);
+            ComposeHelpers.launchedEffect((Function2) loadTask, composer, currentTemplate);
             // A change to the template, either text, or the values map cancels the running fill
             // task and restarts it.
             Object[] keys = {(String) templateState.getValue(), (String) firstTextState.getValue(), (String) secondTextState.getValue(),
@@ -1432,7 +1432,7 @@ public abstract class AiSettingsContent {
                 fillTask = new VariablesTask(enabledState, pendingState, templateState, firstTextState, secondTextState, valuesState, null, 4);
                 composer.updateRememberedValue(fillTask);
             }
-            ComposeHelpers.launchedEffectKeys(keys, (Action2) fillTask, composer);
+            ComposeHelpers.launchedEffectKeys(keys, (Function2) fillTask, composer);
             DialogComponents.showModalSheet(onDismiss, null, false, false,
                     ComposableLambdas.create(11506644,
                     new VariablesSheetContent(templateState, busyState, jsonState, firstTextState, itemsState, valuesState, scope, context,
@@ -1448,14 +1448,14 @@ public abstract class AiSettingsContent {
                     dismissValue = new ItemLayout(errorState, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action dismiss = (Action) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 String confirmLabel = fj.d("OK", composer);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmValue == empty) {
                     confirmValue = new DefaultValueProvider(23);
                     composer.updateRememberedValue(confirmValue);
                 }
-                DialogComposables.showAlertDialog(title, dismiss, ComposeUtils.dialogButton(confirmLabel, null, false, (Action) confirmValue, 6),
+                DialogComposables.showAlertDialog(title, dismiss, ComposeUtils.dialogButton(confirmLabel, null, false, (Function0) confirmValue, 6),
                         fj.d("Couldn\u2019t fill the variables. Check the template and try again.", composer), null, composer, 48,
                         16);
             } else {
@@ -1477,7 +1477,7 @@ public abstract class AiSettingsContent {
     /**
      * A cell 56 tall holding one colored icon button for an item.
      */
-    public static final void VariableItem(ActionItem name, Action onSave, Action onRestore, g2.k0_2 composer, int flags) {
+    public static final void VariableItem(ActionItem name, Function0 onSave, Function0 onRestore, g2.k0_2 composer, int flags) {
         composer.startRestartGroup(-913236531);
         // Only name and onRestore are compared. 4 and 256 mean changed, 2 and 128 mean the same.
         int dirty = flags | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onRestore) ? 256 : 128);
@@ -1534,8 +1534,8 @@ public abstract class AiSettingsContent {
      * emptyHint, revealed by a shared animated offset. It adds a rounded clip, an optional click,
      * accessibility actions and drag handling.
      */
-    public static final void VariableEditor(String id, String title, Action1 setOpen, List usedBarcodeFormats, w2.q_2 modifier,
-            List emptyHint, boolean expanded, float cornerRadius, Action onClick, String text, w2.q_2 modifier2,
+    public static final void VariableEditor(String id, String title, Function1 setOpen, List usedBarcodeFormats, w2.q_2 modifier,
+            List emptyHint, boolean expanded, float cornerRadius, Function0 onClick, String text, w2.q_2 modifier2,
             q2.d_2 emptyContent, g2.k0_2 composer, int flags) {
         UiVerticalAlignment rowAlignment = Alignments.RowVerticalAlignment;
         UiAlignment boxAlignment = Alignments.DefaultAlignment;
@@ -1607,7 +1607,7 @@ public abstract class AiSettingsContent {
                     actionValue = new androidx.lifecycle.s0_2(19, item);
                     composer.updateRememberedValue(actionValue);
                 }
-                Action action = (Action) actionValue;
+                Function0 action = (Function0) actionValue;
                 itemActions.add(new AccessibilityAction(label, action));
             }
             composer.endGroup(false);
@@ -1643,7 +1643,7 @@ public abstract class AiSettingsContent {
                 titleEffect = new TitleChangeEffect(title, id, offset, spec, null, 15);
                 composer.updateRememberedValue(titleEffect);
             }
-            ComposeHelpers.launchedEffect((Action2) titleEffect, composer, title);
+            ComposeHelpers.launchedEffect((Function2) titleEffect, composer, title);
             Boolean expandedKey = expanded;
             int expandedBits = 0x380000 & dirtyAll;
             // 1048576 means "different" in expanded's slot.
@@ -1653,7 +1653,7 @@ public abstract class AiSettingsContent {
                 openEffect = new OpenStateEffect(expanded, offset, null, 3);
                 composer.updateRememberedValue(openEffect);
             }
-            ComposeHelpers.launchedEffect((Action2) openEffect, composer, expandedKey);
+            ComposeHelpers.launchedEffect((Function2) openEffect, composer, expandedKey);
             ContinuousRoundedShape shape = new ContinuousRoundedShape(cornerRadius);
             boolean dispatcherInputsChanged = composer.changedInstance(scope) | composer.changedInstance(offset) | composer.changedInstance(spec);
             int setOpenBits = dirtyAll & 0x380;
@@ -1665,7 +1665,7 @@ public abstract class AiSettingsContent {
                 dispatcherValue = new ActionDispatcher(scope, setOpen, offset, spec, 26);
                 composer.updateRememberedValue(dispatcherValue);
             }
-            Action dispatch = (Action) dispatcherValue;
+            Function0 dispatch = (Function0) dispatcherValue;
             Object firstVisibleValue = composer.rememberedValue();
             if (firstVisibleValue == empty) {
                 // derivedStateOf recomposes readers only when the boolean result flips, not on
@@ -1747,7 +1747,7 @@ public abstract class AiSettingsContent {
                         offsetActionValue = new OffsetAction(offset, rowHeight, usedBarcodeFormats, position);
                         composer.updateRememberedValue(offsetActionValue);
                     }
-                    Action offsetAction = (Action) offsetActionValue;
+                    Function0 offsetAction = (Function0) offsetActionValue;
                     boolean clickChanged = composer.changed(dispatch) | composer.changed(item);
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == empty) {
@@ -1756,7 +1756,7 @@ public abstract class AiSettingsContent {
                         clickValue = new ItemAction(dispatch, item, 0);
                         composer.updateRememberedValue(clickValue);
                     }
-                    VariableItem(item, offsetAction, (Action) clickValue, composer, 0);
+                    VariableItem(item, offsetAction, (Function0) clickValue, composer, 0);
                     position = nextPosition;
                 }
                 ComposeUtils.endNodes(composer, false, true, false);
@@ -1802,14 +1802,14 @@ public abstract class AiSettingsContent {
                         offsetActionValue = new TrailingOffsetAction(offset, rowHeight, position);
                         composer.updateRememberedValue(offsetActionValue);
                     }
-                    Action offsetAction = (Action) offsetActionValue;
+                    Function0 offsetAction = (Function0) offsetActionValue;
                     boolean clickChanged = composer.changed(dispatch) | composer.changed(item);
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == empty) {
                         clickValue = new ItemAction(dispatch, item, 1);
                         composer.updateRememberedValue(clickValue);
                     }
-                    VariableItem(item, offsetAction, (Action) clickValue, composer, 0);
+                    VariableItem(item, offsetAction, (Function0) clickValue, composer, 0);
                     position = nextPosition;
                 }
                 ComposeUtils.endNodes(composer, false, true, false);
@@ -1825,7 +1825,7 @@ public abstract class AiSettingsContent {
             }
             // The order is onSized, fill, clip, then the caller's modifier2. Click and semantics
             // are appended after the clip, so the click indication falls inside the rounded shape.
-            w2.q_2 shapedModifier = drawing.ClipModifiers.clip(SizeModifiers.fill(LayoutModifiers.onSized(companion, (Action1) sizeActionValue), 1.0F), shape).then(modifier2);
+            w2.q_2 shapedModifier = drawing.ClipModifiers.clip(SizeModifiers.fill(LayoutModifiers.onSized(companion, (Function1) sizeActionValue), 1.0F), shape).then(modifier2);
             w2.q_2 clickModifier;
             // With a null onClick there is no click modifier and no remembered click action. A
             // replace group still opens so slot positions match in both cases.
@@ -1838,7 +1838,7 @@ public abstract class AiSettingsContent {
                     clickValue = new ClickAction(offset, dispatch, onClick, 15);
                     composer.updateRememberedValue(clickValue);
                 }
-                clickModifier = ClickModifiers.clickable(companion, null, false, null, text, (Action) clickValue, composer, 7);
+                clickModifier = ClickModifiers.clickable(companion, null, false, null, text, (Function0) clickValue, composer, 7);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-32247396);
@@ -1854,7 +1854,7 @@ public abstract class AiSettingsContent {
                 semanticsValue = new ActionsSemantics(1, semanticsActions);
                 composer.updateRememberedValue(semanticsValue);
             }
-            w2.q_2 semanticsModifier = SemanticsModifiers.semantics(combinedModifier, mergeDescendants, (Action1) semanticsValue);
+            w2.q_2 semanticsModifier = SemanticsModifiers.semantics(combinedModifier, mergeDescendants, (Function1) semanticsValue);
             // These are the pointer-input keys: gesture handling restarts only when id, expanded
             // or either list's size changes. The handler below is rebuilt on a wider set of
             // inputs.
@@ -2014,7 +2014,7 @@ public abstract class AiSettingsContent {
                 objRememberedValue6 = new DisposableEffectHandler(navigationViewModel, objRememberedValue5, mutableState2, mutableState, 2);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            ComposerHelpers.bindState(textEffect, (app.functions.Function1) objRememberedValue6, composer);
+            ComposerHelpers.bindState(textEffect, (kotlin.jvm.functions.Function1) objRememberedValue6, composer);
             boolean zS = appModel.isLocked("textfx");
             boolean zG = appModel.isEnabled(Settings2.textfxEnabled);
             // The content is told the feature is usable only when it is enabled and not locked.
@@ -2098,7 +2098,7 @@ public abstract class AiSettingsContent {
                 objRememberedValue4 = new SettingsUpdater(appModel, 20);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            app.functions.Function1 function1 = (app.functions.Function1) objRememberedValue4;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue4;
             boolean zChanged3 = composer.changedInstance(navigationViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue5 == emptyMarker) {
@@ -2203,7 +2203,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void SettingToggleRow(String str, boolean z, String str2, String str3, boolean z2, long j, app.functions.Function1 function1, g2.k0_2 composer, int i, int i2) {
+    public static final void SettingToggleRow(String str, boolean z, String str2, String str3, boolean z2, long j, kotlin.jvm.functions.Function1 function1, g2.k0_2 composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(str2, "label");
         Intrinsics.checkNotNullParameter(function1, "onChange");
@@ -2508,7 +2508,7 @@ public abstract class AiSettingsContent {
                 onToggle = new ToolActionHandler(appModel, name, 2);
                 composer.updateRememberedValue(onToggle);
             }
-            CarouselContent.toggleRow(title, !isHidden, (functions.Function1) onToggle, color, null,
+            CarouselContent.toggleRow(title, !isHidden, (kotlin.jvm.functions.Function1) onToggle, color, null,
                     fj.d("Show a shortcut in the bar above the keys.", composer), composer, (dirty << 6) & 7168, 16);
         } else {
             composer.skipToGroupEnd();
@@ -2721,7 +2721,7 @@ public abstract class AiSettingsContent {
         return ((p1 * 3 - p0 - 3 * p2 + p3) * t3 + quadratic) * 0.5f;
     }
 
-    public static final void addGroupButton(long color, float horizontalInset, functions.Function0 onClick, g2.k0_2 composer, int changed) {
+    public static final void addGroupButton(long color, float horizontalInset, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(363149754);
@@ -2770,7 +2770,7 @@ public abstract class AiSettingsContent {
         }
     }
 
-    public static final void showCaptionAction(int changed, long color, functions.Function0 onClick, g2.k0_2 composer, String caption, String actionLabel) {
+    public static final void showCaptionAction(int changed, long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, String caption, String actionLabel) {
         Intrinsics.checkNotNullParameter(caption, "caption");
         composer.startRestartGroup(73134848);
         int dirty = (composer.changed(caption) ? 4 : 2) | changed | (composer.changed(actionLabel) ? 32 : 16)
@@ -2797,7 +2797,7 @@ public abstract class AiSettingsContent {
         return label;
     }
 
-    public static final void emojiSetEditor(TextLook look, ListState state, String editingId, functions.Function1 setEditing, g2.k0_2 composer, int changed) {
+    public static final void emojiSetEditor(TextLook look, ListState state, String editingId, kotlin.jvm.functions.Function1 setEditing, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1221425541);
         int dirty = changed | (composer.changed(look) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changed(editingId) ? 256 : 128) | (composer.changedInstance(setEditing) ? 2048 : 1024);
@@ -2811,7 +2811,7 @@ public abstract class AiSettingsContent {
                 transition = new MultiCaseLambda(28);
                 composer.updateRememberedValue(transition);
             }
-            ContentTransitions.animatedContent(editingId, null, (functions.Function1) transition, null, "emojiCategories", null,
+            ContentTransitions.animatedContent(editingId, null, (kotlin.jvm.functions.Function1) transition, null, "emojiCategories", null,
                     ComposableLambdaFactory.composableLambda(1545932561, new EditActionContent(1, primaryColor, look, state, setEditing, appModel, defaultName), composer),
                     composer, ((dirty >> 6) & 14) | 1597824, 42);
         } else {
@@ -2848,7 +2848,7 @@ public abstract class AiSettingsContent {
         return "";
     }
 
-    public static final void itemList(List names, int selectedIndex, long color, functions.Function1 onSelect, g2.k0_2 composer, int changed) {
+    public static final void itemList(List names, int selectedIndex, long color, kotlin.jvm.functions.Function1 onSelect, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(68204434);
         int dirty = (composer.changedInstance(names) ? 4 : 2) | changed | (composer.changedInt(selectedIndex) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 1043) != 1042)) {
@@ -2892,7 +2892,7 @@ public abstract class AiSettingsContent {
         return result;
     }
 
-    public static final void reorderableList(TextLook look, ListState state, functions.Function1 onEdit, g2.k0_2 composer, int changed) {
+    public static final void reorderableList(TextLook look, ListState state, kotlin.jvm.functions.Function1 onEdit, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-356139647);
         int dirty = changed | (composer.changed(look) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changedInstance(onEdit) ? 256 : 128);
@@ -2915,7 +2915,7 @@ public abstract class AiSettingsContent {
                 onMove = new Presenter(2, items, appModel);
                 composer.updateRememberedValue(onMove);
             }
-            ExtensionListKt.reorderableColumn(ids, (functions.Function2) onMove, new MoveLabels(fj.d("Move up", composer), fj.d("Move down", composer)), null, 0, false, ComposableLambdaFactory.composableLambda(-2121237414, new EditActionContent((List) items, shapes, onEdit, appModel, state, primaryColor), composer), composer, 1597440, 40);
+            ExtensionListKt.reorderableColumn(ids, (kotlin.jvm.functions.Function2) onMove, new MoveLabels(fj.d("Move up", composer), fj.d("Move down", composer)), null, 0, false, ComposableLambdaFactory.composableLambda(-2121237414, new EditActionContent((List) items, shapes, onEdit, appModel, state, primaryColor), composer), composer, 1597440, 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3570,8 +3570,8 @@ public abstract class AiSettingsContent {
     /**
      * Shows the given keyboard in an embedded Android view that fills the available width.
      */
-    public static final void TemplateDialog(app.clink.support.TypingLoader keyboard, functions.Function0 onClose, w2.q_2 modifier,
-                                            functions.Function3 content, g2.k0_2 composer, int changed) {
+    public static final void TemplateDialog(app.clink.support.TypingLoader keyboard, kotlin.jvm.functions.Function0 onClose, w2.q_2 modifier,
+                                            kotlin.jvm.functions.Function3 content, g2.k0_2 composer, int changed) {
         checks.NullChecks.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(728415698);
         int dirty;
@@ -3588,7 +3588,7 @@ public abstract class AiSettingsContent {
         }
         // 3072 marks content as static, since the body uses a remembered renderer in its place.
         int dirty2 = dirty | 3072;
-        functions.Function3 resolvedContent;
+        kotlin.jvm.functions.Function3 resolvedContent;
         // 1171 keeps the force bit and the low bit of each parameter's state. The call skips only
         // when every one of them reads "same" (1170) and recomposition is not forced.
         if (composer.shouldExecute(1 & dirty2, (dirty2 & 1171) != 1170)) {
@@ -3598,7 +3598,7 @@ public abstract class AiSettingsContent {
                 value = new ProofreadSectionRenderer(21);
                 composer.updateRememberedValue(value);
             }
-            resolvedContent = (functions.Function3) value;
+            resolvedContent = (kotlin.jvm.functions.Function3) value;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // rememberUpdatedState lets the store call the newest onClose without being rebuilt
             // when only onClose changes.
@@ -3620,7 +3620,7 @@ public abstract class AiSettingsContent {
             }
             // The effect is keyed on the store, so replacing the store disposes the previous
             // effect before the new one starts.
-            androidx.compose.runtime.ComposerHelpers.disposableEffect(observable, (functions.Function1) disposer, composer);
+            androidx.compose.runtime.ComposerHelpers.disposableEffect(observable, (kotlin.jvm.functions.Function1) disposer, composer);
             app.ui8.ThemeColors themeColors = app.ui8.SizeModifiers.fillWholeMaxWidth;
             w2.q_2 boxModifier = modifier.then(themeColors);
             measure.MeasurePolicy measurePolicy = app.ui8.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
@@ -3652,7 +3652,7 @@ public abstract class AiSettingsContent {
                 composer.updateRememberedValue(viewFactory);
             }
             w2.q_2 viewModifier = app.ui8.SizeModifiers.fillMaxWidth(ui.ModifierCompanion.instance, 1.0f).then(themeColors);
-            viewinterop.AndroidViews.androidView((functions.Function1) viewFactory, viewModifier, null, composer, 48, 4);
+            viewinterop.AndroidViews.androidView((kotlin.jvm.functions.Function1) viewFactory, viewModifier, null, composer, 48, 4);
             // Closes the movable group, then the box node, mirroring the order they were opened.
             composer.end(false);
             composer.end(true);
@@ -3704,7 +3704,7 @@ public abstract class AiSettingsContent {
         return app.camera.Utils.writeAndDecode(composer, groupKey, label, composer, false);
     }
 
-    public static final void TemplateDialogHost(functions.Function0 onClose, w2.q_2 modifier, g2.k0_2 composer,
+    public static final void TemplateDialogHost(kotlin.jvm.functions.Function0 onClose, w2.q_2 modifier, g2.k0_2 composer,
                                                 int changed) {
         checks.NullChecks.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1017249169);
@@ -3725,7 +3725,7 @@ public abstract class AiSettingsContent {
             Map entries = viewModel.entries();
             // Triple compares by its three values, so a change in the entries, the enabled flag or
             // the revision gives an unequal key.
-            core.Triple key1 = new core.Triple(entries, enabled, viewModel.revision());
+            kotlin.Triple key1 = new kotlin.Triple(entries, enabled, viewModel.revision());
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
             // The loader is rebuilt only for a different context instance.
@@ -3733,13 +3733,13 @@ public abstract class AiSettingsContent {
                 loader = new ResourceLoadingCoroutine(context, null, 0);
                 composer.updateRememberedValue(loader);
             }
-            functions.Function2 key2 = (functions.Function2) loader;
+            kotlin.jvm.functions.Function2 key2 = (kotlin.jvm.functions.Function2) loader;
             Object collector = composer.rememberedValue();
             if (collector == empty) {
                 collector = new app.ui10.ThemeLoadContinuation(keyboardState, null, 1);
                 composer.updateRememberedValue(collector);
             }
-            hg.a(key1, key2, null, 0L, (functions.Function2) collector, composer, 0, 12);
+            hg.a(key1, key2, null, 0L, (kotlin.jvm.functions.Function2) collector, composer, 0, 12);
             app.clink.support.TypingLoader keyboard = (app.clink.support.TypingLoader) keyboardState.getValue();
             if (keyboard == null) {
                 // The restart group must still be closed on this early exit. Reading keyboardState
@@ -3785,11 +3785,11 @@ public abstract class AiSettingsContent {
             Boolean literal = Boolean.FALSE;
             String before = text.substring(0, open);
             checks.NullChecks.checkNotNullExpressionValue(before, "substring(...)");
-            list.add(new core.Pair(literal, before));
+            list.add(new kotlin.Pair(literal, before));
             Boolean placeholder = Boolean.TRUE;
             String inner = text.substring(placeholderStart, close);
             checks.NullChecks.checkNotNullExpressionValue(inner, "substring(...)");
-            list.add(new core.Pair(placeholder, inner));
+            list.add(new kotlin.Pair(placeholder, inner));
             close += 2;
             text = text.substring(close);
             checks.NullChecks.checkNotNullExpressionValue(text, "substring(...)");
@@ -3798,12 +3798,12 @@ public abstract class AiSettingsContent {
         // "") pair, and the pieces always alternate literal, placeholder, literal, so the count is
         // odd.
         Boolean literal = Boolean.FALSE;
-        list.add(new core.Pair(literal, text));
+        list.add(new kotlin.Pair(literal, text));
         return list;
     }
 
     public static final void TemplatePickerMenu(List items, String current, long color, int style, float size, boolean flag,
-                                                functions.Function1 onPick, g2.k0_2 composer, int changed) {
+                                                kotlin.jvm.functions.Function1 onPick, g2.k0_2 composer, int changed) {
         checks.NullChecks.checkNotNullParameter(current, "current");
         checks.NullChecks.checkNotNullParameter(onPick, "onPick");
         composer.startRestartGroup(1379445577);
@@ -3838,8 +3838,8 @@ public abstract class AiSettingsContent {
     }
 
     public static final void FolderRow(String title, String iconName, String countText, long tint, boolean selected,
-                                       float minHeight, float iconSize, float iconCorner, functions.Function0 onIcon,
-                                       functions.Function0 onRename, functions.Function0 onDelete, functions.Function0 onEdit,
+                                       float minHeight, float iconSize, float iconCorner, kotlin.jvm.functions.Function0 onIcon,
+                                       kotlin.jvm.functions.Function0 onRename, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onEdit,
                                        g2.k0_2 composer, int changed, int defaults) {
         checks.NullChecks.checkNotNullParameter(countText, "countText");
         checks.NullChecks.checkNotNullParameter(onIcon, "onIcon");
@@ -3867,7 +3867,7 @@ public abstract class AiSettingsContent {
         } else {
             dirty1 = deleteBits | (composer.changedInstance(onEdit) ? 32 : 16);
         }
-        functions.Function0 resolvedEdit;
+        kotlin.jvm.functions.Function0 resolvedEdit;
         // The call skips only when title through onRename (in dirty) and onDelete and onEdit (in
         // dirty1) all read "same" and nothing forces recomposition.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
@@ -3936,7 +3936,7 @@ public abstract class AiSettingsContent {
                 composer.updateRememberedValue(toggle);
             }
             w2.q_2 pressable = design.Clickables.pressable(bordered, null, false, null, null,
-                    (functions.Function0) toggle, composer, 15);
+                    (kotlin.jvm.functions.Function0) toggle, composer, 15);
             int titleBits = dirty & 0xe;
             // The semantics description is rebuilt only when title (bits 4) or countText (bits
             // 256) changed, the two values it is built from.
@@ -3947,7 +3947,7 @@ public abstract class AiSettingsContent {
                 composer.updateRememberedValue(description);
             }
             w2.q_2 rowModifier = layout.Paddings.paddingHorizontal(
-                    semantics.SemanticsModifiers.semantics(pressable, true, (functions.Function1) description), 8, 0.0F, 2);
+                    semantics.SemanticsModifiers.semantics(pressable, true, (kotlin.jvm.functions.Function1) description), 8, 0.0F, 2);
             layout.RowMeasurePolicy rowPolicy = layout.RowLayout.rowMeasurePolicy(layout.Arrangements.spacedBy(10),
                     ui.Alignments.centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -4020,7 +4020,7 @@ public abstract class AiSettingsContent {
                 dismiss = new MenuStateToggle(menuExpanded, 1);
                 composer.updateRememberedValue(dismiss);
             }
-            functions.Function0 onDismiss = (functions.Function0) dismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
             design.MenuAction editAction;
             if (resolvedEdit == null) {
                 composer.startReplaceGroup(620619468);
@@ -4035,7 +4035,7 @@ public abstract class AiSettingsContent {
                     editClick = new actions.MenuDismissAction(resolvedEdit, menuExpanded, 5);
                     composer.updateRememberedValue(editClick);
                 }
-                functions.Function0 onEditClick = (functions.Function0) editClick;
+                kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editClick;
                 editAction = new design.MenuAction(editLabel, "folder", false, false, onEditClick, 252);
                 composer.end(false);
             }
@@ -4048,7 +4048,7 @@ public abstract class AiSettingsContent {
                 iconClick = new actions.MenuDismissAction(onIcon, menuExpanded, 6);
                 composer.updateRememberedValue(iconClick);
             }
-            functions.Function0 onIconClick = (functions.Function0) iconClick;
+            kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) iconClick;
             design.MenuAction iconAction = new design.MenuAction(iconLabel, "square.grid.2x2", false, false, onIconClick, 252);
             String renameLabel = fj.d("Rename", composer);
             int renameChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
@@ -4057,7 +4057,7 @@ public abstract class AiSettingsContent {
                 renameClick = new actions.MenuDismissAction(onRename, menuExpanded, 7);
                 composer.updateRememberedValue(renameClick);
             }
-            functions.Function0 onRenameClick = (functions.Function0) renameClick;
+            kotlin.jvm.functions.Function0 onRenameClick = (kotlin.jvm.functions.Function0) renameClick;
             design.MenuAction renameAction = new design.MenuAction(renameLabel, "pencil", false, false, onRenameClick, 252);
             String deleteLabel = fj.d("Delete", composer);
             // onDelete's change bits live in dirty1 because dirty has no room past the tenth
@@ -4072,7 +4072,7 @@ public abstract class AiSettingsContent {
             menuItems[0] = editAction;
             menuItems[1] = iconAction;
             menuItems[2] = renameAction;
-            functions.Function0 onDeleteClick = (functions.Function0) deleteClick;
+            kotlin.jvm.functions.Function0 onDeleteClick = (kotlin.jvm.functions.Function0) deleteClick;
             menuItems[3] = new design.MenuAction(deleteLabel, "trash", false, false, onDeleteClick, 244);
             // listOfNotNull drops the absent Edit item, so without onEdit the menu shows three
             // actions.
@@ -4148,7 +4148,7 @@ public abstract class AiSettingsContent {
         while (j < segmentCount) {
             Object segment = segments.get(j);
             j++;
-            if ((Boolean) ((nc.g_2) segment).R) {
+            if ((Boolean) ((kotlin.Pair) segment).getFirst()) {
                 placeholderSegments.add(segment);
             }
         }
@@ -4158,7 +4158,7 @@ public abstract class AiSettingsContent {
         while (k < placeholderCount) {
             Object segment = placeholderSegments.get(k);
             k++;
-            placeholders.add((String) ((nc.g_2) segment).S);
+            placeholders.add((String) ((kotlin.Pair) segment).getSecond());
         }
         // Duplicates are dropped so each placeholder name gets one entry; LinkedHashMap keeps
         // first-seen order.
@@ -4231,9 +4231,9 @@ public abstract class AiSettingsContent {
                         while (n < stepSegmentCount) {
                             Object item = stepSegments.get(n);
                             n++;
-                            nc.g_2 segment = (nc.g_2) item;
-                            boolean isPlaceholder = (Boolean) segment.R;
-                            String value = (String) segment.S;
+                            kotlin.Pair segment = (kotlin.Pair) item;
+                            boolean isPlaceholder = (Boolean) segment.getFirst();
+                            String value = (String) segment.getSecond();
                             if (isPlaceholder) {
                                 String label = (String) labels.get(value);
                                 if (label != null) {
@@ -4632,7 +4632,7 @@ public abstract class AiSettingsContent {
             result = fl.a(e);
         }
         // The caller gets the decrypted text or null, never the caught failure.
-        return (String) (result instanceof nc.i_2 ? null : result);
+        return (String) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public static final void SelectableMacro(JSONObject macro, boolean isSelected, long color, bd.a_2 onTap, g2.k0_2 composer, int changed) {
@@ -4913,7 +4913,7 @@ public abstract class AiSettingsContent {
         return generatedKey;
     }
 
-    public static final void MacroItem(JSONObject template, JSONObject shortcut, long tintColor, w2.q_2 modifier, Callback onClick, g2.k0_2 composer, int changedFlags) {
+    public static final void MacroItem(JSONObject template, JSONObject shortcut, long tintColor, w2.q_2 modifier, Function1 onClick, g2.k0_2 composer, int changedFlags) {
         composer.startRestartGroup(642953894);
         // Five slots: template 4/2, shortcut 32/16, tintColor 256/128, modifier 2048/1024 and
         // onClick 16384/8192.
@@ -5093,7 +5093,7 @@ public abstract class AiSettingsContent {
             final g2.b1_2 updater = (g2.b1_2) valueType$iv$iv;
             // These keys must match the kind strings compared further down. Only "text" and "wrap"
             // get a body editor; "uppercase" and "lowercase" show the header alone.
-            final Iterable kinds = ml.g(new nc.g_2[] {new nc.g_2("text", fj.d("Insert text", composer)), new nc.g_2("wrap", fj.d("Wrap text", composer)), new nc.g_2("uppercase", fj.d("Uppercase", composer)), new nc.g_2("lowercase", fj.d("Lowercase", composer))});
+            final Iterable kinds = ml.g(new kotlin.Pair[] {new kotlin.Pair("text", fj.d("Insert text", composer)), new kotlin.Pair("wrap", fj.d("Wrap text", composer)), new kotlin.Pair("uppercase", fj.d("Uppercase", composer)), new kotlin.Pair("lowercase", fj.d("Lowercase", composer))});
             // optString returns "" for a missing kind. In that case no menu entry is marked
             // selected and no body is drawn below the header.
             String kind = step.optString("kind");
@@ -5200,9 +5200,9 @@ public abstract class AiSettingsContent {
             ArrayList choices = new ArrayList<>(oc.o_2.l(kinds));
             Iterator item = kinds.iterator();
             while (item.hasNext()) {
-                nc.g_2 pair = (nc.g_2) item.next();
-                String kindKey = (String) pair.R;
-                String kindLabel = (String) pair.S;
+                kotlin.Pair pair = (kotlin.Pair) item.next();
+                String kindKey = (String) pair.getFirst();
+                String kindLabel = (String) pair.getSecond();
                 boolean found = kotlin.jvm.internal.Intrinsics.areEqual(kindKey, kind);
                 // The update field is 0x380000, and 1048576 (0x100000) is its "changed" bit. The
                 // cached select action is therefore rebuilt when update changes, as well as when
@@ -5393,7 +5393,7 @@ public abstract class AiSettingsContent {
                 dateItems.add(new MenuItem2(format, null, false, false, onClick, 254));
             }
             composer.q(false);
-            nc.g_2 dateGroup = new nc.g_2("date", dateItems);
+            kotlin.Pair dateGroup = new kotlin.Pair("date", dateItems);
             composer.d0(-1476951864);
             Iterable timeFormats = arrayOfStrings("timeFormats", object);
             ArrayList timeItems = new ArrayList<>(oc.o_2.l(timeFormats));
@@ -5408,22 +5408,22 @@ public abstract class AiSettingsContent {
                 timeItems.add(new MenuItem2(format, null, false, false, onClick, 254));
             }
             composer.q(false);
-            nc.g_2 timeGroup = new nc.g_2("time", timeItems);
+            kotlin.Pair timeGroup = new kotlin.Pair("time", timeItems);
             composer.d0(-1476945278);
-            nc.g_2[] shortcuts = new nc.g_2[3];
+            kotlin.Pair[] shortcuts = new kotlin.Pair[3];
             String dayLabel = fj.d("Day", composer);
-            shortcuts[0] = new nc.g_2(dayLabel, "{{day}}");
+            shortcuts[0] = new kotlin.Pair(dayLabel, "{{day}}");
             String monthLabel = fj.d("Month", composer);
-            shortcuts[1] = new nc.g_2(monthLabel, "{{month}}");
+            shortcuts[1] = new kotlin.Pair(monthLabel, "{{month}}");
             String tomorrowLabel = fj.d("Tomorrow", composer);
-            shortcuts[2] = new nc.g_2(tomorrowLabel, "{{date+1:DD/MM/YYYY}}");
+            shortcuts[2] = new kotlin.Pair(tomorrowLabel, "{{date+1:DD/MM/YYYY}}");
             // These three shortcuts are fixed. Their labels go through fj.d, but the inserted
             // tokens do not.
             Iterable shortcutList = ml.g(shortcuts);
             ArrayList shortcutItems = new ArrayList<>(oc.o_2.l(shortcutList));
-            for (nc.g_2 shortcut : (Iterable<nc.g_2>) shortcutList) {
-                String title = (String) shortcut.R;
-                String token = (String) shortcut.S;
+            for (kotlin.Pair shortcut : (Iterable<kotlin.Pair>) shortcutList) {
+                String title = (String) shortcut.getFirst();
+                String token = (String) shortcut.getSecond();
                 boolean invalid = (dirty & 0x70) == 32 | composer.g(token);
                 Object action = composer.R();
                 if (invalid || action == empty) {
@@ -5461,13 +5461,13 @@ public abstract class AiSettingsContent {
                 fieldItems.add(new MenuItem2(fieldName, "person.crop.circle", false, false, onClick, 252));
             }
             composer.q(false);
-            nc.g_2[] groups = new nc.g_2[3];
+            kotlin.Pair[] groups = new kotlin.Pair[3];
             groups[0] = dateGroup;
             groups[1] = timeGroup;
             // The "more" menu lists the three fixed shortcuts first, then one entry per name in
             // "fields", in key order.
             ArrayList moreItems = oc.n_2.O(shortcutItems, fieldItems);
-            groups[2] = new nc.g_2("more", moreItems);
+            groups[2] = new kotlin.Pair("more", moreItems);
             // Menu keys are "date", "time" and "more". insertChip looks up its menuKey here, so a
             // chip's key must match one of these for its menu to have items.
             Map menus = oc.y_2.e(groups);
@@ -5794,7 +5794,7 @@ public abstract class AiSettingsContent {
                 scopeSlot = g2.r_2.o($composer);
                 $composer.n0(scopeSlot);
             }
-            md.y_2 scope = (md.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object macroStateSlot = $composer.R();
             if (macroStateSlot == empty) {
                 macroStateSlot = g2.r_2.A(new JSONObject());

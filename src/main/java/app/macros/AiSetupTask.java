@@ -11,14 +11,14 @@ import app.ui.compose.StringUtils;
 import app.util.Intrinsics;
 
 import base.Failure;
-import base.Pair2;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.MapUtils;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -167,8 +167,8 @@ public final class AiSetupTask implements Function0 {
                                     && AiSettingsContent.readEncryptedFile(context, (String) accountFlow.getValue()) == null) {
                                 str = (String) messages.get("keyUnavailable");
                             } else {
-                                Pair2[] pairs = new Pair2[1];
-                                pairs[0] = new Pair2("aiProvider", draft.toMap());
+                                Pair[] pairs = new Pair[1];
+                                pairs[0] = new Pair("aiProvider", draft.toMap());
                                 Map values = MapUtils.mapOf(pairs);
                                 // Switching from a non-cloud to a cloud provider turns
                                 // aiToolsUseContext off in the same apply; staying on a cloud

@@ -43,10 +43,10 @@ public final class ChoiceListContent implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    for (nc.l_2 option : (List<nc.l_2>) this.entries) {
-                        String label = (String) option.R;
-                        String description = (String) option.S;
-                        Object key = option.T;
+                    for (kotlin.Triple option : (List<kotlin.Triple>) this.entries) {
+                        String label = (String) option.getFirst();
+                        String description = (String) option.getSecond();
+                        Object key = option.getThird();
                         o1.d_2 shape = Shapes.rounded;
                         // Each row is tested against current on its own, so several entries with a
                         // matching key are all shown selected.

@@ -20,7 +20,7 @@ public final class ClinkSheetContent implements bd.g_2 {
     public final g2.b1_2 selectedTextState;
     public final g2.b1_2 variableNamesState;
     public final g2.b1_2 variableValuesState;
-    public final md.y_2 controller;
+    public final kotlinx.coroutines.CoroutineScope controller;
     public final Context context;
     public final AppModel settings;
     public final bd.e_2 searchFieldContent;
@@ -29,7 +29,7 @@ public final class ClinkSheetContent implements bd.g_2 {
     public final g2.b1_2 keyboardState;
     public final g2.b1_2 historyState;
 
-    public ClinkSheetContent(g2.b1_2 textState, g2.b1_2 isEnabled, g2.b1_2 payloadState, g2.b1_2 selectedTextState, g2.b1_2 variableNamesState, g2.b1_2 variableValuesState, md.y_2 controller,
+    public ClinkSheetContent(g2.b1_2 textState, g2.b1_2 isEnabled, g2.b1_2 payloadState, g2.b1_2 selectedTextState, g2.b1_2 variableNamesState, g2.b1_2 variableValuesState, kotlinx.coroutines.CoroutineScope controller,
             Context context, AppModel settings, bd.e_2 searchFieldContent, g2.b1_2 suggestionState, g2.b1_2 statusState, g2.b1_2 keyboardState, g2.b1_2 historyState) {
         this.textState = textState;
         this.isEnabled = isEnabled;

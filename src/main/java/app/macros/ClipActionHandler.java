@@ -16,12 +16,12 @@ import java.util.Set;
  */
 public final class ClipActionHandler implements bd.c_2 {
     public final int kind;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final String source;
     public final g2.b1_2 resultState;
 
-    public ClipActionHandler(md.y_2 coroutineScope, Context context, String str, g2.b1_2 mutableState) {
+    public ClipActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String str, g2.b1_2 mutableState) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.context = context;
@@ -31,9 +31,9 @@ public final class ClipActionHandler implements bd.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         int i = this.kind;
-        md.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
                 ClipboardRowItem clipboardRowItem = (ClipboardRowItem) obj;
@@ -68,7 +68,7 @@ public final class ClipActionHandler implements bd.c_2 {
         return unit;
     }
 
-    public ClipActionHandler(md.y_2 coroutineScope, String str, Context context, g2.b1_2 mutableState) {
+    public ClipActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope, String str, Context context, g2.b1_2 mutableState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.source = str;

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
-import common.Unit;
+import kotlin.Unit;
 
 import q2.d_2;
 import composable.ComposableLambdaFactory;
 
 import app.dictionary.ui.TextLook;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui5.StateUpdateHandler;
 

@@ -94,14 +94,14 @@ public abstract class ClipboardUiKt {
 	 * "grid" and "bento" by name but not "overlay", so an "overlay" key draws the default
 	 * three-line preview there.
 	 */
-	public static final List layoutStyles = ml.g(new nc.g_2[]{new nc.g_2("overlay", new FaqStep("Panel")), new nc.g_2("grid", new FaqStep("Grid")), new nc.g_2("bento", new FaqStep("Bento"))});
+	public static final List layoutStyles = ml.g(new kotlin.Pair[]{new kotlin.Pair("overlay", new FaqStep("Panel")), new kotlin.Pair("grid", new FaqStep("Grid")), new kotlin.Pair("bento", new FaqStep("Bento"))});
 	/**
 	 * Content-type keys mapped to short FaqStep labels. It is declared as Object, so labeledChip
 	 * casts it to Map before the lookup. The eight keys are the same ones settingsContent offers
 	 * as filters, but the filter menu uses its own longer labels, such as "IP addresses" for
 	 * "ipAddress". A type absent from this map makes labeledChip show the raw key.
 	 */
-	public static final Object contentTypes = oc.y_2.e(new nc.g_2[]{new nc.g_2("url", new FaqStep("URL")), new nc.g_2("email", new FaqStep("Email")), new nc.g_2("phone", new FaqStep("Phone")), new nc.g_2("color", new FaqStep("Color")), new nc.g_2("uuid", new FaqStep("UUID")), new nc.g_2("ipAddress", new FaqStep("IP")), new nc.g_2("json", new FaqStep("JSON")), new nc.g_2("image", new FaqStep("Image"))});
+	public static final Object contentTypes = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("url", new FaqStep("URL")), new kotlin.Pair("email", new FaqStep("Email")), new kotlin.Pair("phone", new FaqStep("Phone")), new kotlin.Pair("color", new FaqStep("Color")), new kotlin.Pair("uuid", new FaqStep("UUID")), new kotlin.Pair("ipAddress", new FaqStep("IP")), new kotlin.Pair("json", new FaqStep("JSON")), new kotlin.Pair("image", new FaqStep("Image"))});
 
 	/**
 	 * Draws GestureSettingsContent for color inside a dimmable wrapper. When disabled it passes
@@ -645,7 +645,7 @@ public abstract class ClipboardUiKt {
 				storedScope = g2.r_2.o(composer);
 				composer.n0(storedScope);
 			}
-			md.y_2 coroutineScope = (md.y_2) storedScope;
+			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) storedScope;
 			String unavailable = fj.d("Unavailable", composer);
 			Object storedError = composer.R();
 			if (storedError == empty) {
@@ -1806,24 +1806,24 @@ public abstract class ClipboardUiKt {
 			// The array is filled out of source order but by index, so the menu reads Links,
 			// Images, Email, Phone, Colors, UUIDs, IP addresses, JSON. Every key is also a
 			// contentTypes key.
-			nc.g_2[] filters = new nc.g_2[8];
+			kotlin.Pair[] filters = new kotlin.Pair[8];
 			String linksLabel = fj.d("Links", composer);
-			nc.g_2 links = new nc.g_2("url", linksLabel);
+			kotlin.Pair links = new kotlin.Pair("url", linksLabel);
 			String imagesLabel = fj.d("Images", composer);
-			nc.g_2 images = new nc.g_2("image", imagesLabel);
+			kotlin.Pair images = new kotlin.Pair("image", imagesLabel);
 			String emailLabel = fj.d("Email", composer);
-			nc.g_2 email = new nc.g_2("email", emailLabel);
+			kotlin.Pair email = new kotlin.Pair("email", emailLabel);
 			String phoneLabel = fj.d("Phone", composer);
-			nc.g_2 phone = new nc.g_2("phone", phoneLabel);
+			kotlin.Pair phone = new kotlin.Pair("phone", phoneLabel);
 			filters[0] = links;
 			String colorsLabel = fj.d("Colors", composer);
-			nc.g_2 colorFilter = new nc.g_2("color", colorsLabel);
+			kotlin.Pair colorFilter = new kotlin.Pair("color", colorsLabel);
 			String uuidsLabel = fj.d("UUIDs", composer);
-			nc.g_2 uuids = new nc.g_2("uuid", uuidsLabel);
+			kotlin.Pair uuids = new kotlin.Pair("uuid", uuidsLabel);
 			String ipLabel = fj.d("IP addresses", composer);
-			nc.g_2 ipAddresses = new nc.g_2("ipAddress", ipLabel);
+			kotlin.Pair ipAddresses = new kotlin.Pair("ipAddress", ipLabel);
 			String jsonLabel = fj.d("JSON", composer);
-			nc.g_2 json = new nc.g_2("json", jsonLabel);
+			kotlin.Pair json = new kotlin.Pair("json", jsonLabel);
 			filters[1] = images;
 			filters[2] = email;
 			filters[3] = phone;
@@ -1889,11 +1889,11 @@ public abstract class ClipboardUiKt {
 					break;
 				}
 				selectedOption = optionIterator.next();
-			} while (!cd.k_2.b(((nc.g_2) selectedOption).R, (String) filter.getValue()));
-			nc.g_2 option = (nc.g_2) selectedOption;
+			} while (!cd.k_2.b(((kotlin.Pair) selectedOption).getFirst(), (String) filter.getValue()));
+			kotlin.Pair option = (kotlin.Pair) selectedOption;
 			String filterTitle;
 			if (option != null) {
-				filterTitle = (String) option.S;
+				filterTitle = (String) option.getSecond();
 			} else {
 				filterTitle = null;
 			}
@@ -1927,9 +1927,9 @@ public abstract class ClipboardUiKt {
 			List allItem = ml.f(new MenuItem2(allLabel, null, false, false, onSelectAllFilter, 254));
 			composer.d0(18738159);
 			ArrayList optionItems = new ArrayList<>(oc.o_2.l(filterOptions));
-			for (nc.g_2 pair : (Iterable<nc.g_2>) filterOptions) {
-				String key = (String) pair.R;
-				String label = (String) pair.S;
+			for (kotlin.Pair pair : (Iterable<kotlin.Pair>) filterOptions) {
+				String key = (String) pair.getFirst();
+				String label = (String) pair.getSecond();
 				boolean keyChanged = composer.g(key);
 				Object select = composer.R();
 				if (keyChanged || select == empty) {

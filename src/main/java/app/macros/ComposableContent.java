@@ -267,21 +267,21 @@ public final class ComposableContent implements Function2 {
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, materialized);
             composer.d0(-887028102);
-            nc.g_2[] modifierLabels = new nc.g_2[3];
+            kotlin.Pair[] modifierLabels = new kotlin.Pair[3];
             String controlLabel = fj.d("Control", composer);
-            modifierLabels[0] = new nc.g_2("control", controlLabel);
+            modifierLabels[0] = new kotlin.Pair("control", controlLabel);
             String commandLabel = fj.d("Command", composer);
-            modifierLabels[1] = new nc.g_2("command", commandLabel);
+            modifierLabels[1] = new kotlin.Pair("command", commandLabel);
             String optionLabel = fj.d("Option / Alt", composer);
-            modifierLabels[2] = new nc.g_2("option", optionLabel);
+            modifierLabels[2] = new kotlin.Pair("option", optionLabel);
             // Every modifier id listed here must have an entry in
             // ShortcutComposables.modifierSymbols with the same id. Otherwise the
             // NoSuchElementException below is thrown partway through building the row. Adding a
             // modifier means adding its symbol too.
             modifiers:
-            for (nc.g_2 labelPair : (List<nc.g_2>) ml.g(modifierLabels)) {
-                String str = (String) labelPair.R;
-                String str2 = (String) labelPair.S;
+            for (kotlin.Pair labelPair : (List<kotlin.Pair>) ml.g(modifierLabels)) {
+                String str = (String) labelPair.getFirst();
+                String str2 = (String) labelPair.getSecond();
                 boolean contains = ((Set) mutableState.getValue()).contains(str);
                 if (!(1.0F > 0.0)) {
                     i1.a_2.a("invalid weight; must be greater than zero");
@@ -328,9 +328,9 @@ public final class ComposableContent implements Function2 {
                 // Only the first symbol whose id matches is used. The labelled continue leaves the
                 // search right after the chip node is closed, so later duplicates are never
                 // reached.
-                for (nc.g_2 symbolPair : (List<nc.g_2>) ShortcutComposables.modifierSymbols) {
-                    if (Intrinsics.areEqual(symbolPair.R, str)) {
-                        String str3 = (String) symbolPair.S;
+                for (kotlin.Pair symbolPair : (List<kotlin.Pair>) ShortcutComposables.modifierSymbols) {
+                    if (Intrinsics.areEqual(symbolPair.getFirst(), str)) {
+                        String str3 = (String) symbolPair.getSecond();
                         float size = 50;
                         d3.y_2 tint;
                         // Only a selected modifier gets the accent tint. An unselected one passes
@@ -462,7 +462,7 @@ public final class ComposableContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object invoke$lambda$7(g2.r2_2 mutableState, u2.s_2 entries, md.y_2 scope, Context context, g2.k0_2 composer, int i) {
+    private final Object invoke$lambda$7(g2.r2_2 mutableState, u2.s_2 entries, kotlinx.coroutines.CoroutineScope scope, Context context, g2.k0_2 composer, int i) {
         g2.e_2 empty = g2.l_2.a;
         if (composer.U(i & 1, (i & 3) != 2)) {
             h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.c, w2.b_2.d0, composer, 0);
@@ -754,7 +754,7 @@ public final class ComposableContent implements Function2 {
             case 5: {
                 ThemeConfig themeConfig = (ThemeConfig) modifier2;
                 Function0 function0 = (Function0) mutableState2;
-                md.y_2 scope = (md.y_2) mutableState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) mutableState;
                 Navigator navigator = (Navigator) clinkColors;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -788,7 +788,7 @@ public final class ComposableContent implements Function2 {
             case 6:
                 return invoke$lambda$6((JsonKey) mutableState2, (Function0) mutableState, (Function1) clinkColors, (w2.q_2) modifier2, (g2.k0_2) obj, ((Integer) obj2).intValue());
             case 7:
-                return invoke$lambda$7((g2.b1_2) mutableState2, (u2.s_2) mutableState, (md.y_2) clinkColors, (Context) modifier2, (g2.k0_2) obj, ((Integer) obj2).intValue());
+                return invoke$lambda$7((g2.b1_2) mutableState2, (u2.s_2) mutableState, (kotlinx.coroutines.CoroutineScope) clinkColors, (Context) modifier2, (g2.k0_2) obj, ((Integer) obj2).intValue());
             case 8:
                 return invoke$lambda$8((ThemeConfig) modifier2, (TextLook) clinkColors, (TextStateHolder) mutableState2, (ToolPalette) mutableState, (g2.k0_2) obj, ((Integer) obj2).intValue());
             case 9:

@@ -194,14 +194,14 @@ public final class ComposableDispatcher implements Function2 {
                 // value that is not an rc.f_2 still throws ClassCastException.
                 final Boolean inner = (Boolean) obj;
                 inner.booleanValue();
-                final rc.f_2 element = (rc.f_2) obj2;
+                final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return inner;
             }
             case 24:
                 // Kinds 24 and 25 do the same thing.
-                return ((rc.h) obj).N((rc.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 25:
-                return ((rc.h) obj).N((rc.f_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 26:
                 $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();

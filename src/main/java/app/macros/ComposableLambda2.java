@@ -163,13 +163,13 @@ public final class ComposableLambda2 implements bd.e_2 {
             if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                // Exactly two fixed entries, "panel" and "inline", each become a tab. The key is
                // stored as the setting and the FaqStep title is the label.
-               nc.g_2[] pairs = new nc.g_2[]{new nc.g_2("panel", new FaqStep("Panel")), new nc.g_2("inline", new FaqStep("Inline"))};
-               Iterator pairIterator = ((List<nc.g_2>)ml.g(pairs)).iterator();
+               kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair("panel", new FaqStep("Panel")), new kotlin.Pair("inline", new FaqStep("Inline"))};
+               Iterator pairIterator = ((List<kotlin.Pair>)ml.g(pairs)).iterator();
 
                while(pairIterator.hasNext()) {
-                  nc.g_2 pair = (nc.g_2)pairIterator.next();
-                  String key = (String)pair.R;
-                  String label = fj.e(((FaqStep)pair.S).title, composer);
+                  kotlin.Pair pair = (kotlin.Pair)pairIterator.next();
+                  String key = (String)pair.getFirst();
+                  String label = fj.e(((FaqStep)pair.getSecond()).title, composer);
                   // A tab counts as selected when the stored DISPLAY_MODE matches its key under
                   // cd.k_2.b, so at most one of the two keys can match.
                   boolean sel = cd.k_2.b(model.getString(SettingKeys.DISPLAY_MODE), key);

@@ -3,8 +3,8 @@ package app.macros;
 import app.dictionary.ui.TextLook;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.ui11.ComponentsKt;
-import bd.Function2;
-import nc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes mode, and value and extra change meaning with it. Mode 0 holds a String
@@ -50,7 +50,7 @@ public final class ComposableWrapper implements Function2 {
         this.mask = i2;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
@@ -70,6 +70,6 @@ public final class ComposableWrapper implements Function2 {
                 ComponentsKt.AlphaBox(this.enabled, (w2.q_2) this.value, this.size, (q2.d_2) this.extra, composer3, g2.r_2.N(this.flags | 1), this.mask);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,14 @@ import app.settings2.Settings2;
 import app.strings.FaqStep;
 import app.ui10.StateUpdateAction;
 import app.ui11.CarouselContent;
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.List;
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Composable body with variants chosen by mode. Mode 0 and the default draw the theme picker. Mode
@@ -49,7 +49,7 @@ public final class ContentLambda2 implements Function2 {
         this.model = callbacks;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
@@ -73,7 +73,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer2.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer3 = (g2.k0_2) obj;
@@ -83,8 +83,8 @@ public final class ContentLambda2 implements Function2 {
                 if (composer3.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Tabs are drawn in list order, and an empty list draws nothing.
                     for (Pair pair : (List<Pair>) StyleOptions.modes) {
-                        Accessor accessor = (Accessor) pair.R;
-                        String string = fj.e(((FaqStep) pair.S).titleRes, composer3);
+                        Accessor accessor = (Accessor) pair.getFirst();
+                        String string = fj.e(((FaqStep) pair.getSecond()).titleRes, composer3);
                         AppModel appModel2 = this.context;
                         // A tab is selected when the stored dictationVisualStyle string equals the
                         // accessor key. If no key matches, no tab is selected.
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer3.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer4 = (g2.k0_2) obj;
@@ -150,7 +150,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer4.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

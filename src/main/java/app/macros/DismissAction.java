@@ -1,8 +1,8 @@
 package app.macros;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind passes the same group to the callback, and the result is always Unit.

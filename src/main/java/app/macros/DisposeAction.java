@@ -1,7 +1,7 @@
 package app.macros;
 
 import app.tasks.RequestHandle;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes 0 and 1 cancel any pending RequestHandle first, then reset the second state to FALSE or

@@ -45,7 +45,7 @@ public final class DraftSaveTask implements Runnable {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (cd.k_2.b(((nc.g_2) next).S, mode)) {
+                    if (cd.k_2.b(((kotlin.Pair) next).getSecond(), mode)) {
                         obj = next;
                         break;
                     }
@@ -53,16 +53,16 @@ public final class DraftSaveTask implements Runnable {
                     break;
                 }
             }
-            nc.g_2 pair2 = (nc.g_2) obj;
-            mode = pair2 != null ? (String) pair2.S : null;
+            kotlin.Pair pair2 = (kotlin.Pair) obj;
+            mode = pair2 != null ? (String) pair2.getSecond() : null;
         } else {
             mode = null;
         }
         // Falls back to the first offered mode. When no modes are offered at all, mode ends as the
         // empty string.
         if (mode == null) {
-            nc.g_2 pair22 = (nc.g_2) oc.n_2.C(arrayList);
-            mode = pair22 != null ? (String) pair22.S : null;
+            kotlin.Pair pair22 = (kotlin.Pair) oc.n_2.C(arrayList);
+            mode = pair22 != null ? (String) pair22.getSecond() : null;
             if (mode == null) {
                 mode = "";
             }

@@ -7,7 +7,7 @@ import app.animation.GestureState;
 import app.concurrent.TaskScope;
 import app.core.UnitMarker;
 import app.coroutines.ResumeHandle;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.gestures.DragGestures;
 import app.input.PointerScope;
 import app.suspend.SuspendMarker;
@@ -27,10 +27,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final float offset;
     public final List anchors;
     public final GestureState scrollState;
-    public final Callback1 onDrag;
+    public final Function1 onDrag;
     public final String tag;
 
-    public DragGestureHandler(boolean enabled, TaskScope scope, AnimatedValue dragState, float slop, List items, float offset, List anchors, GestureState scrollState, Callback1 onDrag, String tag) {
+    public DragGestureHandler(boolean enabled, TaskScope scope, AnimatedValue dragState, float slop, List items, float offset, List anchors, GestureState scrollState, Function1 onDrag, String tag) {
         this.enabled = enabled;
         this.scope = scope;
         this.dragState = dragState;

@@ -89,27 +89,27 @@ public abstract class EmojiPickerComposables {
 
     static {
         // The ten categories in display order, with recents first.
-        nc.g_2[] pair2Array = new nc.g_2[10];
+        kotlin.Pair[] pair2Array = new kotlin.Pair[10];
         FaqStep faqStep = new FaqStep("Recently used");
-        pair2Array[0] = new nc.g_2("recents", faqStep);
+        pair2Array[0] = new kotlin.Pair("recents", faqStep);
         FaqStep faqStep2 = new FaqStep("Smileys & Emotion");
-        pair2Array[1] = new nc.g_2("smileys", faqStep2);
+        pair2Array[1] = new kotlin.Pair("smileys", faqStep2);
         FaqStep faqStep3 = new FaqStep("People & Body");
-        pair2Array[2] = new nc.g_2("people", faqStep3);
+        pair2Array[2] = new kotlin.Pair("people", faqStep3);
         FaqStep faqStep4 = new FaqStep("Animals & Nature");
-        pair2Array[3] = new nc.g_2("animals", faqStep4);
+        pair2Array[3] = new kotlin.Pair("animals", faqStep4);
         FaqStep faqStep5 = new FaqStep("Food & Drink");
-        pair2Array[4] = new nc.g_2("food", faqStep5);
+        pair2Array[4] = new kotlin.Pair("food", faqStep5);
         FaqStep faqStep6 = new FaqStep("Activity");
-        pair2Array[5] = new nc.g_2("activity", faqStep6);
+        pair2Array[5] = new kotlin.Pair("activity", faqStep6);
         FaqStep faqStep7 = new FaqStep("Travel & Places");
-        pair2Array[6] = new nc.g_2("travel", faqStep7);
+        pair2Array[6] = new kotlin.Pair("travel", faqStep7);
         FaqStep faqStep8 = new FaqStep("Objects");
-        pair2Array[7] = new nc.g_2("objects", faqStep8);
+        pair2Array[7] = new kotlin.Pair("objects", faqStep8);
         FaqStep faqStep9 = new FaqStep("Symbols");
-        pair2Array[8] = new nc.g_2("symbols", faqStep9);
+        pair2Array[8] = new kotlin.Pair("symbols", faqStep9);
         FaqStep faqStep10 = new FaqStep("Flags");
-        pair2Array[9] = new nc.g_2("flags", faqStep10);
+        pair2Array[9] = new kotlin.Pair("flags", faqStep10);
         categories = oc.y_2.e(pair2Array);
         FaqStep[] faqStepArray = new FaqStep[4];
         FaqStep faqStep11 = new FaqStep("Familiar");
@@ -137,27 +137,27 @@ public abstract class EmojiPickerComposables {
             densityOptions2.put(((FaqStep) step).title, step);
         }
         densityOptions = densityOptions2;
-        nc.g_2[] pair2Array1 = new nc.g_2[6];
+        kotlin.Pair[] pair2Array1 = new kotlin.Pair[6];
         FaqStep faqStep15 = new FaqStep("Default");
-        pair2Array1[0] = new nc.g_2("none", faqStep15);
+        pair2Array1[0] = new kotlin.Pair("none", faqStep15);
         FaqStep faqStep16 = new FaqStep("Light");
-        pair2Array1[1] = new nc.g_2("light", faqStep16);
+        pair2Array1[1] = new kotlin.Pair("light", faqStep16);
         FaqStep faqStep17 = new FaqStep("Medium-Light");
-        pair2Array1[2] = new nc.g_2("mediumLight", faqStep17);
+        pair2Array1[2] = new kotlin.Pair("mediumLight", faqStep17);
         FaqStep faqStep18 = new FaqStep("Medium");
-        pair2Array1[3] = new nc.g_2("medium", faqStep18);
+        pair2Array1[3] = new kotlin.Pair("medium", faqStep18);
         FaqStep faqStep19 = new FaqStep("Medium-Dark");
-        pair2Array1[4] = new nc.g_2("mediumDark", faqStep19);
+        pair2Array1[4] = new kotlin.Pair("mediumDark", faqStep19);
         FaqStep faqStep20 = new FaqStep("Dark");
-        pair2Array1[5] = new nc.g_2("dark", faqStep20);
+        pair2Array1[5] = new kotlin.Pair("dark", faqStep20);
         skinTones = oc.y_2.e(pair2Array1);
-        nc.g_2[] pair2Array2 = new nc.g_2[3];
+        kotlin.Pair[] pair2Array2 = new kotlin.Pair[3];
         FaqStep faqStep21 = new FaqStep("Top");
-        pair2Array2[0] = new nc.g_2("top", faqStep21);
+        pair2Array2[0] = new kotlin.Pair("top", faqStep21);
         FaqStep faqStep22 = new FaqStep("Bottom");
-        pair2Array2[1] = new nc.g_2("bottom", faqStep22);
+        pair2Array2[1] = new kotlin.Pair("bottom", faqStep22);
         FaqStep faqStep23 = new FaqStep("Hidden");
-        pair2Array2[2] = new nc.g_2("hidden", faqStep23);
+        pair2Array2[2] = new kotlin.Pair("hidden", faqStep23);
         // Position ids here must match the literals "top", "bottom" and "hidden" tested elsewhere
         // in this class.
         stickyPositions = ml.g(pair2Array2);
@@ -1369,7 +1369,7 @@ public abstract class EmojiPickerComposables {
                 scopeSlot = g2.r_2.o(composer);
                 composer.n0(scopeSlot);
             }
-            md.y_2 coroutineScope = (md.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // The target scale is 1.18 while pressed and 1.0 otherwise. The skinTone text below is
             // drawn at the current animated value, not the target.
             g2.r2_2 scale = z0.d_2.b(((Boolean) pressed.getValue()).booleanValue() ? 1.18F : 1.0F,

@@ -7,7 +7,7 @@ import app.ui.ActionLambda;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.draw.PaintScope;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.geometry.ColorValue;
 import app.graphics.CanvasBridge;
 import app.graphics.Color2;
@@ -151,7 +151,7 @@ public abstract class FeedbackItem {
         }
     }
 
-    public static final void StrokeLayout(final List strokes, final Set selectedIds, final Callback onPointSelected, g2.k0_2 composer, final int changed) {
+    public static final void StrokeLayout(final List strokes, final Set selectedIds, final Function1 onPointSelected, g2.k0_2 composer, final int changed) {
         composer.beginGroup(-2070401272);
         // Each parameter contributes a changed or unchanged bit pair (4/2, 32/16, 256/128). The
         // body is skipped only when the masked bits equal 146.
@@ -183,7 +183,7 @@ public abstract class FeedbackItem {
                 objR2 = new ActionLambda(list, onPointSelected, selectedIds, zBooleanValue, 6);
                 composer.storeSlot(objR2);
             }
-            rj.a(cells, sizeModifier, null, insets, layoutSpacerG, layoutSpacerG2, null, false, null, (Callback) objR2, composer, 1772592, 916);
+            rj.a(cells, sizeModifier, null, insets, layoutSpacerG, layoutSpacerG2, null, false, null, (Function1) objR2, composer, 1772592, 916);
         }
         ScopeUpdateRecord scopeUpdateRecordU = composer.endGroup();
         if (scopeUpdateRecordU != null) {

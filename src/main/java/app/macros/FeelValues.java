@@ -2,7 +2,7 @@ package app.macros;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import oc.EmptyMap;
 
 public final class FeelValues {
     /**

@@ -3,8 +3,8 @@ package app.macros;
 import com.google.android.gms.internal.mlkit_genai_proofreading.sg;
 
 import contract.PickMediaRequest;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import result.ActivityLauncher;
 import app.settings2.AppModel;
 

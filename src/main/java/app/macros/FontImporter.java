@@ -36,7 +36,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
     public final Context $context;
     public final Uri $uri;
 
-    public FontImporter(Context $context, Uri $uri, rc.c_2 continuation, int i) {
+    public FontImporter(Context $context, Uri $uri, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.$context = $context;
@@ -47,18 +47,18 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((FontImporter) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((FontImporter) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 1:
-                return ((FontImporter) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((FontImporter) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 2:
-                return ((FontImporter) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((FontImporter) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             default:
-                return ((FontImporter) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((FontImporter) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
         }
     }
 
     @Override
-    public final rc.c_2 q(final Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(final Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 FontImporter fontImporter = new FontImporter(this.$context, this.$uri, continuation, 0);
@@ -87,8 +87,8 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
         final Uri uri = this.$uri;
         switch (i) {
             case 0: {
-                md.y_2 coroutineScope = (md.y_2) this.L$0;
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 Object text;
                 try {
@@ -126,11 +126,11 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                 }
                 // A failure value (nc.i_2) maps to null, so a missing stream, an oversized file
                 // and a decode error all look the same to the caller.
-                return text instanceof nc.i_2 ? null : text;
+                return text instanceof kotlin.Result.Failure ? null : text;
             }
             case 1: {
-                md.y_2 coroutineScope2 = (md.y_2) this.L$0;
-                sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // nanoTime in the name gives each import its own cache file. The finally block
                 // below deletes it on every exit.
@@ -181,7 +181,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                 try {
                     // An incomplete or failed copy reports tooLarge only when the bytes already
                     // written exceed 32000000.
-                    if (!(Boolean) (copied instanceof nc.i_2 ? Boolean.FALSE : copied)) {
+                    if (!(Boolean) (copied instanceof kotlin.Result.Failure ? Boolean.FALSE : copied)) {
                         return new BooleanSource(file.length() > 32000000L ? true : tooLarge);
                     }
                     Object decoded;
@@ -192,7 +192,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                     } catch (Throwable th) {
                         decoded = fl.a(th);
                     }
-                    byte[] bytes = (byte[]) (decoded instanceof nc.i_2 ? null : decoded);
+                    byte[] bytes = (byte[]) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     if (bytes == null) {
                         return new BooleanSource(false);
                     }
@@ -206,7 +206,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                         hasGlyphs = fl.a(th);
                     }
                     // Anything that is not a glyph set has to load as a typeface
-                    if (!(Boolean) (hasGlyphs instanceof nc.i_2 ? Boolean.FALSE : hasGlyphs)) {
+                    if (!(Boolean) (hasGlyphs instanceof kotlin.Result.Failure ? Boolean.FALSE : hasGlyphs)) {
                         // The cache file is overwritten with the bytes returned by openWithFlags,
                         // so Typeface and the bridge call below both see those bytes rather than
                         // the copied original.
@@ -218,21 +218,21 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                             typeface = fl.a(th);
                         }
                         // A failed or null typeface ends the import before the bridge is called.
-                        if ((typeface instanceof nc.i_2 ? null : typeface) == null) {
+                        if ((typeface instanceof kotlin.Result.Failure ? null : typeface) == null) {
                             return new BooleanSource(false);
                         }
                     }
                     Object response;
                     try {
-                        nc.g_2[] pairs = new nc.g_2[1];
-                        pairs[0] = new nc.g_2("path", file.getPath());
+                        kotlin.Pair[] pairs = new kotlin.Pair[1];
+                        pairs[0] = new kotlin.Pair("path", file.getPath());
                         // The bridge gets only the file path, so it must be done with the file
                         // before returning. The finally block deletes it.
                         response = ClinkBridge.callWithPairs("create.fonts.import", pairs);
                     } catch (Throwable th) {
                         response = fl.a(th);
                     }
-                    JSONObject jSONObject = (JSONObject) (response instanceof nc.i_2 ? null : response);
+                    JSONObject jSONObject = (JSONObject) (response instanceof kotlin.Result.Failure ? null : response);
                     if (jSONObject != null) {
                         JSONObject fontJson = jSONObject.optJSONObject("font");
                         if (fontJson != null) {
@@ -273,8 +273,8 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                 }
             }
             case 2: {
-                md.y_2 coroutineScope3 = (md.y_2) this.L$0;
-                sc.a_2 coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 Object text3;
                 try {
@@ -297,11 +297,11 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                 } catch (Throwable th) {
                     text3 = fl.a(th);
                 }
-                return text3 instanceof nc.i_2 ? null : text3;
+                return text3 instanceof kotlin.Result.Failure ? null : text3;
             }
             default: {
-                md.y_2 coroutineScope4 = (md.y_2) this.L$0;
-                sc.a_2 coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) this.L$0;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 Object text4;
                 try {
@@ -334,7 +334,7 @@ public final class FontImporter extends tc.i_2 implements bd.e_2 {
                 } catch (Throwable th) {
                     text4 = fl.a(th);
                 }
-                return text4 instanceof nc.i_2 ? null : text4;
+                return text4 instanceof kotlin.Result.Failure ? null : text4;
             }
         }
     }

@@ -19,14 +19,14 @@ import app.ui11.EasingCurves;
 import app.ui11.RoundedRectPath;
 import app.ui11.TextDefaults;
 import context.ContextLambda;
-import core.Pair2;
+import kotlin.Pair;
 import app.dictionary.ui.TextLook;
 import app.render.ModifierUtilsKt;
 import effects.ScopeHelpers;
 import font.FontFamily;
 import app.ui2.ComposeModifiers;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gate.FeatureGate;
 import graphics.Color2;
 import graphics.ColorFactory;
@@ -134,14 +134,14 @@ public abstract class GifScreens {
             colors[0] = new Color2(startColor);
             colors[1] = new Color2(endColor);
             w2.q_2 filled = ComposeModifiers.backgroundBrush(clipped, ColorFactory.linearGradient(ml.g(colors), 0L, 0L, 14), null, 6);
-            Pair2[] stops = new Pair2[3];
+            Pair[] stops = new Pair[3];
             Float before = ri.d(shine - 0.2f, 0.0f, 1.0f);
             long white = Color2.White;
-            stops[0] = new Pair2(before, new Color2(ComponentsKt.withAlpha(0.0f, white)));
+            stops[0] = new Pair(before, new Color2(ComponentsKt.withAlpha(0.0f, white)));
             Float center = ri.d(shine, 0.0f, 1.0f);
-            stops[1] = new Pair2(center, new Color2(ComponentsKt.withAlpha(0.4f, white)));
+            stops[1] = new Pair(center, new Color2(ComponentsKt.withAlpha(0.4f, white)));
             Float after = ri.d(shine + 0.2f, 0.0f, 1.0f);
-            stops[2] = new Pair2(after, new Color2(ComponentsKt.withAlpha(0.0f, white)));
+            stops[2] = new Pair(after, new Color2(ComponentsKt.withAlpha(0.0f, white)));
             // The shine is layered after the gradient so that it draws on top. Its outer stops
             // have zero alpha, which gives the band soft edges.
             w2.q_2 shined = ComposeModifiers.backgroundBrush(filled, ColorFactory.colorStops(stops, 0L, 14), null, 6);

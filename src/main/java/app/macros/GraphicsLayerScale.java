@@ -1,9 +1,9 @@
 package app.macros;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import d3.GraphicsLayerScope;
-import nc.Unit;
+import kotlin.Unit;
 
 public final class GraphicsLayerScale implements Function1 {
     public final double depth;
@@ -14,7 +14,7 @@ public final class GraphicsLayerScale implements Function1 {
         this.pressed = z;
     }
 
-    @Override // bd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         Intrinsics.g(graphicsLayerScope, "$this$graphicsLayer");
@@ -27,6 +27,6 @@ public final class GraphicsLayerScale implements Function1 {
         graphicsLayerScope.s(f);
         graphicsLayerScope.t(f);
         graphicsLayerScope.c((float) d);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

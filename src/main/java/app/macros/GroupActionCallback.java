@@ -21,14 +21,14 @@ public final class GroupActionCallback implements bd.a_2 {
         switch (this.variant) {
             case 0:
                 bd.e_2 function2 = this.api;
-                nc.g_2[] pairArr = new nc.g_2[2];
-                pairArr[0] = new nc.g_2("id", this.group.groupId);
+                kotlin.Pair[] pairArr = new kotlin.Pair[2];
+                pairArr[0] = new kotlin.Pair("id", this.group.groupId);
                 String str = (String) this.nameState.getValue();
-                pairArr[1] = new nc.g_2("name", str);
+                pairArr[1] = new kotlin.Pair("name", str);
                 function2.i("tools.page.notepad.renameGroup", pairArr);
                 break;
             default:
-                this.api.i("notepad.deleteGroup", new nc.g_2[]{new nc.g_2("id", this.group.groupId)});
+                this.api.i("notepad.deleteGroup", new kotlin.Pair[]{new kotlin.Pair("id", this.group.groupId)});
                 // The name state is cleared only after the delete call has been issued.
                 this.nameState.setValue(null);
                 break;

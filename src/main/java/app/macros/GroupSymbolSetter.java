@@ -1,9 +1,9 @@
 package app.macros;
 
-import core.Pair2;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util.Intrinsics;
 import g2.b1_2;
 
@@ -33,7 +33,7 @@ public final class GroupSymbolSetter implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Pair2[] pairs = new Pair2[2];
+                    Pair[] pairs = new Pair[2];
                     ClipItem group = (ClipItem) obj;
                     String symbol = (String) obj2;
                     // These throw before anything is queued if group or symbol is null.
@@ -41,8 +41,8 @@ public final class GroupSymbolSetter implements Function2 {
                     Intrinsics.checkNotNullParameter(symbol, "symbol");
                     ExecutorService executor = ModelCalls.executor;
                     String id = group.id;
-                    pairs[0] = new Pair2("id", id);
-                    pairs[1] = new Pair2("symbol", symbol);
+                    pairs[0] = new Pair("id", id);
+                    pairs[1] = new Pair("symbol", symbol);
                     // The callback receives the async result later.
                     ModelCalls.callAsync(null, "tools.page.clipboard.setGroupSymbol", pairs, callback);
                     // The state is cleared as soon as the call is queued, without waiting for the
@@ -52,15 +52,15 @@ public final class GroupSymbolSetter implements Function2 {
                 }
             default:
                 {
-                    Pair2[] pairs = new Pair2[2];
+                    Pair[] pairs = new Pair[2];
                     MetricsCache group = (MetricsCache) obj;
                     String symbol = (String) obj2;
                     Intrinsics.checkNotNullParameter(group, "group");
                     Intrinsics.checkNotNullParameter(symbol, "symbol");
                     ExecutorService executor = ModelCalls.executor;
                     String id = group.id;
-                    pairs[0] = new Pair2("id", id);
-                    pairs[1] = new Pair2("symbol", symbol);
+                    pairs[0] = new Pair("id", id);
+                    pairs[1] = new Pair("symbol", symbol);
                     ModelCalls.callAsync(null, "tools.page.notepad.setGroupSymbol", pairs, callback);
                     state.setValue(null);
                     return unit;

@@ -6,8 +6,8 @@ import app.render3.ColorScheme;
 import app.settings2.AppModel;
 import app.ui11.ComponentsKt;
 import app.ui11.TabBarKt;
-import bd.Function2;
-import nc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws three sections in fixed order (ink, color, pen), with a divider between each pair and none

@@ -38,10 +38,10 @@ public final class ItemListContent implements bd.g_2 {
         } else {
             // $items must hold nc.g_2 pairs whose R is the String key and whose S is the String
             // label. intValue indexes the list directly, so it must be within range.
-            nc.g_2 pair = (nc.g_2) this.$items.get(intValue);
+            kotlin.Pair pair = (kotlin.Pair) this.$items.get(intValue);
             composer.d0(-1896205791);
-            String key = (String) pair.R;
-            String label = (String) pair.S;
+            String key = (String) pair.getFirst();
+            String label = (String) pair.getSecond();
             bd.c_2 function1 = this.$onItemClick;
             // The click handler is rebuilt when either the callback or the key changes, so it
             // never holds an outdated key.

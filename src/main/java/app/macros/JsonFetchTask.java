@@ -7,7 +7,7 @@ import app.clink.bridge.ClinkBridge;
 import core.Failure;
 import core.Result;
 import app.dictionary.ui.DictionaryRequests;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.SnapshotResult;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;

@@ -68,14 +68,14 @@ public final class KeyboardHost implements CardHost {
         return this.planeView.getPalette();
     }
 
-    public static final void updateGeometry(KeyboardHost keyboardHost, ContentView contentView, cd.v_2 keyboardGeometry) {
+    public static final void updateGeometry(KeyboardHost keyboardHost, ContentView contentView, kotlin.jvm.internal.Ref.ObjectRef keyboardGeometry) {
         GifPickerView keyboardView = keyboardHost.keyboardView;
-        nc.g_2 pair;
+        kotlin.Pair pair;
         // Falls back to the first letters page when the search keyboard has no state yet.
-        nc.g_2 pair2 = keyboardView == null || (pair = keyboardView.getSearchKeyboardState()) == null
-                ? new nc.g_2(1, "letters") : pair;
-        int state = ((Number) pair2.R).intValue();
-        String plane = (String) pair2.S;
+        kotlin.Pair pair2 = keyboardView == null || (pair = keyboardView.getSearchKeyboardState()) == null
+                ? new kotlin.Pair(1, "letters") : pair;
+        int state = ((Number) pair2.getFirst()).intValue();
+        String plane = (String) pair2.getSecond();
         View view = keyboardHost.keyboardView;
         // The width is 0 when there is no keyboard view or it has not been laid out yet. In that
         // case the display width is used, so a 0-wide view on a 1080 px screen gives 1080.
@@ -83,7 +83,7 @@ public final class KeyboardHost implements CardHost {
         int n = width > 0 ? width : keyboardHost.context.getResources().getDisplayMetrics().widthPixels;
         contentView.setCurrentPlane(plane);
         KeyboardViewBinder keyboardViewBinder = keyboardHost.renderer;
-        keyboardGeometry.R = Request.copy(
+        keyboardGeometry.element = Request.copy(
                 KeyboardViewBinder.buildLayoutConfig$default(
                         keyboardViewBinder,
                         cd.k_2.b(plane, "numbers") ? 1 : cd.k_2.b(plane, "symbols") ? 2 : 0,
@@ -100,7 +100,7 @@ public final class KeyboardHost implements CardHost {
                         3072),
                 0.0f,
                 null, -262145, 15);
-        contentView.setGeometry(SettingsUtils.buildKeyboardLayout((Request) keyboardGeometry.R));
+        contentView.setGeometry(SettingsUtils.buildKeyboardLayout((Request) keyboardGeometry.element));
     }
 
     @Override

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.ui2.ImportCoroutine;
 import app.ui2.LaunchBlock;
-import bd.Function0;
-import bd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import c.ClipboardWriter;
 import app.clink.support.PackDetail;
 import g2.b1_2;
 import androidx.compose.runtime.State;
 import md.CoroutineScope;
 import md.Launcher;
-import nc.Unit;
+import kotlin.Unit;
 import oc.SetFactory;
 import app.feedback.FeedbackApi;
 import app.theme.ThemeLoadTask;
@@ -91,7 +91,7 @@ public final class LaunchAction implements Function0 {
         this.onSettingsChanged = resultState;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.type) {
             case 0: {

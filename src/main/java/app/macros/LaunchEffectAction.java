@@ -2,10 +2,10 @@ package app.macros;
 
 import java.util.List;
 
-import bd.Function0;
-import bd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import md.CoroutineScope;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Holds everything ShadowOffsetUpdater needs. Each call hands a new instance to md.a0_2.s with the
@@ -34,11 +34,11 @@ public final class LaunchEffectAction implements Function0 {
         this.title = str;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The last constructor argument is always null here.
         ShadowOffsetUpdater shadowOffsetUpdater = new ShadowOffsetUpdater(this.brush, this.width, this.items, this.spacing, this.rows, this.shape, this.action, this.title, null);
         md.a0_2.s(this.scope, null, shadowOffsetUpdater, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

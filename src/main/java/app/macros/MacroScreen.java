@@ -53,13 +53,13 @@ public final class MacroScreen implements bd.g_2 {
     public final c.k_2 $onShare;
     public final String $shareUrl;
     public final g2.b1_2 $shareState;
-    public final md.y_2 $shareRepo;
+    public final kotlinx.coroutines.CoroutineScope $shareRepo;
     public final c.k_2 $onInsert;
     public final g2.b1_2 $shortcutState;
     public final g2.b1_2 $searchQuery;
     public final g2.b1_2 $selectedMacro;
 
-    public MacroScreen(JSONObject editedMacro, AppModel settings, g2.b1_2 isBusy, g2.b1_2 textValue, boolean isEditable, g2.b1_2 fieldsState, boolean isPreview, String title, String subtitle, boolean isExpanded, g2.b1_2 selectedState, ClinkColors actions, g2.b1_2 pendingState, g2.b1_2 rawState, g2.b1_2 selectedTab, g2.b1_2 fieldValues, g2.b1_2 fieldErrors, g2.b1_2 selectedIds, g2.b1_2 draftText, String packTitle, c.k_2 onShare, String shareUrl, g2.b1_2 shareState, md.y_2 shareRepo, c.k_2 onInsert, g2.b1_2 shortcutState, g2.b1_2 searchQuery, g2.b1_2 selectedMacro) {
+    public MacroScreen(JSONObject editedMacro, AppModel settings, g2.b1_2 isBusy, g2.b1_2 textValue, boolean isEditable, g2.b1_2 fieldsState, boolean isPreview, String title, String subtitle, boolean isExpanded, g2.b1_2 selectedState, ClinkColors actions, g2.b1_2 pendingState, g2.b1_2 rawState, g2.b1_2 selectedTab, g2.b1_2 fieldValues, g2.b1_2 fieldErrors, g2.b1_2 selectedIds, g2.b1_2 draftText, String packTitle, c.k_2 onShare, String shareUrl, g2.b1_2 shareState, kotlinx.coroutines.CoroutineScope shareRepo, c.k_2 onInsert, g2.b1_2 shortcutState, g2.b1_2 searchQuery, g2.b1_2 selectedMacro) {
         this.$editedMacro = editedMacro;
         this.$settings = settings;
         this.$isBusy = isBusy;

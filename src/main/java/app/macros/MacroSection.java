@@ -136,7 +136,7 @@ public final class MacroSection implements bd.g_2 {
                         remembered = g2.r_2.o(composer);
                         composer.n0(remembered);
                     }
-                    md.y_2 coroutineScope = (md.y_2) remembered;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
                     boolean changed = composer.i(glyphEditor) | composer.i(coroutineScope);
                     Object rememberedEffect = composer.R();
                     // Rebuilt when either the editor or the scope changes.

@@ -7,8 +7,8 @@ import app.settings2.AppModel;
 import app.ui.ComposeLambda;
 import app.ui11.AnimatableValue1;
 import app.ui11.MasterGroup;
-import bd.Function2;
-import nc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback. Kind 0 wraps a kind-1 copy of itself in a ContentCard, and

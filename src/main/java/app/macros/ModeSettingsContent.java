@@ -42,9 +42,9 @@ public final class ModeSettingsContent implements bd.e_2 {
                     if (composer.U(iIntValue & 1, (iIntValue & 3) != 2)) {
                         // Each entry pairs a mode key (R) with a FaqStep (S) whose text becomes
                         // the tab label.
-                        for (nc.g_2 pair : (List<nc.g_2>) BioAssistSettingsScreen.entries) {
-                            String str = (String) pair.R;
-                            String strE = fj.e(((FaqStep) pair.S).text, composer);
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) BioAssistSettingsScreen.entries) {
+                            String str = (String) pair.getFirst();
+                            String strE = fj.e(((FaqStep) pair.getSecond()).text, composer);
                             boolean zAreEqual = cd.k_2.b(this.id, str);
                             AppModel appModel = this.resolvedMode;
                             // The setter is keyed on both the model and this entry's key, so each

@@ -38,7 +38,7 @@ public abstract class ModelCalls {
     /**
      * The args array is turned into a list, and the model's values are snapshotted at call time.
      */
-    public static Object callSuspend(AppModel appModel, String str, nc.g_2[] pairArr, rc.c_2 continuation) {
+    public static Object callSuspend(AppModel appModel, String str, kotlin.Pair[] pairArr, kotlin.coroutines.Continuation continuation) {
         Map values;
         // Without a model, the snapshot carries null values.
         if (appModel != null) {
@@ -50,7 +50,7 @@ public abstract class ModelCalls {
         return new SnapshotResult(list, values, false).execute(new MonthTransitionsLambda(26, str), continuation);
     }
 
-    public static void callAsync(AppModel appModel, String str, nc.g_2[] pairArr, bd.c_2 function1) {
+    public static void callAsync(AppModel appModel, String str, kotlin.Pair[] pairArr, bd.c_2 function1) {
         Map values;
         cd.k_2.g(pairArr, "args");
         cd.k_2.g(function1, "onResult");
@@ -63,7 +63,7 @@ public abstract class ModelCalls {
         executor.execute(new BridgeDispatcher(str, new SnapshotResult(list, values, false), function1, 0));
     }
 
-    public static void callOperation(String str, nc.g_2[] pairArr, String str2, bd.c_2 function1) {
+    public static void callOperation(String str, kotlin.Pair[] pairArr, String str2, bd.c_2 function1) {
         cd.k_2.g(str, "op");
         cd.k_2.g(pairArr, "args");
         cd.k_2.g(function1, "onResult");

@@ -56,12 +56,12 @@ public abstract class NotepadScreens {
 
     /** Notepad modes: setting value paired with its title. */
     public static final List scratchpadGroups =
-            ml.g(new nc.g_2[]{
-                    new nc.g_2("scratchpad", new FaqStep("Scratchpad")),
-                    new nc.g_2("notes", new FaqStep("Notes"))});
+            ml.g(new kotlin.Pair[]{
+                    new kotlin.Pair("scratchpad", new FaqStep("Scratchpad")),
+                    new kotlin.Pair("notes", new FaqStep("Notes"))});
     /** Note list styles: setting value paired with its title. */
     public static final List listGroups =
-            ml.g(new nc.g_2[]{new nc.g_2("list", new FaqStep("List")), new nc.g_2("bento", new FaqStep("Bento"))});
+            ml.g(new kotlin.Pair[]{new kotlin.Pair("list", new FaqStep("List")), new kotlin.Pair("bento", new FaqStep("Bento"))});
 
     public static final List sampleNotes = ml.g(new String[]{"Remind Kim about lunch", "Meeting at 3, bring notes", "Pick up oat milk"});
 
@@ -232,11 +232,11 @@ public abstract class NotepadScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!cd.k_2.b(((nc.g_2) candidate).R, mode));
+            } while (!cd.k_2.b(((kotlin.Pair) candidate).getFirst(), mode));
             // scratchpadGroups must stay non-empty, because an unknown mode reads element 0.
-            nc.g_2 modeItem = (nc.g_2) candidate;
+            kotlin.Pair modeItem = (kotlin.Pair) candidate;
             // Falls back to the first mode when the stored one is unknown.
-            String modeTitle = fj.e(((FaqStep) (modeItem != null ? modeItem.S : ((nc.g_2) modes.get(0)).S)).title, composer);
+            String modeTitle = fj.e(((FaqStep) (modeItem != null ? modeItem.getSecond() : ((kotlin.Pair) modes.get(0)).S)).title, composer);
             CarouselContent.AspectBox(2.4, q2.i_2.d(-743747978, new ComposeSectionLambda(palette, onAccent, modeTitle, mode, look, 7), composer), composer, 390);
         } else {
             composer.X();

@@ -47,7 +47,7 @@ public final class OptionsContent implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         int i = this.kind;
         Object obj3 = this.state;
         switch (i) {
@@ -55,11 +55,11 @@ public final class OptionsContent implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    for (nc.g_2 pair2 : (List<nc.g_2>) AiToolsOptions.layoutStyles) {
+                    for (kotlin.Pair pair2 : (List<kotlin.Pair>) AiToolsOptions.layoutStyles) {
                         // R is compared with the stored setting and passed to the setter. S
                         // supplies the shown title.
-                        String str = (String) pair2.R;
-                        String e2 = fj.e(((FaqStep) pair2.S).title, composer);
+                        String str = (String) pair2.getFirst();
+                        String e2 = fj.e(((FaqStep) pair2.getSecond()).title, composer);
                         // Exact comparison. If the stored style matches no key in layoutStyles, no
                         // option shows as selected.
                         boolean areEqual = cd.k_2.b(((AppModel) obj3).getString(Settings2.aiToolsLayoutStyle), str);
@@ -82,9 +82,9 @@ public final class OptionsContent implements bd.e_2 {
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // "left" and "right" are the values compared with oneHandedSide. Only the
                     // English labels go through getLocalizedString.
-                    for (nc.g_2 pair22 : (List<nc.g_2>) ml.g(new nc.g_2[]{new nc.g_2("left", "Left"), new nc.g_2("right", "Right")})) {
-                        String str2 = (String) pair22.R;
-                        String localizedString = CurveEditorContent.getLocalizedString((String) pair22.S, composer2);
+                    for (kotlin.Pair pair22 : (List<kotlin.Pair>) ml.g(new kotlin.Pair[]{new kotlin.Pair("left", "Left"), new kotlin.Pair("right", "Right")})) {
+                        String str2 = (String) pair22.getFirst();
+                        String localizedString = CurveEditorContent.getLocalizedString((String) pair22.getSecond(), composer2);
                         boolean areEqual2 = cd.k_2.b(((AppModel) obj3).getString(Settings2.oneHandedSide), str2);
                         boolean i3 = composer2.i(obj3) | composer2.g(str2);
                         Object remembered2 = composer2.R();
@@ -106,9 +106,9 @@ public final class OptionsContent implements bd.e_2 {
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The stored oneHandedExtraKeys value must be one of these four keys exactly.
                     // Any other value leaves every option unselected.
-                    for (nc.g_2 pair23 : (List<nc.g_2>) ml.g(new nc.g_2[]{new nc.g_2("none", "None"), new nc.g_2("numbers", "Numbers"), new nc.g_2("recentEmojis", "Recent emojis"), new nc.g_2("custom", "Custom")})) {
-                        String str3 = (String) pair23.R;
-                        String localizedString2 = CurveEditorContent.getLocalizedString((String) pair23.S, composer3);
+                    for (kotlin.Pair pair23 : (List<kotlin.Pair>) ml.g(new kotlin.Pair[]{new kotlin.Pair("none", "None"), new kotlin.Pair("numbers", "Numbers"), new kotlin.Pair("recentEmojis", "Recent emojis"), new kotlin.Pair("custom", "Custom")})) {
+                        String str3 = (String) pair23.getFirst();
+                        String localizedString2 = CurveEditorContent.getLocalizedString((String) pair23.getSecond(), composer3);
                         boolean areEqual3 = cd.k_2.b(((AppModel) obj3).getString(Settings2.oneHandedExtraKeys), str3);
                         boolean i4 = composer3.i(obj3) | composer3.g(str3);
                         Object remembered3 = composer3.R();

@@ -15,7 +15,7 @@ import java.util.LinkedHashSet;
 public final class PackSaveContent implements bd.e_2 {
     public final boolean baseKey;
     public final c.k_2 launcher;
-    public final md.y_2 colors;
+    public final kotlinx.coroutines.CoroutineScope colors;
     public final String id;
     public final String name;
     public final LinkedHashSet picks;
@@ -30,7 +30,7 @@ public final class PackSaveContent implements bd.e_2 {
      * Field names do not follow parameter names: colors receives coroutineScope, and modifier
      * receives the TextLook.
      */
-    public PackSaveContent(boolean z, TextLook textLook, LinkedHashSet linkedHashSet, c.k_2 launcher, String str, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, boolean z2, AppModel appModel, md.y_2 coroutineScope, String str2) {
+    public PackSaveContent(boolean z, TextLook textLook, LinkedHashSet linkedHashSet, c.k_2 launcher, String str, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, boolean z2, AppModel appModel, kotlinx.coroutines.CoroutineScope coroutineScope, String str2) {
         this.baseKey = z;
         this.modifier = textLook;
         this.picks = linkedHashSet;

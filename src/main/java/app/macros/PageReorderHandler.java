@@ -66,7 +66,7 @@ public final class PageReorderHandler implements bd.e_2 {
                     while (it.hasNext()) {
                         arrayList.add(((CacheKey) it.next()).id);
                     }
-                    ModelCalls.callAsync(null, "tools.page.notepad.reorder", new nc.g_2[] {new nc.g_2("order", new JSONArray(arrayList))}, new UiActionLambda(currentRevision, this.callback, this.revision, 5));
+                    ModelCalls.callAsync(null, "tools.page.notepad.reorder", new kotlin.Pair[] {new kotlin.Pair("order", new JSONArray(arrayList))}, new UiActionLambda(currentRevision, this.callback, this.revision, 5));
                 }
                 return nc.o_2.a;
             }

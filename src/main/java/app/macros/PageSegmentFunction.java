@@ -52,7 +52,7 @@ public final class PageSegmentFunction implements bd.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         int index = 0;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         double d = this.segmentLength;
         Object stateValue = this.state;
         Object textValue = this.text;
@@ -140,9 +140,9 @@ public final class PageSegmentFunction implements bd.f_2 {
                     List list3 = this.items;
                     int size = oc.o_2.l(list3);
                     ArrayList labels = new ArrayList<>(size);
-                    for (nc.l_2 preset : (List<nc.l_2>) list3) {
+                    for (kotlin.Triple preset : (List<kotlin.Triple>) list3) {
                         LinkedHashMap labelKeys = LabelCatalog.labelKeys;
-                        Object second = preset.S;
+                        Object second = preset.getSecond();
                         cd.k_2.f(second, "<get-second>(...)");
                         labels.add(LabelCatalog.lookupKey((String) second, composer2));
                     }
@@ -155,7 +155,7 @@ public final class PageSegmentFunction implements bd.f_2 {
                         }
                         // Picks the first preset whose value is within 0.02 of segmentLength.
                         // Example: segmentLength 1.5 with presets 1.0 and 1.49 selects index 1.
-                        double abs = Math.abs(d - ((Number) ((nc.l_2) it.next()).T).doubleValue());
+                        double abs = Math.abs(d - ((Number) ((kotlin.Triple) it.next()).T).doubleValue());
                         if (abs < 0.02d) {
                             break;
                         }

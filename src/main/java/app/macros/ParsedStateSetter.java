@@ -14,9 +14,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
-import nc.Unit;
+import kotlin.Unit;
 import oc.EmptyList;
 import oc.EmptySet;
 import oc.MapsKt__MapsJVMKt;

@@ -35,14 +35,14 @@ public final class PreferenceToggleAction implements bd.a_2 {
                     // Cases 1 and 2 store the negation of enabled, so they write the opposite of
                     // the value they were given. Cases 0 and default store it unchanged.
                     Boolean value = !enabled;
-                    Map map = oc.y_2.d(new nc.g_2("hapticsEnabled", value));
+                    Map map = oc.y_2.d(new kotlin.Pair("hapticsEnabled", value));
                     settings.applyValues(map);
                     break;
                 }
             case 2:
                 {
                     Boolean value = !enabled;
-                    Map map = oc.y_2.d(new nc.g_2("soundEnabled", value));
+                    Map map = oc.y_2.d(new kotlin.Pair("soundEnabled", value));
                     settings.applyValues(map);
                     break;
                 }

@@ -81,7 +81,7 @@ public final class Presenter implements bd.e_2 {
      * The order is swapped against the parameters: the list goes to capturedSecond and the
      * function to capturedFirst, which is what case 3 expects.
      */
-    public Presenter(ArrayList arrayList, nc.c_2 binaryFunction, int i) {
+    public Presenter(ArrayList arrayList, kotlin.Function binaryFunction, int i) {
         this.kind = i;
         this.capturedSecond = arrayList;
         this.capturedFirst = binaryFunction;
@@ -150,9 +150,9 @@ public final class Presenter implements bd.e_2 {
                     // At most the first 400 entries are shown
                     Iterator it3 = ((List) oc.n_2.X(arrayList3, 400)).iterator();
                     while (it3.hasNext()) {
-                        nc.g_2 pair2 = (nc.g_2) it3.next();
-                        String str = (String) pair2.R;
-                        String str2 = (String) pair2.S;
+                        kotlin.Pair pair2 = (kotlin.Pair) it3.next();
+                        String str = (String) pair2.getFirst();
+                        String str2 = (String) pair2.getSecond();
                         // The bitwise | makes both g() calls run on every pass. The click action
                         // is rebuilt when either the callback or the key for this row changes.
                         boolean changed = composer2.g(function12) | composer2.g(str);

@@ -50,7 +50,7 @@ public abstract class ProviderSettingsKt {
     /**
      * Maps internal error keys to user-friendly error message strings.
      */
-    public static final Object errorMessages = oc.y_2.e(new nc.g_2[]{new nc.g_2("invalidEndpoint", new FaqStep("Enter a complete HTTPS endpoint without credentials or query parameters.")), new nc.g_2("setupRequired", new FaqStep("Set up an AI provider in Integrations first.")), new nc.g_2("keyUnavailable", new FaqStep("Save an API key for this provider in Integrations."))});
+    public static final Object errorMessages = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("invalidEndpoint", new FaqStep("Enter a complete HTTPS endpoint without credentials or query parameters.")), new kotlin.Pair("setupRequired", new FaqStep("Set up an AI provider in Integrations first.")), new kotlin.Pair("keyUnavailable", new FaqStep("Save an API key for this provider in Integrations."))});
 
     /**
      * List of localized status and error messages for AI service interactions.
@@ -96,7 +96,7 @@ public abstract class ProviderSettingsKt {
                 while (index < size) {
                     Object provider = providers.get(index);
                     index++;
-                    if (cd.k_2.b(((nc.g_2) provider).R, selection)) {
+                    if (cd.k_2.b(((kotlin.Pair) provider).getFirst(), selection)) {
                         shown.add(provider);
                     }
                 }
@@ -123,9 +123,9 @@ public abstract class ProviderSettingsKt {
             while (row < count) {
                 Object item = shown.get(row);
                 row++;
-                nc.g_2 pair = (nc.g_2) item;
-                String id = (String) pair.R;
-                String name = (String) pair.S;
+                kotlin.Pair pair = (kotlin.Pair) item;
+                String id = (String) pair.getFirst();
+                String name = (String) pair.getSecond();
                 boolean idChanged = composer.g(id);
                 Object onClick = composer.R();
                 // Each row's click handler is remembered and rebuilt only when that row's id
@@ -427,7 +427,7 @@ public abstract class ProviderSettingsKt {
             for (Object provider : available) {
                 // The "wizard" entry is never offered in the list. Its branch below shows only
                 // when the draft already holds that id.
-                if (!cd.k_2.b(((nc.l_2) provider).R, "wizard")) {
+                if (!cd.k_2.b(((kotlin.Triple) provider).getFirst(), "wizard")) {
                     listed.add(provider);
                 }
             }
@@ -437,12 +437,12 @@ public abstract class ProviderSettingsKt {
             while (index < size) {
                 Object item = listed.get(index);
                 index++;
-                nc.l_2 triple = (nc.l_2) item;
-                Object id = triple.R;
+                kotlin.Triple triple = (kotlin.Triple) item;
+                Object id = triple.getFirst();
                 // "compatible" is listed under the localized "Custom provider" label instead of
                 // its own name.
-                String name = cd.k_2.b(id, "compatible") ? customText : (String) triple.S;
-                options.add(new nc.g_2(id, name));
+                String name = cd.k_2.b(id, "compatible") ? customText : (String) triple.getSecond();
+                options.add(new kotlin.Pair(id, name));
             }
             String selectedId = ((AIProviderDraft) draft.getValue()).providerId;
             Object onSelect = composer.R();

@@ -17,7 +17,7 @@ import app.bundle2.RepoRef;
 import app.fonts2.CreateBridge;
 import app.fonts2.FontFile;
 import app.util2.CollectionUtils;
-import app.scroll.Pair2;
+import kotlin.Pair;
 import app.core2.InkSupport;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -39,7 +39,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
    public final int variant;
    public final Context context;
 
-   public ResourceLoadingCoroutine(Context context, rc.c_2 completion, int variant) {
+   public ResourceLoadingCoroutine(Context context, kotlin.coroutines.Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.context = context;
@@ -52,26 +52,26 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
       switch(variant) {
       case 0:
          // Only variant 0 expects an nc.l_2; every other variant casts the value to md.y_2.
-         result = ((ResourceLoadingCoroutine)this.q((nc.l_2)value, (rc.c_2)completion)).s(nc.o_2.a);
+         result = ((ResourceLoadingCoroutine)this.q((kotlin.Triple)value, (kotlin.coroutines.Continuation)completion)).s(nc.o_2.a);
          break;
       case 1:
-         result = ((ResourceLoadingCoroutine)this.q((md.y_2)value, (rc.c_2)completion)).s(nc.o_2.a);
+         result = ((ResourceLoadingCoroutine)this.q((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(nc.o_2.a);
          break;
       case 2:
-         result = ((ResourceLoadingCoroutine)this.q((md.y_2)value, (rc.c_2)completion)).s(nc.o_2.a);
+         result = ((ResourceLoadingCoroutine)this.q((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(nc.o_2.a);
          break;
       case 3:
-         result = ((ResourceLoadingCoroutine)this.q((md.y_2)value, (rc.c_2)completion)).s(nc.o_2.a);
+         result = ((ResourceLoadingCoroutine)this.q((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(nc.o_2.a);
          break;
       default:
-         result = ((ResourceLoadingCoroutine)this.q((md.y_2)value, (rc.c_2)completion)).s(nc.o_2.a);
+         result = ((ResourceLoadingCoroutine)this.q((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).s(nc.o_2.a);
       }
 
       return result;
    }
 
    @Override
-   public final rc.c_2 q(Object value, rc.c_2 completion) {
+   public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
       ResourceLoadingCoroutine coroutine;
       switch(this.variant) {
       case 0:
@@ -101,16 +101,16 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
    @Override
    public final Object s(Object outcome) {
       int variant = this.variant;
-      sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
       Object none = null;
       int index = 0;
       switch(variant) {
       case 0: {
-         nc.l_2 args = (nc.l_2)this.L$0;
+         kotlin.Triple args = (kotlin.Triple)this.L$0;
          // fl.b(outcome) runs before any loading in every branch.
          fl.b(outcome);
-         Map document = (Map)args.R;
-         Boolean dark = (Boolean)args.S;
+         Map document = (Map)args.getFirst();
+         Boolean dark = (Boolean)args.getSecond();
          // This unboxing sits outside the try, so a null flag throws to the caller instead of
          // yielding null.
          boolean darkValue = dark;
@@ -121,15 +121,15 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
          try {
             CoreResourceLoader loader = CoreResourceLoader.INSTANCE;
             JSONObject json = new JSONObject(document);
-            loaded = CoreResourceLoader.load(context, darkValue, ClinkBridge.callWithPairs("settings.resolve", new Pair2("document", json), new Pair2("dark", dark)), false, null, 16);
+            loaded = CoreResourceLoader.load(context, darkValue, ClinkBridge.callWithPairs("settings.resolve", new Pair("document", json), new Pair("dark", dark)), false, null, 16);
          } catch (Throwable e) {
             loaded = fl.a(e);
          }
 
-         return !(loaded instanceof nc.i_2) ? loaded : none;
+         return !(loaded instanceof kotlin.Result.Failure) ? loaded : none;
       }
       case 1: {
-         md.y_2 scope = (md.y_2)this.L$0;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.L$0;
          fl.b(outcome);
          Context context = this.context;
 
@@ -147,15 +147,15 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
 
             SoundPackList packs = manager.loadSoundPacks(context);
             Map imports = manager.readImports(context);
-            loaded = new nc.l_2(selectedId, packs, imports);
+            loaded = new kotlin.Triple(selectedId, packs, imports);
          } catch (Throwable e) {
             loaded = fl.a(e);
          }
 
-         return !(loaded instanceof nc.i_2) ? loaded : none;
+         return !(loaded instanceof kotlin.Result.Failure) ? loaded : none;
       }
       case 2: {
-         md.y_2 scope = (md.y_2)this.L$0;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.L$0;
          fl.b(outcome);
          Context context = this.context;
 
@@ -168,10 +168,10 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
 
          // On failure the caller gets oc.u_2.R instead of the id list.
          oc.u_2 empty = oc.u_2.R;
-         return loaded instanceof nc.i_2 ? empty : loaded;
+         return loaded instanceof kotlin.Result.Failure ? empty : loaded;
       }
       case 3: {
-         md.y_2 scope = (md.y_2)this.L$0;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.L$0;
          fl.b(outcome);
          Context context = this.context;
 
@@ -203,7 +203,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
                // A failure for one repository counts as false and the loop moves on. Only a
                // failure outside the loop replaces the whole result.
                Boolean fallback = Boolean.FALSE;
-               if(hasLayouts instanceof nc.i_2) {
+               if(hasLayouts instanceof kotlin.Result.Failure) {
                   hasLayouts = fallback;
                }
 
@@ -216,13 +216,13 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
          }
 
          oc.u_2 empty = oc.u_2.R;
-         return loaded instanceof nc.i_2 ? empty : loaded;
+         return loaded instanceof kotlin.Result.Failure ? empty : loaded;
       }
       default: {
          // Font packs and installed fonts each fall back to oc.u_2.R on their own, so one failing
          // still returns the other.
          Object empty = oc.u_2.R;
-         md.y_2 scope = (md.y_2)this.L$0;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.L$0;
          fl.b(outcome);
          Context context = this.context;
 
@@ -233,7 +233,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
             packs = fl.a(e);
          }
 
-         List packList = (List)(packs instanceof nc.i_2 ? empty : packs);
+         List packList = (List)(packs instanceof kotlin.Result.Failure ? empty : packs);
 
          Object fonts;
          try {
@@ -242,7 +242,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
             fonts = fl.a(e);
          }
 
-         Iterable fontList = (Iterable)(!(fonts instanceof nc.i_2) ? fonts : empty);
+         Iterable fontList = (Iterable)(!(fonts instanceof kotlin.Result.Failure) ? fonts : empty);
          int capacity = CollectionUtils.sizeOrDefault(fontList);
          ArrayList entries = new ArrayList<>(capacity);
          for(FontFile font : (Iterable<FontFile>)fontList) {

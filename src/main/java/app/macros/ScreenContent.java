@@ -2,8 +2,8 @@ package app.macros;
 
 import app.dictionary.ui.TextLook;
 import app.render3.ColorScheme;
-import bd.Function2;
-import nc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ScreenContent implements Function2 {
     public final int mode;
@@ -28,7 +28,7 @@ public final class ScreenContent implements Function2 {
         this.callbacks = colorScheme;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
         Integer integer = (Integer) obj2;
@@ -42,7 +42,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 integer.getClass();
@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
                 // and getClass() remain, so null throws.
                 int iN = g2.r_2.N(1);
                 StyleOptions.Placement(this.settings, this.title, this.callbacks, composer, iN);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -53,7 +53,7 @@ public final class ScreenLambda implements bd.e_2 {
         this.extra3 = segmentData;
     }
 
-    public ScreenLambda(ActionKind2 actionKind2, boolean z, TextLook textLook, long j, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, AppModel appModel, nc.g_2[] pairs, bd.c_2 function1, g2.b1_2 mutableState4, g2.b1_2 mutableState5, int i) {
+    public ScreenLambda(ActionKind2 actionKind2, boolean z, TextLook textLook, long j, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, AppModel appModel, kotlin.Pair[] pairs, bd.c_2 function1, g2.b1_2 mutableState4, g2.b1_2 mutableState5, int i) {
         this.kind = i;
         this.first = actionKind2;
         this.flag = z;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements bd.e_2 {
                 TextLook textLook = (TextLook) this.second;
                 g2.b1_2 mutableState2 = (g2.b1_2) this.third;
                 g2.b1_2 mutableState22 = (g2.b1_2) this.fourth;
-                nc.g_2[] pairs = (nc.g_2[]) this.extra3;
+                kotlin.Pair[] pairs = (kotlin.Pair[]) this.extra3;
                 g2.b1_2 mutableState23 = (g2.b1_2) this.extra;
                 g2.b1_2 mutableState24 = (g2.b1_2) this.extra2;
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements bd.e_2 {
                 TextLook textLook2 = (TextLook) this.second;
                 g2.b1_2 mutableState26 = (g2.b1_2) this.third;
                 g2.b1_2 mutableState27 = (g2.b1_2) this.fourth;
-                nc.g_2[] pairs2 = (nc.g_2[]) this.extra3;
+                kotlin.Pair[] pairs2 = (kotlin.Pair[]) this.extra3;
                 g2.b1_2 mutableState28 = (g2.b1_2) this.extra;
                 g2.b1_2 mutableState29 = (g2.b1_2) this.extra2;
                 g2.k0_2 composer4 = (g2.k0_2) obj;

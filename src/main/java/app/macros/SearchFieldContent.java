@@ -41,9 +41,9 @@ public final class SearchFieldContent implements bd.e_2 {
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // One tab per action entry
-                        for (nc.g_2 pair : (List<nc.g_2>) ActionEntry.entries) {
-                            String key = (String) pair.R;
-                            String text = fj.e(((FaqStep) pair.S).text, composer);
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) ActionEntry.entries) {
+                            String key = (String) pair.getFirst();
+                            String text = fj.e(((FaqStep) pair.getSecond()).text, composer);
                             boolean selected = cd.k_2.b(label, key);
                             AppModel settingsLocal = settings;
                             // The non-short-circuit | runs both composer calls on every pass. With
@@ -75,9 +75,9 @@ public final class SearchFieldContent implements bd.e_2 {
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
-                        for (nc.g_2 pair : (List<nc.g_2>) ActionEntry.entries) {
-                            String key = (String) pair.R;
-                            String text = fj.e(((FaqStep) pair.S).text, composer);
+                        for (kotlin.Pair pair : (List<kotlin.Pair>) ActionEntry.entries) {
+                            String key = (String) pair.getFirst();
+                            String text = fj.e(((FaqStep) pair.getSecond()).text, composer);
                             boolean selected = cd.k_2.b(label, key);
                             AppModel settingsLocal = settings;
                             boolean invalidate = composer.i(settingsLocal) | composer.g(key);

@@ -1,9 +1,9 @@
 package app.macros;
 
 import app.collections.MapUtils;
-import app.core.Pair2;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 
@@ -83,10 +83,10 @@ public final class SettingToggleHandler implements Function1<Boolean, Unit> {
                 if (z5) {
                     settings5.putBoolean(Settings2.dictationAssist, value5);
                 } else if (value5) {
-                    Pair2[] values = new Pair2[2];
+                    Pair[] values = new Pair[2];
                     Boolean enabled = Boolean.TRUE;
-                    values[0] = new Pair2("appleIntelligenceEnabled", enabled);
-                    values[1] = new Pair2("dictationAssist", enabled);
+                    values[0] = new Pair("appleIntelligenceEnabled", enabled);
+                    values[1] = new Pair("dictationAssist", enabled);
                     settings5.applyValues(MapUtils.mapOf(values));
                 }
                 return Unit.INSTANCE;

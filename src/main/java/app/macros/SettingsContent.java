@@ -1,8 +1,8 @@
 package app.macros;
 
 import app.dictionary.ui.TextLook;
-import bd.Function2;
-import nc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls GifScreens.renderGifCard again with the captured arguments, setting bit 0 of flags before
@@ -27,11 +27,11 @@ public final class SettingsContent implements Function2 {
         this.flags = i2;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();
         GifScreens.renderGifCard(this.settings, this.style, this.fraction, this.enabled, this.selected, this.modifier, composer, g2.r_2.N(this.flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

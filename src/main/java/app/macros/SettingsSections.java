@@ -53,12 +53,12 @@ import app.ui8.WeightModifier;
 import checks.Preconditions;
 import collections.CollectionUtils;
 import fonts.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaFactory;
-import lang.Triple;
-import lang.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerHelpers;
@@ -212,9 +212,9 @@ public abstract class SettingsSections {
                     throw null;
                 }
                 Triple triple = (Triple) next;
-                String name = (String) triple.first;
-                String local = ((FaqStep) triple.second).text;
-                String detail = ((FaqStep) triple.third).text;
+                String name = (String) triple.getFirst();
+                String local = ((FaqStep) triple.getSecond()).text;
+                String detail = ((FaqStep) triple.getThird()).text;
                 // With reduced motion, snap jumps straight to the target value. Otherwise a spring
                 // is used with damping 0.85 and stiffness 158.
                 AnimationSpec spring = reduce ? AnimationSpecs.snap() : AnimationSpecs.spring(0.85F, 158.0F, null, 4);

@@ -139,14 +139,14 @@ public final class SettingsUpdater implements bd.c_2 {
                 AppModel appModel = this.settings;
                 // Unlike the switch cases, this writes through applyValues with a one-entry map
                 // keyed by a plain string instead of a Settings2 key.
-                Map values = oc.y_2.d(new nc.g_2("stickerGridSnap", gridSnap));
+                Map values = oc.y_2.d(new kotlin.Pair("stickerGridSnap", gridSnap));
                 appModel.applyValues(values);
                 return nc.o_2.a;
             }
             case 26: {
                 Boolean stickersEnabled = (Boolean) obj;
                 stickersEnabled.booleanValue();
-                this.settings.applyValues(oc.y_2.d(new nc.g_2("stickersEnabled", stickersEnabled)));
+                this.settings.applyValues(oc.y_2.d(new kotlin.Pair("stickersEnabled", stickersEnabled)));
                 return nc.o_2.a;
             }
             case 27: {
@@ -163,7 +163,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 Double intensity = (Double) obj;
                 intensity.doubleValue();
                 AppModel appModel = this.settings;
-                Map values = oc.y_2.d(new nc.g_2("hapticIntensity", intensity));
+                Map values = oc.y_2.d(new kotlin.Pair("hapticIntensity", intensity));
                 appModel.applyValues(values);
                 return nc.o_2.a;
             }
@@ -171,7 +171,7 @@ public final class SettingsUpdater implements bd.c_2 {
                 Double sharpness = (Double) obj;
                 sharpness.doubleValue();
                 AppModel appModel = this.settings;
-                Map values = oc.y_2.d(new nc.g_2("hapticSharpness", sharpness));
+                Map values = oc.y_2.d(new kotlin.Pair("hapticSharpness", sharpness));
                 appModel.applyValues(values);
                 return nc.o_2.a;
             }

@@ -1,14 +1,14 @@
 package app.macros;
 
-import bd.Function0;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 import app.billing.StateReset;
-import nc.Unit;
+import kotlin.Unit;
 import o1.ButtonColors;
 import o1.ButtonDefaults;
 import q2.d_2;
@@ -47,7 +47,7 @@ public final class ShortcutButtonContent implements Function2 {
         this.resultState = resultState;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changedFlags) {
         g2.k0_2 composer = (g2.k0_2) obj;
         int changed = (Integer) changedFlags;

@@ -1,10 +1,10 @@
 package app.macros;
 
-import bd.Function0;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that replays FolderItemRow with the arguments captured at construction. The
@@ -41,7 +41,7 @@ public final class ShortcutCallContent implements Function2 {
         this.flags = flags;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changedFlags) {
         g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) changedFlags).getClass();

@@ -8,7 +8,7 @@ import app.collections.EmptyListImpl;
 import app.collections.Sets;
 import app.common.IndexedRestartLambda;
 import app.community.ThunkSupplier;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.core.UnitMarker;
 import app.design.AppColors;
 import app.design.ChordRecompose;
@@ -23,9 +23,9 @@ import app.flows.LoadShortcutsTask;
 import app.ui5.StateUpdater;
 import app.font.FontWeights;
 import app.foundation.BackgroundModifiers;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValue;
 import app.helpers.ComposeHelpers;
 import app.lambdas.ComposableLambdas;
@@ -76,8 +76,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class ShortcutComposables {
-    public static final List modifierSymbols = ml.g(new Pair2[]{new Pair2("control", "\u2303"), new Pair2("command", "\u2318"),
-            new Pair2("option", "\u2325")});
+    public static final List modifierSymbols = ml.g(new Pair[]{new Pair("control", "\u2303"), new Pair("command", "\u2318"),
+            new Pair("option", "\u2325")});
 
     /**
      * Draws one key cap. The `changed` bit 4 means keyColor takes its default (null) and bit 8
@@ -217,7 +217,7 @@ public abstract class ShortcutComposables {
                 semanticsSlot = new SemanticsLambda(22, shortcutLabel);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            Callback1 applySemantics = (Callback1) semanticsSlot;
+            Function1 applySemantics = (Function1) semanticsSlot;
             w2.q_2 modifier = SemanticsModifiers.semantics(ModifierRoot.INSTANCE, applySemantics);
             // Key spacing scales with size: 0.18 × 26 = 4.68 at the default.
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(0.18F * size), Alignments.CENTER_VERTICALLY, composer, 48);
@@ -243,7 +243,7 @@ public abstract class ShortcutComposables {
             Iterator iterator = modifierSymbols.iterator();
             while (iterator.hasNext()) {
                 Object entry = iterator.next();
-                if (set.contains(((Pair2) entry).first)) {
+                if (set.contains(((Pair) entry).getFirst())) {
                     selected.add(entry);
                 }
             }
@@ -253,7 +253,7 @@ public abstract class ShortcutComposables {
             while (index < count) {
                 Object entry = selected.get(index);
                 index++;
-                symbols.add((String) ((Pair2) entry).second);
+                symbols.add((String) ((Pair) entry).getSecond());
             }
             // Locale.ROOT keeps upper-casing independent of the device locale, for example a
             // Turkish dotted i.
@@ -281,7 +281,7 @@ public abstract class ShortcutComposables {
      * The full shortcut list and editor screen. Its state lives in remembered slots created once
      * per entry into composition.
      */
-    public static final void shortcutsScreen(Callback0 onBack, g2.k0_2 composer, int i) {
+    public static final void shortcutsScreen(Function0 onBack, g2.k0_2 composer, int i) {
         composer.startRestartGroup(1309701677);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
@@ -366,7 +366,7 @@ public abstract class ShortcutComposables {
                 backHandlerSlot = new BackNavigationAction(onBack, editingId, 0);
                 composer.updateRememberedValue(backHandlerSlot);
             }
-            i5_2.a(false, (Callback0) backHandlerSlot, composer, 0, 1);
+            i5_2.a(false, (Function0) backHandlerSlot, composer, 0, 1);
             Object loadSlot = composer.rememberedValue();
             if (loadSlot == empty) {
                 loadSlot = new LoadShortcutsTask(saveFailed, duplicateChord, shortcuts, isLoaded, macros, null);
@@ -374,7 +374,7 @@ public abstract class ShortcutComposables {
             }
             // Keyed on a constant, so the load runs once when the screen enters composition, not
             // on every recomposition.
-            ComposeFunctions.launchedEffect((Callback2) loadSlot, composer, UnitMarker.INSTANCE);
+            ComposeFunctions.launchedEffect((Function2) loadSlot, composer, UnitMarker.INSTANCE);
             // A key is accepted only as a single grapheme of at most 32 UTF-8 bytes
             boolean canSave;
             // Saving is blocked while a save is in flight and when no modifier is selected.
@@ -424,7 +424,7 @@ public abstract class ShortcutComposables {
                 backSlot = new BackNavigationAction(onBack, editingId, 1);
                 composer.updateRememberedValue(backSlot);
             }
-            ScreenScaffold.content(title, subtitle, (Callback0) backSlot, false, 0.0F, null,
+            ScreenScaffold.content(title, subtitle, (Function0) backSlot, false, 0.0F, null,
                     ComposableLambdas.rememberLambda(241427776,
                     new ShortcutButtonContent(canSave, editingId, key, modifiers, action, macroId, isSaving, saveFailed, duplicateChord,
                     shortcuts), composer),
@@ -444,14 +444,14 @@ public abstract class ShortcutComposables {
                     dismissSlot = new StateUpdater(saveFailed, duplicateChord, 17);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Callback0 dismiss = (Callback0) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 String okText = fj.d("OK", composer);
                 Object okSlot = composer.rememberedValue();
                 if (okSlot == empty) {
                     okSlot = new ThunkSupplier(14);
                     composer.updateRememberedValue(okSlot);
                 }
-                List actions = ComposeHelpers.singleActionList(okText, null, false, (Callback0) okSlot, 6);
+                List actions = ComposeHelpers.singleActionList(okText, null, false, (Function0) okSlot, 6);
                 int messageKey;
                 String message;
                 // When both flags are set, the duplicate message wins.
@@ -475,7 +475,7 @@ public abstract class ShortcutComposables {
                     dismissSlot = new FlagClearAction(showDeleteConfirm, 27);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Callback0 dismiss = (Callback0) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 String cancelText = fj.d("Cancel", composer);
                 DialogButtonRole cancelRole = DialogButtonRole.Cancel;
                 Object cancelSlot = composer.rememberedValue();
@@ -483,7 +483,7 @@ public abstract class ShortcutComposables {
                     cancelSlot = new ThunkSupplier(14);
                     composer.updateRememberedValue(cancelSlot);
                 }
-                Callback0 cancel = (Callback0) cancelSlot;
+                Function0 cancel = (Function0) cancelSlot;
                 DialogAction cancelAction = new DialogAction(cancelText, cancelRole, false, cancel, 4);
                 String deleteText = fj.d("Delete", composer);
                 DialogButtonRole deleteRole = DialogButtonRole.Destructive;
@@ -494,7 +494,7 @@ public abstract class ShortcutComposables {
                 }
                 DialogAction[] deleteActions = new DialogAction[2];
                 deleteActions[0] = cancelAction;
-                Callback0 delete = (Callback0) deleteSlot;
+                Function0 delete = (Function0) deleteSlot;
                 deleteActions[1] = new DialogAction(deleteText, deleteRole, false, delete, 4);
                 DialogComposables.alertDialog(deleteTitle, dismiss, ml.g(deleteActions), null, null, composer, 48, 24);
             } else {
@@ -644,7 +644,7 @@ public abstract class ShortcutComposables {
         Iterator iterator = modifierSymbols.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (set.contains(((Pair2) entry).first)) {
+            if (set.contains(((Pair) entry).getFirst())) {
                 modifiers.add(entry);
             }
         }
@@ -654,7 +654,7 @@ public abstract class ShortcutComposables {
         while (index < count) {
             Object entry = modifiers.get(index);
             index++;
-            symbols.add((String) ((Pair2) entry).second);
+            symbols.add((String) ((Pair) entry).getSecond());
         }
         String upperKey = text.toUpperCase(Locale.ROOT);
         return CollectionOps.joinToString(CollectionOps.plus(symbols, upperKey), " + ", null, null, null, 62);

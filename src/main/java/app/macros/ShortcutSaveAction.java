@@ -10,9 +10,9 @@ import org.json.JSONObject;
 
 import app.collections.CollectionUtils;
 import g2.b1_2;
-import app.core.Pair2;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui4.ActionLambda;
 import app.util.DraftHolder;
 import app.util.FunctionReference;
@@ -58,8 +58,8 @@ public final class ShortcutSaveAction extends FunctionReference implements Funct
             // Modifiers follow the order of modifierSymbols, not selection order, and selected
             // symbols absent from that list are dropped. With symbols [A, B, C] and selection {C,
             // A} the array is [A, C].
-            for (Pair2 pair : (Iterable<Pair2>) modifierSymbols) {
-                symbols.add((String) pair.first);
+            for (Pair pair : (Iterable<Pair>) modifierSymbols) {
+                symbols.add((String) pair.getFirst());
             }
             ArrayList<String> modifiers = new ArrayList<>();
             int size = symbols.size();
@@ -86,8 +86,8 @@ public final class ShortcutSaveAction extends FunctionReference implements Funct
             JSONObject withAction = shortcut.put("action", this.$actionName.getValue());
             // "macroID" is always sent; it is empty unless the action is "macro".
             String macroId = Intrinsics.areEqual(this.$actionName.getValue(), "macro") ? this.$macroId.getValue() : "";
-            Pair2[] params = new Pair2[1];
-            params[0] = new Pair2("shortcut", withAction.put("macroID", macroId));
+            Pair[] params = new Pair[1];
+            params[0] = new Pair("shortcut", withAction.put("macroID", macroId));
             ModelCalls.callAsync(null, "shortcuts.save", params, new ActionLambda(this.$saving, this.$savingAction, this.$errorMessage, this.$resultMessage, this.$shortcutId));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -63,9 +63,9 @@ public final class ShortcutSectionContent implements bd.e_2 {
                     // An option is selected when the stored primaryOption setting equals its
                     // value. The casts throw ClassCastException if an option's entries are not a
                     // String and a StringKey.
-                    for (nc.g_2 option : (List<nc.g_2>) PrimaryOptions.options) {
-                        String value = (String) option.R;
-                        String title = fj.e(((StringKey) option.S).key, composer);
+                    for (kotlin.Pair option : (List<kotlin.Pair>) PrimaryOptions.options) {
+                        String value = (String) option.getFirst();
+                        String title = fj.e(((StringKey) option.getSecond()).key, composer);
                         SettingKey settingKey = SettingKeys.primaryOption;
                         SettingsStore settings = this.$settingSwitches;
                         boolean selected = cd.k_2.b(settings.get(settingKey), value);
@@ -104,9 +104,9 @@ public final class ShortcutSectionContent implements bd.e_2 {
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Same as kind 2, but it reads secondaryOption, uses a different
                     // SettingSelectAction code, and builds OptionContent from value and look.
-                    for (nc.g_2 option : (List<nc.g_2>) SecondaryOptions.options) {
-                        String value = (String) option.R;
-                        String title = fj.e(((StringKey) option.S).key, composer);
+                    for (kotlin.Pair option : (List<kotlin.Pair>) SecondaryOptions.options) {
+                        String value = (String) option.getFirst();
+                        String title = fj.e(((StringKey) option.getSecond()).key, composer);
                         SettingKey settingKey = SettingKeys.secondaryOption;
                         SettingsStore settings = this.$settingSwitches;
                         boolean selected = cd.k_2.b(settings.get(settingKey), value);

@@ -33,7 +33,7 @@ public final class StateResetAction implements bd.a_2 {
         g2.b1_2 mutableState2 = this.idField;
         g2.b1_2 mutableState3 = this.valueField;
         g2.b1_2 mutableState4 = this.nameField;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         switch (this.kind) {
             case 0:
                 // kind 0 clears all four states to null.
@@ -48,14 +48,14 @@ public final class StateResetAction implements bd.a_2 {
                 String str2 = (String) this.valueField.getValue();
                 // Sends the current name and value at call time. The handler receives the id,
                 // error, name and value states in that order, with mode 2.
-                ModelCalls.callAsync(null, "macros.field", new nc.g_2[]{new nc.g_2("name", str), new nc.g_2("value", str2)}, new JsonResultHandler(this.idField, this.errorField, this.nameField, this.valueField, 2));
+                ModelCalls.callAsync(null, "macros.field", new kotlin.Pair[]{new kotlin.Pair("name", str), new kotlin.Pair("value", str2)}, new JsonResultHandler(this.idField, this.errorField, this.nameField, this.valueField, 2));
                 return unit;
             case 2:
                 ExecutorService executor2 = ModelCalls.executor;
                 String str3 = (String) this.nameField.getValue();
                 // Deletes by name only. Note the different state order passed to the handler, and
                 // mode 1.
-                ModelCalls.callAsync(null, "macros.field.delete", new nc.g_2[]{new nc.g_2("name", str3)}, new JsonResultHandler(this.valueField, this.idField, this.nameField, this.errorField, 1));
+                ModelCalls.callAsync(null, "macros.field.delete", new kotlin.Pair[]{new kotlin.Pair("name", str3)}, new JsonResultHandler(this.valueField, this.idField, this.nameField, this.errorField, 1));
                 return unit;
             case 3:
                 // In kind 3 the first state holds a Boolean and is set to false before the other
@@ -67,7 +67,7 @@ public final class StateResetAction implements bd.a_2 {
                 ExecutorService executor3 = ModelCalls.executor;
                 String str4 = (String) this.nameField.getValue();
                 // The first state's value is sent under the key "id", not "name".
-                ModelCalls.callAsync(null, "shortcuts.delete", new nc.g_2[]{new nc.g_2("id", str4)}, new JsonResultHandler(this.valueField, this.idField, this.errorField, this.nameField, 3));
+                ModelCalls.callAsync(null, "shortcuts.delete", new kotlin.Pair[]{new kotlin.Pair("id", str4)}, new JsonResultHandler(this.valueField, this.idField, this.errorField, this.nameField, 3));
                 return unit;
             case 5:
                 // Kinds 5 to 8 all run the same j5_2.h call.

@@ -1,7 +1,7 @@
 package app.macros;
 
-import bd.Function0;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -18,10 +18,10 @@ public final class StateSetter implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         JSONObject jSONObject;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         try {
             switch (this.mode) {
                 case 0:

@@ -2,10 +2,10 @@ package app.macros;
 
 import app.clink.ui.ClinkItem;
 import app.fonts2.Chip2;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import g2.b1_2;
-import nc.Unit;
+import kotlin.Unit;
 import u3.LayoutCoordinates;
 import java.util.List;
 

@@ -76,7 +76,7 @@ public final class StateSetter4 implements bd.a_2 {
             case 17:
                 // Indices 17, 18, 27 and 28 return the held value instead of nc.o_2.a. A value of
                 // another type throws ClassCastException at the cast.
-                return (nc.g_2) state.getValue();
+                return (kotlin.Pair) state.getValue();
             case 18:
                 return (c3.c_2) state.getValue();
             case 19:

@@ -13,12 +13,12 @@ import org.json.JSONObject;
 import app.camera.Utils;
 import app.ui11.AnimationSpec;
 import app.ui11.EasingCurves;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import d3.GraphicsLayerScope;
 import e4.SemanticsPropertyReceiver;
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.animation.AnimatedContentTransitionScope;
 
 /**
@@ -31,9 +31,9 @@ public final class StringMapper implements Function1 {
         this.mode = i;
     }
 
-    @Override // bd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Modes 0, 1, 2, 4, 22 and 28, and every unlisted mode, return
@@ -186,7 +186,7 @@ public final class StringMapper implements Function1 {
                 ExecutorService executorService2 = ModelCalls.executor;
                 return unit;
             case 20:
-                rc.f_2 element = (rc.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Anything that is not an md.u_2, including null, gives null.
                 if (element instanceof md.u_2) {
                     return (md.u_2) element;

@@ -7,10 +7,10 @@ import app.ui11.ColorHelpers;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import drawscope.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.ColorValue;
 import graphics.Canvas;
 import graphics.CanvasKt;
@@ -70,21 +70,21 @@ public final class StrokePainter implements Function1 {
             for (int i = 0; i < lastIndex; i++) {
                 // Neighbour indices are clamped, so the first and last segments reuse their
                 // endpoint as the missing outer control point.
-                Pair2 previous = (Pair2) list.get(Math.max(i - 1, 0));
-                Pair2 current = (Pair2) list.get(i);
-                Pair2 next = (Pair2) list.get(i + 1);
-                Pair2 afterNext = (Pair2) list.get(Math.min(i + 2, list.size() - 1));
+                Pair previous = (Pair) list.get(Math.max(i - 1, 0));
+                Pair current = (Pair) list.get(i);
+                Pair next = (Pair) list.get(i + 1);
+                Pair afterNext = (Pair) list.get(Math.min(i + 2, list.size() - 1));
                 // t runs from 0 to 11/12 and never reaches 1, because each segment's end is the
                 // next segment's start. The very last point is added after the loop.
                 for (int i2 = 0; i2 < 12; i2++) {
                     double d = i2 / 12.0d;
-                    float pointX = ((float) PenPresets.cubicBlend(d, ((Number) previous.first).doubleValue(), ((Number) current.first).doubleValue(), ((Number) next.first).doubleValue(), ((Number) afterNext.first).doubleValue())) * size + offsetX;
-                    float pointY = ((float) PenPresets.cubicBlend(d, ((Number) previous.second).doubleValue(), ((Number) current.second).doubleValue(), ((Number) next.second).doubleValue(), ((Number) afterNext.second).doubleValue())) * size + offsetY;
+                    float pointX = ((float) PenPresets.cubicBlend(d, ((Number) previous.getFirst()).doubleValue(), ((Number) current.getFirst()).doubleValue(), ((Number) next.getFirst()).doubleValue(), ((Number) afterNext.getFirst()).doubleValue())) * size + offsetX;
+                    float pointY = ((float) PenPresets.cubicBlend(d, ((Number) previous.getSecond()).doubleValue(), ((Number) current.getSecond()).doubleValue(), ((Number) next.getSecond()).doubleValue(), ((Number) afterNext.getSecond()).doubleValue())) * size + offsetY;
                     arrayList.add(new ColorValue(((long) Float.floatToRawIntBits(pointX) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L)));
                 }
             }
-            float lastX = offsetX + (((float) ((Number) ((Pair2) CollectionsKt.I(list)).first).doubleValue()) * size);
-            float lastY = offsetY + (((float) ((Number) ((Pair2) CollectionsKt.I(list)).second).doubleValue()) * size);
+            float lastX = offsetX + (((float) ((Number) ((Pair) CollectionsKt.I(list)).first).doubleValue()) * size);
+            float lastY = offsetY + (((float) ((Number) ((Pair) CollectionsKt.I(list)).second).doubleValue()) * size);
             arrayList.add(new ColorValue((4294967295L & Float.floatToRawIntBits(lastY)) | ((long) Float.floatToRawIntBits(lastX) << 32)));
             double d2 = this.zoom;
             // Progress is the zoom capped at 1; dividing by 1.0 leaves it unchanged.

@@ -64,7 +64,7 @@ import app.ui3.TaskRunner;
 import app.text2.ComposeTextHelpers;
 import app.textalign.TextAlignment;
 import app.textstyle.TypeStyle;
-import app.tuple.Pair2;
+import kotlin.Pair;
 import app.ui.compose.StringUtils;
 import app.ui10.ComposableSwitch;
 import app.ui10.TuningCards;
@@ -98,40 +98,40 @@ import app.visibility.VisibilityInfo;
 public abstract class StyleOptions {
 	// ------------------------------------------------------------------ data
 
-	public static final List modes = ml.g(new Pair2[]{
-			new Pair2(VisualStyle.GALAXY, new FaqStep("Galaxy")),
-			new Pair2(VisualStyle.ASSISTANT, new FaqStep("Assistant")),
-			new Pair2(VisualStyle.WAVEFORM, new FaqStep("Waveform")),
-			new Pair2(VisualStyle.PIXEL, new FaqStep("Pixel")),
-			new Pair2(VisualStyle.PULSE, new FaqStep("Pulse")),
-			new Pair2(VisualStyle.ORB, new FaqStep("Orb")),
-			new Pair2(VisualStyle.HELIX, new FaqStep("Helix")),
-			new Pair2(VisualStyle.FLAME, new FaqStep("Flame")),
-			new Pair2(VisualStyle.VEIL, new FaqStep("Veil")),
-			new Pair2(VisualStyle.COMET, new FaqStep("Comet")),
-			new Pair2(VisualStyle.LATTICE, new FaqStep("Lattice")),
+	public static final List modes = ml.g(new Pair[]{
+			new Pair(VisualStyle.GALAXY, new FaqStep("Galaxy")),
+			new Pair(VisualStyle.ASSISTANT, new FaqStep("Assistant")),
+			new Pair(VisualStyle.WAVEFORM, new FaqStep("Waveform")),
+			new Pair(VisualStyle.PIXEL, new FaqStep("Pixel")),
+			new Pair(VisualStyle.PULSE, new FaqStep("Pulse")),
+			new Pair(VisualStyle.ORB, new FaqStep("Orb")),
+			new Pair(VisualStyle.HELIX, new FaqStep("Helix")),
+			new Pair(VisualStyle.FLAME, new FaqStep("Flame")),
+			new Pair(VisualStyle.VEIL, new FaqStep("Veil")),
+			new Pair(VisualStyle.COMET, new FaqStep("Comet")),
+			new Pair(VisualStyle.LATTICE, new FaqStep("Lattice")),
 	});
 
 	/**
 	 * ThemePicker draws one swatch per entry in this order and looks up the current scheme's label
 	 * here.
 	 */
-	public static final List themes = ml.g(new Pair2[]{
-			new Pair2(ColorScheme.AURORA, new FaqStep("Aurora")),
-			new Pair2(ColorScheme.EMBER, new FaqStep("Ember")),
-			new Pair2(ColorScheme.VIOLET, new FaqStep("Violet")),
-			new Pair2(ColorScheme.MINT, new FaqStep("Mint")),
-			new Pair2(ColorScheme.MONO, new FaqStep("Mono")),
-			new Pair2(ColorScheme.ROSE, new FaqStep("Rose")),
-			new Pair2(ColorScheme.OCEAN, new FaqStep("Ocean")),
-			new Pair2(ColorScheme.NEON, new FaqStep("Neon")),
-			new Pair2(ColorScheme.GOLD, new FaqStep("Gold")),
-			new Pair2(ColorScheme.FROST, new FaqStep("Frost")),
-			new Pair2(ColorScheme.PRISM, new FaqStep("Prism")),
-			new Pair2(ColorScheme.SUNSET, new FaqStep("Sunset")),
-			new Pair2(ColorScheme.CITRUS, new FaqStep("Citrus")),
-			new Pair2(ColorScheme.BUBBLEGUM, new FaqStep("Bubblegum")),
-			new Pair2(ColorScheme.MIDNIGHT, new FaqStep("Midnight")),
+	public static final List themes = ml.g(new Pair[]{
+			new Pair(ColorScheme.AURORA, new FaqStep("Aurora")),
+			new Pair(ColorScheme.EMBER, new FaqStep("Ember")),
+			new Pair(ColorScheme.VIOLET, new FaqStep("Violet")),
+			new Pair(ColorScheme.MINT, new FaqStep("Mint")),
+			new Pair(ColorScheme.MONO, new FaqStep("Mono")),
+			new Pair(ColorScheme.ROSE, new FaqStep("Rose")),
+			new Pair(ColorScheme.OCEAN, new FaqStep("Ocean")),
+			new Pair(ColorScheme.NEON, new FaqStep("Neon")),
+			new Pair(ColorScheme.GOLD, new FaqStep("Gold")),
+			new Pair(ColorScheme.FROST, new FaqStep("Frost")),
+			new Pair(ColorScheme.PRISM, new FaqStep("Prism")),
+			new Pair(ColorScheme.SUNSET, new FaqStep("Sunset")),
+			new Pair(ColorScheme.CITRUS, new FaqStep("Citrus")),
+			new Pair(ColorScheme.BUBBLEGUM, new FaqStep("Bubblegum")),
+			new Pair(ColorScheme.MIDNIGHT, new FaqStep("Midnight")),
 	});
 
 	/**
@@ -155,11 +155,11 @@ public abstract class StyleOptions {
 	});
 
 	/** Preset chips: a saved instruction, one tap to apply. */
-	public static final List presets = ml.g(new Pair2[]{
-			new Pair2(new FaqStep("Formalize"), new FaqStep("Correctly punctuate what I say and make it more formal.")),
-			new Pair2(new FaqStep("Just punctuation"), new FaqStep("Add punctuation and capitals only. Leave my words exactly as I said them.")),
-			new Pair2(new FaqStep("British English"), new FaqStep("Tidy up what I say and use British spelling.")),
-			new Pair2(new FaqStep("Concise"), new FaqStep("Punctuate what I say and tighten it. Same meaning, fewer words.")),
+	public static final List presets = ml.g(new Pair[]{
+			new Pair(new FaqStep("Formalize"), new FaqStep("Correctly punctuate what I say and make it more formal.")),
+			new Pair(new FaqStep("Just punctuation"), new FaqStep("Add punctuation and capitals only. Leave my words exactly as I said them.")),
+			new Pair(new FaqStep("British English"), new FaqStep("Tidy up what I say and use British spelling.")),
+			new Pair(new FaqStep("Concise"), new FaqStep("Punctuate what I say and tighten it. Same meaning, fewer words.")),
 	});
 
 	public static void ProfileLabel(int changed, long accent, g2.k0_2 composer, boolean roomNamesProfiles) {
@@ -353,9 +353,9 @@ public abstract class StyleOptions {
 			List schemes = StyleOptions.themes;
 			Iterator iterator = ComposeHelpers.iterateWithModifier(composer, rowMaterialized, setModifier, 566511222, schemes);
 			while (iterator.hasNext()) {
-				Pair2 entry = (Pair2) iterator.next();
-				ColorScheme option = (ColorScheme) entry.first;
-				String labelKey = ((FaqStep) entry.second).text;
+				Pair entry = (Pair) iterator.next();
+				ColorScheme option = (ColorScheme) entry.getFirst();
+				String labelKey = ((FaqStep) entry.getSecond()).text;
 				// Schemes are enum constants, so identity comparison is enough.
 				boolean isCurrent = scheme == option;
 				String text = fj.e(labelKey, composer);
@@ -421,19 +421,19 @@ public abstract class StyleOptions {
 			composer.q(false);
 			composer.q(true);
 			Iterator search = schemes.iterator();
-			Pair2 match;
+			Pair match;
 			do {
 				if (!search.hasNext()) {
 					// Every scheme passed in must have an entry in themes. Otherwise this lookup
 					// throws NoSuchElementException and nothing below is drawn.
 					throw new NoSuchElementException("Collection contains no element matching the predicate.");
 				}
-				match = (Pair2) search.next();
-			} while (match.first != scheme);
+				match = (Pair) search.next();
+			} while (match.getFirst() != scheme);
 			// dirty << 3 & 0x1c00 moves the accent slot (0x380) to Label's fourth slot, where its
 			// colour argument sits.
 			CarouselContent.Label(
-					fj.e(((FaqStep) match.second).text, composer),
+					fj.e(((FaqStep) match.getSecond()).text, composer),
 					Paddings.sides(SizeModifiers.fillWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, Dimens2.gap, 7),
 					CarouselContent.emphasized(TextDefaults.body),
 					accent, 0, 0.0F, new TextAlignment(3), false, 0, composer, dirty << 3 & 0x1c00, 432
@@ -517,9 +517,9 @@ public abstract class StyleOptions {
 			// One chip per preset: tapping it hands the preset's prompt to the callback.
 			composer.d0(1981592830);
 			for (Object o : presets) {
-				Pair2 preset = (Pair2) o;
-				String title = ((FaqStep) preset.first).text;
-				String prompt = ((FaqStep) preset.second).text;
+				Pair preset = (Pair) o;
+				String title = ((FaqStep) preset.getFirst()).text;
+				String prompt = ((FaqStep) preset.getSecond()).text;
 				boolean chipFlag = (Boolean) composer.k(DialogThemeKt.LocalChipFlag);
 				// A chip's click handler is rebuilt when the palette, callback slot, context or
 				// that preset's prompt changes.
@@ -596,21 +596,21 @@ public abstract class StyleOptions {
 				// Empty pieces are dropped, so runs of spaces never become empty words.
 				if (((String) o).length() > 0) split.add(o);
 			}
-			Pair2 pieces;
+			Pair pieces;
 			// One non-empty piece or fewer means there are no spaces to split on, so the fallback
 			// takes every character, spaces included.
 			if (split.size() > 1) {
-				pieces = new Pair2(split, " ");
+				pieces = new Pair(split, " ");
 			} else {
 				ArrayList characters = new ArrayList<>(sample.length());
 				for (; index < sample.length(); index++) {
 					characters.add(String.valueOf(sample.charAt(index)));
 				}
-				pieces = new Pair2(characters, "");
+				pieces = new Pair(characters, "");
 			}
 
-			List words = (List) pieces.first;
-			String wordGap = (String) pieces.second;
+			List words = (List) pieces.getFirst();
+			String wordGap = (String) pieces.getSecond();
 			// A character step is shorter than a word step, since characters are far more
 			// numerous.
 			double step = wordGap.length() == 0 ? 0.16 : 0.34;

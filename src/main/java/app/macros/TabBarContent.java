@@ -48,10 +48,10 @@ public final class TabBarContent implements bd.e_2 {
                     if ($composer.U($changed_dirty & 1, ($changed_dirty & 3) != 2)) {
                         // Each pair holds the stored string first and a FaqStep label second. Only
                         // the stored string is ever written to or compared with the preference.
-                        List<nc.g_2> CAROUSEL = (List<nc.g_2>) AiToolsScreens.diffStyleOptions;
-                        for (nc.g_2 option : CAROUSEL) {
-                            String value = (String) option.R;
-                            String title = fj.e(((FaqStep) option.S).label, $composer);
+                        List<kotlin.Pair> CAROUSEL = (List<kotlin.Pair>) AiToolsScreens.diffStyleOptions;
+                        for (kotlin.Pair option : CAROUSEL) {
+                            String value = (String) option.getFirst();
+                            String title = fj.e(((FaqStep) option.getSecond()).label, $composer);
                             // A tab is selected when the stored aiToolsDiffStyle string matches
                             // its value. A stored string outside the list leaves no tab selected.
                             boolean selected = cd.k_2.b(
@@ -180,14 +180,14 @@ public final class TabBarContent implements bd.e_2 {
                         // The stored values are the lowercase "vertical" and "horizontal", while
                         // the labels are capitalised. Selection compares against the lowercase
                         // value, so renaming a value leaves any already-stored setting unmatched.
-                        nc.g_2[] pairs = new nc.g_2[2];
+                        kotlin.Pair[] pairs = new kotlin.Pair[2];
                         FaqStep vertical = new FaqStep("Vertical");
-                        pairs[0] = new nc.g_2("vertical", vertical);
+                        pairs[0] = new kotlin.Pair("vertical", vertical);
                         FaqStep horizontal = new FaqStep("Horizontal");
-                        pairs[1] = new nc.g_2("horizontal", horizontal);
-                        for (nc.g_2 option : (List<nc.g_2>) ml.g(pairs)) {
-                            String value = (String) option.R;
-                            String title = fj.e(((FaqStep) option.S).label, $composer);
+                        pairs[1] = new kotlin.Pair("horizontal", horizontal);
+                        for (kotlin.Pair option : (List<kotlin.Pair>) ml.g(pairs)) {
+                            String value = (String) option.getFirst();
+                            String title = fj.e(((FaqStep) option.getSecond()).label, $composer);
                             boolean selected = cd.k_2.b(
                                     $keyboardState.getString(Settings2.scrollDirection), value);
                             boolean changed = $composer.i($keyboardState) | $composer.g(value);
@@ -214,14 +214,14 @@ public final class TabBarContent implements bd.e_2 {
                         // The stored value is the singular "symbol", while its label reads
                         // "Symbols". The selection check compares tabStyle against the singular
                         // form.
-                        nc.g_2[] pairs = new nc.g_2[2];
+                        kotlin.Pair[] pairs = new kotlin.Pair[2];
                         FaqStep symbols = new FaqStep("Symbols");
-                        pairs[0] = new nc.g_2("symbol", symbols);
+                        pairs[0] = new kotlin.Pair("symbol", symbols);
                         FaqStep emoji = new FaqStep("Emoji");
-                        pairs[1] = new nc.g_2("emoji", emoji);
-                        for (nc.g_2 option : (List<nc.g_2>) ml.g(pairs)) {
-                            String value = (String) option.R;
-                            String title = fj.e(((FaqStep) option.S).label, $composer);
+                        pairs[1] = new kotlin.Pair("emoji", emoji);
+                        for (kotlin.Pair option : (List<kotlin.Pair>) ml.g(pairs)) {
+                            String value = (String) option.getFirst();
+                            String title = fj.e(((FaqStep) option.getSecond()).label, $composer);
                             boolean selected = cd.k_2.b(
                                     $keyboardState.getString(Settings2.tabStyle), value);
                             boolean changed = $composer.i($keyboardState) | $composer.g(value);
@@ -279,9 +279,9 @@ public final class TabBarContent implements bd.e_2 {
                         // The options come from a shared list and are bound to the optionChoice
                         // preference, following the same selection and callback rules as the other
                         // option branches.
-                        for (nc.g_2 option : (List<nc.g_2>) SettingChoices.options) {
-                            String value = (String) option.R;
-                            String title = fj.e(((FaqStep) option.S).label, $composer);
+                        for (kotlin.Pair option : (List<kotlin.Pair>) SettingChoices.options) {
+                            String value = (String) option.getFirst();
+                            String title = fj.e(((FaqStep) option.getSecond()).label, $composer);
                             boolean selected = cd.k_2.b(
                                     $keyboardState.getString(Settings2.optionChoice), value);
                             boolean changed = $composer.i($keyboardState) | $composer.g(value);

@@ -27,10 +27,10 @@ public final class TemplateResultContent implements bd.e_2 {
     public final g2.b1_2 $outputState;
     public final g2.b1_2 $previewState;
     public final bd.a_2 $onAction;
-    public final md.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final g2.b1_2 $templateState;
 
-    public TemplateResultContent(md.y_2 scope, Context context, bd.a_2 onAction, AppModel options, bd.e_2 contentRenderer, g2.b1_2 loadingState, g2.b1_2 templateState, g2.b1_2 hasErrorState, g2.b1_2 inputState, g2.b1_2 previewState, g2.b1_2 outputState, g2.b1_2 countState, g2.b1_2 flagState) {
+    public TemplateResultContent(kotlinx.coroutines.CoroutineScope scope, Context context, bd.a_2 onAction, AppModel options, bd.e_2 contentRenderer, g2.b1_2 loadingState, g2.b1_2 templateState, g2.b1_2 hasErrorState, g2.b1_2 inputState, g2.b1_2 previewState, g2.b1_2 outputState, g2.b1_2 countState, g2.b1_2 flagState) {
         this.$scope = scope;
         this.$context = context;
         this.$onAction = onAction;

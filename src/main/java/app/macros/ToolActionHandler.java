@@ -3,9 +3,9 @@ package app.macros;
 import app.settings2.AppModel;
 import app.theme.BackgroundEffectSettings;
 import app.ui10.SemanticsLambda;
-import core.Pair2;
-import core.Unit;
-import functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 
 import java.util.concurrent.ExecutorService;
@@ -47,13 +47,13 @@ public final class ToolActionHandler implements Function1 {
                 ExecutorService toolbarExecutor = ModelCalls.executor;
                 // The UI value means visible but the call expects hidden, so it is negated: true
                 // is sent as hidden false.
-                ModelCalls.callAsync(appModel, "tools.setHiddenFromToolbar", new Pair2[]{new Pair2("id", str), new Pair2("hidden", Boolean.valueOf(!visibleInToolbar))}, new SettingsUpdater(appModel, 22));
+                ModelCalls.callAsync(appModel, "tools.setHiddenFromToolbar", new Pair[]{new Pair("id", str), new Pair("hidden", Boolean.valueOf(!visibleInToolbar))}, new SettingsUpdater(appModel, 22));
                 return unit;
             case 3:
                 // The same inversion applies here: a checked box means not hidden from panels.
                 boolean hiddenFromPanels = !((Boolean) obj).booleanValue();
                 ExecutorService panelsExecutor = ModelCalls.executor;
-                ModelCalls.callAsync(appModel, "tools.setHiddenFromPanels", new Pair2[]{new Pair2("id", str), new Pair2("hidden", Boolean.valueOf(hiddenFromPanels))}, new SettingsUpdater(appModel, 21));
+                ModelCalls.callAsync(appModel, "tools.setHiddenFromPanels", new Pair[]{new Pair("id", str), new Pair("hidden", Boolean.valueOf(hiddenFromPanels))}, new SettingsUpdater(appModel, 21));
                 return unit;
             case 4:
                 Double value = (Double) obj;

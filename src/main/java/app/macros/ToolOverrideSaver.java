@@ -1,8 +1,8 @@
 package app.macros;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.util.Intrinsics;
 
 import java.util.List;

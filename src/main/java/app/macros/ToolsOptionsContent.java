@@ -180,10 +180,10 @@ public final class ToolsOptionsContent implements bd.e_2 {
                         // Draws one button per trackpad item. The first element of each triple is
                         // localized as the label, the second is the id compared with str, and the
                         // third is passed through.
-                        for (nc.l_2 triple : (List<nc.l_2>) PreviewSamples.trackpadItems) {
-                            String str2 = (String) triple.R;
-                            String str3 = (String) triple.S;
-                            String str4 = (String) triple.T;
+                        for (kotlin.Triple triple : (List<kotlin.Triple>) PreviewSamples.trackpadItems) {
+                            String str2 = (String) triple.getFirst();
+                            String str3 = (String) triple.getSecond();
+                            String str4 = (String) triple.getThird();
                             String localizedString = CurveEditorContent.getLocalizedString(str2, composer4);
                             boolean zAreEqual = cd.k_2.b(str, str3);
                             // Each row's action is keyed on both appModel and that row's own id,

@@ -24,7 +24,7 @@ public final class TranslateContent implements bd.e_2 {
     public final ArrayList items;
     public final g2.b1_2 inputState;
     public final g2.b1_2 outputState;
-    public final nc.g_2[] pairs;
+    public final kotlin.Pair[] pairs;
     public final bd.c_2 onTranslate;
     public final g2.b1_2 errorState;
     public final g2.b1_2 loadingState;
@@ -33,7 +33,7 @@ public final class TranslateContent implements bd.e_2 {
      * Builds kind 1, with state first. The other constructor, with items first, builds kind 0, so
      * swapping them changes what is drawn.
      */
-    public TranslateContent(g2.b1_2 state, TextLook look, boolean autoRun, boolean enabled, g2.b1_2 flagState, long delayMs, AppModel settings, ArrayList items, g2.b1_2 inputState, g2.b1_2 outputState, nc.g_2[] pairs, bd.c_2 onTranslate, g2.b1_2 errorState, g2.b1_2 loadingState) {
+    public TranslateContent(g2.b1_2 state, TextLook look, boolean autoRun, boolean enabled, g2.b1_2 flagState, long delayMs, AppModel settings, ArrayList items, g2.b1_2 inputState, g2.b1_2 outputState, kotlin.Pair[] pairs, bd.c_2 onTranslate, g2.b1_2 errorState, g2.b1_2 loadingState) {
         this.kind = 1;
         this.state = state;
         this.look = look;
@@ -54,7 +54,7 @@ public final class TranslateContent implements bd.e_2 {
     /**
      * Builds kind 0, with items first.
      */
-    public TranslateContent(ArrayList items, g2.b1_2 state, TextLook look, boolean autoRun, boolean enabled, g2.b1_2 flagState, long delayMs, AppModel settings, g2.b1_2 inputState, g2.b1_2 outputState, nc.g_2[] pairs, bd.c_2 onTranslate, g2.b1_2 errorState, g2.b1_2 loadingState) {
+    public TranslateContent(ArrayList items, g2.b1_2 state, TextLook look, boolean autoRun, boolean enabled, g2.b1_2 flagState, long delayMs, AppModel settings, g2.b1_2 inputState, g2.b1_2 outputState, kotlin.Pair[] pairs, bd.c_2 onTranslate, g2.b1_2 errorState, g2.b1_2 loadingState) {
         this.kind = 0;
         this.items = items;
         this.state = state;

@@ -8,10 +8,10 @@ import app.ui5.GestureSettingsContent;
 import app.ui8.ColumnScope;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import composable.ComposableLambdaFactory;
-import core.Pair2;
-import core.Unit;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.util.Intrinsics;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -34,12 +34,12 @@ public final class TranslateSection implements Function4 {
     public final TextLook modifier;
     public final g2.b1_2 focusState;
     public final g2.b1_2 toolbarState;
-    public final Pair2[] params;
+    public final Pair[] params;
     public final Function1 onAction;
     public final g2.b1_2 cursorState;
     public final g2.b1_2 scrollState;
 
-    public TranslateSection(g2.b1_2 textState, TextLook modifier, boolean enabled, boolean autoInsert, g2.b1_2 selectedText, long timestamp, AppModel editor, ArrayList actions, g2.b1_2 focusState, g2.b1_2 toolbarState, Pair2[] params, Function1 onAction, g2.b1_2 cursorState, g2.b1_2 scrollState) {
+    public TranslateSection(g2.b1_2 textState, TextLook modifier, boolean enabled, boolean autoInsert, g2.b1_2 selectedText, long timestamp, AppModel editor, ArrayList actions, g2.b1_2 focusState, g2.b1_2 toolbarState, Pair[] params, Function1 onAction, g2.b1_2 cursorState, g2.b1_2 scrollState) {
         this.enabled = enabled;
         this.autoInsert = autoInsert;
         this.timestamp = timestamp;

@@ -38,7 +38,7 @@ public final class TranslationLanguageHandler implements bd.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         switch (this.caseIndex) {
             case 0: {
                 String tag = (String) obj;

@@ -66,7 +66,7 @@ public final class ValueCallbackAdapter implements Function1 {
             case 8: {
                 // A failed result maps to UNAVAILABLE; otherwise the status code picks the state.
                 final Object value = ((nc.j_2) obj).R;
-                final Integer status = (Integer) (value instanceof nc.i_2 ? null : value);
+                final Integer status = (Integer) (value instanceof kotlin.Result.Failure ? null : value);
                 // Status codes map as follows: 3 gives READY, 1 gives DOWNLOADABLE, 2 gives
                 // DOWNLOADING. Any other code, such as 0, also gives UNAVAILABLE.
                 this.callback.invoke(status == null || status.intValue() != 3
@@ -148,7 +148,7 @@ public final class ValueCallbackAdapter implements Function1 {
                 for (int i = 0; i < 4; i++) {
                     list.add(radius);
                 }
-                this.callback.invoke(MapUtils.mapOf(new nc.g_2("panelCornerRadii", list), new nc.g_2("panelTopCornerRadius", radius)));
+                this.callback.invoke(MapUtils.mapOf(new kotlin.Pair("panelCornerRadii", list), new kotlin.Pair("panelTopCornerRadius", radius)));
                 return Unit.INSTANCE;
             }
             // Any kind above 24 lands here and expects a Long. Unlike the other kinds, it returns

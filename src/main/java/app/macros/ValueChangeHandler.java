@@ -7,14 +7,14 @@ import java.util.List;
  * and animation captured at construction.
  */
 public final class ValueChangeHandler implements bd.e_2 {
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List values;
     public final float startValue;
     public final List targets;
     public final float targetValue;
     public final z0.b_2 animation;
 
-    public ValueChangeHandler(md.y_2 scope, List values, float startValue, List targets, float targetValue, z0.b_2 animation) {
+    public ValueChangeHandler(kotlinx.coroutines.CoroutineScope scope, List values, float startValue, List targets, float targetValue, z0.b_2 animation) {
         this.scope = scope;
         this.values = values;
         this.startValue = startValue;

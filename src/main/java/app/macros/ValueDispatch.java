@@ -1,8 +1,8 @@
 package app.macros;
 
-import bd.Function0;
-import bd.Function1;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes the value captured at construction to the consumer and returns Unit. All types behave the

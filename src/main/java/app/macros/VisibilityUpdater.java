@@ -24,7 +24,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
      * classId values 0 to 10 select their own branches. Any other value ends up in the default
      * branch.
      */
-    public VisibilityUpdater(NavigationViewModel navigationViewModel, g2.b1_2 mutableState, rc.c_2 continuation, int i) {
+    public VisibilityUpdater(NavigationViewModel navigationViewModel, g2.b1_2 mutableState, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.$settings = navigationViewModel;
@@ -38,70 +38,70 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
         switch (this.classId) {
             case 0:
                 // This cast holds because q only ever returns a VisibilityUpdater.
-                VisibilityUpdater visibilityUpdater = (VisibilityUpdater) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit = nc.o_2.a;
+                VisibilityUpdater visibilityUpdater = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = nc.o_2.a;
                 visibilityUpdater.s(unit);
                 return unit;
             case 1:
-                VisibilityUpdater visibilityUpdater2 = (VisibilityUpdater) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit2 = nc.o_2.a;
+                VisibilityUpdater visibilityUpdater2 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = nc.o_2.a;
                 visibilityUpdater2.s(unit2);
                 return unit2;
             case 2:
-                VisibilityUpdater visibilityUpdater3 = (VisibilityUpdater) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit3 = nc.o_2.a;
+                VisibilityUpdater visibilityUpdater3 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = nc.o_2.a;
                 visibilityUpdater3.s(unit3);
                 return unit3;
             case 3:
-                VisibilityUpdater visibilityUpdater4 = (VisibilityUpdater) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit4 = nc.o_2.a;
+                VisibilityUpdater visibilityUpdater4 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = nc.o_2.a;
                 visibilityUpdater4.s(unit4);
                 return unit4;
             case 4:
-                VisibilityUpdater visibilityUpdater5 = (VisibilityUpdater) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit5 = nc.o_2.a;
+                VisibilityUpdater visibilityUpdater5 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = nc.o_2.a;
                 visibilityUpdater5.s(unit5);
                 return unit5;
             case 5:
-                VisibilityUpdater visibilityUpdater6 = (VisibilityUpdater) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit6 = nc.o_2.a;
+                VisibilityUpdater visibilityUpdater6 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = nc.o_2.a;
                 visibilityUpdater6.s(unit6);
                 return unit6;
             case 6:
-                VisibilityUpdater visibilityUpdater7 = (VisibilityUpdater) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit7 = nc.o_2.a;
+                VisibilityUpdater visibilityUpdater7 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit7 = nc.o_2.a;
                 visibilityUpdater7.s(unit7);
                 return unit7;
             case 7:
-                VisibilityUpdater visibilityUpdater8 = (VisibilityUpdater) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit8 = nc.o_2.a;
+                VisibilityUpdater visibilityUpdater8 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit8 = nc.o_2.a;
                 visibilityUpdater8.s(unit8);
                 return unit8;
             case 8:
-                VisibilityUpdater visibilityUpdater9 = (VisibilityUpdater) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit9 = nc.o_2.a;
+                VisibilityUpdater visibilityUpdater9 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit9 = nc.o_2.a;
                 visibilityUpdater9.s(unit9);
                 return unit9;
             case 9:
-                VisibilityUpdater visibilityUpdater10 = (VisibilityUpdater) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit10 = nc.o_2.a;
+                VisibilityUpdater visibilityUpdater10 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit10 = nc.o_2.a;
                 visibilityUpdater10.s(unit10);
                 return unit10;
             case 10:
-                VisibilityUpdater visibilityUpdater11 = (VisibilityUpdater) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit11 = nc.o_2.a;
+                VisibilityUpdater visibilityUpdater11 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit11 = nc.o_2.a;
                 visibilityUpdater11.s(unit11);
                 return unit11;
             default:
-                VisibilityUpdater visibilityUpdater12 = (VisibilityUpdater) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit12 = nc.o_2.a;
+                VisibilityUpdater visibilityUpdater12 = (VisibilityUpdater) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit12 = nc.o_2.a;
                 visibilityUpdater12.s(unit12);
                 return unit12;
         }
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy shares this instance's view model and state object and takes the new
         // continuation. Writes made by the copy's s therefore reach the same state.
         switch (this.classId) {
@@ -151,14 +151,14 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
     public final Object s(Object obj) {
         int index = 0;
         Object found = null;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         g2.b1_2 mutableState = this.$visibility$delegate;
         NavigationViewModel navigationViewModel = this.$settings;
         // Branches 0 to 8 write null to the state only when cd.k_2.b accepts the title against the
         // branch's key. Any other title leaves the state as it was.
         switch (this.classId) {
             case 0: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (cd.k_2.b(navigationViewModel.getTitle(), "ai.visibility")) {
                     List list = AiToolsScreens.scopeOptions;
@@ -167,7 +167,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 1: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (cd.k_2.b(navigationViewModel.getTitle(), "calculator.visibility")) {
                     List list = CalculatorScreens.examples;
@@ -176,7 +176,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 2: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (cd.k_2.b(navigationViewModel.getTitle(), "conversion.visibility")) {
                     List list = CalculatorScreens.examples;
@@ -185,7 +185,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 3: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (cd.k_2.b(navigationViewModel.getTitle(), "dictation.visibility")) {
                     List list = StyleOptions.modes;
@@ -194,7 +194,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 4: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (cd.k_2.b(navigationViewModel.getTitle(), "cling.visibility")) {
                     List list = SettingsSections.soundNames;
@@ -203,7 +203,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 5: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (cd.k_2.b(navigationViewModel.getTitle(), "handwriting.visibility")) {
                     List list = PenPresets.styleOptions;
@@ -212,7 +212,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 6: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (cd.k_2.b(navigationViewModel.getTitle(), "textfx.visibility")) {
                     mutableState.setValue(null);
@@ -220,7 +220,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 7: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Either of two keys triggers the reset in this branch.
                 if (cd.k_2.b(navigationViewModel.getTitle(), "translate.visibility") || cd.k_2.b(navigationViewModel.getTitle(), "translate.autoInsert")) {
@@ -230,7 +230,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 8: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (cd.k_2.b(navigationViewModel.getTitle(), "haptics.feel")) {
                     mutableState.setValue(null);
@@ -238,7 +238,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 9: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // This branch ignores the title. It clears the flag whenever the view model is not
                 // busy and does nothing while it is busy.
@@ -248,7 +248,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             case 10: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Select the entry whose key matches the changed preference.
                 ArrayList list = new ArrayList<>();
@@ -277,7 +277,7 @@ public final class VisibilityUpdater extends tc.i_2 implements bd.e_2 {
                 return unit;
             }
             default: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Select the group that contains the changed preference key.
                 uc.b_2 entries = SettingGroup.ENTRIES;

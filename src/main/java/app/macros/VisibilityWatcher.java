@@ -12,7 +12,7 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
     public final NavigationViewModel $prefs;
     public final bd.a_2 $onHidden;
 
-    public VisibilityWatcher(NavigationViewModel navigationViewModel, bd.a_2 onHidden, rc.c_2 continuation, int i) {
+    public VisibilityWatcher(NavigationViewModel navigationViewModel, bd.a_2 onHidden, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.$prefs = navigationViewModel;
@@ -23,16 +23,16 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((VisibilityWatcher) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 1:
-                return ((VisibilityWatcher) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             default:
-                return ((VisibilityWatcher) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((VisibilityWatcher) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
         }
     }
 
     @Override
-    public final rc.c_2 q(final Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(final Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 bd.a_2 onHidden = this.$onHidden;
@@ -50,12 +50,12 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
     public final Object s(final Object obj) {
         // The title is read once per run, so a later change is only noticed on another launch.
         int i = this.caseIndex;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         bd.a_2 onHidden = this.$onHidden;
         NavigationViewModel navigationViewModel = this.$prefs;
         switch (i) {
             case 0:
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Only an exact title match fires the callback. Any other title does nothing, and
                 // the body still returns unit.
@@ -64,14 +64,14 @@ public final class VisibilityWatcher extends tc.i_2 implements bd.e_2 {
                 }
                 break;
             case 1:
-                sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (cd.k_2.b(navigationViewModel.getTitle(), "emoji.visibility")) {
                     onHidden.a();
                 }
                 break;
             default:
-                sc.a_2 coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 if (cd.k_2.b(navigationViewModel.getTitle(), "notepad.visibility")) {
                     onHidden.a();

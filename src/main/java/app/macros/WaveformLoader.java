@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import oc.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -127,7 +127,7 @@ public final class WaveformLoader extends SuspendLambda implements Function2 {
                     }
                     // An nc.i_2 response counts as no body. Any other response must be a
                     // JSONObject or this cast throws.
-                    JSONObject body = (JSONObject) (!(response instanceof nc.i_2) ? response : none);
+                    JSONObject body = (JSONObject) (!(response instanceof kotlin.Result.Failure) ? response : none);
                     Map waveforms;
                     if (body != null) {
                         JSONObject entries = body.optJSONObject("waveforms");

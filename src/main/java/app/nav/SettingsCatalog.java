@@ -78,24 +78,24 @@ public abstract class SettingsCatalog {
      * destinations of main section cards, so a tool and a section can share one Destination.
      */
     public static final LinkedHashMap tools = y_2.b(
-        new nc.g_2("calculator", new ToolCard("Calculator", "numbers.rectangle", "Calculate and paste the result", Destination.CALCULATOR, "calculatorEnabled")),
-        new nc.g_2("conversion", new ToolCard("Conversion", "arrow.left.arrow.right.circle", "Convert units of measurement", Destination.CONVERSION, "conversionEnabled")),
-        new nc.g_2("dictation", new ToolCard("Dictation", "mic", "Turn speech into text", Destination.DICTATION, "dictationEnabled")),
-        new nc.g_2("handwriting", new ToolCard("Handwriting", "hand.draw", "Write by hand instead of typing", Destination.HANDWRITING, "handwritingEnabled")),
-        new nc.g_2("clipboard", new ToolCard("Clipboard", "clipboard", "Save text and images to paste later", Destination.CLIPBOARD, "clipboardEnabled")),
-        new nc.g_2("emoji", new ToolCard("Emojis", "face.smiling", "Browse emojis and choose skin tones", Destination.EMOJI, "emojiEnabled")),
-        new nc.g_2("gif", new ToolCard("GIFs", "rectangle.stack", "Browse and share GIFs", Destination.GIF, "gifEnabled")),
-        new nc.g_2("macroLibrary", new ToolCard("Macros", "bolt.fill", "Browse your macros and tap one to run it.", Destination.MACROS, "macroLibraryEnabled")),
-        new nc.g_2("notepad", new ToolCard("Notepad", "note.text", "Write and save notes", Destination.NOTEPAD, "notepadEnabled")),
-        new nc.g_2("translate", new ToolCard("Translate", "character.bubble", "Translate text into another language", Destination.TRANSLATE, "translateEnabled")),
-        new nc.g_2("dictionary", new ToolCard("Dictionary", "character.book.closed", "Look up what a word means", Destination.DICTIONARY_TOOL, "dictionaryEnabled")),
-        new nc.g_2("cling", new ToolCard("Cling", "pin", "Access notes, places and timers saved in Cling", Destination.CLING, "clingEnabled")),
-        new nc.g_2("profiles", new ToolCard("Profile Switcher", "person.crop.circle", "Switch between saved keyboard profiles", Destination.PROFILE_SWITCHER, "profilesPanelEnabled")),
-        new nc.g_2("replacements", new ToolCard("Replacements", "arrow.left.arrow.right", "Text replacements", Destination.REPLACEMENTS, "replacementsPanelEnabled")),
-        new nc.g_2("layouts", new ToolCard("Layout Switcher", "rectangle.3.group", "Switch keyboard languages and layouts", Destination.LAYOUT_SWITCHER, "layoutSwitcherEnabled")),
-        new nc.g_2("plugins", new ToolCard("Plugin Switcher", "puzzlepiece.extension", "Turn installed plugins on and off from the keyboard", Destination.PLUGIN_SWITCHER, "pluginSwitcherEnabled")),
-        new nc.g_2("themes", new ToolCard("Theme Switcher", "paintpalette", "Change how the keyboard looks without leaving the field", Destination.THEME_SWITCHER, "themeSwitcherEnabled")),
-        new nc.g_2("textfx", new ToolCard("Text FX", "textformat", "Apply text styles and effects", Destination.TEXT_FX, "textfxEnabled")),
-        new nc.g_2("ai", new ToolCard("AI Tools", "sparkles", "Check spelling, rewrite text or adjust its tone", Destination.AI_TOOLS, "aiExtensionEnabled"))
+        new kotlin.Pair("calculator", new ToolCard("Calculator", "numbers.rectangle", "Calculate and paste the result", Destination.CALCULATOR, "calculatorEnabled")),
+        new kotlin.Pair("conversion", new ToolCard("Conversion", "arrow.left.arrow.right.circle", "Convert units of measurement", Destination.CONVERSION, "conversionEnabled")),
+        new kotlin.Pair("dictation", new ToolCard("Dictation", "mic", "Turn speech into text", Destination.DICTATION, "dictationEnabled")),
+        new kotlin.Pair("handwriting", new ToolCard("Handwriting", "hand.draw", "Write by hand instead of typing", Destination.HANDWRITING, "handwritingEnabled")),
+        new kotlin.Pair("clipboard", new ToolCard("Clipboard", "clipboard", "Save text and images to paste later", Destination.CLIPBOARD, "clipboardEnabled")),
+        new kotlin.Pair("emoji", new ToolCard("Emojis", "face.smiling", "Browse emojis and choose skin tones", Destination.EMOJI, "emojiEnabled")),
+        new kotlin.Pair("gif", new ToolCard("GIFs", "rectangle.stack", "Browse and share GIFs", Destination.GIF, "gifEnabled")),
+        new kotlin.Pair("macroLibrary", new ToolCard("Macros", "bolt.fill", "Browse your macros and tap one to run it.", Destination.MACROS, "macroLibraryEnabled")),
+        new kotlin.Pair("notepad", new ToolCard("Notepad", "note.text", "Write and save notes", Destination.NOTEPAD, "notepadEnabled")),
+        new kotlin.Pair("translate", new ToolCard("Translate", "character.bubble", "Translate text into another language", Destination.TRANSLATE, "translateEnabled")),
+        new kotlin.Pair("dictionary", new ToolCard("Dictionary", "character.book.closed", "Look up what a word means", Destination.DICTIONARY_TOOL, "dictionaryEnabled")),
+        new kotlin.Pair("cling", new ToolCard("Cling", "pin", "Access notes, places and timers saved in Cling", Destination.CLING, "clingEnabled")),
+        new kotlin.Pair("profiles", new ToolCard("Profile Switcher", "person.crop.circle", "Switch between saved keyboard profiles", Destination.PROFILE_SWITCHER, "profilesPanelEnabled")),
+        new kotlin.Pair("replacements", new ToolCard("Replacements", "arrow.left.arrow.right", "Text replacements", Destination.REPLACEMENTS, "replacementsPanelEnabled")),
+        new kotlin.Pair("layouts", new ToolCard("Layout Switcher", "rectangle.3.group", "Switch keyboard languages and layouts", Destination.LAYOUT_SWITCHER, "layoutSwitcherEnabled")),
+        new kotlin.Pair("plugins", new ToolCard("Plugin Switcher", "puzzlepiece.extension", "Turn installed plugins on and off from the keyboard", Destination.PLUGIN_SWITCHER, "pluginSwitcherEnabled")),
+        new kotlin.Pair("themes", new ToolCard("Theme Switcher", "paintpalette", "Change how the keyboard looks without leaving the field", Destination.THEME_SWITCHER, "themeSwitcherEnabled")),
+        new kotlin.Pair("textfx", new ToolCard("Text FX", "textformat", "Apply text styles and effects", Destination.TEXT_FX, "textfxEnabled")),
+        new kotlin.Pair("ai", new ToolCard("AI Tools", "sparkles", "Check spelling, rewrite text or adjust its tone", Destination.AI_TOOLS, "aiExtensionEnabled"))
     );
 }

@@ -18,7 +18,7 @@ import u3.MeasurePolicy;
  * Content for one navigation stack entry inside animated content. It wraps the entry in a
  * full-size box with its own layer and marks only the top entry as active.
  */
-public final class AnimatedEntryContent implements bd.Function4 {
+public final class AnimatedEntryContent implements kotlin.jvm.functions.Function4 {
     public final ArrayList entries;
     public final boolean enabled;
     public final h1_2 stateHolder;
@@ -64,7 +64,7 @@ public final class AnimatedEntryContent implements bd.Function4 {
             layerBlock = new EntryGraphicsLayer(isTop, entry, enabled, stateHolder);
             composer.n0(layerBlock);
         }
-        w2.q_2 layered = d3.h0_2.s(fillMaxSize, (bd.Function1) layerBlock);
+        w2.q_2 layered = d3.h0_2.s(fillMaxSize, (kotlin.jvm.functions.Function1) layerBlock);
         MeasurePolicy policy = h1.r_2.d(w2.b_2.R, false);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.m();
@@ -87,6 +87,6 @@ public final class AnimatedEntryContent implements bd.Function4 {
         ExclusionContent.render(isTop, isTop && (Boolean) active.getValue(), q2.i_2.d(-152900659, new StackEntryContent(7, saveableStateHolder, entry, selection, destination, content), composer), composer,
                 384);
         composer.q(true);
-        return nc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import d3.GraphicsLayerScope;
  * Layer block for the panel. Its values come from back progress when the panel is hidden and are
  * fixed when it is visible.
  */
-public final class GraphicsLayerBlock implements bd.Function1 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 {
     public final boolean $visible;
     public final app.nav.NavigationViewModel $this_animateValue;
     public final boolean $hasResult;
@@ -45,6 +45,6 @@ public final class GraphicsLayerBlock implements bd.Function1 {
         // True only for a positive offset.
         scope.h(offset > 0.0F);
         scope.v(0.0F);
-        return nc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class ItemsContent implements bd.e_2 {
                 int currentIndex = (Integer) obj2;
                 cd.k_2.g($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                 int size = items.size();
-                nc.g_2 tmp0 = null;
-                nc.g_2 found;
+                kotlin.Pair tmp0 = null;
+                kotlin.Pair found;
                 search: {
                     // A single item takes its own path, which does not clamp a negative
                     // currentIndex. An empty list goes to the scan below, finds no candidate and
@@ -52,7 +52,7 @@ public final class ItemsContent implements bd.e_2 {
                         String first = (String) oc.n_2.Q(items);
                         int index = kd.k_2.A($this$DelimitedRangesSequence, first, currentIndex, false, 4);
                         if (index >= 0) {
-                            found = new nc.g_2(index, first);
+                            found = new kotlin.Pair(index, first);
                         } else {
                             found = null;
                         }
@@ -81,7 +81,7 @@ public final class ItemsContent implements bd.e_2 {
                                     }
                                     String matched = (String) match;
                                     if (matched != null) {
-                                        found = new nc.g_2(startIndex, matched);
+                                        found = new kotlin.Pair(startIndex, matched);
                                         break search;
                                     }
                                     // Stops once the last position of the range has been tested.
@@ -108,7 +108,7 @@ public final class ItemsContent implements bd.e_2 {
                                 }
                                 String matched2 = (String) match2;
                                 if (matched2 != null) {
-                                    found = new nc.g_2(startIndex, matched2);
+                                    found = new kotlin.Pair(startIndex, matched2);
                                     break search;
                                 }
                                 if (startIndex == progressionLastElement) {
@@ -124,7 +124,7 @@ public final class ItemsContent implements bd.e_2 {
                 }
                 if (found != null) {
                     // Turns the (index, matched string) pair into (index, length).
-                    tmp0 = new nc.g_2(found.R, ((String) found.S).length());
+                    tmp0 = new kotlin.Pair(found.getFirst(), ((String) found.getSecond()).length());
                 }
                 return tmp0;
             }

@@ -27,7 +27,7 @@ import app.dictionary.ui.DefaultScope;
  * One class for three composable lambdas chosen by kind. The seven captured objects are cast by
  * position, so each caller must pass them in the order its branch reads them.
  */
-public final class PanelLambda implements bd.Function3 {
+public final class PanelLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -73,7 +73,7 @@ public final class PanelLambda implements bd.Function3 {
                         recorder = new b1.b_2(1, actions, ClickHandler.class, "record", "record-ozmzZPI(J)V", 0, 0, 17);
                         composer.n0(recorder);
                     }
-                    bd.Function1 onSizeChanged = (bd.Function1) recorder;
+                    kotlin.jvm.functions.Function1 onSizeChanged = (kotlin.jvm.functions.Function1) recorder;
                     w2.q_2 sized = u3.x_2.p(w2.n_2.a, onSizeChanged);
                     Object boundsUpdater = composer.R();
                     if (boundsUpdater == empty) {
@@ -82,15 +82,15 @@ public final class PanelLambda implements bd.Function3 {
                         boundsUpdater = new SelectionUpdater(states, 1);
                         composer.n0(boundsUpdater);
                     }
-                    Repository.panelContent(selection, items, u3.x_2.n(sized, (bd.Function1) boundsUpdater).c(modifier).c(endModifier), settings, composer, 0);
-                    return nc.Unit.a;
+                    Repository.panelContent(selection, items, u3.x_2.n(sized, (kotlin.jvm.functions.Function1) boundsUpdater).c(modifier).c(endModifier), settings, composer, 0);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     DefaultScope defaultScope = (DefaultScope) first;
                     app.settings2.AppModel model = (app.settings2.AppModel) second;
-                    nc.g_2[] pairs = (nc.g_2[]) third;
-                    bd.Function1 onSelect = (bd.Function1) fourth;
+                    kotlin.Pair[] pairs = (kotlin.Pair[]) third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fourth;
                     State modeState = (b1_2) fifth;
                     State translationState = (b1_2) sixth;
                     b1_2 textState = (b1_2) seventh;
@@ -109,7 +109,7 @@ public final class PanelLambda implements bd.Function3 {
                             setter = new ParsedStateSetter(textState, 28);
                             composer.n0(setter);
                         }
-                        bd.Function1 onTextChange = (bd.Function1) setter;
+                        kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) setter;
                         // The handler is rebuilt when the model, the mode ordinal, the pairs array
                         // or onSelect changes. modeState and textState are captured but not
                         // compared.
@@ -120,16 +120,16 @@ public final class PanelLambda implements bd.Function3 {
                             composer.n0(created);
                             handler = created;
                         }
-                        LanguageSide.content(defaultScope, translation, mode, text, onTextChange, (bd.Function1) handler, composer, 24576);
+                        LanguageSide.content(defaultScope, translation, mode, text, onTextChange, (kotlin.jvm.functions.Function1) handler, composer, 24576);
                     }
-                    return nc.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // first is passed on uncast, and the branch never reads receiver-specific
                     // state other than the constraints.
                     Map map = (Map) second;
-                    bd.Function1 onClick = (bd.Function1) third;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) third;
                     app.ui11.GridSource source = (app.ui11.GridSource) fourth;
                     b1_2 firstState = (b1_2) fifth;
                     Typeface typeface = (Typeface) sixth;
@@ -149,7 +149,7 @@ public final class PanelLambda implements bd.Function3 {
                     } else {
                         composer.X();
                     }
-                    return nc.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -37,7 +37,7 @@ import app.animation.v0_2;
  * holds every input, builds an outer full-size box and an inner gesture box, then draws the
  * sliding panel, the overlays and the optional dialogs on top.
  */
-public final class ProofreadPanel implements bd.Function2 {
+public final class ProofreadPanel implements kotlin.jvm.functions.Function2 {
     public final float padding;
     public final boolean isVisible;
     public final app.nav.NavigationViewModel selection;
@@ -84,7 +84,7 @@ public final class ProofreadPanel implements bd.Function2 {
         // When false the whole body is skipped and only composer.X() runs; Unit is returned on
         // both paths.
         boolean shouldRender = composer.U(changed & 1, (changed & 3) != 2);
-        nc.Unit unit = nc.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldRender) {
             // Outer full-size box with the theme background
             h1.h0_2 fillMaxSize = c2_2.c;
@@ -127,7 +127,7 @@ public final class ProofreadPanel implements bd.Function2 {
                 boundsUpdater = new SelectionUpdater(state, 0);
                 composer.n0(boundsUpdater);
             }
-            w2.q_2 positioned = u3.x_2.n(padded, (bd.Function1) boundsUpdater);
+            w2.q_2 positioned = u3.x_2.n(padded, (kotlin.jvm.functions.Function1) boundsUpdater);
             boolean isVisible = this.isVisible;
             // GraphicsLayerBlock reads all five of these values, so each one is compared here.
             // Anything new it reads must join this chain, or an old lambda keeps old values.
@@ -147,7 +147,7 @@ public final class ProofreadPanel implements bd.Function2 {
             }
             // colors.secondaryFill is applied after the layer block, on the same rectangle shape
             // as the outer background.
-            w2.q_2 layered = b1.p_2.h(d3.h0_2.s(positioned, (bd.Function1) layerBlock), colors.secondaryFill, rectangle);
+            w2.q_2 layered = b1.p_2.h(d3.h0_2.s(positioned, (kotlin.jvm.functions.Function1) layerBlock), colors.secondaryFill, rectangle);
             app.util.Intrinsics.g(layered, "<this>");
             Action action = this.action;
             app.util.Intrinsics.g(action, "state");
@@ -221,14 +221,14 @@ public final class ProofreadPanel implements bd.Function2 {
                 enterOffset = new ActionHandler(21);
                 composer.n0(enterOffset);
             }
-            u0_2 enter = p0_2.l((bd.Function1) enterOffset, enterSpec);
+            u0_2 enter = p0_2.l((kotlin.jvm.functions.Function1) enterOffset, enterSpec);
             z0.w_2 exitSpec = enabled ? z0.c_2.s() : z0.c_2.t(1.0F, 500.0F, null, 4);
             Object exitOffset = composer.R();
             if (exitOffset == empty) {
                 exitOffset = new ActionHandler(21);
                 composer.n0(exitOffset);
             }
-            bd.Function1 exitOffsetFunction = (bd.Function1) exitOffset;
+            kotlin.jvm.functions.Function1 exitOffsetFunction = (kotlin.jvm.functions.Function1) exitOffset;
             a3.e_2 slideOffset = new a3.e_2(exitOffsetFunction, 4);
             y0.z_2.d(false, aligned, enter, new v0_2(new i1_2(null, new y0.g1_2(slideOffset, exitSpec), null, null, null, 125)), null,
                     q2.i_2.d(-340087426, new PanelLambda(selection, items, actions, modifier, endModifier, settings, state, 0), composer), composer, 196608, 16);
@@ -239,8 +239,8 @@ public final class ProofreadPanel implements bd.Function2 {
             // The memory dialog shows only when the flag is true and dialog content is set.
             if ((Boolean) viewModel.showClearMemoryDialog.getValue()) {
                 composer.d0(-238693180);
-                bd.Function3 memoryDialog = (bd.Function3) SheetStates.clearMemoryDialog.getValue();
-                nc.Unit shown;
+                kotlin.jvm.functions.Function3 memoryDialog = (kotlin.jvm.functions.Function3) SheetStates.clearMemoryDialog.getValue();
+                kotlin.Unit shown;
                 // With no dialog content set, shown stays null and the SuspendTaskLambda path
                 // below runs in place of a dialog.
                 if (memoryDialog == null) {
@@ -257,7 +257,7 @@ public final class ProofreadPanel implements bd.Function2 {
                         onDismiss = new app.ui3.SetupActionCallback(viewModel, 11);
                         composer.n0(onDismiss);
                     }
-                    DialogComponents.dialog((bd.Function0) onDismiss, q2.i_2.d(-937794604, new ScreenLambda(3, memoryDialog), composer), composer, 48);
+                    DialogComponents.dialog((kotlin.jvm.functions.Function0) onDismiss, q2.i_2.d(-937794604, new ScreenLambda(3, memoryDialog), composer), composer, 48);
                     composer.q(false);
                     // Set to Unit only after the dialog was drawn; this skips the fallback path.
                     shown = unit;
@@ -272,7 +272,7 @@ public final class ProofreadPanel implements bd.Function2 {
                     }
                     // Keyed on the constant Unit, so the key never changes while this branch stays
                     // composed.
-                    g2.r_2.g((bd.Function2) effect, composer, unit);
+                    g2.r_2.g((kotlin.jvm.functions.Function2) effect, composer, unit);
                     composer.q(false);
                 } else {
                     composer.d0(-2085909762);
@@ -287,7 +287,7 @@ public final class ProofreadPanel implements bd.Function2 {
             // is no fallback.
             if ((Boolean) viewModel.showClearHistoryDialog.getValue()) {
                 composer.d0(-2085899996);
-                bd.Function3 historyDialog = (bd.Function3) SheetStates.clearHistoryDialog.getValue();
+                kotlin.jvm.functions.Function3 historyDialog = (kotlin.jvm.functions.Function3) SheetStates.clearHistoryDialog.getValue();
                 if (historyDialog == null) {
                     composer.d0(-238390435);
                     composer.q(false);
@@ -307,7 +307,7 @@ public final class ProofreadPanel implements bd.Function2 {
             }
             composer.q(false);
             // Optional extra content, invoked only when one is set.
-            bd.Function2 extraContent = (bd.Function2) SheetStates.extraContent.getValue();
+            kotlin.jvm.functions.Function2 extraContent = (kotlin.jvm.functions.Function2) SheetStates.extraContent.getValue();
             if (extraContent == null) {
                 composer.d0(-238305309);
             } else {

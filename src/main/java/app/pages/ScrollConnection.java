@@ -9,7 +9,7 @@ public final class ScrollConnection implements p3.a_2 {
     }
 
     @Override
-    public final Object I(long j, long j2, rc.c_2 continuation) {
+    public final Object I(long j, long j2, kotlin.coroutines.Continuation continuation) {
         // Nothing in this class sets flingFinished to FALSE. Every callback reports zero.
         this.flingFinished.setValue(Boolean.TRUE);
         return new t4.q_2(0L);
@@ -21,7 +21,7 @@ public final class ScrollConnection implements p3.a_2 {
     }
 
     @Override
-    public final Object u0(long j, rc.c_2 continuation) {
+    public final Object u0(long j, kotlin.coroutines.Continuation continuation) {
         return new t4.q_2(0L);
     }
 }

@@ -7,7 +7,7 @@ import app.ui7.PaneStates;
  * toPaneBounds. Kind 0, used on the outer panel box, writes containerBounds. Any other kind, used
  * on the panel content, writes contentBounds.
  */
-public final class SelectionUpdater implements bd.Function1 {
+public final class SelectionUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PaneStates states;
 
@@ -41,6 +41,6 @@ public final class SelectionUpdater implements bd.Function1 {
                     break;
                 }
         }
-        return nc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

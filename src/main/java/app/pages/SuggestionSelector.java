@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Index callback that opens the destination at that position in items.
  */
-public final class SuggestionSelector implements bd.Function1 {
+public final class SuggestionSelector implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final app.nav.NavigationViewModel state;
     public final ArrayList items;
@@ -38,6 +38,6 @@ public final class SuggestionSelector implements bd.Function1 {
                     break;
                 }
         }
-        return nc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.render;
 
-import app.lambda.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.modifier.ModifierNode;
 

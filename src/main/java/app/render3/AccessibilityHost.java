@@ -14,7 +14,7 @@ import app.backdrop.PanelBackdrop;
 import app.collections.EmptyLists;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
-import app.core.KeyRect;
+import kotlin.Pair;
 import app.core.LazyHolder;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
@@ -343,7 +343,7 @@ public abstract class AccessibilityHost extends View {
      * The on-screen rect of a body [frame] clipped to [top]..[bottom] (at least one pixel
      * high), and whether the frame was fully visible.
      */
-    public final KeyRect visibleFrame(float top, float bottom, RectF frame) {
+    public final Pair visibleFrame(float top, float bottom, RectF frame) {
         // Half a pixel of slack keeps an edge-aligned frame from counting as partly hidden.
         boolean fullyVisible = frame.top >= top - 0.5f && frame.bottom <= bottom + 0.5f;
         RectF clipped = new RectF(frame.left, Math.max(frame.top, top), frame.right, Math.min(frame.bottom, bottom));
@@ -361,7 +361,7 @@ public abstract class AccessibilityHost extends View {
         float headerHeight = getHeaderHeight();
         Rect rect = new Rect((int) clipped.left, (int) (clipped.top + headerHeight),
                 (int) clipped.right, (int) (clipped.bottom + headerHeight));
-        return new KeyRect(rect, fullyVisible);
+        return new Pair(rect, fullyVisible);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.render3;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import refs.MethodRef;
 
 public final class AccessibleNodesTask implements Function0 {

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 import app.clink.bridge.ClipboardEntry;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * Callbacks handed out by {@link ContentView}; {@link #kind} selects which one
  * this instance runs.
  */
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements Function1 {
 
     public final int kind;
     public final ContentView host;

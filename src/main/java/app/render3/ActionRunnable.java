@@ -2,7 +2,7 @@ package app.render3;
 
 import app.typing.events.SuggestionChip;
 import bd.a_2;
-import nc.o_2;
+import kotlin.Unit;
 
 public final class ActionRunnable implements a_2 {
 

@@ -143,13 +143,13 @@ public final class ActionRunner2 implements bd.a_2 {
                     q2.b_2 gate = (q2.b_2) this.first;
                     com.google.android.gms.internal.mlkit_genai_proofreading.mh handle =
                             (com.google.android.gms.internal.mlkit_genai_proofreading.mh) this.second;
-                    cd.t_2 ref = (cd.t_2) this.third;
+                    kotlin.jvm.internal.Ref.IntRef ref = (kotlin.jvm.internal.Ref.IntRef) this.third;
 
                     // The gate runs before the counter is touched.
                     gate.a();
 
                     AtomicInteger atomicInteger = (q2.a_2) handle.U;
-                    int expectedGen = ref.R;
+                    int expectedGen = ref.element;
 
                     // decrement the counter only while its generation bits still match
                     int oldState, newState;
@@ -205,13 +205,13 @@ public final class ActionRunner2 implements bd.a_2 {
                 }
 
                 case 5: {
-                    nc.g_2[] pairsToTry = new nc.g_2[2];
+                    kotlin.Pair[] pairsToTry = new kotlin.Pair[2];
                     String name = (String) this.first;
                     g2.b1_2 spState = (g2.b1_2) this.second;
                     AppModel appModel2 = (AppModel) this.third;
                     pairsToTry[0] = com.google.android.gms.internal.mlkit_vision_digital_ink.d7.w(name, "sample", "packID",
                             ((SoundPack) spState.getValue()).getId());
-                    pairsToTry[1] = new nc.g_2("sample", name);
+                    pairsToTry[1] = new kotlin.Pair("sample", name);
 
                     Object deleteResult;
                     try {
@@ -226,14 +226,14 @@ public final class ActionRunner2 implements bd.a_2 {
                     if (exceptionOrNull != null) {
                         Log.w("ClinkFeel", "feel.deleteSample failed", exceptionOrNull);
                     }
-                    JSONObject response = (JSONObject) (!(deleteResult instanceof nc.i_2) ? deleteResult : null);
+                    JSONObject response = (JSONObject) (!(deleteResult instanceof kotlin.Result.Failure) ? deleteResult : null);
 
                     // The pack's sampleNames entry is rewritten and stored whether or not the
                     // bridge call failed.
                     SoundPack currentPack = (SoundPack) spState.getValue();
-                    nc.g_2[] entries = new nc.g_2[1];
+                    kotlin.Pair[] entries = new kotlin.Pair[1];
                     ArrayList sampleNames = oc.n_2.N(((SoundPack) spState.getValue()).getSampleNames(), name);
-                    entries[0] = new nc.g_2("sampleNames", sampleNames);
+                    entries[0] = new kotlin.Pair("sampleNames", sampleNames);
                     com.google.android.gms.internal.mlkit_genai_rewriting.i5_2.f(appModel2, spState, currentPack.withEntries(entries));
                     return nc.o_2.a;
                 }
@@ -261,7 +261,7 @@ public final class ActionRunner2 implements bd.a_2 {
                 }
 
                 case 8: {
-                    md.y_2 scope = (md.y_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     z0.b_2 pressAnimatable = (z0.b_2) this.second;
                     g2.b1_2 pressBusyState = (g2.b1_2) this.third;
 
@@ -289,26 +289,26 @@ public final class ActionRunner2 implements bd.a_2 {
                 }
 
                 case 11: {
-                    cd.s_2 dragRef = (cd.s_2) this.first;
+                    kotlin.jvm.internal.Ref.FloatRef dragRef = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                     q3.z_2 density = (q3.z_2) this.second;
                     NavigationViewModel navModel = (NavigationViewModel) this.third;
 
                     // The drag must exceed 48 times the density factor; at a factor of 2.5 that is
                     // 120. An equal distance does not count.
-                    if (dragRef.R > ((q3.m0_2) density).b() * 48) {
+                    if (dragRef.element > ((q3.m0_2) density).b() * 48) {
                         navModel.setBusy(true);
                     }
                     // The drag distance is reset on every call, whether or not the threshold was
                     // passed.
-                    dragRef.R = 0.0f;
+                    dragRef.element = 0.0f;
                     return nc.o_2.a;
                 }
 
                 case 12: {
                     AppModel appModel = (AppModel) this.first;
                     String layoutID = (String) this.second;
-                    nc.g_2[] pairs = new nc.g_2[1];
-                    pairs[0] = new nc.g_2("row", ((ArrangeRow) this.third).id);
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
+                    pairs[0] = new kotlin.Pair("row", ((ArrangeRow) this.third).id);
                     KeyboardEdits.runKeyboardEdit(appModel, "deleteRow", layoutID, pairs);
                     return nc.o_2.a;
                 }
@@ -329,7 +329,7 @@ public final class ActionRunner2 implements bd.a_2 {
                             // result. The first value is bounds.a plus 8, the second is read from
                             // the low 32 bits of bounds.c() as float bits, and the third is 0.7 of
                             // (d - b); for example, d - b = 60 gives 42.
-                            androidResult = new nc.l_2(bounds.a + 8, Float.intBitsToFloat((int) (bounds.c() & 0xffffffffL)),
+                            androidResult = new kotlin.Triple(bounds.a + 8, Float.intBitsToFloat((int) (bounds.c() & 0xffffffffL)),
                                     (bounds.d - bounds.b) * 0.7f);
                         }
                     }
@@ -360,12 +360,12 @@ public final class ActionRunner2 implements bd.a_2 {
 
                 case 17: {
                     AppModel appModel = (AppModel) this.first;
-                    nc.g_2[] pairs = new nc.g_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     LayoutEntry confirm = (LayoutEntry) this.second;
 
                     // The confirmation flag is cleared before the layout is deleted.
                     CurveEditorContent.setBooleanState((g2.b1_2) this.third, false);
-                    pairs[0] = new nc.g_2("id", confirm.id);
+                    pairs[0] = new kotlin.Pair("id", confirm.id);
                     KeyboardEdits.runKeyboardEdit(appModel, "deleteLayout", "page:letters", pairs);
                     return nc.o_2.a;
                 }
@@ -390,11 +390,11 @@ public final class ActionRunner2 implements bd.a_2 {
 
                 case 20: {
                     AppModel appModel = (AppModel) this.first;
-                    nc.g_2[] pairs = new nc.g_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     LayoutEntry pendingEdit = (LayoutEntry) this.second;
                     bd.a_2 onConfirm = (bd.a_2) this.third;
 
-                    pairs[0] = new nc.g_2("id", pendingEdit.id);
+                    pairs[0] = new kotlin.Pair("id", pendingEdit.id);
                     KeyboardEdits.runKeyboardEdit(appModel, "deleteLayout", "page:letters", pairs);
 
                     // onConfirm runs after the delete request has been issued.
@@ -404,10 +404,10 @@ public final class ActionRunner2 implements bd.a_2 {
 
                 case 21: {
                     PageNavigator navigator = (PageNavigator) this.first;
-                    nc.g_2[] pairs = new nc.g_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     KeyEdit currentTab = (KeyEdit) this.second;
                     String selectedKeyId = (String) ((g2.b1_2) this.third).getValue();
-                    pairs[0] = new nc.g_2("id", currentTab.id);
+                    pairs[0] = new kotlin.Pair("id", currentTab.id);
                     navigator.showPage("equalWidths", selectedKeyId, pairs);
                     return nc.o_2.a;
                 }
@@ -418,7 +418,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     g2.b1_2 confirmAction = (g2.b1_2) this.third;
                     String layoutID = catalog.resolvedLayoutID;
                     String value = (String) openedSwitchKey.getValue();
-                    confirmAction.setValue(new nc.g_2(layoutID, value));
+                    confirmAction.setValue(new kotlin.Pair(layoutID, value));
                     return nc.o_2.a;
                 }
 
@@ -451,19 +451,19 @@ public final class ActionRunner2 implements bd.a_2 {
                     }
                     // A failed or absent read arrives as null, and the language action is still
                     // posted with it.
-                    String text = (String) (!(readResult instanceof nc.i_2) ? readResult : null);
+                    String text = (String) (!(readResult instanceof kotlin.Result.Failure) ? readResult : null);
                     DictionaryRequests.postOnMain(new LanguageAction(text, appModel5, 3));
                     return nc.o_2.a;
                 }
 
                 case 24: {
                     AppModel appModel4 = (AppModel) this.first;
-                    nc.g_2[] pairs = new nc.g_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     JSONObject jsonResult = (JSONObject) this.second;
                     g2.i1_2 removeState = (g2.i1_2) this.third;
                     // optString gives an empty string when "id" is missing, and the remove request
                     // is still sent.
-                    pairs[0] = new nc.g_2("id", jsonResult.optString("id"));
+                    pairs[0] = new kotlin.Pair("id", jsonResult.optString("id"));
                     DictionaryRequests.executeWithCallback(appModel4, "app.dictionaries.remove", pairs,
                             new MultiLambda(15, appModel4, removeState));
                     return nc.o_2.a;

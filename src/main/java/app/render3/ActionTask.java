@@ -37,8 +37,8 @@ import app.ui12.SuggestionState;
 import app.util.Intrinsics;
 import app.util.ObjectRef;
 import ab.ValueProvider;
-import bd.Function0;
-import bd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.z5_2;
 import eb.ComponentRegistry;
@@ -46,7 +46,7 @@ import g2.b1_2;
 import g2.h1_2;
 import g2.w_2;
 import gb.ClientFactory;
-import nc.Unit;
+import kotlin.Unit;
 import ob.ModelRequest;
 import s1.Suggestion;
 import s1.SuggestionController;
@@ -83,7 +83,7 @@ public final class ActionTask implements Function0 {
         this.argument = str;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

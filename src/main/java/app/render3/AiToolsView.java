@@ -489,7 +489,7 @@ public final class AiToolsView extends LinearLayout {
       holder.closed = true;
       // Only an already created value is closed, so detaching never builds one just to close it.
       if (holder.initialized) {
-         ((nb.b_2)(lb.b_2)((nc.k_2)holder.value).getValue()).close();
+         ((nb.b_2)(lb.b_2)((kotlin.Lazy)holder.value).getValue()).close();
       }
 
       // shutdownNow interrupts the running task and drops queued ones; the executor rejects any

@@ -14,7 +14,7 @@ import functions.UnaryFunction;
 import app.holder.MultiTypeHolder;
 import runtime.Checks;
 import app.status.LongPressTracker;
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -121,9 +121,9 @@ public final class AppState implements ComponentCallbacks2 {
             activityManager.getMemoryInfo(memoryInfo);
         }
 
-        Pair2 usedTotal = (Pair2) sampler.create();
-        long j = ((Number) usedTotal.first).longValue();
-        long j2 = ((Number) usedTotal.second).longValue();
+        Pair usedTotal = (Pair) sampler.create();
+        long j = ((Number) usedTotal.getFirst()).longValue();
+        long j2 = ((Number) usedTotal.getSecond()).longValue();
         boolean lowMemory = memoryInfo.lowMemory;
         long availMem = memoryInfo.availMem;
         long threshold = memoryInfo.threshold;

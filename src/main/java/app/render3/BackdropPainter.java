@@ -6,8 +6,8 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.view.View;
 
-import app.base.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 
 /** Paints the keyboard backdrop onto a canvas. */

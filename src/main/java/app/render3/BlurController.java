@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-import app.render3.core.KeyRect;
+import kotlin.Pair;
 import app.render3.core.LazyHolder;
 import app.render3.core.ResultUtils;
 import app.render3.core.UnitValue;
@@ -122,7 +122,7 @@ public final class BlurController {
     * 
     *<br><hr>
     **/
-   public KeyRect lastKey;
+   public Pair lastKey;
 
    /**
     * Bounds and blur radius last applied to the dialog window ( See [showBlurDialog] ) 
@@ -552,7 +552,7 @@ public final class BlurController {
             final Number blurPx = panel.getPanelBackdrop$app_release().blurRadius(density); // Blur amount
             final CornerRadii r = panel.getPanelCorners$app_release().toPixels(density);  // Radii
 
-            final KeyRect key = new KeyRect( blurPx, r );
+            final Pair key = new Pair( blurPx, r );
             // The same blur radius and radii as last time mean the background is already in place,
             // so the reflective calls are skipped.
             if (Checks.areEqual( this.lastKey, key )) return true;

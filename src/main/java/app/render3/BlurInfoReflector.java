@@ -15,7 +15,7 @@ import java.util.List;
 
 public abstract class BlurInfoReflector {
     public static volatile boolean initialized;
-    public static final nc.k_2 blurInfo;
+    public static final kotlin.Lazy blurInfo;
     public static final List<String> blockedModels;
 
     static {
@@ -48,7 +48,7 @@ public abstract class BlurInfoReflector {
             }
         }
         // An nc.i_2 result means no mode was read, so nothing is built.
-        Integer mode = (Integer) (modeResult instanceof nc.i_2 ? null : modeResult);
+        Integer mode = (Integer) (modeResult instanceof kotlin.Result.Failure ? null : modeResult);
         if (mode == null) {
             return null;
         }
@@ -61,7 +61,7 @@ public abstract class BlurInfoReflector {
         } catch (Throwable th) {
             intConstructorResult = fl.a(th);
         }
-        Constructor<?> intConstructor = (Constructor<?>) (intConstructorResult instanceof nc.i_2 ? null : intConstructorResult);
+        Constructor<?> intConstructor = (Constructor<?>) (intConstructorResult instanceof kotlin.Result.Failure ? null : intConstructorResult);
         Object defaultConstructorResult;
         try {
             Constructor<?> declaredConstructor = cls2.getDeclaredConstructor();
@@ -70,7 +70,7 @@ public abstract class BlurInfoReflector {
         } catch (Throwable th) {
             defaultConstructorResult = fl.a(th);
         }
-        Constructor<?> defaultConstructor = (Constructor<?>) (defaultConstructorResult instanceof nc.i_2 ? null : defaultConstructorResult);
+        Constructor<?> defaultConstructor = (Constructor<?>) (defaultConstructorResult instanceof kotlin.Result.Failure ? null : defaultConstructorResult);
         Method setBlurMode = findMethod(cls2, "setBlurMode", intClass);
         // A builder needs either the int constructor, or the no-arg constructor plus setBlurMode.
         if (intConstructor == null && (defaultConstructor == null || setBlurMode == null)) {
@@ -132,7 +132,7 @@ public abstract class BlurInfoReflector {
                     result = fl.a(th);
                 }
             }
-            if (result instanceof nc.i_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             Method method = (Method) result;

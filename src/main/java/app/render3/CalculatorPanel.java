@@ -14,7 +14,7 @@ import app.clink.bridge.ClinkBridge;
 import builders.ListBuilder;
 import collections.EmptyList;
 import collections.SetFactory;
-import core.Pair;
+import kotlin.Pair;
 import geometry.LayoutMath;
 import runtime.Intrinsics;
 import app.clink.support.ImeActionFunction;
@@ -146,8 +146,8 @@ public final class CalculatorPanel extends HeaderPanelView {
             Object o = cells.get(i);
             i++;
             Pair cell = (Pair) o;
-            String str = (String) cell.first;
-            RectF keyRect = (RectF) cell.second;
+            String str = (String) cell.getFirst();
+            RectF keyRect = (RectF) cell.getSecond();
             int id = getAccessibilityIds().idFor("cell:" + str);
             float header = getHeaderHeight();
             Rect rect2 = new Rect((int) (keyRect.left + 0.0f), (int) (keyRect.top + header), (int) (keyRect.right + 0.0f), (int) (keyRect.bottom + header));
@@ -189,8 +189,8 @@ public final class CalculatorPanel extends HeaderPanelView {
         String key = null;
         for (Object o : cells) {
             Pair cell = (Pair) o;
-            if (((RectF) cell.second).contains(x, y)) {
-                key = (String) cell.first;
+            if (((RectF) cell.getSecond()).contains(x, y)) {
+                key = (String) cell.getFirst();
                 break;
             }
         }
@@ -217,7 +217,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             ArrayList cells = layoutCells(getWidth(), getHeight() - getHeaderHeight());
             for (Object o : cells) {
                 Pair cell = (Pair) o;
-                if (Intrinsics.areEqual(cell.first, key) && ((RectF) cell.second).contains(x, y)) {
+                if (Intrinsics.areEqual(cell.getFirst(), key) && ((RectF) cell.getSecond()).contains(x, y)) {
                     tap(key);
                     break;
                 }
@@ -246,8 +246,8 @@ public final class CalculatorPanel extends HeaderPanelView {
             Object o = cells.get(i);
             i++;
             Pair cell = (Pair) o;
-            String formatted = (String) cell.first;
-            RectF rectF = (RectF) cell.second;
+            String formatted = (String) cell.getFirst();
+            RectF rectF = (RectF) cell.getSecond();
             boolean z = Intrinsics.areEqual(formatted, pressedKey);
             getFill().setStyle(Paint.Style.FILL);
             int color;

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import app.faq.FaqEntryIterator;
 import app.faq.FaqEntryList;
 import app.render3.collect.IterableUtils;
-import app.render3.core.KeyRect;
+import kotlin.Pair;
 import app.render3.layout.Layouts;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -93,7 +93,7 @@ public final class CandidateLayout {
                 // Button i starts at pad + i * (bw + gap), so the row fills the padded width
                 // exactly.
                 float l = (gap + bw) * i + pad;
-                cells.add(new KeyRect(k, new RectF(l, rowTop, l + bw, Layouts.densityOffsetM1(host, 44, rowTop))));
+                cells.add(new Pair(k, new RectF(l, rowTop, l + bw, Layouts.densityOffsetM1(host, 44, rowTop))));
                 i = next;
             }
 
@@ -148,7 +148,7 @@ public final class CandidateLayout {
                 float chipY = this.toRect.top;
                 float chipBottom = this.toRect.bottom;
                 RectF chipRect = new RectF(chipX, chipY, chipX + chipWidth, chipBottom);
-                items.add(new KeyRect(u, chipRect));
+                items.add(new Pair(u, chipRect));
                 chipCursorX += chipWidth + 4 * host.getDensity();
 
             }
@@ -217,7 +217,7 @@ public final class CandidateLayout {
             float cx = gLeft + col * cellW;
             float cy = gridTop + row * cellSize;
             RectF cellRect = new RectF(cx, cy, cx + cellW, cy + cellSize);
-            out2.add(new KeyRect(unit, cellRect));
+            out2.add(new Pair(unit, cellRect));
         }
         return out2;
     }

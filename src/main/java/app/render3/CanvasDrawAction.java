@@ -3,7 +3,7 @@ package app.render3;
 import android.graphics.Canvas;
 
 import app.util.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.SheetController;
 
 /**

@@ -29,8 +29,8 @@ import app.ui10.OperationRunner;
 import collections.EmptyLists;
 import collections.IterableUtils;
 import collections.ListUtils;
-import functions.Callback;
-import tuples.KeyRect;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -190,10 +190,10 @@ public abstract class ChipPanelView extends AccessibilityHost {
         // Chip rects include -scrollX, so adding scrollX back gives the unscrolled right edge of
         // the last chip, plus padding. With no chips the content width is 0, and the upper scroll
         // bound becomes 0.
-        KeyRect lastChip = (KeyRect) ListUtils.lastOrNull(view.layoutChips());
+        Pair lastChip = (Pair) ListUtils.lastOrNull(view.layoutChips());
         RectF lastBounds;
         float contentRight;
-        if (lastChip != null && (lastBounds = (RectF) lastChip.second) != null) {
+        if (lastChip != null && (lastBounds = (RectF) lastChip.getSecond()) != null) {
             contentRight = lastBounds.right + view.scrollX + view.getPad();
         } else {
             contentRight = 0.0f;
@@ -254,10 +254,10 @@ public abstract class ChipPanelView extends AccessibilityHost {
         if (this.sheet != null) {
             final SectionModel s = this.sheet;
             List listItems = s.rows;
-            KeyRect keyRectLayoutSheet = layoutSheet(getWidth(), contentH, s);
+            Pair keyRectLayoutSheet = layoutSheet(getWidth(), contentH, s);
             
-            final RectF panel = (RectF) keyRectLayoutSheet.first;
-            final List rowRects = (List) keyRectLayoutSheet.second;
+            final RectF panel = (RectF) keyRectLayoutSheet.getFirst();
+            final List rowRects = (List) keyRectLayoutSheet.getSecond();
             
             String str = s.title;
             if (str != null) {
@@ -271,8 +271,8 @@ public abstract class ChipPanelView extends AccessibilityHost {
                 float r0_top_val = panel.top;
                 float r0_right = panel.right;
 
-                KeyRect keyRectComputeFrame = computeFrame(panel.top, panel.bottom, new RectF(r0_left, r0_top_val, r0_right, r0_top - this.sheetScrollY));
-                Rect titleRect = (Rect) keyRectComputeFrame.first;
+                Pair keyRectComputeFrame = computeFrame(panel.top, panel.bottom, new RectF(r0_left, r0_top_val, r0_right, r0_top - this.sheetScrollY));
+                Rect titleRect = (Rect) keyRectComputeFrame.getFirst();
                 
                 NodeRole nodeRole = NodeRole.HEADING;
                 
@@ -299,13 +299,13 @@ public abstract class ChipPanelView extends AccessibilityHost {
                 // layoutSheet returns rows.size() + 1 rects. The extra last index is the Cancel
                 // row, which has no entry in rows.
                 boolean z = i6 == listItems.size();
-                KeyRect keyRectComputeFrame2 = computeFrame(panel.top, panel.bottom, bounds);
-                Rect rowRect = (Rect) keyRectComputeFrame2.first;
+                Pair keyRectComputeFrame2 = computeFrame(panel.top, panel.bottom, bounds);
+                Rect rowRect = (Rect) keyRectComputeFrame2.getFirst();
                 
-                boolean fullyVisible = ((Boolean) keyRectComputeFrame2.second).booleanValue();
+                boolean fullyVisible = ((Boolean) keyRectComputeFrame2.getSecond()).booleanValue();
                 int id2 = ids.idFor("sheet:" + i6);
                 
-                String rowLabel = z ? getHost().getLabel("Cancel") : (String) ((KeyRect) listItems.get(i6)).first;
+                String rowLabel = z ? getHost().getLabel("Cancel") : (String) ((Pair) listItems.get(i6)).getFirst();
                 
                 SheetRowAction rowAction = new SheetRowAction(this, z, s, i6);
                 OperationRunner scrollAction;
@@ -334,10 +334,10 @@ public abstract class ChipPanelView extends AccessibilityHost {
 
         ArrayList cardLayouts = layoutChips();
         for (Object obj : cardLayouts) {
-            KeyRect keyRect = (KeyRect) obj;
+            Pair keyRect = (Pair) obj;
             
-            final LabeledOption str3 = (LabeledOption) keyRect.first;
-            final RectF bounds2 = (RectF) keyRect.second;
+            final LabeledOption str3 = (LabeledOption) keyRect.getFirst();
+            final RectF bounds2 = (RectF) keyRect.getSecond();
             
             // Clamp the chip to the visible width, keeping at least one pixel on screen
             RectF rectF = new RectF(Math.max(bounds2.left, 0.0f), bounds2.top, Math.min(bounds2.right, getWidth()), bounds2.bottom);
@@ -400,10 +400,10 @@ public abstract class ChipPanelView extends AccessibilityHost {
             RectF bounds = cardLayout.bounds;
             // Cards are visible between the bottom of the chip band and contentH. Cards that are
             // cut off get a scroll action.
-            KeyRect rawLayout = computeFrame(getChipHeight(), contentH, bounds);
+            Pair rawLayout = computeFrame(getChipHeight(), contentH, bounds);
             
-            Rect rect3 = (Rect) rawLayout.first;
-            boolean z3 = ((Boolean) rawLayout.second).booleanValue();
+            Rect rect3 = (Rect) rawLayout.getFirst();
+            boolean z3 = ((Boolean) rawLayout.getSecond()).booleanValue();
             // Start actions come first, then end actions. Each becomes a custom accessibility
             // action bound to this card.
             ArrayList levelCont = ListUtils.plus(getStartActions(cardItem), getEndActions(cardItem));
@@ -466,7 +466,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
      * on each side, its height is capped at f2 - 16 dp, and it is centred vertically with its top
      * at least 8 dp down.
      */
-    public final KeyRect layoutSheet(float f, float f2, SectionModel section) {
+    public final Pair layoutSheet(float f, float f2, SectionModel section) {
         RectF panel;
         float f3 = 46 * getDensity();
         float sheetTitleHeight = getSheetTitleHeight(section, f);
@@ -503,7 +503,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
             arrayList.add(rectF);
             topHeight = rectF.bottom;
         }
-        return new KeyRect(panel, arrayList);
+        return new Pair(panel, arrayList);
     }
 
     public final StaticLayout buildTitleLayout(String str, float f) {
@@ -665,7 +665,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
             // are 6 dp apart and inset 6 dp from the top and bottom of the band.
             float width = textWidth + (24 * getDensity()) + (chip.description != null ? (18 * getDensity()) : 0.0f);
             RectF bounds = new RectF(chipX, (6 * getDensity()), chipX + width, getChipHeight() - (6 * getDensity()));
-            valuesList.add(new KeyRect(chip, bounds));
+            valuesList.add(new Pair(chip, bounds));
             chipX += width + (6 * getDensity());
         }
         return valuesList;
@@ -711,7 +711,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
         for (Object next : actionsFor) {
             LabelEntry labelEntry = (LabelEntry) next;
             float left = i3 * cellWidth + (f < 0.0f ? rectF.right + f : rectF.left);
-            arrayList2.add(new KeyRect(labelEntry, new RectF(left, rectF.top, left + cellWidth, rectF.bottom)));
+            arrayList2.add(new Pair(labelEntry, new RectF(left, rectF.top, left + cellWidth, rectF.bottom)));
             i3++;
         }
         return arrayList2;
@@ -1147,9 +1147,9 @@ public abstract class ChipPanelView extends AccessibilityHost {
                 // Actions revealed by a swipe without glass panels
                 if (!getGlassPanels() && offset != 0.0f) {
                     for (Object swipeObj : layoutSwipeActions(key, offset)) {
-                        KeyRect kr = (KeyRect) swipeObj;
-                        LabelEntry action = (LabelEntry) kr.first;
-                        RectF cell = (RectF) kr.second;
+                        Pair kr = (Pair) swipeObj;
+                        LabelEntry action = (LabelEntry) kr.getFirst();
+                        RectF cell = (RectF) kr.getSecond();
                         getFill().setColor(action.order);
                         getScratch().set(cell);
                         getScratch().inset(2 * getDensity(), 0.0f);
@@ -1301,9 +1301,9 @@ public abstract class ChipPanelView extends AccessibilityHost {
             Iterator it4 = layoutChips().iterator();
             while (it4.hasNext()) {
                 Object next3 = it4.next();
-                KeyRect keyRect = (KeyRect) next3;
-                LabeledOption str6 = (LabeledOption) keyRect.first;
-                RectF bounds = (RectF) keyRect.second;
+                Pair keyRect = (Pair) next3;
+                LabeledOption str6 = (LabeledOption) keyRect.getFirst();
+                RectF bounds = (RectF) keyRect.getSecond();
                 
                 // Chips lying fully off either side are skipped.
                 if (bounds.right < 0.0f) {
@@ -1354,12 +1354,12 @@ public abstract class ChipPanelView extends AccessibilityHost {
             
             canvas.drawRect(0.0f, 0.0f, f, f2, getFill());
             
-            KeyRect keyRectLayoutSheet = layoutSheet(f, f2, s2);
+            Pair keyRectLayoutSheet = layoutSheet(f, f2, s2);
             
             final List sc = s2.rows;
             
-            RectF panel = (RectF) keyRectLayoutSheet.first;
-            final List rowRects = (List) keyRectLayoutSheet.second;
+            RectF panel = (RectF) keyRectLayoutSheet.getFirst();
+            final List rowRects = (List) keyRectLayoutSheet.getSecond();
             
             getFill().setColor(sheetPalette.dark ? -13882322 : -1);
             
@@ -1395,7 +1395,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
                 // regular weight.
                 boolean z = i6 == sc.size();
                 
-                String str8 = z ? getHost().getLabel("Cancel") : (String) ((KeyRect) sc.get(i6)).first;
+                String str8 = z ? getHost().getLabel("Cancel") : (String) ((Pair) sc.get(i6)).getFirst();
                 
                 int i2 = z ? AccessibilityHost.withAlpha(getPanelText(), 0.6f) : sheetPalette.accent;
                 // Rows whose index is in flags get a fixed color instead of the accent. The Cancel
@@ -1494,11 +1494,11 @@ public abstract class ChipPanelView extends AccessibilityHost {
 
         // Case 2a: horizontal drag started in the chip band.
         if (this.gestureMode == 3) {
-            KeyRect lastLayoutRect = (KeyRect) ListUtils.lastOrNull(this.layoutChips());
+            Pair lastLayoutRect = (Pair) ListUtils.lastOrNull(this.layoutChips());
 
             float contentRight = 0f;
-            if (lastLayoutRect != null && (RectF) lastLayoutRect.second != null) {
-                contentRight = ((RectF) lastLayoutRect.second).right + this.scrollX + this.getPad();
+            if (lastLayoutRect != null && (RectF) lastLayoutRect.getSecond() != null) {
+                contentRight = ((RectF) lastLayoutRect.getSecond()).right + this.scrollX + this.getPad();
             }
 
             this.scrollX = ri.d(this.startScrollX - deltaX, 0.0f, Math.max(0.0f, contentRight - (float) this.getWidth()));
@@ -1602,10 +1602,10 @@ public abstract class ChipPanelView extends AccessibilityHost {
             // A tap must also not have left the slop at any point during the gesture, or it is
             // treated as a sheet scroll.
             if (solta_semDrag && !this.hasDragged) {
-                KeyRect keyRect = this.layoutSheet(this.getWidth(), this.getHeight() - this.getHeaderHeight(), s);
-                RectF panel = (RectF) keyRect.first;
+                Pair keyRect = this.layoutSheet(this.getWidth(), this.getHeight() - this.getHeaderHeight(), s);
+                RectF panel = (RectF) keyRect.getFirst();
 
-                final List rowRects = (List) keyRect.second;
+                final List rowRects = (List) keyRect.getSecond();
 
                 int i7 = -1;
 
@@ -1626,7 +1626,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
                 if (i7 >= 0 && i7 < listRows.size()) {
                     this.setSheet(null);
 
-                    ((Callback) ((KeyRect) listRows.get(i7)).second).call();
+                    ((Function1) ((Pair) listRows.get(i7)).getSecond()).call();
 
                     return;
                 }
@@ -1647,16 +1647,16 @@ public abstract class ChipPanelView extends AccessibilityHost {
         // Case 2a: a tap in the chip band selects the chip under the finger.
         if (mode == 3 && solta_semDrag) {
             ArrayList chipLayouts = this.layoutChips();
-            KeyRect keyRect = null;
+            Pair keyRect = null;
             for (final Object chipRect : chipLayouts) {
-                if (((RectF) ((KeyRect) chipRect).second).contains(upDragX, upDragY)) {
-                    keyRect = (KeyRect) chipRect;
+                if (((RectF) ((Pair) chipRect).getSecond()).contains(upDragX, upDragY)) {
+                    keyRect = (Pair) chipRect;
                     break;
                 }
             }
 
             if (keyRect != null) {
-                LabeledOption chip = (LabeledOption) keyRect.first;
+                LabeledOption chip = (LabeledOption) keyRect.getFirst();
                 if (chip != null) {
                     this.getHost().performFeedback(HapticFeedbackType.MODIFIER);
 
@@ -1725,16 +1725,16 @@ public abstract class ChipPanelView extends AccessibilityHost {
             if (cd.k_2.b(item.id, this.swipedCardId) && this.swipeOffset != 0.0f) {
                 List swipeActions = this.layoutSwipeActions(pressed, this.swipeOffset);
 
-                KeyRect keyRect = null;
+                Pair keyRect = null;
                 for (final Object actionRect : swipeActions) {
-                    if (((RectF) ((KeyRect) actionRect).second).contains(upDragX, upDragY)) {
-                        keyRect = (KeyRect) actionRect;
+                    if (((RectF) ((Pair) actionRect).getSecond()).contains(upDragX, upDragY)) {
+                        keyRect = (Pair) actionRect;
                         break;
                     }
                 }
                 LabelEntry tappedAction = null;
                 if (keyRect != null) {
-                    tappedAction = (LabelEntry) keyRect.first;
+                    tappedAction = (LabelEntry) keyRect.getFirst();
                 }
 
                 this.resetSwipe();

@@ -8,11 +8,11 @@ import app.ui10.OperationRunner;
 import app.ui3.SetupScreenContent;
 import app.ui3.TaskRunner;
 import app.util.Intrinsics;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
-import nc.Pair2;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import oc.CollectionUtils;
 import oc.CollectionsKt;
 import oc.EmptyList;
@@ -35,7 +35,7 @@ public final class ClickHandler implements Function1 {
         this.panel = clipboardPanelView;
     }
 
-    @Override // bd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
@@ -55,26 +55,26 @@ public final class ClickHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Pair2[] w = new Pair2[2];
+                Pair[] w = new Pair[2];
                 CardItem pinned = (CardItem) obj;
                 Intrinsics.g(pinned, "it");
-                w[0] = new Pair2("rowID", pinned.id);
+                w[0] = new Pair("rowID", pinned.id);
                 ClipboardPanel clipboardPanelView2 = this.panel;
                 // inGroup is true while a chip whose id starts with "group:" is selected.
                 Boolean inGroup = StringUtils2.startsWith(clipboardPanelView2.getSelectedChip(), "group:");
-                w[1] = new Pair2("inGroup", inGroup);
+                w[1] = new Pair("inGroup", inGroup);
                 clipboardPanelView2.callBridge("clipboard.togglePin", w);
                 break;
             case 2:
-                Pair2[] deleted = new Pair2[1];
+                Pair[] deleted = new Pair[1];
                 CardItem removed = (CardItem) obj;
                 Intrinsics.g(removed, "it");
-                deleted[0] = new Pair2("rowID", removed.id);
+                deleted[0] = new Pair("rowID", removed.id);
                 this.panel.callBridge("clipboard.delete", deleted);
                 break;
             case 3:
                 String name = (String) obj;
-                this.panel.callBridge("clipboard.addGroup", new Pair2[]{d7.w(name, "it", "name", name)});
+                this.panel.callBridge("clipboard.addGroup", new Pair[]{d7.w(name, "it", "name", name)});
                 break;
             default:
                 // Opens the options sheet: insert actions first, then Use variables, then one
@@ -94,18 +94,18 @@ public final class ClickHandler implements Function1 {
                         FaqEntryList l = ml.c();
                         ImeTextDialogCallback imeTextDialogCallback = clipboardPanelView3.pinStore;
                         if (imeTextDialogCallback != null) {
-                            l.add(new Pair2(clipboardPanelView3.getHost().localize("Text"), new OperationRunner(clipboardPanelView3, imeTextDialogCallback, findClip2, 24)));
+                            l.add(new Pair(clipboardPanelView3.getHost().localize("Text"), new OperationRunner(clipboardPanelView3, imeTextDialogCallback, findClip2, 24)));
                         }
                         SetupScreenContent serverInfoStore = clipboardPanelView3.historyStore;
                         if (serverInfoStore != null) {
-                            l.add(new Pair2(clipboardPanelView3.getHost().localize("Name"), new OperationRunner(clipboardPanelView3, serverInfoStore, findClip2, 25)));
+                            l.add(new Pair(clipboardPanelView3.getHost().localize("Name"), new OperationRunner(clipboardPanelView3, serverInfoStore, findClip2, 25)));
                         }
                         insertItems = ml.b(l);
                     } else {
                         insertItems = list;
                     }
                     if (!z) {
-                        list = ml.f(new Pair2(clipboardPanelView3.getHost().localize("Use variables"), new ActionRunnable(10, clipboardPanelView3, findClip2)));
+                        list = ml.f(new Pair(clipboardPanelView3.getHost().localize("Use variables"), new ActionRunnable(10, clipboardPanelView3, findClip2)));
                     }
                     List plus = CollectionsKt.O(insertItems, list);
                     List<ChipGroup> allClip = clipboardPanelView3.groups;
@@ -119,7 +119,7 @@ public final class ClickHandler implements Function1 {
                             label2 = "\u2713 ".concat(label);
                         }
                         // Passes whether the row is already in this group.
-                        arrayList.add(new Pair2(label2, new TaskRunner(clipboardPanelView3, findClip2, b, chipGroup, 10)));
+                        arrayList.add(new Pair(label2, new TaskRunner(clipboardPanelView3, findClip2, b, chipGroup, 10)));
                     }
                     clipboardPanelView3.setSheet(new SectionModel(r, CollectionsKt.O(plus, arrayList)));
                 }

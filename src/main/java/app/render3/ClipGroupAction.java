@@ -22,7 +22,7 @@ public final class ClipGroupAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        nc.g_2[] pairs;
+        kotlin.Pair[] pairs;
         switch (this.index) {
             case 0:
                 ClipboardPanel clipboardPanel = this.chip;
@@ -47,11 +47,11 @@ public final class ClipGroupAction implements bd.a_2 {
             case 2:
                 ClipboardPanel deletingPanel = this.chip;
                 // The Delete entry builds index 3, which reaches the default branch.
-                deletingPanel.setSheet(new SectionModel(deletingPanel.getHost().getString("Delete this group?"), ml.g(new nc.g_2[]{new nc.g_2(deletingPanel.getHost().getString("Clips in this group become ungrouped."), new ThunkSupplier(28)), new nc.g_2(deletingPanel.getHost().getString("Delete"), new ClipGroupAction(deletingPanel, this.group, 3))}), oc.d0_2.e(1)));
+                deletingPanel.setSheet(new SectionModel(deletingPanel.getHost().getString("Delete this group?"), ml.g(new kotlin.Pair[]{new kotlin.Pair(deletingPanel.getHost().getString("Clips in this group become ungrouped."), new ThunkSupplier(28)), new kotlin.Pair(deletingPanel.getHost().getString("Delete"), new ClipGroupAction(deletingPanel, this.group, 3))}), oc.d0_2.e(1)));
                 break;
             default:
                 ClipboardPanel ownerPanel = this.chip;
-                pairs = new nc.g_2[]{new nc.g_2("id", this.group.id)};
+                pairs = new kotlin.Pair[]{new kotlin.Pair("id", this.group.id)};
                 ownerPanel.dispatch("clipboard.deleteGroup", pairs);
                 // Selection moves to "all" so that it does not stay on the deleted group.
                 ownerPanel.setSelectedChip("all");

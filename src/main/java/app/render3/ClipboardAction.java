@@ -12,8 +12,8 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import collections.SetFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import core.KeyRect;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.TimeSupplier;
 
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ public final class ClipboardAction implements TimeSupplier {
                 // The delete command is sent only when something is selected. Select mode ends
                 // either way, and the selection is cleared after the command runs.
                 if (!selected.isEmpty()) {
-                    KeyRect[] args = new KeyRect[1];
+                    Pair[] args = new Pair[1];
                     List rowIds = ListUtils.toList(selected);
-                    args[0] = new KeyRect("rowIDs", rowIds);
+                    args[0] = new Pair("rowIDs", rowIds);
                     panel.runCommand("clipboard.deleteSelected", args);
                 }
                 panel.selectMode = false;
@@ -90,28 +90,28 @@ public final class ClipboardAction implements TimeSupplier {
                 // Clear reuses mode 8, which opens its own confirmation sheet. New group below
                 // reuses mode 9.
                 ClipboardAction clearAction = new ClipboardAction(panel, 8);
-                entries.add(new KeyRect(clearLabel, clearAction));
+                entries.add(new Pair(clearLabel, clearAction));
                 TimeSupplier onMacros = panel.onMacros;
                 // Macros appears only when a handler is set. Entry order is Clear, Macros, Text,
                 // New group, then the group entries.
                 if (onMacros != null) {
                     String macrosLabel = panel.getHost().localize("Macros");
                     ClickAction macrosAction = new ClickAction(9, panel, onMacros);
-                    entries.add(new KeyRect(macrosLabel, macrosAction));
+                    entries.add(new Pair(macrosLabel, macrosAction));
                 }
                 String textLabel = panel.getHost().localize("Text");
                 ClipboardActions textAction = new ClipboardActions(panel, chipGroup, 0);
-                entries.add(new KeyRect(textLabel, textAction));
+                entries.add(new Pair(textLabel, textAction));
                 String newGroupLabel = panel.getHost().localize("New group");
                 ClipboardAction newGroupAction = new ClipboardAction(panel, 9);
-                entries.add(new KeyRect(newGroupLabel, newGroupAction));
+                entries.add(new Pair(newGroupLabel, newGroupAction));
                 if (chipGroup != null) {
                     String renameLabel = panel.getHost().localize("Rename group");
                     ClipboardActions renameAction = new ClipboardActions(panel, chipGroup, 1);
-                    entries.add(new KeyRect(renameLabel, renameAction));
+                    entries.add(new Pair(renameLabel, renameAction));
                     String deleteLabel = panel.getHost().localize("Delete");
                     ClipboardActions deleteAction = new ClipboardActions(panel, chipGroup, 2);
-                    entries.add(new KeyRect(deleteLabel, deleteAction));
+                    entries.add(new Pair(deleteLabel, deleteAction));
                 }
                 FaqEntryList builtEntries = ml.b(entries);
                 panel.setSheet(new SectionModel(title, builtEntries));
@@ -138,10 +138,10 @@ public final class ClipboardAction implements TimeSupplier {
                 panel.pressedIndex3 = -1;
                 panel.invalidate();
                 ArrayList candidates = new ArrayList();
-                KeyRect pasteSource = (KeyRect) panel.onPasteAction.invoke();
+                Pair pasteSource = (Pair) panel.onPasteAction.invoke();
                 if (pasteSource != null) {
-                    String text = (String) pasteSource.first;
-                    boolean isSelection = ((Boolean) pasteSource.second).booleanValue();
+                    String text = (String) pasteSource.getFirst();
+                    boolean isSelection = ((Boolean) pasteSource.getSecond()).booleanValue();
                     // Editor text, whether selected or being written, counts only when non-blank.
                     if (!Strings.isBlank(text)) {
                         candidates.add(new ClipItem(panel.getHost().localize(isSelection ? "Selected text" : "What I'm writing"), text, (ClipData) null, 4));
@@ -195,7 +195,7 @@ public final class ClipboardAction implements TimeSupplier {
                         ids.add(((RowItem) rows.next()).id);
                     }
                     String title = panel.getHost().localize("Clear");
-                    List sheetRows = ml.f(new KeyRect(panel.getHost().localize("Clear"), new ClickAction(11, panel, ids)));
+                    List sheetRows = ml.f(new Pair(panel.getHost().localize("Clear"), new ClickAction(11, panel, ids)));
                     Set emptySet = SetFactory.createSet(0);
                     panel.setSheet(new SectionModel(title, sheetRows, emptySet));
                 }

@@ -4,8 +4,8 @@ import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-import base.KeyRect;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import functions.SheetController;
 
@@ -30,13 +30,13 @@ public final class ClipboardCallback implements SheetController {
         String str = (String) obj;
         switch (this.$r8$classId) {
             case 0:
-                KeyRect[] captureArgs = {d7.w(str, "text", "text", str), new KeyRect("groupID", this.$id != null ? this.$id.id : null)};
+                Pair[] captureArgs = {d7.w(str, "text", "text", str), new Pair("groupID", this.$id != null ? this.$id.id : null)};
                 this.this$0.dispatch("clipboard.captureText", captureArgs);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Rename dereferences $id, so it needs a non-null group; str must be non-null too.
-                KeyRect[] renameArgs = {new KeyRect("id", this.$id.id), new KeyRect("name", str)};
+                Pair[] renameArgs = {new Pair("id", this.$id.id), new Pair("name", str)};
                 this.this$0.dispatch("clipboard.renameGroup", renameArgs);
                 return unit;
         }

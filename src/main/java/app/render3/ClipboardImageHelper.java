@@ -97,7 +97,7 @@ public final class ClipboardImageHelper {
                 options.inJustDecodeBounds = true;
                 BitmapFactory.decodeFile(temp.getPath(), options);
                 if (options.outWidth > 0 && options.outHeight > 0) {
-                    JSONObject callWithPairs = ClinkBridge.callWithPairs("clipboard.captureImage", new nc.g_2("name", temp.getName()), new nc.g_2("mime", mime));
+                    JSONObject callWithPairs = ClinkBridge.callWithPairs("clipboard.captureImage", new kotlin.Pair("name", temp.getName()), new kotlin.Pair("mime", mime));
                     // The temp file is removed as soon as the bridge call returns.
                     temp.delete();
                     return callWithPairs;
@@ -130,7 +130,7 @@ public final class ClipboardImageHelper {
         } catch (Throwable th) {
             obj = fl.a(th);
         }
-        return ((Boolean) (obj instanceof nc.i_2 ? Boolean.FALSE : obj)).booleanValue();
+        return ((Boolean) (obj instanceof kotlin.Result.Failure ? Boolean.FALSE : obj)).booleanValue();
     }
 
     /**
@@ -153,7 +153,7 @@ public final class ClipboardImageHelper {
             } catch (Throwable th) {
                 obj = fl.a(th);
             }
-            return ((Boolean) (obj instanceof nc.i_2 ? Boolean.FALSE : obj)).booleanValue() ? uri : null;
+            return ((Boolean) (obj instanceof kotlin.Result.Failure ? Boolean.FALSE : obj)).booleanValue() ? uri : null;
         }
         return null;
     }
@@ -164,7 +164,7 @@ public final class ClipboardImageHelper {
      */
     public static SharedContent prepareSharedImage(Context c, String rowID) throws IOException, JSONException {
         cd.k_2.g(c, "context");
-        JSONObject imgObj = ClinkBridge.callWithPairs("clipboard.image", new nc.g_2("rowID", rowID));
+        JSONObject imgObj = ClinkBridge.callWithPairs("clipboard.image", new kotlin.Pair("rowID", rowID));
         String srcPath = imgObj.getString("path");
 
         File src = new File(srcPath);

@@ -23,7 +23,7 @@ import app.render3.collections.EmptyLists;
 import app.render3.collections.IterableUtils;
 import app.render3.collections.ListUtils;
 import app.render3.collections.SetFactory;
-import app.render3.core.KeyRect;
+import kotlin.Pair;
 import app.render3.functions.TimeSupplier;
 import app.render3.jvm.Intrinsics;
 import app.render3.layout.Layouts;
@@ -149,9 +149,9 @@ public final class ClipboardPanel extends ChipPanelView {
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(arrayListO));
         for (Object obj : arrayListO) {
             LabelEntry labelEntry = (LabelEntry) obj;
-            arrayList.add(new KeyRect(labelEntry.label, new ClickAction(12, labelEntry, item)));
+            arrayList.add(new Pair(labelEntry.label, new ClickAction(12, labelEntry, item)));
         }
-        ArrayList arrayList2 = ListUtils.plusElement(arrayList, new KeyRect(getHost().getLabel("Select"), new ClickAction(13, this, item)));
+        ArrayList arrayList2 = ListUtils.plusElement(arrayList, new Pair(getHost().getLabel("Select"), new ClickAction(13, this, item)));
         Set objE = SetFactory.setOf(2);
         setSheet(new SectionModel(null, arrayList2, objE));
     }
@@ -180,7 +180,7 @@ public final class ClipboardPanel extends ChipPanelView {
         LayoutConfig layoutConfig = this.settings;
         if (layoutConfig.getBoolean("clipboardDeleteOnPaste", false)) {
             // The delete request identifies the clip by its plain text, not by its id.
-            sendAction("clipboard.deleteUnpinned", new KeyRect("text", rowItemFindClip.text));
+            sendAction("clipboard.deleteUnpinned", new Pair("text", rowItemFindClip.text));
         }
         if (layoutConfig.getBoolean("clipboardCloseOnPaste", false)) {
             getHost().refresh();
@@ -296,7 +296,7 @@ public final class ClipboardPanel extends ChipPanelView {
         if (clipData == null) {
             String string = charSequence != null ? charSequence.toString() : null;
             JSONArray jSONArrayE = RichTextClip.stylesToJson(charSequence);
-            sendAction("clipboard.captureText", new KeyRect("text", string), new KeyRect("textStyles", jSONArrayE));
+            sendAction("clipboard.captureText", new Pair("text", string), new Pair("textStyles", jSONArrayE));
         } else {
             // Clips holding data, such as images, are processed on the worker. Plain text is sent
             // straight to the store.
@@ -362,7 +362,7 @@ public final class ClipboardPanel extends ChipPanelView {
         Toast.makeText(getContext(), getHost().getLabel(key), 0).show();
     }
 
-    public final void sendAction(String type, KeyRect... params) {
+    public final void sendAction(String type, Pair... params) {
         // Every store request runs on the worker, so callers never wait for the result.
         this.worker.execute(new CallTask(type, params, this, 11));
     }

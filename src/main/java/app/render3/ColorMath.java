@@ -27,7 +27,7 @@ import app.collections.ListUtils;
 import app.collections.MapUtils;
 import app.collections.SetUtils;
 import app.core.Failure;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.holder.MultiTypeHolder;
 import app.io.FileUtils;
 import app.math.Rounding;
@@ -75,12 +75,12 @@ public abstract class ColorMath {
     * Non-finite coordinates become 0.5. The hint entry is derived from the same pair, so the three
     * entries agree.
     */
-   public static final Map buildLongPressMap(String longPressPosition, Pair2 pair) {
-		double doubleValue = ((Number) pair.first).doubleValue();
+   public static final Map buildLongPressMap(String longPressPosition, Pair pair) {
+		double doubleValue = ((Number) pair.getFirst()).doubleValue();
 		Double dO = Math.abs(doubleValue) <= Double.MAX_VALUE ? ri.c(doubleValue, 0.0d, 1.0d) : Double.valueOf(0.5d);
-		double doubleValue2 = ((Number) pair.second).doubleValue();
+		double doubleValue2 = ((Number) pair.getSecond()).doubleValue();
 		Double dO2 = Math.abs(doubleValue2) <= Double.MAX_VALUE ? ri.c(doubleValue2, 0.0d, 1.0d) : Double.valueOf(0.5d);
-		Pair2[] pair22 = new Pair2[]{new Pair2("longPressPreviewPosition", longPressPosition), new Pair2("longPressPreviewCustomPosition", MapUtils.mapOf(new Pair2[]{new Pair2("x", dO), new Pair2("y", dO2)})), new Pair2("longPressHintPosition", hintAnchorName(longPressPosition, new Pair2(dO, dO2)))};
+		Pair[] pair22 = new Pair[]{new Pair("longPressPreviewPosition", longPressPosition), new Pair("longPressPreviewCustomPosition", MapUtils.mapOf(new Pair[]{new Pair("x", dO), new Pair("y", dO2)})), new Pair("longPressHintPosition", hintAnchorName(longPressPosition, new Pair(dO, dO2)))};
 		return MapUtils.mapOf(pair22);
 	}
 
@@ -183,9 +183,9 @@ public abstract class ColorMath {
 		   		}
 		   	}
 
-		   	Pair2 pair;
+		   	Pair pair;
 			if (str2 != null) {
-		   		pair = new Pair2(str, str2);
+		   		pair = new Pair(str, str2);
 		   	} else {
 		   		pair = null;
 		   	}
@@ -208,10 +208,10 @@ public abstract class ColorMath {
     * y up to 0.5 counts as top. x below 1/3 is leading, x up to 2/3 is center, and anything above
     * is trailing. Because the top test is inclusive, "center" at (0.5, 0.5) yields "topCenter".
     */
-   public static final String hintAnchorName(String position, Pair2 customPosition) {
-		Pair2 posPair = resolvePosition(position, customPosition);
-		double doubleValue = ((Number) posPair.first).doubleValue();
-		return (((Number) posPair.second).doubleValue() <= 0.5d ? "top" : "bottom") + (doubleValue < 0.3333333333333333d ? "Leading" : doubleValue <= 0.6666666666666666d ? "Center" : "Trailing");
+   public static final String hintAnchorName(String position, Pair customPosition) {
+		Pair posPair = resolvePosition(position, customPosition);
+		double doubleValue = ((Number) posPair.getFirst()).doubleValue();
+		return (((Number) posPair.getSecond()).doubleValue() <= 0.5d ? "top" : "bottom") + (doubleValue < 0.3333333333333333d ? "Leading" : doubleValue <= 0.6666666666666666d ? "Center" : "Trailing");
 	}
 
    /**
@@ -907,7 +907,7 @@ public abstract class ColorMath {
     * hint "off" and (0.5, 0.5). x and y are not checked for finiteness here; resolvePosition and
     * buildLongPressMap handle that.
     */
-   public static final Pair2 readLongPressPosition(Map settings) {
+   public static final Pair readLongPressPosition(Map settings) {
 		Object obj;
 		Double d;
 		Object hintValue = settings.get("longPressHintPosition");
@@ -932,7 +932,7 @@ public abstract class ColorMath {
 		} else {
 		   d = Double.valueOf(0.5d);
 		}
-		Pair2 pair = new Pair2(valueOf, d);
+		Pair pair = new Pair(valueOf, d);
 
 		Object obj4 = settings.get("longPressPreviewPosition");
 		String str3 = obj4 instanceof String ? (String) obj4 : null;
@@ -940,7 +940,7 @@ public abstract class ColorMath {
 		// A stored preview position is kept when the hint is off or already equals the anchor that
 		// position implies.
 		if (str3 != null && (str2.equals("off") || Intrinsics.areEqual(hintAnchorName(str3, pair), str2))) {
-		   return new Pair2(str3, pair);
+		   return new Pair(str3, pair);
 		}
 
 		// Otherwise the hint becomes the position: "off" gives "topTrailing", "topCenter" gives
@@ -958,7 +958,7 @@ public abstract class ColorMath {
 		} else if (str2.equals("topCenter")) {
 		   str2 = "top";
 		}
-		return new Pair2(str2, pair);
+		return new Pair(str2, pair);
 	}
 
    /**
@@ -1529,7 +1529,7 @@ public abstract class ColorMath {
 		Object empty = EmptyItemList.INSTANCE;
 		Object result;
 		try {
-		   JSONArray arrayList = ClinkBridge.callWithPairs("keypad.cycles", new Pair2("id", layoutId), new Pair2("draft", draft)).optJSONArray("cycles");
+		   JSONArray arrayList = ClinkBridge.callWithPairs("keypad.cycles", new Pair("id", layoutId), new Pair("draft", draft)).optJSONArray("cycles");
 		   if (arrayList == null) {
 		   	result = empty;
 		   } else {
@@ -1947,7 +1947,7 @@ public abstract class ColorMath {
 		// Ids pass through a set, so each file loads once even when several placements share it.
 		for (String id : (Iterable<String>) ListUtils.toSet(ids)) {
 		   File stickerFile = findStickerFile(directory, id);
-		   Pair2 candidate;
+		   Pair candidate;
 		   if (stickerFile != null) {
 		   	long length = stickerFile.length();
 		   	// Only files of 1 to 26214400 bytes (25 MiB) are accepted. Empty and larger files are
@@ -1955,7 +1955,7 @@ public abstract class ColorMath {
 		   	if (1L > length || length >= 26214401L) {
 		   		stickerFile = null;
 		   	}
-		   	candidate = stickerFile != null ? new Pair2(id, stickerFile) : null;
+		   	candidate = stickerFile != null ? new Pair(id, stickerFile) : null;
 		   } else {
 		   	candidate = null;
 		   }
@@ -1967,7 +1967,7 @@ public abstract class ColorMath {
 		try {
 		   ArrayList stamps = new ArrayList(CollectionUtils.collectionSize(candidates));
 		   for (Object candidate : candidates) {
-		   	File file = (File) ((Pair2) candidate).second;
+		   	File file = (File) ((Pair) candidate).getSecond();
 		   	// Path, size, modification time and file key identify each file, so replacing a file
 		   	// in place gives a different source and forces a reload. If reading attributes throws,
 		   	// the source is null and never equals previous's.
@@ -1996,9 +1996,9 @@ public abstract class ColorMath {
 		}
 		int animatedCount = 0;
 		for (Object element : candidates) {
-		   Pair2 pair = (Pair2) element;
-		   String id = (String) pair.first;
-		   File file = (File) pair.second;
+		   Pair pair = (Pair) element;
+		   String id = (String) pair.getFirst();
+		   File file = (File) pair.getSecond();
 		   Drawable drawable;
 		   try {
 		   	// At most 6 stickers stay animated. Once 6 are counted, the rest decode straight to
@@ -2088,15 +2088,15 @@ public abstract class ColorMath {
 	}
 
    // Unit (x, y) anchor of a named long-press preview position.
-   public static final Pair2 resolvePosition(String position, Pair2 custom) {
+   public static final Pair resolvePosition(String position, Pair custom) {
 		double y = 0.5d;
 		// "custom" uses the given pair, and a non-finite component becomes 0.5.
 		if (position.equals("custom")) {
-		   double component1 = ((Number) custom.first).doubleValue();
+		   double component1 = ((Number) custom.getFirst()).doubleValue();
 		   Double d2 = Math.abs(component1) <= Double.MAX_VALUE ? ri.c(component1, 0.0d, 1.0d) : 0.5d;
-		   double component2 = ((Number) custom.second).doubleValue();
+		   double component2 = ((Number) custom.getSecond()).doubleValue();
 		   Double d4 = Math.abs(component2) <= Double.MAX_VALUE ? ri.c(component2, 0.0d, 1.0d) : y;
-		   return new Pair2(d2, d4);
+		   return new Pair(d2, d4);
 		}
 		double x;
 		// Unknown names fall into both defaults and resolve to (0.85, 0.15), the same as
@@ -2135,7 +2135,7 @@ public abstract class ColorMath {
 		}
 		Double valueX = x;
 		Double valueY = y;
-		return new Pair2(valueX, valueY);
+		return new Pair(valueX, valueY);
 	}
 
    /**

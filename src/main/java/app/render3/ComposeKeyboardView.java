@@ -4,9 +4,9 @@ import android.content.Context;
 import android.icu.text.BreakIterator;
 import android.widget.LinearLayout;
 import app.constraints.ServiceBundle;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.types.Pair2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import app.util.FunctionReference;
 import app.util.Intrinsics;
 
@@ -92,11 +92,11 @@ public final class ComposeKeyboardView extends LinearLayout {
     ((Function1) heightSink).invoke(total);
   }
 
-  public final Pair2 getComposeKeyboardState() {
+  public final Pair getComposeKeyboardState() {
     // keyboardHeight defaults to 0 until it is assigned.
     Integer keyboardPart = keyboardHeight;
     String mode = keyboardMode;
-    return new Pair2(keyboardPart, mode);
+    return new Pair(keyboardPart, mode);
   }
 
   public final Function0 getOnComposeKeyboardChanged() {

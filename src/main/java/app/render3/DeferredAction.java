@@ -2,8 +2,8 @@ package app.render3;
 
 import android.graphics.RectF;
 import android.view.View;
-import app.functions.Function0;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * mode decides which view and extra types the casts in invoke expect. A mismatched pairing throws

@@ -12,7 +12,7 @@ import app.clink.support.ThermalStatusListener;
 import app.macros.ActionFunction;
 import app.util.k_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import nc.i_2;
+import kotlin.Result.Failure;
 
 import java.io.File;
 

@@ -29,8 +29,8 @@ public final class DrawHelpers {
      */
     public final Paint paint = new Paint(1);
     public final Paint textPaint;
-    public final nc.k_2 lazyBitmap;
-    public final nc.k_2 lazyBuffer;
+    public final kotlin.Lazy lazyBitmap;
+    public final kotlin.Lazy lazyBuffer;
 
     public DrawHelpers() {
         this.paint.setFilterBitmap(true);
@@ -44,7 +44,7 @@ public final class DrawHelpers {
     }
 
     // Reads a count followed by (position, color, alpha) triples; also returns the index after them.
-    public static final nc.l_2 read(FloatBuffer floatBuffer, int start) {
+    public static final kotlin.Triple read(FloatBuffer floatBuffer, int start) {
         // Layout: buffer[start] is the count, then count triples of (position, color, alpha). For
         // example, start 0 with count 2 reads indices 1 to 6 and returns 7. The count is truncated
         // from a float.
@@ -55,7 +55,7 @@ public final class DrawHelpers {
             positions[index] = floatBuffer.get((index * 3) + start + 1);
             colors[index] = packArgbColor(floatBuffer.get((index * 3) + start + 2), floatBuffer.get((index * 3) + start + 3));
         }
-        return new nc.l_2(colors, positions, start + 1 + (count * 3));
+        return new kotlin.Triple(colors, positions, start + 1 + (count * 3));
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.render3;
 
 import android.os.SystemClock;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class EffectTick implements Function0 {
     public final int kind;

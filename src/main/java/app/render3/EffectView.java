@@ -19,7 +19,7 @@ import android.view.animation.PathInterpolator;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import functions.TimeSupplier;
-import tuples.KeyRect;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -60,7 +60,7 @@ public final class EffectView extends View {
     public int lastEyeFrame;
     public int lastMouthFrame;
     public MascotState lastMood;
-    public final ArrayList<KeyRect> pendingActions;
+    public final ArrayList<Pair> pendingActions;
     public boolean lastCanAnimate;
     public double sleepTime;
     public long sleepStartTime;
@@ -311,7 +311,7 @@ public final class EffectView extends View {
             float currentSize = this.getSize();
             MascotController controller = this.petState;
             PathInterpolator easeOut = this.easeOutInterpolator;
-            ArrayList<KeyRect> actions = this.pendingActions;
+            ArrayList<Pair> actions = this.pendingActions;
             int earFrame = controller.earFrame;
             // Each frame counter change starts a one-shot effect. Here a squash to 1.14 × 0.78
             // over 90 ms, then callbacks at 90 ms and at 540 ms.
@@ -322,8 +322,8 @@ public final class EffectView extends View {
                 this.bodyOffsetY.tweenTo(0.0F, 90L, easeOut, now);
                 this.bodyRotation.tweenTo(0.0F, 90L, easeOut, now);
                 long landAt = 90 + now;
-                actions.add(new KeyRect(landAt, new PetValueCallback(this, currentSize, 0)));
-                actions.add(new KeyRect(landAt + 450, new PetCallback(this, 0)));
+                actions.add(new Pair(landAt, new PetValueCallback(this, currentSize, 0)));
+                actions.add(new Pair(landAt + 450, new PetCallback(this, 0)));
             }
 
             int headFrame = controller.headFrame;
@@ -333,7 +333,7 @@ public final class EffectView extends View {
                 // runs this same frame.
                 float[] angles = {-10.0F, 10.0F, -6.0F, 6.0F, 0.0F};
                 for (int i = 0; i < 5; i++) {
-                    actions.add(new KeyRect(i * 90L + now, new PetValueCallback(this, angles[i], 1)));
+                    actions.add(new Pair(i * 90L + now, new PetValueCallback(this, angles[i], 1)));
                 }
             }
 
@@ -343,14 +343,14 @@ public final class EffectView extends View {
                 this.eyeScaleX.tweenTo(0.92F, 80L, easeOut, now);
                 this.eyeScaleY.tweenTo(1.16F, 80L, easeOut, now);
                 this.mouthOffsetY.tweenTo(0.08F * -currentSize, 80L, easeOut, now);
-                actions.add(new KeyRect(80 + now, new PetCallback(this, 1)));
+                actions.add(new Pair(80 + now, new PetCallback(this, 1)));
             }
 
             int mouthFrame = controller.mouthFrame;
             if (mouthFrame != this.lastMouthFrame) {
                 this.lastMouthFrame = mouthFrame;
                 this.mouthScaleY.tweenTo(0.95F, 70L, easeOut, now);
-                actions.add(new KeyRect(70 + now, new PetCallback(this, 2)));
+                actions.add(new Pair(70 + now, new PetCallback(this, 2)));
             }
 
             MascotState mood = controller.mood;

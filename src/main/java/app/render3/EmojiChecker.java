@@ -5,7 +5,7 @@ import app.community.ThunkSupplier;
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 
 public abstract class EmojiChecker {
-    public static final nc.k_2 emojiCache = el.b(new ThunkSupplier(29));
+    public static final kotlin.Lazy emojiCache = el.b(new ThunkSupplier(29));
 
     /**
      * The query runs while holding the lock, so concurrent callers wait instead of querying twice.

@@ -28,10 +28,10 @@ import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.EmptySet;
 import app.collections.ListUtils;
-import app.core.Pair2;
-import app.function.Func0;
-import app.function.Func1;
-import app.function.Func2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.typing.events.TypingConnection;
 import app.ui.compose.StringUtils;
 import app.util.Intrinsics;
@@ -47,7 +47,7 @@ public final class EmojiKeyboardView extends LinearLayout {
     public ContentView searchPanel;
     public int savedHeight;
     public androidx.lifecycle.h0_2 recentsRefresh;
-    public Func0 onSearchKeyboardChanged;
+    public Function0 onSearchKeyboardChanged;
     public int selectedTab;
     public boolean searchOpen;
     public SearchSession searchSession;
@@ -55,12 +55,12 @@ public final class EmojiKeyboardView extends LinearLayout {
     public final CardHost cardHost;
     public final LayoutConfig layoutConfig;
     public final Executor worker;
-    public final Func1 createSearchPanel;
-    public final Func1 onHeightChanged;
+    public final Function1 createSearchPanel;
+    public final Function1 onHeightChanged;
     public final boolean incognito;
-    public final Func2 pairCallback;
+    public final Function2 pairCallback;
     public final KeyboardListener keyboardListener;
-    public final Func0 searchSourceProvider;
+    public final Function0 searchSourceProvider;
     public final float density;
     public final Handler mainHandler;
     public Object tabs;
@@ -90,7 +90,7 @@ public final class EmojiKeyboardView extends LinearLayout {
     public final HashMap toneCache;
     public final PanelFactory panelFactory;
 
-    public EmojiKeyboardView(Context context, CardHost cardHost, LayoutConfig layoutConfig, Executor worker, Func1 createSearchPanel, Func1 onHeightChanged, boolean incognito, Func2 pairCallback, KeyboardListener keyboardListener, Func0 searchSourceProvider) {
+    public EmojiKeyboardView(Context context, CardHost cardHost, LayoutConfig layoutConfig, Executor worker, Function1 createSearchPanel, Function1 onHeightChanged, boolean incognito, Function2 pairCallback, KeyboardListener keyboardListener, Function0 searchSourceProvider) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(worker, "worker");
@@ -250,13 +250,13 @@ public final class EmojiKeyboardView extends LinearLayout {
     public static final String resolveTone(EmojiKeyboardView emojiKeyboardView, String emoji) {
         String tone = (String) emojiKeyboardView.toneSelections.get(emoji);
         if (tone != null) {
-            Pair2 tones = emojiKeyboardView.loadTones(emoji);
+            Pair tones = emojiKeyboardView.loadTones(emoji);
             String glyph;
             if (tones == null) {
                 glyph = null;
             } else {
-                List toneNames = (List) tones.first;
-                List glyphs = (List) tones.second;
+                List toneNames = (List) tones.getFirst();
+                List glyphs = (List) tones.getSecond();
                 // Tone names and glyphs are matched by position. An unknown tone gives index -1
                 // here.
                 glyph = (String) ListUtils.getOrNull(toneNames.indexOf(tone), glyphs);
@@ -281,7 +281,7 @@ public final class EmojiKeyboardView extends LinearLayout {
         if (!this.searchOpen) {
             return;
         }
-        Func0 sourceProvider = this.searchSourceProvider;
+        Function0 sourceProvider = this.searchSourceProvider;
         if (sourceProvider != null) {
             SearchSession searchSession = this.searchSession;
             if (searchSession != null) {
@@ -300,7 +300,7 @@ public final class EmojiKeyboardView extends LinearLayout {
     }
 
     public final void resetPanel() {
-        Func0 callback = this.onSearchKeyboardChanged;
+        Function0 callback = this.onSearchKeyboardChanged;
         if (callback != null) {
             callback.invoke();
         }
@@ -311,15 +311,15 @@ public final class EmojiKeyboardView extends LinearLayout {
         this.emojiGrid.invalidate();
     }
 
-    public final Func0 getOnSearchKeyboardChanged() {
+    public final Function0 getOnSearchKeyboardChanged() {
         return this.onSearchKeyboardChanged;
     }
 
-    public final Pair2 getSearchKeyboardState() {
-        return new Pair2(Integer.valueOf(this.searchKeyboardPage), this.searchKeyboardMode);
+    public final Pair getSearchKeyboardState() {
+        return new Pair(Integer.valueOf(this.searchKeyboardPage), this.searchKeyboardMode);
     }
 
-    public final void setOnSearchKeyboardChanged(Func0 callback) {
+    public final void setOnSearchKeyboardChanged(Function0 callback) {
         this.onSearchKeyboardChanged = callback;
     }
 
@@ -349,7 +349,7 @@ public final class EmojiKeyboardView extends LinearLayout {
      */
     public final void attachPanel(ContentView contentView) {
         if (this.searchSession == null) {
-            Func0 sourceProvider = this.searchSourceProvider;
+            Function0 sourceProvider = this.searchSourceProvider;
             if (sourceProvider != null) {
                 SearchSession searchSession = new SearchSession(contentView, (String) sourceProvider.invoke(), this.searchQuery,
                         new ViewCallback(this, 0), new ViewCallback(this, 1), false,
@@ -411,21 +411,21 @@ public final class EmojiKeyboardView extends LinearLayout {
      * Tone names and glyphs for an emoji, cached per emoji. A failed bridge call returns null and
      * caches nothing, so the next call tries again.
      */
-    public final Pair2 loadTones(String emoji) {
+    public final Pair loadTones(String emoji) {
         HashMap map = this.toneCache;
-        Pair2 cached = (Pair2) map.get(emoji);
+        Pair cached = (Pair) map.get(emoji);
         if (cached != null) {
             return cached;
         }
         JSONObject response;
         try {
-            response = ClinkBridge.callWithPairs("emoji.tones", new Pair2("base", emoji));
+            response = ClinkBridge.callWithPairs("emoji.tones", new Pair("base", emoji));
         } catch (Exception e) {
             return null;
         }
         List tones = bl.b(response.optJSONArray("tones"));
         List glyphs = bl.b(response.optJSONArray("glyphs"));
-        Pair2 pair = new Pair2(tones, glyphs);
+        Pair pair = new Pair(tones, glyphs);
         map.put(emoji, pair);
         return pair;
     }

@@ -33,9 +33,9 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.lb_2;
 import collections.EmptyLists;
 import collections.ListUtils;
 
-import core.KeyRect;
+import kotlin.Pair;
 import core.LazyHolder;
-import core.Triple;
+import kotlin.Triple;
 
 import ranges.IntIterator;
 import ranges.IntProgression;
@@ -85,7 +85,7 @@ public final class EmojiPickerView extends View {
     public int pressedPageIndex;
     public int selectedItemIndex;
     public String pendingItem;
-    public KeyRect selectedGroup;
+    public Pair selectedGroup;
     public int highlightedIndex;
     public int hoverIndex;
     public long cooldownUntil;
@@ -251,11 +251,11 @@ public final class EmojiPickerView extends View {
         // first list with the label at the same index in the second list. Indices with no label
         // are skipped.
         if (emojiKeyboardView.shownGlyphs.contains(str2)) {
-            KeyRect loadTones = emojiKeyboardView.loadTones(str2);
+            Pair loadTones = emojiKeyboardView.loadTones(str2);
             ArrayList arrayList = null;
             if (loadTones != null) {
-                List list2 = (List) loadTones.first;
-                List list3 = (List) loadTones.second;
+                List list2 = (List) loadTones.getFirst();
+                List list3 = (List) loadTones.getSecond();
                 IntProgression indices = ml.d(list2);
                 arrayList = new ArrayList();
                 Iterator it = indices.iterator();
@@ -340,8 +340,8 @@ public final class EmojiPickerView extends View {
 
     public final float getMaxScroll(RectF rectF, int i) {
         Triple computeGridLayout = computeGridLayout(rectF);
-        float floatValue = ((Number) computeGridLayout.first).floatValue();
-        int intValue = ((Number) computeGridLayout.third).intValue();
+        float floatValue = ((Number) computeGridLayout.getFirst()).floatValue();
+        int intValue = ((Number) computeGridLayout.getThird()).intValue();
         // The line count is rounded up, so 50 items at 8 per line make 7 lines.
         int i2 = ((i + intValue) - 1) / intValue;
         EmojiKeyboardView emojiKeyboardView = this.host;
@@ -451,9 +451,9 @@ public final class EmojiPickerView extends View {
                 }
                 return;
             case 6:
-                KeyRect keyRect = this.selectedGroup;
+                Pair keyRect = this.selectedGroup;
                 if (keyRect != null) {
-                    List list3 = (List) keyRect.second;
+                    List list3 = (List) keyRect.getSecond();
                     // The slot index is measured from 8dp inside the popup's left edge, 44dp per
                     // slot, and is limited to the popup's entries. At density 2 with x 200 px
                     // right of the popup's left edge, (200 - 16) / 88 gives slot 2.
@@ -611,9 +611,9 @@ public final class EmojiPickerView extends View {
         if (emojiTab2 != null) {
             RectF contentRect = getContentRect();
             Triple computeGridLayout = computeGridLayout(contentRect);
-            float floatValue = ((Number) computeGridLayout.first).floatValue();
-            float floatValue2 = ((Number) computeGridLayout.second).floatValue();
-            int intValue = ((Number) computeGridLayout.third).intValue();
+            float floatValue = ((Number) computeGridLayout.getFirst()).floatValue();
+            float floatValue2 = ((Number) computeGridLayout.getSecond()).floatValue();
+            int intValue = ((Number) computeGridLayout.getThird()).intValue();
             canvas.save();
             canvas.clipRect(contentRect);
             float offset = this.overscrollOffset;
@@ -696,7 +696,7 @@ public final class EmojiPickerView extends View {
                 }
             }
         }
-        KeyRect keyRect = this.selectedGroup;
+        Pair keyRect = this.selectedGroup;
         if (keyRect != null) {
             ThemePalette palette3 = cardHost.getPalette();
             paint.setColor(palette3.keyFill);
@@ -714,7 +714,7 @@ public final class EmojiPickerView extends View {
             }
             paint.clearShadowLayer();
             paint2.setTextSize(28 * f);
-            Iterator it5 = ((Iterable) keyRect.second).iterator();
+            Iterator it5 = ((Iterable) keyRect.getSecond()).iterator();
             for (int i6 = 0; it5.hasNext(); i6++) {
                 String str8 = (String) it5.next();
                 // Slot centers start 8dp inside the popup and are 44dp apart. This matches the
@@ -819,8 +819,8 @@ public final class EmojiPickerView extends View {
                     overScroller.forceFinished(true);
                     this.scrollStart = this.scrollX;
                     Triple computeGridLayout = computeGridLayout(contentRect);
-                    float floatValue = ((Number) computeGridLayout.first).floatValue();
-                    int intValue = ((Number) computeGridLayout.third).intValue();
+                    float floatValue = ((Number) computeGridLayout.getFirst()).floatValue();
+                    int intValue = ((Number) computeGridLayout.getThird()).intValue();
                     EmojiTab emojiTab = (EmojiTab) ListUtils.getOrNull(emojiKeyboardView.selectedTab, (List) emojiKeyboardView.cards);
                     if (emojiTab != null) {
                         Iterator it = ml.d(emojiTab.items).iterator();
@@ -1042,14 +1042,14 @@ public final class EmojiPickerView extends View {
                         }
                         break;
                     case 6: {
-                        KeyRect keyRect = this.selectedGroup;
+                        Pair keyRect = this.selectedGroup;
                         EmojiTab emojiTab5 = (EmojiTab) ListUtils.getOrNull(this.pressedPageIndex, (List) emojiKeyboardView.cards);
                         String str4 = emojiTab5 != null ? (String) ListUtils.getOrNull(this.selectedItemIndex, emojiTab5.items) : null;
                         if (keyRect != null && str4 != null) {
                             // The tone from keyRect.first is stored against the base glyph. The
                             // glyph committed and shown in the popup comes from keyRect.second at
                             // the same index.
-                            String str5 = (String) ((List) keyRect.first).get(this.highlightedIndex);
+                            String str5 = (String) ((List) keyRect.getFirst()).get(this.highlightedIndex);
                             emojiKeyboardView.searchResults.put(str4, str5);
                             // In inline mode the choice is applied to the filter directly.
                             // Otherwise the choice is handed to the worker.
@@ -1058,7 +1058,7 @@ public final class EmojiPickerView extends View {
                             } else {
                                 emojiKeyboardView.worker.execute(new PostedTask(0, str4, str5));
                             }
-                            EmojiKeyboardView.commitText(emojiKeyboardView, str4, (String) ((List) keyRect.second).get(this.highlightedIndex));
+                            EmojiKeyboardView.commitText(emojiKeyboardView, str4, (String) ((List) keyRect.getSecond()).get(this.highlightedIndex));
                             this.cooldownUntil = SystemClock.uptimeMillis() + 300;
                         }
                         this.hoverIndex = -1;

@@ -2,7 +2,7 @@ package app.render3;
 
 import app.util.k_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import nc.g_2;
+import kotlin.Pair;
 import oc.y_2;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package app.render3;
 
 import g2.b1_2;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui5.PanelContent;
 import app.util.DraftHolder;
 import app.util.FunctionReference;
@@ -32,7 +32,7 @@ public final class FunctionAdapter extends FunctionReference implements Function
         this.target = mutableState;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 and 1 take the same path. Every other kind falls to default and casts target to
         // MutableState, so kind and constructor must agree.

@@ -31,7 +31,7 @@ public final class GifActionCallback implements bd.c_2 {
     @Override
     public final Object j(Object value) {
         Object outcome;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         GifItem gifItem = this.gif;
         GifPickerView gifPickerView = this.view;
         JSONObject response = (JSONObject) value;
@@ -87,7 +87,7 @@ public final class GifActionCallback implements bd.c_2 {
                                 outcome = fl.a(error);
                             }
                             Boolean bool = Boolean.FALSE;
-                            if (outcome instanceof nc.i_2) {
+                            if (outcome instanceof kotlin.Result.Failure) {
                                 outcome = bool;
                             }
                             handled = ((Boolean) outcome).booleanValue();
@@ -108,7 +108,7 @@ public final class GifActionCallback implements bd.c_2 {
                                 } catch (Throwable error) {
                                     copied = fl.a(error);
                                 }
-                                if (copied instanceof nc.i_2) {
+                                if (copied instanceof kotlin.Result.Failure) {
                                     gifPickerView.pendingSelectionUrl = "unavailable";
                                     view.invalidate();
                                     break;

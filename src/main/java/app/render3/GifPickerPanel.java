@@ -22,7 +22,7 @@ import app.layout.LayoutDbgUtils;
 import app.render3.collections.EmptyLists;
 import app.render3.collections.IterableUtils;
 import app.render3.collections.ListUtils;
-import app.render3.core.KeyRect;
+import kotlin.Pair;
 import app.render3.functions.SheetController;
 import app.render3.math.MathUtil;
 import app.render3.ranges.IntIterator;
@@ -169,7 +169,7 @@ public final class GifPickerPanel extends AccessibilityHost {
       this.getText().setTypeface(this.getHost().getFont());
    }
 
-   public final KeyRect layoutRow() {
+   public final Pair layoutRow() {
       float cell = 100.0F * this.getDensity();
       float tileHeight = 84.0F;
       float top = LayoutDbgUtils.reversePull(this, tileHeight, cell) / 2.0F;
@@ -200,7 +200,7 @@ public final class GifPickerPanel extends AccessibilityHost {
 
       float statusRight = statusWidth + statusLeft;
       float statusBottom = LayoutDbgUtils.pull(this, tileHeight, top);
-      return new KeyRect(rects, new RectF(statusLeft, top, statusRight, statusBottom));
+      return new Pair(rects, new RectF(statusLeft, top, statusRight, statusBottom));
    }
 
    public final float maxRowScroll() {
@@ -209,7 +209,7 @@ public final class GifPickerPanel extends AccessibilityHost {
       return Math.max(0.0F, LayoutDbgUtils.pull(this, 10.0F, ((RectF)this.layoutRow().second).right) - this.getWidth());
    }
 
-   public final KeyRect layoutGrid(float width, float height) {
+   public final Pair layoutGrid(float width, float height) {
       // One column per 180dp, kept between 2 and 5. Example: 1080 px at density 3 is 360dp, giving
       // 2 columns; 2400 px at density 2.5 is 960dp, which caps at 5.
       int columns = Math.max(2, Math.min(5, (int)(width / this.getDensity() / 180.0F)));
@@ -241,17 +241,17 @@ public final class GifPickerPanel extends AccessibilityHost {
       // stops just below the last row, and drawLoadMore draws nothing.
       float statusHeight = !this.host.loadingMore && this.host.errorKey == null && !this.host.hasMoreResults ? 0.0F : 64.0F * this.getDensity();
       RectF statusRect = new RectF(0.0F, statusTop, width, statusHeight + statusTop);
-      return new KeyRect(rects, statusRect);
+      return new Pair(rects, statusRect);
    }
 
    public final float maxGridScroll() {
       float viewportWidth = this.getWidth();
       float viewportBottom = this.getHeight() - this.getHeaderHeight();
       RectF viewport = new RectF(0.0F, 44.0F * this.getDensity(), viewportWidth, viewportBottom);
-      KeyRect grid = this.layoutGrid(viewport.width(), viewport.height());
+      Pair grid = this.layoutGrid(viewport.width(), viewport.height());
       // The status rect is the bottom-most element, so its bottom is the content height. The limit
       // is never negative when content fits.
-      return Math.max(0.0F, ((RectF)grid.second).bottom - viewport.height());
+      return Math.max(0.0F, ((RectF)grid.getSecond()).bottom - viewport.height());
    }
 
    public final int hitTestItem(float x, float y) {
@@ -535,7 +535,7 @@ public final class GifPickerPanel extends AccessibilityHost {
                   this.host.section = section;
                   this.host.selectedCategory = selectedCategory;
                   this.host.searchText = "";
-                  this.host.postRequest("gif.favorites", new KeyRect[0], new ResponseHandler(this.host, 5));
+                  this.host.postRequest("gif.favorites", new Pair[0], new ResponseHandler(this.host, 5));
                   this.host.loadFeed(false);
                }
             }
@@ -572,9 +572,9 @@ public final class GifPickerPanel extends AccessibilityHost {
                                  this.host.messageKey = null;
                                  this.host.reporting = true;
                                  feedView.invalidate();
-                                 KeyRect[] params = new KeyRect[2];
-                                 params[0] = new KeyRect("item", gifItem.json);
-                                 params[1] = new KeyRect("ticket", d7.o(this.host.sessionTicket, ":report"));
+                                 Pair[] params = new Pair[2];
+                                 params[0] = new Pair("item", gifItem.json);
+                                 params[1] = new Pair("ticket", d7.o(this.host.sessionTicket, ":report"));
                                  this.host.postRequest("gif.report", params, new GifActionCallback(this.host, gifItem, 0));
                               }
                            }
@@ -594,7 +594,7 @@ public final class GifPickerPanel extends AccessibilityHost {
                               this.host.cancelToast();
                               this.host.announcementText = null;
                               this.host.messageKey = null;
-                              this.host.postRequest("gif.toggleFavorite", new KeyRect[]{new KeyRect("id", gifId)}, new ResponseHandler(this.host, 1));
+                              this.host.postRequest("gif.toggleFavorite", new Pair[]{new Pair("id", gifId)}, new ResponseHandler(this.host, 1));
                            }
                            break;
                         default:
@@ -715,12 +715,12 @@ public final class GifPickerPanel extends AccessibilityHost {
          // the layout from the last frame.
          this.actionButtons = buttons;
          String favoriteIconName = this.host.favoriteItems.contains(id) ? "star.fill" : "star";
-         KeyRect favoriteEntry = new KeyRect(favoriteRect, favoriteIconName);
+         Pair favoriteEntry = new Pair(favoriteRect, favoriteIconName);
          String reportIconName = reportedIds.contains(id) ? "checkmark" : "flag";
 
-         for (KeyRect entryPair : (List<KeyRect>)ml.g(new KeyRect[]{favoriteEntry, new KeyRect(reportRect, reportIconName)})) {
-            RectF bounds = (RectF)entryPair.first;
-            String iconName = (String)entryPair.second;
+         for (Pair entryPair : (List<Pair>)ml.g(new Pair[]{favoriteEntry, new Pair(reportRect, reportIconName)})) {
+            RectF bounds = (RectF)entryPair.getFirst();
+            String iconName = (String)entryPair.getSecond();
             this.getFill().setColor(this.getPanelFill());
             this.drawPanelFrame(canvas, bounds, cornerRadius, this.getPanelFill());
             // Reference comparison picks out the report entry among the two round buttons.
@@ -739,9 +739,9 @@ public final class GifPickerPanel extends AccessibilityHost {
          } else if (this.host.errorKey != null && this.host.feedItems.isEmpty()) {
             this.drawError(canvas, contentRect, GifPickerView.errorMessage(this.host, this.host.errorKey));
          } else if (!this.host.feedItems.isEmpty()) {
-            KeyRect layout = this.layoutRow();
-            Iterable rects = (List)layout.first;
-            RectF statusRect = (RectF)layout.second;
+            Pair layout = this.layoutRow();
+            Iterable rects = (List)layout.getFirst();
+            RectF statusRect = (RectF)layout.getSecond();
             canvas.save();
             canvas.clipRect(contentRect);
             canvas.translate(-this.horizontalScroll, 0.0F);
@@ -827,9 +827,9 @@ public final class GifPickerPanel extends AccessibilityHost {
          } else if (this.host.errorKey != null && this.host.feedItems.isEmpty()) {
             this.drawError(canvas, gridArea, GifPickerView.errorMessage(this.host, this.host.errorKey));
          } else if (!this.host.feedItems.isEmpty()) {
-            KeyRect grid = this.layoutGrid(gridArea.width(), gridArea.height());
-            Iterable rects = (List)grid.first;
-            RectF statusRect = (RectF)grid.second;
+            Pair grid = this.layoutGrid(gridArea.width(), gridArea.height());
+            Iterable rects = (List)grid.getFirst();
+            RectF statusRect = (RectF)grid.getSecond();
             canvas.save();
             canvas.clipRect(gridArea);
             canvas.translate(gridArea.left, gridArea.top - this.verticalScroll);
@@ -1044,7 +1044,7 @@ public final class GifPickerPanel extends AccessibilityHost {
             this.host.section = "trending";
             this.host.selectedCategory = null;
             this.host.searchText = "";
-            this.host.postRequest("gif.favorites", new KeyRect[0], new ResponseHandler(this.host, 5));
+            this.host.postRequest("gif.favorites", new Pair[0], new ResponseHandler(this.host, 5));
             this.host.loadFeed(false);
          } else if (this.searchBox.contains(x, y) && !this.host.overlayShown) {
             GifPickerView panel = this.host;
@@ -1090,7 +1090,7 @@ public final class GifPickerPanel extends AccessibilityHost {
          this.host.section = "trending";
          this.host.selectedCategory = null;
          this.host.searchText = "";
-         this.host.postRequest("gif.favorites", new KeyRect[0], new ResponseHandler(this.host, 5));
+         this.host.postRequest("gif.favorites", new Pair[0], new ResponseHandler(this.host, 5));
          this.host.loadFeed(false);
       } else {
          this.host.parent.dismiss();

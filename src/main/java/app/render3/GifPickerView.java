@@ -18,7 +18,7 @@ import app.lifecycle.ComponentCallbackHelper;
 import app.render3.collections.EmptyLists;
 import app.render3.collections.IterableUtils;
 import app.render3.collections.ListUtils;
-import app.render3.data.KeyRect;
+import kotlin.Pair;
 import app.render3.functions.SheetController;
 import app.render3.functions.TimeSupplier;
 import app.render3.PostedTask;
@@ -214,7 +214,7 @@ public final class GifPickerView extends LinearLayout {
             try {
                 // The cancel ticket is sessionTicket + ":preview:" + url. A failure here goes to
                 // fl.a, and the loop goes on with the next stale url.
-                ClinkBridge.call("gif.cancel", new KeyRect[]{new KeyRect("ticket", gifPickerView.sessionTicket + ":preview:" + staleUrl)});
+                ClinkBridge.call("gif.cancel", new Pair[]{new Pair("ticket", gifPickerView.sessionTicket + ":preview:" + staleUrl)});
             } catch (Throwable th) {
                 fl.a(th);
             }
@@ -353,7 +353,7 @@ public final class GifPickerView extends LinearLayout {
         LookFamily lookFamily = this.selectedCategory;
         // The category is empty when none is selected. The ":feed" ticket is the same one loadFeed
         // cancels, so starting a new feed aborts this request.
-        KeyRect[] params = {new KeyRect("query", this.query), new KeyRect("section", this.section), new KeyRect("category", lookFamily != null ? lookFamily.value : ""), new KeyRect("page", Integer.valueOf(page)), new KeyRect("ticket", d7.o(this.sessionTicket, ":feed"))};
+        Pair[] params = {new Pair("query", this.query), new Pair("section", this.section), new Pair("category", lookFamily != null ? lookFamily.value : ""), new Pair("page", Integer.valueOf(page)), new Pair("ticket", d7.o(this.sessionTicket, ":feed"))};
         postRequest("gif.load", Arrays.copyOf(params, 5), new GifSearchCallback(this, generation, page));
     }
 
@@ -367,7 +367,7 @@ public final class GifPickerView extends LinearLayout {
             this.section = "trending";
             this.selectedCategory = null;
             this.favoritesQuery = "";
-            postRequest("gif.favorites", new KeyRect[0], new ResponseHandler(this, 5));
+            postRequest("gif.favorites", new Pair[0], new ResponseHandler(this, 5));
             loadFeed(false);
         } else {
             this.showingFavorites = false;
@@ -388,18 +388,18 @@ public final class GifPickerView extends LinearLayout {
                 str = null;
             }
         }
-        postRequest("gif.registerSelection", new KeyRect[]{new KeyRect("item", gifItem.metadata), new KeyRect("query", str)}, new PostedTask(27));
+        postRequest("gif.registerSelection", new Pair[]{new Pair("item", gifItem.metadata), new Pair("query", str)}, new PostedTask(27));
     }
 
     public final TimeSupplier getOnSearchKeyboardChanged() {
         return this.onSearchKeyboardChanged;
     }
 
-    public final KeyRect getSearchKeyboardState() {
-        return new KeyRect(Integer.valueOf(this.searchKeyboardMode), this.searchKeyboardLayout);
+    public final Pair getSearchKeyboardState() {
+        return new Pair(Integer.valueOf(this.searchKeyboardMode), this.searchKeyboardLayout);
     }
 
-    public final void postRequest(String str, KeyRect[] params, SheetController callback) {
+    public final void postRequest(String str, Pair[] params, SheetController callback) {
         try {
             // Once the executor has been shut down after detach, the request is dropped and
             // callback never runs.
@@ -416,7 +416,7 @@ public final class GifPickerView extends LinearLayout {
             handler.removeCallbacks(clipboardTask);
         }
         try {
-            ClinkBridge.call("gif.cancel", new KeyRect[]{new KeyRect("ticket", this.sessionTicket + ":feed")});
+            ClinkBridge.call("gif.cancel", new Pair[]{new Pair("ticket", this.sessionTicket + ":feed")});
         } catch (Throwable th) {
             fl.a(th);
         }
@@ -473,13 +473,13 @@ public final class GifPickerView extends LinearLayout {
         this.pendingTransferUrl = gifItem.key;
         this.gridView.invalidate();
         TextPattern pattern = GIFContentProvider.PATTERN;
-        KeyRect[] params = new KeyRect[3];
+        Pair[] params = new Pair[3];
         Context context = getContext();
         // Transfers are written to the ClinkGIFTransfers folder under the app cache directory.
         String path = new File(context.getCacheDir(), "ClinkGIFTransfers").getPath();
-        params[0] = new KeyRect("url", gifItem.url);
-        params[1] = new KeyRect("directory", path);
-        params[2] = new KeyRect("ticket", d7.o(this.sessionTicket, ":transfer"));
+        params[0] = new Pair("url", gifItem.url);
+        params[1] = new Pair("directory", path);
+        params[2] = new Pair("ticket", d7.o(this.sessionTicket, ":transfer"));
         postRequest("gif.transfer", params, new GifActionCallback(this, gifItem, 1));
     }
 
@@ -508,9 +508,9 @@ public final class GifPickerView extends LinearLayout {
     public final void loadInitialData() {
         // Favorites always reload, but categories and the feed load only when still empty. This
         // runs from the constructor, before the view is attached.
-        postRequest("gif.favorites", new KeyRect[0], new ResponseHandler(this, 2));
+        postRequest("gif.favorites", new Pair[0], new ResponseHandler(this, 2));
         if (((List) this.categoryItems).isEmpty()) {
-            postRequest("gif.categories", new KeyRect[]{new KeyRect("ticket", d7.o(this.sessionTicket, ":categories"))}, new ResponseHandler(this, 3));
+            postRequest("gif.categories", new Pair[]{new Pair("ticket", d7.o(this.sessionTicket, ":categories"))}, new ResponseHandler(this, 3));
         }
         if (((List) this.feedItems).isEmpty()) {
             loadFeed(false);

@@ -20,10 +20,10 @@ import app.collect.CollectionsKt;
 import app.collect.EmptyList;
 import app.collect.EmptyMap;
 import app.collect.MapUtils;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.holder.MultiTypeHolder;
 import app.pack.PackedLayout;
-import app.tuple.Pair2;
+import kotlin.Pair;
 import app.ui.RenderUtils;
 import app.ui.SortComparator;
 import app.util.Intrinsics;
@@ -330,9 +330,9 @@ public final class GlowOverlayRenderer {
         builder.append('x');
         builder.append(height);
         builder.append(';');
-        for (Pair2 pair : (List<Pair2>) sortedModels) {
-            String id = (String) pair.first;
-            RectF rect = (RectF) pair.second;
+        for (Pair pair : (List<Pair>) sortedModels) {
+            String id = (String) pair.getFirst();
+            RectF rect = (RectF) pair.getSecond();
             builder.append(id);
             builder.append(':');
             builder.append(rect.left);
@@ -367,9 +367,9 @@ public final class GlowOverlayRenderer {
             if (!hasNext) {
                 break;
             }
-            Pair2 pair = (Pair2) iterator.next();
-            String id = (String) pair.first;
-            RectF rect = (RectF) pair.second;
+            Pair pair = (Pair) iterator.next();
+            String id = (String) pair.getFirst();
+            RectF rect = (RectF) pair.getSecond();
             RectF local = new RectF(0.0F, 0.0F, rect.width(), rect.height());
             Path outline = (Path) outlines.get(id);
             Path shapePath;

@@ -36,7 +36,7 @@ public final class GlyphRenderer {
 
     public final Paint paint;
 
-    public final nc.k_2 keyPainter;
+    public final kotlin.Lazy keyPainter;
 
     static {
         keyStyles = oc.d0_2.f(new String[]{"flat", "realistic", "mechanical", "transparent"});

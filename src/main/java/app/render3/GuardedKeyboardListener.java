@@ -21,11 +21,11 @@ public final class GuardedKeyboardListener implements KeyboardListener {
     /**
      * Both refs, along with the clock, go into a fresh DeferredCallback on each buffered insert.
      */
-    public final cd.v_2 sourceRef;
-    public final cd.v_2 stateRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef sourceRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef stateRef;
     public final KeyboardListener delegate;
 
-    public GuardedKeyboardListener(KeyboardListener keyboardListener, KeypadInput keypadInput, bd.a_2 clock, cd.v_2 sourceRef, cd.v_2 stateRef) {
+    public GuardedKeyboardListener(KeyboardListener keyboardListener, KeypadInput keypadInput, bd.a_2 clock, kotlin.jvm.internal.Ref.ObjectRef sourceRef, kotlin.jvm.internal.Ref.ObjectRef stateRef) {
         this.listener = keyboardListener;
         this.keypad = keypadInput;
         this.clock = clock;
@@ -226,8 +226,8 @@ public final class GuardedKeyboardListener implements KeyboardListener {
         KeyboardListener keyboardListener = this.listener;
         if (!keyboardListener.isTyping()) {
             KeypadInput keypadInput = this.keypad;
-            cd.v_2 source = this.sourceRef;
-            cd.v_2 state = this.stateRef;
+            kotlin.jvm.internal.Ref.ObjectRef source = this.sourceRef;
+            kotlin.jvm.internal.Ref.ObjectRef state = this.stateRef;
             bd.a_2 clock = this.clock;
             // A new callback is built per insert, so the clock and refs are read at call time.
             DeferredCallback deferredCallback = new DeferredCallback(clock, source, state);

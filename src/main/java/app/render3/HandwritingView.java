@@ -219,10 +219,10 @@ public final class HandwritingView extends HeaderPanelView {
         }
 
         // Action keys
-        ArrayList<nc.g_2> rects = buildKeyRects(w, h);
-        for (nc.g_2 p : rects) {
-            String key = (String) p.R;
-            RectF rect = (RectF) p.S;
+        ArrayList<kotlin.Pair> rects = buildKeyRects(w, h);
+        for (kotlin.Pair p : rects) {
+            String key = (String) p.getFirst();
+            RectF rect = (RectF) p.getSecond();
             // Keys render as disabled in every state other than READY, even when the action itself
             // would be allowed.
             boolean isEnabled = isActionEnabled(key) && modelState == ModelState.READY;
@@ -345,14 +345,14 @@ public final class HandwritingView extends HeaderPanelView {
             if (key != null) {
                 // The height passed here must be the body height drawBody lays out with, so the
                 // hit rectangles line up with the drawn keys.
-                ArrayList<nc.g_2> rects = buildKeyRects(
+                ArrayList<kotlin.Pair> rects = buildKeyRects(
                         getWidth(), getHeight() - getHeaderHeight()
                 );
                 if (!rects.isEmpty()) {
-                    for (nc.g_2 p : rects) {
+                    for (kotlin.Pair p : rects) {
                         // An action fires only when the finger lifts inside the same key it went
                         // down on.
-                        if (Objects.equals(p.R, key) && ((RectF) p.S).contains(x, y)) {
+                        if (Objects.equals(p.getFirst(), key) && ((RectF) p.getSecond()).contains(x, y)) {
                             if (isActionEnabled(key)) {
                                 switch (key) {
                                     case "undo": {
@@ -449,15 +449,15 @@ public final class HandwritingView extends HeaderPanelView {
     @Override
     public final boolean onBodyDown(float x, float y) {
         if (modelState == ModelState.READY) {
-            ArrayList<nc.g_2> rects = buildKeyRects(getWidth(), getHeight() - getHeaderHeight());
-            nc.g_2 ts = null;
-            for (nc.g_2 p : rects) {
-                if (((RectF) p.S).contains(x, y)) {
+            ArrayList<kotlin.Pair> rects = buildKeyRects(getWidth(), getHeight() - getHeaderHeight());
+            kotlin.Pair ts = null;
+            for (kotlin.Pair p : rects) {
+                if (((RectF) p.getSecond()).contains(x, y)) {
                     ts = p;
                     break;
                 }
             }
-            pressedKey = ts != null ? (String) ts.R : null;
+            pressedKey = ts != null ? (String) ts.getFirst() : null;
             // Haptic feedback is given only when the press lands on a key.
             if (pressedKey != null) getHost().setListener(HapticFeedbackType.MODIFIER);
         } else {
@@ -476,9 +476,9 @@ public final class HandwritingView extends HeaderPanelView {
         mainHandler.removeCallbacksAndMessages(null);
         revision++;
         MlKitInk recognizer = this.recognizer;
-        nc.g_2 active = recognizer.activeRecognizer;
+        kotlin.Pair active = recognizer.activeRecognizer;
         if (active != null) {
-            ub.d_2 inkRecognizer = (ub.d_2) active.S;
+            ub.d_2 inkRecognizer = (ub.d_2) active.getSecond();
             if (inkRecognizer != null) {
                 ((wb.b_2) inkRecognizer).close();
             }
@@ -749,13 +749,13 @@ public final class HandwritingView extends HeaderPanelView {
 
     // ── Key row ──
 
-    public final ArrayList<nc.g_2> buildKeyRects(float w, float h) {
+    public final ArrayList<kotlin.Pair> buildKeyRects(float w, float h) {
         // Keys are 40dp tall, centred in the 52dp row. At density 2 the row is 104px, the keys are
         // 80px and their top is 12px into the row.
         float rowTop = h - getRowHeight();
         float y = rowTop + (getRowHeight() - 40 * getDensity()) / 2;
         float keyHeight = 40 * getDensity();
-        ArrayList<nc.g_2> rects = new ArrayList<>();
+        ArrayList<kotlin.Pair> rects = new ArrayList<>();
 
         // Undo + Clear: left
         float x = 8 * getDensity();
@@ -763,7 +763,7 @@ public final class HandwritingView extends HeaderPanelView {
         // gaps.
         for (String keyId : (List<String>) ml.g(new String[]{"undo", "clear"})) {
             RectF rect = new RectF(x, y, x + 46 * getDensity(), y + keyHeight);
-            rects.add(new nc.g_2(keyId, rect));
+            rects.add(new kotlin.Pair(keyId, rect));
             x += 54 * getDensity();
         }
 
@@ -779,15 +779,15 @@ public final class HandwritingView extends HeaderPanelView {
                 w - 8 * getDensity() - insertWidth,
                 y, w - 8 * getDensity(), y + keyHeight
         );
-        rects.add(new nc.g_2("insert", insertRect));
+        rects.add(new kotlin.Pair("insert", insertRect));
 
         // Backspace + Space: right of Insert, laid out right to left
         float rx = w - 8 * getDensity() - (8 * getDensity() + insertWidth);
         RectF back = new RectF(rx - 46 * getDensity(), y, rx, y + keyHeight);
-        rects.add(new nc.g_2("backspace", back));
+        rects.add(new kotlin.Pair("backspace", back));
         rx -= 54 * getDensity();
         RectF space = new RectF(rx - 46 * getDensity(), y, rx, y + keyHeight);
-        rects.add(new nc.g_2("space", space));
+        rects.add(new kotlin.Pair("space", space));
         return rects;
     }
 

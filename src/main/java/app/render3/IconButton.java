@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import app.clink.android.ClinkIME;
 import app.collections.MapUtils;
 import app.color.ColorBlend;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui11.SymbolCatalog;
 import app.ui11.SymbolGlyph;
 import app.util.Intrinsics;

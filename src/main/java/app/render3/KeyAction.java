@@ -1,7 +1,7 @@
 package app.render3;
 
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Deferred keyboard action. kind picks the behaviour, and any kind other than 0 or 1 takes the

@@ -1,6 +1,6 @@
 package app.render3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.TimeSupplier;
 
 /**

@@ -4,7 +4,7 @@ import android.util.AtomicFile;
 
 import app.collections.MapUtils;
 import app.functions.TimeSupplier;
-import app.lang.Triple;
+import kotlin.Triple;
 import app.ui.compose.Charsets;
 import app.ui5.ClinkThreadFactory;
 import app.ui5.LongPressTask;

@@ -9,21 +9,21 @@ import android.view.View;
  */
 public final class KeyTouchListener implements android.view.View.OnTouchListener {
    public final ChevronView chevron;
-   public final cd.s_2 startRawX;
-   public final cd.s_2 startRawY;
-   public final cd.s_2 startX;
+   public final kotlin.jvm.internal.Ref.FloatRef startRawX;
+   public final kotlin.jvm.internal.Ref.FloatRef startRawY;
+   public final kotlin.jvm.internal.Ref.FloatRef startX;
    public final FloatingKeyboardView keyboard;
-   public final cd.s_2 startY;
-   public final cd.s_2 startWidth;
+   public final kotlin.jvm.internal.Ref.FloatRef startY;
+   public final kotlin.jvm.internal.Ref.FloatRef startWidth;
    public final boolean resizable;
-   public final cd.s_2 startHeight;
-   public final cd.v_2 gesture;
-   public final cd.r_2 downTime;
-   public final cd.r_2 lastTime;
-   public final cd.r_2 velocity;
-   public final cd.s_2 startScale;
+   public final kotlin.jvm.internal.Ref.FloatRef startHeight;
+   public final kotlin.jvm.internal.Ref.ObjectRef gesture;
+   public final kotlin.jvm.internal.Ref.DoubleRef downTime;
+   public final kotlin.jvm.internal.Ref.DoubleRef lastTime;
+   public final kotlin.jvm.internal.Ref.DoubleRef velocity;
+   public final kotlin.jvm.internal.Ref.FloatRef startScale;
 
-   public KeyTouchListener(ChevronView chevron, cd.s_2 startRawX, cd.s_2 startRawY, cd.s_2 startX, FloatingKeyboardView keyboard, cd.s_2 startY, cd.s_2 startWidth, boolean resizable, cd.s_2 startHeight, cd.v_2 gesture, cd.r_2 downTime, cd.r_2 lastTime, cd.r_2 velocity, cd.s_2 startScale) {
+   public KeyTouchListener(ChevronView chevron, kotlin.jvm.internal.Ref.FloatRef startRawX, kotlin.jvm.internal.Ref.FloatRef startRawY, kotlin.jvm.internal.Ref.FloatRef startX, FloatingKeyboardView keyboard, kotlin.jvm.internal.Ref.FloatRef startY, kotlin.jvm.internal.Ref.FloatRef startWidth, boolean resizable, kotlin.jvm.internal.Ref.FloatRef startHeight, kotlin.jvm.internal.Ref.ObjectRef gesture, kotlin.jvm.internal.Ref.DoubleRef downTime, kotlin.jvm.internal.Ref.DoubleRef lastTime, kotlin.jvm.internal.Ref.DoubleRef velocity, kotlin.jvm.internal.Ref.FloatRef startScale) {
       super();
       this.chevron = chevron;
       this.startRawX = startRawX;

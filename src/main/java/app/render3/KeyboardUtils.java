@@ -159,9 +159,9 @@ public abstract class KeyboardUtils {
 
                 JSONObject config = new JSONObject(text);
                 String key = config.optString("key");
-                nc.g_2 keyPair = new nc.g_2("key", key);
+                kotlin.Pair keyPair = new kotlin.Pair("key", key);
                 Boolean prod = config.optBoolean("production");
-                nc.g_2 productionPair = new nc.g_2("production", prod);
+                kotlin.Pair productionPair = new kotlin.Pair("production", prod);
                 Locale currentLocale = Locale.getDefault();
                 var country = currentLocale.getCountry();
                 String localeTag;
@@ -171,7 +171,7 @@ public abstract class KeyboardUtils {
                     localeTag = currentLocale.getLanguage();
                 }
 
-                var localePair = new nc.g_2("locale", localeTag);
+                var localePair = new kotlin.Pair("locale", localeTag);
                 var converted = ClinkBridge.callWithPairs("gif.configure", keyPair, productionPair, localePair);
 
                 configured = converted.optBoolean("configured");
@@ -504,7 +504,7 @@ public abstract class KeyboardUtils {
             } catch (Throwable value) {
                 obj = fl.a(value);
             }
-            Map map2 = (obj instanceof nc.i_2) ? null : (Map) obj;
+            Map map2 = (obj instanceof kotlin.Result.Failure) ? null : (Map) obj;
             if (map2 != null && !map2.isEmpty()) {
                 kanaVoicingMap = map2;
                 map = map2;
@@ -1486,8 +1486,8 @@ public abstract class KeyboardUtils {
         if (12 > length2 || length2 >= 4194305) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        cd.t_2 frames = new cd.t_2();
-        frames.R = 1;
+        kotlin.jvm.internal.Ref.IntRef frames = new kotlin.jvm.internal.Ref.IntRef();
+        frames.element = 1;
         Charset ascii = kd.a_2.b;
         if (oc.d0_2.f(new String[]{"GIF87a", "GIF89a"}).contains(new String(data, 0, 6, ascii))) {
             int gifWidth = KeyboardUtils.readUInt16LE(6, data);
@@ -1500,7 +1500,7 @@ public abstract class KeyboardUtils {
             if ((KeyboardUtils.readUnsignedByte(10, data) & 0x80) != 0) {
                 i6 = 13 + (1 << (7 & KeyboardUtils.readUnsignedByte(10, data)) + 1) * 3;
             }
-            frames.R = 0;
+            frames.element = 0;
             blocks:
             while (true) {
                 int i8 = i6 + 1;
@@ -1543,7 +1543,7 @@ public abstract class KeyboardUtils {
                         i6 = i9 + 1;
                         int blockSize = KeyboardUtils.readUnsignedByte(i9, data);
                         if (blockSize == 0) {
-                            if (++frames.R > 30) {
+                            if (++frames.element > 30) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             continue blocks;
@@ -1554,7 +1554,7 @@ public abstract class KeyboardUtils {
                         i9 = blockSize + i6;
                     }
                 } else if (readUnsignedByte == 59) {
-                    if (i8 == data.length && 1 <= frames.R && frames.R < 31) {
+                    if (i8 == data.length && 1 <= frames.element && frames.element < 31) {
                         break;
                     }
                     throw new IllegalArgumentException("Failed requirement.");
@@ -1567,7 +1567,7 @@ public abstract class KeyboardUtils {
             if (riffSize + 8 != data.length) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            frames.R = 0;
+            frames.element = 0;
             int canvasWidth = 0;
             int canvasHeight = 0;
             boolean extendedCanvas = false;
@@ -1603,7 +1603,7 @@ public abstract class KeyboardUtils {
                     if (frameX > canvasWidth - frameWidth || frameY > canvasHeight - frameHeight) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    if (++frames.R > 30) {
+                    if (++frames.element > 30) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                 }
@@ -1615,11 +1615,11 @@ public abstract class KeyboardUtils {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             if (extendedCanvas) {
-                if (1 > frames.R || frames.R >= 31) {
+                if (1 > frames.element || frames.element >= 31) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
             } else {
-                frames.R = 1;
+                frames.element = 1;
             }
         } else {
             boolean isJpeg = KeyboardUtils.readUnsignedByte(0, data) == 255 && KeyboardUtils.readUnsignedByte(1, data) == 216 && KeyboardUtils.readUnsignedByte(2, data) == 255;
@@ -1628,10 +1628,10 @@ public abstract class KeyboardUtils {
             }
         }
 
-        cd.t_2 decodedSize = new cd.t_2();
+        kotlin.jvm.internal.Ref.IntRef decodedSize = new kotlin.jvm.internal.Ref.IntRef();
         var byteBuffer = ByteBuffer.wrap(data);
         var decodeDrawable = ImageDecoder.decodeDrawable(ImageDecoder.createSource(byteBuffer), new BitmapSizeGuard(decodedSize, frames));
-        return new RasterEntry(decodeDrawable, decodedSize.R, frames.R > 1);
+        return new RasterEntry(decodeDrawable, decodedSize.element, frames.element > 1);
     }
 
     public static String getSymbolLabel(
@@ -1739,11 +1739,11 @@ public abstract class KeyboardUtils {
             float offsetY
     ) {
         Path path = new Path();
-        cd.t_2 intRef = new cd.t_2();
+        kotlin.jvm.internal.Ref.IntRef intRef = new kotlin.jvm.internal.Ref.IntRef();
         // Commands: 0 move, 1 line, 2 quad, 3 cubic, 4 close, each followed by its coordinates.
-        while (intRef.R < jSONArray.length()) {
+        while (intRef.element < jSONArray.length()) {
 
-            int command = jSONArray.optInt(intRef.R++);
+            int command = jSONArray.optInt(intRef.element++);
 
             if (command == 0) {
                 path.moveTo(readX(jSONArray, intRef, offsetX), readY(jSONArray, intRef, offsetY));
@@ -1770,8 +1770,8 @@ public abstract class KeyboardUtils {
                 3.0 * t * t * (points[offset + 6] - points[offset + 4]);
     }
 
-    public static final float readX(JSONArray jSONArray, cd.t_2 intRef, float f) {
-        return ((float) jSONArray.optDouble(intRef.R++)) + f;
+    public static final float readX(JSONArray jSONArray, kotlin.jvm.internal.Ref.IntRef intRef, float f) {
+        return ((float) jSONArray.optDouble(intRef.element++)) + f;
     }
 
     public static float blendChannel(
@@ -1798,8 +1798,8 @@ public abstract class KeyboardUtils {
         return ri.d(x2.a_2.a(enhancedChannel, base, tintScale, base), 0.0f, 1.0f);
     }
 
-    public static final float readY(JSONArray jSONArray, cd.t_2 intRef, float f) {
-        return ((float) jSONArray.optDouble(intRef.R++)) + f;
+    public static final float readY(JSONArray jSONArray, kotlin.jvm.internal.Ref.IntRef intRef, float f) {
+        return ((float) jSONArray.optDouble(intRef.element++)) + f;
     }
 
     public static String replaceLastWord(String str) {

@@ -46,7 +46,7 @@ public final class KeyboardViewBinder {
    public float lastCornerRadius = Float.NaN;
    public float lastDensity = Float.NaN;
    public boolean conservingEffects;
-   public nc.g_2 backgroundKey;
+   public kotlin.Pair backgroundKey;
    public Map settings;
    public LayoutConfig loaded;
    public String layoutId;
@@ -499,8 +499,8 @@ public final class KeyboardViewBinder {
             ArrayList emojiPairs = new ArrayList();
             recents = emojiPairs;
             for (Object entry : pairs) {
-               nc.g_2 pair = (nc.g_2)entry;
-               if (EmojiChecker.isEmoji((String)pair.S)) {
+               kotlin.Pair pair = (kotlin.Pair)entry;
+               if (EmojiChecker.isEmoji((String)pair.getSecond())) {
                   emojiPairs.add(entry);
                }
             }
@@ -1191,9 +1191,9 @@ public final class KeyboardViewBinder {
                name = null;
             }
 
-            nc.g_2 pair;
+            kotlin.Pair pair;
             if (name != null) {
-               pair = new nc.g_2(name, LookValues.asString(value));
+               pair = new kotlin.Pair(name, LookValues.asString(value));
             } else {
                pair = null;
             }
@@ -1451,12 +1451,12 @@ public final class KeyboardViewBinder {
          pluginBackground = null;
       }
 
-      nc.g_2 key;
+      kotlin.Pair key;
       if (pluginBackground != null) {
-         key = new nc.g_2("plugin", pluginBackground);
+         key = new kotlin.Pair("plugin", pluginBackground);
       } else if (background != null) {
          Serializable builtinKey = com.google.android.gms.internal.mlkit_genai_rewriting.cf.e(32000000, background);
-         key = new nc.g_2("builtin", builtinKey);
+         key = new kotlin.Pair("builtin", builtinKey);
       } else {
          key = null;
       }
@@ -1835,7 +1835,7 @@ public final class KeyboardViewBinder {
                name = null;
             }
 
-            nc.g_2 pair;
+            kotlin.Pair pair;
             if (name != null) {
                Number number;
                if (value instanceof Number) {
@@ -1848,7 +1848,7 @@ public final class KeyboardViewBinder {
                   // Split indices with non-string keys or non-numeric values are dropped; numbers
                   // are truncated by intValue, so 2.7 becomes 2.
                   Integer index = number.intValue();
-                  pair = new nc.g_2(name, index);
+                  pair = new kotlin.Pair(name, index);
                } else {
                   pair = null;
                }

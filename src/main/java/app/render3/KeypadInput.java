@@ -3,7 +3,7 @@ package app.render3;
 import android.os.SystemClock;
 
 import collections.ListUtils;
-import core.Pair;
+import kotlin.Pair;
 import errors.CheckedFailure;
 import functions.SheetController;
 import functions.TimeSupplier;
@@ -80,13 +80,13 @@ public final class KeypadInput {
             } else {
                 keypadTap = null;
             }
-            List list = keypadTap != null ? (List) ListUtils.getOrNull(((Number) keypadTap.first).intValue(), obj) : null;
+            List list = keypadTap != null ? (List) ListUtils.getOrNull(((Number) keypadTap.getFirst()).intValue(), obj) : null;
             if (keypadTap == null || list == null || list.isEmpty()) {
                 reset();
                 outcome = noOp;
             } else {
-                int iIntValue = ((Number) keypadTap.first).intValue();
-                Object obj2 = keypadTap.second;
+                int iIntValue = ((Number) keypadTap.getFirst()).intValue();
+                Object obj2 = keypadTap.getSecond();
                 // Only the same code within 800 ms continues the cycle. Upper case is fixed by the
                 // first press of a cycle.
                 boolean z = this.lastCode == iIntValue && jUptimeMillis >= this.lastTime && jUptimeMillis - this.lastTime < 800L;

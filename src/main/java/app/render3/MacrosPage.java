@@ -17,7 +17,7 @@ import app.collections.EmptyList;
 import app.collections.Iterables;
 import app.collections.ListUtils;
 import app.core.Failure;
-import app.function.Func1;
+import kotlin.jvm.functions.Function1;
 import app.util.FunctionReference;
 
 /**
@@ -33,7 +33,7 @@ public final class MacrosPage extends ChipPanelView {
     public final int listLines;
     public final String emptyText;
 
-    public MacrosPage(Context context, CardHost host, Func1 onMacroSelected) {
+    public MacrosPage(Context context, CardHost host, Function1 onMacroSelected) {
         super(context, host);
         this.onMacroSelected = (FunctionReference) onMacroSelected;
         this.cards = EmptyList.INSTANCE;
@@ -76,7 +76,7 @@ public final class MacrosPage extends ChipPanelView {
 
     @Override
     public final void onCardSelected(CardItem card) {
-        ((Func1) this.onMacroSelected).invoke(card.id);
+        ((Function1) this.onMacroSelected).invoke(card.id);
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.graphics.Shader;
 import app.collections.ListSorter;
 import app.collections.SetBuilder;
 import app.core.LazyHolder;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.interp.HashUtil;
 import app.math.MathRounding;
 import app.util.IntRef;
@@ -205,11 +205,11 @@ public final class MaterialDrawer {
      * This returns half the left-minus-right and top-minus-bottom insets in px, the offset of the
      * inset area's centre. Example: insetsNone at scale 1 gives (1, -3.5).
      */
-    public final Pair2 spacingPair(boolean hasSidebar, boolean hasShadow) {
+    public final Pair spacingPair(boolean hasSidebar, boolean hasShadow) {
         float[] spacing = pickSpacing(hasSidebar, hasShadow);
         float dx = ((spacing[0] - spacing[1]) / 2.0f) * scale;
         float dy = ((spacing[2] - spacing[3]) / 2.0f) * scale;
-        return new Pair2(dx, dy);
+        return new Pair(dx, dy);
     }
 
     /**
@@ -1645,17 +1645,17 @@ public final class MaterialDrawer {
         boundScan.rewind();
 
         // Left and right brackets: edge x with the direction of the short arms
-        Pair2[] scanlinePropArray = new Pair2[2];
+        Pair[] scanlinePropArray = new Pair[2];
         // The second value is the direction of each bracket's short arms: +1 points right from the
         // left edge, -1 points left from the right edge.
-        scanlinePropArray[0] = new Pair2(Float.valueOf(innerRect.left), Float.valueOf(1.0f));
-        scanlinePropArray[1] = new Pair2(Float.valueOf(innerRect.right), Float.valueOf(-1.0f));
+        scanlinePropArray[0] = new Pair(Float.valueOf(innerRect.left), Float.valueOf(1.0f));
+        scanlinePropArray[1] = new Pair(Float.valueOf(innerRect.right), Float.valueOf(-1.0f));
 
-        List<Pair2> traverseVertical = (List<Pair2>) ml.g(scanlinePropArray);
+        List<Pair> traverseVertical = (List<Pair>) ml.g(scanlinePropArray);
 
-        for (Pair2 scanProp : traverseVertical) {
-            float visBoundStart = ((Number) scanProp.first).floatValue();
-            float spanDirection = ((Number) scanProp.second).floatValue();
+        for (Pair scanProp : traverseVertical) {
+            float visBoundStart = ((Number) scanProp.getFirst()).floatValue();
+            float spanDirection = ((Number) scanProp.getSecond()).floatValue();
             float spanTarget = visBoundStart + (spanDirection * stripeWidthPx);
 
             boundScan.moveTo(spanTarget, innerRect.top);
@@ -1744,7 +1744,7 @@ public final class MaterialDrawer {
      * Returns the outer and inner paths. When the inner rect would be empty, the outer path is
      * returned twice.
      */
-    public final Pair2 buildClipPaths(float bufferWidth, float bufferHeight, float cornerRadiusPlot, boolean hasShadow, boolean hasSurface) {
+    public final Pair buildClipPaths(float bufferWidth, float bufferHeight, float cornerRadiusPlot, boolean hasShadow, boolean hasSurface) {
         RectF outerBoundary = new RectF(0.0f, 0.0f, bufferWidth, bufferHeight);
         float pulseCheckpoint = scale;
 
@@ -1767,9 +1767,9 @@ public final class MaterialDrawer {
                 float curveOverlayIntersection = Math.max(0.0f, penetrationCeiling / 2.0f);
 
                 Path maskingStroke = roundedRectPath(Math.min(innerCurvatureRadius, curveOverlayIntersection), intermediatePaddingBounds);
-                return new Pair2(stencilPaint0, maskingStroke);
+                return new Pair(stencilPaint0, maskingStroke);
             }
-            return new Pair2(stencilPaint0, stencilPaint0);
+            return new Pair(stencilPaint0, stencilPaint0);
         }
 
         Path trailShellStencil = roundedRectPath(cornerRadiusPlot, outerBoundary);
@@ -1789,10 +1789,10 @@ public final class MaterialDrawer {
             float kTarget = Math.max(0.0f, Math.min(cornerRadiusPlot, effortHoming / 2.0f) - pulseLogicBoundDist);
             Path polymerOccurrenceStroke = roundedRectPath(kTarget, contentContainerRect);
 
-            return new Pair2(trailShellStencil, polymerOccurrenceStroke);
+            return new Pair(trailShellStencil, polymerOccurrenceStroke);
         }
 
-        return new Pair2(trailShellStencil, trailShellStencil);
+        return new Pair(trailShellStencil, trailShellStencil);
     }
 
     public final void drawOutline(Canvas canv, Path p, int colorArg, float widthUnits) {

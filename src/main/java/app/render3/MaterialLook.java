@@ -3,7 +3,7 @@ package app.render3;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import app.base.KeyRect;
+import kotlin.Pair;
 import app.base.LazyHolder;
 import app.math.Rounding;
 import app.ui.RenderUtils;
@@ -155,7 +155,7 @@ public abstract class MaterialLook {
         return tiers;
     }
 
-    public static KeyRect angleAndHalf(double x, double y, double width, double height) {
+    public static Pair angleAndHalf(double x, double y, double width, double height) {
         int half = 0;
         // NaN fails Math.abs(v) <= Double.MAX_VALUE. A non-positive size or a NaN or infinite
         // coordinate gives angle 0 and half 0.
@@ -165,9 +165,9 @@ public abstract class MaterialLook {
             }
             // The pivot sits just outside the near side, at -0.06 or 1.06 of the width, and 1.7
             // heights down.
-            return new KeyRect(Double.valueOf(Math.atan2(x - (width * (half == 0 ? -0.06d : 1.06d)), (height * 1.7d) - y)), Integer.valueOf(half));
+            return new Pair(Double.valueOf(Math.atan2(x - (width * (half == 0 ? -0.06d : 1.06d)), (height * 1.7d) - y)), Integer.valueOf(half));
         }
-        return new KeyRect(Double.valueOf(0.0d), 0);
+        return new Pair(Double.valueOf(0.0d), 0);
     }
 
     public static Bitmap createAlphaMask(int width, int height, int[] tier) {
@@ -256,7 +256,7 @@ public abstract class MaterialLook {
 
     public static Landing2 computeSheen(double x, double y) {
         // Scaling by 1.6 against width 1.6 puts the half boundary at x = 0.5.
-        KeyRect rectAngleAndHalf = angleAndHalf((x * 0.8d) * 2, y, 1.6d, 1.0d);
+        Pair rectAngleAndHalf = angleAndHalf((x * 0.8d) * 2, y, 1.6d, 1.0d);
         double angle = ((Number) rectAngleAndHalf.angle).doubleValue();
         return new Landing2(((Number) rectAngleAndHalf.hand).intValue(), 0.5d, 0.5d, angle);
     }

@@ -1,11 +1,11 @@
 package app.render3;
 
-import app.base.Pair2;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.clink.ui.ClickAction;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui3.TaskRunner;
 import app.ui5.SelectAction;
 import app.util.Intrinsics;
@@ -51,7 +51,7 @@ public final class NotepadHandler implements Function1 {
                     ClickAction useAction = new ClickAction(24, owner, note);
                     // The "Use variables" entry always comes first, followed by one entry per
                     // variable option in iteration order.
-                    List options = ml.f(new Pair2(useLabel, useAction));
+                    List options = ml.f(new Pair(useLabel, useAction));
                     Object variables = owner.variableOptions;
                     // The list is presized from the options collection to avoid regrowing.
                     ArrayList choices = new ArrayList<>(IterableUtils.sizeOrDefault((Iterable) variables));
@@ -66,7 +66,7 @@ public final class NotepadHandler implements Function1 {
                             label = "\u2713 ".concat(label);
                         }
                         SelectAction action = new SelectAction(owner, note, selected, option, 11);
-                        choices.add(new Pair2(label, action));
+                        choices.add(new Pair(label, action));
                     }
                     ArrayList sheetItems = ListUtils.concat(options, choices);
                     owner.setSheet(new ActionSheet(title, sheetItems));
@@ -84,10 +84,10 @@ public final class NotepadHandler implements Function1 {
                 {
                     // The delete runs on the owner's executor, and the note id is its only
                     // parameter.
-                    Pair2[] params = new Pair2[1];
+                    Pair[] params = new Pair[1];
                     CardItem it = (CardItem) arg;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    params[0] = new Pair2("id", it.id);
+                    params[0] = new Pair("id", it.id);
                     owner.executor.execute(new TaskRunner("notepad.deleteNote", params, owner, 18));
                     break;
                 }

@@ -46,7 +46,7 @@ public final class NotepadView extends ChipPanelView {
         this.layoutStyle = config.getString("notepadBrowseStyle", "list").equals("bento") ? "bento" : "list";
         // getListLines always returns this value of 2.
         this.listLines3 = 2;
-        nc.g_2[] pairs = new nc.g_2[0];
+        kotlin.Pair[] pairs = new kotlin.Pair[0];
         // Loading runs on worker, so the constructor returns before any notes exist.
         worker.execute(new TaskRunner("notepad.load", pairs, this, 18));
     }

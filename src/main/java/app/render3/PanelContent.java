@@ -1,6 +1,6 @@
 package app.render3;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
@@ -10,7 +10,7 @@ import lang.UnitValue;
  * Callbacks handed out by {@link ComposeKeyboardView}: {@link #kind} 0 adjusts
  * the panel height by the given amount, any other kind stores the given text.
  */
-public final class PanelContent implements Callback {
+public final class PanelContent implements Function1 {
 
     public final int kind;
     public final ComposeKeyboardView host;
@@ -27,7 +27,7 @@ public final class PanelContent implements Callback {
                 // The argument is a height change. Unboxing a null argument throws.
                 int intValue = (Integer) obj;
                 ComposeKeyboardView composeKeyboardView = this.host;
-                ((Callback) composeKeyboardView.panelContent).invoke(Integer.valueOf(composeKeyboardView.keyboardView.getLayoutParams().height + intValue));
+                ((Function1) composeKeyboardView.panelContent).invoke(Integer.valueOf(composeKeyboardView.keyboardView.getLayoutParams().height + intValue));
                 break;
             }
             default: {

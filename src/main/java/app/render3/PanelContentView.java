@@ -16,7 +16,7 @@ import app.clink.ui.ClickAction;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
 import app.collections.SetFactory;
-import app.core.KeyRect;
+import kotlin.Pair;
 import app.errors.CheckedFailure;
 import app.math.MathUtil;
 import app.ranges.IntStepIterator;
@@ -66,7 +66,7 @@ public final class PanelContentView extends HeaderPanelView {
     public boolean dragging;
 
     public TouchTarget pressedRegion;
-    public KeyRect activeValue;
+    public Pair activeValue;
 
     public final ArrayList hitRegions;
     public TextNode rootLayout;
@@ -186,17 +186,17 @@ public final class PanelContentView extends HeaderPanelView {
         double dOptFiniteDouble = optFiniteDouble(jSONObject, "min", 0.0d);
         double dOptMax = jSONObject.optDouble("max", 100.0d);
         double d2 = Math.max(dOptFiniteDouble, !Double.isNaN(dOptMax) ? dOptMax : 100.0d);
-        KeyRect keyRect = this.activeValue;
+        Pair keyRect = this.activeValue;
         double d3 = 0.0d;
         // A held value is used only if it belongs to this slider. Otherwise the JSON "value" is
         // shown, with NaN read as 0.
-        if (keyRect == null || (keyRect = keyRect.first != textNode ? null : keyRect) == null) {
+        if (keyRect == null || (keyRect = keyRect.getFirst() != textNode ? null : keyRect) == null) {
             double dOptDouble = jSONObject.optDouble("value", 0.0d);
             if (!Double.isNaN(dOptDouble)) {
                 d3 = dOptDouble;
             }
         } else {
-            d3 = ((Number) keyRect.second).doubleValue();
+            d3 = ((Number) keyRect.getSecond()).doubleValue();
         }
         float fDensityOffsetYe = Layouts.densityOffsetYe(this, 6, rectF.top);
         String strOptString = jSONObject.optString("label");
@@ -387,10 +387,10 @@ public final class PanelContentView extends HeaderPanelView {
         } else if (width <= 0.0f) {
             f = 0.0f;
         } else {
-            KeyRect keyRect = (KeyRect) ListUtils.lastOrNull(buildRows());
+            Pair keyRect = (Pair) ListUtils.lastOrNull(buildRows());
             RectF lastRow;
             float bottom;
-            if (keyRect != null && (lastRow = (RectF) keyRect.first) != null) {
+            if (keyRect != null && (lastRow = (RectF) keyRect.getFirst()) != null) {
                 bottom = lastRow.bottom;
             } else {
                 bottom = 0.0f;
@@ -411,12 +411,12 @@ public final class PanelContentView extends HeaderPanelView {
         if (panelView2.mode == PanelKind.PLUGINS && !panelView2.running && !((Collection) panelView2.state).isEmpty()) {
             // Rows are 58dp tall and 6dp apart, starting at 8dp, so they sit at 8, 72, 136 and so
             // on. Index -1 marks the banner shown when plugins are off but some are installed.
-            arrayList.add(new KeyRect(new RectF(getPad(), pad, getWidth() - getPad(), Layouts.densityOffsetYe(this, 58, pad)), Integer.valueOf(-1)));
+            arrayList.add(new Pair(new RectF(getPad(), pad, getWidth() - getPad(), Layouts.densityOffsetYe(this, 58, pad)), Integer.valueOf(-1)));
             pad += (getDensity() * 6) + (getDensity() * 58);
         }
         int size = ((Collection) panelView2.state).size();
         for (int i = 0; i < size; i++) {
-            arrayList.add(new KeyRect(new RectF(getPad(), pad, getWidth() - getPad(), Layouts.densityOffsetYe(this, 58, pad)), Integer.valueOf(i)));
+            arrayList.add(new Pair(new RectF(getPad(), pad, getWidth() - getPad(), Layouts.densityOffsetYe(this, 58, pad)), Integer.valueOf(i)));
             pad += (getDensity() * 6) + (getDensity() * 58);
         }
         return arrayList;
@@ -961,7 +961,7 @@ public final class PanelContentView extends HeaderPanelView {
         if (touchTarget != null) {
             TextNode textNode = touchTarget.state;
             if (textNode != null) {
-                this.activeValue = new KeyRect(textNode, Double.valueOf(valueAtX(textNode, x)));
+                this.activeValue = new Pair(textNode, Double.valueOf(valueAtX(textNode, x)));
             }
         }
         invalidate();
@@ -1012,10 +1012,10 @@ public final class PanelContentView extends HeaderPanelView {
     @Override
     public final void onBodyDrag(float x, float y) {
         // While a slider value is held, moves update the value only and never scroll.
-        KeyRect keyRect = this.activeValue;
+        Pair keyRect = this.activeValue;
         if (keyRect != null) {
-            TextNode textNode = (TextNode) keyRect.first;
-            this.activeValue = new KeyRect(textNode, Double.valueOf(valueAtX(textNode, x)));
+            TextNode textNode = (TextNode) keyRect.getFirst();
+            this.activeValue = new Pair(textNode, Double.valueOf(valueAtX(textNode, x)));
             invalidate();
             return;
         }
@@ -1044,15 +1044,15 @@ public final class PanelContentView extends HeaderPanelView {
     @Override
     public final void onBodyUp(float x, float y) {
         TouchTarget touchTarget = this.pressedRegion;
-        KeyRect keyRect = this.activeValue;
+        Pair keyRect = this.activeValue;
         this.pressedRegion = null;
         this.activeValue = null;
         // A slider release sends its final value with the node's "tap" string and skips the fling
         // and tap handling below. activeValue is set only for sliders that registered a region,
         // which they do only with a non-empty tap.
         if (keyRect != null) {
-            String strOptString = ((TextNode) keyRect.first).node.optString("tap");
-            this.panelState.sendTap(keyRect.second, strOptString);
+            String strOptString = ((TextNode) keyRect.getFirst()).node.optString("tap");
+            this.panelState.sendTap(keyRect.getSecond(), strOptString);
             return;
         }
         if (this.dragging) {
@@ -1130,9 +1130,9 @@ public final class PanelContentView extends HeaderPanelView {
                 while (i < size) {
                     Object o = rows.get(i);
                     i++;
-                    KeyRect row = (KeyRect) o;
-                    RectF rowRect = (RectF) row.first;
-                    int index = ((Number) row.second).intValue();
+                    Pair row = (Pair) o;
+                    RectF rowRect = (RectF) row.getFirst();
+                    int index = ((Number) row.getSecond()).intValue();
                     TouchTarget pressed = this.pressedRegion;
                     boolean rowPressed = Checks.areEqual(pressed != null ? pressed.bounds : null, rowRect) && !this.dragging;
                     // The -1 banner row is drawn with its own look and a tap that goes to

@@ -3,7 +3,7 @@ package app.render3;
 import app.bridge.CoreBridge;
 import app.collections.EmptyLists;
 import app.collections.IterableUtils;
-import app.core.KeyRect;
+import kotlin.Pair;
 import app.ui.compose.Strings;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
@@ -45,9 +45,9 @@ public final class PanelTask2 implements Runnable {
                 translatePanel.pendingTask = translatePanel.executor.submit(new PostedTask(translatePanel, composeText, 10));
                 return;
             case 1:
-                KeyRect[] args = new KeyRect[1];
+                Pair[] args = new Pair[1];
                 TranslatePanel2 translatePanel2 = this.panel;
-                args[0] = new KeyRect("text", translatePanel2.composeText);
+                args[0] = new Pair("text", translatePanel2.composeText);
                 translatePanel2.callBridge("translate.panel.setCompose", args);
                 return;
             case 2:

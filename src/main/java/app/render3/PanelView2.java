@@ -21,7 +21,7 @@ import collections.IterableUtils;
 import failures.CheckedFailure;
 import functions.TimeSupplier;
 import gestures.Emitter;
-import tuples.KeyRect;
+import kotlin.Pair;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -74,7 +74,7 @@ public final class PanelView2 extends LinearLayout {
 	public final Emitter touchHandler;
 	public final TextInputAdapter longPressHandler;
 
-	public KeyRect getComposeKeyboardState() { return new KeyRect(Integer.valueOf(composeStage), composeLayout); }
+	public Pair getComposeKeyboardState() { return new Pair(Integer.valueOf(composeStage), composeLayout); }
 	public TimeSupplier getOnComposeKeyboardChanged() { return composeListener; }
 	public void setOnComposeKeyboardChanged(TimeSupplier s) { composeListener = s; }
 
@@ -260,8 +260,8 @@ public final class PanelView2 extends LinearLayout {
 		ime.setListener(HapticFeedbackType.KEY);
 		try {
 			// The new enabled value is the negation of entry.italic.
-			ClinkBridge.callWithPairs("plugins.setEnabled", new KeyRect[] {
-					new KeyRect("id", entry.key), new KeyRect("enabled", Boolean.valueOf(!entry.italic)) });
+			ClinkBridge.callWithPairs("plugins.setEnabled", new Pair[] {
+					new Pair("id", entry.key), new Pair("enabled", Boolean.valueOf(!entry.italic)) });
 		} catch (Throwable e) {
 			fl.a(e);
 		}

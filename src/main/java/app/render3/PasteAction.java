@@ -3,7 +3,7 @@ package app.render3;
 import android.content.Context;
 
 import settings.JsonObject;
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class PasteAction implements Runnable {
    public final EditorView editor;

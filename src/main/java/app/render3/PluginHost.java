@@ -18,7 +18,7 @@ import app.clink.support.ImeActionFunction;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
 import app.collections.SetFactory;
-import app.common.Pair2;
+import kotlin.Pair;
 import app.render.WrapperAdapter;
 import app.typing.events.HostTraits;
 import app.typing.events.SuggestionChip;
@@ -93,11 +93,11 @@ public final class PluginHost {
   public static Map withEntryOrRemove(Map source, String key, Object value) {
     return value == null
         ? MapUtils.remove(key, source)
-        : MapUtils.plus(source, new Pair2(key, value));
+        : MapUtils.plus(source, new Pair(key, value));
   }
 
   /** Sends a host event to the plugin runtime and applies the returned commands. */
-  public final void dispatchEvent(String event, Pair2... payload) {
+  public final void dispatchEvent(String event, Pair... payload) {
     try {
       ClinkIME ime = (ClinkIME) host.ime;
       // The context is copied through its string form, so adding visible, plane and shift does not
@@ -110,10 +110,10 @@ public final class PluginHost {
             .put("plane", plane)
             .put("shift", shiftState))
           .put("dark", Objects.equals(context.optString("appearance"), "dark"));
-      for (Pair2 pair : payload) {
+      for (Pair pair : payload) {
         // Null values become JSON NULL; a plain null would make org.json drop the key instead of
         // sending it.
-        args.put((String) pair.first, pair.second != null ? pair.second : JSONObject.NULL);
+        args.put((String) pair.getFirst(), pair.getSecond() != null ? pair.getSecond() : JSONObject.NULL);
       }
       JSONObject response;
       try {
@@ -147,7 +147,7 @@ public final class PluginHost {
       for (String barKey : barKeys) {
         // One matching key is enough; the whole bar list is sent once and the loop stops.
         if (StringUtils2.startsWith(barKey, "@settings/")) {
-          callPlugin("plugins.barItems", new Pair2("keys", new JSONArray(barKeys)));
+          callPlugin("plugins.barItems", new Pair("keys", new JSONArray(barKeys)));
           break;
         }
       }
@@ -198,7 +198,7 @@ public final class PluginHost {
   }
 
   /** Calls the plugin runtime with a bounded nesting depth; null once the limit is reached. */
-  public final JSONObject callPlugin(String event, Pair2... payload) {
+  public final JSONObject callPlugin(String event, Pair... payload) {
     // This depth limit bounds the cascade. Effects can pump automations, which can refresh bar
     // items through here again; at depth 3 the call is dropped and null returned, so callers must
     // accept null.
@@ -249,7 +249,7 @@ public final class PluginHost {
     // "default".
     if (!type.equals(fieldType)) {
       fieldType = type;
-      if (isActive()) callPlugin("plugins.hook", new Pair2("hook", "field"), new Pair2("text", type));
+      if (isActive()) callPlugin("plugins.hook", new Pair("hook", "field"), new Pair("text", type));
     }
   }
 
@@ -258,7 +258,7 @@ public final class PluginHost {
   }
 
   public final void onKey(String text) {
-    if (isActive()) callPlugin("plugins.hook", new Pair2("hook", "key"), new Pair2("text", text));
+    if (isActive()) callPlugin("plugins.hook", new Pair("hook", "key"), new Pair("text", text));
   }
 
   /** Tracks shift and plane and notifies listening plugins of changes. */
@@ -270,10 +270,10 @@ public final class PluginHost {
     shiftState = shift;
     this.plane = plane;
     if (isActive() && shiftChanged && listensTo("shift")) {
-      callPlugin("plugins.event", new Pair2("name", "shift"), new Pair2("state", shift));
+      callPlugin("plugins.event", new Pair("name", "shift"), new Pair("state", shift));
     }
     if (isActive() && planeChanged && listensTo("plane")) {
-      callPlugin("plugins.event", new Pair2("name", "plane"), new Pair2("plane", plane));
+      callPlugin("plugins.event", new Pair("name", "plane"), new Pair("plane", plane));
     }
     // Null configuration keeps the current context and only dispatches automations.refresh, and
     // only while enabled.
@@ -288,9 +288,9 @@ public final class PluginHost {
   public final void notifyOpen() {
     if (isActive()) {
       callPlugin("plugins.hook",
-        new Pair2("hook", "open"),
-        new Pair2("elementKeys", new JSONArray(elementKeys)),
-        new Pair2("barKeys", new JSONArray(barKeys)));
+        new Pair("hook", "open"),
+        new Pair("elementKeys", new JSONArray(elementKeys)),
+        new Pair("barKeys", new JSONArray(barKeys)));
       // Cancel first so a repeated open never leaves two ticks queued.
       handler.removeCallbacks(tickRunnable);
       if (status.optBoolean("wantsTicks")) handler.postDelayed(tickRunnable, 1_000L);
@@ -299,12 +299,12 @@ public final class PluginHost {
 
   // --- The effect interpreter ---------------------------------------------
 
-  public final JSONObject callAndApplyEffects(String event, Pair2... payload) {
+  public final JSONObject callAndApplyEffects(String event, Pair... payload) {
     try {
       ClinkIME ime = (ClinkIME) host.ime;
       JSONObject args = new JSONObject().put("dark", Objects.equals(context.optString("appearance"), "dark"));
-      for (Pair2 pair : payload) {
-        args.put((String) pair.first, pair.second != null ? pair.second : JSONObject.NULL);
+      for (Pair pair : payload) {
+        args.put((String) pair.getFirst(), pair.getSecond() != null ? pair.getSecond() : JSONObject.NULL);
       }
       JSONObject inputContext = ime.buildContextJson().put("shift", shiftState).put("plane", plane);
       if (status.optBoolean("readsClipboard")) {
@@ -553,7 +553,7 @@ public final class PluginHost {
               if (allowance.optBoolean("deleteOnPaste")) {
                 // A failing delete is caught, so the paste that has already been committed stands.
                 try {
-                  ClinkBridge.callWithPairs("clipboard.deleteUnpinned", new Pair2("text", text));
+                  ClinkBridge.callWithPairs("clipboard.deleteUnpinned", new Pair("text", text));
                 } catch (Throwable th) {
                   ResultUtils.failure(th);
                 }
@@ -588,7 +588,7 @@ public final class PluginHost {
               if (false) {
                 throw (BridgeException) null;
               }
-              settings = new LayoutConfig(ClinkBridge.callWithPairs("settings.load", new Pair2("dark", ime.isDarkTheme())));
+              settings = new LayoutConfig(ClinkBridge.callWithPairs("settings.load", new Pair("dark", ime.isDarkTheme())));
             } catch (BridgeException e) {
               break;
             }
@@ -614,7 +614,7 @@ public final class PluginHost {
               }
               if (supported && (Boolean) action.invoke()) {
                 panel.pendingReplace = new PendingReplaceTask(20, captured, action);
-                panel.applyState(panel.callPanel("translate.panel.setTarget", new Pair2("id", language)));
+                panel.applyState(panel.callPanel("translate.panel.setTarget", new Pair("id", language)));
                 String source = panel.sourceText = captured.text();
                 panel.replaceCandidate = new ReplaceCandidate(captured, StringUtils.trim(source).toString());
                 panel.render();
@@ -759,20 +759,20 @@ public final class PluginHost {
   }
 
   public final void onSuggestion(String word) {
-    if (isActive()) callPlugin("plugins.hook", new Pair2("hook", "suggestion"), new Pair2("text", word));
+    if (isActive()) callPlugin("plugins.hook", new Pair("hook", "suggestion"), new Pair("text", word));
   }
 
   /** Offers a swipe to the plugins; true when one of them took it. */
   public final boolean trySwipe(String direction, String paintID) {
     if (!status.optBoolean("wantsSwipes")) return false;
-    JSONObject response = callPlugin("plugins.swipe", new Pair2("direction", direction), new Pair2("paintID", paintID));
+    JSONObject response = callPlugin("plugins.swipe", new Pair("direction", direction), new Pair("paintID", paintID));
     // False also when the depth limit dropped the call.
     return response != null && response.optBoolean("taken");
   }
 
   public final void useBarItem(String key, Double magnitude) {
     // A null magnitude is sent as JSON null.
-    callPlugin("plugins.useBarItem", new Pair2("key", key), new Pair2("value", magnitude), new Pair2("barKeys", new JSONArray(barKeys)));
+    callPlugin("plugins.useBarItem", new Pair("key", key), new Pair("value", magnitude), new Pair("barKeys", new JSONArray(barKeys)));
   }
 
   /** Rethrows any throwable, checked ones included, without wrapping it. */

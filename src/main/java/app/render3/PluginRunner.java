@@ -2,8 +2,8 @@ package app.render3;
 
 import app.clink.android.ClinkIME;
 import app.clink.bridge.ClinkBridge;
-import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.functions.TimeSupplier;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -37,8 +37,8 @@ public final class PluginRunner implements TimeSupplier {
                 // A failing bridge call is passed to fl.a and does not stop activeFn or reload
                 // from running.
                 try {
-                    Pair2[] pair2Arr = new Pair2[1];
-                    Pair2 pair2 = new Pair2("on", Boolean.TRUE);
+                    Pair[] pair2Arr = new Pair[1];
+                    Pair pair2 = new Pair("on", Boolean.TRUE);
                     pair2Arr[0] = pair2;
                     ClinkBridge.callWithPairs("plugins.setRunning", pair2Arr);
                 } catch (Throwable th) {

@@ -71,7 +71,7 @@ public final class PostedTask implements Runnable {
                 try {
                     // Any exception from the bridge call is swallowed, so a failed update leaves
                     // the posting thread running and reports nothing.
-                    Bridge.callWithPairs("settings.setSkinTone", new nc.g_2("base", base), new nc.g_2("tone", tone));
+                    Bridge.callWithPairs("settings.setSkinTone", new kotlin.Pair("base", base), new kotlin.Pair("tone", tone));
                 } catch (Exception e) {
                     // failures are ignored
                 }
@@ -79,7 +79,7 @@ public final class PostedTask implements Runnable {
             }
             case 1: {
                 SearchSession this$0 = (SearchSession) first;
-                nc.g_2 selection = (nc.g_2) second;
+                kotlin.Pair selection = (kotlin.Pair) second;
                 // The selection is dropped once the session is closed, and also when no connection
                 // is attached.
                 if (!this$0.closed) {
@@ -87,7 +87,7 @@ public final class PostedTask implements Runnable {
                     if (conn != null) {
                         // Both ends are boxed numbers narrowed with intValue. A long outside int
                         // range would wrap.
-                        conn.setSelection(((Number) selection.R).intValue(), ((Number) selection.S).intValue());
+                        conn.setSelection(((Number) selection.getFirst()).intValue(), ((Number) selection.getSecond()).intValue());
                         return;
                     }
                     return;
@@ -103,7 +103,7 @@ public final class PostedTask implements Runnable {
                         // "42" give "s1:42". Errors are caught per ticket, so one failure does not
                         // skip the rest.
                         String qualified = this$02.sessionTicket + ":" + ticket;
-                        Bridge.callWithPairs("gif.cancel", new nc.g_2("ticket", qualified));
+                        Bridge.callWithPairs("gif.cancel", new kotlin.Pair("ticket", qualified));
                     } catch (Throwable th) {
                         fl.a(th);
                     }
@@ -219,12 +219,12 @@ public final class PostedTask implements Runnable {
                 try {
                     // The bridge call runs on the posting thread. Throwables are caught, so a
                     // UiTask is always posted back to mainHandler.
-                    result2 = Bridge.callWithPairs("profiles.apply", new nc.g_2("id", item.id));
+                    result2 = Bridge.callWithPairs("profiles.apply", new kotlin.Pair("id", item.id));
                 } catch (Throwable th2) {
                     result2 = fl.a(th2);
                 }
                 // success is false exactly when the result is an nc.i_2.
-                boolean success = !(result2 instanceof nc.i_2);
+                boolean success = !(result2 instanceof kotlin.Result.Failure);
                 this$07.mainHandler.post(new UiTask(this$07, success, item));
                 return;
             }
@@ -246,12 +246,12 @@ public final class PostedTask implements Runnable {
                 // Cards are stored sorted by SortComparator(4). The group pass below walks the
                 // unsorted source instead.
                 this$08.cards = oc.n_2.U(arrayList3, new SortComparator(4));
-                ArrayList<nc.g_2> assoc = new ArrayList<>();
+                ArrayList<kotlin.Pair> assoc = new ArrayList<>();
                 Iterator iterator4 = cards.iterator();
                 while (iterator4.hasNext()) {
                     JSONObject obj4 = (JSONObject) iterator4.next();
                     String tag = obj4.optString("group");
-                    nc.g_2 pair2 = null;
+                    kotlin.Pair pair2 = null;
                     String tag2 = null;
                     // isNull is true for both a missing key and JSON null. Such entries, like an
                     // empty group string, produce no pair.
@@ -264,7 +264,7 @@ public final class PostedTask implements Runnable {
                     }
                     if (tag2 != null) {
                         String optString9 = obj4.optString("id");
-                        pair2 = new nc.g_2(optString9, tag2);
+                        pair2 = new kotlin.Pair(optString9, tag2);
                     }
                     if (pair2 != null) {
                         assoc.add(pair2);
@@ -280,17 +280,17 @@ public final class PostedTask implements Runnable {
                 Object result = null;
                 try {
                     // dense is sent under the key "dark". slot is always "appearance".
-                    result = Bridge.callWithPairs("themes.select", new nc.g_2("id", item2.id), new nc.g_2("dark", this$09.dense), new nc.g_2("slot", "appearance"));
+                    result = Bridge.callWithPairs("themes.select", new kotlin.Pair("id", item2.id), new kotlin.Pair("dark", this$09.dense), new kotlin.Pair("slot", "appearance"));
                 } catch (Throwable th3) {
                     result = fl.a(th3);
                 }
-                boolean ok = !(result instanceof nc.i_2);
+                boolean ok = !(result instanceof kotlin.Result.Failure);
                 this$09.mainHandler.post(new UiTask(ok, this$09, item2, 3));
                 return;
             }
             case 10: {
                 TranslatePanel2 this$010 = (TranslatePanel2) second;
-                JSONObject response = this$010.callBridge("translate.panel.hint", new nc.g_2("text", (String) first));
+                JSONObject response = this$010.callBridge("translate.panel.hint", new kotlin.Pair("text", (String) first));
                 // A null response or missing key yields "", so DispatchTask always receives a
                 // non-null hint.
                 String optString10 = response != null ? response.optString("ghost") : null;
@@ -500,7 +500,7 @@ public final class PostedTask implements Runnable {
                     Log.w("ClinkApp", "app.keyboard.sculpt failed", failure);
                 }
                 JSONObject resp = null;
-                if (!(response3 instanceof nc.i_2)) {
+                if (!(response3 instanceof kotlin.Result.Failure)) {
                     resp = (JSONObject) response3;
                 }
                 // Delivery is reposted as kind 26 so deliver runs on MainThread.handler, not on

@@ -1,7 +1,7 @@
 package app.render3;
 
-import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 

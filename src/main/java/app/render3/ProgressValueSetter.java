@@ -1,9 +1,9 @@
 package app.render3;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import values.UnitValue;
 
-public final class ProgressValueSetter implements Lambda0 {
+public final class ProgressValueSetter implements Function0 {
 
     public final SwitchLambda target;
 

@@ -7,7 +7,7 @@ import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.IterableUtils;
 

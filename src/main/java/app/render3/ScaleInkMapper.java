@@ -1,11 +1,11 @@
 package app.render3;
 
 import app.render3.checks.Intrinsics;
-import app.render3.fn.Func2;
+import kotlin.jvm.functions.Function2;
 import app.render3.numbers.MathUtil;
 
 /** Scales every field of a RunningStats by a constant factor, ignoring the key. */
-public final class ScaleInkMapper implements Func2 {
+public final class ScaleInkMapper implements Function2 {
     public final double factor;
 
     public ScaleInkMapper(double factor) {

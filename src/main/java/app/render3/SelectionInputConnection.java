@@ -17,12 +17,12 @@ public final class SelectionInputConnection extends BaseInputConnection {
     /**
      * Starts at (-1, -1), the value Selection returns when there is no selection.
      */
-    public nc.g_2 lastSelection;
+    public kotlin.Pair lastSelection;
 
     public SelectionInputConnection(SearchSession searchSession) {
         super(searchSession.view, true);
         this.host = searchSession;
-        this.lastSelection = new nc.g_2(-1, -1);
+        this.lastSelection = new kotlin.Pair(-1, -1);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class SelectionInputConnection extends BaseInputConnection {
         SpannableStringBuilder editable = host.text;
         if (!host.suppressed) {
             host.onTextChanged.j(editable.toString());
-            nc.g_2 pair = new nc.g_2(Integer.valueOf(Selection.getSelectionStart(editable)), Integer.valueOf(Selection.getSelectionEnd(editable)));
+            kotlin.Pair pair = new kotlin.Pair(Integer.valueOf(Selection.getSelectionStart(editable)), Integer.valueOf(Selection.getSelectionEnd(editable)));
             if (!cd.k_2.b(this.lastSelection, pair)) {
                 this.lastSelection = pair;
                 host.handler.post(new PostedTask(1, host, pair));

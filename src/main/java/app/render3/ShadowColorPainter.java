@@ -2,7 +2,7 @@ package app.render3;
 
 import android.graphics.Paint;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SheetController;
 import runtime.Intrinsics;
 

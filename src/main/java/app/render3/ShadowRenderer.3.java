@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.util.LruCache;
 import app.anim.Interpolation;
-import app.geometry.KeyRect;
+import kotlin.Pair;
 import app.numeric.Rounding;
 import app.style.BorderSpec;
 import app.text.StringMatching;
@@ -588,7 +588,7 @@ public final class ShadowRenderer {
         }
     }
 
-    public final KeyRect resolveFace(KeyboardTheme keyboardTheme, RectF frame, float progress) {
+    public final Pair resolveFace(KeyboardTheme keyboardTheme, RectF frame, float progress) {
         String shape = keyboardTheme.keyShape;
         float density = this.density;
         float clamped = ri.d(progress, 0.0f, 1.0f);
@@ -634,7 +634,7 @@ public final class ShadowRenderer {
                     face.right - sideInset,
                     face.bottom - bottomInset + bumpHeight
                 );
-                return new KeyRect(face, path);
+                return new Pair(face, path);
             } else if (StringMatching.matches(shape, "mechanical") && keyboardTheme.showKeyBase) {
                 // A mechanical key with a visible base loses min(2.5 density units, 7% of height)
                 // from its bottom.
@@ -658,7 +658,7 @@ public final class ShadowRenderer {
                 )
             );
         }
-        return new KeyRect(face, Squircle.createSquircle(keyboardTheme.cornerRadius, face));
+        return new Pair(face, Squircle.createSquircle(keyboardTheme.cornerRadius, face));
     }
 
     public final boolean isKeyHighlighted(KeyboardTheme keyboardTheme, KeyItem keyItem) {

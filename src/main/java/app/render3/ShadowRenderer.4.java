@@ -38,7 +38,7 @@ public final class ShadowRenderer {
     public final String backgroundName;
     public final String defaultGlyphPosition;
     public final boolean animated;
-    public final nc.g_2 defaultGlyphOffset;
+    public final kotlin.Pair defaultGlyphOffset;
     public final ThemedSurfacePainter defaultRenderer;
     public final Map colorOverrides;
     public final HashMap styleCache;
@@ -128,7 +128,7 @@ public final class ShadowRenderer {
         return isKeyEnabled() && ThemeGlassUtils.isSolidOrLiquid(style.material) && !style.hasBorder && !style.isCompact;
     }
 
-    public final nc.g_2 computeKeyPosition(KeyboardTheme style, RectF frame, float paddingX, float paddingY) {
+    public final kotlin.Pair computeKeyPosition(KeyboardTheme style, RectF frame, float paddingX, float paddingY) {
         float fractionY = style.hintSize;
         float fractionX = style.textSize;
         float centerOffset;
@@ -144,7 +144,7 @@ public final class ShadowRenderer {
         if (fractionX == 0.5F && fractionY == 0.5F) {
             Float centerX = frame.centerX() + centerOffset;
             Float centerY = frame.centerY();
-            return new nc.g_2(centerX, centerY);
+            return new kotlin.Pair(centerX, centerY);
         }
         float two = 2;
         float inset = density * two;
@@ -157,7 +157,7 @@ public final class ShadowRenderer {
         float freeHeight = Math.max(0.0F, frame.height() - doubleInset - two * paddingY);
         Float x = freeWidth * fractionX + (frame.left + inset + paddingX) + centerOffset;
         Float y = freeHeight * fractionY + (frame.top + inset + paddingY);
-        return new nc.g_2(x, y);
+        return new kotlin.Pair(x, y);
     }
 
     public final int resolveColor(KeyboardTheme style, boolean overrideColor, boolean secondary) {
@@ -239,7 +239,7 @@ public final class ShadowRenderer {
     }
 
     // Returns the glyph anchor as (x, y) fractions of the key's free area.
-    public final nc.g_2 parseGlyphPosition(Map overrides) {
+    public final kotlin.Pair parseGlyphPosition(Map overrides) {
         Number yNumber = null;
         Object positionValue;
         if (overrides != null) {
@@ -272,7 +272,7 @@ public final class ShadowRenderer {
             } else {
                 customPosition = null;
             }
-            nc.g_2 point;
+            kotlin.Pair point;
             if (customPosition != null) {
                 Object xValue = customPosition.get("x");
                 Number xNumber;
@@ -288,14 +288,14 @@ public final class ShadowRenderer {
                     yNumber = (Number) yValue;
                 }
                 Float customY = yNumber != null ? yNumber.floatValue() : half;
-                point = new nc.g_2(customX, customY);
+                point = new kotlin.Pair(customX, customY);
             } else {
                 // Without a custom-position map, the default glyph offset is used.
                 point = defaultGlyphOffset;
             }
             Float clampedX = ri.d(((Number) point.R).floatValue(), 0.0F, 1.0F);
             Float clampedY = ri.d(((Number) point.S).floatValue(), 0.0F, 1.0F);
-            return new nc.g_2(clampedX, clampedY);
+            return new kotlin.Pair(clampedX, clampedY);
         }
         float x;
         // Leading names map to x 0 and trailing names to x 1. Everything else, including unknown
@@ -347,7 +347,7 @@ public final class ShadowRenderer {
         }
         Float resultX = x;
         Float resultY = y;
-        return new nc.g_2(resultX, resultY);
+        return new kotlin.Pair(resultX, resultY);
     }
 
     public final float computeCartoonOffset(KeyboardTheme style, boolean pressed) {
@@ -360,19 +360,19 @@ public final class ShadowRenderer {
         return 0.0F;
     }
 
-    public final nc.l_2 buildHighlightLayer(KeyboardTheme style, int color) {
+    public final kotlin.Triple buildHighlightLayer(KeyboardTheme style, int color) {
         Float zero = 0.0F;
         String material = style.material;
         boolean classic = cd.k_2.b(material, "classic");
         // Only classic and slab use the luminance rule. Otherwise only letterpress and stitched
         // get a layer, and their width and offset are scaled by density.
         if (!classic && !cd.k_2.b(material, "slab")) {
-            nc.l_2 layer;
+            kotlin.Triple layer;
             if (style.rowCount >= 0 || cd.k_2.b(material, "letterpress") || cd.k_2.b(material, "stitched")) {
                 if (material.equals("letterpress")) {
-                    layer = new nc.l_2(Color.argb(128, 255, 255, 255), 0.7F, zero);
+                    layer = new kotlin.Triple(Color.argb(128, 255, 255, 255), 0.7F, zero);
                 } else if (material.equals("stitched")) {
-                    layer = new nc.l_2(Color.argb(77, 0, 0, 0), 0.8F, zero);
+                    layer = new kotlin.Triple(Color.argb(77, 0, 0, 0), 0.8F, zero);
                 } else {
                     layer = null;
                 }
@@ -381,7 +381,7 @@ public final class ShadowRenderer {
             }
             if (layer != null) {
                 float density = this.density;
-                return new nc.l_2(layer.R, ((Number) layer.S).floatValue() * density, ((Number) layer.T).floatValue() * density);
+                return new kotlin.Triple(layer.getFirst(), ((Number) layer.getSecond()).floatValue() * density, ((Number) layer.getThird()).floatValue() * density);
             }
             return null;
         }
@@ -389,20 +389,20 @@ public final class ShadowRenderer {
         // Relative luminance decides between a dark drop line and a light highlight.
         double red = ThemeGlassUtils.channelUnit(color, 16) * 0.2126;
         double redGreen = ThemeGlassUtils.channelUnit(color, 8) * 0.7152 + red;
-        nc.g_2 highlight;
+        kotlin.Pair highlight;
         // Light colours get a dark line shifted up by half a scale unit. Dark colours get a line
         // shifted down by 0.75 of a unit.
         if (ThemeGlassUtils.channelUnit(color, 0) * 0.0722 + redGreen > 0.5) {
             Integer highlightColor = ThemeGlassUtils.blackWithAlpha(0.4F);
             Float offset = scale * -0.5F;
-            highlight = new nc.g_2(highlightColor, offset);
+            highlight = new kotlin.Pair(highlightColor, offset);
         } else {
             // As an ARGB int, -1 is opaque white.
             Integer highlightColor = ThemeGlassUtils.withAlphaFraction(-1, 0.8F);
             Float offset = scale * 0.75F;
-            highlight = new nc.g_2(highlightColor, offset);
+            highlight = new kotlin.Pair(highlightColor, offset);
         }
-        return new nc.l_2(highlight.R, highlight.S, zero);
+        return new kotlin.Triple(highlight.getFirst(), highlight.getSecond(), zero);
     }
 
     public final BrushStroke buildMesh(RectF frame, KeyboardTheme style) {
@@ -450,10 +450,10 @@ public final class ShadowRenderer {
     }
 
     public final Path applyNeowriterOffset(Path path, RectF frame, KeyboardTheme style) {
-        nc.g_2 rims = computeNeowriterRims(frame, style);
-        float outer = ((Number) rims.R).floatValue();
+        kotlin.Pair rims = computeNeowriterRims(frame, style);
+        float outer = ((Number) rims.getFirst()).floatValue();
         // The path is shrunk by the outer rim and the ring together.
-        return shrinkPath(path, ((Number) rims.S).floatValue() + outer);
+        return shrinkPath(path, ((Number) rims.getSecond()).floatValue() + outer);
     }
 
     public final Path buildKeyPath(KeyboardTheme style, RectF frame, boolean pressed) {
@@ -533,7 +533,7 @@ public final class ShadowRenderer {
         return new Path(buildClipPath(radius, frame));
     }
 
-    public final nc.g_2 computeNeowriterRims(RectF frame, KeyboardTheme style) {
+    public final kotlin.Pair computeNeowriterRims(RectF frame, KeyboardTheme style) {
         float rimWidth = readNumberProperty(style, "neowriterRimWidth", 3.0F, 8.0F);
         float ringWidth = readNumberProperty(style, "neowriterRingWidth", 2.0F, 6.0F);
         float ringInset = readNumberProperty(style, "neowriterRingInset", 2.0F, 8.0F);
@@ -545,7 +545,7 @@ public final class ShadowRenderer {
         float scale = Math.min(1.0F, 12.0F / Math.max(0.001F, rimWidth + ringWidth + ringInset)) * unit;
         Float outer = (rimWidth + ringInset) * scale;
         Float ring = ringWidth * scale;
-        return new nc.g_2(outer, ring);
+        return new kotlin.Pair(outer, ring);
     }
 
     public final Cap computeKeyLayout(float cornerRadius, RectF frame) {

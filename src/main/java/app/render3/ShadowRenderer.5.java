@@ -16,7 +16,7 @@ import app.ui5.BitmapCache;
 import app.ui.compose.StringUtils;
 import app.clink.bridge.ClinkBridge;
 import core.LazyValue;
-import core.Pair2;
+import kotlin.Pair;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -176,12 +176,12 @@ public final class ShadowRenderer {
 
                 String inherited = keyItem.inherited;
 
-                Pair2 hm1 = new Pair2(i, inherited);
+                Pair hm1 = new Pair(i, inherited);
 
                 // A paintId whose (groups, inherited) pair changes loses its cached paint, cap
                 // design and glyphs, including the "#f" glyph entry. The first registration of a
                 // paintId clears nothing.
-                Pair2 remove = (Pair2) this.keyIdentities.put(str, hm1);
+                Pair remove = (Pair) this.keyIdentities.put(str, hm1);
                 if (remove != null && !remove.equals(hm1)) {
                     this.cacheByRect.remove(str);
                     this.capDesigns.remove(str);

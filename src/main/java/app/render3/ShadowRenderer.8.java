@@ -3,7 +3,7 @@ package app.render3;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.LruCache;
-import app.geometry.KeyRect;
+import kotlin.Pair;
 import app.ui.compose.StringUtils2;
 import app.ui5.BitmapCache;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -43,7 +43,7 @@ public final class ShadowRenderer {
     public final float defaultMechanicalInnerRadius;
     public final float defaultMechanicalFaceInset;
     public final boolean defaultMechanicalRaised;
-    public final KeyRect defaultGlyphOffset;
+    public final Pair defaultGlyphOffset;
     public final HashMap glyphCache;
     public final HashMap keyOverrides;
     public final HashMap capDesigns;

@@ -46,7 +46,7 @@ public final class ShadowRenderer {
     public final RectF contentBounds;
     public final RectF pathBounds;
     public final LruCache pathCache;
-    public final nc.k_2 artworkMap;
+    public final kotlin.Lazy artworkMap;
     public final BitmapCache glowCache;
     public final Paint blendPaint;
 
@@ -152,7 +152,7 @@ public final class ShadowRenderer {
                 basePath = Squircle.createSquircle(cornerRadius, canvasRect);
             }
             float scale = this.density;
-            nc.g_2 paths;
+            kotlin.Pair paths;
             BrushStroke stroke;
             if (mechanical) {
                 // Mechanical geometry is built in dp (pixel sizes divided by density). The matrix
@@ -167,14 +167,14 @@ public final class ShadowRenderer {
                 outer.transform(matrix);
                 Path inner = new Path(stroke.innerPath);
                 inner.transform(matrix);
-                paths = new nc.g_2(outer, inner);
+                paths = new kotlin.Pair(outer, inner);
             } else {
                 if ("3d".equals(keyStyle) && "neowriter".equals(styleVariant)) {
-                    paths = new nc.g_2(basePath, applyNeowriterOffset(basePath, canvasRect, theme));
+                    paths = new kotlin.Pair(basePath, applyNeowriterOffset(basePath, canvasRect, theme));
                 } else if ("bubble".equals(keyStyle) || ("3d".equals(keyStyle) && ("neumorphic".equals(styleVariant) || "bubble".equals(styleVariant)))) {
-                    paths = new nc.g_2(basePath, new Path(basePath));
+                    paths = new kotlin.Pair(basePath, new Path(basePath));
                 } else if ("3d".equals(keyStyle) && "bevel".equals(styleVariant)) {
-                    paths = new nc.g_2(basePath, shrinkPath(basePath, computeBevelDepth(canvasRect, theme)));
+                    paths = new kotlin.Pair(basePath, shrinkPath(basePath, computeBevelDepth(canvasRect, theme)));
                 } else if (berry) {
                     paths = getRenderer(theme).berryPaths(widthF, heightF, bounds.centerX(), cornerRadius, theme.verticalLight, pressed);
                 } else if ("gamepad".equals(keyStyle)) {
@@ -182,12 +182,12 @@ public final class ShadowRenderer {
                     paths = drawer.gamepadPaths(widthF, heightF, cornerRadius, classic, pressed);
                 } else if ("cartoon".equals(keyStyle)) {
                     float[] insets = MaterialDrawer.cartoonInsets("flat".equals(finish), pressed);
-                    paths = new nc.g_2(basePath, Squircle.createSquircle(cornerRadius, drawer.insetRect(widthF, heightF, insets)));
+                    paths = new kotlin.Pair(basePath, Squircle.createSquircle(cornerRadius, drawer.insetRect(widthF, heightF, insets)));
                 } else if ("3d".equals(keyStyle) && ("modern".equals(styleVariant) || "brick".equals(styleVariant))) {
                     // The face is inset 2.5 dp on each side, 2 dp at the top and 3 dp at the
                     // bottom.
                     float inset = 2.5F * scale;
-                    paths = new nc.g_2(basePath, Squircle.createSquircle(cornerRadius, new RectF(inset, 2 * scale, widthF - inset, heightF - 3 * scale)));
+                    paths = new kotlin.Pair(basePath, Squircle.createSquircle(cornerRadius, new RectF(inset, 2 * scale, widthF - inset, heightF - 3 * scale)));
                 } else if ("3d".equals(keyStyle)) {
                     float depth = getRetroDepth(heightF);
                     // A pressed key lowers its face by at most 7 dp, and never deeper than the
@@ -196,14 +196,14 @@ public final class ShadowRenderer {
                     float lift = pressed ? Math.min(7.0F * scale, Math.max(0.0F, depth - scale)) : 0.0F;
                     float insetX = geometry.insetX * scale;
                     float top = geometry.insetY * scale + lift;
-                    paths = new nc.g_2(basePath, Squircle.createSquircle(cornerRadius, new RectF(insetX, top, widthF - insetX, heightF - depth + lift)));
+                    paths = new kotlin.Pair(basePath, Squircle.createSquircle(cornerRadius, new RectF(insetX, top, widthF - insetX, heightF - depth + lift)));
                 } else {
-                    paths = new nc.g_2(basePath, basePath);
+                    paths = new kotlin.Pair(basePath, basePath);
                 }
                 stroke = null;
             }
-            Path outerPath = (Path) paths.R;
-            Path innerPath = (Path) paths.S;
+            Path outerPath = (Path) paths.getFirst();
+            Path innerPath = (Path) paths.getSecond();
             RectF artworkFrame;
             if (stroke != null) {
                 RectF strokeBounds = stroke.bounds();

@@ -22,7 +22,7 @@ import collection.CollectionSizes;
 import drawing.PaintAction;
 import numeric.Interpolation;
 import text.StringChecks;
-import tuple.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -246,12 +246,12 @@ public final class ShapeRenderer {
         int size = stops.size();
         int[] colors = new int[size];
         for (int i = 0; i < size; i++) {
-            colors[i] = ((ColorSpec) ((Pair) stops.get(i)).first).resolveColor(primaryColor, secondaryColor);
+            colors[i] = ((ColorSpec) ((Pair) stops.get(i)).getFirst()).resolveColor(primaryColor, secondaryColor);
         }
         int positionCount = stops.size();
         float[] positions = new float[positionCount];
         for (int i = 0; i < positionCount; i++) {
-            positions[i] = ri.d(((Number) ((Pair) stops.get(i)).second).floatValue(), 0.0f, 1.0f);
+            positions[i] = ri.d(((Number) ((Pair) stops.get(i)).getSecond()).floatValue(), 0.0f, 1.0f);
         }
         // The arrays are still built for a single stop, but no shader is returned, since Android
         // gradients need at least two colors.
@@ -314,11 +314,11 @@ public final class ShapeRenderer {
         // Identity hit first. On an equal JSON string, the new object is stored as the key so
         // later calls hit by identity. Keeping the same layers list also keeps the identity checks
         // against transfer.tags and previousShapes from restarting animations.
-        if (cached != null && cached.first == json) {
-            layers = (List) cached.second;
-        } else if (cached != null && ((JSONObject) cached.first).toString().equals(json.toString())) {
-            this.layerCache.put(owner, new Pair(json, cached.second));
-            layers = (List) cached.second;
+        if (cached != null && cached.getFirst() == json) {
+            layers = (List) cached.getSecond();
+        } else if (cached != null && ((JSONObject) cached.getFirst()).toString().equals(json.toString())) {
+            this.layerCache.put(owner, new Pair(json, cached.getSecond()));
+            layers = (List) cached.getSecond();
         } else {
             Iterable layerJsons = bl.a(json.optJSONArray("layers"));
             ArrayList parsedLayers = new ArrayList(CollectionSizes.sizeOrDefault(layerJsons));
@@ -500,7 +500,7 @@ public final class ShapeRenderer {
                     // Only the first stop's color is used for a shadow.
                     Pair firstStop = (Pair) CollectionConversions.firstOrNull(shadowSpec.paint.items);
                     if (firstStop != null) {
-                        ColorSpec colorSpec = (ColorSpec) firstStop.first;
+                        ColorSpec colorSpec = (ColorSpec) firstStop.getFirst();
                         if (colorSpec != null) {
                             int shadowColor = colorSpec.resolveColor(primaryColor, secondaryColor);
                             canvas.save();

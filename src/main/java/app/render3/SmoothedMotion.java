@@ -24,7 +24,7 @@ public final class SmoothedMotion {
         this.lastTime = startTime;
     }
 
-    public final nc.g_2 track(double x, double y, double t) {
+    public final kotlin.Pair track(double x, double y, double t) {
         double dfX = x - this.lastX;
         double dfY = y - this.lastY;
         double dfTime = t - this.lastTime;
@@ -33,7 +33,7 @@ public final class SmoothedMotion {
         // A non-positive time step, from a repeated or out-of-order timestamp, still moves the
         // position. It leaves lastTime and the velocity untouched, which avoids dividing by zero.
         if (dfTime <= 0.0d) {
-            return new nc.g_2(Double.valueOf(dfX), Double.valueOf(dfY));
+            return new kotlin.Pair(Double.valueOf(dfX), Double.valueOf(dfY));
         }
         this.lastTime = t;
         // Clamp the step used for velocity. A 1 ms gap counts as 4 ms and a 0.5 s gap as 0.1 s.
@@ -46,6 +46,6 @@ public final class SmoothedMotion {
         this.velocityX = prevVelocityX + (((dfX / dt) - prevVelocityX) * expScalar);
         double prevVelocityY = this.velocityY;
         this.velocityY = prevVelocityY + (((dfY / dt) - prevVelocityY) * expScalar);
-        return new nc.g_2(Double.valueOf(dfX), Double.valueOf(dfY));
+        return new kotlin.Pair(Double.valueOf(dfX), Double.valueOf(dfY));
     }
 }

@@ -27,10 +27,10 @@ public final class SortKeyComparator implements Comparator {
                 Candidate candidate2 = (Candidate) left;
                 return gm.b(candidate.score, candidate2.score);
             case 1:
-                nc.g_2 pair2 = (nc.g_2) left;
-                nc.g_2 pair22 = (nc.g_2) right;
+                kotlin.Pair pair2 = (kotlin.Pair) left;
+                kotlin.Pair pair22 = (kotlin.Pair) right;
                 // Compares the R component of each pair as a String.
-                return gm.b((String) pair2.R, (String) pair22.R);
+                return gm.b((String) pair2.getFirst(), (String) pair22.getFirst());
             case 2:
                 TouchStroke touchStroke = (TouchStroke) left;
                 TouchStroke touchStroke2 = (TouchStroke) right;

@@ -24,8 +24,8 @@ import app.render.WrapperAdapter;
 import a5.NotificationChecker;
 import a7.DrawContext;
 import app.ai.panel.LifecycleAdapter;
-import bd.Function0;
-import bd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.settings.ui.ComposeLambdas;
 import app.settings.ui.SettingsRowBuilder;
 import app.ui4.ContentLambda;
@@ -53,8 +53,8 @@ import app.ui.compose.StringsKt;
 import app.community.TaskHolder;
 import m1.KeyedValue;
 import app.macros.TranslationLanguageHandler;
-import nc.Pair2;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.stability.KeyboardAppearance;
 import app.stability.KeyboardExit;
 import app.stability.StabilitySnapshot;
@@ -285,7 +285,7 @@ public final class SwitchLambda implements Function1 {
                 AppModel appModel = (AppModel) this.first;
                 String str7 = (String) this.second;
                 PresetFamily presetFamily = (PresetFamily) this.third;
-                ComponentsKt.applyTextPreset(appModel, str7, (String) ((Pair2) presetFamily.presets.get(((Integer) obj).intValue())).first);
+                ComponentsKt.applyTextPreset(appModel, str7, (String) ((Pair) presetFamily.presets.get(((Integer) obj).intValue())).first);
                 return Unit.INSTANCE;
             case 9:
                 IconPalette iconPalette = (IconPalette) this.first;
@@ -306,7 +306,7 @@ public final class SwitchLambda implements Function1 {
                     // Any earlier entry for the same owner is removed first, so each owner has at
                     // most one entry in the holder.
                     MutableCollectionsKt.removeAll(fontImportState2, new LabelMapper(7, this.second));
-                    fontImportState2.add(new Pair2(this.second, flagUpdateAction));
+                    fontImportState2.add(new Pair(this.second, flagUpdateAction));
                 }
                 // The cleanup is returned even when the holder is null.
                 return new CleanupAction2(16, stateHolder2, this.second);
@@ -594,9 +594,9 @@ public final class SwitchLambda implements Function1 {
                     }
                     // Each consecutive pair of points is joined by a 2 px line in the accent color
                     // at half alpha. With n points this draws n−1 segments.
-                    for (Pair2 pair2 : (List<Pair2>) CollectionsKt.zipWithNext(arrayList3)) {
-                        long j4 = ((ColorValue) pair2.first).value;
-                        long j5 = ((ColorValue) pair2.second).value;
+                    for (Pair pair2 : (List<Pair>) CollectionsKt.zipWithNext(arrayList3)) {
+                        long j4 = ((ColorValue) pair2.getFirst()).value;
+                        long j5 = ((ColorValue) pair2.getSecond()).value;
                         DrawScope.drawLineDefault(drawScope5, Color2.withAlpha(0.5f, textLook.palette.accent), j4, j5, drawScope5.toPx(2), 0, null, 496);
                     }
                     int i6 = 0;
@@ -631,7 +631,7 @@ public final class SwitchLambda implements Function1 {
                 // Only the adaptiveHitbox key sends the extra adaptiveHitboxes flag along with the
                 // preset; every other key sends an empty map.
                 if (str10.equals("adaptiveHitbox")) {
-                    singletonMap = MapUtils.singletonMap(new Pair2("adaptiveHitboxes", Boolean.TRUE));
+                    singletonMap = MapUtils.singletonMap(new Pair("adaptiveHitboxes", Boolean.TRUE));
                 } else {
                     singletonMap = EmptyMap.INSTANCE;
                 }
@@ -658,7 +658,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 AppModel appModel3 = (AppModel) this.first;
-                Pair2[] pairs = new Pair2[2];
+                Pair[] pairs = new Pair[2];
                 KeyEdit keyEdit = (KeyEdit) this.second;
                 AccountStateHolder editedKeyIdState = (g2.b1_2) this.third;
                 Boolean bool = (Boolean) obj;
@@ -670,8 +670,8 @@ public final class SwitchLambda implements Function1 {
                 // created.
                 String editedKeyId = (String) editedKeyIdState.getValue();
                 String keyId = keyEdit.id;
-                pairs[0] = new Pair2("id", keyId);
-                pairs[1] = new Pair2("on", bool);
+                pairs[0] = new Pair("id", keyId);
+                pairs[1] = new Pair("on", bool);
                 ClinkBridge.sendAction(appModel3, "setPersistent", editedKeyId, pairs);
                 return Unit.INSTANCE;
             case 25:

@@ -1,12 +1,12 @@
 package app.render3;
 
 import app.collections.FaqEntryList;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.settings.TargetFlags;
 import bd.a_2;
 import bd.e_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import nc.o_2;
+import kotlin.Unit;
 
 /**
  * One class serves two actions. The constructor used fixes kind, and kind decides how owner and
@@ -53,7 +53,7 @@ public final class TargetSelectionAction implements a_2 {
                 // action.
                 chipPanelView.setSheet(null);
                 if (!this.flag) {
-                    ((a_2) ((Pair2) sectionModel.rows.get(this.index)).second).a();
+                    ((a_2) ((Pair) sectionModel.rows.get(this.index)).second).a();
                 }
                 return o_2.a;
             default:

@@ -12,7 +12,7 @@ import app.clink.android.mlkit.MlKitInk;
 import app.collections.CollectionUtils;
 import app.components.ComponentRegistry;
 import app.core.Failure;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.functions.Producer;
 import app.ink.InkDrawing;
 import app.ink.InkModel;
@@ -171,16 +171,16 @@ public final class TaskRunner implements Runnable {
                         if (noStrokes != 0) {
                             callback.deliver("");
                         } else {
-                            Pair2 cached = ink.cachedRecognizer;
+                            Pair cached = ink.cachedRecognizer;
                             InkRecognizer recognizer;
                             found: {
                                 // A cached recognizer is reused only for the same language tag.
                                 if (cached != null) {
-                                    if (!Checks.areEqual(cached.first, language)) {
+                                    if (!Checks.areEqual(cached.getFirst(), language)) {
                                         cached = null;
                                     }
                                     if (cached != null) {
-                                        recognizer = (InkRecognizer) cached.second;
+                                        recognizer = (InkRecognizer) cached.getSecond();
                                         if (recognizer != null) {
                                             break found;
                                         }
@@ -201,9 +201,9 @@ public final class TaskRunner implements Runnable {
                                 }
                                 // The previous recognizer is closed before replacement, so at most
                                 // one stays cached.
-                                Pair2 previous = ink.cachedRecognizer;
+                                Pair previous = ink.cachedRecognizer;
                                 if (previous != null) {
-                                    InkRecognizer old = (InkRecognizer) previous.second;
+                                    InkRecognizer old = (InkRecognizer) previous.getSecond();
                                     if (old != null) {
                                         ((RecognizerImpl) old).close();
                                     }
@@ -213,7 +213,7 @@ public final class TaskRunner implements Runnable {
                                 DigitalInkRecognizerJni createdJni = (DigitalInkRecognizerJni) factory.jniProvider.create(model);
                                 Executor executor = (Executor) factory.executors.provider.get();
                                 RecognizerImpl created = new RecognizerImpl(createdJni, options, executor);
-                                ink.cachedRecognizer = new Pair2(language, created);
+                                ink.cachedRecognizer = new Pair(language, created);
                                 recognizer = created;
                             }
                             WritingBounds area = new WritingBounds(width, height);

@@ -32,7 +32,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import tuples.KeyRect;
+import kotlin.Pair;
 
 /**
  * Panel with four style pills (B, I, U, S) on top and eight animated effect pills in a 4×2 grid
@@ -379,10 +379,10 @@ public final class TextFxPanel extends HeaderPanelView {
      * nothing to act on.
      */
     public final void applyEffect(String effect) {
-        KeyRect keyRect = (KeyRect) selectionSource.invoke();
+        Pair keyRect = (Pair) selectionSource.invoke();
         if (keyRect != null) {
-            String selected = (String) keyRect.first;
-            String before = (String) keyRect.second;
+            String selected = (String) keyRect.getFirst();
+            String before = (String) keyRect.getSecond();
             JSONObject call;
             try {
                 JSONObject request = new JSONObject().put("effect", effect).put("before", before);
@@ -432,15 +432,15 @@ public final class TextFxPanel extends HeaderPanelView {
         float spacing3 = d7.e(getSpacing(), (float) 3, innerWidth, (float) 4);
         ArrayList arrayList = new ArrayList();
         int i = 0;
-        for (Object obj : ml.g(new KeyRect[]{new KeyRect("bold", "B"), new KeyRect("italic", "I"), new KeyRect("underline", "U"), new KeyRect("strikethrough", "S")})) {
+        for (Object obj : ml.g(new Pair[]{new Pair("bold", "B"), new Pair("italic", "I"), new Pair("underline", "U"), new Pair("strikethrough", "S")})) {
             int next = i + 1;
             if (i < 0) {
                 ml.k();
                 throw null;
             }
-            KeyRect keyRect = (KeyRect) obj;
-            String effect = (String) keyRect.first;
-            String label = (String) keyRect.second;
+            Pair keyRect = (Pair) obj;
+            String effect = (String) keyRect.getFirst();
+            String label = (String) keyRect.getSecond();
             float left = Layouts.cellStart(spacing3, getSpacing(), i, density);
             arrayList.add(new LabelledEffect(new RectF(left, density, left + spacing3, density + min), effect, label));
             i = next;

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import base.KeyRect;
+import kotlin.Pair;
 
 import collections.EmptyLists;
 import collections.IterableUtils;
@@ -124,12 +124,12 @@ public final class ThemePanel extends HeaderPanelView {
     public void collectButtons(ArrayList nodes) {
         // Body height below the header; each item's visibility is judged against it.
         float height = getHeight() - getHeaderHeight();
-        for (KeyRect keyRect : layoutItems(getWidth())) {
-            ThemeEntry themeEntry = (ThemeEntry) keyRect.first;
-            RectF bounds = (RectF) keyRect.second;
-            KeyRect frame = computeFrame(0.0f, height, bounds);
-            Rect rect = (Rect) frame.first;
-            boolean fullyVisible = ((Boolean) frame.second).booleanValue();
+        for (Pair keyRect : layoutItems(getWidth())) {
+            ThemeEntry themeEntry = (ThemeEntry) keyRect.getFirst();
+            RectF bounds = (RectF) keyRect.getSecond();
+            Pair frame = computeFrame(0.0f, height, bounds);
+            Rect rect = (Rect) frame.getFirst();
+            boolean fullyVisible = ((Boolean) frame.getSecond()).booleanValue();
             boolean selected = themeEntry.id.equals(selectedId);
             // Node ids are keyed by theme id, not by position. The status reads "Selected" first;
             // a locked entry that is not selected reads "Clink Pro"; all others are empty. A
@@ -230,9 +230,9 @@ public final class ThemePanel extends HeaderPanelView {
         canvas.save();
         // Items that are partly scrolled out are cut at the body edges.
         canvas.clipRect(0.0f, 0.0f, width, height);
-        for (KeyRect keyRect : layoutItems(width)) {
-            ThemeEntry themeEntry = (ThemeEntry) keyRect.first;
-            RectF bounds = (RectF) keyRect.second;
+        for (Pair keyRect : layoutItems(width)) {
+            ThemeEntry themeEntry = (ThemeEntry) keyRect.getFirst();
+            RectF bounds = (RectF) keyRect.getSecond();
             // Items lying wholly above or below the body are skipped.
             if (!(bounds.bottom < 0.0f) && !(bounds.top > height)) {
                 String id = themeEntry.id;
@@ -332,9 +332,9 @@ public final class ThemePanel extends HeaderPanelView {
      * bottom 300 at scrollY 100 with pad 8 gives 408.
      */
     public final float contentHeight(float width) {
-        KeyRect last = (KeyRect) ListUtils.lastOrNull(layoutItems(width));
+        Pair last = (Pair) ListUtils.lastOrNull(layoutItems(width));
         RectF rectF;
-        return ((last == null || (rectF = (RectF) last.second) == null) ? 0.0f : rectF.bottom) + scrollY + getPad();
+        return ((last == null || (rectF = (RectF) last.getSecond()) == null) ? 0.0f : rectF.bottom) + scrollY + getPad();
     }
 
     // 锁图标（锁体 + 锁梁）
@@ -387,8 +387,8 @@ public final class ThemePanel extends HeaderPanelView {
      * Returned rects are in body coordinates with scrollY subtracted; drawing and hit testing both
      * use them. The whole list is laid out on every call.
      */
-    public final ArrayList<KeyRect> layoutItems(float width) {
-        ArrayList<KeyRect> items = new ArrayList<>();
+    public final ArrayList<Pair> layoutItems(float width) {
+        ArrayList<Pair> items = new ArrayList<>();
         if (gridLayout) {
             // 3 列网格，较大色块
             float cellWidth = (width - (getPad() * 2.0f) - (2.0f * getGap())) / 3;
@@ -405,7 +405,7 @@ public final class ThemePanel extends HeaderPanelView {
                 // Column is i % 3 and row is i / 3, so item 4 sits in row 1, column 1.
                 float cellLeft = Layouts.cellOffset(cellWidth, getGap(), i % 3, getPad());
                 float cellTop = Layouts.cellOffset(cellHeight, getGap(), i / 3, getPad()) - scrollY;
-                items.add(new KeyRect(themeEntry, new RectF(cellLeft, cellTop, cellLeft + cellWidth, cellTop + cellHeight)));
+                items.add(new Pair(themeEntry, new RectF(cellLeft, cellTop, cellLeft + cellWidth, cellTop + cellHeight)));
                 i = next;
             }
         } else {
@@ -421,7 +421,7 @@ public final class ThemePanel extends HeaderPanelView {
                 ThemeEntry themeEntry = (ThemeEntry) obj;
                 float rowTop = Layouts.cellOffset(rowHeight, getGap(), row, getPad()) - scrollY;
                 // Rows span the width between the side pads.
-                items.add(new KeyRect(themeEntry, new RectF(getPad(), rowTop, width - getPad(), rowTop + rowHeight)));
+                items.add(new Pair(themeEntry, new RectF(getPad(), rowTop, width - getPad(), rowTop + rowHeight)));
                 row = next;
             }
         }
@@ -441,13 +441,13 @@ public final class ThemePanel extends HeaderPanelView {
                 break;
             }
             obj = it.next();
-            if (((RectF) ((KeyRect) obj).second).contains(x, y)) {
+            if (((RectF) ((Pair) obj).getSecond()).contains(x, y)) {
                 break;
             }
         }
-        KeyRect keyRect = (KeyRect) obj;
+        Pair keyRect = (Pair) obj;
         if (keyRect != null) {
-            return (ThemeEntry) keyRect.first;
+            return (ThemeEntry) keyRect.getFirst();
         }
         return null;
     }

@@ -402,7 +402,7 @@ public abstract class ThemeParser {
             ArrayList pairs = new ArrayList();
             for (String key : (Iterable<String>) keys) {
                 JSONObject sub = images.optJSONObject(key);
-                nc.g_2 pair = sub != null ? new nc.g_2(key, sub) : null;
+                kotlin.Pair pair = sub != null ? new kotlin.Pair(key, sub) : null;
                 if (pair != null) {
                     pairs.add(pair);
                 }

@@ -20,7 +20,7 @@ import blend.BlendMath;
 import ed.a_2;
 import hd.e_2;
 import layout.Layouts;
-import nc.g_2;
+import kotlin.Pair;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;

@@ -3,10 +3,10 @@ package app.render3;
 import android.graphics.RectF;
 
 import app.render3.core.Done;
-import app.render3.fn.Func0;
+import kotlin.jvm.functions.Function0;
 
 /** Scrolls the tools menu to centre the given bounds unless expanded, repainting when the scroll changed. */
-public final class ToolsMenuInvalidator implements Func0 {
+public final class ToolsMenuInvalidator implements Function0 {
     public final boolean expanded;
     public final RectF bounds;
     public final float offset;

@@ -29,7 +29,7 @@ import java.util.List;
 import app.ui.compose.StringUtils;
 import app.ui10.StateHelpers;
 import app.clink.bridge.ClipboardEntry;
-import nc.Pair2;
+import kotlin.Pair;
 import app.clink.ui.ActionRunnable;
 import oc.CollectionUtils;
 import oc.CollectionsKt;
@@ -134,9 +134,9 @@ public final class ToolsPanel extends HeaderPanelView {
             RectF rectF = (RectF) it.next();
             ClipboardEntry clipboardEntry = (ClipboardEntry) CollectionsKt.getOrNull(i, this.keys);
             String label = clipboardEntry != null ? clipboardEntry.title : getHost().getLabel("Keys");
-            Pair2 computeFrame = computeFrame(0.0f, height, rectF);
-            Rect rect = (Rect) computeFrame.first;
-            boolean booleanValue = ((Boolean) computeFrame.second).booleanValue();
+            Pair computeFrame = computeFrame(0.0f, height, rectF);
+            Rect rect = (Rect) computeFrame.getFirst();
+            boolean booleanValue = ((Boolean) computeFrame.getSecond()).booleanValue();
             // Keyed by entry id, or "keys" for the fallback tile, not by position.
             int id = getAccessibilityIds().idFor("tool:" + (clipboardEntry != null ? clipboardEntry.id : "keys"));
             // Compact tiles read as "title, subtitle"; a blank part is dropped, so a blank

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import app.collections.EmptyList;
 import app.core.Attachment;
 import app.events.Listener;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.Intrinsics;
 
 import java.util.Arrays;

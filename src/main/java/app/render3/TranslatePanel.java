@@ -114,9 +114,9 @@ public final class TranslatePanel extends HeaderPanelView {
             if (cd.k_2.b(action, "flip")) {
                 LanguageOption alternate = controller.alternate;
                 if (alternate != null) {
-                    nc.g_2[] params = new nc.g_2[1];
+                    kotlin.Pair[] params = new kotlin.Pair[1];
                     String code = alternate.code;
-                    params[0] = new nc.g_2("id", code);
+                    params[0] = new kotlin.Pair("id", code);
                     JSONObject event = controller.buildEvent("translate.panel.flip", params);
                     // composeText is saved around applyEvent and restored, so swapping languages
                     // keeps what the user typed.
@@ -284,7 +284,7 @@ public final class TranslatePanel extends HeaderPanelView {
         while (i < size) {
             Object o = hitRects.get(i);
             i++;
-            arrayList.add((String) ((nc.g_2) o).R);
+            arrayList.add((String) ((kotlin.Pair) o).getFirst());
         }
         Object[] values = new Object[6];
         values[0] = panelMode;
@@ -307,9 +307,9 @@ public final class TranslatePanel extends HeaderPanelView {
         StringIdCache accessibilityIds = getAccessibilityIds();
         Iterator it = this.accessibilityItems.iterator();
         while (it.hasNext()) {
-            nc.g_2 keyRect = (nc.g_2) it.next();
-            String str = (String) keyRect.R;
-            RectF rectF = (RectF) keyRect.S;
+            kotlin.Pair keyRect = (kotlin.Pair) it.next();
+            String str = (String) keyRect.getFirst();
+            RectF rectF = (RectF) keyRect.getSecond();
             boolean isLang = cd.k_2.b(str, "lang");
             TranslatePanel2 controller = this.controller;
             if (isLang) {
@@ -340,9 +340,9 @@ public final class TranslatePanel extends HeaderPanelView {
         }
         Iterator it2 = this.hitRects.iterator();
         while (it2.hasNext()) {
-            nc.g_2 keyRect2 = (nc.g_2) it2.next();
-            String str4 = (String) keyRect2.R;
-            RectF rectF2 = (RectF) keyRect2.S;
+            kotlin.Pair keyRect2 = (kotlin.Pair) it2.next();
+            String str4 = (String) keyRect2.getFirst();
+            RectF rectF2 = (RectF) keyRect2.getSecond();
             if (!cd.k_2.b(str4, "list")) {
                 String str5 = (String) this.hitLabels.get(str4);
                 if (str5 == null) {
@@ -649,7 +649,7 @@ public final class TranslatePanel extends HeaderPanelView {
             // The stored maximum comes from this layout, so a shorter text lowers the limit on the
             // same frame.
             this.sourceScroll = ri.d(this.sourceScroll, 0.0f, maxScroll);
-            arrayList.add(new nc.g_2("source", new RectF(rectF2)));
+            arrayList.add(new kotlin.Pair("source", new RectF(rectF2)));
             // The accessibility label is the placeholder or the typed text, without the hint.
             labels.put("source", strLabel3);
             if (controller.sourceText.length() > 0) {
@@ -703,7 +703,7 @@ public final class TranslatePanel extends HeaderPanelView {
             drawPanelFrame(canvas, rectF3, rectF3.height() / 2, getFill().getColor());
             getFill().setColor(HeaderPanelView.withAlpha(getPanelText(), 0.85f));
             SymbolRenderer.drawSymbol(canvas, toolbarChip.symbol, rectF3.centerX(), rectF3.centerY(), getDensity() * 16, getFill());
-            arrayList.add(new nc.g_2(toolbarChip.key, rectF3));
+            arrayList.add(new kotlin.Pair(toolbarChip.key, rectF3));
             String strLabel = toolbarChip.label;
             if (strLabel == null) {
                 String str13 = toolbarChip.key;
@@ -721,9 +721,9 @@ public final class TranslatePanel extends HeaderPanelView {
         }
         float low = 0.0f;
         boolean z2 = true;
-        nc.g_2 primaryAction = controller.primaryAction();
-        String str14 = (String) primaryAction.R;
-        String str15 = (String) primaryAction.S;
+        kotlin.Pair primaryAction = controller.primaryAction();
+        String str14 = (String) primaryAction.getFirst();
+        String str15 = (String) primaryAction.getSecond();
         // The primary button is enabled only when the controller isn't busy, no download card is
         // showing, and there is either a current result or a non-empty trimmedComposeOf.
         if (!controller.isBusy() && (!(controller.phase instanceof CodeGroup) && (TranslatePanel2.isResultCurrent(controller) || TranslatePanel2.trimmedComposeOf(controller).length() != 0))) {
@@ -827,7 +827,7 @@ public final class TranslatePanel extends HeaderPanelView {
         // A disabled primary button gets no hit rect, so taps on it find nothing. Its label is
         // still stored, but collectButtons exposes only keys that have a rect.
         if (!z2) {
-            arrayList.add(new nc.g_2("primary", rectF4));
+            arrayList.add(new kotlin.Pair("primary", rectF4));
         }
         labels.put("primary", str15);
     }
@@ -927,7 +927,7 @@ public final class TranslatePanel extends HeaderPanelView {
         // The chevron sits 12 dp after the label but no further right than 14 dp from the chip's
         // edge.
         SymbolRenderer.drawSymbol(canvas, "chevron.down", Math.min(chevronLimit, (getDensity() * f3) + labelEnd), fCenterY, getDensity() * 10, getFill());
-        hitRects.add(new nc.g_2("lang", rectF2));
+        hitRects.add(new kotlin.Pair("lang", rectF2));
         if (languageOption2 != null) {
             RectF rectF3 = new RectF(rectF2.right + density2, StateHelpers.densityOffsetMh(this, half, chipTop), rectF2.right + density2 + fMin, chipBottom - (getDensity() * half));
             drawChip(canvas, rectF3, cd.k_2.b(this.pressedKey, "flip"));
@@ -944,7 +944,7 @@ public final class TranslatePanel extends HeaderPanelView {
                 float ascent2 = getText().ascent();
                 canvas.drawText(ellipsized2, fDensityOffsetMh2, centerY1 - ((getText().descent() + ascent2) / half), getText());
             }
-            hitRects.add(new nc.g_2("flip", rectF3));
+            hitRects.add(new kotlin.Pair("flip", rectF3));
         }
         getText().setTextAlign(Paint.Align.CENTER);
         getText().setTypeface(getHost().getTypeface());
@@ -954,12 +954,12 @@ public final class TranslatePanel extends HeaderPanelView {
         while (i < size) {
             Object o = hitRects.get(i);
             i++;
-            nc.g_2 keyRect = (nc.g_2) o;
-            String key = (String) keyRect.R;
-            RectF rect = (RectF) keyRect.S;
+            kotlin.Pair keyRect = (kotlin.Pair) o;
+            String key = (String) keyRect.getFirst();
+            RectF rect = (RectF) keyRect.getSecond();
             // Hit areas span the header's full height, from 0 to getHeaderHeight(), so a touch
             // above or below a chip still counts.
-            arrayList.add(new nc.g_2(key, new RectF(rect.left, 0.0f, rect.right, getHeaderHeight())));
+            arrayList.add(new kotlin.Pair(key, new RectF(rect.left, 0.0f, rect.right, getHeaderHeight())));
         }
         items.addAll(arrayList);
     }
@@ -986,9 +986,9 @@ public final class TranslatePanel extends HeaderPanelView {
                 }
                 next = arrayList.get(i);
                 i++;
-            } while (!((RectF) ((nc.g_2) next).S).contains(motionEvent.getX(), motionEvent.getY()));
-            nc.g_2 keyRect2 = (nc.g_2) next;
-            String str = keyRect2 != null ? (String) keyRect2.R : null;
+            } while (!((RectF) ((kotlin.Pair) next).getSecond()).contains(motionEvent.getX(), motionEvent.getY()));
+            kotlin.Pair keyRect2 = (kotlin.Pair) next;
+            String str = keyRect2 != null ? (String) keyRect2.getFirst() : null;
             this.touchActive = str != null;
             if (str != null) {
                 this.pressedKey = str;
@@ -1016,7 +1016,7 @@ public final class TranslatePanel extends HeaderPanelView {
             if (motionEvent.getActionMasked() == 1 && !this.cancelled && !arrayList.isEmpty()) {
                 int size = arrayList.size();
                 int i = 0;
-                nc.g_2 keyRect3;
+                kotlin.Pair keyRect3;
                 do {
                     if (i >= size) {
                         this.pressedKey = null;
@@ -1024,9 +1024,9 @@ public final class TranslatePanel extends HeaderPanelView {
                         invalidate();
                         return true;
                     }
-                    keyRect3 = (nc.g_2) arrayList.get(i);
+                    keyRect3 = (kotlin.Pair) arrayList.get(i);
                     i++;
-                } while (!cd.k_2.b(keyRect3.R, str2) || !((RectF) keyRect3.S).contains(motionEvent.getX(), motionEvent.getY()));
+                } while (!cd.k_2.b(keyRect3.getFirst(), str2) || !((RectF) keyRect3.getSecond()).contains(motionEvent.getX(), motionEvent.getY()));
                 if (str2 != null) {
                     performAction(str2);
                 }
@@ -1168,7 +1168,7 @@ public final class TranslatePanel extends HeaderPanelView {
                 getFill().setColor(HeaderPanelView.withAlpha(getPanelText(), 0.08f));
                 canvas.drawRect(textX, rectF2.bottom - (getDensity() * 0.25f), rectF.right, StateHelpers.densityOffsetMh(this, 0.25f, rectF2.bottom), getFill());
                 String rowKey = x2.a_2.l("row:", rowItem.id);
-                arrayList2.add(new nc.g_2(rowKey, rectF2));
+                arrayList2.add(new kotlin.Pair(rowKey, rectF2));
                 String labelKey = x2.a_2.l("row:", rowItem.id);
                 String joined = oc.n_2.H(oc.l_2.q(new String[]{str2, str3}), ", ", null, null, null, 62);
                 this.hitLabels.put(labelKey, joined);
@@ -1188,7 +1188,7 @@ public final class TranslatePanel extends HeaderPanelView {
         getText().setTypeface(getHost().getTypeface());
         // The whole-section "list" rect is added last. hitTest skips it in its button pass, so
         // rows still win.
-        arrayList2.add(new nc.g_2("list", new RectF(rectF)));
+        arrayList2.add(new kotlin.Pair("list", new RectF(rectF)));
     }
 
     /**
@@ -1208,7 +1208,7 @@ public final class TranslatePanel extends HeaderPanelView {
             String str = ((TextSegment) effectBase).text;
             float maxScroll = this.maxResultScroll = drawLayout(canvas, rectF, buildLayout(str, fontSizeFor(str), rectF.width() - (getDensity() * 32), getPanelText(), 500), this.resultScroll);
             this.resultScroll = ri.d(this.resultScroll, 0.0f, maxScroll);
-            arrayList.add(new nc.g_2("result", new RectF(rectF)));
+            arrayList.add(new kotlin.Pair("result", new RectF(rectF)));
             map.put("result", str);
             return;
         }
@@ -1218,7 +1218,7 @@ public final class TranslatePanel extends HeaderPanelView {
                     buildLayout(messageException.message, 14 * getDensity(), rectF.width() - (getDensity() * 32), HeaderPanelView.withAlpha(getPanelText(), 0.5f), 400),
                     this.resultScroll);
             this.resultScroll = ri.d(this.resultScroll, 0.0f, maxScroll);
-            arrayList.add(new nc.g_2("result", new RectF(rectF)));
+            arrayList.add(new kotlin.Pair("result", new RectF(rectF)));
             map.put("result", messageException.message);
             return;
         }
@@ -1247,7 +1247,7 @@ public final class TranslatePanel extends HeaderPanelView {
             DownloadStatus downloadStatus = codeGroup.downloading ? DownloadStatus.DOWNLOADING : failed ? DownloadStatus.FAILED : DownloadStatus.OFFER;
             this.bubbleRenderer.drawCard(canvas, rectF5, "character.bubble", string, strLabel2, string2, downloadStatus, palette.accent, getPanelText(), getText(), getFill());
             canvas.restore();
-            arrayList.add(new nc.g_2("result", new RectF(rectF)));
+            arrayList.add(new kotlin.Pair("result", new RectF(rectF)));
             map.put("result", string);
             CardHost host1 = getHost();
             map.put("download", failed ? host1.getLabel("Try again") : host1.getLabel("Download"));
@@ -1255,7 +1255,7 @@ public final class TranslatePanel extends HeaderPanelView {
             // The download key is recorded only when the card's button rect is non-empty and still
             // visible after intersect clips it to the panel.
             if (!rectF6.isEmpty() && rectF6.intersect(rectF)) {
-                arrayList.add(new nc.g_2("download", rectF6));
+                arrayList.add(new kotlin.Pair("download", rectF6));
             }
             return;
         }
@@ -1302,13 +1302,13 @@ public final class TranslatePanel extends HeaderPanelView {
                 break;
             }
             obj = iterator.previous();
-            nc.g_2 keyRect2 = (nc.g_2) obj;
-            rect = keyRect2.S;
-            key = keyRect2.R;
+            kotlin.Pair keyRect2 = (kotlin.Pair) obj;
+            rect = keyRect2.getSecond();
+            key = keyRect2.getFirst();
         } while (!((RectF) rect).contains(f, f2) || cd.k_2.b(key, "list") || cd.k_2.b(key, "source") || cd.k_2.b(key, "result"));
-        nc.g_2 keyRect3 = (nc.g_2) obj;
+        kotlin.Pair keyRect3 = (kotlin.Pair) obj;
         if (keyRect3 != null) {
-            String str2 = (String) keyRect3.R;
+            String str2 = (String) keyRect3.getFirst();
             if (str2 != null) {
                 return str2;
             }
@@ -1326,10 +1326,10 @@ public final class TranslatePanel extends HeaderPanelView {
             }
             next = hitRects.get(i);
             i++;
-        } while (!((RectF) ((nc.g_2) next).S).contains(f, f2));
-        nc.g_2 keyRect4 = (nc.g_2) next;
+        } while (!((RectF) ((kotlin.Pair) next).getSecond()).contains(f, f2));
+        kotlin.Pair keyRect4 = (kotlin.Pair) next;
         if (keyRect4 != null) {
-            return (String) keyRect4.R;
+            return (String) keyRect4.getFirst();
         }
         return null;
     }

@@ -171,7 +171,7 @@ public final class TranslatePanel2 extends LinearLayout {
         setContentDescription(ime.getLabel("Translate"));
         addView(this.panelView, new LayoutParams(-1, -1));
         // Seeds languages, target and the AI flag from the core with an empty compose.
-        applyState(callBridge("translate.panel.setCompose", new nc.g_2("text", "")));
+        applyState(callBridge("translate.panel.setCompose", new kotlin.Pair("text", "")));
         this.composeSnapshot = (FallbackText) composeSource.get();
         String clip;
         // Clipboard text is null when disabled or when nothing is left after processing, so no
@@ -518,7 +518,7 @@ public final class TranslatePanel2 extends LinearLayout {
     }
 
     private final void setAlternate(String id) {
-        JSONObject call = callBridge("translate.panel.setAlternate", new nc.g_2("id", id));
+        JSONObject call = callBridge("translate.panel.setAlternate", new kotlin.Pair("id", id));
         // applyState overwrites composeText with the core's "compose" field, so the local text is
         // saved and restored around it.
         String str = this.composeText;
@@ -537,7 +537,7 @@ public final class TranslatePanel2 extends LinearLayout {
     }
 
     private final void setTarget(String id) {
-        JSONObject callbridge = callBridge("translate.panel.setTarget", new nc.g_2("id", id));
+        JSONObject callbridge = callBridge("translate.panel.setTarget", new kotlin.Pair("id", id));
         // Same save and restore as setAlternate; a non-empty source is translated again into the
         // new target.
         String sourceText = this.composeText;
@@ -802,9 +802,9 @@ public final class TranslatePanel2 extends LinearLayout {
         if (actions != null && !((Collection)actions).isEmpty()) {
                 for (Object action : actions) {
                     // Wrapping is checked only when at least one chip shows a label.
-                    if (((ToolbarChip) action).label != null) {nc.g_2 primary = primaryAction();
-                    String str = (String)primary.R;
-                    String str2 = (String)primary.S;
+                    if (((ToolbarChip) action).label != null) {kotlin.Pair primary = primaryAction();
+                    String str = (String)primary.getFirst();
+                    String str2 = (String)primary.getSecond();
 
                     Paint paint = new Paint(1);
                     paint.setTypeface(Typeface.create(this.ime.getUiTypeface(), 600, false));
@@ -886,20 +886,20 @@ public final class TranslatePanel2 extends LinearLayout {
         return ml.b(actions);
     }
 
-    public final nc.g_2 primaryAction() {
+    public final kotlin.Pair primaryAction() {
         if (isBusy()) {
             // While busy the label has no icon, which is why needsWrap allows the narrower 36dp.
-            return new nc.g_2(null, this.ime.getLabel("Translating\u2026"));
+            return new kotlin.Pair(null, this.ime.getLabel("Translating\u2026"));
         }
         // Order matters: Replace needs both a current result and a live document target; a current
         // result alone only allows Insert.
         if (getResultIsCurrent() && getReplaceTarget() != null) {
-            return new nc.g_2("arrow.left.arrow.right", this.ime.getLabel("Replace"));
+            return new kotlin.Pair("arrow.left.arrow.right", this.ime.getLabel("Replace"));
         }
         if (getResultIsCurrent()) {
-            return new nc.g_2("text.insert", this.ime.getLabel("Insert"));
+            return new kotlin.Pair("text.insert", this.ime.getLabel("Insert"));
         }
-        return new nc.g_2("character.bubble.fill", this.ime.getLabel("Translate"));
+        return new kotlin.Pair("character.bubble.fill", this.ime.getLabel("Translate"));
     }
 
     /** Translates with a cached on-device translator; at most two translators are kept open. */
@@ -1016,9 +1016,9 @@ public final class TranslatePanel2 extends LinearLayout {
     }
 
     /** The compose keyboard's type and layout. */
-    public final nc.g_2 getComposeKeyboardState() {
+    public final kotlin.Pair getComposeKeyboardState() {
         Integer keyboardType = this.keyboardType;
-        return new nc.g_2(keyboardType, this.keyboardLayout);
+        return new kotlin.Pair(keyboardType, this.keyboardLayout);
     }
 
     public final bd.a_2 getOnComposeKeyboardChanged() {
@@ -1110,7 +1110,7 @@ public final class TranslatePanel2 extends LinearLayout {
      * Calls the core with the arguments plus the state it always needs: usable models,
      * cloud-key availability and preferred languages. Null when the call fails.
      */
-    public final JSONObject callBridge(String method, nc.g_2... args) {
+    public final JSONObject callBridge(String method, kotlin.Pair... args) {
         try {
             Object translationResult = this.core;
 
@@ -1130,10 +1130,10 @@ public final class TranslatePanel2 extends LinearLayout {
             int length = args.length;
             int i10 = 0;
             while (i10 < length) {
-                nc.g_2 item = args[i10];
+                kotlin.Pair item = args[i10];
 
-                String key = (String) item.R;
-                Object value = item.S;
+                String key = (String) item.getFirst();
+                Object value = item.getSecond();
 
                 put.put(key, value);
 

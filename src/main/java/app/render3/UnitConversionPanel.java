@@ -17,7 +17,7 @@ import collections.ListUtils;
 import layout.Layouts;
 import text.StringTools;
 import text.Strings;
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -117,12 +117,12 @@ public final class UnitConversionPanel extends HeaderPanelView {
         this.scrollPending = true;
         this.setContentDescription(ime.getLabel("Conversion"));
         // Pending input: (text, whether it is a selection)
-        final ValuePair pending = (ValuePair) pendingInput.get();
+        final Pair pending = (Pair) pendingInput.get();
         // With no pending input the panel opens on the Paste screen.
         if (pending != null) {
-            final String str = (String) pending.first;
-            final boolean booleanValue = (Boolean) pending.second;
-            final ValuePair found = findUnit(str);
+            final String str = (String) pending.getFirst();
+            final boolean booleanValue = (Boolean) pending.getSecond();
+            final Pair found = findUnit(str);
             if (found != null) {
                 Source source;
                 if (booleanValue) {
@@ -131,7 +131,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
                 else {
                     // For text before the cursor, the matched length in UTF-16 units becomes the
                     // index later passed to replaceText. A selection uses Placeholder instead.
-                    final int deleteCount = ((Number) found.second).intValue();
+                    final int deleteCount = ((Number) found.getSecond()).intValue();
                     source = new IndexHolder(deleteCount);
                 }
                 this.applyConversion(found, source);
@@ -169,10 +169,10 @@ public final class UnitConversionPanel extends HeaderPanelView {
     }
 
     /** Returns (parsed conversion, UTF-16 length to delete) or null when no unit is found. */
-    public static ValuePair findUnit(final String s) {
+    public static Pair findUnit(final String s) {
         final JSONObject obj;
         try {
-            obj = ClinkBridge.callWithPairs("conversion.find", new ValuePair("text", s));
+            obj = ClinkBridge.callWithPairs("conversion.find", new Pair("text", s));
         }
         catch (final Exception ex) {
             return null;
@@ -185,7 +185,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
             final ConversionState state = new ConversionState(optDouble, optString, optBoolean, source);
             // With org.json, a missing "deleteUtf16" reads as 0.
             final Integer deleteUtf16 = obj.optInt("deleteUtf16");
-            return new ValuePair(state, deleteUtf16);
+            return new Pair(state, deleteUtf16);
         }
         return null;
     }
@@ -239,10 +239,10 @@ public final class UnitConversionPanel extends HeaderPanelView {
             }
             if (this.dragging) {
                 final CandidateLayout candidateLayout = new CandidateLayout(this, this.getWidth(), this.getHeight() - this.getHeaderHeight());
-                final ValuePair last = (ValuePair) ListUtils.lastOrNull(candidateLayout.items);
+                final Pair last = (Pair) ListUtils.lastOrNull(candidateLayout.items);
                 final RectF lastRect;
                 float n2;
-                if (last != null && (lastRect = (RectF) last.second) != null) {
+                if (last != null && (lastRect = (RectF) last.getSecond()) != null) {
                     n2 = lastRect.right;
                 }
                 else {
@@ -296,7 +296,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
                 if (string == null) {
                     string = "";
                 }
-                ValuePair unit = null;
+                Pair unit = null;
                 if (string.length() != 0) {
                     unit = findUnit(string);
                 }
@@ -491,15 +491,15 @@ public final class UnitConversionPanel extends HeaderPanelView {
                 }
                 item = items.get(i);
                 i++;
-            } while (!((UnitEntry) ((ValuePair) item).first).id.equals(this.targetUnit));
-            final ValuePair selected = (ValuePair) item;
+            } while (!((UnitEntry) ((Pair) item).getFirst()).id.equals(this.targetUnit));
+            final Pair selected = (Pair) item;
             if (selected != null) {
-                final RectF rectF = (RectF) selected.second;
+                final RectF rectF = (RectF) selected.getSecond();
                 final float n25 = toRect.right - toLabelRight;
-                final ValuePair last = (ValuePair) ListUtils.lastOrNull(items);
+                final Pair last = (Pair) ListUtils.lastOrNull(items);
                 final RectF lastRect;
                 float n26;
-                if (last != null && (lastRect = (RectF) last.second) != null) {
+                if (last != null && (lastRect = (RectF) last.getSecond()) != null) {
                     n26 = lastRect.right;
                 }
                 else {
@@ -521,9 +521,9 @@ public final class UnitConversionPanel extends HeaderPanelView {
         this.getText().setTextAlign(Paint.Align.CENTER);
         final Iterator iterator2 = items.iterator();
         while (iterator2.hasNext()) {
-            final ValuePair t4 = (ValuePair) iterator2.next();
-            final UnitEntry unit = (UnitEntry) t4.first;
-            final RectF rectF2 = (RectF) t4.second;
+            final Pair t4 = (Pair) iterator2.next();
+            final UnitEntry unit = (UnitEntry) t4.getFirst();
+            final RectF rectF2 = (RectF) t4.getSecond();
             final boolean b2 = unit.id.equals(this.targetUnit);
             if (b2) {
                 this.getFill().setColor(HeaderPanelView.withAlpha(accent, 0.12f));
@@ -542,9 +542,9 @@ public final class UnitConversionPanel extends HeaderPanelView {
         canvas.restore();
         final Iterator iterator3 = candidateLayout.cells.iterator();
         while (iterator3.hasNext()) {
-            final ValuePair t6 = (ValuePair) iterator3.next();
-            final String s3 = (String) t6.first;
-            final RectF cellRect = (RectF) t6.second;
+            final Pair t6 = (Pair) iterator3.next();
+            final String s3 = (String) t6.getFirst();
+            final RectF cellRect = (RectF) t6.getSecond();
             // Replace, and Insert for clipboard input, are the highlighted primary actions.
             boolean primary;
             if ("replace".equals(s3)) {
@@ -603,17 +603,17 @@ public final class UnitConversionPanel extends HeaderPanelView {
                 final float n39 = 4;
                 // The backing card spans from the top of the first grid cell to the bottom of the
                 // last.
-                final RectF rectF4 = new RectF(Layouts.densityOffsetM1(this, n39, bounds.left), ((RectF) ((ValuePair) ListUtils.first(buildGridCells)).second).top, bounds.right - this.getDensity() * n39, ((RectF) ((ValuePair) ListUtils.last(buildGridCells)).second).bottom);
+                final RectF rectF4 = new RectF(Layouts.densityOffsetM1(this, n39, bounds.left), ((RectF) ((Pair) ListUtils.first(buildGridCells)).second).top, bounds.right - this.getDensity() * n39, ((RectF) ((Pair) ListUtils.last(buildGridCells)).second).bottom);
                 this.getFill().setColor(this.getHost().getPalette().dark ? -13882322 : -1);
                 canvas.drawRoundRect(rectF4, this.getChipRadius(), this.getChipRadius(), this.getFill());
                 this.getText().setTextAlign(Paint.Align.CENTER);
                 final int size = buildGridCells.size();
                 int i = 0;
                 while (i < size) {
-                    final ValuePair next = (ValuePair) buildGridCells.get(i);
+                    final Pair next = (Pair) buildGridCells.get(i);
                     i++;
-                    final UnitEntry entry = (UnitEntry) next.first;
-                    final RectF rectF5 = (RectF) next.second;
+                    final UnitEntry entry = (UnitEntry) next.getFirst();
+                    final RectF rectF5 = (RectF) next.getSecond();
                     final ConversionState conversion4 = this.conversion;
                     // The current from-unit is highlighted and bold. A pressed cell gets only a
                     // lighter tint.
@@ -637,8 +637,8 @@ public final class UnitConversionPanel extends HeaderPanelView {
         }
     }
 
-    public final void applyConversion(final ValuePair t, final Source source) {
-        final ConversionState found = (ConversionState) t.first;
+    public final void applyConversion(final Pair t, final Source source) {
+        final ConversionState found = (ConversionState) t.getFirst();
         // A fresh state is built so the given source replaces the one set by findUnit. targetUnit
         // is cleared so the convert call picks its own target and reports it back in "to".
         this.conversion = new ConversionState(found.value, found.label, found.spaced, source);
@@ -715,14 +715,14 @@ public final class UnitConversionPanel extends HeaderPanelView {
             while (i < size) {
                 final Object cell = gridCells.get(i);
                 i++;
-                if (((RectF) ((ValuePair) cell).second).contains(x, y)) {
+                if (((RectF) ((Pair) cell).getSecond()).contains(x, y)) {
                     hit = cell;
                     break;
                 }
             }
-            final ValuePair t = (ValuePair) hit;
+            final Pair t = (Pair) hit;
             if (t != null) {
-                return "menu:".concat(((UnitEntry) t.first).id);
+                return "menu:".concat(((UnitEntry) t.getFirst()).id);
             }
             return "menu:dismiss";
         }
@@ -739,10 +739,10 @@ public final class UnitConversionPanel extends HeaderPanelView {
                 }
                 cell = cells.get(i2);
                 i2++;
-            } while (!((RectF) ((ValuePair) cell).second).contains(x, y));
-            final ValuePair t2 = (ValuePair) cell;
+            } while (!((RectF) ((Pair) cell).getSecond()).contains(x, y));
+            final Pair t2 = (Pair) cell;
             if (t2 != null) {
-                return "action:" + t2.first;
+                return "action:" + t2.getFirst();
             }
             // The source hit area reaches 16dp above copyRect so a tap on the small caption above
             // the row also opens the menu.
@@ -757,14 +757,14 @@ public final class UnitConversionPanel extends HeaderPanelView {
                 while (i < size1) {
                     final Object item = items.get(i);
                     i++;
-                    if (((RectF) ((ValuePair) item).second).contains(x, y)) {
+                    if (((RectF) ((Pair) item).getSecond()).contains(x, y)) {
                         hit = item;
                         break;
                     }
                 }
-                final ValuePair t3 = (ValuePair) hit;
+                final Pair t3 = (Pair) hit;
                 if (t3 != null) {
-                    return "chip:".concat(((UnitEntry) t3.first).id);
+                    return "chip:".concat(((UnitEntry) t3.getFirst()).id);
                 }
                 return "chips";
             }

@@ -2,7 +2,7 @@ package app.render3;
 
 import android.os.SystemClock;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.FunctionReference;
 
 /**

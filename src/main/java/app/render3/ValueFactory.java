@@ -90,14 +90,14 @@ public final class ValueFactory implements bd.a_2 {
             case 3: {
                 Runtime runtime = Runtime.getRuntime();
                 // A pair of used heap bytes and maximum heap bytes.
-                return new nc.g_2(Long.valueOf(runtime.totalMemory() - runtime.freeMemory()), Long.valueOf(runtime.maxMemory()));
+                return new kotlin.Pair(Long.valueOf(runtime.totalMemory() - runtime.freeMemory()), Long.valueOf(runtime.maxMemory()));
             }
             case 4: {
                 double[] stops = MaterialLook.STOPS;
                 return MaterialLook.tintFor(Color.rgb(128, 128, 128), "plastic", -1);
             }
             case 5: {
-                nc.k_2 presets = MaterialStyles.presets;
+                kotlin.Lazy presets = MaterialStyles.presets;
                 return MaterialStyles.materialStyle(Color.rgb(128, 128, 128), "plastic", -1);
             }
             case 6:
@@ -117,7 +117,7 @@ public final class ValueFactory implements bd.a_2 {
                 } catch (Throwable e) {
                     result = fl.a(e);
                 }
-                return (BlurInfo) (!(result instanceof nc.i_2) ? result : none);
+                return (BlurInfo) (!(result instanceof kotlin.Result.Failure) ? result : none);
             }
             case 10:
                 return g2.r_2.A("");

@@ -1,10 +1,10 @@
 package app.render3;
 
 import app.render3.core.Done;
-import app.render3.fn.Func0;
+import kotlin.jvm.functions.Function0;
 
 /** Runs one of three actions on a HapticFeedback, chosen by mode. */
-public final class ViewActionTask implements Func0 {
+public final class ViewActionTask implements Function0 {
     public final int mode;
     public final HapticFeedback owner;
 

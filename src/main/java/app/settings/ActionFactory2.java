@@ -2,7 +2,7 @@ package app.settings;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.TintedBoxKt;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import lang.UnitValue;
 
@@ -14,7 +14,7 @@ import ui.Decoration;
 /**
  * Stored arguments for one showTintedBox call, replayed each time this lambda is invoked.
  */
-public final class ActionFactory2 implements Lambda2 {
+public final class ActionFactory2 implements Function2 {
 
     public final long tint;
     public final Decoration modifier;

@@ -6,10 +6,10 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 import app.theme.BackgroundEffectSettings;
 import app.theme.MotionSettingsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
@@ -37,7 +37,7 @@ public final class ContentDispatcher implements Function2 {
         this.trailingContent = trailingContent;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

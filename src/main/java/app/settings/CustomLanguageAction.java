@@ -35,7 +35,7 @@ public final class CustomLanguageAction implements bd.a_2 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    nc.g_2[] pairs = new nc.g_2[2];
+                    kotlin.Pair[] pairs = new kotlin.Pair[2];
                     AppModel model = this.client;
                     Map values = model.getValues();
                     cd.k_2.g(values, "document");
@@ -43,8 +43,8 @@ public final class CustomLanguageAction implements bd.a_2 {
                     cd.k_2.g(packName, "name");
                     // All current model values are sent as one JSON document.
                     JSONObject document = new JSONObject(values);
-                    pairs[0] = new nc.g_2("document", document);
-                    pairs[1] = new nc.g_2("name", packName);
+                    pairs[0] = new kotlin.Pair("document", document);
+                    pairs[1] = new kotlin.Pair("name", packName);
                     FeelResult result = f5.a("feel.newPack", pairs);
                     // The states change only if j5_2.g accepts the result, the result is a
                     // PackLookup, and its pack is non-null. In any other case nothing is updated.
@@ -74,9 +74,9 @@ public final class CustomLanguageAction implements bd.a_2 {
                     // outcome.
                     this.documentState.setValue(null);
                     this.languageState.setValue(null);
-                    nc.g_2[] pairs = new nc.g_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     String languageId = this.name;
-                    pairs[0] = new nc.g_2("id", languageId);
+                    pairs[0] = new kotlin.Pair("id", languageId);
                     AppModel model = this.client;
                     DictionaryRequests.executeWithCallback(model, "app.customLanguages.remove", pairs, new PreferenceSetter(model, 13));
                     return nc.o_2.a;

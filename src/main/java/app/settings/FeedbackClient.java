@@ -54,7 +54,7 @@ public final class FeedbackClient implements bd.f_2 {
      * In kind 0, config supplies both slider ranges, values and prefs are handed to the tone
      * setters, and duration goes to both sliders.
      */
-    public FeedbackClient(long j, String str, String str2, String str3, NumberFormat numberFormat, Map map, md.y_2 coroutineScope, SoundPreviewPlayer soundPreviewPlayer, SoundConfig config, AppModel model, boolean z) {
+    public FeedbackClient(long j, String str, String str2, String str3, NumberFormat numberFormat, Map map, kotlinx.coroutines.CoroutineScope coroutineScope, SoundPreviewPlayer soundPreviewPlayer, SoundConfig config, AppModel model, boolean z) {
         this.kind = 0;
         this.source = config;
         this.values = map;
@@ -115,7 +115,7 @@ public final class FeedbackClient implements bd.f_2 {
                 String tts = (String) this.label;
                 String vibration = (String) this.secondary;
                 NumberFormat fmt = (NumberFormat) this.extra;
-                md.y_2 scope = (md.y_2) this.handler;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.handler;
                 SoundPreviewPlayer player = (SoundPreviewPlayer) this.callback;
                 String pulse = (String) this.tag;
                 h1.z_2 invoke = (h1.z_2) obj;

@@ -9,10 +9,10 @@ import app.layout.PaddingModifiers;
 import app.settings2.AppModel;
 import app.util.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -36,7 +36,7 @@ public final class HapticRowGroupContent implements Function3 {
         this.preferences = preferences;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // `flag` starts null and is only assigned from a Boolean entry, so a missing key or a
         // non-Boolean value falls back to the default.

@@ -18,12 +18,12 @@ import app.sidebar.StateResetAction;
 
 import composable.ComposableLambdaFactory;
 
-import core.Triple;
-import core.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
@@ -71,7 +71,7 @@ public final class HapticSettingsContent implements Function2 {
         this.hapticState = hapticState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String title;
         switch (this.kind) {
@@ -124,7 +124,7 @@ public final class HapticSettingsContent implements Function2 {
                     } else {
                         composer2.startReplaceGroup(-1462365065);
                         Triple triple = this.titleOverride;
-                        String str = triple != null ? (String) triple.second : null;
+                        String str = triple != null ? (String) triple.getSecond() : null;
                         String label = null;
                         if (str == null) {
                             composer2.startReplaceGroup(-1462348915);

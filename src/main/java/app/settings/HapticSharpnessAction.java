@@ -24,14 +24,14 @@ public final class HapticSharpnessAction implements bd.c_2 {
 
     @Override
     public final Object j(Object indexArg) {
-        nc.g_2[] updates = new nc.g_2[2];
+        kotlin.Pair[] updates = new kotlin.Pair[2];
         int index = (Integer) indexArg;
         // index must be within options, or get throws before anything is saved.
-        double sharpness = ((Number) ((nc.l_2) this.options.get(index)).T).doubleValue();
+        double sharpness = ((Number) ((kotlin.Triple) this.options.get(index)).T).doubleValue();
         Double boxedSharpness = sharpness;
-        updates[0] = new nc.g_2("hapticSharpness", boxedSharpness);
+        updates[0] = new kotlin.Pair("hapticSharpness", boxedSharpness);
         Boolean enabled = Boolean.TRUE;
-        updates[1] = new nc.g_2("hapticsEnabled", enabled);
+        updates[1] = new kotlin.Pair("hapticsEnabled", enabled);
         Map settings = oc.y_2.e(updates);
         this.appModel.updateSettings(settings);
         // The preview runs after the settings write and uses the intensity captured when this was

@@ -30,7 +30,7 @@ public final class HapticsEnableAction implements bd.a_2 {
         // Previewing haptics turns them on first.
         if (!this.hapticsEnabled) {
             Boolean enabled = Boolean.TRUE;
-            Map settings = oc.y_2.d(new nc.g_2("hapticsEnabled", enabled));
+            Map settings = oc.y_2.d(new kotlin.Pair("hapticsEnabled", enabled));
             this.appModel.updateSettings(settings);
         }
         // The preview uses values captured at construction, not ones re-read from settings.

@@ -19,7 +19,7 @@ public final class PackBatchAction implements bd.a_2 {
     public final g2.b1_2 secondary;
     public final String name;
     public final ArrayList packs;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SoundPreviewPlayer player;
     public final CountMap store;
     public final AppModel settings;
@@ -32,7 +32,7 @@ public final class PackBatchAction implements bd.a_2 {
             g2.b1_2 mutableState2,
             String str,
             ArrayList arrayList,
-            md.y_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             SoundPreviewPlayer soundPreviewPlayer,
             CountMap countMap,
             AppModel appModel,

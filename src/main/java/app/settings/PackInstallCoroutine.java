@@ -44,7 +44,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
     public final PluginInfo pack;
     public final int mode;
 
-    public PackInstallCoroutine(Context context, PluginInfo pack, rc.c_2 continuation, int mode) {
+    public PackInstallCoroutine(Context context, PluginInfo pack, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.context = context;
@@ -53,8 +53,8 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        md.y_2 coroutineScope = (md.y_2) obj;
-        rc.c_2 continuation = (rc.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.mode) {
             case 0: {
                 // Each invocation builds a fresh instance through q and then runs its body
@@ -70,7 +70,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 Context context = this.context;
@@ -99,7 +99,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
             Throwable throwable;
             switch (this.mode) {
                 case 0: {
-                    sc.a_2 coroutine_SUSPENDED = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(result);
                     manager = SoundPackManager.INSTANCE;
                     context = this.context;
@@ -169,7 +169,7 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                     }
                 }
                 default: {
-                    sc.a_2 coroutine_SUSPENDED2 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED2 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(result);
                     manager = SoundPackManager.INSTANCE;
                     context = this.context;
@@ -210,12 +210,12 @@ public final class PackInstallCoroutine extends tc.i_2 implements bd.e_2 {
                             replacementPackId =
                                     (modelInfo == null || (replacementPackId = modelInfo.name).length() == 0) ? null : replacementPackId;
                             try {
-                                nc.g_2[] args = new nc.g_2[2];
+                                kotlin.Pair[] args = new kotlin.Pair[2];
                                 String path = artifactFile.getPath();
                                 String key2 = "path";
-                                args[0] = new nc.g_2(key2, path);
+                                args[0] = new kotlin.Pair(key2, path);
                                 String key3 = "replacing";
-                                args[1] = new nc.g_2(key3, replacementPackId);
+                                args[1] = new kotlin.Pair(key3, replacementPackId);
                                 callResult = ClinkBridge.callWithPairs(
                                         "sound.importVerifiedPack", args);
                             } catch (Throwable e) {

@@ -18,8 +18,8 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.SwitchPackKt;
 
 import coroutines.TaskScope;
 
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupLabels;
 
@@ -64,7 +64,7 @@ import ui.Placements;
  * Screen body for sound pack settings. It builds a root box holding the time window and a column,
  * and the top bar and body of that column depend on the selected-pack, get-more and tuning states.
  */
-public final class PackScreenContent implements Lambda2 {
+public final class PackScreenContent implements Function2 {
     public final TimeWindow timeWindow;
     public final NavigationViewModel settings;
     public final g2.b1_2 showTuning;
@@ -209,7 +209,7 @@ public final class PackScreenContent implements Lambda2 {
                 backSlot = new NavAction(navigation, 18);
                 composer.storeSlot(backSlot);
             }
-            Lambda0 backAction = (Lambda0) backSlot;
+            Function0 backAction = (Function0) backSlot;
             // The bitwise | makes all four hasChanged calls run on every pass. With || they would
             // stop at the first true.
             boolean statesChanged = composer.hasChanged(tuningState) | composer.hasChanged(getMoreState) | composer.hasChanged(packState) | composer.hasChanged(newPackState);
@@ -220,7 +220,7 @@ public final class PackScreenContent implements Lambda2 {
                 topBarSlot = new PackStateAction(tuningState, getMoreState, packState, newPackState, 5);
                 composer.storeSlot(topBarSlot);
             }
-            SwitchPackKt.packTopBar(title, topBarFlag, backAction, (Lambda0) topBarSlot, composer, 0);
+            SwitchPackKt.packTopBar(title, topBarFlag, backAction, (Function0) topBarSlot, composer, 0);
             // The state is read again here, and requireNonNull throws if it holds no pack.
             if ((SoundPack) packState.getValue() != null) {
                 composer.beginGroup(-94280503);
@@ -238,7 +238,7 @@ public final class PackScreenContent implements Lambda2 {
                     closeSlot = new PackStateAction(tuningState, getMoreState, packState, newPackState, 6);
                     composer.storeSlot(closeSlot);
                 }
-                SoundPackScreensKt.packEditor(editedPack, (Lambda0) closeSlot, composer, 6);
+                SoundPackScreensKt.packEditor(editedPack, (Function0) closeSlot, composer, 6);
                 // This closes the keyed group first, then the group opened at the start of this
                 // branch.
                 composer.endGroup(false);
@@ -254,7 +254,7 @@ public final class PackScreenContent implements Lambda2 {
                         closeSlot = new PackStateAction(tuningState, getMoreState, packState, newPackState, 7);
                         composer.storeSlot(closeSlot);
                     }
-                    SoundViews.moreSoundsPane(packSounds, (Lambda0) closeSlot, composer, 6);
+                    SoundViews.moreSoundsPane(packSounds, (Function0) closeSlot, composer, 6);
                     composer.endGroup(false);
                 } else {
                     composer.beginGroup(-93875054);

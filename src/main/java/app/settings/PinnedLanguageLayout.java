@@ -40,7 +40,7 @@ import app.ui8.WeightModifier;
 
 import async.TaskScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.util.Intrinsics;
 
@@ -54,9 +54,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFactory;
 

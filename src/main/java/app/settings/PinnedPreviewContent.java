@@ -12,9 +12,9 @@ import app.util.Intrinsics;
 
 import composable.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.AccountStateHolder;
 import g2.k0_2;
@@ -50,7 +50,7 @@ public final class PinnedPreviewContent implements Function3 {
         this.positionY = positionY;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;

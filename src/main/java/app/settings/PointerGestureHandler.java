@@ -23,7 +23,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q3.z_2 scope, rc.c_2 continuation) {
+    public final Object invoke(q3.z_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 {

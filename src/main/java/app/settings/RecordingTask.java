@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.SoundPackScreensKt;
 
 import coroutines.TaskScope;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 
 import lang.UnitValue;
 
@@ -16,7 +16,7 @@ import g2.b1_2;
  * Stops the recorder and passes the saved file, along with the captured states, to
  * finishRecording.
  */
-public final class RecordingTask implements Lambda0 {
+public final class RecordingTask implements Function0 {
     public final int mode;
 
     public final TakeRecorder recorder;

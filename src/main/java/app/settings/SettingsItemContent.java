@@ -4,10 +4,10 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.l5_2;
 
 import q2.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
@@ -45,7 +45,7 @@ public final class SettingsItemContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();

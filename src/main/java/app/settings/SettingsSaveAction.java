@@ -31,15 +31,15 @@ public final class SettingsSaveAction implements bd.a_2 {
       case 0:
          {
             // The whole map is stored as a single "soundVoice" value.
-            Map values = oc.y_2.d(new nc.g_2("soundVoice", this.map));
+            Map values = oc.y_2.d(new kotlin.Pair("soundVoice", this.map));
             this.editor.applyValues(values);
             break;
          }
       default:
          {
-            nc.g_2[] pairs = new nc.g_2[1];
+            kotlin.Pair[] pairs = new kotlin.Pair[1];
             Boolean visible = Boolean.FALSE;
-            pairs[0] = new nc.g_2("backgroundVisible", visible);
+            pairs[0] = new kotlin.Pair("backgroundVisible", visible);
             Map values = oc.y_2.h(pairs);
             // backgroundVisible is always set to false. A "solid" panel style also gets
             // "panelBackgroundMaterial" set to "clear".

@@ -3,12 +3,12 @@ package app.settings;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 
-import base.Pair2;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.MapUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one setting per call, picked by kind. apply stores the argument under that kind's setting
@@ -41,24 +41,24 @@ public final class SettingsUpdater implements Function1 {
             // Every later kind uses a Settings2 key with putBoolean or putDouble.
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.model.applyValues(MapUtils.mapOf(new Pair2("swipeDeleteHaptic", Boolean.valueOf(booleanValue))));
+                this.model.applyValues(MapUtils.mapOf(new Pair("swipeDeleteHaptic", Boolean.valueOf(booleanValue))));
                 break;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                this.model.applyValues(MapUtils.mapOf(new Pair2("androidSystemHaptics", Boolean.valueOf(booleanValue2))));
+                this.model.applyValues(MapUtils.mapOf(new Pair("androidSystemHaptics", Boolean.valueOf(booleanValue2))));
                 break;
             case 2:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                this.model.applyValues(MapUtils.mapOf(new Pair2("cursorActivationHaptic", Boolean.valueOf(booleanValue3))));
+                this.model.applyValues(MapUtils.mapOf(new Pair("cursorActivationHaptic", Boolean.valueOf(booleanValue3))));
                 break;
             case 3:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                this.model.applyValues(MapUtils.mapOf(new Pair2("cursorStepHaptic", Boolean.valueOf(booleanValue4))));
+                this.model.applyValues(MapUtils.mapOf(new Pair("cursorStepHaptic", Boolean.valueOf(booleanValue4))));
                 break;
             // This is the only string-keyed kind that takes a Double; kinds 0 to 3 take Booleans.
             case 4:
                 double doubleValue = ((Double) obj).doubleValue();
-                this.model.applyValues(MapUtils.mapOf(new Pair2("soundVolume", Double.valueOf(doubleValue))));
+                this.model.applyValues(MapUtils.mapOf(new Pair("soundVolume", Double.valueOf(doubleValue))));
                 break;
             case 5:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();

@@ -74,7 +74,7 @@ public final class SoundPack {
      * Always returns a new pack. A non-empty map is copied first, so the original values are not
      * modified.
      */
-    public final SoundPack withEntries(nc.g_2... entries) {
+    public final SoundPack withEntries(kotlin.Pair... entries) {
         Map map = this.values;
         Map updated;
         if (map.isEmpty()) {

@@ -7,7 +7,7 @@ import app.ui8.UiKit;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.TintedBoxKt;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -53,7 +53,7 @@ import ui.Placements;
  * Card showing a tinted preview, a tint strip and a label in a column. The caller's content is
  * overlaid in the top-end corner.
  */
-public final class SoundPackCard implements Lambda3 {
+public final class SoundPackCard implements Function3 {
 
     public final long tint;
     public final String label;

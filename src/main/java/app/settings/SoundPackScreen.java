@@ -47,7 +47,7 @@ public final class SoundPackScreen implements bd.e_2 {
     public final Action action;
     public final g2.b1_2 packState;
     public final TakeRecorder recorder;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Action sampleAction;
     public final ClinkColors colors;
     public final int maxSamples;
@@ -59,7 +59,7 @@ public final class SoundPackScreen implements bd.e_2 {
     public final g2.b1_2 waveforms;
     public final g2.b1_2 micDenied;
 
-    public SoundPackScreen(long accentColor, AppModel appModel, Action action, g2.b1_2 packState, TakeRecorder recorder, md.y_2 scope, Action sampleAction, ClinkColors colors, int maxSamples, Context context, c.k_2 permissionLauncher, c.k_2 filePickerLauncher, g2.b1_2 pendingSample, g2.b1_2 playingSample, g2.b1_2 waveforms, g2.b1_2 micDenied) {
+    public SoundPackScreen(long accentColor, AppModel appModel, Action action, g2.b1_2 packState, TakeRecorder recorder, kotlinx.coroutines.CoroutineScope scope, Action sampleAction, ClinkColors colors, int maxSamples, Context context, c.k_2 permissionLauncher, c.k_2 filePickerLauncher, g2.b1_2 pendingSample, g2.b1_2 playingSample, g2.b1_2 waveforms, g2.b1_2 micDenied) {
         this.accentColor = accentColor;
         this.appModel = appModel;
         this.action = action;
@@ -187,7 +187,7 @@ public final class SoundPackScreen implements bd.e_2 {
             FeedSection recorderState = (FeedSection) recorder.state.getValue();
             FeedSection recording = FeedSection.RECORDING;
             Number gain = null;
-            md.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             Action sampleAction = this.sampleAction;
             g2.b1_2 pendingSample = this.pendingSample;
             g2.b1_2 playingSample = this.playingSample;

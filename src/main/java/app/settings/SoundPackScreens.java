@@ -199,7 +199,7 @@ public abstract class SoundPackScreens {
 				scopeValue = g2.r_2.o(composer);
 				composer.n0(scopeValue);
 			}
-			md.y_2 scope = (md.y_2) scopeValue;
+			kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 			// The playing and auditioning flags start again from false whenever the packId check
 			// returns true, instead of keeping the earlier value.
 			boolean invalid = composer.g(packId);
@@ -401,7 +401,7 @@ public abstract class SoundPackScreens {
 				scopeValue = g2.r_2.o(composer);
 				composer.n0(scopeValue);
 			}
-			md.y_2 catalogScope = (md.y_2) scopeValue;
+			kotlinx.coroutines.CoroutineScope catalogScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 			// The lock is read for "soundPacks" on each composition and passed to both tap
 			// handlers and the update-all action.
 			boolean locked = switchAt.isLocked("soundPacks");
@@ -786,7 +786,7 @@ public abstract class SoundPackScreens {
 	}
 
 	// When locked, asks the app model to show the upgrade prompt; otherwise marks the pack as downloading and launches the load coroutine.
-	public static final void handlePackTap(boolean locked, AppModel switchAt, u2.s_2 downloading, md.y_2 scope, SoundPreviewPlayer soundPreviewPlayer,
+	public static final void handlePackTap(boolean locked, AppModel switchAt, u2.s_2 downloading, kotlinx.coroutines.CoroutineScope scope, SoundPreviewPlayer soundPreviewPlayer,
 			bd.a_2 dismiss, String failedInstallMessage, Context context, g2.b1_2 installed, g2.b1_2 errorMessage, PluginInfo updates, boolean isUpdate) {
 		if (locked) {
 			// Returns before touching downloading, so a locked tap leaves no entry and launches

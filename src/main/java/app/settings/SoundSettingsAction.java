@@ -11,10 +11,10 @@ public final class SoundSettingsAction implements bd.a_2 {
     public final AppModel settings;
     public final boolean enabled;
     public final SoundPreviewPlayer player;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public SoundSettingsAction(boolean enabled, md.y_2 scope, SoundPreviewPlayer player, AppModel settings, int kind) {
+    public SoundSettingsAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, SoundPreviewPlayer player, AppModel settings, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class SoundSettingsAction implements bd.a_2 {
         switch (kind) {
             case 0: {
                 boolean enabled = this.enabled;
-                md.y_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 SoundPreviewPlayer player = this.player;
                 AppModel settings = this.settings;
                 j5_2.l(enabled, scope, player, settings);
@@ -37,7 +37,7 @@ public final class SoundSettingsAction implements bd.a_2 {
             }
             case 1: {
                 boolean enabled = this.enabled;
-                md.y_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 SoundPreviewPlayer player = this.player;
                 AppModel settings = this.settings;
                 j5_2.l(enabled, scope, player, settings);
@@ -45,7 +45,7 @@ public final class SoundSettingsAction implements bd.a_2 {
             }
             case 2: {
                 boolean enabled = this.enabled;
-                md.y_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 SoundPreviewPlayer player = this.player;
                 AppModel settings = this.settings;
                 j5_2.l(enabled, scope, player, settings);
@@ -53,7 +53,7 @@ public final class SoundSettingsAction implements bd.a_2 {
             }
             default: {
                 boolean enabled = this.enabled;
-                md.y_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 SoundPreviewPlayer player = this.player;
                 AppModel settings = this.settings;
                 j5_2.l(enabled, scope, player, settings);

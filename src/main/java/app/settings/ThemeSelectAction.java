@@ -44,7 +44,7 @@ public final class ThemeSelectAction implements bd.c_2 {
      * i should be 0 or 1. Any other value reaches the theme branch, whose casts expect the fields
      * set by the other constructor.
      */
-    public ThemeSelectAction(boolean z, AppModel model, u2.s_2 countMap, md.y_2 coroutineScope, SoundPreviewPlayer soundPreviewPlayer, bd.a_2 function0, String str, android.content.Context context, g2.b1_2 mutableState, g2.b1_2 mutableState2, int i) {
+    public ThemeSelectAction(boolean z, AppModel model, u2.s_2 countMap, kotlinx.coroutines.CoroutineScope coroutineScope, SoundPreviewPlayer soundPreviewPlayer, bd.a_2 function0, String str, android.content.Context context, g2.b1_2 mutableState, g2.b1_2 mutableState2, int i) {
         this.kind = i;
         this.useDarkThemeId = z;
         this.prefs = model;
@@ -63,7 +63,7 @@ public final class ThemeSelectAction implements bd.c_2 {
         switch (this.kind) {
             case 0:
                 u2.s_2 state = (u2.s_2) this.source;
-                md.y_2 scope = (md.y_2) this.listener;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.listener;
                 SoundPreviewPlayer player = (SoundPreviewPlayer) this.actionHandler;
                 bd.a_2 onReset = (bd.a_2) this.sideEffect;
                 String title = (String) this.themeOption;
@@ -76,7 +76,7 @@ public final class ThemeSelectAction implements bd.c_2 {
                 break;
             case 1:
                 u2.s_2 state2 = (u2.s_2) this.source;
-                md.y_2 scope2 = (md.y_2) this.listener;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.listener;
                 SoundPreviewPlayer player2 = (SoundPreviewPlayer) this.actionHandler;
                 bd.a_2 onReset2 = (bd.a_2) this.sideEffect;
                 String title2 = (String) this.themeOption;

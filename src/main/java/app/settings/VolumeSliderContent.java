@@ -7,11 +7,11 @@ import app.ui11.SliderKt;
 import app.render3.ValueMapper;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -38,7 +38,7 @@ public final class VolumeSliderContent implements Function2 {
         this.onVolumeChange = onVolumeChange;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

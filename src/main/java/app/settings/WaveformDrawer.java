@@ -3,11 +3,11 @@ package app.settings;
 import app.ui11.CarouselContent;
 import app.util.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws 28 rounded bars across the canvas. Their heights follow a sine pattern scaled by
@@ -22,7 +22,7 @@ public final class WaveformDrawer implements Function1 {
         this.tintColor = tintColor;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -42,7 +42,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import nc.g_2;
+import kotlin.Pair;
 
 import oc.d0_2;
 import oc.n_2;

@@ -7,7 +7,7 @@ import app.clink.bridge.ClinkBridge;
 import app.clink.support.ImeUpdateTask;
 
 import app.lang.Failure;
-import app.lang.Pair2;
+import kotlin.Pair;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
@@ -58,10 +58,10 @@ public final class SettingsWriter implements Runnable {
                 }
                 settingsJson.put(str, value);
             }
-            Pair2[] pairs = new Pair2[3];
-            pairs[0] = new Pair2("values", settingsJson);
-            pairs[1] = new Pair2("dark", darkFlag);
-            pairs[2] = new Pair2("resolved", resolvedFlag);
+            Pair[] pairs = new Pair[3];
+            pairs[0] = new Pair("values", settingsJson);
+            pairs[1] = new Pair("dark", darkFlag);
+            pairs[2] = new Pair("resolved", resolvedFlag);
             JSONObject response = ClinkBridge.callWithPairs("app.update", pairs);
 
             obj = Settings2.createConfig(response, dark);

@@ -18,7 +18,7 @@ import g2.k0_2;
 import h1.c2_2;
 import h1.z_2;
 
-import nc.o_2;
+import kotlin.Unit;
 
 import q2.i_2;
 

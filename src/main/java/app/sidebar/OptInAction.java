@@ -3,8 +3,8 @@ package app.sidebar;
 import app.nav.Destination;
 import app.nav.NavigationViewModel;
 
-import nc.k_2;
-import nc.o_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * The wrapped action always runs before navigation. Kind 0 opens the plugin library, kind 1 the

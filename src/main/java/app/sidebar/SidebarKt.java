@@ -76,9 +76,9 @@ import composable.ComposableLambdaFactory;
 
 import fonts.ItemModifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -89,7 +89,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeUpdaters;
 
-import pairs.Pair;
+import kotlin.Pair;
 
 import preconditions.PreconditionChecks;
 
@@ -545,8 +545,8 @@ public abstract class SidebarKt {
                     throw null;
                 }
                 Pair section = (Pair) item;
-                String sectionId = (String) section.first;
-                String title = ((FaqStep) section.second).title;
+                String sectionId = (String) section.getFirst();
+                String title = ((FaqStep) section.getSecond()).title;
                 // A divider separates each row from the one above it
                 if (index > 0) {
                     composer.startReplaceGroup(410501328);

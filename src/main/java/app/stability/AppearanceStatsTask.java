@@ -1,6 +1,6 @@
 package app.stability;
 
-import nc.o_2;
+import kotlin.Unit;
 
 /**
  * Refreshes the open appearance with new stall counts and peak PSS, but only while sessionId still

@@ -128,7 +128,7 @@ public final class KeyboardStatsStore {
 
         StabilitySnapshot fallback = new StabilitySnapshot(7, 0L);
         // A result of type nc.i_2 is replaced by the fallback snapshot.
-        state = (StabilitySnapshot) (snapshotObj instanceof nc.i_2 ? fallback : snapshotObj);
+        state = (StabilitySnapshot) (snapshotObj instanceof kotlin.Result.Failure ? fallback : snapshotObj);
     }
 
     public final void save() {

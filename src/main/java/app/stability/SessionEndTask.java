@@ -1,6 +1,6 @@
 package app.stability;
 
-import nc.o_2;
+import kotlin.Unit;
 
 /**
  * Writes the final record of an appearance when its session ends.

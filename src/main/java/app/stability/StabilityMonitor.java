@@ -94,7 +94,7 @@ public abstract class StabilityMonitor {
             result = fl.a(th);
         }
         // When the read throws, a value of type nc.i_2 from the catch becomes 0.
-        return ((Number) (result instanceof nc.i_2 ? 0L : result)).longValue();
+        return ((Number) (result instanceof kotlin.Result.Failure ? 0L : result)).longValue();
     }
 
     /**
@@ -214,7 +214,7 @@ public abstract class StabilityMonitor {
 
     public static Object awaitOnExecutor(tc.i_2 frame) {
         ThunkSupplier supplier = new ThunkSupplier(21);
-        rc.j_2 continuation = new rc.j_2(
+        kotlin.coroutines.SafeContinuation continuation = new kotlin.coroutines.SafeContinuation(
                 q5_2.c(frame),
                 sc.a_2.UNDECIDED
             );

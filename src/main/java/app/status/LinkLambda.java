@@ -1,7 +1,7 @@
 package app.status;
 
-import app.base.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.platform.FontUtils;
 
 /**

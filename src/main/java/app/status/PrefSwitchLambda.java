@@ -2,9 +2,9 @@ package app.status;
 
 import android.content.Context;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import g2.b1_2;
 
 public final class PrefSwitchLambda implements Function1 {

@@ -1,8 +1,8 @@
 package app.status;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.community.CommunityItemUiKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.keyboard.settings.TrailLookScreensKt;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;

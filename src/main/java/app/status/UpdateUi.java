@@ -8,7 +8,7 @@ import app.camera.Utils;
 import app.checks.Preconditions;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Delay;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import q2.d_2;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.MeasurePolicy;

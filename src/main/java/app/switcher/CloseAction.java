@@ -2,9 +2,9 @@ package app.switcher;
 
 import app.util.FunctionReferenceImpl;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * All kinds behave the same: invoke runs `action` once and returns Unit. The superclass only

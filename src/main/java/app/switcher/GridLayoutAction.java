@@ -1,6 +1,6 @@
 package app.switcher;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import e4.GridInfo;
 
@@ -16,7 +16,7 @@ import id.SemanticsKey;
 
 import app.util.Intrinsics;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import u3.PlacementScope;
 

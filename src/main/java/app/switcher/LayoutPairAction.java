@@ -2,13 +2,13 @@ package app.switcher;
 
 import g2.k0_2;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.keyboard2.CurveEditorContent;
 
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the profiles header and any other kind renders the curve editor import section.

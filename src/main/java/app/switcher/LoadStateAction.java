@@ -8,15 +8,15 @@ import app.settings.PackLookup;
 
 import app.settings2.AppModel;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.f5;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.j5_2;
 
-import nc.Pair2;
+import kotlin.Pair;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import oc.MapUtils;
 
@@ -66,14 +66,14 @@ public final class LoadStateAction implements Function0 {
                 this.state.setValue(false);
                 // Sets seven suggestion-bar values in one applyValues call. The separator color is
                 // explicitly null.
-                Pair2[] pairArr = new Pair2[7];
-                pairArr[0] = new Pair2("suggestionSeparatorStyle", "solid");
-                pairArr[1] = new Pair2("suggestionSeparatorColor", null);
-                pairArr[2] = new Pair2("suggestionBarStyle", "separators");
-                pairArr[3] = new Pair2("suggestionSegmentsFollowTheme", true);
-                pairArr[4] = new Pair2("suggestionSegmentStyle", "solid");
-                pairArr[5] = new Pair2("suggestionBarHeight", Double.valueOf(38.0d));
-                pairArr[6] = new Pair2("suggestionTextAnimation", "none");
+                Pair[] pairArr = new Pair[7];
+                pairArr[0] = new Pair("suggestionSeparatorStyle", "solid");
+                pairArr[1] = new Pair("suggestionSeparatorColor", null);
+                pairArr[2] = new Pair("suggestionBarStyle", "separators");
+                pairArr[3] = new Pair("suggestionSegmentsFollowTheme", true);
+                pairArr[4] = new Pair("suggestionSegmentStyle", "solid");
+                pairArr[5] = new Pair("suggestionBarHeight", Double.valueOf(38.0d));
+                pairArr[6] = new Pair("suggestionTextAnimation", "none");
                 Map mapOf = MapUtils.mapOf(pairArr);
                 AppModel appModel2 = this.model;
                 appModel2.applyValues(mapOf);
@@ -96,15 +96,15 @@ public final class LoadStateAction implements Function0 {
             // Builds a blank entry with empty id and name. It copies layoutID from the model and
             // falls back to "qwerty" when the value is missing or not a String.
             default:
-                Pair2[] pairArr2 = new Pair2[3];
-                pairArr2[0] = new Pair2("id", "");
-                pairArr2[1] = new Pair2("name", "");
+                Pair[] pairArr2 = new Pair[3];
+                pairArr2[0] = new Pair("id", "");
+                pairArr2[1] = new Pair("name", "");
                 Object obj = this.model.getValues().get("layoutID");
                 String str = obj instanceof String ? (String) obj : null;
                 if (str == null) {
                     str = "qwerty";
                 }
-                pairArr2[2] = new Pair2("layoutID", str);
+                pairArr2[2] = new Pair("layoutID", str);
                 this.state.setValue(MapUtils.mapOf(pairArr2));
                 break;
         }

@@ -9,7 +9,7 @@ import app.render3.DrawAction;
 
 import app.util.Intrinsics;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import d3.PathShape;
 
@@ -29,7 +29,7 @@ import i4.TextLayoutHolder;
 
 import id.SemanticsKey;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import n4.InlineChecks;
 

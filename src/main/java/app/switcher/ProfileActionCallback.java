@@ -35,7 +35,7 @@ public final class ProfileActionCallback implements bd.a_2 {
 
     @Override
     public final Object a() {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         b1_2 loadingState = this.loadingState;
         b1_2 nameState = this.nameState;
         ProfileRow profileRow = this.profileState;
@@ -79,7 +79,7 @@ public final class ProfileActionCallback implements bd.a_2 {
                     String profileId = profileRow.id;
                     // The local state below is cleared once this call returns; nothing here checks
                     // the request's result.
-                    AsyncUtils.sendWithParams(appModel, "profiles.delete", new nc.g_2[]{new nc.g_2("id", profileId)}, false, new ThemeResponseMapper(29));
+                    AsyncUtils.sendWithParams(appModel, "profiles.delete", new kotlin.Pair[]{new kotlin.Pair("id", profileId)}, false, new ThemeResponseMapper(29));
                     // Clear the current choice if it pointed at the deleted profile.
                     if (cd.k_2.b((ChoiceValue) nameState.getValue(), new Profile(profileId))) {
                         nameState.setValue(null);

@@ -190,7 +190,7 @@ public final class ProfileComposable implements bd.f_2 {
                         $composer.d0(2109941462);
                         Mode mode = (Mode) selectedMode.getValue();
                         String key = editor.previewKey();
-                        BackgroundEditorKt.PreviewCrossfade(new nc.g_2(mode, key), q2.i_2.d(-1893795148,
+                        BackgroundEditorKt.PreviewCrossfade(new kotlin.Pair(mode, key), q2.i_2.d(-1893795148,
                                 new EditorPreviewLambda(editor, selectedMode, 1), $composer), $composer, 48);
                         $composer.q(false);
                     }
@@ -431,11 +431,11 @@ public final class ProfileComposable implements bd.f_2 {
                             ml.k();
                             throw null;
                         }
-                        nc.g_2 pair = (nc.g_2) item$iv;
+                        kotlin.Pair pair = (kotlin.Pair) item$iv;
                         // Each row must be a pair whose first part is the word and whose second
                         // part is the icon, which may be null.
-                        String word = (String) pair.R;
-                        String icon = (String) pair.S;
+                        String word = (String) pair.getFirst();
+                        String icon = (String) pair.getSecond();
                         q0_2 wordPolicy = h1.r_2.d(w2.b_2.R, false);
                         int wordRectLoop2 = Long.hashCode($composer2.T);
                         p1_2 rowScope = $composer2.m();

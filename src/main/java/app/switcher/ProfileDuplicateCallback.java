@@ -25,7 +25,7 @@ public final class ProfileDuplicateCallback implements bd.a_2 {
 
     @Override
     public final Object a() {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         b1_2 mutableState = this.loadingState;
         ProfileRow profileRow = this.profileState;
         AppModel appModel = this.service;
@@ -43,7 +43,7 @@ public final class ProfileDuplicateCallback implements bd.a_2 {
                 if (ProfileRepository.isLocked()) {
                     appModel.setBusy(true);
                 } else {
-                    AsyncUtils.sendWithParams(appModel, "profiles.duplicate", new nc.g_2[]{new nc.g_2("id", profileId)}, true, new ThemeResponseMapper(25));
+                    AsyncUtils.sendWithParams(appModel, "profiles.duplicate", new kotlin.Pair[]{new kotlin.Pair("id", profileId)}, true, new ThemeResponseMapper(25));
                 }
                 return unit;
         }

@@ -87,10 +87,10 @@ public abstract class ProfileRepository {
         }
         // Any pending apply is cleared before the request goes out.
         pendingApply.setValue(null);
-        nc.g_2[] params = new nc.g_2[2];
-        params[0] = new nc.g_2("id", p.id);
+        kotlin.Pair[] params = new kotlin.Pair[2];
+        params[0] = new kotlin.Pair("id", p.id);
         Boolean resolved = (Boolean) model.enabledState.getValue();
-        params[1] = new nc.g_2("resolved", resolved);
+        params[1] = new kotlin.Pair("resolved", resolved);
         AsyncUtils.send(model, "profiles.applyFromApp", params, true, new SettingCallback(model, 12));
     }
 
@@ -119,7 +119,7 @@ public abstract class ProfileRepository {
 
     public static void loadProfiles(AppModel model) {
         cd.k_2.g(model, "model");
-        AsyncUtils.send(model, "profiles.load", new nc.g_2[0], false, new ThemeResponseMapper(27));
+        AsyncUtils.send(model, "profiles.load", new kotlin.Pair[0], false, new ThemeResponseMapper(27));
     }
 
     public static ArrayList getOrderedProfiles() {
@@ -149,14 +149,14 @@ public abstract class ProfileRepository {
 
     public static void refreshState(AppModel model) {
         cd.k_2.g(model, "model");
-        AsyncUtils.send(model, "profiles.state", new nc.g_2[0], false, new ThemeResponseMapper(28));
+        AsyncUtils.send(model, "profiles.state", new kotlin.Pair[0], false, new ThemeResponseMapper(28));
     }
 
     public static void renameProfile(AppModel model, String profileId, String name) {
         cd.k_2.g(model, "model");
-        AsyncUtils.send(model, "profiles.rename", new nc.g_2[] {
-                new nc.g_2("id", profileId),
-                new nc.g_2("name", name)
+        AsyncUtils.send(model, "profiles.rename", new kotlin.Pair[] {
+                new kotlin.Pair("id", profileId),
+                new kotlin.Pair("name", name)
         }, false, new ThemeResponseMapper(23));
     }
 }

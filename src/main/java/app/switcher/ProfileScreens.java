@@ -32,7 +32,7 @@ import common.NodeHelpers;
 
 import contracts.DocumentContract;
 
-import core.KeyValue;
+import kotlin.Pair;
 import core.NoValue;
 
 import design.ButtonRole;
@@ -64,9 +64,9 @@ import foundation.AvatarRestart;
 import foundation.Backgrounds;
 import foundation.LabelSemantics;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -191,7 +191,7 @@ public abstract class ProfileScreens {
      * Searchable list of every profile. Each row gets a click handler built from haptics, the
      * model and the row, plus a menu wired to onEdit, onDelete and onExport.
      */
-    public static final void profileList(long accent, Callback1 onEdit, Callback1 onDelete, Callback1 onExport, Callback0 onCreate, g2.k0_2 composer, int changed) {
+    public static final void profileList(long accent, Function1 onEdit, Function1 onDelete, Function1 onExport, Function0 onCreate, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-782807577);
         // Each ternary writes 0b010 (changed) or 0b001 (unchanged) into its parameter's slot:
         // accent in bits 1–3, onEdit in 4–6, onDelete in 7–9, onExport in 10–12. Accent is
@@ -213,7 +213,7 @@ public abstract class ProfileScreens {
                 initialQuery = new ProviderLambdas(28);
                 composer.updateRememberedValue(initialQuery);
             }
-            g2.b1_2 query = (g2.b1_2) SaveableState.rememberSaved(saveKeys, (Callback0) initialQuery, composer, 48);
+            g2.b1_2 query = (g2.b1_2) SaveableState.rememberSaved(saveKeys, (Function0) initialQuery, composer, 48);
             // The matcher is rebuilt from the current query text on every execution, so the filter
             // always uses the latest input.
             SearchMatcher matcher = new SearchMatcher((String) query.getValue());
@@ -256,7 +256,7 @@ public abstract class ProfileScreens {
                 onQueryChange = new SetterLambdas(query, 24);
                 composer.updateRememberedValue(onQueryChange);
             }
-            SearchBar.searchBar(0, (Callback1) onQueryChange, composer, queryText, fj.d("Search profiles", composer), fj.d("Clear", composer));
+            SearchBar.searchBar(0, (Function1) onQueryChange, composer, queryText, fj.d("Search profiles", composer), fj.d("Clear", composer));
             // Both branches open a replace group, the empty one included. The group count then
             // stays the same whether or not the empty-state text shows, and the rows below keep
             // their slots.
@@ -323,7 +323,7 @@ public abstract class ProfileScreens {
                 // 12582912 is 3 << 22 and marks the menu slot (bits 22–24) as 0b011. profileRow
                 // never compares menu itself, so only this value lets its skip test pass at bit
                 // 22.
-                profileRow(name, status, icon, active, showLock, rowAccent, (Callback0) onClick, Lambdas.composableLambda(1766726215, new ProfileMenuContent(profileRow, onEdit, onDelete, onExport), composer), composer, 12582912);
+                profileRow(name, status, icon, active, showLock, rowAccent, (Function0) onClick, Lambdas.composableLambda(1766726215, new ProfileMenuContent(profileRow, onEdit, onDelete, onExport), composer), composer, 12582912);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -343,7 +343,7 @@ public abstract class ProfileScreens {
      * Animates between destinations. CardContentLambdas builds the content for each destination
      * from the accent and callbacks.
      */
-    public static final void profilesCard(long accent, ProfileDestination destination, Callback1 onEdit, Callback1 onDelete, Callback1 onExport, Callback0 onCreate, g2.k0_2 composer, int changed) {
+    public static final void profilesCard(long accent, ProfileDestination destination, Function1 onEdit, Function1 onDelete, Function1 onExport, Function0 onCreate, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(240914967);
         int dirty = changed | (composer.changed(accent) ? 4 : 2) | (composer.changed(destination) ? 32 : 16) | (composer.changedInstance(onExport) ? 16384 : 8192)
                 | (composer.changedInstance(onCreate) ? 131072 : 65536);
@@ -376,7 +376,7 @@ public abstract class ProfileScreens {
             // dirty >> 3 & 0xe moves destination's bits 4–6 down to bits 1–3, the slot of
             // animatedContent's first parameter, so its skip test reuses the result already
             // computed here.
-            Transitions.animatedContent(destination, null, (Callback1) transition, null, "profilesCard", null,
+            Transitions.animatedContent(destination, null, (Function1) transition, null, "profilesCard", null,
                     Lambdas.composableLambda(-431133104, new CardContentLambdas(accent, onEdit, onDelete, onExport, onCreate), composer), composer, dirty >> 3 & 0xe | 0x186180, 42);
             composer.endGroup(true);
         } else {
@@ -392,7 +392,7 @@ public abstract class ProfileScreens {
      * Edits the profile named by destination, or creates one when destination equals
      * NewProfile.INSTANCE. Name, icon and renaming state are remembered per destination.
      */
-    public static final void profileEditor(long accent, ProfileDestination destination, Callback0 onClose, Callback1 onDelete, g2.k0_2 composer, int changed) {
+    public static final void profileEditor(long accent, ProfileDestination destination, Function0 onClose, Function1 onDelete, g2.k0_2 composer, int changed) {
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(928970612);
         int dirty;
@@ -491,7 +491,7 @@ public abstract class ProfileScreens {
                     onDismiss = new ToggleLambdas(renaming, 25);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Callback0 dismiss = (Callback0) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 String cancelLabel = fj.d("Cancel", composer);
                 ButtonRole cancelRole = ButtonRole.Cancel;
                 boolean cancelChanged = composer.changed(renaming);
@@ -500,7 +500,7 @@ public abstract class ProfileScreens {
                     onCancel = new ToggleLambdas(renaming, 28);
                     composer.updateRememberedValue(onCancel);
                 }
-                DialogAction cancel = new DialogAction(cancelLabel, cancelRole, false, (Callback0) onCancel, 4);
+                DialogAction cancel = new DialogAction(cancelLabel, cancelRole, false, (Function0) onCancel, 4);
                 String saveLabel = fj.d("Save", composer);
                 // Save captures the draft name, the model, the row and the renaming flag, and all
                 // four feed its rebuild check.
@@ -512,7 +512,7 @@ public abstract class ProfileScreens {
                 }
                 DialogAction[] dialogActions = new DialogAction[2];
                 dialogActions[0] = cancel;
-                dialogActions[1] = new DialogAction(saveLabel, null, false, (Callback0) onSave, 6);
+                dialogActions[1] = new DialogAction(saveLabel, null, false, (Function0) onSave, 6);
                 // 24576 is 3 << 13 and marks the content slot as 0b011. The content lambda is the
                 // one held by Lambdas.composableLambda.
                 Dialogs.inputDialog(title, dismiss, ml.g(dialogActions), null, Lambdas.composableLambda(373180655, new RenameFieldContent(nameState, 1), composer), composer, 24576, 8);
@@ -567,7 +567,7 @@ public abstract class ProfileScreens {
                 onBack = new CloseAction(onClose, 0);
                 composer.updateRememberedValue(onBack);
             }
-            Controls.iconButton("chevron.backward", backLabel, (Callback0) onBack, null, 0.0F, 0L, 0L, composer, 6, 120);
+            Controls.iconButton("chevron.backward", backLabel, (Function0) onBack, null, 0.0F, 0L, 0L, composer, 6, 120);
             w2.q_2 iconBoxModifier = Layouts.paddingSymmetric(Backgrounds.background(Sizes.height(emptyModifier, 34), style.surface, new ContinuousRoundedShape(10)), 4, 0.0F, 2);
             LayoutPolicy iconBox = BoxPolicies.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -600,7 +600,7 @@ public abstract class ProfileScreens {
                     onNameChange = new SetterLambdas(nameState, 29);
                     composer.updateRememberedValue(onNameChange);
                 }
-                Callback1 nameChange = (Callback1) onNameChange;
+                Function1 nameChange = (Function1) onNameChange;
                 // The keyboard done action has its own creator, rebuilt on the same inputs as the
                 // Create button's handler.
                 boolean doneChanged = composer.changedInstance(appModel) | composer.changed(nameState) | composer.changed(defaultName) | composer.changed(iconState) | closeBits == 256;
@@ -610,7 +610,7 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(create);
                     onDone = create;
                 }
-                nameField(nameValue, nameChange, defaultName, (Callback0) onDone, null, composer, 0);
+                nameField(nameValue, nameChange, defaultName, (Function0) onDone, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1688907797);
@@ -633,14 +633,14 @@ public abstract class ProfileScreens {
                 }
                 // The semantics carry the Rename label, while the visible text is the profile
                 // name.
-                w2.q_2 renameModifier = Semantics.semantics(emptyModifier, false, (Callback1) labelSemantics);
+                w2.q_2 renameModifier = Semantics.semantics(emptyModifier, false, (Function1) labelSemantics);
                 boolean renameChanged = composer.changed(nameState) | composer.changed(profileRow) | composer.changed(renaming);
                 Object onRename = composer.rememberedValue();
                 if (renameChanged || onRename == empty) {
                     onRename = new ProfileLambdas(profileRow, nameState, renaming, 25);
                     composer.updateRememberedValue(onRename);
                 }
-                Controls.button(buttonName, (Callback0) onRename, renameModifier, "pencil", null, buttonSize, 0L, false, true, composer, 100862976, 208);
+                Controls.button(buttonName, (Function0) onRename, renameModifier, "pencil", null, buttonSize, 0L, false, true, composer, 100862976, 208);
                 composer.endGroup(false);
             }
             DesignKit.sectionHeader(fj.d("Icon", composer), null, composer, 0, 2);
@@ -663,7 +663,7 @@ public abstract class ProfileScreens {
                 onSelect = new SelectLambdas(haptics, profileRow, iconState, appModel, 6);
                 composer.updateRememberedValue(onSelect);
             }
-            iconPicker(icons, selectedIcon, (Callback1) onSelect, composer, 0);
+            iconPicker(icons, selectedIcon, (Function1) onSelect, composer, 0);
             ColumnPolicy buttonColumn = ColumnPolicies.columnPolicy(Arrangements.spacedBy(smallGap), start, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocals = composer.currentLocalMap();
@@ -692,7 +692,7 @@ public abstract class ProfileScreens {
                     onCancel = new CloseAction(onClose, 1);
                     composer.updateRememberedValue(onCancel);
                 }
-                Callback0 cancel = (Callback0) onCancel;
+                Function0 cancel = (Function0) onCancel;
                 // 0x1b0 is (3 << 4) | (3 << 7), marking the constant icon and style slots as
                 // 0b011. dirty << 9 & 0x1c00 moves accent's bits into slot 3 (bits 10–12).
                 int buttonFlags = dirty << 9 & 0x1c00 | 0x1b0;
@@ -706,7 +706,7 @@ public abstract class ProfileScreens {
                     composer.updateRememberedValue(create);
                     onCreate = create;
                 }
-                Buttons.pillButton(createLabel, "plus", primary, accent, null, false, false, null, (Callback0) onCreate, composer, buttonFlags, 240);
+                Buttons.pillButton(createLabel, "plus", primary, accent, null, false, false, null, (Function0) onCreate, composer, buttonFlags, 240);
                 composer.endGroup(false);
             } else {
                 if (profileRow != null) {
@@ -721,7 +721,7 @@ public abstract class ProfileScreens {
                         onDeleteClick = new CallLambdas(21, onDelete, profileRow);
                         composer.updateRememberedValue(onDeleteClick);
                     }
-                    Callback0 deleteAction = (Callback0) onDeleteClick;
+                    Function0 deleteAction = (Function0) onDeleteClick;
                     int buttonFlags = dirty << 9 & 0x1c00 | 0x1b0;
                     Buttons.pillButton(deleteLabel, "trash", destructive, accent, null, false, false, null, deleteAction, composer, buttonFlags, 240);
                     String doneLabel = fj.d("Done", composer);
@@ -732,7 +732,7 @@ public abstract class ProfileScreens {
                         onDone = new CloseAction(onClose, 2);
                         composer.updateRememberedValue(onDone);
                     }
-                    Buttons.pillButton(doneLabel, "checkmark", primary, accent, null, false, false, null, (Callback0) onDone, composer, buttonFlags, 240);
+                    Buttons.pillButton(doneLabel, "checkmark", primary, accent, null, false, false, null, (Function0) onDone, composer, buttonFlags, 240);
                 } else {
                     composer.startReplaceGroup(-657526110);
                 }
@@ -751,7 +751,7 @@ public abstract class ProfileScreens {
     }
 
     // Creates a profile from the entered name (or the default) and icon; shows the paywall instead when custom profiles are locked.
-    public static final void createProfile(AppModel appModel, Callback0 onDone, g2.b1_2 nameState, String defaultName, g2.b1_2 iconState) {
+    public static final void createProfile(AppModel appModel, Function0 onDone, g2.b1_2 nameState, String defaultName, g2.b1_2 iconState) {
         // Blank or whitespace-only input falls back to defaultName. For example, "  Work " becomes
         // "Work", and "   " becomes defaultName.
         String trimmed = StringUtil.trim((String) nameState.getValue()).toString();
@@ -764,7 +764,7 @@ public abstract class ProfileScreens {
         if (ProfileRepository.isLocked()) {
             appModel.setPaywallVisible(true);
         } else {
-            Commands.send(appModel, "profiles.create", new KeyValue[]{new KeyValue("name", defaultName), new KeyValue("icon", icon)}, true,
+            Commands.send(appModel, "profiles.create", new Pair[]{new Pair("name", defaultName), new Pair("icon", icon)}, true,
                     new CallbackLambdas(24));
         }
         onDone.invoke();
@@ -774,7 +774,7 @@ public abstract class ProfileScreens {
      * Card for the active profile. It shows Save or Save as New plus Revert while the profile is
      * modified, Undo and Dismiss while an undo snapshot exists, and a hint text otherwise.
      */
-    public static final void activeProfileCard(long accent, Callback0 onSaveAsNew, Callback0 onRevert, g2.k0_2 composer, int changed) {
+    public static final void activeProfileCard(long accent, Function0 onSaveAsNew, Function0 onRevert, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1496396940);
         int dirty = changed | (composer.changed(accent) ? 4 : 2) | (composer.changedInstance(onSaveAsNew) ? 32 : 16);
         // 146 = 2 + 16 + 128, covering accent, onSaveAsNew and onRevert.
@@ -962,7 +962,7 @@ public abstract class ProfileScreens {
                         onSave = new ModelLambdas(appModel, 4);
                         composer.updateRememberedValue(onSave);
                     }
-                    Buttons.pillButton(saveLabel, "checkmark", primary, accent, null, false, false, null, (Callback0) onSave, composer, dirty << 9 & 0x1c00 | 0x1b0,
+                    Buttons.pillButton(saveLabel, "checkmark", primary, accent, null, false, false, null, (Function0) onSave, composer, dirty << 9 & 0x1c00 | 0x1b0,
                             240);
                     composer.endGroup(false);
                 }
@@ -994,7 +994,7 @@ public abstract class ProfileScreens {
                     onUndo = new ModelLambdas(appModel, 5);
                     composer.updateRememberedValue(onUndo);
                 }
-                Callback0 undo = (Callback0) onUndo;
+                Function0 undo = (Function0) onUndo;
                 int buttonFlags = dirty << 9 & 0x1c00;
                 Buttons.pillButton(undoLabel, "arrow.uturn.backward", primary, accent, null, false, false, null, undo, composer, buttonFlags | 0x1b0, 240);
                 String dismissLabel = fj.d("Dismiss", composer);
@@ -1005,7 +1005,7 @@ public abstract class ProfileScreens {
                     onDismiss = new ProviderLambdas(29);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Buttons.pillButton(dismissLabel, "xmark", secondary, accent, null, false, false, null, (Callback0) onDismiss, composer, buttonFlags | 0x60001b0, 240);
+                Buttons.pillButton(dismissLabel, "xmark", secondary, accent, null, false, false, null, (Function0) onDismiss, composer, buttonFlags | 0x60001b0, 240);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1029,10 +1029,10 @@ public abstract class ProfileScreens {
      * Title row with a navigation button, the title and a New button. At large font scales the New
      * button moves below the row and uses the longer label.
      */
-    public static final void profilesHeader(Callback0 onClose, Callback0 onMenu, Callback0 onNew, g2.k0_2 composer, int changed) {
+    public static final void profilesHeader(Function0 onClose, Function0 onMenu, Function0 onNew, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1250552351);
         int closeDirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
-        Callback0 menuAction = onMenu;
+        Function0 menuAction = onMenu;
         int dirty = closeDirty | (composer.changedInstance(onMenu) ? 32 : 16) | (composer.changedInstance(onNew) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean largeText;
@@ -1128,7 +1128,7 @@ public abstract class ProfileScreens {
                 }
                 // dirty >> 3 & 0x70 moves onNew's bits 7–9 to bits 4–6, the onClick slot. 0x30c00
                 // is (3 << 10) | (3 << 16), marking the constant icon and size slots.
-                Controls.button(newLabel, onNew, Semantics.semantics(emptyModifier, false, (Callback1) labelSemantics), "plus", null, buttonSize, 0L, false, false, composer,
+                Controls.button(newLabel, onNew, Semantics.semantics(emptyModifier, false, (Function1) labelSemantics), "plus", null, buttonSize, 0L, false, false, composer,
                         dirty >> 3 & 0x70 | 0x30c00, 464);
             } else {
                 composer.startReplaceGroup(-203345763);
@@ -1158,7 +1158,7 @@ public abstract class ProfileScreens {
      * Lays out the icon grid at full width. The list, the selection and the callback go to
      * GridLambdas.
      */
-    public static final void iconPicker(ArrayList list, String selectedIcon, Callback1 select, g2.k0_2 composer, int changed) {
+    public static final void iconPicker(ArrayList list, String selectedIcon, Function1 select, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(840026865);
         // The list is compared by identity, so a new ArrayList holding the same names counts as
         // changed.
@@ -1180,7 +1180,7 @@ public abstract class ProfileScreens {
      * One list row containing the avatar, the name, a status line with active and lock marks, and
      * a trailing menu.
      */
-    public static final void profileRow(String name, String status, String icon, boolean active, boolean locked, long accent, Callback0 onClick,
+    public static final void profileRow(String name, String status, String icon, boolean active, boolean locked, long accent, Function0 onClick,
             ContentLambda menu, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-2017484568);
         // Seven slots are compared here. The eighth, menu in bits 22–24, comes only from changed.
@@ -1234,7 +1234,7 @@ public abstract class ProfileScreens {
                 rowSemantics = new RowSemantics(active, status, 0);
                 composer.updateRememberedValue(rowSemantics);
             }
-            w2.q_2 described = Semantics.semantics(clickable, true, (Callback1) rowSemantics);
+            w2.q_2 described = Semantics.semantics(clickable, true, (Function1) rowSemantics);
             float padding = 12;
             w2.q_2 padded = Layouts.padding(described, padding);
             RowPolicy contentRow = RowPolicies.rowPolicy(Arrangements.spacedBy(padding), centerVertically, composer, 54);
@@ -1342,7 +1342,7 @@ public abstract class ProfileScreens {
      * Name text field wired to a focus handle, a view requester and an effect keyed on focus,
      * measured size, bottom inset and density.
      */
-    public static final void nameField(String value, Callback1 onValueChange, String placeholder, Callback0 onDone, w2.q_2 modifier,
+    public static final void nameField(String value, Function1 onValueChange, String placeholder, Function0 onDone, w2.q_2 modifier,
             g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-568327069);
         // 0x6000 is 3 << 13. It marks the modifier slot as 0b011, so the modifier is never
@@ -1394,7 +1394,7 @@ public abstract class ProfileScreens {
             }
             // The key is the constant NoValue.INSTANCE, so this effect runs once, when the field
             // enters composition.
-            RuntimeSupport.launchedEffect((Callback2) focusEffect, composer, NoValue.INSTANCE);
+            RuntimeSupport.launchedEffect((Function2) focusEffect, composer, NoValue.INSTANCE);
             // The visibility effect restarts whenever focus, the measured size, the bottom inset
             // in pixels or the density changes.
             Object[] keys = new Object[4];
@@ -1411,7 +1411,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(effect);
                 visibilityEffect = effect;
             }
-            RuntimeSupport.launchedEffectKeys(keys, (Callback2) visibilityEffect, composer);
+            RuntimeSupport.launchedEffectKeys(keys, (Function2) visibilityEffect, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             w2.q_2 requesterModifier = ViewRequesters.attach(Sizes.fillMaxWidth(emptyModifier, 1.0F), viewRequester);
             Object onSizeChanged = composer.rememberedValue();
@@ -1421,13 +1421,13 @@ public abstract class ProfileScreens {
             }
             // Modifier order: full width, view requester, size reporting, focus requester, then
             // focus tracking.
-            w2.q_2 focusModifier = FocusModifiers.focusRequester(LayoutCallbacks.onSizeChanged(requesterModifier, (Callback1) onSizeChanged), focusHandle);
+            w2.q_2 focusModifier = FocusModifiers.focusRequester(LayoutCallbacks.onSizeChanged(requesterModifier, (Function1) onSizeChanged), focusHandle);
             Object onFocusChanged = composer.rememberedValue();
             if (onFocusChanged == empty) {
                 onFocusChanged = new SetterLambdas(focused, 26);
                 composer.updateRememberedValue(onFocusChanged);
             }
-            w2.q_2 fieldModifier = FocusModifiers.onFocusChanged(focusModifier, (Callback1) onFocusChanged);
+            w2.q_2 fieldModifier = FocusModifiers.onFocusChanged(focusModifier, (Function1) onFocusChanged);
             String label = fj.d("Name", composer);
             KeyOptions keyOptions = new KeyOptions(0, null, 0, 7, 119);
             // 2048 is 0b010 << 10: when onDone reads changed, the keyboard action is rebuilt
@@ -1438,7 +1438,7 @@ public abstract class ProfileScreens {
                 onKeyboardAction = new ActionLambdas(onDone, 12);
                 composer.updateRememberedValue(onKeyboardAction);
             }
-            Callback1 keyboardAction = (Callback1) onKeyboardAction;
+            Function1 keyboardAction = (Function1) onKeyboardAction;
             // dirty << 6 & 0xe000 moves placeholder's bits 7–9 to bits 13–15 for textField. value
             // and onValueChange keep their own slots.
             DesignKit.textField(value, onValueChange, fieldModifier, label, placeholder, false, true, 0, 0, null, null, keyOptions,
@@ -1458,13 +1458,13 @@ public abstract class ProfileScreens {
     }
 
     // Hosts the profiles screen together with its delete and discard confirmation dialogs.
-    public static final void profileDialogs(Callback0 onMenu, g2.k0_2 composer, int changed, int defaults) {
+    public static final void profileDialogs(Function0 onMenu, g2.k0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1675775458);
         // Bit 0 of defaults means onMenu was omitted. Its slot is then marked 0b011, and the value
         // is replaced by null once the body runs.
         int menuDefault = defaults & 1;
         int dirty;
-        Callback0 menuAction;
+        Function0 menuAction;
         if (menuDefault != 0) {
             dirty = changed | 6;
             menuAction = onMenu;
@@ -1493,7 +1493,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             // The key is a constant, so this effect runs once, when the screen enters composition.
-            RuntimeSupport.launchedEffect((Callback2) loadEffect, composer, NoValue.INSTANCE);
+            RuntimeSupport.launchedEffect((Function2) loadEffect, composer, NoValue.INSTANCE);
             Long revision = appModel.revision();
             Map settings = appModel.settings();
             boolean syncChanged = composer.changedInstance(appModel);
@@ -1503,7 +1503,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(syncEffect);
             }
             // Restarts whenever the model's revision or its settings change.
-            RuntimeSupport.launchedEffectTwoKeys(revision, settings, (Callback2) syncEffect, composer);
+            RuntimeSupport.launchedEffectTwoKeys(revision, settings, (Function2) syncEffect, composer);
             // The feedback, pending delete row, discard flag, export JSON and export name are each
             // remembered once with no key and passed down to the screen content.
             Object feedbackHolder = composer.rememberedValue();
@@ -1546,14 +1546,14 @@ public abstract class ProfileScreens {
                 onResult = new ResultLambdas(exportJson, context, 1);
                 composer.updateRememberedValue(onResult);
             }
-            ResultLauncher launcher = h5_2.a(contract, (Callback1) onResult, composer, 0);
+            ResultLauncher launcher = h5_2.a(contract, (Function1) onResult, composer, 0);
             boolean actionChanged = composer.changedInstance(appModel);
             Object stateAction = composer.rememberedValue();
             if (actionChanged || stateAction == empty) {
                 stateAction = new ProfileStateActions(appModel, feedback, 0);
                 composer.updateRememberedValue(stateAction);
             }
-            Callback0 profileAction = (Callback0) stateAction;
+            Function0 profileAction = (Function0) stateAction;
             boolean presented = screenState.presented;
             Screens.screen(48, composer,
                     Lambdas.composableLambda(349405103, new ScreenContentLambdas(screenState, menuAction, navigator, profileAction, screenAccent, appModel, exportName, confirmDiscard, launcher, feedback, pendingDelete, exportJson), composer),
@@ -1577,7 +1577,7 @@ public abstract class ProfileScreens {
                     onDelete = new ProfileDialogActions(appModel, toDelete, feedback, pendingDelete);
                     composer.updateRememberedValue(onDelete);
                 }
-                DialogAction delete = new DialogAction(deleteLabel, destructive, false, (Callback0) onDelete, 4);
+                DialogAction delete = new DialogAction(deleteLabel, destructive, false, (Function0) onDelete, 4);
                 String cancelLabel = fj.d("Cancel", composer);
                 ButtonRole cancelRole = ButtonRole.Cancel;
                 // Cancel and dismiss are remembered with no key because the captured pendingDelete
@@ -1589,14 +1589,14 @@ public abstract class ProfileScreens {
                 }
                 DialogAction[] dialogActions = new DialogAction[2];
                 dialogActions[0] = delete;
-                dialogActions[1] = new DialogAction(cancelLabel, cancelRole, false, (Callback0) onCancel, 4);
+                dialogActions[1] = new DialogAction(cancelLabel, cancelRole, false, (Function0) onCancel, 4);
                 List actionList = ml.g(dialogActions);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetAction(pendingDelete, 2);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Dialogs.alertDialog((Callback0) onDismiss, actionList, title, message, composer, 6, 0);
+                Dialogs.alertDialog((Function0) onDismiss, actionList, title, message, composer, 6, 0);
                 composer.endGroup(false);
             }
             // The discard dialog does not depend on the delete dialog, so both can be composed at
@@ -1629,7 +1629,7 @@ public abstract class ProfileScreens {
                     onDiscard = new ProfileStateActions(appModel, confirmDiscard, 1);
                     composer.updateRememberedValue(onDiscard);
                 }
-                DialogAction discard = new DialogAction(discardLabel, destructive, false, (Callback0) onDiscard, 4);
+                DialogAction discard = new DialogAction(discardLabel, destructive, false, (Function0) onDiscard, 4);
                 String cancelLabel = fj.d("Cancel", composer);
                 ButtonRole cancelRole = ButtonRole.Cancel;
                 Object onCancel = composer.rememberedValue();
@@ -1639,14 +1639,14 @@ public abstract class ProfileScreens {
                 }
                 DialogAction[] dialogActions = new DialogAction[2];
                 dialogActions[0] = discard;
-                dialogActions[1] = new DialogAction(cancelLabel, cancelRole, false, (Callback0) onCancel, 4);
+                dialogActions[1] = new DialogAction(cancelLabel, cancelRole, false, (Function0) onCancel, 4);
                 List actionList = ml.g(dialogActions);
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new StateResetAction(confirmDiscard, 4);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Dialogs.alertDialog((Callback0) onDismiss, actionList, title, message, composer, 6, 0);
+                Dialogs.alertDialog((Function0) onDismiss, actionList, title, message, composer, 6, 0);
             } else {
                 composer.startReplaceGroup(-1679013376);
             }
@@ -1664,7 +1664,7 @@ public abstract class ProfileScreens {
      * Overflow menu for one row. Apply, Duplicate and Export are offered for every profile.
      * Rename, Edit and Delete, the last after a divider, are offered only for custom profiles.
      */
-    public static final void profileMenu(ProfileRow profileRow, Callback1 onEdit, Callback1 onDelete, Callback1 onExport, g2.k0_2 composer, int changed) {
+    public static final void profileMenu(ProfileRow profileRow, Function1 onEdit, Function1 onDelete, Function1 onExport, g2.k0_2 composer, int changed) {
         // profileRow must not be null, because its name is read before the restart group opens.
         String profileName = profileRow.name;
         composer.startRestartGroup(1389266106);
@@ -1739,7 +1739,7 @@ public abstract class ProfileScreens {
                 onOpen = new ToggleLambdas(expanded, 26);
                 composer.updateRememberedValue(onOpen);
             }
-            MenuButtons.menuButton(1572918, 56, (Callback0) onOpen, null, null, composer, Lambdas.composableLambda(-860431748, new ContentLambdas(11, profileRow), composer), buttonModifier,
+            MenuButtons.menuButton(1572918, 56, (Function0) onOpen, null, null, composer, Lambdas.composableLambda(-860431748, new ContentLambdas(11, profileRow), composer), buttonModifier,
                     reduceMotion);
             composer.endGroup(true);
             composer.startReplaceGroup(1060316890);
@@ -1755,7 +1755,7 @@ public abstract class ProfileScreens {
                 onApply = new ProfileMenuActions(appModel, profileRow, expanded, 0);
                 composer.updateRememberedValue(onApply);
             }
-            Callback0 apply = (Callback0) onApply;
+            Function0 apply = (Function0) onApply;
             entries.add(new MenuEntry(applyLabel, "checkmark.circle", false, false, apply, 252));
             String duplicateLabel = fj.d("Duplicate", composer);
             boolean duplicateChanged = composer.changedInstance(appModel) | rowBits == 4;
@@ -1764,7 +1764,7 @@ public abstract class ProfileScreens {
                 onDuplicate = new ProfileMenuActions(appModel, profileRow, expanded, 1);
                 composer.updateRememberedValue(onDuplicate);
             }
-            Callback0 duplicate = (Callback0) onDuplicate;
+            Function0 duplicate = (Function0) onDuplicate;
             entries.add(new MenuEntry(duplicateLabel, "plus.square.on.square", false, false, duplicate, 252));
             String exportLabel = fj.d("Export", composer);
             boolean exportChanged = (rowBits == 4) | ((dirty & 0x1c00) == 2048);
@@ -1773,7 +1773,7 @@ public abstract class ProfileScreens {
                 onExportClick = new ProfileCallbackActions(onExport, profileRow, expanded, 0);
                 composer.updateRememberedValue(onExportClick);
             }
-            Callback0 export = (Callback0) onExportClick;
+            Function0 export = (Function0) onExportClick;
             entries.add(new MenuEntry(exportLabel, "square.and.arrow.up", false, false, export, 252));
             // Built-in profiles get no Rename, Edit or Delete entries.
             if (!profileRow.builtIn) {
@@ -1785,7 +1785,7 @@ public abstract class ProfileScreens {
                     onRename = new RenameLambdas(profileRow, expanded, draftName, renaming, 12);
                     composer.updateRememberedValue(onRename);
                 }
-                Callback0 rename = (Callback0) onRename;
+                Function0 rename = (Function0) onRename;
                 entries.add(new MenuEntry(renameLabel, "pencil", false, false, rename, 252));
                 String editLabel = fj.d("Edit", composer);
                 boolean editChanged = ((dirty & 0x70) == 32) | (rowBits == 4);
@@ -1794,7 +1794,7 @@ public abstract class ProfileScreens {
                     onEditClick = new ProfileCallbackActions(onEdit, profileRow, expanded, 1);
                     composer.updateRememberedValue(onEditClick);
                 }
-                Callback0 edit = (Callback0) onEditClick;
+                Function0 edit = (Function0) onEditClick;
                 entries.add(new MenuEntry(editLabel, "slider.horizontal.3", false, false, edit, 252));
                 entries.add(MenuDivider.INSTANCE);
                 String deleteLabel = fj.d("Delete", composer);
@@ -1804,7 +1804,7 @@ public abstract class ProfileScreens {
                     onDeleteClick = new ProfileCallbackActions(onDelete, profileRow, expanded, 2);
                     composer.updateRememberedValue(onDeleteClick);
                 }
-                Callback0 delete = (Callback0) onDeleteClick;
+                Function0 delete = (Function0) onDeleteClick;
                 entries.add(new MenuEntry(deleteLabel, "trash", false, false, delete, 244));
             } else {
                 composer.startReplaceGroup(1340947874);
@@ -1818,7 +1818,7 @@ public abstract class ProfileScreens {
                 onDismiss = new ToggleLambdas(expanded, 29);
                 composer.updateRememberedValue(onDismiss);
             }
-            Dialogs.dropdownMenu(isExpanded, (Callback0) onDismiss, menuItems, false, composer, 48, 8);
+            Dialogs.dropdownMenu(isExpanded, (Function0) onDismiss, menuItems, false, composer, 48, 8);
             composer.endGroup(true);
             // Cancel only affects renaming. Only the Save action receives draftName.
             if ((Boolean) renaming.getValue()) {
@@ -1829,7 +1829,7 @@ public abstract class ProfileScreens {
                     onDialogDismiss = new StateResetAction(renaming, 0);
                     composer.updateRememberedValue(onDialogDismiss);
                 }
-                Callback0 dialogDismiss = (Callback0) onDialogDismiss;
+                Function0 dialogDismiss = (Function0) onDialogDismiss;
                 String cancelLabel = fj.d("Cancel", composer);
                 ButtonRole cancelRole = ButtonRole.Cancel;
                 Object onCancel = composer.rememberedValue();
@@ -1837,7 +1837,7 @@ public abstract class ProfileScreens {
                     onCancel = new ToggleLambdas(renaming, 27);
                     composer.updateRememberedValue(onCancel);
                 }
-                DialogAction cancel = new DialogAction(cancelLabel, cancelRole, false, (Callback0) onCancel, 4);
+                DialogAction cancel = new DialogAction(cancelLabel, cancelRole, false, (Function0) onCancel, 4);
                 String saveLabel = fj.d("Save", composer);
                 boolean saveChanged = composer.changed(draftName) | composer.changedInstance(appModel) | rowBits == 4;
                 Object onSave = composer.rememberedValue();
@@ -1848,7 +1848,7 @@ public abstract class ProfileScreens {
                 }
                 DialogAction[] dialogActions = new DialogAction[2];
                 dialogActions[0] = cancel;
-                dialogActions[1] = new DialogAction(saveLabel, null, false, (Callback0) onSave, 6);
+                dialogActions[1] = new DialogAction(saveLabel, null, false, (Function0) onSave, 6);
                 // 24624 is (3 << 4) | (3 << 13), marking the dismiss and content slots as 0b011.
                 // Both come from remembered values that this scope never replaces.
                 Dialogs.inputDialog(title, dialogDismiss, ml.g(dialogActions), null, Lambdas.composableLambda(-961664203, new RenameFieldContent(draftName, 0), composer), composer, 24624, 8);

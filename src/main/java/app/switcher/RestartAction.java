@@ -4,11 +4,11 @@ import g2.k0_2;
 
 import app.ui11.IndexedItemContent;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import w2.ContentSpec;
 

@@ -6,13 +6,13 @@ import app.clink.media.MediaAvailability;
 
 import app.status.StatusMode;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j1.CallbackWrapper;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -14,9 +14,9 @@ import app.ui9.BackupItem;
 
 import app.util.Intrinsics;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

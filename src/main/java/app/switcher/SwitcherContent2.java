@@ -28,15 +28,15 @@ import app.ui11.TextDefaults;
 
 import app.util.Intrinsics;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bd.Function3;
+import kotlin.jvm.functions.Function3;
 
 import c.ClipboardWriter;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import q2.ComposableLambdaFactory;
 

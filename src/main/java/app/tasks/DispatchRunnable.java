@@ -71,8 +71,8 @@ public final class DispatchRunnable implements Runnable {
                 ScheduledFuture completions = (ScheduledFuture)this.future;
                 bd.c_2 callback = (bd.c_2)this.callback;
                 ExecutorService mainExecutor = AiService.requestExecutor;
-                cd.v_2 result = new cd.v_2();
-                cd.v_2 credential = new cd.v_2();
+                kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
+                kotlin.jvm.internal.Ref.ObjectRef credential = new kotlin.jvm.internal.Ref.ObjectRef();
                 Result object;
                 try {
                     // If the request is already inactive, the method returns here. The finally
@@ -89,7 +89,7 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         // Stored before any later failure, so the delivered task sees this output
                         // even when the call ends in an error.
-                        result.R = output;
+                        result.element = output;
                         // "local" selects on-device generation through settings.h. Otherwise the
                         // prompt is posted over HTTPS to the provider URL.
                         if (output.optBoolean("local")) {
@@ -140,7 +140,7 @@ public final class DispatchRunnable implements Runnable {
                                 String credential3 = output.getString("account");
                                 cd.k_2.f(credential3, "getString(...)");
                                 Object stored = service.accountStore.j(credential3);
-                                credential.R = stored;
+                                credential.element = stored;
                                 // A stored key that fails isSingleLine is rejected before any
                                 // connection is opened.
                                 if (!TextChecks.isSingleLine((String)stored)) {
@@ -174,7 +174,7 @@ public final class DispatchRunnable implements Runnable {
                                     }
                                     // This is set after the "headers" loop. setRequestProperty
                                     // replaces a value, so it overrides a same-named entry there.
-                                    httpsURLConnection.setRequestProperty(output.getString("credentialHeader"), output.getString("credentialPrefix") + credential.R);
+                                    httpsURLConnection.setRequestProperty(output.getString("credentialHeader"), output.getString("credentialPrefix") + credential.element);
                                     String body = output.getString("body");
                                     cd.k_2.f(body, "getString(...)");
                                     byte[] bytes = body.getBytes(kd.a_2.a);
@@ -187,7 +187,7 @@ public final class DispatchRunnable implements Runnable {
                                     if (request.isActive() && service.isAuthorized(output)) {
                                         String account = output.getString("account");
                                         cd.k_2.f(account, "getString(...)");
-                                        unchanged = cd.k_2.b(service.accountStore.j(account), credential.R);
+                                        unchanged = cd.k_2.b(service.accountStore.j(account), credential.element);
                                     }
                                     if (!unchanged) {
                                         object = new Result(1, null, "Set up an AI provider in Integrations first.");

@@ -56,9 +56,9 @@ import design.Alerts;
 import design.ButtonRole;
 import design.ColorMath;
 import effects.ThemeTabEffect;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ThemeCallback;
 import importing.ImportAction;
 import importing.PickerActions;
@@ -227,7 +227,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import semantics.SemanticsModifiers;
-import tuples.Pair2;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
@@ -250,8 +250,8 @@ import draw.Alpha;
 import foundation.BoxScopeImpl;
 import foundation.Boxes;
 import foundation.Padding;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.EditorLauncher;
 import helpers.ComposeHelpers;
 import interaction.InteractionSource;
@@ -2736,9 +2736,9 @@ public abstract class BackgroundEffectSettings {
                 ml.k();
                 throw null;
             }
-            nc.g_2 pair = (nc.g_2) next;
-            String name = (String) pair.R;
-            List themes = (List) pair.S;
+            kotlin.Pair pair = (kotlin.Pair) next;
+            String name = (String) pair.getFirst();
+            List themes = (List) pair.getSecond();
 
             String headingKey = uniqueKey(seen, "heading/" + name);
             // Only the first group's heading gets true as the last argument. Within each group,
@@ -2842,7 +2842,7 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
-    public static nc.g_2 sharedInstance;
+    public static kotlin.Pair sharedInstance;
 
     public static final q2.d_2 firstContent;
 
@@ -3200,7 +3200,7 @@ public abstract class BackgroundEffectSettings {
                 rememberedScope = g2.r_2.o(composer);
                 composer.n0(rememberedScope);
             }
-            md.y_2 coroutineScope = (md.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             boolean backgroundVisible = getBooleanOr(hub, "backgroundVisible", false);
             boolean reactive = getBooleanOr(hub, "reactiveBackgrounds", false);
             Object overrideValue = hub.get("backgroundEffectOverride");
@@ -3419,7 +3419,7 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
-    public static nc.g_2 pendingUpdate;
+    public static kotlin.Pair pendingUpdate;
 
     public static final void drawEffectTile(String label, boolean selected, long accentColor, String effectName,
             bd.a_2 onClick, q2.d_2 icon, g2.k0_2 composer, int changed, int defaults) {
@@ -3580,7 +3580,7 @@ public abstract class BackgroundEffectSettings {
             // The adapter is built again only when appModel changes, so navigation and reset stay
             // tied to the current model.
             if (appModelChanged || adapter == g2.l_2.a) {
-                nc.k_2 companion = NavigationViewModel.Companion;
+                kotlin.Lazy companion = NavigationViewModel.Companion;
                 NavigationViewModel navigation = com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a();
                 ResetAction resetAction = new ResetAction(appModel, 2);
                 adapter = new NavScreenAdapter(navigation, resetAction);
@@ -4550,11 +4550,11 @@ public abstract class BackgroundEffectSettings {
     public static final Map themeIdMap(boolean z, boolean z2, String str, boolean z3) {
         Intrinsics.checkNotNullParameter(str, "id");
         if (z && z3) {
-            return MapUtils.mapOfPairs(new Pair2("lightThemeID", str), new Pair2("darkThemeID", str));
+            return MapUtils.mapOfPairs(new Pair("lightThemeID", str), new Pair("darkThemeID", str));
         }
         // For example, z=false gives {themeID: id}, z=true with z2=true gives {darkThemeID: id},
         // and z=true with z2=false gives {lightThemeID: id}.
-        return MapUtils.mapOfPair(new Pair2(!z ? "themeID" : z2 ? "darkThemeID" : "lightThemeID", str));
+        return MapUtils.mapOfPair(new Pair(!z ? "themeID" : z2 ? "darkThemeID" : "lightThemeID", str));
     }
 
     /**
@@ -4614,7 +4614,7 @@ public abstract class BackgroundEffectSettings {
             // Label and id pairs in catalog order; the primary picker uses them as they are.
             ArrayList iterableIterable = new ArrayList<>(CollectionUtils.sizeOrDefault(options));
             for (EffectOption effectOption : (Iterable<EffectOption>) options) {
-                iterableIterable.add(new Pair2(fj.e(effectOption.label, composer), effectOption.id));
+                iterableIterable.add(new Pair(fj.e(effectOption.label, composer), effectOption.id));
             }
             composer.end(false);
             Object objS = readSetting("colorMode", mapJ);
@@ -4680,17 +4680,17 @@ public abstract class BackgroundEffectSettings {
             // The secondary list starts with "Auto" mapped to null, so a missing
             // secondaryColorMode matches that entry instead of defaulting the way the primary mode
             // does.
-            List listG = ml.f(new Pair2(strAuto, null));
+            List listG = ml.f(new Pair(strAuto, null));
             ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterableIterable));
             int size = iterableIterable.size();
             int index = 0;
             while (index < size) {
                 Object item = iterableIterable.get(index);
                 index++;
-                Pair2 pair2 = (Pair2) item;
-                Object label = pair2.first;
-                Object value = pair2.second;
-                arrayList.add(new Pair2(label, value));
+                Pair pair2 = (Pair) item;
+                Object label = pair2.getFirst();
+                Object value = pair2.getSecond();
+                arrayList.add(new Pair(label, value));
             }
             // Order matters: "Auto" comes first, followed by the catalog options in catalog order.
             ArrayList listO = CollectionsKt.concat(listG, arrayList);
@@ -4929,7 +4929,7 @@ public abstract class BackgroundEffectSettings {
      * here.
      */
     public static final void ItemOptionsMenu(ModelInfo entry, String selected, boolean isCustomTheme, boolean gpuOverride,
-            boolean isEditable, boolean hasAiEdit, List allThemes, boolean allowExport, long activeColor, Callback onSelect,
+            boolean isEditable, boolean hasAiEdit, List allThemes, boolean allowExport, long activeColor, Function1 onSelect,
             String selectAlignment, boolean letterSpacing, float itemHeight, PluginThemeOffer pluginTheme, g2.k0_2 composer,
             int changed) {
         composer.startRestartGroup(-1687696978);
@@ -5001,7 +5001,7 @@ public abstract class BackgroundEffectSettings {
             } else {
                 locked = false;
             }
-            Action longClick = null;
+            Function0 longClick = null;
             Integer index;
             // With hasAiEdit, index is the position of the first theme in allThemes whose name
             // matches this entry. It is null when no theme matches, and always null without
@@ -5066,7 +5066,7 @@ public abstract class BackgroundEffectSettings {
                 favoriteValue = new FavoriteToggleAction(appModel, entry);
                 composer.updateRememberedValue(favoriteValue);
             }
-            Action toggleFavorite = (Action) favoriteValue;
+            Function0 toggleFavorite = (Function0) favoriteValue;
             // The favourite item is always first, whatever else the menu holds.
             menuItems.add(new MenuItem2(favoriteLabel, favoriteIcon, false, false, toggleFavorite, 252));
             // Default entries get Edit, Rename/Duplicate, Export and Delete. Other entries get
@@ -5084,7 +5084,7 @@ public abstract class BackgroundEffectSettings {
                         editValue = new EditThemeAction(entry, isEditable, 0);
                         composer.updateRememberedValue(editValue);
                     }
-                    Action edit = (Action) editValue;
+                    Function0 edit = (Function0) editValue;
                     menuItems.add(new MenuItem2(editLabel, "pencil", false, false, edit, 252));
                     composer.end(false);
                 } else {
@@ -5104,7 +5104,7 @@ public abstract class BackgroundEffectSettings {
                         renameValue = new EntryAction(entry, 6);
                         composer.updateRememberedValue(renameValue);
                     }
-                    Action rename = (Action) renameValue;
+                    Function0 rename = (Function0) renameValue;
                     menuItems.add(new MenuItem2(renameLabel, "character.cursor.ibeam", false, false, rename, 252));
                     if (value != null) {
                         composer.startReplaceGroup(-1475034470);
@@ -5116,7 +5116,7 @@ public abstract class BackgroundEffectSettings {
                             duplicateValue = new DuplicateThemeAction(isEditable, appModel, entry, 1);
                             composer.updateRememberedValue(duplicateValue);
                         }
-                        Action duplicate = (Action) duplicateValue;
+                        Function0 duplicate = (Function0) duplicateValue;
                         menuItems.add(new MenuItem2(duplicateLabel, "plus.square.on.square", false, false, duplicate, 252));
                     } else {
                         composer.startReplaceGroup(1455804469);
@@ -5131,7 +5131,7 @@ public abstract class BackgroundEffectSettings {
                     exportValue = new StateFlagAction(exportSheetVisible, 26);
                     composer.updateRememberedValue(exportValue);
                 }
-                Action showExport = (Action) exportValue;
+                Function0 showExport = (Function0) exportValue;
                 menuItems.add(new MenuItem2(exportLabel, "square.and.arrow.up", false, false, showExport, 252));
                 String deleteLabel = fj.d("Delete", composer);
                 boolean deleteInvalid = composer.changedInstance(entry) | composer.changedInstance(context) | composer.changedInstance(scope)
@@ -5141,7 +5141,7 @@ public abstract class BackgroundEffectSettings {
                     deleteValue = new DeleteThemeAction(entry, context, scope, appModel, 25);
                     composer.updateRememberedValue(deleteValue);
                 }
-                Action delete = (Action) deleteValue;
+                Function0 delete = (Function0) deleteValue;
                 menuItems.add(new MenuItem2(deleteLabel, "trash", false, false, delete, 244));
                 composer.end(false);
             } else {
@@ -5158,7 +5158,7 @@ public abstract class BackgroundEffectSettings {
                         customizeValue = new EditThemeAction(entry, isEditable, 1);
                         composer.updateRememberedValue(customizeValue);
                     }
-                    Action customize = (Action) customizeValue;
+                    Function0 customize = (Function0) customizeValue;
                     menuItems.add(new MenuItem2(customizeLabel, "paintpalette", false, false, customize, 252));
                     String duplicateLabel = fj.d("Duplicate", composer);
                     boolean editableChanged = editableBits == 16384;
@@ -5168,7 +5168,7 @@ public abstract class BackgroundEffectSettings {
                         duplicateValue = new DuplicateThemeAction(isEditable, appModel, entry, 2);
                         composer.updateRememberedValue(duplicateValue);
                     }
-                    Action duplicate = (Action) duplicateValue;
+                    Function0 duplicate = (Function0) duplicateValue;
                     menuItems.add(new MenuItem2(duplicateLabel, "plus.square.on.square", false, false, duplicate, 252));
                 } else {
                     composer.startReplaceGroup(1455804469);
@@ -5198,7 +5198,7 @@ public abstract class BackgroundEffectSettings {
                     longClickValue = new OpenMenuAction(haptics, menuExpanded, 10);
                     composer.updateRememberedValue(longClickValue);
                 }
-                longClick = (Action) longClickValue;
+                longClick = (Function0) longClickValue;
             } else {
                 composer.startReplaceGroup(-1290345969);
             }
@@ -5218,7 +5218,7 @@ public abstract class BackgroundEffectSettings {
                 composer.updateRememberedValue(clickValue);
             }
             w2.q_2 clickableModifier = FoundationModifiers.clickable(alphaModifier, interactionSource, false, null, clickLabel, longClick,
-                    (Action) clickValue, 412);
+                    (Function0) clickValue, 412);
             // The semantics block is keyed on everything it reads. (dirty & 0x70) == 32 means
             // selected changed.
             boolean semanticsInvalid = composer.changed(index) | reorderBits == 131072 | composer.changedInstance(entry)
@@ -5230,7 +5230,7 @@ public abstract class BackgroundEffectSettings {
                 composer.updateRememberedValue(semanticsAction);
                 semanticsValue = semanticsAction;
             }
-            w2.q_2 semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, (Callback) semanticsValue);
+            w2.q_2 semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) semanticsValue);
             Alignment topStart = modifier.Alignments.topStart;
             layout.MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -5335,7 +5335,7 @@ public abstract class BackgroundEffectSettings {
                 dismissMenuValue = new StateFlagAction(menuExpanded, 24);
                 composer.updateRememberedValue(dismissMenuValue);
             }
-            DialogComposables.showEntryList(menuShown, (Action) dismissMenuValue, menu, false, composer, 48, 8);
+            DialogComposables.showEntryList(menuShown, (Function0) dismissMenuValue, menu, false, composer, 48, 8);
             // The sheet's remembered actions exist only while it is visible. The else branch opens
             // an empty group so the shared end below balances.
             if ((Boolean) exportSheetVisible.getValue()) {
@@ -5350,13 +5350,13 @@ public abstract class BackgroundEffectSettings {
                     composer.updateRememberedValue(fileExport);
                     exportFileValue = fileExport;
                 }
-                Action exportToFile = (Action) exportFileValue;
+                Function0 exportToFile = (Function0) exportFileValue;
                 Object dismissExportValue = composer.rememberedValue();
                 if (dismissExportValue == empty) {
                     dismissExportValue = new StateFlagAction(exportSheetVisible, 25);
                     composer.updateRememberedValue(dismissExportValue);
                 }
-                Action dismissExport = (Action) dismissExportValue;
+                Function0 dismissExport = (Function0) dismissExportValue;
                 composer.startReplaceGroup(1562432312);
                 ListBuilder actions = ml.c();
                 // File is offered only when allowExport is set. QR code is always listed and also
@@ -5370,7 +5370,7 @@ public abstract class BackgroundEffectSettings {
                         fileValue = new ForwardAction(exportToFile, 2);
                         composer.updateRememberedValue(fileValue);
                     }
-                    Action fileAction = (Action) fileValue;
+                    Function0 fileAction = (Function0) fileValue;
                     actions.add(new DialogAction(fileLabel, null, false, fileAction, 6));
                 } else {
                     composer.startReplaceGroup(1892621373);
@@ -5384,7 +5384,7 @@ public abstract class BackgroundEffectSettings {
                     qrValue = new QrExportAction(entry, allowExport, exportToFile, 17);
                     composer.updateRememberedValue(qrValue);
                 }
-                Action qrAction = (Action) qrValue;
+                Function0 qrAction = (Function0) qrValue;
                 actions.add(new DialogAction(qrLabel, null, false, qrAction, 6));
                 // Cancel is added last with the Cancel role.
                 String cancelLabel = fj.d("Cancel", composer);
@@ -5394,7 +5394,7 @@ public abstract class BackgroundEffectSettings {
                     cancelValue = new EmptyAction(23);
                     composer.updateRememberedValue(cancelValue);
                 }
-                Action cancelAction = (Action) cancelValue;
+                Function0 cancelAction = (Function0) cancelValue;
                 actions.add(new DialogAction(cancelLabel, cancelRole, false, cancelAction, 4));
                 ListBuilder exportActions = ml.b(actions);
                 composer.end(false);
@@ -5536,7 +5536,7 @@ public abstract class BackgroundEffectSettings {
                     EffectOption option = (EffectOption) element;
                     String id = option.id;
                     String label = fj.e(option.labelKey, composer);
-                    styleOptions.add(new Pair2(id, label));
+                    styleOptions.add(new Pair(id, label));
                 }
                 composer.endGroup(false);
                 // This scans the full catalog, not the unlock-filtered list, so a stored "spiders"
@@ -5700,13 +5700,13 @@ public abstract class BackgroundEffectSettings {
                 }
                 // The order of these pairs is the order the options appear in the picker. The ids
                 // are the values stored under colorMode.
-                Pair2[] colorPairs = new Pair2[3];
+                Pair[] colorPairs = new Pair[3];
                 String accentLabel = fj.d("Accent", composer);
-                colorPairs[0] = new Pair2("accent", accentLabel);
+                colorPairs[0] = new Pair("accent", accentLabel);
                 String keysLabel = fj.d("Keys", composer);
-                colorPairs[1] = new Pair2("keyFill", keysLabel);
+                colorPairs[1] = new Pair("keyFill", keysLabel);
                 String customLabel = fj.d("Custom", composer);
-                colorPairs[2] = new Pair2("custom", customLabel);
+                colorPairs[2] = new Pair("custom", customLabel);
                 List colorOptions = ml.g(colorPairs);
                 String primaryTitle = fj.d("Primary", composer);
                 Object obj9;
@@ -5770,7 +5770,7 @@ public abstract class BackgroundEffectSettings {
                 String autoLabel = fj.d("Auto", composer);
                 // The secondary choices are the primary ones with Auto first: auto, accent,
                 // keyFill, custom.
-                ArrayList secondaryOptions = ListOps.plus(ml.f(new Pair2("auto", autoLabel)), colorOptions);
+                ArrayList secondaryOptions = ListOps.plus(ml.f(new Pair("auto", autoLabel)), colorOptions);
                 String secondaryHint = fj.d("Use theme colors or choose Custom for your own colors. Auto derives the secondary color from the primary.",
                         composer);
                 boolean changed13 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
@@ -5815,11 +5815,11 @@ public abstract class BackgroundEffectSettings {
                     if (blend == null) {
                         blend = "glow";
                     }
-                    Pair2[] blendPairs = new Pair2[2];
+                    Pair[] blendPairs = new Pair[2];
                     String glowLabel = fj.d("Glow", composer);
-                    blendPairs[0] = new Pair2("glow", glowLabel);
+                    blendPairs[0] = new Pair("glow", glowLabel);
                     String solidLabel = fj.d("Solid", composer);
-                    blendPairs[1] = new Pair2("solid", solidLabel);
+                    blendPairs[1] = new Pair("solid", solidLabel);
                     List blendOptions = ml.g(blendPairs);
                     String blendHint = fj.d("Glow adds light to the background; Solid paints the effect's colors.", composer);
                     boolean changed15 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);

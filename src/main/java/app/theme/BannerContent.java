@@ -14,10 +14,10 @@ public final class BannerContent implements bd.e_2 {
     public final AppModel theme;
     public final String title;
     public final ThemeConfig palette;
-    public final nc.g_2 onAction;
+    public final kotlin.Pair onAction;
     public final float alpha;
 
-    public BannerContent(final String title, final nc.g_2 onAction, final AppModel theme, final long delayMillis, final ThemeConfig palette, final float alpha) {
+    public BannerContent(final String title, final kotlin.Pair onAction, final AppModel theme, final long delayMillis, final ThemeConfig palette, final float alpha) {
         this.title  = title;
         this.onAction  = onAction;
         this.theme  = theme;
@@ -36,7 +36,7 @@ public final class BannerContent implements bd.e_2 {
             // or when the slot holds g2.l_2.a. Otherwise the stored instance is reused.
             final boolean b = composer.i(this.theme) | composer.g(this.onAction);
             final AppModel appModel = this.theme;
-            final nc.g_2 pair2 = this.onAction;
+            final kotlin.Pair pair2 = this.onAction;
             Object r = composer.R();
             if (b || r == g2.l_2.a) {
                 r = new ComposeContentLambda2(11, appModel, pair2);

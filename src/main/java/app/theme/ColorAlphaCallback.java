@@ -21,12 +21,12 @@ public final class ColorAlphaCallback implements bd.c_2 {
             case 0:
                 Map colorToMap = ThemeSupport.colorToMap(((d3.y_2) obj).a);
                 Double valueOf = Double.valueOf(1.0d);
-                this.callback.i("customColor", oc.y_2.l(colorToMap, new nc.g_2("a", valueOf)));
+                this.callback.i("customColor", oc.y_2.l(colorToMap, new kotlin.Pair("a", valueOf)));
                 return nc.o_2.a;
             default:
                 Map colorToMap2 = ThemeSupport.colorToMap(((d3.y_2) obj).a);
                 Double valueOf2 = Double.valueOf(1.0d);
-                this.callback.i("secondaryColor", oc.y_2.l(colorToMap2, new nc.g_2("a", valueOf2)));
+                this.callback.i("secondaryColor", oc.y_2.l(colorToMap2, new kotlin.Pair("a", valueOf2)));
                 return nc.o_2.a;
         }
     }

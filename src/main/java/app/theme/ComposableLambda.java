@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.core.VoidValue;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function2;
 import app.render3.PluginMotionLook;
 import app.runtime.ChangedFlags;
 import g2.k0_2;
@@ -10,7 +10,7 @@ import g2.k0_2;
  * Serves three preview composables chosen by index. target must be a KeyAnimationSettings for
  * indexes 0 and 1 and a ThemeConfig otherwise, or the cast throws.
  */
-public final class ComposableLambda implements Action2 {
+public final class ComposableLambda implements Function2 {
     public final int index;
     public final double amount;
     public final int changed;

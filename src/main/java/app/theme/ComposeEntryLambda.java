@@ -2,8 +2,8 @@ package app.theme;
 
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes drawContrastText with the captured text, settings and seed. All

@@ -1,8 +1,8 @@
 package app.theme;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g2.k0_2;
 import runtime.ComposerKt;

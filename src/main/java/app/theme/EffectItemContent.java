@@ -5,10 +5,10 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import q2.d_2;
 import composables.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.render3.PluginMotionLook;
 import render.ThemeParsing;

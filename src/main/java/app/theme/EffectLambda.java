@@ -8,7 +8,7 @@ import app.ui7.PreviewState;
 import bd.c_2;
 import app.util.k_2;
 import g2.c0_2;
-import nc.o_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 is a DisposableEffect body; kinds 1 and 2 are the change listeners it installs on the

@@ -3,9 +3,9 @@ package app.theme;
 import app.checks.NullChecks;
 import app.composable.ComposableLambdaFactory;
 import app.core.VoidValue;
-import app.functions.Action0;
-import app.functions.Action1;
-import app.functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.modifier.EmptyModifier;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.k0_2;
@@ -28,14 +28,14 @@ import java.util.List;
  * Renders one selectable chip per string in items. The chip whose position equals selected is
  * shown as chosen.
  */
-public final class FlowRowItems implements Action3 {
+public final class FlowRowItems implements Function3 {
     public final List items;
     public final Integer selected;
     public final float spacing;
     public final HapticFeedbackHelper itemState;
-    public final Action1 itemContent;
+    public final Function1 itemContent;
 
-    public FlowRowItems(List list, Integer num, float f, HapticFeedbackHelper hapticFeedbackHelper, Action1 action1) {
+    public FlowRowItems(List list, Integer num, float f, HapticFeedbackHelper hapticFeedbackHelper, Function1 action1) {
         this.items = list;
         this.selected = num;
         this.spacing = f;
@@ -87,7 +87,7 @@ public final class FlowRowItems implements Action3 {
                     objR = new DismissThenCallback2(hapticFeedbackHelper, this.itemContent, i, 1);
                     composer.updateRememberedValue(objR);
                 }
-                ChipKt.SelectableChip(z, (Action0) objR, ComposableLambdaFactory.create(489522487, new LabelContent(2, str), composer), modifierG, zBooleanValue, null, null, shape, null, null, null, composer, 384, 3904);
+                ChipKt.SelectableChip(z, (Function0) objR, ComposableLambdaFactory.create(489522487, new LabelContent(2, str), composer), modifierG, zBooleanValue, null, null, shape, null, null, null, composer, 384, 3904);
                 i = i2;
             }
             composer.endReplaceGroup(false);

@@ -1,9 +1,9 @@
 package app.theme;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import d3.Color;
 import g2.b1_2;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Slider callback that writes one HSV channel, rebuilds the color and reports it. The channel

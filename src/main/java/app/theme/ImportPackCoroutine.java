@@ -20,7 +20,7 @@ public final class ImportPackCoroutine extends tc.i_2 implements bd.e_2 {
     public final String installedId;
     public final List unavailableFonts;
 
-    public ImportPackCoroutine(AppModel draft, File file, ThemeVariant source, String replacing, String installedId, List unavailableFonts, rc.c_2 continuation) {
+    public ImportPackCoroutine(AppModel draft, File file, ThemeVariant source, String replacing, String installedId, List unavailableFonts, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.draft = draft;
         this.file = file;
@@ -32,29 +32,29 @@ public final class ImportPackCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ImportPackCoroutine) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+        return ((ImportPackCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ImportPackCoroutine(draft, file, source, replacing, installedId, unavailableFonts, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         fl.b(obj);
         // The document is built from draft.getValues() at the moment s runs, not when the instance
         // was created.
         JSONObject jSONObject = new JSONObject(draft.getValues());
-        nc.g_2 pair2 = new nc.g_2("document", jSONObject);
-        nc.g_2 pair22 = new nc.g_2("path", file.getPath());
-        nc.g_2 pair23 = new nc.g_2("source", source.source.sourceId);
-        nc.g_2 pair24 = new nc.g_2("replacing", replacing);
+        kotlin.Pair pair2 = new kotlin.Pair("document", jSONObject);
+        kotlin.Pair pair22 = new kotlin.Pair("path", file.getPath());
+        kotlin.Pair pair23 = new kotlin.Pair("source", source.source.sourceId);
+        kotlin.Pair pair24 = new kotlin.Pair("replacing", replacing);
         // installedThemeID is sent only for sources other than OFFICIAL. For OFFICIAL it is null,
         // whatever installedId holds.
         String str2 = source.source != ThemeSource.OFFICIAL ? installedId : null;
         // unavailableFonts is sent as a JSON array, so an empty list is sent as [].
-        return NativeBridge.callWithPairs("look.importPack", new nc.g_2[]{pair2, pair22, pair23, pair24, new nc.g_2("installedThemeID", str2), new nc.g_2("unavailableFonts", new JSONArray(unavailableFonts))});
+        return NativeBridge.callWithPairs("look.importPack", new kotlin.Pair[]{pair2, pair22, pair23, pair24, new kotlin.Pair("installedThemeID", str2), new kotlin.Pair("unavailableFonts", new JSONArray(unavailableFonts))});
     }
 }

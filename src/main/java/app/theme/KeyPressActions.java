@@ -3,7 +3,7 @@ package app.theme;
 import app.settings2.AppModel;
 import app.ui7.PaneStates;
 import collections.MapUtils;
-import core.Pair2;
+import kotlin.Pair;
 import geometry.Bounds;
 
 /**
@@ -30,7 +30,7 @@ public final class KeyPressActions implements bd.a_2 {
             case 1:
                 // Kind 1 removes the "press" plugin look with keyBloomScale 1.0 from the model in
                 // first, and only then runs the action held in second.
-                MotionSettingsKt.removePluginLook("press", MapUtils.mapOf(new Pair2("keyBloomScale", Double.valueOf(1.0d))), (AppModel) this.first);
+                MotionSettingsKt.removePluginLook("press", MapUtils.mapOf(new Pair("keyBloomScale", Double.valueOf(1.0d))), (AppModel) this.first);
                 ((bd.a_2) this.second).a();
                 break;
             case 2:
@@ -93,7 +93,7 @@ public final class KeyPressActions implements bd.a_2 {
                     }
                 }
             default:
-                ((od.g_2) this.first).s(this.second);
+                ((kotlinx.coroutines.channels.Channel) this.first).s(this.second);
                 break;
         }
         return nc.o_2.a;

@@ -28,7 +28,7 @@ public final class LibrarySectionContent implements bd.e_2 {
     public final g2.b1_2 bannerState;
     public final g2.b1_2 sourcesExpanded;
     public final boolean showDetails;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final bd.c_2 onOpen;
     public final String query;
@@ -41,7 +41,7 @@ public final class LibrarySectionContent implements bd.e_2 {
             boolean isSearching, boolean hasQuery, List results, List allResults, ui.SearchState searchState,
             ArrayList queryResults, g2.b1_2 showCommunity, g2.b1_2 showFavorites, g2.b1_2 showPlugins,
             g2.b1_2 showCollections, g2.b1_2 selectedSource, g2.b1_2 bannerState, g2.b1_2 sourcesExpanded,
-            boolean showDetails, md.y_2 scope, Context context, bd.c_2 onOpen, String query, List favoriteItems,
+            boolean showDetails, kotlinx.coroutines.CoroutineScope scope, Context context, bd.c_2 onOpen, String query, List favoriteItems,
             List collections, boolean showHidden, List sources) {
         this.collectionSources = collectionSources;
         this.accentColor = accentColor;

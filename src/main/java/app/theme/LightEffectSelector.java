@@ -45,7 +45,7 @@ public final class LightEffectSelector implements bd.a_2 {
       this.onDone.a();
     } else if (this.editing) {
       LinkedHashMap merged = LightingComposables.withReactiveDefaults(this.lighting, this.effect);
-      Map mapOf = oc.y_2.d(new nc.g_2("keyLighting", merged));
+      Map mapOf = oc.y_2.d(new kotlin.Pair("keyLighting", merged));
       this.onUpdate.j(mapOf);
     } else {
       g2.b1_2 mutableState = this.busy;
@@ -54,10 +54,10 @@ public final class LightEffectSelector implements bd.a_2 {
         // busy is set before sending, and both callbacks are given the same busy state.
         mutableState.setValue(Boolean.TRUE);
         ExecutorService executorService = BridgeCaller.executor;
-        nc.g_2[] pairArr = new nc.g_2[1];
+        kotlin.Pair[] pairArr = new kotlin.Pair[1];
         // An effect map without "id" sends a null id.
         Object obj = this.effect.get("id");
-        pairArr[0] = new nc.g_2("id", obj);
+        pairArr[0] = new kotlin.Pair("id", obj);
         ToggleCallback toggleCallback = new ToggleCallback(this.onDone, mutableState, this.selected, 1);
         PreferenceSetterLambda preferenceSetterLambda = new PreferenceSetterLambda(this.feedback, mutableState, 4);
         BridgeCaller.send(this.appModel, "plugins.app.selectLightEffect", pairArr, toggleCallback, preferenceSetterLambda);

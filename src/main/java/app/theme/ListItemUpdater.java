@@ -25,7 +25,7 @@ public final class ListItemUpdater implements bd.c_2 {
         // the list.
         if (i < size) {
             // The new entry is the color map with an "a" entry of 1.0.
-            mutableList.set(i, oc.y_2.l(ThemeSupport.colorToMap(color), new nc.g_2("a", Double.valueOf(1.0d))));
+            mutableList.set(i, oc.y_2.l(ThemeSupport.colorToMap(color), new kotlin.Pair("a", Double.valueOf(1.0d))));
         }
         this.onChange.j(mutableList);
         return nc.o_2.a;

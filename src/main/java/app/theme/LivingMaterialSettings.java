@@ -56,11 +56,11 @@ public abstract class LivingMaterialSettings {
         // The order sets the picker layout: cells are laid out two per row, and Off comes first.
         kinds = strings;
 
-        List list = ml.g(new nc.l_2[]{
-                new nc.l_2(0, Double.valueOf(0.42d), Double.valueOf(0.6d)),
-                new nc.l_2(1, Double.valueOf(0.6d), Double.valueOf(0.42d)),
-                new nc.l_2(0, Double.valueOf(0.6d), Double.valueOf(0.38d)),
-                new nc.l_2(1, Double.valueOf(0.4d), Double.valueOf(0.62d))});
+        List list = ml.g(new kotlin.Triple[]{
+                new kotlin.Triple(0, Double.valueOf(0.42d), Double.valueOf(0.6d)),
+                new kotlin.Triple(1, Double.valueOf(0.6d), Double.valueOf(0.42d)),
+                new kotlin.Triple(0, Double.valueOf(0.6d), Double.valueOf(0.38d)),
+                new kotlin.Triple(1, Double.valueOf(0.4d), Double.valueOf(0.62d))});
 
         presets = list;
     }
@@ -234,9 +234,9 @@ public abstract class LivingMaterialSettings {
             // These defaults feed only the per-kind previews and the fallbacks. z and the Ageing
             // switch still read the caller's map, so a null map shows Off with ageing off.
             if (map == null) {
-                settings = oc.y_2.e(new nc.g_2[]{new nc.g_2("kind", "clay"),
-                        new nc.g_2("strength", Double.valueOf(0.65d)), new nc.g_2("recovery", Double.valueOf(1.2d)),
-                        new nc.g_2("spread", Double.valueOf(0.5d))});
+                settings = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("kind", "clay"),
+                        new kotlin.Pair("strength", Double.valueOf(0.65d)), new kotlin.Pair("recovery", Double.valueOf(1.2d)),
+                        new kotlin.Pair("spread", Double.valueOf(0.5d))});
             }
             boolean g = composer.g(map2);
             Object R = composer.R();
@@ -344,9 +344,9 @@ public abstract class LivingMaterialSettings {
                     // previews never add wear. The Off cell gets null, so its preview shows no
                     // living material.
                     LinkedHashMap j2 = str3 != null
-                            ? oc.y_2.j(settings, oc.y_2.e(new nc.g_2[]{new nc.g_2("kind", str3),
-                                    new nc.g_2("respondsToTouches", Boolean.TRUE),
-                                    new nc.g_2("ageing", Boolean.FALSE)}))
+                            ? oc.y_2.j(settings, oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("kind", str3),
+                                    new kotlin.Pair("respondsToTouches", Boolean.TRUE),
+                                    new kotlin.Pair("ageing", Boolean.FALSE)}))
                             : null;
                     String str4;
                     if (str3 != null) {
@@ -623,7 +623,7 @@ public abstract class LivingMaterialSettings {
      * (str, value) pair is handed to function1.
      */
     public static final void updateTheme(bd.c_2 function1, Object value, String str, Map map) {
-        function1.j(oc.y_2.l(map, new nc.g_2(str, value)));
+        function1.j(oc.y_2.l(map, new kotlin.Pair(str, value)));
     }
 
     public static final void livingMaterialPreview(String str, Map map, float f, Map map2, g2.k0_2 composer, int i) {
@@ -685,7 +685,7 @@ public abstract class LivingMaterialSettings {
                     } catch (Throwable e) {
                         u = fl.a(e);
                     }
-                    R2 = (ShadowRenderer) (u instanceof nc.i_2 ? null : u);
+                    R2 = (ShadowRenderer) (u instanceof kotlin.Result.Failure ? null : u);
                     composer.n0(R2);
                 }
                 ShadowRenderer shadowRenderer = (ShadowRenderer) R2;
@@ -717,9 +717,9 @@ public abstract class LivingMaterialSettings {
                     // The preview theme has a fixed id and copies only accent, background and
                     // isDark from the theme, plus the living-material settings. Other theme keys
                     // never reach it.
-                    R6 = oc.y_2.e(new nc.g_2[]{new nc.g_2("id", "living-material-study"),
-                            new nc.g_2("livingMaterial", map2), new nc.g_2("accent", map.get("accent")),
-                            new nc.g_2("background", map.get("background")), new nc.g_2("isDark", map.get("isDark"))});
+                    R6 = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("id", "living-material-study"),
+                            new kotlin.Pair("livingMaterial", map2), new kotlin.Pair("accent", map.get("accent")),
+                            new kotlin.Pair("background", map.get("background")), new kotlin.Pair("isDark", map.get("isDark"))});
                     composer.n0(R6);
                 }
                 Map previewTheme = (Map) R6;
@@ -758,7 +758,7 @@ public abstract class LivingMaterialSettings {
                     R8 = longState;
                 }
                 g2.j1_2 longState2 = (g2.j1_2) R8;
-                nc.g_2 pair2 = (nc.g_2) F.getValue();
+                kotlin.Pair pair2 = (kotlin.Pair) F.getValue();
                 // Touch replay restarts when the touch state, the animate flag or the material
                 // changes. The background job below depends only on animate.
                 boolean changed = composer.g(F) | composer.h(animate) | composer.i(livingMaterial);

@@ -813,7 +813,7 @@ public abstract class LookComponents {
                 coroutineSlot = g2.r_2.o(composer);
                 composer.n0(coroutineSlot);
             }
-            md.y_2 coroutineScope = (md.y_2) coroutineSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineSlot;
             boolean themeChanged = composer.g(theme);
             Object darkSlot = composer.R();
             d3.y_2 accent = null;
@@ -1656,7 +1656,7 @@ public abstract class LookComponents {
                 // Preview settings: current values with the edited effect merged into the key lighting.
                 Map values = settings.values();
                 LinkedHashMap merged = LightingPresets.merge(keyLighting, (Map) effectState.getValue());
-                rememberedPreview = oc.y_2.l(values, new nc.g_2("keyLighting", merged));
+                rememberedPreview = oc.y_2.l(values, new kotlin.Pair("keyLighting", merged));
                 composer.n0(rememberedPreview);
             }
             Map previewSettings = (Map) rememberedPreview;
@@ -1782,9 +1782,9 @@ public abstract class LookComponents {
             }
             // A missing or non-string setting counts as "off".
             boolean hintOff = (position == null ? "off" : position).equals("off");
-            nc.g_2 pair = SettingsUtils.readLongPressPosition(model.settings());
-            String mode = (String) pair.R;
-            nc.g_2 modeDetails = (nc.g_2) pair.S;
+            kotlin.Pair pair = SettingsUtils.readLongPressPosition(model.settings());
+            String mode = (String) pair.getFirst();
+            kotlin.Pair modeDetails = (kotlin.Pair) pair.getSecond();
             h1.y_2 rowPolicy = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
@@ -2939,7 +2939,7 @@ public abstract class LookComponents {
                     }
                     // A constructor failure is caught and stored as null, so one bad text stops
                     // this pass instead of throwing out of composition.
-                    obj2 = (ParticleEffect2) (created instanceof nc.i_2 ? null : created);
+                    obj2 = (ParticleEffect2) (created instanceof kotlin.Result.Failure ? null : created);
                     composer.n0(obj2);
                 }
                 ParticleEffect2 particleEffect2 = (ParticleEffect2) obj2;

@@ -59,7 +59,7 @@ public final class LookController implements KeyboardListener {
      * Holds the coordinates of a down sent by pressKey that has no up yet. touchDownTime is that
      * down's time.
      */
-    public nc.g_2 pendingTouch = null;
+    public kotlin.Pair pendingTouch = null;
     public boolean touchActive = false;
     /**
      * Volatile, so a write on one thread is seen by the repeated checks in resolveDocument on
@@ -86,14 +86,14 @@ public final class LookController implements KeyboardListener {
      * form one gesture. It does nothing when no press is pending.
      */
     public final void releaseTouch() {
-        nc.g_2 one = this.pendingTouch;
+        kotlin.Pair one = this.pendingTouch;
         if (one == null) {
             return;
         }
         // Cleared before dispatch, so a nested call during dispatch cannot send a second up.
         this.pendingTouch = null;
-        float x = ((Number) one.R).floatValue();
-        float y = ((Number) one.S).floatValue();
+        float x = ((Number) one.getFirst()).floatValue();
+        float y = ((Number) one.getSecond()).floatValue();
         MotionEvent upEvent = MotionEvent.obtain(this.touchDownTime, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
         try {
             this.keyboardView.dispatchTouchEvent(upEvent);
@@ -276,7 +276,7 @@ public final class LookController implements KeyboardListener {
         long uptimeMillis = SystemClock.uptimeMillis();
         this.touchDownTime = uptimeMillis;
         // Recorded before dispatch, so releaseTouch can end this press even if dispatch throws.
-        this.pendingTouch = new nc.g_2(x, y);
+        this.pendingTouch = new kotlin.Pair(x, y);
         // Action 0 is ACTION_DOWN.
         MotionEvent downEvent = MotionEvent.obtain(this.touchDownTime, SystemClock.uptimeMillis(), 0, x, y, 0);
         try {
@@ -301,19 +301,19 @@ public final class LookController implements KeyboardListener {
             try {
                 JSONObject json;
                 if (z2) {
-                    nc.g_2[] pairs = new nc.g_2[3];
-                    pairs[0] = new nc.g_2("document", new JSONObject(map));
-                    pairs[1] = new nc.g_2("dark", Boolean.valueOf(z));
-                    pairs[2] = new nc.g_2("draftID", this.draftId);
+                    kotlin.Pair[] pairs = new kotlin.Pair[3];
+                    pairs[0] = new kotlin.Pair("document", new JSONObject(map));
+                    pairs[1] = new kotlin.Pair("dark", Boolean.valueOf(z));
+                    pairs[2] = new kotlin.Pair("draftID", this.draftId);
                     json = ClinkBridge.callWithPairs("look.motionPreview", pairs);
                 } else {
-                    nc.g_2[] pairs0 = new nc.g_2[2];
-                    pairs0[0] = new nc.g_2("document", new JSONObject(map));
-                    pairs0[1] = new nc.g_2("dark", Boolean.valueOf(z));
+                    kotlin.Pair[] pairs0 = new kotlin.Pair[2];
+                    pairs0[0] = new kotlin.Pair("document", new JSONObject(map));
+                    pairs0[1] = new kotlin.Pair("dark", Boolean.valueOf(z));
                     json = ClinkBridge.callWithPairs("settings.resolve", pairs0);
-                    nc.g_2[] pairs1 = new nc.g_2[2];
-                    pairs1[0] = new nc.g_2("id", this.draftId);
-                    pairs1[1] = new nc.g_2("document", new JSONObject(map));
+                    kotlin.Pair[] pairs1 = new kotlin.Pair[2];
+                    pairs1[0] = new kotlin.Pair("id", this.draftId);
+                    pairs1[1] = new kotlin.Pair("document", new JSONObject(map));
                     ClinkBridge.callWithPairs("settings.draft.set", pairs1);
                 }
                 // Checked again because disposed can change while the bridge calls run.
@@ -327,8 +327,8 @@ public final class LookController implements KeyboardListener {
                 // Once disposed, the stored preview settings are cleared; failures there are ignored
                 if (this.disposed) {
                     try {
-                        nc.g_2[] pairs0 = new nc.g_2[1];
-                        pairs0[0] = new nc.g_2("id", this.draftId);
+                        kotlin.Pair[] pairs0 = new kotlin.Pair[1];
+                        pairs0[0] = new kotlin.Pair("id", this.draftId);
                         ClinkBridge.callWithPairs("settings.draft.clear", pairs0);
                     } catch (Throwable th2) {
                         fl.a(th2);

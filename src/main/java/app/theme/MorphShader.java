@@ -29,11 +29,11 @@ public abstract class MorphShader {
                 // when it is not an nc.i_2.
                 shader = fl.a(t);
             }
-            return (RuntimeShader) (shader instanceof nc.i_2 ? null : shader);
+            return (RuntimeShader) (shader instanceof kotlin.Result.Failure ? null : shader);
         }
         return null;
     }
-    private static final nc.k_2 shaderLazy = el.b(new DeferredValueProvider(26));
+    private static final kotlin.Lazy shaderLazy = el.b(new DeferredValueProvider(26));
     /**
      * Reads shaderLazy, built from DeferredValueProvider(26), instead of calling createMorphShader
      * directly.

@@ -1,7 +1,7 @@
 package app.theme;
 
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import java.util.Map;

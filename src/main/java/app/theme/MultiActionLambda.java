@@ -18,10 +18,10 @@ import app.events.ListenerB;
 import app.events.Observer;
 import app.events.SliderEvent;
 import app.events.Subscription;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.CanvasHelper;
-import app.lang.Pair2;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.render2.LayoutSuspendLambda;
 import app.render3.CornerRadii;
 import app.render3.GradientSpec;
@@ -104,7 +104,7 @@ public final class MultiActionLambda implements Function1 {
                 CornerRadii cornerRadii = (CornerRadii) argB;
                 Boolean linked = (Boolean) obj;
                 boolean booleanValue = linked.booleanValue();
-                Pair2 pair2 = new Pair2("panelCornersLinked", linked);
+                Pair pair2 = new Pair("panelCornersLinked", linked);
                 List radii;
                 // When linked, all four corners take topLeft. Otherwise each corner keeps its own
                 // value, widened from float to double. Both keys are always written together.
@@ -122,7 +122,7 @@ public final class MultiActionLambda implements Function1 {
                         radii.add(Double.valueOf(number.floatValue()));
                     }
                 }
-                function1.invoke(MapUtils.mapOf(pair2, new Pair2("panelCornerRadii", radii)));
+                function1.invoke(MapUtils.mapOf(pair2, new Pair("panelCornerRadii", radii)));
                 break;
             case 4:
                 final ParticleEffect2 particleEffect2 = (ParticleEffect2) argA;

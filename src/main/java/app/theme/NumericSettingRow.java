@@ -1,11 +1,11 @@
 package app.theme;
 
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import hd.FloatRange;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls sliderRow again with the captured arguments when its scope recomposes.

@@ -3,7 +3,7 @@ package app.theme;
 import bd.e_2;
 import g2.k0_2;
 import g2.r_2;
-import nc.o_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the swatch only when composer.U allows, passing 0; kind 1 always draws it, passing

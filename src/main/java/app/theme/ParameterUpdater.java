@@ -5,17 +5,17 @@ import app.anim.ConverterTable;
 import app.anim.TwoWayMapping;
 import app.checks.NullChecks;
 import app.core.VoidValue;
-import app.functions.Action1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports one value to callback under a key fixed by index.
  */
-public final class ParameterUpdater implements Action1 {
+public final class ParameterUpdater implements Function1 {
     public final int index;
-    public final Action2 callback;
+    public final Function2 callback;
 
-    public ParameterUpdater(int i, Action2 action2) {
+    public ParameterUpdater(int i, Function2 action2) {
         this.index = i;
         this.callback = action2;
     }
@@ -24,7 +24,7 @@ public final class ParameterUpdater implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         VoidValue unit = VoidValue.INSTANCE;
-        Action2 action = this.callback;
+        Function2 action = this.callback;
         // Indexes 0 to 11 map to fixed keys. Any other index expects an AnimatedEntry and reports
         // under that entry's own key.
         switch (this.index) {

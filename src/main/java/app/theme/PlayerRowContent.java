@@ -51,9 +51,9 @@ public final class PlayerRowContent implements bd.f_2 {
         }
         if (composer2.U(intValue3 & 1, (intValue3 & 0x13) != 18)) {
           // Each entry pairs a name key with a color value.
-          nc.g_2 pair = (nc.g_2) this.info.colors.get(intValue2);
-          String str = (String) pair.R;
-          long color = ((d3.y_2) pair.S).a;
+          kotlin.Pair pair = (kotlin.Pair) this.info.colors.get(intValue2);
+          String str = (String) pair.getFirst();
+          long color = ((d3.y_2) pair.getSecond()).a;
           h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(9), w2.b_2.b0, composer2, 54);
           int hashCode = Long.hashCode(composer2.T);
           g2.p1_2 currentLocalMap = composer2.m();

@@ -15,7 +15,7 @@ public final class PreviewCanvasEffect extends tc.i_2 implements bd.e_2 {
     public final boolean isEnabled;
     public final boolean isSelected;
 
-    public PreviewCanvasEffect(NavigationViewModel state, LookConfig theme, boolean isDark, boolean isSelected, bd.j_2 onSelect, boolean isEnabled, rc.c_2 continuation) {
+    public PreviewCanvasEffect(NavigationViewModel state, LookConfig theme, boolean isDark, boolean isSelected, bd.j_2 onSelect, boolean isEnabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.theme = theme;
@@ -29,21 +29,21 @@ public final class PreviewCanvasEffect extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         // A fresh copy is built through q and run with unit, so each invocation starts with clean
         // state.
-        PreviewCanvasEffect effect = (PreviewCanvasEffect) q((md.y_2) obj, (rc.c_2) obj2);
-        nc.o_2 unit = nc.o_2.a;
+        PreviewCanvasEffect effect = (PreviewCanvasEffect) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = nc.o_2.a;
         effect.s(unit);
         return unit;
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every field is copied, so the copy behaves exactly like this instance.
         return new PreviewCanvasEffect(this.state, this.theme, this.isDark, this.isSelected, this.onSelect, this.isEnabled, continuation);
     }
 
     @Override
     public final Object s(Object obj) {
-        sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
         fl.b(obj);
         NavigationViewModel state = this.state;
         if (cd.k_2.b(state.getTitle(), "themes.canvas")) {

@@ -27,7 +27,7 @@ public final class PreviewComposableSet implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         switch (this.variant) {
             case 0:
                 g2.k0_2 composer = (g2.k0_2) obj;

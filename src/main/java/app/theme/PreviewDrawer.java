@@ -10,12 +10,12 @@ import app.collections.Deque;
 import g2.b1_2;
 import app.compose.State;
 import app.drawing.DrawScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.CanvasFrame;
 import app.graphics.CanvasHelper;
 import app.graphics.ColorFactory;
-import app.lang.Pair2;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.render3.DrainTask;
 import app.render3.LightingEffect;
 import app.scheduling.Scheduler;
@@ -167,15 +167,15 @@ public final class PreviewDrawer implements Function1 {
             // it was replaced. A bitmap replaced at draw 10 is pooled once lastUpdate reaches 13.
             if (bitmap != previousBitmap) {
                 if (previousBitmap != null) {
-                    lookBitmapCache.lock.addLast(new Pair2(previousBitmap, Long.valueOf(frameIndex)));
+                    lookBitmapCache.lock.addLast(new Pair(previousBitmap, Long.valueOf(frameIndex)));
                 }
                 lookBitmapCache.bitmap = bitmap;
             }
             if (cacheEnabled) {
                 // Bitmaps replaced at least three frames ago go back to the renderer's pool.
-                while (!lookBitmapCache.lock.isEmpty() && lookBitmapCache.lastUpdate - ((Number) ((Pair2) lookBitmapCache.lock.first()).second).longValue() >= 3) {
+                while (!lookBitmapCache.lock.isEmpty() && lookBitmapCache.lastUpdate - ((Number) ((Pair) lookBitmapCache.lock.first()).second).longValue() >= 3) {
                     BoardStudyRenderer boardStudyRenderer = lookBitmapCache.engine;
-                    Bitmap retiredBitmap = (Bitmap) ((Pair2) lookBitmapCache.lock.removeFirst()).first;
+                    Bitmap retiredBitmap = (Bitmap) ((Pair) lookBitmapCache.lock.removeFirst()).first;
                     boardStudyRenderer.getClass();
                     Intrinsics.checkNotNullParameter(retiredBitmap, "frame");
                     synchronized (boardStudyRenderer.bitmapPool) {

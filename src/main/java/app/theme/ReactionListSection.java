@@ -1,12 +1,12 @@
 package app.theme;
 
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import java.util.ArrayList;
 import java.util.Set;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes packList with the captured list, state, color, weight, callbacks

@@ -1,11 +1,11 @@
 package app.theme;
 
 import app.components.PackItem;
-import bd.Function0;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls packRow again with the captured edit mode, shape, color, alpha,

@@ -1,11 +1,11 @@
 package app.theme;
 
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls keyboardThemeCard again with the captured row arguments. checked is a

@@ -1,9 +1,9 @@
 package app.theme;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import app.ui.compose.StringsKt;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a failure reason to one of three messages and hands it to onResult.

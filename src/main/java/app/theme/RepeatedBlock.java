@@ -3,7 +3,7 @@ package app.theme;
 import bd.e_2;
 import g2.k0_2;
 import g2.r_2;
-import nc.o_2;
+import kotlin.Unit;
 import q2.d_2;
 
 /**

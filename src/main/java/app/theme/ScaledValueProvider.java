@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.render3.PluginMotionLook;
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 import z0.AnimatableValue;
 
 /**

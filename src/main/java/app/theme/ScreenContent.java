@@ -4,8 +4,8 @@ import app.composable.ComposableLambdaFactory;
 import app.core.VoidValue;
 import app.dictionary.ui.FixedCallback;
 import app.dictionary.ui.StateSetter;
-import app.functions.Action1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.keyboard2.ArrangeState;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.EmptyMarker;
@@ -22,7 +22,7 @@ import app.ui7.ScreenScaffoldKt;
  * One class with three composable bodies. The constructor overload, chosen by parameter order,
  * fixes index, so reordering a constructor's parameters changes which body runs.
  */
-public final class ScreenContent implements Action2 {
+public final class ScreenContent implements Function2 {
     public final int index;
     public final g2.b1_2 state;
     public final long time;
@@ -98,7 +98,7 @@ public final class ScreenContent implements Action2 {
                     }
                     // This overload sets index 1, so the nested lambda renders the second body.
                     ScreenContent screenContent = new ScreenContent(this.time, observableState, this.config, this.enabled, this.controller, this.modifier, this.colors);
-                    TabBarKt.tabSelector((Action1) callback, (Action1) objR, ComposableLambdaFactory.create(2143009663, screenContent, composer), composer, 390);
+                    TabBarKt.tabSelector((Function1) callback, (Function1) objR, ComposableLambdaFactory.create(2143009663, screenContent, composer), composer, 390);
                 }
                 return unit;
             case 1:

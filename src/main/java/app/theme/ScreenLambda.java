@@ -2,8 +2,8 @@ package app.theme;
 
 import app.color.Color2;
 import app.core.VoidValue;
-import app.functions.Action1;
-import app.functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.keyboard2.ArrangeState;
 import app.runtime.ChangedFlags;
 import g2.k0_2;
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Restart lambda that calls KeyboardScreen again with exactly the arguments it was created with.
  */
-public final class ScreenLambda implements Action2 {
+public final class ScreenLambda implements Function2 {
     public final List actions;
     public final w2.q_2 modifier;
     public final Map values;
@@ -23,9 +23,9 @@ public final class ScreenLambda implements Action2 {
     public final SelectionState layout;
     public final GestureConfig config;
     public final ArrangeState controller;
-    public final Action1 header;
-    public final Action1 footer;
-    public final Action1 content;
+    public final Function1 header;
+    public final Function1 footer;
+    public final Function1 content;
     public final int flags;
     public final int changed;
     public final int mask;
@@ -34,7 +34,7 @@ public final class ScreenLambda implements Action2 {
     public final Color2 textStyle;
     public final Boolean enabled;
 
-    public ScreenLambda(w2.q_2 modifier, Map map, SelectionState selectionState, Boolean bool, Color2 color2, boolean z, GestureConfig gestureConfig, ArrangeState arrangeState, PreviewState previewState, PreviewState previewState2, Action1 action1, Action1 action12, Action1 action13, List list, int i, int i2, int i3) {
+    public ScreenLambda(w2.q_2 modifier, Map map, SelectionState selectionState, Boolean bool, Color2 color2, boolean z, GestureConfig gestureConfig, ArrangeState arrangeState, PreviewState previewState, PreviewState previewState2, Function1 action1, Function1 action12, Function1 action13, List list, int i, int i2, int i3) {
         this.modifier = modifier;
         this.values = map;
         this.layout = selectionState;

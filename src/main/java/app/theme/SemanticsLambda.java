@@ -5,7 +5,7 @@ import bd.c_2;
 import app.util.k_2;
 import e4.b0_2;
 import e4.z_2;
-import nc.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -61,13 +61,13 @@ public final class SettingsUpdater implements bd.c_2 {
                         looksCopy.put(String.valueOf(val), entry.getValue());
                     }
 
-                    nc.g_2[] pairs = new nc.g_2[3];
+                    kotlin.Pair[] pairs = new kotlin.Pair[3];
                     Map values2 = oc.y_2.r(looksCopy);
                     // Choosing a style always drops the "popup" entry from pluginLooks.
                     values2.remove("popup");
-                    pairs[0] = new nc.g_2("keyPopupStyle", text);
-                    pairs[1] = new nc.g_2("keyPopupEnabled", Boolean.TRUE);
-                    pairs[2] = new nc.g_2("pluginLooks", values2);
+                    pairs[0] = new kotlin.Pair("keyPopupStyle", text);
+                    pairs[1] = new kotlin.Pair("keyPopupEnabled", Boolean.TRUE);
+                    pairs[2] = new kotlin.Pair("pluginLooks", values2);
                     // Style, enabled flag and looks are written together in one applyValues call.
                     settings.applyValues(oc.y_2.e(pairs));
                 }

@@ -10,9 +10,9 @@ import android.graphics.RuntimeShader;
 public final class ShaderAnimationListener implements ValueAnimator.AnimatorUpdateListener {
 	public final RuntimeShader shader;
 	public final BitmapOverlayView state;
-	public final nc.g_2 callback;
+	public final kotlin.Pair callback;
 	public final boolean animating;
-	public ShaderAnimationListener(RuntimeShader shader, BitmapOverlayView state, nc.g_2 callback, boolean animating) {
+	public ShaderAnimationListener(RuntimeShader shader, BitmapOverlayView state, kotlin.Pair callback, boolean animating) {
 		super();
 		
 		this.shader = shader;

@@ -191,15 +191,15 @@ public final class SheetBodyContent implements bd.f_2 {
                 CarouselContent.Text(license, h1.d_2.y(b1.p_2.j(b1.p_2.h(h1.c2_2.d(h1.d_2.C(companion, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f), clinkColors.cardBackground, licenseShape), 1, CarouselContent.withAlpha(0.14f, sheetColor), licenseShape), 15), TextDefaults.bodyStyle, clinkColors.secondaryText, 0, 0.0f, null, false, 0, composer, 0, 496);
                 composer.q(false);
             }
-            nc.l_2 themeData = themeVariant.themeData;
+            kotlin.Triple themeData = themeVariant.themeData;
             if (themeData == null) {
                 composer.d0(482424254);
                 composer.q(false);
             } else {
                 composer.d0(482424255);
-                String name = (String) themeData.R;
-                String subtitle = (String) themeData.S;
-                String caption = (String) themeData.T;
+                String name = (String) themeData.getFirst();
+                String subtitle = (String) themeData.getSecond();
+                String caption = (String) themeData.getThird();
                 w2.q_2 nameModifier = h1.c2_2.d(h1.d_2.C(companion, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f);
                 h1.x1_2 nameBox = h1.v1_2.a(h1.k_2.g(12), w2.b_2.a0, composer, 6);
                 int nameKeyHash = Long.hashCode(composer.T);

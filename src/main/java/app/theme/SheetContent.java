@@ -2,7 +2,7 @@ package app.theme;
 
 import app.composable.RestartableLambda;
 import app.core.VoidValue;
-import app.functions.Action1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
 import app.pages.SheetRegistry;
 
@@ -11,14 +11,14 @@ import java.util.List;
 /**
  * Each invocation builds a new presenter from the stored fields and registers a new sheet.
  */
-public final class SheetContent implements Action1 {
+public final class SheetContent implements Function1 {
     public final long delay;
     public final int count;
     public final String title;
-    public final Action1 content;
+    public final Function1 content;
     public final Object items;
 
-    public SheetContent(int i, long j, Action1 action1, String str, List list) {
+    public SheetContent(int i, long j, Function1 action1, String str, List list) {
         this.count = i;
         this.title = str;
         this.delay = j;

@@ -33,7 +33,7 @@ public final class ShowcaseContent implements bd.e_2 {
   public final g2.b1_2 dialogState;
   public final g2.b1_2 visibleState;
 
-  public ShowcaseContent(boolean isVisible, ArrayList list, md.y_2 scope, g2.b1_2 state, Context context, AppModel appModel,
+  public ShowcaseContent(boolean isVisible, ArrayList list, kotlinx.coroutines.CoroutineScope scope, g2.b1_2 state, Context context, AppModel appModel,
       bd.c_2 onReason, String title, boolean isCompact, String subtitle, List themes, long accentColor, LookConfig lookConfig,
       float scale, boolean editable, bd.c_2 onChange, String reason, g2.b1_2 tabState, g2.b1_2 editingState,
       g2.b1_2 nameState, g2.b1_2 colorState, g2.b1_2 dialogState, g2.b1_2 visibleState) {

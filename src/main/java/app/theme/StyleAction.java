@@ -27,7 +27,7 @@ public final class StyleAction implements bd.a_2 {
       }
       case 1: {
         String key = this.option.key;
-        SettingsUpdater.updateSetting("transition", oc.y_2.d(new nc.g_2("gridSwitchAnimation", key)), this.appModel);
+        SettingsUpdater.updateSetting("transition", oc.y_2.d(new kotlin.Pair("gridSwitchAnimation", key)), this.appModel);
         break;
       }
       default: {

@@ -58,22 +58,22 @@ public final class StyleSettingsUpdater implements bd.c_2 {
                 bool2.getClass();
                 // One editor.update writes three effect entries: the toggle, the background map
                 // and inheritsThemeBackground, which is always false here.
-                nc.g_2 enabledPair = new nc.g_2("backgroundEnabled", bool2);
+                kotlin.Pair enabledPair = new kotlin.Pair("backgroundEnabled", bool2);
                 Map map = this.background;
                 // With no background map yet, one with style "aurora" is supplied, so the toggle
                 // never stores a null background.
-                Map backgroundMap = map == null ? oc.y_2.d(new nc.g_2("style", "aurora")) : map;
-                nc.g_2[] update = new nc.g_2[1];
-                nc.g_2[] effectValues = new nc.g_2[3];
+                Map backgroundMap = map == null ? oc.y_2.d(new kotlin.Pair("style", "aurora")) : map;
+                kotlin.Pair[] update = new kotlin.Pair[1];
+                kotlin.Pair[] effectValues = new kotlin.Pair[3];
                 effectValues[0] = enabledPair;
-                effectValues[1] = new nc.g_2("background", backgroundMap);
+                effectValues[1] = new kotlin.Pair("background", backgroundMap);
                 Boolean inherits = Boolean.FALSE;
-                effectValues[2] = new nc.g_2("inheritsThemeBackground", inherits);
+                effectValues[2] = new kotlin.Pair("inheritsThemeBackground", inherits);
                 Map effectMap = oc.y_2.e(effectValues);
                 // oc.y_2.j combines the three entries with the current effects map, and the result
                 // is sent as the single "effects" entry.
                 LinkedHashMap linkedHashMap = oc.y_2.j(this.effects, effectMap);
-                update[0] = new nc.g_2("effects", linkedHashMap);
+                update[0] = new kotlin.Pair("effects", linkedHashMap);
                 this.editor.update(update);
                 break;
             case 6:

@@ -5,7 +5,7 @@ public final class SuspendContinuation extends tc.c_2 {
     public Object result;
     public PluginLookRequest owner;
 
-    public SuspendContinuation(rc.c_2 continuation) {
+    public SuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class SuspendStateMachine extends tc.c_2 {
     public ThemeRepository delegate;
     public final ThemeRepository owner;
-    public cd.q_2 flow;
+    public kotlin.jvm.internal.Ref.BooleanRef flow;
     public Context context;
     public bd.c_2 onResult;
     public boolean finished;

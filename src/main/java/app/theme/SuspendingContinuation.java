@@ -16,7 +16,7 @@ public final class SuspendingContinuation extends ContinuationBase {
     public Object result;
     public int suspendFlags;
 
-    public SuspendingContinuation(rc.c_2 continuation) {
+    public SuspendingContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

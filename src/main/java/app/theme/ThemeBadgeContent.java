@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.core.UnitResult;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import q2.d_2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
@@ -9,7 +9,7 @@ import g2.k0_2;
 /**
  * Reruns badge with the captured modifier, paddings and painter.
  */
-public final class ThemeBadgeContent implements Callback2 {
+public final class ThemeBadgeContent implements Function2 {
     public final w2.q_2 modifier;
     public final float horizontalPadding;
     public final float verticalPadding;

@@ -54,7 +54,7 @@ public final class ThemeDialogs {
                 scopeSlot = g2.r_2.o(composer);
                 composer.n0(scopeSlot);
             }
-            md.y_2 coroutineScope = (md.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Boolean newThemeRequest = (Boolean) newThemeName.getValue();
             if (newThemeRequest == null) {
                 composer.d0(-299965004);
@@ -193,13 +193,13 @@ public final class ThemeDialogs {
             composer.q(false);
             // The settings sheet needs both a draft and a themes pair before it opens.
             bd.j_2 themeSettings = (bd.j_2) DraftStateHolder.draftState.getValue();
-            nc.g_2 pair = (nc.g_2) themesState.getValue();
+            kotlin.Pair pair = (kotlin.Pair) themesState.getValue();
             if (pair == null) {
                 composer.d0(-297438132);
             } else {
                 composer.d0(-297438131);
-                Map map = (Map) pair.R;
-                boolean allowEdit = (Boolean) pair.S;
+                Map map = (Map) pair.getFirst();
+                boolean allowEdit = (Boolean) pair.getSecond();
                 if (themeSettings == null) {
                     composer.d0(839041815);
                     composer.q(false);
@@ -253,14 +253,14 @@ public final class ThemeDialogs {
         }
         Map map = theme.getConfigMap();
         Boolean allowEditValue = allowEdit;
-        setThemes(new nc.g_2(map, allowEditValue));
+        setThemes(new kotlin.Pair(map, allowEditValue));
     }
 
     public static void setDarkThemeEnabled(boolean enabled) {
         darkThemeEnabled.setValue(enabled);
     }
 
-    public static void setThemes(nc.g_2 pair) {
+    public static void setThemes(kotlin.Pair pair) {
         themesState.setValue(pair);
     }
 

@@ -1,10 +1,10 @@
 package app.theme;
 
 import app.camera.Utils;
-import app.core.Unit;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import app.ui8.ColumnScope;

@@ -8,7 +8,7 @@ import app.continuations.ContinuationHandle;
 import app.core.UnitResult;
 import app.coroutines.SuspendState;
 import app.dictionary.ui.StateSetter;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.pipeline.CoroutineUtils;
 import app.input.PointerScope;
 import g2.b1_2;
@@ -21,11 +21,11 @@ public final class ThemeDragHandler implements PointerInputEventHandler {
     public final g2.b1_2 gestureState;
     public final String label;
     public final long anchor;
-    public final Callback1 onSwipe;
+    public final Function1 onSwipe;
     public final Object items;
     public final int slot;
 
-    public ThemeDragHandler(g2.b1_2 mutableState, String str, long j, Callback1 function1, List list, int i) {
+    public ThemeDragHandler(g2.b1_2 mutableState, String str, long j, Function1 function1, List list, int i) {
         this.gestureState = mutableState;
         this.label = str;
         this.anchor = j;

@@ -3,15 +3,15 @@ package app.theme;
 import app.checks.PreconditionChecks;
 import app.compose.CoroutineFunctionFactory;
 import app.core.UnitResult;
-import app.core.ValuePair;
+import kotlin.Pair;
 import app.ui11.CarouselContent;
 import app.design.DesignLocals;
 import app.ui11.TextDefaults;
 import app.design.ThemeColors;
 import app.dictionary.ui.StateSetter;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.lambda.ComposableBlocks;
 import app.ui8.ArrangementSpec;
@@ -59,13 +59,13 @@ import java.util.Map;
  * changed flags. It builds an outer full-width column holding a scrolling content column, with the
  * import and cancel buttons below it.
  */
-public final class ThemeImportSheet implements Callback3 {
+public final class ThemeImportSheet implements Function3 {
     public final g2.b1_2 darkModeState;
     public final boolean applyDark;
     public final Map themeFields;
     public final AppModel importOptions;
     public final TaskScope scope;
-    public final Callback0 onCancel;
+    public final Function0 onCancel;
     public final g2.b1_2 selectedTheme;
     public final g2.b1_2 isContentVisible;
     public final Map extras;
@@ -74,7 +74,7 @@ public final class ThemeImportSheet implements Callback3 {
     public final long accentColor;
     public final boolean showVariantToggle;
 
-    public ThemeImportSheet(TaskScope coroutineScope, boolean z, Map map, g2.b1_2 mutableState, AppModel appModel, Callback0 function0, boolean z2, g2.b1_2 mutableState2, g2.b1_2 mutableState3, Map map2, long j, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
+    public ThemeImportSheet(TaskScope coroutineScope, boolean z, Map map, g2.b1_2 mutableState, AppModel appModel, Function0 function0, boolean z2, g2.b1_2 mutableState2, g2.b1_2 mutableState3, Map map2, long j, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
         this.scope = coroutineScope;
         this.applyDark = z;
         this.themeFields = map;
@@ -168,7 +168,7 @@ public final class ThemeImportSheet implements Callback3 {
                 str = "";
             }
             g2.b1_2 mutableState = this.selectedTheme;
-            Callback0 cancel = this.onCancel;
+            Function0 cancel = this.onCancel;
             BackgroundEffectSettings.ThemeTitledSection(strS, "square.and.arrow.down", themeColor, cancel, str, (PromptInfo) mutableState.getValue(), null, null, false, null, composer, 48, 960);
             g2.b1_2 mutableState2 = this.darkModeState;
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -179,7 +179,7 @@ public final class ThemeImportSheet implements Callback3 {
                 composer.startReplaceGroup(-1103503893);
                 // Light maps to false and Dark to true, matching the Boolean held in
                 // darkModeState.
-                ValuePair[] pairArr = {new ValuePair(fj.d("Light", composer), Boolean.FALSE), new ValuePair(fj.d("Dark", composer), Boolean.TRUE)};
+                Pair[] pairArr = {new Pair(fj.d("Light", composer), Boolean.FALSE), new Pair(fj.d("Dark", composer), Boolean.TRUE)};
                 List listG = ml.g(pairArr);
                 boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                 boolean zG = composer.changed(mutableState2);
@@ -190,7 +190,7 @@ public final class ThemeImportSheet implements Callback3 {
                     objR = new StateSetter(mutableState2, 11);
                     composer.updateRememberedValue(objR);
                 }
-                CarouselContent.segmentedPicker(listG, zBooleanValue, (Callback1) objR, null, null, false, composer, 0, 56);
+                CarouselContent.segmentedPicker(listG, zBooleanValue, (Function1) objR, null, null, false, composer, 0, 56);
             } else {
                 composer.startReplaceGroup(121397677);
             }
@@ -240,7 +240,7 @@ public final class ThemeImportSheet implements Callback3 {
                     objR2 = new StateSetter(this.stickersEnabled, 12);
                     composer.updateRememberedValue(objR2);
                 }
-                CarouselContent.switchRow(strS2, zBooleanValue2, (Callback1) objR2, themeColor, null, null, composer, 384, 48);
+                CarouselContent.switchRow(strS2, zBooleanValue2, (Function1) objR2, themeColor, null, null, composer, 384, 48);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1103416849);
@@ -286,7 +286,7 @@ public final class ThemeImportSheet implements Callback3 {
             }
             // The import button follows isImportEnabled. Cancel uses the same callback given to
             // the title section.
-            BackgroundEffectSettings.DualActionButtons(strS3, themeColor, (Callback0) objR3, fj.d("Cancel", composer), cancel, false, (Boolean) mutableState4.getValue(), composer, 48);
+            BackgroundEffectSettings.DualActionButtons(strS3, themeColor, (Function0) objR3, fj.d("Cancel", composer), cancel, false, (Boolean) mutableState4.getValue(), composer, 48);
             // Closes the outer column opened at the top of the body.
             composer.endGroup(true);
         } else {

@@ -15,8 +15,8 @@ import app.collections.CollectionSizes;
 import app.collections.EmptyValueMap;
 import app.collections.ListJoins;
 import app.collections.MapBuilders;
-import app.core.ValuePair;
-import app.functions.Callback1;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.render3.ContentView;
 import app.render3.InkSceneState;
@@ -75,18 +75,18 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
         InkSceneState geometry = contentView.getGeometry();
         ArrangeState arrangeState = (ArrangeState) this.layoutState.getValue();
         // Label bounds are built only when there is geometry and a listener registered.
-        if (geometry != null && ((Callback1) this.onChange.getValue()) != null) {
+        if (geometry != null && ((Function1) this.onChange.getValue()) != null) {
             ArrayList arrayList = geometry.keys;
             ArrayList arrayList2 = new ArrayList();
             Iterator it = arrayList.iterator();
             // Each key is reported under its label and under its derived identifier
             while (it.hasNext()) {
-                ValuePair[] pairArr = new ValuePair[2];
+                Pair[] pairArr = new Pair[2];
                 KeyItem keyItem = (KeyItem) it.next();
                 String str = keyItem.label;
                 RectF rectF = keyItem.bounds;
-                pairArr[0] = new ValuePair(str, BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, rectF));
-                pairArr[1] = new ValuePair(BackgroundEffectSettings.keyIdentifier(keyItem.label, keyItem.secondaryLabel, keyItem.isModifier, keyItem.action), BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, rectF));
+                pairArr[0] = new Pair(str, BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, rectF));
+                pairArr[1] = new Pair(BackgroundEffectSettings.keyIdentifier(keyItem.label, keyItem.secondaryLabel, keyItem.isModifier, keyItem.action), BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, rectF));
                 // Both pairs carry the same bounds, so a key can be looked up under either name.
                 CollectionAdds.addAll(ml.g(pairArr), arrayList2);
             }
@@ -96,7 +96,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 LinkEntry linkEntry = (LinkEntry) it2.next();
-                arrayList3.add(new ValuePair(linkEntry.target.label, BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, linkEntry.bounds)));
+                arrayList3.add(new Pair(linkEntry.target.label, BackgroundEffectSettings.toPreviewBounds(keyboardPreviewController, linkEntry.bounds)));
             }
             Map mapO = MapBuilders.toMap(ListJoins.plus(arrayList2, arrayList3));
             ObjectHolder objectRef = this.lastLabels;
@@ -104,13 +104,13 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
             // callback.
             if (!mapO.equals(objectRef.value)) {
                 objectRef.value = mapO;
-                Callback1 function1 = (Callback1) this.onChange.getValue();
+                Function1 function1 = (Function1) this.onChange.getValue();
                 if (function1 != null) {
                     function1.invoke(mapO);
                 }
             }
         }
-        if (((Callback1) this.sizeCallback.getValue()) != null) {
+        if (((Function1) this.sizeCallback.getValue()) != null) {
             int width = contentView.getWidth();
             KeyTheme keyTheme = contentView.getKeyTheme();
             int height;
@@ -130,7 +130,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
             // callback once.
             if (!ConstraintsValue.equalsPacked(jLong, longRef.value)) {
                 longRef.value = jLong;
-                Callback1 function12 = (Callback1) this.sizeCallback.getValue();
+                Function1 function12 = (Function1) this.sizeCallback.getValue();
                 if (function12 != null) {
                     function12.invoke(new ConstraintsValue(jLong));
                 }

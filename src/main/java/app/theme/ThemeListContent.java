@@ -1,8 +1,8 @@
 package app.theme;
 
 import app.core.UnitResult;
-import app.functions.Callback0;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 
@@ -13,7 +13,7 @@ import java.util.Map;
  * Reruns themeListSection with the captured arguments, so the composer can repeat just that call
  * later.
  */
-public final class ThemeListContent implements Callback2 {
+public final class ThemeListContent implements Function2 {
     public final String title;
     public final boolean showHeader;
     public final boolean isLoading;
@@ -21,12 +21,12 @@ public final class ThemeListContent implements Callback2 {
     public final Map extras;
     public final TrackSelection itemStyle;
     public final SegmentData listState;
-    public final Callback0 onClick;
-    public final Callback0 onDismiss;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
     public final List items;
     public final int changedFlags;
 
-    public ThemeListContent(String str, boolean z, boolean z2, long j, Map map, TrackSelection trackSelection, SegmentData segmentData, Callback0 function0, Callback0 function02, List list, int i, int i2) {
+    public ThemeListContent(String str, boolean z, boolean z2, long j, Map map, TrackSelection trackSelection, SegmentData segmentData, Function0 function0, Function0 function02, List list, int i, int i2) {
         this.title = str;
         this.showHeader = z;
         this.isLoading = z2;

@@ -14,9 +14,9 @@ public final class ThemeListContent2 implements bd.c_2 {
     public final float amount;
     public final Object first;
     public final Object second;
-    public final nc.c_2 handler;
+    public final kotlin.Function handler;
 
-    public ThemeListContent2(Object obj, float f, Object obj2, Object obj3, nc.c_2 handler, int i) {
+    public ThemeListContent2(Object obj, float f, Object obj2, Object obj3, kotlin.Function handler, int i) {
         this.kind = i;
         this.target = obj;
         this.amount = f;
@@ -43,7 +43,7 @@ public final class ThemeListContent2 implements bd.c_2 {
             default:
                 // The argument must be a boxed Long; any other type fails the cast.
                 long j = (Long) obj;
-                Object obj3 = ((cd.v_2) this.target).R;
+                Object obj3 = ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element;
                 cd.k_2.d(obj3);
                 z0.c_2.o((z0.h) obj3, j, this.amount, (z0.e_2) this.first, (z0.j_2) this.second, (bd.c_2) this.handler);
                 break;

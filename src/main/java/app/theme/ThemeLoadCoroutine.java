@@ -15,7 +15,7 @@ public final class ThemeLoadCoroutine extends tc.i_2 implements bd.e_2 {
     public final String value;
     public final g2.b1_2 loadingState;
 
-    public ThemeLoadCoroutine(boolean z, LookConfig lookConfig, boolean z2, AppModel appModel, String str, g2.b1_2 loadingState, rc.c_2 continuation) {
+    public ThemeLoadCoroutine(boolean z, LookConfig lookConfig, boolean z2, AppModel appModel, String str, g2.b1_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isPaused = z;
         this.hasMore = lookConfig;
@@ -27,21 +27,21 @@ public final class ThemeLoadCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ThemeLoadCoroutine coroutine = (ThemeLoadCoroutine) q(scope, (rc.c_2) continuation);
-        nc.o_2 unit = nc.o_2.a;
+        ThemeLoadCoroutine coroutine = (ThemeLoadCoroutine) q(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = nc.o_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final rc.c_2 q(Object scope, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object scope, kotlin.coroutines.Continuation continuation) {
         // Copies every captured field into a fresh instance bound to the new continuation.
         return new ThemeLoadCoroutine(this.isPaused, this.hasMore, this.isCached, this.features, this.value, this.loadingState, continuation);
     }
 
     @Override
     public final Object s(Object result) {
-        sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
         fl.b(result);
         if (this.isPaused) {
             g2.b1_2 loading = this.loadingState;

@@ -7,12 +7,12 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import coroutine.context.Continuation;
 
 import core.Failure;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import render.KeyboardLayout;
 import render.ThemeParsing;

@@ -113,7 +113,7 @@ public final class ThemeMenuContent implements bd.e_2 {
      * Passed as scope to the export, paste and copy-prompt actions, and tracked with i for each of
      * them.
      */
-    public final md.y_2 fileHandler;
+    public final kotlinx.coroutines.CoroutineScope fileHandler;
     public final Context context;
     /**
      * Wrapped twice: by MenuStateAction 16 for the Generate entry, and by 15 for the generate
@@ -166,7 +166,7 @@ public final class ThemeMenuContent implements bd.e_2 {
     public ThemeMenuContent(long cacheKey, LookConfig themeSet, String name, boolean compact, boolean expanded,
             g2.b1_2 themeState, FontImportState callback, boolean showExport, String exportFileName,
             g2.b1_2 modeState, Map themesByName, bd.j_2 createThemeHandler, AppModel repository,
-            ModelInfo currentTheme, g2.b1_2 previewState, g2.b1_2 draftState, md.y_2 fileHandler, Context context,
+            ModelInfo currentTheme, g2.b1_2 previewState, g2.b1_2 draftState, kotlinx.coroutines.CoroutineScope fileHandler, Context context,
             g2.b1_2 generateState, g2.b1_2 importState, g2.b1_2 photoState, c.k_2 importLauncher,
             String clipboardText, bd.a_2 importQrAction, g2.b1_2 fromAppState, PhotoThemeLaunchers photoPicker,
             String aiPromptText) {
@@ -208,7 +208,7 @@ public final class ThemeMenuContent implements bd.e_2 {
     public ThemeMenuContent(g2.b1_2 themeState, long cacheKey, LookConfig themeSet, String name, boolean compact,
             boolean expanded, g2.b1_2 modeState, FontImportState callback, boolean showExport, String exportFileName,
             Map themesByName, bd.j_2 createThemeHandler, AppModel repository, ModelInfo currentTheme,
-            g2.b1_2 previewState, g2.b1_2 draftState, md.y_2 fileHandler, Context context, g2.b1_2 generateState,
+            g2.b1_2 previewState, g2.b1_2 draftState, kotlinx.coroutines.CoroutineScope fileHandler, Context context, g2.b1_2 generateState,
             g2.b1_2 importState, g2.b1_2 photoState, c.k_2 importLauncher, String clipboardText,
             bd.a_2 importQrAction, g2.b1_2 fromAppState, PhotoThemeLaunchers photoPicker, String aiPromptText,
             int lambdaId) {
@@ -276,7 +276,7 @@ public final class ThemeMenuContent implements bd.e_2 {
     public ThemeMenuContent(LookConfig themeSet, String name, boolean compact, long cacheKey, boolean expanded,
             g2.b1_2 themeState, FontImportState callback, boolean showExport, String exportFileName,
             g2.b1_2 modeState, Map themesByName, bd.j_2 createThemeHandler, AppModel repository,
-            ModelInfo currentTheme, g2.b1_2 previewState, g2.b1_2 draftState, md.y_2 fileHandler, Context context,
+            ModelInfo currentTheme, g2.b1_2 previewState, g2.b1_2 draftState, kotlinx.coroutines.CoroutineScope fileHandler, Context context,
             g2.b1_2 generateState, g2.b1_2 importState, g2.b1_2 photoState, c.k_2 importLauncher,
             String clipboardText, bd.a_2 importQrAction, g2.b1_2 fromAppState, PhotoThemeLaunchers photoPicker,
             String aiPromptText) {
@@ -324,7 +324,7 @@ public final class ThemeMenuContent implements bd.e_2 {
         // The marker that each value read by R is compared against. A new object is built and
         // passed to n0 only on a match, or when a tracked input is flagged as changed.
         g2.e_2 empty = g2.l_2.a;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         switch (id) {
             case 0:
                 {
@@ -421,8 +421,8 @@ public final class ThemeMenuContent implements bd.e_2 {
                         // One cd.u_2 object, with R set to 0, is given to both LambdaAdapter and
                         // ValueCallback. Both therefore hold the same object rather than separate
                         // ones.
-                        cd.u_2 pointerId = new cd.u_2();
-                        pointerId.R = 0L;
+                        kotlin.jvm.internal.Ref.LongRef pointerId = new kotlin.jvm.internal.Ref.LongRef();
+                        pointerId.element = 0L;
                         w2.q_2 rootModifier = q3.i0_2.a(u3.x_2.n(fillModifier, new LambdaAdapter(28, pointerId)),
                                 unit, new ValueCallback(6, pointerId));
                         w2.i_2 topStart = w2.b_2.R;
@@ -611,7 +611,7 @@ public final class ThemeMenuContent implements bd.e_2 {
                         }
                         bd.a_2 onImport = (bd.a_2) onImportValue;
                         mainItems.add(new MenuItem2(importLabel, "square.and.arrow.down", false, false, onImport, 124));
-                        md.y_2 scope = this.fileHandler;
+                        kotlinx.coroutines.CoroutineScope scope = this.fileHandler;
                         Context appContext = this.context;
                         MenuSeparator separator = MenuSeparator.INSTANCE;
                         // Export all themes, a separator and Select are added only when

@@ -29,7 +29,7 @@ public final class ThemePreviewEffect implements bd.a_2 {
     @Override
     public final Object a() {
         this.material.d(oc.u_2.R, this.params);
-        nc.g_2 pair = (nc.g_2) this.themeState.getValue();
+        kotlin.Pair pair = (kotlin.Pair) this.themeState.getValue();
         // With no pair, only params are applied and the previous scene stays.
         if (pair != null) {
             InkSceneState scene = (InkSceneState) pair.R;

@@ -24,7 +24,7 @@ public final class ThemeResetAction implements bd.a_2 {
                 return nc.o_2.a;
             case 1:
                 // Both space bar keys are reset in one applyValues call: empty text and size 16.0.
-                this.model.applyValues(oc.y_2.e(new nc.g_2[]{new nc.g_2("spaceBarText", ""), new nc.g_2("spaceBarFontSize", Double.valueOf(16.0d))}));
+                this.model.applyValues(oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("spaceBarText", ""), new kotlin.Pair("spaceBarFontSize", Double.valueOf(16.0d))}));
                 return nc.o_2.a;
             case 2:
                 return this.model.isShowIds();
@@ -50,7 +50,7 @@ public final class ThemeResetAction implements bd.a_2 {
             case 9:
                 // Hides the background, turns reactive backgrounds off, clears the override to
                 // null and rebuilds pluginLooks from the model, all in a single map.
-                this.model.applyValues(oc.y_2.e(new nc.g_2[]{new nc.g_2("backgroundVisible", Boolean.FALSE), new nc.g_2("reactiveBackgrounds", Boolean.FALSE), new nc.g_2("backgroundEffectOverride", null), new nc.g_2("pluginLooks", BackgroundEffectSettings.buildLookMap(this.model))}));
+                this.model.applyValues(oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("backgroundVisible", Boolean.FALSE), new kotlin.Pair("reactiveBackgrounds", Boolean.FALSE), new kotlin.Pair("backgroundEffectOverride", null), new kotlin.Pair("pluginLooks", BackgroundEffectSettings.buildLookMap(this.model))}));
                 return nc.o_2.a;
             case 10:
                 this.model.putValue(Boolean.FALSE, "reactiveBackgrounds");

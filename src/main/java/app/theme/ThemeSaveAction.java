@@ -1,7 +1,7 @@
 package app.theme;
 
-import app.core.Unit;
-import app.function.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.settings2.AppModel;
 
 /**

@@ -2,9 +2,9 @@ package app.theme;
 
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes ColorSwatch with the captured arguments each time this composition restarts.

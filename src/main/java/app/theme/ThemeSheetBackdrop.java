@@ -2,9 +2,9 @@ package app.theme;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import app.core.Unit;
-import app.function.Function0;
-import app.function.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BitmapImage;
 import app.graphics.Color2;
 import app.layout.ContentScales;

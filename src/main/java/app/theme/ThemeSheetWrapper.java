@@ -1,8 +1,8 @@
 package app.theme;
 
 import app.core.UnitResult;
-import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import app.ui5.PluginThemeOffer;
@@ -13,8 +13,8 @@ import java.util.List;
  * Reruns ItemOptionsMenu with the arguments captured from the earlier call, so the composer can
  * repeat just that call later.
  */
-public final class ThemeSheetWrapper implements Callback2 {
-    public final Callback1 onSelect;
+public final class ThemeSheetWrapper implements Function2 {
+    public final Function1 onSelect;
     public final String caption;
     public final boolean isSelected;
     public final float progress;
@@ -30,7 +30,7 @@ public final class ThemeSheetWrapper implements Callback2 {
     public final boolean isExpanded;
     public final long timestamp;
 
-    public ThemeSheetWrapper(ModelInfo modelInfo, String str, boolean z, boolean z2, boolean z3, boolean z4, List list, boolean z5, long j, Callback1 function1, String str2, boolean z6, float f, PluginThemeOffer pluginThemeOffer, int i) {
+    public ThemeSheetWrapper(ModelInfo modelInfo, String str, boolean z, boolean z2, boolean z3, boolean z4, List list, boolean z5, long j, Function1 function1, String str2, boolean z6, float f, PluginThemeOffer pluginThemeOffer, int i) {
         this.model = modelInfo;
         this.title = str;
         this.showDivider = z;

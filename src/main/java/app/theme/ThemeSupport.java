@@ -8,11 +8,11 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
 import app.graphics.ColorFactory;
-import app.lang.Pair2;
-import app.lang.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import app.pipeline.ThemeLoadingTask;
 import app.settings2.AppModel;
 import app.text2.ComposeTextHelpers;
@@ -73,7 +73,7 @@ public abstract class ThemeSupport {
         }
         g2.b1_2 mutableState = (g2.b1_2) stateValue;
         Triple triple = new Triple(filtered, Boolean.valueOf(keyboardShown), list);
-        Pair2 pair2 = new Pair2(triple, appModel.isPetAllowed("customThemes"));
+        Pair pair2 = new Pair(triple, appModel.isPetAllowed("customThemes"));
         Object loader = composer.rememberedValue();
         if (loader == emptyMarker) {
             loader = new ThemeLoadingTask(2, null, 2);
@@ -123,7 +123,7 @@ public abstract class ThemeSupport {
             composer.updateRememberedValue(stateValue);
         }
         g2.b1_2 mutableState = (g2.b1_2) stateValue;
-        Pair2 pair2 = new Pair2(map, list);
+        Pair pair2 = new Pair(map, list);
         Object loader = composer.rememberedValue();
         if (loader == emptyMarker) {
             loader = new ThemeLoadingTask(2, null, 3);
@@ -188,6 +188,6 @@ public abstract class ThemeSupport {
      * Writes the same r, g, b, a keys that parseColor reads, as doubles.
      */
     public static final Map colorToMap(long color) {
-        return MapUtils.mapOf(new Pair2("r", (double) Color2.red(color)), new Pair2("g", (double) Color2.green(color)), new Pair2("b", (double) Color2.blue(color)), new Pair2("a", (double) Color2.alpha(color)));
+        return MapUtils.mapOf(new Pair("r", (double) Color2.red(color)), new Pair("g", (double) Color2.green(color)), new Pair("b", (double) Color2.blue(color)), new Pair("a", (double) Color2.alpha(color)));
     }
 }

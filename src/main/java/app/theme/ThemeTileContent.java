@@ -1,8 +1,8 @@
 package app.theme;
 
 import app.core.UnitResult;
-import app.functions.Callback0;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.layout.ShapeSpec;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
@@ -10,7 +10,7 @@ import g2.k0_2;
 /**
  * Reruns SettingsRow with the captured arguments, so the composer can repeat just that call later.
  */
-public final class ThemeTileContent implements Callback2 {
+public final class ThemeTileContent implements Function2 {
     public final String name;
     public final String subtitle;
     public final String label;
@@ -18,11 +18,11 @@ public final class ThemeTileContent implements Callback2 {
     public final w2.q_2 modifier;
     public final ShapeSpec shape;
     public final float weight;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int bitmask;
 
-    public ThemeTileContent(String str, String str2, String str3, long j, w2.q_2 modifier, ShapeSpec shapeSpec, float f, Callback0 function0, int i, int i2) {
+    public ThemeTileContent(String str, String str2, String str3, long j, w2.q_2 modifier, ShapeSpec shapeSpec, float f, Function0 function0, int i, int i2) {
         this.name = str;
         this.subtitle = str2;
         this.label = str3;

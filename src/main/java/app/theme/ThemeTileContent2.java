@@ -1,8 +1,8 @@
 package app.theme;
 
-import app.core.Unit;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.range.FloatRange;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;

@@ -1,10 +1,10 @@
 package app.theme;
 
 import app.core.VoidValue;
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 import app.nav.NavigationViewModel;
 
-public final class ToggleAction implements Action0 {
+public final class ToggleAction implements Function0 {
     public final int index;
     public final NavigationViewModel sheetState;
 

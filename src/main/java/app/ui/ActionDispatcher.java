@@ -29,7 +29,7 @@ import app.continuations.ContinuationImpl;
 import app.controller.Controller;
 import app.controller.Releasable;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineScope;
 import app.coroutines.Delay;
@@ -42,8 +42,8 @@ import app.features.RecentQueries;
 import app.fields.ModifierState;
 import app.fields.TextFieldHolder;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.ColorValue;
 

@@ -368,7 +368,7 @@ public final class ActionLambda implements bd.c_2 {
                 return nc.o_2.a;
             }
             case 10: {
-                md.y_2 scope = (md.y_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 g2.b1_2 animatableState = (g2.b1_2) second;
                 g2.r2_2 targetState = (g2.b1_2) third;
                 t4.c_2 scopeDensity = (t4.c_2) arg;

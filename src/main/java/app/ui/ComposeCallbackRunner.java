@@ -69,7 +69,7 @@ public final class ComposeCallbackRunner implements bd.e_2 {
      * The caller chooses kind here. Kinds 0, 4, 5 and the default expect first to fourth in
      * parameter order, with the function in fourth.
      */
-    public ComposeCallbackRunner(Object obj, Object obj2, Object obj3, nc.c_2 function, int i, int kind) {
+    public ComposeCallbackRunner(Object obj, Object obj2, Object obj3, kotlin.Function function, int i, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;

@@ -126,7 +126,7 @@ public final class ComposeLambda implements bd.e_2 {
         this.captured2 = select; this.amount = w;
     }
     public ComposeLambda(Object first, Object second, long w, boolean enabled,
-            nc.c_2 third, int pad, int kind) {
+            kotlin.Function third, int pad, int kind) {
         this.kind = kind;
         this.captured0 = first; this.captured1 = second;
         this.amount = w; this.flag = enabled; this.captured2 = third;
@@ -313,9 +313,9 @@ public final class ComposeLambda implements bd.e_2 {
                 int bits = (Integer) changed;
 
                 if (composer0.U(bits & 1, (bits & 3) != 2)) {
-                    for (nc.g_2 option : (List<nc.g_2>) ProofreadingComposablesKt.themes) {
-                        String id = (String) option.R;
-                        String title = LocalizedStrings.getLocalizedString(context, (String) option.S);
+                    for (kotlin.Pair option : (List<kotlin.Pair>) ProofreadingComposablesKt.themes) {
+                        String id = (String) option.getFirst();
+                        String title = LocalizedStrings.getLocalizedString(context, (String) option.getSecond());
                         boolean selected = (currentTheme.equals("liquidGlass") ? "solid" : currentTheme).equals(id);
                         boolean dependenciesChanged = composer0.i(model) | composer0.g(id);
                         boolean enabled = this.flag;
@@ -432,9 +432,9 @@ public final class ComposeLambda implements bd.e_2 {
                 int bits = (Integer) changed;
 
                 if (composer0.U(bits & 1, (bits & 3) != 2)) {
-                    for (nc.g_2 option : (List<nc.g_2>) ThemeApi.getOptions("outlineStyles")) {
-                        String id = (String) option.R;
-                        String title = LabelCatalog.lookupKey((String) option.S, composer0);
+                    for (kotlin.Pair option : (List<kotlin.Pair>) ThemeApi.getOptions("outlineStyles")) {
+                        String id = (String) option.getFirst();
+                        String title = LabelCatalog.lookupKey((String) option.getSecond(), composer0);
                         boolean selected = selectedId.equals(id);
                         long contentColor = ((d3.y_2) composer0.k(DialogThemeKt.colorsPrimary)).a;
                         long backgroundColor = d3.y_2.b(1.0F, editor.getColorValue("background"));

@@ -25,8 +25,8 @@ import app.channels.Completion;
 
 import app.collections.CollectionsKt;
 
-import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.coroutines.CancellableContinuation;
 import app.coroutines.Delay;
@@ -35,9 +35,9 @@ import app.errors.CheckedFailure;
 
 import app.foundation.Modifier;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.Bounds;
 import app.geometry.ColorValue;
@@ -197,7 +197,7 @@ public final class ComposeLambda2 implements Function2 {
                 AbstractImmutableCollection reader = (AbstractImmutableCollection) this.captured;
                 ActionSink sink = (ActionSink) arg1;
                 Context context = (Context) arg2;
-                Pair2 pair = reader.resolvePair();
+                Pair pair = reader.resolvePair();
                 // With no pair, both the hovered text and the selection are passed as null.
                 TextContent hovered = pair != null ? (TextContent) pair.first : null;
                 PackedRange selection = pair != null ? (PackedRange) pair.second : null;
@@ -321,7 +321,7 @@ public final class ComposeLambda2 implements Function2 {
                     default:
                         throw new CheckedFailure(false);
                 }
-                return new Pair2(state, target);
+                return new Pair(state, target);
             }
             case 6: {
                 PluginInstaller installer = (PluginInstaller) this.captured;
@@ -430,7 +430,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Pair2 tuple = (Pair2) this.captured;
+                Pair tuple = (Pair) this.captured;
                 g2.k0_2 value3 = (g2.k0_2) arg1;
                 int invocation8 = (Integer) arg2;
                 if (value3.shouldSkip(invocation8 & 1, (invocation8 & 3) != 2)) {
@@ -441,7 +441,7 @@ public final class ComposeLambda2 implements Function2 {
                         value3.endGroup(false);
                     } else {
                         value3.startGroup(1278521432);
-                        ComponentsKt.LabeledButton((String) tuple.first, (Function0) tuple.second, null, null, ButtonVariant.Plain, ButtonSize.Large, 0L, false, false, value3, 221184, 460);
+                        ComponentsKt.LabeledButton((String) tuple.getFirst(), (Function0) tuple.getSecond(), null, null, ButtonVariant.Plain, ButtonSize.Large, 0L, false, false, value3, 221184, 460);
                         value3.endGroup(false);
                     }
                 } else {

@@ -18,10 +18,10 @@ import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import hd.IntRange;
-import nc.Unit;
+import kotlin.Unit;
 import u3.Measurable;
 import t2.ScopeReceiver;
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one branch chosen by kind. The two-argument constructor ignores its first
@@ -38,7 +38,7 @@ public final class ComposeLambda3 implements Function2 {
         this.kind = i2;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ScopeReceiver scopeReceiver;
         switch (this.kind) {

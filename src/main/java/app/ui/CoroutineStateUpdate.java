@@ -10,7 +10,7 @@ public final class CoroutineStateUpdate extends tc.i_2 implements bd.c_2 {
     public final int index;
     public final ButtonStyle owner;
 
-    public CoroutineStateUpdate(ButtonStyle c, rc.c_2 k, int type) {
+    public CoroutineStateUpdate(ButtonStyle c, kotlin.coroutines.Continuation k, int type) {
         super(1, k);
         this.index = type;
         this.owner = c;
@@ -23,30 +23,30 @@ public final class CoroutineStateUpdate extends tc.i_2 implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int type = index;
-        rc.c_2 k = (rc.c_2) obj;
+        kotlin.coroutines.Continuation k = (kotlin.coroutines.Continuation) obj;
         ButtonStyle c = this.owner;
         switch (type) {
             case 0: {
                 CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 0);
-                nc.o_2 unit = nc.o_2.a;
+                kotlin.Unit unit = nc.o_2.a;
                 next.s(unit);
                 return unit;
             }
             case 1: {
                 CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 1);
-                nc.o_2 unit = nc.o_2.a;
+                kotlin.Unit unit = nc.o_2.a;
                 next.s(unit);
                 return unit;
             }
             case 2: {
                 CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 2);
-                nc.o_2 unit = nc.o_2.a;
+                kotlin.Unit unit = nc.o_2.a;
                 next.s(unit);
                 return unit;
             }
             default: {
                 CoroutineStateUpdate next = new CoroutineStateUpdate(c, k, 3);
-                nc.o_2 unit = nc.o_2.a;
+                kotlin.Unit unit = nc.o_2.a;
                 next.s(unit);
                 return unit;
             }
@@ -60,8 +60,8 @@ public final class CoroutineStateUpdate extends tc.i_2 implements bd.c_2 {
     @Override
     public final Object s(Object obj) {
         int type = index;
-        nc.o_2 unit = nc.o_2.a;
-        sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = nc.o_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
         ButtonStyle c = this.owner;
         switch (type) {
             case 0:

@@ -27,7 +27,7 @@ public abstract class DefaultHolder {
         if (text != null && packedRange != null && textClassifierWrapper != null && textClassifierWrapper instanceof TextClassifierWrapper) {
             long range = packedRange.a;
             Object lock = textClassifierWrapper.lock;
-            ud.c_2 mutex = textClassifierWrapper.mutex;
+            kotlinx.coroutines.sync.Mutex mutex = textClassifierWrapper.mutex;
             boolean locked = mutex.e();
             TextClassification classification = null;
             // The cache is read only when e() returns true, and f(null) follows straight after
@@ -75,7 +75,7 @@ public abstract class DefaultHolder {
     public static final TextClassifierWrapper rememberClassificationState(HeroStats heroStats, o4.b_2 classifierConfig, g2.k0_2 composer, int changedFlags) {
         composer.d0(430530635);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        rc.h coroutineContext = (rc.h) composer.k(emptyProviderScope);
+        kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) composer.k(emptyProviderScope);
         boolean changed = composer.g(coroutineContext) | composer.g(context);
         boolean configChanged = true;
         // When flags&112 is 48, the config counts as unchanged and g is not called. At 32 it

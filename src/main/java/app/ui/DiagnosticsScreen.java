@@ -105,7 +105,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
         // 0 clear. That means both inputs hold the "not changed" values 2 and 16 and bit 7 is set.
         // Any other combination composes the body.
         boolean shouldCompose = composer.U(dirty & 1, (dirty & 0x93) != 146);
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         if (shouldCompose) {
             AppModel appModel = (AppModel) composer.k(AppLocals.localAppModel);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -119,7 +119,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 scopeSlot = g2.r_2.o(composer);
                 composer.n0(scopeSlot);
             }
-            md.y_2 scope = (md.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object labSlot = composer.R();
             if (labSlot == empty) {
                 labSlot = g2.r_2.A(new LabState(false, 0.0F, "languages", null, false));
@@ -754,7 +754,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
         switch (index) {
             case 0: {
-                rc.h coroutineContext = (rc.h) p1;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) p1;
                 Context context = (Context) p2;
                 HeroStats heroStats = (HeroStats) p3;
                 SelectionOptions options = (SelectionOptions) p4;
@@ -994,7 +994,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 // The page is skipped only when dirty & 0x91 equals 144, meaning look carries 16
                 // and bit 7 is set with bit 0 clear.
                 boolean shouldCompose = composer.U(changed & 1, (changed & 0x91) != 144);
-                nc.o_2 unit = nc.o_2.a;
+                kotlin.Unit unit = nc.o_2.a;
                 if (shouldCompose) {
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     Object scopeSlot = composer.R();
@@ -1003,7 +1003,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                         scopeSlot = g2.r_2.o(composer);
                         composer.n0(scopeSlot);
                     }
-                    md.y_2 scope = (md.y_2) scopeSlot;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
                     Colors colors = (Colors) composer.k(DesignLocals.localColors);
                     Object snapshotSlot = composer.R();
                     if (snapshotSlot == empty) {

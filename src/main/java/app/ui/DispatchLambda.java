@@ -165,7 +165,7 @@ public final class DispatchLambda implements bd.e_2 {
     /**
      * The int before classId is ignored.
      */
-    public DispatchLambda(boolean flag, long longArg, Object first, nc.c_2 second, int unused, int classId) {
+    public DispatchLambda(boolean flag, long longArg, Object first, kotlin.Function second, int unused, int classId) {
         this.classId = classId;
         this.flag = flag;
         this.longArg = longArg;

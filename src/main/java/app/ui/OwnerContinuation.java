@@ -7,7 +7,7 @@ public final class OwnerContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public OwnerContinuation(rc.c_2 k) {
+    public OwnerContinuation(kotlin.coroutines.Continuation k) {
         super(k);
     }
 

@@ -36,11 +36,11 @@ import app.util.Intrinsics;
 import app.util.BooleanRef;
 import app.util.ObjectRef;
 
-import functions.Function1;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
-import base.Pair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import pointer.PointerChange;
 import pointer.PointerChanges;
@@ -468,7 +468,7 @@ public final class PanelContent implements Function1 {
             case 3:
                 {
                     Pair pair = (Pair) this.captured;
-                    SemanticsProps.setDescription((SemanticsReceiver) arg, (String) pair.first);
+                    SemanticsProps.setDescription((SemanticsReceiver) arg, (String) pair.getFirst());
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four accessors return EffectPresetStore: current, pending, fallback and last.

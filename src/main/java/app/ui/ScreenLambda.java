@@ -98,13 +98,13 @@ public final class ScreenLambda implements bd.e_2 {
 		int start = 0;
 		// Used as 1 in kind 27 when counting a trailing partial group of the pairing code.
 		int one = 1;
-		nc.o_2 unit = nc.o_2.a;
+		kotlin.Unit unit = nc.o_2.a;
 		Object second = this.second;
 		Object first = this.first;
 		switch (kind) {
 			case 0: {
 				ButtonStyle buttonStyle = (ButtonStyle) first;
-				md.y_2 scope = (md.y_2) second;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
 				r1.a_2 menuBuilder = (r1.a_2) arg1;
 				Context context = (Context) arg2;
 				boolean editable = buttonStyle.isEditable();
@@ -233,20 +233,20 @@ public final class ScreenLambda implements bd.e_2 {
 				return unit;
 			}
 			case 12: {
-				cd.s_2 offset = (cd.s_2) first;
+				kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) first;
 				d1.i2_2 scrollable = (d1.i2_2) second;
 				float floatValue = ((Float) arg1).floatValue();
 				((Float) arg2).floatValue();
-				float current = offset.R;
+				float current = offset.element;
 				// Only the part of the delta that the scrollable reports back is added. With R =
 				// 10 and a new value of 25, the delta is 15; if a returns 15, R becomes 25, and if
 				// it returns 5, R becomes 15. The second float is ignored.
-				offset.R = scrollable.a(floatValue - current) + current;
+				offset.element = scrollable.a(floatValue - current) + current;
 				return unit;
 			}
 			case 13: {
 				g2.r2_2 state = (g2.b1_2) first;
-				cd.v_2 ref = (cd.v_2) second;
+				kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) second;
 				String key = (String) arg1;
 				Double value = (Double) arg2;
 				cd.k_2.g(key, "key");
@@ -267,7 +267,7 @@ public final class ScreenLambda implements bd.e_2 {
 			}
 			case 15: {
 				String str = (String) first;
-				nc.g_2 pair = (nc.g_2) second;
+				kotlin.Pair pair = (kotlin.Pair) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				((Integer) arg2).intValue();
 				QrScanScreenKt.qrScanScreen(str, pair, composer, g2.r_2.N(1));
@@ -340,7 +340,7 @@ public final class ScreenLambda implements bd.e_2 {
 						cd.k_2.o("model");
 						throw null;
 					}
-					nc.k_2 defaultScope = Navigator.lazyDefaultScope;
+					kotlin.Lazy defaultScope = Navigator.lazyDefaultScope;
 					MainScreens.appRoot(model, com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a(), windowInfo.sizeClass(), composer, 0);
 				} else {
 					composer.X();

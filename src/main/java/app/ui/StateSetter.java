@@ -23,9 +23,9 @@ import e4.SemanticsProperties;
 import e4.SemanticsScope;
 import editing.TextFieldValue;
 import u3.LayoutCoordinates;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import g2.b1_2;
-import nc.Unit;
+import kotlin.Unit;
 import oc.EmptyList;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class StateSetter implements Function1 {
         this.state = state;
     }
 
-    @Override // bd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         g2.b1_2 mutableState = this.state;

@@ -108,7 +108,7 @@ public final class StateUpdateHandler implements bd.c_2 {
             default: {
                 final long selectableId3 = (Long) obj;
                 boolean contains = this.state.store.snapshot().contains(selectableId3);
-                nc.o_2 unit = nc.o_2.a;
+                kotlin.Unit unit = nc.o_2.a;
                 if (contains) {
                     // tick is written before the selection is recomputed and refreshed, and only
                     // for ids the store holds.

@@ -69,7 +69,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
     /**
      * The 2 given to super matches the two parameters that i accepts.
      */
-    public SuspendTaskRunner(Object obj, rc.c_2 continuation, int i) {
+    public SuspendTaskRunner(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.target = obj;
@@ -112,24 +112,24 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.caseIndex;
-        md.y_2 coroutineScope = (md.y_2) obj;
-        rc.c_2 continuation = (rc.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
             case 1:
                 SuspendTaskRunner runner = (SuspendTaskRunner) q(coroutineScope, continuation);
-                nc.o_2 unit = nc.o_2.a;
+                kotlin.Unit unit = nc.o_2.a;
                 runner.s(unit);
                 return unit;
             case 2:
                 SuspendTaskRunner runner2 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                nc.o_2 unit2 = nc.o_2.a;
+                kotlin.Unit unit2 = nc.o_2.a;
                 runner2.s(unit2);
                 return unit2;
             case 3:
                 SuspendTaskRunner runner3 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                nc.o_2 unit3 = nc.o_2.a;
+                kotlin.Unit unit3 = nc.o_2.a;
                 runner3.s(unit3);
                 return unit3;
             case 4:
@@ -142,7 +142,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                 return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
             case 8:
                 SuspendTaskRunner runner4 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                nc.o_2 unit4 = nc.o_2.a;
+                kotlin.Unit unit4 = nc.o_2.a;
                 runner4.s(unit4);
                 return unit4;
             case 9:
@@ -157,14 +157,14 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                 return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
             case 14:
                 SuspendTaskRunner runner5 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                nc.o_2 unit5 = nc.o_2.a;
+                kotlin.Unit unit5 = nc.o_2.a;
                 runner5.s(unit5);
                 return unit5;
             case 15:
                 return ((SuspendTaskRunner) q(coroutineScope, continuation)).s(nc.o_2.a);
             case 16:
                 SuspendTaskRunner runner6 = (SuspendTaskRunner) q(coroutineScope, continuation);
-                nc.o_2 unit6 = nc.o_2.a;
+                kotlin.Unit unit6 = nc.o_2.a;
                 runner6.s(unit6);
                 return unit6;
             case 17:
@@ -175,7 +175,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new SuspendTaskRunner((TextClassifierWrapper) this.target, continuation, 0);
@@ -225,7 +225,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
             int i = 1;
             switch (this.caseIndex) {
                 case 0:
-                    sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     TextClassifierWrapper textClassifierWrapper = (TextClassifierWrapper) this.target;
                     Context context = textClassifierWrapper.context;
@@ -246,7 +246,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     // The new session is both stored on the wrapper and returned.
                     return textClassifierWrapper.classifier = systemService.createTextClassificationSession(new TextClassificationContext.Builder(packageName, strA).build());
                 case 1:
-                    sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ItemQueue itemQueue = ItemQueue.instance;
                     ItemFilter itemFilter = (ItemFilter) this.target;
@@ -255,17 +255,17 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     ItemQueue.instance.queue.clear();
                     return nc.o_2.a;
                 case 2:
-                    sc.a_2 coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ((LoadingStateHolder) this.target).reset();
                     return nc.o_2.a;
                 case 3:
-                    sc.a_2 coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     // Nothing happens beyond the resume step; Unit is returned.
                     return nc.o_2.a;
                 case 4:
-                    sc.a_2 coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     byte[] byteArray;
@@ -282,7 +282,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     byteArrayOutputStream.close();
                     return byteArray;
                 case 5:
-                    sc.a_2 coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     // i starts at 1, so only a null result from a() yields false.
                     if (((bd.a_2) ((VectorAnimation) this.target).velocityVector).a() == null) {
@@ -290,7 +290,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return Boolean.valueOf(i != 0);
                 case 6:
-                    sc.a_2 coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     File file = ((FontFileInfo) this.target).file;
                     BitmapCache imageCache = PetComposables.imageCache;
@@ -325,7 +325,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                             // maps to null.
                             result = fl.a(th);
                         }
-                        Bitmap bitmap2 = (Bitmap) (result instanceof nc.i_2 ? null : result);
+                        Bitmap bitmap2 = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                         // Null results are never cached, so a file that fails to decode is tried
                         // again on every call.
                         if (bitmap2 != null) {
@@ -337,7 +337,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return bitmap;
                 case 7:
-                    sc.a_2 coroutineSingletons8 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     BitmapFactory.Options options3 = new BitmapFactory.Options();
                     options3.inJustDecodeBounds = true;
@@ -355,20 +355,20 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     // Width in the high 32 bits, height in the low 32 bits.
                     return new t4.l_2(((long) i3 << 32) | (i4 & 4294967295L));
                 case 8:
-                    sc.a_2 coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ((bd.a_2) this.target).a();
                     return nc.o_2.a;
                 case 9:
-                    sc.a_2 coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     return CreateBridge.getPreviewFile(((GlyphEditor) this.target).getDocument());
                 case 10:
-                    sc.a_2 coroutineSingletons11 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     return CreateBridge.getPreviewFile((GlyphFont) this.target);
                 case 11:
-                    sc.a_2 coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     BitmapCache bitmapCache = StickerStore.bitmapCache;
                     StickerEntry sticker = (StickerEntry) this.target;
@@ -388,7 +388,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                         } catch (Throwable th2) {
                             result2 = fl.a(th2);
                         }
-                        Bitmap bitmap4 = (Bitmap) (result2 instanceof nc.i_2 ? null : result2);
+                        Bitmap bitmap4 = (Bitmap) (result2 instanceof kotlin.Result.Failure ? null : result2);
                         if (bitmap4 != null) {
                             lruCache2.put(str2, bitmap4);
                             bitmap3 = bitmap4;
@@ -398,7 +398,7 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return bitmap3;
                 case 12:
-                    sc.a_2 coroutineSingletons13 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     // Pages through the board until hasMore is false; a page that adds no new item fails.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -459,11 +459,11 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     } while (i5 <= 100000);
                     throw new IllegalStateException("Check failed.");
                 case 13:
-                    sc.a_2 coroutineSingletons14 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     return f5.c((Map) this.target);
                 case 14:
-                    sc.a_2 coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.target;
                     cd.k_2.g(navigationViewModel, "nav");
@@ -504,28 +504,28 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return nc.o_2.a;
                 case 15:
-                    sc.a_2 coroutineSingletons16 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     SuggestionEntry suggestionEntry = (SuggestionEntry) this.target;
                     RepositoryKind repositoryKind = suggestionEntry.icon;
                     PackKind packKind = suggestionEntry.kind;
-                    nc.g_2 pairCountRepositoryItems = PackBrowserKt.countRepositoryItems(repositoryKind, suggestionEntry.value);
-                    int iIntValue = ((Number) pairCountRepositoryItems.R).intValue();
-                    String str3 = (String) pairCountRepositoryItems.S;
+                    kotlin.Pair pairCountRepositoryItems = PackBrowserKt.countRepositoryItems(repositoryKind, suggestionEntry.value);
+                    int iIntValue = ((Number) pairCountRepositoryItems.getFirst()).intValue();
+                    String str3 = (String) pairCountRepositoryItems.getSecond();
                     String str4 = suggestionEntry.text;
                     // A positive count gives the group one entry pairing the count with the kind's
                     // icon. A count of zero or below uses oc.u_2.R instead.
                     if (iIntValue > 0) {
-                        return new nc.g_2(str4, new ItemGroup(ml.f(new nc.g_2(new Integer(iIntValue), oc.y_2.a(packKind, (Map) PackBrowserKt.kindIcons))), packKind, str3));
+                        return new kotlin.Pair(str4, new ItemGroup(ml.f(new kotlin.Pair(new Integer(iIntValue), oc.y_2.a(packKind, (Map) PackBrowserKt.kindIcons))), packKind, str3));
                     }
-                    return new nc.g_2(str4, new ItemGroup(oc.u_2.R, packKind, str3));
+                    return new kotlin.Pair(str4, new ItemGroup(oc.u_2.R, packKind, str3));
                 case 16:
-                    sc.a_2 coroutineSingletons17 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     ((KeyState) this.target).notifyChanged();
                     return nc.o_2.a;
                 case 17:
-                    sc.a_2 coroutineSingletons18 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     byte[] bArrDownloadVerified = ContentRepository.downloadVerified((PackDetail) this.target);
                     // A null download yields null rather than a string. Bytes are decoded with the
@@ -535,14 +535,14 @@ public final class SuspendTaskRunner extends tc.i_2 implements bd.e_2 {
                     }
                     return null;
                 default:
-                    sc.a_2 coroutineSingletons19 = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(obj);
                     // Each call uses its own Paint carrying only this typeface for the hasGlyph
                     // checks.
                     Paint paint = new Paint();
                     paint.setTypeface((Typeface) this.target);
                     // First the private use area, then the other ranges joined in order.
-                    return new nc.g_2(collectSupportedChars(paint, new hd.g_2(57344, 63743, 1)), oc.n_2.O(oc.n_2.O(oc.n_2.O(oc.n_2.O(collectSupportedChars(paint, new hd.g_2(33, 591, 1)), collectSupportedChars(paint, new hd.g_2(880, 1327, 1))), collectSupportedChars(paint, new hd.g_2(1328, 8191, 1))), collectSupportedChars(paint, new hd.g_2(11264, 11775, 1))), collectSupportedChars(paint, new hd.g_2(42560, 43263, 1))));
+                    return new kotlin.Pair(collectSupportedChars(paint, new hd.g_2(57344, 63743, 1)), oc.n_2.O(oc.n_2.O(oc.n_2.O(oc.n_2.O(collectSupportedChars(paint, new hd.g_2(33, 591, 1)), collectSupportedChars(paint, new hd.g_2(880, 1327, 1))), collectSupportedChars(paint, new hd.g_2(1328, 8191, 1))), collectSupportedChars(paint, new hd.g_2(11264, 11775, 1))), collectSupportedChars(paint, new hd.g_2(42560, 43263, 1))));
             }
         } catch (Throwable thrown) {
             // Checked exceptions from decoding or I/O pass through unchanged, so callers see the

@@ -2,13 +2,13 @@ package app.ui10;
 
 import app.theme.ThemeEvents;
 
-import bd.Function0;
-import bd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import java.util.UUID;
 
-import nc.Unit;
+import kotlin.Unit;
 
 public final class ActionCallback implements Function0 {
     public final int kind;
@@ -37,6 +37,6 @@ public final class ActionCallback implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui10;
 
 import app.clink.ui.StickerComposables;
 import app.macros.AiToolsScreens;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 

@@ -7,11 +7,11 @@ import app.clink.bridge.ClinkBridge;
 import app.clipboard.ClipboardWriter;
 import app.collections.CollectionUtils;
 import app.collections.MapUtils;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g2.b1_2;
-import app.tuple.Pair2;
-import app.tuple.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 import coroutine.context.Continuation;
@@ -172,15 +172,15 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
                             }
                             int widthValue = bitmap.getWidth();
                             Integer widthInteger = new Integer(widthValue);
-                            Pair2 widthPair = new Pair2("width", widthInteger);
+                            Pair widthPair = new Pair("width", widthInteger);
                             int heightValue = bitmap.getHeight();
                             Integer heightInteger = new Integer(heightValue);
-                            Pair2 heightPair = new Pair2("height", heightInteger);
+                            Pair heightPair = new Pair("height", heightInteger);
                             // Flag 2 is Base64.NO_WRAP, so the string contains no line breaks.
                             String encoded = Base64.encodeToString(rgba, 2);
-                            Pair2 rgbaPair = new Pair2("rgba", encoded);
+                            Pair rgbaPair = new Pair("rgba", encoded);
                             String layoutId = (String) mutableState.getValue();
-                            Pair2 layoutPair = new Pair2("layout", layoutId);
+                            Pair layoutPair = new Pair("layout", layoutId);
                             Iterator iterator = ((List) ((g2.b1_2) target).getValue()).iterator();
                             Object found;
                             // Takes the first layout map whose "id" equals the current layout id.
@@ -208,32 +208,32 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
                                 list = null;
                             }
                             JSONArray rows = list != null ? new JSONArray(list) : emptyRows;
-                            Pair2 rowsPair = new Pair2("rows", rows);
+                            Pair rowsPair = new Pair("rows", rows);
                             Boolean autoRotateValue = z;
-                            Pair2 autoRotatePair = new Pair2("autoRotate", autoRotateValue);
+                            Pair autoRotatePair = new Pair("autoRotate", autoRotateValue);
                             // Each reference text becomes a five-entry map. Its Double coordinates
                             // and sizes are passed through unchanged.
                             Iterable referenceTexts = (List) ((g2.b1_2) extra).getValue();
                             ArrayList referenceList = new ArrayList<>(CollectionUtils.sizeOrDefault(referenceTexts));
                             Iterator referenceIterator = referenceTexts.iterator();
                             while (referenceIterator.hasNext()) {
-                                Pair2[] pairs = new Pair2[5];
+                                Pair[] pairs = new Pair[5];
                                 PhotoReferenceText referenceText = (PhotoReferenceText) referenceIterator.next();
                                 String text = referenceText.text;
-                                pairs[0] = new Pair2("text", text);
+                                pairs[0] = new Pair("text", text);
                                 Double x = referenceText.x;
-                                pairs[1] = new Pair2("x", x);
+                                pairs[1] = new Pair("x", x);
                                 Double y = referenceText.y;
-                                pairs[2] = new Pair2("y", y);
+                                pairs[2] = new Pair("y", y);
                                 Double textWidth = referenceText.width;
-                                pairs[3] = new Pair2("width", textWidth);
+                                pairs[3] = new Pair("width", textWidth);
                                 Double textHeight = referenceText.height;
-                                pairs[4] = new Pair2("height", textHeight);
+                                pairs[4] = new Pair("height", textHeight);
                                 referenceList.add(MapUtils.mapOf(pairs));
                             }
                             // The payload always has seven entries, in this order: width, height,
                             // rgba, layout, rows, autoRotate, referenceText.
-                            Pair2[] pairs = new Pair2[7];
+                            Pair[] pairs = new Pair[7];
                             pairs[0] = widthPair;
                             pairs[1] = heightPair;
                             pairs[2] = rgbaPair;
@@ -241,7 +241,7 @@ public final class AnalyzePhotoContinuation extends SuspendLambda implements Fun
                             pairs[4] = rowsPair;
                             pairs[5] = autoRotatePair;
                             JSONArray referenceArray = new JSONArray(referenceList);
-                            pairs[6] = new Pair2("referenceText", referenceArray);
+                            pairs[6] = new Pair("referenceText", referenceArray);
                             return ClinkBridge.callWithPairs("create.theme.analyzePhoto", pairs);
                         }
                     }

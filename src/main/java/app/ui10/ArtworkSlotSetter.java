@@ -2,10 +2,10 @@ package app.ui10;
 
 import app.util.Intrinsics;
 import collections.MapUtils;
-import functions.Function1;
-import functions.Function2;
-import lang.Pair2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ public final class ArtworkSlotSetter implements Function1 {
                     Map map = (Map) p0;
                     // A null map is still sent, as JSON null under "sticker", so the key is never
                     // left out.
-                    JSONObject valuesMessage = setMessage.put("values", new JSONObject(MapUtils.mapOf(new Pair2("sticker", map != null ? new JSONObject(map) : JSONObject.NULL))));
+                    JSONObject valuesMessage = setMessage.put("values", new JSONObject(MapUtils.mapOf(new Pair("sticker", map != null ? new JSONObject(map) : JSONObject.NULL))));
                     Intrinsics.checkNotNullExpressionValue(valuesMessage, "put(...)");
                     target.invoke(slotCallback, valuesMessage);
                     break;

@@ -283,13 +283,13 @@ import app.collections.ListUtils;
 import app.collections.MapUtils;
 import app.ui10.LayoutContentLambda;
 import app.community.StateSetter;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ComposableLambdaFactory;
 import app.node.ComposeNodeCompanion;
 import androidx.compose.runtime.DispatchFunction;
 import g2.w_2;
-import app.tuples.Pair2;
+import kotlin.Pair;
 import app.ui2.LambdaCallback;
 import app.ui3.ComposeLambda2;
 import app.ui5.EventDispatchTask;
@@ -328,10 +328,10 @@ import drawing.Canvases;
 import effects.ControllerDisposer;
 import errors.UnmatchedBranchError;
 import foundation.Preconditions;
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import groups.GroupHelpers;
 import helpers.ComposeHelpers;
 import input.PointerModifiers;
@@ -373,7 +373,7 @@ import tasks.LoadTask;
 import theme.BackStack;
 import theme.Texts;
 import theme.TypeScale;
-import tuples.ValuePair;
+import kotlin.Pair;
 import widgets.ColorMaps;
 import widgets.Containers;
 import common.ArtworkBoundsProducer;
@@ -434,7 +434,7 @@ import app.task.Reader;
 import app.ui4.ToggleAction2;
 import app.ui7.DraftKeyLabelRestart;
 import collections.EmptyList;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import node.ComposeUiNodeInit;
 import node.ComposeUiNodeSetter;
 import platform.LocalDensityProvider;
@@ -576,7 +576,7 @@ public abstract class BackgroundEditorKt {
                 scopeValue = g2.r_2.o(composer);
                 composer.n0(scopeValue);
             }
-            md.y_2 scope = (md.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Haptics haptics = UiComponents.rememberHaptics(composer);
             Object menuValue = composer.R();
             if (menuValue == empty) {
@@ -785,7 +785,7 @@ public abstract class BackgroundEditorKt {
                     }
                     // A failure result of type `nc.i_2` becomes null, which leads to the
                     // `fallbackName` branch below.
-                    if (result instanceof nc.i_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     String metaName = (String) result;
@@ -1906,7 +1906,7 @@ public abstract class BackgroundEditorKt {
                     // wrapped in a one-entry map under "c". This lets parseColor, which takes a
                     // key and a map, parse it.
                     Object strokeColor = scheme.section(inner ? "keyInnerStroke" : "keyOuterStroke").get("color");
-                    ColorValue parsed = ThemeSupport.parseColor("c", app.util.MapUtils.mapOf(new app.tuple.ValuePair("c", strokeColor)));
+                    ColorValue parsed = ThemeSupport.parseColor("c", app.util.MapUtils.mapOf(new kotlin.Pair("c", strokeColor)));
                     long stroke;
                     if (parsed != null) {
                         stroke = parsed.value;
@@ -2937,20 +2937,20 @@ public abstract class BackgroundEditorKt {
             // A second group wraps the color loop and is closed by the q(false) after the loop, in
             // the same way as the slider group.
             composer.d0(1084727072);
-            nc.l_2[] colors = new nc.l_2[2];
+            kotlin.Triple[] colors = new kotlin.Triple[2];
             String rimColorLabel = fj.d("Rim color", composer);
             long rimColor = d3.h0_2.e(0.8F, 0.81F, 0.82F, 0.0F, 24);
             d3.y_2 rimDefault = new d3.y_2(rimColor);
-            colors[0] = new nc.l_2("neowriterRimColor", rimColorLabel, rimDefault);
+            colors[0] = new kotlin.Triple("neowriterRimColor", rimColorLabel, rimDefault);
             String ringColorLabel = fj.d("Ring color", composer);
             long ringColor = d3.h0_2.e(0.48F, 0.5F, 0.52F, 0.0F, 24);
             d3.y_2 ringDefault = new d3.y_2(ringColor);
-            colors[1] = new nc.l_2("neowriterRingColor", ringColorLabel, ringDefault);
+            colors[1] = new kotlin.Triple("neowriterRingColor", ringColorLabel, ringDefault);
             // Each entry holds key, label and default color in its R, S and T fields.
-            for (nc.l_2 entry : (List<nc.l_2>) ml.g(colors)) {
-                String key = (String) entry.R;
-                String label = (String) entry.S;
-                long color = ((d3.y_2) entry.T).a;
+            for (kotlin.Triple entry : (List<kotlin.Triple>) ml.g(colors)) {
+                String key = (String) entry.getFirst();
+                String label = (String) entry.getSecond();
+                long color = ((d3.y_2) entry.getThird()).a;
                 q2.d_2 pickerContent = colorPickerContent(composer);
                 // A color parsed from the theme under this key replaces the default, and the
                 // default is used when parseColor returns null.
@@ -3188,8 +3188,8 @@ public abstract class BackgroundEditorKt {
             String label = fj.d("Keyboard page", composer);
             // Each pair maps the text shown on a segment to the value passed to onSelect, for
             // example "123" to "numbers".
-            List pages = ml.g(new nc.g_2[]{new nc.g_2("ABC", "letters"), new nc.g_2("123", "numbers"),
-                    new nc.g_2("#+=", "symbols")});
+            List pages = ml.g(new kotlin.Pair[]{new kotlin.Pair("ABC", "letters"), new kotlin.Pair("123", "numbers"),
+                    new kotlin.Pair("#+=", "symbols")});
             boolean labelChanged = composer.g(label);
             Object semantics = composer.R();
             if (labelChanged || semantics == g2.l_2.a) {
@@ -3230,7 +3230,7 @@ public abstract class BackgroundEditorKt {
                 // recognizes.
                 result = fl.a(error);
             }
-            boolean failed = result instanceof nc.i_2;
+            boolean failed = result instanceof kotlin.Result.Failure;
             Map map = null;
             Map loaded = (Map) (failed ? null : result);
             if (loaded != null) {
@@ -3242,11 +3242,11 @@ public abstract class BackgroundEditorKt {
             if (map == null) {
                 // The fallback is zoom 1.0 with both positions at 0.5; it is built anew on each
                 // failing call and is never stored in cache.
-                nc.g_2[] defaults = new nc.g_2[3];
+                kotlin.Pair[] defaults = new kotlin.Pair[3];
                 Double one = 1.0;
-                defaults[0] = new nc.g_2("zoom", one);
-                defaults[1] = new nc.g_2("horizontalPosition", half);
-                defaults[2] = new nc.g_2("verticalPosition", half);
+                defaults[0] = new kotlin.Pair("zoom", one);
+                defaults[1] = new kotlin.Pair("horizontalPosition", half);
+                defaults[2] = new kotlin.Pair("verticalPosition", half);
                 map = oc.y_2.e(defaults);
             }
             return map;
@@ -3520,10 +3520,10 @@ public abstract class BackgroundEditorKt {
             composer.d0(-1151205131);
             // Each mode is read as key (R), short name (S) and full title (T). The key is what
             // gets compared with selection and passed to onSelect.
-            for (nc.l_2 mode : (List<nc.l_2>) appearanceModes(composer)) {
-                String key = (String) mode.R;
-                String shortName = (String) mode.S;
-                String title2 = (String) mode.T;
+            for (kotlin.Triple mode : (List<kotlin.Triple>) appearanceModes(composer)) {
+                String key = (String) mode.getFirst();
+                String shortName = (String) mode.getSecond();
+                String title2 = (String) mode.getThird();
                 boolean selected = cd.k_2.b(key, selection);
                 boolean expanded;
                 // Only the selected chip can expand, and only when the caller asked for captions.
@@ -3619,10 +3619,10 @@ public abstract class BackgroundEditorKt {
             // Options are built in mode order as title/key pairs, so the dropdown shows titles
             // while selection and onSelect work with keys.
             ArrayList options = new ArrayList<>(oc.o_2.l(modes));
-            for (nc.l_2 mode : (Iterable<nc.l_2>) modes) {
-                Object title = mode.T;
-                Object key = mode.R;
-                options.add(new nc.g_2(title, key));
+            for (kotlin.Triple mode : (Iterable<kotlin.Triple>) modes) {
+                Object title = mode.getThird();
+                Object key = mode.getFirst();
+                options.add(new kotlin.Pair(title, key));
             }
             w2.q_2 modifier = x3.f0_2.B(h1.c2_2.d(w2.n_2.a, 1.0F), "theme.pair.scope");
             boolean labelChanged = composer.g(label);
@@ -4423,7 +4423,7 @@ public abstract class BackgroundEditorKt {
                 // The default passed to getString is the R of the element that `oc.n_2.A` picks
                 // from finishes. This is safe to call because finishes was just checked to be
                 // non-empty.
-                String finish = theme.getString("keyFinish", (String) ((nc.g_2) oc.n_2.A(finishes)).R);
+                String finish = theme.getString("keyFinish", (String) ((kotlin.Pair) oc.n_2.A(finishes)).R);
                 // A stored finish that this style does not offer falls back to the first one.
                 found: {
                     // `break found` leaves with finish unchanged as soon as some pair's R matches
@@ -4437,11 +4437,11 @@ public abstract class BackgroundEditorKt {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!cd.k_2.b(((nc.g_2) iterator.next()).R, finish));
+                            } while (!cd.k_2.b(((kotlin.Pair) iterator.next()).R, finish));
                             break found;
                         }
                     }
-                    finish = (String) ((nc.g_2) oc.n_2.A(finishes)).R;
+                    finish = (String) ((kotlin.Pair) oc.n_2.A(finishes)).R;
                 }
                 // The caption is drawn only when styleDescription returns a non-null text for this
                 // style and resolved finish. Both outcomes still open one group.
@@ -4459,11 +4459,11 @@ public abstract class BackgroundEditorKt {
                 // while showing the converted text. The surrounding d0/q(false) group wraps the
                 // loop.
                 ArrayList finishOptions = new ArrayList<>(oc.o_2.l(finishes));
-                for (nc.g_2 pair : (List<nc.g_2>) finishes) {
-                    Object id = pair.R;
+                for (kotlin.Pair pair : (List<kotlin.Pair>) finishes) {
+                    Object id = pair.getFirst();
                     LinkedHashMap labels = ButtonColors.labels;
-                    String label = ButtonColors.label((String) pair.S, composer);
-                    finishOptions.add(new nc.g_2(id, label));
+                    String label = ButtonColors.label((String) pair.getSecond(), composer);
+                    finishOptions.add(new kotlin.Pair(id, label));
                 }
                 composer.q(false);
                 Object cachedFinishLabel = composer.R();
@@ -4863,7 +4863,7 @@ public abstract class BackgroundEditorKt {
                 scopeValue = g2.r_2.o(composer);
                 composer.n0(scopeValue);
             }
-            md.y_2 scope = (md.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             long accent = ((d3.y_2) composer.k(DialogThemeKt.colorsPrimary)).a;
             Object packInfosValue = composer.R();
             if (packInfosValue == empty) {
@@ -4961,10 +4961,10 @@ public abstract class BackgroundEditorKt {
             Iterable designOptions = ThemeApi.getOptions("fontDesigns");
             ArrayList matchingDesigns = new ArrayList<>();
             for (Object item : designOptions) {
-                nc.g_2 design = (nc.g_2) item;
+                kotlin.Pair design = (kotlin.Pair) item;
                 // A design is matched on its `R` value and on the catalog label looked up for its
                 // `S` key, plus the localized "Library" word.
-                if (searchWords.containsAnyWord((String) design.R, LabelCatalog.lookupKey((String) design.S, composer),
+                if (searchWords.containsAnyWord((String) design.getFirst(), LabelCatalog.lookupKey((String) design.getSecond(), composer),
                         sourceLibraryStr)) {
                     matchingDesigns.add(item);
                 }
@@ -5012,8 +5012,8 @@ public abstract class BackgroundEditorKt {
             // Built in the same order as `weightOptions`, so label i always describes option i.
             // The weight-label formatter relies on this pairing.
             ArrayList weightLabels = new ArrayList<>(oc.o_2.l(weightOptions));
-            for (nc.g_2 weight : (List<nc.g_2>) weightOptions) {
-                weightLabels.add(LabelCatalog.lookupKey((String) weight.S, composer));
+            for (kotlin.Pair weight : (List<kotlin.Pair>) weightOptions) {
+                weightLabels.add(LabelCatalog.lookupKey((String) weight.getSecond(), composer));
             }
             composer.q(false);
             // Falls back to "regular" when the theme has no stored key weight.
@@ -5180,7 +5180,7 @@ public abstract class BackgroundEditorKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (cd.k_2.b(((nc.g_2) weightIterator.next()).R, keyWeight)) {
+                if (cd.k_2.b(((kotlin.Pair) weightIterator.next()).R, keyWeight)) {
                     break;
                 }
                 selectedIndex++;
@@ -5192,8 +5192,8 @@ public abstract class BackgroundEditorKt {
             // three-option example it gives 1.0; with no such option the default stays null.
             int regularIndex = -1;
             int index = 0;
-            for (nc.g_2 weight : (List<nc.g_2>) weightOptions) {
-                if (cd.k_2.b(weight.R, "regular")) {
+            for (kotlin.Pair weight : (List<kotlin.Pair>) weightOptions) {
+                if (cd.k_2.b(weight.getFirst(), "regular")) {
                     regularIndex = index;
                     break;
                 }
@@ -5489,10 +5489,10 @@ public abstract class BackgroundEditorKt {
         ArrayList list = new ArrayList<>(oc.o_2.l(options));
         // Each option keeps its key in R, and its S value is only a lookup key for LabelCatalog.
         // The label shown and sorted on is the looked-up text, not S itself.
-        for (nc.g_2 option : (Iterable<nc.g_2>) options) {
-            String key = (String) option.R;
-            String label = LabelCatalog.lookupKey((String) option.S, composer);
-            list.add(new nc.g_2(key, label));
+        for (kotlin.Pair option : (Iterable<kotlin.Pair>) options) {
+            String key = (String) option.getFirst();
+            String label = LabelCatalog.lookupKey((String) option.getSecond(), composer);
+            list.add(new kotlin.Pair(key, label));
         }
         composer.q(false);
         // Only the first locale of the current configuration decides the collation, even when
@@ -6039,33 +6039,33 @@ public abstract class BackgroundEditorKt {
             // ordinal throws the result of h0.b_2.f. Each branch opens its own d0 group and closes
             // it with q(false).
             int modeIndex = mode.ordinal();
-            nc.l_2 hint;
+            kotlin.Triple hint;
             if (modeIndex != 0) {
                 if (modeIndex != 1) {
                     if (modeIndex != 2) {
                         throw h0.b_2.f(820507740, composer, false);
                     }
                     composer.d0(820516135);
-                    hint = new nc.l_2("eraser", fj.d("Erase", composer),
+                    hint = new kotlin.Triple("eraser", fj.d("Erase", composer),
                             fj.d("Tap keys to erase their paint.", composer));
                     composer.q(false);
                 } else {
                     composer.d0(820512785);
-                    hint = new nc.l_2("paintbrush.pointed.fill", fj.d("Paint", composer),
+                    hint = new kotlin.Triple("paintbrush.pointed.fill", fj.d("Paint", composer),
                             fj.d("Tap keys to paint them.", composer));
                     composer.q(false);
                 }
             } else {
                 composer.d0(820508867);
-                hint = new nc.l_2("hand.tap", fj.d("Tap a key", composer),
+                hint = new kotlin.Triple("hand.tap", fj.d("Tap a key", composer),
                         fj.d("Then change its colors, style, glow, photo and text.", composer));
                 composer.q(false);
             }
             // Title and subtitle start from the mode hint and may be replaced below, while the
             // icon always stays the mode's.
-            String icon = (String) hint.R;
-            String title = (String) hint.S;
-            String subtitle = (String) hint.T;
+            String icon = (String) hint.getFirst();
+            String title = (String) hint.getSecond();
+            String subtitle = (String) hint.getThird();
             // A selection replaces the title with selectionTitle. Both branches open a group that
             // the shared q(false) just after closes.
             if (selection != null) {
@@ -6220,7 +6220,7 @@ public abstract class BackgroundEditorKt {
             // The stored color is parsed under the key c. When parsing yields null, the theme's
             // accent color is shown instead.
             Object colorValue = glow.get("color");
-            d3.y_2 parsedColor = app.theme.ColorParsing.parseColor("c", oc.y_2.d(new nc.g_2("c", colorValue)));
+            d3.y_2 parsedColor = app.theme.ColorParsing.parseColor("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
             long color = parsedColor != null ? parsedColor.a : editor.color("accent");
             // The non-short-circuit | evaluates all three comparisons on every pass. The callback
             // captures glow, editor and pressGlow, so it is rebuilt when any of them is reported
@@ -6411,7 +6411,7 @@ public abstract class BackgroundEditorKt {
                 composer.d0(1818939832);
                 String colorTitle = fj.d("Color", composer);
                 Object colorValue = effect.get("color");
-                d3.y_2 parsedColor = app.theme.ColorParsing.parseColor("c", oc.y_2.d(new nc.g_2("c", colorValue)));
+                d3.y_2 parsedColor = app.theme.ColorParsing.parseColor("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
                 // An unparsable or missing color falls back to d3.y_2.b.
                 long color = parsedColor != null ? parsedColor.a : d3.y_2.b;
                 boolean colorEditorChanged = composer.i(editor);
@@ -6479,7 +6479,7 @@ public abstract class BackgroundEditorKt {
                 } catch (Throwable e) {
                     streamResult = fl.a(e);
                 }
-                Uri candidate = (Uri) (streamResult instanceof nc.i_2 ? null : streamResult);
+                Uri candidate = (Uri) (streamResult instanceof kotlin.Result.Failure ? null : streamResult);
                 ClipData clipData = intent.getClipData();
                 // Only a single shared image is accepted.
                 if (clipData == null || clipData.getItemCount() <= 1) {
@@ -6525,10 +6525,10 @@ public abstract class BackgroundEditorKt {
         }
         // overlayRef is handed to SharedImageContent while still empty and is filled only after
         // Overlays.show returns, because the overlay does not exist before then.
-        cd.v_2 overlayRef = new cd.v_2();
+        kotlin.jvm.internal.Ref.ObjectRef overlayRef = new kotlin.jvm.internal.Ref.ObjectRef();
         SharedImageContent content = new SharedImageContent(overlayRef, uri, onComplete, 3);
         app.pages.Overlay overlay = app.pages.Overlays.show(new q2.d_2(content, true, -201635062));
-        overlayRef.R = overlay;
+        overlayRef.element = overlay;
         // Storing the overlay in the static field lets the next shared image dismiss it.
         BackgroundEditorKt.sharedImageOverlay = overlay;
         return true;
@@ -6568,7 +6568,7 @@ public abstract class BackgroundEditorKt {
         updated.put(key, value);
         // The whole updated map goes back under "keyGlow" in one setOption call, not only the
         // changed entry.
-        settings.setOption(new nc.g_2("keyGlow", updated));
+        settings.setOption(new kotlin.Pair("keyGlow", updated));
     }
 
     /**
@@ -6590,48 +6590,48 @@ public abstract class BackgroundEditorKt {
      * ("Space", "Custom", "Shift" …) and TRUE when the label is text taken from the id. The checks
      * run in order and the first match wins.
      */
-    public static final nc.g_2 keyLabelFor(String id) {
+    public static final kotlin.Pair keyLabelFor(String id) {
         // The exact id "c:" is handled before splitting, so it never reaches the part-count checks
         // below.
         if (id.equals("c:")) {
-            return new nc.g_2("Space", Boolean.FALSE);
+            return new kotlin.Pair("Space", Boolean.FALSE);
         }
         List parts = kd.k_2.K(id, new String[]{":"}, 3, 2);
         // The "k" test comes first, so such an id is "Custom" whatever size parts has.
         if (cd.k_2.b(oc.n_2.A(parts), "k")) {
-            return new nc.g_2("Custom", Boolean.FALSE);
+            return new kotlin.Pair("Custom", Boolean.FALSE);
         }
         if (cd.k_2.b(oc.n_2.A(parts), "c") && parts.size() == 2) {
             // Locale.ROOT keeps the upper-casing independent of the device language.
-            return new nc.g_2(((String) parts.get(1)).toUpperCase(Locale.ROOT), Boolean.TRUE);
+            return new kotlin.Pair(((String) parts.get(1)).toUpperCase(Locale.ROOT), Boolean.TRUE);
         }
         // With three parts, the third part is returned as it is, with no upper-casing, for both
         // "c" and "f".
         if ((cd.k_2.b(oc.n_2.A(parts), "c") || cd.k_2.b(oc.n_2.A(parts), "f")) && parts.size() == 3) {
-            return new nc.g_2(parts.get(2), Boolean.TRUE);
+            return new kotlin.Pair(parts.get(2), Boolean.TRUE);
         }
         // Every id not yet handled, apart from a two-part "f" id, falls back to the raw id with
         // TRUE.
         if (!cd.k_2.b(oc.n_2.A(parts), "f") || parts.size() != 2) {
-            return new nc.g_2(id, Boolean.TRUE);
+            return new kotlin.Pair(id, Boolean.TRUE);
         }
         // A String switch compares with equals. Known function names map to fixed labels with
         // FALSE, and any other name goes to default, which returns the second part with TRUE.
         switch ((String) parts.get(1)) {
             case "backspace":
-                return new nc.g_2("Backspace", Boolean.FALSE);
+                return new kotlin.Pair("Backspace", Boolean.FALSE);
             case "globe":
-                return new nc.g_2("Globe", Boolean.FALSE);
+                return new kotlin.Pair("Globe", Boolean.FALSE);
             case "planeToggle":
-                return new nc.g_2("Number / symbol switch", Boolean.FALSE);
+                return new kotlin.Pair("Number / symbol switch", Boolean.FALSE);
             case "returnKey":
-                return new nc.g_2("Return", Boolean.FALSE);
+                return new kotlin.Pair("Return", Boolean.FALSE);
             case "shift":
-                return new nc.g_2("Shift", Boolean.FALSE);
+                return new kotlin.Pair("Shift", Boolean.FALSE);
             case "space":
-                return new nc.g_2("Space", Boolean.FALSE);
+                return new kotlin.Pair("Space", Boolean.FALSE);
             default:
-                return new nc.g_2(parts.get(1), Boolean.TRUE);
+                return new kotlin.Pair(parts.get(1), Boolean.TRUE);
         }
     }
 
@@ -6814,7 +6814,7 @@ public abstract class BackgroundEditorKt {
                 glyphYNumber = null;
             }
             Double glyphY = glyphYNumber != null ? glyphYNumber.doubleValue() : 0.5;
-            nc.g_2 glyphPosition = new nc.g_2(glyphX, glyphY);
+            kotlin.Pair glyphPosition = new kotlin.Pair(glyphX, glyphY);
             // Emits the layout node that holds the section's rows.
             h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -6963,9 +6963,9 @@ public abstract class BackgroundEditorKt {
                     fj.d("A small hint on each key shows what holding it gives you.", composer), composer, 0, 16);
             // The keyboard-wide setting comes back as a pair: the position name as a String in R
             // and the point as an nc.g_2 in S.
-            nc.g_2 keyboardPreviewPosition = SettingsUtils.readLongPressPosition(appModel.getValues());
-            String defaultPreviewPosition = (String) keyboardPreviewPosition.R;
-            nc.g_2 previewPoint = (nc.g_2) keyboardPreviewPosition.S;
+            kotlin.Pair keyboardPreviewPosition = SettingsUtils.readLongPressPosition(appModel.getValues());
+            String defaultPreviewPosition = (String) keyboardPreviewPosition.getFirst();
+            kotlin.Pair previewPoint = (kotlin.Pair) keyboardPreviewPosition.getSecond();
             // The theme's own option falls back to the keyboard's position name.
             String previewPositionOption = themeEditor.getStringOption("longPressPreviewPosition",
                     defaultPreviewPosition);
@@ -7006,7 +7006,7 @@ public abstract class BackgroundEditorKt {
                     previewYNumber = null;
                 }
                 Double previewY = previewYNumber != null ? previewYNumber.doubleValue() : 0.5;
-                previewPoint = new nc.g_2(previewX, previewY);
+                previewPoint = new kotlin.Pair(previewX, previewY);
             }
             boolean previewEditorChanged = composer.i(themeEditor);
             Object onPreviewPositionChange = composer.R();
@@ -7084,9 +7084,9 @@ public abstract class BackgroundEditorKt {
             ArrayList capShapeIds = new ArrayList<>(oc.o_2.l(capShapes));
             Iterator iterator = capShapes.iterator();
             while (iterator.hasNext()) {
-                capShapeIds.add((String) ((nc.g_2) iterator.next()).R);
+                capShapeIds.add((String) ((kotlin.Pair) iterator.next()).R);
             }
-            nc.g_2 observed = new nc.g_2(overrides, capShapeIds);
+            kotlin.Pair observed = new kotlin.Pair(overrides, capShapeIds);
             Object reader = composer.R();
             g2.e_2 empty = g2.l_2.a;
             // The reader has no inputs, so it is created once, when the slot is empty.
@@ -7152,9 +7152,9 @@ public abstract class BackgroundEditorKt {
      * nc.l_2 of id, icon name and a label from fj.d, so the caller's composer is needed.
      */
     public static final List appearanceModes(g2.k0_2 composer) {
-        return ml.g(new nc.l_2[]{new nc.l_2("shared", "circle.lefthalf.filled", fj.d("Shared", composer)),
-                new nc.l_2("light", "sun.max.fill", fj.d("Light", composer)),
-                new nc.l_2("dark", "moon.fill", fj.d("Dark", composer))});
+        return ml.g(new kotlin.Triple[]{new kotlin.Triple("shared", "circle.lefthalf.filled", fj.d("Shared", composer)),
+                new kotlin.Triple("light", "sun.max.fill", fj.d("Light", composer)),
+                new kotlin.Triple("dark", "moon.fill", fj.d("Dark", composer))});
     }
 
     /*
@@ -7262,12 +7262,12 @@ public abstract class BackgroundEditorKt {
                         break;
                     }
                     option = iterator.next();
-                } while (!cd.k_2.b(((nc.g_2) option).R, styleKey));
-                nc.g_2 match = (nc.g_2) option;
+                } while (!cd.k_2.b(((kotlin.Pair) option).getFirst(), styleKey));
+                kotlin.Pair match = (kotlin.Pair) option;
                 // When no option passes cd.k_2.b against styleKey, or the match has a null S, the
                 // raw styleKey is shown instead. A key found only in themeMap therefore still
                 // displays something.
-                if (match == null || (valueText = (String) match.S) == null) {
+                if (match == null || (valueText = (String) match.getSecond()) == null) {
                     valueText = styleKey;
                 }
             } else {
@@ -7334,7 +7334,7 @@ public abstract class BackgroundEditorKt {
      * pair, onChange receives a chosen menu key, and previewing switches the header and how the
      * point is found. Bit 0x10 of defaults means previewing was omitted and is treated as false.
      */
-    public static final void GlyphPositionEditor(String position, nc.g_2 custom, bd.e_2 onChange, long accentColor,
+    public static final void GlyphPositionEditor(String position, kotlin.Pair custom, bd.e_2 onChange, long accentColor,
             boolean previewing, q2.d_2 preview, g2.k0_2 composer, int changed, int defaults) {
         String initialPosition = position;
         w2.h centerVertically = w2.b_2.b0;
@@ -7389,7 +7389,7 @@ public abstract class BackgroundEditorKt {
             g2.b1_2 dragPosition = (g2.b1_2) dragPositionHolder;
             // A stored drag point wins. Only when it is null is the point derived from previewing,
             // position and custom.
-            nc.g_2 current = (nc.g_2) dragPosition.getValue();
+            kotlin.Pair current = (kotlin.Pair) dragPosition.getValue();
             if (current == null) {
                 // Previewing defers to SettingsUtils.previewPosition. Otherwise "custom" takes
                 // custom.R and custom.S through ri.c with bounds 0.0 and 1.0, and named anchors
@@ -7397,9 +7397,9 @@ public abstract class BackgroundEditorKt {
                 if (previewing) {
                     current = SettingsUtils.previewPosition(position, custom);
                 } else if (position.equals("custom")) {
-                    Double customX = ri.c(((Number) custom.R).doubleValue(), 0.0, 1.0);
-                    Double customY = ri.c(((Number) custom.S).doubleValue(), 0.0, 1.0);
-                    current = new nc.g_2(customX, customY);
+                    Double customX = ri.c(((Number) custom.getFirst()).doubleValue(), 0.0, 1.0);
+                    Double customY = ri.c(((Number) custom.getSecond()).doubleValue(), 0.0, 1.0);
+                    current = new kotlin.Pair(customX, customY);
                 } else {
                     double anchorX;
                     // Leading names give x 0.0, trailing names 1.0 and everything else 0.5. For
@@ -7457,10 +7457,10 @@ public abstract class BackgroundEditorKt {
                     }
                     Double boxedX = anchorX;
                     Double boxedY = anchorY;
-                    current = new nc.g_2(boxedX, boxedY);
+                    current = new kotlin.Pair(boxedX, boxedY);
                 }
             }
-            if ((nc.g_2) dragPosition.getValue() == null) {
+            if ((kotlin.Pair) dragPosition.getValue() == null) {
                 selectedKey = initialPosition;
             }
             // latestOnChange and, later, latestPosition are the holders given to GlyphDragHandler.
@@ -7482,12 +7482,12 @@ public abstract class BackgroundEditorKt {
                     break;
                 }
                 option = iterator.next();
-            } while (!cd.k_2.b(((nc.g_2) option).R, selectedKey));
-            nc.g_2 match = (nc.g_2) option;
+            } while (!cd.k_2.b(((kotlin.Pair) option).getFirst(), selectedKey));
+            kotlin.Pair match = (kotlin.Pair) option;
             String selectedLabel;
             // No match or a null title falls back to "Center". This also covers a position key
             // absent from the options.
-            if (match == null || (selectedLabel = (String) match.S) == null) {
+            if (match == null || (selectedLabel = (String) match.getSecond()) == null) {
                 selectedLabel = "Center";
             }
             w2.n_2 modifier = w2.n_2.a;
@@ -7572,17 +7572,17 @@ public abstract class BackgroundEditorKt {
             g2.r_2.L(setLocals, composer, boxLocals);
             a2.t_2.s(boxHash, composer, setHash, composer, hashUpdate);
             g2.r_2.L(setModifier, composer, boxModifier);
-            nc.g_2 dragged = (nc.g_2) dragPosition.getValue();
-            nc.g_2 shown;
+            kotlin.Pair dragged = (kotlin.Pair) dragPosition.getValue();
+            kotlin.Pair shown;
             // With a stored drag point, the preview gets the 1/50 value; otherwise it gets
             // current.
             if (dragged != null) {
                 // Snap the dragged position to steps of 1/50.
-                double draggedX = ((Number) dragged.R).doubleValue();
+                double draggedX = ((Number) dragged.getFirst()).doubleValue();
                 double steps = 50;
                 Double snappedX = ed.a_2.a(draggedX * steps) / 50.0;
-                Double snappedY = ed.a_2.a(((Number) dragged.S).doubleValue() * steps) / 50.0;
-                shown = new nc.g_2(snappedX, snappedY);
+                Double snappedY = ed.a_2.a(((Number) dragged.getSecond()).doubleValue() * steps) / 50.0;
+                shown = new kotlin.Pair(snappedX, snappedY);
             } else {
                 shown = current;
             }
@@ -7683,9 +7683,9 @@ public abstract class BackgroundEditorKt {
             // One item per option. selected compares the key with the position argument, not
             // selectedKey, so a drag does not change which item is marked.
             ArrayList items = new ArrayList<>(oc.o_2.l(options));
-            for (nc.g_2 entry : (Iterable<nc.g_2>) options) {
-                String key = (String) entry.R;
-                String title = LabelLocalizer.localize((String) entry.S, composer);
+            for (kotlin.Pair entry : (Iterable<kotlin.Pair>) options) {
+                String key = (String) entry.getFirst();
+                String title = LabelLocalizer.localize((String) entry.getSecond(), composer);
                 boolean selected = cd.k_2.b(key, position);
                 // The click action is rebuilt when onChange's pair reads 256 or composer.g(key) is
                 // true. It is built from onChange and this item's key.
@@ -7725,7 +7725,7 @@ public abstract class BackgroundEditorKt {
             String xSubtitle = fj.d("Horizontal position", composer);
             // X and Y show current. During a drag that is the raw drag point, not the 1/50 value
             // given to the preview.
-            double xValue = ((Number) current.R).doubleValue();
+            double xValue = ((Number) current.getFirst()).doubleValue();
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -7736,7 +7736,7 @@ public abstract class BackgroundEditorKt {
                     CarouselContent.withAlpha(0.1F, panelColor), d3.h0_2.b), composer, 0);
             String yTitle = fj.d("Y", composer);
             String ySubtitle = fj.d("Vertical position", composer);
-            double yValue = ((Number) current.S).doubleValue();
+            double yValue = ((Number) current.getSecond()).doubleValue();
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -7995,9 +7995,9 @@ public abstract class BackgroundEditorKt {
         // With changed = 0 and the editor check false, dirty is 2, so (2 & 3) == 2 and the
         // comparison is false.
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            nc.g_2[] options = new nc.g_2[2];
-            options[0] = new nc.g_2(fj.d("Light", composer), Boolean.FALSE);
-            options[1] = new nc.g_2(fj.d("Dark", composer), Boolean.TRUE);
+            kotlin.Pair[] options = new kotlin.Pair[2];
+            options[0] = new kotlin.Pair(fj.d("Light", composer), Boolean.FALSE);
+            options[1] = new kotlin.Pair(fj.d("Dark", composer), Boolean.TRUE);
             List list = ml.g(options);
             Boolean dark = themeEditor.isDark();
             boolean changedEditor = composer.i(themeEditor);
@@ -8720,9 +8720,9 @@ public abstract class BackgroundEditorKt {
    * three keys, with two maps in the stops list.
    */
   public static final Map buildBackgroundMap(g2.b1_2 angleState, u2.p_2 stops, String type) {
-    nc.g_2 typeEntry = new nc.g_2("type", type);
+    kotlin.Pair typeEntry = new kotlin.Pair("type", type);
     Object rotation = angleState.getValue();
-    nc.g_2 rotationEntry = new nc.g_2("rotation", rotation);
+    kotlin.Pair rotationEntry = new kotlin.Pair("rotation", rotation);
     ArrayList list = new ArrayList<>(oc.o_2.l(stops));
     ListIterator iterator = stops.listIterator();
     while (true) {
@@ -8730,14 +8730,14 @@ public abstract class BackgroundEditorKt {
       // The map is returned from inside the loop once the iterator runs out, so an empty stop list
       // gives an empty stops list.
       if (!stopIterator.hasNext()) {
-        return oc.y_2.e(typeEntry, rotationEntry, new nc.g_2("stops", list));
+        return oc.y_2.e(typeEntry, rotationEntry, new kotlin.Pair("stops", list));
       }
-      nc.g_2[] entries = new nc.g_2[2];
+      kotlin.Pair[] entries = new kotlin.Pair[2];
       GradientStop stop = (GradientStop) stopIterator.next();
       Map color = widgets.ColorCodec.toMap(stop.color());
-      entries[0] = new nc.g_2("color", color);
+      entries[0] = new kotlin.Pair("color", color);
       Double position = stop.position();
-      entries[1] = new nc.g_2("position", position);
+      entries[1] = new kotlin.Pair("position", position);
       list.add(oc.y_2.e(entries));
     }
   }
@@ -9186,7 +9186,7 @@ public abstract class BackgroundEditorKt {
                         // The colour is parsed from a one-entry map under the key "c". When
                         // parsing returns null, the stop falls back to d3.y_2.c instead of being
                         // skipped.
-                        d3.y_2 parsed = ColorParser.parse("c", oc.y_2.d(new nc.g_2("c", colorValue)));
+                        d3.y_2 parsed = ColorParser.parse("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
                         long color;
                         if (parsed != null) {
                             color = parsed.a;
@@ -9325,7 +9325,7 @@ public abstract class BackgroundEditorKt {
             l4.e_2 themeStyle = resolveThemeStyle(document.getTheme(), null, composer, 2);
             // The whole fill map is wrapped under "c" for ColorParser. When parsing returns null,
             // the preview and swatches use d3.y_2.c.
-            d3.y_2 parsed = ColorParser.parse("c", oc.y_2.d(new nc.g_2("c", fill)));
+            d3.y_2 parsed = ColorParser.parse("c", oc.y_2.d(new kotlin.Pair("c", fill)));
             long color = parsed != null ? parsed.a : d3.y_2.c;
             q2.d_2 paintContent = null;
             long background = d3.y_2.k;
@@ -9369,9 +9369,9 @@ public abstract class BackgroundEditorKt {
     // Builds the gradient description: type, rotation and the list of colour stops.
     public static final Map gradientToMap(g2.b1_2 typeState, g2.b1_2 rotationState, u2.p_2 stops) {
         Object type = typeState.getValue();
-        nc.g_2 typePair = new nc.g_2("type", type);
+        kotlin.Pair typePair = new kotlin.Pair("type", type);
         Object rotation = rotationState.getValue();
-        nc.g_2 rotationPair = new nc.g_2("rotation", rotation);
+        kotlin.Pair rotationPair = new kotlin.Pair("rotation", rotation);
         ArrayList list = new ArrayList<>(oc.o_2.l(stops));
         ListIterator iterator = stops.listIterator();
         while (true) {
@@ -9379,17 +9379,17 @@ public abstract class BackgroundEditorKt {
             // return inside it, which runs once the iterator has no more elements.
             pc.a_2 cursor = (pc.a_2) iterator;
             if (!cursor.hasNext()) {
-                return oc.y_2.e(typePair, rotationPair, new nc.g_2("stops", list));
+                return oc.y_2.e(typePair, rotationPair, new kotlin.Pair("stops", list));
             }
-            nc.g_2[] stopPairs = new nc.g_2[2];
+            kotlin.Pair[] stopPairs = new kotlin.Pair[2];
             GradientStop stop = (GradientStop) cursor.next();
             // The colour goes through ThemeSupport.colorToMap, so each stop's "color" entry is a
             // nested map rather than a raw value. The position is copied as a Double and may be
             // null.
             Map colorMap = ThemeSupport.colorToMap(stop.getColor());
-            stopPairs[0] = new nc.g_2("color", colorMap);
+            stopPairs[0] = new kotlin.Pair("color", colorMap);
             Double position = stop.getPosition();
-            stopPairs[1] = new nc.g_2("position", position);
+            stopPairs[1] = new kotlin.Pair("position", position);
             list.add(oc.y_2.e(stopPairs));
         }
     }
@@ -9421,7 +9421,7 @@ public abstract class BackgroundEditorKt {
             // The raw colour value is wrapped in a one-entry map under "c", so
             // ThemeSupport.colorFromMap can read it by that key. If parsing returns null, the
             // colour falls back to d3.y_2.b.
-            d3.y_2 parsedColor = ThemeSupport.colorFromMap("c", oc.y_2.d(new nc.g_2("c", colorValue)));
+            d3.y_2 parsedColor = ThemeSupport.colorFromMap("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
             long color = parsedColor != null ? parsedColor.a : d3.y_2.b;
             boolean isNone = style.equals("none");
             float spacing = 8;
@@ -9546,7 +9546,7 @@ public abstract class BackgroundEditorKt {
     public static final void showImagePreview(ThemeEditor editor, boolean keyImage) {
         Object imageIdValue = editor.getOptions().get(keyImage ? "keyImageID" : "backgroundImageID");
         boolean isString = imageIdValue instanceof String;
-        nc.g_2 photoInfo = null;
+        kotlin.Pair photoInfo = null;
         String imageId;
         if (isString) {
             imageId = (String) imageIdValue;
@@ -9563,14 +9563,14 @@ public abstract class BackgroundEditorKt {
                 // method returns quietly.
                 response = fl.a(e);
             }
-            JSONObject object = (JSONObject) (response instanceof nc.i_2 ? null : response);
+            JSONObject object = (JSONObject) (response instanceof kotlin.Result.Failure ? null : response);
             if (object != null) {
                 String id = object.optString("id");
                 String path = object.optString("path");
                 // The pair holds the id first and the path second. Only the pair's S field is read
                 // afterwards, as the photo path, and the folder that contains it becomes the base
                 // directory.
-                photoInfo = new nc.g_2(id, path);
+                photoInfo = new kotlin.Pair(id, path);
             }
             if (photoInfo != null) {
                 String photoPath = (String) photoInfo.S;
@@ -10196,7 +10196,7 @@ public abstract class BackgroundEditorKt {
             // The initial value is read.j(obj) for the obj of the first call only; a later call
             // with another obj does not rebuild this state, only the job below.
             Object initialValue = read.j(obj);
-            objRememberedValue = g2.r_2.A(new nc.g_2(obj, initialValue));
+            objRememberedValue = g2.r_2.A(new kotlin.Pair(obj, initialValue));
             composer.n0(objRememberedValue);
         }
         g2.b1_2 state = (g2.b1_2) objRememberedValue;
@@ -10211,7 +10211,7 @@ public abstract class BackgroundEditorKt {
         g2.r_2.g((bd.e_2) objRememberedValue2, composer, obj);
         // Returns field S of whichever nc.g_2 the state holds at this call, so until the state
         // changes it comes from the pair built on the first call.
-        return ((nc.g_2) state.getValue()).S;
+        return ((kotlin.Pair) state.getValue()).S;
     }
 
     /**
@@ -10360,11 +10360,11 @@ public abstract class BackgroundEditorKt {
             composer.startReplaceGroup(2143951779);
             Iterable materialOptions = ChipGroup.options("materials");
             ArrayList materialChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(materialOptions));
-            for (Pair2 option : (Iterable<Pair2>) materialOptions) {
-                Object id = option.first;
+            for (Pair option : (Iterable<Pair>) materialOptions) {
+                Object id = option.getFirst();
                 LinkedHashMap map = LabelCatalog.labelKeys;
-                String title = LabelCatalog.lookupKey((String) option.second, composer);
-                materialChoices.add(new Pair2(id, title));
+                String title = LabelCatalog.lookupKey((String) option.getSecond(), composer);
+                materialChoices.add(new Pair(id, title));
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(2143955267);
@@ -10372,51 +10372,51 @@ public abstract class BackgroundEditorKt {
             // section is hidden below.
             Iterable keySurfaceOptions = ChipGroup.options("keySurfaceMaterials");
             ArrayList keySurfaceChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(keySurfaceOptions));
-            for (Pair2 option : (Iterable<Pair2>) keySurfaceOptions) {
-                Object id = option.first;
+            for (Pair option : (Iterable<Pair>) keySurfaceOptions) {
+                Object id = option.getFirst();
                 LinkedHashMap map2 = LabelCatalog.labelKeys;
-                String title2 = LabelCatalog.lookupKey((String) option.second, composer);
-                keySurfaceChoices.add(new Pair2(id, title2));
+                String title2 = LabelCatalog.lookupKey((String) option.getSecond(), composer);
+                keySurfaceChoices.add(new Pair(id, title2));
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(2143958531);
             Iterable threeDOptions = ChipGroup.options("threeDVariants");
             ArrayList threeDChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(threeDOptions));
-            for (Pair2 option : (Iterable<Pair2>) threeDOptions) {
-                Object id = option.first;
+            for (Pair option : (Iterable<Pair>) threeDOptions) {
+                Object id = option.getFirst();
                 LinkedHashMap map3 = LabelCatalog.labelKeys;
-                String title3 = LabelCatalog.lookupKey((String) option.second, composer);
-                threeDChoices.add(new Pair2(id, title3));
+                String title3 = LabelCatalog.lookupKey((String) option.getSecond(), composer);
+                threeDChoices.add(new Pair(id, title3));
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(2143961987);
             Iterable retroOptions = ChipGroup.options("retroFinishes");
             ArrayList retroChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(retroOptions));
-            for (Pair2 option : (Iterable<Pair2>) retroOptions) {
-                Object id = option.first;
+            for (Pair option : (Iterable<Pair>) retroOptions) {
+                Object id = option.getFirst();
                 LinkedHashMap map4 = LabelCatalog.labelKeys;
-                String title4 = LabelCatalog.lookupKey((String) option.second, composer);
-                retroChoices.add(new Pair2(id, title4));
+                String title4 = LabelCatalog.lookupKey((String) option.getSecond(), composer);
+                retroChoices.add(new Pair(id, title4));
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(2143965315);
             Iterable gamepadOptions = ChipGroup.options("gamepadVariants");
             ArrayList gamepadChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(gamepadOptions));
-            for (Pair2 option : (Iterable<Pair2>) gamepadOptions) {
-                Object id = option.first;
+            for (Pair option : (Iterable<Pair>) gamepadOptions) {
+                Object id = option.getFirst();
                 LinkedHashMap map5 = LabelCatalog.labelKeys;
-                String title5 = LabelCatalog.lookupKey((String) option.second, composer);
-                gamepadChoices.add(new Pair2(id, title5));
+                String title5 = LabelCatalog.lookupKey((String) option.getSecond(), composer);
+                gamepadChoices.add(new Pair(id, title5));
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(2143968643);
             Iterable cartoonOptions = ChipGroup.options("cartoonVariants");
             ArrayList cartoonChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(cartoonOptions));
-            for (Pair2 option : (Iterable<Pair2>) cartoonOptions) {
-                Object id = option.first;
+            for (Pair option : (Iterable<Pair>) cartoonOptions) {
+                Object id = option.getFirst();
                 LinkedHashMap map6 = LabelCatalog.labelKeys;
-                String title6 = LabelCatalog.lookupKey((String) option.second, composer);
-                cartoonChoices.add(new Pair2(id, title6));
+                String title6 = LabelCatalog.lookupKey((String) option.getSecond(), composer);
+                cartoonChoices.add(new Pair(id, title6));
             }
             composer.endReplaceGroup(false);
             // Reads the app-wide default corner radius. A missing or non-Number value falls back
@@ -10594,7 +10594,7 @@ public abstract class BackgroundEditorKt {
                     resetSlot = new ClickAction(onChange, 27);
                     composer.updateRememberedValue(resetSlot);
                 }
-                themeEditor(inner, defaultKeyCornerRadiusDp, onSet, (app.functions.Function0) resetSlot, composer, 0);
+                themeEditor(inner, defaultKeyCornerRadiusDp, onSet, (kotlin.jvm.functions.Function0) resetSlot, composer, 0);
             } else {
                 composer.startReplaceGroup(351796292);
             }
@@ -10633,7 +10633,7 @@ public abstract class BackgroundEditorKt {
                     resetSlot2 = new EventDispatchTask(onChange, variant, 18);
                     composer.updateRememberedValue(resetSlot2);
                 }
-                styleSection(variant, inner2, corner, onSet2, (app.functions.Function0) resetSlot2, composer, 0);
+                styleSection(variant, inner2, corner, onSet2, (kotlin.jvm.functions.Function0) resetSlot2, composer, 0);
             } else {
                 composer.startReplaceGroup(351796292);
             }
@@ -10750,11 +10750,11 @@ public abstract class BackgroundEditorKt {
             JSONObject catalog = ChipGroup.data;
             Iterable finishOptions = ChipGroup.options("keyFinishes.".concat(family));
             ArrayList finishChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(finishOptions));
-            for (Pair2 option : (Iterable<Pair2>) finishOptions) {
-                Object id = option.first;
+            for (Pair option : (Iterable<Pair>) finishOptions) {
+                Object id = option.getFirst();
                 LinkedHashMap map7 = LabelCatalog.labelKeys;
-                String title7 = LabelCatalog.lookupKey((String) option.second, composer);
-                finishChoices.add(new Pair2(id, title7));
+                String title7 = LabelCatalog.lookupKey((String) option.getSecond(), composer);
+                finishChoices.add(new Pair(id, title7));
             }
             composer.endReplaceGroup(false);
             if (!finishChoices.isEmpty()) {
@@ -10764,20 +10764,20 @@ public abstract class BackgroundEditorKt {
                 Object raw = themeOverrides.get("keyFinish");
                 String level = raw instanceof String ? (String) raw : null;
                 if (level == null) {
-                    level = editor.getString("keyFinish", (String) ((Pair2) ListUtils.first(finishChoices)).first);
+                    level = editor.getString("keyFinish", (String) ((Pair) ListUtils.first(finishChoices)).first);
                 }
                 // A finish not offered for this family falls back to the first one.
                 boolean known = false;
                 // Worked case: with options gloss and satin and a resolved level of matte, no id
                 // matches, known stays false, and level becomes gloss.
                 for (int index = 0; index < finishChoices.size(); index++) {
-                    if (app.util.Intrinsics.areEqual(((Pair2) finishChoices.get(index)).first, level)) {
+                    if (app.util.Intrinsics.areEqual(((Pair) finishChoices.get(index)).getFirst(), level)) {
                         known = true;
                         break;
                     }
                 }
                 if (!known) {
-                    level = (String) ((Pair2) ListUtils.first(finishChoices)).first;
+                    level = (String) ((Pair) ListUtils.first(finishChoices)).first;
                 }
                 String rawLabel2 = fj.d("Finish (key style option)", composer);
                 boolean finishOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "keyFinish");
@@ -10899,7 +10899,7 @@ public abstract class BackgroundEditorKt {
                 resetSlot3 = new ClickAction(onChange, 26);
                 composer.updateRememberedValue(resetSlot3);
             }
-            ThemeButton(3078, 16, ownColor4, (app.functions.Function0) resetSlot3, composer, "arrow.counterclockwise", resetString, fullWidth, false);
+            ThemeButton(3078, 16, ownColor4, (kotlin.jvm.functions.Function0) resetSlot3, composer, "arrow.counterclockwise", resetString, fullWidth, false);
             composer.endReplaceGroup(true);
         } else {
             // When nothing changed, the whole body is skipped and the UI emitted earlier stays in
@@ -11114,11 +11114,11 @@ public abstract class BackgroundEditorKt {
             final String strD = fj.d("Photo framing", composer);
             // Each offset packs x into the high 32 bits and y into the low 32 bits.
             final List listG =
-                ml.g(new nc.g_2[]{
-                    new nc.g_2(fj.d("Move left", composer), new c3.b_2((long) Float.floatToRawIntBits(-0.05f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL)),
-                    new nc.g_2(fj.d("Move right", composer), new c3.b_2((long) Float.floatToRawIntBits(0.05f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL)),
-                    new nc.g_2(fj.d("Move up", composer), new c3.b_2((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(-0.05f) & 0xffffffffL)),
-                    new nc.g_2(fj.d("Move down", composer), new c3.b_2((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.05f) & 0xffffffffL))});
+                ml.g(new kotlin.Pair[]{
+                    new kotlin.Pair(fj.d("Move left", composer), new c3.b_2((long) Float.floatToRawIntBits(-0.05f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL)),
+                    new kotlin.Pair(fj.d("Move right", composer), new c3.b_2((long) Float.floatToRawIntBits(0.05f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL)),
+                    new kotlin.Pair(fj.d("Move up", composer), new c3.b_2((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(-0.05f) & 0xffffffffL)),
+                    new kotlin.Pair(fj.d("Move down", composer), new c3.b_2((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.05f) & 0xffffffffL))});
             // The controller, zoom value f, formatter, callbacks, title, moves, alignment and
             // enabled flag all go into BoxSliderLambda as the content of the h1.d_2.a call. The
             // modifier's field is taken from i3 by shifting right 6 and masking with 14.
@@ -11279,7 +11279,7 @@ public abstract class BackgroundEditorKt {
             objO = g2.r_2.o(composer);
             composer.n0(objO);
         }
-        md.y_2 coroutineScope = (md.y_2)objO;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)objO;
         Object objA = composer.R();
         if (objA == eventCallbacks) {
             // The failure flag starts false, so no alert appears until the handler changes it.
@@ -11588,7 +11588,7 @@ public abstract class BackgroundEditorKt {
             } else {
                 keyId = null;
             }
-            nc.g_2 keyLabel;
+            kotlin.Pair keyLabel;
             if (keyId != null) {
                 keyLabel = keyLabelFor(keyId.id);
             } else {
@@ -11596,9 +11596,9 @@ public abstract class BackgroundEditorKt {
             }
             // R holds the label text and S decides whether it is shown, so a label that exists but
             // is not marked shown still gets the glyph.
-            if (keyLabel != null && (Boolean) keyLabel.S) {
+            if (keyLabel != null && (Boolean) keyLabel.getSecond()) {
                 composer.d0(-125940028);
-                app.ui11.CarouselContent.Text((String) keyLabel.R, h1.d_2.A(modifierCompanion, 3, 0.0F, 2),
+                app.ui11.CarouselContent.Text((String) keyLabel.getFirst(), h1.d_2.A(modifierCompanion, 3, 0.0F, 2),
                         h4.o0_2.a(design.ThemeTextDefaults.textStyle(16.0F, null, composer, 2), 0L, 0L, null, font, 0L, null, 0, 0L, null, null,
                         16777183), foreground, 1, 0.5F, null, false, 0, composer, 221232, 448);
                 composer.q(false);
@@ -11741,7 +11741,7 @@ public abstract class BackgroundEditorKt {
             // The raw color is wrapped under key "c" so readColor can parse it the same way as
             // other map entries; when that yields null, the editor's accent color is shown
             // instead.
-            d3.y_2 parsedColor = app.theme.ThemeSupport.readColor("c", oc.y_2.d(new nc.g_2("c", colorValue)));
+            d3.y_2 parsedColor = app.theme.ThemeSupport.readColor("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
             long color = parsedColor != null ? parsedColor.a : editor.getColorValue("accent");
             // onChangeBits equals 256 only when the onChange check set 256 and changed contributes
             // neither 128 nor 512; that is the case where all three stored callbacks get rebuilt.
@@ -11986,11 +11986,11 @@ public abstract class BackgroundEditorKt {
             if (rememberedCache == empty) {
                 // A one-element array remembered once, so the same slot object is handed to every
                 // handler below. Its element pairs a key (R) with a style (S).
-                nc.g_2[] newCache = new nc.g_2[1];
+                kotlin.Pair[] newCache = new kotlin.Pair[1];
                 composer.n0(newCache);
                 rememberedCache = newCache;
             }
-            nc.g_2[] themeCache = (nc.g_2[]) rememberedCache;
+            kotlin.Pair[] themeCache = (kotlin.Pair[]) rememberedCache;
             Map overrides = scheme.getThemeOverrides();
             Map groupMasks = (Map) paintGroups.getValue();
             // The non-short-circuit | makes each composer.g call run on every pass, whatever the
@@ -12001,21 +12001,21 @@ public abstract class BackgroundEditorKt {
             // The style is worked out again only when the overrides, the subject or the group
             // masks changed, or when no style has been stored yet.
             if (inputsChanged || rememberedStyle == empty) {
-                nc.g_2 cached = themeCache[0];
+                kotlin.Pair cached = themeCache[0];
                 lookup: {
                     // Reuses the cached style while theme, subject and groups are unchanged.
                     if (cached != null) {
-                        Object cachedKey = cached.R;
+                        Object cachedKey = cached.getFirst();
                         Map cachedOverrides = scheme.getThemeOverrides();
                         Map cachedGroups = (Map) paintGroups.getValue();
                         // The cached entry counts only when its key equals a fresh nc.l_2 of the
                         // current overrides, subject and group masks. Any difference drops it and
                         // falls through to a new request.
-                        if (!cd.k_2.b(cachedKey, new nc.l_2(cachedOverrides, subject, cachedGroups))) {
+                        if (!cd.k_2.b(cachedKey, new kotlin.Triple(cachedOverrides, subject, cachedGroups))) {
                             cached = null;
                         }
                         if (cached != null) {
-                            ThemeStyle cachedStyle = (ThemeStyle) cached.S;
+                            ThemeStyle cachedStyle = (ThemeStyle) cached.getSecond();
                             if (cachedStyle != null) {
                                 rememberedStyle = cachedStyle;
                                 break lookup;
@@ -12029,13 +12029,13 @@ public abstract class BackgroundEditorKt {
                     // (its own JSON, or an empty object when there is no subject) and groups (the
                     // mask map as a JSONObject).
                     JSONObject themeJson = toJsonObject(themeOverrides);
-                    nc.g_2 themeEntry = new nc.g_2("theme", themeJson);
+                    kotlin.Pair themeEntry = new kotlin.Pair("theme", themeJson);
                     JSONObject subjectJson = subject != null ? subject.toJson() : new JSONObject();
-                    nc.g_2[] request = new nc.g_2[3];
+                    kotlin.Pair[] request = new kotlin.Pair[3];
                     request[0] = themeEntry;
-                    request[1] = new nc.g_2("subject", subjectJson);
+                    request[1] = new kotlin.Pair("subject", subjectJson);
                     JSONObject groupsJson = new JSONObject(currentGroups);
-                    request[2] = new nc.g_2("groups", groupsJson);
+                    request[2] = new kotlin.Pair("groups", groupsJson);
                     // A null response gives ThemeStyle.DEFAULT, so the panel always has a style
                     // even when the request fails.
                     JSONObject response = ThemeApi.requestJson("create.canvas.inspect", request);
@@ -12455,14 +12455,14 @@ public abstract class BackgroundEditorKt {
             ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
             // The array order becomes the list order given to FeedbackLambda. Each stored color
             // long is wrapped in d3.y_2 before pairing.
-            nc.l_2[] entries = new nc.l_2[5];
-            entries[0] = new nc.l_2(ColorKeyState.FILL, new d3.y_2(current.primaryColor), fj.d("Key color", composer));
-            entries[1] = new nc.l_2(ColorKeyState.TEXT, new d3.y_2(current.secondaryColor), fj.d("Glyph color", composer));
-            entries[2] = new nc.l_2(ColorKeyState.OUTLINE, new d3.y_2(current.tertiaryColor),
+            kotlin.Triple[] entries = new kotlin.Triple[5];
+            entries[0] = new kotlin.Triple(ColorKeyState.FILL, new d3.y_2(current.primaryColor), fj.d("Key color", composer));
+            entries[1] = new kotlin.Triple(ColorKeyState.TEXT, new d3.y_2(current.secondaryColor), fj.d("Glyph color", composer));
+            entries[2] = new kotlin.Triple(ColorKeyState.OUTLINE, new d3.y_2(current.tertiaryColor),
                     fj.d("Outline color", composer));
-            entries[3] = new nc.l_2(ColorKeyState.ACTIVE_FILL, new d3.y_2(current.accentColor),
+            entries[3] = new kotlin.Triple(ColorKeyState.ACTIVE_FILL, new d3.y_2(current.accentColor),
                     fj.d("Lit key color", composer));
-            entries[4] = new nc.l_2(ColorKeyState.ACTIVE_TEXT, new d3.y_2(current.outlineColor),
+            entries[4] = new kotlin.Triple(ColorKeyState.ACTIVE_TEXT, new d3.y_2(current.outlineColor),
                     fj.d("Lit glyph color", composer));
             List entryList = ml.g(entries);
             String resetLabel = fj.d("Reset to theme color", composer);
@@ -12487,7 +12487,7 @@ public abstract class BackgroundEditorKt {
      * "Back", and every other label matches its identifier.
      */
     public static final List actionKeyLabels(g2.k0_2 composer) {
-        return ml.g(new nc.g_2[]{new nc.g_2("return", fj.d("Return", composer)), new nc.g_2("go", fj.d("Go", composer)), new nc.g_2("search", fj.d("Search", composer)), new nc.g_2("send", fj.d("Send", composer)), new nc.g_2("done", fj.d("Done", composer)), new nc.g_2("next", fj.d("Next", composer)), new nc.g_2("previous", fj.d("Back", composer)), new nc.g_2("continue", fj.d("Continue", composer)), new nc.g_2("join", fj.d("Join", composer)), new nc.g_2("route", fj.d("Route", composer)), new nc.g_2("emergency", fj.d("Emergency", composer))});
+        return ml.g(new kotlin.Pair[]{new kotlin.Pair("return", fj.d("Return", composer)), new kotlin.Pair("go", fj.d("Go", composer)), new kotlin.Pair("search", fj.d("Search", composer)), new kotlin.Pair("send", fj.d("Send", composer)), new kotlin.Pair("done", fj.d("Done", composer)), new kotlin.Pair("next", fj.d("Next", composer)), new kotlin.Pair("previous", fj.d("Back", composer)), new kotlin.Pair("continue", fj.d("Continue", composer)), new kotlin.Pair("join", fj.d("Join", composer)), new kotlin.Pair("route", fj.d("Route", composer)), new kotlin.Pair("emergency", fj.d("Emergency", composer))});
     }
 
     /**
@@ -12644,7 +12644,7 @@ public abstract class BackgroundEditorKt {
                     // The raw value, which may be null, is wrapped in a one-entry map under "c" so
                     // that parseColor is called with the same key-and-map form it uses for the
                     // overrides below.
-                    d3.y_2 parseColor = ThemeSupport.parseColor("c", oc.y_2.d(new nc.g_2("c", obj)));
+                    d3.y_2 parseColor = ThemeSupport.parseColor("c", oc.y_2.d(new kotlin.Pair("c", obj)));
                     return parseColor != null ? parseColor.a : d3.y_2.b;
                 }
                 return editor.getColorValue(item.value);
@@ -12664,7 +12664,7 @@ public abstract class BackgroundEditorKt {
             case 1623401732:
                 if (str.equals("keyInnerStroke.color")) {
                     Object obj2 = editor.getMapOption("keyInnerStroke").get("color");
-                    d3.y_2 parseColor3 = ThemeSupport.parseColor("c", oc.y_2.d(new nc.g_2("c", obj2)));
+                    d3.y_2 parseColor3 = ThemeSupport.parseColor("c", oc.y_2.d(new kotlin.Pair("c", obj2)));
                     return parseColor3 != null ? parseColor3.a : d3.y_2.b;
                 }
                 return editor.getColorValue(item.value);
@@ -12765,47 +12765,47 @@ public abstract class BackgroundEditorKt {
     }
 
     // Requests a canvas edit for the current theme and, on success, stores the snapshot and replaces the theme.
-    public static final void sendThemeChange(ThemeEditor editor, boolean canvas, g2.b1_2 groups, nc.g_2[] result,
+    public static final void sendThemeChange(ThemeEditor editor, boolean canvas, g2.b1_2 groups, kotlin.Pair[] result,
             SerializableKey scope, JSONObject change) {
         try {
             Map overrides = editor.getThemeOverrides();
             Map groupValues = (Map) groups.getValue();
             JSONObject themeJson = toJsonObject(overrides);
-            nc.g_2 themeParam = new nc.g_2("theme", themeJson);
+            kotlin.Pair themeParam = new kotlin.Pair("theme", themeJson);
             // A null scope sends an empty subject object and is also stored as null in the
             // snapshot.
             JSONObject subject = scope != null ? scope.toJson() : new JSONObject();
-            nc.g_2[] params = new nc.g_2[5];
+            kotlin.Pair[] params = new kotlin.Pair[5];
             params[0] = themeParam;
-            params[1] = new nc.g_2("subject", subject);
+            params[1] = new kotlin.Pair("subject", subject);
             // groups is read here and again when the snapshot is built, so each read sees whatever
             // value groups holds at that moment.
             JSONObject groupsJson = new JSONObject(groupValues);
-            params[2] = new nc.g_2("groups", groupsJson);
+            params[2] = new kotlin.Pair("groups", groupsJson);
             // The canvas flag is sent under the key "colorsOnly".
             Boolean colorsOnly = canvas;
-            params[3] = new nc.g_2("colorsOnly", colorsOnly);
-            params[4] = new nc.g_2("change", change);
+            params[3] = new kotlin.Pair("colorsOnly", colorsOnly);
+            params[4] = new kotlin.Pair("change", change);
             // A null response leaves result and the editor unchanged. A response without a "theme"
             // object makes getJSONObject throw, and that exception reaches the catch below.
             JSONObject response = ThemeApi.requestJson("create.canvas.edit", params);
-            nc.g_2 update;
+            kotlin.Pair update;
             if (response == null) {
                 update = null;
             } else {
                 JSONObject themeObject = response.getJSONObject("theme");
                 Map nextTheme = jsonToMap(themeObject);
                 ThemeStyle style = parseColorTheme(response);
-                update = new nc.g_2(nextTheme, style);
+                update = new kotlin.Pair(nextTheme, style);
             }
             if (update != null) {
-                Object nextTheme = update.R;
+                Object nextTheme = update.getFirst();
                 // result[0] gets the snapshot of new theme, scope and groups, paired with the
                 // parsed ThemeStyle. The theme is replaced through applyChange with mode "replace"
                 // and flag 4 only after result[0] is set.
-                nc.l_2 snapshot = new nc.l_2(nextTheme, scope, (Map) groups.getValue());
-                Object style = update.S;
-                result[0] = new nc.g_2(snapshot, style);
+                kotlin.Triple snapshot = new kotlin.Triple(nextTheme, scope, (Map) groups.getValue());
+                Object style = update.getSecond();
+                result[0] = new kotlin.Pair(snapshot, style);
                 Map next = (Map) nextTheme;
                 ThemeEditor.applyChange(editor, "replace", next, 4);
             }
@@ -13007,9 +13007,9 @@ public abstract class BackgroundEditorKt {
             // keyLabelFor yields a text and a flag. When the flag is true the text is shown as is;
             // otherwise it goes through Localizer.translate. The two inner groups exist so that
             // the translate call always sits at a stable slot position.
-            ValuePair keyLabel = keyLabelFor(((SingleKeyTarget) target).keyId);
-            String text = (String) keyLabel.first;
-            if ((Boolean) keyLabel.second) {
+            Pair keyLabel = keyLabelFor(((SingleKeyTarget) target).keyId);
+            String text = (String) keyLabel.getFirst();
+            if ((Boolean) keyLabel.getSecond()) {
                 composer.startGroup(218771405);
             } else {
                 composer.startGroup(218772115);
@@ -13086,8 +13086,8 @@ public abstract class BackgroundEditorKt {
      * when onDone is non-null. Every argument is tracked for changes, so passing a new lambda
      * instance on each call defeats skipping.
      */
-    public static final void GroupSelectionRow(String title, q2.d_2 badgeSlot, Fn0 onGroups, Fn0 onMore,
-            q2.d_2 primarySlot, q2.d_2 resolvedOption, String label, Fn0 onDone, Fn2 description,
+    public static final void GroupSelectionRow(String title, q2.d_2 badgeSlot, Function0 onGroups, Function0 onMore,
+            q2.d_2 primarySlot, q2.d_2 resolvedOption, String label, Function0 onDone, Function2 description,
             g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-446758038);
         // Per-parameter "changed" bits, packed as the Compose compiler does.
@@ -13293,7 +13293,7 @@ public abstract class BackgroundEditorKt {
      */
     public static final void handleMoreClick(BackStack backStack, ThemeEditor editor, g2.b1_2 exitArmed,
             g2.b1_2 firstState, g2.b1_2 secondState) {
-        ValuePair top = (ValuePair) ListHelpers.lastOrNull(backStack.entries);
+        Pair top = (Pair) ListHelpers.lastOrNull(backStack.entries);
         if (top == null) {
             if (editor.getEditedID() != null) {
                 editor.setEditedID(null);
@@ -13308,7 +13308,7 @@ public abstract class BackgroundEditorKt {
             exitArmed.setValue(Boolean.TRUE);
             return;
         }
-        ((Fn0) top.second).invoke();
+        ((Function0) top.getSecond()).invoke();
     }
 
     /**
@@ -13358,7 +13358,7 @@ public abstract class BackgroundEditorKt {
      * changes. Key taps reach onChange through both the canvas tap handler and the hotspots.
      */
     public static final void KeyboardPanel(ThemeEditor theme, String title, String selected, Set ids, Set pending,
-            Fn3 render, Fn1 onChange, g2.k0_2 composer, int changed) {
+            Function3 render, Function1 onChange, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(2101137712);
         int dirty;
         if ((changed & 6) == 0) {
@@ -13417,19 +13417,19 @@ public abstract class BackgroundEditorKt {
                 disposer = new ControllerDisposer(1, controller, inkVersion);
                 composer.updateRememberedValue(disposer);
             }
-            RuntimeHelpers.disposableEffect(controller, (Fn1) disposer, composer);
+            RuntimeHelpers.disposableEffect(controller, (Function1) disposer, composer);
             LinkedHashMap values = ThemeEditor.snapshotValues(theme);
             Boolean dark = theme.isDark();
             // settingsKey pairs a fresh snapshot of the editor's values with the dark flag and is
             // passed together with the loader and the load task.
-            ValuePair settingsKey = new ValuePair(values, dark);
+            Pair settingsKey = new Pair(values, dark);
             boolean loaderChanged = composer.changedInstance(controller);
             Object loader = composer.rememberedValue();
             if (loaderChanged || loader == empty) {
                 loader = new PreviewSettingsLoader(controller, null, 2);
                 composer.updateRememberedValue(loader);
             }
-            Fn2 loadSettings = (Fn2) loader;
+            Function2 loadSettings = (Function2) loader;
             boolean taskControllerChanged = composer.changedInstance(controller);
             int titleBits = dirty & 0x70;
             // titleBits == 32 means composer.changed(title) was true in this composition. The
@@ -13441,7 +13441,7 @@ public abstract class BackgroundEditorKt {
                 loadTask = new LoadTask(controller, title, inkVersion, null, 4);
                 composer.updateRememberedValue(loadTask);
             }
-            hg.a(settingsKey, loadSettings, null, 0L, (Fn2) loadTask, composer, 0, 12);
+            hg.a(settingsKey, loadSettings, null, 0L, (Function2) loadTask, composer, 0, 12);
             boolean syncChanged = composer.changedInstance(controller) | titleBits == 32;
             Object syncTask = composer.rememberedValue();
             if (syncChanged || syncTask == empty) {
@@ -13452,19 +13452,19 @@ public abstract class BackgroundEditorKt {
             }
             // launchEffect receives title alongside the sync task, which is rebuilt when the
             // controller or the title changes.
-            RuntimeHelpers.launchEffect((Fn2) syncTask, composer, title);
+            RuntimeHelpers.launchEffect((Function2) syncTask, composer, title);
             // Finds the first layout option whose first element equals selected; its second
             // element is the layout value. If nothing matches, the loop throws, so selected must
             // come from layoutOptions.
             Iterator options = layoutOptions(composer).iterator();
-            ValuePair option;
+            Pair option;
             do {
                 if (!options.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                option = (ValuePair) options.next();
-            } while (!Checks.areEqual(option.first, selected));
-            String layoutValue = (String) option.second;
+                option = (Pair) options.next();
+            } while (!Checks.areEqual(option.getFirst(), selected));
+            String layoutValue = (String) option.getSecond();
             // (dirty & 0x380) == 256 is the selected parameter's changed bit. The layout task is
             // rebuilt when selected, the controller or the resolved layout value changes, and the
             // effect is keyed on selected and layoutValue.
@@ -13476,7 +13476,7 @@ public abstract class BackgroundEditorKt {
                         (Object) inkVersion, (Resumable) null, 5);
                 composer.updateRememberedValue(layoutTask);
             }
-            RuntimeHelpers.launchEffectForKeys(selected, layoutValue, (Fn2) layoutTask, composer);
+            RuntimeHelpers.launchEffectForKeys(selected, layoutValue, (Function2) layoutTask, composer);
             // Geometry is read from the controller's renderer again only when inkVersion's value
             // differs from the last composition; otherwise the remembered geometry is reused.
             // Bumping inkVersion is therefore what makes new key positions appear.
@@ -13495,7 +13495,7 @@ public abstract class BackgroundEditorKt {
                 renderTask = new androidx.lifecycle.p_2(geometry, render, null, 16);
                 composer.updateRememberedValue(renderTask);
             }
-            RuntimeHelpers.launchEffect((Fn2) renderTask, composer, geometry);
+            RuntimeHelpers.launchEffect((Function2) renderTask, composer, geometry);
             // highlight and topOffset are keys for the drawer and the tap handler. topOffset is
             // added to each key's top edge when placing hotspots.
             long highlight = theme.getCurrentOpacity();
@@ -13545,7 +13545,7 @@ public abstract class BackgroundEditorKt {
                 composer.updateRememberedValue(highlightDrawer);
                 drawer = highlightDrawer;
             }
-            Canvases.canvas(tapModifier, (Fn1) drawer, composer, 0);
+            Canvases.canvas(tapModifier, (Function1) drawer, composer, 0);
             String editedLabel = fj.d("Edited", composer);
             ArrayList keys;
             if (geometry != null) {
@@ -13573,9 +13573,9 @@ public abstract class BackgroundEditorKt {
                     // shape. The label follows the same rule as selectionLabel: shown as is or
                     // passed through translate.
                     composer.startGroup(79314226);
-                    ValuePair keyLabel = keyLabelFor(keyId);
-                    String text = (String) keyLabel.first;
-                    if ((Boolean) keyLabel.second) {
+                    Pair keyLabel = keyLabelFor(keyId);
+                    String text = (String) keyLabel.getFirst();
+                    if ((Boolean) keyLabel.getSecond()) {
                         composer.startGroup(1607026677);
                     } else {
                         composer.startGroup(1607027387);
@@ -13604,7 +13604,7 @@ public abstract class BackgroundEditorKt {
                         onKeyTap = new KeySelectAction(23, key, onChangeState);
                         composer.updateRememberedValue(onKeyTap);
                     }
-                    KeyHotspot(left, top, width, height, text, isSelected, badge, (Fn0) onKeyTap, composer, 0, 0);
+                    KeyHotspot(left, top, width, height, text, isSelected, badge, (Function0) onKeyTap, composer, 0, 0);
                 }
                 composer.end(false);
             }
@@ -13624,7 +13624,7 @@ public abstract class BackgroundEditorKt {
 
     /** Sends a "set" operation carrying the given values, with nulls written as JSON null. */
     public static final void sendThemeChange(ThemeEditor editor, boolean enabled, g2.b1_2 state,
-            ValuePair[] pairs, SelectionTarget target, Map values) {
+            Pair[] pairs, SelectionTarget target, Map values) {
         // Builds {"op":"set","values":{...}} from a copy of values presized by
         // MapHelpers.capacityFor, swapping null values for JSONObject.NULL so those keys are sent
         // as explicit JSON null. The message then goes to sendEditorOp with the editor, enabled
@@ -14398,7 +14398,7 @@ public abstract class BackgroundEditorKt {
                 composer.n0(scopeValue);
             }
             // This scope is created once and later passed to PhotoPickedHandler.
-            md.y_2 scope = (md.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             long accentColor = ((d3.y_2) composer.k(widgets.ThemeColors.accent)).a;
             // A photo exists only when "artwork" is a Map and its "imageID" is a String; any other
             // shape gives a null photo and hides the preview, the Reset/Remove buttons and the
@@ -14872,7 +14872,7 @@ public abstract class BackgroundEditorKt {
      * previous composition, which yields the higher value when the argument differs (4, 32, 256…)
      * and the lower value when it is the same.
      */
-    public static final void FramingEditor(Map initial, long imageSize, boolean isKeyImage, Fn1 onSave, Fn0 dismiss,
+    public static final void FramingEditor(Map initial, long imageSize, boolean isKeyImage, Function1 onSave, Function0 dismiss,
             q2.d_2 preview, g2.k0_2 composer, int changed) {
         checks.NullChecks.checkNotNullParameter(initial, "initial");
         checks.NullChecks.checkNotNullParameter(onSave, "onSave");
@@ -14922,7 +14922,7 @@ public abstract class BackgroundEditorKt {
                 syncSlot = new EditFramingBlock(state, imageSize, 1);
                 composer.updateRememberedValue(syncSlot);
             }
-            ComposerHelpers.sideEffect((Fn0) syncSlot, composer);
+            ComposerHelpers.sideEffect((Function0) syncSlot, composer);
             Object changeSlot = composer.rememberedValue();
             if (changeSlot == empty) {
                 // Built once and bound to the same state, so the preview's change callbacks always
@@ -14930,7 +14930,7 @@ public abstract class BackgroundEditorKt {
                 changeSlot = new ResetTransformLambda(9, state);
                 composer.updateRememberedValue(changeSlot);
             }
-            Fn1 onChange = (Fn1) changeSlot;
+            Function1 onChange = (Function1) changeSlot;
             int shifted = dirty >> 6;
             // Shifting by 6 moves onSave's slot (0x1c00) down to 0x70 and dismiss's slot (0xe000)
             // down to 0x380, matching the toolbar's second and third parameters. The 6 fills the
@@ -15001,14 +15001,14 @@ public abstract class BackgroundEditorKt {
             } else {
                 framing = state;
             }
-            w2.q_2 tagged = TestTags.testTag(LayoutModifiers.onSizeChanged(gestureArea, (Fn1) viewportSlot),
+            w2.q_2 tagged = TestTags.testTag(LayoutModifiers.onSizeChanged(gestureArea, (Function1) viewportSlot),
                     "themeFraming.gesture");
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == empty) {
                 semanticsSlot = new SemanticsBlock(17);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            w2.q_2 described = semantics.SemanticsModifiers.semantics(tagged, (Fn1) semanticsSlot);
+            w2.q_2 described = semantics.SemanticsModifiers.semantics(tagged, (Function1) semanticsSlot);
             Boolean keyImageBox = isKeyImage;
             // (dirty & 0x380) == 256 means isKeyImage compared as different, which forces a new
             // handler carrying the current flag.
@@ -15131,7 +15131,7 @@ public abstract class BackgroundEditorKt {
                 composer.updateRememberedValue(drawSlot);
             }
             // dirty & 0xe passes modifier's own slot straight through to canvas.
-            FoundationModifiers.canvas(modifier, (Fn1) drawSlot, composer, dirty & 0xe);
+            FoundationModifiers.canvas(modifier, (Function1) drawSlot, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -15141,7 +15141,7 @@ public abstract class BackgroundEditorKt {
         }
     }
 
-    public static final void showFramingSheet(EditorViewModel viewModel, String label, Fn2 content, PageActions actions,
+    public static final void showFramingSheet(EditorViewModel viewModel, String label, Function2 content, PageActions actions,
             KeyPhoto key, CardRenderer style) {
         // The header sees only the view model; the body receives key, label, style, content and
         // actions. Both are wrapped as composable blocks with fixed keys before being handed to
@@ -15157,7 +15157,7 @@ public abstract class BackgroundEditorKt {
      * at 0x70, file at 0x380, isKeyImage at 0x1c00 and dismiss at 0xe000.
      */
     public static final void ImageFramingSheet(ColumnContentScope scope, EditorViewModel viewModel, File file,
-            boolean isKeyImage, Fn0 dismiss, g2.k0_2 composer, int changed) {
+            boolean isKeyImage, Function0 dismiss, g2.k0_2 composer, int changed) {
         checks.NullChecks.checkNotNullParameter(scope, "<this>");
         checks.NullChecks.checkNotNullParameter(dismiss, "dismiss");
         composer.startRestartGroup(987719220);
@@ -15197,7 +15197,7 @@ public abstract class BackgroundEditorKt {
                 loaderSlot = new CoroutineLambda(file, null, 26);
                 composer.updateRememberedValue(loaderSlot);
             }
-            Fn2 loader = (Fn2) loaderSlot;
+            Function2 loader = (Function2) loaderSlot;
             int shifted = dirty >> 3;
             // dirty >> 3 moves file's slot (0x380) down to 0x70, the position of produceState's
             // file key.
@@ -15238,7 +15238,7 @@ public abstract class BackgroundEditorKt {
             // shifted & 0x380 moves isKeyImage from 0x1c00 into FramingEditor's 0x380 slot,
             // dismiss keeps its 0xe000 position, and 0x30000 marks preview as given. initial and
             // imageSize are left empty, so FramingEditor compares them itself.
-            FramingEditor(initial, imageSize, isKeyImage, (Fn1) saveSlot, dismiss,
+            FramingEditor(initial, imageSize, isKeyImage, (Function1) saveSlot, dismiss,
                     composable.ComposableBlocks.remember(-1666256027, new FramingPreviewContent(images, isKeyImage, 0), composer),
                     composer, shifted & 0x380 | 0x30000 | dirty & 0xe000);
             // end(false) closes the movable group opened above, not a layout node.
@@ -15390,7 +15390,7 @@ public abstract class BackgroundEditorKt {
             }
             // The effect is keyed on style, key and active, so the load is relaunched when any of
             // them changes and then writes into loadedState.
-            ComposerHelpers.launchedEffect(style, key, activeBox, (Fn2) loadSlot, composer);
+            ComposerHelpers.launchedEffect(style, key, activeBox, (Function2) loadSlot, composer);
             String imageId = key.imageId;
             boolean labelChanged = composer.changedInstance(style) | keyBits == 32;
             Object labelSlot = composer.rememberedValue();
@@ -15401,7 +15401,7 @@ public abstract class BackgroundEditorKt {
             // The label is produced again when style or imageId changes. dirtyAll << 3 & 0x70
             // moves style's slot (0xe) to the second argument's position, and 6 marks the null
             // initial value as given.
-            g2.b1_2 labelState = ComposerHelpers.produceMutableState(null, style, imageId, (Fn2) labelSlot, composer,
+            g2.b1_2 labelState = ComposerHelpers.produceMutableState(null, style, imageId, (Function2) labelSlot, composer,
                     dirtyAll << 3 & 0x70 | 6);
             // A 15% alpha version of the label color; because it is derived from theme colors, it
             // is compared below so that a theme change rebuilds the drawer.
@@ -15427,7 +15427,7 @@ public abstract class BackgroundEditorKt {
                         finalHighlighted = highlighted, loadedState, labelState, key);
                 composer.updateRememberedValue(drawer);
             }
-            FoundationModifiers.canvas(modifier, (Fn1) drawer, composer, 6);
+            FoundationModifiers.canvas(modifier, (Function1) drawer, composer, 6);
         } else {
             composer.skipToGroupEnd();
             finalInset = inset;
@@ -15936,9 +15936,9 @@ public abstract class BackgroundEditorKt {
 		String material,
 		KeySurfaceTuning tuning,
 		long accent,
-		functions.Function2 onChange,
-		functions.Function1 isDefault,
-		functions.Function1 onReset,
+		kotlin.jvm.functions.Function2 onChange,
+		kotlin.jvm.functions.Function1 isDefault,
+		kotlin.jvm.functions.Function1 onReset,
 		g2.k0_2 composer,
 		int changedFlags,
 		int defaultFlags
@@ -15958,7 +15958,7 @@ public abstract class BackgroundEditorKt {
 		// without asking the composer, and the default predicate is substituted inside the body.
 		int isDefaultOmitted = defaultFlags & 0x10;
 		int dirtyWithPredicate;
-		functions.Function1 predicate;
+		kotlin.jvm.functions.Function1 predicate;
 		if (isDefaultOmitted != 0) {
 			dirtyWithPredicate = dirty | 0x6000;
 			predicate = isDefault;
@@ -15970,7 +15970,7 @@ public abstract class BackgroundEditorKt {
 		// substituted value is null.
 		int onResetOmitted = defaultFlags & 0x20;
 		int dirtyAll;
-		functions.Function1 reset;
+		kotlin.jvm.functions.Function1 reset;
 		if (onResetOmitted != 0) {
 			dirtyAll = dirtyWithPredicate | 0x30000;
 			reset = onReset;
@@ -15990,7 +15990,7 @@ public abstract class BackgroundEditorKt {
 					rememberedPredicate = new DefaultLambda(13);
 					composer.updateRememberedValue(rememberedPredicate);
 				}
-				predicate = (functions.Function1) rememberedPredicate;
+				predicate = (kotlin.jvm.functions.Function1) rememberedPredicate;
 			}
 			if (onResetOmitted != 0) {
 				// A null reset disables the per-row reset buttons. In that case each slider
@@ -16113,7 +16113,7 @@ public abstract class BackgroundEditorKt {
 						rememberedValueChange = new SliderChangeAction(3, onChange, sliderSpec);
 						composer.updateRememberedValue(rememberedValueChange);
 					}
-					functions.Function1 onValueChange = (functions.Function1) rememberedValueChange;
+					kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
 					FloatRange range = sliderSpec.range;
 					double step = sliderSpec.step;
 					// The formatter depends only on the spec, so it is rebuilt only when the spec
@@ -16127,7 +16127,7 @@ public abstract class BackgroundEditorKt {
 					// The shift moves accent's pair from 0x380 to 0x380000, the slot of the
 					// seventh argument. The default flag 512 marks the tenth argument, the
 					// trailing null, as omitted.
-					NumericSliderSetting(title, icon, value, onValueChange, range, step, accent, (functions.Function1) rememberedFormatter,
+					NumericSliderSetting(title, icon, value, onValueChange, range, step, accent, (kotlin.jvm.functions.Function1) rememberedFormatter,
 							reset == null ? Double.valueOf(sliderSpec.defaultValue) : null, null, composer,
 							dirtyAll << 12 & 0x380000, 512);
 					// Closes the weighted box node before the optional reset button is emitted
@@ -16146,7 +16146,7 @@ public abstract class BackgroundEditorKt {
 							rememberedSemantics = new ContentDescriptionSetter(2, description);
 							composer.updateRememberedValue(rememberedSemantics);
 						}
-						w2.q_2 resetModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (functions.Function1) rememberedSemantics);
+						w2.q_2 resetModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
 						// True when onReset's pair (0x70000 bits) equals 131072, meaning the
 						// composer saw a new reset callback.
 						boolean resetChanged = (0x70000 & dirtyAll) == 131072;
@@ -16266,7 +16266,7 @@ public abstract class BackgroundEditorKt {
 	/** 可点击的颜色容器：长按打开菜单，菜单里可复制当前颜色或粘贴已复制的颜色。 */
 	public static final void CopyPasteButtons(
 		long colorValue,
-		functions.Function1 onChange,
+		kotlin.jvm.functions.Function1 onChange,
 		Function0 onClick,
 		w2.q_2 modifier,
 		boolean startPadding,
@@ -16364,7 +16364,7 @@ public abstract class BackgroundEditorKt {
 				composer.updateRememberedValue(copyPasteSemantics);
 				rememberedSemantics = copyPasteSemantics;
 			}
-			w2.q_2 semanticsModifier = SemanticsModifierKt.semantics(clickableModifier, false, (functions.Function1) rememberedSemantics);
+			w2.q_2 semanticsModifier = SemanticsModifierKt.semantics(clickableModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
 			measure.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
 			int boxHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -16494,7 +16494,7 @@ public abstract class BackgroundEditorKt {
 				rememberedOffset = new SwatchOffset(swatchSize, offsetY);
 				composer.updateRememberedValue(rememberedOffset);
 			}
-			functions.Function1 offset = (functions.Function1) rememberedOffset;
+			kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) rememberedOffset;
 			// Pixel sizes below 1 are raised to 1 before conversion to dp, so a swatch is never
 			// zero-sized. For example, widthPx 0.4 becomes 1 px, then that pixel's dp value at the
 			// current density.
@@ -16512,7 +16512,7 @@ public abstract class BackgroundEditorKt {
 			}
 			// The box has no content; it exists only as a sized, offset target carrying the
 			// semantics.
-			BoxLayout.Box(SemanticsModifierKt.semantics(modifierSize, false, (functions.Function1) rememberedSemantics), composer, 0);
+			BoxLayout.Box(SemanticsModifierKt.semantics(modifierSize, false, (kotlin.jvm.functions.Function1) rememberedSemantics), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -16698,11 +16698,11 @@ public abstract class BackgroundEditorKt {
             g2.r_2.L(setModifier, v12, modifierMaterialize$iv$iv);
             // The tab values 0, 1 and 2 must match the switch cases below. Any other mode value
             // falls to the sliders branch.
-            nc.g_2[] pairArr = new nc.g_2[3];
+            kotlin.Pair[] pairArr = new kotlin.Pair[3];
             String strD = fj.d("Grid", v12);
-            pairArr[0] = new nc.g_2(strD, numValueOf);
-            pairArr[1] = new nc.g_2(fj.d("Spectrum", v12), 1);
-            pairArr[2] = new nc.g_2(fj.d("Sliders", v12), 2);
+            pairArr[0] = new kotlin.Pair(strD, numValueOf);
+            pairArr[1] = new kotlin.Pair(fj.d("Spectrum", v12), 1);
+            pairArr[2] = new kotlin.Pair(fj.d("Sliders", v12), 2);
             List tabs = ml.g(pairArr);
             Integer selectedMode = ((Number) mode$delegate.getValue()).intValue();
             Object it$iv10 = v12.R();
@@ -16980,24 +16980,24 @@ public abstract class BackgroundEditorKt {
             long jD2 = colorScheme.color("keyText");
             int ordinal = colorKeyState.ordinal();
             // Fill and text colours for each key state.
-            nc.g_2 pair;
+            kotlin.Pair pair;
             // Ordinal 1 pairs keyFill with the j text colour, 2 pairs keyFill with keyText, 0 and
             // 3 use j as the fill with keyText, and 4 uses accent with j.
             if (ordinal == 1) {
-                pair = new nc.g_2(new d3.y_2(jD), new d3.y_2(j));
+                pair = new kotlin.Pair(new d3.y_2(jD), new d3.y_2(j));
             } else if (ordinal == 2) {
-                pair = new nc.g_2(new d3.y_2(jD), new d3.y_2(jD2));
+                pair = new kotlin.Pair(new d3.y_2(jD), new d3.y_2(jD2));
             } else if (ordinal == 0 || ordinal == 3) {
-                pair = new nc.g_2(new d3.y_2(j), new d3.y_2(jD2));
+                pair = new kotlin.Pair(new d3.y_2(j), new d3.y_2(jD2));
             } else if (ordinal == 4) {
-                pair = new nc.g_2(new d3.y_2(colorScheme.color("accent")), new d3.y_2(j));
+                pair = new kotlin.Pair(new d3.y_2(colorScheme.color("accent")), new d3.y_2(j));
             } else {
                 // Any other ordinal throws, so adding a state without a branch here fails at draw
                 // time.
                 throw new c4.e_2(false);
             }
-            long j2 = ((d3.y_2) pair.R).a;
-            long j3 = ((d3.y_2) pair.S).a;
+            long j2 = ((d3.y_2) pair.getFirst()).a;
+            long j3 = ((d3.y_2) pair.getSecond()).a;
             w2.q_2 companion = w2.n_2.a;
             w2.q_2 modifierC = h1.c2_2.m(companion, 24);
             long shadowBase = d3.y_2.b;
@@ -17309,7 +17309,7 @@ public abstract class BackgroundEditorKt {
                 glyphYNumber = null;
             }
             Double glyphY = glyphYNumber != null ? glyphYNumber.doubleValue() : 0.5;
-            nc.g_2 glyphPosition = new nc.g_2(glyphX, glyphY);
+            kotlin.Pair glyphPosition = new kotlin.Pair(glyphX, glyphY);
             KeyId keyId;
             if (key instanceof KeyId) {
                 keyId = (KeyId) key;
@@ -17322,12 +17322,12 @@ public abstract class BackgroundEditorKt {
             // is true and R holds a non-null String. Lowercasing with Locale.ROOT gives the same
             // result on every device locale, so "Q" becomes "q".
             if (keyId != null) {
-                nc.g_2 keyLabel = keyLabelFor(keyId.id);
-                if (!(Boolean) keyLabel.S) {
+                kotlin.Pair keyLabel = keyLabelFor(keyId.id);
+                if (!(Boolean) keyLabel.getSecond()) {
                     keyLabel = null;
                 }
                 if (keyLabel != null) {
-                    String label = (String) keyLabel.R;
+                    String label = (String) keyLabel.getFirst();
                     if (label != null) {
                         previewChar = label.toLowerCase(Locale.ROOT);
                     }
@@ -17412,14 +17412,14 @@ public abstract class BackgroundEditorKt {
                 // menu button. If no option matches, this throws NoSuchElementException, so
                 // callers must pass an id present in actionOptions.
                 Iterator iterator = actions.iterator();
-                nc.g_2 current;
+                kotlin.Pair current;
                 do {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    current = (nc.g_2) iterator.next();
-                } while (!cd.k_2.b(current.R, selectedAction));
-                String currentTitle = (String) current.S;
+                    current = (kotlin.Pair) iterator.next();
+                } while (!cd.k_2.b(current.getFirst(), selectedAction));
+                String currentTitle = (String) current.getSecond();
                 long menuAccent = ((d3.y_2) composer.k(DialogThemeKt.localAccentColor)).a;
                 w2.q_2 menuButtonModifier = h1.c2_2.d(modifierCompanion, 1.0F);
                 Object openMenu = composer.R();
@@ -17443,9 +17443,9 @@ public abstract class BackgroundEditorKt {
                 // Each menu item's select callback is rebuilt when composer.g reports its optionId
                 // changed. The checkmark goes only on the option whose id equals selectedAction.
                 ArrayList menuItems = new ArrayList<>(oc.o_2.l(actions));
-                for (nc.g_2 action : (Iterable<nc.g_2>) actions) {
-                    String optionId = (String) action.R;
-                    String optionTitle = (String) action.S;
+                for (kotlin.Pair action : (Iterable<kotlin.Pair>) actions) {
+                    String optionId = (String) action.getFirst();
+                    String optionTitle = (String) action.getSecond();
                     String checkIcon = cd.k_2.b(optionId, selectedAction) ? "checkmark" : null;
                     boolean optionChanged = composer.g(optionId);
                     Object select = composer.R();
@@ -17645,7 +17645,7 @@ public abstract class BackgroundEditorKt {
                 previewYNumber = (Number) previewYValue;
             }
             Double previewY = previewYNumber != null ? previewYNumber.doubleValue() : 0.5;
-            nc.g_2 previewOffset = new nc.g_2(previewX, previewY);
+            kotlin.Pair previewOffset = new kotlin.Pair(previewX, previewY);
             // Mask for the onStyleChange slot; 536870912 is the value set when
             // composer.i(onStyleChange) returned true. Every callback that wraps onStyleChange
             // below is rebuilt on this test.
@@ -17702,10 +17702,10 @@ public abstract class BackgroundEditorKt {
             // the pickers compare ids while showing translated names.
             Iterable fontDesigns = ChipGroup.options("fontDesigns");
             ArrayList designOptions = new ArrayList<>(oc.o_2.l(fontDesigns));
-            for (nc.g_2 option : (Iterable<nc.g_2>) fontDesigns) {
-                Object optionId = option.R;
-                String optionLabel = FontLabels.localize((String) option.S, composer);
-                designOptions.add(new nc.g_2(optionId, optionLabel));
+            for (kotlin.Pair option : (Iterable<kotlin.Pair>) fontDesigns) {
+                Object optionId = option.getFirst();
+                String optionLabel = FontLabels.localize((String) option.getSecond(), composer);
+                designOptions.add(new kotlin.Pair(optionId, optionLabel));
             }
             composer.q(false);
             String fontTitle = fj.d("Font", composer);
@@ -17738,10 +17738,10 @@ public abstract class BackgroundEditorKt {
             composer.d0(112243100);
             Iterable fontWeights = ChipGroup.options("fontWeights");
             ArrayList weightOptions = new ArrayList<>(oc.o_2.l(fontWeights));
-            for (nc.g_2 option : (Iterable<nc.g_2>) fontWeights) {
-                Object optionId = option.R;
-                String optionLabel = FontLabels.localize((String) option.S, composer);
-                weightOptions.add(new nc.g_2(optionId, optionLabel));
+            for (kotlin.Pair option : (Iterable<kotlin.Pair>) fontWeights) {
+                Object optionId = option.getFirst();
+                String optionLabel = FontLabels.localize((String) option.getSecond(), composer);
+                weightOptions.add(new kotlin.Pair(optionId, optionLabel));
             }
             composer.q(false);
             String weightTitle = fj.d("Weight", composer);
@@ -17869,25 +17869,25 @@ public abstract class BackgroundEditorKt {
         if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
             Map overrides = colors.getThemeOverrides();
             Double lightAngle = 315.0;
-            nc.g_2 lightAnglePair = new nc.g_2("mechanicalLightAngle", lightAngle);
+            kotlin.Pair lightAnglePair = new kotlin.Pair("mechanicalLightAngle", lightAngle);
             // Any stored mechanicalCurve above zero becomes exactly 1.0, so 0.3 gives 1.0, while
             // 0.0 or a negative value gives 0.0. The other three entries are fixed and do not
             // depend on colors.
             double curve = colors.getDoubleOption("mechanicalCurve", 0.0) > 0.0 ? 1.0 : 0.0;
-            nc.g_2[] mechanicalDefaults = new nc.g_2[4];
+            kotlin.Pair[] mechanicalDefaults = new kotlin.Pair[4];
             mechanicalDefaults[0] = lightAnglePair;
             Double curveValue = curve;
-            mechanicalDefaults[1] = new nc.g_2("mechanicalCurve", curveValue);
+            mechanicalDefaults[1] = new kotlin.Pair("mechanicalCurve", curveValue);
             Double curveStart = 0.45;
-            mechanicalDefaults[2] = new nc.g_2("mechanicalCurveStart", curveStart);
+            mechanicalDefaults[2] = new kotlin.Pair("mechanicalCurveStart", curveStart);
             Double curveRounding = 0.0;
-            mechanicalDefaults[3] = new nc.g_2("mechanicalCurveRounding", curveRounding);
+            mechanicalDefaults[3] = new kotlin.Pair("mechanicalCurveRounding", curveRounding);
             // The four mechanical pairs are turned into a map and combined with the theme
             // overrides into a new LinkedHashMap. The overrides map itself is not modified.
             LinkedHashMap merged = oc.y_2.j(overrides, oc.y_2.e(mechanicalDefaults));
             // The merged map and the list are paired into one key, so a change to either gives
             // observeValue a different key.
-            nc.g_2 key = new nc.g_2(merged, list);
+            kotlin.Pair key = new kotlin.Pair(merged, list);
             Object remembered = composer.R();
             // The callback is built only when R returns the sentinel g2.l_2.a, and n0 then stores
             // it. On later runs whatever R returns is reused, so the callback keeps the

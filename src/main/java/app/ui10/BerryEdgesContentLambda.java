@@ -8,8 +8,8 @@ import bd.e_2;
 import g2.k0_2;
 import g2.l_2;
 import java.util.List;
-import nc.g_2;
-import nc.o_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import q2.d_2;
 import q2.i_2;
 

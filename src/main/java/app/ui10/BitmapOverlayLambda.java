@@ -1,11 +1,11 @@
 package app.ui10;
 
 import android.graphics.Bitmap;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import nc.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public final class BitmapOverlayLambda implements Function2 {
         this.h = function12;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The incoming flags are unboxed but not used. A fixed value goes through

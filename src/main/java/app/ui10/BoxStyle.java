@@ -22,22 +22,22 @@ public final class BoxStyle implements bd.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0: {
-                nc.g_2[] pairs = new nc.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 long color = ((d3.y_2) obj).a;
                 // The slot is read on every call, so a changed holder value applies without
                 // rebuilding this object.
                 String slot = this.holder.value;
                 Map map = ThemeSupport.colorToMap(color);
-                pairs[0] = new nc.g_2(slot, map);
+                pairs[0] = new kotlin.Pair(slot, map);
                 this.editor.applyPairs(pairs);
                 return nc.o_2.a;
             }
             default: {
-                nc.g_2[] pairs = new nc.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 long color = ((d3.y_2) obj).a;
                 String slot = this.holder.value;
                 Map map = ThemeSupport.colorToMap(color);
-                pairs[0] = new nc.g_2(slot, map);
+                pairs[0] = new kotlin.Pair(slot, map);
                 this.editor.applyPairs(pairs);
                 return nc.o_2.a;
             }

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.ui.compose.StringsKt;
 
-import nc.Pair;
+import kotlin.Pair;
 
 import oc.CollectionsKt;
 import oc.EmptyMap;

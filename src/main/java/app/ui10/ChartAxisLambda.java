@@ -2,13 +2,13 @@ package app.ui10;
 
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import e4.SemanticsHelpers;
 import e4.SemanticsScope;
 import ed.MathRounding;
 import f3.DrawScope;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Three behaviours chosen by b. Modes 0 and 1 set an accessibility label and value from c. Any
@@ -31,7 +31,7 @@ public final class ChartAxisLambda implements Function1 {
         this.d = clinkColors;
     }
 
-    @Override // bd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.b;
         Object obj2 = this.d;

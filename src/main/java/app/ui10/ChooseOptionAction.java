@@ -17,9 +17,9 @@ public final class ChooseOptionAction implements bd.e_2 {
     public final ThemeEditor state;
     public final boolean enabled;
     public final g2.b1_2 key;
-    public final nc.g_2[] pairs;
+    public final kotlin.Pair[] pairs;
 
-    public ChooseOptionAction(SerializableKey options, ThemeEditor state, boolean enabled, g2.b1_2 key, nc.g_2[] pairs, int kind) {
+    public ChooseOptionAction(SerializableKey options, ThemeEditor state, boolean enabled, g2.b1_2 key, kotlin.Pair[] pairs, int kind) {
         this.kind = kind;
         this.options = options;
         this.state = state;

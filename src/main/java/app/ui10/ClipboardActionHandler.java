@@ -48,11 +48,11 @@ public final class ClipboardActionHandler implements bd.c_2 {
             case 3: {
                 ClipboardRowItem clipboardRowItem = (ClipboardRowItem) obj;
                 cd.k_2.g(clipboardRowItem, "it");
-                nc.g_2[] pairArr = new nc.g_2[2];
-                pairArr[0] = new nc.g_2("rowID", clipboardRowItem.rowId);
+                kotlin.Pair[] pairArr = new kotlin.Pair[2];
+                pairArr[0] = new kotlin.Pair("rowID", clipboardRowItem.rowId);
                 // inGroup is true exactly when prefix is non-null, and the prefix value itself is
                 // not sent.
-                pairArr[1] = new nc.g_2("inGroup", Boolean.valueOf(this.prefix != null));
+                pairArr[1] = new kotlin.Pair("inGroup", Boolean.valueOf(this.prefix != null));
                 this.editor.i("clipboard.togglePin", pairArr);
                 break;
             }
@@ -63,9 +63,9 @@ public final class ClipboardActionHandler implements bd.c_2 {
                 String rowId = clipboardRowItem2.rowId;
                 // Inside a group the row is only removed from the group
                 if (this.prefix != null) {
-                    this.editor.i("clipboard.assignGroup", new nc.g_2[]{new nc.g_2("rowID", rowId), new nc.g_2("groupID", null)});
+                    this.editor.i("clipboard.assignGroup", new kotlin.Pair[]{new kotlin.Pair("rowID", rowId), new kotlin.Pair("groupID", null)});
                 } else {
-                    this.editor.i("clipboard.delete", new nc.g_2[]{new nc.g_2("rowID", rowId)});
+                    this.editor.i("clipboard.delete", new kotlin.Pair[]{new kotlin.Pair("rowID", rowId)});
                 }
                 return nc.o_2.a;
             }

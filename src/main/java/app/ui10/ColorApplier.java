@@ -1,8 +1,8 @@
 package app.ui10;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.Color2;
 

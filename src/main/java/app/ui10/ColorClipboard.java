@@ -7,7 +7,7 @@ import app.theme.ThemeSupport;
 import app.util.Intrinsics;
 import collections.MapsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import core.Pair;
+import kotlin.Pair;
 import core.ResultFailure;
 import graphics.Color2;
 import androidx.compose.runtime.ComposerHelpers;

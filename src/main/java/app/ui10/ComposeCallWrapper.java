@@ -1,13 +1,13 @@
 package app.ui10;
 
 import app.dictionary.ui.ComponentsKt;
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import d3.Color2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls labelledButton again when a is 0, otherwise promptTextField. h is
@@ -52,7 +52,7 @@ public final class ComposeCallWrapper implements Function2 {
         this.i = i2;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.a) {
             case 0:

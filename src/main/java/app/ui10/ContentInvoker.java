@@ -2,11 +2,11 @@ package app.ui10;
 
 import q2.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;

@@ -1,9 +1,9 @@
 package app.ui10;
 
 import checks.PreconditionChecks;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.RenderUtils;
 import app.util.Intrinsics;
 import q2.d_2;

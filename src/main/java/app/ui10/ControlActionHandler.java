@@ -1,7 +1,7 @@
 package app.ui10;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 

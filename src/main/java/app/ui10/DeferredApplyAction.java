@@ -8,7 +8,7 @@ import app.theme.ColorSheetContent;
  * or, when flag is false, opens a colour sheet instead.
  */
 public final class DeferredApplyAction implements bd.a_2 {
-    public final nc.c_2 action;
+    public final kotlin.Function action;
     public final String name;
     public final long timeout;
     public final boolean flag;

@@ -1,7 +1,7 @@
 package app.ui10;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.keyboard2.CurveEditorContent;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;

@@ -1,7 +1,7 @@
 package app.ui10;
 
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.lambda.ComposableContent;
 import g2.k0_2;
 

@@ -21,12 +21,12 @@ public final class DownloadItemsContent implements bd.e_2 {
     public final u2.p_2 installed;
     public final long padding;
     public final long spacing;
-    public final md.y_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Context context;
     public final ThemeEditor onAction;
     public final g2.b1_2 selected;
 
-    public DownloadItemsContent(ArrayList arrayList, u2.p_2 installed, long j, long j2, md.y_2 navigator, Context context, ThemeEditor onAction, g2.b1_2 selected) {
+    public DownloadItemsContent(ArrayList arrayList, u2.p_2 installed, long j, long j2, kotlinx.coroutines.CoroutineScope navigator, Context context, ThemeEditor onAction, g2.b1_2 selected) {
         this.items = arrayList;
         this.installed = installed;
         this.padding = j;
@@ -75,7 +75,7 @@ public final class DownloadItemsContent implements bd.e_2 {
                 DownloadState downloadState = zContains ? DownloadState.Downloading : any ? DownloadState.UpdateAvailable : DownloadState.Available;
                 boolean zChangedInstance = composer.h(zContains);
                 boolean zChanged = zChangedInstance | composer.g(packInfo2);
-                md.y_2 coroutineScope = this.navigator;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.navigator;
                 boolean zChanged2 = zChanged | composer.i(coroutineScope);
                 Context context = this.context;
                 boolean zChanged3 = zChanged2 | composer.i(context);

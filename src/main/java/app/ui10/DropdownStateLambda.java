@@ -1,15 +1,15 @@
 package app.ui10;
 
 import app.ui3.ContentLambda;
-import bd.Function0;
-import bd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui4.MenuItems;
 import app.util.Intrinsics;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.k0_2;
 import g2.b1_2;
 import app.ui8.ColumnScope;
-import nc.Unit;
+import kotlin.Unit;
 import q2.d_2;
 import q2.ComposableLambdaFactory;
 
@@ -34,7 +34,7 @@ public final class DropdownStateLambda implements Function3 {
         this.e = mutableState3;
     }
 
-    @Override // bd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.b;
         g2.b1_2 mutableState = this.e;

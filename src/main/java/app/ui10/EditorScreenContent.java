@@ -122,7 +122,7 @@ public final class EditorScreenContent implements bd.e_2 {
                             scopeValue = g2.r_2.o(composer3);
                             composer3.n0(scopeValue);
                         }
-                        md.y_2 coroutineScope = (md.y_2) scopeValue;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                         Map values = colorScheme.canvasValues();
                         // The checks are joined with | rather than ||, so every one runs on each
                         // pass and the sequence of calls stays the same whichever input changed.

@@ -1,14 +1,14 @@
 package app.ui10;
 
 import app.dictionary.ui.ComponentsKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.tuple.Function;
-import app.tuple.Unit;
+import kotlin.Unit;
 import app.ui8.ColumnScope;
 
 /**

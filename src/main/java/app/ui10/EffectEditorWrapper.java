@@ -1,9 +1,9 @@
 package app.ui10;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import app.tuple.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls DraftContainer again. Both variants make the same call, and o2 is

@@ -22,50 +22,50 @@ public final class EffectSettingsUpdater implements bd.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0: {
-                nc.g_2[] pairs = new nc.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 Boolean enabled = (Boolean) obj;
                 // Unboxing throws NullPointerException on a null value before anything is written.
                 // Cases 1 and 4 behave the same way.
                 enabled.booleanValue();
-                pairs[0] = new nc.g_2("berryMirrorWall", enabled);
+                pairs[0] = new kotlin.Pair("berryMirrorWall", enabled);
                 this.editor.setValues(pairs);
                 return nc.o_2.a;
             }
             case 1: {
-                nc.g_2[] pairs = new nc.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 Boolean enabled = (Boolean) obj;
                 enabled.booleanValue();
-                pairs[0] = new nc.g_2("berryRampEnabled", enabled);
+                pairs[0] = new kotlin.Pair("berryRampEnabled", enabled);
                 this.editor.setValues(pairs);
                 return nc.o_2.a;
             }
             case 2: {
-                nc.g_2[] pairs = new nc.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String it = (String) obj;
                 pairs[0] = d7.w(it, "it", "berryOppositeEdge", it);
                 this.editor.setValues(pairs);
                 return nc.o_2.a;
             }
             case 3: {
-                nc.g_2[] pairs = new nc.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String it2 = (String) obj;
                 pairs[0] = d7.w(it2, "it", "retroFinish", it2);
                 this.editor.setValues(pairs);
                 return nc.o_2.a;
             }
             case 4: {
-                nc.g_2[] pairs = new nc.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 Double glitch = (Double) obj;
                 glitch.doubleValue();
-                pairs[0] = new nc.g_2("terminalGlitch", glitch);
+                pairs[0] = new kotlin.Pair("terminalGlitch", glitch);
                 this.editor.setValues(pairs);
                 return nc.o_2.a;
             }
             case 5: {
-                nc.g_2[] pairs = new nc.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 Map gradientMap = (Map) obj;
                 cd.k_2.g(gradientMap, "it");
-                pairs[0] = new nc.g_2("backgroundGradient", gradientMap);
+                pairs[0] = new kotlin.Pair("backgroundGradient", gradientMap);
                 this.editor.setValues(pairs);
                 return nc.o_2.a;
             }
@@ -77,10 +77,10 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 return nc.o_2.a;
             }
             case 7: {
-                nc.g_2[] pairs = new nc.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 Map gradientMap2 = (Map) obj;
                 cd.k_2.g(gradientMap2, "it");
-                pairs[0] = new nc.g_2("keyGradient", gradientMap2);
+                pairs[0] = new kotlin.Pair("keyGradient", gradientMap2);
                 this.editor.setValues(pairs);
                 return nc.o_2.a;
             }
@@ -91,15 +91,15 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 return nc.o_2.a;
             }
             default: {
-                nc.g_2[] pairs = new nc.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 List reactions = (List) obj;
                 cd.k_2.g(reactions, "next");
                 ThemeEditor editor = this.editor;
                 // Reactions are not stored under their own key. The current "effects" map from
                 // getMapOption is combined with the reactions pair by oc.y_2.l, and the whole
                 // "effects" entry is written back.
-                Map map = oc.y_2.l(editor.getMapOption("effects"), new nc.g_2("reactions", reactions));
-                pairs[0] = new nc.g_2("effects", map);
+                Map map = oc.y_2.l(editor.getMapOption("effects"), new kotlin.Pair("reactions", reactions));
+                pairs[0] = new kotlin.Pair("effects", map);
                 editor.setValues(pairs);
                 return nc.o_2.a;
             }

@@ -3,13 +3,13 @@ package app.ui10;
 import app.panels.PanelRows;
 import app.ui11.CarouselContent;
 
-import bd.Function0;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g2.k0_2;
 import g2.r_2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 
 /**
@@ -78,6 +78,6 @@ public final class FeedbackItem implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class FileContentLoader extends tc.i_2 implements bd.e_2 {
 
     public final String label;
 
-    public FileContentLoader(Context context, Uri uri, String str, rc.c_2 continuation, int mode) {
+    public FileContentLoader(Context context, Uri uri, String str, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.context = context;
@@ -34,14 +34,14 @@ public final class FileContentLoader extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((FileContentLoader) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((FileContentLoader) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             default:
-                return ((FileContentLoader) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((FileContentLoader) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
         }
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 String label = this.label;
@@ -60,13 +60,13 @@ public final class FileContentLoader extends tc.i_2 implements bd.e_2 {
 
         switch (mode) {
             case 0:
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 BitmapCache bitmapCache = StickerStore.bitmapCache;
                 Serializable importSticker = StickerStore.importSticker(context, uri, str);
                 return new nc.j_2(importSticker);
             default:
-                sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 BitmapCache bitmapCache2 = StickerStore.bitmapCache;
                 Serializable importSticker2 = StickerStore.importSticker(context, uri, str);

@@ -84,9 +84,9 @@ public final class FontListContent implements bd.e_2 {
          ArrayList extraList = this.extras;
          int extraCount = extraList.size();
          for (int i = 0; i < extraCount; i++) {
-            nc.g_2 pair = (nc.g_2)extraList.get(i);
-            String design = (String)pair.R;
-            String labelKey = (String)pair.S;
+            kotlin.Pair pair = (kotlin.Pair)extraList.get(i);
+            String design = (String)pair.getFirst();
+            String labelKey = (String)pair.getSecond();
             boolean selected;
             // A design is selected only when no PostScript font override is set and keyFontDesign,
             // default "default", equals it. So a custom font deselects every design.

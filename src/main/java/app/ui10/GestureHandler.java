@@ -2,9 +2,9 @@ package app.ui10;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import nc.o_2;
+import kotlin.Unit;
 import q3.z_2;
-import sc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer-input handler with two kinds. target and $maxDanceSize$delegate hold different types for
@@ -34,7 +34,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(z_2 scope, rc.c_2 continuation) {
+    public final Object invoke(z_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object objF = d1.o3_2.f(scope, new SampleTrackingCollector((TimedValue) this.target, this.$drag, this.$hitSample$delegate, (g2.b1_2) this.$maxDanceSize$delegate, null), continuation);

@@ -29,7 +29,7 @@ public final class GlyphPositionLambda implements bd.e_2 {
 
     public final String key;
 
-    public GlyphPositionLambda(Map map, ThemeEditor actions, nc.g_2 pair, bd.c_2 onSelect, ThemeStyle themeStyle, float spacing, String key) {
+    public GlyphPositionLambda(Map map, ThemeEditor actions, kotlin.Pair pair, bd.c_2 onSelect, ThemeStyle themeStyle, float spacing, String key) {
         this.mode = 0;
         this.values = map;
         this.strings = actions;
@@ -78,7 +78,7 @@ public final class GlyphPositionLambda implements bd.e_2 {
 
                     BackgroundEditorKt.GlyphPositionEditor(
                             position,
-                            (nc.g_2) this.content,
+                            (kotlin.Pair) this.content,
                             (bd.e_2) functionObj2Rv,
                             ((d3.y_2) composer2.k(DialogThemeKt.colorsPrimary)).a,
                             false,

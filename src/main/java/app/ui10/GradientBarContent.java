@@ -5,7 +5,7 @@ import app.render.ClipModifiers;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui2.ModifierDecorations;
-import bd.Function3;
+import kotlin.jvm.functions.Function3;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import d3.Brush;
@@ -20,7 +20,7 @@ import app.ui8.BoxScopeInstance;
 import app.ui8.BoxWithConstraintsScope;
 import app.ui8.OffsetModifiers;
 import app.ui8.SizeModifiers;
-import nc.Unit;
+import kotlin.Unit;
 import o1.RoundedCornerShape;
 import o1.Shapes;
 import oc.CollectionsKt;
@@ -56,7 +56,7 @@ public final class GradientBarContent implements Function3 {
         this.f = mutableState;
     }
 
-    @Override // bd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;

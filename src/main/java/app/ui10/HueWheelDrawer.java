@@ -4,13 +4,13 @@ import android.graphics.Color;
 
 import app.collections.CollectionUtils;
 
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.draw.DrawScope;
 import app.draw.Stroke;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.Color2;
 import app.graphics.ColorFactory;

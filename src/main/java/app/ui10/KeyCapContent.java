@@ -4,10 +4,10 @@ import app.util.Intrinsics;
 
 import collections.MapUtils;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import g2.k0_2;
 
@@ -38,7 +38,7 @@ public final class KeyCapContent implements Function3 {
         // must still close its group through skipToGroupEnd.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             // The size is narrowed from double to float here.
-            BackgroundEditorKt.composable(MapUtils.plus(this.scheme.getThemeOverrides(), new Pair2("keyCapShape", raw)), (float) this.size, composer, 0);
+            BackgroundEditorKt.composable(MapUtils.plus(this.scheme.getThemeOverrides(), new Pair("keyCapShape", raw)), (float) this.size, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

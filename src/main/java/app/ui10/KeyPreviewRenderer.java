@@ -157,7 +157,7 @@ public abstract class KeyPreviewRenderer {
                         } catch (Throwable e1) {
                             parsed = fl.a(e1);
                         }
-                        Map themeMap = (Map) (parsed instanceof nc.i_2 ? null : parsed);
+                        Map themeMap = (Map) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         if (themeMap != null) {
                             ContentView contentViewState = KeyPreviewCache.view;
                             // Created once with the application context, because the view is held
@@ -186,7 +186,7 @@ public abstract class KeyPreviewRenderer {
                             Boolean hintKey = z;
                             // Geometry is cached per density and hint flag, the only layout inputs
                             // that vary here. A null build is not cached and ends with no bitmap.
-                            KeyboardGeometry geometry = (KeyboardGeometry) geometries.get(new nc.g_2(densityKey, hintKey));
+                            KeyboardGeometry geometry = (KeyboardGeometry) geometries.get(new kotlin.Pair(densityKey, hintKey));
                             if (geometry == null) {
                                 Set defaultKeys = KeyboardGeometry.defaultKeys;
                                 geometry = GeometryBuilder.build(new LayoutSpec("qwerty", 0, 0, 0, z, false, "return.left", true, false, viewWidth,
@@ -196,7 +196,7 @@ public abstract class KeyPreviewRenderer {
                                 if (geometry != null) {
                                     Float newDensityKey = density;
                                     Boolean newHintKey = z;
-                                    geometries.put(new nc.g_2(newDensityKey, newHintKey), geometry);
+                                    geometries.put(new kotlin.Pair(newDensityKey, newHintKey), geometry);
                                 } else {
                                     geometry = null;
                                 }

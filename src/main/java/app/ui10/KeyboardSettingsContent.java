@@ -10,12 +10,12 @@ import app.ui4.FieldTapAction;
 import app.ui11.CarouselContent;
 import app.ui11.DialogComposables;
 import app.ui11.MenuItem2;
-import bd.Function0;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import nc.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,12 +4,12 @@ import app.billing.ActionTask;
 import app.settings2.AppModel;
 import app.ui11.CarouselContent;
 import app.ui5.ContentLambda5;
-import bd.Function0;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.k0_2;
-import nc.Unit;
+import kotlin.Unit;
 import q2.d_2;
 import q2.ComposableLambdaFactory;
 
@@ -40,7 +40,7 @@ public final class LanguageListLambda implements Function2 {
         this.i = str2;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
         int intValue = ((Integer) obj2).intValue();

@@ -2,8 +2,8 @@ package app.ui10;
 
 import app.keyboard2.CurveEditorContent;
 import app.ui11.ChromePalette;
-import bd.Function2;
-import nc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two layouts chosen by variant: 0 draws a draggable knob, any other value

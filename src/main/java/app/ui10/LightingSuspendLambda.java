@@ -1,9 +1,9 @@
 package app.ui10;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import md.CoroutineScope;
-import nc.Unit;
+import kotlin.Unit;
 import coroutine.context.Continuation;
 import sc.CoroutineSingletons;
 import tc.SuspendLambda;
@@ -28,7 +28,7 @@ public final class LightingSuspendLambda extends SuspendLambda implements Functi
         return new LightingSuspendLambda(this.f, this.g, this.h, continuation);
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs the body once. The body never
         // suspends, so Unit is returned directly.

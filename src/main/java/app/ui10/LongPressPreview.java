@@ -21,7 +21,7 @@ public final class LongPressPreview implements bd.h {
     public final Object k(Object modifierArg, Object positionArg, Object pointArg, Object composerArg, Object changedArg) {
         w2.q_2 modifier = (w2.q_2) modifierArg;
         String str = (String) positionArg;
-        nc.g_2 pair = (nc.g_2) pointArg;
+        kotlin.Pair pair = (kotlin.Pair) pointArg;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         cd.k_2.g(modifier, "modifier");
@@ -43,12 +43,12 @@ public final class LongPressPreview implements bd.h {
             if (map.isEmpty()) {
                 map = this.keyboard.getThemeOverrides();
             }
-            Map point = oc.y_2.e(new nc.g_2[]{new nc.g_2("x", pair.R), new nc.g_2("y", pair.S)});
-            nc.g_2[] previewEntries = new nc.g_2[]{
-                    new nc.g_2("longPressPreviewPosition", str),
-                    new nc.g_2("longPressPreviewCustomPosition", point),
-                    new nc.g_2("keyPaint", oc.v_2.R),
-                    new nc.g_2("groupPaint", oc.v_2.R)};
+            Map point = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("x", pair.getFirst()), new kotlin.Pair("y", pair.getSecond())});
+            kotlin.Pair[] previewEntries = new kotlin.Pair[]{
+                    new kotlin.Pair("longPressPreviewPosition", str),
+                    new kotlin.Pair("longPressPreviewCustomPosition", point),
+                    new kotlin.Pair("keyPaint", oc.v_2.R),
+                    new kotlin.Pair("groupPaint", oc.v_2.R)};
             // The modifier's flags move from bits 2 to 4 up to bits 128 to 512, e.g. 4 becomes
             // 256, before the fixed flags are added.
             KeyPreviewRenderer.renderKeyPreview(oc.y_2.j(map, oc.y_2.e(previewEntries)), this.scale, modifier, "a", true, composer, ((intValue << 6) & 896) | 27648, 0);

@@ -1,8 +1,8 @@
 package app.ui10;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.theme.ThemeSupport;
 import app.ui11.HapticFeedbackHelper;
 

@@ -10,12 +10,12 @@ import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
 
-import app.core.Pair;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.draw.DrawScope;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.Color2;
 import app.graphics.GradientFactory;
@@ -88,8 +88,8 @@ public final class MultiCaseLambda implements Function1 {
             case 3:
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                Map map2 = (Map) pair.first;
-                List list = (List) pair.second;
+                Map map2 = (Map) pair.getFirst();
+                List list = (List) pair.getSecond();
                 JSONObject jSONObject = ThemeApi.cachedCatalog;
                 // Builds one variant per shape name, each with merged rows and key shadow forced
                 // off. They are applied over map2.

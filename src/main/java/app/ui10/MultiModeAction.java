@@ -13,14 +13,14 @@ import app.theme.LightingPresets;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.MultiLambda;
 import app.ui5.TaskCoroutine;
-import bd.Function0;
-import bd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import g2.b1_2;
 import md.CoroutineBuilders;
 import md.CoroutineScope;
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import oc.CollectionUtils;
 import oc.CollectionsKt;
 import org.json.JSONArray;
@@ -95,7 +95,7 @@ public final class MultiModeAction implements Function0 {
         this.i = function0;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.b;
         Object obj = this.g;

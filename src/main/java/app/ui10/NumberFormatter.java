@@ -1,7 +1,7 @@
 package app.ui10;
 
 import app.util.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.text.NumberFormat;
 

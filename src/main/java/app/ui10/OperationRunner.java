@@ -111,22 +111,22 @@ public final class OperationRunner implements bd.a_2 {
         // JSONException reach the caller unwrapped.
         try {
             bd.e_2 function2;
-            nc.g_2[] pairArr;
+            kotlin.Pair[] pairArr;
             AppModel appModel;
-            nc.o_2 unit = nc.o_2.a;
+            kotlin.Unit unit = nc.o_2.a;
             switch (this.variant) {
                 case 0: {
                     appModel = (AppModel) this.receiver;
                     // The species and a null customPetID are written in one applyValues call,
                     // before the state is cleared.
-                    pairArr = new nc.g_2[]{new nc.g_2("petSpecies", ((ModelStatus) this.argument).speciesName), new nc.g_2("customPetID", null)};
+                    pairArr = new kotlin.Pair[]{new kotlin.Pair("petSpecies", ((ModelStatus) this.argument).speciesName), new kotlin.Pair("customPetID", null)};
                     appModel.applyValues(oc.y_2.e(pairArr));
                     ((g2.b1_2) this.state).setValue(null);
                     return unit;
                 }
                 case 1: {
                     appModel = (AppModel) this.receiver;
-                    pairArr = new nc.g_2[]{new nc.g_2("customPetID", ((FontFileInfo) this.argument).title), new nc.g_2("petEnabled", Boolean.TRUE)};
+                    pairArr = new kotlin.Pair[]{new kotlin.Pair("customPetID", ((FontFileInfo) this.argument).title), new kotlin.Pair("petEnabled", Boolean.TRUE)};
                     appModel.applyValues(oc.y_2.e(pairArr));
                     ((g2.b1_2) this.state).setValue(null);
                     return unit;
@@ -193,14 +193,14 @@ public final class OperationRunner implements bd.a_2 {
                     // any other the image and its framing.
                     switch (mode.ordinal()) {
                         case 1:
-                            pairArr = new nc.g_2[]{new nc.g_2("backgroundGradient", null), new nc.g_2("backgroundImageID", null), new nc.g_2("backgroundImageFraming", BackgroundEditorKt.loadDefaultTheme())};
+                            pairArr = new kotlin.Pair[]{new kotlin.Pair("backgroundGradient", null), new kotlin.Pair("backgroundImageID", null), new kotlin.Pair("backgroundImageFraming", BackgroundEditorKt.loadDefaultTheme())};
                             themeEditor.setValues(pairArr);
                             break;
                         case 2:
-                            themeEditor.setValues(new nc.g_2("backgroundGradient", null));
+                            themeEditor.setValues(new kotlin.Pair("backgroundGradient", null));
                             break;
                         default:
-                            pairArr = new nc.g_2[]{new nc.g_2("backgroundImageID", null), new nc.g_2("backgroundImageFraming", BackgroundEditorKt.loadDefaultTheme())};
+                            pairArr = new kotlin.Pair[]{new kotlin.Pair("backgroundImageID", null), new kotlin.Pair("backgroundImageFraming", BackgroundEditorKt.loadDefaultTheme())};
                             themeEditor.setValues(pairArr);
                             break;
                     }
@@ -214,14 +214,14 @@ public final class OperationRunner implements bd.a_2 {
                     // every key field, 2 only the gradient, any other the image fields.
                     switch (mode2.ordinal()) {
                         case 0:
-                            pairArr = new nc.g_2[]{new nc.g_2("keyGradient", null), new nc.g_2("keyImageID", null), new nc.g_2("keyImageFraming", BackgroundEditorKt.loadDefaultTheme()), new nc.g_2("keyImageWrap", null), new nc.g_2("keyImageBlend", null)};
+                            pairArr = new kotlin.Pair[]{new kotlin.Pair("keyGradient", null), new kotlin.Pair("keyImageID", null), new kotlin.Pair("keyImageFraming", BackgroundEditorKt.loadDefaultTheme()), new kotlin.Pair("keyImageWrap", null), new kotlin.Pair("keyImageBlend", null)};
                             themeEditor2.setValues(pairArr);
                             break;
                         case 2:
-                            themeEditor2.setValues(new nc.g_2("keyGradient", null));
+                            themeEditor2.setValues(new kotlin.Pair("keyGradient", null));
                             break;
                         default:
-                            pairArr = new nc.g_2[]{new nc.g_2("keyImageID", null), new nc.g_2("keyImageFraming", BackgroundEditorKt.loadDefaultTheme()), new nc.g_2("keyImageWrap", null), new nc.g_2("keyImageBlend", null)};
+                            pairArr = new kotlin.Pair[]{new kotlin.Pair("keyImageID", null), new kotlin.Pair("keyImageFraming", BackgroundEditorKt.loadDefaultTheme()), new kotlin.Pair("keyImageWrap", null), new kotlin.Pair("keyImageBlend", null)};
                             themeEditor2.setValues(pairArr);
                             break;
                     }
@@ -262,25 +262,25 @@ public final class OperationRunner implements bd.a_2 {
                     return unit;
                 }
                 case 9:
-                    KeyboardHost.updateGeometry((KeyboardHost) this.receiver, (ContentView) this.argument, (cd.v_2) this.state);
+                    KeyboardHost.updateGeometry((KeyboardHost) this.receiver, (ContentView) this.argument, (kotlin.jvm.internal.Ref.ObjectRef) this.state);
                     return unit;
                 case 10: {
                     function2 = (bd.e_2) this.receiver;
                     // The name is read from state when the action runs, not when it is built, so
                     // the latest text is sent.
-                    pairArr = new nc.g_2[]{new nc.g_2("id", ((ClipboardGroupItem) this.argument).id), new nc.g_2("name", ((g2.b1_2) this.state).getValue())};
+                    pairArr = new kotlin.Pair[]{new kotlin.Pair("id", ((ClipboardGroupItem) this.argument).id), new kotlin.Pair("name", ((g2.b1_2) this.state).getValue())};
                     function2.i("clipboard.renameGroup", pairArr);
                     return unit;
                 }
                 case 11: {
                     function2 = (bd.e_2) this.receiver;
-                    pairArr = new nc.g_2[]{new nc.g_2("rowID", (String) this.argument), new nc.g_2("name", ((g2.b1_2) this.state).getValue())};
+                    pairArr = new kotlin.Pair[]{new kotlin.Pair("rowID", (String) this.argument), new kotlin.Pair("name", ((g2.b1_2) this.state).getValue())};
                     function2.i("clipboard.rename", pairArr);
                     return unit;
                 }
                 case 12: {
                     appModel = (AppModel) this.receiver;
-                    pairArr = new nc.g_2[]{new nc.g_2("name", (String) this.argument)};
+                    pairArr = new kotlin.Pair[]{new kotlin.Pair("name", (String) this.argument)};
                     // The reply to the new-set call is handled by EventRouter variant 4 with the
                     // model and the state callback.
                     ModelCalls.callAsync(appModel, "tools.page.emoji.newSet", pairArr, new EventRouter(appModel, (bd.c_2) this.state, 4));
@@ -322,7 +322,7 @@ public final class OperationRunner implements bd.a_2 {
                     // Text and smoothing are both read at call time; the operation is applied with
                     // the final flag true.
                     String str = (String) ((g2.b1_2) this.state).getValue();
-                    pairArr = new nc.g_2[]{new nc.g_2("smoothing", ((Number) ((g2.b1_2) this.argument).getValue()).doubleValue())};
+                    pairArr = new kotlin.Pair[]{new kotlin.Pair("smoothing", ((Number) ((g2.b1_2) this.argument).getValue()).doubleValue())};
                     editor.applyOperation(str, "retrace", pairArr, true);
                     return unit;
                 }

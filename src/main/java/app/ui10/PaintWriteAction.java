@@ -14,9 +14,9 @@ public final class PaintWriteAction implements bd.a_2 {
     public final ThemeEditor editor;
     public final boolean enabled;
     public final g2.b1_2 state;
-    public final nc.g_2[] pairs;
+    public final kotlin.Pair[] pairs;
 
-    public PaintWriteAction(SerializableKey key, ThemeEditor editor, boolean value, g2.b1_2 editState, nc.g_2[] paintKeys, int locked) {
+    public PaintWriteAction(SerializableKey key, ThemeEditor editor, boolean value, g2.b1_2 editState, kotlin.Pair[] paintKeys, int locked) {
         this.kind = locked;
         this.key = key;
         this.editor = editor;
@@ -40,7 +40,7 @@ public final class PaintWriteAction implements bd.a_2 {
                 }
                 default: {
                     // keyGlow is paired with null rather than left out of the map.
-                    Map values = oc.y_2.d(new nc.g_2("keyGlow", null));
+                    Map values = oc.y_2.d(new kotlin.Pair("keyGlow", null));
                     ThemeEditor themeEditor2 = this.editor;
                     BackgroundEditorKt.sendSetValues(themeEditor2, this.enabled, this.state, this.pairs, this.key, values);
                     break;

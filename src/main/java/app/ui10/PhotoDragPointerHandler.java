@@ -2,12 +2,12 @@ package app.ui10;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.input.PointerInputScope;
 import app.pipeline.Animator2;
 import g2.j1_2;
 import g2.b1_2;
-import app.tuple.Unit;
+import kotlin.Unit;
 import app.ui11.HapticFeedbackHelper;
 
 import coroutine.context.Continuation;

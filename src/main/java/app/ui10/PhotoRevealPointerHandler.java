@@ -6,7 +6,7 @@ import app.input.PointerInputScope;
 import app.pipeline.CoroutineUtils;
 import app.render3.InkSceneState;
 import g2.b1_2;
-import app.tuple.Unit;
+import kotlin.Unit;
 import app.ui4.CallbackAction;
 
 import coroutine.context.Continuation;

@@ -20,7 +20,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
     public final Map theStyle;
     public final g2.b1_2 $photoStyle;
 
-    public PhotoThemeCreator(Map map, g2.b1_2 mutableState, rc.c_2 continuation, int i) {
+    public PhotoThemeCreator(Map map, g2.b1_2 mutableState, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.theStyle = map;
@@ -33,10 +33,10 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
             case 0:
                 // Variant 0 returns the result of s; the other variant discards it and always
                 // returns unit.
-                return ((PhotoThemeCreator) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((PhotoThemeCreator) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             default: {
-                PhotoThemeCreator photoAnalyzerParts = (PhotoThemeCreator) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit = nc.o_2.a;
+                PhotoThemeCreator photoAnalyzerParts = (PhotoThemeCreator) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = nc.o_2.a;
                 photoAnalyzerParts.s(unit);
                 return unit;
             }
@@ -44,7 +44,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 // Each new instance keeps the same map, state and variant; only the continuation
@@ -58,7 +58,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object s(Object result) {
         try {
-            sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
             int i = this.variant;
             g2.b1_2 mutableState = this.$photoStyle;
             Map map = this.theStyle;
@@ -67,7 +67,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
                     fl.b(result);
                     // The style is read when the block runs; a reply without "theme" throws
                     // JSONException, which is rethrown.
-                    JSONObject jSONObjectCallWithPairs = ClinkBridge.callWithPairs("create.theme.photoTheme", new nc.g_2[]{new nc.g_2("analysis", new JSONObject(map)), new nc.g_2("style", (String) mutableState.getValue())}).getJSONObject("theme");
+                    JSONObject jSONObjectCallWithPairs = ClinkBridge.callWithPairs("create.theme.photoTheme", new kotlin.Pair[]{new kotlin.Pair("analysis", new JSONObject(map)), new kotlin.Pair("style", (String) mutableState.getValue())}).getJSONObject("theme");
                     cd.k_2.f(jSONObjectCallWithPairs, "getJSONObject(...)");
                     return BackgroundEditorKt.jsonToMap(jSONObjectCallWithPairs);
                 }
@@ -76,7 +76,7 @@ public final class PhotoThemeCreator extends tc.i_2 implements bd.e_2 {
                     ExecutorService executor = DictionaryRequests.executor;
                     // The result is delivered through StateSetter2 variant 28 into the photo style
                     // state, not through the return value.
-                    DictionaryRequests.executeWithCallback(null, "app.customLanguages.script", new nc.g_2[]{new nc.g_2("language", new JSONObject(map)), new nc.g_2("action", "")}, new StateSetter2(mutableState, 28));
+                    DictionaryRequests.executeWithCallback(null, "app.customLanguages.script", new kotlin.Pair[]{new kotlin.Pair("language", new JSONObject(map)), new kotlin.Pair("action", "")}, new StateSetter2(mutableState, 28));
                     return nc.o_2.a;
                 }
             }

@@ -41,7 +41,7 @@ public final class PickerResultHandler implements bd.c_2 {
         this.keyState = promptState;
     }
 
-    public PickerResultHandler(md.y_2 scope, g2.b1_2 pendingState, ThemeEditor owner, bd.e_2 handler, g2.b1_2 draftState, Context context, g2.b1_2 labelState, g2.b1_2 flagState, g2.b1_2 sessionState, String key) {
+    public PickerResultHandler(kotlinx.coroutines.CoroutineScope scope, g2.b1_2 pendingState, ThemeEditor owner, bd.e_2 handler, g2.b1_2 draftState, Context context, g2.b1_2 labelState, g2.b1_2 flagState, g2.b1_2 sessionState, String key) {
         kind = 0;
         this.scope = scope;
         this.pendingState = pendingState;
@@ -59,7 +59,7 @@ public final class PickerResultHandler implements bd.c_2 {
     public final Object j(Object obj) {
         switch (kind) {
             case 0: {
-                md.y_2 coroutineScope = (md.y_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 ThemeEditor themeEditor = (ThemeEditor) owner;
                 bd.e_2 resultHandler = (bd.e_2) handler;
                 Context context = (Context) contextState;

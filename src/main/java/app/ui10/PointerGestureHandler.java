@@ -3,7 +3,7 @@ package app.ui10;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.pipeline.Animator2;
 import coroutine.context.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.CoroutineSingletons;
 import pointer.PointerInputScope;
 import g2.b1_2;

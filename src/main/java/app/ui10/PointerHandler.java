@@ -7,10 +7,10 @@ import app.pipeline.CoroutineUtils;
 import app.ui.ActionLambda;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.MultiLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -1,9 +1,9 @@
 package app.ui10;
 
 import app.ui11.HapticFeedbackHelper;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
-import nc.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -1,8 +1,8 @@
 package app.ui10;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import app.ui4.ThemeIconLambda;
 import app.util.Intrinsics;

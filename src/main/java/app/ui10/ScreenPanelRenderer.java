@@ -1,9 +1,9 @@
 package app.ui10;
 
 import q2.d_2;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 

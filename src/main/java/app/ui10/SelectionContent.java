@@ -71,13 +71,13 @@ public final class SelectionContent implements bd.f_2 {
                 if (composer.U(intValue & 1, (intValue & 19) != 18)) {
                     t4.c_2 density = (t4.c_2) composer.k(x3.g1_2.h);
                     h4.m0_2 textMeasurer = h4.e0_2.i(0, 1, composer);
-                    nc.l_2 match = null;
+                    kotlin.Triple match = null;
                     // Takes the first mode whose R equals the label. With no match, the empty
                     // string is measured instead of the mode's name.
                     Iterator iterator = BackgroundEditorKt.appearanceModes(composer).iterator();
                     while (iterator.hasNext()) {
-                        nc.l_2 next = (nc.l_2) iterator.next();
-                        if (cd.k_2.b(next.R, str)) {
+                        kotlin.Triple next = (kotlin.Triple) iterator.next();
+                        if (cd.k_2.b(next.getFirst(), str)) {
                             match = next;
                             break;
                         }

@@ -20,9 +20,9 @@ public final class SelectionHandler implements bd.c_2 {
     public final ThemeEditor editor;
     public final boolean colorsOnly;
     public final g2.b1_2 overrideState;
-    public final nc.g_2[] edits;
+    public final kotlin.Pair[] edits;
 
-    public SelectionHandler(g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 variants, g2.b1_2 mutableState6, u2.s_2 source, g2.b1_2 mutableState7, ThemeEditor editor, boolean colorsOnly, g2.b1_2 overrides, nc.g_2[] edits) {
+    public SelectionHandler(g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 variants, g2.b1_2 mutableState6, u2.s_2 source, g2.b1_2 mutableState7, ThemeEditor editor, boolean colorsOnly, g2.b1_2 overrides, kotlin.Pair[] edits) {
         this.modeState = mutableState;
         this.kindState = mutableState2;
         this.colorState = mutableState3;
@@ -94,7 +94,7 @@ public final class SelectionHandler implements bd.c_2 {
                 break;
             }
             default: {
-                nc.g_2[] pairs = this.edits;
+                kotlin.Pair[] pairs = this.edits;
                 BackgroundEditorKt.sendSetValues(this.editor, this.colorsOnly, this.overrideState, pairs, new KeyId(id), BackgroundEditorKt.buildGroupMap(this.themeSource, this.removedState, this.editor, this.modeState));
                 // The selection is cleared after sending, whatever the edit result.
                 this.selectionState.setValue(null);

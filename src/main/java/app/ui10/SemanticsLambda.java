@@ -10,9 +10,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import core.Failure;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 

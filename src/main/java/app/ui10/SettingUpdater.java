@@ -4,9 +4,9 @@ import app.theme.LivingMaterialSettings;
 import app.ui.compose.StringUtils;
 import app.util.Intrinsics;
 import collections.MapUtils;
-import functions.Function1;
-import lang.Pair2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -43,12 +43,12 @@ public final class SettingUpdater implements Function1 {
             case 2: 
                 String it3 = (String) p0;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                callback.invoke(MapUtils.plus(settings, new Pair2("romanization", it3)));
+                callback.invoke(MapUtils.plus(settings, new Pair("romanization", it3)));
                 break;
             case 3: 
                 String it4 = (String) p0;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                callback.invoke(MapUtils.plus(settings, new Pair2("pronunciation", it4)));
+                callback.invoke(MapUtils.plus(settings, new Pair("pronunciation", it4)));
                 break;
             case 4: 
                 String value = (String) p0;
@@ -63,16 +63,16 @@ public final class SettingUpdater implements Function1 {
                 if (lastCodePoint != null) {
                     char[] chars = Character.toChars(lastCodePoint.intValue());
                     Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
-                    callback.invoke(MapUtils.plus(settings, new Pair2("character", new String(chars))));
+                    callback.invoke(MapUtils.plus(settings, new Pair("character", new String(chars))));
                 }
                 return Unit.INSTANCE;
             case 5: 
                 boolean it5 = ((Boolean) p0).booleanValue();
-                callback.invoke(MapUtils.plus(settings, new Pair2("showsRomanization", Boolean.valueOf(it5))));
+                callback.invoke(MapUtils.plus(settings, new Pair("showsRomanization", Boolean.valueOf(it5))));
                 break;
             case 6: 
                 boolean it6 = ((Boolean) p0).booleanValue();
-                callback.invoke(MapUtils.plus(settings, new Pair2("lettersOnKeys", Boolean.valueOf(it6))));
+                callback.invoke(MapUtils.plus(settings, new Pair("lettersOnKeys", Boolean.valueOf(it6))));
                 break;
             case 7: 
                 double it7 = (Double) p0;

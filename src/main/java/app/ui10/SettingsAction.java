@@ -23,14 +23,14 @@ public final class SettingsAction implements bd.a_2 {
         Map<String, Object> themeMap;
         Map<String, Object> themeMap2;
         int i = this.index;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         Map map = null;
         ThemeEditor themeEditor = this.owner;
         switch (i) {
             case 0:
                 // Sets nine fixed values in one call. Both colours are r/g/b/a maps with alpha
                 // 1.0.
-                themeEditor.setValues(new nc.g_2[]{new nc.g_2("neowriterRimWidth", Double.valueOf(3.0d)), new nc.g_2("neowriterRingWidth", Double.valueOf(2.0d)), new nc.g_2("neowriterRingInset", Double.valueOf(2.0d)), new nc.g_2("neowriterDepth", Double.valueOf(3.0d)), new nc.g_2("neowriterLightAngle", Double.valueOf(315.0d)), new nc.g_2("neowriterSoftness", Double.valueOf(2.0d)), new nc.g_2("neowriterStrength", Double.valueOf(0.7d)), new nc.g_2("neowriterRimColor", oc.y_2.e(new nc.g_2("r", Double.valueOf(0.8d)), new nc.g_2("g", Double.valueOf(0.81d)), new nc.g_2("b", Double.valueOf(0.82d)), new nc.g_2("a", Double.valueOf(1.0d)))), new nc.g_2("neowriterRingColor", oc.y_2.e(new nc.g_2("r", Double.valueOf(0.48d)), new nc.g_2("g", Double.valueOf(0.5d)), new nc.g_2("b", Double.valueOf(0.52d)), new nc.g_2("a", Double.valueOf(1.0d))))});
+                themeEditor.setValues(new kotlin.Pair[]{new kotlin.Pair("neowriterRimWidth", Double.valueOf(3.0d)), new kotlin.Pair("neowriterRingWidth", Double.valueOf(2.0d)), new kotlin.Pair("neowriterRingInset", Double.valueOf(2.0d)), new kotlin.Pair("neowriterDepth", Double.valueOf(3.0d)), new kotlin.Pair("neowriterLightAngle", Double.valueOf(315.0d)), new kotlin.Pair("neowriterSoftness", Double.valueOf(2.0d)), new kotlin.Pair("neowriterStrength", Double.valueOf(0.7d)), new kotlin.Pair("neowriterRimColor", oc.y_2.e(new kotlin.Pair("r", Double.valueOf(0.8d)), new kotlin.Pair("g", Double.valueOf(0.81d)), new kotlin.Pair("b", Double.valueOf(0.82d)), new kotlin.Pair("a", Double.valueOf(1.0d)))), new kotlin.Pair("neowriterRingColor", oc.y_2.e(new kotlin.Pair("r", Double.valueOf(0.48d)), new kotlin.Pair("g", Double.valueOf(0.5d)), new kotlin.Pair("b", Double.valueOf(0.52d)), new kotlin.Pair("a", Double.valueOf(1.0d))))});
                 return unit;
             case 1:
                 GlyphEditorKt.showGlyphEditor(new SettingsUpdateLambda(themeEditor, 4));

@@ -44,13 +44,13 @@ public final class SettingsEventHandler implements bd.e_2 {
             }
             case 3:
             case 4: {
-                nc.g_2[] pairs = new nc.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 // Writes one field with a value of any type. Both arguments first go through
                 // cd.k_2.g under the names "field" and "value".
                 String field = (String) obj;
                 cd.k_2.g(field, "field");
                 cd.k_2.g(obj2, "value");
-                pairs[0] = new nc.g_2(field, obj2);
+                pairs[0] = new kotlin.Pair(field, obj2);
                 sink.putValues(pairs);
                 return nc.o_2.a;
             }
@@ -81,13 +81,13 @@ public final class SettingsEventHandler implements bd.e_2 {
                 return nc.o_2.a;
             }
             case 10: {
-                nc.g_2[] pairs = new nc.g_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String field = (String) obj;
                 Double number = (Double) obj2;
                 // Unboxing makes a null value throw before anything is written.
                 number.doubleValue();
                 cd.k_2.g(field, "field");
-                pairs[0] = new nc.g_2(field, number);
+                pairs[0] = new kotlin.Pair(field, number);
                 sink.putValues(pairs);
                 return nc.o_2.a;
             }
@@ -100,28 +100,28 @@ public final class SettingsEventHandler implements bd.e_2 {
             }
             case 13: {
                 String str = (String) obj;
-                nc.g_2 customPosition = (nc.g_2) obj2;
+                kotlin.Pair customPosition = (kotlin.Pair) obj2;
                 cd.k_2.g(str, "position");
                 ThemeEditor themeEditor = sink;
                 // With a custom position, the position and a map of x and y taken from the pair's
                 // R and S are written in one call. Without one, only the position is written.
                 if (customPosition != null) {
-                    themeEditor.putValues(new nc.g_2("glyphPosition", str), new nc.g_2("glyphCustomPosition", oc.y_2.e(new nc.g_2[]{new nc.g_2("x", customPosition.R), new nc.g_2("y", customPosition.S)})));
+                    themeEditor.putValues(new kotlin.Pair("glyphPosition", str), new kotlin.Pair("glyphCustomPosition", oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("x", customPosition.getFirst()), new kotlin.Pair("y", customPosition.getSecond())})));
                 } else {
-                    themeEditor.putValues(new nc.g_2("glyphPosition", str));
+                    themeEditor.putValues(new kotlin.Pair("glyphPosition", str));
                 }
                 return nc.o_2.a;
             }
             case 14: {
                 String str2 = (String) obj;
-                nc.g_2 customPosition2 = (nc.g_2) obj2;
+                kotlin.Pair customPosition2 = (kotlin.Pair) obj2;
                 cd.k_2.g(str2, "position");
                 ThemeEditor themeEditor2 = sink;
                 // Same as kind 13, but for the long-press preview keys.
                 if (customPosition2 != null) {
-                    themeEditor2.putValues(new nc.g_2[]{new nc.g_2("longPressPreviewPosition", str2), new nc.g_2("longPressPreviewCustomPosition", oc.y_2.e(new nc.g_2[]{new nc.g_2("x", customPosition2.R), new nc.g_2("y", customPosition2.S)}))});
+                    themeEditor2.putValues(new kotlin.Pair[]{new kotlin.Pair("longPressPreviewPosition", str2), new kotlin.Pair("longPressPreviewCustomPosition", oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("x", customPosition2.getFirst()), new kotlin.Pair("y", customPosition2.getSecond())}))});
                 } else {
-                    themeEditor2.putValues(new nc.g_2[]{new nc.g_2("longPressPreviewPosition", str2)});
+                    themeEditor2.putValues(new kotlin.Pair[]{new kotlin.Pair("longPressPreviewPosition", str2)});
                 }
                 return nc.o_2.a;
             }

@@ -1,11 +1,11 @@
 package app.ui10;
 
 import app.fonts2.CanvasStateBundle;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Maps each variant to one theme option. The quoted names are option keys; cases 22 and 27 read

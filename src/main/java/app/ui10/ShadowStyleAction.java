@@ -1,8 +1,8 @@
 package app.ui10;
 
-import app.functions.Function0;
-import app.tuple.Pair2;
-import app.tuple.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 /**
@@ -41,20 +41,20 @@ public final class ShadowStyleAction implements Function0 {
                     boolean isBevel = Intrinsics.areEqual(style, "bevel");
                     ThemeEditor themeEditor = editor;
                     if (isBevel) {
-                        Pair2[] pairs = new Pair2[3];
+                        Pair[] pairs = new Pair[3];
                         Boolean inset = Boolean.FALSE;
-                        pairs[0] = new Pair2("bevelInset", inset);
-                        pairs[1] = new Pair2("bevelDepth", depth);
-                        pairs[2] = new Pair2("bevelLightAngle", lightAngle);
+                        pairs[0] = new Pair("bevelInset", inset);
+                        pairs[1] = new Pair("bevelDepth", depth);
+                        pairs[2] = new Pair("bevelLightAngle", lightAngle);
                         themeEditor.applyOptions(pairs);
                     } else {
-                        Pair2[] pairs = new Pair2[4];
-                        pairs[0] = new Pair2("neumorphicDepth", depth);
-                        pairs[1] = new Pair2("neumorphicLightAngle", lightAngle);
+                        Pair[] pairs = new Pair[4];
+                        pairs[0] = new Pair("neumorphicDepth", depth);
+                        pairs[1] = new Pair("neumorphicLightAngle", lightAngle);
                         Double softness = 6.0;
-                        pairs[2] = new Pair2("neumorphicSoftness", softness);
+                        pairs[2] = new Pair("neumorphicSoftness", softness);
                         Double strength = 0.7;
-                        pairs[3] = new Pair2("neumorphicStrength", strength);
+                        pairs[3] = new Pair("neumorphicStrength", strength);
                         themeEditor.applyOptions(pairs);
                     }
                     return Unit.INSTANCE;

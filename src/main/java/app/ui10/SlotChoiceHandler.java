@@ -14,9 +14,9 @@ public final class SlotChoiceHandler implements bd.c_2 {
     public final ThemeEditor state;
     public final boolean enabled;
     public final g2.b1_2 key;
-    public final nc.g_2[] pairs;
+    public final kotlin.Pair[] pairs;
 
-    public SlotChoiceHandler(SerializableKey options, ThemeEditor state, boolean enabled, g2.b1_2 key, nc.g_2[] pairs, int kind) {
+    public SlotChoiceHandler(SerializableKey options, ThemeEditor state, boolean enabled, g2.b1_2 key, kotlin.Pair[] pairs, int kind) {
         this.kind = kind;
         this.options = options;
         this.state = state;
@@ -45,13 +45,13 @@ public final class SlotChoiceHandler implements bd.c_2 {
             case 1:
                 Map map2 = (Map) obj;
                 cd.k_2.g(map2, "it");
-                nc.g_2[] pair2Arr = this.pairs;
+                kotlin.Pair[] pair2Arr = this.pairs;
                 BackgroundEditorKt.sendSetValues(this.state, this.enabled, this.key, pair2Arr, this.options, map2);
                 return nc.o_2.a;
             default:
                 Map map3 = (Map) obj;
                 cd.k_2.g(map3, "it");
-                nc.g_2[] pair2Arr2 = this.pairs;
+                kotlin.Pair[] pair2Arr2 = this.pairs;
                 BackgroundEditorKt.sendSetValues(this.state, this.enabled, this.key, pair2Arr2, this.options, map3);
                 return nc.o_2.a;
         }

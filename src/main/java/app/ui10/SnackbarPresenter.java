@@ -6,8 +6,8 @@ import bd.c_2;
 import bd.f_2;
 import bd.g_2;
 import g2.k0_2;
-import app.ui8.z_2;
-import nc.o_2;
+import h1.z_2;
+import kotlin.Unit;
 
 /**
  * Content lambda for a presented sheet. It passes its captured values, the scope and the dismiss

@@ -2,10 +2,10 @@ package app.ui10;
 
 import android.graphics.Bitmap;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.DrawScope;
 import app.draw.Stroke;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.graphics.Brush;
 import app.graphics.Color2;

@@ -1,8 +1,8 @@
 package app.ui10;
 
-import core.Unit;
+import kotlin.Unit;
 import app.clink.media.CleanupTask;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import g2.b1_2;

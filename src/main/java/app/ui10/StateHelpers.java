@@ -270,9 +270,9 @@ public abstract class StateHelpers {
      * The label is the first part of the pair and the glyph the second. SymbolGlyph takes name,
      * flag, index, which is not this method's argument order.
      */
-    public static nc.g_2 newNamedEntry(int index, String name, String label, boolean flag) {
+    public static kotlin.Pair newNamedEntry(int index, String name, String label, boolean flag) {
         SymbolGlyph glyph = new SymbolGlyph(name, flag, index);
-        return new nc.g_2(label, glyph);
+        return new kotlin.Pair(label, glyph);
     }
 
     public static w2.q_2 withElevation(float elevation, w2.q_2 modifier, long color) {

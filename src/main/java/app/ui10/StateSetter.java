@@ -40,7 +40,7 @@ public final class StateSetter implements bd.c_2 {
 
     @Override
     public final Object j(Object value) {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         g2.b1_2 state = this.target;
         switch (this.mode) {
             case 0:

@@ -22,7 +22,7 @@ public final class StateSetter2 implements bd.c_2 {
 
     @Override
     public final Object j(Object value) {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         g2.b1_2 mutableState = this.state;
         bd.c_2 function1 = this.callback;
         switch (this.kind) {

@@ -42,11 +42,11 @@ import collections.SetFactory;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.sg;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import input.Controller;
 import input.ControllerImpl;
@@ -97,7 +97,7 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             }
             case 2:
-                ((ColorScheme) this.target).update(new Pair2("keyFontPostScriptName", ((FontDescriptor) this.payload).style));
+                ((ColorScheme) this.target).update(new Pair("keyFontPostScriptName", ((FontDescriptor) this.payload).style));
                 return unit;
             case 3: {
                 TextHolder holder = (TextHolder) obj2;
@@ -111,7 +111,7 @@ public final class StateUpdateAction implements Function0 {
                 ColorScheme scheme = (ColorScheme) obj2;
                 Function0 callback = (Function0) obj;
                 // suggestionText is cleared before the callback runs.
-                scheme.update(new Pair2("suggestionText", null));
+                scheme.update(new Pair("suggestionText", null));
                 callback.invoke();
                 return unit;
             }
@@ -198,11 +198,11 @@ public final class StateUpdateAction implements Function0 {
             }
             case 20: {
                 AppModel model = (AppModel) obj2;
-                Pair2[] pairs = new Pair2[1];
+                Pair[] pairs = new Pair[1];
                 ItemState preset = (ItemState) obj;
                 ExecutorService executor = ModelCalls.executor;
                 String name = preset.name;
-                pairs[0] = new Pair2("name", name);
+                pairs[0] = new Pair("name", name);
                 // The preset's name is the only argument sent with the call.
                 ModelCalls.call(model, "tools.page.emoji.applyPreset", pairs, new SettingsUpdater(model, 8));
                 return unit;

@@ -27,9 +27,9 @@ import app.compose.ComposableLambdaFactory;
 import app.coroutines.TaskScope;
 import app.dialog.DialogButtonHelpers;
 import app.form.FormHelpers;
-import app.functions.Func0;
-import app.functions.Func1;
-import app.functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.keyboard.ui.PermissionRequestAction;
 import app.keyboard.ui.SettingsDialogs;
 import app.launcher.ResultLauncher;
@@ -42,7 +42,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
-import app.pair.Pair2;
+import kotlin.Pair;
 import app.pair.Triplet;
 import app.panels.ColorParsing;
 import app.panels.Panels;
@@ -103,7 +103,7 @@ import app.util.ParamChecks;
  * placement controls, the picker menu, and the code that builds the parameter map.
  */
 public abstract class StickerComposables {
-   public static final void StickerEditorPanel(ChoiceValue element, boolean hideActions, Func1 setFill, Func0 onPhoto, Func1 onSticker, Func0 onFont, g2.k0_2 composer, int changed) {
+   public static final void StickerEditorPanel(ChoiceValue element, boolean hideActions, Function1 setFill, Function0 onPhoto, Function1 onSticker, Function0 onFont, g2.k0_2 composer, int changed) {
       ParamChecks.checkNotNull(setFill, "setFill");
       ParamChecks.checkNotNull(onPhoto, "onPhoto");
       ParamChecks.checkNotNull(onSticker, "onSticker");
@@ -163,7 +163,7 @@ public abstract class StickerComposables {
       }
    }
 
-   public static final void ColorPalette(ChoiceValue element, Func1 setFill, g2.k0_2 composer, int changed) {
+   public static final void ColorPalette(ChoiceValue element, Function1 setFill, g2.k0_2 composer, int changed) {
       ContentAlignment center = Alignments.CENTER;
       composer.startRestartGroup(-956321035);
       int dirty = changed | (composer.changedInstance(element) ? 4 : 2);
@@ -186,7 +186,7 @@ public abstract class StickerComposables {
          // Wraps the raw fill value in a one-entry map under "c" so ColorParsing can read it like
          // a stored color. When current is null, no preset is marked selected and the custom
          // action receives null.
-         Color2 current = ColorParsing.colorFromMap("c", MapUtils.mapOf(new Pair2("c", fill)));
+         Color2 current = ColorParsing.colorFromMap("c", MapUtils.mapOf(new Pair("c", fill)));
          w2.q_2 base = ModifierCompanion.INSTANCE;
          w2.q_2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
          RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(ArrangementSpec.spacedBy(4), Alignments.TOP, composer, 6);
@@ -242,7 +242,7 @@ public abstract class StickerComposables {
                composer.updateRememberedValue(semanticsBlock);
             }
 
-            w2.q_2 withSemantics = FormHelpers.semantics(tagged, false, (Func1) semanticsBlock);
+            w2.q_2 withSemantics = FormHelpers.semantics(tagged, false, (Function1) semanticsBlock);
             // (dirty & 0x70) == 32 means setFill's slot reports "changed". The cached click action
             // is then rebuilt with the new callback, as it is when haptics, the selection or the
             // color changes.
@@ -254,7 +254,7 @@ public abstract class StickerComposables {
                onClick = action;
             }
 
-            w2.q_2 clickable = Controls.clickable(withSemantics, null, false, null, null, (Func0) onClick, composer, 15);
+            w2.q_2 clickable = Controls.clickable(withSemantics, null, false, null, null, (Function0) onClick, composer, 15);
             LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentLocals();
@@ -295,7 +295,7 @@ public abstract class StickerComposables {
             composer.updateRememberedValue(customSemantics);
          }
 
-         w2.q_2 customWithSemantics = FormHelpers.semantics(customTagged, false, (Func1) customSemantics);
+         w2.q_2 customWithSemantics = FormHelpers.semantics(customTagged, false, (Function1) customSemantics);
          // The custom action captures the label, the current color, the element and the picker. A
          // change to any of them, or to setFill, rebuilds it.
          boolean customChanged = composer.changed(label) | composer.changed(current) | composer.changedInstance(element) | (dirty & 0x70) == 32 | composer.changed(colorPicker);
@@ -306,7 +306,7 @@ public abstract class StickerComposables {
             onCustom = action;
          }
 
-         w2.q_2 customClickable = Controls.clickable(customWithSemantics, null, false, null, null, (Func0) onCustom, composer, 15);
+         w2.q_2 customClickable = Controls.clickable(customWithSemantics, null, false, null, null, (Function0) onCustom, composer, 15);
          LayoutPolicy customPolicy = BoxLayout.boxMeasurePolicy(center, false);
          int customHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues customLocals = composer.currentLocals();
@@ -393,7 +393,7 @@ public abstract class StickerComposables {
     * Shows a header with a remove button, a row of five corner buttons, and the size/rotation
     * stack for one sticker map. Every edit goes out through set.
     */
-   public static final void StickerPlacementControls(Map map, long accent, Func1 set, g2.k0_2 composer, int changed) {
+   public static final void StickerPlacementControls(Map map, long accent, Function1 set, g2.k0_2 composer, int changed) {
       ParamChecks.checkNotNull(set, "set");
       composer.startRestartGroup(1447480506);
       int dirty = changed | (composer.changedInstance(map) ? 4 : 2) | (composer.changedLong(accent) ? 32 : 16) | (composer.changedInstance(set) ? 256 : 128);
@@ -484,7 +484,7 @@ public abstract class StickerComposables {
             composer.updateRememberedValue(onRemove);
          }
 
-         Func0 removeAction = (Func0) onRemove;
+         Function0 removeAction = (Function0) onRemove;
          w2.q_2 removeSize = SizeModifiers.size(base, 48);
          // The remove button's enabled state comes from LOCAL_ENABLED, not from this sticker's
          // data.
@@ -501,7 +501,7 @@ public abstract class StickerComposables {
             composer.updateRememberedValue(cornerSemantics);
          }
 
-         w2.q_2 cornerRowModifier = FormHelpers.semantics(base, false, (Func1) cornerSemantics);
+         w2.q_2 cornerRowModifier = FormHelpers.semantics(base, false, (Function1) cornerSemantics);
          float spacing = 6;
          RowPolicy cornerRowPolicy = RowMeasure.rowMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignments.TOP, composer, 6);
          int cornerRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -544,7 +544,7 @@ public abstract class StickerComposables {
                composer.updateRememberedValue(optionSemantics);
             }
 
-            w2.q_2 optionModifier = FormHelpers.semantics(weight, false, (Func1) optionSemantics);
+            w2.q_2 optionModifier = FormHelpers.semantics(weight, false, (Function1) optionSemantics);
             ButtonSize small = ButtonSize.Small;
             // Only the option whose key equals the current corner gets the prominent style.
             ButtonVariant variant = corner.equals(key) ? ButtonVariant.BorderedProminent : ButtonVariant.Bordered;
@@ -557,7 +557,7 @@ public abstract class StickerComposables {
                composer.updateRememberedValue(onSelect);
             }
 
-            Controls.button((Func0) onSelect, optionModifier, variant, small, accent, null, false, false,
+            Controls.button((Function0) onSelect, optionModifier, variant, small, accent, null, false, false,
                   ComposableLambdaFactory.rememberLambda(1445962094, new ButtonContent(8, icon), composer), composer, dirty << 9 & 0xe000 | 0x6000c00, 224);
          }
 
@@ -583,7 +583,7 @@ public abstract class StickerComposables {
     * Menu for picking a loaded sticker, adding one through the content picker, or removing the
     * current one. onSelect is used by both the pick entries and the remove entry.
     */
-   public static final void StickerPicker(boolean hasSticker, Func1 onSelect, g2.k0_2 composer, int changed) {
+   public static final void StickerPicker(boolean hasSticker, Function1 onSelect, g2.k0_2 composer, int changed) {
       composer.startRestartGroup(277456984);
       int dirty = (composer.changedBoolean(hasSticker) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
       // 18 is 2 + 16, the "same" bits of hasSticker and onSelect.
@@ -640,7 +640,7 @@ public abstract class StickerComposables {
          }
 
          // Reloads the sticker list whenever the menu visibility changes.
-         ComposerHelpers.launchedEffect((Func2) loadEffect, composer, shown);
+         ComposerHelpers.launchedEffect((Function2) loadEffect, composer, shown);
          String title = fj.d("Sticker", composer);
          ContentPickerContract contract = new ContentPickerContract(1);
          boolean pickChanged = composer.changedInstance(taskScope) | composer.changedInstance(context) | composer.changed(title);
@@ -654,7 +654,7 @@ public abstract class StickerComposables {
             composer.updateRememberedValue(onResult);
          }
 
-         ResultLauncher launcher = h5_2.a(contract, (Func1) onResult, composer, 0);
+         ResultLauncher launcher = h5_2.a(contract, (Function1) onResult, composer, 0);
          w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
          LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -683,7 +683,7 @@ public abstract class StickerComposables {
             composer.updateRememberedValue(dismissValue);
          }
 
-         Func0 onDismiss = (Func0) dismissValue;
+         Function0 onDismiss = (Function0) dismissValue;
          composer.startReplaceGroup(-1930613985);
          ItemListBuilder items = ml.c();
          // The "Stickers" header and its trailing divider are added only when at least one sticker
@@ -703,7 +703,7 @@ public abstract class StickerComposables {
                   composer.updateRememberedValue(onPick);
                }
 
-               Func0 pickAction = (Func0) onPick;
+               Function0 pickAction = (Function0) onPick;
                items.add(new MenuItem2(name, "star", false, false, pickAction, 252));
             }
 
@@ -721,7 +721,7 @@ public abstract class StickerComposables {
             composer.updateRememberedValue(onAdd);
          }
 
-         Func0 addAction = (Func0) onAdd;
+         Function0 addAction = (Function0) onAdd;
          items.add(new MenuItem2(addLabel, "plus", false, false, addAction, 252));
          // The remove entry appears only when a sticker is already set.
          if (hasSticker) {
@@ -734,7 +734,7 @@ public abstract class StickerComposables {
                composer.updateRememberedValue(onRemove);
             }
 
-            Func0 removeAction = (Func0) onRemove;
+            Function0 removeAction = (Function0) onRemove;
             items.add(new MenuItem2(removeLabel, "trash", false, false, removeAction, 244));
          } else {
             composer.startReplaceGroup(-1891293027);
@@ -758,7 +758,7 @@ public abstract class StickerComposables {
                composer.updateRememberedValue(dismissError);
             }
 
-            Func0 onErrorDismiss = (Func0) dismissError;
+            Function0 onErrorDismiss = (Function0) dismissError;
             String okLabel = fj.d("OK", composer);
             DialogAction role = DialogAction.Cancel;
             Object okAction = composer.rememberedValue();
@@ -767,7 +767,7 @@ public abstract class StickerComposables {
                composer.updateRememberedValue(okAction);
             }
 
-            Dialogs.alert(errorTitle, onErrorDismiss, DialogButtonHelpers.button(okLabel, role, false, (Func0) okAction, 4),
+            Dialogs.alert(errorTitle, onErrorDismiss, DialogButtonHelpers.button(okLabel, role, false, (Function0) okAction, 4),
                   fj.d("Choose another image and try again.", composer), null, composer, 48, 16);
          } else {
             composer.startReplaceGroup(-2097417974);
@@ -789,7 +789,7 @@ public abstract class StickerComposables {
     * three take their defaults. Other keys of existing are not carried over.
     */
    public static final Map buildStickerParams(String stickerId, Map existing) {
-      Pair2 idPair = d7.w(stickerId, "id", "stickerID", stickerId);
+      Pair idPair = d7.w(stickerId, "id", "stickerID", stickerId);
       Number rotationNumber = null;
       Object cornerValue;
       if (existing != null) {
@@ -807,7 +807,7 @@ public abstract class StickerComposables {
 
       // Missing placement values fall back to the top-trailing corner, size 0.55 and rotation 12.0.
       String cornerOrDefault = corner == null ? "topTrailing" : corner;
-      Pair2 cornerPair = new Pair2("corner", cornerOrDefault);
+      Pair cornerPair = new Pair("corner", cornerOrDefault);
       Object sizeValue;
       if (existing != null) {
          sizeValue = existing.get("size");
@@ -825,7 +825,7 @@ public abstract class StickerComposables {
       // Size is always stored as a Double, so an Integer 1 becomes 1.0. A String such as "0.8" is
       // not a Number, so it falls back to 0.55.
       Double size = sizeNumber != null ? sizeNumber.doubleValue() : 0.55;
-      Pair2 sizePair = new Pair2("size", size);
+      Pair sizePair = new Pair("size", size);
       Object rotationValue;
       if (existing != null) {
          rotationValue = existing.get("rotation");
@@ -840,12 +840,12 @@ public abstract class StickerComposables {
       // Rotation follows the same rule: any Number is widened to a double, and anything else falls
       // back to 12.0.
       double rotation = rotationNumber != null ? rotationNumber.doubleValue() : 12.0;
-      Pair2[] pairs = new Pair2[4];
+      Pair[] pairs = new Pair[4];
       pairs[0] = idPair;
       pairs[1] = cornerPair;
       pairs[2] = sizePair;
       Double rotationBoxed = rotation;
-      pairs[3] = new Pair2("rotation", rotationBoxed);
+      pairs[3] = new Pair("rotation", rotationBoxed);
       return MapUtils.mapOfAll(pairs);
    }
 
@@ -854,7 +854,7 @@ public abstract class StickerComposables {
     * are rebuilt from sticker, key and value are combined with them, and the result reaches set in
     * a single call.
     */
-   public static final void onStickerSelected(Func1 set, Object value, String key, Map sticker) {
+   public static final void onStickerSelected(Function1 set, Object value, String key, Map sticker) {
       Object idValue = sticker.get("stickerID");
       String stickerId;
       if (idValue instanceof String) {
@@ -867,7 +867,7 @@ public abstract class StickerComposables {
          return;
       }
 
-      set.invoke(MapUtils.plus(buildStickerParams(stickerId, sticker), new Pair2(key, value)));
+      set.invoke(MapUtils.plus(buildStickerParams(stickerId, sticker), new Pair(key, value)));
    }
 
    // Quick-pick fill colors shown before the custom color wheel.

@@ -2,13 +2,13 @@ package app.ui10;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.context.Continuation;
 import coroutine.impl.SuspendLambda;
 import coroutine.state.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that takes a Boolean and completes with that same Boolean without suspending.

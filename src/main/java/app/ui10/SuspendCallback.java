@@ -17,7 +17,7 @@ public final class SuspendCallback extends tc.c_2 {
         return app.ui10.KeyboardThemeUtils.loadPhotoWithRetry(null, this);
     }
 
-    public SuspendCallback(rc.c_2 completion) {
+    public SuspendCallback(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui10;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import app.runtime.internal.ComposableLambda;
 import app.shell.Shell;
-import app.tuple.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor argument order picks the body: (hint, content) gives variant 1 and (content,

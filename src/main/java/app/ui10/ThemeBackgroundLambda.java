@@ -1,9 +1,9 @@
 package app.ui10;
 
 import app.ui12.AnalyticsScreens;
-import bd.Function0;
-import bd.Function2;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public final class ThemeBackgroundLambda implements Function2 {
     public final float size;
     public final Object primary;
 
-    public final nc.c_2 secondary;
+    public final kotlin.Function secondary;
 
     public ThemeBackgroundLambda(Map map, float size, Function2 content, Function0 onDismiss, int flags) {
         this.variant = 0;

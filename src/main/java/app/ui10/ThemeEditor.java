@@ -72,7 +72,7 @@ public final class ThemeEditor {
             cd.k_2.g(document, "document");
             JSONObject doc = BackgroundEditorKt.toJsonObject(document);
             JSONObject theme = BackgroundEditorKt.toJsonObject(values);
-            JSONObject response = ThemeApi.requestJson("create.theme.current", new nc.g_2("document", doc), new nc.g_2("theme", theme));
+            JSONObject response = ThemeApi.requestJson("create.theme.current", new kotlin.Pair("document", doc), new kotlin.Pair("theme", theme));
             if (response != null) {
                 JSONObject jsonTheme = response.optJSONObject("theme");
                 if (jsonTheme != null) {
@@ -201,7 +201,7 @@ public final class ThemeEditor {
      * Without paired variants the scope is forced back to "shared", so a light or dark scope never
      * outlives its variants. The overrides are then recomputed from the theme and scope.
      */
-    public final void refreshState(nc.g_2 state) {
+    public final void refreshState(kotlin.Pair state) {
         Map map;
         if (!hasPairedVariants()) {
             scopeState.setValue("shared");
@@ -219,11 +219,11 @@ public final class ThemeEditor {
         // A passed description is reused only when it was built from exactly the new overrides.
         // Otherwise a stale description could be shown.
         if (state != null) {
-            if (!cd.k_2.b(state.R, getThemeOverrides())) {
+            if (!cd.k_2.b(state.getFirst(), getThemeOverrides())) {
                 state = null;
             }
             if (state != null) {
-                described = (KeyBounds) state.S;
+                described = (KeyBounds) state.getSecond();
                 if (described != null) {
                     descriptionState.setValue(described);
                     return;
@@ -239,7 +239,7 @@ public final class ThemeEditor {
         descriptionState.setValue(described);
     }
 
-    public final void applyEdits(nc.g_2... pairArr) {
+    public final void applyEdits(kotlin.Pair... pairArr) {
         Map values = oc.y_2.e(Arrays.copyOf(pairArr, pairArr.length));
 
         editTheme(new MapValueHolder(values));
@@ -267,12 +267,12 @@ public final class ThemeEditor {
             }
             JSONObject response = ThemeApi.requestJson(
                     "create.theme.edit",
-                    new nc.g_2("theme", themeJson),
-                    new nc.g_2("document", docJson),
-                    new nc.g_2("edits", new JSONArray(opsJson))
+                    new kotlin.Pair("theme", themeJson),
+                    new kotlin.Pair("document", docJson),
+                    new kotlin.Pair("edits", new JSONArray(opsJson))
             );
 
-            nc.g_2 result = null;
+            kotlin.Pair result = null;
             if (response != null) {
                 JSONObject jsonTheme = response.getJSONObject("theme");
                 cd.k_2.f(jsonTheme, "getJSONObject(...)");
@@ -283,16 +283,16 @@ public final class ThemeEditor {
                 // The dark flag comes from the returned theme. A missing or non-boolean "isDark"
                 // counts as false.
                 KeyBounds described = BackgroundEditorKt.readKeyBounds(response, darkFlag != null ? darkFlag.booleanValue() : false);
-                result = new nc.g_2(themeMap, described);
+                result = new kotlin.Pair(themeMap, described);
             }
 
             if (result == null) return;
 
-            Map themeMap = (Map) result.R;
-            KeyBounds described = (KeyBounds) result.S;
+            Map themeMap = (Map) result.getFirst();
+            KeyBounds described = (KeyBounds) result.getSecond();
             // The description is passed along so that refreshState can skip a second describeTheme
             // call when the overrides end up equal to themeMap.
-            applyAppearance("replace", themeMap, new nc.g_2(themeMap, described));
+            applyAppearance("replace", themeMap, new kotlin.Pair(themeMap, described));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -302,22 +302,22 @@ public final class ThemeEditor {
      * A call that throws is turned into a result by fl.a. A result of type nc.i_2 counts as no
      * response and leaves the theme untouched.
      */
-    public final void applyAppearance(String action, Map themeMap, nc.g_2 state) {
+    public final void applyAppearance(String action, Map themeMap, kotlin.Pair state) {
         try {
             Object response;
             try {
                 response = PluginBridge.callWithPairs(
                         "create.theme.appearance",
-                        new nc.g_2("theme", new JSONObject(getThemeMap())),
-                        new nc.g_2("scope", getScope()),
-                        new nc.g_2("action", action),
-                        new nc.g_2("colorsOnly", colorsOnly),
-                        new nc.g_2("value", themeMap != null ? new JSONObject(themeMap) : null)
+                        new kotlin.Pair("theme", new JSONObject(getThemeMap())),
+                        new kotlin.Pair("scope", getScope()),
+                        new kotlin.Pair("action", action),
+                        new kotlin.Pair("colorsOnly", colorsOnly),
+                        new kotlin.Pair("value", themeMap != null ? new JSONObject(themeMap) : null)
                 );
             } catch (Throwable th) {
                 response = fl.a(th);
             }
-            if ((response instanceof nc.i_2)) {
+            if ((response instanceof kotlin.Result.Failure)) {
                response = null;
             }
             JSONObject jsonObject = (JSONObject) response;
@@ -378,11 +378,11 @@ public final class ThemeEditor {
             }
         }
         return oc.y_2.j(document, oc.y_2.e(
-                new nc.g_2("themeEffectsByID", otherEffects),
-                new nc.g_2("matchSystemAppearance", Boolean.FALSE),
-                new nc.g_2("themeID", id),
-                new nc.g_2("backgroundVisible", Boolean.TRUE),
-                new nc.g_2("customThemes", updatedThemes)));
+                new kotlin.Pair("themeEffectsByID", otherEffects),
+                new kotlin.Pair("matchSystemAppearance", Boolean.FALSE),
+                new kotlin.Pair("themeID", id),
+                new kotlin.Pair("backgroundVisible", Boolean.TRUE),
+                new kotlin.Pair("customThemes", updatedThemes)));
     }
 
     /**
@@ -416,13 +416,13 @@ public final class ThemeEditor {
             Map currentTheme = getThemeMap();
             Boolean isDark = isDark();
             Map updatedTheme = oc.y_2.l(currentTheme,
-                    new nc.g_2("isDark", isDark));
+                    new kotlin.Pair("isDark", isDark));
 
             Object nameVal = updatedTheme.get("name");
             String name = nameVal instanceof String ? (String) nameVal : null;
             if (kd.k_2.C(name == null ? "" : name)) {
                 updatedTheme = oc.y_2.l(updatedTheme,
-                        new nc.g_2("name", "My Theme"));
+                        new kotlin.Pair("name", "My Theme"));
             }
 
             JSONObject catalog = ThemeApi.cachedCatalog;
@@ -439,9 +439,9 @@ public final class ThemeEditor {
             JSONObject themeJson = BackgroundEditorKt.toJsonObject(themeData);
 
             JSONObject response = ThemeApi.requestJson("create.theme.commit",
-                    new nc.g_2("document", docJson),
-                    new nc.g_2("theme", themeJson),
-                    new nc.g_2("colorsOnly", colorsOnly), new nc.g_2("baseID", id));
+                    new kotlin.Pair("document", docJson),
+                    new kotlin.Pair("theme", themeJson),
+                    new kotlin.Pair("colorsOnly", colorsOnly), new kotlin.Pair("baseID", id));
 
             // No response maps to Flows.INSTANCE and does nothing. "paywall" maps to
             // RowItem.INSTANCE and marks the model busy. Any other response is a save with

@@ -23,11 +23,11 @@ import app.clink.media.StepAction;
 import app.collections.EmptyItems;
 import app.collections.ListOps;
 import app.collections.MapUtils;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.core.UnitResult;
-import app.function.Callback0;
-import app.function.Callback1;
-import app.function.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.geometry.Bounds;
 import app.geometry.ColorValue;
 import app.lambda.ComposableLambdaFactory;
@@ -89,7 +89,7 @@ import app.ui8.WeightModifier;
 import app.unit.Length;
 
 // Mode 0 renders the sheet backdrop, mode 1 the sheet content inside the constraints scope.
-public final class ThemeSheetContent implements Callback3 {
+public final class ThemeSheetContent implements Function3 {
     public final int mode;
     public final g2.b1_2 photo;
     public final boolean scrollEnabled;
@@ -97,9 +97,9 @@ public final class ThemeSheetContent implements Callback3 {
     public final boolean locked;
     public final String title;
     public final long headerColor;
-    public final Callback0 onDismiss;
+    public final Function0 onDismiss;
     public final Animatable2 zoom;
-    public final Callback1 onApply;
+    public final Function1 onApply;
     public final g2.b1_2 extractedTheme;
     public final g2.b1_2 loading;
     public final g2.b1_2 cropState;
@@ -122,7 +122,7 @@ public final class ThemeSheetContent implements Callback3 {
     public final g2.b1_2 photoOffset;
 
     public ThemeSheetContent(g2.b1_2 photo, boolean scrollEnabled, boolean editing, boolean locked, String title,
-            long headerColor, Callback0 onDismiss, Animatable2 zoom, Callback1 onApply, g2.b1_2 extractedTheme,
+            long headerColor, Function0 onDismiss, Animatable2 zoom, Function1 onApply, g2.b1_2 extractedTheme,
             g2.b1_2 loading, g2.b1_2 cropState, g2.b1_2 photoRect, g2.b1_2 loadFailed,
             g2.b1_2 editingState, g2.i1_2 reloadCounter, g2.b1_2 photoPicker,
             g2.b1_2 presetMenuOpen, g2.b1_2 selectedPreset, Context context, g2.b1_2 presets,
@@ -162,7 +162,7 @@ public final class ThemeSheetContent implements Callback3 {
     }
 
     public ThemeSheetContent(boolean scrollEnabled, boolean editing, boolean locked, String title, long headerColor,
-            Callback0 onDismiss, Animatable2 zoom, Callback1 onApply, g2.b1_2 photo, g2.b1_2 extractedTheme,
+            Function0 onDismiss, Animatable2 zoom, Function1 onApply, g2.b1_2 photo, g2.b1_2 extractedTheme,
             g2.b1_2 loading, g2.b1_2 cropState, g2.b1_2 photoRect, g2.b1_2 loadFailed,
             g2.i1_2 reloadCounter, g2.b1_2 editingState, g2.b1_2 photoPicker,
             g2.b1_2 presetMenuOpen, Context context, g2.b1_2 selectedPreset, g2.b1_2 presets,
@@ -237,7 +237,7 @@ public final class ThemeSheetContent implements Callback3 {
                         }
                         // The box fills the size left inside the theme insets. Its placement is
                         // reported through the remembered callback.
-                        LayoutPrimitives.box(PlacementModifiers.onPlaced(insetModifier, (Callback1) placedCallback), null,
+                        LayoutPrimitives.box(PlacementModifiers.onPlaced(insetModifier, (Function1) placedCallback), null,
                                 ComposableLambdaFactory.create(-1219368917,
                                 new ThemeSheetContent(scrollEnabled, editing, locked, title, headerColor, onDismiss, zoom,
                                 onApply, this.extractedTheme, this.loading, this.cropState, this.photoRect, loadFailed,
@@ -373,13 +373,13 @@ public final class ThemeSheetContent implements Callback3 {
                                 cropCallback = new StateSetter(cropState, 6);
                                 composer.writeSlot(cropCallback);
                             }
-                            Callback1 onCrop = (Callback1) cropCallback;
+                            Function1 onCrop = (Function1) cropCallback;
                             Object rectCallback = composer.readSlot();
                             if (rectCallback == empty) {
                                 rectCallback = new StateSetter(photoRect, 9);
                                 composer.writeSlot(rectCallback);
                             }
-                            Callback1 onPhotoRect = (Callback1) rectCallback;
+                            Function1 onPhotoRect = (Function1) rectCallback;
                             DeepNestedEncoder.photoCanvas(bitmap, theme, locked, isLoading, zoomValue, onCrop,
                                     onPhotoRect, composer, 1769472);
                             composer.endGroup(false);
@@ -438,7 +438,7 @@ public final class ThemeSheetContent implements Callback3 {
                                 retryCallback = new StepAction(reloadCounter, 5);
                                 composer.writeSlot(retryCallback);
                             }
-                            Buttons.textButton((Callback0) retryCallback, null, false, null, null, null,
+                            Buttons.textButton((Function0) retryCallback, null, false, null, null, null,
                                     FontUtils.retryLabel, composer, 805306374, 510);
                             // The true argument closes the error column node. The following
                             // endGroup closes the keyed branch group.
@@ -460,7 +460,7 @@ public final class ThemeSheetContent implements Callback3 {
                                 toggleCallback = new ResetFieldsAction(editingState, 13);
                                 composer.writeSlot(toggleCallback);
                             }
-                            Callback0 onToggle = (Callback0) toggleCallback;
+                            Function0 onToggle = (Function0) toggleCallback;
                             w2.q_2 topEnd = boxScope.align(base, Alignments.TOP_END);
                             float verticalPadding = 4;
                             Buttons.tonalButton(onToggle, topEnd, false, null, null, null,
@@ -526,7 +526,7 @@ public final class ThemeSheetContent implements Callback3 {
                             g2.b1_2 selectedPreset = this.selectedPreset;
                             g2.b1_2 presets = this.presets;
                             // The preset button is disabled while loading.
-                            Buttons.textButton((Callback0) openCallback, null, !(Boolean) loading.getValue(), null,
+                            Buttons.textButton((Function0) openCallback, null, !(Boolean) loading.getValue(), null,
                                     null, null, ComposableLambdaFactory.create(-104123213,
                                     new ScreenContentLambda2(context, selectedPreset, presets, 4), composer),
                                     composer, 805306374, 506);
@@ -536,7 +536,7 @@ public final class ThemeSheetContent implements Callback3 {
                                 dismissCallback = new ResetFieldsAction(presetMenuOpen, 15);
                                 composer.writeSlot(dismissCallback);
                             }
-                            DropdownMenus.menu(presetMenuVisible, (Callback0) dismissCallback, null, 0L, null, null,
+                            DropdownMenus.menu(presetMenuVisible, (Function0) dismissCallback, null, 0L, null, null,
                                     null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(779318603,
                                     new SettingsComposables(selectedPreset, context, presets, presetMenuOpen, 6),
                                     composer), composer, 48, 2044);
@@ -570,7 +570,7 @@ public final class ThemeSheetContent implements Callback3 {
                                         painter = new ColorKeyLambda(2, color);
                                         composer.writeSlot(painter);
                                     }
-                                    ComposeModifiers.drawCanvas(swatch, (Callback1) painter, composer, 6);
+                                    ComposeModifiers.drawCanvas(swatch, (Function1) painter, composer, 6);
                                 }
                             } else {
                                 composer.startGroup(960438641);
@@ -601,7 +601,7 @@ public final class ThemeSheetContent implements Callback3 {
                             pickCallback = new OperationRunner(photo, photoPicker, reloadCounter);
                             composer.writeSlot(pickCallback);
                         }
-                        Callback0 onPick = (Callback0) pickCallback;
+                        Function0 onPick = (Function0) pickCallback;
                         // Picking is enabled only when nothing is loading and a photo is loaded.
                         boolean pickEnabled = !(Boolean) loading.getValue() && (Bitmap) photo.getValue() != null;
                         Buttons.iconButton(1572864, 58, onPick, null, null, composer, FontUtils.pickLabel, null,
@@ -635,7 +635,7 @@ public final class ThemeSheetContent implements Callback3 {
                         }
                         g2.b1_2 selectedStyle = this.selectedStyle;
                         g2.b1_2 styles = this.styles;
-                        Buttons.textButton((Callback0) styleOpenCallback, null, !(Boolean) loading.getValue(), null,
+                        Buttons.textButton((Function0) styleOpenCallback, null, !(Boolean) loading.getValue(), null,
                                 null, null, ComposableLambdaFactory.create(-167832133,
                                 new ComposeContent(8, selectedStyle, styles), composer), composer, 805306374, 506);
                         // The style menu's visibility comes from styleMenuOpen. Its dismiss
@@ -646,7 +646,7 @@ public final class ThemeSheetContent implements Callback3 {
                             styleDismissCallback = new ResetFieldsAction(styleMenuOpen, 12);
                             composer.writeSlot(styleDismissCallback);
                         }
-                        DropdownMenus.menu(styleMenuVisible, (Callback0) styleDismissCallback, null, 0L, null, null,
+                        DropdownMenus.menu(styleMenuVisible, (Function0) styleDismissCallback, null, 0L, null, null,
                                 null, 0L, 0.0F, 0.0F, ComposableLambdaFactory.create(-1583771565,
                                 new ButtonRole(selectedStyle, styles, styleMenuOpen, 1), composer), composer, 48, 2044);
                         // These close, in order, the style box node, the style group and the
@@ -735,25 +735,25 @@ public final class ThemeSheetContent implements Callback3 {
                             // theme by id, pin the background on, use fixed key and row spacing
                             // and zero keyboard padding, clear both top-bar lists, and turn off
                             // the listed switches. The number row follows hasNumberRow.
-                            LinkedHashMap previewDocument = MapUtils.merge(document, MapUtils.linkedMapOf(new Pair2[]{
-                                    new Pair2("matchSystemAppearance", no),
-                                    new Pair2("themeID", themeId),
-                                    new Pair2("backgroundVisible", Boolean.TRUE),
-                                    new Pair2("customThemes", updatedThemes),
-                                    new Pair2("keyHeight", compactWidth ? 28 : 34),
-                                    new Pair2("keySpacing", 2),
-                                    new Pair2("rowSpacing", 3),
-                                    new Pair2("keyWidthFraction", 1),
-                                    new Pair2("oneHandedMode", no),
-                                    new Pair2("keyboardTopPadding", 0),
-                                    new Pair2("keyboardBottomPadding", 0),
-                                    new Pair2("topBarItems", emptyItems),
-                                    new Pair2("extraTopBars", emptyItems),
-                                    new Pair2("activateWithIcon", no),
-                                    new Pair2("showIconsBeforeTyping", no),
-                                    new Pair2("showLanguageBarKey", no),
-                                    new Pair2("showNumberRow", hasNumberRow),
-                                    new Pair2("suggestionsEnabled", no)}));
+                            LinkedHashMap previewDocument = MapUtils.merge(document, MapUtils.linkedMapOf(new Pair[]{
+                                    new Pair("matchSystemAppearance", no),
+                                    new Pair("themeID", themeId),
+                                    new Pair("backgroundVisible", Boolean.TRUE),
+                                    new Pair("customThemes", updatedThemes),
+                                    new Pair("keyHeight", compactWidth ? 28 : 34),
+                                    new Pair("keySpacing", 2),
+                                    new Pair("rowSpacing", 3),
+                                    new Pair("keyWidthFraction", 1),
+                                    new Pair("oneHandedMode", no),
+                                    new Pair("keyboardTopPadding", 0),
+                                    new Pair("keyboardBottomPadding", 0),
+                                    new Pair("topBarItems", emptyItems),
+                                    new Pair("extraTopBars", emptyItems),
+                                    new Pair("activateWithIcon", no),
+                                    new Pair("showIconsBeforeTyping", no),
+                                    new Pair("showLanguageBarKey", no),
+                                    new Pair("showNumberRow", hasNumberRow),
+                                    new Pair("suggestionsEnabled", no)}));
                             // The preview's placement is written into previewOffset, which the
                             // overlay later uses to shift key bounds.
                             Object offsetCallback = composer.readSlot();
@@ -761,7 +761,7 @@ public final class ThemeSheetContent implements Callback3 {
                                 offsetCallback = new StateSetter(previewOffset, 7);
                                 composer.writeSlot(offsetCallback);
                             }
-                            w2.q_2 placed = PlacementModifiers.onPlaced(base, (Callback1) offsetCallback);
+                            w2.q_2 placed = PlacementModifiers.onPlaced(base, (Function1) offsetCallback);
                             // The | here has the same purpose: both checks always run. The handler
                             // is rebuilt when the editing flag or the zoom instance changes.
                             boolean pointerChanged = composer.changedBoolean(editing) | composer.changedInstance(zoom);
@@ -770,7 +770,7 @@ public final class ThemeSheetContent implements Callback3 {
                                 pointerHandler = new PointerHandler(editing, zoom);
                                 composer.writeSlot(pointerHandler);
                             }
-                            w2.q_2 withPointer = PointerModifiers.pointerInput(placed, (Callback1) pointerHandler);
+                            w2.q_2 withPointer = PointerModifiers.pointerInput(placed, (Function1) pointerHandler);
                             // All four checks always run because of the | operators. The draw
                             // callback is rebuilt when locked, editing, the zoom instance or the
                             // extractedTheme holder changes. It also captures keyBounds, but
@@ -784,7 +784,7 @@ public final class ThemeSheetContent implements Callback3 {
                                 composer.writeSlot(drawCallback);
                             }
                             w2.q_2 previewModifier = ModifierUtilsKt.drawBehind(withPointer,
-                                    (Callback1) drawCallback);
+                                    (Function1) drawCallback);
                             // isDark is null when "isDark" is missing or is not a Boolean.
                             Object darkValue = generated.get("isDark");
                             Boolean isDark = darkValue instanceof Boolean ? (Boolean) darkValue : null;
@@ -796,7 +796,7 @@ public final class ThemeSheetContent implements Callback3 {
                                 colorCallback = new StateUpdater(extractedTheme, cropState, 16);
                                 composer.writeSlot(colorCallback);
                             }
-                            Callback1 onColorChange = (Callback1) colorCallback;
+                            Function1 onColorChange = (Function1) colorCallback;
                             Object boundsCallback = composer.readSlot();
                             if (boundsCallback == empty) {
                                 // Key bounds reported by the preview are stored in keyBounds and
@@ -804,7 +804,7 @@ public final class ThemeSheetContent implements Callback3 {
                                 boundsCallback = new StateSetter(keyBounds, 8);
                                 composer.writeSlot(boundsCallback);
                             }
-                            Callback1 onKeyBounds = (Callback1) boundsCallback;
+                            Function1 onKeyBounds = (Function1) boundsCallback;
                             BackgroundEffectSettings.keyboardPreview(previewModifier, previewDocument, null, isDark,
                                     null, false, null, null, null, null, null, onColorChange, onKeyBounds, null,
                                     composer, 196608, 384, 10196);
@@ -830,7 +830,7 @@ public final class ThemeSheetContent implements Callback3 {
                         w2.q_2 applyModifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), 48,
                                 0.0F, 2);
                         ScrollBehavior applyShape = ScrollBehaviorDefaults.DEFAULT;
-                        Callback1 onApply = this.onApply;
+                        Function1 onApply = this.onApply;
                         boolean applyChanged = composer.changed(onApply);
                         Object applyCallback = composer.readSlot();
                         if (applyChanged || applyCallback == empty) {
@@ -840,7 +840,7 @@ public final class ThemeSheetContent implements Callback3 {
                             applyCallback = new ValueSetterAction(onApply, generatedTheme, 1);
                             composer.writeSlot(applyCallback);
                         }
-                        Buttons.button((Callback0) applyCallback, applyModifier, applyEnabled, applyShape, null, null,
+                        Buttons.button((Function0) applyCallback, applyModifier, applyEnabled, applyShape, null, null,
                                 null, null, FontUtils.applyLabel, composer, 805306416, 496);
                         // This closes the outer column node opened at the top. The overlay below
                         // is emitted after it, directly in the constraints scope, so it is not

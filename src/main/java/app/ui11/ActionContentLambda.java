@@ -1,9 +1,9 @@
 package app.ui11;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 import androidx.compose.runtime.ComposerHelpers;

@@ -3,14 +3,14 @@ package app.ui11;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthoredItemMenu {
-    public final nc.g_2 save;
-    public final nc.g_2 share;
+    public final kotlin.Pair save;
+    public final kotlin.Pair share;
 
     /**
      * Bit 0 of i replaces save with null and bit 1 replaces share with null. For example, i = 3
      * leaves both null.
      */
-    public AuthoredItemMenu(nc.g_2 save, nc.g_2 share, int i) {
+    public AuthoredItemMenu(kotlin.Pair save, kotlin.Pair share, int i) {
         save = (i & 1) != 0 ? null : save;
         share = (i & 2) != 0 ? null : share;
         this.save = save;
@@ -38,10 +38,10 @@ public final class AuthoredItemMenu {
     }
 
     public final int hashCode() {
-        nc.g_2 save = this.save;
+        kotlin.Pair save = this.save;
         // Must stay consistent with equals, which looks only at save and share.
         int hashCode = (save == null ? 0 : save.hashCode()) * 31;
-        nc.g_2 share = this.share;
+        kotlin.Pair share = this.share;
         // the always-null duplicate and delete entries each contribute a factor of 31
         return (hashCode + (share != null ? share.hashCode() : 0)) * 961;
     }

@@ -6,7 +6,7 @@ import app.draw.PathShape;
 import app.draw.PathShapeFactory;
 import app.draw.Shape;
 import app.fonts2.GlyphRenderer;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.offset.LayoutDirection;
 import app.render.DrawScope;
 import app.stroke.Stroke;

@@ -17,7 +17,7 @@ import app.checks.Preconditions;
 import app.chips.SuggestionsRestart;
 import app.font.FontFamilies;
 import app.foundation.Backgrounds;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorValues;
 import app.graphics.RectangleShapes;
 import app.indicators.IndicatorRestart;
@@ -57,8 +57,8 @@ import controls.LockedBannerRestart;
 import controls.SymbolChipRestart;
 import draw.LayerModifiers;
 import effects.ShapeClip;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 import labels.TextSlot;
@@ -95,7 +95,7 @@ import fields.EditingTextFieldKt;
 import fields.TextFieldInteraction;
 import fields.TextFieldLayout;
 import fonts.TextWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.SolidColor;
 import app.ui11.TextDefaults;
@@ -161,7 +161,7 @@ import app.ui5.ScreenContentLambda3;
 import shapes.CornerShapes;
 import text.TextOptions;
 import text.TextSpec;
-import tuples.Pair2;
+import kotlin.Pair;
 import typography.TextMeasurer;
 import typography.TextMeasurers;
 import ui.Alignments;
@@ -182,8 +182,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.gh;
 import app.ui5.ComposeLambda2;
 import coroutines.CoroutineScope;
 import errors.Errors;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect;
 import gestures.CarouselDragHandler;
 import graphics.Color;
@@ -949,7 +949,7 @@ public abstract class CarouselContent {
                 composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
-            RuntimeFunctions.launchedEffect(animationsEnabled, tickingKey, progressKey, (Callback2) rememberedEffect, composer);
+            RuntimeFunctions.launchedEffect(animationsEnabled, tickingKey, progressKey, (Function2) rememberedEffect, composer);
             // The timer lives in state, so reading it here ties this composition to the effect
             // setting or clearing it.
             ElapsedTimer timer = (ElapsedTimer) effectTimerState.getValue();
@@ -967,7 +967,7 @@ public abstract class CarouselContent {
                 rememberedSemantics = new SemanticsLambda(29);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            w2.q_2 boxModifier = SemanticsModifiers.semantics(trackedModifier, (app.functions.Callback1) rememberedSemantics);
+            w2.q_2 boxModifier = SemanticsModifiers.semantics(trackedModifier, (kotlin.jvm.functions.Function1) rememberedSemantics);
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(app.ui.Alignments.centerStart, true);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -3884,7 +3884,7 @@ public abstract class CarouselContent {
                 cachedScope = g2.r_2.o(composer);
                 composer.n0(cachedScope);
             }
-            md.y_2 coroutineScope = (md.y_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             HapticFeedbackHelper haptics = rememberViewHolder(composer);
             g2.i1_2 viewportSize = scrollState.b;
             g2.i1_2 position = scrollState.a;
@@ -4271,9 +4271,9 @@ public abstract class CarouselContent {
                 widest = null;
             } else {
                 // The upper 32 bits of the packed size hold the width in pixels.
-                widest = (int) (TextMeasurer.measure(textMeasurer, (String) ((Pair2) iterator.next()).first, asMedium(labelStyle), null, null, null, 996).size >> 32);
+                widest = (int) (TextMeasurer.measure(textMeasurer, (String) ((Pair) iterator.next()).first, asMedium(labelStyle), null, null, null, 996).size >> 32);
                 while (iterator.hasNext()) {
-                    Integer width = (int) (TextMeasurer.measure(textMeasurer, (String) ((Pair2) iterator.next()).first, asMedium(labelStyle), null, null, null, 996).size >> 32);
+                    Integer width = (int) (TextMeasurer.measure(textMeasurer, (String) ((Pair) iterator.next()).first, asMedium(labelStyle), null, null, null, 996).size >> 32);
                     if (widest.compareTo(width) < 0) {
                         widest = width;
                     }
@@ -4543,7 +4543,7 @@ public abstract class CarouselContent {
         return (HapticFeedbackHelper) holder;
     }
 
-    public static final void ClickableCard(boolean selected, Callback0 onClick, w2.q_2 modifier, String text, boolean enabled,
+    public static final void ClickableCard(boolean selected, Function0 onClick, w2.q_2 modifier, String text, boolean enabled,
             q2.d_2 content, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-810717465);
@@ -4617,7 +4617,7 @@ public abstract class CarouselContent {
         return new Rect(newLeft, newTop, newRight, newBottom);
     }
 
-    public static final void CarouselPicker(List values, PickerValue selected, Callback1 onSelect, Callback1 label, long tint,
+    public static final void CarouselPicker(List values, PickerValue selected, Function1 onSelect, Function1 label, long tint,
             float height, String accessibilityTitle, String previousLabel, String nextLabel, w2.q_2 modifier,
             boolean enabled, q2.d_2 content, g2.k0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(values, "values");
@@ -4712,7 +4712,7 @@ public abstract class CarouselContent {
                         onSelect, haptics, direction);
                 composer.updateRememberedValue(semantics);
             }
-            w2.q_2 semanticModifier = Semantics.semantics(carouselModifier, (Callback1) semantics);
+            w2.q_2 semanticModifier = Semantics.semantics(carouselModifier, (Function1) semantics);
             // The pointer handler restarts whenever values or the selection change, so a drag
             // always works against the current list and position.
             Object[] keys = {true, values, selected};
@@ -4750,7 +4750,7 @@ public abstract class CarouselContent {
                 rememberedTransition = new MultiCaseLambda(reduceMotion, direction, 5);
                 composer.updateRememberedValue(rememberedTransition);
             }
-            Callback1 transitionSpec = (Callback1) rememberedTransition;
+            Function1 transitionSpec = (Function1) rememberedTransition;
             // Each animated item is offset by the shared drag animatable, which keeps content
             // following the finger during a drag.
             q2.d_2 itemContent = ComposableLambdas.rememberLambda(-1866117444,
@@ -4802,7 +4802,7 @@ public abstract class CarouselContent {
                 rememberedPrevious = new CarouselStep(values, selected, onSelect, haptics, direction, 0);
                 composer.updateRememberedValue(rememberedPrevious);
             }
-            Callback0 onPrevious = (Callback0) rememberedPrevious;
+            Function0 onPrevious = (Function0) rememberedPrevious;
             // Moves tint's bits 0x6000 into 0x380 for the button call. The shift by 18 likewise
             // moves previousLabel's bits into 0x70.
             int tintBits = dirty >> 6 & 0x380;
@@ -4841,7 +4841,7 @@ public abstract class CarouselContent {
             // The label is clickable as a whole, announced with accessibilityTitle, and padded
             // with the same 8 and 12 used for row and column spacing.
             w2.q_2 labelModifier = Padding.padding(Clickables.clickable(companion, null, true, null, accessibilityTitle,
-                    (Callback0) rememberedOpen, composer, 5), rowSpacing, spacing);
+                    (Function0) rememberedOpen, composer, 5), rowSpacing, spacing);
             RowMeasurePolicy labelRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int labelRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
@@ -4871,7 +4871,7 @@ public abstract class CarouselContent {
                 rememberedDismiss = new StateToggle(menuExpanded, 17);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Callback0 onDismiss = (Callback0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             // The number of remembered slots here grows with the number of values. The replace
             // group keeps that variable count from shifting the slots that come after it.
             composer.startReplaceGroup(1060778646);
@@ -4891,7 +4891,7 @@ public abstract class CarouselContent {
                     rememberedItemClick = new SelectCallback(onSelect, value, 2);
                     composer.updateRememberedValue(rememberedItemClick);
                 }
-                Callback0 onItemClick = (Callback0) rememberedItemClick;
+                Function0 onItemClick = (Function0) rememberedItemClick;
                 items.add(new MenuItem(itemText, null, isSelected, false, onItemClick, 250));
             }
             composer.end(false);
@@ -4906,7 +4906,7 @@ public abstract class CarouselContent {
                 rememberedNext = nextStep;
             }
             // The shift by 21 moves nextLabel's bits into 0x70, mirroring the previous button.
-            TitledAlert(dirty >> 21 & 0x70 | 6 | tintBits | 0xc00, tint, (Callback0) rememberedNext, composer, "chevron.right",
+            TitledAlert(dirty >> 21 & 0x70 | 6 | tintBits | 0xc00, tint, (Function0) rememberedNext, composer, "chevron.right",
                     nextLabel);
             composer.end(true);
             float dotSize = 5;
@@ -4990,6 +4990,6 @@ public abstract class CarouselContent {
             layerBlock = new GraphicsLayerBlock(scale, 3);
             composer.updateRememberedValue(layerBlock);
         }
-        return GraphicsLayers.graphicsLayer(modifier, (Callback1) layerBlock);
+        return GraphicsLayers.graphicsLayer(modifier, (Function1) layerBlock);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui11;
 
-import app.func.Function0;
-import app.func.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Function0 that runs ifTrue when the captured condition is true, and otherwise plays a selection

@@ -1,8 +1,8 @@
 package app.ui11;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q2.d_2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;

@@ -1,9 +1,9 @@
 package app.ui11;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda. Kind 0 calls PlainText and any other kind calls TabLabel, both with the

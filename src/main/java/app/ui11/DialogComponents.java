@@ -111,7 +111,7 @@ public abstract class DialogComponents {
 				o = g2.r_2.o(composer);
 				composer.n0(o);
 			}
-			md.y_2 scope = (md.y_2) o;
+			kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
 
 			boolean stateChanged = composer.i(scope) | composer.g(sheetState);
 			int dismissFlags = changed & 14;

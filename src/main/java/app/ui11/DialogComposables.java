@@ -282,15 +282,15 @@ public abstract class DialogComposables {
             while (it.hasNext()) {
                 Object next = it.next();
                 // If several options share the same value, the first match wins.
-                if (cd.k_2.b(((nc.g_2) next).S, obj)) {
+                if (cd.k_2.b(((kotlin.Pair) next).getSecond(), obj)) {
                     obj2 = next;
                     break;
                 }
             }
-            nc.g_2 selected = (nc.g_2) obj2;
+            kotlin.Pair selected = (kotlin.Pair) obj2;
             String str4;
             // A missing match, an empty options list or a null label all show as "".
-            if (selected == null || (str4 = (String) selected.R) == null) {
+            if (selected == null || (str4 = (String) selected.getFirst()) == null) {
                 str4 = "";
             }
             ComponentsKt2.ExpandableCard(modifier2, 0.0F, false, q2.i_2.d(1474602655, new ToolbarItemContent(10, str2), composer),

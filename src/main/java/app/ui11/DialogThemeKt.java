@@ -18,8 +18,8 @@ import core.Failure;
 
 import app.ui2.ComposeModifiers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 import graphics.ColorFactory;

@@ -1,8 +1,8 @@
 package app.ui11;
 
-import app.func.Function0;
-import app.func.Function1;
-import app.func.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Plays the selection haptic first, then passes the value fixed at construction, boxed, to

@@ -127,7 +127,7 @@ public final class DispatchLambda implements bd.c_2 {
          $this$drawWithContent.a();
          // The content is drawn first and the gradient over it. The colour stays Color2.d up to
          // 0.42 and blends into Color2.k by 0.6.
-         PaintSize.drawBrush$default($this$drawWithContent, Gradients.linearGradient(new nc.g_2[]{new nc.g_2(0.0F, new Color2(Color2.d)), new nc.g_2(0.42F, new Color2(Color2.d)), new nc.g_2(0.6F, new Color2(Color2.k))}, 0.0F, 14), 0L, 0L, 0.0F, null, 62);
+         PaintSize.drawBrush$default($this$drawWithContent, Gradients.linearGradient(new kotlin.Pair[]{new kotlin.Pair(0.0F, new Color2(Color2.d)), new kotlin.Pair(0.42F, new Color2(Color2.d)), new kotlin.Pair(0.6F, new Color2(Color2.k))}, 0.0F, 14), 0L, 0L, 0.0F, null, 62);
          return nc.o_2.a;
       }
       case 14: {

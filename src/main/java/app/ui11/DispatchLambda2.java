@@ -4,9 +4,9 @@ import q2.d_2;
 import app.feedback.FeedbackApi;
 import app.feedback.FeedbackComposables;
 import app.func.Function;
-import app.func.Function0;
-import app.func.Function2;
-import app.func.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import g2.k0_2;
 import g2.r_2;
 

@@ -1,8 +1,8 @@
 package app.ui11;
 
 import app.keyboard2.CurveEditorContent;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 

@@ -85,7 +85,7 @@ public abstract class ExpandablePanel {
      * Edits a size factor fixed to the range 0.5–2.0, shown with label. The passed modifier is not
      * forwarded: the editor always gets the empty modifier.
      */
-    public static final void ValueSlider(double value, bd.Function1 onValueChange, String label, w2.q_2 modifier, g2.k0_2 composer, int $changed) {
+    public static final void ValueSlider(double value, kotlin.jvm.functions.Function1 onValueChange, String label, w2.q_2 modifier, g2.k0_2 composer, int $changed) {
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1301681993);
@@ -128,7 +128,7 @@ public abstract class ExpandablePanel {
      * so the value can also be typed. With withActions false only the slider content is placed in
      * a top-start box.
      */
-    public static final void SliderWithValueText(float value, bd.Function1 onValueChange, w2.q_2 modifier, hd.FloatRange2 range, Float steps, long valueTextColor, d3.Color color, bd.Function1 onDragStateChange, String accName, String rangeLabel, bd.Function0 onFinished, boolean withActions, bd.Function1 scrollJobRef, g2.k0_2 composer, int $changed, int $changed1, int $default) {
+    public static final void SliderWithValueText(float value, kotlin.jvm.functions.Function1 onValueChange, w2.q_2 modifier, hd.FloatRange2 range, Float steps, long valueTextColor, d3.Color color, kotlin.jvm.functions.Function1 onDragStateChange, String accName, String rangeLabel, kotlin.jvm.functions.Function0 onFinished, boolean withActions, kotlin.jvm.functions.Function1 scrollJobRef, g2.k0_2 composer, int $changed, int $changed1, int $default) {
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1409492017);
         int $dirty;
@@ -165,7 +165,7 @@ public abstract class ExpandablePanel {
             $dirty |= 524288;
         }
         int defaultDragStateChange = $default & 128;
-        bd.Function1 onDragStateChange2 = onDragStateChange;
+        kotlin.jvm.functions.Function1 onDragStateChange2 = onDragStateChange;
         if (defaultDragStateChange != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
@@ -194,8 +194,8 @@ public abstract class ExpandablePanel {
             $dirty1 |= composer.changedBoolean(withActions) ? 32 : 16;
         }
         $dirty1 |= ($default & 4096) == 0 && composer.changedInstance(scrollJobRef) ? 256 : 128;
-        bd.Function1 scrollJobRef2;
-        bd.Function0 onFinished2;
+        kotlin.jvm.functions.Function1 scrollJobRef2;
+        kotlin.jvm.functions.Function0 onFinished2;
         d3.Color color2;
         String rangeLabel2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 147) != 146)) {
@@ -240,7 +240,7 @@ public abstract class ExpandablePanel {
                         value$iv = new app.keyboard.settings.TextModifier(26);
                         composer.updateRememberedValue(value$iv);
                     }
-                    onDragStateChange2 = (bd.Function1) value$iv;
+                    onDragStateChange2 = (kotlin.jvm.functions.Function1) value$iv;
                 }
                 if (defaultRangeLabel == 0) {
                     rangeLabel2 = rangeLabel;
@@ -251,7 +251,7 @@ public abstract class ExpandablePanel {
                         value$iv = new NoOpAction(11);
                         composer.updateRememberedValue(value$iv);
                     }
-                    onFinished2 = (bd.Function0) value$iv;
+                    onFinished2 = (kotlin.jvm.functions.Function0) value$iv;
                 } else {
                     onFinished2 = onFinished;
                 }
@@ -295,7 +295,7 @@ public abstract class ExpandablePanel {
                     value$iv2 = new app.render3.SwitchLambda(onDragStateChange2, scrollJobRef2, onFinished2, 16);
                     composer.updateRememberedValue(value$iv2);
                 }
-                bd.Function1 onChange = (bd.Function1) value$iv2;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) value$iv2;
                 // A null accessible name becomes an empty title for the editor, because
                 // EditableValueSlider rejects a null title.
                 String title = accName == null ? "" : accName;
@@ -349,7 +349,7 @@ public abstract class ExpandablePanel {
      * dialog where the value, multiplied by step, can be typed. A valid entry divided by step is
      * offered to onValueChange.
      */
-    public static final void EditableValueSlider(double value, bd.Function1 onValueChange, hd.FloatRange2 range, String title, w2.q_2 modifier, double step, boolean rangeExpanded, bd.Function1 format, q2.d_2 content, g2.k0_2 composer, int $changed, int $default) {
+    public static final void EditableValueSlider(double value, kotlin.jvm.functions.Function1 onValueChange, hd.FloatRange2 range, String title, w2.q_2 modifier, double step, boolean rangeExpanded, kotlin.jvm.functions.Function1 format, q2.d_2 content, g2.k0_2 composer, int $changed, int $default) {
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(range, "range");
         app.util.Intrinsics.checkNotNullParameter(title, "title");
@@ -391,7 +391,7 @@ public abstract class ExpandablePanel {
         if (($changed & 100663296) == 0) {
             $dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        bd.Function1 format2;
+        kotlin.jvm.functions.Function1 format2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2092493) != 34153618)) {
             w2.ModifierCompanion companion = w2.ModifierCompanion.INSTANCE;
             if (defaultModifier != 0) {
@@ -410,7 +410,7 @@ public abstract class ExpandablePanel {
                     value$iv = new app.keyboard.settings.TextModifier(27);
                     composer.updateRememberedValue(value$iv);
                 }
-                format2 = (bd.Function1) value$iv;
+                format2 = (kotlin.jvm.functions.Function1) value$iv;
             } else {
                 format2 = format;
             }
@@ -477,7 +477,7 @@ public abstract class ExpandablePanel {
                 updater$iv$iv$iv2 = new app.settings.FlagUpdateAction(isExpanded$delegate, 20);
                 composer.updateRememberedValue(updater$iv$iv$iv2);
             }
-            Scaffold.iconButton(1572918, 56, (bd.Function0) updater$iv$iv$iv2, null, null, composer, q2.ComposableLambdas.remember(
+            Scaffold.iconButton(1572918, 56, (kotlin.jvm.functions.Function0) updater$iv$iv$iv2, null, null, composer, q2.ComposableLambdas.remember(
                     -754605744,
                     new app.macros.ComposableLambda(15, title, strings),
                     composer),
@@ -580,7 +580,7 @@ public abstract class ExpandablePanel {
                     updater$iv$iv3 = new app.settings.FlagUpdateAction(isExpanded$delegate, 21);
                     composer.updateRememberedValue(updater$iv$iv3);
                 }
-                Scaffold.alertDialog((bd.Function0) updater$iv$iv3, q2.ComposableLambdas.remember(
+                Scaffold.alertDialog((kotlin.jvm.functions.Function0) updater$iv$iv3, q2.ComposableLambdas.remember(
                         526870817,
                         new app.ui5.SettingsContentLambda(isCoarsePointer, newValue, onValueChange, isExpanded$delegate, strings, 7),
                         composer),
@@ -604,7 +604,7 @@ public abstract class ExpandablePanel {
                     updater$iv$iv4 = new androidx.lifecycle.p_2(parseErrorJob, coroutineScope, null, 26);
                     composer.updateRememberedValue(updater$iv$iv4);
                 }
-                androidx.compose.runtime.ComposerHelpers.launchedEffect((bd.Function2) updater$iv$iv4, composer, nc.Unit.INSTANCE);
+                androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) updater$iv$iv4, composer, kotlin.Unit.INSTANCE);
             } else {
                 composer.startReplaceGroup(-1173440204);
             }
@@ -624,7 +624,7 @@ public abstract class ExpandablePanel {
      * A full-width column with the slider and an optional caption below it. verticalSpacing pads
      * only the top and bottom, and defaults to DefaultSpacing (8).
      */
-    public static final void SliderRow(String label, double value, bd.Function1 onValueChange, bd.Function1 format, w2.q_2 modifier, hd.FloatRange2 range, Double scale, String accessibilityDescription, bd.Function1 scrollJobRef, float verticalSpacing, g2.k0_2 composer, int $changed, int $default) {
+    public static final void SliderRow(String label, double value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, hd.FloatRange2 range, Double scale, String accessibilityDescription, kotlin.jvm.functions.Function1 scrollJobRef, float verticalSpacing, g2.k0_2 composer, int $changed, int $default) {
         app.util.Intrinsics.checkNotNullParameter(label, "label");
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(format, "format");
@@ -677,7 +677,7 @@ public abstract class ExpandablePanel {
             $dirty |= composer.changedFloat(verticalSpacing) ? 536870912 : 268435456;
         }
         hd.FloatRange2 range2;
-        bd.Function1 scrollJobRef2;
+        kotlin.jvm.functions.Function1 scrollJobRef2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
             composer.startDefaults();
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -705,7 +705,7 @@ public abstract class ExpandablePanel {
                         value$iv = new app.keyboard.settings.TextModifier(26);
                         composer.updateRememberedValue(value$iv);
                     }
-                    scrollJobRef2 = (bd.Function1) value$iv;
+                    scrollJobRef2 = (kotlin.jvm.functions.Function1) value$iv;
                 } else {
                     scrollJobRef2 = scrollJobRef;
                 }
@@ -783,7 +783,7 @@ public abstract class ExpandablePanel {
         }
     }
 
-    public static final void TextActionButton(int $changed, bd.Function0 onClick, g2.k0_2 composer, String text) {
+    public static final void TextActionButton(int $changed, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, String text) {
         composer.startRestartGroup(-1294224896);
         int $dirty = (composer.changed(null) ? 32 : 16) | $changed | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
@@ -806,7 +806,7 @@ public abstract class ExpandablePanel {
      * Fills the width with a minimum height of 48. $default 260608 forwards modifier and steps but
      * leaves the callbacks, flags and colour at Slider's defaults.
      */
-    public static final void SliderWithTitle(String title, String symbol, double value, bd.Function1 onValueChange, hd.FloatRange2 range, double scale, long valueTextColor, bd.Function1 format, w2.q_2 modifier, Double steps, g2.k0_2 composer, int changed, int $default) {
+    public static final void SliderWithTitle(String title, String symbol, double value, kotlin.jvm.functions.Function1 onValueChange, hd.FloatRange2 range, double scale, long valueTextColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, g2.k0_2 composer, int changed, int $default) {
         app.util.Intrinsics.checkNotNullParameter(title, "title");
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(format, "format");
@@ -893,7 +893,7 @@ public abstract class ExpandablePanel {
      * Draws the slider chip. With withActions true (the default) the chip is wrapped in
      * EditableValueSlider, and compactDisplay is passed there as rangeExpanded.
      */
-    public static final void Slider(String title, String symbol, double value, bd.Function1 onValueChange, hd.FloatRange2 range, Double scale, long valueTextColor, bd.Function1 format, w2.q_2 modifier, Double steps, bd.Function0 onAdjust, bd.Function0 onLongPress, bd.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, d3.Color color, g2.k0_2 composer, int $changed, int $changed1, int $default) {
+    public static final void Slider(String title, String symbol, double value, kotlin.jvm.functions.Function1 onValueChange, hd.FloatRange2 range, Double scale, long valueTextColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, d3.Color color, g2.k0_2 composer, int $changed, int $changed1, int $default) {
         app.util.Intrinsics.checkNotNullParameter(title, "title");
         app.util.Intrinsics.checkNotNullParameter(symbol, "symbol");
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -988,9 +988,9 @@ public abstract class ExpandablePanel {
         w2.q_2 modifier2;
         Double steps2;
         d3.Color color22;
-        bd.Function0 onAdjust2;
-        bd.Function0 onLongPress2;
-        bd.Function1 diffusionJobRef;
+        kotlin.jvm.functions.Function0 onAdjust2;
+        kotlin.jvm.functions.Function0 onLongPress2;
+        kotlin.jvm.functions.Function1 diffusionJobRef;
         if (composer.shouldExecute($dirtyAll & 1, ($dirtyAll & 0x12492493) != 306783378 || ($dirty1 & 0x492493) != 4793490)) {
             modifier2 = defaultModifier != 0 ? w2.ModifierCompanion.INSTANCE : modifier;
             steps2 = defaultSteps != 0 ? null : steps;
@@ -1001,7 +1001,7 @@ public abstract class ExpandablePanel {
                     value$iv = new NoOpAction(11);
                     composer.updateRememberedValue(value$iv);
                 }
-                onAdjust2 = (bd.Function0) value$iv;
+                onAdjust2 = (kotlin.jvm.functions.Function0) value$iv;
             } else {
                 onAdjust2 = onAdjust;
             }
@@ -1011,7 +1011,7 @@ public abstract class ExpandablePanel {
                     value$iv = new NoOpAction(11);
                     composer.updateRememberedValue(value$iv);
                 }
-                onLongPress2 = (bd.Function0) value$iv;
+                onLongPress2 = (kotlin.jvm.functions.Function0) value$iv;
             } else {
                 onLongPress2 = onLongPress;
             }
@@ -1021,7 +1021,7 @@ public abstract class ExpandablePanel {
                     value$iv = new app.keyboard.settings.TextModifier(26);
                     composer.updateRememberedValue(value$iv);
                 }
-                diffusionJobRef = (bd.Function1) value$iv;
+                diffusionJobRef = (kotlin.jvm.functions.Function1) value$iv;
             } else {
                 diffusionJobRef = scrollJobRef;
             }
@@ -1075,8 +1075,8 @@ public abstract class ExpandablePanel {
                 updater$iv$iv6 = new app.ui3.StateUpdater(isDragging$delegate, onDrag$delegate, 28);
                 composer.updateRememberedValue(updater$iv$iv6);
             }
-            bd.Function1 disposeEffect = (bd.Function1) updater$iv$iv6;
-            androidx.compose.runtime.ComposerHelpers.disposableEffect(nc.Unit.INSTANCE, disposeEffect, composer);
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) updater$iv$iv6;
+            androidx.compose.runtime.ComposerHelpers.disposableEffect(kotlin.Unit.INSTANCE, disposeEffect, composer);
             boolean alternateStyle = (Boolean) composer.consume(ThemeLocals.ALTERNATE_STYLE);
             long borderTarget;
             // While dragging, the border uses valueTextColor at half alpha. Otherwise it uses the
@@ -1103,7 +1103,7 @@ public abstract class ExpandablePanel {
                 }
                 // $default 32 marks only step as defaulted, so 1.0 replaces the 0.0 here.
                 // compactDisplay and format pass through unchanged.
-                EditableValueSlider(value, (bd.Function1) function0, range, title, modifier2, 0.0, compactDisplay, format, q2.ComposableLambdas.remember(
+                EditableValueSlider(value, (kotlin.jvm.functions.Function1) function0, range, title, modifier2, 0.0, compactDisplay, format, q2.ComposableLambdas.remember(
                         -1610770784,
                         new app.ui3.OnboardingLambda2(25, content),
                         composer),
@@ -1151,7 +1151,7 @@ public abstract class ExpandablePanel {
 
     
     public static final void finishDrag(g2.b1_2 outerValueUpdate$delegate, g2.b1_2 onInnerConfigChange$delegate, g2.b1_2 resetAction$delegate, g2.b1_2 actionsContent$delegate, double v) {
-        bd.Function1 function1 = (bd.Function1) outerValueUpdate$delegate.getValue();
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) outerValueUpdate$delegate.getValue();
         Boolean boolTrue = Boolean.TRUE;
         function1.invoke(boolTrue);
         // The order is fixed. The first callback gets true, then the second gets the final value,
@@ -1159,10 +1159,10 @@ public abstract class ExpandablePanel {
         // false as one committed change. After that the two no-argument callbacks always run, even
         // when the value equals the current one.
         Double d = v;
-        ((bd.Function1) onInnerConfigChange$delegate.getValue()).invoke(d);
-        ((bd.Function1) outerValueUpdate$delegate.getValue()).invoke(Boolean.FALSE);
-        ((bd.Function0) resetAction$delegate.getValue()).invoke();
-        ((bd.Function0) actionsContent$delegate.getValue()).invoke();
+        ((kotlin.jvm.functions.Function1) onInnerConfigChange$delegate.getValue()).invoke(d);
+        ((kotlin.jvm.functions.Function1) outerValueUpdate$delegate.getValue()).invoke(Boolean.FALSE);
+        ((kotlin.jvm.functions.Function0) resetAction$delegate.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) actionsContent$delegate.getValue()).invoke();
     }
 
 
@@ -1174,10 +1174,10 @@ public abstract class ExpandablePanel {
         if ((Boolean) outerValueUpdate$delegate.getValue()) {
             Boolean boolFalse = Boolean.FALSE;
             outerValueUpdate$delegate.setValue(boolFalse);
-            ((bd.Function1) onInnerConfigChange$delegate.getValue()).invoke(boolFalse);
+            ((kotlin.jvm.functions.Function1) onInnerConfigChange$delegate.getValue()).invoke(boolFalse);
         }
-        ((bd.Function0) resetAction$delegate.getValue()).invoke();
-        ((bd.Function0) actionsContent$delegate.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) resetAction$delegate.getValue()).invoke();
+        ((kotlin.jvm.functions.Function0) actionsContent$delegate.getValue()).invoke();
     }
 
 
@@ -1190,7 +1190,7 @@ public abstract class ExpandablePanel {
             // The first movement of a drag flips the flag to true and notifies once. Later
             // movements in the same drag skip the notification because the flag is already set.
             if (!(Boolean) outerValueUpdate$delegate.getValue()) {
-                ((bd.Function1) onInnerConfigChange$delegate.getValue()).invoke(Boolean.TRUE);
+                ((kotlin.jvm.functions.Function1) onInnerConfigChange$delegate.getValue()).invoke(Boolean.TRUE);
             }
             outerValueUpdate$delegate.setValue(Boolean.TRUE);
             double start = ((Number) range.getStart()).doubleValue();
@@ -1205,14 +1205,14 @@ public abstract class ExpandablePanel {
                 return;
             }
             haptic.perform();
-            ((bd.Function1) actionsContent$delegate.getValue()).invoke(dSnapToStep);
+            ((kotlin.jvm.functions.Function1) actionsContent$delegate.getValue()).invoke(dSnapToStep);
             // Haptic feedback fires on every accepted move. The second callback is throttled: it
             // runs at most once per 140 ms of wall-clock time, and the timestamp is stored only
             // when it runs.
             long now = System.currentTimeMillis();
             if (now - lastHapticTime$delegate.getLongValue() >= 140L) {
                 lastHapticTime$delegate.setLongValue(now);
-                ((bd.Function0) lastHapticValue$delegate.getValue()).invoke();
+                ((kotlin.jvm.functions.Function0) lastHapticValue$delegate.getValue()).invoke();
             }
         }
     }

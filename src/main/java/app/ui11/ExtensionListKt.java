@@ -147,8 +147,8 @@ public abstract class ExtensionListKt {
      */
     public static final void reorderableList(ArrayList items, long tint, bd.e_2 onSetEnabled, bd.e_2 onMove, bd.c_2 onOpen, StepListAction labels, w2.q_2 modifier, Pair2 actions,
             boolean reorderable, String openLabel, String menuLabel, g2.k0_2 composer, int changed) {
-        nc.g_2 shareAction = actions.share;
-        nc.g_2 saveAction = actions.save;
+        kotlin.Pair shareAction = actions.share;
+        kotlin.Pair saveAction = actions.save;
         w2.g_2 alignStart = w2.b_2.d0;
         cd.k_2.g(onSetEnabled, "onSetEnabled");
         cd.k_2.g(onMove, "onMove");
@@ -366,8 +366,8 @@ public abstract class ExtensionListKt {
                     saveItem = null;
                 } else {
                     composer.d0(-1916853341);
-                    String saveLabel = (String) saveAction.R;
-                    bd.c_2 saveCallback = (bd.c_2) saveAction.S;
+                    String saveLabel = (String) saveAction.getFirst();
+                    bd.c_2 saveCallback = (bd.c_2) saveAction.getSecond();
                     boolean saveChanged = composer.g(saveCallback) | composer.g(feature);
                     Object savePack = composer.R();
                     if (saveChanged || savePack == empty) {
@@ -384,8 +384,8 @@ public abstract class ExtensionListKt {
                     shareItem = null;
                 } else {
                     composer.d0(-1916758698);
-                    String shareLabel = (String) shareAction.R;
-                    bd.c_2 shareCallback = (bd.c_2) shareAction.S;
+                    String shareLabel = (String) shareAction.getFirst();
+                    bd.c_2 shareCallback = (bd.c_2) shareAction.getSecond();
                     boolean shareChanged = composer.g(shareCallback) | composer.g(feature);
                     Object sharePack = composer.R();
                     if (shareChanged || sharePack == empty) {
@@ -407,8 +407,8 @@ public abstract class ExtensionListKt {
                     saveA11yAction = null;
                 } else {
                     composer.d0(-1916164676);
-                    String saveLabel = (String) saveAction.R;
-                    bd.c_2 saveCallback = (bd.c_2) saveAction.S;
+                    String saveLabel = (String) saveAction.getFirst();
+                    bd.c_2 saveCallback = (bd.c_2) saveAction.getSecond();
                     boolean saveChanged = composer.g(saveCallback) | composer.g(feature);
                     Object saveA11y = composer.R();
                     if (saveChanged || saveA11y == empty) {
@@ -425,8 +425,8 @@ public abstract class ExtensionListKt {
                     shareA11yAction = null;
                 } else {
                     composer.d0(-1916063492);
-                    String shareLabel = (String) shareAction.R;
-                    bd.c_2 shareCallback = (bd.c_2) shareAction.S;
+                    String shareLabel = (String) shareAction.getFirst();
+                    bd.c_2 shareCallback = (bd.c_2) shareAction.getSecond();
                     boolean shareChanged = composer.g(shareCallback) | composer.g(feature);
                     Object shareA11y = composer.R();
                     if (shareChanged || shareA11y == empty) {

@@ -74,13 +74,13 @@ public final class FadeEdgeDrawer implements bd.c_2 {
                   // width 90.
                   float edge = Math.min(content.y(this.fadeLength), width / 3) / width;
                   long black = d3.y_2.b;
-                  nc.g_2[] stops = new nc.g_2[4];
+                  kotlin.Pair[] stops = new kotlin.Pair[4];
                   // The outer stops get 1 minus the value, so a value of 1 gives 0 there and 0
                   // gives 1.
-                  stops[0] = new nc.g_2(0.0F, new d3.y_2(d3.y_2.b(1.0F - startValue, black)));
-                  stops[1] = new nc.g_2(edge, new d3.y_2(black));
-                  stops[2] = new nc.g_2(1.0F - edge, new d3.y_2(black));
-                  stops[3] = new nc.g_2(1.0F, new d3.y_2(d3.y_2.b(1.0F - endValue, black)));
+                  stops[0] = new kotlin.Pair(0.0F, new d3.y_2(d3.y_2.b(1.0F - startValue, black)));
+                  stops[1] = new kotlin.Pair(edge, new d3.y_2(black));
+                  stops[2] = new kotlin.Pair(1.0F - edge, new d3.y_2(black));
+                  stops[3] = new kotlin.Pair(1.0F, new d3.y_2(d3.y_2.b(1.0F - endValue, black)));
                   f3.d_2.D(content, d3.r0_2.d(Arrays.copyOf(stops, 4)), 0L, 0L, 0.0F, null, 62);
                }
             }

@@ -1,6 +1,6 @@
 package app.ui11;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the captured float on every call.

@@ -34,11 +34,11 @@ public final class LaunchTask implements bd.a_2 {
    public final Object senary;
    public final Object septenary;
    public final g2.b1_2 octonary;
-   public final md.y_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final g2.b1_2 state;
    public final bd.c_2 callback;
 
-   public LaunchTask(TaskHolder tracker, Viewport density, cd.s_2 baseOffset, md.y_2 scope, Animatable2 animatable, g2.b1_2 state, List pickerItems, PickerStyle pickerState, bd.c_2 callback, HapticFeedbackHelper haptics, g2.i1_2 centerText) {
+   public LaunchTask(TaskHolder tracker, Viewport density, kotlin.jvm.internal.Ref.FloatRef baseOffset, kotlinx.coroutines.CoroutineScope scope, Animatable2 animatable, g2.b1_2 state, List pickerItems, PickerStyle pickerState, bd.c_2 callback, HapticFeedbackHelper haptics, g2.i1_2 centerText) {
       this.caseIndex = 0;
       this.primary = tracker;
       this.secondary = density;
@@ -56,7 +56,7 @@ public final class LaunchTask implements bd.a_2 {
    /**
     * This constructor selects case 2, not 1.
     */
-   public LaunchTask(String key, ResourceEntry entry, md.y_2 scope, g2.b1_2 state, Context context, ProjectSelector selector, String title, List options, g2.b1_2 selected, bd.c_2 callback, g2.b1_2 status) {
+   public LaunchTask(String key, ResourceEntry entry, kotlinx.coroutines.CoroutineScope scope, g2.b1_2 state, Context context, ProjectSelector selector, String title, List options, g2.b1_2 selected, bd.c_2 callback, g2.b1_2 status) {
       this.caseIndex = 2;
       this.primary = key;
       this.secondary = entry;
@@ -74,7 +74,7 @@ public final class LaunchTask implements bd.a_2 {
    /**
     * This constructor selects case 1.
     */
-   public LaunchTask(SessionHolder holder, md.y_2 scope, g2.b1_2 state, g2.b1_2 statusText, bd.c_2 callback, String prompt, FeedbackApi feedbackApi, g2.b1_2 output, g2.b1_2 streaming, g2.b1_2 isLoading, g2.b1_2 response) {
+   public LaunchTask(SessionHolder holder, kotlinx.coroutines.CoroutineScope scope, g2.b1_2 state, g2.b1_2 statusText, bd.c_2 callback, String prompt, FeedbackApi feedbackApi, g2.b1_2 output, g2.b1_2 streaming, g2.b1_2 isLoading, g2.b1_2 response) {
       this.caseIndex = 1;
       this.primary = holder;
       this.scope = scope;
@@ -95,7 +95,7 @@ public final class LaunchTask implements bd.a_2 {
       case 0:
          TaskHolder tracker = (TaskHolder)this.primary;
          Viewport density = (Viewport)this.secondary;
-         cd.s_2 baseOffset = (cd.s_2)this.tertiary;
+         kotlin.jvm.internal.Ref.FloatRef baseOffset = (kotlin.jvm.internal.Ref.FloatRef)this.tertiary;
          Animatable2 animatable = (Animatable2)this.quaternary;
          List pickerItems = (List)this.quinary;
          PickerStyle pickerState = (PickerStyle)this.senary;
@@ -106,7 +106,7 @@ public final class LaunchTask implements bd.a_2 {
          // Dividing by the density factor converts pixels to dp. For example, 300 px at factor 2
          // gives 150 dp.
          float velocity = speed / ((ViewportScale)density).factor();
-         float totalOffsetDp = baseOffset.R / ((ViewportScale)density).factor();
+         float totalOffsetDp = baseOffset.element / ((ViewportScale)density).factor();
          // Both coroutines start before any direction is chosen, so they run whether or not the
          // selection moves.
          md.a0_2.s(this.scope, null, new AnimationSequence(8, null, animatable), 3);

@@ -2,8 +2,8 @@ package app.ui11;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import app.func.Function1;
-import app.func.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.layout.PlacementScope;
 import app.layout.Placeable;
 import app.util.Intrinsics;

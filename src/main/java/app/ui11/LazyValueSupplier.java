@@ -99,18 +99,18 @@ public final class LazyValueSupplier implements Function0 {
                 com.google.android.gms.internal.mlkit_genai_rewriting.uf.c();
                 return unit;
             case 20:
-                nc.k_2 lazyHolder = NavigationViewModel.lazyDefaultScope;
+                kotlin.Lazy lazyHolder = NavigationViewModel.lazyDefaultScope;
                 com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a().getContext();
                 return unit;
             case 21:
-                nc.k_2 lazyHolder2 = NavigationViewModel.lazyDefaultScope;
+                kotlin.Lazy lazyHolder2 = NavigationViewModel.lazyDefaultScope;
                 com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a().getContext();
                 return unit;
             case 22:
                 // Kinds 22 and 24 clear pendingText first, then clear the busy flag and pop the
                 // community destination.
                 CommunityPageKt.pendingText = null;
-                nc.k_2 lazyHolder3 = NavigationViewModel.lazyDefaultScope;
+                kotlin.Lazy lazyHolder3 = NavigationViewModel.lazyDefaultScope;
                 NavigationViewModel instance = com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a();
                 instance.setBusy(false);
                 instance.popDestination(Destination.COMMUNITY);
@@ -120,7 +120,7 @@ public final class LazyValueSupplier implements Function0 {
                 return unit;
             case 24:
                 CommunityPageKt.pendingText = null;
-                nc.k_2 lazyHolder4 = NavigationViewModel.lazyDefaultScope;
+                kotlin.Lazy lazyHolder4 = NavigationViewModel.lazyDefaultScope;
                 NavigationViewModel instance2 = com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a();
                 instance2.setBusy(false);
                 instance2.popDestination(Destination.COMMUNITY);

@@ -1,7 +1,7 @@
 package app.ui11;
 
-import functions.Fn0;
-import functions.Fn1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ranges.FloatRange;
 import runtime.MutableHolder;
 import unit.UnitValue;
@@ -9,17 +9,17 @@ import unit.UnitValue;
 /**
  * Click handler that forwards the slider state to updateSliderValue with a new target value.
  */
-public final class LensAnimation implements Fn0 {
+public final class LensAnimation implements Function0 {
     public final int $kind;
     public final double $min;
     public final double $max;
     public final FloatRange $value;
     public final Double $daysDifference;
-    public final Fn1 $onNewWindow;
+    public final Function1 $onNewWindow;
     public final HapticFeedbackHelper $sliderState;
     public final MutableHolder $sliderDragValue$delegate;
 
-    public LensAnimation(double min, double max, int kind, Fn1 onNewWindow, MutableHolder sliderDragValue, FloatRange value, Double daysDifference,
+    public LensAnimation(double min, double max, int kind, Function1 onNewWindow, MutableHolder sliderDragValue, FloatRange value, Double daysDifference,
             HapticFeedbackHelper sliderState) {
         this.$kind = kind;
         this.$min = min;

@@ -106,7 +106,7 @@ public abstract class LoadingDotsKt {
                 rememberedValue7 = g2.r_2.o(composer);
                 composer.n0(rememberedValue7);
             }
-            md.y_2 coroutineScope = (md.y_2) rememberedValue7;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue7;
             Object rememberedValue8 = composer.R();
             if (rememberedValue8 == empty) {
                 // The one-element array holds intState's value from the first pass only. The
@@ -229,7 +229,7 @@ public abstract class LoadingDotsKt {
             d3.i_2 paint = d3.h0_2.h();
             paint.c(f);
             canvas.g(bounds, paint);
-            nc.k_2 cached = ShadowRenderer.cachedValue;
+            kotlin.Lazy cached = ShadowRenderer.cachedValue;
             ShadowRenderer.drawInkStroke(drawScope, painter, fB, new EffectSettingRow(fB, 20.0f), null);
             canvas.k();
         } finally {

@@ -1,6 +1,6 @@
 package app.ui11;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.Intrinsics;
 import x2.HashUtil;
 

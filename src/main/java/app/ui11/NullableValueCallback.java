@@ -1,8 +1,8 @@
 package app.ui11;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * If the value is non-null, a medium haptic plays and then the value goes to the callback. A null

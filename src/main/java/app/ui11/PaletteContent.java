@@ -1,7 +1,7 @@
 package app.ui11;
 
-import bd.Function2;
-import bd.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,7 +10,7 @@ import app.ui8.ArrangementSpecBase;
 import app.ui8.BoxLayout2;
 import app.ui8.BoxResult;
 import app.ui8.RowScope;
-import nc.Unit;
+import kotlin.Unit;
 import w2.Alignments;
 import w2.ModifierCompanion;
 import w2.ModifierFactory;

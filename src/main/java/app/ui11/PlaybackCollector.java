@@ -11,7 +11,7 @@ public final class PlaybackCollector extends tc.i_2 implements bd.e_2 {
    public final boolean muted;
    public final g2.b1_2 playbackState;
 
-   public PlaybackCollector(boolean enabled, boolean paused, boolean muted, g2.b1_2 playbackState, rc.c_2 completion) {
+   public PlaybackCollector(boolean enabled, boolean paused, boolean muted, g2.b1_2 playbackState, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
       this.paused = paused;
@@ -21,17 +21,17 @@ public final class PlaybackCollector extends tc.i_2 implements bd.e_2 {
 
    @Override
    public final Object i(Object scope, Object completion) {
-      return ((PlaybackCollector)this.q((md.y_2)scope, (rc.c_2)completion)).s(nc.o_2.a);
+      return ((PlaybackCollector)this.q((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).s(nc.o_2.a);
    }
 
    @Override
-   public final rc.c_2 q(Object value, rc.c_2 completion) {
+   public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
       return new PlaybackCollector(this.enabled, this.paused, this.muted, this.playbackState, completion);
    }
 
    @Override
    public final Object s(Object result) {
-      sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
       fl.b(result);
       // The stored callback receives true only when enabled and paused and not muted. Otherwise
       // nothing happens.

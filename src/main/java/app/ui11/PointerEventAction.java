@@ -24,7 +24,7 @@ public final class PointerEventAction implements PointerInputEventHandler {
     public final Object modifier;
     public final Object contentColor;
 
-    public PointerEventAction(md.y_2 coroutineScope, z0.b_2 animatable2, ChromeState chromeState, HapticFeedbackHelper hapticFeedbackHelper, boolean z, g2.b1_2 mutableState, z0.b_2 animatable22) {
+    public PointerEventAction(kotlinx.coroutines.CoroutineScope coroutineScope, z0.b_2 animatable2, ChromeState chromeState, HapticFeedbackHelper hapticFeedbackHelper, boolean z, g2.b1_2 mutableState, z0.b_2 animatable22) {
         this.kind = 0;
         this.items = coroutineScope;
         this.palette = animatable2;
@@ -36,7 +36,7 @@ public final class PointerEventAction implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q3.z_2 pointerInputScope, rc.c_2 continuation) {
+    public final Object invoke(q3.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // Both branches return the suspended marker unchanged when the call suspends, and nc.o_2.a
         // otherwise. Callers never see any other value.
         switch (this.kind) {
@@ -44,8 +44,8 @@ public final class PointerEventAction implements PointerInputEventHandler {
                 // Kind 0 reads `items` as the coroutine scope, `palette` and `text` as the two
                 // z0.b_2 values, `modifier` as ChromeState and `contentColor` as the g2.b1_2
                 // state.
-                Object run = d1.o3_2.f(pointerInputScope, new TouchTrackingJob((md.y_2) this.items, (z0.b_2) this.palette, (ChromeState) this.modifier, this.callback, this.enabled, (g2.b1_2) this.contentColor, (z0.b_2) this.text, null), continuation);
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                Object run = d1.o3_2.f(pointerInputScope, new TouchTrackingJob((kotlinx.coroutines.CoroutineScope) this.items, (z0.b_2) this.palette, (ChromeState) this.modifier, this.callback, this.enabled, (g2.b1_2) this.contentColor, (z0.b_2) this.text, null), continuation);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 if (run != coroutineSingletons) {
                     run = nc.o_2.a;
                 }
@@ -60,7 +60,7 @@ public final class PointerEventAction implements PointerInputEventHandler {
                 boolean enabled = this.enabled;
                 ActionLambda actionLambda = new ActionLambda(items, enabled, helper, palette, 11);
                 Object invoke = d1.n3_2.e(pointerInputScope, null, actionLambda, null, uiActionHandler, continuation, 5);
-                sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                 if (invoke != coroutineSingletons2) {
                     invoke = nc.o_2.a;
                 }

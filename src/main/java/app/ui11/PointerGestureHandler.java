@@ -30,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(q3.z_2 scope, rc.c_2 continuation) {
+   public final Object invoke(q3.z_2 scope, kotlin.coroutines.Continuation continuation) {
       Object result = d1.q0_2.h(scope, new SwitchLambda(this.gestureState, this.gestureStartX, this.gestureStartY, 13), new ScrollToSelectedAction(this.gestureScale, this.onGesture, this.gestureStartX, this.gestureStartY, this.gestureTargets, this.gestureState, this.gestureOwner), new ActionTask(18, this.gestureStartX, this.gestureStartY), new ScrollDeltaLambda(this.gestureStartY, 0), continuation);
       // The suspension marker is returned as is, so the caller resumes later. Any other result
       // completes with nc.o_2.a.

@@ -7,7 +7,7 @@ import app.pipeline.Animator2;
 import app.pipeline.CoroutineUtils;
 import app.pipeline.PointerTracker;
 import g2.b1_2;
-import nc.Unit;
+import kotlin.Unit;
 import q3.DensityScope;
 import q3.PointerScope;
 import coroutine.context.Continuation;

@@ -4,9 +4,9 @@ public final class ScrollByFractionAction implements bd.a_2 {
     public final int mode;
     public final HapticFeedbackHelper haptics;
     public final b1.f2_2 offset;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScrollByFractionAction(HapticFeedbackHelper haptics, b1.f2_2 offset, md.y_2 scope, int mode) {
+    public ScrollByFractionAction(HapticFeedbackHelper haptics, b1.f2_2 offset, kotlinx.coroutines.CoroutineScope scope, int mode) {
         this.mode = mode;
         this.haptics = haptics;
         this.offset = offset;

@@ -1,8 +1,8 @@
 package app.ui11;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.math.MathRounding;
 import androidx.compose.runtime.FloatState;
 import g2.b1_2;

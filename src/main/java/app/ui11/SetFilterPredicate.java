@@ -2,8 +2,8 @@ package app.ui11;
 
 import java.util.Set;
 
-import app.func.Function1;
-import app.func.Pair2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import app.util.Intrinsics;
 
 /**
@@ -31,10 +31,10 @@ public final class SetFilterPredicate implements Function1 {
                 }
                 return null;
             default:
-                Pair2 it2 = (Pair2) obj;
+                Pair it2 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Keeps only pairs whose first element is not in allowed.
-                return Boolean.valueOf(!this.allowed.contains(it2.first));
+                return Boolean.valueOf(!this.allowed.contains(it2.getFirst()));
         }
     }
 }

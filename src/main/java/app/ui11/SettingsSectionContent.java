@@ -1,12 +1,12 @@
 package app.ui11;
 
 import app.camera.Utils;
-import app.core.Pair2;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.keyboard2.FunctionDispatcher;
 import app.keyboard2.KeySpec;
 import app.keyboard2.KeyState;
@@ -104,7 +104,7 @@ public final class SettingsSectionContent implements Function3 {
     /**
      * everyLayout may be null, and then the every-layout switch is left out.
      */
-    public SettingsSectionContent(Pair2 everyLayout, long timeMillis, KeyState keyState, Range sliderRange,
+    public SettingsSectionContent(Pair everyLayout, long timeMillis, KeyState keyState, Range sliderRange,
                                   Function1 onChange, Function1 setter, List baseKeys,
                                   boolean enabled, Function1 onKeySelected, Function0 onResetCluster) {
         this.kind = 1;
@@ -158,9 +158,9 @@ public final class SettingsSectionContent implements Function3 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     // Remembered slots are taken in order, one per option per pass. A handler
                     // therefore belongs to its position in the list.
-                    for (Pair2 option : (Iterable<Pair2>) options) {
-                        String label = (String) option.first;
-                        Object value = option.second;
+                    for (Pair option : (Iterable<Pair>) options) {
+                        String label = (String) option.getFirst();
+                        Object value = option.getSecond();
                         boolean selected = Intrinsics.areEqual(value, this.state);
                         w2.q_2 widthModifier = ModifierCompanion.INSTANCE;
                         w2.q_2 sized = SizeModifiers.heightInDefault(row.weight(widthModifier, true), 44, 0.0F, 2);
@@ -200,7 +200,7 @@ public final class SettingsSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Pair2 everyLayout = (Pair2) this.state;
+                Pair everyLayout = (Pair) this.state;
                 KeyState keyState = (KeyState) this.extra;
                 Range sliderRange = (Range) this.extra2;
                 Function1 setter = (Function1) this.extra3;
@@ -298,14 +298,14 @@ public final class SettingsSectionContent implements Function3 {
                     // balanceMode is compared with.
                     if (!keyState.isCentered() && !keyState.isWidthLocked()) {
                         composer.startReplaceGroup(1464341488);
-                        Pair2[] sides = new Pair2[3];
+                        Pair[] sides = new Pair[3];
                         String bothSides = fj.d("Both sides", composer);
-                        sides[0] = new Pair2(bothSides, "balanced");
+                        sides[0] = new Pair(bothSides, "balanced");
                         String leftEdge = fj.d("Left edge", composer);
-                        sides[1] = new Pair2(leftEdge, "left");
+                        sides[1] = new Pair(leftEdge, "left");
                         String rightEdge = fj.d("Right edge", composer);
                         remaining = baseKeys;
-                        sides[2] = new Pair2(rightEdge, "right");
+                        sides[2] = new Pair(rightEdge, "right");
                         List sideOptions = ml.g(sides);
                         String balance = (String) keyState.balanceMode.getValue();
                         boolean balanceChanged = composer.changed(keyState);
@@ -353,8 +353,8 @@ public final class SettingsSectionContent implements Function3 {
                     // The pair holds the switch's checked value first and its callback second.
                     if (everyLayout != null) {
                         composer.startReplaceGroup(2102832591);
-                        CarouselContent.SwitchRow(fj.d("Show on every layout", composer), (Boolean) everyLayout.first,
-                                (Function1) everyLayout.second, timeMillis, null,
+                        CarouselContent.SwitchRow(fj.d("Show on every layout", composer), (Boolean) everyLayout.getFirst(),
+                                (Function1) everyLayout.getSecond(), timeMillis, null,
                                 fj.d("Beside the space bar on every layout, presets included.", composer), composer, 0, 16);
                     } else {
                         composer.startReplaceGroup(697415870);

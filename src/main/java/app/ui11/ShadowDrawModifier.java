@@ -8,7 +8,7 @@ import app.draw.ColorFactory;
 import app.draw.PathShape;
 import app.draw.PathShapeFactory;
 import app.draw.Shape;
-import app.func.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geom.Bounds;
 import app.render.DrawScope;
 import app.ui5.SwitchLambda;

@@ -16,7 +16,7 @@ import app.render3.ValueFactory;
 import app.keyboard.settings.SemanticsLambda;
 
 public abstract class ShadowRenderer {
-   public static final nc.k_2 shadowColorLazy;
+   public static final kotlin.Lazy shadowColorLazy;
 
    /**
     * Builds the shadow box and stores the inputs for a later call. Bits 4/2, 32/16 and 256/128 of
@@ -130,7 +130,7 @@ public abstract class ShadowRenderer {
          try {
             ((a3.k_2) iconContext.S).I(iconScale, iconScale, 0L);
             long stopColor = CarouselContent.snapToStop(palette);
-            nc.k_2 iconPath = shadowColorLazy;
+            kotlin.Lazy iconPath = shadowColorLazy;
             d3.k_2 faceClip = (d3.k_2) iconPath.getValue();
             a7.f_2 faceContext = scope.F();
             long faceSavedSize = faceContext.k();
@@ -216,11 +216,11 @@ public abstract class ShadowRenderer {
          iconContext.h().k();
          iconContext.w(iconSavedSize);
          // Four overlay stops at 0, 0.45, 0.64 and 1, spanning (0,0) to (size,size).
-         nc.g_2[] stops = new nc.g_2[4];
-         stops[0] = new nc.g_2(0.0F, new d3.y_2(CarouselContent.scaleColor(isDark ? 0.16F : 0.2F, d3.y_2.d)));
-         stops[1] = new nc.g_2(0.45F, new d3.y_2(CarouselContent.scaleColor(0.04F, d3.y_2.d)));
-         stops[2] = new nc.g_2(0.64F, new d3.y_2(d3.y_2.k));
-         stops[3] = new nc.g_2(1.0F, new d3.y_2(CarouselContent.scaleColor(isDark ? 0.22F : 0.1F, d3.y_2.b)));
+         kotlin.Pair[] stops = new kotlin.Pair[4];
+         stops[0] = new kotlin.Pair(0.0F, new d3.y_2(CarouselContent.scaleColor(isDark ? 0.16F : 0.2F, d3.y_2.d)));
+         stops[1] = new kotlin.Pair(0.45F, new d3.y_2(CarouselContent.scaleColor(0.04F, d3.y_2.d)));
+         stops[2] = new kotlin.Pair(0.64F, new d3.y_2(d3.y_2.k));
+         stops[3] = new kotlin.Pair(1.0F, new d3.y_2(CarouselContent.scaleColor(isDark ? 0.22F : 0.1F, d3.y_2.b)));
          f3.d_2.D(scope,
                  d3.r0_2.i(stops, (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL, 8),
                  0L, 0L, 0.0F, null, 126);

@@ -1,9 +1,9 @@
 package app.ui11;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import g2.b1_2;
 import hd.FloatRange;
-import nc.Unit;
+import kotlin.Unit;
 
 public final class SliderCallback implements Function1 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui11;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import q2.d_2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;

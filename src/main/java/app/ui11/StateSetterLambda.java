@@ -1,7 +1,7 @@
 package app.ui11;
 
-import app.func.Function1;
-import app.func.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.geom.Bounds;
 import app.geom.ColorValue;
 import app.layout.LayoutCoordinates;

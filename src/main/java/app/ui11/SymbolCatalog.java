@@ -3,7 +3,7 @@ package app.ui11;
 import java.util.HashMap;
 
 import app.collections.MapUtils;
-import app.tuples.Pair2;
+import kotlin.Pair;
 import app.ui10.StateHelpers;
 import ltd.anti.clink.R;
 
@@ -28,7 +28,7 @@ public abstract class SymbolCatalog {
         // and ms_block serves "circle.slash", "nosign" and "slash.circle". The dotted third
         // argument appears only once in this list. Keep it that way when adding entries, so that
         // no two entries share a dotted string.
-        Pair2[] entries = {
+        Pair[] entries = {
                 StateHelpers.newNamedEntry(R.drawable.ms_custom_typography, "custom_typography", "a.square", false),
                 StateHelpers.newNamedEntry(R.drawable.ms_flight, "flight", "airplane", false),
                 StateHelpers.newNamedEntry(R.drawable.ms_alarm_fill, "alarm", "alarm.fill", true),

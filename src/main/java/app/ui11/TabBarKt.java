@@ -6,9 +6,9 @@ import anchors.AnchorContent;
 import common.RestartLambda;
 import font.FontWeights;
 import app.ui2.ComposeModifiers;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
 import java.util.Set;
 import q2.d_2;
@@ -118,7 +118,7 @@ public abstract class TabBarKt {
      * effect that reads the current tabFor and onSelectTab through holders, so newer lambdas reach
      * the running effect.
      */
-    public static final void tabSelector(Fn1 tabFor, Fn1 onSelectTab, q2.d_2 content, g2.k0_2 composer, int changed) {
+    public static final void tabSelector(Function1 tabFor, Function1 onSelectTab, q2.d_2 content, g2.k0_2 composer, int changed) {
         Checks.checkParameter(tabFor, "tabFor");
         Checks.checkParameter(onSelectTab, "onSelectTab");
         composer.beginRestartGroup(2009705526);
@@ -159,7 +159,7 @@ public abstract class TabBarKt {
                 composer.updateRemembered(selectionEffect);
                 effect = selectionEffect;
             }
-            RuntimeOps.launchEffect((Fn2) effect, composer, stateKey);
+            RuntimeOps.launchEffect((Function2) effect, composer, stateKey);
             // shifted & 0x70 moves content's slot from bits 7-9 down to bits 4-6. For example,
             // dirty 0x100 gives shifted 0x20, and 0x20 & 0x70 is 0x20.
             RuntimeOps.provideLocal(tabBadgeTint.provide(anchors), content, composer, shifted & 0x70 | 8);
@@ -187,7 +187,7 @@ public abstract class TabBarKt {
                 remembered = new SetMembership(set, 0);
                 composer.updateRemembered(remembered);
             }
-            Fn1 tabFor = (Fn1) remembered;
+            Function1 tabFor = (Function1) remembered;
             Object onSelect = composer.rememberedValue();
             if (onSelect == empty) {
                 onSelect = new SelectionLambda(24);
@@ -195,7 +195,7 @@ public abstract class TabBarKt {
             }
             // 432 is 0x1b0, which fills the onSelect and content slots so tabSelector does not
             // compare them; only tabFor is checked.
-            tabSelector(tabFor, (Fn1) onSelect, content, composer, 432);
+            tabSelector(tabFor, (Function1) onSelect, content, composer, 432);
         } else {
             composer.skipGroup();
         }
@@ -255,7 +255,7 @@ public abstract class TabBarKt {
                 composer.updateRemembered(registration);
             }
             // Registration is keyed on both anchors and anchor, so changing either re-registers.
-            RuntimeOps.disposeEffect(anchors, anchor, (Fn1) registration, composer);
+            RuntimeOps.disposeEffect(anchors, anchor, (Function1) registration, composer);
             // Never active without a TabState, because anchor is non-null and is compared against
             // null.
             boolean active = Checks.areEqual(tabState != null ? tabState.mLeft() : null, anchor);
@@ -307,7 +307,7 @@ public abstract class TabBarKt {
                 RuntimeOps.applyKeyHash(composer, NodeSetters.KEY_HASH_APPLIER);
                 RuntimeOps.setNodeValue(NodeSetters.SET_MODIFIER, composer, nodeModifier);
                 body.invoke(composer, contentFlags);
-                ((Fn3) composer.readLocal(TabBarKt.tabLabelTint)).invoke(anchor, composer, anchorBits);
+                ((Function3) composer.readLocal(TabBarKt.tabLabelTint)).invoke(anchor, composer, anchorBits);
                 composer.end(true);
                 composer.end(false);
             }

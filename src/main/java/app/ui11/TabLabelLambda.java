@@ -1,8 +1,8 @@
 package app.ui11;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import runtime.RuntimeOps;
 import unit.UnitValue;
@@ -11,14 +11,14 @@ import app.input.LayoutInfo;
 /**
  * Restart block that re-invokes SettingsItem with the captured arguments.
  */
-public final class TabLabelLambda implements Fn2 {
+public final class TabLabelLambda implements Function2 {
     public final boolean $enabled;
     public final String $label;
     public final w2.q_2 $modifier;
-    public final Fn1 $onCheckedChange;
+    public final Function1 $onCheckedChange;
     public final String $supportingText;
     public final String $icon;
-    public final Fn0 $onLongClick;
+    public final Function0 $onLongClick;
     public final LayoutInfo $style;
     public final float $badgeCount;
     public final int $$dirty;
@@ -26,7 +26,7 @@ public final class TabLabelLambda implements Fn2 {
     public final String $name;
     public final int $$default;
 
-    public TabLabelLambda(String label, Fn1 onCheckedChange, String supportingText, w2.q_2 modifier, String name, String icon, Fn0 onLongClick,
+    public TabLabelLambda(String label, Function1 onCheckedChange, String supportingText, w2.q_2 modifier, String name, String icon, Function0 onLongClick,
             LayoutInfo style, float badgeCount, boolean enabled, int dirty, int dirty1, int defaults) {
         this.$label = label;
         this.$onCheckedChange = onCheckedChange;

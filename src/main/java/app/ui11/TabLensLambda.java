@@ -1,6 +1,6 @@
 package app.ui11;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import runtime.RuntimeOps;
 import text.TextContent;
@@ -9,7 +9,7 @@ import unit.UnitValue;
 /**
  * Restart block that re-invokes renderTitle with the captured arguments.
  */
-public final class TabLensLambda implements Fn2 {
+public final class TabLensLambda implements Function2 {
     public final long $color;
     public final TextContent $textStyle;
     public final double $fraction;

@@ -10,9 +10,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import common.NodeOps;
 import draw.Clipping;
 import app.ui2.ComposeModifiers;
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import intrinsics.Checks;
 import java.util.ArrayList;
@@ -49,19 +49,19 @@ import unit.UnitValue;
  * Content for a BoxWithConstraints. It splits the width equally between tabs, slides a lens under
  * the selected tab, and lays the tabs out in a weighted row.
  */
-public final class TabRowContent implements Fn3 {
+public final class TabRowContent implements Function3 {
     public final ArrayList $tabs;
     public final int $selectedIndex;
-    public final Fn1 $onTabSelected;
+    public final Function1 $onTabSelected;
     public final boolean $scrollable;
     public final Palette $colors;
     public final HapticFeedbackHelper $indicatorState;
     public final boolean $showHighlight;
-    public final Fn1 $onTabFocus;
+    public final Function1 $onTabFocus;
     public final long $highlightColor;
 
     public TabRowContent(ArrayList tabs, int selectedIndex, boolean scrollable, boolean showHighlight, Palette colors, long highlightColor,
-            HapticFeedbackHelper indicatorState, Fn1 onTabSelected, Fn1 onTabFocus) {
+            HapticFeedbackHelper indicatorState, Function1 onTabSelected, Function1 onTabFocus) {
         this.$tabs = tabs;
         this.$selectedIndex = selectedIndex;
         this.$scrollable = scrollable;
@@ -121,7 +121,7 @@ public final class TabRowContent implements Fn3 {
                     offsetBlock = new OffsetLambda(lensPosition, 2);
                     composer.updateRemembered(offsetBlock);
                 }
-                Fn1 offset = (Fn1) offsetBlock;
+                Function1 offset = (Function1) offsetBlock;
                 w2.q_2 lensModifier = SizeModifiers.width(Paddings.offset(ModifierCompanion.INSTANCE, offset), tabWidth, 56);
                 long label = colors.label;
                 // The lens is the label colour at 12% alpha in dark mode and 6% otherwise.
@@ -186,9 +186,9 @@ public final class TabRowContent implements Fn3 {
                 RoleValue role = new RoleValue(4);
                 HapticFeedbackHelper feedback = this.$indicatorState;
                 boolean feedbackChanged = composer.changed(feedback) | composer.changedBoolean(selected);
-                Fn1 onSelected = this.$onTabSelected;
+                Function1 onSelected = this.$onTabSelected;
                 boolean selectChanged = feedbackChanged | composer.changed(onSelected) | composer.changedInt(index);
-                Fn1 onFocus = this.$onTabFocus;
+                Function1 onFocus = this.$onTabFocus;
                 boolean clickChanged = selectChanged | composer.changed(onFocus);
                 Object click = composer.rememberedValue();
                 // The click lambda captures feedback, selected, onSelected, index and onFocus, and
@@ -197,7 +197,7 @@ public final class TabRowContent implements Fn3 {
                     click = new TabClick(feedback, selected, onSelected, index, onFocus);
                     composer.updateRemembered(click);
                 }
-                w2.q_2 clickableModifier = Clickables.clickable(tabModifier, null, false, role, null, (Fn0) click, composer, 11);
+                w2.q_2 clickableModifier = Clickables.clickable(tabModifier, null, false, role, null, (Function0) click, composer, 11);
                 boolean semanticsChanged = composer.changedBoolean(selected) | composer.changed(tab);
                 Object semanticsBlock = composer.rememberedValue();
                 // Semantics are rebuilt when the selection or the tab item changes.
@@ -205,7 +205,7 @@ public final class TabRowContent implements Fn3 {
                     semanticsBlock = new TabSemantics(selected, tab, 1);
                     composer.updateRemembered(semanticsBlock);
                 }
-                w2.q_2 columnModifier = SemanticsOps.semantics(clickableModifier, false, (Fn1) semanticsBlock);
+                w2.q_2 columnModifier = SemanticsOps.semantics(clickableModifier, false, (Function1) semanticsBlock);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = BoxLayout3.policy(ArrangementSpec.spacedByCentered(2), centerHorizontally, composer, 54);
                 int columnKeyHash = Long.hashCode(composer.keyHash);

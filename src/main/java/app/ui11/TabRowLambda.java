@@ -1,8 +1,8 @@
 package app.ui11;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import g2.k0_2;
 import runtime.RuntimeOps;
@@ -11,26 +11,26 @@ import unit.UnitValue;
 /**
  * Restart block that re-invokes TabRows.TabRow with all captured arguments.
  */
-public final class TabRowLambda implements Fn2 {
+public final class TabRowLambda implements Function2 {
     public final int $variant;
     public final ArrayList $tabs;
     public final int $selectedIndex;
-    public final Fn1 $onSelect;
+    public final Function1 $onSelect;
     public final w2.q_2 $modifier;
-    public final Fn2 $trailing;
+    public final Function2 $trailing;
     public final TabItem $leading;
     public final boolean $scrollable;
-    public final Fn0 $onLongPress;
+    public final Function0 $onLongPress;
     public final TabRowOptions $shape;
     public final int $$dirty;
-    public final Fn1 $onFocus;
+    public final Function1 $onFocus;
 
     /**
      * Constructor argument order differs from field order, so callers must match this parameter
      * list, not the fields.
      */
-    public TabRowLambda(ArrayList tabs, int selectedIndex, Fn1 onSelect, w2.q_2 modifier, Fn1 onFocus, TabItem leading, boolean scrollable,
-            Fn0 onLongPress, TabRowOptions shape, Fn2 trailing, int dirty, int variant) {
+    public TabRowLambda(ArrayList tabs, int selectedIndex, Function1 onSelect, w2.q_2 modifier, Function1 onFocus, TabItem leading, boolean scrollable,
+            Function0 onLongPress, TabRowOptions shape, Function2 trailing, int dirty, int variant) {
         this.$variant = variant;
         this.$tabs = tabs;
         this.$selectedIndex = selectedIndex;

@@ -51,6 +51,6 @@ public abstract class TagPalette {
         // Name-to-colour pairs with lowercase keys in a fixed order, red through gray. Entries are
         // the same instances as the fields, so identity checks against fields such as redColors
         // hold.
-        allColors = oc.y_2.e(new nc.g_2[]{new nc.g_2("red", dynamicColor), new nc.g_2("orange", dynamicColor2), new nc.g_2("yellow", dynamicColor3), new nc.g_2("green", dynamicColor4), new nc.g_2("mint", dynamicColor5), new nc.g_2("teal", dynamicColor6), new nc.g_2("cyan", dynamicColor7), new nc.g_2("blue", dynamicColor8), new nc.g_2("indigo", dynamicColor9), new nc.g_2("purple", dynamicColor10), new nc.g_2("pink", dynamicColor11), new nc.g_2("brown", dynamicColor12), new nc.g_2("gray", dynamicColor13)});
+        allColors = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("red", dynamicColor), new kotlin.Pair("orange", dynamicColor2), new kotlin.Pair("yellow", dynamicColor3), new kotlin.Pair("green", dynamicColor4), new kotlin.Pair("mint", dynamicColor5), new kotlin.Pair("teal", dynamicColor6), new kotlin.Pair("cyan", dynamicColor7), new kotlin.Pair("blue", dynamicColor8), new kotlin.Pair("indigo", dynamicColor9), new kotlin.Pair("purple", dynamicColor10), new kotlin.Pair("pink", dynamicColor11), new kotlin.Pair("brown", dynamicColor12), new kotlin.Pair("gray", dynamicColor13)});
     }
 }

@@ -1,8 +1,8 @@
 package app.ui11;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import g2.b1_2;
-import nc.Unit;
+import kotlin.Unit;
 
 public final class ToggleCallback implements Function1
 {

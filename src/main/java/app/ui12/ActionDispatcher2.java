@@ -32,9 +32,9 @@ import app.theme.ThemeEntry;
 import app.theme.ThemeSelection;
 import app.ui7.KeyboardPreviewController;
 
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.util.Intrinsics;
 
@@ -45,8 +45,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * A single no-argument action whose behaviour is chosen by selector. receiver and argument are

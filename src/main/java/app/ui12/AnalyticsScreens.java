@@ -109,7 +109,7 @@ import checks.Checks;
 import collections.Lists;
 import compose.ComposeSteps;
 import foundation.BackgroundModifiers;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ValueCallback;
 import graphics.GraphicsModifiers;
 import app.keyboard2.HitMapRenderer;
@@ -159,7 +159,7 @@ import app.collections.CollectionSizes;
 import app.collections.EmptyList;
 import app.community.ComposeContentLambda2;
 import app.feedback.SemanticsSetter;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Color2;
 import app.graphics.Gradients;
 import app.lambdas.ComposableBlocks;
@@ -259,11 +259,11 @@ import checks.Preconditions;
 import collections.MapBuilders;
 import collections.NoItems;
 import core.FailedResult;
-import core.KeyValue;
+import kotlin.Pair;
 import density.ScreenDensity;
 import foundation.Backgrounds;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.BasicShapes;
 import graphics.GradientBrush;
 import graphics.OutlineShape;
@@ -327,9 +327,9 @@ import app.ui8.BoxLayout3;
 import checks.ArgumentChecks;
 import collections.ListUtils;
 import draw.ClipModifiers;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.PickerRestartLambda;
 import model.Trio;
 import node.ComposeNodeCompanion;
@@ -2271,8 +2271,8 @@ public abstract class AnalyticsScreens {
      * and a popover can float above the column when that picker style is enabled.
      */
     public static final void RenderSuggestions(PickerStyle pickerStyle, List list, boolean pickerEnabled,
-            boolean showStyleControl, String styleKey, boolean bottomControls, Callback onCards, Callback onSecondary,
-            Callback onGrid, ChromePalette chromePalette, long accentColor, w2.q_2 modifier, g2.k0_2 composer,
+            boolean showStyleControl, String styleKey, boolean bottomControls, Function1 onCards, Function1 onSecondary,
+            Function1 onGrid, ChromePalette chromePalette, long accentColor, w2.q_2 modifier, g2.k0_2 composer,
             int changed) {
         HorizontalAlignment start = Alignments.START;
         BoxAlignment topStart = Alignments.TOP_START;
@@ -2992,7 +2992,7 @@ public abstract class AnalyticsScreens {
                     semanticsBlock = new SemanticsSetter(26, description);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                w2.q_2 columnModifier = SemanticsModifiers.semantics(weight, (app.functions.Callback) semanticsBlock);
+                w2.q_2 columnModifier = SemanticsModifiers.semantics(weight, (kotlin.jvm.functions.Function1) semanticsBlock);
                 app.modifier.HorizontalAlignment columnAlignment = app.modifier.Alignments.dayColumnAlignment;
                 app.layout.ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(spacing), columnAlignment, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -3169,7 +3169,7 @@ public abstract class AnalyticsScreens {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // Merged semantics makes the icon, number and caption read as one element.
-            w2.q_2 mergedModifier = SemanticsModifiers.mergedSemantics(rowModifier, true, (app.functions.Callback) semanticsBlock);
+            w2.q_2 mergedModifier = SemanticsModifiers.mergedSemantics(rowModifier, true, (kotlin.jvm.functions.Function1) semanticsBlock);
             app.layout.RowPolicy rowPolicy = RowPolicies.rowPolicy(Spacing.spacedBy(8), app.modifier.Alignments.iconRowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -3274,7 +3274,7 @@ public abstract class AnalyticsScreens {
                     cancelBlock = new DialogVisibilitySetter(dialogVisible, 5);
                     composer.updateRememberedValue(cancelBlock);
                 }
-                Action cancelAction = (Action) cancelBlock;
+                Function0 cancelAction = (Function0) cancelBlock;
                 DialogAction cancel = new DialogAction(cancelLabel, cancelRole, false, cancelAction, 4);
                 String resetLabel = fj.d("Reset", composer);
                 DialogRole destructiveRole = DialogRole.Destructive;
@@ -3286,7 +3286,7 @@ public abstract class AnalyticsScreens {
                 }
                 DialogAction[] actions = new DialogAction[2];
                 actions[0] = cancel;
-                Action resetAction = (Action) resetBlock;
+                Function0 resetAction = (Function0) resetBlock;
                 actions[1] = new DialogAction(resetLabel, destructiveRole, false, resetAction, 4);
                 List actionList = ml.g(actions);
                 Object dismissBlock = composer.rememberedValue();
@@ -3294,7 +3294,7 @@ public abstract class AnalyticsScreens {
                     dismissBlock = new DialogVisibilitySetter(dialogVisible, 6);
                     composer.updateRememberedValue(dismissBlock);
                 }
-                DialogComposables.alertDialog(title, (Action) dismissBlock, actionList, message, null, composer, 48, 16);
+                DialogComposables.alertDialog(title, (Function0) dismissBlock, actionList, message, null, composer, 48, 16);
             } else {
                 composer.startReplaceGroup(315719113);
             }
@@ -3351,7 +3351,7 @@ public abstract class AnalyticsScreens {
      * Full-width clickable row at least 52 tall with a fixed "arrow.clockwise" icon. Clicks go to
      * onClick only while enabled is true.
      */
-    public static final void RetryActionRow(String title, long tint, Action onClick, boolean enabled, app.lambdas.ComposableBlock content, g2.k0_2 composer, int changed) {
+    public static final void RetryActionRow(String title, long tint, Function0 onClick, boolean enabled, app.lambdas.ComposableBlock content, g2.k0_2 composer, int changed) {
         app.util.NullChecks.checkParameter(title, "title");
         app.util.NullChecks.checkParameter(onClick, "onClick");
         composer.startRestartGroup(1372039453);
@@ -3479,13 +3479,13 @@ public abstract class AnalyticsScreens {
                 ascending: {
                     if (!neighbours.isEmpty()) {
                         Iterator iterator = neighbours.iterator();
-                        nc.g_2 pair;
+                        kotlin.Pair pair;
                         do {
                             if (!iterator.hasNext()) {
                                 break ascending;
                             }
-                            pair = (nc.g_2) iterator.next();
-                        } while (((Number) pair.R).intValue() < ((Number) pair.S).intValue());
+                            pair = (kotlin.Pair) iterator.next();
+                        } while (((Number) pair.getFirst()).intValue() < ((Number) pair.getSecond()).intValue());
                         return source;
                     }
                 }
@@ -3552,8 +3552,8 @@ public abstract class AnalyticsScreens {
                 while (pairIndex < pairCount) {
                     Object element = pairs.get(pairIndex);
                     pairIndex++;
-                    nc.g_2 pair = (nc.g_2) element;
-                    result.set(((Number) pair.R).intValue(), pair.S);
+                    kotlin.Pair pair = (kotlin.Pair) element;
+                    result.set(((Number) pair.getFirst()).intValue(), pair.getSecond());
                 }
             }
         }
@@ -4421,8 +4421,8 @@ public abstract class AnalyticsScreens {
         if (tool != null) {
             // The tool's own setting key carries the selection. Every other change is added to
             // this same map, so the model receives one update.
-            KeyValue[] pairs =
-                    new KeyValue[]{new KeyValue(tool.settingKey, Boolean.valueOf(selected))};
+            Pair[] pairs =
+                    new Pair[]{new Pair(tool.settingKey, Boolean.valueOf(selected))};
             Map map = MapBuilders.mapOf(pairs);
             // Showing a tool in panels also clears its hidden flag. Emoji has a dedicated boolean;
             // every other tool is removed from the shared hidden list.
@@ -4510,7 +4510,7 @@ public abstract class AnalyticsScreens {
                 composer.updateRememberedValue(layerBlock);
             }
 
-            w2.q_2 modifierS = BasicShapes.layer(fill, (Action1) layerBlock);
+            w2.q_2 modifierS = BasicShapes.layer(fill, (Function1) layerBlock);
             Object description = composer.rememberedValue();
             if (description == empty) {
                 description = new DispatchLambda(13);
@@ -4519,7 +4519,7 @@ public abstract class AnalyticsScreens {
 
             Counters.countLabel(
                     count,
-                    Accessibility.describe(modifierS, (Action1) description),
+                    Accessibility.describe(modifierS, (Function1) description),
                     composer,
                     0
             );
@@ -4679,7 +4679,7 @@ public abstract class AnalyticsScreens {
                     modifier,
                     0L,
                     false,
-                    (Action0) value,
+                    (Function0) value,
                     composer,
                     dirty << 6 & 0x1f80,
                     48
@@ -4723,7 +4723,7 @@ public abstract class AnalyticsScreens {
             w2.q_2 modifier,
             long day,
             boolean showSettings,
-            Action0 open,
+            Function0 open,
             g2.k0_2 composer,
             int i,
             int i2
@@ -5661,15 +5661,15 @@ public abstract class AnalyticsScreens {
                 composer.q(false);
             }
             h1.h0_2 thumbnailColumn = h1.c2_2.c;
-            nc.g_2[] visualCoords = new nc.g_2[2];
+            kotlin.Pair[] visualCoords = new kotlin.Pair[2];
             Float coordX = 0.5F;
             long transparent = d3.y_2.k;
             d3.y_2 thumbnailScrim = new d3.y_2(transparent);
-            visualCoords[0] = new nc.g_2(coordX, thumbnailScrim);
+            visualCoords[0] = new kotlin.Pair(coordX, thumbnailScrim);
             Float coordX2 = 1.0F;
             long scrimColor = d3.y_2.b(0.55F, black);
             d3.y_2 scrimColor2 = new d3.y_2(scrimColor);
-            visualCoords[1] = new nc.g_2(coordX2, scrimColor2);
+            visualCoords[1] = new kotlin.Pair(coordX2, scrimColor2);
             // The scrim runs from transparent at the midpoint to black at 0.55 at the end, keeping
             // the white title and subtitle readable over light images.
             h1.r_2.a(b1.p_2.g(thumbnailColumn, d3.r0_2.l(visualCoords, 0.0F, 14), null, 6), composer, 6);
@@ -5808,7 +5808,7 @@ public abstract class AnalyticsScreens {
     }
 
     public static final void ChoiceRow(float spacing,
-            final Lambda2 extraOption,
+            final Function2 extraOption,
             final ComposableBlock firstOption,
             final ComposableBlock secondOption,
             final g2.k0_2 $composer, final int $changed) {
@@ -5964,7 +5964,7 @@ public abstract class AnalyticsScreens {
                 $composer.updateRememberedValue(compoundKey);
             }
 
-            RenderUtils.renderHeaderRow(titleVersion, pagesTitle, title, (Lambda2) compoundKey, $composer);
+            RenderUtils.renderHeaderRow(titleVersion, pagesTitle, title, (Function2) compoundKey, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -5975,7 +5975,7 @@ public abstract class AnalyticsScreens {
     }
 
     public static final void CategoryPicker(final w2.q_2 modifier,
-            final Lambda1 onPick,
+            final Function1 onPick,
             final g2.k0_2 $composer, final int $changed) {
         // Throws before any group is opened when onPick is null, so the composer is left
         // untouched.
@@ -6111,7 +6111,7 @@ public abstract class AnalyticsScreens {
                     // the card's clickable surface.
                     w2.q_2 cardModifier2 = SizeModifiers.heightIn(
                             app.ui8.Alignments.padding(
-                                    ComposeModifiers.clickable(cardModifier, false, null, null, (Lambda0) cardClick, 15),
+                                    ComposeModifiers.clickable(cardModifier, false, null, null, (Function0) cardClick, 15),
                                     spacing),
                             36,
                             0.0F,

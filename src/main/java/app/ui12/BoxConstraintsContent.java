@@ -10,16 +10,16 @@ import app.ui11.IncrementAction;
 import app.ui11.MapPutAction;
 import app.ui11.WrapMeasurePolicy;
 
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
-import bd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public final class BoxConstraintsContent implements Function3 {
     public final HapticFeedbackHelper gestureState;
     public final g2.b1_2 expandedKey;
     public final g2.b1_2 editingKey;
-    public final md.y_2 menuAnchor;
+    public final kotlinx.coroutines.CoroutineScope menuAnchor;
     public final z0.b_2 theme;
     public final boolean isCompact;
     public final ArrayList items;
@@ -62,7 +62,7 @@ public final class BoxConstraintsContent implements Function3 {
 
     public BoxConstraintsContent(g2.b1_2 selectedKey, HashMap itemCounts, g2.b1_2 pendingKey, g2.b1_2 hoveredKey,
                                  g2.b1_2 pressedKey, HapticFeedbackHelper gestureState, g2.b1_2 expandedKey,
-                                 g2.b1_2 editingKey, md.y_2 menuAnchor, z0.b_2 theme, boolean isCompact,
+                                 g2.b1_2 editingKey, kotlinx.coroutines.CoroutineScope menuAnchor, z0.b_2 theme, boolean isCompact,
                                  ArrayList items, boolean showLabels, u2.s_2 coroutineScope, g2.b1_2 labelState,
                                  g2.b1_2 focusState, g2.b1_2 dragState, g2.b1_2 offsetState, g2.h1_2 listState,
                                  Function1 onSelect, boolean enabled, long timeoutMillis, Function1 onEdit, Function1 onDelete,

@@ -15,7 +15,7 @@ import app.ui11.CarouselContent;
 import app.ui4.ContentColors;
 import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.ArraySpreader;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -25,9 +25,9 @@ import d3.Color2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import nc.Failure;
-import nc.Pair2;
+import kotlin.Pair;
 import nc.Result;
-import nc.Unit;
+import kotlin.Unit;
 import oc.EmptyList;
 import t2.SaverScope;
 import w2.ModifierCompanion;
@@ -54,7 +54,7 @@ public final class ComposableFactory implements Function2 {
         this.kind = i;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -239,12 +239,12 @@ public final class ComposableFactory implements Function2 {
                     // Four slots: three fixed pairs and one spread of extras.
                     ArraySpreader spreader = new ArraySpreader(4);
                     ArrayList args = spreader.list;
-                    spreader.add(new Pair2("document", new JSONObject(map)));
-                    spreader.add(new Pair2("action", editCommand.action));
-                    spreader.add(new Pair2("page", editCommand.page));
+                    spreader.add(new Pair("document", new JSONObject(map)));
+                    spreader.add(new Pair("action", editCommand.action));
+                    spreader.add(new Pair("page", editCommand.page));
                     spreader.addSpread(editCommand.extras);
                     result = ClinkBridge.toMap(BridgeClient.call("app.keyboard.edit",
-                            ClinkBridge.jsonArgs(null, (Pair2[]) args.toArray(new Pair2[args.size()]))).optJSONObject("values"));
+                            ClinkBridge.jsonArgs(null, (Pair[]) args.toArray(new Pair[args.size()]))).optJSONObject("values"));
                 } catch (Throwable t) {
                     result = fl.a(t);
                 }

@@ -2,9 +2,9 @@ package app.ui12;
 
 import app.dravivo.ActivitySnapshot;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that can be invoked again to redraw the daily keystrokes chart with the captured

@@ -33,10 +33,10 @@ import app.ui8.BoxResult;
 import foundation.ColumnMeasurePolicy;
 import app.ui8.SizeModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,8 +58,8 @@ import app.keyboard2.SetStateAction;
 import q2.d_2;
 import lambdas.ComposableLambdaFactory;
 
-import lang.Triple;
-import lang.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import app.dictionary.ui.KeyboardConfig;
 import app.dictionary.ui.LanguagePackManager;
@@ -627,7 +627,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     // list, the row shows "Off".
                     for (int index = 0; index < size; index++) {
                         final Object candidate = options.get(index);
-                        if (Intrinsics.areEqual(((Triple)candidate).first, keyboardConfig.selectedId)) {
+                        if (Intrinsics.areEqual(((Triple) candidate).getFirst(), keyboardConfig.selectedId)) {
                             selected = candidate;
                             break;
                         }
@@ -636,7 +636,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     if (triple != null) {
                         composer.startReplaceGroup(596230052);
                         LanguageSettingsUiKt.selectionBadge(keyboardConfig, composer, 0);
-                        final Object second = triple.second;
+                        final Object second = triple.getSecond();
                         // This throws if the matched option has no name part.
                         Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
                         CarouselContent.text(languages.ComponentsKt.displayName(context, (String)second), null, null, themeColors.secondary, 1, 0.0f, null, false, 0, composer, 24576, 486);

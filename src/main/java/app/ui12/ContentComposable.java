@@ -1,9 +1,9 @@
 package app.ui12;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls LabelChip again with the captured arguments when its group recomposes.
@@ -27,7 +27,7 @@ public final class ContentComposable implements Function2 {
         this.changedBits = i2;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).intValue();

@@ -1,8 +1,8 @@
 package app.ui12;
 
 import app.ui11.HapticFeedbackHelper;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.nav.NavigationViewModel;
 
 /**

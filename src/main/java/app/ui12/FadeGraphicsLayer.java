@@ -1,9 +1,9 @@
 package app.ui12;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import d3.GraphicsLayerScope;
-import nc.Unit;
+import kotlin.Unit;
 import z0.Animatable2;
 
 public final class FadeGraphicsLayer implements Function1 {
@@ -19,7 +19,7 @@ public final class FadeGraphicsLayer implements Function1 {
         this.translationDistance = f;
     }
 
-    @Override // bd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");

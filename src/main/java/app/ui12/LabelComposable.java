@@ -1,8 +1,8 @@
 package app.ui12;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that can be invoked again to redraw the today stats card with the captured

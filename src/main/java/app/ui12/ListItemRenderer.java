@@ -4,12 +4,12 @@ import app.community.CommunityItem;
 import app.settings2.AppModel;
 import app.ui11.HapticFeedbackHelper;
 import app.ui8.SizeModifiers;
-import bd.Function0;
-import bd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import j1.LazyItemScope;
-import nc.Unit;
+import kotlin.Unit;
 import w2.ModifierCompanion;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ListItemRenderer implements Function4 {
         this.navState = appModel;
     }
 
-    @Override // bd.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();

@@ -1,13 +1,13 @@
 package app.ui12;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.InputState;
 import java.util.ArrayList;
 import java.util.List;
 import lang.FunctionType;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.ScreenState;
 import runtime.ComposeHelpers;
 import g2.k0_2;

@@ -9,9 +9,9 @@ import app.pages.SheetRegistry;
 import app.settings2.AppModel;
 import app.ui11.HapticFeedbackHelper;
 import app.ui3.SetupScreenContent;
-import bd.Function0;
-import bd.Function1;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import q2.d_2;
 
 /**
@@ -43,7 +43,7 @@ public final class PluginItemAction implements Function0 {
         this.item = languagePack;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

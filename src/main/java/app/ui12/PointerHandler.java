@@ -21,7 +21,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final g2.b1_2 $dragPosition$delegate;
     public final g2.b1_2 $handleWidthPx$delegate;
     public final g2.b1_2 $indicatorColorAtDragPosition$delegate;
-    public final md.y_2 $itemBounds;
+    public final kotlinx.coroutines.CoroutineScope $itemBounds;
     public final g2.b1_2 $itemOffsets$delegate;
     public final g2.b1_2 $itemWidths$delegate;
     public final g2.b1_2 $pendingOffsets$delegate;
@@ -36,7 +36,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * constructor's order: the coroutineScope argument lands in $itemBounds, and the first state
      * lands in $itemWidths$delegate.
      */
-    public PointerHandler(HapticFeedbackHelper hapticFeedbackHelper, CountMap countMap, md.y_2 coroutineScope, g2.b1_2 mutableState, HashMap hashMap, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, g2.b1_2 mutableState6, g2.b1_2 mutableState7, g2.b1_2 mutableState8, g2.b1_2 mutableState9, g2.b1_2 mutableState10, z0.b_2 animatable, boolean z) {
+    public PointerHandler(HapticFeedbackHelper hapticFeedbackHelper, CountMap countMap, kotlinx.coroutines.CoroutineScope coroutineScope, g2.b1_2 mutableState, HashMap hashMap, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, g2.b1_2 mutableState6, g2.b1_2 mutableState7, g2.b1_2 mutableState8, g2.b1_2 mutableState9, g2.b1_2 mutableState10, z0.b_2 animatable, boolean z) {
         this.$controller = hapticFeedbackHelper;
         this.$streaks = countMap;
         this.$itemBounds = coroutineScope;
@@ -60,7 +60,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         boolean z = this.$confirmOnDragEnd;
         HapticFeedbackHelper hapticFeedbackHelper = this.$controller;
         CountMap countMap = this.$streaks;
-        md.y_2 coroutineScope = this.$itemBounds;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$itemBounds;
         g2.b1_2 mutableState = this.$itemWidths$delegate;
         HashMap hashMap = this.$sampler;
         g2.b1_2 mutableState2 = this.$itemOffsets$delegate;

@@ -5,10 +5,10 @@ import java.util.List;
 import app.ui11.ChromePalette;
 import app.keyboard2.PickerStyle;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;

@@ -15,10 +15,10 @@ import app.library.LibraryScreens;
 import app.prompts.PromptScreens;
 import app.rows.RowScreens;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui8.ArrangementSpec;
 import layout.RowLayout;

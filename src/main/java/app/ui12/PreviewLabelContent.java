@@ -4,9 +4,9 @@ import app.design.TextComponents;
 import app.ui11.TextDefaults;
 import app.keyboard2.KeyboardPreviewComponents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;

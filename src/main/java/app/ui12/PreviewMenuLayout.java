@@ -23,9 +23,9 @@ import coroutines.CoroutineScope;
 
 import foundation.Clickables;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gestures.DefaultDraggableState;
 import gestures.DragStartHandler;
@@ -39,7 +39,7 @@ import interaction.MutableInteractionSource;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Alignments;
 import layout.BoxWithConstraintsScope;

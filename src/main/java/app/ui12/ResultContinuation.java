@@ -6,7 +6,7 @@ public final class ResultContinuation extends tc.c_2 {
     public Object result;
     public int state;
 
-    public ResultContinuation(rc.c_2 continuation) {
+    public ResultContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

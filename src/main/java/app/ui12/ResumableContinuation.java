@@ -16,7 +16,7 @@ public final class ResumableContinuation extends tc.c_2 {
         return PackBrowserKt.loadRepositories(null, null, this);
     }
 
-    public ResumableContinuation(rc.c_2 completion) {
+    public ResumableContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

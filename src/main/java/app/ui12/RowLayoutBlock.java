@@ -1,10 +1,10 @@
 package app.ui12;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.Intrinsics;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import u3.PlacementScope;
 import u3.Placeable;

@@ -4,14 +4,14 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import app.ui11.HapticFeedbackHelper;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import app.util.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.nav.DestCard;
 

@@ -14,9 +14,9 @@ import app.dictionary.ui.LanguagePackManager;
 import app.dictionary.ui.LanguagePackScreensKt;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import app.feedback.SemanticsSetter;
-import app.functions.Lambda0;
-import app.functions.Lambda1;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
 import app.graphics.ColorFactory;
 import app.groups.GroupHelpers;
@@ -107,7 +107,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 // Compose slot lambdas
-public final class SettingsComposables implements Lambda2 {
+public final class SettingsComposables implements Function2 {
     /**
      * This colour is shared by all cases, as the accent or tint passed to the rendered content.
      */
@@ -124,7 +124,7 @@ public final class SettingsComposables implements Lambda2 {
     /**
      * Fixes case 11, the clickable custom-languages row.
      */
-    public SettingsComposables(long color, Lambda0 onClick, KeyboardConfig config, ThemeColors colors) {
+    public SettingsComposables(long color, Function0 onClick, KeyboardConfig config, ThemeColors colors) {
         this.caseId = 11;
         this.color = color;
         this.primary = onClick;
@@ -135,7 +135,7 @@ public final class SettingsComposables implements Lambda2 {
     /**
      * Fixes case 8. Note that the preview goes into primary and the catalog into secondary.
      */
-    public SettingsComposables(long color, LayoutCatalog catalog, String preview, Lambda1 onPreviewChange, int flags) {
+    public SettingsComposables(long color, LayoutCatalog catalog, String preview, Function1 onPreviewChange, int flags) {
         this.caseId = 8;
         this.color = color;
         this.secondary = catalog;
@@ -143,7 +143,7 @@ public final class SettingsComposables implements Lambda2 {
         this.tertiary = onPreviewChange;
     }
 
-    public SettingsComposables(Object first, long color, Lambda0 action, Lambda1 callback, int flags, int caseId) {
+    public SettingsComposables(Object first, long color, Function0 action, Function1 callback, int flags, int caseId) {
         this.caseId = caseId;
         this.primary = first;
         this.color = color;
@@ -279,7 +279,7 @@ public final class SettingsComposables implements Lambda2 {
                         addSlot = new StateSetter(dialogState, 16);
                         composer.updateSlot(addSlot);
                     }
-                    Lambda0 onAction = (Lambda0) addSlot;
+                    Function0 onAction = (Function0) addSlot;
                     w2.q_2 fill = SizeModifiers.minHeight(ModifierCompanion.INSTANCE, 48, 0.0F, 2);
                     ButtonVariant buttonVariant = ButtonVariant.BorderedProminent;
                     ButtonSize size = ButtonSize.Small;
@@ -326,7 +326,7 @@ public final class SettingsComposables implements Lambda2 {
                         delaySlot = new SettingsLambda(model, 21);
                         composer.updateSlot(delaySlot);
                     }
-                    Lambda1 onDelay = (Lambda1) delaySlot;
+                    Function1 onDelay = (Function1) delaySlot;
                     FloatRange delayRange = new FloatRange(0.0, 500.0);
                     boolean rateChanged = composer.changed(rateLabel);
                     Object rateSlot = composer.nextSlot();
@@ -334,7 +334,7 @@ public final class SettingsComposables implements Lambda2 {
                         rateSlot = new SemanticsSetter(28, rateLabel);
                         composer.updateSlot(rateSlot);
                     }
-                    Lambda1 rateInfo = (Lambda1) rateSlot;
+                    Function1 rateInfo = (Function1) rateSlot;
                     Double minLabel = 25.0;
                     Double maxLabel = 150.0;
                     String delayHint = StringResources.localized("How long you must hold the space bar before cursor mode engages. Raise it if the cursor triggers accidentally while typing.", composer);
@@ -350,7 +350,7 @@ public final class SettingsComposables implements Lambda2 {
                         strideSlot = new SettingsLambda(model, 22);
                         composer.updateSlot(strideSlot);
                     }
-                    Lambda1 onStride = (Lambda1) strideSlot;
+                    Function1 onStride = (Function1) strideSlot;
                     FloatRange strideRange = new FloatRange(8.0, 24.0);
                     boolean scrollChanged = composer.changed(scrollLabel);
                     Object scrollSlot = composer.nextSlot();
@@ -358,7 +358,7 @@ public final class SettingsComposables implements Lambda2 {
                         scrollSlot = new SemanticsSetter(29, scrollLabel);
                         composer.updateSlot(scrollSlot);
                     }
-                    CarouselContent.sliderRow(scrollTitle, sensitivity, onStride, strideRange, this.color, (Lambda1) scrollSlot, null, 2.0, 14.0, StringResources.localized("How far your finger travels to move the cursor one character. If it jumps too fast, lower this.", composer), null, null, false, composer, 113246208, 0, 15424);
+                    CarouselContent.sliderRow(scrollTitle, sensitivity, onStride, strideRange, this.color, (Function1) scrollSlot, null, 2.0, 14.0, StringResources.localized("How far your finger travels to move the cursor one character. If it jumps too fast, lower this.", composer), null, null, false, composer, 113246208, 0, 15424);
                     // The line-length row is wrapped in its own group because it reads
                     // LocalContext. Its info lambda is rebuilt whenever the context instance
                     // changes.
@@ -372,7 +372,7 @@ public final class SettingsComposables implements Lambda2 {
                         lineSlot = new SettingsLambda(model, 23);
                         composer.updateSlot(lineSlot);
                     }
-                    Lambda1 onLineStride = (Lambda1) lineSlot;
+                    Function1 onLineStride = (Function1) lineSlot;
                     // Characters per line range from 5 to 80.
                     FloatRange lineRange = new FloatRange(5.0, 80.0);
                     boolean contextChanged = composer.instanceChanged(context);
@@ -381,7 +381,7 @@ public final class SettingsComposables implements Lambda2 {
                         contextSlot = new ContextAction(context, 7);
                         composer.updateSlot(contextSlot);
                     }
-                    CarouselContent.sliderRow(lineTitle, lineStride, onLineStride, lineRange, this.color, (Lambda1) contextSlot, null, 5.0, 30.0, StringResources.localized("Characters per line used to calculate vertical cursor jumps when you drag up or down.", composer), null, null, false, composer, 113246208, 0, 15424);
+                    CarouselContent.sliderRow(lineTitle, lineStride, onLineStride, lineRange, this.color, (Function1) contextSlot, null, 5.0, 30.0, StringResources.localized("Characters per line used to calculate vertical cursor jumps when you drag up or down.", composer), null, null, false, composer, 113246208, 0, 15424);
                     composer.endGroup(false);
                 } else {
                     composer.skipGroup();
@@ -391,7 +391,7 @@ public final class SettingsComposables implements Lambda2 {
             case 4: {
                 KeyElementModel item = (KeyElementModel) this.primary;
                 ValueRange sizeLimit = (ValueRange) this.secondary;
-                Lambda1 onChange = (Lambda1) this.tertiary;
+                Function1 onChange = (Function1) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
@@ -406,7 +406,7 @@ public final class SettingsComposables implements Lambda2 {
                         widthSlot = new SliderCallback(item, 2);
                         composer.updateSlot(widthSlot);
                     }
-                    Lambda1 onWidth = (Lambda1) widthSlot;
+                    Function1 onWidth = (Function1) widthSlot;
                     KeyboardEditorUi.sizeSlider(widthTitle, sizeScale, sizeLimit, 0.05, "%.2f", this.color, widthPart, onChange, onWidth, composer, 1600512);
                     // The glyph slider appears only for elements that have no key and are not the
                     // cursor bar.
@@ -423,7 +423,7 @@ public final class SettingsComposables implements Lambda2 {
                                 glyphSlot = new SliderCallback(item, 3);
                                 composer.updateSlot(glyphSlot);
                             }
-                            Lambda1 onGlyph = (Lambda1) glyphSlot;
+                            Function1 onGlyph = (Function1) glyphSlot;
                             // The glyph scale runs from 0.5 to 2.0 in steps of 0.1.
                             FloatRange glyphLimit = new FloatRange(0.5, 2.0);
                             Object formatSlot = composer.nextSlot();
@@ -431,7 +431,7 @@ public final class SettingsComposables implements Lambda2 {
                                 formatSlot = new DispatchLambda(18);
                                 composer.updateSlot(formatSlot);
                             }
-                            SliderKt.SliderWithTitle(glyphTitle, "textformat.size", glyphScale, onGlyph, glyphLimit, 0.1, this.color, (Lambda1) formatSlot, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 1.0, composer, 918749232, 0);
+                            SliderKt.SliderWithTitle(glyphTitle, "textformat.size", glyphScale, onGlyph, glyphLimit, 0.1, this.color, (Function1) formatSlot, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 1.0, composer, 918749232, 0);
                         } else {
                             // An empty group with the same key is opened on both paths that skip
                             // the glyph slider. This keeps one startGroup for the shared endGroup
@@ -450,7 +450,7 @@ public final class SettingsComposables implements Lambda2 {
             case 5: {
                 AppModel model = (AppModel) this.secondary;
                 String barTitle = (String) this.primary;
-                Lambda1 scaleLabel = (Lambda1) this.tertiary;
+                Function1 scaleLabel = (Function1) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
@@ -480,7 +480,7 @@ public final class SettingsComposables implements Lambda2 {
                         scaleSlot = new PreferenceSetter2(model, 5);
                         composer.updateSlot(scaleSlot);
                     }
-                    Lambda1 listener = (Lambda1) scaleSlot;
+                    Function1 listener = (Function1) scaleSlot;
                     // The suggestion hit box scale runs from 0.75 to 1.5 in steps of 0.05.
                     FloatRange sliderRange = new FloatRange(0.75, 1.5);
                     Double stepOrNull = 0.05;
@@ -492,7 +492,7 @@ public final class SettingsComposables implements Lambda2 {
                         labelSlot = new ValueForwardLambda(barTitle, scaleLabel, 8);
                         composer.updateSlot(labelSlot);
                     }
-                    Lambda1 label = (Lambda1) labelSlot;
+                    Function1 label = (Function1) labelSlot;
                     w2.q_2 hoistedModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 48, 0.0F, 2);
                     Double tickCount = 1.0;
                     SliderKt.Slider(sliderLabel, "text.append", scale, listener, sliderRange, stepOrNull, this.color, label, hoistedModifier, tickCount, null, null, null, false, false, false, null, composer, 100859952, 6, 260608);
@@ -541,7 +541,7 @@ public final class SettingsComposables implements Lambda2 {
                         modeSlot = new PreferenceSetter2(model, 6);
                         composer.updateSlot(modeSlot);
                     }
-                    Lambda1 onOneHandedMode = (Lambda1) modeSlot;
+                    Function1 onOneHandedMode = (Function1) modeSlot;
                     String modeLabel = StringResources.localized("The keys squeeze to one side, in reach of one thumb.", composer);
                     CarouselContent.switchRow(oneHandedSwitchRow, oneHandedMode, onOneHandedMode, this.color, null, modeLabel, composer, 0, 16);
                     // The same 20 start indent is applied to the toolbar toggle and to the
@@ -575,7 +575,7 @@ public final class SettingsComposables implements Lambda2 {
                         toolsSlot = new PreferenceSetter2(model, 8);
                         composer.updateSlot(toolsSlot);
                     }
-                    CarouselContent.switchRow(oneHandedToolsSwitchRow, oneHandedInToolsMenu, (Lambda1) toolsSlot, this.color, LayoutHelpers.paddingStart(ModifierCompanion.INSTANCE, indent, 0.0F, 0.0F, 0.0F, 14), StringResources.localized("Show this option in the keyboard\u2019s Tools menu.", composer), composer, 24576, 0);
+                    CarouselContent.switchRow(oneHandedToolsSwitchRow, oneHandedInToolsMenu, (Function1) toolsSlot, this.color, LayoutHelpers.paddingStart(ModifierCompanion.INSTANCE, indent, 0.0F, 0.0F, 0.0F, 14), StringResources.localized("Show this option in the keyboard\u2019s Tools menu.", composer), composer, 24576, 0);
                     // The setting is read again from the model here rather than taken from
                     // oneHandedMode. The section below the toggles is shown only while one-handed
                     // mode is on.
@@ -596,7 +596,7 @@ public final class SettingsComposables implements Lambda2 {
                                 customSlot = new SetStateAction(sideDisplay, 15);
                                 composer.updateSlot(customSlot);
                             }
-                            KeyboardLayoutKt.captionButton(customTitle, "square.grid.2x2", (Lambda0) customSlot, composer, 432);
+                            KeyboardLayoutKt.captionButton(customTitle, "square.grid.2x2", (Function0) customSlot, composer, 432);
                             composer.endGroup(false);
                         } else {
                             if (Checks.areEqual(oneHandedExtraKeysRow, "recentEmojis")) {
@@ -609,7 +609,7 @@ public final class SettingsComposables implements Lambda2 {
                                     countSlot = new PreferenceSetter2(model, 9);
                                     composer.updateSlot(countSlot);
                                 }
-                                Lambda1 onOneHandedEmojiCount = (Lambda1) countSlot;
+                                Function1 onOneHandedEmojiCount = (Function1) countSlot;
                                 FloatRange emojiCountRange = new FloatRange(0.0, 12.0);
                                 boolean labelChanged = composer.changed(emojiLabel);
                                 Object labelSlot = composer.nextSlot();
@@ -618,7 +618,7 @@ public final class SettingsComposables implements Lambda2 {
                                     composer.updateSlot(labelSlot);
                                 }
                                 // The emoji count slider runs from 0 to 12 in steps of 2.
-                                SliderKt.SliderWithTitle(emojiRowTitle, "face.smiling", oneHandedEmojiCount, onOneHandedEmojiCount, emojiCountRange, 2.0, this.color, (Lambda1) labelSlot, null, 0.0, composer, 805503024, 256);
+                                SliderKt.SliderWithTitle(emojiRowTitle, "face.smiling", oneHandedEmojiCount, onOneHandedEmojiCount, emojiCountRange, 2.0, this.color, (Function1) labelSlot, null, 0.0, composer, 805503024, 256);
                                 DialogThemeKt.TintedSurfaceIcon(this.color, ComposableLambdaFactory.create(1176389727, new EffectSettings(model, 9), composer), composer, 48);
                             } else {
                                 // Any value other than "custom" or "recentEmojis" opens an empty
@@ -635,7 +635,7 @@ public final class SettingsComposables implements Lambda2 {
                             scaleSlot = new PreferenceSetter2(model, 10);
                             composer.updateSlot(scaleSlot);
                         }
-                        CarouselContent.switchRow(scaleTitle, oneHandedScaleKeys, (Lambda1) scaleSlot, this.color, null, StringResources.localized("Adjust key spacing and letter size for one-handed typing.", composer), composer, 0, 16);
+                        CarouselContent.switchRow(scaleTitle, oneHandedScaleKeys, (Function1) scaleSlot, this.color, null, StringResources.localized("Adjust key spacing and letter size for one-handed typing.", composer), composer, 0, 16);
                         // The spacing and glyph controls stay visible but are disabled while
                         // "Scale spacing and glyphs" is off.
                         ComponentsKt.disabledGroup(!model.getBoolean(Settings2.oneHandedScaleKeys), null, 0.0F, ComposableLambdaFactory.create(-1388279484, new SettingsContent(model, this.color, 1), composer), composer, 3072, 6);
@@ -647,7 +647,7 @@ public final class SettingsComposables implements Lambda2 {
                             fractionSlot = new PreferenceSetter2(model, 7);
                             composer.updateSlot(fractionSlot);
                         }
-                        Lambda1 onFractionChange = (Lambda1) fractionSlot;
+                        Function1 onFractionChange = (Function1) fractionSlot;
                         // The width fraction ranges from half the width to 0.95 of it, in steps of
                         // 0.01. The format lambda captures nothing, so it is created once.
                         FloatRange widthRange = new FloatRange(0.5, 0.95);
@@ -656,7 +656,7 @@ public final class SettingsComposables implements Lambda2 {
                             formatSlot = new FunctionDispatcher(13);
                             composer.updateSlot(formatSlot);
                         }
-                        SliderKt.SliderWithTitle(sizeTitle, "arrow.left.and.right.square", sizeFraction, onFractionChange, widthRange, 0.01, this.color, (Lambda1) formatSlot, null, null, composer, 12779568, 768);
+                        SliderKt.SliderWithTitle(sizeTitle, "arrow.left.and.right.square", sizeFraction, onFractionChange, widthRange, 0.01, this.color, (Function1) formatSlot, null, null, composer, 12779568, 768);
                     } else {
                         // When one-handed mode is off, an empty group still balances the
                         // endGroup(false) that follows. The next endGroup(true) closes the outer
@@ -672,8 +672,8 @@ public final class SettingsComposables implements Lambda2 {
             }
             case 7: {
                 LayoutCatalog catalog = (LayoutCatalog) this.primary;
-                Lambda0 onStartNewLayout = (Lambda0) this.secondary;
-                Lambda1 onOpenEditor = (Lambda1) this.tertiary;
+                Function0 onStartNewLayout = (Function0) this.secondary;
+                Function1 onOpenEditor = (Function1) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 // The incoming flags are only unboxed, which throws on null. The callee always
@@ -685,7 +685,7 @@ public final class SettingsComposables implements Lambda2 {
             case 8: {
                 LayoutCatalog catalog = (LayoutCatalog) this.secondary;
                 String fallbackPreview = (String) this.primary;
-                Lambda1 onPreviewChange = (Lambda1) this.tertiary;
+                Function1 onPreviewChange = (Function1) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 int updatedFlags = ComposerHelpers.updateFlags(1);
@@ -720,7 +720,7 @@ public final class SettingsComposables implements Lambda2 {
                     }
                     // The row has a minimum height of 64, fills the width and is clickable as a
                     // whole, with padding applied outside the click area.
-                    w2.q_2 rowModifier = LayoutHelpers.padding(ComponentsKt.clickable(rowBase, null, false, null, null, (Lambda0) clickSlot, composer, 15), 12, 10);
+                    w2.q_2 rowModifier = LayoutHelpers.padding(ComponentsKt.clickable(rowBase, null, false, null, null, (Function0) clickSlot, composer, 15), 12, 10);
                     VerticalAlignment rowAlign = Alignments.ROW_ALIGN;
                     BoxResult rowPolicy = BoxLayout2.rowPolicy(ArrangementSpec.spacedBy(11), rowAlign, composer, 54);
                     int compositionHash = Long.hashCode(composer.compoundHash);
@@ -830,7 +830,7 @@ public final class SettingsComposables implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                Lambda0 onClick = (Lambda0) this.primary;
+                Function0 onClick = (Function0) this.primary;
                 KeyboardConfig config = (KeyboardConfig) this.secondary;
                 ThemeColors colors = (ThemeColors) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
@@ -919,8 +919,8 @@ public final class SettingsComposables implements Lambda2 {
             }
             case 14: {
                 Map reactions = (Map) this.primary;
-                Lambda0 onReactionSelected = (Lambda0) this.secondary;
-                Lambda1 onAddReaction = (Lambda1) this.tertiary;
+                Function0 onReactionSelected = (Function0) this.secondary;
+                Function1 onAddReaction = (Function1) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 ((Integer) flagsObj).getClass();
                 int updatedFlags = ComposerHelpers.updateFlags(1);

@@ -15,10 +15,10 @@ public abstract class SettingsScreens {
     /**
      * Maps each section key to the description shown for it.
      */
-    public static final Object sections = oc.y_2.e(new nc.g_2[]{
-            new nc.g_2("provider", new FaqStep("The AI service translation uses.")),
-            new nc.g_2("ai", new FaqStep("Assists and your AI provider.")),
-            new nc.g_2("cling", new FaqStep("Connection and sharing."))
+    public static final Object sections = oc.y_2.e(new kotlin.Pair[]{
+            new kotlin.Pair("provider", new FaqStep("The AI service translation uses.")),
+            new kotlin.Pair("ai", new FaqStep("Assists and your AI provider.")),
+            new kotlin.Pair("cling", new FaqStep("Connection and sharing."))
     });
 
     public static final void SettingsEntry(final h1.z_2 columnScope, final ProviderInfo providerInfo, g2.k0_2 composer, final int i) {

@@ -44,9 +44,9 @@ import app.ui11.TextDefaults;
 import app.ui11.TypeScale;
 import app.ui5.ComposeContentLambda2;
 
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.util.Intrinsics;
 
@@ -59,8 +59,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import oc.EmptyList;
 
@@ -376,7 +376,7 @@ public final class SettingsSectionsLambda implements Function2 {
                         for (Map.Entry entry : (Set<Map.Entry>) KeyboardEditorUi.providerOptions.entrySet()) {
                             String key = (String) entry.getKey();
                             Pair option = (Pair) entry.getValue();
-                            String label = fj.e(((ProviderInfo) option.first).name, composer);
+                            String label = fj.e(((ProviderInfo) option.getFirst()).name, composer);
                             // A chip is selected when the stored SELECTED_OPTION equals its map
                             // key, not its display name.
                             boolean selected = Intrinsics.areEqual(model.get(Settings2.SELECTED_OPTION), key);
@@ -510,8 +510,8 @@ public final class SettingsSectionsLambda implements Function2 {
                             Object item = examples.get(index);
                             index++;
                             Pair pair = (Pair) item;
-                            String heading = (String) pair.first;
-                            String body = (String) pair.second;
+                            String heading = (String) pair.getFirst();
+                            String body = (String) pair.getSecond();
                             // Each card's background is tint at 0.12 alpha, a faint wash of the
                             // section color.
                             w2.q_2 cardModifier = h1.d_2.z(b1.p_2.h(modifier, TextDefaults.withAlpha(0.12F, tint), RoundedRectPath.DEFAULT), 10, 6);
@@ -667,8 +667,8 @@ public final class SettingsSectionsLambda implements Function2 {
                         String blur = fj.d("Blur", composer);
                         choices[3] = new Pair("blur", blur);
                         for (Pair choice : (List<Pair>) ml.g(choices)) {
-                            String key = (String) choice.first;
-                            String label = (String) choice.second;
+                            String key = (String) choice.getFirst();
+                            String label = (String) choice.getSecond();
                             int hashCode = key.hashCode();
                             String icon;
                             // The icons are glass to sparkles, clear to square.dashed, blur to

@@ -3,11 +3,11 @@ package app.ui12;
 import app.nav.Destination;
 import app.nav.NavigationViewModel;
 import app.nav.Target;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.DraftHolder;
 import app.util.FunctionReference;
 import app.util.Intrinsics;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference used by the sidebar. Kind 3 stores a plugin library target and switches to
@@ -29,7 +29,7 @@ public final class SidebarRequestReference extends FunctionReference implements 
         this.onNavigate = function1;
     }
 
-    @Override // bd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         NavigationViewModel navigationViewModel = this.viewModel;

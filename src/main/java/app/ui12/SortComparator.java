@@ -23,7 +23,7 @@ public final class SortComparator implements Comparator {
             case 1: Integer b = 1;
                 return gm.b(b, b);
             // Each element must be a pair whose R value is a String.
-            case 2: return gm.b(((String) ((nc.g_2) a).R).toLowerCase(Locale.ROOT), ((String) ((nc.g_2) b2).R).toLowerCase(Locale.ROOT));
+            case 2: return gm.b(((String) ((kotlin.Pair) a).getFirst()).toLowerCase(Locale.ROOT), ((String) ((kotlin.Pair) b2).getFirst()).toLowerCase(Locale.ROOT));
             default: return gm.b(((PackDetail) a).name.toLowerCase(Locale.ROOT), ((PackDetail) b2).name.toLowerCase(Locale.ROOT));
         }
     }

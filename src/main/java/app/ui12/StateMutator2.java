@@ -38,7 +38,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
     public final String documentId;
     public final int caseIndex;
 
-    public StateMutator2(int caseIndex, Context context, String documentId, rc.c_2 completion) {
+    public StateMutator2(int caseIndex, Context context, String documentId, kotlin.coroutines.Continuation completion) {
         this.caseIndex = caseIndex;
         this.context = context;
         this.documentId = documentId;
@@ -53,11 +53,11 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
     public final Object i(Object scope, Object completion) {
         switch (caseIndex) {
             case 0:
-                return ((StateMutator2) q((md.y_2) scope, (rc.c_2) completion)).s(nc.o_2.a);
+                return ((StateMutator2) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(nc.o_2.a);
             case 1:
-                return ((StateMutator2) q((md.y_2) scope, (rc.c_2) completion)).s(nc.o_2.a);
+                return ((StateMutator2) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).s(nc.o_2.a);
             default:
-                return ((StateMutator2) q((KeyboardReadRequest) scope, (rc.c_2) completion)).s(nc.o_2.a);
+                return ((StateMutator2) q((KeyboardReadRequest) scope, (kotlin.coroutines.Continuation) completion)).s(nc.o_2.a);
         }
     }
 
@@ -66,7 +66,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
      * be started many times. input holds the scope, or the request in the default case.
      */
     @Override
-    public final rc.c_2 q(Object input, rc.c_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object input, kotlin.coroutines.Continuation completion) {
         switch (caseIndex) {
             case 0: {
                 String contentRepository = this.documentId;
@@ -96,8 +96,8 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
         Context context = this.context;
         switch (this.caseIndex) {
             case 0: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
-                md.y_2 coroutineScope = (md.y_2) this.input;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 fl.b(result);
                 try {
                     cd.k_2.g(context, "context");
@@ -127,8 +127,8 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                 return new nc.j_2(unit);
             }
             case 1: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
-                md.y_2 coroutineScope = (md.y_2) this.input;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
                 fl.b(result);
                 try {
                     // Removal errors are wrapped the same way as install errors rather than
@@ -141,7 +141,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
             }
             default: {
                 KeyboardReadRequest keyboardReadRequest = (KeyboardReadRequest) this.input;
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(result);
                 Map map = keyboardReadRequest.document;
                 List arguments = keyboardReadRequest.arguments;
@@ -153,15 +153,15 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                     try {
                         // Settings resolved from this document and the dark flag configure the
                         // binder before any layout is built.
-                        nc.g_2 documentPair = new nc.g_2("document", new JSONObject(map));
+                        kotlin.Pair documentPair = new kotlin.Pair("document", new JSONObject(map));
                         Boolean bool = keyboardReadRequest.dark;
-                        nc.g_2[] resolvePairs = {documentPair, new nc.g_2("dark", bool)};
+                        kotlin.Pair[] resolvePairs = {documentPair, new kotlin.Pair("dark", bool)};
                         JSONObject jSONObject = ClinkBridge.callWithPairs("settings.resolve", resolvePairs);
                         KeyboardViewBinder layoutCreator = new KeyboardViewBinder(context);
                         layoutCreator.applyLoaded(new LayoutConfig(jSONObject));
                         // The draft is stored under documentId, and both layout builds below are
                         // given the same id.
-                        nc.g_2[] pairs = {new nc.g_2("id", contentRepository), new nc.g_2("document", new JSONObject(map))};
+                        kotlin.Pair[] pairs = {new kotlin.Pair("id", contentRepository), new kotlin.Pair("document", new JSONObject(map))};
                         ClinkBridge.callWithPairs("settings.draft.set", pairs);
                         try {
                             // arguments must hold the key id at 0 and the page at 1. With fewer
@@ -240,7 +240,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                         } finally {
                             // Runs whether the lookup succeeded or threw, so a failed read never
                             // leaves the draft set.
-                            nc.g_2[] pairs2 = {new nc.g_2("id", contentRepository)};
+                            kotlin.Pair[] pairs2 = {new kotlin.Pair("id", contentRepository)};
                             ClinkBridge.callWithPairs("settings.draft.clear", pairs2);
                         }
                     } catch (Throwable th2) {
@@ -252,7 +252,7 @@ public final class StateMutator2 extends tc.i_2 implements bd.e_2 {
                         Log.w("ClinkApp", "Key inspector geometry could not be read", error);
                     }
                     // A value of type nc.i_2 is never returned; it becomes null.
-                    if (unit instanceof nc.i_2) {
+                    if (unit instanceof kotlin.Result.Failure) {
                         unit = null;
                     }
                 }

@@ -1,12 +1,12 @@
 package app.ui12;
 
 import animation.AnimatedOffset;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.Region;
 import graphics.GraphicsLayerScope;
 import app.util.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.FloatState;
 import g2.b1_2;
 import g2.r2_2;

@@ -1,6 +1,6 @@
 package app.ui12;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeHelpers;
 import runtime.SnapshotState;
 import app.clink.support.DefaultValueProvider;

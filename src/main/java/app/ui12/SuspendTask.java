@@ -60,7 +60,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
     /**
      * Used by bodies whose two values are both fixed when the task is created.
      */
-    public SuspendTask(Object obj, Object obj2, rc.c_2 continuation, int i) {
+    public SuspendTask(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.switchIndex = i;
         this.input = obj;
@@ -70,7 +70,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
     /**
      * Leaves input null; q fills it in before s runs.
      */
-    public SuspendTask(Object obj, rc.c_2 continuation, int i) {
+    public SuspendTask(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.switchIndex = i;
         this.captured = obj;
@@ -85,77 +85,77 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0:
-                return ((SuspendTask) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 1: {
-                SuspendTask nDKSender2 = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit = nc.o_2.a;
+                SuspendTask nDKSender2 = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = nc.o_2.a;
                 nDKSender2.s(unit);
                 return unit;
             }
             case 2: {
-                SuspendTask toTitleCase = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit2 = nc.o_2.a;
+                SuspendTask toTitleCase = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = nc.o_2.a;
                 toTitleCase.s(unit2);
                 return unit2;
             }
             case 3: {
-                SuspendTask utilities = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit3 = nc.o_2.a;
+                SuspendTask utilities = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = nc.o_2.a;
                 utilities.s(unit3);
                 return unit3;
             }
             case 4: {
-                SuspendTask conversionEngine = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit4 = nc.o_2.a;
+                SuspendTask conversionEngine = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = nc.o_2.a;
                 conversionEngine.s(unit4);
                 return unit4;
             }
             case 5: {
-                SuspendTask searchInputPlaceholder = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit5 = nc.o_2.a;
+                SuspendTask searchInputPlaceholder = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = nc.o_2.a;
                 searchInputPlaceholder.s(unit5);
                 return unit5;
             }
             case 6: {
-                SuspendTask symbolCatalog = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit6 = nc.o_2.a;
+                SuspendTask symbolCatalog = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit6 = nc.o_2.a;
                 symbolCatalog.s(unit6);
                 return unit6;
             }
             case 7: {
-                SuspendTask clinkLocaleEntry = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit7 = nc.o_2.a;
+                SuspendTask clinkLocaleEntry = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit7 = nc.o_2.a;
                 clinkLocaleEntry.s(unit7);
                 return unit7;
             }
             case 8:
-                return ((SuspendTask) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 9:
-                return ((SuspendTask) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 10:
                 // Index 10 receives a value whose R, S and T fields s reads as map, flag and
                 // layout mode, rather than a scope.
-                return ((SuspendTask) q((nc.l_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((SuspendTask) q((kotlin.Triple) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             case 11: {
-                SuspendTask frameTimeSeconds = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit8 = nc.o_2.a;
+                SuspendTask frameTimeSeconds = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit8 = nc.o_2.a;
                 frameTimeSeconds.s(unit8);
                 return unit8;
             }
             case 12: {
-                SuspendTask symbolPage = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit9 = nc.o_2.a;
+                SuspendTask symbolPage = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit9 = nc.o_2.a;
                 symbolPage.s(unit9);
                 return unit9;
             }
             case 13: {
-                SuspendTask pruneStaleThemePacks = (SuspendTask) q((md.y_2) obj, (rc.c_2) obj2);
-                nc.o_2 unit10 = nc.o_2.a;
+                SuspendTask pruneStaleThemePacks = (SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit10 = nc.o_2.a;
                 pruneStaleThemePacks.s(unit10);
                 return unit10;
             }
             default:
-                return ((SuspendTask) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((SuspendTask) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
         }
     }
 
@@ -164,7 +164,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
      * index passed on must equal the case label, or s would run a different body.
      */
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.switchIndex) {
             case 0: {
                 SuspendTask loadTask = new SuspendTask((StringResolver) this.captured, continuation, 0);
@@ -218,12 +218,12 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
         int i2 = -1;
         Integer num = null;
         Object obj2 = null;
-        nc.o_2 a = nc.o_2.a;
+        kotlin.Unit a = nc.o_2.a;
         Object obj3 = this.captured;
         switch (i) {
             case 0: {
-                md.y_2 coroutineScope = (md.y_2) this.input;
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.input;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 StringResolver stringResolver = (StringResolver) obj3;
                 // An exception from the bridge, the JSON or the resolver is caught below and
@@ -287,16 +287,16 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 oc.u_2 emptyList = oc.u_2.R;
                 // A captured failure yields a preview with two empty lists instead of the failure
                 // value.
-                return obj3 instanceof nc.i_2 ? new MenuPreview(emptyList, emptyList) : obj3;
+                return obj3 instanceof kotlin.Result.Failure ? new MenuPreview(emptyList, emptyList) : obj3;
             }
             case 1: {
-                sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 SettingsUtilities.mergeExtensionOrder((List) obj3, (AppModel) this.input);
                 return a;
             }
             case 2: {
-                sc.a_2 coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 List list = SymbolLayouts.tashkeelMarks;
                 bd.c_2 predicate = (bd.c_2) obj3;
@@ -332,8 +332,8 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             case 3: {
-                md.y_2 coroutineScope2 = (md.y_2) this.input;
-                sc.a_2 coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.input;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 try {
                     // Load failures are caught and dropped, so this body always returns Unit.
@@ -344,7 +344,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             case 4: {
-                sc.a_2 coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 List list3 = (List) SymbolCatalog.symbolIndex.getValue();
                 String symbol = (String) this.input;
@@ -369,7 +369,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
             }
             case 5: {
                 KeyState keyState = (KeyState) obj3;
-                sc.a_2 coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 List list4 = (List) this.input;
                 // An empty action list leaves the stored id untouched.
@@ -397,7 +397,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             case 6: {
-                sc.a_2 coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 KeyEntry keyEntry = (KeyEntry) this.input;
                 // A null entry leaves the width unchanged.
@@ -409,7 +409,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             case 7: {
-                sc.a_2 coroutineSingletons8 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 List list5 = (List) this.input;
                 TextStateHolder textStateHolder = (TextStateHolder) obj3;
@@ -436,15 +436,15 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             case 8: {
-                sc.a_2 coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                md.y_2 coroutineScope3 = (md.y_2) this.input;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.input;
                 JobHolder jobHolder = (JobHolder) obj3;
                 // The previous job is taken out and handed to the new job's body, which leaves the
                 // handle empty for the new job.
-                md.z0_2 previousJob = (md.z0_2) jobHolder.handle.getAndSet(null);
+                kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobHolder.handle.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.handle;
-                md.n1_2 job = md.a0_2.s(coroutineScope3, null, new EmojiTaskContinuation(previousJob, jobHolder, null, 21), 3);
+                kotlinx.coroutines.Job job = md.a0_2.s(coroutineScope3, null, new EmojiTaskContinuation(previousJob, jobHolder, null, 21), 3);
                 // Retries only while the handle is still empty. If another caller stored its job
                 // first, this returns FALSE and that job stays in place.
                 while (!atomicReference.compareAndSet(null, job)) {
@@ -456,7 +456,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return Boolean.TRUE;
             }
             case 9: {
-                sc.a_2 coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Returns null when effectPresets or the named preset is missing. Otherwise the
                 // preset's JSON text goes through cf.
@@ -470,12 +470,12 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return obj2;
             }
             case 10: {
-                nc.l_2 triple = (nc.l_2) this.input;
-                sc.a_2 coroutineSingletons11 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.Triple triple = (kotlin.Triple) this.input;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
-                Map map = (Map) triple.R;
-                boolean z = (Boolean) triple.S;
-                LayoutMode layoutMode = (LayoutMode) triple.T;
+                Map map = (Map) triple.getFirst();
+                boolean z = (Boolean) triple.getSecond();
+                LayoutMode layoutMode = (LayoutMode) triple.getThird();
                 LookController lookController = (LookController) obj3;
                 Object result;
                 try {
@@ -483,7 +483,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                     // passes false.
                     TypingLoader resolveDocument = lookController.resolveDocument(map, z, layoutMode == LayoutMode.MOTION_ROW);
                     if (resolveDocument != null) {
-                        result = new nc.g_2(map, resolveDocument);
+                        result = new kotlin.Pair(map, resolveDocument);
                     } else {
                         result = null;
                     }
@@ -492,22 +492,22 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 }
                 // A null document or any exception gives null. Success pairs the document with the
                 // map it came from.
-                return result instanceof nc.i_2 ? null : result;
+                return result instanceof kotlin.Result.Failure ? null : result;
             }
             case 11: {
-                sc.a_2 coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 ((KeyboardPreviewController) this.input).setSelection(((SelectionState) obj3).selection);
                 return a;
             }
             case 12: {
-                sc.a_2 coroutineSingletons13 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 SettingsUtils.applyCornerOutline((TransformFrameLayout) this.input, (CornerRadii) obj3);
                 return a;
             }
             case 13: {
-                sc.a_2 coroutineSingletons14 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 ThemeRepository themeRepository = ThemeRepository.INSTANCE;
                 Context context = (Context) this.input;
@@ -531,7 +531,7 @@ public final class SuspendTask extends tc.i_2 implements bd.e_2 {
                 return a;
             }
             default: {
-                sc.a_2 coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Returns whatever the callback returns for the snapshot's result.
                 return ((bd.c_2) this.input).j(((SnapshotResult) obj3).getResult());

@@ -2,10 +2,10 @@ package app.ui12;
 
 import app.ui11.HapticFeedbackHelper;
 
-import bd.Function0;
-import bd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Toggle click handler. When isEnabled is true, onEnabled runs. Otherwise a soft haptic plays and

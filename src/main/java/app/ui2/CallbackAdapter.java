@@ -22,7 +22,7 @@ import app.ui7.KeyboardPreviewController;
 import app.util.FunctionReference;
 import app.util.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -33,8 +33,8 @@ import coroutines.CoroutineBuilders;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import pinnedKeys.KeyTable;
 
@@ -226,7 +226,7 @@ public final class CallbackAdapter extends FunctionReference implements Function
                 defaultAccountViewModel.getClass();
                 defaultAccountViewModel.products = list;
                 defaultAccountViewModel.lastSyncTime = System.currentTimeMillis();
-                Pair2 pair2 = defaultAccountViewModel.observer;
+                Pair pair2 = defaultAccountViewModel.observer;
                 // The observer is consumed once, so a later product list cannot launch the task
                 // again.
                 if (pair2 != null) {
@@ -234,11 +234,11 @@ public final class CallbackAdapter extends FunctionReference implements Function
                     defaultAccountViewModel.setState(PrivateAccountSnapshot.copy$default(defaultAccountViewModel.getState(), null, false, false, false, false, false, false, false, false, null, 0, 8183));
                     AccountInfo2 accountInfo2 = defaultAccountViewModel.session;
                     // The task runs only for the same account that recorded the pair.
-                    if (accountInfo2 != null && Intrinsics.areEqual(accountInfo2.accountId, pair2.first)) {
+                    if (accountInfo2 != null && Intrinsics.areEqual(accountInfo2.accountId, pair2.getFirst())) {
                         // This is the time elapsed since the pair was recorded. A 30 s gap
                         // launches the task; a gap of 61 s, or a negative one from a clock change,
                         // does not.
-                        long currentTimeMillis = System.currentTimeMillis() - ((Number) pair2.second).longValue();
+                        long currentTimeMillis = System.currentTimeMillis() - ((Number) pair2.getSecond()).longValue();
                         if (0 <= currentTimeMillis && currentTimeMillis < 60001) {
                             SessionManager.launch(defaultAccountViewModel, null, new ActionTask(list, defaultAccountViewModel, accountInfo2, 9), 3);
                         }

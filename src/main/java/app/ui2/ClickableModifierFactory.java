@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.task.Reader;
 import app.ui.RenderUtils;
-import bd.Function0;
-import bd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import e4.InteractionSource;
 import w2.ModifierCompanion;
 

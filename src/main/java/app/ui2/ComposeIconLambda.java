@@ -5,10 +5,10 @@ import app.ui.RenderUtils;
 import app.ui11.ComponentsKt;
 import app.ui4.PlacementBlock;
 import app.ui8.ClinkButtonScope;
-import bd.Function0;
-import bd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import nc.Unit;
+import kotlin.Unit;
 import t4.Constraints;
 import t4.ConstraintsFactory;
 import t4.Dp;
@@ -72,7 +72,7 @@ public final class ComposeIconLambda implements Function3 {
                 } else {
                     composer2.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
@@ -95,7 +95,7 @@ public final class ComposeIconLambda implements Function3 {
                 } else {
                     composer3.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ClinkButtonScope clinkButtonScope3 = (ClinkButtonScope) obj;
                 g2.k0_2 composer4 = (g2.k0_2) obj2;
@@ -106,7 +106,7 @@ public final class ComposeIconLambda implements Function3 {
                 } else {
                     composer4.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 import g1.Preconditions;
-import nc.Unit;
+import kotlin.Unit;
 import w3.IndicationSession;
 import w3.SemanticsUtils;
 
@@ -52,6 +52,6 @@ public final class IndicationLambda implements Function0 {
                 this.node.n0.a();
                 return Boolean.TRUE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

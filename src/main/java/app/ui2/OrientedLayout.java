@@ -4,7 +4,7 @@ import app.pipeline.Orientation;
 import app.scan.SnapshotHandle;
 import app.scan.SnapshotManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import semantics.SemanticsHelpers;
 import semantics.SemanticsProperties;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 reads measureState.a and any other kind reads measureState.e. Each call reads afresh and

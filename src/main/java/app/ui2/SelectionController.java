@@ -8,7 +8,7 @@ import app.task.InteractionSource;
 import app.ui.Layout2;
 import app.util.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.ColorValue;
 

@@ -11,12 +11,12 @@ import app.tasks.ErrorCode;
 import app.tasks.GenerationStatusCallback;
 import app.tasks.ModelDownloadState;
 import app.tasks.SessionController;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import c3.Bounds;
 import com.google.android.gms.internal.mlkit_genai_proofreading.mi;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import editing.SelectionState;
-import nc.Unit;
+import kotlin.Unit;
 import p1.ScrollAnchor;
 import p1.ScrollInfo;
 import p1.ScrollUtils;
@@ -86,7 +86,7 @@ public final class UiActionLambda implements Function1 {
                 placementScope.R = true;
                 PlacementScope.p(placementScope, placeable, i6, i7);
                 placementScope.R = false;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 g2.u1_2 scopeUpdateRecord = (g2.u1_2) this.first;
                 ScopeMap scopeMap = (ScopeMap) this.second;
@@ -96,7 +96,7 @@ public final class UiActionLambda implements Function1 {
                 int i8 = scopeUpdateRecord.e;
                 int i9 = this.index;
                 if (i8 != i9) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 if (cd.k_2.b(scopeMap, scopeUpdateRecord.f)) {
                     if (composeNode instanceof g2.q_2) {
@@ -160,12 +160,12 @@ public final class UiActionLambda implements Function1 {
                             }
                         }
                     } else {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 SessionController sessionController = (SessionController) this.first;
                 String str = (String) this.second;
@@ -185,7 +185,7 @@ public final class UiActionLambda implements Function1 {
                         sessionController.setState(booleanValue ? ModelDownloadState.RESULT : ModelDownloadState.FAILED);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 SessionController sessionController2 = (SessionController) this.first;
                 AiSession aiSession = (AiSession) this.second;
@@ -216,7 +216,7 @@ public final class UiActionLambda implements Function1 {
                         sessionController2.setState(ModelDownloadState.FAILED);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Function1 function1 = (Function1) this.first;
                 g2.r2_2 mutableState = (g2.b1_2) this.second;
@@ -226,7 +226,7 @@ public final class UiActionLambda implements Function1 {
                 if (this.index == ((Number) mutableState.getValue()).intValue()) {
                     function1.invoke(jSONObject);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Function1 function12 = (Function1) this.first;
                 g2.i1_2 mutableIntState = (g2.i1_2) this.second;
@@ -235,7 +235,7 @@ public final class UiActionLambda implements Function1 {
                 if (this.index == mutableIntState.g()) {
                     function12.invoke(jSONObject2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ScrollerHolder scrollerHolder = (ScrollerHolder) this.first;
                 Placeable placeable2 = (Placeable) this.second;
@@ -252,10 +252,10 @@ public final class UiActionLambda implements Function1 {
                 // Shifts up by the anchor's offset, rounded to whole pixels. An offset of 12.6
                 // places the child at y = -13.
                 PlacementScope.o(placementScope2, placeable2, 0, Math.round(-scrollAnchor.a.g()));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 TranslatePanel2.resolveAndTranslate(this.index, (TranslatePanel2) this.first, (String) this.second, (String) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function1 function13 = (Function1) this.first;
                 CornerRadii cornerRadii = (CornerRadii) this.second;
@@ -280,8 +280,8 @@ public final class UiActionLambda implements Function1 {
                     i22 = i23;
                 }
                 // The new list is sent with the single key panelCornerRadii.
-                function13.invoke(oc.y_2.d(new nc.g_2("panelCornerRadii", arrayList)));
-                return Unit.a;
+                function13.invoke(oc.y_2.d(new kotlin.Pair("panelCornerRadii", arrayList)));
+                return Unit.INSTANCE;
         }
     }
 }

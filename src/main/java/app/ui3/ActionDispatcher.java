@@ -73,8 +73,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
 
 import core.Failure;
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.CoroutineScope;
@@ -85,10 +85,10 @@ import errors.CheckedFailure;
 
 import feedback.MessageLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import requests.Requests;
 
@@ -346,10 +346,10 @@ public final class ActionDispatcher implements Function0 {
             Object result;
             try {
                 String source = editorState.current().source.id;
-                Pair2 sourcePair = new Pair2("source", source);
-                Pair2 inputPair = new Pair2("input", input);
+                Pair sourcePair = new Pair("source", source);
+                Pair inputPair = new Pair("input", input);
                 String text = (String) textState.getValue();
-                result = RpcClient.call("plugins.app.runAction", sourcePair, inputPair, new Pair2("text", text));
+                result = RpcClient.call("plugins.app.runAction", sourcePair, inputPair, new Pair("text", text));
             } catch (Throwable e) {
                 result = fl.a(e);
             }
@@ -373,7 +373,7 @@ public final class ActionDispatcher implements Function0 {
             ActionItem action = (ActionItem) this.arg1;
             String input = (String) this.arg3;
             ((g2.b1_2) this.arg2).setValue(Boolean.FALSE);
-            ActionRunner.perform(MapUtils.plus(action.params, new Pair2("input", input)), model);
+            ActionRunner.perform(MapUtils.plus(action.params, new Pair("input", input)), model);
             return Unit.INSTANCE;
         }
         case 11: {
@@ -385,13 +385,13 @@ public final class ActionDispatcher implements Function0 {
             dialogState.setValue(Boolean.FALSE);
             ResultCallback onResult = new ResultCallback(errorState, 4);
             MessageLambda message = new MessageLambda(23);
-            Pair2 target;
+            Pair target;
             if (action instanceof ActionEntry) {
                 String id = ((ActionEntry) action).action.getId();
-                target = new Pair2("action", id);
+                target = new Pair("action", id);
             } else if (action instanceof PanelEntry) {
                 String id = ((PanelEntry) action).panel.getId();
-                target = new Pair2("panel", id);
+                target = new Pair("panel", id);
             } else {
                 // An entry of any other type throws before a request is sent, though the dialog
                 // has already closed.
@@ -402,21 +402,21 @@ public final class ActionDispatcher implements Function0 {
                     // Automations are removed through the save call with change=delete and return
                     // early; the other three kinds share one delete call keyed by kind and id.
                     ExecutorService executor = AutomationCalls.executor;
-                    Pair2[] pairs = new Pair2[2];
-                    pairs[0] = new Pair2("change", "delete");
+                    Pair[] pairs = new Pair[2];
+                    pairs[0] = new Pair("change", "delete");
                     String id = ((AutomationEntry) action).automation.id;
-                    pairs[1] = new Pair2("id", id);
+                    pairs[1] = new Pair("id", id);
                     AutomationCalls.call(model, "automations.app.save", pairs, onResult, new ActionLambda2(message, 8));
                     return Unit.INSTANCE;
                 }
                 String id = ((PluginEntry) action).plugin.getId();
-                target = new Pair2("plugin", id);
+                target = new Pair("plugin", id);
             }
-            Pair2[] pairs = new Pair2[2];
-            String kind = (String) target.first;
-            String id = (String) target.second;
-            pairs[0] = new Pair2("kind", kind);
-            pairs[1] = new Pair2("id", id);
+            Pair[] pairs = new Pair[2];
+            String kind = (String) target.getFirst();
+            String id = (String) target.getSecond();
+            pairs[0] = new Pair("kind", kind);
+            pairs[1] = new Pair("id", id);
             PluginCalls.call$default(model, "plugins.app.delete", pairs, null, new ActionLambda2(message, 9), 8);
             return Unit.INSTANCE;
         }
@@ -465,7 +465,7 @@ public final class ActionDispatcher implements Function0 {
             return Unit.INSTANCE;
         }
         case 15: {
-            Pair2[] pairs = new Pair2[2];
+            Pair[] pairs = new Pair[2];
             String groupName = (String) this.arg0;
             State nameState = (g2.b1_2) this.arg2;
             g2.b1_2 sheetState = (g2.b1_2) this.arg3;
@@ -473,8 +473,8 @@ public final class ActionDispatcher implements Function0 {
             // The name is trimmed before sending; the old group name identifies the group being
             // renamed.
             String newName = StringUtils.trim((String) nameState.getValue()).toString();
-            pairs[0] = new Pair2("name", groupName);
-            pairs[1] = new Pair2("newName", newName);
+            pairs[0] = new Pair("name", groupName);
+            pairs[1] = new Pair("newName", newName);
             Requests.send(onRequest, "replacements.renameGroup", pairs, new RenameCallback(newName, sheetState, 6));
             return Unit.INSTANCE;
         }
@@ -502,13 +502,13 @@ public final class ActionDispatcher implements Function0 {
         }
         case 18: {
             Function2 call = (Function2) this.arg0;
-            Pair2[] pairs = new Pair2[2];
+            Pair[] pairs = new Pair[2];
             ClipboardRowItem row = (ClipboardRowItem) this.arg1;
             String groupId = (String) this.arg3;
             g2.b1_2 dialogState = (g2.b1_2) this.arg2;
             String rowId = row.id;
-            pairs[0] = new Pair2("rowID", rowId);
-            pairs[1] = new Pair2("groupID", groupId);
+            pairs[0] = new Pair("rowID", rowId);
+            pairs[1] = new Pair("groupID", groupId);
             call.invoke("clipboard.assignGroup", pairs);
             // Setting the dialog state to null closes it after the request is sent.
             dialogState.setValue(null);
@@ -541,13 +541,13 @@ public final class ActionDispatcher implements Function0 {
             if (Intrinsics.areEqual(value != null ? value.id : null, groupId)) {
                 selectedGroup.setValue(null);
             }
-            call.invoke("clipboard.deleteGroup", new Pair2[]{new Pair2("id", groupId)});
+            call.invoke("clipboard.deleteGroup", new Pair[]{new Pair("id", groupId)});
             confirmState.setValue(null);
             return Unit.INSTANCE;
         }
         case 21: {
             Function2 call = (Function2) this.arg0;
-            Pair2[] pairs = new Pair2[2];
+            Pair[] pairs = new Pair[2];
             AppModel model = (AppModel) this.arg1;
             g2.b1_2 confirmState = (g2.b1_2) this.arg2;
             State selectionState = (g2.b1_2) this.arg3;
@@ -555,9 +555,9 @@ public final class ActionDispatcher implements Function0 {
             // ignore-pins setting.
             confirmState.setValue(Boolean.FALSE);
             List rowIds = (List) selectionState.getValue();
-            pairs[0] = new Pair2("rowIDs", rowIds);
+            pairs[0] = new Pair("rowIDs", rowIds);
             Boolean ignoringPins = model.getBoolean(Settings2.IGNORE_PINS);
-            pairs[1] = new Pair2("ignoringPins", ignoringPins);
+            pairs[1] = new Pair("ignoringPins", ignoringPins);
             call.invoke("clipboard.clear", pairs);
             return Unit.INSTANCE;
         }
@@ -573,14 +573,14 @@ public final class ActionDispatcher implements Function0 {
         }
         case 23: {
             AppModel model = (AppModel) this.arg0;
-            Pair2[] pairs = new Pair2[1];
+            Pair[] pairs = new Pair[1];
             String setId = (String) this.arg1;
             g2.b1_2 dialogState = (g2.b1_2) this.arg2;
             Function0 onDeleted = (Function0) this.arg3;
             // The dialog closes before the request; the reload callback gets the model and the
             // deletion callback.
             dialogState.setValue(Boolean.FALSE);
-            pairs[0] = new Pair2("id", setId);
+            pairs[0] = new Pair("id", setId);
             ModelCalls.call(model, "tools.page.emoji.deleteSet", pairs, new ReloadCallback(model, onDeleted, 3));
             return Unit.INSTANCE;
         }
@@ -663,7 +663,7 @@ public final class ActionDispatcher implements Function0 {
             if (newName != null) {
                 // The pack is replaced with a copy carrying the new name, and the model and pack
                 // state are passed along with it.
-                i5_2.f(model, packState, ((SoundPack) packState.getValue()).with(new Pair2("name", newName)));
+                i5_2.f(model, packState, ((SoundPack) packState.getValue()).with(new Pair("name", newName)));
             }
             dialogState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.ui11.HapticFeedbackHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.MapUtils;
 
@@ -47,7 +47,7 @@ public final class ActionTask implements Function0 {
                 hapticFeedbackHelper.performSelectionHaptic();
                 // Both keys go in one applyValues call, so choosing a style also turns the
                 // language bar key on.
-                appModel.applyValues(MapUtils.of(new Pair2("languageBarKeyStyle", str), new Pair2("showLanguageBarKey", Boolean.TRUE)));
+                appModel.applyValues(MapUtils.of(new Pair("languageBarKeyStyle", str), new Pair("showLanguageBarKey", Boolean.TRUE)));
                 break;
         }
         return Unit.INSTANCE;

@@ -21,9 +21,9 @@ import app.clink.media.TemplateLoader;
 
 import g2.b1_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Color2;
 
@@ -36,8 +36,8 @@ import java.util.Set;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
-import lang.Pair2;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.EmptySet;
@@ -151,11 +151,11 @@ public final class CanvasState implements Function0 {
          case 4:
             {
                AppModel appModel = (AppModel) target;
-               Pair2[] pairs = new Pair2[2];
+               Pair[] pairs = new Pair[2];
                String style = (String) argument;
-               pairs[0] = new Pair2("suggestionSegmentStyle", style);
+               pairs[0] = new Pair("suggestionSegmentStyle", style);
                Boolean liquidGlass = flag;
-               pairs[1] = new Pair2("suggestionSegmentLiquidGlass", liquidGlass);
+               pairs[1] = new Pair("suggestionSegmentLiquidGlass", liquidGlass);
                // Both keys go in one map, so they are applied in a single call.
                appModel.applyValues(MapUtils.ofPairs(pairs));
                return unit;
@@ -259,7 +259,7 @@ public final class CanvasState implements Function0 {
                // Sound is switched on only when flag is clear; the preview plays in both cases.
                if (!flag) {
                   Boolean b = Boolean.TRUE;
-                  appModel.applyValues(MapUtils.ofPair(new Pair2("soundEnabled", b)));
+                  appModel.applyValues(MapUtils.ofPair(new Pair("soundEnabled", b)));
                }
                player.playPreview();
                return unit;

@@ -50,10 +50,10 @@ import app.render3.ContentView;
 import app.render3.KeyboardView;
 import app.render3.PluginHost;
 
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
-import bd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.ui4.SheetState;
 import app.ui4.SheetValue;
@@ -70,8 +70,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
 import nc.Failure;
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
@@ -332,7 +332,7 @@ public final class ChoiceValue implements Function0 {
                 // value that was on screen.
                 String value = (String) textState.getValue();
                 mutableState.setValue(null);
-                ((Function1) pair.S).invoke(value);
+                ((Function1) pair.getSecond()).invoke(value);
                 break;
             }
             case 20: {

@@ -128,7 +128,7 @@ public final class ComposableDispatcher implements Function2 {
         this.second = second;
     }
 
-    public ComposableDispatcher(boolean flag, Object first, nc.c_2 function, int unused, int kind) {
+    public ComposableDispatcher(boolean flag, Object first, kotlin.Function function, int unused, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;

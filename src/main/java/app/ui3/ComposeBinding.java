@@ -5,12 +5,12 @@ import app.community.CommunityScreens;
 import app.dictionary.ui.LanguagePackScreensKt;
 import app.keyboard2.CurveEditorContent;
 
-import bd.Function0;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import g2.k0_2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback: kind picks the screen, and each screen receives content together with the

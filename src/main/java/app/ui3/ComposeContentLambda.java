@@ -175,7 +175,7 @@ public final class ComposeContentLambda implements bd.f_2 {
 
     @Override
     public final Object h(Object scopeOrIndex, Object composerArg, Object changedArg) {
-        nc.o_2 unit;
+        kotlin.Unit unit;
         int branch = this.caseIndex;
         boolean flag2 = this.flag2;
         boolean flag1 = this.flag1;

@@ -249,7 +249,7 @@ public final class ComposeLambda implements bd.e_2 {
                 return nc.o_2.a;
             }
             case 9: {
-                cd.s_2 previous = (cd.s_2) this.slotA;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.slotA;
                 b3_2 logic = (b3_2) this.slotC;
                 z2_2 scope = (z2_2) this.slotB;
                 float value = (Float) first;
@@ -257,12 +257,12 @@ public final class ComposeLambda implements bd.e_2 {
                 // Only the part of value not yet applied is offered. For example, with previous.R
                 // at 10 and value at 25, the difference of 15 passes through d and h before it
                 // reaches the scope.
-                long delta = logic.h(logic.d(value - previous.R));
+                long delta = logic.h(logic.d(value - previous.element));
                 b3_2 scopeLogic = scope.a;
                 float consumed = logic.d(logic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
                 // R grows by the amount that comes back from the scope, not by the amount offered.
                 // Any part the scope did not take is offered again on the next call.
-                previous.R += consumed;
+                previous.element += consumed;
                 return nc.o_2.a;
             }
             case 10: {
@@ -290,7 +290,7 @@ public final class ComposeLambda implements bd.e_2 {
                     // captured. lastValue and moved are reset so the new drag does not see the
                     // previous one's state.
                     if (!pressScaleController.dragging && pressScaleController.count > 0) {
-                        md.g1_2 settleJob = pressScaleController.settleJob;
+                        kotlinx.coroutines.Job settleJob = pressScaleController.settleJob;
                         if (settleJob != null) {
                             settleJob.f(null);
                         }

@@ -209,7 +209,7 @@ public final class ComposeLambda2 implements bd.e_2 {
         // it, nothing has been stored yet, so a body builds its handler and stores it with
         // composer.n0 even if none of its keys changed.
         g2.e_2 emptyMarker = g2.l_2.a;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         Object captured3 = this.capture3;
         Object captured2 = this.capture2;
         Object captured1 = this.capture1;
@@ -525,19 +525,19 @@ public final class ComposeLambda2 implements bd.e_2 {
                     case AUTOMATIONS:
                         // Sends change=order together with the reordered list as given, and passes
                         // onResult as the callback.
-                        AutomationRepository.call(model, "automations.app.save", new nc.g_2[]{new nc.g_2("change", "order"), new nc.g_2("ids", reordered)}, onResult, null, 16);
+                        AutomationRepository.call(model, "automations.app.save", new kotlin.Pair[]{new kotlin.Pair("change", "order"), new kotlin.Pair("ids", reordered)}, onResult, null, 16);
                         break;
                     default:
                         ExecutorService executorService = PluginRegistry.executor;
                         // ACTIONS maps to action and PANELS to panel. Any other filter that
                         // reaches this branch is sent as plugin.
                         String kindName = filter == ItemFilter.ACTIONS ? "action" : filter == ItemFilter.PANELS ? "panel" : "plugin";
-                        nc.g_2[] pairs = new nc.g_2[2];
-                        pairs[0] = new nc.g_2("kind", kindName);
+                        kotlin.Pair[] pairs = new kotlin.Pair[2];
+                        pairs[0] = new kotlin.Pair("kind", kindName);
                         // Unlike the automation path, the ids are wrapped in a JSONArray here, and
                         // onResult is not passed on this path.
                         JSONArray jsonIds = new JSONArray(reordered);
-                        pairs[1] = new nc.g_2("ids", jsonIds);
+                        pairs[1] = new kotlin.Pair("ids", jsonIds);
                         PluginRegistry.call(model, "plugins.app.move", pairs, null, null, 24);
                         break;
                 }
@@ -754,9 +754,9 @@ public final class ComposeLambda2 implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    for (nc.g_2 pair : (List<nc.g_2>) ThemeApi.getList("gradientTypes")) {
-                        String type = (String) pair.R;
-                        String label = (String) pair.S;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) ThemeApi.getList("gradientTypes")) {
+                        String type = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         o1.d_2 shape = Dimens.paddingSmallDp;
                         // Selected when cd.k_2.b reports the current selectedType value equal to
                         // this type. The value is read fresh for every item.
@@ -965,9 +965,9 @@ public final class ComposeLambda2 implements bd.e_2 {
                             ml.k();
                             throw null;
                         }
-                        nc.g_2 pair = (nc.g_2) item;
-                        String key = (String) pair.R;
-                        String label = (String) pair.S;
+                        kotlin.Pair pair = (kotlin.Pair) item;
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         boolean isSelected = cd.k_2.b(selected, key);
                         // The tint is read from DialogThemeKt.tintColor for each item. The second
                         // colour argument is always the constant d3.y_2.k.

@@ -50,7 +50,7 @@ public final class ComposeLambdaBlock implements bd.e_2 {
 	 * Here kind comes from the caller. Kinds 3 and 4 can only be built this way.
 	 */
 	public ComposeLambdaBlock(Object text, Object extra, Object second, boolean flag,
-			nc.c_2 owner, int index, int kind) {
+			kotlin.Function owner, int index, int kind) {
 		this.kind = kind;
 		this.text = text;
 		this.extra = extra;

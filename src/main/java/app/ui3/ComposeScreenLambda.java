@@ -141,7 +141,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
      * second. A branch that reads this instance must cast second as the function and third as the
      * click callback.
      */
-    public ComposeScreenLambda(long color, Object first, bd.a_2 onClick, nc.c_2 function, int unused, int variant) {
+    public ComposeScreenLambda(long color, Object first, bd.a_2 onClick, kotlin.Function function, int unused, int variant) {
         this.variant = variant;
         this.color = color;
         this.first = first;
@@ -204,7 +204,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         this.third = third;
     }
 
-    public ComposeScreenLambda(Object first, long color, Object second, nc.c_2 function, int unused, int variant) {
+    public ComposeScreenLambda(Object first, long color, Object second, kotlin.Function function, int unused, int variant) {
         this.variant = variant;
         this.first = first;
         this.color = color;
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         this.third = third;
     }
 
-    public ComposeScreenLambda(Object first, Object second, long color, nc.c_2 function, int unused, int variant) {
+    public ComposeScreenLambda(Object first, Object second, long color, kotlin.Function function, int unused, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -497,7 +497,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
         long colorValue = color;
         w2.n_2 baseModifier = w2.n_2.a;
         g2.e_2 emptyMarker = g2.l_2.a;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;
@@ -850,13 +850,13 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             g2.r_2.L(w3.g_2.d, composer, boxModifier);
                             String icon = IconNames.iconFor(destination);
                             long tint = com.google.android.gms.internal.mlkit_genai_proofreading.t_2.b(destination, model.accentColor);
-                            nc.g_2 labelPair = (nc.g_2) ((LinkedHashMap) IconNames.labels.getValue()).get(destination);
+                            kotlin.Pair labelPair = (kotlin.Pair) ((LinkedHashMap) IconNames.labels.getValue()).get(destination);
                             String title;
                             // The title comes from the labels map entry when there is one. It
                             // falls back to destination.defaultTitle when the entry is missing or
                             // gives null, and is then passed through the translator.
                             if (labelPair != null) {
-                                title = (String) labelPair.R;
+                                title = (String) labelPair.getFirst();
                             } else {
                                 title = null;
                             }
@@ -1275,7 +1275,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             scopeValue = g2.r_2.o(composer);
                             composer.n0(scopeValue);
                         }
-                        md.y_2 scope = (md.y_2) scopeValue;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                         Object pressValue = composer.R();
                         if (pressValue == emptyMarker) {
                             // Both press and release animations start at 0. The draw lambda reads

@@ -15,11 +15,11 @@ import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import layoutnode.ComposeNodeKeys;
 import layoutnode.NodeApplier;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.StringHelpers;
-import base.Pair2;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.MapUtils;
 
 import java.util.Map;
@@ -48,7 +48,7 @@ public final class ConstraintsLambda implements Function3 {
         this.size = f;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
@@ -126,7 +126,7 @@ public final class ConstraintsLambda implements Function3 {
                     // The key is the prefix followed by "LightAngle", and it maps to the current
                     // angle.
                     String concat = StringHelpers.concat(prefix, "LightAngle");
-                    BackgroundEditorKt.ColorSwatchGrid(MapUtils.plus(map, new Pair2(concat, lightAngle)), this.size, composer2, 0);
+                    BackgroundEditorKt.ColorSwatchGrid(MapUtils.plus(map, new Pair(concat, lightAngle)), this.size, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -75,7 +75,7 @@ public final class ContentLambda2 implements bd.e_2 {
         this.wrapped = obj3;
     }
 
-    public ContentLambda2(boolean z, Object obj, Object obj2, nc.c_2 c_, int i, int i2) {
+    public ContentLambda2(boolean z, Object obj, Object obj2, kotlin.Function c_, int i, int i2) {
         this.caseId = i2;
         this.third = z;
         this.first = obj;
@@ -216,7 +216,7 @@ public final class ContentLambda2 implements bd.e_2 {
                 // is forwarded.
                 cd.k_2.g(key, "target");
                 cd.k_2.g(json, "edit");
-                BackgroundEditorKt.sendThemeChange((ThemeEditor) this.first, this.third, (g2.b1_2) this.second, (nc.g_2[]) this.wrapped, key, json);
+                BackgroundEditorKt.sendThemeChange((ThemeEditor) this.first, this.third, (g2.b1_2) this.second, (kotlin.Pair[]) this.wrapped, key, json);
                 return nc.o_2.a;
             case 6: {
                 ThemeEditor themeEditor = (ThemeEditor) this.first;

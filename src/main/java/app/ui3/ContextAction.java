@@ -32,7 +32,7 @@ public final class ContextAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         Context context = this.context;
         switch (index) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.Intrinsics;
 
@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import d3.GraphicsLayerScope;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import z0.b_2;
 

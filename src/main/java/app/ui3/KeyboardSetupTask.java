@@ -13,7 +13,7 @@ import app.render3.SettingsUtils;
 import app.settings2.AppModel;
 import app.ui7.KeyboardPreviewController;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.Intrinsics;
 
@@ -30,8 +30,8 @@ import app.ui.compose.Charsets;
 
 import md.CoroutineScope;
 
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import oc.EmptyList;
 
@@ -272,7 +272,7 @@ public final class KeyboardSetupTask extends SuspendLambda implements Function2 
                                 catch (Throwable e) {
                                     asFailure = fl.a(e);
                                 }
-                                if (asFailure instanceof nc.i_2) {
+                                if (asFailure instanceof kotlin.Result.Failure) {
                                     asFailure = null;
                                 }
                                 final JSONObject jsonObject4 = (JSONObject)asFailure;

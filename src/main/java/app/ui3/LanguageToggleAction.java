@@ -46,7 +46,7 @@ public final class LanguageToggleAction implements bd.a_2 {
         this.fontImportState.remove(languageId);
         if (this.enable) {
             List contactLinks = OnboardingScreens.contactLinks;
-            nc.g_2[] params = {new nc.g_2("id", languageId)};
+            kotlin.Pair[] params = {new kotlin.Pair("id", languageId)};
             AppModel eventSink = this.eventSink;
             // The toggle event is sent before the language refresh starts.
             AsyncUtils.sendWithParams(eventSink, "onboarding.toggleLanguage", params, false, new ModelCallback(eventSink, 1));

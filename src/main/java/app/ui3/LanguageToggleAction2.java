@@ -49,7 +49,7 @@ public final class LanguageToggleAction2 implements bd.c_2 {
         // three are present is the pack loaded.
         if (!this.supported || prov == null || packId == null) {
             List languages = OnboardingScreens.languages;
-            AsyncUtils.sendWithParams(this.callback, "onboarding.toggleLanguage", new nc.g_2[]{new nc.g_2("id", langKey)}, false, new SettingCallback(this.callback, 1));
+            AsyncUtils.sendWithParams(this.callback, "onboarding.toggleLanguage", new kotlin.Pair[]{new kotlin.Pair("id", langKey)}, false, new SettingCallback(this.callback, 1));
         } else {
             // The id is added to selectedLanguages before the background task is queued.
             // LoadAndPostTask receives that same collection.

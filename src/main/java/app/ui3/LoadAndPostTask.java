@@ -50,7 +50,7 @@ public final class LoadAndPostTask implements bd.a_2 {
         Boolean bool = Boolean.FALSE;
         // A wrapped failure (nc.i_2) counts as false. Any other result must be a non-null Boolean,
         // or the cast or the unboxing throws.
-        boolean zBooleanValue = (Boolean) (objResult instanceof nc.i_2 ? bool : objResult);
+        boolean zBooleanValue = (Boolean) (objResult instanceof kotlin.Result.Failure ? bool : objResult);
         AppModel appModel = this.appModel;
         g2.b1_2 mutableState = this.mutableState;
         u2.p_2 stateList = this.stateList;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MenuEntry {
     public final String label;

@@ -36,7 +36,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
      * Used only by variant 2. flag is left unset here, and q copies it in from the invocation
      * argument.
      */
-    public OnboardingCoroutine(ac_2 loadingState, rc.c_2 continuation) {
+    public OnboardingCoroutine(ac_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.testableState1 = 2;
         this.testableState2 = loadingState;
@@ -45,14 +45,14 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
     /**
      * This constructor and the next differ only in argument order. Both set the same three fields.
      */
-    public OnboardingCoroutine(Object target, boolean value, rc.c_2 continuation, int variant) {
+    public OnboardingCoroutine(Object target, boolean value, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.testableState1 = variant;
         this.testableState2 = target;
         this.flag = value;
     }
 
-    public OnboardingCoroutine(boolean value, Object target, rc.c_2 continuation, int variant) {
+    public OnboardingCoroutine(boolean value, Object target, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.testableState1 = variant;
         this.flag = value;
@@ -64,30 +64,30 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
         Object obj = nc.o_2.a;
         switch (this.testableState1) {
             case 0:
-                ((OnboardingCoroutine) q(p1, (rc.c_2) p2)).s(obj);
+                ((OnboardingCoroutine) q(p1, (kotlin.coroutines.Continuation) p2)).s(obj);
                 return obj;
             case 1:
-                ((OnboardingCoroutine) q(p1, (rc.c_2) p2)).s(obj);
+                ((OnboardingCoroutine) q(p1, (kotlin.coroutines.Continuation) p2)).s(obj);
                 return obj;
             case 2:
-                ((OnboardingCoroutine) q(Boolean.valueOf(((Boolean) p1).booleanValue()), (rc.c_2) p2)).s(obj);
+                ((OnboardingCoroutine) q(Boolean.valueOf(((Boolean) p1).booleanValue()), (kotlin.coroutines.Continuation) p2)).s(obj);
                 return obj;
             case 3:
-                ((OnboardingCoroutine) q(p1, (rc.c_2) p2)).s(obj);
+                ((OnboardingCoroutine) q(p1, (kotlin.coroutines.Continuation) p2)).s(obj);
                 return obj;
             case 4:
-                return ((OnboardingCoroutine) q((md.y_2) p1, (rc.c_2) p2)).s(obj);
+                return ((OnboardingCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).s(obj);
             case 5:
-                ((OnboardingCoroutine) q(p1, (rc.c_2) p2)).s(obj);
+                ((OnboardingCoroutine) q(p1, (kotlin.coroutines.Continuation) p2)).s(obj);
                 return obj;
             default:
-                ((OnboardingCoroutine) q(p1, (rc.c_2) p2)).s(obj);
+                ((OnboardingCoroutine) q(p1, (kotlin.coroutines.Continuation) p2)).s(obj);
                 return obj;
         }
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.testableState1) {
             case 0:
                 return new OnboardingCoroutine(this.flag, (NavigationViewModel) this.testableState2, continuation, 0);
@@ -110,9 +110,9 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object s(Object $result) {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         Object obj = this.testableState2;
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         switch (this.testableState1) {
             case 0:
                 fl.b($result);
@@ -200,12 +200,12 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
                 return unit;
             case 4:
                 fl.b($result);
-                nc.g_2[] params = new nc.g_2[2];
+                kotlin.Pair[] params = new kotlin.Pair[2];
                 GlyphFont project = (GlyphFont) obj;
                 boolean forTheme = this.flag;
                 cd.k_2.g(project, "project");
-                params[0] = new nc.g_2("project", project.json);
-                params[1] = new nc.g_2("forTheme", Boolean.valueOf(forTheme));
+                params[0] = new kotlin.Pair("project", project.json);
+                params[1] = new kotlin.Pair("forTheme", Boolean.valueOf(forTheme));
                 // There are three possible outcomes. A null reply, a missing "font" object or an
                 // unparsable project gives NotFoundResult. A true "paywall" gives PaywallResult,
                 // and it is checked first, so a paywalled reply never yields an entry even if it

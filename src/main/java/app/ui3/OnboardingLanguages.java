@@ -25,7 +25,7 @@ public abstract class OnboardingLanguages {
     public static final g2.l1_2 hasError = g2.r_2.A(Boolean.FALSE);
     public static final g2.l1_2 isDone = g2.r_2.A(Boolean.FALSE);
     public static int requestCount = 0;
-    public static final rd.c_2 scope = md.a0_2.b();
+    public static final kotlinx.coroutines.CoroutineScope scope = md.a0_2.b();
 
     public static void refreshLanguages(Locale locale, Context context, boolean forceRefresh) {
         Intrinsics.checkNotNullParameter(locale, "locale");

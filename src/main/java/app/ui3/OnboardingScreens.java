@@ -126,7 +126,7 @@ public abstract class OnboardingScreens {
             effect = new DriftingLabelUpdate(index, null, progress);
             composer.updateRememberedValue(effect);
         }
-        androidx.compose.runtime.ComposerHelpers.launchedEffect((functions.Action2) effect, composer, base.UnitValue.INSTANCE);
+        androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, base.UnitValue.INSTANCE);
         return progress;
     }
 
@@ -195,7 +195,7 @@ public abstract class OnboardingScreens {
                 fadeEffect = new FadeInEffect(0, null, fade);
                 composer.updateRememberedValue(fadeEffect);
             }
-            androidx.compose.runtime.ComposerHelpers.launchedEffect((functions.Action2) fadeEffect, composer, base.UnitValue.INSTANCE);
+            androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) fadeEffect, composer, base.UnitValue.INSTANCE);
             // 0x380 is the placement's slot, and 256 means the caller reported a new placement.
             // The layer block is also rebuilt when the drift animation or the fade animatable is a
             // different instance.
@@ -207,7 +207,7 @@ public abstract class OnboardingScreens {
             }
             // The blur is applied on top of the graphics layer, so it softens the already offset
             // and faded word.
-            w2.q_2 blurred = draw.DrawModifiers.blur(graphics.GraphicsKit.graphicsLayer(modifier, (functions.Action1) layer),
+            w2.q_2 blurred = draw.DrawModifiers.blur(graphics.GraphicsKit.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) layer),
                     (float) 2.5);
             measure.MeasurePolicy policy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -302,7 +302,7 @@ public abstract class OnboardingScreens {
             }
             // The effect is keyed on the reduce-motion flag, so toggling it cancels the running
             // cycle and starts a new one.
-            androidx.compose.runtime.ComposerHelpers.launchedEffect((functions.Action2) effect, composer, reduceMotionKey);
+            androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, reduceMotionKey);
             animation.Transition transition = animation.Animations.infiniteTransition(0, composer, "ambient");
             // Background words are drawn at 7.5% alpha when emphasized and 5.5% otherwise.
             long color = design.DesignKit.withAlpha(emphasized ? 0.075F : 0.055F, colors.textPrimary);
@@ -344,7 +344,7 @@ public abstract class OnboardingScreens {
                 action = new shared.StateFactory(13);
                 composer.updateRememberedValue(action);
             }
-            functions.Action0 onClick = (functions.Action0) action;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
             w2.q_2 modifier = layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F);
             boolean labelChanged = composer.changed(label);
             Object description = composer.rememberedValue();
@@ -352,7 +352,7 @@ public abstract class OnboardingScreens {
                 description = new foundation.DescriptionSetter(2, label);
                 composer.updateRememberedValue(description);
             }
-            design.Buttons.button(onClick, semantics.Semantics.semantics(modifier, false, (functions.Action1) description), null, null,
+            design.Buttons.button(onClick, semantics.Semantics.semantics(modifier, false, (kotlin.jvm.functions.Function1) description), null, null,
                     0L, null, false, false, lambdas.ComposableLambdas.remember(1205247120, new ContentBlock(3, manager), composer),
                     composer, 100663302, 252);
         } else {
@@ -415,7 +415,7 @@ public abstract class OnboardingScreens {
     /**
      * A filter chip at least 48 tall, using the shared chip shape.
      */
-    public static final void selectionChip(boolean selected, functions.Action0 onClick, q2.d_2 label,
+    public static final void selectionChip(boolean selected, kotlin.jvm.functions.Function0 onClick, q2.d_2 label,
             g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-569691000);
         int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -589,7 +589,7 @@ public abstract class OnboardingScreens {
                     click = new ClickBlock(5, context, link);
                     composer.updateRememberedValue(click);
                 }
-                design.Buttons.button((functions.Action0) click, layout.Sizing.fillMaxWidth(plain, 1.0F), design.ButtonStyle.Plain, null,
+                design.Buttons.button((kotlin.jvm.functions.Function0) click, layout.Sizing.fillMaxWidth(plain, 1.0F), design.ButtonStyle.Plain, null,
                         0L, null, false, false, lambdas.ComposableLambdas.remember(-68806346, new ContentBlock(2, link), composer),
                         composer, 100663728, 248);
                 composer.end(true);
@@ -610,8 +610,8 @@ public abstract class OnboardingScreens {
      * The bottom action bar. Its buttons depend on the step ordinal, the keyboard state and
      * access.
      */
-    public static final void bottomBar(OnboardingStep step, functions.Action0 onContinue, functions.Action0 onReject,
-            functions.Action0 onLater, g2.k0_2 composer, int changed) {
+    public static final void bottomBar(OnboardingStep step, kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onReject,
+            kotlin.jvm.functions.Function0 onLater, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(841729630);
         int dirty = changed | (composer.changed(step.ordinal()) ? 4 : 2) | (composer.changedInstance(onContinue) ? 32 : 16)
                 | (composer.changedInstance(onReject) ? 256 : 128) | (composer.changedInstance(onLater) ? 2048 : 1024);
@@ -744,7 +744,7 @@ public abstract class OnboardingScreens {
                         composer.updateRememberedValue(setup);
                         remembered = setup;
                     }
-                    functions.Action0 action = (functions.Action0) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     if (hasAccess(composer)) {
                         composer.startReplaceGroup(-1829463925);
                         primaryButton(label, null, action, composer, 0);
@@ -786,7 +786,7 @@ public abstract class OnboardingScreens {
     /**
      * A large button. Label and onClick are the only arguments tracked for skipping.
      */
-    public static final void largeButton(int changed, functions.Action0 onClick, g2.k0_2 composer, String label) {
+    public static final void largeButton(int changed, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, String label) {
         composer.startRestartGroup(-1868296619);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -831,7 +831,7 @@ public abstract class OnboardingScreens {
                 click = new ProClick(navigator, store, 0);
                 composer.updateRememberedValue(click);
             }
-            largeButton(0, (functions.Action0) click, composer, label);
+            largeButton(0, (kotlin.jvm.functions.Function0) click, composer, label);
         } else {
             composer.skipToGroupEnd();
         }
@@ -845,7 +845,7 @@ public abstract class OnboardingScreens {
      * The top bar: a back button, a step counter and Skip. Back is hidden on the first step and
      * Skip on SETUP.
      */
-    public static final void topBar(OnboardingStep step, functions.Action0 onBack, functions.Action0 onSkip, g2.k0_2 composer,
+    public static final void topBar(OnboardingStep step, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSkip, g2.k0_2 composer,
             int changed) {
         composer.startRestartGroup(-1463906276);
         int dirty = changed | (composer.changed(step.ordinal()) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
@@ -901,7 +901,7 @@ public abstract class OnboardingScreens {
                     remembered = new shared.IndexedBlock(10);
                     composer.updateRememberedValue(remembered);
                 }
-                hiddenSemantics = semantics.Semantics.clearAndSetSemantics(plain, (functions.Action1) remembered);
+                hiddenSemantics = semantics.Semantics.clearAndSetSemantics(plain, (kotlin.jvm.functions.Function1) remembered);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1597037344);
@@ -949,7 +949,7 @@ public abstract class OnboardingScreens {
             }
             // Screen readers hear the spoken "Step N of M" label instead of the compact counter
             // text.
-            w2.q_2 counterModifier = semantics.Semantics.clearAndSetSemantics(plain, (functions.Action1) remembered);
+            w2.q_2 counterModifier = semantics.Semantics.clearAndSetSemantics(plain, (kotlin.jvm.functions.Function1) remembered);
             text.TextStyle counterStyle = design.DesignKit.monospacedDigits(design.DesignKit.semibold(design.Typography.CAPTION));
             long secondary = colors.textSecondary;
             w2.q_2 skipBase = plain;
@@ -966,7 +966,7 @@ public abstract class OnboardingScreens {
                     hidden = new shared.IndexedBlock(11);
                     composer.updateRememberedValue(hidden);
                 }
-                skipBase = semantics.Semantics.clearAndSetSemantics(skipBase, (functions.Action1) hidden);
+                skipBase = semantics.Semantics.clearAndSetSemantics(skipBase, (kotlin.jvm.functions.Function1) hidden);
             } else {
                 composer.startReplaceGroup(1840873610);
             }
@@ -1037,7 +1037,7 @@ public abstract class OnboardingScreens {
     /**
      * The language-pack status line, with a retry button once loading has stopped.
      */
-    public static final void packStatus(boolean loading, boolean failed, boolean offline, functions.Action0 retry,
+    public static final void packStatus(boolean loading, boolean failed, boolean offline, kotlin.jvm.functions.Function0 retry,
             g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1828952060);
         int dirty = changed | (composer.changed(loading) ? 4 : 2) | (composer.changed(failed) ? 32 : 16)
@@ -1125,7 +1125,7 @@ public abstract class OnboardingScreens {
             // With no inputs, the saved value survives recreation. The factory runs only when
             // nothing was restored.
             g2.b1_2 savedPacks = (g2.b1_2) saveable.Saveables.rememberSaveable(noInputs,
-                    (functions.Action0) initial, composer, 48);
+                    (kotlin.jvm.functions.Function0) initial, composer, 48);
             Object mapValue = composer.rememberedValue();
             if (mapValue == empty) {
                 mapValue = new snapshots.SnapshotMap();
@@ -1147,7 +1147,7 @@ public abstract class OnboardingScreens {
                 loader = new androidx.lifecycle.p_2(locale, context, null, 2);
                 composer.updateRememberedValue(loader);
             }
-            androidx.compose.runtime.ComposerHelpers.launchedEffect((functions.Action2) loader, composer, locale);
+            androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) loader, composer, locale);
             Iterable enabled = store.getList(settings.SettingKey.ENABLED_LANGUAGES);
             ArrayList languages = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(enabled));
             Iterator iterator = enabled.iterator();
@@ -1201,7 +1201,7 @@ public abstract class OnboardingScreens {
                         thirdEntrance, packList, locale, context, noMatches, colors, languages, progress, navigator, store, showError);
                 composer.updateRememberedValue(content);
             }
-            vi.a(fill, null, contentPadding, null, null, null, false, null, (functions.Action1) content, composer, 390, 506);
+            vi.a(fill, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 390, 506);
             // The alert's dismiss and confirm actions both act on the same showError state.
             if ((Boolean) showError.getValue()) {
                 composer.startReplaceGroup(-722546056);
@@ -1211,7 +1211,7 @@ public abstract class OnboardingScreens {
                     dismiss = new StateToggle(showError, 2);
                     composer.updateRememberedValue(dismiss);
                 }
-                functions.Action0 onDismiss = (functions.Action0) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 String ok = fj.d("OK", composer);
                 design.AlertRole role = design.AlertRole.Cancel;
                 Object confirm = composer.rememberedValue();
@@ -1219,7 +1219,7 @@ public abstract class OnboardingScreens {
                     confirm = new StateToggle(showError, 3);
                     composer.updateRememberedValue(confirm);
                 }
-                Alerts.show(title, onDismiss, groups.GroupHelpers.alertAction(ok, role, false, (functions.Action0) confirm, 4),
+                Alerts.show(title, onDismiss, groups.GroupHelpers.alertAction(ok, role, false, (kotlin.jvm.functions.Function0) confirm, 4),
                         fj.d("Something went wrong. Try again.", composer), null, composer, 48, 16);
             } else {
                 composer.startReplaceGroup(-954204437);
@@ -1258,7 +1258,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(initial);
             }
             g2.b1_2 pickedLanguage = (g2.b1_2) saveable.Saveables.rememberSaveable(noInputs,
-                    (functions.Action0) initial, composer, 48);
+                    (kotlin.jvm.functions.Function0) initial, composer, 48);
             String activeLanguage = (String) pickedLanguage.getValue();
             String storedLayout = null;
             // fall back to the first enabled language when the saved one is gone
@@ -1299,14 +1299,14 @@ public abstract class OnboardingScreens {
             // The pick is keyed on the active language, so switching language discards the
             // previous layout pick and starts again from the factory.
             g2.b1_2 pickedLayout = (g2.b1_2) saveable.Saveables.rememberSaveable(layoutInputs,
-                    (functions.Action0) layoutInitial, composer, 48);
+                    (kotlin.jvm.functions.Function0) layoutInitial, composer, 48);
             boolean languageChanged = composer.changed(activeLanguage);
             Object loader = composer.rememberedValue();
             if (languageChanged || loader == empty) {
                 loader = new LayoutLoader(activeLanguage, options, suggested, null, 0);
                 composer.updateRememberedValue(loader);
             }
-            androidx.compose.runtime.ComposerHelpers.launchedEffect((functions.Action2) loader, composer, activeLanguage);
+            androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) loader, composer, activeLanguage);
             Iterable optionList = (List) options.getValue();
             ArrayList layoutIds = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(optionList));
             for (LayoutOption option : (Iterable<LayoutOption>) optionList) {
@@ -1413,7 +1413,7 @@ public abstract class OnboardingScreens {
                         click = new SelectAction(code, pickedLanguage, 0);
                         composer.updateRememberedValue(click);
                     }
-                    selectionChip(isSelected, (functions.Action0) click,
+                    selectionChip(isSelected, (kotlin.jvm.functions.Function0) click,
                             lambdas.ComposableLambdas.remember(-151137865, new ScreenBlock(code, store, activeLanguage, colors, 1),
                             composer), composer, 384);
                 }
@@ -1459,7 +1459,7 @@ public abstract class OnboardingScreens {
                     click = new SelectAction(id, pickedLayout, 1);
                     composer.updateRememberedValue(click);
                 }
-                selectionChip(isSelected, (functions.Action0) click,
+                selectionChip(isSelected, (kotlin.jvm.functions.Function0) click,
                         lambdas.ComposableLambdas.remember(-1840536014, new LayoutChipLabel(id, selectedLayout, colors), composer),
                         composer, 384);
             }
@@ -1508,7 +1508,7 @@ public abstract class OnboardingScreens {
             }
             // The whole card is one selectable element, marked selected when this mode is the
             // stored one.
-            w2.q_2 cardModifier = selection.Selectable.selectable(width, active, false, role, (functions.Action0) click, 10);
+            w2.q_2 cardModifier = selection.Selectable.selectable(width, active, false, role, (kotlin.jvm.functions.Function0) click, 10);
             long containerColor;
             if (active) {
                 composer.startReplaceGroup(749357874);
@@ -1628,7 +1628,7 @@ public abstract class OnboardingScreens {
      * The root of the onboarding flow. It keeps the current step, the preview dark flag and the
      * selected theme across recreation, and provides the onboarding theme.
      */
-    public static final void onboarding(functions.Action0 onDone, g2.k0_2 composer, int changed) {
+    public static final void onboarding(kotlin.jvm.functions.Function0 onDone, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1062151569);
         int dirty;
         // onDone is compared only when the caller left its slot empty. Otherwise the caller's own
@@ -1651,7 +1651,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(stepInit);
             }
             g2.b1_2 currentStep = (g2.b1_2) saveable.Saveables.rememberSaveable(stepInputs,
-                    (functions.Action0) stepInit, composer, 48);
+                    (kotlin.jvm.functions.Function0) stepInit, composer, 48);
             Object[] darkInputs = new Object[0];
             boolean darkChanged = composer.changed(darkMode);
             Object darkInit = composer.rememberedValue();
@@ -1663,7 +1663,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(darkInit);
             }
             g2.b1_2 previewDark = (g2.b1_2) saveable.Saveables.rememberSaveable(darkInputs,
-                    (functions.Action0) darkInit, composer, 0);
+                    (kotlin.jvm.functions.Function0) darkInit, composer, 0);
             Object[] themeInputs = new Object[0];
             Object themeInit = composer.rememberedValue();
             if (themeInit == empty) {
@@ -1671,7 +1671,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(themeInit);
             }
             g2.b1_2 selectedTheme = (g2.b1_2) saveable.Saveables.rememberSaveable(themeInputs,
-                    (functions.Action0) themeInit, composer, 48);
+                    (kotlin.jvm.functions.Function0) themeInit, composer, 48);
             // the playground step previews the dark mode picked on the theme page
             boolean dark = (OnboardingStep) currentStep.getValue() == OnboardingStep.PLAYGROUND
                     ? ((Boolean) previewDark.getValue()).booleanValue() : darkMode;
@@ -1697,7 +1697,7 @@ public abstract class OnboardingScreens {
             }
             // System back is handled only after the first step. On the first step it falls through
             // to the default behaviour.
-            i5_2.a(pastHero, (functions.Action0) back, composer, 0, 0);
+            i5_2.a(pastHero, (kotlin.jvm.functions.Function0) back, composer, 0, 0);
             AppTheme.provide(dark, spec, brand, lambdas.ComposableLambdas.remember(1763432683,
                     new OnboardingContent(dark, currentStep, navigator, selectedTheme, store, previewDark, onDone), composer),
                     composer, 3456, 0);
@@ -1728,7 +1728,7 @@ public abstract class OnboardingScreens {
      * The theme page: a light/dark picker, a scrolling row of theme cards and a live keyboard
      * preview.
      */
-    public static final void themePage(boolean dark, String selectedId, functions.Action1 onDarkChange, functions.Action1 onSelect,
+    public static final void themePage(boolean dark, String selectedId, kotlin.jvm.functions.Function1 onDarkChange, kotlin.jvm.functions.Function1 onSelect,
             g2.k0_2 composer, int changed) {
         String activeId = selectedId;
         composer.startRestartGroup(-1220282453);
@@ -1777,7 +1777,7 @@ public abstract class OnboardingScreens {
                 themeList = created;
                 composer.updateRememberedValue(loader);
             }
-            androidx.compose.runtime.ComposerHelpers.launchedEffect((functions.Action2) loader, composer, darkKey);
+            androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) loader, composer, darkKey);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = androidx.compose.runtime.ComposerHelpers.rememberScope(composer);
@@ -1804,7 +1804,7 @@ public abstract class OnboardingScreens {
             }
             // The preview reloads when the active theme id changes or when the store's values map
             // is a new key. Any settings change therefore triggers a fresh preview load.
-            androidx.compose.runtime.ComposerHelpers.launchedEffect(activeId, values, (functions.Action2) previewLoader, composer);
+            androidx.compose.runtime.ComposerHelpers.launchedEffect(activeId, values, (kotlin.jvm.functions.Function2) previewLoader, composer);
             w2.q_2 scroll = foundation.FoundationModifiers.verticalScroll(layout.Sizing.FILL_MAX_SIZE,
                     foundation.FoundationModifiers.rememberScrollState(composer), false, 14);
             layout.VerticalArrangement topArrangement = layout.Arrangements.TOP;
@@ -1899,14 +1899,14 @@ public abstract class OnboardingScreens {
                     click = new ThemeSelect(navigator, onSelect, option, 1);
                     composer.updateRememberedValue(click);
                 }
-                functions.Action0 onClick = (functions.Action0) click;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                 boolean selectedChanged = composer.changed(isSelected);
                 Object selectedSemantics = composer.rememberedValue();
                 if (selectedChanged || selectedSemantics == empty) {
                     selectedSemantics = new SelectedSemantics(0, isSelected);
                     composer.updateRememberedValue(selectedSemantics);
                 }
-                w2.q_2 cardModifier = semantics.Semantics.semantics(plain, false, (functions.Action1) selectedSemantics);
+                w2.q_2 cardModifier = semantics.Semantics.semantics(plain, false, (kotlin.jvm.functions.Function1) selectedSemantics);
                 long containerColor;
                 if (isSelected) {
                     composer.startReplaceGroup(320700099);
@@ -1969,7 +1969,7 @@ public abstract class OnboardingScreens {
     /**
      * The full-width, prominent, large primary button, at least 48 tall.
      */
-    public static final void primaryButton(String label, w2.q_2 modifier, functions.Action0 onClick, g2.k0_2 composer,
+    public static final void primaryButton(String label, w2.q_2 modifier, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer,
             int changed) {
         composer.startRestartGroup(-610533061);
         // The modifier slot is always marked static (0x30), so a new modifier never forces this
@@ -2003,7 +2003,7 @@ public abstract class OnboardingScreens {
      * A full-width clickable card for one setting, enabled according to the theme's enabled flag.
      */
     public static final void settingRow(int index, String icon, String title, String detail, boolean checked,
-            functions.Action0 onClick, g2.k0_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-209966918);
         int dirty = changed | (composer.changed(title) ? 256 : 128) | (composer.changed(detail) ? 2048 : 1024)
                 | (composer.changed(checked) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -2047,7 +2047,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(refresh);
             }
             // re-check the keyboard state whenever the screen resumes
-            ag.a(event, null, (functions.Action0) refresh, composer, 6);
+            ag.a(event, null, (kotlin.jvm.functions.Function0) refresh, composer, 6);
             boolean ready;
             if (store.isKeyboardEnabled() && store.isKeyboardSelected()) {
                 ready = true;
@@ -2077,7 +2077,7 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(created);
                 effect = created;
             }
-            androidx.compose.runtime.ComposerHelpers.launchedEffect((functions.Action2) effect, composer, readyKey);
+            androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, readyKey);
             layout.FillElement fill = layout.Sizing.FILL_MAX_SIZE;
             measure.MeasurePolicy policy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2104,7 +2104,7 @@ public abstract class OnboardingScreens {
             }
             // The celebration content and the confetti are both driven by the same celebrating
             // flag.
-            visibility.VisibilityAnimations.animatedVisibility(visible, null, (functions.Action1) enter, null, "celebrate", null,
+            visibility.VisibilityAnimations.animatedVisibility(visible, null, (kotlin.jvm.functions.Function1) enter, null, "celebrate", null,
                     lambdas.ComposableLambdas.remember(1754221865, new CelebrationContent(0, store, context), composer), composer,
                     1597824, 42);
             // The confetti uses four colours: the theme accent and the primary, secondary and

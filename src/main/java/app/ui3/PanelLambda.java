@@ -116,7 +116,7 @@ public final class PanelLambda implements bd.f_2 {
      */
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         g2.k0_2 composer = (g2.k0_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {

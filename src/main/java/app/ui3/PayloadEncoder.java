@@ -1,13 +1,13 @@
 package app.ui3;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
 import md.CoroutineScope;
 
-import nc.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

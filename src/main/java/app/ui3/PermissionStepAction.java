@@ -3,9 +3,9 @@ package app.ui3;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the four flags and four callbacks once, then passes them unchanged to the setup screen

@@ -13,10 +13,10 @@ import app.ui8.LayoutMeasurePolicy;
 import fonts.ColorPalette;
 import textstyle.FontFamily2;
 import strings.LocalizedStrings;
-import base.Pair2;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.MapUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
@@ -52,7 +52,7 @@ public final class ScriptLabelLambda implements Function2 {
         this.clinkColors = clinkColors;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
@@ -99,7 +99,7 @@ public final class ScriptLabelLambda implements Function2 {
                         // becomes "Kore", which is shown in the language of the default locale.
                         // Any name missing from this map, or with no display name, is shown
                         // unchanged.
-                        String str6 = (String) MapUtils.mapOf(new Pair2("Devanagari", "Deva"), new Pair2("Korean", "Kore"), new Pair2("Japanese", "Jpan"), new Pair2("Chinese", "Hans"), new Pair2("Tifinagh", "Tfng")).get(str2);
+                        String str6 = (String) MapUtils.mapOf(new Pair("Devanagari", "Deva"), new Pair("Korean", "Kore"), new Pair("Japanese", "Jpan"), new Pair("Chinese", "Hans"), new Pair("Tifinagh", "Tfng")).get(str2);
                         displayScript = null;
                         if (str6 != null) {
                             String localName = new Locale.Builder().setScript(str6).build().getDisplayScript(Locale.getDefault());

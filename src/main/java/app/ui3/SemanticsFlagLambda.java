@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.util.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsScope;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that sets a single flag from the value captured at construction. The receiver
@@ -17,7 +17,7 @@ public final class SemanticsFlagLambda implements Function1 {
         this.enabled = z;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SemanticsScope semantics = (SemanticsScope) obj;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");

@@ -92,7 +92,7 @@ public final class SemanticsLambda implements bd.c_2 {
 				}
 				case 10: {
 					java.util.Map<String, Object> body = (java.util.Map<String, Object>) arg;
-					return oc.y_2.l(body, new nc.g_2("drawsBehindKeys", Boolean.valueOf(enabled)));
+					return oc.y_2.l(body, new kotlin.Pair("drawsBehindKeys", Boolean.valueOf(enabled)));
 				}
 				case 11: {
 					e4.b0_2 scope = (e4.b0_2) arg;
@@ -133,12 +133,12 @@ public final class SemanticsLambda implements bd.c_2 {
 				case 18: {
 					java.util.Map<String, Object> body = (java.util.Map<String, Object>) arg;
 					cd.k_2.g(body, "it");
-					return oc.y_2.l(body, new nc.g_2("enabled", Boolean.valueOf(enabled)));
+					return oc.y_2.l(body, new kotlin.Pair("enabled", Boolean.valueOf(enabled)));
 				}
 				case 19: {
 					java.util.Map<String, Object> body = (java.util.Map<String, Object>) arg;
 					cd.k_2.g(body, "it");
-					return oc.y_2.l(body, new nc.g_2("enabled", Boolean.valueOf(enabled)));
+					return oc.y_2.l(body, new kotlin.Pair("enabled", Boolean.valueOf(enabled)));
 				}
 				case 20: {
 					double it2 = (Double) arg;

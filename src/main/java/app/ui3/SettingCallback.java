@@ -11,13 +11,13 @@ import app.util.Intrinsics;
 
 import androidx.compose.runtime.MutableState2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -139,7 +139,7 @@ public final class SettingCallback implements Function1 {
                 Boolean bool = (Boolean) obj;
                 MutableState2 mutableState2 = ProfileRepository.profiles;
                 ExecutorService executorService5 = AsyncUtils.executor;
-                AsyncUtils.sendRequest(appModel, "profiles.setAutosave", new Pair2[]{new Pair2("enabled", bool)}, true, new ThemeResponseMapper(21));
+                AsyncUtils.sendRequest(appModel, "profiles.setAutosave", new Pair[]{new Pair("enabled", bool)}, true, new ThemeResponseMapper(21));
                 return unit;
             case 14:
                 appModel.putBoolean(Settings2.layoutSwitcherEnabled, ((Boolean) obj).booleanValue());
@@ -178,7 +178,7 @@ public final class SettingCallback implements Function1 {
                 ExecutorService executorService10 = DictionaryRequests.backgroundExecutor;
                 // The request carries the inverse of the toggle, so true sends hidden=false. The
                 // response is handled by a new instance of kind 22.
-                DictionaryRequests.executeWithCallback(appModel, "tools.setHiddenFromPanels", new Pair2[]{new Pair2("id", "replacements"), new Pair2("hidden", Boolean.valueOf(!booleanValue5))}, new SettingCallback(appModel, 22));
+                DictionaryRequests.executeWithCallback(appModel, "tools.setHiddenFromPanels", new Pair[]{new Pair("id", "replacements"), new Pair("hidden", Boolean.valueOf(!booleanValue5))}, new SettingCallback(appModel, 22));
                 return unit;
             case 22:
                 DictionaryRequests.applyValues(appModel, (JSONObject) obj);

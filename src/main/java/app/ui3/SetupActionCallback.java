@@ -34,7 +34,7 @@ public final class SetupActionCallback implements bd.a_2 {
     public final Object a() {
         oc.u_2 emptyList = oc.u_2.R;
         oc.v_2 emptyMap = oc.v_2.R;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         switch (this.index) {
             case 0:
                 this.model.refresh();
@@ -57,7 +57,7 @@ public final class SetupActionCallback implements bd.a_2 {
                     this.model.setBusy(true);
                 } else {
                     ExecutorService executor = AsyncUtils.executor;
-                    AsyncUtils.dispatch(this.model, "profiles.update", new nc.g_2[0], true, new CompletionCallback(22));
+                    AsyncUtils.dispatch(this.model, "profiles.update", new kotlin.Pair[0], true, new CompletionCallback(22));
                 }
                 return unit;
             }
@@ -166,7 +166,7 @@ public final class SetupActionCallback implements bd.a_2 {
                 this.model.putBoolean(Settings2.notepadEnabled, true);
                 return unit;
             case 23:
-                this.model.applyValues(oc.y_2.e(new nc.g_2("emojiCategoryOrder", emptyList), new nc.g_2("emojiHiddenCategories", emptyList)));
+                this.model.applyValues(oc.y_2.e(new kotlin.Pair("emojiCategoryOrder", emptyList), new kotlin.Pair("emojiHiddenCategories", emptyList)));
                 return unit;
             case 24: {
                 BooleanKey key = Settings2.emojiShowABCKey;
@@ -182,7 +182,7 @@ public final class SetupActionCallback implements bd.a_2 {
                 return unit;
             }
             case 26:
-                this.model.applyValues(oc.y_2.e(new nc.g_2("recentEmoji", emptyList), new nc.g_2("emojiUsageCounts", emptyMap)));
+                this.model.applyValues(oc.y_2.e(new kotlin.Pair("recentEmoji", emptyList), new kotlin.Pair("emojiUsageCounts", emptyMap)));
                 return unit;
             case 27: {
                 AppModel model8 = this.model;

@@ -179,7 +179,7 @@ public abstract class SetupScreens {
             } catch (Throwable th) {
                 recognition = fl.a(th);
             }
-            boolean speechAvailable = ((Boolean) (recognition instanceof nc.i_2 ? Boolean.FALSE : recognition)).booleanValue();
+            boolean speechAvailable = ((Boolean) (recognition instanceof kotlin.Result.Failure ? Boolean.FALSE : recognition)).booleanValue();
             boolean contextChanged1 = composer.i(context);
             Object nextSlot8 = composer.R();
             if (contextChanged1 || nextSlot8 == emptyMarker) {

@@ -12,7 +12,7 @@ public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
     public final boolean isEnabled;
     public final g2.b1_2 visibleState;
 
-    public SheetVisibilityEffect(boolean isEnabled, boolean isDismissed, HapticFeedbackHelper sheetState, g2.b1_2 visibleState, rc.c_2 continuation) {
+    public SheetVisibilityEffect(boolean isEnabled, boolean isDismissed, HapticFeedbackHelper sheetState, g2.b1_2 visibleState, kotlin.coroutines.Continuation continuation) {
         this.isEnabled = isEnabled;
         this.isDismissed = isDismissed;
         this.sheetState = sheetState;
@@ -21,7 +21,7 @@ public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
     }
 
     @Override
-    public final rc.c_2 q(Object value, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation continuation) {
         return new SheetVisibilityEffect(this.isEnabled, this.isDismissed, this.sheetState, this.visibleState, continuation);
     }
 
@@ -29,15 +29,15 @@ public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Each call runs on a fresh copy built by q. The value argument of q is ignored, so only
         // the captured fields matter.
-        SheetVisibilityEffect sheetVisibilityEffect = (SheetVisibilityEffect) q((md.y_2) scope, (rc.c_2) continuation);
-        nc.o_2 unit = nc.o_2.a;
+        SheetVisibilityEffect sheetVisibilityEffect = (SheetVisibilityEffect) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = nc.o_2.a;
         sheetVisibilityEffect.s(unit);
         return unit;
     }
 
     @Override
     public final Object s(Object result) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         fl.b(result);
         // Both conditions must hold, so a dismissed sheet is never made visible here.
         if (this.isEnabled && !this.isDismissed) {

@@ -15,15 +15,15 @@ import app.collections.MapUtils;
 import app.common.ComposeLambda3;
 import app.common.TextSelectionState;
 
-import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.entries.EntryRowLambda;
 
 import app.focus.FocusManager;
 import app.focus.FocusOwner;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.Color;
 
@@ -141,14 +141,14 @@ public final class ShelfActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(code, "code");
                     ExecutorService executorService = DictionaryRequests.backgroundExecutor;
                     String word = ((WordItem) this.target).word;
-                    Pair2 wordPair = new Pair2("word", word);
+                    Pair wordPair = new Pair("word", word);
                     // An empty code sends an empty langs array instead of passing the empty string
                     // to ml.f.
                     List languages = code.length() == 0 ? EmptyList.INSTANCE : ml.f(code);
-                    Pair2[] params = new Pair2[2];
+                    Pair[] params = new Pair[2];
                     params[0] = wordPair;
                     JSONArray array = new JSONArray(languages);
-                    params[1] = new Pair2("langs", array);
+                    params[1] = new Pair("langs", array);
                     g2.b1_2 mutableState = (g2.b1_2) this.source;
                     // The request runs with no explicit executor. The loader writes its result
                     // into the captured state.
@@ -225,26 +225,26 @@ public final class ShelfActionLambda implements Function1 {
                 }
             case 11:
                 {
-                    Pair2[] settings = new Pair2[1];
-                    Pair2[] channels = new Pair2[4];
+                    Pair[] settings = new Pair[1];
+                    Pair[] channels = new Pair[4];
                     long color = ((Color) obj).value;
                     AppModel appModel = (AppModel) this.source;
                     g2.b1_2 mutableState = (g2.b1_2) this.target;
                     ThemeConfig config = (ThemeConfig) mutableState.getValue();
                     // Channels are stored as doubles under r, g and b, as Color returns them.
                     Double red = (double) Color.getRed(color);
-                    channels[0] = new Pair2("r", red);
+                    channels[0] = new Pair("r", red);
                     Double green = (double) Color.getGreen(color);
-                    channels[1] = new Pair2("g", green);
+                    channels[1] = new Pair("g", green);
                     Double blue = (double) Color.getBlue(color);
-                    channels[2] = new Pair2("b", blue);
+                    channels[2] = new Pair("b", blue);
                     // Alpha is written as 1.0 whatever the picked color's own alpha.
                     Double alpha = 1.0;
-                    channels[3] = new Pair2("a", alpha);
+                    channels[3] = new Pair("a", alpha);
                     Map map = MapUtils.mapOf(channels);
                     // Only the switchTint key is passed to config.with; the tint is a map of the
                     // four channels.
-                    settings[0] = new Pair2("switchTint", map);
+                    settings[0] = new Pair("switchTint", map);
                     i5_2.f(appModel, mutableState, config.with(settings));
                     return Unit.INSTANCE;
                 }

@@ -16,16 +16,16 @@ import app.catalog.CategoryActions;
 
 import app.collections.EmptyList;
 
-import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.dictionaries.DictionaryActionLambda;
 
 import app.ui7.FeedbackLambda;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.lambdas.ComposableLambdas;
 
@@ -262,9 +262,9 @@ public final class ShelfContentLambda implements Function3 {
                         // A missing group and a group with null layouts both fall back to the
                         // empty list, so the loop body never sees null.
                         for (Object entry : layouts == null ? EmptyList.INSTANCE : layouts) {
-                            Pair2 layout = (Pair2) entry;
-                            String layoutId = (String) layout.first;
-                            String layoutLabel = (String) layout.second;
+                            Pair layout = (Pair) entry;
+                            String layoutId = (String) layout.getFirst();
+                            String layoutLabel = (String) layout.getSecond();
                             // areEqual tolerates a null selectedId; then no row is selected.
                             boolean selected = Intrinsics.areEqual(selectedId, layoutId);
                             boolean invalid = composer.changedInstance(appModel) | composer.changed(layoutId) | composer.changed(prefix);
@@ -351,10 +351,10 @@ public final class ShelfContentLambda implements Function3 {
                         Updaters.set(NodeUpdaters.setModifier, composer, materialized);
                         // The icon comes from the category table first, then the first item with a
                         // non-empty icon, and last the first item's name.
-                        Pair2 iconEntry = (Pair2) ((LinkedHashMap) CategoryIcons.byCategory.getValue()).get(category);
+                        Pair iconEntry = (Pair) ((LinkedHashMap) CategoryIcons.byCategory.getValue()).get(category);
                         String icon;
                         if (iconEntry != null) {
-                            icon = (String) iconEntry.first;
+                            icon = (String) iconEntry.getFirst();
                         } else {
                             icon = null;
                         }

@@ -15,7 +15,7 @@ import app.ui5.PanelContent;
 import app.ui5.RuleType;
 import app.ui5.Tab;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.Intrinsics;
 
@@ -29,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

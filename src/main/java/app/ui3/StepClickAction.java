@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.ui11.HapticFeedbackHelper;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import g2.b1_2;
 
 /**

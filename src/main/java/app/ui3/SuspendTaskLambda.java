@@ -27,11 +27,11 @@ import coroutine.scope.CoroutineScope;
 import coroutine.context.Continuation;
 import coroutine.intrinsics.CoroutineSingletons;
 import coroutine.impl.ContinuationImpl;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ranges.IntIterator;
 import ranges.IntRange;
-import base.Pair2;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -55,7 +55,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
         this.model = appModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
@@ -240,11 +240,11 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                         keys.retainAll((Collection) CollectionsKt.toSet(ids));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
-                            Pair2[] pairArr = new Pair2[1];
+                            Pair[] pairArr = new Pair[1];
                             PluginItem pluginItem = (PluginItem) it.next();
                             ExecutorService executorService4 = BridgeCaller.executor;
                             String str = pluginItem.getId();
-                            pairArr[0] = new Pair2("id", str);
+                            pairArr[0] = new Pair("id", str);
                             // One request is sent per visible item. Each request gets two
                             // callbacks built from the same item, with indexes 0 and 1.
                             BridgeCaller.send(appModel, "plugins.app.settings", pairArr, new CacheEvictionCallback(pluginItem, 0), new CacheEvictionCallback(pluginItem, 1));
@@ -285,9 +285,9 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     return unit;
                 case 10: {
                     ResultUtils.throwOnFailure(result);
-                    Pair2[] pairArr2 = new Pair2[1];
+                    Pair[] pairArr2 = new Pair[1];
                     JSONObject jSONObject = new JSONObject(appModel.getValues());
-                    pairArr2[0] = new Pair2("document", jSONObject);
+                    pairArr2[0] = new Pair("document", jSONObject);
                     JSONObject callWithPairs = ClinkBridge.callWithPairs("community.creations", pairArr2);
                     // The reply must carry "ok" set to true. Otherwise
                     // IllegalStateException("Check failed.") ends the body.
@@ -311,11 +311,11 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                 }
                 case 11:
                     ResultUtils.throwOnFailure(result);
-                    Pair2[] pairArr3 = new Pair2[1];
+                    Pair[] pairArr3 = new Pair[1];
                     // Unlike kinds 10 and 14, the values are sent as a serialized string rather
                     // than as a JSONObject.
                     String jSONObject3 = new JSONObject(appModel.getValues()).toString();
-                    pairArr3[0] = new Pair2("draft", jSONObject3);
+                    pairArr3[0] = new Pair("draft", jSONObject3);
                     return ClinkBridge.callWithPairs("create.theme.photoLayouts", pairArr3);
                 case 12:
                     ResultUtils.throwOnFailure(result);
@@ -332,9 +332,9 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     return unit;
                 case 14:
                     ResultUtils.throwOnFailure(result);
-                    Pair2[] pairArr4 = new Pair2[1];
+                    Pair[] pairArr4 = new Pair[1];
                     JSONObject jSONObject4 = new JSONObject(appModel.getValues());
-                    pairArr4[0] = new Pair2("document", jSONObject4);
+                    pairArr4[0] = new Pair("document", jSONObject4);
                     // optJSONObject gives null when "current" is absent or not an object, and
                     // parseKeyPreset receives that null.
                     return CurveEditorContent.parseKeyPreset(ClinkBridge.callWithPairs("app.keyboard.catalog", pairArr4).optJSONObject("current"));
@@ -348,7 +348,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                 default:
                     ResultUtils.throwOnFailure(result);
                     MutableState mutableState = SharedState.offersState;
-                    Pair2[] pairArr5 = new Pair2[0];
+                    Pair[] pairArr5 = new Pair[0];
                     ThemeResponseMapper themeResponseMapper = new ThemeResponseMapper(0);
                     BridgeCaller.send(appModel, "plugins.app.themes", pairArr5, new ActionHandler(28), themeResponseMapper);
                     return unit;

@@ -14,7 +14,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(q3.z_2 scope, rc.c_2 continuation) {
+    public final Object invoke(q3.z_2 scope, kotlin.coroutines.Continuation continuation) {
         PointerScopeBlock block = new PointerScopeBlock(0, null);
         Object result = ((q3.m0_2) scope).U0(block, continuation);
         Object suspended = sc.a_2.COROUTINE_SUSPENDED;
@@ -22,7 +22,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
         if (result == suspended) {
             return result;
         }
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         return unit;
     }
 }

@@ -41,8 +41,8 @@ import app.util.Intrinsics;
 
 import g2.b1_2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;
@@ -52,8 +52,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.Failure;
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -143,7 +143,7 @@ public final class TaskRunner implements Function0 {
                     throw sneakyThrow(e);
                 }
                 Intrinsics.checkNotNullExpressionValue(put, "put(...)");
-                BackgroundEditorKt.sendThemeChange(themeEditor, z, (g2.b1_2) obj, (Pair2[]) obj3, null, put);
+                BackgroundEditorKt.sendThemeChange(themeEditor, z, (g2.b1_2) obj, (Pair[]) obj3, null, put);
                 return unit;
             case 6:
                 AppModel appModel2 = (AppModel) obj;
@@ -155,7 +155,7 @@ public final class TaskRunner implements Function0 {
                     return unit;
                 }
                 String fontId = fontDescriptor.id;
-                GlyphFont glyphFontParseProject = CreateBridge.parseProject(CreateBridge.runCommand("create.fontProject.duplicate", new Pair2[]{CollectionUtils.checkedPair(fontId, "id", "id", fontId)}));
+                GlyphFont glyphFontParseProject = CreateBridge.parseProject(CreateBridge.runCommand("create.fontProject.duplicate", new Pair[]{CollectionUtils.checkedPair(fontId, "id", "id", fontId)}));
                 if (glyphFontParseProject != null) {
                     ((ThemeEditor) obj3).selectedSystemState.setValue(new CanvasStateBundle(glyphFontParseProject, false, null));
                 }
@@ -182,18 +182,18 @@ public final class TaskRunner implements Function0 {
                 return unit;
             case 10:
                 ClipboardPanel clipboardPanel = (ClipboardPanel) obj2;
-                Pair2 pair2 = new Pair2("rowID", ((ClipboardRow) obj).id);
+                Pair pair2 = new Pair("rowID", ((ClipboardRow) obj).id);
                 ClipboardGroup clipboardGroup = (ClipboardGroup) obj3;
                 // With the flag set, a null groupID is sent and the group is never read, so it may
                 // be null only in that case. Kind 11 does the same.
-                Pair2 pair22 = new Pair2("groupID", z ? null : clipboardGroup.id);
+                Pair pair22 = new Pair("groupID", z ? null : clipboardGroup.id);
                 clipboardPanel.sendCommand("clipboard.assignGroup", pair2, pair22);
                 return unit;
             case 11:
                 NotepadView notepadView = (NotepadView) obj2;
-                Pair2 pair23 = new Pair2("id", ((CardItem) obj).id);
+                Pair pair23 = new Pair("id", ((CardItem) obj).id);
                 NotepadGroup notepadGroup = (NotepadGroup) obj3;
-                Pair2[] pair2Arr = {pair23, new Pair2("groupID", z ? null : notepadGroup.id)};
+                Pair[] pair2Arr = {pair23, new Pair("groupID", z ? null : notepadGroup.id)};
                 notepadView.executor.execute(new RequestTask("notepad.assignGroup", pair2Arr, notepadView, 18));
                 return unit;
             case 12:
@@ -244,7 +244,7 @@ public final class TaskRunner implements Function0 {
                     ((AppModel) obj).setBusy(true);
                     return unit;
                 }
-                ClinkBridge.runKeyboardEdit((AppModel) obj, "duplicate", "page:letters", new Pair2[]{new Pair2("id", ((LayoutEntry) obj2).id)});
+                ClinkBridge.runKeyboardEdit((AppModel) obj, "duplicate", "page:letters", new Pair[]{new Pair("id", ((LayoutEntry) obj2).id)});
                 return unit;
             case 18:
                 LayoutEntry layoutEntry = (LayoutEntry) obj2;
@@ -257,7 +257,7 @@ public final class TaskRunner implements Function0 {
                 if (Intrinsics.areEqual(layoutEntry.id, layoutCatalog.resolvedLayoutID)) {
                     return unit;
                 }
-                ClinkBridge.startLettersRequest((AppModel) obj, "selectLayout", new Pair2[]{new Pair2("id", layoutEntry.id)});
+                ClinkBridge.startLettersRequest((AppModel) obj, "selectLayout", new Pair[]{new Pair("id", layoutEntry.id)});
                 return unit;
             case 19:
                 if (!z) {

@@ -65,7 +65,7 @@ import app.util.Failure;
 import app.util.Intrinsics;
 import app.util.ItemIterator;
 import app.util.MathRounding;
-import app.util.Pair2;
+import kotlin.Pair;
 import app.util.ResultUtils;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
@@ -447,8 +447,8 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                 case 0: {
                     fl.b(result);
                     final ExecutorService executor = AsyncUtils.executor;
-                    final Pair2[] params = new Pair2[1];
-                    params[0] = new Pair2("themeID", (String) second);
+                    final Pair[] params = new Pair[1];
+                    params[0] = new Pair("themeID", (String) second);
                     AsyncUtils.sendWithParams((AppModel) this.first, "onboarding.preview", params, false, new ActionHandler((AtomicInteger) third, (CoroutineScope) fifth, (g2.b1_2) fourth, 3));
                     break;
                 }
@@ -594,10 +594,10 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 3: {
                     fl.b(result);
-                    final Pair2[] params = new Pair2[3];
-                    params[0] = new Pair2("action", "reset");
-                    params[1] = new Pair2("source", (String) second);
-                    params[2] = new Pair2("pluginID", (String) third);
+                    final Pair[] params = new Pair[3];
+                    params[0] = new Pair("action", "reset");
+                    params[1] = new Pair("source", (String) second);
+                    params[2] = new Pair("pluginID", (String) third);
                     PanelContent.sendPreviewRequest((AppModel) this.first, (String) fifth, (g2.b1_2) fourth, params);
                     break;
                 }
@@ -691,9 +691,9 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                                 try {
                                     Intrinsics.checkNotNull(file);
                                     FileUtils.writeDocument(file, communityDownload.document);
-                                    final Pair2 document = new Pair2("document", jsonObject);
+                                    final Pair document = new Pair("document", jsonObject);
                                     final String absolutePath = file.getAbsolutePath();
-                                    return ClinkBridge.callWithPairs("feel.import", document, new Pair2("path", absolutePath));
+                                    return ClinkBridge.callWithPairs("feel.import", document, new Pair("path", absolutePath));
                                 }
                                 finally {
                                     file.delete();
@@ -701,17 +701,17 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                             }
                         }
                         else if (kind.equals("profile")) {
-                            final Pair2[] pairs = new Pair2[3];
-                            pairs[0] = new Pair2("document", jsonObject);
-                            pairs[1] = new Pair2("data", s4);
-                            pairs[2] = new Pair2("name", communityDownload.item.name);
+                            final Pair[] pairs = new Pair[3];
+                            pairs[0] = new Pair("document", jsonObject);
+                            pairs[1] = new Pair("data", s4);
+                            pairs[2] = new Pair("name", communityDownload.item.name);
                             return ClinkBridge.callWithPairs("profiles.importConfig", pairs);
                         }
                     }
                     else if (kind.equals("language")) {
-                        return ClinkBridge.callWithPairs("app.customLanguages.import", new Pair2("document", jsonObject), new Pair2("data", s4));
+                        return ClinkBridge.callWithPairs("app.customLanguages.import", new Pair("document", jsonObject), new Pair("data", s4));
                     }
-                    return ClinkBridge.callWithPairs("community.import", new Pair2("document", jsonObject), new Pair2("data", s4), new Pair2("kind", kind));
+                    return ClinkBridge.callWithPairs("community.import", new Pair("document", jsonObject), new Pair("data", s4), new Pair("kind", kind));
                 }
                 case 9: {
                     fl.b(result);
@@ -1065,7 +1065,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                             float swatchLeft = card.right - swatchesWidth;
                             final int actionCount = actions.size();
                             for (int actionIndex = 0; actionIndex < actionCount; actionIndex++) {
-                                final Color2 swatch = (Color2) ((Pair2) actions.get(actionIndex)).second;
+                                final Color2 swatch = (Color2) ((Pair) actions.get(actionIndex)).getSecond();
                                 final long color = swatch.color;
                                 // Swatches sit 15 below the title top, roughly centred on the
                                 // 56-high title line.

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.render3.ActionRunner2;
 import bridge.NativeBridge;
 import core.Failure;
-import core.KeyValue;
+import kotlin.Pair;
 import core.Results;
 import core.UnitValue;
 import app.ui10.ThemeEditor;
@@ -28,9 +28,9 @@ import app.fonts2.CreateBridge;
 import app.fonts2.FontDescriptor;
 import fonts.FontProject;
 import app.fonts2.GlyphEditor;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.clink.media.TemplateLoader;
 import app.settings2.AppModel;
 import navigation.NavigationState;
@@ -45,7 +45,7 @@ import templates.TemplateDialogs;
  * on it. Variants 2 and 5 are reachable only through the constructor that takes the variant
  * explicitly.
  */
-public final class ActionCallback implements Action {
+public final class ActionCallback implements Function0 {
     public final int variant;
     public final Object first;
     public final boolean restricted;
@@ -79,7 +79,7 @@ public final class ActionCallback implements Action {
      * Variant 7 lands in the default branch of invoke, as does any variant number without its own
      * case.
      */
-    public ActionCallback(Map map, boolean z, Action function0, NavigationState navigationState, Callback function1) {
+    public ActionCallback(Map map, boolean z, Function0 function0, NavigationState navigationState, Function1 function1) {
         this.variant = 7;
         this.second = map;
         this.restricted = z;
@@ -88,7 +88,7 @@ public final class ActionCallback implements Action {
         this.fourth = function1;
     }
 
-    public ActionCallback(boolean z, Action function0, Action function02, SyncSource syncSource, Callback function1) {
+    public ActionCallback(boolean z, Function0 function0, Function0 function02, SyncSource syncSource, Function1 function1) {
         this.variant = 0;
         this.restricted = z;
         this.first = function0;
@@ -97,7 +97,7 @@ public final class ActionCallback implements Action {
         this.fourth = function1;
     }
 
-    public ActionCallback(boolean z, AppModel appModel, Context context, GlyphEditor glyphEditor, Action function0) {
+    public ActionCallback(boolean z, AppModel appModel, Context context, GlyphEditor glyphEditor, Function0 function0) {
         this.variant = 4;
         this.restricted = z;
         this.second = appModel;
@@ -106,7 +106,7 @@ public final class ActionCallback implements Action {
         this.first = function0;
     }
 
-    public ActionCallback(boolean z, AppModel appModel, Callback function1, LayoutEntry layoutEntry, g2.b1_2 mutableState) {
+    public ActionCallback(boolean z, AppModel appModel, Function1 function1, LayoutEntry layoutEntry, g2.b1_2 mutableState) {
         this.variant = 6;
         this.restricted = z;
         this.first = appModel;
@@ -115,7 +115,7 @@ public final class ActionCallback implements Action {
         this.third = mutableState;
     }
 
-    public ActionCallback(boolean z, AppModel appModel, FontDescriptor fontDescriptor, Callback function1, ThemeEditor themeEditor) {
+    public ActionCallback(boolean z, AppModel appModel, FontDescriptor fontDescriptor, Function1 function1, ThemeEditor themeEditor) {
         this.variant = 1;
         this.restricted = z;
         this.first = appModel;
@@ -139,23 +139,23 @@ public final class ActionCallback implements Action {
         Object obj4 = this.second;
         switch (i) {
             case 0: {
-                Action function0 = (Action) obj3;
-                Action function02 = (Action) obj4;
+                Function0 function0 = (Function0) obj3;
+                Function0 function02 = (Function0) obj4;
                 SyncSource syncSource = (SyncSource) obj2;
-                Callback function1 = (Callback) obj;
+                Function1 function1 = (Function1) obj;
                 return new SheetState(this.restricted, function0, function02, syncSource, function1);
             }
             case 1: {
                 AppModel appModel = (AppModel) obj3;
                 FontDescriptor fontDescriptor = (FontDescriptor) obj4;
-                Callback function1 = (Callback) obj;
+                Function1 function1 = (Function1) obj;
                 ThemeEditor themeEditor = (ThemeEditor) obj2;
                 // In variants 1, 4 and 6 a restricted caller only flags the model as restricted
                 // and does none of the action.
                 if (z2) {
                     appModel.setRestricted(true);
                 } else {
-                    KeyValue[] args = new KeyValue[1];
+                    Pair[] args = new Pair[1];
                     String id = fontDescriptor.id;
                     args[0] = d7.w(id, "id", "id", id);
                     FontProject project = CreateBridge.toProject(CreateBridge.request("create.fontProject.get", args));
@@ -175,10 +175,10 @@ public final class ActionCallback implements Action {
                 String rowId = (String) obj4;
                 ClipGroup group = (ClipGroup) obj2;
                 g2.b1_2 mutableStateOf = (g2.b1_2) obj;
-                KeyValue rowPair = new KeyValue("rowID", rowId);
+                Pair rowPair = new Pair("rowID", rowId);
                 // When restricted, the row is assigned a null group id.
                 String groupId = z2 ? null : group.id;
-                assign.invoke("clipboard.assignGroup", new KeyValue[]{rowPair, new KeyValue("groupID", groupId)});
+                assign.invoke("clipboard.assignGroup", new Pair[]{rowPair, new Pair("groupID", groupId)});
                 mutableStateOf.setValue(null);
                 return unit;
             }
@@ -196,20 +196,20 @@ public final class ActionCallback implements Action {
                 AppModel appModel2 = (AppModel) obj4;
                 Context context = (Context) obj2;
                 GlyphEditor glyphEditor = (GlyphEditor) obj;
-                Action function03 = (Action) obj3;
+                Function0 function03 = (Function0) obj3;
                 if (z2) {
                     appModel2.setRestricted(true);
                 } else {
-                    KeyValue[] args = new KeyValue[2];
+                    Pair[] args = new Pair[2];
                     // Exports go to a "shared" folder under the cache directory, created when
                     // absent.
                     File file = new File(context.getCacheDir(), "shared");
                     file.mkdirs();
                     FontProject project = glyphEditor.currentProject();
                     JSONObject projectJson = project.json;
-                    args[0] = new KeyValue("project", projectJson);
+                    args[0] = new Pair("project", projectJson);
                     String path = file.getPath();
-                    args[1] = new KeyValue("directory", path);
+                    args[1] = new Pair("directory", path);
                     Object result;
                     // Any throwable from the native export is caught here, so a failed export only
                     // logs and falls through to the fallback action.
@@ -273,7 +273,7 @@ public final class ActionCallback implements Action {
             }
             case 6: {
                 AppModel appModel4 = (AppModel) obj3;
-                Callback function1 = (Callback) obj;
+                Function1 function1 = (Function1) obj;
                 LayoutEntry layoutEntry = (LayoutEntry) obj4;
                 TemplateDialogs.setShown((g2.b1_2) obj2, false);
                 if (z2) {
@@ -285,9 +285,9 @@ public final class ActionCallback implements Action {
             }
             default: {
                 Map map = (Map) obj4;
-                Action function0 = (Action) obj3;
+                Function0 function0 = (Function0) obj3;
                 NavigationState navigation = (NavigationState) obj2;
-                Callback function1 = (Callback) obj;
+                Function1 function1 = (Function1) obj;
                 // When restricted, only the first action runs. Otherwise navigation is dismissed
                 // before the callback receives the map.
                 if (z2) {

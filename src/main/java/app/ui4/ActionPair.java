@@ -2,8 +2,8 @@ package app.ui4;
 
 import q2.d_2;
 import foundation.BorderStyle;
-import functions.Fn0;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
 import lang.UnitValue;
 import layout.EdgePadding;
@@ -14,11 +14,11 @@ import g2.k0_2;
  * Restartable call to one of two composables. kind picks which one, and the four Object slots hold
  * arguments of different types for each kind.
  */
-public final class ActionPair implements Fn2 {
+public final class ActionPair implements Function2 {
    public final int kind;
    public final Object slotA;
    public final boolean selected;
-   public final Fn0 onClick;
+   public final Function0 onClick;
    public final ShapeSpec shape;
    public final w2.q_2 modifier;
    public final boolean enabled;
@@ -34,7 +34,7 @@ public final class ActionPair implements Fn2 {
     * Kind 1 is the button. slotA to slotD hold ButtonKind, ButtonPalette, EdgePadding and the
     * trailing ContentLambda.
     */
-   public ActionPair(ButtonKind slotA, boolean selected, Fn0 onClick, ShapeSpec shape, w2.q_2 modifier, boolean enabled, ButtonPalette slotB, BorderStyle border, EdgePadding slotC, q2.d_2 content, q2.d_2 slotD, int changed, int defaults) {
+   public ActionPair(ButtonKind slotA, boolean selected, Function0 onClick, ShapeSpec shape, w2.q_2 modifier, boolean enabled, ButtonPalette slotB, BorderStyle border, EdgePadding slotC, q2.d_2 content, q2.d_2 slotD, int changed, int defaults) {
       this.kind = 1;
       this.slotA = slotA;
       this.selected = selected;
@@ -55,7 +55,7 @@ public final class ActionPair implements Fn2 {
     * Kind 0 is the selectable item. slotA to slotD hold two Fn2 slots, an ItemPalette and
     * ItemSizes.
     */
-   public ActionPair(boolean selected, Fn0 onClick, q2.d_2 content, w2.q_2 modifier, boolean enabled, Fn2 slotA, Fn2 slotB, ShapeSpec shape, ItemPalette slotC, ItemSizes slotD, BorderStyle border, int changed, int defaults) {
+   public ActionPair(boolean selected, Function0 onClick, q2.d_2 content, w2.q_2 modifier, boolean enabled, Function2 slotA, Function2 slotB, ShapeSpec shape, ItemPalette slotC, ItemSizes slotD, BorderStyle border, int changed, int defaults) {
       this.kind = 0;
       this.selected = selected;
       this.onClick = onClick;
@@ -78,8 +78,8 @@ public final class ActionPair implements Fn2 {
       case 0: {
          // These casts match only the kind-0 constructor. Slots filled for the other kind would
          // throw ClassCastException.
-         Fn2 primarySlot = (Fn2)this.slotA;
-         Fn2 secondarySlot = (Fn2)this.slotB;
+         Function2 primarySlot = (Function2)this.slotA;
+         Function2 secondarySlot = (Function2)this.slotB;
          ItemPalette palette = (ItemPalette)this.slotC;
          ItemSizes sizes = (ItemSizes)this.slotD;
          g2.k0_2 composer = (g2.k0_2)composerArg;

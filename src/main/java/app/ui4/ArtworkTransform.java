@@ -10,9 +10,9 @@ import app.ui11.CarouselContent;
 import app.ui12.AnalyticsScreens;
 import app.ui8.ContentScope;
 import q2.d_2;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 

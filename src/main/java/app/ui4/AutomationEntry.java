@@ -30,7 +30,7 @@ import app.concurrent.PendingFuture;
 import app.coroutines.Launcher;
 import app.drawing.CanvasArea;
 import app.drawing.DrawArea;
-import app.events.Callback;
+import kotlin.jvm.functions.Function1;
 import app.executors.DirectExecutor;
 import app.feedback.ClearBoardAction;
 import app.feedback.FeedbackState;
@@ -234,7 +234,7 @@ public final class AutomationEntry implements Function1 {
                     CoroutineScope scope = (CoroutineScope) this.capture1;
                     g2.b1_2 dropdownExpanded = (g2.b1_2) this.capture2;
                     Session onDone = (Session) this.capture3;
-                    Callback onError = (Callback) this.capture4;
+                    Function1 onError = (Function1) this.capture4;
                     Repository animate = (Repository) this.capture5;
                     int num = (Integer) p0;
                     float defaultSize = ActionButton.defaultSize;

@@ -6,13 +6,13 @@ package app.ui4;
  */
 public final class ButtonGroupContent implements bd.e_2 {
     public final int kind;
-    public final nc.c_2 leading;
+    public final kotlin.Function leading;
     public final Object modifierOrColors;
     public final boolean selected;
     public final Object iconOrTrailing;
     public final Object labelOrContent;
 
-    public ButtonGroupContent(nc.c_2 leading, Object modifierOrColors, boolean selected, Object iconOrTrailing,
+    public ButtonGroupContent(kotlin.Function leading, Object modifierOrColors, boolean selected, Object iconOrTrailing,
             Object labelOrContent, int kind) {
         this.kind = kind;
         this.leading = leading;

@@ -3,14 +3,14 @@ package app.ui4;
 import app.animation.Animatable2;
 import app.animation.AnimationScope;
 import app.animation.FloatVector;
-import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 import app.draw.DrawContext;
 import app.drawing.DrawHelpers;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.geometry.ColorValue;
 import app.math.MathRounding;
@@ -239,12 +239,12 @@ public final class CallbackAction implements Function1 {
                 Function0 function02 = (Function0) this.third;
                 DensityScope offset = (DensityScope) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
-                Pair2 pair2 = (Pair2) function0.invoke();
+                Pair pair2 = (Pair) function0.invoke();
                 long v;
                 // Without a pair the position counts as 0, giving an offset of minus bounds and
                 // inset.
                 if (pair2 != null) {
-                    v = ((ColorValue) pair2.second).packedValue;
+                    v = ((ColorValue) pair2.getSecond()).packedValue;
                 } else {
                     v = 0L;
                 }

@@ -12,8 +12,8 @@ import app.settings.SoundPreviewPlayer;
 import app.settings.TakeRecorder;
 import app.settings2.AppModel;
 import app.util.Intrinsics;
-import base.Pair2;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.mf;
@@ -21,7 +21,7 @@ import coroutines.CoroutineScope;
 import drawing.DrawScope;
 import drawing.Fill;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import graphics.Color2;
 import graphics.PathMeasure;
@@ -192,12 +192,12 @@ public final class ClipItem implements Function1 {
                   if (replacement != null && !Intrinsics.areEqual(replacement.group, (String) groupState.getValue())) {
                      ExecutorService executor = DictionaryRequests.executor;
                      String id = replacement.id;
-                     Pair2 idPair = new Pair2("id", id);
+                     Pair idPair = new Pair("id", id);
                      Object value = (String) groupState.getValue();
                      // A null group is sent as JSONObject.NULL, so the request carries an explicit
                      // JSON null.
                      Object group = value == null ? JSONObject.NULL : value;
-                     DictionaryRequests.send(null, "replacements.assignGroup", new Pair2[]{idPair, new Pair2("group", group)},
+                     DictionaryRequests.send(null, "replacements.assignGroup", new Pair[]{idPair, new Pair("group", group)},
                            new GroupAssignedCallback(onSaved, object, setDialogOpen, keyTextState, valueTextState, selectedState, openState));
                   } else {
                      // onSaved receives the object before the form fields are cleared. The dialog
@@ -260,12 +260,12 @@ public final class ClipItem implements Function1 {
                   }
                   baselineWidths.put(id, Float.valueOf(keyWidth / unitWidth));
                }
-               Pair2[] params = new Pair2[3];
-               params[0] = new Pair2("id", keyId);
+               Pair[] params = new Pair[3];
+               params[0] = new Pair("id", keyId);
                // The range bounds are read as doubles and passed together with the new width.
                Double width = ri.c(newWidth, ((Number) range.getStart()).doubleValue(), ((Number) range.getEndInclusive()).doubleValue());
-               params[1] = new Pair2("width", width);
-               params[2] = new Pair2("baselineWidths", baselineWidths);
+               params[1] = new Pair("width", width);
+               params[2] = new Pair("baselineWidths", baselineWidths);
                navigator.send("setWidth", target, params);
                // This variant returns TRUE; the others return Unit.
                return Boolean.TRUE;

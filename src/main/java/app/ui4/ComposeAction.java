@@ -1,7 +1,7 @@
 package app.ui4;
 
 import q2.d_2;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
 import lang.UnitValue;
 import runtime.RuntimeUtil;
@@ -11,11 +11,11 @@ import g2.k0_2;
  * Restartable call that renders the sheet again with the captured content, slots, shape, elevation
  * and colors.
  */
-public final class ComposeAction implements Fn2 {
+public final class ComposeAction implements Function2 {
    public final q2.d_2 content;
    public final w2.q_2 modifier;
-   public final Fn2 primarySlot;
-   public final Fn2 secondarySlot;
+   public final Function2 primarySlot;
+   public final Function2 secondarySlot;
    public final ShapeSpec shape;
    public final long containerColor;
    public final float tonalElevation;
@@ -24,7 +24,7 @@ public final class ComposeAction implements Fn2 {
    public final long tertiaryColor;
    public final long outlineColor;
 
-   public ComposeAction(q2.d_2 content, w2.q_2 modifier, Fn2 primarySlot, Fn2 secondarySlot, ShapeSpec shape, long containerColor, float tonalElevation, long contentColor, long secondaryColor, long tertiaryColor, long outlineColor, int changed) {
+   public ComposeAction(q2.d_2 content, w2.q_2 modifier, Function2 primarySlot, Function2 secondarySlot, ShapeSpec shape, long containerColor, float tonalElevation, long contentColor, long secondaryColor, long tertiaryColor, long outlineColor, int changed) {
       this.content = content;
       this.modifier = modifier;
       this.primarySlot = primarySlot;

@@ -89,7 +89,7 @@ public final class ComposeLambda implements bd.e_2 {
         this.changed = changed;
     }
 
-    public ComposeLambda(final String second, final long flags, final nc.c_2 first, final nc.c_2 third, final int changed, final int kind) {
+    public ComposeLambda(final String second, final long flags, final kotlin.Function first, final kotlin.Function third, final int changed, final int kind) {
         this.kind = kind;
         this.second = second;
         this.flags = flags;
@@ -107,7 +107,7 @@ public final class ComposeLambda implements bd.e_2 {
         this.changed = changed;
     }
 
-    public ComposeLambda(final String second, final Serializable first, final long flags, final nc.c_2 third, final int changed, final int kind) {
+    public ComposeLambda(final String second, final Serializable first, final long flags, final kotlin.Function third, final int changed, final int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

@@ -6,9 +6,9 @@ import app.bundle.Animatable2;
 
 import app.render3.PluginMotionLook;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import clipboard.ClipboardWriter;
 
@@ -89,8 +89,8 @@ import app.ui5.PanelContent;
 import app.ui5.TextHolder;
 import app.ui7.ContextAction;
 
-import base.Triple;
-import base.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import app.util.FloatRef;
 import app.util.Intrinsics;

@@ -16,7 +16,7 @@ public final class ComposeRunner implements bd.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final nc.c_2 fifth;
+    public final kotlin.Function fifth;
     public final boolean flagA;
     public final boolean flagB;
     public final int code;

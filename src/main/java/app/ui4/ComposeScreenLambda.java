@@ -128,7 +128,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
      * Builds id 8. importResult may be null while loading, and hexMode must hold a Boolean.
      */
     public ComposeScreenLambda(long tag, Typeface typeface, g2.b1_2 hexMode, Set adjustableTokens,
-            nc.g_2 importResult, ClinkColors colors, HapticFeedbackHelper haptics, FontImportState snapshots) {
+            kotlin.Pair importResult, ClinkColors colors, HapticFeedbackHelper haptics, FontImportState snapshots) {
         this.classId = 8;
         this.content = importResult;
         this.tag = tag;
@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
      * LanguageSide or null.
      */
     public ComposeScreenLambda(TextLook textLook, long tag, g2.b1_2 translateState, g2.b1_2 activeSide,
-            g2.b1_2 query, AppModel appModel, nc.g_2[] languages, bd.c_2 onPick) {
+            g2.b1_2 query, AppModel appModel, kotlin.Pair[] languages, bd.c_2 onPick) {
         this.classId = 4;
         this.content = textLook;
         this.tag = tag;
@@ -277,7 +277,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         w2.n_2 modifier = w2.n_2.a;
         g2.e_2 empty = g2.l_2.a;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         switch (classId) {
             case 0:
                 {
@@ -356,9 +356,9 @@ public final class ComposeScreenLambda implements bd.e_2 {
                     if (composer.U(changed & 1, (changed & 3) != 2)) {
                         // Each element's R is used as the key and its S as the shown title, and
                         // both must be Strings. A row is drawn per element, in list order.
-                        for (nc.g_2 choice : (List<nc.g_2>) choices) {
-                            String key = (String) choice.R;
-                            String title = (String) choice.S;
+                        for (kotlin.Pair choice : (List<kotlin.Pair>) choices) {
+                            String key = (String) choice.getFirst();
+                            String title = (String) choice.getSecond();
                             boolean selected = cd.k_2.b(selectedKey, key);
                             // The primary colour is read again for every row, not once before the
                             // loop.
@@ -408,7 +408,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                     g2.b1_2 activeSide = (g2.b1_2) this.options;
                     g2.b1_2 query = (g2.b1_2) this.state;
                     AppModel appModel = (AppModel) this.params;
-                    nc.g_2[] languages = (nc.g_2[]) this.locale;
+                    kotlin.Pair[] languages = (kotlin.Pair[]) this.locale;
                     bd.c_2 onPick = (bd.c_2) this.extra;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -640,14 +640,14 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         h4.o0_2 labelStyle = TextDefaults.label;
                         CarouselContent.Label(useAsTitle, null, labelStyle, theme.secondary, 0, 0.0F, null, false, 0,
                                 composer, 0, 498);
-                        nc.g_2[] kinds = new nc.g_2[2];
+                        kotlin.Pair[] kinds = new kotlin.Pair[2];
                         String languageTitle = fj.d("A language", composer);
                         // The second value of each pair is the stored kind, checked later by
                         // string comparison against "language". The first value is only the shown
                         // title, so only the title may be reworded freely.
-                        kinds[0] = new nc.g_2(languageTitle, "language");
+                        kinds[0] = new kotlin.Pair(languageTitle, "language");
                         String supplementTitle = fj.d("Extra words", composer);
-                        kinds[1] = new nc.g_2(supplementTitle, "supplement");
+                        kinds[1] = new kotlin.Pair(supplementTitle, "supplement");
                         List kindOptions = ml.g(kinds);
                         String kind = (String) declaredKind.getValue();
                         boolean kindChanged = composer.g(declaredKind);
@@ -695,7 +695,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                         for (String script : (Iterable<String>) scripts) {
                             cd.k_2.d(script);
                             String scriptName = ComponentsKt.scriptLabel(newCounts, resolver, script);
-                            targets.add(new nc.g_2(scriptName, script));
+                            targets.add(new kotlin.Pair(scriptName, script));
                         }
                         String target = (String) selectedTarget.getValue();
                         boolean targetChanged = composer.g(selectedTarget);
@@ -719,7 +719,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                 }
             case 8:
                 {
-                    nc.g_2 importResult = (nc.g_2) this.content;
+                    kotlin.Pair importResult = (kotlin.Pair) this.content;
                     g2.b1_2 hexMode = (g2.b1_2) this.extra;
                     FontImportState snapshots = (FontImportState) this.label;
                     Set adjustableTokens = (Set) this.options;
@@ -780,8 +780,8 @@ public final class ComposeScreenLambda implements bd.e_2 {
                             // importResult.R must be a List of the script glyphs and
                             // importResult.S a List of the others. Both are read as non-null by
                             // isEmpty() below.
-                            List scriptGlyphs = (List) importResult.R;
-                            Collection otherGlyphs = (List) importResult.S;
+                            List scriptGlyphs = (List) importResult.getFirst();
+                            Collection otherGlyphs = (List) importResult.getSecond();
                             List glyphs;
                             // Only the script glyphs are shown when hexMode is off and that list
                             // is non-empty. If scriptGlyphs is empty, both lists are used even

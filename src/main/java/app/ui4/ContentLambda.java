@@ -2,8 +2,8 @@ package app.ui4;
 
 import app.ui8.Insets;
 import q2.d_2;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import text.FontFamily2;

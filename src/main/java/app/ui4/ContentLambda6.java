@@ -215,7 +215,7 @@ public final class ContentLambda6 implements bd.e_2 {
     }
 
     public ContentLambda6(KeyState first, LayoutPanelState third, bd.c_2 second, ChromePalette fourth, long color,
-            nc.g_2 fifth, q2.d_2 sixth, q2.d_2 seventh, List eighth, int unused) {
+            kotlin.Pair fifth, q2.d_2 sixth, q2.d_2 seventh, List eighth, int unused) {
         variant = 7;
         this.first = first;
         this.third = third;
@@ -251,7 +251,7 @@ public final class ContentLambda6 implements bd.e_2 {
             case 1:
                 {
                     List entries = (List) first;
-                    md.y_2 scope = (md.y_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     Context context = (Context) third;
                     AppModel appModel = (AppModel) fourth;
                     KeyboardAction keyboardAction = (KeyboardAction) fifth;
@@ -604,7 +604,7 @@ public final class ContentLambda6 implements bd.e_2 {
                 {
                     SoundConfig config = (SoundConfig) first;
                     AppModel appModel = (AppModel) second;
-                    md.y_2 scope = (md.y_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     SoundPreviewPlayer player = (SoundPreviewPlayer) fourth;
                     g2.b1_2 editingPack = (g2.b1_2) fifth;
                     String text = (String) sixth;
@@ -735,7 +735,7 @@ public final class ContentLambda6 implements bd.e_2 {
                     LayoutPanelState panelState = (LayoutPanelState) third;
                     bd.c_2 onPanelChange = (bd.c_2) second;
                     ChromePalette palette = (ChromePalette) fourth;
-                    nc.g_2 suggestions = (nc.g_2) fifth;
+                    kotlin.Pair suggestions = (kotlin.Pair) fifth;
                     q2.d_2 leadingContent = (q2.d_2) sixth;
                     q2.d_2 trailingContent = (q2.d_2) seventh;
                     List extras = (List) eighth;
@@ -772,7 +772,7 @@ public final class ContentLambda6 implements bd.e_2 {
                         }
                         bd.c_2 onPanelChange = (bd.c_2) remembered;
                         ChromePalette palette = look.palette;
-                        nc.g_2 suggestions;
+                        kotlin.Pair suggestions;
                         // Without a suggestion set, both halves of the pair are oc.u_2.R, and the
                         // key's alternates and insert text are not split.
                         if (suggestionSet != null) {
@@ -783,7 +783,7 @@ public final class ContentLambda6 implements bd.e_2 {
                                     shiftAlternates, insertText);
                         } else {
                             oc.u_2 emptyList = oc.u_2.R;
-                            suggestions = new nc.g_2(emptyList, emptyList);
+                            suggestions = new kotlin.Pair(emptyList, emptyList);
                         }
                         // extras reach KeyPanel only while showExtras holds true. Otherwise null
                         // is passed in their place.

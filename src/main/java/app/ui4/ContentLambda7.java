@@ -34,9 +34,9 @@ import app.ui8.ColumnPolicy;
 import app.ui8.CornerRadii;
 import app.ui8.FillModifier;
 import app.ui8.SizeModifiers;
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import c.ClipboardWriter;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import d3.Color2;
@@ -50,7 +50,7 @@ import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import nc.Unit;
+import kotlin.Unit;
 import q2.d_2;
 import q2.ComposableLambdaFactory;
 import app.scan.StateMap;
@@ -122,7 +122,7 @@ public final class ContentLambda7 implements Function2 {
         this.theme = mutableState2;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

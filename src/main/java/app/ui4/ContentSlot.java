@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.lang.NoValue;
 import app.layout.MeasureRule;
 import app.modifier.Alignments;
@@ -25,12 +25,12 @@ import app.util.Checks;
  * value, 1 and 2 are icon-and-text content with no wrapping box, and any other kind is a padded
  * box holding the tertiary icon and text.
  */
-public final class ContentSlot implements Callback2 {
+public final class ContentSlot implements Function2 {
     public final int kind;
     public final ButtonStyles styles;
-    public final Callback2 content;
+    public final Function2 content;
 
-    public ContentSlot(ButtonStyles styles, Callback2 content, int kind) {
+    public ContentSlot(ButtonStyles styles, Function2 content, int kind) {
         this.kind = kind;
         this.styles = styles;
         this.content = content;

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Replays Scaffold.Panel with the arguments captured when this was created.
@@ -23,7 +23,7 @@ public final class ContentWrapperLambda implements Function2 {
         this.mask = i2;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
         ((Number) obj2).intValue();

@@ -12,10 +12,10 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VerticalToNode;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import base.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the button that switches the date picker's input mode.

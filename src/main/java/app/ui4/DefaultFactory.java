@@ -16,7 +16,7 @@ import app.ui7.PaneComposables;
 import app.ui7.PaneLocals;
 import app.ui7.PanelUtils;
 import app.ui7.SuggestionChips;
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import lang.UnitValue;
 import runtime.LocalKey;
 import runtime.RuntimeUtil;
@@ -31,7 +31,7 @@ import java.util.concurrent.ExecutorService;
  * Factory for default values, with kind selecting which one is returned. The stateOf kinds return
  * a new state holder on every call, never a shared one.
  */
-public final class DefaultFactory implements Fn0 {
+public final class DefaultFactory implements Function0 {
    public final int kind;
 
    public DefaultFactory(int kind) {

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.lang.NoValue;
 
 /**
@@ -8,11 +8,11 @@ import app.lang.NoValue;
  * and 28 return Boolean.TRUE. Kind 2 returns the clamped result. All other kinds, including
  * unknown ones, return NoValue.
  */
-public final class DelegatingAction implements Callback0 {
+public final class DelegatingAction implements Function0 {
     public final int kind;
-    public final Callback0 action;
+    public final Function0 action;
 
-    public DelegatingAction(Callback0 action, int kind) {
+    public DelegatingAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -229,10 +229,10 @@ public final class EmojiPickerLambda implements bd.c_2 {
             case 2:
                 g2.c0_2 DisposableEffect = (g2.c0_2) obj;
                 cd.k_2.g(DisposableEffect, "$this$DisposableEffect");
-                nc.g_2 pair2 = (nc.g_2) this.stateA.getValue();
+                kotlin.Pair pair2 = (kotlin.Pair) this.stateA.getValue();
                 // With no stored pair or no JSON in it, an empty object is used, so the listener
                 // always gets a non-null JSONObject.
-                JSONObject jSONObject = pair2 != null ? (JSONObject) pair2.S : null;
+                JSONObject jSONObject = pair2 != null ? (JSONObject) pair2.getSecond() : null;
                 if (jSONObject == null) {
                     jSONObject = new JSONObject();
                 }
@@ -243,10 +243,10 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 ComponentHolder componentHolder = (ComponentHolder) this.quinary;
                 TransformFrameLayout transformFrameLayout = (TransformFrameLayout) this.secondary;
                 g2.b1_2 mutableState3 = this.stateB;
-                nc.g_2 pair22 = (nc.g_2) mutableState2.getValue();
-                TypingLoader loader = pair22 != null ? (TypingLoader) pair22.R : null;
-                cd.v_2 objectRef = new cd.v_2();
-                cd.v_2 objectRef2 = new cd.v_2();
+                kotlin.Pair pair22 = (kotlin.Pair) mutableState2.getValue();
+                TypingLoader loader = pair22 != null ? (TypingLoader) pair22.getFirst() : null;
+                kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                kotlin.jvm.internal.Ref.ObjectRef objectRef2 = new kotlin.jvm.internal.Ref.ObjectRef();
                 if (loader != null) {
                     LayoutConfig layoutConfig = loader.result;
                     KeyboardViewBinder keyboardViewBinder = new KeyboardViewBinder(context);
@@ -261,13 +261,13 @@ public final class EmojiPickerLambda implements bd.c_2 {
                     keyboardViewBinder.applyKeyFeel(contentView, layoutConfig);
                     KeyboardInputView keyboardInputView = new KeyboardInputView(buildKeyboardTheme, typeface, contentView, loader, context, mutableState3, appModel);
                     ImeInputListener imeInputListener = new ImeInputListener(loader, appModel, jSONObject, componentHolder);
-                    cd.v_2 objectRef3 = new cd.v_2();
+                    kotlin.jvm.internal.Ref.ObjectRef objectRef3 = new kotlin.jvm.internal.Ref.ObjectRef();
                     ExecutorService executorService = KeyboardViews.keyboardExecutor;
                     cd.k_2.f(executorService, "emojiPreviewWorker");
                     // The lambdas given here receive objectRef2 before it holds the view, so they
                     // must cope with an empty reference until it is set below.
                     EmojiKeyboardView emojiKeyboardView = new EmojiKeyboardView(context, keyboardInputView, layoutConfig, executorService, new ComposeLambda4(context, objectRef3, objectRef, keyboardViewBinder, loader, typeface, keyboardInputView, objectRef2, transformFrameLayout, 2), new HeightOrPrefetchHandler(objectRef2, 0), true, new PrefsAction(appModel, 1), imeInputListener, new app.ui.ActionDispatcher(18, keyboardViewBinder, loader));
-                    objectRef2.R = emojiKeyboardView;
+                    objectRef2.element = emojiKeyboardView;
                     emojiKeyboardView.setOnSearchKeyboardChanged(new EditorFunctionRef(objectRef, objectRef2, transformFrameLayout, keyboardViewBinder, objectRef3));
                     // Full width; the height is 260 scaled by density, so at density 2.75 it is
                     // 715 pixels.
@@ -335,7 +335,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 Uri uri2 = (Uri) obj;
                 // A null Uri starts no install.
                 if (uri2 != null) {
-                    md.a0_2.s((md.y_2) this.primary, null, new ModelInstallCoroutine((Context) this.secondary, uri2, (md.y_2) this.primary, this.stateA, this.stateB, (AppModel) this.tertiary, (SoundPreviewPlayer) this.quaternary, (g2.b1_2) this.quinary, null), 3);
+                    md.a0_2.s((kotlinx.coroutines.CoroutineScope) this.primary, null, new ModelInstallCoroutine((Context) this.secondary, uri2, (kotlinx.coroutines.CoroutineScope) this.primary, this.stateA, this.stateB, (AppModel) this.tertiary, (SoundPreviewPlayer) this.quaternary, (g2.b1_2) this.quinary, null), 3);
                 }
                 return nc.o_2.a;
             case 7:
@@ -344,15 +344,15 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 long value2 = eventSource.c;
                 Set set = SettingsScreens2.settingsSections;
                 this.stateA.setValue(new c3.b_2(value2));
-                cd.v_2 objectRef4 = (cd.v_2) this.primary;
+                kotlin.jvm.internal.Ref.ObjectRef objectRef4 = (kotlin.jvm.internal.Ref.ObjectRef) this.primary;
                 // If the list has not changed since the last move, nothing is done, so one list
                 // update yields at most one move.
-                if (objectRef4.R != null && objectRef4.R.equals((List) this.stateB.getValue())) {
+                if (objectRef4.element != null && objectRef4.element.equals((List) this.stateB.getValue())) {
                     return nc.o_2.a;
                 }
                 // Cleared before the search, so a move only counts as pending once it has been
                 // made.
-                objectRef4.R = null;
+                objectRef4.element = null;
                 // First other entry whose bounds contain the position
                 Iterator it = ((u2.s_2) this.secondary).S.iterator();
                 obj = null;
@@ -378,7 +378,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                     // calls the move with 0 and 2.
                     if (indexOf >= 0 && indexOf2 >= 0) {
                         ((HapticFeedbackHelper) this.quaternary).perform();
-                        objectRef4.R = (List) this.stateB.getValue();
+                        objectRef4.element = (List) this.stateB.getValue();
                         ((bd.e_2) ((g2.r2_2) this.quinary).getValue()).i(Integer.valueOf(indexOf), Integer.valueOf(indexOf2));
                     }
                 }
@@ -395,7 +395,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                 hd.d_2 limitFor = keyEntry != null ? keyEntry.limitFor((String) ((KeyState) this.secondary).balanceMode.getValue()) : new hd.a_2(0.5d, 6.0d);
                 double clamp = ri.c(doubleValue, ((Number) limitFor.b()).doubleValue(), ((Number) limitFor.d()).doubleValue());
                 ((KeyState) this.secondary).width.h(clamp);
-                ((PageNavigator) this.tertiary).showPage("setWidth", (String) this.stateB.getValue(), new nc.g_2("id", ((KeyEdit) this.quaternary).id), new nc.g_2("width", Double.valueOf(clamp)), new nc.g_2("edge", (String) ((KeyState) this.secondary).balanceMode.getValue()), new nc.g_2("baselineWidths", (JSONObject) ((g2.r2_2) this.quinary).getValue()));
+                ((PageNavigator) this.tertiary).showPage("setWidth", (String) this.stateB.getValue(), new kotlin.Pair("id", ((KeyEdit) this.quaternary).id), new kotlin.Pair("width", Double.valueOf(clamp)), new kotlin.Pair("edge", (String) ((KeyState) this.secondary).balanceMode.getValue()), new kotlin.Pair("baselineWidths", (JSONObject) ((g2.r2_2) this.quinary).getValue()));
                 return nc.o_2.a;
             default:
                 Uri uri3 = (Uri) obj;

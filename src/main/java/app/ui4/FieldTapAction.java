@@ -80,9 +80,9 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import q2.d_2;
 
 import core.Failure;
-import core.Pair2;
+import kotlin.Pair;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.Delay;
@@ -91,8 +91,8 @@ import errors.CheckedFailure;
 
 import files.FileUtils;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 
@@ -289,7 +289,7 @@ public final class FieldTapAction implements Function0 {
                     // The state is cleared before the request is sent, so it does not wait for the
                     // callback.
                     mutableState10.setValue(null);
-                    DictionaryRequests.executeWithCallback(null, "app.words.forget", new Pair2[]{new Pair2("word", str2)}, new ErrorHandler(list, mutableState11, mutableState12, 10));
+                    DictionaryRequests.executeWithCallback(null, "app.words.forget", new Pair[]{new Pair("word", str2)}, new ErrorHandler(list, mutableState11, mutableState12, 10));
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -415,7 +415,7 @@ public final class FieldTapAction implements Function0 {
                     // customPetID is cleared only when the deleted entry was the selected one. The
                     // counter is bumped either way.
                     if (areEqual) {
-                        appModel.applyValues(MapUtils.mapOf(new Pair2("customPetID", null)));
+                        appModel.applyValues(MapUtils.mapOf(new Pair("customPetID", null)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -492,7 +492,7 @@ public final class FieldTapAction implements Function0 {
                 case 15: {
                     AppModel appModel3 = (AppModel) this.first;
                     g2.b1_2 mutableState19 = (g2.b1_2) this.third;
-                    Pair2[] pair2Arr = new Pair2[1];
+                    Pair[] pair2Arr = new Pair[1];
                     g2.b1_2 mutableState20 = (g2.b1_2) this.second;
                     Function1 function14 = (Function1) this.fourth;
                     Function0 function03 = (Function0) this.fifth;
@@ -500,7 +500,7 @@ public final class FieldTapAction implements Function0 {
                     // current style.
                     mutableState19.setValue(Boolean.FALSE);
                     ExecutorService executorService = ModelCalls.executor;
-                    pair2Arr[0] = new Pair2("id", ((GradientStyle) mutableState20.getValue()).id);
+                    pair2Arr[0] = new Pair("id", ((GradientStyle) mutableState20.getValue()).id);
                     ModelCalls.callAsync(appModel3, "tools.page.ai.custom.delete", pair2Arr, new ResultHandler(appModel3, function14, function03));
                     return Unit.INSTANCE;
                 }
@@ -654,15 +654,15 @@ public final class FieldTapAction implements Function0 {
                         appModel5.setBusy(true);
                     } else {
                         ExecutorService executorService2 = ClinkBridge.executor;
-                        Pair2[] pairs = new Pair2[2];
-                        pairs[0] = new Pair2("action", "save");
+                        Pair[] pairs = new Pair[2];
+                        pairs[0] = new Pair("action", "save");
                         Map layout = (Map) mutableState26.getValue();
                         // The layout state must be non-null here, or the check throws. The sculpt
                         // map may be null and is still added under "sculpt".
                         Intrinsics.checkNotNull(layout);
                         Map sculpt = (Map) mutableState27.getValue();
-                        Map merged = MapUtils.plus(layout, new Pair2("sculpt", sculpt));
-                        pairs[1] = new Pair2("layout", merged);
+                        Map merged = MapUtils.plus(layout, new Pair("sculpt", sculpt));
+                        pairs[1] = new Pair("layout", merged);
                         GenerationCallback generationCallback = new GenerationCallback(appModel5, function04, mutableState28);
                         Map values = appModel5.getValues();
                         List pairList = ArraysKt.asList(pairs);
@@ -683,7 +683,7 @@ public final class FieldTapAction implements Function0 {
                     mutableState29.setValue(null);
                     if (appModel6.isPetAllowed("customLayouts")) {
                         appModel6.setBusy(true);
-                    } else if (ClinkBridge.runKeyboardEdit(appModel6, "forkPreset", str21, new Pair2[0]) != null) {
+                    } else if (ClinkBridge.runKeyboardEdit(appModel6, "forkPreset", str21, new Pair[0]) != null) {
                         CurveEditorContent.handleKeySpecResponse(appModel6, str21, function16, str22);
                     }
                     return Unit.INSTANCE;
@@ -696,7 +696,7 @@ public final class FieldTapAction implements Function0 {
                     ((g2.b1_2) this.third).setValue(null);
                     // The reset page opens only when the given id is the resolved layout.
                     if (Intrinsics.areEqual(layoutCatalog.resolvedLayoutID, str23)) {
-                        navigator.showPage("resetPage", str24, new Pair2("layoutID", str23));
+                        navigator.showPage("resetPage", str24, new Pair("layoutID", str23));
                     }
                     return Unit.INSTANCE;
                 }
@@ -727,12 +727,12 @@ public final class FieldTapAction implements Function0 {
                     if (layoutEntry.custom || appModel7.isPetAllowed("customLayouts")) {
                         ShortcutRowsKt.logQuickPreset(appModel7, quickPresetEntry, z);
                     } else {
-                        mutableState35.setValue(new Pair2(quickPresetEntry, z));
+                        mutableState35.setValue(new Pair(quickPresetEntry, z));
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
-                    Pair2[] pair2Arr2 = new Pair2[2];
+                    Pair[] pair2Arr2 = new Pair[2];
                     String str26 = (String) this.first;
                     PluginBarLook pluginBarLook = (PluginBarLook) this.second;
                     AppModel appModel8 = (AppModel) this.fourth;
@@ -741,8 +741,8 @@ public final class FieldTapAction implements Function0 {
                     // The knob parameter is set to the look's id and the result is prefixed with
                     // "plugin:". That value becomes the replacement text.
                     String str27 = HashUtil.concat("plugin:", CurveEditorContent.putParam(str26, "knob", pluginBarLook.id));
-                    pair2Arr2[0] = new Pair2("item", str25);
-                    pair2Arr2[1] = new Pair2("replacement", str27);
+                    pair2Arr2[0] = new Pair("item", str25);
+                    pair2Arr2[1] = new Pair("replacement", str27);
                     // The text holder is updated only when the replace event returns non-null.
                     if (CurveEditorContent.sendTopBarEvent(appModel8, "replace", pair2Arr2) != null) {
                         textStateHolder.setText(str27);

@@ -3,7 +3,7 @@ package app.ui4;
 import animation.Animatable2;
 import checks.ParamChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 import graphics.TransformOrigins;
 import lang.UnitValue;
@@ -15,7 +15,7 @@ import unit.PackedOffset;
  * One class stands in for several layer and offset lambdas that all read one animated value. kind
  * selects the effect.
  */
-public final class GraphicsLayerAction implements Fn1 {
+public final class GraphicsLayerAction implements Function1 {
    public final int kind;
    public final Animatable2 valueState;
 

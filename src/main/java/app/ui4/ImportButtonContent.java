@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.camera.Utils;
 import app.collections.EmptyMapHolder;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
 import app.lang.NoValue;
 import app.layout.MeasurableItem;
@@ -25,7 +25,7 @@ import app.util.Checks;
  * Has two roles fixed by the constructor. Kind 0, built from an IntStateHolder, is a measure
  * block. Kind 1, built from a ValueStateHolder, is the button's content.
  */
-public final class ImportButtonContent implements Callback3 {
+public final class ImportButtonContent implements Function3 {
     public final int kind;
     public final boolean locked;
     public final g2.b1_2 wordListState;

@@ -5,8 +5,8 @@ import app.ui8.CompositionValues;
 import app.ui8.Locals;
 import app.ui8.Wrapper;
 import java.util.WeakHashMap;
-import functions.Function2;
-import base.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import g2.k0_2;
 
 /**

@@ -4,7 +4,7 @@ import checks.ParamChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import q2.d_2;
 import content.ItemSize;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import lang.UnitValue;
 import lazy.ItemTypes;
 import lazy.ListInterval;
@@ -19,16 +19,16 @@ import java.util.Iterator;
  * Adds one interval to the list scope, covering every element of the sequence, with the default
  * key and item type.
  */
-public final class ItemsRunner implements Fn1 {
+public final class ItemsRunner implements Function1 {
    public final ItemSequence items;
    public final ItemSize itemSize;
    public final int primaryValue;
    public final int secondaryValue;
-   public final Fn1 onItem;
+   public final Function1 onItem;
    public final ListOptions options;
    public final Password password;
 
-   public ItemsRunner(ItemSequence items, ItemSize itemSize, int primaryValue, int secondaryValue, Fn1 onItem, ListOptions options, Password password) {
+   public ItemsRunner(ItemSequence items, ItemSize itemSize, int primaryValue, int secondaryValue, Function1 onItem, ListOptions options, Password password) {
       this.items = items;
       this.itemSize = itemSize;
       this.primaryValue = primaryValue;

@@ -8,7 +8,7 @@ import continuation.ContinuationImpl;
 import coroutines.CancellableContinuation;
 import coroutines.Delay;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import state.StateHolder;
 
 /**

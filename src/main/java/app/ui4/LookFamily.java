@@ -116,40 +116,40 @@ public final class LookFamily implements bd.c_2 {
                 String newText = (String) obj;
                 cd.k_2.g(newText, "it");
                 ((g2.b1_2) this.capture0).setValue(newText);
-                NodeRenderer.dispatchAction((AppModel) this.capture1, (PluginPageRoute) this.capture2, (Context) this.capture3, (String) this.capture4, (String) this.capture5, (g2.b1_2) this.capture6, (g2.b1_2) this.capture7, (ItemQueue) this.capture8, new nc.g_2[]{new nc.g_2("kind", "search"), new nc.g_2("text", newText)}, false);
+                NodeRenderer.dispatchAction((AppModel) this.capture1, (PluginPageRoute) this.capture2, (Context) this.capture3, (String) this.capture4, (String) this.capture5, (g2.b1_2) this.capture6, (g2.b1_2) this.capture7, (ItemQueue) this.capture8, new kotlin.Pair[]{new kotlin.Pair("kind", "search"), new kotlin.Pair("text", newText)}, false);
                 return nc.o_2.a;
             }
             case 2: {
                 Context context = (Context) this.capture0;
-                cd.v_2 pluginView = (cd.v_2) this.capture1;
-                cd.v_2 keyboardView = (cd.v_2) this.capture2;
+                kotlin.jvm.internal.Ref.ObjectRef pluginView = (kotlin.jvm.internal.Ref.ObjectRef) this.capture1;
+                kotlin.jvm.internal.Ref.ObjectRef keyboardView = (kotlin.jvm.internal.Ref.ObjectRef) this.capture2;
                 KeyboardViewBinder keyboardViewBinder = (KeyboardViewBinder) this.capture3;
                 TypingLoader typingLoader = (TypingLoader) this.capture4;
                 LayoutConfig layoutConfig = typingLoader.result;
                 Typeface typeface = (Typeface) this.capture5;
                 KeyboardInputView keyboardInputView = (KeyboardInputView) this.capture6;
-                cd.v_2 plane = (cd.v_2) this.capture7;
+                kotlin.jvm.internal.Ref.ObjectRef plane = (kotlin.jvm.internal.Ref.ObjectRef) this.capture7;
                 TransformFrameLayout transformFrameLayout = (TransformFrameLayout) this.capture8;
                 KeyboardListener listener = (KeyboardListener) obj;
                 cd.k_2.g(listener, "callbacks");
                 Object stable = KeyboardPanelView.$stable;
                 StateProvider provider = new StateProvider(pluginView, 0);
                 KeypadInput input = new KeypadInput();
-                cd.v_2 finQuote = new cd.v_2();
-                cd.v_2 schToolBar = new cd.v_2();
+                kotlin.jvm.internal.Ref.ObjectRef finQuote = new kotlin.jvm.internal.Ref.ObjectRef();
+                kotlin.jvm.internal.Ref.ObjectRef schToolBar = new kotlin.jvm.internal.Ref.ObjectRef();
                 // One empty list is shared by the listener's holder and the view's bar items, so
                 // the panel starts with no bar entries.
                 oc.u_2 emptyItems = oc.u_2.R;
-                schToolBar.R = emptyItems;
+                schToolBar.element = emptyItems;
                 GuardedKeyboardListener guarded = new GuardedKeyboardListener(listener, input, provider, finQuote, schToolBar);
                 KeyboardPanelView view = new KeyboardPanelView(context, guarded);
                 // The old view's background layer is detached before keyboardView is pointed at
                 // the new view.
-                KeyboardPanelView oldView = (KeyboardPanelView) keyboardView.R;
+                KeyboardPanelView oldView = (KeyboardPanelView) keyboardView.element;
                 if (oldView != null) {
                     oldView.setBackgroundLayer(null);
                 }
-                keyboardView.R = view;
+                keyboardView.element = view;
                 // Cleared before theming so no background key carries over from the replaced view.
                 keyboardViewBinder.backgroundKey = null;
                 keyboardViewBinder.applyTheme(view, layoutConfig, typeface);
@@ -515,7 +515,7 @@ public final class LookFamily implements bd.c_2 {
                 return nc.o_2.a;
             }
             default: {
-                md.y_2 scope = (md.y_2) this.capture0;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capture0;
                 Context context = (Context) this.capture1;
                 String name = (String) this.capture2;
                 bd.c_2 onResult = (bd.c_2) this.capture3;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.util.FunctionReference;
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 import u3.Measurable;
 
 /**
@@ -20,7 +20,7 @@ public final class MinIntrinsicWidthRef extends FunctionReference implements Fun
         super(i, cls, str, str2, i2);
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The int is passed straight through, and the int result is boxed.
         return Integer.valueOf(((Measurable) obj).minIntrinsicWidth(((Number) obj2).intValue()));

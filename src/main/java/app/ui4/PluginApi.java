@@ -2,9 +2,9 @@ package app.ui4;
 
 import app.input.LayoutInfo;
 import app.ui6.ItemOptions;
-import functions.Function1;
-import functions.Function4;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import provider.Provider;
 import g2.k0_2;
 

@@ -17,7 +17,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(q3.z_2 scope, rc.c_2 continuation) {
+    public final Object invoke(q3.z_2 scope, kotlin.coroutines.Continuation continuation) {
         Object result;
         // kind selects the gesture detector and the slot the callback is passed in
         switch (this.kind) {

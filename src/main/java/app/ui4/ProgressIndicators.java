@@ -13,8 +13,8 @@ import common.DelegatingBlock;
 import common.SemanticsBlock;
 import drawing.DrawContext;
 import drawing.StrokeStyle;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Palette;
 import layout.Sizing;
 import material.ClipModifiers;
@@ -145,7 +145,7 @@ public abstract class ProgressIndicators {
         onDraw = new SpinnerDrawer(strokeLength, segmentCount, gapSize, strokeWidth, rotation, sweepAngle, backgroundColor, stroke, color);
         $composer.storeRemembered(onDraw);
       } 
-      DrawArea.draw(m, (Callback)onDraw, $composer, 0);
+      DrawArea.draw(m, (Function1)onDraw, $composer, 0);
     } else {
       $composer.skipGroup();
     } 
@@ -164,7 +164,7 @@ public abstract class ProgressIndicators {
    * unchanged. backgroundColor, segmentCount and gapSize take their defaults whenever the defaults
    * group runs.
    */
-  public static final void ProgressRing(Action onClick, w2.q_2 modifier, long color, float strokeWidth, long backgroundColor, int segmentCount, float gapSize, g2.k0_2 $composer, int $changed) {
+  public static final void ProgressRing(Function0 onClick, w2.q_2 modifier, long color, float strokeWidth, long backgroundColor, int segmentCount, float gapSize, g2.k0_2 $composer, int $changed) {
     $composer.beginRestartGroup(-1798883595);
     int $dirty = $changed | ($composer.hasChanged(modifier) ? 32 : 16) | ($composer.hasChangedLong(color) ? 256 : 128) | 0x1B2000;
     float finalGapSize;
@@ -189,7 +189,7 @@ public abstract class ProgressIndicators {
         value$iv = new SafeClickAction(onClick, 2);
         $composer.storeRemembered(value$iv);
       } 
-      Action onClickSafe = (Action)value$iv;
+      Function0 onClickSafe = (Function0)value$iv;
       ScreenDensity density = (ScreenDensity)$composer.readLocal(Locals.DENSITY);
       StrokeStyle stroke;
       stroke = new StrokeStyle(density.dpToPx(strokeWidth), 0.0F, segmentCount, 0, null, 26);
@@ -200,7 +200,7 @@ public abstract class ProgressIndicators {
         semanticsBlock = new DelegatingBlock(onClickSafe, 5);
         $composer.storeRemembered(semanticsBlock);
       } 
-      w2.q_2 halfSize = Sizing.size(SemanticsModifiers.withSemantics(modifier, true, (Callback)semanticsBlock), Gap);
+      w2.q_2 halfSize = Sizing.size(SemanticsModifiers.withSemantics(modifier, true, (Function1)semanticsBlock), Gap);
       boolean invalid = $composer.hasChanged(onClickSafe) | $composer.hasChangedLong(backgroundColor) | $composer.hasInstanceChanged(stroke)
           | (((($dirtyAfter & 0x380 ^ 0x180) > 256) && $composer.hasChangedLong(color)) || (($dirtyAfter & 0x180) == 256));
       Object onDraw = $composer.nextRemembered();
@@ -211,7 +211,7 @@ public abstract class ProgressIndicators {
         onDraw = new RingDrawer(onClickSafe, segmentCount, finalGapSize = gapSize, strokeWidth, backgroundColor, stroke, color);
         $composer.storeRemembered(onDraw);
       } 
-      DrawArea.draw(halfSize, (Callback)onDraw, $composer, 0);
+      DrawArea.draw(halfSize, (Function1)onDraw, $composer, 0);
     } else {
       $composer.skipGroup();
       finalGapSize = gapSize;
@@ -276,7 +276,7 @@ public abstract class ProgressIndicators {
         $composer.storeRemembered(drawer);
         it$iv$iv = drawer;
       } 
-      DrawArea.draw(m, (Callback)it$iv$iv, $composer, 0);
+      DrawArea.draw(m, (Function1)it$iv$iv, $composer, 0);
     } else {
       $composer.skipGroup();
     } 

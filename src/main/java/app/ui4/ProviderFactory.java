@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new TimeState on every call. Nothing is cached between calls.

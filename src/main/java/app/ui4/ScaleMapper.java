@@ -5,7 +5,7 @@ import app.util.k_2;
 import j1.t_2;
 import app.ui.compose.r_2;
 import ui.fling.j0;
-import nc.o_2;
+import kotlin.Unit;
 import app.scan.f_2;
 import app.scan.q_2;
 import app.animation.e0_2;

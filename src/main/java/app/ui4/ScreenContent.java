@@ -863,9 +863,9 @@ public final class ScreenContent implements bd.e_2 {
                     ArrayList arrayList2 = new ArrayList(oc.o_2.l(iterable));
                     Iterator it4 = iterable.iterator();
                     while (it4.hasNext()) {
-                        nc.g_2 pair = (nc.g_2) it4.next();
-                        String str22 = (String) pair.R;
-                        Object obj6 = pair.S;
+                        kotlin.Pair pair = (kotlin.Pair) it4.next();
+                        String str22 = (String) pair.getFirst();
+                        Object obj6 = pair.getSecond();
                         // An entry is marked selected when its value matches f$5, and more than
                         // one entry can be marked if several match.
                         boolean areEqual5 = cd.k_2.b(obj6, this.f$5);

@@ -2,10 +2,10 @@ package app.ui4;
 
 import app.keyboard2.ArrangeState;
 import app.keyboard2.KeyboardPreviewComponents;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import uicore.Modifier;

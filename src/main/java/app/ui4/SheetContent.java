@@ -2,8 +2,8 @@ package app.ui4;
 
 import editing.TextFieldValue;
 import app.editing.ValueTransform;
-import app.functions.Callback2;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ShapeSpec;
 import q2.d_2;
 import app.lambda.ComposableBlocks;
@@ -16,21 +16,21 @@ import app.task.Reader;
  * SoundPlayer.play together with a body lambda built from the enabled, error, reader, colors and
  * shape values.
  */
-public final class SheetContent implements Callback3 {
+public final class SheetContent implements Function3 {
     public final TextFieldValue value;
     public final boolean enabled;
     public final boolean singleLine;
     public final ValueTransform transform;
     public final Reader reader;
     public final boolean isError;
-    public final Callback2 label;
-    public final Callback2 placeholder;
-    public final Callback2 trailing;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 trailing;
     public final SheetColors colors;
     public final ShapeSpec shape;
 
     public SheetContent(TextFieldValue value, boolean enabled, boolean singleLine, ValueTransform transform, Reader reader,
-            boolean isError, Callback2 label, Callback2 placeholder, Callback2 trailing, SheetColors colors,
+            boolean isError, Function2 label, Function2 placeholder, Function2 trailing, SheetColors colors,
             ShapeSpec shape) {
         this.value = value;
         this.enabled = enabled;
@@ -47,7 +47,7 @@ public final class SheetContent implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Callback2 innerField = (Callback2) obj;
+        Function2 innerField = (Function2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // If flag bits 1–2 (mask 6) are unset, records whether innerField changed: 4 if its

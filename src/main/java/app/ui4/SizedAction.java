@@ -1,6 +1,6 @@
 package app.ui4;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import lang.UnitValue;
 import runtime.RuntimeUtil;
 import g2.k0_2;
@@ -8,7 +8,7 @@ import g2.k0_2;
 /**
  * Restartable call that renders QuickFreezeSlide again with the captured arguments.
  */
-public final class SizedAction implements Fn2 {
+public final class SizedAction implements Function2 {
    public final w2.q_2 modifier;
    public final long color;
    public final float thickness;

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.layout.AlignmentModifier;
 import app.ui8.BoxLayout;
 import app.layout.PaddingModifiers;

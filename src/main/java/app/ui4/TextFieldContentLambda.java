@@ -1,10 +1,10 @@
 package app.ui4;
 
-import core.Unit;
+import kotlin.Unit;
 import editing.TextFieldValue;
 import editing.Transformation;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import input.FieldColors;
 import input.InteractionSource;

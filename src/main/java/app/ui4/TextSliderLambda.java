@@ -2,8 +2,8 @@ package app.ui4;
 
 import app.ui8.BoxSpec;
 import q2.d_2;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import text.FontFamily2;

@@ -6,7 +6,7 @@ import app.ui10.BackgroundEditorKt;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 import app.util.Intrinsics;
-import bd.Function3;
+import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
 import d3.Color2;
 import fonts.ItemModifier;
@@ -14,7 +14,7 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import h4.FontFamily2;
 import java.util.WeakHashMap;
-import nc.Unit;
+import kotlin.Unit;
 import q2.ComposableLambdaFactory;
 
 /**
@@ -31,7 +31,7 @@ public final class ThemeIconLambda implements Function3 {
         this.variant = str;
     }
 
-    @Override // bd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String symbolName;
         switch (this.kind) {

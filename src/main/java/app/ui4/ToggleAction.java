@@ -1,8 +1,8 @@
 package app.ui4;
 
 import q2.d_2;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
 import lang.UnitValue;
 import runtime.RuntimeUtil;
@@ -12,17 +12,17 @@ import g2.k0_2;
  * Restartable call that renders toggle when kind is 0 and toggleStyled for any other kind, with
  * the same captured arguments.
  */
-public final class ToggleAction implements Fn2 {
+public final class ToggleAction implements Function2 {
    public final int kind;
    public final boolean checked;
-   public final Fn1 onCheckedChange;
+   public final Function1 onCheckedChange;
    public final w2.q_2 modifier;
    public final boolean enabled;
    public final ShapeSpec shape;
    public final TogglePalette palette;
    public final q2.d_2 content;
 
-   public ToggleAction(boolean checked, Fn1 onCheckedChange, w2.q_2 modifier, boolean enabled, ShapeSpec shape, TogglePalette palette, q2.d_2 content, int changed, int kind) {
+   public ToggleAction(boolean checked, Function1 onCheckedChange, w2.q_2 modifier, boolean enabled, ShapeSpec shape, TogglePalette palette, q2.d_2 content, int changed, int kind) {
       this.kind = kind;
       this.checked = checked;
       this.onCheckedChange = onCheckedChange;

@@ -4,7 +4,7 @@ import app.ui10.ColorClipboard;
 import bd.a_2;
 import bd.c_2;
 import d3.y_2;
-import nc.o_2;
+import kotlin.Unit;
 
 public final class ToggleAction2 implements a_2 {
     // Selects which action invoke runs.

@@ -37,11 +37,11 @@ public final class ActionFactory {
                     try {
                         // Any throwable from the bridge is caught. A result of type nc.i_2 is then
                         // treated as no kind, so a failed call yields null instead of throwing.
-                        objCreateFailure = ClinkBridge.callWithPairs("plugins.app.classify", new nc.g_2("data", str)).optString("kind");
+                        objCreateFailure = ClinkBridge.callWithPairs("plugins.app.classify", new kotlin.Pair("data", str)).optString("kind");
                     } catch (Throwable th) {
                         objCreateFailure = fl.a(th);
                     }
-                    String str3 = (String) (objCreateFailure instanceof nc.i_2 ? null : objCreateFailure);
+                    String str3 = (String) (objCreateFailure instanceof kotlin.Result.Failure ? null : objCreateFailure);
                     // Only the four listed kinds produce an action; any other or missing kind
                     // falls through to null.
                     if (oc.n_2.v((Iterable) oc.d0_2.f(new String[]{"action", "panel", "plugin", "automation"}), str3)) {
@@ -53,13 +53,13 @@ public final class ActionFactory {
                 cd.k_2.g(context, "<unused var>");
                 if (str != null) {
                     try {
-                        objCreateFailure = Boolean.valueOf(ClinkBridge.callWithPairs("app.classifyConfig", new nc.g_2("data", str)).optBoolean("config"));
+                        objCreateFailure = Boolean.valueOf(ClinkBridge.callWithPairs("app.classifyConfig", new kotlin.Pair("data", str)).optBoolean("config"));
                     } catch (Throwable th2) {
                         objCreateFailure = fl.a(th2);
                     }
                     Boolean bool = Boolean.FALSE;
                     // A failed call counts as false, so the text is not offered as a config.
-                    if (((Boolean) (objCreateFailure instanceof nc.i_2 ? bool : objCreateFailure)).booleanValue()) {
+                    if (((Boolean) (objCreateFailure instanceof kotlin.Result.Failure ? bool : objCreateFailure)).booleanValue()) {
                         return new OnboardingAction(this.source, str, str2, 1);
                     }
                 }
@@ -74,11 +74,11 @@ public final class ActionFactory {
                         try {
                             // The import runs here, before any action is returned, so classifying
                             // this text already has that effect.
-                            objCreateFailure = ClinkBridge.callWithPairs("app.customLanguages.import", new nc.g_2("data", string2));
+                            objCreateFailure = ClinkBridge.callWithPairs("app.customLanguages.import", new kotlin.Pair("data", string2));
                         } catch (Throwable th3) {
                             objCreateFailure = fl.a(th3);
                         }
-                        JSONObject jSONObject = (JSONObject) (objCreateFailure instanceof nc.i_2 ? null : objCreateFailure);
+                        JSONObject jSONObject = (JSONObject) (objCreateFailure instanceof kotlin.Result.Failure ? null : objCreateFailure);
                         if (jSONObject != null) {
                             String id = jSONObject.optString("id");
                             // An empty or missing id in the reply means no action.

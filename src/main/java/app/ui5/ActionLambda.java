@@ -77,23 +77,23 @@ public final class ActionLambda implements bd.g_2 {
                 g2.b1_2 statusMessage$delegate = (g2.b1_2)this.third;
                 // The array holds five pairs in a fixed order. Index 0 comes from d7.w; the next
                 // four carry path, on, value and choice as received, including nulls.
-                nc.g_2[] plus = new nc.g_2[5];
+                kotlin.Pair[] plus = new kotlin.Pair[5];
                 String it = (String)p0;
                 Boolean on = (Boolean)p1;
                 Double value = (Double)p2;
                 String choice = (String)p3;
                 plus[0] = d7.w(it, "path", "action", "tap");
-                plus[1] = new nc.g_2("path", it);
-                plus[2] = new nc.g_2("on", on);
-                plus[3] = new nc.g_2("value", value);
-                plus[4] = new nc.g_2("choice", choice);
+                plus[1] = new kotlin.Pair("path", it);
+                plus[2] = new kotlin.Pair("on", on);
+                plus[3] = new kotlin.Pair("value", value);
+                plus[4] = new kotlin.Pair("choice", choice);
                 PanelContent.access$sendPreviewRequest(vm, panelId, statusMessage$delegate, plus);
                 break;
             }
             case 1: {
                 // This is the same as case 0 plus the token pair from id, so the array has six
                 // entries. The reply goes to a StateUpdater built over it and update.
-                nc.g_2[] list = new nc.g_2[6];
+                kotlin.Pair[] list = new kotlin.Pair[6];
 
                 final String id = (String)this.second;
                 final g2.b1_2 it = (g2.b1_2)this.third;
@@ -103,11 +103,11 @@ public final class ActionLambda implements bd.g_2 {
                 final Double value = (Double)p2;
                 final String choice = (String)p3;
                 list[0] = d7.w(path, "path", "token", id);
-                list[1] = new nc.g_2("action", "tap");
-                list[2] = new nc.g_2("path", path);
-                list[3] = new nc.g_2("on", on);
-                list[4] = new nc.g_2("value", value);
-                list[5] = new nc.g_2("choice", choice);
+                list[1] = new kotlin.Pair("action", "tap");
+                list[2] = new kotlin.Pair("path", path);
+                list[3] = new kotlin.Pair("on", on);
+                list[4] = new kotlin.Pair("value", value);
+                list[5] = new kotlin.Pair("choice", choice);
                 final StateUpdater updater = new StateUpdater(it, update, 6);
                 BridgeCaller.send(null, "customPanels.app.preview", list,
                         new ActionHandler(28), updater);
@@ -158,7 +158,7 @@ public final class ActionLambda implements bd.g_2 {
                 return nc.o_2.a;
             }
             case 3: {
-                final cd.v_2 sheet = (cd.v_2)this.first;
+                final kotlin.jvm.internal.Ref.ObjectRef sheet = (kotlin.jvm.internal.Ref.ObjectRef)this.first;
                 final Uri payload = (Uri)this.second;
                 final bd.a_2 onConfirm2 = (bd.a_2)this.third;
                 final h1.z_2 $this$presentFullScreen = (h1.z_2)p0;
@@ -179,7 +179,7 @@ public final class ActionLambda implements bd.g_2 {
                 // The argument is false only when (i & 0x93) == 0x92, which needs bit 0x2 set as
                 // well as 0x80 and 0x10.
                 if ($composer.U(i & 1, (i & 0x93) != 146)) {
-                    final Object sheetState = sheet.R;
+                    final Object sheetState = sheet.element;
                     // A missing sheet state stops here. If cd.k_2.o returns, throw null raises a
                     // NullPointerException.
                     if (sheetState == null) {

@@ -239,10 +239,10 @@ public final class ActionLambdas implements bd.e_2 {
                 // Kind 23 orders nc.g_2 pairs whose R and S must be Numbers. Both are compared as
                 // int, so long values lose their high bits. For R,S pairs (1,5), (2,7) and (0,5),
                 // the order is (2,7), (0,5), (1,5).
-                nc.g_2 left = (nc.g_2) p1;
-                nc.g_2 right = (nc.g_2) p2;
+                kotlin.Pair left = (kotlin.Pair) p1;
+                kotlin.Pair right = (kotlin.Pair) p2;
                 // Higher second value first; ties ordered by ascending first value
-                return ((Number) left.S).intValue() == ((Number) right.S).intValue() ? cd.k_2.i(((Number) left.R).intValue(), ((Number) right.R).intValue()) : cd.k_2.i(((Number) right.S).intValue(), ((Number) left.S).intValue());
+                return ((Number) left.getSecond()).intValue() == ((Number) right.getSecond()).intValue() ? cd.k_2.i(((Number) left.getFirst()).intValue(), ((Number) right.getFirst()).intValue()) : cd.k_2.i(((Number) right.getSecond()).intValue(), ((Number) left.getSecond()).intValue());
             }
             case 24: {
                 g2.k0_2 composer = (g2.k0_2) p1;

@@ -54,7 +54,7 @@ public final class ActionRunner implements bd.a_2 {
     /**
      * Kind 1, the feedback send action. All ten slots are filled in parameter order.
      */
-    public ActionRunner(bd.c_2 function1, md.y_2 coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, app.feedback.FeedbackApi feedbackApi, app.feedback.FeedbackTarget feedbackTarget, g2.b1_2 mutableState5, g2.b1_2 mutableState6) {
+    public ActionRunner(bd.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, app.feedback.FeedbackApi feedbackApi, app.feedback.FeedbackTarget feedbackTarget, g2.b1_2 mutableState5, g2.b1_2 mutableState6) {
         this.kind = 1;
         this.first = function1;
         this.second = coroutineScope;
@@ -88,7 +88,7 @@ public final class ActionRunner implements bd.a_2 {
     /**
      * Kind 3, which is handled by the default branch of a().
      */
-    public ActionRunner(java.lang.String str, md.y_2 coroutineScope, g2.b1_2 mutableState, android.content.Context context, app.fonts2.ProjectSelector projectSelector, java.lang.String str2, java.util.List list, g2.b1_2 mutableState2, bd.c_2 function1, g2.b1_2 mutableState3) {
+    public ActionRunner(java.lang.String str, kotlinx.coroutines.CoroutineScope coroutineScope, g2.b1_2 mutableState, android.content.Context context, app.fonts2.ProjectSelector projectSelector, java.lang.String str2, java.util.List list, g2.b1_2 mutableState2, bd.c_2 function1, g2.b1_2 mutableState3) {
         this.kind = 3;
         this.eighth = str;
         this.first = coroutineScope;
@@ -120,13 +120,13 @@ public final class ActionRunner implements bd.a_2 {
                 // Entries from an earlier run are dropped, so each refresh starts from an empty
                 // set.
                 hashSet.clear();
-                nc.g_2[] pair2Arr = {new nc.g_2("kind", "refresh")};
+                kotlin.Pair[] pair2Arr = {new kotlin.Pair("kind", "refresh")};
                 EmbedHelpers.dispatchAction(appModel, packState, context, str, str2, this.fourth, this.fifth, expandablePanel, pair2Arr, false);
                 return nc.o_2.a;
             }
             case 1: {
                 bd.c_2 function1 = (bd.c_2) this.first;
-                md.y_2 coroutineScope = (md.y_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 g2.b1_2 mutableState = (g2.b1_2) this.sixth;
                 app.feedback.FeedbackApi feedbackApi = (app.feedback.FeedbackApi) this.seventh;
                 app.feedback.FeedbackTarget feedbackTarget = (app.feedback.FeedbackTarget) this.eighth;
@@ -168,7 +168,7 @@ public final class ActionRunner implements bd.a_2 {
                 java.lang.String str3 = (java.lang.String) this.eighth;
                 // The default branch covers kind 3 and any other value. The eighth-slot string
                 // goes second to last, before a trailing null.
-                app.projects.ProjectRequests.resetAndLaunchRequest((md.y_2) this.first, this.third, (android.content.Context) this.seventh, (app.fonts2.ProjectSelector) this.second, (java.lang.String) this.ninth, (java.util.List) this.sixth, this.fourth, (bd.c_2) this.tenth, this.fifth, str3, null);
+                app.projects.ProjectRequests.resetAndLaunchRequest((kotlinx.coroutines.CoroutineScope) this.first, this.third, (android.content.Context) this.seventh, (app.fonts2.ProjectSelector) this.second, (java.lang.String) this.ninth, (java.util.List) this.sixth, this.fourth, (bd.c_2) this.tenth, this.fifth, str3, null);
                 return nc.o_2.a;
             }
         }

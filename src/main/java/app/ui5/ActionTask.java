@@ -40,11 +40,11 @@ import java.util.concurrent.ExecutorService;
 import app.ui.compose.k_2;
 
 import md.a0_2;
-import md.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import nc.g_2;
-import nc.i_2;
-import nc.o_2;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import oc.n_2;
 

@@ -195,7 +195,7 @@ public final class ActionTask2 implements bd.a_2 {
         captured1 = haptics;
     }
 
-    public ActionTask2(String text, md.y_2 scope, SoundPreviewPlayer player, g2.b1_2 firstState, AppModel appModel, g2.b1_2 secondState) {
+    public ActionTask2(String text, kotlinx.coroutines.CoroutineScope scope, SoundPreviewPlayer player, g2.b1_2 firstState, AppModel appModel, g2.b1_2 secondState) {
         caseIndex = 17;
         captured1 = text;
         captured2 = scope;
@@ -205,7 +205,7 @@ public final class ActionTask2 implements bd.a_2 {
         captured6 = secondState;
     }
 
-    public ActionTask2(md.y_2 scope, Object firstValue, Object secondValue, g2.b1_2 firstState, Object thirdValue, g2.b1_2 secondState, int caseIndex) {
+    public ActionTask2(kotlinx.coroutines.CoroutineScope scope, Object firstValue, Object secondValue, g2.b1_2 firstState, Object thirdValue, g2.b1_2 secondState, int caseIndex) {
         this.caseIndex = caseIndex;
         captured1 = scope;
         captured3 = firstValue;
@@ -215,7 +215,7 @@ public final class ActionTask2 implements bd.a_2 {
         captured6 = secondState;
     }
 
-    public ActionTask2(md.y_2 scope, List items, String name, Context context, AppModel appModel, g2.b1_2 state) {
+    public ActionTask2(kotlinx.coroutines.CoroutineScope scope, List items, String name, Context context, AppModel appModel, g2.b1_2 state) {
         caseIndex = 28;
         captured1 = scope;
         captured2 = items;
@@ -276,18 +276,18 @@ public final class ActionTask2 implements bd.a_2 {
                     haptics.perform();
                     ExecutorService executor = AutomationRepository.executor;
                     LinkedHashMap ruleMap = rule != null ? rule.toMap() : null;
-                    nc.g_2[] params = new nc.g_2[4];
-                    params[0] = new nc.g_2("rule", ruleMap);
+                    kotlin.Pair[] params = new kotlin.Pair[4];
+                    params[0] = new kotlin.Pair("rule", ruleMap);
                     // The values are copied into a new HashMap, so later changes to the captured
                     // map do not affect this request. A null rule is sent as a null "rule".
                     HashMap valueMap = new HashMap<>(values);
-                    params[1] = new nc.g_2("values", valueMap);
+                    params[1] = new kotlin.Pair("values", valueMap);
                     // The date goes as epoch milliseconds held in a Double, with the device's
                     // default zone ID sent alongside.
                     Double date = (double) ((Date) dateState.getValue()).getTime();
-                    params[2] = new nc.g_2("date", date);
+                    params[2] = new kotlin.Pair("date", date);
                     String timeZone = TimeZone.getDefault().getID();
-                    params[3] = new nc.g_2("timeZone", timeZone);
+                    params[3] = new kotlin.Pair("timeZone", timeZone);
                     AutomationRepository.sendRequestDefault(appModel, "automations.app.preview", params, null, new ValueSetter(resultState, 9), 8);
                     break;
                 }
@@ -314,10 +314,10 @@ public final class ActionTask2 implements bd.a_2 {
                         }
                         if (id != null) {
                             ExecutorService executor = PluginApi.executor;
-                            nc.g_2[] params = new nc.g_2[2];
+                            kotlin.Pair[] params = new kotlin.Pair[2];
                             String kind = actionKind.kind;
-                            params[0] = new nc.g_2("kind", kind);
-                            params[1] = new nc.g_2("id", id);
+                            params[0] = new kotlin.Pair("kind", kind);
+                            params[1] = new kotlin.Pair("id", id);
                             PluginApi.requestAsyncDefault(appModel, "plugins.app.delete", params, null, new ResultCallback2(panel, 1), 8);
                         }
                     }
@@ -338,7 +338,7 @@ public final class ActionTask2 implements bd.a_2 {
                 }
             case 3:
                 {
-                    nc.g_2[] params = new nc.g_2[2];
+                    kotlin.Pair[] params = new kotlin.Pair[2];
                     TextEditorState editorState = (TextEditorState) captured1;
                     AppModel appModel = (AppModel) captured3;
                     ActionKind2 actionKind = (ActionKind2) captured2;
@@ -349,28 +349,28 @@ public final class ActionTask2 implements bd.a_2 {
                     // The export payload is built from the item together with the editor's current
                     // text under "source".
                     String source = editorState.getValueState().valueState.text;
-                    Map exported = oc.y_2.l(item, new nc.g_2("source", source));
+                    Map exported = oc.y_2.l(item, new kotlin.Pair("source", source));
                     ExecutorService executor = PluginApi.executor;
                     String kind = actionKind.kind;
-                    params[0] = new nc.g_2("kind", kind);
+                    params[0] = new kotlin.Pair("kind", kind);
                     JSONObject itemJson = new JSONObject(exported);
-                    params[1] = new nc.g_2("item", itemJson);
+                    params[1] = new kotlin.Pair("item", itemJson);
                     PluginApi.requestAsync(appModel, "plugins.app.export", params, new ValueSetter(resultState, 27), new FileActions(context, resultState, 0));
                     break;
                 }
             case 4:
                 {
                     RequestHandle requestHandle = (RequestHandle) captured1;
-                    cd.v_2 configRef = (cd.v_2) captured3;
+                    kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) captured3;
                     Result result = (Result) captured2;
                     AiService aiService = (AiService) captured4;
-                    cd.v_2 accountRef = (cd.v_2) captured5;
+                    kotlin.jvm.internal.Ref.ObjectRef accountRef = (kotlin.jvm.internal.Ref.ObjectRef) captured5;
                     bd.c_2 callback = (bd.c_2) captured6;
                     // Only the first caller to flip cancelled from false to true goes on, so
                     // callback receives at most one result per request handle, even if this runs
                     // more than once.
                     if (requestHandle.cancelled.compareAndSet(false, true)) {
-                        JSONObject config = (JSONObject) configRef.R;
+                        JSONObject config = (JSONObject) configRef.element;
                         checked: {
                             // A closed handle always wins: whatever result arrived is replaced by
                             // the timeout message.
@@ -385,7 +385,7 @@ public final class ActionTask2 implements bd.a_2 {
                                     } else {
                                         ContextAction accountStore = aiService.accountStore;
                                         String account = config.optString("account");
-                                        if (cd.k_2.b(accountStore.getValue(account), accountRef.R)) {
+                                        if (cd.k_2.b(accountStore.getValue(account), accountRef.element)) {
                                             break checked;
                                         }
                                     }
@@ -432,18 +432,18 @@ public final class ActionTask2 implements bd.a_2 {
                             languageNames = oc.u_2.R;
                         }
                         ExecutorService executor = ActionTask.executor;
-                        nc.g_2[] params = new nc.g_2[2];
+                        kotlin.Pair[] params = new kotlin.Pair[2];
                         String path = file.getPath();
-                        params[0] = new nc.g_2("path", path);
+                        params[0] = new kotlin.Pair("path", path);
                         JSONArray languageArray = new JSONArray(languageNames);
-                        params[1] = new nc.g_2("languages", languageArray);
+                        params[1] = new kotlin.Pair("languages", languageArray);
                         ActionTask.sendRequestDefault(null, "app.words.restore", params, new ComposeLambda3(file, busyState, secondState, thirdState, fourthState, 11));
                     }
                     return nc.o_2.a;
                 }
             case 6:
                 {
-                    md.y_2 scope = (md.y_2) captured1;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured1;
                     Context context = (Context) captured3;
                     CommunityItem communityItem = (CommunityItem) captured2;
                     g2.b1_2 firstState = (g2.b1_2) captured5;
@@ -454,7 +454,7 @@ public final class ActionTask2 implements bd.a_2 {
                 }
             case 7:
                 {
-                    md.y_2 scope = (md.y_2) captured1;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured1;
                     g2.r2_2 textState = (g2.b1_2) captured5;
                     Context context = (Context) captured3;
                     CommunityItem communityItem = (CommunityItem) captured2;
@@ -536,7 +536,7 @@ public final class ActionTask2 implements bd.a_2 {
                 }
             case 12:
                 {
-                    nc.g_2[] params = new nc.g_2[2];
+                    kotlin.Pair[] params = new kotlin.Pair[2];
                     LinkedHashSet ids = (LinkedHashSet) captured1;
                     g2.r2_2 nameState = (g2.b1_2) captured5;
                     c.k_2 launcher = (c.k_2) captured3;
@@ -545,9 +545,9 @@ public final class ActionTask2 implements bd.a_2 {
                     g2.b1_2 secondState = (g2.b1_2) captured4;
                     ExecutorService executor = ModelCalls.executor;
                     JSONArray idArray = new JSONArray(oc.n_2.c0(ids));
-                    params[0] = new nc.g_2("ids", idArray);
+                    params[0] = new kotlin.Pair("ids", idArray);
                     String name = (String) nameState.getValue();
-                    params[1] = new nc.g_2("name", name);
+                    params[1] = new kotlin.Pair("name", name);
                     ModelCalls.callAsync(null, "macros.export", params, new Event(launcher, fileName, firstState, secondState, 15));
                     break;
                 }
@@ -689,7 +689,7 @@ public final class ActionTask2 implements bd.a_2 {
                 }
             case 16:
                 {
-                    md.y_2 scope = (md.y_2) captured1;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured1;
                     CatalogSoundPlayer catalogSoundPlayer = (CatalogSoundPlayer) captured3;
                     Context context = (Context) captured2;
                     g2.b1_2 firstState = (g2.b1_2) captured5;
@@ -701,7 +701,7 @@ public final class ActionTask2 implements bd.a_2 {
             case 17:
                 {
                     String soundId = (String) captured1;
-                    md.y_2 scope = (md.y_2) captured2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured2;
                     SoundPreviewPlayer soundPreviewPlayer = (SoundPreviewPlayer) captured4;
                     g2.b1_2 firstState = (g2.b1_2) captured5;
                     AppModel appModel = (AppModel) captured3;
@@ -766,7 +766,7 @@ public final class ActionTask2 implements bd.a_2 {
                             // Tapping the selected look sends a null id, which turns the selection
                             // off instead of re-selecting it.
                             Object id = !lookId.equals(selectedId) ? lookId : null;
-                            BridgeCaller.send(appModel, "plugins.app.selectTrailLook", new nc.g_2[]{new nc.g_2("id", id)},
+                            BridgeCaller.send(appModel, "plugins.app.selectTrailLook", new kotlin.Pair[]{new kotlin.Pair("id", id)},
                                     new SettingsToggleHandler(3, busyState, selectedState, appModel), new PreferenceSetterLambda(haptics, busyState, 3));
                         }
                     }
@@ -839,11 +839,11 @@ public final class ActionTask2 implements bd.a_2 {
                             break;
                         }
                     }
-                    nc.g_2[] params = new nc.g_2[3];
+                    kotlin.Pair[] params = new kotlin.Pair[3];
                     String before = (String) found;
-                    params[0] = new nc.g_2("item", item);
-                    params[1] = new nc.g_2("strip", strip);
-                    params[2] = new nc.g_2("before", before);
+                    params[0] = new kotlin.Pair("item", item);
+                    params[1] = new kotlin.Pair("strip", strip);
+                    params[2] = new kotlin.Pair("before", before);
                     CurveEditorContent.sendTopBarEvent(appModel, "place", params);
                     break;
                 }
@@ -861,10 +861,10 @@ public final class ActionTask2 implements bd.a_2 {
                         errorState.setValue(errorMessage);
                     } else {
                         ExecutorService executor = ActionTask.executor;
-                        nc.g_2[] params = new nc.g_2[2];
+                        kotlin.Pair[] params = new kotlin.Pair[2];
                         String path = file.getPath();
-                        params[0] = new nc.g_2("path", path);
-                        params[1] = new nc.g_2("sourceName", sourceName);
+                        params[0] = new kotlin.Pair("path", path);
+                        params[1] = new kotlin.Pair("sourceName", sourceName);
                         ActionTask.sendRequestDefault(null, "app.dictionaries.compile", params, new ComposeLambda3(file, sourceName, busyState, resultState, errorState, 22));
                     }
                     return nc.o_2.a;
@@ -872,7 +872,7 @@ public final class ActionTask2 implements bd.a_2 {
             case 23:
                 {
                     AppModel appModel = (AppModel) captured3;
-                    nc.g_2[] params = new nc.g_2[3];
+                    kotlin.Pair[] params = new kotlin.Pair[3];
                     JSONObject dictionary = (JSONObject) captured1;
                     g2.r2_2 codeState = (g2.b1_2) captured5;
                     g2.r2_2 roleState = (g2.b1_2) captured6;
@@ -880,11 +880,11 @@ public final class ActionTask2 implements bd.a_2 {
                     g2.i1_2 revisionState = (g2.i1_2) captured4;
                     ExecutorService executor = ActionTask.executor;
                     String id = dictionary.optString("id");
-                    params[0] = new nc.g_2("id", id);
+                    params[0] = new kotlin.Pair("id", id);
                     String code = (String) codeState.getValue();
-                    params[1] = new nc.g_2("code", code);
+                    params[1] = new kotlin.Pair("code", code);
                     String role = (String) roleState.getValue();
-                    params[2] = new nc.g_2("role", role);
+                    params[2] = new kotlin.Pair("role", role);
                     ActionTask.callAsync(appModel, "app.dictionaries.rebind", params, new MultiCallback(appModel, resultState, revisionState, 28));
                     break;
                 }
@@ -910,7 +910,7 @@ public final class ActionTask2 implements bd.a_2 {
                     } catch (Throwable e) {
                         parsed = fl.a(e);
                     }
-                    String repoName = (String) (!(parsed instanceof nc.i_2) ? parsed : null);
+                    String repoName = (String) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
                     if (repoName == null) {
                         errorState.setValue(errorMessage);
                     } else {
@@ -931,10 +931,10 @@ public final class ActionTask2 implements bd.a_2 {
                     if (!(Boolean) busyState.getValue()) {
                         busyState.setValue(Boolean.TRUE);
                         ExecutorService executor = BridgeCaller.executor;
-                        nc.g_2[] params = new nc.g_2[2];
-                        params[0] = new nc.g_2("kind", kind);
+                        kotlin.Pair[] params = new kotlin.Pair[2];
+                        params[0] = new kotlin.Pair("kind", kind);
                         String id = look.id;
-                        params[1] = new nc.g_2("id", id);
+                        params[1] = new kotlin.Pair("id", id);
                         BridgeCaller.send(appModel, "plugins.app.selectMotionLook", params, new SettingsToggleHandler(4, busyState, selectedState, appModel),
                                 new MultiLambda(26, onDone, busyState));
                     }
@@ -957,7 +957,7 @@ public final class ActionTask2 implements bd.a_2 {
                             busyState.setValue(Boolean.TRUE);
                             ExecutorService executor = BridgeCaller.executor;
                             Object id = !lookId.equals(selectedId) ? lookId : null;
-                            BridgeCaller.send(appModel, "plugins.app.selectBackgroundLook", new nc.g_2[]{new nc.g_2("id", id)},
+                            BridgeCaller.send(appModel, "plugins.app.selectBackgroundLook", new kotlin.Pair[]{new kotlin.Pair("id", id)},
                                     new SettingsToggleHandler(5, busyState, selectedState, appModel), new PreferenceSetterLambda(haptics, busyState, 5));
                         }
                     }
@@ -979,7 +979,7 @@ public final class ActionTask2 implements bd.a_2 {
                             busyState.setValue(Boolean.TRUE);
                             ExecutorService executor = BridgeCaller.executor;
                             Object id = !lookId.equals(selectedId) ? lookId : null;
-                            BridgeCaller.send(appModel, "plugins.app.selectPopupLook", new nc.g_2[]{new nc.g_2("id", id)},
+                            BridgeCaller.send(appModel, "plugins.app.selectPopupLook", new kotlin.Pair[]{new kotlin.Pair("id", id)},
                                     new SettingsToggleHandler(6, busyState, selectedState, appModel), new PreferenceSetterLambda(haptics, busyState, 6));
                         }
                     }
@@ -987,7 +987,7 @@ public final class ActionTask2 implements bd.a_2 {
                 }
             case 28:
                 {
-                    md.y_2 scope = (md.y_2) captured1;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured1;
                     Object items = captured2;
                     String name = (String) captured4;
                     Context context = (Context) captured6;
@@ -1000,7 +1000,7 @@ public final class ActionTask2 implements bd.a_2 {
             // ModelInfo, callback, name and Context in slots 1, 3, 2, 4, 5 and 6.
             default:
                 {
-                    md.y_2 scope = (md.y_2) captured1;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured1;
                     AppModel appModel = (AppModel) captured3;
                     ModelInfo modelInfo = (ModelInfo) captured2;
                     bd.c_2 callback = (bd.c_2) captured4;

@@ -2,9 +2,9 @@ package app.ui5;
 
 import app.collections.MapUtils;
 import app.errors.CheckedFailure;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.SnapshotState;
-import app.types.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import tuples.Pair2;
+import kotlin.Pair;
 
 public final class AutoRule {
 
@@ -99,45 +99,45 @@ public final class AutoRule {
 
     public final LinkedHashMap toMap() {
         // "mode" is stored inside the "conditions" map, not at the top level
-        Pair2 modeEntry = new Pair2("mode", this.mode);
+        Pair modeEntry = new Pair("mode", this.mode);
         List<AutoCondition> ruleConditions = this.conditions;
         ArrayList conditionItems = new ArrayList(CollectionUtils.sizeHint(ruleConditions));
         Iterator conditionIterator = ruleConditions.iterator();
         while (conditionIterator.hasNext()) {
             AutoCondition autoCondition = (AutoCondition) conditionIterator.next();
-            conditionItems.add(MapUtils.linkedMapOf(new Pair2("id", autoCondition.id),
-                    new Pair2("field", autoCondition.field),
-                    new Pair2("comparison", autoCondition.comparison),
-                    new Pair2("value", autoCondition.value),
-                    new Pair2("upper", autoCondition.upper),
-                    new Pair2("hysteresis", autoCondition.hysteresis),
-                    new Pair2("version", autoCondition.version)));
+            conditionItems.add(MapUtils.linkedMapOf(new Pair("id", autoCondition.id),
+                    new Pair("field", autoCondition.field),
+                    new Pair("comparison", autoCondition.comparison),
+                    new Pair("value", autoCondition.value),
+                    new Pair("upper", autoCondition.upper),
+                    new Pair("hysteresis", autoCondition.hysteresis),
+                    new Pair("version", autoCondition.version)));
         }
-        Pair2 conditionsEntry = new Pair2("conditions", MapUtils.linkedMapOf(modeEntry,
-                new Pair2("items", conditionItems)));
+        Pair conditionsEntry = new Pair("conditions", MapUtils.linkedMapOf(modeEntry,
+                new Pair("items", conditionItems)));
         List<AutoAction> ruleActions = this.actions;
         ArrayList actionItems = new ArrayList(CollectionUtils.sizeHint(ruleActions));
         Iterator actionIterator = ruleActions.iterator();
         while (actionIterator.hasNext()) {
             AutoAction autoAction = (AutoAction) actionIterator.next();
-            actionItems.add(MapUtils.linkedMapOf(new Pair2("id", autoAction.id),
-                    new Pair2("kind", autoAction.kind),
-                    new Pair2("target", autoAction.target),
-                    new Pair2("value", autoAction.value),
-                    new Pair2("version", autoAction.version)));
+            actionItems.add(MapUtils.linkedMapOf(new Pair("id", autoAction.id),
+                    new Pair("kind", autoAction.kind),
+                    new Pair("target", autoAction.target),
+                    new Pair("value", autoAction.value),
+                    new Pair("version", autoAction.version)));
         }
         // The keys keep this insertion order because the map is linked, so they come out in this
         // order when read.
-        LinkedHashMap map = MapUtils.linkedMapOf(new Pair2("id", this.id),
-                new Pair2("name", this.name),
-                new Pair2("enabled", Boolean.valueOf(this.enabled)),
-                new Pair2("schemaVersion", Integer.valueOf(this.schemaVersion)),
-                new Pair2("kind", this.kind),
-                new Pair2("trigger", trigger),
-                new Pair2("triggerVersion", Integer.valueOf(this.triggerVersion)),
+        LinkedHashMap map = MapUtils.linkedMapOf(new Pair("id", this.id),
+                new Pair("name", this.name),
+                new Pair("enabled", Boolean.valueOf(this.enabled)),
+                new Pair("schemaVersion", Integer.valueOf(this.schemaVersion)),
+                new Pair("kind", this.kind),
+                new Pair("trigger", trigger),
+                new Pair("triggerVersion", Integer.valueOf(this.triggerVersion)),
                 conditionsEntry,
-                new Pair2("actions", actionItems),
-                new Pair2("cooldownSeconds", Double.valueOf(cooldownSeconds)));
+                new Pair("actions", actionItems),
+                new Pair("cooldownSeconds", Double.valueOf(cooldownSeconds)));
         // The "baseProfileID" key, with a capital ID, is written only when a base profile is set.
         // It is always the last key, and when there is no base profile it is absent rather than
         // null.

@@ -4,7 +4,7 @@ import app.ui.RenderUtils;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import oc.EmptyMap;
 
 /**
  * Value holder for the automation catalog. Equality and hashing cover all eleven fields in

@@ -38,14 +38,14 @@ public final class AutomationRepository {
     public static final g2.l1_2 catalogState = g2.r_2.A(AutomationCatalog.EMPTY);
     public static final g2.l1_2 automationsEnabledState = g2.r_2.A(Boolean.FALSE);
 
-    public static void sendRequest(AppModel appModel, String str, nc.g_2[] pair2Arr, bd.c_2 onError, bd.c_2 onResult) {
+    public static void sendRequest(AppModel appModel, String str, kotlin.Pair[] pair2Arr, bd.c_2 onError, bd.c_2 onResult) {
         cd.k_2.g(onError, "onError");
         cd.k_2.g(onResult, "onResult");
         Map linkedHashMap = new LinkedHashMap<>();
-        for (nc.g_2 pair2 : pair2Arr) {
+        for (kotlin.Pair pair2 : pair2Arr) {
             // A later pair with the same key overwrites an earlier one. The key order of the map
             // follows the pairs.
-            linkedHashMap.put((String) pair2.R, pair2.S);
+            linkedHashMap.put((String) pair2.getFirst(), pair2.getSecond());
         }
         // "document" and "locale" are put after the pairs, so with a model they override any pair
         // that uses those keys.
@@ -63,7 +63,7 @@ public final class AutomationRepository {
         executor.execute(new DispatchTask(str, jSONObject, onResult, onError));
     }
 
-    public static void sendRequest$default(AppModel appModel, String str, final nc.g_2[] pair2Arr, bd.c_2 function1, bd.c_2 function12, int i) {
+    public static void sendRequest$default(AppModel appModel, String str, final kotlin.Pair[] pair2Arr, bd.c_2 function1, bd.c_2 function12, int i) {
         // Mask bit 8 replaces onError and bit 16 replaces onResult. loadCatalog passes 8, so its
         // null onError is replaced before sendRequest checks it.
         if ((i & 8) != 0) {
@@ -91,7 +91,7 @@ public final class AutomationRepository {
     public static void loadCatalog(AppModel appModel) {
         DefaultFactory defaultFactory = new DefaultFactory(4);
         cd.k_2.g(appModel, "model");
-        sendRequest$default(appModel, "automations.app.catalog", new nc.g_2[0], null, new ActionLambda2(defaultFactory, 7), 8);
+        sendRequest$default(appModel, "automations.app.catalog", new kotlin.Pair[0], null, new ActionLambda2(defaultFactory, 7), 8);
     }
 
     /**

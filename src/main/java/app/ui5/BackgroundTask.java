@@ -56,20 +56,20 @@ public final class BackgroundTask implements Runnable {
                 } catch (Throwable th) {
                     a = fl.a(th);
                 }
-                List repositories = (List) (a instanceof nc.i_2 ? oc.u_2.R : a);
+                List repositories = (List) (a instanceof kotlin.Result.Failure ? oc.u_2.R : a);
                 Object a2;
                 try {
                     // Any failure while building the request or calling the bridge leaves
                     // jSONObject null. The range bound is then 0 and no offers are added, but the
                     // sorted list is still posted.
                     JSONArray jSONArray = new JSONArray(repositories);
-                    nc.g_2 repositoriesPair = new nc.g_2("repositories", jSONArray);
+                    kotlin.Pair repositoriesPair = new kotlin.Pair("repositories", jSONArray);
                     Boolean refresh = z;
-                    a2 = ClinkBridge.callWithPairs("plugins.app.offers", repositoriesPair, new nc.g_2("refresh", refresh));
+                    a2 = ClinkBridge.callWithPairs("plugins.app.offers", repositoriesPair, new kotlin.Pair("refresh", refresh));
                 } catch (Throwable th2) {
                     a2 = fl.a(th2);
                 }
-                JSONObject jSONObject = (JSONObject) (a2 instanceof nc.i_2 ? null : a2);
+                JSONObject jSONObject = (JSONObject) (a2 instanceof kotlin.Result.Failure ? null : a2);
                 JSONArray jSONArray2 = jSONObject != null ? jSONObject.optJSONArray("offers") : null;
                 Set knownTools = KnownTools.ids;
                 Collator collator = Collator.getInstance();
@@ -194,13 +194,13 @@ public final class BackgroundTask implements Runnable {
                 Object a3;
                 try {
                     Boolean dark = z5;
-                    a3 = Settings2.createConfig(ClinkBridge.callWithPairs("app.read", new nc.g_2("dark", dark)), z5);
+                    a3 = Settings2.createConfig(ClinkBridge.callWithPairs("app.read", new kotlin.Pair("dark", dark)), z5);
                 } catch (Throwable th3) {
                     a3 = fl.a(th3);
                 }
                 // If reading or building the config fails, updateRequest is null and nothing is
                 // posted.
-                UpdateRequest updateRequest = (UpdateRequest) (!(a3 instanceof nc.i_2) ? a3 : none);
+                UpdateRequest updateRequest = (UpdateRequest) (!(a3 instanceof kotlin.Result.Failure) ? a3 : none);
                 if (updateRequest != null) {
                     appModel.mainHandler.post(new MainThreadAction(6, appModel, updateRequest));
                 }

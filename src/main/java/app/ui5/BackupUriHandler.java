@@ -74,7 +74,7 @@ public final class BackupUriHandler implements bd.c_2 {
                             result = fl.a(th);
                         }
                         // A null stream or a result of type nc.i_2 leaves str null.
-                        String str = (String) (!(result instanceof nc.i_2) ? result : null);
+                        String str = (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
                         g2.b1_2 mutableState = this.state;
                         if (str == null) {
                             mutableState.setValue("invalid");
@@ -82,9 +82,9 @@ public final class BackupUriHandler implements bd.c_2 {
                             // The whole file text goes as the data parameter of one save call,
                             // with change set to import.
                             AutomationRepository.sendAction(
-                                appModel, "automations.app.save", new nc.g_2[]{
-                                    new nc.g_2("change", "import"),
-                                    new nc.g_2("data", str)
+                                appModel, "automations.app.save", new kotlin.Pair[]{
+                                    new kotlin.Pair("change", "import"),
+                                    new kotlin.Pair("data", str)
                                 },
                                 new PluginPanelActions(appModel, mutableState, 2), null, 16
                             );
@@ -101,7 +101,7 @@ public final class BackupUriHandler implements bd.c_2 {
                     AppModel appModel2 = this.store;
                     cd.k_2.g(appModel2, "model");
                     AsyncUtils.sendWithParams(
-                        appModel2, "backup.export", new nc.g_2[0], false,
+                        appModel2, "backup.export", new kotlin.Pair[0], false,
                         new LambdaCallback(errorHandler, 7)
                     );
                 }

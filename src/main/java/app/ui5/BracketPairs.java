@@ -12,7 +12,7 @@ public abstract class BracketPairs {
     static {
         // Quotes open and close with the same character, so they are listed here but left out of
         // CLOSING_BRACKETS.
-        PAIRS = oc.y_2.e(new nc.g_2("(", ")"), new nc.g_2("[", "]"), new nc.g_2("{", "}"), new nc.g_2("\"", "\""), new nc.g_2("'", "'"));
+        PAIRS = oc.y_2.e(new kotlin.Pair("(", ")"), new kotlin.Pair("[", "]"), new kotlin.Pair("{", "}"), new kotlin.Pair("\"", "\""), new kotlin.Pair("'", "'"));
         CLOSING_BRACKETS = oc.d0_2.f(new String[]{")", "]", "}"});
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.settings2.AppModel;
 import app.util.Intrinsics;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,14 +21,14 @@ public final class BridgeCaller {
     public static final ExecutorService executor = Executors.newSingleThreadExecutor(new WorkerThreadFactory(3));
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static void send(AppModel model, String command, nc.g_2[] args, Function1 onResult, Function1 onError) {
+    public static void send(AppModel model, String command, kotlin.Pair[] args, Function1 onResult, Function1 onError) {
         try {
             Intrinsics.g(args, "args");
             Map params = new LinkedHashMap<>();
-            for (nc.g_2 pair : args) {
+            for (kotlin.Pair pair : args) {
                 // A later pair with the same name overwrites an earlier one. LinkedHashMap keeps
                 // the order in which keys were first inserted.
-                params.put((String) pair.R, pair.S);
+                params.put((String) pair.getFirst(), pair.getSecond());
             }
             // "document" is put after the args, so when a model is given it replaces any
             // "document" pair passed in args.

@@ -18,7 +18,7 @@ public final class CacheEvictionCallback implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int kind = variant;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         PluginItem pluginItem = item;
         switch (kind) {
             case 0:

@@ -1,9 +1,9 @@
 package app.ui5;
 
 import app.util.Intrinsics;
-import bd.Function0;
-import bd.Function1;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ChangeAction implements Function0 {
     public final int mode;
@@ -33,7 +33,7 @@ public final class ChangeAction implements Function0 {
                     if (!Intrinsics.b(value, second)) {
                         callback.j(value);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class ChangeAction implements Function0 {
                     if (!Intrinsics.b(value, other)) {
                         callback.j(other);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

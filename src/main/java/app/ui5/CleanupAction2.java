@@ -60,7 +60,7 @@ public final class CleanupAction2 implements g2.b0_2 {
                 return;
             }
             case 2: {
-                ((od.g_2) target).a(null);
+                ((kotlinx.coroutines.channels.Channel) target).a(null);
                 td.e_2 context = md.j0.a;
                 md.a0_2.s(md.a0_2.a(td.d_2.T), null, new SuspendTask2((String) this.argument, null, 10), 3);
                 return;
@@ -118,7 +118,7 @@ public final class CleanupAction2 implements g2.b0_2 {
             case 12: {
                 ((bd.a_2) target).a();
                 SheetState sheet = BackgroundEditorKt.cropTheme;
-                Object value = ((cd.v_2) this.argument).R;
+                Object value = ((kotlin.jvm.internal.Ref.ObjectRef) this.argument).element;
                 // A null sheet ends in a thrown exception rather than a silent skip.
                 if (value == null) {
                     cd.k_2.o("sheet");

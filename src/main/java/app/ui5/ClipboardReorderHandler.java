@@ -6,9 +6,9 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.MapUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import core.Pair2;
-import core.Unit;
-import functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import editing.TextFieldValue;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class ClipboardReorderHandler implements Function1 {
         this.param2 = function1;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.param2;
@@ -88,9 +88,9 @@ public final class ClipboardReorderHandler implements Function1 {
                 // Put the rows into those slots in the requested order
                 Iterator it3 = CollectionsKt.zip(arrayList2, list).iterator();
                 while (it3.hasNext()) {
-                    Pair2 pair2 = (Pair2) it3.next();
-                    int iIntValue = ((Number) pair2.first).intValue();
-                    ClipboardRowItem clipboardRowItem = (ClipboardRowItem) linkedHashMap.get((String) pair2.second);
+                    Pair pair2 = (Pair) it3.next();
+                    int iIntValue = ((Number) pair2.getFirst()).intValue();
+                    ClipboardRowItem clipboardRowItem = (ClipboardRowItem) linkedHashMap.get((String) pair2.getSecond());
                     // An id with no matching row leaves its slot unchanged, and zip stops at the
                     // shorter list. For example, rows a,b,c,d with order [c,a] fill slots 0 and 2,
                     // giving c,b,a,d. Rows not named in the order keep their places.
@@ -105,7 +105,7 @@ public final class ClipboardReorderHandler implements Function1 {
                 // The counter is bumped first, and its new value goes to the result callback. For
                 // example, a counter at 3 tags this call with 4.
                 int iIntValue2 = ((Number) mutableState.getValue()).intValue();
-                ModelCalls.callAsync(null, "tools.page.clipboard.reorder", new Pair2("order", new JSONArray((Collection) list)), new UiActionLambda(iIntValue2, function1, mutableState, 4));
+                ModelCalls.callAsync(null, "tools.page.clipboard.reorder", new Pair("order", new JSONArray((Collection) list)), new UiActionLambda(iIntValue2, function1, mutableState, 4));
                 return unit;
             case 2:
                 ColorValue colorValue = (ColorValue) obj;

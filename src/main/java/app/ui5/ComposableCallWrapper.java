@@ -62,7 +62,7 @@ public final class ComposableCallWrapper implements bd.e_2 {
     /**
      * For variants 0, 2, 3 and 6 onward. packed comes before detail, and detail is a String.
      */
-    public ComposableCallWrapper(String title, long packed, String detail, Object extra, nc.c_2 action, int changed,
+    public ComposableCallWrapper(String title, long packed, String detail, Object extra, kotlin.Function action, int changed,
             int defaults, int variant) {
         this.variant = variant;
         this.title = title;
@@ -77,7 +77,7 @@ public final class ComposableCallWrapper implements bd.e_2 {
     /**
      * Same as the constructor above, except detail comes before packed and is typed Object.
      */
-    public ComposableCallWrapper(String title, Object detail, long packed, Object extra, nc.c_2 action, int changed,
+    public ComposableCallWrapper(String title, Object detail, long packed, Object extra, kotlin.Function action, int changed,
             int defaults, int variant) {
         this.variant = variant;
         this.title = title;

@@ -3,10 +3,10 @@ package app.ui5;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.keyboard2.LayoutEditorKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import q2.d_2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable restart body with two variants, chosen by which constructor ran.
@@ -39,7 +39,7 @@ public final class ComposableContent implements Function2 {
         this.$flags = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$variant) {
             case 0:

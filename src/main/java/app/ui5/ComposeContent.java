@@ -37,7 +37,7 @@ import java.util.Map;
 /**
  * Composable content for several settings screens; {@link #id} selects which body {@link #invoke} renders.
  */
-public final class ComposeContent implements functions.Action2 {
+public final class ComposeContent implements kotlin.jvm.functions.Function2 {
     /**
      * id picks the body in invoke. The five Object slots hold that body's inputs, and their types
      * differ per id. Each constructor stores its arguments in a slot order that must match the
@@ -75,7 +75,7 @@ public final class ComposeContent implements functions.Action2 {
      * Profile card (id 4). function1 goes to fourth and function12 to second. Case 4 reads them
      * back in that order.
      */
-    public ComposeContent(long colorValue, ProfileItem profileItem, functions.Action1 function1, functions.Action1 function12, functions.Action1 function13, functions.Action0 function0, int variant) {
+    public ComposeContent(long colorValue, ProfileItem profileItem, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function0, int variant) {
         this.id = 4;
         this.color = colorValue;
 
@@ -90,7 +90,7 @@ public final class ComposeContent implements functions.Action2 {
      * Shortcut list (id 7): the context goes to second, function1 to fourth and mutableState2 to
      * third.
      */
-    public ComposeContent(long colorValue, g2.b1_2 mutableState, Context context, functions.Action1 function1, g2.b1_2 mutableState2, ClinkColors clinkColors) {
+    public ComposeContent(long colorValue, g2.b1_2 mutableState, Context context, kotlin.jvm.functions.Function1 function1, g2.b1_2 mutableState2, ClinkColors clinkColors) {
         this.id = 7;
         this.color = colorValue;
 
@@ -105,7 +105,7 @@ public final class ComposeContent implements functions.Action2 {
      * Scope list (id 8): str goes to first, mutableState to second, mutableState2 to third and
      * function1 to fourth.
      */
-    public ComposeContent(long colorValue, String str, functions.Action1 function1, g2.b1_2 mutableState, g2.b1_2 mutableState2, ClinkColors clinkColors) {
+    public ComposeContent(long colorValue, String str, kotlin.jvm.functions.Function1 function1, g2.b1_2 mutableState, g2.b1_2 mutableState2, ClinkColors clinkColors) {
         this.id = 8;
         this.color = colorValue;
 
@@ -162,7 +162,7 @@ public final class ComposeContent implements functions.Action2 {
      * Feedback bodies: function0 goes to third and function1 to fourth, crossing the argument
      * order.
      */
-    public ComposeContent(Object obj, FeedbackApi feedbackApi, long colorValue, functions.Action1 function1, functions.Action0 function0, core.BinaryFunction binaryFunction, int variant, int kind) {
+    public ComposeContent(Object obj, FeedbackApi feedbackApi, long colorValue, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, core.BinaryFunction binaryFunction, int variant, int kind) {
         this.id = kind;
 
         this.first = obj;
@@ -191,7 +191,7 @@ public final class ComposeContent implements functions.Action2 {
     /**
      * Link card (id 1): function1 goes to fourth and str2 (the link) to fifth.
      */
-    public ComposeContent(Map map, String str, ClinkColors clinkColors, String str2, functions.Action1 function1, long colorValue) {
+    public ComposeContent(Map map, String str, ClinkColors clinkColors, String str2, kotlin.jvm.functions.Function1 function1, long colorValue) {
         this.id = 1;
         this.first = map;
         this.second = str;
@@ -218,7 +218,7 @@ public final class ComposeContent implements functions.Action2 {
     /**
      * Key photo sliders (id 6): the NumberFormat goes to fifth and is used by both percent labels.
      */
-    public ComposeContent(app.ui10.ThemeStyle themeStyle, KeyPhoto keyPhoto, functions.Action2 function2, app.ui10.SerializableKey serializableKey, long colorValue, NumberFormat numberFormat) {
+    public ComposeContent(app.ui10.ThemeStyle themeStyle, KeyPhoto keyPhoto, kotlin.jvm.functions.Function2 function2, app.ui10.SerializableKey serializableKey, long colorValue, NumberFormat numberFormat) {
         this.id = 6;
 
         this.first = themeStyle;
@@ -232,7 +232,7 @@ public final class ComposeContent implements functions.Action2 {
     /**
      * Layout row (id 14): function02 goes to fifth and function1 to fourth.
      */
-    public ComposeContent(LayoutCatalog layoutCatalog, long colorValue, ChromePalette chromePalette, functions.Action0 function0, functions.Action0 function02, functions.Action1 function1, int variant) {
+    public ComposeContent(LayoutCatalog layoutCatalog, long colorValue, ChromePalette chromePalette, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, int variant) {
         this.id = 14;
 
         this.first = layoutCatalog;
@@ -247,7 +247,7 @@ public final class ComposeContent implements functions.Action2 {
      * Profile panel (id 2): function0 goes to second, function02 to third, function1 to fourth and
      * function12 to fifth.
      */
-    public ComposeContent(AppModel appModel, long colorValue, functions.Action0 function0, functions.Action1 function1, functions.Action0 function02, functions.Action1 function12, int variant) {
+    public ComposeContent(AppModel appModel, long colorValue, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function12, int variant) {
         this.id = 2;
 
         this.first = appModel;
@@ -264,7 +264,7 @@ public final class ComposeContent implements functions.Action2 {
      */
     private final Object scopeListContent(Object composerArg, Object changedArg) {
         String str = (String) this.first;
-        functions.Action1 function1 = (functions.Action1) this.fourth;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.fourth;
         g2.b1_2 mutableState = (g2.b1_2) this.second;
         g2.b1_2 mutableState2 = (g2.b1_2) this.third;
         ClinkColors clinkColors = (ClinkColors) this.fifth;
@@ -325,7 +325,7 @@ public final class ComposeContent implements functions.Action2 {
                 }
                 // The title is passed to tappable as well as shown. The 12-unit padding is applied
                 // after tappable, so it lies inside the tappable area.
-                w2.q_2 clearAndSetSemantics = layout.SpacingModifiers.padAll(widgets.Clicks.tappable(background, null, false, null, text, (functions.Action0) rememberedValue, composer, 7), 12);
+                w2.q_2 clearAndSetSemantics = layout.SpacingModifiers.padAll(widgets.Clicks.tappable(background, null, false, null, text, (kotlin.jvm.functions.Function0) rememberedValue, composer, 7), 12);
                 layout.RowPolicy measurePolicy3 = app.ui8.BoxLayout2.measureLayout(app.ui8.ArrangementSpec.spacedBy(10), ui.Alignments.start, composer, 6);
                 int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues localMap2 = composer.currentCompositionLocalMap();
@@ -452,7 +452,7 @@ public final class ComposeContent implements functions.Action2 {
                     onClick = new ComposeLambdaAdapter(pluginId, option, appModel, pluginKey, textStateHolder, 29);
                     composer.updateRememberedValue(onClick);
                 }
-                functions.Action0 action = (functions.Action0) onClick;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                 // The preview block is created per option from the plugin id, the option and the
                 // palette.
                 lambdas.RestartableBlock preview = lambdas.Blocks.create(-1462882688, new previews.LookPreview(pluginId, option, chromePalette, 9), composer);
@@ -654,7 +654,7 @@ public final class ComposeContent implements functions.Action2 {
                     onPick = new dictionary.ChoiceSetter(imported, 0);
                     composer.updateRememberedValue(onPick);
                 }
-                widgets.Pickers.dropdown(0, 24, rowColor, (functions.Action1) onPick, composer, target, null, targets, null);
+                widgets.Pickers.dropdown(0, 24, rowColor, (kotlin.jvm.functions.Function1) onPick, composer, target, null, targets, null);
                 // Closes the inner column, then the replaceable group that selected this arm.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -682,7 +682,7 @@ public final class ComposeContent implements functions.Action2 {
                     onPick = new dictionary.ChoiceSetter(imported, 1);
                     composer.updateRememberedValue(onPick);
                 }
-                widgets.Pickers.dropdown(0, 24, rowColor, (functions.Action1) onPick, composer, language, null, languages, null);
+                widgets.Pickers.dropdown(0, 24, rowColor, (kotlin.jvm.functions.Function1) onPick, composer, language, null, languages, null);
                 // Remembered with no keys, so the add button keeps the pickerState captured on
                 // first composition even if another holder is passed later.
                 Object onAdd = composer.rememberedValue();
@@ -690,7 +690,7 @@ public final class ComposeContent implements functions.Action2 {
                     onAdd = new keyboard.StateToggle(pickerState, 28);
                     composer.updateRememberedValue(onAdd);
                 }
-                material.Buttons.filled((functions.Action0) onAdd, app.ui8.SizeModifiers.padding(modifierCompanion, 48, 0.0F, 2), false, null, null, null, dictionary.ButtonContents.add, composer, 805306422,
+                material.Buttons.filled((kotlin.jvm.functions.Function0) onAdd, app.ui8.SizeModifiers.padding(modifierCompanion, 48, 0.0F, 2), false, null, null, null, dictionary.ButtonContents.add, composer, 805306422,
                         508);
                 app.ui11.Controls.text(fj.d("Clink turns this on as a typing language once the dictionary is added.", composer), null, bodyStyle,
                         clinkColors.tertiaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
@@ -744,7 +744,7 @@ public final class ComposeContent implements functions.Action2 {
                 onOpen = new dictionary.StateFlip(menuState, 28);
                 composer.updateRememberedValue(onOpen);
             }
-            w2.q_2 clickable = widgets.Clicks.tappable(modifierCompanion, null, false, null, null, (functions.Action0) onOpen, composer, 15);
+            w2.q_2 clickable = widgets.Clicks.tappable(modifierCompanion, null, false, null, null, (kotlin.jvm.functions.Function0) onOpen, composer, 15);
             lambdas.RestartableBlock summary = lambdas.Blocks.create(864891996, new dictionary.ModeSummary(keyboardConfig, clinkColors, 1), composer);
             dictionary.DictionaryUi.section("rectangle.2.swap", title, this.color, clickable, null, 0.0F, summary, composer, 1572870, 48);
             // menuState must hold a Boolean. A null value fails on unboxing.
@@ -754,7 +754,7 @@ public final class ComposeContent implements functions.Action2 {
                 onDismiss = new dictionary.StateFlip(menuState, 29);
                 composer.updateRememberedValue(onDismiss);
             }
-            functions.Action0 dismissAction = (functions.Action0) onDismiss;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;
             String singleLabel = fj.d("Single language", composer);
             // The stored values are "separate" and "combined". A languageMode equal to neither
             // leaves both options unchecked.
@@ -767,7 +767,7 @@ public final class ComposeContent implements functions.Action2 {
                 onSingle = new prefs.ModeSetter(haptics, appModel, 2);
                 composer.updateRememberedValue(onSingle);
             }
-            functions.Action0 singleAction = (functions.Action0) onSingle;
+            kotlin.jvm.functions.Function0 singleAction = (kotlin.jvm.functions.Function0) onSingle;
             widgets.MenuOption singleOption = new widgets.MenuOption(singleLabel, null, singleSelected, false, singleAction, 250);
             widgets.MenuNote singleNote = new widgets.MenuNote(fj.d("One language at a time, switched from the keyboard.", composer));
             String combinedLabel = fj.d("All languages", composer);
@@ -778,7 +778,7 @@ public final class ComposeContent implements functions.Action2 {
                 onCombined = new prefs.ModeSetter(haptics, appModel, 3);
                 composer.updateRememberedValue(onCombined);
             }
-            functions.Action0 combinedAction = (functions.Action0) onCombined;
+            kotlin.jvm.functions.Function0 combinedAction = (kotlin.jvm.functions.Function0) onCombined;
             // The menu alternates option and note, so each note sits under the option it explains.
             widgets.Pickers.menu(expanded, dismissAction,
                     ml.g(new widgets.MenuEntry[]{singleOption, singleNote, new widgets.MenuOption(combinedLabel, null, combinedSelected, false, combinedAction, 250),
@@ -805,7 +805,7 @@ public final class ComposeContent implements functions.Action2 {
                     Locale locale = (Locale) this.first;
                     ArrayList selectedDays = (ArrayList) this.second;
                     HapticFeedbackHelper haptics = (HapticFeedbackHelper) this.third;
-                    functions.Action1 onChange = (functions.Action1) this.fourth;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.fourth;
                     ScheduleState schedule = (ScheduleState) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedBits = (Integer) changedArg;
@@ -831,7 +831,7 @@ public final class ComposeContent implements functions.Action2 {
                                 composer.updateRememberedValue(toggle);
                                 remembered = toggle;
                             }
-                            functions.Action0 action = (functions.Action0) remembered;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                             Chips.day(dayName, contains, this.color, null, action, composer, 0, 8);
                         }
                     } else {
@@ -847,7 +847,7 @@ public final class ComposeContent implements functions.Action2 {
                     String caption = (String) this.second;
                     ClinkColors clinkColors = (ClinkColors) this.third;
                     String link = (String) this.fifth;
-                    functions.Action1 onOpen = (functions.Action1) this.fourth;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.fourth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedBits = (Integer) changedArg;
                     if (composer.shouldRun(changedBits & 1, (changedBits & 3) != 2)) {
@@ -898,14 +898,14 @@ public final class ComposeContent implements functions.Action2 {
                         androidx.compose.runtime.EmptyMarker empty = ComposerEmpty.Empty;
                         if (length > 0) {
                             composer.startReplaceableGroup(-988342505);
-                            core.ValuePair[] entries = new core.ValuePair[3];
+                            kotlin.Pair[] entries = new kotlin.Pair[3];
                             String url = MapCards.text("photo_url", map);
-                            entries[0] = new core.ValuePair("url", url);
+                            entries[0] = new kotlin.Pair("url", url);
                             // This aspect must stay equal to the 1.9 of the clipped box above.
                             // Change both together.
                             Double aspect = 1.9;
-                            entries[1] = new core.ValuePair("aspect", aspect);
-                            entries[2] = new core.ValuePair("fit", "fill");
+                            entries[1] = new kotlin.Pair("aspect", aspect);
+                            entries[2] = new kotlin.Pair("fit", "fill");
                             Map photo = collections.MapUtils.mapOf(entries);
                             Object callback = composer.rememberedValue();
                             // Remembered with no keys, so it is built once for this position.
@@ -913,7 +913,7 @@ public final class ComposeContent implements functions.Action2 {
                                 callback = new material.IndexedCallback(19);
                                 composer.updateRememberedValue(callback);
                             }
-                            MapCards.image(photo, (functions.Action1) callback, composer, 48);
+                            MapCards.image(photo, (kotlin.jvm.functions.Function1) callback, composer, 48);
                         } else {
                             composer.startReplaceableGroup(-1039128069);
                         }
@@ -960,7 +960,7 @@ public final class ComposeContent implements functions.Action2 {
                         }
                         // The button's semantics come from CardSemantics over the map, rebuilt
                         // when the map instance changes.
-                        w2.q_2 buttonModifier = semantics.Semantics.describe(buttonSize, false, (functions.Action1) describe);
+                        w2.q_2 buttonModifier = semantics.Semantics.describe(buttonSize, false, (kotlin.jvm.functions.Function1) describe);
                         // The opener captures link and onOpen, and both are keys.
                         boolean linkChanged = composer.changed(link) | composer.changed(onOpen);
                         Object opener = composer.rememberedValue();
@@ -968,7 +968,7 @@ public final class ComposeContent implements functions.Action2 {
                             opener = new LinkOpener(link, onOpen, 6);
                             composer.updateRememberedValue(opener);
                         }
-                        material.Buttons.plain(1572864, 56, (functions.Action0) opener, null, null, composer, lambdas.Blocks.create(221741003, new OpenLabel(2, this.color), composer),
+                        material.Buttons.plain(1572864, 56, (kotlin.jvm.functions.Function0) opener, null, null, composer, lambdas.Blocks.create(221741003, new OpenLabel(2, this.color), composer),
                                 buttonModifier, hasLink);
                         // Closes the row, then the outer column.
                         composer.endGroup(true);
@@ -981,10 +981,10 @@ public final class ComposeContent implements functions.Action2 {
             case 2:
                 {
                     AppModel appModel = (AppModel) this.first;
-                    functions.Action0 firstAction = (functions.Action0) this.second;
-                    functions.Action1 firstCallback = (functions.Action1) this.fourth;
-                    functions.Action0 secondAction = (functions.Action0) this.third;
-                    functions.Action1 secondCallback = (functions.Action1) this.fifth;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.fourth;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(196609);
                     ProfilePanels.content(appModel, this.color, firstAction, firstCallback, secondAction, secondCallback, composer, changedFlags);
@@ -994,9 +994,9 @@ public final class ComposeContent implements functions.Action2 {
                 {
                     // Slots for id 3: back action, AppModel, extra action, sheet state, open
                     // state.
-                    functions.Action0 onBack = (functions.Action0) this.first;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.first;
                     AppModel appModel = (AppModel) this.second;
-                    functions.Action0 extraAction = (functions.Action0) this.third;
+                    kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0) this.third;
                     g2.b1_2 sheetState = (g2.b1_2) this.fourth;
                     g2.b1_2 openState = (g2.b1_2) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -1027,7 +1027,7 @@ public final class ComposeContent implements functions.Action2 {
                             opener = new profiles.SheetOpener(openState, 5);
                             composer.updateRememberedValue(opener);
                         }
-                        functions.Action0 openAction = (functions.Action0) opener;
+                        kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0) opener;
                         long rowColor = this.color;
                         app.switcher.ProfileScreens.header(rowColor, onBack, openAction, composer, 384);
                         String autosaveLabel = fj.d("Autosave", composer);
@@ -1040,7 +1040,7 @@ public final class ComposeContent implements functions.Action2 {
                             toggle = new prefs.AutosaveToggle(appModel, 13);
                             composer.updateRememberedValue(toggle);
                         }
-                        app.ui11.Controls.switchRow(autosaveLabel, autosave, (functions.Action1) toggle, rowColor, null,
+                        app.ui11.Controls.switchRow(autosaveLabel, autosave, (kotlin.jvm.functions.Function1) toggle, rowColor, null,
                                 fj.d("Automatically saves changes to your custom profiles.", composer), composer, 0, 16);
                         boolean showExtras;
                         // Extras show only when extraAction is null and the feature flag from the
@@ -1074,10 +1074,10 @@ public final class ComposeContent implements functions.Action2 {
             case 4:
                 {
                     ProfileItem profileItem = (ProfileItem) this.first;
-                    functions.Action1 firstCallback = (functions.Action1) this.fourth;
-                    functions.Action1 secondCallback = (functions.Action1) this.second;
-                    functions.Action1 thirdCallback = (functions.Action1) this.third;
-                    functions.Action0 action = (functions.Action0) this.fifth;
+                    kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.fourth;
+                    kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.second;
+                    kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) this.third;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(3457);
                     app.switcher.ProfileScreens.card(this.color, profileItem, firstCallback, secondCallback, thirdCallback, action, composer, changedFlags);
@@ -1113,7 +1113,7 @@ public final class ComposeContent implements functions.Action2 {
                             onClick = new selection.RuleSelect(haptics, rule, selectedRule, 17);
                             composer.updateRememberedValue(onClick);
                         }
-                        w2.q_2 padded = layout.SpacingModifiers.padSides(widgets.Clicks.tappable(background, null, false, null, null, (functions.Action0) onClick, composer, 15), 0.0F, 9, 1);
+                        w2.q_2 padded = layout.SpacingModifiers.padSides(widgets.Clicks.tappable(background, null, false, null, null, (kotlin.jvm.functions.Function0) onClick, composer, 15), 0.0F, 9, 1);
                         ui.VerticalAlign centerVertical = ui.Alignments.centerVertical;
                         layout.RowPolicy rowPolicy = app.ui8.BoxLayout2.measureLayout(app.ui8.ArrangementSpec.spacedBy(gap), centerVertical, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1234,7 +1234,7 @@ public final class ComposeContent implements functions.Action2 {
                             onToggle = new adapters.RuleChange(appModel, rule, selectedRule, 9);
                             composer.updateRememberedValue(onToggle);
                         }
-                        widgets.Toggles.checkRow(enabled, (functions.Action1) onToggle, null, new graphics.ColorValue(rowColor), true, rules.RuleTexts.title(rule, composer), null, composer, 24576, 68);
+                        widgets.Toggles.checkRow(enabled, (kotlin.jvm.functions.Function1) onToggle, null, new graphics.ColorValue(rowColor), true, rules.RuleTexts.title(rule, composer), null, composer, 24576, 68);
                         // Closes the outer row node.
                         composer.endGroup(true);
                     } else {
@@ -1247,7 +1247,7 @@ public final class ComposeContent implements functions.Action2 {
                     // Slots for id 6: style, key photo, update callback, key, number format.
                     app.ui10.ThemeStyle style = (app.ui10.ThemeStyle) this.first;
                     KeyPhoto keyPhoto = (KeyPhoto) this.second;
-                    functions.Action2 onUpdate = (functions.Action2) this.third;
+                    kotlin.jvm.functions.Function2 onUpdate = (kotlin.jvm.functions.Function2) this.third;
                     app.ui10.SerializableKey key = (app.ui10.SerializableKey) this.fourth;
                     NumberFormat format = (NumberFormat) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -1273,7 +1273,7 @@ public final class ComposeContent implements functions.Action2 {
                                 setter = new themes.ValueSetter(onUpdate, key, 0);
                                 composer.updateRememberedValue(setter);
                             }
-                            functions.Action1 onValue = (functions.Action1) setter;
+                            kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) setter;
                             // Both sliders run from 0 to 1 with default 1.0. Their labels come
                             // from PercentLabel, built from format and rebuilt when the format
                             // instance changes.
@@ -1284,7 +1284,7 @@ public final class ComposeContent implements functions.Action2 {
                                 percent = new themes.PercentLabel(format, 0);
                                 composer.updateRememberedValue(percent);
                             }
-                            themes.ThemeControls.slider(label, "cube", wrap, onValue, range, 0.01, rowColor, (functions.Action1) percent, defaultOne, app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F), composer,
+                            themes.ThemeControls.slider(label, "cube", wrap, onValue, range, 0.01, rowColor, (kotlin.jvm.functions.Function1) percent, defaultOne, app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F), composer,
                                     906166320, 0);
                         } else {
                             composer.startReplaceableGroup(-1463344619);
@@ -1299,7 +1299,7 @@ public final class ComposeContent implements functions.Action2 {
                             setter = new themes.ValueSetter(onUpdate, key, 1);
                             composer.updateRememberedValue(setter);
                         }
-                        functions.Action1 onValue = (functions.Action1) setter;
+                        kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) setter;
                         ranges.ValueRange range = new ranges.ValueRange(0.0, 1.0);
                         boolean formatChanged = composer.changedInstance(format);
                         Object percent = composer.rememberedValue();
@@ -1307,7 +1307,7 @@ public final class ComposeContent implements functions.Action2 {
                             percent = new themes.PercentLabel(format, 1);
                             composer.updateRememberedValue(percent);
                         }
-                        themes.ThemeControls.slider(label, "circle.lefthalf.filled", opacity, onValue, range, 0.01, rowColor, (functions.Action1) percent, defaultOne,
+                        themes.ThemeControls.slider(label, "circle.lefthalf.filled", opacity, onValue, range, 0.01, rowColor, (kotlin.jvm.functions.Function1) percent, defaultOne,
                                 app.ui8.SizeModifiers.fillFraction(modifierCompanion, 1.0F), composer, 906166320, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -1320,7 +1320,7 @@ public final class ComposeContent implements functions.Action2 {
                     // callback fourth, colors fifth.
                     g2.b1_2 query = (g2.b1_2) this.first;
                     Context context = (Context) this.second;
-                    functions.Action1 onPick = (functions.Action1) this.fourth;
+                    kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) this.fourth;
                     g2.b1_2 otherState = (g2.b1_2) this.third;
                     ClinkColors clinkColors = (ClinkColors) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -1358,7 +1358,7 @@ public final class ComposeContent implements functions.Action2 {
                                 composer.updateRememberedValue(adapter);
                                 onClick = adapter;
                             }
-                            w2.q_2 clickable = widgets.Clicks.tappable(background, null, false, null, null, (functions.Action0) onClick, composer, 15);
+                            w2.q_2 clickable = widgets.Clicks.tappable(background, null, false, null, null, (kotlin.jvm.functions.Function0) onClick, composer, 15);
                             // inset sets both the row's horizontal padding and the spacing between
                             // icon, label and arrow.
                             float inset = 12;
@@ -1433,7 +1433,7 @@ public final class ComposeContent implements functions.Action2 {
                     String secondText = (String) this.second;
                     String thirdText = (String) this.third;
                     String fourthText = (String) this.fourth;
-                    functions.Action0 action = (functions.Action0) this.fifth;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(1772551);
                     catalog.ScopeScreens.content(firstText, secondText, thirdText, this.color, fourthText, action, composer, changedFlags);
@@ -1445,7 +1445,7 @@ public final class ComposeContent implements functions.Action2 {
                     String text = (String) this.second;
                     Map map = (Map) this.third;
                     w2.q_2 modifier = (w2.q_2) this.fourth;
-                    functions.Action0 action = (functions.Action0) this.fifth;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(1);
                     cards.CardViews.render(cardModel, text, map, this.color, modifier, action, composer, changedFlags);
@@ -1455,9 +1455,9 @@ public final class ComposeContent implements functions.Action2 {
                 {
                     feedback.FeedbackTopic topic = (feedback.FeedbackTopic) this.first;
                     FeedbackApi feedbackApi = (FeedbackApi) this.second;
-                    functions.Action1 callback = (functions.Action1) this.fourth;
-                    functions.Action0 firstAction = (functions.Action0) this.third;
-                    functions.Action0 secondAction = (functions.Action0) this.fifth;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fourth;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(3073);
                     feedback.TopicScreen.show(topic, feedbackApi, this.color, callback, firstAction, secondAction, composer, changedFlags);
@@ -1467,9 +1467,9 @@ public final class ComposeContent implements functions.Action2 {
                 {
                     feedback.FeedbackDraft draft = (feedback.FeedbackDraft) this.first;
                     FeedbackApi feedbackApi = (FeedbackApi) this.second;
-                    functions.Action1 callback = (functions.Action1) this.fourth;
-                    functions.Action0 action = (functions.Action0) this.third;
-                    functions.Action1 secondCallback = (functions.Action1) this.fifth;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fourth;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(3073);
                     feedback.DraftScreen.show(draft, feedbackApi, this.color, callback, action, secondCallback, composer, changedFlags);
@@ -1480,7 +1480,7 @@ public final class ComposeContent implements functions.Action2 {
                     String firstText = (String) this.first;
                     String secondText = (String) this.second;
                     String thirdText = (String) this.third;
-                    functions.Action0 action = (functions.Action0) this.fourth;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.fourth;
                     lambdas.RestartableBlock block = (lambdas.RestartableBlock) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     previews.InfoCards.info(ComposerHelpers.updateChangedFlags(196609), this.color, action, composer, firstText, secondText, thirdText, block);
@@ -1490,9 +1490,9 @@ public final class ComposeContent implements functions.Action2 {
                 {
                     LayoutCatalog layoutCatalog = (LayoutCatalog) this.first;
                     ChromePalette chromePalette = (ChromePalette) this.second;
-                    functions.Action0 firstAction = (functions.Action0) this.third;
-                    functions.Action0 secondAction = (functions.Action0) this.fifth;
-                    functions.Action1 callback = (functions.Action1) this.fourth;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fifth;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fourth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedFlags = ComposerHelpers.updateChangedFlags(221185);
                     keyboard.KeyboardUi.layoutRow(layoutCatalog, this.color, chromePalette, firstAction, secondAction, callback, composer, changedFlags);
@@ -1512,9 +1512,9 @@ public final class ComposeContent implements functions.Action2 {
                     // kind, a param setter, a target, a value formatter and a params map, or the
                     // casts throw.
                     effects.EffectKind kind = (effects.EffectKind) this.first;
-                    functions.Action2 onParam = (functions.Action2) this.second;
+                    kotlin.jvm.functions.Function2 onParam = (kotlin.jvm.functions.Function2) this.second;
                     effects.EffectTarget target = (effects.EffectTarget) this.third;
-                    functions.Action1 valueFormatter = (functions.Action1) this.fourth;
+                    kotlin.jvm.functions.Function1 valueFormatter = (kotlin.jvm.functions.Function1) this.fourth;
                     Map params = (Map) this.fifth;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changedBits = (Integer) changedArg;
@@ -1540,7 +1540,7 @@ public final class ComposeContent implements functions.Action2 {
                                 setter = new effects.ParamSetter(6, onParam);
                                 composer.updateRememberedValue(setter);
                             }
-                            functions.Action1 onValue = (functions.Action1) setter;
+                            kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) setter;
                             // Speed and Size use a ValueLabel remembered with no keys. The sliders
                             // from Floor on use the valueFormatter passed in.
                             Object valueLabel = composer.rememberedValue();
@@ -1548,7 +1548,7 @@ public final class ComposeContent implements functions.Action2 {
                                 valueLabel = new effects.ValueLabel(8);
                                 composer.updateRememberedValue(valueLabel);
                             }
-                            app.ui11.Controls.slider(label, value, onValue, range, rowColor, (functions.Action1) valueLabel, null, step, defaultOne, null, null, resetLabel, true, composer,
+                            app.ui11.Controls.slider(label, value, onValue, range, rowColor, (kotlin.jvm.functions.Function1) valueLabel, null, step, defaultOne, null, null, resetLabel, true, composer,
                                     113442816, 3072, 5696);
                         } else {
                             composer.startReplaceableGroup(-403575638);
@@ -1570,13 +1570,13 @@ public final class ComposeContent implements functions.Action2 {
                                 setter = new effects.ParamSetter(7, onParam);
                                 composer.updateRememberedValue(setter);
                             }
-                            functions.Action1 onValue = (functions.Action1) setter;
+                            kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) setter;
                             Object valueLabel = composer.rememberedValue();
                             if (valueLabel == empty) {
                                 valueLabel = new effects.ValueLabel(9);
                                 composer.updateRememberedValue(valueLabel);
                             }
-                            app.ui11.Controls.slider(label, value, onValue, range, rowColor, (functions.Action1) valueLabel, null, step, defaultOne, null, null, resetLabel, true, composer,
+                            app.ui11.Controls.slider(label, value, onValue, range, rowColor, (kotlin.jvm.functions.Function1) valueLabel, null, step, defaultOne, null, null, resetLabel, true, composer,
                                     113442816, 3072, 5696);
                             composer.endGroup(false);
                         } else {
@@ -1597,7 +1597,7 @@ public final class ComposeContent implements functions.Action2 {
                                 setter = new effects.ParamSetter(8, onParam);
                                 composer.updateRememberedValue(setter);
                             }
-                            app.ui11.Controls.slider(label, value, (functions.Action1) setter, range, rowColor, valueFormatter, null, step, defaultZero, null, null, resetLabel, true, composer, 113442816,
+                            app.ui11.Controls.slider(label, value, (kotlin.jvm.functions.Function1) setter, range, rowColor, valueFormatter, null, step, defaultZero, null, null, resetLabel, true, composer, 113442816,
                                     3072, 5696);
                             String peakLabel = fj.d("Peak", composer);
                             double peak = effects.Params.number(params, "high", 1.0);
@@ -1609,7 +1609,7 @@ public final class ComposeContent implements functions.Action2 {
                                 peakSetter = new effects.ParamSetter(9, onParam);
                                 composer.updateRememberedValue(peakSetter);
                             }
-                            app.ui11.Controls.slider(peakLabel, peak, (functions.Action1) peakSetter, peakRange, rowColor, valueFormatter, null, step, defaultOne, null, null, peakReset, true, composer,
+                            app.ui11.Controls.slider(peakLabel, peak, (kotlin.jvm.functions.Function1) peakSetter, peakRange, rowColor, valueFormatter, null, step, defaultOne, null, null, peakReset, true, composer,
                                     113442816, 3072, 5696);
                         } else {
                             composer.startReplaceableGroup(-403575638);
@@ -1630,7 +1630,7 @@ public final class ComposeContent implements functions.Action2 {
                                 setter = new effects.ParamSetter(10, onParam);
                                 composer.updateRememberedValue(setter);
                             }
-                            app.ui11.Controls.slider(label, value, (functions.Action1) setter, range, rowColor, valueFormatter, null, step, defaultOne, null, null, resetLabel, true, composer, 113442816,
+                            app.ui11.Controls.slider(label, value, (kotlin.jvm.functions.Function1) setter, range, rowColor, valueFormatter, null, step, defaultOne, null, null, resetLabel, true, composer, 113442816,
                                     3072, 5696);
                             String startLabel = fj.d("Color start", composer);
                             double start = effects.Params.number(params, "colorOffset", 0.0);
@@ -1642,7 +1642,7 @@ public final class ComposeContent implements functions.Action2 {
                                 startSetter = new effects.ParamSetter(11, onParam);
                                 composer.updateRememberedValue(startSetter);
                             }
-                            app.ui11.Controls.slider(startLabel, start, (functions.Action1) startSetter, startRange, rowColor, valueFormatter, null, step, defaultZero, null, null, startReset, true, composer,
+                            app.ui11.Controls.slider(startLabel, start, (kotlin.jvm.functions.Function1) startSetter, startRange, rowColor, valueFormatter, null, step, defaultZero, null, null, startReset, true, composer,
                                     113442816, 3072, 5696);
                         } else {
                             composer.startReplaceableGroup(-403575638);

@@ -10,12 +10,12 @@ import app.settings2.AppModel;
 import app.ui10.BackgroundEditorKt;
 import app.ui11.ComponentsKt2;
 import app.ui12.SettingsScreens2;
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import g2.r_2;
-import nc.Unit;
+import kotlin.Unit;
 import q2.d_2;
 
 import java.util.ArrayList;

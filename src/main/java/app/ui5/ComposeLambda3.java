@@ -277,9 +277,9 @@ public final class ComposeLambda3 implements Function2 {
                while(index < size) {
                   Object element = options.get(index);
                   index++;
-                  nc.g_2 option = (nc.g_2)element;
-                  String optionLabel = (String)option.R;
-                  Object optionValue = option.S;
+                  kotlin.Pair option = (kotlin.Pair)element;
+                  String optionLabel = (String)option.getFirst();
+                  Object optionValue = option.getSecond();
                   // Uses Intrinsics.areEqual, so a null value matches a null selectedValue.
                   // Duplicate values mark every matching row as selected, and an empty list draws
                   // nothing.
@@ -529,17 +529,17 @@ public final class ComposeLambda3 implements Function2 {
                            throw Utils.unexpectedGroup(1549886317, composer, false);
                         }
 
-                        nc.g_2[] layerChoices = new nc.g_2[2];
+                        kotlin.Pair[] layerChoices = new kotlin.Pair[2];
                         composer.d0(803819480);
                         String aboveLabel = fj.d("Above keys", composer);
                         Boolean aboveValue = Boolean.FALSE;
                         // Above keys maps to FALSE and Behind keys to TRUE. The picker's current
                         // value is the Boolean drawsBehindKeys, so it highlights the matching
                         // entry.
-                        layerChoices[0] = new nc.g_2(aboveLabel, aboveValue);
+                        layerChoices[0] = new kotlin.Pair(aboveLabel, aboveValue);
                         String behindLabel = fj.d("Behind keys", composer);
                         Boolean behindValue = Boolean.TRUE;
-                        layerChoices[1] = new nc.g_2(behindLabel, behindValue);
+                        layerChoices[1] = new kotlin.Pair(behindLabel, behindValue);
                         List layerList = ml.g(layerChoices);
                         // A null placement counts as drawn above the keys.
                         Boolean drawsBehindKeys = placement != null && placement.getBoolean("drawsBehindKeys");

@@ -793,11 +793,11 @@ public final class ComposeSectionLambda implements bd.f_2 {
           ArrayList options = oc.n_2.O(noneOption, KeyboardEditorUi.D(available, composer1));
           // Gestures are shown left first, then right. Each carries its key, its label and its
           // icon.
-          for (nc.l_2 triple : (List<nc.l_2>) ml.g(new nc.l_2[]{new nc.l_2("left", fj.d("Swipe left", composer1), "arrow.left"),
-                  new nc.l_2("right", fj.d("Swipe right", composer1), "arrow.right")})) {
-                String gesture = (String) triple.R;
-                String label = (String) triple.S;
-                String icon = (String) triple.T;
+          for (kotlin.Triple triple : (List<kotlin.Triple>) ml.g(new kotlin.Triple[]{new kotlin.Triple("left", fj.d("Swipe left", composer1), "arrow.left"),
+                  new kotlin.Triple("right", fj.d("Swipe right", composer1), "arrow.right")})) {
+                String gesture = (String) triple.getFirst();
+                String label = (String) triple.getSecond();
+                String icon = (String) triple.getThird();
                 float gap = 6;
                 h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(gap), w2.b_2.d0, composer1, 6);
                 int hashCode = Long.hashCode(composer1.T);
@@ -995,7 +995,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
         int caseId = id;
         w2.n_2 companion = w2.n_2.a;
         g2.e_2 empty = g2.l_2.a;
-        nc.o_2 unitValue = nc.o_2.a;
+        kotlin.Unit unitValue = nc.o_2.a;
         Object o5 = capture3;
         Object o6 = capture2;
         Object o7 = capture1;

@@ -11,17 +11,17 @@ import app.compose.node.NodeFactory;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lazy.LazyItemScope;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import g2.b1_2;
-import app.types.Pair2;
-import app.types.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ThemeEditor;
 import app.ui11.ButtonVariant;
@@ -204,7 +204,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 }
                 if (composer15.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // The preview gets the map with the angle under "neowriterLightAngle".
-                    BackgroundEditorKt.renderPreview(MapUtils.plus(map, new Pair2("neowriterLightAngle", angle)), this.width, composer15, 0);
+                    BackgroundEditorKt.renderPreview(MapUtils.plus(map, new Pair("neowriterLightAngle", angle)), this.width, composer15, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                 if (composer16.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // Theme overrides are read fresh on each call, and the angle is added under
                     // "mechanicalLightAngle".
-                    BackgroundEditorKt.renderPreview(MapUtils.plus(editor.getThemeOverrides(), new Pair2("mechanicalLightAngle", angle)), this.width, composer16, 0);
+                    BackgroundEditorKt.renderPreview(MapUtils.plus(editor.getThemeOverrides(), new Pair("mechanicalLightAngle", angle)), this.width, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }

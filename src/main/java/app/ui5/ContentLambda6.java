@@ -1,10 +1,10 @@
 package app.ui5;
 
 import app.ui11.DialogComposables;
-import core.Unit;
+import kotlin.Unit;
 import app.dictionary.ui.ComponentsKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
@@ -53,7 +53,7 @@ public final class ContentLambda6 implements Function2 {
         this.param6 = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
         switch (this.kind) {

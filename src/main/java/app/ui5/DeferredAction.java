@@ -41,7 +41,7 @@ public final class DeferredAction implements bd.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         double d = this.amount;
         Object obj = this.firstArg;
         Object obj2 = this.secondArg;

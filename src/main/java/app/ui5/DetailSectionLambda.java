@@ -47,7 +47,7 @@ public final class DetailSectionLambda implements Function3 {
      * the action list, label the coroutine scope, value the context, and detail and secondary the
      * two extra states.
      */
-    public DetailSectionLambda(boolean expanded, ClickHandlerLambda clickHandler, KeyboardAction action, long offset, AppModel model, g2.b1_2 state, g2.b1_2 extra, List actionList, md.y_2 coroutineScope, Context context, String title, g2.b1_2 modeState, g2.b1_2 editingState) {
+    public DetailSectionLambda(boolean expanded, ClickHandlerLambda clickHandler, KeyboardAction action, long offset, AppModel model, g2.b1_2 state, g2.b1_2 extra, List actionList, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, String title, g2.b1_2 modeState, g2.b1_2 editingState) {
         this.kind = 0;
         this.items = clickHandler;
         this.handler = action;
@@ -148,7 +148,7 @@ public final class DetailSectionLambda implements Function3 {
             KeyboardAction action = (KeyboardAction) this.handler;
             AppModel model = (AppModel) this.subtitle;
             List actionList = (List) this.count;
-            md.y_2 coroutineScope = (md.y_2) this.label;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.label;
             Context context = (Context) this.value;
             g2.b1_2 modeState = (g2.b1_2) this.detail;
             g2.b1_2 editingState = (g2.b1_2) this.secondary;

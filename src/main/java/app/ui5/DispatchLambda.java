@@ -2,11 +2,11 @@ package app.ui5;
 
 import app.features.SearchScreenKt;
 import app.keyboard2.CurveEditorContent;
-import bd.Function1;
-import bd.Function2;
-import bd.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 that replays one of four composable calls. kind picks the call and decides how the
@@ -82,7 +82,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Expects a g2.k0_2 composer and a Number. Any other argument types fail at the casts.
      */
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

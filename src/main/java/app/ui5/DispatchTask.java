@@ -164,12 +164,12 @@ public final class DispatchTask implements Runnable {
                             for (Map.Entry<?, ?> entry : bindingMap.entrySet()) {
                                 Object key = entry.getKey();
                                 Object value = entry.getValue();
-                                nc.g_2 pair = null;
+                                kotlin.Pair pair = null;
                                 String keyText = key instanceof String ? (String) key : null;
                                 if (keyText != null) {
                                     String valueText = value instanceof String ? (String) value : null;
                                     if (valueText != null) {
-                                        pair = new nc.g_2(keyText, valueText);
+                                        pair = new kotlin.Pair(keyText, valueText);
                                     }
                                 }
                                 if (pair != null) {
@@ -200,7 +200,7 @@ public final class DispatchTask implements Runnable {
                                 Object key = entry.getKey();
                                 Object value = entry.getValue();
                                 String message = value instanceof String ? (String) value : null;
-                                nc.g_2 pair = message != null ? new nc.g_2(String.valueOf(key), message) : null;
+                                kotlin.Pair pair = message != null ? new kotlin.Pair(String.valueOf(key), message) : null;
                                 if (pair != null) {
                                     failurePairs.add(pair);
                                 }
@@ -346,7 +346,7 @@ public final class DispatchTask implements Runnable {
                             ArrayList commandPairs = new ArrayList();
                             for (Object item : commandItems) {
                                 Map<String, Object> command = item instanceof Map<?, ?> ? (Map<String, Object>) item : null;
-                                nc.g_2 pair = null;
+                                kotlin.Pair pair = null;
                                 if (command != null) {
                                     Object idValue = command.get("id");
                                     String id = idValue instanceof String ? (String) idValue : null;
@@ -357,7 +357,7 @@ public final class DispatchTask implements Runnable {
                                     Boolean gestureFlag = gestureValue instanceof Boolean ? (Boolean) gestureValue : null;
                                     // requiresUserGesture defaults to false when absent or not a
                                     // Boolean, and a missing id becomes "".
-                                    pair = new nc.g_2(id, gestureFlag != null ? gestureFlag.booleanValue() : false);
+                                    pair = new kotlin.Pair(id, gestureFlag != null ? gestureFlag.booleanValue() : false);
                                 }
                                 if (pair != null) {
                                     commandPairs.add(pair);
@@ -548,7 +548,7 @@ public final class DispatchTask implements Runnable {
                     }
                     // An outcome that is an nc.i_2 gives no response and so no map. Kind 0 then
                     // reports to onFail and passes null to onDone.
-                    JSONObject response = outcome instanceof nc.i_2 ? null : (JSONObject) outcome;
+                    JSONObject response = outcome instanceof kotlin.Result.Failure ? null : (JSONObject) outcome;
                     // Only a non-null response is converted through cf.e and cf.d. The resulting
                     // map becomes the dict that kind 0 applies.
                     Map answerGuessFrom = response != null ? cf.d(cf.e(32_000_000, response.toString())) : null;
@@ -592,14 +592,14 @@ public final class DispatchTask implements Runnable {
                 }
                 case 3: {
                     List<String> result = (List) this.first;
-                    cd.q_2 cancelled = (cd.q_2) this.second;
+                    kotlin.jvm.internal.Ref.BooleanRef cancelled = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
                     LinkedHashSet seen = (LinkedHashSet) this.third;
                     g2.r2_2 callbackState = (g2.b1_2) this.fourth;
                     for (String text : result) {
                         // cancelled.R is checked for every item, so a cancel set mid-loop stops
                         // the remaining texts. Texts longer than 4296 chars and texts already in
                         // seen are skipped.
-                        if (!cancelled.R && text.length() <= 4296 && !seen.contains(text)) {
+                        if (!cancelled.element && text.length() <= 4296 && !seen.contains(text)) {
                             // seen is bounded. When it already holds 256 texts it is cleared
                             // before the add, so the 257th distinct text leaves one entry and
                             // earlier texts can be delivered again.
@@ -638,13 +638,13 @@ public final class DispatchTask implements Runnable {
                     } catch (Throwable error) {
                         loadOutcome = fl.a(error);
                     }
-                    final JSONObject useCase = loadOutcome instanceof nc.i_2 ? null : (JSONObject) loadOutcome;
+                    final JSONObject useCase = loadOutcome instanceof kotlin.Result.Failure ? null : (JSONObject) loadOutcome;
                     UiThread.handler.post(new CallbackTask(onLoaded, useCase, 1));
                     return;
                 }
                 case 5: {
                     final String callName = (String) this.fourth;
-                    nc.g_2[] pairs = (nc.g_2[]) this.first;
+                    kotlin.Pair[] pairs = (kotlin.Pair[]) this.first;
                     final GifPickerView gifPickerView = (GifPickerView) this.third;
                     final bd.c_2 onResult = (bd.c_2) this.second;
                     JSONObject response;
@@ -664,7 +664,7 @@ public final class DispatchTask implements Runnable {
                 case 6: {
                     final ContentView keyRenderer2 = (ContentView) this.first;
                     TouchStroke touchStroke = (TouchStroke) this.second;
-                    nc.g_2 lookup = (nc.g_2) this.third;
+                    kotlin.Pair lookup = (kotlin.Pair) this.third;
                     TypingEvent fallback = (TypingEvent) this.fourth;
                     HashMap mutableMap = keyRenderer2.strokesById;
                     final KeyboardListener keyListener2 = keyRenderer2.keyboard;
@@ -679,11 +679,11 @@ public final class DispatchTask implements Runnable {
                     }
                     // lookup.R selects the entry in keyEvents through oc.n_2.D, and lookup.S goes
                     // to resolveKey. A null entry ends the task without feedback.
-                    TypingKey row = (TypingKey) oc.n_2.D(((Number) lookup.R).intValue(), layout);
+                    TypingKey row = (TypingKey) oc.n_2.D(((Number) lookup.getFirst()).intValue(), layout);
                     if (row == null) {
                         return;
                     }
-                    if (cd.k_2.b(ContentView.resolveKey(row, ((Number) lookup.S).intValue()), fallback)) {
+                    if (cd.k_2.b(ContentView.resolveKey(row, ((Number) lookup.getSecond()).intValue()), fallback)) {
                         // Setting isDragging before emitting makes any repeat of this task for the
                         // same stroke return at the guard above.
                         touchStroke.isDragging = true;

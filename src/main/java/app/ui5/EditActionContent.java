@@ -12,10 +12,10 @@ import app.dictionary.ui.LanguageOption;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import app.dictionary.ui.TextLook;
 import app.failures.CheckedFailure;
-import app.functions.Lambda0;
-import app.functions.Lambda1;
-import app.functions.Lambda2;
-import app.functions.Lambda4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.graphics.Color4;
 import app.keyboard.ui.ChatSettingsLambda;
 import app.macros.AiSettingsContent;
@@ -80,7 +80,7 @@ import java.util.List;
 import java.util.Map;
 
 // Holds several composable bodies; kind selects which one invoke runs.
-public final class EditActionContent implements Lambda4 {
+public final class EditActionContent implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -119,7 +119,7 @@ public final class EditActionContent implements Lambda4 {
     /**
      * Builds kind 2, which renders one row of the tab list per id.
      */
-    public EditActionContent(List items, ThemeColors colors, Lambda1 save, AppModel settings, EditorViewModel vm, long color) {
+    public EditActionContent(List items, ThemeColors colors, Function1 save, AppModel settings, EditorViewModel vm, long color) {
         this.kind = 2;
         this.first = items;
         this.second = colors;
@@ -135,10 +135,10 @@ public final class EditActionContent implements Lambda4 {
         switch (this.kind) {
             case 0:
                 Map transform = (Map) this.first;
-                Lambda2 onCommit = (Lambda2) this.second;
+                Function2 onCommit = (Function2) this.second;
                 EditorPreviewMode mode = (EditorPreviewMode) this.third;
-                Lambda0 onShare = (Lambda0) this.fourth;
-                Lambda0 onDelete = (Lambda0) this.fifth;
+                Function0 onShare = (Function0) this.fourth;
+                Function0 onDelete = (Function0) this.fifth;
                 // The four invoke arguments are reinterpreted per kind; here they are the scope,
                 // the pane and the composer, and the changed flags are not read.
                 AnimatedScope scope = (AnimatedScope) $this$NavigationSheet;
@@ -193,7 +193,7 @@ public final class EditActionContent implements Lambda4 {
                             nameSetter = new PropertySetter(4, onCommit);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        PanelContent.showLabeledInput(nameText, (Lambda1) nameSetter, fj.d("Name", composer), 2, false, composer, 3072, 16);
+                        PanelContent.showLabeledInput(nameText, (Function1) nameSetter, fj.d("Name", composer), 2, false, composer, 3072, 16);
                         Object summaryValue = transform.get("summary");
                         String summary = (summaryValue == null || !(summaryValue instanceof String)) ? null : (String) summaryValue;
                         if (summary == null) {
@@ -205,7 +205,7 @@ public final class EditActionContent implements Lambda4 {
                             summarySetter = new PropertySetter(5, onCommit);
                             composer.updateRememberedValue(summarySetter);
                         }
-                        PanelContent.showLabeledInput(summary, (Lambda1) summarySetter, fj.d("Summary (optional)", composer), 0, false, composer, 0, 24);
+                        PanelContent.showLabeledInput(summary, (Function1) summarySetter, fj.d("Summary (optional)", composer), 0, false, composer, 0, 24);
                         int ordinal = mode.ordinal();
                         if (ordinal == 0) {
                             // Mode 0 has no extra fields but still opens and closes an empty
@@ -232,7 +232,7 @@ public final class EditActionContent implements Lambda4 {
                                 versionSetter = new PropertySetter(6, onCommit);
                                 composer.updateRememberedValue(versionSetter);
                             }
-                            PanelContent.showLabeledInput(version, (Lambda1) versionSetter, fj.d("Version", composer), 0, false, composer, 3072, 16);
+                            PanelContent.showLabeledInput(version, (Function1) versionSetter, fj.d("Version", composer), 0, false, composer, 3072, 16);
                             Object authorValue = transform.get("author");
                             if (authorValue == null || !(authorValue instanceof String)) {
                                 authorValue = null;
@@ -247,7 +247,7 @@ public final class EditActionContent implements Lambda4 {
                                 authorSetter = new PropertySetter(7, onCommit);
                                 composer.updateRememberedValue(authorSetter);
                             }
-                            PanelContent.showLabeledInput(author, (Lambda1) authorSetter, fj.d("Author (optional)", composer), 0, false, composer, 0, 24);
+                            PanelContent.showLabeledInput(author, (Function1) authorSetter, fj.d("Author (optional)", composer), 0, false, composer, 0, 24);
                             composer.endGroup(false);
                         } else {
                             // Only modes 0–2 are handled; any other ordinal throws during
@@ -289,7 +289,7 @@ public final class EditActionContent implements Lambda4 {
                             composer.updateRememberedValue(iconSetter);
                         }
                         // An absent or non-String icon is passed as an empty name.
-                        PanelContent.snippetList(0, this.color, (Lambda1) iconSetter, composer, iconName, icons);
+                        PanelContent.snippetList(0, this.color, (Function1) iconSetter, composer, iconName, icons);
                         composer.endGroup(false);
                         break;
                     case 2:
@@ -364,7 +364,7 @@ public final class EditActionContent implements Lambda4 {
             case 1:
                 TextLook tk = (TextLook) this.first;
                 EditorViewModel vm = (EditorViewModel) this.second;
-                Lambda1 save = (Lambda1) this.third;
+                Function1 save = (Function1) this.third;
                 AppModel settings = (AppModel) this.fourth;
                 String actionLabel = (String) this.fifth;
                 AnimatedScope scope2 = (AnimatedScope) $this$NavigationSheet;
@@ -411,7 +411,7 @@ public final class EditActionContent implements Lambda4 {
                     // Shifting left by 3 moves the caller's bits 4–6, which describe setId, into
                     // bits 7–9, the slot of EditSetScreen's third argument. For example 0x30
                     // becomes 0x180, and the mask 896 (0x380) drops every other bit.
-                    AiSettingsContent.EditSetScreen(tk, vm, setId, (Lambda0) onBack, composer2, changedFlags << 3 & 896);
+                    AiSettingsContent.EditSetScreen(tk, vm, setId, (Function0) onBack, composer2, changedFlags << 3 & 896);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(-326694967);
@@ -421,7 +421,7 @@ public final class EditActionContent implements Lambda4 {
                         onOpenSet = new ValueCallbackAdapter(save, 0);
                         composer2.updateRememberedValue(onOpenSet);
                     }
-                    AiSettingsContent.reorderableList(tk, vm, (Lambda1) onOpenSet, composer2, 0);
+                    AiSettingsContent.reorderableList(tk, vm, (Function1) onOpenSet, composer2, 0);
                     RowMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer2, 6);
                     int rowHash2 = Long.hashCode(composer2.compoundKey);
                     LocalValues rowLocals2 = composer2.currentLocals();
@@ -452,7 +452,7 @@ public final class EditActionContent implements Lambda4 {
                         onNewSet = new OperationRunner(settings, actionLabel, save, 12);
                         composer2.updateRememberedValue(onNewSet);
                     }
-                    AiSettingsContent.ActionButton(string, this.color, weightModifier3, "plus", style, false, (Lambda0) onNewSet, composer2, 27648, 32);
+                    AiSettingsContent.ActionButton(string, this.color, weightModifier3, "plus", style, false, (Function0) onNewSet, composer2, 27648, 32);
                     // The reset button only shows when a custom order or hidden tabs exist.
                     if (settings.getList(Settings2.EMOJI_CATEGORY_ORDER).isEmpty() && settings.getList(Settings2.EMOJI_HIDDEN_CATEGORIES).isEmpty()) {
                         // An empty group is still opened so the shared endGroup below stays
@@ -472,7 +472,7 @@ public final class EditActionContent implements Lambda4 {
                             onReset = new SetupActionCallback(settings, 23);
                             composer2.updateRememberedValue(onReset);
                         }
-                        AiSettingsContent.ActionButton(string2, this.color, weightModifier4, "arrow.counterclockwise", style2, false, (Lambda0) onReset, composer2, 27648, 32);
+                        AiSettingsContent.ActionButton(string2, this.color, weightModifier4, "arrow.counterclockwise", style2, false, (Function0) onReset, composer2, 27648, 32);
                     }
                     // Closes whichever of the two reset groups was opened. The next close ends the
                     // button row node, and the last one ends the list group.
@@ -485,7 +485,7 @@ public final class EditActionContent implements Lambda4 {
             case 2:
                 List items = (List) this.first;
                 ThemeColors colors = (ThemeColors) this.second;
-                Lambda1 save2 = (Lambda1) this.third;
+                Function1 save2 = (Function1) this.third;
                 AppModel settings2 = (AppModel) this.fourth;
                 EditorViewModel vm2 = (EditorViewModel) this.fifth;
                 String id = (String) $this$NavigationSheet;
@@ -635,7 +635,7 @@ public final class EditActionContent implements Lambda4 {
                                 onOpen = new StateUpdateAction(18, save2, tab);
                                 composer3.updateRememberedValue(onOpen);
                             }
-                            labelsClick = ComponentsKt.clickable(companion3, null, false, null, null, (Lambda0) onOpen, composer3, 15);
+                            labelsClick = ComponentsKt.clickable(companion3, null, false, null, null, (Function0) onOpen, composer3, 15);
                             composer3.endGroup(false);
                         } else {
                             composer3.startGroup(-1569286360);
@@ -696,7 +696,7 @@ public final class EditActionContent implements Lambda4 {
                             onToggle = new ErrorHandler(settings2, vm2, tab, 19);
                             composer3.updateRememberedValue(onToggle);
                         }
-                        Lambda1 onCheckedChange = (Lambda1) onToggle;
+                        Function1 onCheckedChange = (Function1) onToggle;
                         ControlsKt.labeledSwitch(tabEnabled, onCheckedChange, LocalItemModifiers.withLocalItems(composer3, companion3), new Color4(this.color), true, EmojiPickerComposables.resolveLabel(tabId, title, composer3), null, composer3, 24576, 64);
                         composer3.endGroup(true);
                         // A divider follows every row except the last; with 5 items, the rows at
@@ -723,7 +723,7 @@ public final class EditActionContent implements Lambda4 {
                 List secondaryItems = (List) this.fourth;
                 g2.b1_2 state = (g2.b1_2) this.fifth;
                 LayoutColumnScope sheetScope = (LayoutColumnScope) $this$NavigationSheet;
-                Lambda0 dismiss = (Lambda0) it;
+                Function0 dismiss = (Function0) it;
                 g2.k0_2 composer4 = (g2.k0_2) $composer;
                 int sheetFlags = Utils.checkSheetParams((Integer) $changed, sheetScope, "$this$NavigationSheet", dismiss, "it");
                 // The body runs unless bit 0 is clear and bit 7 is set: 128 skips, while 0 or 129
@@ -742,7 +742,7 @@ public final class EditActionContent implements Lambda4 {
                 ThemeColors colors2 = (ThemeColors) this.fourth;
                 Context context = (Context) this.fifth;
                 LayoutColumnScope $this$NavigationSheet2 = (LayoutColumnScope) $this$NavigationSheet;
-                Lambda0 onDismiss = (Lambda0) it;
+                Function0 onDismiss = (Function0) it;
                 g2.k0_2 composer5 = (g2.k0_2) $composer;
                 int sheetFlags2 = Utils.checkSheetParams((Integer) $changed, $this$NavigationSheet2, "$this$NavigationSheet", onDismiss, "it");
                 // Same rule as the other sheet: only flags that mask to 128 skip the body.

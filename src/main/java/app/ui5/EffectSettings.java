@@ -47,7 +47,7 @@ public final class EffectSettings implements bd.e_2 {
     public final Object i(Object p0, Object p1) {
         int kind = this.kind;
         g2.e_2 empty = g2.l_2.a;
-        nc.o_2 result = nc.o_2.a;
+        kotlin.Unit result = nc.o_2.a;
         AppModel model = prefs;
         switch (kind) {
             case 0:
@@ -121,11 +121,11 @@ public final class EffectSettings implements bd.e_2 {
                         model.setNoticeVisible(true);
                     } else {
                         ExecutorService executor = AsyncUtils.executor;
-                        nc.g_2 data = new nc.g_2("data", text);
+                        kotlin.Pair data = new kotlin.Pair("data", text);
                         // A null name is replaced by "", so the "name" field is always present in
                         // the call.
                         String profileName = name == null ? "" : name;
-                        AsyncUtils.call(model, "profiles.importConfig", new nc.g_2[]{data, new nc.g_2("name", profileName)}, false,
+                        AsyncUtils.call(model, "profiles.importConfig", new kotlin.Pair[]{data, new kotlin.Pair("name", profileName)}, false,
                                 new ConfigMap(26));
                     }
                     return result;
@@ -145,7 +145,7 @@ public final class EffectSettings implements bd.e_2 {
                     // is called.
                     if ($composer.U($changed & 1, ($changed & 3) != 2)) {
                         g2.w_2 navigationLocal = TabBarKt.LocalNavigation;
-                        nc.k_2 lazyInstance = NavigationViewModel.lazyInstance;
+                        kotlin.Lazy lazyInstance = NavigationViewModel.lazyInstance;
                         NavigationViewModel viewModel = com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a();
                         g2.r_2.a(navigationLocal.a(new NavigationBridge(viewModel, model)), AnalyticsScreens.navigationContent,
                                 $composer, 56);

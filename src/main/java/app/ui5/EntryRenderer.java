@@ -1,10 +1,10 @@
 package app.ui5;
 
 import app.util.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 import java.util.ArrayList;
 import q2.d_2;
@@ -55,7 +55,7 @@ public final class EntryRenderer implements Function2 {
         this.param8 = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Function0 function0;
         Object obj3;

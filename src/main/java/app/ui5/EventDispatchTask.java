@@ -36,7 +36,7 @@ public final class EventDispatchTask implements bd.a_2 {
     public final Object a() {
         int kind = this.kind;
         String text = this.text;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         bd.c_2 callback = this.callback;
         switch (kind) {
             case 0: {

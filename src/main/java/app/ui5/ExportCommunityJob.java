@@ -2,12 +2,12 @@ package app.ui5;
 
 import app.clink.bridge.ClinkBridge;
 import app.settings2.AppModel;
-import basics.Pair2;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import continuations.ContinuationImpl;
 import coroutine.context.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.CoroutineSingletons;
 import org.json.JSONObject;
 import scopes.CoroutineScope;
@@ -88,7 +88,7 @@ public final class ExportCommunityJob extends ContinuationImpl implements Functi
                 fl.b(obj);
                 // The export sends two pairs under "community.export": "document", the model
                 // values as a JSON object, and "id", the action's description.
-                return ClinkBridge.callWithPairs("community.export", new Pair2[]{new Pair2("document", new JSONObject(appModel.getValues())), new Pair2("id", keyboardAction.getDescription())});
+                return ClinkBridge.callWithPairs("community.export", new Pair[]{new Pair("document", new JSONObject(appModel.getValues())), new Pair("id", keyboardAction.getDescription())});
         }
     }
 }

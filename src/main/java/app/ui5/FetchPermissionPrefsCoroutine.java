@@ -13,7 +13,7 @@ public final class FetchPermissionPrefsCoroutine extends tc.i_2 implements bd.e_
     public final PreviewCard preview;
     public final AppModel model;
 
-    public FetchPermissionPrefsCoroutine(PreviewCard previewCard, AppModel appModel, rc.c_2 continuation, int kind) {
+    public FetchPermissionPrefsCoroutine(PreviewCard previewCard, AppModel appModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.preview = previewCard;
@@ -22,8 +22,8 @@ public final class FetchPermissionPrefsCoroutine extends tc.i_2 implements bd.e_
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        md.y_2 scope = (md.y_2) obj;
-        rc.c_2 continuation = (rc.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
                 // i never runs the receiver itself. It builds a fresh instance with q and runs s
@@ -37,7 +37,7 @@ public final class FetchPermissionPrefsCoroutine extends tc.i_2 implements bd.e_
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new FetchPermissionPrefsCoroutine(this.preview, this.model, continuation, 0);
@@ -52,19 +52,19 @@ public final class FetchPermissionPrefsCoroutine extends tc.i_2 implements bd.e_
     public final Object s(Object obj) {
         switch (this.kind) {
             case 0: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // Nothing here suspends. The theme is taken from the model's values and
                 // keyboardShown at the moment s runs, and the overrides are returned directly.
                 return this.preview.buildColorOverrides(ThemeApi.currentTheme(this.model.getValues(), this.model.keyboardShown));
             }
             case 1: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 return this.preview.buildColorOverrides(ThemeApi.currentTheme(this.model.getValues(), this.model.keyboardShown));
             }
             default: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 return this.preview.buildColorOverrides(ThemeApi.currentTheme(this.model.getValues(), this.model.keyboardShown));
             }

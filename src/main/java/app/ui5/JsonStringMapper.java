@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.util.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 
 /**
@@ -17,7 +17,7 @@ public final class JsonStringMapper implements Function1 {
         this.array = jSONArray;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

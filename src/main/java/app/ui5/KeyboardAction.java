@@ -268,19 +268,19 @@ public abstract class KeyboardAction {
         // Actions and panels use the same request and differ only in the "kind" parameter.
         if (this instanceof ActionEntry) {
             String id = ((ActionEntry) this).item.getId();
-            nc.g_2[] params = new nc.g_2[]{
-                    new nc.g_2("kind", "action"),
-                    new nc.g_2("id", id),
-                    new nc.g_2("enabled", enabled)};
+            kotlin.Pair[] params = new kotlin.Pair[]{
+                    new kotlin.Pair("kind", "action"),
+                    new kotlin.Pair("id", id),
+                    new kotlin.Pair("enabled", enabled)};
             PluginRegistry.request(model, "plugins.app.setEnabled", params, onError, null, 16);
             return done;
         }
         if (this instanceof PanelEntry) {
             String id = ((PanelEntry) this).item.getId();
-            nc.g_2[] params = new nc.g_2[]{
-                    new nc.g_2("kind", "panel"),
-                    new nc.g_2("id", id),
-                    new nc.g_2("enabled", enabled)};
+            kotlin.Pair[] params = new kotlin.Pair[]{
+                    new kotlin.Pair("kind", "panel"),
+                    new kotlin.Pair("id", id),
+                    new kotlin.Pair("enabled", enabled)};
             PluginRegistry.request(model, "plugins.app.setEnabled", params, onError, null, 16);
             return done;
         }
@@ -298,7 +298,7 @@ public abstract class KeyboardAction {
             // Throwables from the bridge call are caught here, so the failure is only logged and
             // the reload below always runs.
             try {
-                result = ClinkBridge.callWithPairs("plugins.setEnabled", new nc.g_2("id", id), new nc.g_2("enabled", enabled));
+                result = ClinkBridge.callWithPairs("plugins.setEnabled", new kotlin.Pair("id", id), new kotlin.Pair("enabled", enabled));
             } catch (Throwable e) {
                 result = fl.a(e);
             }
@@ -316,9 +316,9 @@ public abstract class KeyboardAction {
         // The whole rule is saved as a map, with the new enabled value passed to the copy. Errors
         // are reported through onError.
         LinkedHashMap toggled = AutoRule.copy(((AutomationEntry) this).rule, null, null, enabled, null, null, 0, null, null, null, null, 0.0, 4091).toMap();
-        nc.g_2[] params = new nc.g_2[]{
-                new nc.g_2("change", "rule"),
-                new nc.g_2("rule", toggled)};
+        kotlin.Pair[] params = new kotlin.Pair[]{
+                new kotlin.Pair("change", "rule"),
+                new kotlin.Pair("rule", toggled)};
         AutomationRepository.sendRequest(model, "automations.app.save", params, new EventRouter(model, onError, 0), new LambdaCallback(onError, 5));
         return done;
     }

@@ -75,14 +75,14 @@ public final class LabelMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((g2.c0_2) obj, "$this$DisposableEffect");
                 return new ButtonContent(19, this.mapping);
             case 7:
-                nc.g_2 pair = (nc.g_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // This is a reference comparison, so an equal but distinct object gives false.
-                return Boolean.valueOf(pair.R == this.mapping);
+                return Boolean.valueOf(pair.getFirst() == this.mapping);
             case 8:
-                nc.g_2 pair2 = (nc.g_2) obj;
+                kotlin.Pair pair2 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(pair2, "it");
-                return Boolean.valueOf(pair2.R == this.mapping);
+                return Boolean.valueOf(pair2.getFirst() == this.mapping);
             case 9:
                 Tab tab = (Tab) obj;
                 Intrinsics.checkNotNullParameter(tab, "it");

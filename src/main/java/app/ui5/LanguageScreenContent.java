@@ -58,9 +58,9 @@ import app.ui4.ActionLambda;
 import app.ui4.FaqContentLambda;
 import app.ui4.Scaffold;
 
-import bd.Function0;
-import bd.Function1;
-import bd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.util.Intrinsics;
 
@@ -73,8 +73,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import nc.Triple;
-import nc.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import oc.CollectionsKt;
 
@@ -183,7 +183,7 @@ public final class LanguageScreenContent implements Function3 {
                 Context context = (Context) this.context;
                 x3.n0_2 contentState = (x3.n0_2) this.items;
                 g2.b1_2 state = (g2.b1_2) this.callback;
-                md.y_2 coroutineScope = (md.y_2) this.handler;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.handler;
                 g2.b1_2 state2 = (g2.b1_2) this.extra;
                 h1.z_2 scope = (h1.z_2) receiver;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
@@ -583,9 +583,9 @@ public final class LanguageScreenContent implements Function3 {
                         // Each key style is a Triple of id, name key and icon. A null name key
                         // fails checkNotNull before the display name is looked up.
                         Triple entry = (Triple) element;
-                        String id = (String) entry.first;
-                        String nameKey = (String) entry.second;
-                        String icon = (String) entry.third;
+                        String id = (String) entry.getFirst();
+                        String nameKey = (String) entry.getSecond();
+                        String icon = (String) entry.getThird();
                         Intrinsics.checkNotNull(nameKey);
                         String label = ComponentsKt.displayName(context, nameKey);
                         // An entry is selected when its id equals barKey. With a null barKey, no
@@ -847,7 +847,7 @@ public final class LanguageScreenContent implements Function3 {
      * and extra hold the remaining state, coroutine scope and second state.
      */
     public LanguageScreenContent(long ownerId, g2.b1_2 updateState, AppColors colors, Context context,
-            x3.n0_2 contentState, g2.b1_2 state, md.y_2 coroutineScope, g2.b1_2 state2) {
+            x3.n0_2 contentState, g2.b1_2 state, kotlinx.coroutines.CoroutineScope coroutineScope, g2.b1_2 state2) {
         this.kind = 1;
         this.ownerId = ownerId;
         this.state = updateState;

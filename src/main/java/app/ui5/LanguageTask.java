@@ -73,7 +73,7 @@ public final class LanguageTask implements bd.a_2 {
      * Kind 4: start recording when the RECORD_AUDIO check passes, otherwise ask for the
      * permission.
      */
-    public LanguageTask(Context context, c.k_2 permissionLauncher, TakeRecorder takeRecorder, md.y_2 scope, g2.b1_2 recordingState, g2.b1_2 secondState, AppModel appModel, SoundPreviewPlayer soundPreviewPlayer, g2.b1_2 thirdState) {
+    public LanguageTask(Context context, c.k_2 permissionLauncher, TakeRecorder takeRecorder, kotlinx.coroutines.CoroutineScope scope, g2.b1_2 recordingState, g2.b1_2 secondState, AppModel appModel, SoundPreviewPlayer soundPreviewPlayer, g2.b1_2 thirdState) {
         this.kind = 4;
         this.host = context;
         this.handler = permissionLauncher;
@@ -137,7 +137,7 @@ public final class LanguageTask implements bd.a_2 {
     /**
      * Kind 3: load feedback cards unless they are already loaded.
      */
-    public LanguageTask(g2.b1_2 loadedState, md.y_2 scope, g2.b1_2 secondState, FeedbackApi feedbackApi, FeedbackTarget feedbackTarget, g2.b1_2 thirdState, g2.b1_2 fourthState, g2.b1_2 fifthState, g2.b1_2 sixthState) {
+    public LanguageTask(g2.b1_2 loadedState, kotlinx.coroutines.CoroutineScope scope, g2.b1_2 secondState, FeedbackApi feedbackApi, FeedbackTarget feedbackTarget, g2.b1_2 thirdState, g2.b1_2 fourthState, g2.b1_2 fifthState, g2.b1_2 sixthState) {
         this.kind = 3;
         this.firstState = loadedState;
         this.subject = scope;
@@ -169,7 +169,7 @@ public final class LanguageTask implements bd.a_2 {
     /**
      * Kind 2: mark busy, then launch AssistantCoroutine in scope.
      */
-    public LanguageTask(md.y_2 scope, g2.b1_2 busyState, Context context, bd.a_2 action, g2.b1_2 secondState, g2.b1_2 thirdState, g2.b1_2 fourthState, g2.b1_2 fifthState, g2.b1_2 sixthState) {
+    public LanguageTask(kotlinx.coroutines.CoroutineScope scope, g2.b1_2 busyState, Context context, bd.a_2 action, g2.b1_2 secondState, g2.b1_2 thirdState, g2.b1_2 fourthState, g2.b1_2 fifthState, g2.b1_2 sixthState) {
         this.kind = 2;
         this.subject = scope;
         this.firstState = busyState;
@@ -196,7 +196,7 @@ public final class LanguageTask implements bd.a_2 {
                 ItemQueue itemQueue = (ItemQueue) this.last;
                 // submit is always TRUE, so this path always submits the search rather than only
                 // updating the text.
-                NodeRenderer.dispatchAction(searchModel, pluginPageRoute, pageContext, first, second, this.secondState, this.thirdState, itemQueue, new nc.g_2[]{new nc.g_2("kind", "search"), new nc.g_2("text", text), new nc.g_2("submit", Boolean.TRUE)}, false);
+                NodeRenderer.dispatchAction(searchModel, pluginPageRoute, pageContext, first, second, this.secondState, this.thirdState, itemQueue, new kotlin.Pair[]{new kotlin.Pair("kind", "search"), new kotlin.Pair("text", text), new kotlin.Pair("submit", Boolean.TRUE)}, false);
                 return nc.o_2.a;
             case 1:
                 g2.b1_2 shortcutState = (g2.b1_2) this.subject;
@@ -242,14 +242,14 @@ public final class LanguageTask implements bd.a_2 {
                     // autoExpand is the inverse of manualState. group is sent only for new
                     // entries, and a null group becomes JSONObject.NULL so the key carries an
                     // explicit JSON null.
-                    nc.g_2[] params = current != null ? new nc.g_2[]{new nc.g_2("id", current.id), new nc.g_2("shortcut", (String) shortcutState.getValue()), new nc.g_2("phrase", (String) phraseState.getValue()), new nc.g_2("langs", langArray), new nc.g_2("autoExpand", Boolean.valueOf(!((Boolean) manualState.getValue()).booleanValue()))} : new nc.g_2[]{new nc.g_2("shortcut", (String) shortcutState.getValue()), new nc.g_2("phrase", (String) phraseState.getValue()), new nc.g_2("langs", langArray), new nc.g_2("autoExpand", Boolean.valueOf(!((Boolean) manualState.getValue()).booleanValue())), new nc.g_2("group", ((String) groupState.getValue()) == null ? JSONObject.NULL : (String) groupState.getValue())};
+                    kotlin.Pair[] params = current != null ? new kotlin.Pair[]{new kotlin.Pair("id", current.id), new kotlin.Pair("shortcut", (String) shortcutState.getValue()), new kotlin.Pair("phrase", (String) phraseState.getValue()), new kotlin.Pair("langs", langArray), new kotlin.Pair("autoExpand", Boolean.valueOf(!((Boolean) manualState.getValue()).booleanValue()))} : new kotlin.Pair[]{new kotlin.Pair("shortcut", (String) shortcutState.getValue()), new kotlin.Pair("phrase", (String) phraseState.getValue()), new kotlin.Pair("langs", langArray), new kotlin.Pair("autoExpand", Boolean.valueOf(!((Boolean) manualState.getValue()).booleanValue())), new kotlin.Pair("group", ((String) groupState.getValue()) == null ? JSONObject.NULL : (String) groupState.getValue())};
                     // The call is "replacements.update" when an entry exists and
                     // "replacements.upsert" otherwise.
-                    DictionaryRequests.executeWithCallback(null, current != null ? "replacements.update" : "replacements.upsert", (nc.g_2[]) Arrays.copyOf(params, params.length), new SwitchLambda2(current, groupState, firstCallback, secondCallback, shortcutState, phraseState, this.secondState, manualState, 1));
+                    DictionaryRequests.executeWithCallback(null, current != null ? "replacements.update" : "replacements.upsert", (kotlin.Pair[]) Arrays.copyOf(params, params.length), new SwitchLambda2(current, groupState, firstCallback, secondCallback, shortcutState, phraseState, this.secondState, manualState, 1));
                 }
                 return nc.o_2.a;
             case 2:
-                md.y_2 assistantScope = (md.y_2) this.subject;
+                kotlinx.coroutines.CoroutineScope assistantScope = (kotlinx.coroutines.CoroutineScope) this.subject;
                 Context assistantContext = (Context) this.host;
                 bd.a_2 action = (bd.a_2) this.handler;
                 g2.b1_2 fourthState = (g2.b1_2) this.detail;
@@ -262,7 +262,7 @@ public final class LanguageTask implements bd.a_2 {
                 md.a0_2.s(assistantScope, null, new AssistantCoroutine(assistantContext, action, this.secondState, this.thirdState, fourthState, fifthState, busyState, sixthState, null), 3);
                 return nc.o_2.a;
             case 3:
-                md.y_2 feedbackScope = (md.y_2) this.subject;
+                kotlinx.coroutines.CoroutineScope feedbackScope = (kotlinx.coroutines.CoroutineScope) this.subject;
                 FeedbackApi feedbackApi = (FeedbackApi) this.handler;
                 FeedbackTarget feedbackTarget = (FeedbackTarget) this.host;
                 g2.b1_2 cardsState = (g2.b1_2) this.detail;
@@ -278,7 +278,7 @@ public final class LanguageTask implements bd.a_2 {
                 Context recordContext = (Context) this.host;
                 c.k_2 permissionLauncher = (c.k_2) this.handler;
                 TakeRecorder takeRecorder = (TakeRecorder) this.detail;
-                md.y_2 recordScope = (md.y_2) this.extra;
+                kotlinx.coroutines.CoroutineScope recordScope = (kotlinx.coroutines.CoroutineScope) this.extra;
                 AppModel recordModel = (AppModel) this.subject;
                 SoundPreviewPlayer soundPreviewPlayer = (SoundPreviewPlayer) this.last;
                 // A result of 0 starts recording directly. Any other result launches the
@@ -346,9 +346,9 @@ public final class LanguageTask implements bd.a_2 {
                 ArrayList alternatePairs = new ArrayList();
                 ListIterator iterator = alternateRows.listIterator();
                 while (iterator.hasNext()) {
-                    nc.g_2 row = (nc.g_2) iterator.next();
-                    String rowKey = (String) row.R;
-                    CharSequence rowValue = (String) row.S;
+                    kotlin.Pair row = (kotlin.Pair) iterator.next();
+                    String rowKey = (String) row.getFirst();
+                    CharSequence rowValue = (String) row.getSecond();
                     String trimmedKey = kd.k_2.V(rowKey).toString();
                     Pattern whitespace = Pattern.compile("\\s+");
                     kd.k_2.I(0);
@@ -377,7 +377,7 @@ public final class LanguageTask implements bd.a_2 {
                         }
                     }
                     // Rows with an empty trimmed key or with no words are dropped.
-                    nc.g_2 alternatePair = ((trimmedKey.length() == 0) || words.isEmpty()) ? null : new nc.g_2(trimmedKey, words);
+                    kotlin.Pair alternatePair = ((trimmedKey.length() == 0) || words.isEmpty()) ? null : new kotlin.Pair(trimmedKey, words);
                     if (alternatePair != null) {
                         alternatePairs.add(alternatePair);
                     }
@@ -387,14 +387,14 @@ public final class LanguageTask implements bd.a_2 {
                 LinkedHashMap grouped = new LinkedHashMap();
                 Iterator groupIterator = alternatePairs.iterator();
                 while (groupIterator.hasNext()) {
-                    nc.g_2 pair = (nc.g_2) groupIterator.next();
-                    String groupKey = (String) pair.R;
+                    kotlin.Pair pair = (kotlin.Pair) groupIterator.next();
+                    String groupKey = (String) pair.getFirst();
                     Object group = grouped.get(groupKey);
                     if (group == null) {
                         group = new ArrayList();
                         grouped.put(groupKey, group);
                     }
-                    ((List) group).add((List) pair.S);
+                    ((List) group).add((List) pair.getSecond());
                 }
                 Map alternates = new LinkedHashMap(oc.y_2.c(grouped.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
@@ -405,8 +405,8 @@ public final class LanguageTask implements bd.a_2 {
                 String font = (String) this.thirdState.getValue();
                 // Only the R part of the selected word list is sent, or null when none is
                 // selected.
-                nc.l_2 wordList = (nc.l_2) wordListState.getValue();
-                DictionaryRequests.executeWithCallback(languageModel, "app.customLanguages.save", new nc.g_2[]{new nc.g_2("language", languageJson), new nc.g_2("font", font), new nc.g_2("wordList", wordList != null ? (String) wordList.R : null)}, new SwitchLambda(languageModel, onResult, onSaved, savingState, 25));
+                kotlin.Triple wordList = (kotlin.Triple) wordListState.getValue();
+                DictionaryRequests.executeWithCallback(languageModel, "app.customLanguages.save", new kotlin.Pair[]{new kotlin.Pair("language", languageJson), new kotlin.Pair("font", font), new kotlin.Pair("wordList", wordList != null ? (String) wordList.getFirst() : null)}, new SwitchLambda(languageModel, onResult, onSaved, savingState, 25));
                 return nc.o_2.a;
             default:
                 Context importContext = (Context) this.host;

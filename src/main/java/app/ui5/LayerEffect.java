@@ -2,12 +2,12 @@ package app.ui5;
 
 import android.graphics.ColorMatrixColorFilter;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.m5_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import fonts.DelayedAction;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda covers several draw and layer effects. mode picks the effect and amount is its single

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.settings2.AppModel;
 import app.util.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import g2.b1_2;
 
 import java.util.Map;

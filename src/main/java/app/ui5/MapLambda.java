@@ -1,9 +1,9 @@
 package app.ui5;
 
 import app.util.Intrinsics;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Kind 0 sets a semantics value from the
@@ -29,7 +29,7 @@ public final class MapLambda implements Function1 {
                     e4.b0_2 scope = (e4.b0_2) o1;
                     Intrinsics.g(scope, "$this$semantics");
                     e4.z_2.f(scope, EmbedHelpers.stringValue("label", values));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -40,7 +40,7 @@ public final class MapLambda implements Function1 {
                 {
                     Map map = (Map) o1;
                     Intrinsics.g(map, "it");
-                    return oc.y_2.l(map, new nc.g_2("color", values));
+                    return oc.y_2.l(map, new kotlin.Pair("color", values));
                 }
         }
     }

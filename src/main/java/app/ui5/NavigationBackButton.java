@@ -3,9 +3,9 @@ package app.ui5;
 import app.nav.NavigationViewModel;
 import app.ui11.ComponentsKt;
 import app.util.Intrinsics;
-import bd.Function0;
-import bd.Function3;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Draws a back-chevron IconButton in a NavigationBar scope. The two kinds differ only in the
@@ -50,7 +50,7 @@ public final class NavigationBackButton implements Function3 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.g(scope, "$this$NavigationBar");
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
@@ -66,7 +66,7 @@ public final class NavigationBackButton implements Function3 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.nav.SettingsPage;
 
 import bd.c_2;
 
-import nc.o_2;
+import kotlin.Unit;
 
 /**
  * One-argument navigation callback; {@code caseIndex} picks what is done with the argument.

@@ -11,7 +11,7 @@ import g2.i1_2;
 
 import java.util.List;
 
-import nc.o_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument navigation callback; {@code caseIndex} picks the action run on the navigator.

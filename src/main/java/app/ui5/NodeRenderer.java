@@ -28,10 +28,10 @@ import app.font.FontFamilyRef;
 import app.font.FontWeights;
 import fonts.ItemModifier;
 import app.ui2.ComposeModifiers;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
-import app.functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.gesture.GestureModifiers;
 import app.ui.AuditionCoroutine;
 import app.helpers.FeedbackRunnable2;
@@ -79,7 +79,7 @@ import app.node.ComposeUiNodeInit;
 import app.node.ComposeUiNodeSetter;
 import app.node.NodeFactory;
 import app.pages.NavStateLocal;
-import app.pair.Pair2;
+import kotlin.Pair;
 import app.precondition.PreconditionChecks;
 import app.range.FloatRange;
 import app.render.ModifierUtilsKt;
@@ -273,7 +273,7 @@ public abstract class NodeRenderer {
                 composer.updateRememberedValue(chartDrawer);
                 drawer = chartDrawer;
             }
-            ComposeModifiers.canvas(chartModifier, (Callback1) drawer, composer, 0);
+            ComposeModifiers.canvas(chartModifier, (Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -867,7 +867,7 @@ public abstract class NodeRenderer {
      * first by hashCode and then by equals, so a different string with the same hash falls to the
      * unknown branch. Unknown types render only an empty group.
      */
-    public static final void renderNode(Map node, long color, Callback1 act, g2.k0_2 composer, int changed) {
+    public static final void renderNode(Map node, long color, Function1 act, g2.k0_2 composer, int changed) {
         VerticalAlign top = Alignments.top;
         HorizontalAlign start = Alignments.start;
         VerticalAlign centerVertically = Alignments.centerVertically;
@@ -975,7 +975,7 @@ public abstract class NodeRenderer {
                                         }
                                         // Passing 0 makes pickerSegments compare every argument
                                         // itself.
-                                        pickerSegments(0, tint, (Callback1) onPick, composer, current, options);
+                                        pickerSegments(0, tint, (Function1) onPick, composer, current, options);
                                     } else {
                                         composer.startReplaceGroup(-1648282327);
                                     }
@@ -998,7 +998,7 @@ public abstract class NodeRenderer {
                                     // dirty & 0x7e forwards the node and color slots. onClick's
                                     // slot is left zero, so button compares the remembered
                                     // callback itself.
-                                    button(node, color, (Callback0) onClick, composer, dirty & 0x7e);
+                                    button(node, color, (Function0) onClick, composer, dirty & 0x7e);
                                     composer.endReplaceGroup();
                                     break done;
                                 }
@@ -1117,7 +1117,7 @@ public abstract class NodeRenderer {
                                             composer.updateRememberedValue(task);
                                             effect = task;
                                         }
-                                        ComposerHelpers.launchEffect((Callback2) effect, composer, fire);
+                                        ComposerHelpers.launchEffect((Function2) effect, composer, fire);
                                     } else {
                                         composer.startReplaceGroup(-1648282327);
                                     }
@@ -1219,7 +1219,7 @@ public abstract class NodeRenderer {
                                         onToggle = new ValueForwardLambda(tap, act, 1);
                                         composer.updateRememberedValue(onToggle);
                                     }
-                                    ButtonStyles.toggle(label, on, (Callback1) onToggle, tint, null, null, composer, 0, 48);
+                                    ButtonStyles.toggle(label, on, (Function1) onToggle, tint, null, null, composer, 0, 48);
                                     composer.endGroup(false);
                                     break done;
                                 }
@@ -1259,7 +1259,7 @@ public abstract class NodeRenderer {
                                         onClick = new EventDispatchTask(tap, act, 4);
                                         composer.updateRememberedValue(onClick);
                                     }
-                                    settingsRow(title, subtitle, icon, detail, tappable, tint, (Callback0) onClick, composer, 0);
+                                    settingsRow(title, subtitle, icon, detail, tappable, tint, (Function0) onClick, composer, 0);
                                     composer.endGroup(false);
                                     break done;
                                 }
@@ -1329,7 +1329,7 @@ public abstract class NodeRenderer {
                                     // clickable. Each branch opens its own keyed group, so a tap
                                     // appearing or disappearing swaps that group.
                                     float padding = (float) getDouble(node, "padding", 12.0);
-                                    Callback0 tapAction;
+                                    Function0 tapAction;
                                     if (tap == null) {
                                         composer.startReplaceGroup(-1604263258);
                                         composer.endGroup(false);
@@ -1342,7 +1342,7 @@ public abstract class NodeRenderer {
                                             onClick = new EventDispatchTask(act, tap, 1);
                                             composer.updateRememberedValue(onClick);
                                         }
-                                        tapAction = (Callback0) onClick;
+                                        tapAction = (Function0) onClick;
                                         composer.endGroup(false);
                                     }
                                     card(padding, tapAction,
@@ -1413,10 +1413,10 @@ public abstract class NodeRenderer {
                                     // node on each pass.
                                     if (getString("button", node).length() > 0 && tap != null) {
                                         composer.startReplaceGroup(2047044739);
-                                        Pair2[] pairs = new Pair2[2];
+                                        Pair[] pairs = new Pair[2];
                                         String buttonLabel = getString("button", node);
-                                        pairs[0] = new Pair2("label", buttonLabel);
-                                        pairs[1] = new Pair2("kind", "secondary");
+                                        pairs[0] = new Pair("label", buttonLabel);
+                                        pairs[1] = new Pair("kind", "secondary");
                                         Map buttonNode = MapUtils.mapOfPairs(pairs);
                                         boolean actChanged = (dirty & 0x380) == 256;
                                         boolean invalid = composer.changed(tap) | actChanged;
@@ -1427,7 +1427,7 @@ public abstract class NodeRenderer {
                                         }
                                         // Only the color slot is forwarded. The button node is new
                                         // on every pass, so its slot stays zero and is compared.
-                                        button(buttonNode, color, (Callback0) onClick, composer, dirty & 0x70);
+                                        button(buttonNode, color, (Function0) onClick, composer, dirty & 0x70);
                                     } else {
                                         composer.startReplaceGroup(2000713844);
                                     }
@@ -1584,7 +1584,7 @@ public abstract class NodeRenderer {
                         composer.updateRememberedValue(onCommit);
                     }
                     // defaults is 0, so the icon chosen above is always used.
-                    slider(label, value, min, max, step, tint, icon, (Callback1) onCommit, composer, 0, 0);
+                    slider(label, value, min, max, step, tint, icon, (Function1) onCommit, composer, 0, 0);
                     composer.endReplaceGroup();
                     break done;
                 }
@@ -1605,7 +1605,7 @@ public abstract class NodeRenderer {
      * Card around content with padding. It is clickable only when onClick is not null, and then
      * the theme's press-feedback flag applies.
      */
-    public static final void card(float padding, Callback0 onClick, ElementFactory content, g2.k0_2 composer, int changed) {
+    public static final void card(float padding, Function0 onClick, ElementFactory content, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1418025935);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1654,7 +1654,7 @@ public abstract class NodeRenderer {
      * Bottom message that fades and slides in when message becomes non-null, and out when it
      * becomes null.
      */
-    public static final void iconButton(String message, w2.q_2 modifier, Callback0 onDismiss, g2.k0_2 composer, int changed) {
+    public static final void iconButton(String message, w2.q_2 modifier, Function0 onDismiss, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-1676039070);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1670,7 +1670,7 @@ public abstract class NodeRenderer {
                 dismissEffect = new AuditionCoroutine(message, onDismiss, null, 8);
                 composer.updateRememberedValue(dismissEffect);
             }
-            ComposerHelpers.launchEffect((Callback2) dismissEffect, composer, message);
+            ComposerHelpers.launchEffect((Function2) dismissEffect, composer, message);
             ComponentsKt.announce(messageBits, composer, message);
             boolean visible = message != null;
             // Bottom padding is 20 plus the current bottom inset.
@@ -1684,7 +1684,7 @@ public abstract class NodeRenderer {
                 enterOffset = new SemanticsSetter(21);
                 composer.updateRememberedValue(enterOffset);
             }
-            Callback1 enterOffsetOf = (Callback1) enterOffset;
+            Function1 enterOffsetOf = (Function1) enterOffset;
             long one = 1;
             // Packs 1 into both 32-bit halves: 1 | 1 << 32 = 0x0000000100000001. The same packed
             // value goes into the enter and exit springs.
@@ -1696,7 +1696,7 @@ public abstract class NodeRenderer {
                 exitOffset = new SemanticsSetter(21);
                 composer.updateRememberedValue(exitOffset);
             }
-            Callback1 exitOffsetOf = (Callback1) exitOffset;
+            Function1 exitOffsetOf = (Function1) exitOffset;
             SpringConfig exitSpring = AnimateKt.spring(0.0F, 400.0F, new PackedOffset(packedOne), 1);
             ValueListener slideOut = new ValueListener(exitOffsetOf, 4);
             AnimatedContainer.visibility(visible, padded, enter,
@@ -1714,7 +1714,7 @@ public abstract class NodeRenderer {
     /**
      * Button built from a node's "label", "icon", "kind", optional "color" and optional "enabled".
      */
-    public static final void button(Map node, long color, Callback0 onClick, g2.k0_2 composer, int changed) {
+    public static final void button(Map node, long color, Function0 onClick, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(848405481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1764,7 +1764,7 @@ public abstract class NodeRenderer {
                 semantics = new LabelSemantics(1, label, icon);
                 composer.updateRememberedValue(semantics);
             }
-            Callback1 describe = (Callback1) semantics;
+            Function1 describe = (Function1) semantics;
             w2.q_2 described = ModifierUtilsKt.semantics(ModifierCompanion.INSTANCE, false, describe);
             int kindHash = kind.hashCode();
             ButtonVariant variant;
@@ -1804,7 +1804,7 @@ public abstract class NodeRenderer {
     /**
      * Runs the poll effect keyed on fetching and revision, so it restarts whenever either changes.
      */
-    public static final void pollingEffect(boolean fetching, long revision, Callback0 onIdle, Callback0 poll, g2.k0_2 composer,
+    public static final void pollingEffect(boolean fetching, long revision, Function0 onIdle, Function0 poll, g2.k0_2 composer,
             int changed) {
         composer.startRestartGroup(1158886040);
         // onIdle's slot (bits 7 to 9) is never compared here and counts only through the caller's
@@ -1826,7 +1826,7 @@ public abstract class NodeRenderer {
                 composer.updateRememberedValue(runner);
                 effect = runner;
             }
-            ComposerHelpers.launchEffectPair(fetchingKey, revisionKey, (Callback2) effect, composer);
+            ComposerHelpers.launchEffectPair(fetchingKey, revisionKey, (Function2) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1839,7 +1839,7 @@ public abstract class NodeRenderer {
     /**
      * Editable text bound to the node's "path".
      */
-    public static final void textField(Map node, Callback1 act, g2.k0_2 composer, int changed) {
+    public static final void textField(Map node, Function1 act, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-2054322436);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1885,7 +1885,7 @@ public abstract class NodeRenderer {
                 rememberedSubmit = new SwitchLambda(node, act, path, textState, 2);
                 composer.updateRememberedValue(rememberedSubmit);
             }
-            Callback1 onSubmit = (Callback1) rememberedSubmit;
+            Function1 onSubmit = (Function1) rememberedSubmit;
             TextFieldCallbacks callbacks = new TextFieldCallbacks(onSubmit, null, null, 62);
             // The change handler captures act, path and the state, but not the node.
             boolean changeInvalid = composer.changed(textState) | actBits == 32 | composer.changed(path);
@@ -1894,7 +1894,7 @@ public abstract class NodeRenderer {
                 rememberedChange = new ValueSetterCallback(act, path, textState);
                 composer.updateRememberedValue(rememberedChange);
             }
-            ButtonStyles.textField(value, (Callback1) rememberedChange, fullWidth, null, placeholder, enabled, true, 0, 0, null,
+            ButtonStyles.textField(value, (Function1) rememberedChange, fullWidth, null, placeholder, enabled, true, 0, 0, null,
                     null, options, callbacks, null, null, null, 0.0F, null, 0L, null, composer, 1573248, 48, 2090888);
         } else {
             composer.skipToGroupEnd();
@@ -1909,7 +1909,7 @@ public abstract class NodeRenderer {
      * Loads one plugin view for id and renders it through renderChildren. Bit 4 of defaults marks
      * anchor as omitted, in which case anchor becomes null.
      */
-    public static final void pluginNode(String id, long color, String anchor, Map initial, Callback1 open, g2.k0_2 composer,
+    public static final void pluginNode(String id, long color, String anchor, Map initial, Function1 open, g2.k0_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1720657594);
         int dirty;
@@ -1964,7 +1964,7 @@ public abstract class NodeRenderer {
             }
             // The loader effect is keyed on id. The remembered loader is rebuilt when engine, id
             // or the state object changes.
-            ComposerHelpers.launchEffect((Callback2) loader, composer, id);
+            ComposerHelpers.launchEffect((Function2) loader, composer, id);
             Map state = (Map) pageState.getValue();
             Object rawContent;
             if (state != null) {
@@ -1999,7 +1999,7 @@ public abstract class NodeRenderer {
             // to 9) to bits 10 to 12. These are renderChildren's color and anchor slots. Its root,
             // error and act slots stay zero, so renderChildren compares them itself. Example:
             // color changed is 0x20 here and becomes 0x100.
-            renderChildren(content, error, color, resolvedAnchor, (Callback1) handler, composer, allDirty << 3 & 0x1f80);
+            renderChildren(content, error, color, resolvedAnchor, (Function1) handler, composer, allDirty << 3 & 0x1f80);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2014,7 +2014,7 @@ public abstract class NodeRenderer {
     /**
      * Lists entries as tappable rows.
      */
-    public static final void entryList(int changed, long color, Callback1 open, g2.k0_2 composer, String pageId,
+    public static final void entryList(int changed, long color, Function1 open, g2.k0_2 composer, String pageId,
             ArrayList entries) {
         composer.startRestartGroup(-713058272);
         int dirty;
@@ -2086,7 +2086,7 @@ public abstract class NodeRenderer {
                     onClick = new OpenEntryAction(open, pageId, entry);
                     composer.updateRememberedValue(onClick);
                 }
-                w2.q_2 pressable = ComponentsKt.pressable(modifier, null, false, null, null, (Callback0) onClick, composer, 15);
+                w2.q_2 pressable = ComponentsKt.pressable(modifier, null, false, null, null, (Function0) onClick, composer, 15);
                 String summary = getString("summary", entry);
                 // An empty summary is passed as null rather than as an empty string.
                 ContentLayoutKt.entryRow(icon, title, color, pressable, summary.length() == 0 ? null : summary,
@@ -2161,7 +2161,7 @@ public abstract class NodeRenderer {
                 loader = new PageLoadTask(engine, route, context, added, failed, pageState, toast, host, null);
                 composer.updateRememberedValue(loader);
             }
-            ComposerHelpers.launchEffect((Callback2) loader, composer, routeKey);
+            ComposerHelpers.launchEffect((Function2) loader, composer, routeKey);
             Map state = (Map) pageState.getValue();
             Object rawFetching;
             if (state != null) {
@@ -2203,7 +2203,7 @@ public abstract class NodeRenderer {
                 rememberedIdle = new FlagSetter(refreshing, 18);
                 composer.updateRememberedValue(rememberedIdle);
             }
-            Callback0 onIdle = (Callback0) rememberedIdle;
+            Function0 onIdle = (Function0) rememberedIdle;
             boolean pollInvalid = composer.changedInstance(engine) | routeBits == 4 | composer.changed(pageState)
                     | composer.changedInstance(context) | composer.changed(host) | composer.changed(added) | composer.changed(failed);
             Object poller = composer.rememberedValue();
@@ -2213,7 +2213,7 @@ public abstract class NodeRenderer {
                 poller = pagePoller;
             }
             // 384 (0x180) fills pollingEffect's onIdle slot, which is never compared there.
-            pollingEffect(fetching, revision, onIdle, (Callback0) poller, composer, 384);
+            pollingEffect(fetching, revision, onIdle, (Function0) poller, composer, 384);
             Map stateForScreen = (Map) pageState.getValue();
             Object rawScreen;
             if (stateForScreen != null) {
@@ -2293,7 +2293,7 @@ public abstract class NodeRenderer {
             // Clearing the set lets every keyed action fire again after any non-keyed action.
             fired.clear();
         }
-        Pair2[] pairs = action.toPairs();
+        Pair[] pairs = action.toPairs();
         // Arrays.copyOf gives callPage its own array of the action's pairs.
         callPage(engine, route, context, added, failed, pageState, toast, host, Arrays.copyOf(pairs, pairs.length), false);
     }
@@ -2327,18 +2327,18 @@ public abstract class NodeRenderer {
      * order. The open flag is only sent with the page load.
      */
     public static final void callPage(CollectionsStore engine, PageRoute route, Context context, String added, String failed,
-            g2.b1_2 pageState, g2.b1_2 toast, PageHost host, Pair2[] extras, boolean open) {
+            g2.b1_2 pageState, g2.b1_2 toast, PageHost host, Pair[] extras, boolean open) {
         if (extras.length == 0) {
             ExecutorService executor = PluginCalls.executor;
-            Pair2[] params = new Pair2[4];
+            Pair[] params = new Pair[4];
             String id = route.id;
-            params[0] = new Pair2("id", id);
+            params[0] = new Pair("id", id);
             String page = route.page;
-            params[1] = new Pair2("page", page);
+            params[1] = new Pair("page", page);
             String pageParams = route.params;
-            params[2] = new Pair2("params", pageParams);
+            params[2] = new Pair("params", pageParams);
             Boolean openValue = open;
-            params[3] = new Pair2("open", openValue);
+            params[3] = new Pair("open", openValue);
             PageResultHandler handler = new PageResultHandler(route, engine, context, added, failed, pageState, toast, host, 0);
             PluginCalls.call(engine, "plugins.app.page", params, new SemanticsSetter(28), handler);
             return;
@@ -2347,15 +2347,15 @@ public abstract class NodeRenderer {
         ParamBuilder builder = new ParamBuilder(5);
         ArrayList items = builder.items;
         String id = route.id;
-        builder.add(new Pair2("id", id));
-        builder.add(new Pair2("surface", "page"));
+        builder.add(new Pair("id", id));
+        builder.add(new Pair("surface", "page"));
         String page = route.page;
-        builder.add(new Pair2("page", page));
+        builder.add(new Pair("page", page));
         String pageParams = route.params;
-        builder.add(new Pair2("params", pageParams));
+        builder.add(new Pair("params", pageParams));
         // Extras are appended after the fixed keys, so they come last in the parameter list.
         builder.addSpread(extras);
-        Pair2[] params = (Pair2[]) items.toArray(new Pair2[items.size()]);
+        Pair[] params = (Pair[]) items.toArray(new Pair[items.size()]);
         PageResultHandler handler = new PageResultHandler(route, engine, context, added, failed, pageState, toast, host, 1);
         PluginCalls.call(engine, "plugins.app.act", params, new SemanticsSetter(28), handler);
     }
@@ -2364,7 +2364,7 @@ public abstract class NodeRenderer {
      * List row with an optional supporting line, a leading icon and a trailing chevron.
      */
     public static final void settingsRow(String title, String subtitle, String icon, String detail, boolean tappable, long color,
-            Callback0 action, g2.k0_2 composer, int changed) {
+            Function0 action, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(932356670);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changed(icon) ? 256 : 128) | (composer.changed(detail) ? 2048 : 1024)
@@ -2430,7 +2430,7 @@ public abstract class NodeRenderer {
     /**
      * Segmented picker laid out as a wrapping row, with selected marking the current option.
      */
-    public static final void pickerSegments(int changed, long color, Callback1 pick, g2.k0_2 composer, String selected,
+    public static final void pickerSegments(int changed, long color, Function1 pick, g2.k0_2 composer, String selected,
             ArrayList options) {
         composer.startRestartGroup(760905734);
         int dirty = (composer.changedInstance(options) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16)
@@ -2451,7 +2451,7 @@ public abstract class NodeRenderer {
     /**
      * Renders a page's blocks in a column with 10 spacing, or the error in their place.
      */
-    public static final void renderChildren(Map root, String error, long color, String anchor, Callback1 act, g2.k0_2 composer,
+    public static final void renderChildren(Map root, String error, long color, String anchor, Function1 act, g2.k0_2 composer,
             int changed) {
         composer.startRestartGroup(1876915950);
         int dirty;
@@ -2544,12 +2544,12 @@ public abstract class NodeRenderer {
                         }
                         if (weight.equals("regular") && getString("text", following).length() > 0) {
                             String caption = getString("text", following);
-                            captioned.add(new Pair2(block, caption));
+                            captioned.add(new Pair(block, caption));
                             index += 2;
                             continue;
                         }
                     }
-                    captioned.add(new Pair2(block, null));
+                    captioned.add(new Pair(block, null));
                     index = next;
                 }
                 int count = captioned.size();
@@ -2557,12 +2557,12 @@ public abstract class NodeRenderer {
                 while (position < count) {
                     Object item = captioned.get(position);
                     position++;
-                    Pair2 pair = (Pair2) item;
+                    Pair pair = (Pair) item;
                     // dirty >> 3 & 0x70 moves color from bits 7 to 9 down to bits 4 to 6. dirty >>
                     // 6 & 0x380 moves act from bits 13 to 15 down to bits 7 to 9. These are the
                     // slots renderBlock reads. The title slot is left zero, so each caption is
                     // compared afresh.
-                    renderBlock((Map) pair.first, color, act, (String) pair.second, composer, dirty >> 3 & 0x70 | dirty >> 6 & 0x380, 0);
+                    renderBlock((Map) pair.getFirst(), color, act, (String) pair.getSecond(), composer, dirty >> 3 & 0x70 | dirty >> 6 & 0x380, 0);
                 }
                 composer.endGroup(false);
             }
@@ -2581,7 +2581,7 @@ public abstract class NodeRenderer {
      * omitted, in which case "slider.horizontal.3" is used.
      */
     public static final void slider(String label, double value, double min, double max, double step, long color, String icon,
-            Callback1 commit, g2.k0_2 composer, int changed, int defaults) {
+            Function1 commit, g2.k0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(215863646);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedDouble(value) ? 32 : 16)
                 | (composer.changedDouble(min) ? 256 : 128) | (composer.changedDouble(max) ? 2048 : 1024)
@@ -2645,7 +2645,7 @@ public abstract class NodeRenderer {
                 composer.updateRememberedValue(resetJob);
                 rememberedReset = resetJob;
             }
-            ComposerHelpers.launchEffect((Callback2) rememberedReset, composer, scrolled);
+            ComposerHelpers.launchEffect((Function2) rememberedReset, composer, scrolled);
             finalIcon = resolvedIcon;
             ComposerHelpers.provide(ScrollEdgeFadeKt.localEdges.provides(edges),
                     ComposableLambdaFactory.create(1742296222,
@@ -2667,7 +2667,7 @@ public abstract class NodeRenderer {
      * Theme preview card that picks the node's "dark" or "light" string based on the current
      * background.
      */
-    public static final void themeCard(Map node, long color, Callback1 act, g2.k0_2 composer, int changed) {
+    public static final void themeCard(Map node, long color, Function1 act, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1418107538);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2709,7 +2709,7 @@ public abstract class NodeRenderer {
      * Pull-to-refresh wrapper. When disabled, the content is shown with no gesture handling and no
      * spinner.
      */
-    public static final void pullToRefresh(boolean enabled, boolean refreshing, Callback0 onRefresh, ElementFactory content,
+    public static final void pullToRefresh(boolean enabled, boolean refreshing, Function0 onRefresh, ElementFactory content,
             g2.k0_2 composer, int changed) {
         Integer contentChanged = 6;
         composer.startRestartGroup(-876592074);
@@ -2802,7 +2802,7 @@ public abstract class NodeRenderer {
                 rememberedLayer = new PanelContent2(animated, 0);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            w2.q_2 layerModifier = LayerModifiers.layer(fillSize, (Callback3) rememberedLayer);
+            w2.q_2 layerModifier = LayerModifiers.layer(fillSize, (Function3) rememberedLayer);
             BoxMeasure innerPolicy = BoxLayout.policy(topStart, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues innerLocals = composer.currentLocals();
@@ -2852,7 +2852,7 @@ public abstract class NodeRenderer {
     /**
      * Image loaded from the node's "url" together with the theme local's string.
      */
-    public static final void imageNode(Map node, Callback1 act, g2.k0_2 composer, int changed) {
+    public static final void imageNode(Map node, Function1 act, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(1867222220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2895,7 +2895,7 @@ public abstract class NodeRenderer {
                 loader = imageLoader;
             }
             // The load effect is keyed on url and base, so a change to either starts a new load.
-            ComposerHelpers.launchEffectPair(url, base, (Callback2) loader, composer);
+            ComposerHelpers.launchEffectPair(url, base, (Function2) loader, composer);
             Object rawWidth = node.get("width");
             Number widthNumber;
             if (rawWidth instanceof Number) {
@@ -2967,7 +2967,7 @@ public abstract class NodeRenderer {
                 onClick = new EventDispatchTask(tap, act, 5);
                 composer.updateRememberedValue(onClick);
             }
-            w2.q_2 pressable = ComponentsKt.pressable(framed, null, tappable, null, null, (Callback0) onClick, composer, 13);
+            w2.q_2 pressable = ComponentsKt.pressable(framed, null, tappable, null, null, (Function0) onClick, composer, 13);
             BoxMeasure boxPolicy = BoxLayout.policy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -3019,7 +3019,7 @@ public abstract class NodeRenderer {
      * Renders one flattened block with an optional caption. Bit 8 of defaults marks title as
      * omitted, and nested children are always rendered that way, so they never carry a caption.
      */
-    public static final void renderBlock(Map node, long color, Callback1 act, String title, g2.k0_2 composer, int changed,
+    public static final void renderBlock(Map node, long color, Function1 act, String title, g2.k0_2 composer, int changed,
             int defaults) {
         HorizontalAlign start = Alignments.start;
         VerticalAlign centerVertically = Alignments.centerVertically;
@@ -3139,7 +3139,7 @@ public abstract class NodeRenderer {
                                                             onClick = new EventDispatchTask(tap, act, 7);
                                                             composer.updateRememberedValue(onClick);
                                                         }
-                                                        button(node, color, (Callback0) onClick, composer, dirty & 0x7e);
+                                                        button(node, color, (Function0) onClick, composer, dirty & 0x7e);
                                                         composer.endGroup(false);
                                                         break blockDone;
                                                     }
@@ -3260,7 +3260,7 @@ public abstract class NodeRenderer {
                                                         // The caption goes to the toggle itself rather than
                                                         // through titledContent. dirty << 6 & 0x70000 moves
                                                         // the title slot into the toggle's slot for it.
-                                                        ButtonStyles.toggle(label, on, (Callback1) onToggle, tint, null, resolvedTitle,
+                                                        ButtonStyles.toggle(label, on, (Function1) onToggle, tint, null, resolvedTitle,
                                                                 composer, dirty << 6 & 0x70000, 16);
                                                         composer.endGroup(false);
                                                         break blockDone;
@@ -3297,7 +3297,7 @@ public abstract class NodeRenderer {
                                                             onClick = new EventDispatchTask(tap, act, 8);
                                                             composer.updateRememberedValue(onClick);
                                                         }
-                                                        settingsRow(rowTitle, subtitle, icon, detail, tappable, tint, (Callback0) onClick,
+                                                        settingsRow(rowTitle, subtitle, icon, detail, tappable, tint, (Function0) onClick,
                                                                 composer, 0);
                                                         composer.endGroup(false);
                                                         break done;
@@ -3363,7 +3363,7 @@ public abstract class NodeRenderer {
                                                             composer.updateRememberedValue(onClick);
                                                         }
                                                         w2.q_2 pressable = ComponentsKt.pressable(fullWidth, null, false, null, null,
-                                                                (Callback0) onClick, composer, 15);
+                                                                (Function0) onClick, composer, 15);
                                                         ColumnPolicy columnPolicy = BoxLayout3.column(ArrangementSpec.spacedBy(4), start,
                                                                 composer, 6);
                                                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -1,8 +1,8 @@
 package app.ui5;
 
-import bd.Function0;
-import bd.Function4;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Function0 that passes text to callback with the other three arguments null. The three id cases
@@ -15,7 +15,7 @@ public final class OptionalTextAction implements Function0 {
         this.callback = callback;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.id) {
             case 0:

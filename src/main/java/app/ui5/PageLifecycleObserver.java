@@ -54,7 +54,7 @@ public final class PageLifecycleObserver implements LifecycleEventObserver {
                 return;
             }
             case 2: {
-                final cd.q_2 booleanRef = (cd.q_2) payload;
+                final kotlin.jvm.internal.Ref.BooleanRef booleanRef = (kotlin.jvm.internal.Ref.BooleanRef) payload;
                 if (event == Lifecycle.Event.ON_PAUSE) {
                     DefaultAccountViewModel.Default.setPolling(false);
                 }
@@ -62,8 +62,8 @@ public final class PageLifecycleObserver implements LifecycleEventObserver {
                     DefaultAccountViewModel.Default.setPolling(true);
                     // When R is set, this resume only clears it and skips the entitlement step.
                     // Polling is still switched on.
-                    if (booleanRef.R) {
-                        booleanRef.R = false;
+                    if (booleanRef.element) {
+                        booleanRef.element = false;
                     }
                     else {
                         final EntitlementManager entitlementManager = PurchaseManager.manager;

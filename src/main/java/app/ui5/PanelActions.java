@@ -31,7 +31,7 @@ public final class PanelActions implements bd.f_2 {
     public final Object h(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                nc.g_2[] pairs = new nc.g_2[5];
+                kotlin.Pair[] pairs = new kotlin.Pair[5];
                 String path = (String) first;
                 String text = (String) second;
                 Boolean submit = (Boolean) third;
@@ -40,11 +40,11 @@ public final class PanelActions implements bd.f_2 {
                 cd.k_2.g(path, "path");
                 cd.k_2.g(text, "text");
                 // Five key/value pairs: token, action "field", path, text and submit.
-                pairs[0] = new nc.g_2("token", token);
-                pairs[1] = new nc.g_2("action", "field");
-                pairs[2] = new nc.g_2("path", path);
-                pairs[3] = new nc.g_2("text", text);
-                pairs[4] = new nc.g_2("submit", submit);
+                pairs[0] = new kotlin.Pair("token", token);
+                pairs[1] = new kotlin.Pair("action", "field");
+                pairs[2] = new kotlin.Pair("path", path);
+                pairs[3] = new kotlin.Pair("text", text);
+                pairs[4] = new kotlin.Pair("submit", submit);
                 StateUpdater updater = new StateUpdater(valueState, flagState, 7);
                 BridgeCaller.send(null, "customPanels.app.preview", pairs, new ActionHandler(28), updater);
                 return nc.o_2.a;

@@ -8,9 +8,9 @@ import app.color.ColorFactory;
 import q2.d_2;
 import app.compose.ComposableLambdaFactory;
 import app.drawing.BackgroundModifiers;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeCompanion;
@@ -27,7 +27,7 @@ import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
 import app.settings2.Settings2;
 import app.text2.ComposeTextHelpers;
-import app.tuples.Pair2;
+import kotlin.Pair;
 import app.ui.ActionHandler;
 import app.ui.compose.StringUtils;
 import app.ui11.CarouselContent;
@@ -81,7 +81,7 @@ import androidx.compose.runtime.ScopeUpdateRecord;
 import app.runtime.State;
 import app.semantics.ClickableModifier;
 import app.settings2.PluginRecordEditor;
-import app.tuples.Pair;
+import kotlin.Pair;
 import app.ui.AlignmentDefaults;
 import app.ui8.AccessCardLambda;
 import app.ui3.ComposeLambda;
@@ -230,9 +230,9 @@ import g2.k0_2;
 import g2.b1_2;
 import contracts.CreateDocumentRequest;
 import contracts.OpenDocumentRequest;
-import functions.Action;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q2.d_2;
 import launcher.ClipboardWriter;
 import node.ComposeNodeKeys;
@@ -352,7 +352,7 @@ public abstract class PanelContent {
         ExecutorService executorService = PluginRegistry.executor;
         // The text is sent under "data" and the extension under "extension". extension is not
         // checked for null and is sent as given.
-        PluginRegistry.requestAsync(model, "plugins.app.import", new Pair2[]{new Pair2("data", text), new Pair2("extension", extension)}, new ActionHandler(model, onSuccess, onFinished, 16), new ResultHandler(onFinished, model, onResult));
+        PluginRegistry.requestAsync(model, "plugins.app.import", new Pair[]{new Pair("data", text), new Pair("extension", extension)}, new ActionHandler(model, onSuccess, onFinished, 16), new ResultHandler(onFinished, model, onResult));
     }
 
     public static final String getString(String key, Map map) {
@@ -828,7 +828,7 @@ public abstract class PanelContent {
         ItemQueue.instance.addIfChanged(new PluginAccess(plugin));
     }
 
-    public static final void PluginPermissionsPanel(PluginItem plugin, Function0 dismiss, app.functions.Function3 approve, g2.k0_2 composer,
+    public static final void PluginPermissionsPanel(PluginItem plugin, Function0 dismiss, kotlin.jvm.functions.Function3 approve, g2.k0_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(plugin, "plugin");
         Object networkHosts = plugin.networkHosts;
@@ -2304,14 +2304,14 @@ public abstract class PanelContent {
      * ("action", "tap"), args becomes [("token", token), ("action", "tap")]. The reply is written
      * into the response state.
      */
-    public static final void sendPreviewRequest(AppModel model, String token, g2.b1_2 response, nc.g_2... params) {
+    public static final void sendPreviewRequest(AppModel model, String token, g2.b1_2 response, kotlin.Pair... params) {
         ExecutorService executor = BridgeCaller.executor;
         cd.y_2 spread = new cd.y_2(2);
-        spread.b(new nc.g_2("token", token));
+        spread.b(new kotlin.Pair("token", token));
         spread.f(params);
         ArrayList list = spread.S;
         // The array is sized to the list, so it holds exactly the collected pairs.
-        nc.g_2[] args = (nc.g_2[]) list.toArray(new nc.g_2[list.size()]);
+        kotlin.Pair[] args = (kotlin.Pair[]) list.toArray(new kotlin.Pair[list.size()]);
         StateSetterCallback callback = new StateSetterCallback(response, 2);
         BridgeCaller.call(model, "plugins.app.preview", args, new c2.p6_2(28), callback);
     }
@@ -2392,7 +2392,7 @@ public abstract class PanelContent {
                 u2.s_2 records = PluginRegistry.records;
                 String id = item.id();
                 PluginRecord record = (PluginRecord) PluginRegistry.records.get(id);
-                nc.g_2 match;
+                kotlin.Pair match;
                 // A plugin without a record is never listed.
                 if (record != null) {
                     Object anchors = record.anchors;
@@ -2423,7 +2423,7 @@ public abstract class PanelContent {
                         record = null;
                     }
                     if (record != null) {
-                        match = new nc.g_2(item, record);
+                        match = new kotlin.Pair(item, record);
                     } else {
                         match = null;
                     }
@@ -2492,9 +2492,9 @@ public abstract class PanelContent {
                     ml.k();
                     throw null;
                 }
-                nc.g_2 pair = (nc.g_2) element;
-                PluginItem item = (PluginItem) pair.R;
-                PluginRecord record = (PluginRecord) pair.S;
+                kotlin.Pair pair = (kotlin.Pair) element;
+                PluginItem item = (PluginItem) pair.getFirst();
+                PluginRecord record = (PluginRecord) pair.getSecond();
                 // A divider goes before every item except the first.
                 if (position > 0) {
                     composer.d0(1929782644);
@@ -2762,7 +2762,7 @@ public abstract class PanelContent {
                 int iOrdinalNew = editorPreviewMode.ordinal();
                 String newLabel;
                 if (iOrdinalNew == 0) {
-                    newLabel = "New Action";
+                    newLabel = "New Function0";
                 } else if (iOrdinalNew == 1) {
                     newLabel = "New Panel";
                 } else if (iOrdinalNew == 2) {
@@ -2959,12 +2959,12 @@ public abstract class PanelContent {
     public static final void saveItem(TextEditorState textEditorState, AppModel appModel, EditorPreviewMode editorPreviewMode, g2.b1_2 mutableState, ItemQueue itemQueue) {
         // The item is built from the current map with "source" set to the editor text, so the text
         // always replaces any "source" value the map already held.
-        Map map = MapUtils.withEntry((Map) mutableState.getValue(), new Pair2("source", textEditorState.getValueState().value.text));
+        Map map = MapUtils.withEntry((Map) mutableState.getValue(), new Pair("source", textEditorState.getValueState().value.text));
         ExecutorService executor = PluginRegistry.executor;
         // The save is sent as "plugins.app.save" with the mode's wireName as "kind" and the map as
         // a JSON object under "item". The result comes back through the two callbacks, not through
         // a return value.
-        PluginRegistry.requestAsync(appModel, "plugins.app.save", new Pair2[]{new Pair2("kind", editorPreviewMode.wireName), new Pair2("item", new JSONObject(map))}, new SettingCallback(appModel, 4), new ResultCallback2(itemQueue, 2));
+        PluginRegistry.requestAsync(appModel, "plugins.app.save", new Pair[]{new Pair("kind", editorPreviewMode.wireName), new Pair("item", new JSONObject(map))}, new SettingCallback(appModel, 4), new ResultCallback2(itemQueue, 2));
     }
 
     public static final void showActionResult(Map action, TextEditorState editor, long tint, g2.k0_2 composer, int i) {
@@ -3180,7 +3180,7 @@ public abstract class PanelContent {
     public static final void putStateValue(g2.b1_2 mutableState, String str, Object obj) {
         // The current state value must be a Map or null, otherwise the cast throws. The (str, obj)
         // pair is combined with it through oc.y_2.l.
-        mutableState.setValue(oc.y_2.l((Map) mutableState.getValue(), new nc.g_2(str, obj)));
+        mutableState.setValue(oc.y_2.l((Map) mutableState.getValue(), new kotlin.Pair(str, obj)));
     }
 
     public static final void showActionEditor(ActionItem actionItem, AppModel model, long j, g2.k0_2 composer, int i) {
@@ -5663,9 +5663,9 @@ public abstract class PanelContent {
             g2.r_2.H($composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, $composer, modifier$iv);
             String detailsLabel = fj.d("Details", $composer);
-            nc.g_2 detailsPair = new nc.g_2(details, detailsLabel);
+            kotlin.Pair detailsPair = new kotlin.Pair(details, detailsLabel);
             String iconLabel = fj.d("Icon", $composer);
-            nc.g_2 iconPair = new nc.g_2(icon, iconLabel);
+            kotlin.Pair iconPair = new kotlin.Pair(icon, iconLabel);
             Pane setup = Pane.SETUP;
             int groupKey;
             String setupText;
@@ -5678,13 +5678,13 @@ public abstract class PanelContent {
                 setupText = "Placement";
             }
             String partLabel = h0.b_2.m($composer, groupKey, setupText, $composer, false);
-            nc.g_2[] pairs = new nc.g_2[4];
+            kotlin.Pair[] pairs = new kotlin.Pair[4];
             pairs[0] = detailsPair;
             pairs[1] = iconPair;
-            pairs[2] = new nc.g_2(setup, partLabel);
+            pairs[2] = new kotlin.Pair(setup, partLabel);
             Pane manage = Pane.MANAGE;
             String manageLabel = fj.d("Manage", $composer);
-            pairs[3] = new nc.g_2(manage, manageLabel);
+            pairs[3] = new kotlin.Pair(manage, manageLabel);
             // labels has an entry for all four panes, whether or not they are in panes.
             Map labels = oc.y_2.e(pairs);
             boolean labelsChanged = $composer.g(labels);
@@ -5751,7 +5751,7 @@ public abstract class PanelContent {
                 rememberedValue = g2.r_2.o(composer);
                 composer.n0(rememberedValue);
             }
-            md.y_2 scope = (md.y_2) rememberedValue;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             // Everything below inspects current, the latest form of the entry. Only the pin effect
             // and the recompose record keep the entry as passed in.
             KeyboardAction current = entry.latest();
@@ -6517,9 +6517,9 @@ public abstract class PanelContent {
             // state with no items yields no section.
             for (ToggleState state : (Iterable<ToggleState>) states) {
                 List members = (List) groups.get(state);
-                nc.g_2 section;
+                kotlin.Pair section;
                 if (members != null) {
-                    section = new nc.g_2(state, members);
+                    section = new kotlin.Pair(state, members);
                 } else {
                     section = null;
                 }
@@ -6558,8 +6558,8 @@ public abstract class PanelContent {
      * Browse area. With nothing installed and nothing to browse, it shows only the empty notice
      * and returns early.
      */
-    public static final void PluginList(Layout2 layout2, List items, long primaryColor, Action onNoticeClick,
-            Action properties, Action1 onSetUp, Action1 onToggle, q2.d_2 noticeExtra, g2.k0_2 composer,
+    public static final void PluginList(Layout2 layout2, List items, long primaryColor, Function0 onNoticeClick,
+            Function0 properties, Function1 onSetUp, Function1 onToggle, q2.d_2 noticeExtra, g2.k0_2 composer,
             int i) {
         composer.startRestartGroup(302660101);
         // Each argument owns a three-bit slot in changed, starting at bit 1: layout2 gets 2 or 4,
@@ -6633,9 +6633,9 @@ public abstract class PanelContent {
                 }
                 // Each result pairs a section status with the List of KeyboardAction entries shown
                 // under it.
-                tuples.Pair2 pair2 = (tuples.Pair2) obj;
-                ItemStatus itemStatus = (ItemStatus) pair2.first;
-                Iterable iterable = (List) pair2.second;
+                kotlin.Pair pair2 = (kotlin.Pair) obj;
+                ItemStatus itemStatus = (ItemStatus) pair2.getFirst();
+                Iterable iterable = (List) pair2.getSecond();
                 String strE = fj.e(itemStatus.label, composer);
                 // The first section header gets no top padding, and every later one gets 14, which
                 // separates it from the previous section's rows.
@@ -6724,7 +6724,7 @@ public abstract class PanelContent {
                     // The entry body is tappable for every status, and its callback is always
                     // built from onSetUp.
                     modifier.UiModifier modifierTappable = ComponentsKt.tappable(weightModifier, null, false, null, null,
-                            (Action) composerFR, composer, 15);
+                            (Function0) composerFR, composer, 15);
                     LayoutPolicy boxPolicy = BoxLayout.boxPolicy(modifier.Alignments.boxDefault, false);
                     int i10 = Long.hashCode(composer.compoundKeyHash);
                     composition.LocalsMap localsMap2 = composer.currentLocals();
@@ -6757,7 +6757,7 @@ public abstract class PanelContent {
                         // changed << 3 & 0x1c00 moves primaryColor's bits (128 to 512) into the
                         // fourth-argument slot (1024 to 4096), matching primaryColor's position in
                         // the call.
-                        ActionButton(strD3, null, buttonStyle, primaryColor, null, false, false, (Action) composerFR2,
+                        ActionButton(strD3, null, buttonStyle, primaryColor, null, false, false, (Function0) composerFR2,
                                 composer, changed << 3 & 0x1c00 | 0x301b0, 208);
                         composer.endGroup(false);
                     } else {
@@ -6770,7 +6770,7 @@ public abstract class PanelContent {
                             composerFR3 = new ActionCallback(onToggle, keyboardAction, 2);
                             composer.updateRememberedValue(composerFR3);
                         }
-                        ToggleRow(keyboardAction, (Action) composerFR3, composer, 0);
+                        ToggleRow(keyboardAction, (Function0) composerFR3, composer, 0);
                         composer.endGroup(false);
                     }
                     // Closes the row node opened for this entry.
@@ -6893,7 +6893,7 @@ public abstract class PanelContent {
             }
             // The current ItemFilter. Being saveable, it survives configuration changes, unlike
             // the plain remembered states below.
-            g2.b1_2 mutableStateD = (g2.b1_2) SaveableState.rememberSaveable(objArr, (Action) composerFR, composer,
+            g2.b1_2 mutableStateD = (g2.b1_2) SaveableState.rememberSaveable(objArr, (Function0) composerFR, composer,
                     48);
             Object composerFR2 = composer.rememberedValue();
             if (composerFR2 == empty) {
@@ -6928,7 +6928,7 @@ public abstract class PanelContent {
                 composerFR5 = new ActionHandler(transferSession, context, mutableState2, 19);
                 composer.updateRememberedValue(composerFR5);
             }
-            ClipboardWriter exporter = h5_2.a(exportContract, (Action1) composerFR5, composer, 0);
+            ClipboardWriter exporter = h5_2.a(exportContract, (Function1) composerFR5, composer, 0);
             OpenDocumentRequest importContract = new OpenDocumentRequest(0);
             // The import callback is rebuilt when the model or the Context changes.
             boolean zI2 = composer.changedInstance(appModel) | composer.changedInstance(context);
@@ -6937,7 +6937,7 @@ public abstract class PanelContent {
                 composerFR6 = new LanguageScreenContent(appModel, context, mutableState2);
                 composer.updateRememberedValue(composerFR6);
             }
-            ClipboardWriter importer = h5_2.a(importContract, (Action1) composerFR6, composer, 0);
+            ClipboardWriter importer = h5_2.a(importContract, (Function1) composerFR6, composer, 0);
             boolean zI3 = composer.changedInstance(appModel);
             Object composerFR7 = composer.rememberedValue();
             if (zI3 || composerFR7 == empty) {
@@ -6946,7 +6946,7 @@ public abstract class PanelContent {
             }
             // Keyed on a constant, so recomposition never restarts this effect. It runs again only
             // after the panel leaves and re-enters composition.
-            ComposerHelpers.launchedEffect((Action2) composerFR7, composer, UnitValue.INSTANCE);
+            ComposerHelpers.launchedEffect((Function2) composerFR7, composer, UnitValue.INSTANCE);
             modifier.UiModifier modifierD = SizeModifiers.fillMaxWidth(modifier.ModifierCompanion.INSTANCE, 1.0f);
             app.ui8.ColumnPolicy columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(12), modifier.Alignments.columnStart,
                     composer, 6);
@@ -6984,7 +6984,7 @@ public abstract class PanelContent {
                         composerFR8 = new SetupActionCallback(appModel, 3);
                         composer.updateRememberedValue(composerFR8);
                     }
-                    CarouselContent.ProGate(zIsPetAllowed, j, strD, (Action) composerFR8, null,
+                    CarouselContent.ProGate(zIsPetAllowed, j, strD, (Function0) composerFR8, null,
                             lambdas.ComposableLambdaFactory.create(-1367658470, new ProPluginsContent(appModel, j, itemQueue,
                                     context, transferSession, exporter, importer, mutableState2), composer),
                             composer, 196608);
@@ -7002,7 +7002,7 @@ public abstract class PanelContent {
                         context, transferSession, exporter, itemQueue, mutableState2, mutableState);
                 // The list animates between filters, keyed on the current filter value, with
                 // "settings-order" as the label.
-                AnimatedSwitcher.animatedContent(itemFilter, null, (Action1) composerFR9, null, "settings-order", null,
+                AnimatedSwitcher.animatedContent(itemFilter, null, (Function1) composerFR9, null, "settings-order", null,
                         lambdas.ComposableLambdaFactory.create(605410613, trashAnimatedContent, composer), composer, 1597824,
                         42);
                 composer.endGroup(false);
@@ -7013,15 +7013,15 @@ public abstract class PanelContent {
                 composer.startReplaceGroup(1063969502);
                 // If the current filter has no text pair, nothing is drawn, even though the flag
                 // is set.
-                tuples.Pair2 pair2RemoveAllDialogText = removeAllDialogText((ItemFilter) mutableStateD.getValue());
+                kotlin.Pair pair2RemoveAllDialogText = removeAllDialogText((ItemFilter) mutableStateD.getValue());
                 if (pair2RemoveAllDialogText == null) {
                     // Distinct keys for the null and non-null branches stop the runtime from
                     // mixing their slots.
                     composer.startReplaceGroup(-1376683805);
                 } else {
                     composer.startReplaceGroup(-1376683804);
-                    String str = ((FaqStep) pair2RemoveAllDialogText.first).text;
-                    String str2 = ((FaqStep) pair2RemoveAllDialogText.second).text;
+                    String str = ((FaqStep) pair2RemoveAllDialogText.getFirst()).text;
+                    String str2 = ((FaqStep) pair2RemoveAllDialogText.getSecond()).text;
                     String strE = fj.e(str, composer);
                     String strE2 = fj.e(str2, composer);
                     String strD3 = fj.d("Remove all", composer);
@@ -7034,7 +7034,7 @@ public abstract class PanelContent {
                         composerFR10 = new RemoveAllAction(appModel, mutableState, mutableStateD);
                         composer.updateRememberedValue(composerFR10);
                     }
-                    DialogAction dialogAction = new DialogAction(strD3, destructive, false, (Action) composerFR10, 4);
+                    DialogAction dialogAction = new DialogAction(strD3, destructive, false, (Function0) composerFR10, 4);
                     String strD4 = fj.d("Cancel", composer);
                     ActionRole cancel = ActionRole.Cancel;
                     Object composerFR11 = composer.rememberedValue();
@@ -7045,7 +7045,7 @@ public abstract class PanelContent {
                     // The destructive action comes first in the list, followed by Cancel.
                     DialogAction[] dialogActionArr = new DialogAction[2];
                     dialogActionArr[0] = dialogAction;
-                    dialogActionArr[1] = new DialogAction(strD4, cancel, false, (Action) composerFR11, 4);
+                    dialogActionArr[1] = new DialogAction(strD4, cancel, false, (Function0) composerFR11, 4);
                     List list = ml.g(dialogActionArr);
                     Object composerFR12 = composer.rememberedValue();
                     if (composerFR12 == empty) {
@@ -7054,7 +7054,7 @@ public abstract class PanelContent {
                         composerFR12 = new StateResetAction(mutableState, 21);
                         composer.updateRememberedValue(composerFR12);
                     }
-                    DialogComposables.ConfirmDialog((Action) composerFR12, list, strE, strE2, composer, 6, 0);
+                    DialogComposables.ConfirmDialog((Function0) composerFR12, list, strE, strE2, composer, 6, 0);
                 }
                 composer.endGroup(false);
             } else {
@@ -7088,7 +7088,7 @@ public abstract class PanelContent {
                     composerFR13 = new StateResetAction(mutableState2, 22);
                     composer.updateRememberedValue(composerFR13);
                 }
-                Action function0 = (Action) composerFR13;
+                Function0 function0 = (Function0) composerFR13;
                 String strD5 = fj.d("OK", composer);
                 ActionRole cancel = ActionRole.Cancel;
                 Object composerFR14 = composer.rememberedValue();
@@ -7097,7 +7097,7 @@ public abstract class PanelContent {
                     composer.updateRememberedValue(composerFR14);
                 }
                 DialogComposables.MessageDialog(strD2, function0,
-                        Utils.createList(strD5, cancel, false, (Action) composerFR14, 4), message, null, composer, 48,
+                        Utils.createList(strD5, cancel, false, (Function0) composerFR14, 4), message, null, composer, 48,
                         16);
                 composer.endGroup(false);
             }
@@ -7285,7 +7285,7 @@ public abstract class PanelContent {
                     value2 = new ToggleCallback(arrayList, onReorder, 0);
                     composer.n0(value2);
                 }
-                nc.g_2 saveEntry = new nc.g_2(saveLabel, value2);
+                kotlin.Pair saveEntry = new kotlin.Pair(saveLabel, value2);
                 String shareLabel = fj.d("Share", composer);
                 boolean invalidShare = ((dirty & 458752) == 131072) | composer.i(arrayList);
                 Object value3 = composer.R();
@@ -7293,7 +7293,7 @@ public abstract class PanelContent {
                     value3 = new ToggleCallback(arrayList, onReorder, 1);
                     composer.n0(value3);
                 }
-                nc.g_2 shareEntry = new nc.g_2(shareLabel, value3);
+                kotlin.Pair shareEntry = new kotlin.Pair(shareLabel, value3);
                 authoredItemMenu = new AuthoredItemMenu(saveEntry, shareEntry, 12);
                 composer.q(false);
             }
@@ -7338,7 +7338,7 @@ public abstract class PanelContent {
         ExecutorService executorService = AutomationRepository.executor;
         // A null rule still sends the export request, with a null id.
         String id = autoRule != null ? autoRule.id : null;
-        AutomationRepository.sendRequest(appModel, "automations.app.export", new nc.g_2[]{new nc.g_2("id", id)}, new StateUpdater(copiedId, 17), new UiActionHandler(share, context, snackbarHolder, clipboard, copiedId));
+        AutomationRepository.sendRequest(appModel, "automations.app.export", new kotlin.Pair[]{new kotlin.Pair("id", id)}, new StateUpdater(copiedId, 17), new UiActionHandler(share, context, snackbarHolder, clipboard, copiedId));
     }
 
     public static final void PanelError(String msg, PanelColors colors, g2.k0_2 composer, int changed) {
@@ -7391,13 +7391,13 @@ public abstract class PanelContent {
         // Starter source from the host; an empty source is used when the call fails.
         Object result;
         try {
-            nc.g_2[] args = new nc.g_2[1];
-            args[0] = new nc.g_2("kind", mode.kind);
+            kotlin.Pair[] args = new kotlin.Pair[1];
+            args[0] = new kotlin.Pair("kind", mode.kind);
             result = HostBridge.call("plugins.app.starter", args).optString("source");
         } catch (Throwable th) {
             result = fl.a(th);
         }
-        String str = (String) (result instanceof nc.i_2 ? "" : result);
+        String str = (String) (result instanceof kotlin.Result.Failure ? "" : result);
         // Locale.ROOT keeps upper-casing independent of the device locale, so generated ids never
         // get locale-specific letters such as a Turkish dotted capital I.
         String upperCase = h0.b_2.n("toString(...)").toUpperCase(Locale.ROOT);
@@ -7407,45 +7407,45 @@ public abstract class PanelContent {
         // new mode needs its own branch here.
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
-            nc.g_2[] pair2Arr = new nc.g_2[8];
-            pair2Arr[0] = new nc.g_2("id", "ext-".concat(suffix));
-            pair2Arr[1] = new nc.g_2("name", fj.f(context, "New Action"));
-            pair2Arr[2] = new nc.g_2("icon", "wand.and.stars");
-            pair2Arr[3] = new nc.g_2("summary", "");
-            pair2Arr[4] = new nc.g_2("source", str);
-            pair2Arr[5] = new nc.g_2("input", "word");
-            pair2Arr[6] = new nc.g_2("replacesInput", Boolean.TRUE);
+            kotlin.Pair[] pair2Arr = new kotlin.Pair[8];
+            pair2Arr[0] = new kotlin.Pair("id", "ext-".concat(suffix));
+            pair2Arr[1] = new kotlin.Pair("name", fj.f(context, "New Function0"));
+            pair2Arr[2] = new kotlin.Pair("icon", "wand.and.stars");
+            pair2Arr[3] = new kotlin.Pair("summary", "");
+            pair2Arr[4] = new kotlin.Pair("source", str);
+            pair2Arr[5] = new kotlin.Pair("input", "word");
+            pair2Arr[6] = new kotlin.Pair("replacesInput", Boolean.TRUE);
             // New items of every kind start disabled, with an empty summary and the starter source
             // fetched above.
-            pair2Arr[7] = new nc.g_2("enabled", Boolean.FALSE);
+            pair2Arr[7] = new kotlin.Pair("enabled", Boolean.FALSE);
             return oc.y_2.b(pair2Arr);
         }
         if (ordinal == 1) {
-            nc.g_2[] pair2Arr2 = new nc.g_2[9];
-            pair2Arr2[0] = new nc.g_2("id", "panel-".concat(suffix));
-            pair2Arr2[1] = new nc.g_2("name", fj.f(context, "New Panel"));
-            pair2Arr2[2] = new nc.g_2("icon", "square.grid.2x2");
-            pair2Arr2[3] = new nc.g_2("summary", "");
-            pair2Arr2[4] = new nc.g_2("source", str);
-            pair2Arr2[5] = new nc.g_2("placement", "default");
-            pair2Arr2[6] = new nc.g_2("enabled", Boolean.FALSE);
-            pair2Arr2[7] = new nc.g_2("remembersState", Boolean.FALSE);
-            pair2Arr2[8] = new nc.g_2("handle", "");
+            kotlin.Pair[] pair2Arr2 = new kotlin.Pair[9];
+            pair2Arr2[0] = new kotlin.Pair("id", "panel-".concat(suffix));
+            pair2Arr2[1] = new kotlin.Pair("name", fj.f(context, "New Panel"));
+            pair2Arr2[2] = new kotlin.Pair("icon", "square.grid.2x2");
+            pair2Arr2[3] = new kotlin.Pair("summary", "");
+            pair2Arr2[4] = new kotlin.Pair("source", str);
+            pair2Arr2[5] = new kotlin.Pair("placement", "default");
+            pair2Arr2[6] = new kotlin.Pair("enabled", Boolean.FALSE);
+            pair2Arr2[7] = new kotlin.Pair("remembersState", Boolean.FALSE);
+            pair2Arr2[8] = new kotlin.Pair("handle", "");
             return oc.y_2.b(pair2Arr2);
         }
         if (ordinal != 2) {
             throw new c4.e_2(false);
         }
-        nc.g_2[] pair2Arr3 = new nc.g_2[9];
-        pair2Arr3[0] = new nc.g_2("id", "plugin-".concat(suffix));
-        pair2Arr3[1] = new nc.g_2("name", fj.f(context, "New Plugin"));
-        pair2Arr3[2] = new nc.g_2("icon", "puzzlepiece");
-        pair2Arr3[3] = new nc.g_2("summary", "");
-        pair2Arr3[4] = new nc.g_2("version", "1.0");
-        pair2Arr3[5] = new nc.g_2("author", "");
-        pair2Arr3[6] = new nc.g_2("source", str);
-        pair2Arr3[7] = new nc.g_2("enabled", Boolean.FALSE);
-        pair2Arr3[8] = new nc.g_2("exclusiveResources", oc.u_2.R);
+        kotlin.Pair[] pair2Arr3 = new kotlin.Pair[9];
+        pair2Arr3[0] = new kotlin.Pair("id", "plugin-".concat(suffix));
+        pair2Arr3[1] = new kotlin.Pair("name", fj.f(context, "New Plugin"));
+        pair2Arr3[2] = new kotlin.Pair("icon", "puzzlepiece");
+        pair2Arr3[3] = new kotlin.Pair("summary", "");
+        pair2Arr3[4] = new kotlin.Pair("version", "1.0");
+        pair2Arr3[5] = new kotlin.Pair("author", "");
+        pair2Arr3[6] = new kotlin.Pair("source", str);
+        pair2Arr3[7] = new kotlin.Pair("enabled", Boolean.FALSE);
+        pair2Arr3[8] = new kotlin.Pair("exclusiveResources", oc.u_2.R);
         return oc.y_2.b(pair2Arr3);
     }
 
@@ -7719,7 +7719,7 @@ public abstract class PanelContent {
     public static final String scopeTitle(EditorPreviewMode editorPreviewMode) {
         int ordinal = editorPreviewMode.ordinal();
         if (ordinal == 0) {
-            return "Action settings";
+            return "Function0 settings";
         }
         if (ordinal == 1) {
             return "Panel settings";

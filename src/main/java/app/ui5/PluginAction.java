@@ -3,10 +3,10 @@ package app.ui5;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.ui4.ActionHandler;
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 import c4.CheckedFailure;
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.concurrent.ExecutorService;
 

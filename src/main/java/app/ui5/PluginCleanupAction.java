@@ -1,11 +1,11 @@
 package app.ui5;
 
 import app.util.Intrinsics;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import coroutine.context.Continuation;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import coroutine.intrinsics.CoroutineSingletons;
 import coroutine.impl.ContinuationImpl;
@@ -31,7 +31,7 @@ public final class PluginCleanupAction extends ContinuationImpl implements Funct
         this.$panel = obj2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$variant) {
             case 0:

@@ -15,7 +15,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
     public final int kind;
     public final String source;
 
-    public PluginDataLoader(String source, rc.c_2 completion, int kind) {
+    public PluginDataLoader(String source, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.source = source;
@@ -24,8 +24,8 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
     @Override
     public final Object i(Object o1, Object o2) {
         int kind = this.kind;
-        md.y_2 scope = (md.y_2) o1;
-        rc.c_2 completion = (rc.c_2) o2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o2;
         switch (kind) {
             case 0:
                 return ((PluginDataLoader) q(scope, completion)).s(nc.o_2.a);
@@ -40,7 +40,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
      * Every copy keeps source and kind and stores the given value as scope.
      */
     @Override
-    public final rc.c_2 q(Object value, rc.c_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 {
@@ -72,14 +72,14 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
             case 0:
                 {
                     // Validates the plugin source; yields the error message, or null when valid
-                    md.y_2 scope = (md.y_2) this.scope;
-                    sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(result);
                     Object outcome;
                     try {
                         // An absent "error" key reads as "", so it counts the same as an empty
                         // error.
-                        String error = app.clink.bridge.ClinkBridge.callWithPairs("plugins.app.validate", new nc.g_2("source", source)).optString("error");
+                        String error = app.clink.bridge.ClinkBridge.callWithPairs("plugins.app.validate", new kotlin.Pair("source", source)).optString("error");
                         outcome = error;
                         if (error.length() == 0) {
                             outcome = null;
@@ -89,17 +89,17 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                     }
                     // Every Throwable, including a bridge failure, is caught above. An outcome
                     // that is an nc.i_2 is returned as null.
-                    return !(outcome instanceof nc.i_2) ? outcome : fallback;
+                    return !(outcome instanceof kotlin.Result.Failure) ? outcome : fallback;
                 }
             case 1:
                 {
                     // Loads the letter rows of a layout as a list of string lists
-                    md.y_2 scope = (md.y_2) this.scope;
-                    sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(result);
                     Object outcome;
                     try {
-                        JSONArray rows = app.clink.bridge.ClinkBridge.callWithPairs("layouts.letterRows", new nc.g_2("id", source)).optJSONArray("rows");
+                        JSONArray rows = app.clink.bridge.ClinkBridge.callWithPairs("layouts.letterRows", new kotlin.Pair("id", source)).optJSONArray("rows");
                         // No "rows" array gives null rather than an empty list.
                         if (rows == null) {
                             outcome = null;
@@ -130,13 +130,13 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                     } catch (Throwable e) {
                         outcome = fl.a(e);
                     }
-                    return !(outcome instanceof nc.i_2) ? outcome : fallback;
+                    return !(outcome instanceof kotlin.Result.Failure) ? outcome : fallback;
                 }
             default:
                 {
                     // Downloads an image of at most 4000000 bytes and decodes it to a bitmap
-                    md.y_2 scope = (md.y_2) this.scope;
-                    sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = sc.a_2.COROUTINE_SUSPENDED;
                     fl.b(result);
                     Object outcome;
                     try {
@@ -153,7 +153,7 @@ public final class PluginDataLoader extends tc.i_2 implements bd.e_2 {
                     } catch (Throwable e) {
                         outcome = fl.a(e);
                     }
-                    return !(outcome instanceof nc.i_2) ? outcome : fallback;
+                    return !(outcome instanceof kotlin.Result.Failure) ? outcome : fallback;
                 }
         }
     }

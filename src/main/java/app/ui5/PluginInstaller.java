@@ -47,6 +47,6 @@ public final class PluginInstaller {
         // trusted is read from the "clink" preferences under "trust:" plus the repository, for
         // example "trust:x" for repository "x", and is false when unset. The two AuthCallbacks
         // differ only in their last argument, 0 or 1.
-        PluginRegistry.requestAsync(this.model, "plugins.app.install", new nc.g_2[]{new nc.g_2("tool", pluginOffer.tool.id), new nc.g_2("repository", repository), new nc.g_2("pack", pluginOffer.pack), new nc.g_2("trusted", Boolean.valueOf(this.appContext.getSharedPreferences("clink", 0).getBoolean("trust:".concat(repository), false)))}, authCallback, new AuthCallback(this, pluginOffer, 1));
+        PluginRegistry.requestAsync(this.model, "plugins.app.install", new kotlin.Pair[]{new kotlin.Pair("tool", pluginOffer.tool.id), new kotlin.Pair("repository", repository), new kotlin.Pair("pack", pluginOffer.pack), new kotlin.Pair("trusted", Boolean.valueOf(this.appContext.getSharedPreferences("clink", 0).getBoolean("trust:".concat(repository), false)))}, authCallback, new AuthCallback(this, pluginOffer, 1));
     }
 }

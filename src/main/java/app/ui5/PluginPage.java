@@ -5,12 +5,12 @@ import app.ui.ValueSetter;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import app.ui4.ActionHandler;
-import bd.Function1;
-import bd.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -6,10 +6,10 @@ import app.macros.AiSettingsContent;
 import app.settings2.AppModel;
 import app.ui4.ContentLambda6;
 import app.ui4.FaqContentLambda;
-import bd.Function3;
+import kotlin.jvm.functions.Function3;
 import app.util.Intrinsics;
 import java.util.List;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Column body of a plugin page. It shows only a configuration card when clickHandler is set,
@@ -19,7 +19,7 @@ public final class PluginPageColumnContent implements Function3 {
     public final ClickHandlerLambda clickHandler;
     public final long color;
     public final List items;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g2.b1_2 faqState;
     public final Context context;
     public final AppModel appModel;
@@ -29,7 +29,7 @@ public final class PluginPageColumnContent implements Function3 {
     public final g2.b1_2 listState;
     public final KeyboardAction extension;
 
-    public PluginPageColumnContent(ClickHandlerLambda clickHandler, KeyboardAction extension, long color, AppModel appModel, g2.b1_2 configState, g2.b1_2 detailsState, List items, md.y_2 scope, Context context, String entry, g2.b1_2 listState, g2.b1_2 faqState) {
+    public PluginPageColumnContent(ClickHandlerLambda clickHandler, KeyboardAction extension, long color, AppModel appModel, g2.b1_2 configState, g2.b1_2 detailsState, List items, kotlinx.coroutines.CoroutineScope scope, Context context, String entry, g2.b1_2 listState, g2.b1_2 faqState) {
         this.clickHandler = clickHandler;
         this.extension = extension;
         this.color = color;
@@ -44,7 +44,7 @@ public final class PluginPageColumnContent implements Function3 {
         this.faqState = faqState;
     }
 
-    @Override // bd.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         h1.z_2 columnScope = (h1.z_2) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;

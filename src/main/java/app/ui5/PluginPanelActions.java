@@ -38,7 +38,7 @@ public final class PluginPanelActions implements bd.c_2 {
         int kind = this.kind;
         Object emptyValue = "";
         Object found = null;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         g2.b1_2 state = this.state;
         app.settings2.AppModel model = this.model;
         switch (kind) {
@@ -245,33 +245,33 @@ public final class PluginPanelActions implements bd.c_2 {
                 }
             case 9:
                 {
-                    nc.g_2[] pairs = new nc.g_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     Double angle = (Double) input;
                     angle.getClass();
                     // Cases 9 to 11 copy the current SoundPack with a single key replaced, then
                     // pass model, state and the new pack on together.
                     app.settings.SoundPack soundPack = (app.settings.SoundPack) state.getValue();
-                    pairs[0] = new nc.g_2("switchLightAngle", angle);
+                    pairs[0] = new kotlin.Pair("switchLightAngle", angle);
                     com.google.android.gms.internal.mlkit_genai_rewriting.i5_2.f(model, state, soundPack.withEntries(pairs));
                     return unit;
                 }
             case 10:
                 {
-                    nc.g_2[] pairs = new nc.g_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     String text = (String) input;
                     cd.k_2.g(text, "it");
                     app.settings.SoundPack soundPack = (app.settings.SoundPack) state.getValue();
-                    pairs[0] = new nc.g_2("name", text);
+                    pairs[0] = new kotlin.Pair("name", text);
                     com.google.android.gms.internal.mlkit_genai_rewriting.i5_2.f(model, state, soundPack.withEntries(pairs));
                     return unit;
                 }
             case 11:
                 {
-                    nc.g_2[] pairs = new nc.g_2[1];
+                    kotlin.Pair[] pairs = new kotlin.Pair[1];
                     Double gain = (Double) input;
                     gain.getClass();
                     app.settings.SoundPack soundPack = (app.settings.SoundPack) state.getValue();
-                    pairs[0] = new nc.g_2("gain", gain);
+                    pairs[0] = new kotlin.Pair("gain", gain);
                     com.google.android.gms.internal.mlkit_genai_rewriting.i5_2.f(model, state, soundPack.withEntries(pairs));
                     return unit;
                 }

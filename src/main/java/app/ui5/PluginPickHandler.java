@@ -6,10 +6,10 @@ import app.util.DraftHolder;
 import app.util.FunctionReference;
 import app.util.Intrinsics;
 import g2.b1_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import activity.ClipboardWriter;
 import errors.CheckedFailure;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one choice from the pick list, bound to the captured model, navigator, launcher, context
@@ -37,7 +37,7 @@ public final class PluginPickHandler extends FunctionReference implements Functi
         this.$typeState = mutableState3;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DelayedHide delayedHide = (DelayedHide) obj;
         Intrinsics.checkNotNullParameter(delayedHide, "p0");

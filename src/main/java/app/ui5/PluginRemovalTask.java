@@ -20,17 +20,17 @@ public final class PluginRemovalTask implements bd.a_2 {
     }
 
     /** Closes the confirmation and asks the plugins to remove everything of the selected kind. */
-    private static nc.o_2 removeAllOfKind(g2.b1_2 confirmRemoveAll, g2.b1_2 removeAllKind, AppModel model) {
+    private static kotlin.Unit removeAllOfKind(g2.b1_2 confirmRemoveAll, g2.b1_2 removeAllKind, AppModel model) {
                 // The confirmation is closed before dispatching, so it stays closed even if the
                 // dispatch throws.
                 confirmRemoveAll.setValue(Boolean.FALSE);
-                nc.g_2[] pairArr = new nc.g_2[1];
+                kotlin.Pair[] pairArr = new kotlin.Pair[1];
                 // The state must hold an ActionKind3. Any other type throws ClassCastException,
                 // and null throws NullPointerException.
                 int ordinal = ((ActionKind3) removeAllKind.getValue()).ordinal();
                 // Ordinal 1 maps to "action" and 2 to "panel". Every other ordinal, 0 included,
                 // maps to "plugin".
-                pairArr[0] = new nc.g_2("kind", ordinal != 1 ? ordinal != 2 ? "plugin" : "panel" : "action");
+                pairArr[0] = new kotlin.Pair("kind", ordinal != 1 ? ordinal != 2 ? "plugin" : "panel" : "action");
                 PluginApi.dispatch(model, "plugins.app.removeAll", pairArr, null, null, 24);
                 return nc.o_2.a;
     }
@@ -50,14 +50,14 @@ public final class PluginRemovalTask implements bd.a_2 {
     }
 
     /** Clears the pending confirmation, then hands the other state and the model to jg.d. */
-    private static nc.o_2 dismissRemoval(g2.b1_2 confirmRemoval, g2.b1_2 uninstalling, AppModel model) {
+    private static kotlin.Unit dismissRemoval(g2.b1_2 confirmRemoval, g2.b1_2 uninstalling, AppModel model) {
         confirmRemoval.setValue(null);
         jg.d(uninstalling, model);
         return nc.o_2.a;
     }
 
     /** Same as dismissRemoval, used by the remaining variants. */
-    private static nc.o_2 dismissUninstall(g2.b1_2 confirmRemoval, g2.b1_2 uninstalling, AppModel model) {
+    private static kotlin.Unit dismissUninstall(g2.b1_2 confirmRemoval, g2.b1_2 uninstalling, AppModel model) {
         confirmRemoval.setValue(null);
         jg.d(uninstalling, model);
         return nc.o_2.a;

@@ -2,11 +2,11 @@ package app.ui5;
 
 import app.macros.Note;
 import app.util.Intrinsics;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Locale;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind writes one property or command through target. Every case casts o1 to the type that
@@ -28,7 +28,7 @@ public final class PropertySetter implements Function1 {
             int selector = kind;
             int i1 = 0;
             int i2 = 6 >> 0;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Function2 setter = target;
             switch (selector) {
                 case 0:
@@ -184,22 +184,22 @@ public final class PropertySetter implements Function1 {
                     {
                         // Kinds 18 and 19 pass a command name and a one-element pair array to the
                         // setter, not a property name and a value.
-                        nc.g_2[] pairs = new nc.g_2[1];
+                        kotlin.Pair[] pairs = new kotlin.Pair[1];
                         List list = (List) o1;
                         Intrinsics.g(list, "it");
-                        pairs[0] = new nc.g_2("rowIDs", list);
+                        pairs[0] = new kotlin.Pair("rowIDs", list);
                         setter.i("clipboard.deleteSelected", pairs);
                         return unit;
                     }
                 case 19:
                     {
-                        nc.g_2[] pairs = new nc.g_2[1];
+                        kotlin.Pair[] pairs = new kotlin.Pair[1];
                         Note item = (Note) o1;
                         Intrinsics.g(item, "it");
                         // Only the note's id is sent with the delete command. The rest of the Note
                         // is not passed on.
                         String id = item.id;
-                        pairs[0] = new nc.g_2("id", id);
+                        pairs[0] = new kotlin.Pair("id", id);
                         setter.i("notepad.deleteNote", pairs);
                         return unit;
                     }

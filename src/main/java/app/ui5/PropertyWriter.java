@@ -1,9 +1,9 @@
 package app.ui5;
 
 import app.theme.LightingComposables;
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
-import nc.Unit;
+import kotlin.Unit;
 
 public final class PropertyWriter implements Function2 {
     public final int kind;
@@ -59,6 +59,6 @@ public final class PropertyWriter implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ReadBytesContinuation extends tc.i_2 implements bd.c_2 {
     public final int kind;
     public final byte[] bytes;
 
-    public ReadBytesContinuation(byte[] bArr, rc.c_2 continuation, int kind) {
+    public ReadBytesContinuation(byte[] bArr, kotlin.coroutines.Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.bytes = bArr;
@@ -19,7 +19,7 @@ public final class ReadBytesContinuation extends tc.i_2 implements bd.c_2 {
     @Override
     public final java.lang.Object j(final java.lang.Object obj) {
         int i = this.kind;
-        final rc.c_2 continuation = (rc.c_2) obj;
+        final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (i) {
             case 0:
                 return new ReadBytesContinuation(this.bytes, continuation, 0).s(nc.o_2.a);
@@ -34,19 +34,19 @@ public final class ReadBytesContinuation extends tc.i_2 implements bd.c_2 {
     public final java.lang.Object s(java.lang.Object obj) {
         switch (this.kind) {
             case 0: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // The same array passed to the constructor is returned, so callers share it with
                 // this instance.
                 return this.bytes;
             }
             case 1: {
-                sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 return this.bytes;
             }
             default: {
-                sc.a_2 coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 return this.bytes;
             }

@@ -13,7 +13,7 @@ public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
     public final bd.c_2 $onValueChange;
     public final g2.b1_2 $pendingValue$delegate;
 
-    public ResetValueJob(StateHolder stateHolder, double d, bd.c_2 function1, g2.b1_2 mutableState, rc.c_2 continuation) {
+    public ResetValueJob(StateHolder stateHolder, double d, bd.c_2 function1, g2.b1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$valueState = stateHolder;
         this.$value = d;
@@ -26,14 +26,14 @@ public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Each run builds a fresh copy through q, bound to the new continuation, and runs its body
         // with nc.o_2.a.
-        ResetValueJob job = (ResetValueJob) q((md.y_2) obj, (rc.c_2) obj2);
-        nc.o_2 unit = nc.o_2.a;
+        ResetValueJob job = (ResetValueJob) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = nc.o_2.a;
         job.s(unit);
         return unit;
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         bd.c_2 function1 = this.$onValueChange;
         g2.b1_2 mutableState = this.$pendingValue$delegate;
         return new ResetValueJob(this.$valueState, this.$value, function1, mutableState, continuation);
@@ -42,7 +42,7 @@ public final class ResetValueJob extends tc.i_2 implements bd.e_2 {
     // once the holder's counter is not positive, the pending value is cleared and reported if it changed
     @Override
     public final Object s(Object obj) {
-        sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
         fl.b(obj);
         // While the counter is positive nothing happens, and the pending value stays for a later
         // run.

@@ -18,7 +18,7 @@ public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
     public final String $kind;
     public final byte[] $data;
 
-    public ResourceLoader(Context context, String namespace, String path, String kind, byte[] data, rc.c_2 continuation, int variant) {
+    public ResourceLoader(Context context, String namespace, String path, String kind, byte[] data, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$context = context;
@@ -32,14 +32,14 @@ public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((ResourceLoader) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((ResourceLoader) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             default:
-                return ((ResourceLoader) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((ResourceLoader) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
         }
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ResourceLoader(this.$context, this.$namespace, this.$path, this.$kind, this.$data, continuation, 0);
@@ -52,7 +52,7 @@ public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
     public final Object s(Object obj) {
         switch (this.variant) {
             case 0: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 // The file name is built from namespace, "." and path. Only a kind equal to
                 // "automation" has its bytes passed through ClinkBridge.sealPackage first; other
@@ -60,7 +60,7 @@ public final class ResourceLoader extends tc.i_2 implements bd.e_2 {
                 return ThemeHelper.writeShareFile(this.$context, d7.p(this.$namespace, ".", this.$path), cd.k_2.b(this.$kind, "automation") ? ClinkBridge.sealPackage("automation", this.$data) : this.$data);
             }
             default: {
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 return ThemeHelper.writeShareFile(this.$context, d7.p(this.$namespace, ".", this.$path), cd.k_2.b(this.$kind, "automation") ? ClinkBridge.sealPackage("automation", this.$data) : this.$data);
             }

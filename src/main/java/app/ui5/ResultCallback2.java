@@ -1,7 +1,7 @@
 package app.ui5;
 
-import app.functions.Function1;
-import app.types.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 import org.json.JSONObject;

@@ -4,10 +4,10 @@ import app.macros.ModelCalls;
 import app.settings2.AppModel;
 import app.util.Intrinsics;
 import app.ui.ActionLambda2;
-import bd.Function0;
-import bd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ExecutorService;
-import nc.Unit;
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ public final class ResultHandler implements Function1 {
     @Override
     public final Object j(Object o1) {
         int selector = mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function0 doneAction = done;
         Function1 callback = next;
         JSONObject json = (JSONObject) o1;
@@ -63,7 +63,7 @@ public final class ResultHandler implements Function1 {
                                     EventDispatchTask task = new EventDispatchTask(id, callback, 11);
                                     AppModel appModel = model;
                                     Intrinsics.g(appModel, "model");
-                                    nc.g_2[] pairs = new nc.g_2[0];
+                                    kotlin.Pair[] pairs = new kotlin.Pair[0];
                                     ActionLambda2 lambda = new ActionLambda2(task, 7);
                                     int shift = 7 << 0;
                                     ListStore.call(appModel, "automations.app.catalog", pairs, null, lambda, 8);

@@ -5,10 +5,10 @@ import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
-import bd.Function1;
-import bd.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.util.Intrinsics;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Row content: an icon labelled with the mapped text, the content text, then "Done" or "Change"

@@ -2,9 +2,9 @@ package app.ui5;
 
 import g2.b1_2;
 import app.util.Intrinsics;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import c4.CheckedFailure;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Maps an editor event to a step. Pressed goes to TRIGGER. A Condition or On goes to CONDITIONS.
@@ -58,6 +58,6 @@ public final class RuleEditorReveal extends cd.i_2 implements Function1 {
                 step.setValue(ConversionState.ACTION);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui5;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.PresetSource;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 

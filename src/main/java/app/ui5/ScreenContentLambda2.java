@@ -3,17 +3,17 @@ package app.ui5;
 import android.content.Context;
 
 import app.animation.AnimatedVisibilityScope;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.MapUtils;
 import app.render.ModifierUtilsKt;
 import app.feedback.FeedbackBoard;
 import app.feedback.FeedbackScreens;
 import app.ui2.AnimatableOffset;
 import app.ui2.ComposeModifiers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import groups.GroupHelpers;
 import i18n.Localization;
@@ -842,10 +842,10 @@ public final class ScreenContentLambda2 implements Function3 {
                             break;
                         }
                         next5 = it5.next();
-                    } while (!Intrinsics.areEqual(((Pair) next5).first, str21));
+                    } while (!Intrinsics.areEqual(((Pair) next5).getFirst(), str21));
                     Pair pair = (Pair) next5;
                     if (pair != null) {
-                        str22 = (String) pair.second;
+                        str22 = (String) pair.getSecond();
                     }
                     // When no pair matches, the value shown is an empty string, placed 8 after the
                     // label.
@@ -867,8 +867,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     // action, and the label is shown through a lambda remembered under a fixed
                     // key.
                     for (Pair pair2 : (Iterable<Pair>) iterable2) {
-                        String str23 = (String) pair2.first;
-                        String str24 = (String) pair2.second;
+                        String str23 = (String) pair2.getFirst();
+                        String str24 = (String) pair2.getSecond();
                         q2.d_2 composableLambdaLabel = ComposableLambdaFactory.rememberComposableLambda(941849113, new LabelContent(1, str24), composer18);
                         // Uses | so both keys are compared on every iteration. Each iteration
                         // reads its slots by position, so a skipped check would misalign the rest

@@ -151,7 +151,7 @@ public final class ScreenLambda implements bd.e_2 {
                             // "vstack". Any other map passes through as is.
                             composer.d0(-854948996);
                             // A "screen" root is rendered as a vertical stack
-                            Map map1 = NodeRenderer.stringValue("t", map).equals("screen") ? oc.y_2.l(map, new nc.g_2("t", "vstack")) : map;
+                            Map map1 = NodeRenderer.stringValue("t", map).equals("screen") ? oc.y_2.l(map, new kotlin.Pair("t", "vstack")) : map;
                             HashSet set = keys;
                             // The checked inputs are keys, callbacks, state, navState, appContext,
                             // actions, sourceTag and label. scopeState is not checked, so a new

@@ -1,10 +1,10 @@
 package app.ui5;
 
 import app.theme.BackgroundEffectSettings;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import app.types.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -26,7 +26,7 @@ public final class SemanticsCallback implements bd.c_2 {
     @Override
     public final Object j(Object obj) {
         int mode = this.mode;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         g2.b1_2 state = this.state;
         String text = this.text;
         switch (mode) {
@@ -66,7 +66,7 @@ public final class SemanticsCallback implements bd.c_2 {
                     cd.k_2.g(value, "it");
                     // state receives the current map combined with the pair (text, value). The
                     // cast fails if state does not hold a Map.
-                    state.setValue(oc.y_2.l((Map) state.getValue(), new nc.g_2(text, value)));
+                    state.setValue(oc.y_2.l((Map) state.getValue(), new kotlin.Pair(text, value)));
                     return unit;
                 }
             case 5:
@@ -74,7 +74,7 @@ public final class SemanticsCallback implements bd.c_2 {
                     String value = (String) obj;
                     cd.k_2.g(value, "it");
                     // Identical to mode 4.
-                    state.setValue(oc.y_2.l((Map) state.getValue(), new nc.g_2(text, value)));
+                    state.setValue(oc.y_2.l((Map) state.getValue(), new kotlin.Pair(text, value)));
                     return unit;
                 }
             case 6:

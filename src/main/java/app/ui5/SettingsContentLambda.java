@@ -41,11 +41,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util.Intrinsics;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 whose id selects one of ten settings composables. The meaning of first to fourth and
@@ -126,7 +126,7 @@ public final class SettingsContentLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    @Override // bd.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {

@@ -66,7 +66,7 @@ public final class SettingsContentLambda2 implements bd.g_2 {
 
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
-        nc.o_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             // Theme sheet. The captured values are map, title, theme id, bytes, context and
             // preview card; p2 is the back callback, p3 the composer and p4 the flag word.
@@ -99,7 +99,7 @@ public final class SettingsContentLambda2 implements bd.g_2 {
                         obj2 = g2.r_2.o(composer2);
                         composer2.n0(obj2);
                     }
-                    md.y_2 scope = (md.y_2) obj2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj2;
                     cd.k_2.d(title);
                     cd.k_2.d(themeId);
                     Object rememberedValue = composer2.R();
@@ -159,7 +159,7 @@ public final class SettingsContentLambda2 implements bd.g_2 {
                         obj2 = g2.r_2.o(composer3);
                         composer3.n0(obj2);
                     }
-                    md.y_2 scope2 = (md.y_2) obj2;
+                    kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) obj2;
                     cd.k_2.d(title2);
                     cd.k_2.d(themeId2);
                     Object rememberedValue = composer3.R();
@@ -282,25 +282,25 @@ public final class SettingsContentLambda2 implements bd.g_2 {
                         // Five fixed groups, each a pair of a display name and the items
                         // SettingsScreens2.collectMatchingItems finds for its destinations, listed
                         // in the order they are drawn.
-                        Iterable items = ml.g(new nc.g_2[]{
-                                new nc.g_2("Look", SettingsScreens2.collectMatchingItems(Destination.KEY_APPEARANCE, Destination.POPUPS)),
-                                new nc.g_2("Feel", SettingsScreens2.collectMatchingItems(Destination.SOUND, Destination.HAPTICS, Destination.MOTION)),
-                                new nc.g_2("Text", SettingsScreens2.collectMatchingItems(Destination.SUGGESTIONS, Destination.CORRECTIONS, Destination.AUTOMATION, Destination.MACROS, Destination.REPLACEMENTS, Destination.CUSTOM_WORDS, Destination.LEARNED_WORDS, Destination.NEVER_SUGGEST, Destination.DICTIONARIES)),
-                                new nc.g_2("Keyboard", SettingsScreens2.collectMatchingItems(Destination.LAYOUT, Destination.TOP_BAR, Destination.LOCALIZATION, Destination.GESTURES, Destination.HITBOXES)),
-                                new nc.g_2("Extras", SettingsScreens2.collectMatchingItems(Destination.PETS, Destination.STICKERS))});
+                        Iterable items = ml.g(new kotlin.Pair[]{
+                                new kotlin.Pair("Look", SettingsScreens2.collectMatchingItems(Destination.KEY_APPEARANCE, Destination.POPUPS)),
+                                new kotlin.Pair("Feel", SettingsScreens2.collectMatchingItems(Destination.SOUND, Destination.HAPTICS, Destination.MOTION)),
+                                new kotlin.Pair("Text", SettingsScreens2.collectMatchingItems(Destination.SUGGESTIONS, Destination.CORRECTIONS, Destination.AUTOMATION, Destination.MACROS, Destination.REPLACEMENTS, Destination.CUSTOM_WORDS, Destination.LEARNED_WORDS, Destination.NEVER_SUGGEST, Destination.DICTIONARIES)),
+                                new kotlin.Pair("Keyboard", SettingsScreens2.collectMatchingItems(Destination.LAYOUT, Destination.TOP_BAR, Destination.LOCALIZATION, Destination.GESTURES, Destination.HITBOXES)),
+                                new kotlin.Pair("Extras", SettingsScreens2.collectMatchingItems(Destination.PETS, Destination.STICKERS))});
                         // Groups with an empty item list are dropped. If PETS and STICKERS match
                         // nothing, the Extras card and its list never render and four groups
                         // remain.
                         ArrayList nonEmpty = new ArrayList<>();
                         for (Object o1 : items) {
-                            if (!((Collection) ((nc.g_2) o1).S).isEmpty()) {
+                            if (!((Collection) ((kotlin.Pair) o1).getSecond()).isEmpty()) {
                                 nonEmpty.add(o1);
                             }
                         }
                         for (Object o2 : nonEmpty) {
-                            nc.g_2 group = (nc.g_2) o2;
-                            String groupName = (String) group.R;
-                            List groupItems = (List) group.S;
+                            kotlin.Pair group = (kotlin.Pair) o2;
+                            String groupName = (String) group.getFirst();
+                            List groupItems = (List) group.getSecond();
                             // Each group gets its own column spaced by 10; it is begun with g0 and
                             // paired with the q(true) at the end of the loop body.
                             h1.y_2 measurePolicyMeasure2 = h1.x_2.a(h1.k_2.g(10), vertical2, composer4, 6);

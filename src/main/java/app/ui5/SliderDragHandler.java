@@ -34,7 +34,7 @@ public final class SliderDragHandler implements p3.a_2 {
     }
 
     @Override
-    public final Object u0(long consumed, rc.c_2 continuation) {
+    public final Object u0(long consumed, kotlin.coroutines.Continuation continuation) {
         // This fires at most once per gesture, then always resets the progress to 0 and consumes
         // no velocity.
         g2.b1_2 state = this.progress;

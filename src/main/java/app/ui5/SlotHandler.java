@@ -1,7 +1,7 @@
 package app.ui5;
 
-import bd.Function2;
-import nc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SlotHandler implements Function2 {
     public final int kind;
@@ -35,6 +35,6 @@ public final class SlotHandler implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class SplitPanelContent implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldExecute = composer.U(intValue & 1, (intValue & 3) != 2);
-                nc.o_2 unit = nc.o_2.a;
+                kotlin.Unit unit = nc.o_2.a;
                 if (shouldExecute) {
                     g2.b1_2 mutableState = this.style;
                     boolean stateChanged = composer.g(mutableState);

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class StartupTask implements bd.a_2 {
     public final int kind;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String name;
     public final String label;
     public final Context context;
@@ -28,7 +28,7 @@ public final class StartupTask implements bd.a_2 {
         return nc.o_2.a;
     }
 
-    public StartupTask(md.y_2 scope, String name, String label, Context context, byte[] data, int i) {
+    public StartupTask(kotlinx.coroutines.CoroutineScope scope, String name, String label, Context context, byte[] data, int i) {
         this.kind = i;
         this.scope = scope;
         this.name = name;

@@ -4,8 +4,8 @@ import g2.b1_2;
 import app.dictionary.ui.DictionaryRequests;
 import app.ui3.StateUpdater;
 import app.ui4.ActionHandler;
-import bd.Function0;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A zero-argument action chosen by kind. Kind 3 and the default branch are identical: both write
@@ -32,7 +32,7 @@ public final class StateResetAction implements Function0 {
                     // No model is passed, so BridgeCaller adds no "document" key.
                     // ActionHandler(28) is the result callback and updater is the error callback,
                     // matching the parameter order of send.
-                    nc.g_2[] pairs = {new nc.g_2("token", value), new nc.g_2("action", "clear")};
+                    kotlin.Pair[] pairs = {new kotlin.Pair("token", value), new kotlin.Pair("action", "clear")};
                     StateUpdater updater = new StateUpdater(primary, secondary, 8);
                     BridgeCaller.send(null, "customPanels.app.preview", pairs, new ActionHandler(28), updater);
                     break;
@@ -49,7 +49,7 @@ public final class StateResetAction implements Function0 {
             case 2:
                 // primary is cleared at once, before the removal request is issued.
                 primary.setValue(null);
-                DictionaryRequests.request(null, "app.words.removeCustom", new nc.g_2[]{new nc.g_2("word", value)}, new app.switcher.StateUpdater(secondary, 19));
+                DictionaryRequests.request(null, "app.words.removeCustom", new kotlin.Pair[]{new kotlin.Pair("word", value)}, new app.switcher.StateUpdater(secondary, 19));
                 break;
             case 3:
                 {
@@ -66,6 +66,6 @@ public final class StateResetAction implements Function0 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

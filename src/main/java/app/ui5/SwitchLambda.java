@@ -133,14 +133,14 @@ public final class SwitchLambda implements bd.c_2 {
                 return nc.o_2.a;
             }
             case 4: {
-                cd.s_2 consumed = (cd.s_2) this.captured0;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.captured0;
                 d1.v1_2 scrollScope = (d1.v1_2) this.captured1;
                 d1.z2_2 scrollTarget = (d1.z2_2) this.captured2;
                 ScrollStopCheck shouldStop = (ScrollStopCheck) this.captured3;
                 z0.h animation = (z0.h) obj;
                 // The animated value is a running total, so only the part not yet consumed is
                 // scrolled. An animation at 120 with 100 already consumed gives a delta of 20.
-                float delta = ((Number) animation.e.getValue()).floatValue() - consumed.R;
+                float delta = ((Number) animation.e.getValue()).floatValue() - consumed.element;
                 if (!d1.w1_2.a(delta)) {
                     // stop when the scroll could not consume the whole delta
                     if (!d1.w1_2.a(delta - scrollScope.e(scrollTarget, delta))) {
@@ -148,9 +148,9 @@ public final class SwitchLambda implements bd.c_2 {
                         return nc.o_2.a;
                     }
                     // consumed only grows by the full delta, after the scroll has taken all of it.
-                    consumed.R += delta;
+                    consumed.element += delta;
                 }
-                if ((Boolean) shouldStop.j(consumed.R)) {
+                if ((Boolean) shouldStop.j(consumed.element)) {
                     animation.a();
                 }
                 return nc.o_2.a;
@@ -176,18 +176,18 @@ public final class SwitchLambda implements bd.c_2 {
                 selectedSymbol$delegate.setValue(selectedSymbol);
                 if (profileRow != null) {
                     g2.l1_2 localProfile = ProfileRepository.LocalProfile;
-                    nc.g_2[] pairArr = new nc.g_2[2];
+                    kotlin.Pair[] pairArr = new kotlin.Pair[2];
                     String id = profileRow.id;
-                    pairArr[0] = new nc.g_2("id", id);
-                    pairArr[1] = new nc.g_2("icon", selectedSymbol);
+                    pairArr[0] = new kotlin.Pair("id", id);
+                    pairArr[1] = new kotlin.Pair("icon", selectedSymbol);
                     AsyncUtils.sendWithParams(appModel2, "profiles.setIcon", pairArr, false, new ThemeResponseMapper(20));
                 }
                 return nc.o_2.a;
             }
             case 7: {
                 ArrayList arrayList = (ArrayList) this.captured0;
-                cd.t_2 successCount = (cd.t_2) this.captured1;
-                cd.t_2 pendingCount = (cd.t_2) this.captured2;
+                kotlin.jvm.internal.Ref.IntRef successCount = (kotlin.jvm.internal.Ref.IntRef) this.captured1;
+                kotlin.jvm.internal.Ref.IntRef pendingCount = (kotlin.jvm.internal.Ref.IntRef) this.captured2;
                 ChartDrawLambda onDone = (ChartDrawLambda) this.captured3;
                 List lds = (List) obj;
                 // Replies may arrive on different threads, so counting, appending and the final
@@ -197,21 +197,21 @@ public final class SwitchLambda implements bd.c_2 {
                     // A null list counts as a failed source. It takes a pending slot but adds
                     // nothing.
                     if (lds != null) {
-                        successCount.R++;
+                        successCount.element++;
                         arrayList.addAll(lds);
                     }
                     // The last reply to arrive reports. If no source succeeded it reports null.
                     // The flag is true only when exactly two lists arrived, so one null reply and
                     // one list reply give a success count of 1 and the flag false.
-                    if (--pendingCount.R == 0) {
-                        onDone.j(successCount.R != 0 ? new StorePurchaseQuery(oc.n_2.c0(arrayList), successCount.R == 2) : null);
+                    if (--pendingCount.element == 0) {
+                        onDone.j(successCount.element != 0 ? new StorePurchaseQuery(oc.n_2.c0(arrayList), successCount.element == 2) : null);
                     }
                 }
                 return nc.o_2.a;
             }
             case 8: {
                 List childHeightList = (List) this.captured0;
-                cd.t_2 spacerCount = (cd.t_2) this.captured1;
+                kotlin.jvm.internal.Ref.IntRef spacerCount = (kotlin.jvm.internal.Ref.IntRef) this.captured1;
                 List children = (List) this.captured2;
                 k1.n_2 orientation = (k1.n_2) this.captured3;
                 l1.y0_2 measured = (l1.y0_2) obj;
@@ -231,8 +231,8 @@ public final class SwitchLambda implements bd.c_2 {
                 }
                 // The spacer count grows by one per measure pass but never goes past the number of
                 // children.
-                if (spacerCount.R != children.size()) {
-                    spacerCount.R++;
+                if (spacerCount.element != children.size()) {
+                    spacerCount.element++;
                 }
                 return nc.o_2.a;
             }
@@ -267,7 +267,7 @@ public final class SwitchLambda implements bd.c_2 {
             case 11: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    md.a0_2.s((md.y_2) this.captured0, null, new CoroutineLambda((Context) this.captured1, uri, (ThemeEditor) this.captured2, (g2.b1_2) this.captured3, null, 11), 3);
+                    md.a0_2.s((kotlinx.coroutines.CoroutineScope) this.captured0, null, new CoroutineLambda((Context) this.captured1, uri, (ThemeEditor) this.captured2, (g2.b1_2) this.captured3, null, 11), 3);
                 }
                 return nc.o_2.a;
             }
@@ -336,7 +336,7 @@ public final class SwitchLambda implements bd.c_2 {
                     wx processor = fieldState.d;
                     p1.u_2 onValueChange = fieldState.v;
                     p1.u_2 onImeAction = fieldState.w;
-                    cd.v_2 sessionRef = new cd.v_2();
+                    kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     // The callback is built before the session exists. It gets the session through
                     // sessionRef, which is filled in after the session is created.
                     SessionCallback callback = new SessionCallback(28, onValueChange, processor, sessionRef);
@@ -346,7 +346,7 @@ public final class SwitchLambda implements bd.c_2 {
                     // The same session is stored on the input service, in sessionRef and on the
                     // field state, so all three refer to one session.
                     inputService.b.set(session);
-                    sessionRef.R = session;
+                    sessionRef.element = session;
                     fieldState.e = session;
                 }
                 // A new result is returned whether or not a session was started.
@@ -357,8 +357,8 @@ public final class SwitchLambda implements bd.c_2 {
                 g2.b1_2 missingPermissions = (g2.b1_2) this.captured2;
                 g2.b1_2 permissionsLaunched = (g2.b1_2) this.captured3;
                 bd.c_2 onResult = (bd.c_2) this.captured1;
-                cd.q_2 booleanRef = new cd.q_2();
-                booleanRef.R = true;
+                kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
+                booleanRef.element = true;
                 EventObserver observer = new EventObserver(lifecycleOwner, booleanRef, missingPermissions, permissionsLaunched, 1);
                 // booleanRef starts true. The returned CleanupTask gets the same owner and
                 // observer that were just registered.
@@ -392,7 +392,7 @@ public final class SwitchLambda implements bd.c_2 {
             case 19: {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
-                    md.a0_2.s((md.y_2) this.captured0, null, new SuspendWorker((Context) this.captured1, uri2, (AppModel) this.captured2, (g2.b1_2) this.captured3, null, 21), 3);
+                    md.a0_2.s((kotlinx.coroutines.CoroutineScope) this.captured0, null, new SuspendWorker((Context) this.captured1, uri2, (AppModel) this.captured2, (g2.b1_2) this.captured3, null, 21), 3);
                 }
                 return nc.o_2.a;
             }
@@ -450,7 +450,7 @@ public final class SwitchLambda implements bd.c_2 {
             }
             case 22: {
                 String reference = (String) obj;
-                ((PageNavigator) this.captured0).showPage("matchWidth", (String) ((g2.b1_2) this.captured3).getValue(), new nc.g_2[]{new nc.g_2("id", ((KeyEdit) this.captured1).id), new nc.g_2("reference", reference), new nc.g_2("edge", (String) ((KeyState) this.captured2).balanceMode.getValue())});
+                ((PageNavigator) this.captured0).showPage("matchWidth", (String) ((g2.b1_2) this.captured3).getValue(), new kotlin.Pair[]{new kotlin.Pair("id", ((KeyEdit) this.captured1).id), new kotlin.Pair("reference", reference), new kotlin.Pair("edge", (String) ((KeyState) this.captured2).balanceMode.getValue())});
                 return nc.o_2.a;
             }
             case 23: {
@@ -530,7 +530,7 @@ public final class SwitchLambda implements bd.c_2 {
                     }
                     arrayList3.add(value);
                 }
-                onSuccess.j(oc.y_2.l(instance, new nc.g_2("letters", arrayList3)));
+                onSuccess.j(oc.y_2.l(instance, new kotlin.Pair("letters", arrayList3)));
                 return nc.o_2.a;
             }
             case 28: {
@@ -575,8 +575,8 @@ public final class SwitchLambda implements bd.c_2 {
                     }
                     appModel5.setKeyboardShown(isHidden);
                     if (schemeFlip != null && group != null) {
-                        nc.g_2 origin = null;
-                        nc.g_2 pendingUpdate = BackgroundEffectSettings.pendingUpdate;
+                        kotlin.Pair origin = null;
+                        kotlin.Pair pendingUpdate = BackgroundEffectSettings.pendingUpdate;
                         // a recent pending update supplies the animation origin
                         if (pendingUpdate != null && SystemClock.uptimeMillis() - BackgroundEffectSettings.lastSeenTimestamp < 2000L) {
                             origin = pendingUpdate;
@@ -632,7 +632,7 @@ public final class SwitchLambda implements bd.c_2 {
         this.captured3 = obj4;
     }
 
-    public SwitchLambda(ArrayList childHeightList, cd.t_2 spacerCount, List children, int index, k1.n_2 orientation) {
+    public SwitchLambda(ArrayList childHeightList, kotlin.jvm.internal.Ref.IntRef spacerCount, List children, int index, k1.n_2 orientation) {
         this.kind = 8;
         this.captured0 = childHeightList;
         this.captured1 = spacerCount;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.errors.CheckedFailure;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 
 /**

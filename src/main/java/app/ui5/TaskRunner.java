@@ -39,7 +39,7 @@ import app.backends.TransportFactory;
 import app.clink.bridge.ClinkBridge;
 import app.community.TaskHolder;
 import app.completion.TaskOptions;
-import app.core.Pair2;
+import kotlin.Pair;
 import app.core.ResultUtils;
 import app.dictionary.ui.DictionaryRequests;
 import app.extras.Extra;
@@ -351,7 +351,7 @@ public final class TaskRunner implements Runnable {
                 break;
             case 11:
                 String command = (String) third;
-                Pair2[] params = (Pair2[]) first;
+                Pair[] params = (Pair[]) first;
                 ClipboardPanel panel = (ClipboardPanel) second;
                 JSONObject response;
                 try {
@@ -403,15 +403,15 @@ public final class TaskRunner implements Runnable {
                 try {
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String bucketKey = (String) entry.getKey();
-                        nc.l_2 bucket = (nc.l_2) entry.getValue();
+                        kotlin.Triple bucket = (kotlin.Triple) entry.getValue();
                         JSONObject keys = new JSONObject();
-                        for (Map.Entry keyEntry : (Set<Map.Entry>) ((Map) bucket.R).entrySet()) {
+                        for (Map.Entry keyEntry : (Set<Map.Entry>) ((Map) bucket.getFirst()).entrySet()) {
                             String keyName = (String) keyEntry.getKey();
                             RunningStats runningStats = (RunningStats) keyEntry.getValue();
                             runningStats.getClass();
                             keys.put(keyName, new JSONObject().put("n", runningStats.count).put("sumX", runningStats.sumX).put("sumY", runningStats.sumY).put("sumX2", runningStats.sumX2).put("sumY2", runningStats.sumY2).put("sumXY", runningStats.sumXY));
                         }
-                        buckets.put(bucketKey, new JSONObject().put("keys", keys).put("reverts", new JSONObject((Map) bucket.S)).put("lastDecay", ((Number) bucket.T).longValue()));
+                        buckets.put(bucketKey, new JSONObject().put("keys", keys).put("reverts", new JSONObject((Map) bucket.getSecond())).put("lastDecay", ((Number) bucket.getThird()).longValue()));
                     }
                 } catch (JSONException exception) {
                     // The JSONException is thrown on unchecked, so the file is never touched when
@@ -494,7 +494,7 @@ public final class TaskRunner implements Runnable {
                 break;
             case 18:
                 String notepadCommand = (String) third;
-                Pair2[] notepadParams = (Pair2[]) first;
+                Pair[] notepadParams = (Pair[]) first;
                 NotepadView notepadView = (NotepadView) second;
                 JSONObject notepadResponse;
                 try {

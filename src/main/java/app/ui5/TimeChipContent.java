@@ -5,8 +5,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt2;
 import app.ui11.TextDefaults;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -39,7 +39,7 @@ public final class TimeChipContent implements Function3 {
         this.minutes = i;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String strD;
         Unit unit = Unit.INSTANCE;

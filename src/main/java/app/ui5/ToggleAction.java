@@ -1,8 +1,8 @@
 package app.ui5;
 
-import bd.Function0;
-import bd.Function1;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ToggleAction implements Function0 {
     public final int kind;
@@ -36,6 +36,6 @@ public final class ToggleAction implements Function0 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui5;
 
-import app.functions.Function1;
-import app.functions.Function2;
-import app.types.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui11.AuthoredItem;
 import app.util.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import c4.e_2;
-import nc.g_2;
+import kotlin.Pair;
 
 /**
  * A single UI step that can be flattened into key/value pairs.

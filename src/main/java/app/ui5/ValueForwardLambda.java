@@ -6,8 +6,8 @@ import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.Results;
 import core.Failure;
 import core.ResultUtils;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import transforms.JsonTransforms;
 
 import org.json.JSONObject;

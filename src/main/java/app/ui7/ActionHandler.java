@@ -41,9 +41,9 @@ import app.ui8.ViewAttachment;
 import app.util.BooleanRef;
 import app.util.Intrinsics;
 
-import base.Pair;
+import kotlin.Pair;
 import base.ResultFailure;
-import base.Unit;
+import kotlin.Unit;
 
 import collection.ScopeMap;
 import collection.ScopeSet;
@@ -62,9 +62,9 @@ import fonts.SystemFontItem;
 import fonts.TypefaceRequest;
 import fonts.TypefaceState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.FlingAnimation;
 import gestures.FlingEvent;
@@ -95,7 +95,7 @@ import g2.i1_2;
 import runtime.DeferredState;
 import androidx.compose.runtime.DisposableEffectScope;
 import g2.b1_2;
-import androidx.compose.runtime.PairValue;
+import kotlin.Pair;
 import runtime.ValueHolder;
 import runtime.ValueScope;
 
@@ -160,7 +160,7 @@ public final class ActionHandler implements Function1 {
                 // built from the same two values.
                 return new CleanupAction2(2, this.first, this.second);
             case 4:
-                ((ValueScope) this.first).pairs.add(new PairValue(obj, (ValueHandler) this.second));
+                ((ValueScope) this.first).pairs.add(new Pair(obj, (ValueHandler) this.second));
                 return Unit.INSTANCE;
             case 5:
                 // Only keys in the given set are handled. Their entry is either a single handler

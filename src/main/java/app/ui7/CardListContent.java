@@ -4,13 +4,13 @@ import app.ui11.ComponentsKt;
 import app.ui12.ItemGroup;
 import app.ui12.PackBrowserKt;
 import app.ui12.SuggestionEntry;
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import java.util.Iterator;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 updates visibilityMap. Any other kind composes the list of official packs.

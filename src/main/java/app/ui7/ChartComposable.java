@@ -1,7 +1,7 @@
 package app.ui7;
 
-import app.functions.Lambda1;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.UnitValue;
 import app.ranges.DoubleBounds;
 import androidx.compose.runtime.ComposerHelpers;
@@ -13,9 +13,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.jg;
  * Restart lambda. It calls jg.c again with the arguments captured on the first call, so this
  * composable can be recomposed by itself.
  */
-public final class ChartComposable implements Lambda2 {
+public final class ChartComposable implements Function2 {
 	public final double value;
-	public final Lambda1 onValueChange;
+	public final Function1 onValueChange;
 	public final DoubleBounds range;
 	public final long color;
 	public final EntryKind kind;
@@ -27,7 +27,7 @@ public final class ChartComposable implements Lambda2 {
 	public final int changed;
 	public final int defaults;
 
-	public ChartComposable(double d, Lambda1 presenter, DoubleBounds bounds, long j, EntryKind entryKind, w2.q_2 modifier, double d2, boolean z, Double d3, String str, int i, int i2) {
+	public ChartComposable(double d, Function1 presenter, DoubleBounds bounds, long j, EntryKind entryKind, w2.q_2 modifier, double d2, boolean z, Double d3, String str, int i, int i2) {
 		this.value = d;
 		this.onValueChange = presenter;
 		this.range = bounds;

@@ -3,10 +3,10 @@ package app.ui7;
 import app.dictionary.ui.TextLook;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.ui11.ComponentsKt2;
-import bd.Function0;
-import bd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * One restart lambda shared by three composables. The constructor used fixes kind, and kind

@@ -1,7 +1,7 @@
 package app.ui7;
 
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.keyboard.ui.DemoScreens;
 import app.saver.SaveValidator;
 import app.saver.SaverScope;

@@ -20,7 +20,7 @@ public final class CustomInputConnection extends BaseInputConnection {
      * when the outermost batch ends.
      */
     public int  batchEditDepth=0;
-    public nc.g_2 lastSelection;
+    public kotlin.Pair lastSelection;
 
     public CustomInputConnection(KeyboardPreviewController owner, ContentView view, SpannableStringBuilder editable) {
         // The true flag makes this a full editor over the returned Editable.
@@ -28,7 +28,7 @@ public final class CustomInputConnection extends BaseInputConnection {
         this.owner = owner;
         this.editable = editable;
         // Starts at (-1, -1), the value Selection reports when no selection is set.
-        lastSelection = new nc.g_2(-1,-1);
+        lastSelection = new kotlin.Pair(-1,-1);
     }
 
     @Override
@@ -102,9 +102,9 @@ public final class CustomInputConnection extends BaseInputConnection {
         Selection.getSelectionEnd(ownerText);
         owner.handleKey.onMessage(text);
         // Reporting selection bounds must only be done if actually changed
-        if (cd.k_2.b(lastSelection, new nc.g_2(newSelStart, newSelEnd))) return;
+        if (cd.k_2.b(lastSelection, new kotlin.Pair(newSelStart, newSelEnd))) return;
 
-        lastSelection = new nc.g_2(newSelStart, newSelEnd);
+        lastSelection = new kotlin.Pair(newSelStart, newSelEnd);
         // The selection reaches the owner's input session through a posted runnable, so it applies
         // later and only if the owner is not disposed by then.
         owner.cycleLanguage.post(new DispatchRunnable(owner, newSelStart, newSelEnd, 0));

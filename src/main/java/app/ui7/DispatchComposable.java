@@ -1,7 +1,7 @@
 package app.ui7;
 
-import app.functions.Lambda0;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lang.UnitValue;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
@@ -13,7 +13,7 @@ import app.ui11.TabBarKt;
  * Dispatches on kind, which the constructor sets. The type of payload depends on kind: a
  * ComposableBlock for 0, a Lambda0 for 1 and a String for 2.
  */
-public final class DispatchComposable implements Lambda2 {
+public final class DispatchComposable implements Function2 {
 	public final int kind;
 	public final w2.q_2 modifier;
 	public final boolean flag;
@@ -36,7 +36,7 @@ public final class DispatchComposable implements Lambda2 {
 		this.defaults = defaults;
 	}
 
-	public DispatchComposable(w2.q_2 modifier, boolean enabled, Lambda0 onClick, q2.d_2 composableBlock, int i, int i2) {
+	public DispatchComposable(w2.q_2 modifier, boolean enabled, Function0 onClick, q2.d_2 composableBlock, int i, int i2) {
 		this.kind = 1;
 		this.modifier = modifier;
 		this.flag = enabled;
@@ -70,7 +70,7 @@ public final class DispatchComposable implements Lambda2 {
 				return UnitValue.INSTANCE;
 			}
 			case 1: {
-				Lambda0 cond = (Lambda0) payload;
+				Function0 cond = (Function0) payload;
 				g2.k0_2 composer = (g2.k0_2) obj;
 				((Number) obj2).intValue();
 				int i = ComposerHelpers.updateChangedFlags(changed | 1);

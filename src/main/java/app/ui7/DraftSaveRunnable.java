@@ -8,7 +8,7 @@ import app.clink.bridge.LayoutConfig;
 import app.render3.KeyboardViewBinder;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import nc.Failure;
-import nc.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 

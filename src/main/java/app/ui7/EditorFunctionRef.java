@@ -6,11 +6,11 @@ import app.switcher.ProfileScreens;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ColorScheme;
 import app.ui11.StateHolder2;
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.FunctionReferenceImpl;
 import app.util.ObjectRef;
 import g2.b1_2;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference with three targets selected by kind. The name and signature strings are

@@ -16,9 +16,9 @@ import app.ui5.ActionIconContent;
 import components.BackButtonContent;
 import app.ui5.NavigationCallback;
 
-import core.Pair2;
-import core.Triple;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import app.dictionary.ui.TextLook;
 
@@ -43,9 +43,9 @@ import app.ui3.ComposeLambdaBlock;
 import fonts.FontWeight;
 import fonts.ItemModifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 
@@ -674,9 +674,9 @@ public final class FeedbackLambda implements Function2 {
                     // If entries are reordered, each position's changed() checks see new inputs
                     // and rebuild that position's handlers.
                     for (Triple entry : (List<Triple>) entries) {
-                        ColorKeyState key = (ColorKeyState) entry.first;
-                        long value = ((Color2) entry.second).value;
-                        String label = (String) entry.third;
+                        ColorKeyState key = (ColorKeyState) entry.getFirst();
+                        long value = ((Color2) entry.getSecond()).value;
+                        String label = (String) entry.getThird();
                         // The first key that resolves to a colour in the theme wins.
                         Iterator iterator = key.keys.iterator();
                         Color2 resolvedColor;
@@ -690,7 +690,7 @@ public final class FeedbackLambda implements Function2 {
                             }
                             String name = (String) iterator.next();
                             Object raw = themeStyle.values.get(name);
-                            resolvedColor = ThemeSupport.resolveColor("c", MapUtils.mapOf(new Pair2("c", raw)));
+                            resolvedColor = ThemeSupport.resolveColor("c", MapUtils.mapOf(new Pair("c", raw)));
                         } while (resolvedColor == null);
                         if (resolvedColor != null) {
                             value = resolvedColor.value;

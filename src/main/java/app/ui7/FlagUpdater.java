@@ -13,7 +13,7 @@ public final class FlagUpdater implements pd.f_2 {
     }
 
     @Override
-    public final Object g(Object value, rc.c_2 continuation) {
+    public final Object g(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Boolean bool = (Boolean) value;

@@ -359,11 +359,11 @@ public final class ImeInputListener implements KeyboardListener {
         // here instead of reaching the caller.
         try {
             String values = appModel.getValues();
-            obj = ClinkBridge.callWithPairs("plugins.app.spaceSwipe", new nc.g_2("document", new JSONObject(values)), new nc.g_2("direction", direction));
+            obj = ClinkBridge.callWithPairs("plugins.app.spaceSwipe", new kotlin.Pair("document", new JSONObject(values)), new kotlin.Pair("direction", direction));
         } catch (Throwable throwable) {
             obj = fl.a(throwable);
         }
-        if (!(obj instanceof nc.i_2)) {
+        if (!(obj instanceof kotlin.Result.Failure)) {
             result = obj;
         } else {
             result = null;

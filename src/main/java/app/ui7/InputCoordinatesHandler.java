@@ -2,10 +2,10 @@ package app.ui7;
 
 import android.content.Context;
 import app.ui.ButtonContent;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
-import nc.Unit;
+import kotlin.Unit;
 import u3.LayoutCoordinates;
 
 /**

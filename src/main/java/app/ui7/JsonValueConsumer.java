@@ -1,7 +1,7 @@
 package app.ui7;
 
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -46,18 +46,18 @@ public final class KeyboardLayout {
         Boolean regular = Boolean.FALSE;
         Float normal = Float.valueOf(1.0f);
         // Each spec is read back below as label (R), special flag (S) and width scale (T).
-        Iterable<nc.l_2> toolbarSpecs = ml.g(
-                new nc.l_2("shift", special, wide),
-                new nc.l_2("A", regular, normal),
-                new nc.l_2("a", regular, normal),
-                new nc.l_2("return", special, wide)
+        Iterable<kotlin.Triple> toolbarSpecs = ml.g(
+                new kotlin.Triple("shift", special, wide),
+                new kotlin.Triple("A", regular, normal),
+                new kotlin.Triple("a", regular, normal),
+                new kotlin.Triple("return", special, wide)
         );
         ArrayList toolbarList = new ArrayList(oc.o_2.l(toolbarSpecs));
         float x = 14.0f;
-        for (nc.l_2 spec : toolbarSpecs) {
-            String label = (String) spec.R;
-            boolean isSpecial = (Boolean) spec.S;
-            float scale = ((Number) spec.T).floatValue();
+        for (kotlin.Triple spec : toolbarSpecs) {
+            String label = (String) spec.getFirst();
+            boolean isSpecial = (Boolean) spec.getSecond();
+            float scale = ((Number) spec.getThird()).floatValue();
             // Toolbar keys run left to right from x = 14 with an 8 gap and a fixed 14..82 height.
             // For example, shift is 1.5 * 59.6 = 89.4 wide, so it spans 14..103.4 and the next key
             // starts at 111.4.
@@ -70,31 +70,31 @@ public final class KeyboardLayout {
 
         ArrayList topRow = new ArrayList(10);
         for (int i = 0; i < 10; i++) {
-            topRow.add(new nc.l_2(String.valueOf("QWERTYUIOP".charAt(i)), Boolean.FALSE, normal));
+            topRow.add(new kotlin.Triple(String.valueOf("QWERTYUIOP".charAt(i)), Boolean.FALSE, normal));
         }
 
         ArrayList middleRow = new ArrayList(9);
         for (int i2 = 0; i2 < 9; i2++) {
-            middleRow.add(new nc.l_2(String.valueOf("ASDFGHJKL".charAt(i2)), Boolean.FALSE, normal));
+            middleRow.add(new kotlin.Triple(String.valueOf("ASDFGHJKL".charAt(i2)), Boolean.FALSE, normal));
         }
 
-        List shiftKeys = ml.f(new nc.l_2("shift", Boolean.TRUE, wide));
+        List shiftKeys = ml.f(new kotlin.Triple("shift", Boolean.TRUE, wide));
 
         ArrayList bottomLetters = new ArrayList(7);
         for (int i3 = 0; i3 < 7; i3++) {
-            bottomLetters.add(new nc.l_2(String.valueOf("ZXCVBNM".charAt(i3)), Boolean.FALSE, normal));
+            bottomLetters.add(new kotlin.Triple(String.valueOf("ZXCVBNM".charAt(i3)), Boolean.FALSE, normal));
         }
 
         Iterable rows = ml.g(
                 topRow,
                 middleRow,
-                oc.n_2.O(oc.n_2.O(shiftKeys, bottomLetters), ml.f(new nc.l_2("delete.left", Boolean.TRUE, wide))),
+                oc.n_2.O(oc.n_2.O(shiftKeys, bottomLetters), ml.f(new kotlin.Triple("delete.left", Boolean.TRUE, wide))),
                 ml.g(
-                        new nc.l_2("123", Boolean.FALSE, wide),
-                        new nc.l_2(",", Boolean.FALSE, normal),
-                        new nc.l_2(" ", Boolean.FALSE, Float.valueOf(5.0f)),
-                        new nc.l_2(".", Boolean.FALSE, normal),
-                        new nc.l_2("return", Boolean.TRUE, wide)
+                        new kotlin.Triple("123", Boolean.FALSE, wide),
+                        new kotlin.Triple(",", Boolean.FALSE, normal),
+                        new kotlin.Triple(" ", Boolean.FALSE, Float.valueOf(5.0f)),
+                        new kotlin.Triple(".", Boolean.FALSE, normal),
+                        new kotlin.Triple("return", Boolean.TRUE, wide)
                 )
         );
 
@@ -112,7 +112,7 @@ public final class KeyboardLayout {
             // 1 + 5 + 1 + 1.5 = 10.0.
             double totalWidth = 0.0d;
             while (iterator.hasNext()) {
-                totalWidth += ((Number) ((nc.l_2) iterator.next()).T).floatValue();
+                totalWidth += ((Number) ((kotlin.Triple) iterator.next()).T).floatValue();
             }
             float keyWidth = 28.6f;
             float gap = 4;
@@ -123,10 +123,10 @@ public final class KeyboardLayout {
             float topY = StateHelpers.stackOffset(36.05263f, gap, rowIndex, 14);
 
             ArrayList rowArrayList = new ArrayList(oc.o_2.l(list));
-            for (nc.l_2 spec : (List<nc.l_2>) list) {
-                String label = (String) spec.R;
-                boolean isSpecial = (Boolean) spec.S;
-                float scale = ((Number) spec.T).floatValue();
+            for (kotlin.Triple spec : (List<kotlin.Triple>) list) {
+                String label = (String) spec.getFirst();
+                boolean isSpecial = (Boolean) spec.getSecond();
+                float scale = ((Number) spec.getThird()).floatValue();
                 float width = scale * keyWidth;
                 RectF rect = new RectF(startX, topY, startX + width, topY + keyHeight);
                 startX += width + gap;

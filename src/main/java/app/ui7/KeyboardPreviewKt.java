@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.background.Backgrounds;
 import app.coroutines.CoroutineScope;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import app.graphics.GraphicsLayers;
 import app.input.PointerInput;

@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.collections.EmptyList;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 import app.render.ModifierUtilsKt;
 import app.locals.AppLocals;
 import app.modifier.Alignments;
@@ -217,8 +217,8 @@ public abstract class KeyboardViews {
             Integer defaultShift = 1;
             searchKeyboardState = new Pair(defaultShift, "letters");
         }
-        int shiftState = ((Number) searchKeyboardState.first).intValue();
-        String plane = (String) searchKeyboardState.second;
+        int shiftState = ((Number) searchKeyboardState.getFirst()).intValue();
+        String plane = (String) searchKeyboardState.getSecond();
         cv.setCurrentPlane(plane);
         cv.setGeometry(buildGeometry(frame, binder, requestRef, shiftState, plane, false));
         cv.requestLayout();

@@ -7,11 +7,11 @@ import app.ui.AuditionCoroutine;
  * j1.w_2. Other kinds expect a q2.d_2 and use b1.p_2.
  */
 public final class PaneContentLambda implements bd.i_2 {
-    public final nc.c_2 content;
+    public final kotlin.Function content;
     public final t4.f_2 spacing;
     public final int kind;
 
-    public PaneContentLambda(t4.f_2 dp, nc.c_2 function, int kind) {
+    public PaneContentLambda(t4.f_2 dp, kotlin.Function function, int kind) {
         this.kind = kind;
         spacing = dp;
         content = function;

@@ -6,7 +6,7 @@ import app.ui5.StateSetterCallback;
 import app.ui8.BoxLayout;
 import app.ui8.LayoutScopes;
 import q2.d_2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutCallbacks;
 import layout.MeasurePolicy;
 import modifier.Alignments;

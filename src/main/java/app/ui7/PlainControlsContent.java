@@ -1,9 +1,9 @@
 package app.ui7;
 
 import q2.d_2;
-import app.core.Unit;
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;

@@ -57,9 +57,9 @@ public final class PluginCallback implements bd.f_2 {
                 BridgeCaller.send(
                         this.style,
                         "plugins.app.useBarItem",
-                        new nc.g_2[]{
-                                new nc.g_2("key", key),
-                                new nc.g_2("value", value)
+                        new kotlin.Pair[]{
+                                new kotlin.Pair("key", key),
+                                new kotlin.Pair("value", value)
                         },
                         new ResultCallback(this.style, refresh, 1),
                         new ActionHandler(key, refresh, this.state, 24)

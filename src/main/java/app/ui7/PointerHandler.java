@@ -35,7 +35,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q3.z_2 pointerInputScope, rc.c_2 continuation) {
+    public final Object invoke(q3.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object obj;
@@ -58,7 +58,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             default:
                 // One floatRef instance is shared by all four drag callbacks, so they read and
                 // write the same state across a single drag.
-                cd.s_2 floatRef = new cd.s_2();
+                kotlin.jvm.internal.Ref.FloatRef floatRef = new kotlin.jvm.internal.Ref.FloatRef();
                 LambdaAdapter lambdaAdapter = new LambdaAdapter(15, floatRef);
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.target;
                 Object dragResult = d1.q0_2.j(pointerInputScope, lambdaAdapter, new ActionRunner2(floatRef, pointerInputScope, navigationViewModel, 11), new SwitchSupplier(16, floatRef), new FlagCallback(floatRef, this.flag), continuation);

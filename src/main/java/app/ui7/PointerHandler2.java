@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.pipeline.Animator2;
 import app.pointer.PointerScope;
 import app.ui.ViewSuspendLambda;

@@ -1,8 +1,8 @@
 package app.ui7;
 
 import app.font.FontFamily2;
-import app.function.Function2;
-import app.core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import fonts.ColorPalette;
 import app.math.MathRounding;
 import app.textui.TextComposables;

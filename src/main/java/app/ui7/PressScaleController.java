@@ -9,13 +9,13 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
  * given scope.
  */
 public final class PressScaleController {
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ScaleChangeListener listener;
 
     public final g2.h1_2 animatable;
     public final g2.l1_2 pressedState;
 
-    public md.n1_2 animationJob;
+    public kotlinx.coroutines.Job animationJob;
 
     public float targetScale;
     public float baseValue;
@@ -25,7 +25,7 @@ public final class PressScaleController {
     public int pressCount;
     public int divisor;
 
-    public PressScaleController(float initialScale, md.y_2 scope, ScaleChangeListener listener) {
+    public PressScaleController(float initialScale, kotlinx.coroutines.CoroutineScope scope, ScaleChangeListener listener) {
         cd.k_2.g(scope, "scope");
         this.scope = scope;
         this.listener = listener;
@@ -38,7 +38,7 @@ public final class PressScaleController {
     }
 
     public final void animateTo(float target) {
-        md.g1_2 job = this.animationJob;
+        kotlinx.coroutines.Job job = this.animationJob;
         if (job != null) job.f(null);
 
         // No new job is started when the value already equals the target.

@@ -1,10 +1,10 @@
 package app.ui7;
 
 import app.text2.ComposeTextHelpers;
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import g2.b1_2;
-import nc.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package app.ui7;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import coroutine.context.Continuation;
 import coroutine.impl.ContinuationImpl;

@@ -3,10 +3,10 @@ package app.ui7;
 import android.util.Log;
 
 import app.core.Failure;
-import app.core.Pair;
+import kotlin.Pair;
 import app.core.ResultUtils;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import coroutine.context.Continuation;
 import coroutine.impl.ContinuationImpl;
@@ -142,8 +142,8 @@ public final class PreviewSettingsLoader extends ContinuationImpl implements Fun
                 fl.b(obj);
                 // The casts and the Boolean unboxing run outside the try. A wrong type or a null
                 // second value throws instead of returning null.
-                Map map2 = (Map) pair.first;
-                boolean delayTextStart = (Boolean) pair.second;
+                Map map2 = (Map) pair.getFirst();
+                boolean delayTextStart = (Boolean) pair.getSecond();
                 try {
                     ExecutorService executorService = KeyboardPreviewController.previewExecutor;
                     // Unlike the request kinds, an empty map is still passed to buildContent.

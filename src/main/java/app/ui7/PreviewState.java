@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.render3.ThemePhotoFraming;
 
 /**

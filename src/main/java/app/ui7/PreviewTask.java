@@ -8,7 +8,7 @@ import android.util.Log;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
 import app.bridge.PluginBridge;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.lang.Result;
 import app.preview.GifPreviewUpdate;
 import app.render3.GifPickerView;

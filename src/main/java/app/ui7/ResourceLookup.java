@@ -5,12 +5,12 @@ import app.keyboard2.PanelChoice;
 import app.macros.DictationTarget;
 import app.ui5.ActionItem;
 import app.ui5.ThemeResponseMapper;
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import e4.SemanticsPropertyReceiver;
 import f3.DrawScope;
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import oc.CollectionsKt;
 import x2.HashUtil;
 
@@ -130,7 +130,7 @@ public final class ResourceLookup implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // The default kind expects pairs. They are handed to DrawScope.W in list order.
                 for (Pair pair : (List<Pair>) this.items) {
-                    DrawScope.W(drawScope, (d3.k_2) pair.first, ((d3.y_2) pair.second).a, null, 60);
+                    DrawScope.W(drawScope, (d3.k_2) pair.getFirst(), ((d3.y_2) pair.getSecond()).a, null, 60);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.ui7;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies both flags on each call. Route effects go first, and then the resize request

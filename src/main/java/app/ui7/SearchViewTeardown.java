@@ -13,10 +13,10 @@ public final class SearchViewTeardown implements g2.b0_2 {
     public final EmojiKeyboardView searchView;
     public final TransformFrameLayout container;
     public final SearchLayoutListener listener;
-    public final cd.v_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
     public final ContentView backgroundLayer;
 
-    public SearchViewTeardown(SearchState[] searchStateArr, EmojiKeyboardView searchKeyboardView, TransformFrameLayout transformFrameLayout, SearchLayoutListener searchLayoutListener, cd.v_2 objectRef, ContentView contentView) {
+    public SearchViewTeardown(SearchState[] searchStateArr, EmojiKeyboardView searchKeyboardView, TransformFrameLayout transformFrameLayout, SearchLayoutListener searchLayoutListener, kotlin.jvm.internal.Ref.ObjectRef objectRef, ContentView contentView) {
         this.views = searchStateArr;
         this.searchView = searchKeyboardView;
         this.container = transformFrameLayout;
@@ -39,7 +39,7 @@ public final class SearchViewTeardown implements g2.b0_2 {
         this.searchView.setOnSearchKeyboardChanged(null);
 
         // The holder may be empty, and then only backgroundLayer is cleared.
-        ContentView contentView = (ContentView) this.holder.R;
+        ContentView contentView = (ContentView) this.holder.element;
         if (contentView != null) {
             contentView.setBackgroundLayer(null);
         }

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.lang.UnitValue;
 import app.math.MathRounding;
 import app.settings2.AppModel;
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
  * Semantics block for a value slider. It sets the descriptions, range info and a progress action
  * from the model and its state.
  */
-public final class SemanticsBlock implements Lambda1 {
+public final class SemanticsBlock implements Function1 {
 	public final String description;
 	public final String stateDescription;
 	public final double value;

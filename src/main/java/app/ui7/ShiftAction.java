@@ -3,8 +3,8 @@ package app.ui7;
 import app.keyboard.settings.TrailLookScreensKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ComposeComponentsKt;
 import q2.d_2;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 

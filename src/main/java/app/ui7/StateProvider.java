@@ -1,9 +1,9 @@
 package app.ui7;
 
 import app.clink.android.ClinkIME;
-import app.core.Pair;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.pages.SheetRegistry;
 import app.pages.SheetState;
 import app.render3.ComposeKeyboardView;

@@ -10,9 +10,9 @@ import app.ui8.ConstraintScope;
 import app.ui8.LayoutScopes;
 import app.util.Intrinsics;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import density.DensityScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import g2.k0_2;
 
 /**

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.util.LruCache;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.Intrinsics;
 
 /**

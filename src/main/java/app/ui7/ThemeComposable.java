@@ -1,7 +1,7 @@
 package app.ui7;
 
-import app.functions.Lambda1;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.FunctionBase;
 import app.lang.UnitValue;
 import androidx.compose.runtime.ComposerHelpers;
@@ -15,7 +15,7 @@ import app.values.ThemeValue;
  * Restart lambda with two kinds. Kind 0 re-calls previewImage and kind 1 re-calls DraftKeyLabel.
  * value and action hold different types for each kind.
  */
-public final class ThemeComposable implements Lambda2 {
+public final class ThemeComposable implements Function2 {
 	public final int kind;
 	public final Object value;
 	public final float first;
@@ -24,7 +24,7 @@ public final class ThemeComposable implements Lambda2 {
 	public final FunctionBase action;
 	public final int changed;
 
-	public ThemeComposable(w2.q_2 kt, ThemeValue value, float width, float height, Lambda1 onValueChange, int changed) {
+	public ThemeComposable(w2.q_2 kt, ThemeValue value, float width, float height, Function1 onValueChange, int changed) {
 		this.kind = 0;
 		this.modifier = kt;
 		this.value = value;
@@ -49,7 +49,7 @@ public final class ThemeComposable implements Lambda2 {
 		switch (kind) {
 			case 0: {
 				ThemeValue value = (ThemeValue) this.value;
-				Lambda1 onValueChange = (Lambda1) this.action;
+				Function1 onValueChange = (Function1) this.action;
 				g2.k0_2 composer = (g2.k0_2) obj;
 				((Number) obj2).intValue();
 				// Kind 0 adds bit 0 to its captured changed mask before the repeat call.

@@ -17,7 +17,7 @@ import app.coroutines.SuspendingLambda;
 import app.coroutines.api.Resumable;
 import app.coroutines.intrinsics.SuspendState;
 import app.coroutines.scope.TaskScope;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.lang.UnitValue;
 import app.render3.AsyncBitmapLayer;
 import app.render3.InkSceneState;
@@ -30,7 +30,7 @@ import app.util.RuntimeChecks;
  * Suspending lambda that turns theme JSON into ThemeLayoutData. It asks the script bridge for the
  * layout and decodes the theme's bitmaps.
  */
-public final class ThemeJsonLoader extends SuspendingLambda implements Lambda2 {
+public final class ThemeJsonLoader extends SuspendingLambda implements Function2 {
 	public final Context context;
 	public final boolean study;
 	public final String themeJson;

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import app.lang.UnitValue;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
  * Restart lambda. It calls lg.b again with the arguments it captured, adding bit 0 to the stored
  * changed mask.
  */
-public final class ThemeLabelComposable implements Lambda2 {
+public final class ThemeLabelComposable implements Function2 {
 	public final String label;
 	public final float size;
 	public final w2.q_2 modifier;

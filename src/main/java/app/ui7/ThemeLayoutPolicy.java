@@ -3,7 +3,7 @@ package app.ui7;
 import app.collections.CollectionsKt;
 import app.collections.EmptyMap;
 import fonts.LambdaTask;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layout.Constraints;
 import app.layout.ConstraintsFactory;
 import app.layout.Measurable;

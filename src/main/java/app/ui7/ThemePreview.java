@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 
 import app.camera.Utils;
 import app.collections.EmptyMap;
-import app.functions.Lambda0;
-import app.functions.Lambda1;
-import app.functions.Lambda2;
-import app.functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BitmapImage;
 import app.lang.ResultFailure;
 import app.lang.UnitValue;
@@ -39,7 +39,7 @@ import java.util.Map;
  * Shows a theme preview inside a box. It draws the cached bitmap once it exists and otherwise
  * draws the keyboard layout straight onto a canvas.
  */
-public final class ThemePreview implements Lambda3 {
+public final class ThemePreview implements Function3 {
 	public final DensityScope densityScope;
 	public final String themeJson;
 	public final float cornerRadius;
@@ -98,7 +98,7 @@ public final class ThemePreview implements Lambda3 {
 				composer.updateRememberedValue(provider);
 				d2 = provider;
 			}
-			Lambda0 cached = (Lambda0) d2;
+			Function0 cached = (Function0) d2;
 			boolean changed3 = composer.changedInstance(context) | composer.changed(str) | composer.changedFloat(f) | composer.changedInt(size) | composer.changedBoolean(strip);
 			Object d0 = composer.rememberedValue();
 			if (changed3 || d0 == a) {
@@ -106,7 +106,7 @@ public final class ThemePreview implements Lambda3 {
 				composer.updateRememberedValue(job);
 				d0 = job;
 			}
-			Lambda1 render = (Lambda1) d0;
+			Function1 render = (Function1) d0;
 			LocalKey playingLocal = ArtViewport.localPlaying;
 			RuntimeChecks.checkParameter(key, "key");
 			RuntimeChecks.checkParameter(cached, "cached");
@@ -130,7 +130,7 @@ public final class ThemePreview implements Lambda3 {
 			}
 			// The effect restarts when the key or the playing flag changes, and it updates the
 			// bitmap state through render.
-			ComposerHelpers.launchEffect(key, playing, (Lambda2) d5, composer);
+			ComposerHelpers.launchEffect(key, playing, (Function2) d5, composer);
 			Bitmap themingProvider = (Bitmap) mutState.getValue();
 			// The two replace groups use distinct keys so that the bitmap branch and the canvas
 			// branch keep separate slots.
@@ -167,7 +167,7 @@ public final class ThemePreview implements Lambda3 {
 					keyCodeCache = new SwitchLambda(8, keyboard);
 					composer.updateRememberedValue(keyCodeCache);
 				}
-				ComposeModifiers.canvas(placeholder, (Lambda1) keyCodeCache, composer, 0);
+				ComposeModifiers.canvas(placeholder, (Function1) keyCodeCache, composer, 0);
 				composer.endGroup(false);
 			}
 		} else {

@@ -2,11 +2,11 @@ package app.ui7;
 
 import q2.d_2;
 import app.compose.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dictionary.ui.ThemeLambda;
 import app.dictionary.ui.UiFormatLambda;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.items.ItemList;
 import app.layout.MeasurePolicy;
 import app.modifier.ModifierCompanion;

@@ -2,13 +2,13 @@ package app.ui7;
 
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.TextLook;
-import app.functions.Lambda0;
-import app.functions.Lambda2;
-import app.functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color2;
 import app.keyboard.ui.TabLambda;
 import app.lang.UnitValue;
-import app.lang.ValuePair;
+import kotlin.Pair;
 import app.ui4.LanguageItem;
 import app.macros.ContentSection;
 import app.macros.PenPresets;
@@ -57,7 +57,7 @@ import java.util.List;
  * One lambda class serves four layouts. Each constructor sets kind and stores different types in
  * the shared Object fields, and invoke casts them by kind, so a field's type must match its kind.
  */
-public final class ThemedContent implements Lambda2 {
+public final class ThemedContent implements Function2 {
 	public final int kind;
 	public final Object value;
 	public final Object action;
@@ -66,7 +66,7 @@ public final class ThemedContent implements Lambda2 {
 	public final float size;
 	public final Object lambda;
 
-	public ThemedContent(Object key, q2.d_2 composableBlock, boolean z, Lambda2 toggle, float f, g2.b1_2 mutState) {
+	public ThemedContent(Object key, q2.d_2 composableBlock, boolean z, Function2 toggle, float f, g2.b1_2 mutState) {
 		kind = 0;
 		this.value = key;
 		this.lambda = composableBlock;
@@ -76,7 +76,7 @@ public final class ThemedContent implements Lambda2 {
 		this.state = mutState;
 	}
 
-	public ThemedContent(Lambda3 onClick, String event, String data, boolean hasOverflow, float overflow, q2.d_2 lambda) {
+	public ThemedContent(Function3 onClick, String event, String data, boolean hasOverflow, float overflow, q2.d_2 lambda) {
 		kind = 1;
 		this.value = onClick;
 		this.action = event;
@@ -96,7 +96,7 @@ public final class ThemedContent implements Lambda2 {
 		this.size = bottomInset;
 	}
 
-	public ThemedContent(PanelColors colors, ChromePalette palette, LanguageItem item, boolean hasHorizontalPadding, float bottomPadding, Lambda2 content) {
+	public ThemedContent(PanelColors colors, ChromePalette palette, LanguageItem item, boolean hasHorizontalPadding, float bottomPadding, Function2 content) {
 		kind = 3;
 		this.value = colors;
 		this.lambda = palette;
@@ -111,7 +111,7 @@ public final class ThemedContent implements Lambda2 {
 		switch (kind) {
 			case 0: {
 				q2.d_2 post = (q2.d_2) lambda;
-				Lambda2 content = (Lambda2) action;
+				Function2 content = (Function2) action;
 				g2.b1_2 errorScrim = (g2.b1_2) state;
 				g2.k0_2 composer = (g2.k0_2) first;
 				int intValue = (Integer) second;
@@ -164,7 +164,7 @@ public final class ThemedContent implements Lambda2 {
 				return UnitValue.INSTANCE;
 			}
 			case 1: {
-				Lambda3 content = (Lambda3) value;
+				Function3 content = (Function3) value;
 				String event = (String) action;
 				String data = (String) state;
 				q2.d_2 block = (q2.d_2) lambda;
@@ -188,9 +188,9 @@ public final class ThemedContent implements Lambda2 {
 				if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
 					// Each preset makes one tab. The remembered calls inside the loop take slots
 					// in order, so the list's order must not change between compositions.
-					for (ValuePair pair : (List<ValuePair>) PenPresets.presets) {
-						String key = (String) pair.first;
-						String label = fj.e(((FaqStep) pair.second).labelRes, composer);
+					for (Pair pair : (List<Pair>) PenPresets.presets) {
+						String key = (String) pair.getFirst();
+						String label = fj.e(((FaqStep) pair.getSecond()).labelRes, composer);
 						boolean selected = RuntimeChecks.areEqual(component, key);
 						ChromePalette palette2 = look.palette;
 						long color = palette2.background;
@@ -203,7 +203,7 @@ public final class ThemedContent implements Lambda2 {
 							remembered = new PreferenceSetter(model, key, 19);
 							composer.updateRememberedValue(remembered);
 						}
-						CarouselContent.TabItem(label, selected, color, color2, (Lambda0) remembered, null, false, false, null, null,
+						CarouselContent.TabItem(label, selected, color, color2, (Function0) remembered, null, false, false, null, null,
 								ComposableBlocks.rememberBlock(-346524750, new ContentSection(key, palette, look, flag, size), composer), composer, 0, 6, 992);
 					}
 				} else {
@@ -215,7 +215,7 @@ public final class ThemedContent implements Lambda2 {
 				PanelColors colors = (PanelColors) value;
 				ChromePalette tokens = (ChromePalette) lambda;
 				LanguageItem languageItem = (LanguageItem) state;
-				Lambda2 content = (Lambda2) action;
+				Function2 content = (Function2) action;
 				g2.k0_2 composer = (g2.k0_2) first;
 				int intValue = (Integer) second;
 				boolean largeDefault = false;

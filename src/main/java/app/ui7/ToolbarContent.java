@@ -1,8 +1,8 @@
 package app.ui7;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
-import nc.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

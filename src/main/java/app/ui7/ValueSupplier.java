@@ -1,6 +1,6 @@
 package app.ui7;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the controller's frame. Any other kind asks the keyboard view for a snapshot on

@@ -26,7 +26,7 @@ import g2.r_2;
 import java.util.Iterator;
 import java.util.Locale;
 
-import nc.o_2;
+import kotlin.Unit;
 
 import w2.n_2;
 import w2.q_2;

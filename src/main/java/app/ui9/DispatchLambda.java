@@ -41,7 +41,7 @@ import h1.x_2;
 import h1.y1_2;
 import h1.z_2;
 
-import nc.o_2;
+import kotlin.Unit;
 
 import oc.v_2;
 

@@ -16,7 +16,7 @@ import g2.b1_2;
 import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;
 
-import nc.o_2;
+import kotlin.Unit;
 
 /**
  * Writes content to uri through the content resolver. Kind 0 flags any failure by setting state to
@@ -78,7 +78,7 @@ public final class ExportWriter implements bd.a_2 {
 
                 Boolean ok = Boolean.FALSE;
                 // A result of type nc.i_2 leaves ok false.
-                if (!(written instanceof nc.i_2)) ok = (Boolean) written;
+                if (!(written instanceof kotlin.Result.Failure)) ok = (Boolean) written;
 
                 if (!ok) {
                     ExecutorService executor = AsyncUtils.executor;
@@ -110,7 +110,7 @@ public final class ExportWriter implements bd.a_2 {
                 }
 
                 // Only a failure is posted. On success the call returns without touching state.
-                if (result instanceof nc.i_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     DictionaryRequests.postOnMain(new ActionTask(7, result, state));
                 }
                 return unit;

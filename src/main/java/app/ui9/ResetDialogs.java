@@ -192,7 +192,7 @@ public abstract class ResetDialogs {
                 }
                 Boolean valueOf = Boolean.FALSE;
                 // A thrown lookup is treated the same as a missing provider: the value is false.
-                rememberedValue4 = (Boolean) (resolved instanceof nc.i_2 ? valueOf : resolved);
+                rememberedValue4 = (Boolean) (resolved instanceof kotlin.Result.Failure ? valueOf : resolved);
                 composer.n0(rememberedValue4);
             }
             boolean booleanValue = (Boolean) rememberedValue4;

@@ -3,7 +3,7 @@ package app.ui9;
 import g2.k0_2;
 import g2.r_2;
 
-import nc.o_2;
+import kotlin.Unit;
 
 public final class SlotLambda implements bd.e_2 {
     public final int value;

@@ -2,7 +2,7 @@ package app.ui9;
 
 import g2.b1_2;
 
-import nc.o_2;
+import kotlin.Unit;
 
 /**
  * Sets state to a fixed value picked by kind. Many kinds share a value, so call sites choose the

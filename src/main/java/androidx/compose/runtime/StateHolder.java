@@ -1023,7 +1023,7 @@ public class StateHolder
    * Runs block while reads are observed for scope. A single-channel manager is promoted to a
    * multi-channel one when a different scope arrives.
    */
-  public Object runAndWatch(od.g_2 scope, bd.a_2 block)
+  public Object runAndWatch(kotlinx.coroutines.channels.Channel scope, bd.a_2 block)
   {
     if (this.state == null) {
       q1_2.b("Called runAndWatch on a manager that has been disposed of");
@@ -1125,17 +1125,17 @@ public class StateHolder
       // A null layout info yields an empty list.
       if (layoutInfo != null) {
         // One counter starting at 1 is shared by every record created below.
-        cd.t_2 counter = new cd.t_2();
-        counter.R = 1;
+        kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
+        counter.element = 1;
         List list = (List) layoutInfo.k.j(index);
 
         int length = list.size();
 
         for (int i = 0; i < length; ++i) {
-          nc.g_2 pair = (nc.g_2) list.get(i);
+          kotlin.Pair pair = (kotlin.Pair) list.get(i);
           l1.l0_2 prefetchState = layoutState.o;
-          int itemIndex = ((Number) pair.R).intValue();
-          long constraints = ((t4.a_2) pair.S).a;
+          int itemIndex = ((Number) pair.getFirst()).intValue();
+          long constraints = ((t4.a_2) pair.getSecond()).a;
           wx companion = k1.v_2.w;
           c8.a1_2 record = new c8.a1_2(null, counter, list, index, layoutInfo);
           arrayList.add(prefetchState.a(itemIndex, constraints, record, false));

@@ -59,8 +59,8 @@ import collections.EmptyList;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import host.HostPanel;
 
@@ -72,9 +72,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import lang.Pair2;
-import lang.Triple;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import layout.ChainNode;
 import layout.LayoutTreeNode;
@@ -282,17 +282,17 @@ public final class ActionRunner extends FunctionReference implements Function0 {
                 ClinkIME clinkIME6 = (ClinkIME) this.receiver;
                 WeakReference weakReference6 = ClinkIME.instanceRef;
                 String layoutId = clinkIME6.getCurrentSettings().layoutId;
-                Pair2 pair2 = clinkIME6.pendingSelection;
+                Pair pair2 = clinkIME6.pendingSelection;
                 // The cached keypad cycles are reused only while they were built for the current
                 // layoutId. Otherwise they are fetched again and cached together with that id.
-                if (pair2 == null || !Intrinsics.areEqual(pair2.first, layoutId)) {
+                if (pair2 == null || !Intrinsics.areEqual(pair2.getFirst(), layoutId)) {
                     pair2 = null;
                 }
                 if (pair2 != null) {
-                    return (List) pair2.second;
+                    return (List) pair2.getSecond();
                 }
                 List fetchKeypadCycles = SettingsUtils.fetchKeypadCycles(layoutId, null);
-                clinkIME6.pendingSelection = new Pair2(layoutId, fetchKeypadCycles);
+                clinkIME6.pendingSelection = new Pair(layoutId, fetchKeypadCycles);
                 return fetchKeypadCycles;
             case 11:
                 ClinkIME clinkIME7 = (ClinkIME) this.receiver;
@@ -332,7 +332,7 @@ public final class ActionRunner extends FunctionReference implements Function0 {
                     Intrinsics.checkNotNull(activeToken);
                     // The token and start time are stored as the observer, and the same pair goes
                     // to the delayed task posted 60000 ms (60 s) later.
-                    Pair2 pair22 = new Pair2(activeToken, Long.valueOf(System.currentTimeMillis()));
+                    Pair pair22 = new Pair(activeToken, Long.valueOf(System.currentTimeMillis()));
                     sessionManager3.observer = pair22;
                     sessionManager3.setState(PrivateAccountSnapshot.copy$default(sessionManager3.getState(), null, false, false, true, false, false, false, false, false, null, 0, 8167));
                     sessionManager3.hideSecret();
@@ -454,8 +454,8 @@ public final class ActionRunner extends FunctionReference implements Function0 {
                         if (emojiTab2 != null) {
                             RectF contentRect = emojiPickerView.getContentRect();
                             Triple computeGridLayout = emojiPickerView.computeGridLayout(contentRect);
-                            float floatValue = ((Number) computeGridLayout.first).floatValue();
-                            int intValue = ((Number) computeGridLayout.third).intValue();
+                            float floatValue = ((Number) computeGridLayout.getFirst()).floatValue();
+                            int intValue = ((Number) computeGridLayout.getThird()).intValue();
                             int i11 = 0;
                             for (String str3 : (ArrayList<String>) emojiTab2.emojis) {
                                 RectF itemRect = emojiPickerView.getItemRect(floatValue, emojiPickerView.scrollX, i11, intValue, contentRect);

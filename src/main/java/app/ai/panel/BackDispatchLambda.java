@@ -1,7 +1,7 @@
 package app.ai.panel;
 
-import bd.Function0;
-import nc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind 1 cancels the active callback through cancelActive. kind 0 and every other value call
@@ -22,13 +22,13 @@ public final class BackDispatchLambda extends cd.l_2 implements Function0 {
         switch (kind) {
             case 0:
                 this.dispatcher.updateEnabled();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.dispatcher.cancelActive();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.dispatcher.updateEnabled();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

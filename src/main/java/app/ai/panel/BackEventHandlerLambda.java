@@ -2,8 +2,8 @@ package app.ai.panel;
 
 import java.util.ListIterator;
 
-import bd.Function1;
-import nc.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind 0 reselects the topmost enabled callback and sends it a progress event. Any other kind
@@ -26,9 +26,9 @@ public final class BackEventHandlerLambda extends cd.l_2 implements Function1 {
                 Payload payload = (Payload) obj;
                 cd.k_2.g(payload, "backEvent");
                 BackDispatcher backDispatcher = dispatcher;
-                oc.k_2 callbackList = backDispatcher.callbacks;
+                kotlin.collections.ArrayDeque callbackList = backDispatcher.callbacks;
                 // Topmost enabled callback
-                ListIterator listIterator = callbackList.listIterator(callbackList.b());
+                ListIterator listIterator = callbackList.listIterator(callbackList.size());
                 // Walks backwards from b(), so the last-added enabled callback wins. obj ends null
                 // when none is enabled.
                 while (true) {
@@ -51,7 +51,7 @@ public final class BackEventHandlerLambda extends cd.l_2 implements Function1 {
                 if (backCallback != null) {
                     backCallback.onBackProgressed(payload);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Payload payload2 = (Payload) obj;
                 cd.k_2.g(payload2, "backEvent");
@@ -60,8 +60,8 @@ public final class BackEventHandlerLambda extends cd.l_2 implements Function1 {
                 // there is none. This branch never changes activeCallback.
                 BackCallback backCallback2 = backDispatcher2.activeCallback;
                 if (backCallback2 == null) {
-                    oc.k_2 callbackList2 = backDispatcher2.callbacks;
-                    ListIterator listIterator2 = callbackList2.listIterator(callbackList2.b());
+                    kotlin.collections.ArrayDeque callbackList2 = backDispatcher2.callbacks;
+                    ListIterator listIterator2 = callbackList2.listIterator(callbackList2.size());
                     while (true) {
                         if (!listIterator2.hasPrevious()) {
                             obj = null;
@@ -78,7 +78,7 @@ public final class BackEventHandlerLambda extends cd.l_2 implements Function1 {
                 if (backCallback2 != null) {
                     backCallback2.onBackStarted(payload2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

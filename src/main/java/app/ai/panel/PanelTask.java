@@ -113,7 +113,7 @@ public final class PanelTask implements Runnable {
                 }
                 // A result of type nc.i_2 counts as no data. Then enabled is false, provider is
                 // "apple" and only actions from a null array are listed.
-                JSONObject aiData = (JSONObject) ((result instanceof nc.i_2) ? null : result);
+                JSONObject aiData = (JSONObject) ((result instanceof kotlin.Result.Failure) ? null : result);
                 boolean enabled = aiData != null && aiData.optBoolean("allowed");
                 String provider;
                 if (aiData == null || (provider = aiData.optString("provider", "apple")) == null) {
@@ -134,7 +134,7 @@ public final class PanelTask implements Runnable {
                         cd.k_2.d(title);
                         title = fj.c(activity, title);
                     }
-                    actions.add(new nc.g_2(title, item.optString("id")));
+                    actions.add(new kotlin.Pair(title, item.optString("id")));
                 }
                 // The list is built on the current thread, and only the finished values are handed
                 // to the main handler.
@@ -191,10 +191,10 @@ public final class PanelTask implements Runnable {
                 if (tab != null) {
                     String emoji = (String) oc.n_2.D(this.index, tab.items);
                     if (emoji != null) {
-                        nc.g_2 skinTones = keyboard.loadTones(emoji);
+                        kotlin.Pair skinTones = keyboard.loadTones(emoji);
                         if (skinTones != null) {
-                            Object labels = skinTones.S;
-                            Object values = skinTones.R;
+                            Object labels = skinTones.getSecond();
+                            Object values = skinTones.getFirst();
                             picker.selectedGroup = skinTones;
                             picker.selectedItemIndex = this.index;
                             picker.pressedPageIndex = keyboard.selectedTab;
@@ -238,12 +238,12 @@ public final class PanelTask implements Runnable {
                 picker.touchMode = 6;
                 return;
             case 6:
-                nc.g_2[] pairs = new nc.g_2[2];
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
                 String base = (String) this.target;
                 List tones = (List) this.payload;
                 try {
-                    pairs[0] = new nc.g_2("base", base);
-                    pairs[1] = new nc.g_2("tone", tones.get(this.index));
+                    pairs[0] = new kotlin.Pair("base", base);
+                    pairs[1] = new kotlin.Pair("tone", tones.get(this.index));
                     ClinkBridge.callWithPairs("settings.setSkinTone", pairs);
                     return;
                 } catch (Exception exception) {

@@ -15,7 +15,7 @@ import app.clink.android.ClinkIME;
 
 import app.util.Intrinsics;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
 import account.Session;
 import account.SessionController;
@@ -382,8 +382,8 @@ public final class TaskRunnable implements Runnable {
                 }
             case 17:
                 {
-                    Action primary = (Action) first;
-                    Action fallback = (Action) second;
+                    Function0 primary = (Function0) first;
+                    Function0 fallback = (Function0) second;
                     // primary wins whenever it is non-null. fallback must then be non-null when
                     // primary is null.
                     if (primary != null) {

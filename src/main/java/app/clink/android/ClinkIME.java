@@ -149,8 +149,8 @@ import java.io.ByteArrayOutputStream;
 import java.util.TreeMap;
 import app.ui.compose.r_2;
 import app.clink.bridge.ClipboardEntry;
-import nc.g_2;
-import nc.k_2;
+import kotlin.Pair;
+import kotlin.Lazy;
 import oc.d0_2;
 import app.render3.HapticFeedbackType;
 import app.render3.PetView;
@@ -262,7 +262,7 @@ import app.render3.DrawableLayers;
 import app.render3.KeyStatsCache;
 import app.render3.TypefacePaint;
 import lang.Failure;
-import lang.Pair2;
+import kotlin.Pair;
 import services.ServiceHooks;
 import state.StateStore;
 import app.bundle2.LocalizedStrings;
@@ -309,7 +309,7 @@ import keyboard.HitMapSession;
 import keyboard.PopupLayout;
 import app.render3.ThemeGlassUtils;
 import app.render3.ViewActionTask;
-import nc.i_2;
+import kotlin.Result.Failure;
 import app.tasks.CallbackRunnable;
 import theme.ThemeRequest;
 import typing.RibbonCell;
@@ -428,9 +428,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public PetView floatingButton;
 
-    public core.Pair2 lastSelection;
+    public kotlin.Pair lastSelection;
 
-    public core.Pair2 pendingSelection;
+    public kotlin.Pair pendingSelection;
 
     public String lastLanguage;
 
@@ -670,11 +670,11 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
      * the caller across calls.
      */
     public static final void updateKeyboardPlane(ValueSource snapshot, ContentView state, ClinkIME ime, boolean compact, Holder lastRequest, Holder lastSettings, ContentView contentView, Float scale) {
-        core.Pair2 pair2;
+        kotlin.Pair pair2;
         String plane;
-        pair2 = (core.Pair2) snapshot.get();
-        int position = ((Number) pair2.first).intValue();
-        plane = (String) pair2.second;
+        pair2 = (kotlin.Pair) snapshot.get();
+        int position = ((Number) pair2.getFirst()).intValue();
+        plane = (String) pair2.getSecond();
         state.setCurrentPlane(plane);
         // "numbers" maps to 1, "symbols" to 2, and every other plane name to 0.
         Request request = buildRequest(ime, Checks.areEqual(plane, "numbers") ? 1 : Checks.areEqual(plane, "symbols") ? 2 : 0, position, 0, "checkmark", true, true, null, scale, state, 128);
@@ -1005,7 +1005,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public final LinkedHashMap panelCache;
 
-    public final nc.k_2 settingsHolder;
+    public final kotlin.Lazy settingsHolder;
 
     public final h stateHelper;
 
@@ -2129,10 +2129,10 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
      * The corner radius defaults to 7 when the setting is absent.
      */
     public final PanelView2 createKeyboardView(app.render3.PanelKind kind, String panelKey) {
-        cd.v_2 objectRef = new cd.v_2();
+        kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
         PanelView2 panelView2 = new PanelView2(this, this, kind, panelKey, (float) getNumberSetting("keyCornerRadius", 7.0d), new ActionRunner(0, this, ClinkIME.class, "scriptContext", "scriptContext()Lorg/json/JSONObject;", 0, 0, 11), new ImeActionTask(this, 29), new ImeCommandTask(this, 0), new CallbackAdapter(1, this, ClinkIME.class, "onCursorMove", "onCursorMove(I)V", 0, 0, 14), new ImeFunctionInvoker(4, this, ClinkIME.class, "replaceSpan", "replaceSpan(IIZLjava/lang/String;)V", 0, 0, 1), new ImeTextDialogCallback(this, objectRef, 4), new CallbackAdapter(1, this, ClinkIME.class, "resizeOverlay", "resizeOverlay(I)V", 0, 0, 15));
         // objectRef was given to a callback before the view existed and is filled in only now.
-        objectRef.R = panelView2;
+        objectRef.element = panelView2;
         // A view whose state list is empty is discarded and null is returned.
         if (!((List) panelView2.state).isEmpty()) {
             return panelView2;
@@ -2165,7 +2165,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public RecentClip clipboardSuggestion;
 
-    public core.Pair customPetInfo;
+    public kotlin.Pair customPetInfo;
 
     public View panelView;
 
@@ -2175,7 +2175,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public int composeOffset;
 
-    public final ContentView buildKeyboard(KeyboardListener listener, boolean embedded, functions.Function0 onLayout) {
+    public final ContentView buildKeyboard(KeyboardListener listener, boolean embedded, kotlin.jvm.functions.Function0 onLayout) {
         // The outgoing keyboard is kept so its look and tuning carry over. It is also handed to
         // the layout and panel callbacks below.
         ContentView previous = keyboardView;
@@ -2326,9 +2326,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 break;
             }
             case "import": {
-                core.Pair clip = currentClip();
+                kotlin.Pair clip = currentClip();
                 if (clip != null) {
-                    String str2 = (String) clip.first;
+                    String str2 = (String) clip.getFirst();
                     if (str2 != null) {
                         // An empty clip is treated like no clip and nothing is queued.
                         if (StringUtils.isEmptyOrNull(str2)) {
@@ -2494,9 +2494,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     // that line is (cursor - start) / stride, clamped to the line's last row.
                     // Example: stride 30, start 100, cursor 165 gives row 2 and column 165 - 100 -
                     // 60 = 5.
-                    core.Pair pairRangeAt = btnDefaults.rangeAt(btnDefaults.cursor);
-                    int iIntValue = ((Number) pairRangeAt.first).intValue();
-                    int iIntValue2 = ((Number) pairRangeAt.second).intValue();
+                    kotlin.Pair pairRangeAt = btnDefaults.rangeAt(btnDefaults.cursor);
+                    int iIntValue = ((Number) pairRangeAt.getFirst()).intValue();
+                    int iIntValue2 = ((Number) pairRangeAt.getSecond()).intValue();
                     int columnCount = Math.min((btnDefaults.cursor - iIntValue) / lineStride, btnDefaults.columnCount(iIntValue2) - 1);
                     // The column from the first vertical step is kept, so passing through shorter
                     // lines does not shrink it for later steps.
@@ -2518,9 +2518,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                             int i4 = iIntValue + iIntValue2;
                             int nextLine = i4 + 1;
                             if (nextLine <= arrayList.size() && i4 < arrayList.size()) {
-                                core.Pair pairRangeAt2 = btnDefaults.rangeAt(nextLine);
-                                int iIntValue3 = ((Number) pairRangeAt2.first).intValue();
-                                target = btnDefaults.offsetAt(0, targetCol, ((Number) pairRangeAt2.second).intValue()) + iIntValue3;
+                                kotlin.Pair pairRangeAt2 = btnDefaults.rangeAt(nextLine);
+                                int iIntValue3 = ((Number) pairRangeAt2.getFirst()).intValue();
+                                target = btnDefaults.offsetAt(0, targetCol, ((Number) pairRangeAt2.getSecond()).intValue()) + iIntValue3;
                             } else if (btnDefaults.cursor == arrayList.size()) {
                                 target = btnDefaults.cursor;
                             } else {
@@ -2540,9 +2540,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                             // start - 1 is the line break before this line, so rangeAt returns the
                             // previous line. The cursor goes to that line's last row.
                             iIntValue--;
-                            core.Pair pairRangeAt3 = btnDefaults.rangeAt(iIntValue);
-                            int iIntValue5 = ((Number) pairRangeAt3.first).intValue();
-                            int iIntValue6 = ((Number) pairRangeAt3.second).intValue();
+                            kotlin.Pair pairRangeAt3 = btnDefaults.rangeAt(iIntValue);
+                            int iIntValue5 = ((Number) pairRangeAt3.getFirst()).intValue();
+                            int iIntValue6 = ((Number) pairRangeAt3.getSecond()).intValue();
                             target = btnDefaults.offsetAt(btnDefaults.columnCount(iIntValue6) - 1, targetCol, iIntValue6) + iIntValue5;
                         }
                     } else {
@@ -2598,7 +2598,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     @Override
     public final void onText(String str) {
-        sendRequest("settings.setActiveLanguage", new core.Pair("id", str));
+        sendRequest("settings.setActiveLanguage", new kotlin.Pair("id", str));
     }
 
     @Override
@@ -2643,7 +2643,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public boolean editorStarted;
 
-    public lang.Pair pendingUpdate;
+    public kotlin.Pair pendingUpdate;
 
     /**
      * Settings key for the resize gesture in progress; null between gestures.
@@ -2949,7 +2949,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 Double boxedHeight = clamped;
                 // The live override always goes under "keyHeight", whichever key the commit will
                 // store.
-                screenState.applyOverrides(MapUtils.mapOf(new lang.Pair("keyHeight", boxedHeight)));
+                screenState.applyOverrides(MapUtils.mapOf(new kotlin.Pair("keyHeight", boxedHeight)));
                 updateKeyboardHeight(null);
                 if (phase == GesturePhase.COMMIT) {
                     this.keyHeightKey = null;
@@ -2959,7 +2959,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     if (key.equals("landscapeKeyHeight")) {
                         values.put("landscapeSizeEnabled", true);
                     }
-                    postBridgeCall("settings.update", new lang.Pair("values", values));
+                    postBridgeCall("settings.update", new kotlin.Pair("values", values));
                     resizePreviewing = false;
                     dockedKeyboardTop = null;
                     FloatingKeyboardView dock = this.floatingKeyboardView;
@@ -3019,15 +3019,15 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (contentView != null) {
             View root = backdropLayout;
             if (root != null) {
-                lang.Pair menuButton = contentView.findStripButton(StripButton.MENU);
+                kotlin.Pair menuButton = contentView.findStripButton(StripButton.MENU);
                 if (menuButton == null) {
                     menuBounds = null;
                 } else {
-                    RowBounds row = (RowBounds) menuButton.first;
-                    ButtonSpan span = (ButtonSpan) menuButton.second;
-                    lang.Pair visibleRange = contentView.stripVisibleRange();
-                    float visibleStart = ((Number) visibleRange.first).floatValue();
-                    float visibleEnd = ((Number) visibleRange.second).floatValue();
+                    RowBounds row = (RowBounds) menuButton.getFirst();
+                    ButtonSpan span = (ButtonSpan) menuButton.getSecond();
+                    kotlin.Pair visibleRange = contentView.stripVisibleRange();
+                    float visibleStart = ((Number) visibleRange.getFirst()).floatValue();
+                    float visibleEnd = ((Number) visibleRange.getSecond()).floatValue();
                     float end = span.end;
                     float start = span.start;
                     // Only anchor to the menu button while it is visible in the strip.
@@ -3120,9 +3120,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     if (clip.getItemCount() > 0) {
                         CharSequence text = RichTextClip.readClipText(clip);
                         if (text != null) {
-                            ClinkBridge.callWithPairs("clipboard.captureText", new lang.Pair[]{
-                                    new lang.Pair("text", text.toString()),
-                                    new lang.Pair("textStyles", RichTextClip.encodeSpans(text))
+                            ClinkBridge.callWithPairs("clipboard.captureText", new kotlin.Pair[]{
+                                    new kotlin.Pair("text", text.toString()),
+                                    new kotlin.Pair("textStyles", RichTextClip.encodeSpans(text))
                             });
                         }
                     }
@@ -3173,7 +3173,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
     }
 
-    public final void postBridgeCall(String method, lang.Pair... args) {
+    public final void postBridgeCall(String method, kotlin.Pair... args) {
         // Ids are taken by pre-increment, so the first call gets 1. Stickers are read on the
         // calling thread, and the task runs on executor.
         long requestId = bridgeCallCounter += 1L;
@@ -3873,7 +3873,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public int keyboardMode;
 
-    public Pair2 cachedPetInfo;
+    public Pair cachedPetInfo;
 
     public ViewState viewState;
 
@@ -3897,19 +3897,19 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             DrawableLayers cache2 = SettingsUtils.loadStickerSet(settings, new File(getFilesDir(), "shared"), cache);
             Object customPetValue = settings.get("customPetID");
             String petId = customPetValue instanceof String ? (String) customPetValue : null;
-            Pair2 pet = null;
+            Pair pet = null;
             // The pet is loaded only when customPetID is a String and pets are enabled. Otherwise
             // pet stays null.
             if (petId != null && layoutConfig.isPetEnabled()) {
                 // Reuse the already loaded pet when its id has not changed.
-                Pair2 cached = cachedPetInfo;
+                Pair cached = cachedPetInfo;
                 // The cache is matched on id only, so a drawable that changed under the same id is
                 // not reloaded.
-                if (cached != null && Objects.equals(cached.first, petId)) {
+                if (cached != null && Objects.equals(cached.getFirst(), petId)) {
                     pet = cached;
                 } else {
                     Drawable drawable = SettingsUtils.loadPetDrawable(this, petId);
-                    pet = new Pair2(petId, drawable);
+                    pet = new Pair(petId, drawable);
                 }
             }
             Map labelTable = commandMap();

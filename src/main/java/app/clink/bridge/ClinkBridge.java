@@ -8,7 +8,7 @@ import app.clink.android.typing.NativeTyping;
 import app.color.ColorFactory;
 import app.map.EmptyMap;
 import app.map.MapUtils;
-import app.pairs.Pair2;
+import kotlin.Pair;
 import app.ui10.LookState;
 import app.ui4.Scaffold;
 import app.ui4.TextStyleComposables;
@@ -67,12 +67,12 @@ public final class ClinkBridge {
     }
 
     @SafeVarargs
-    public static JSONObject callWithPairs(String op, Pair2<String, Object>... pairs) {
+    public static JSONObject callWithPairs(String op, Pair<String, Object>... pairs) {
         try {
             pairs = pairs.clone();
             JSONObject arguments = new JSONObject();
-            for (Pair2 pair : pairs) {
-                arguments.put((String) pair.first, JSONObject.wrap(pair.second));
+            for (Pair pair : pairs) {
+                arguments.put((String) pair.getFirst(), JSONObject.wrap(pair.getSecond()));
             }
             return call(op, arguments);
         } catch (Throwable thrown) {
@@ -344,16 +344,16 @@ public final class ClinkBridge {
 
     /** The roles of one scheme handed to the core, each keyed `<mode>.<role>`. */
     public static final Map paletteEntries(String mode, ThemeColors scheme) {
-        Pair2[] entries = new Pair2[9];
-        entries[0] = new Pair2(mode.concat(".surface"), ColorFactory.toArgb(scheme.surface));
-        entries[1] = new Pair2(mode.concat(".keys"), ColorFactory.toArgb(scheme.keys));
-        entries[2] = new Pair2(mode.concat(".onSurface"), ColorFactory.toArgb(scheme.onSurface));
-        entries[3] = new Pair2(mode.concat(".secondaryContainer"), ColorFactory.toArgb(scheme.secondaryContainer));
-        entries[4] = new Pair2(mode.concat(".onSecondaryContainer"), ColorFactory.toArgb(scheme.onSecondaryContainer));
-        entries[5] = new Pair2(mode.concat(".primary"), ColorFactory.toArgb(scheme.primary));
-        entries[6] = new Pair2(mode.concat(".onPrimary"), ColorFactory.toArgb(scheme.onPrimary));
-        entries[7] = new Pair2(mode.concat(".primaryContainer"), ColorFactory.toArgb(scheme.primaryContainer));
-        entries[8] = new Pair2(mode.concat(".onPrimaryContainer"), ColorFactory.toArgb(scheme.onPrimaryContainer));
+        Pair[] entries = new Pair[9];
+        entries[0] = new Pair(mode.concat(".surface"), ColorFactory.toArgb(scheme.surface));
+        entries[1] = new Pair(mode.concat(".keys"), ColorFactory.toArgb(scheme.keys));
+        entries[2] = new Pair(mode.concat(".onSurface"), ColorFactory.toArgb(scheme.onSurface));
+        entries[3] = new Pair(mode.concat(".secondaryContainer"), ColorFactory.toArgb(scheme.secondaryContainer));
+        entries[4] = new Pair(mode.concat(".onSecondaryContainer"), ColorFactory.toArgb(scheme.onSecondaryContainer));
+        entries[5] = new Pair(mode.concat(".primary"), ColorFactory.toArgb(scheme.primary));
+        entries[6] = new Pair(mode.concat(".onPrimary"), ColorFactory.toArgb(scheme.onPrimary));
+        entries[7] = new Pair(mode.concat(".primaryContainer"), ColorFactory.toArgb(scheme.primaryContainer));
+        entries[8] = new Pair(mode.concat(".onPrimaryContainer"), ColorFactory.toArgb(scheme.onPrimaryContainer));
         return MapUtils.fromPairs(entries);
     }
 
@@ -363,7 +363,7 @@ public final class ClinkBridge {
             var palette = ClinkBridge.dynamicPalette(context);
             if (Objects.equals(lastPalette, palette)) return false;
 
-            callWithPairs("theme.systemPalette", new Pair2<>("colors", new JSONObject(palette)));
+            callWithPairs("theme.systemPalette", new Pair<>("colors", new JSONObject(palette)));
             lastPalette = palette;
         }
         return true;

@@ -71,7 +71,7 @@ import org.json.JSONObject;
  * captured values, and each case casts them to its own fixed types. A tag paired with the wrong
  * argument types fails with ClassCastException only when invoked.
  */
-public final class ActionTask implements bd.Function0 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -81,7 +81,7 @@ public final class ActionTask implements bd.Function0 {
      * Fixed to tag 27. That case reads first as the consumer, second as the state passed to it,
      * and third as the follow-up, so the fields must stay in this order.
      */
-    public ActionTask(bd.Function1 function1, bd.Function0 function0, g2.b1_2 mutableState) {
+    public ActionTask(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, g2.b1_2 mutableState) {
         this.classId = 27;
         this.first = function1;
         this.third = function0;
@@ -116,10 +116,10 @@ public final class ActionTask implements bd.Function0 {
         this.third = obj2;
     }
 
-    @Override // bd.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         try {
-            Object obj = nc.Unit.INSTANCE;
+            Object obj = kotlin.Unit.INSTANCE;
             Object obj2 = this.third;
             Object obj3 = this.second;
             Object obj4 = this.first;
@@ -128,14 +128,14 @@ public final class ActionTask implements bd.Function0 {
                 case 0:
                     AppModel appModel = (AppModel) obj4;
                     FaqTopic faqTopic = (FaqTopic) obj3;
-                    bd.Function0 function0 = (bd.Function0) obj2;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj2;
                     // A locked feature only sets the busy flag and skips the import; function0
                     // runs in both branches.
                     if (appModel.isFeatureLocked("customLayouts")) {
                         appModel.setBusy(true);
                     } else {
                         ExecutorService executor = ClinkBridge.executor;
-                        ClinkBridge.runKeyboardEdit(appModel, "importLayout", "page:letters", new nc.Pair[]{new nc.Pair("json", faqTopic.content)});
+                        ClinkBridge.runKeyboardEdit(appModel, "importLayout", "page:letters", new kotlin.Pair[]{new kotlin.Pair("json", faqTopic.content)});
                     }
                     function0.invoke();
                     return obj;
@@ -195,7 +195,7 @@ public final class ActionTask implements bd.Function0 {
                     return obj;
                 case 4:
                     AppModel appModel2 = (AppModel) obj4;
-                    bd.Function2 function2 = (bd.Function2) obj3;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj3;
                     String str3 = (String) obj2;
                     // The error is read before both states are cleared, so the callback gets the
                     // error as it was when the action ran.
@@ -215,7 +215,7 @@ public final class ActionTask implements bd.Function0 {
                 case 6:
                     String str4 = (String) obj4;
                     a2.e3_2 snapshotResult = (a2.e3_2) obj3;
-                    bd.Function1 function1 = (bd.Function1) obj2;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
                     Object result;
                     // Any throwable from the call is caught here, not only I/O failures, so this
                     // task never throws for a failed request.
@@ -236,7 +236,7 @@ public final class ActionTask implements bd.Function0 {
                     return obj;
                 case 7:
                     HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) obj4;
-                    bd.Function1 function12 = (bd.Function1) obj3;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj3;
                     EntryId entryId = (EntryId) obj2;
                     hapticFeedbackHelper.performSelectionHaptic();
                     function12.invoke(entryId.entryId);
@@ -254,7 +254,7 @@ public final class ActionTask implements bd.Function0 {
                     if (!compile.matcher(string2).matches()) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    ((bd.Function4) multiTypeHolder.first).invoke("POST", "discord/link", accountInfo2.email, new JSONObject().put("code", string2));
+                    ((kotlin.jvm.functions.Function4) multiTypeHolder.first).invoke("POST", "discord/link", accountInfo2.email, new JSONObject().put("code", string2));
                     // The entitlement sync runs only after the link POST returns, and its result
                     // becomes this task's result.
                     return sessionManager.syncEntitlements(accountInfo2);
@@ -463,7 +463,7 @@ public final class ActionTask implements bd.Function0 {
                     SettingsAccountItem settingsAccountItem = new SettingsAccountItem(mutableState2, 9);
                     ActionHandler actionHandler = new ActionHandler(22, settingsAccountItem, context2);
                     LambdaCallback lambdaCallback = new LambdaCallback(actionHandler, 7);
-                    AsyncUtils.sendWithParams(appModel4, "backup.export", new nc.Pair[0], false, lambdaCallback);
+                    AsyncUtils.sendWithParams(appModel4, "backup.export", new kotlin.Pair[0], false, lambdaCallback);
                     return obj;
                 case 15:
                     File file = (File) obj4;
@@ -475,18 +475,18 @@ public final class ActionTask implements bd.Function0 {
                         mutableState3.setValue("");
                     } else {
                         ExecutorService importExecutor = DictionaryRequests.backgroundExecutor;
-                        DictionaryRequests.executeWithResult(null, "replacements.importGboard", new nc.Pair[]{new nc.Pair("path", file.getPath())}, new ImportCallback(file, mutableState4, mutableState3, 15));
+                        DictionaryRequests.executeWithResult(null, "replacements.importGboard", new kotlin.Pair[]{new kotlin.Pair("path", file.getPath())}, new ImportCallback(file, mutableState4, mutableState3, 15));
                     }
                     return obj;
                 case 16:
                     androidx.compose.runtime.State selectedReplacement = (g2.b1_2) obj4;
-                    bd.Function1 function13 = (bd.Function1) obj3;
-                    bd.Function1 function14 = (bd.Function1) obj2;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) obj3;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) obj2;
                     Replacement replacement = (Replacement) selectedReplacement.getValue();
                     // With nothing selected, no delete request is sent.
                     if (replacement != null) {
                         ExecutorService executorService = DictionaryRequests.backgroundExecutor;
-                        nc.Pair[] pairArr = {new nc.Pair("id", replacement.id)};
+                        kotlin.Pair[] pairArr = {new kotlin.Pair("id", replacement.id)};
                         DictionaryRequests.executeWithCallback(null, "replacements.delete", pairArr, new ToolStateCallback(function13, function14, 0));
                     }
                     return obj;
@@ -502,14 +502,14 @@ public final class ActionTask implements bd.Function0 {
                 case 18:
                     String str6 = (String) obj4;
                     CorrectionRow correctionRow = (CorrectionRow) obj3;
-                    bd.Function1 function15 = (bd.Function1) obj2;
+                    kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) obj2;
                     // The callback fires only when the chosen mode differs from the current one.
                     if (!app.util.Intrinsics.areEqual(str6, correctionRow.learningMode())) {
                         function15.invoke(str6);
                     }
                     return obj;
                 case 19:
-                    md.y_2 coroutineScope = (md.y_2) obj4;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj4;
                     ConfigStore configStore = (ConfigStore) obj3;
                     Context context3 = (Context) obj2;
                     md.a0_2.s(coroutineScope, null, new a2.z_2(configStore, context3, null, 25), 3);
@@ -530,7 +530,7 @@ public final class ActionTask implements bd.Function0 {
                     }
                     return translatedRect;
                 case 21:
-                    bd.Function1 function16 = (bd.Function1) obj4;
+                    kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) obj4;
                     StickerEntry stickerEntry = (StickerEntry) obj3;
                     ((g2.b1_2) obj2).setValue(Boolean.FALSE);
                     function16.invoke(stickerEntry.dirName);
@@ -561,7 +561,7 @@ public final class ActionTask implements bd.Function0 {
                         d = 0.5d;
                     } else {
                         // the new stop goes into the middle of the widest gap
-                        nc.Pair pair = new nc.Pair(Double.valueOf(0.0d), Double.valueOf(0.0d));
+                        kotlin.Pair pair = new kotlin.Pair(Double.valueOf(0.0d), Double.valueOf(0.0d));
                         int i = 0;
                         for (int size = transform2.size() - 1; i < size; size = size) {
                             int i2 = i + 1;
@@ -569,12 +569,12 @@ public final class ActionTask implements bd.Function0 {
                             // The comparison is strict, so on equal gaps the first one wins. For
                             // weights [0, 0.5, 1] the stop goes at 0.25. A zero gap never beats
                             // the initial (0, 0) pair, so if every weight is equal, d ends up 0.0.
-                            if (doubleValue > ((Number) pair.second).doubleValue()) {
-                                pair = new nc.Pair(Double.valueOf((doubleValue / 2) + ((Number) transform2.get(i)).doubleValue()), Double.valueOf(doubleValue));
+                            if (doubleValue > ((Number) pair.getSecond()).doubleValue()) {
+                                pair = new kotlin.Pair(Double.valueOf((doubleValue / 2) + ((Number) transform2.get(i)).doubleValue()), Double.valueOf(doubleValue));
                             }
                             i = i2;
                         }
-                        d = ((Number) pair.first).doubleValue();
+                        d = ((Number) pair.getFirst()).doubleValue();
                     }
                     String stopId = IdFactory.newId("toString(...)");
                     List sortedStops = oc.CollectionsKt.U(fontImportState, new StopOrdering(3));
@@ -651,15 +651,15 @@ public final class ActionTask implements bd.Function0 {
                 case 26:
                     ColorKeyState colorKeyState = (ColorKeyState) obj4;
                     ColorKeyState colorKeyState2 = (ColorKeyState) obj3;
-                    bd.Function1 function17 = (bd.Function1) obj2;
+                    kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) obj2;
                     // The comparison is by reference, and the callback runs only on a change.
                     if (colorKeyState != colorKeyState2) {
                         function17.invoke(colorKeyState);
                     }
                     return obj;
                 case 27:
-                    ((bd.Function1) obj4).invoke(((g2.b1_2) obj3).getValue());
-                    ((bd.Function0) obj2).invoke();
+                    ((kotlin.jvm.functions.Function1) obj4).invoke(((g2.b1_2) obj3).getValue());
+                    ((kotlin.jvm.functions.Function0) obj2).invoke();
                     return obj;
                 case 28:
                     SerializableKey serializableKey = (SerializableKey) obj4;

@@ -20,8 +20,8 @@ import java.util.concurrent.ExecutorService;
  * available. Every failure path ends in onFailure.
  */
 public final class CameraStarter implements Runnable {
-    public final cd.q_2 cancelled;
-    public final cd.v_2 providerRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef cancelled;
+    public final kotlin.jvm.internal.Ref.ObjectRef providerRef;
     public final ExecutorService analysisExecutor;
     public final g0.b_2 providerFuture;
     public final g2.b1_2 onFailure;
@@ -31,7 +31,7 @@ public final class CameraStarter implements Runnable {
     public final g2.b1_2 resultState;
     public final LifecycleOwner lifecycleOwner;
 
-    public CameraStarter(cd.q_2 cancelled, g2.c0_2 effectScope, cd.v_2 providerRef, ExecutorService analysisExecutor, g0.b_2 providerFuture, g2.b1_2 onFailure, s0.i_2 previewView, Executor resultExecutor, LinkedHashSet seenValues, g2.b1_2 resultState, LifecycleOwner lifecycleOwner) {
+    public CameraStarter(kotlin.jvm.internal.Ref.BooleanRef cancelled, g2.c0_2 effectScope, kotlin.jvm.internal.Ref.ObjectRef providerRef, ExecutorService analysisExecutor, g0.b_2 providerFuture, g2.b1_2 onFailure, s0.i_2 previewView, Executor resultExecutor, LinkedHashSet seenValues, g2.b1_2 resultState, LifecycleOwner lifecycleOwner) {
         this.cancelled = cancelled;
         this.providerRef = providerRef;
         this.analysisExecutor = analysisExecutor;
@@ -48,7 +48,7 @@ public final class CameraStarter implements Runnable {
     public final void run() {
         Object obj;
         // Nothing is bound after cancellation.
-        if (this.cancelled.R) {
+        if (this.cancelled.element) {
             return;
         }
         try {
@@ -56,7 +56,7 @@ public final class CameraStarter implements Runnable {
         } catch (Throwable th) {
             obj = fl.a(th);
         }
-        r0.f_2 provider = (r0.f_2) (obj instanceof nc.i_2 ? null : obj);
+        r0.f_2 provider = (r0.f_2) (obj instanceof kotlin.Result.Failure ? null : obj);
         // A provider that could not be obtained, including when get() throws, calls onFailure and
         // binds nothing.
         if (provider == null) {
@@ -64,7 +64,7 @@ public final class CameraStarter implements Runnable {
             return;
         }
         // Stored before binding, so it is set even when binding fails later.
-        this.providerRef.R = provider;
+        this.providerRef.element = provider;
         p.a_2 previewBuilder = new p.a_2(6);
         t1_2 previewConfig = new t1_2(s1_2.d(previewBuilder.b));
         d0.c1_2.y(previewConfig);
@@ -116,7 +116,7 @@ public final class CameraStarter implements Runnable {
             }
         }
         // Reached as a failure only when the retry also failed.
-        if (obj instanceof nc.i_2) {
+        if (obj instanceof kotlin.Result.Failure) {
             ((bd.a_2) this.onFailure.getValue()).a();
         }
     }

@@ -48,8 +48,8 @@ public final class CleanupTask implements g2.b0_2 {
         switch (variant) {
             case 0:
                 {
-                    ((cd.q_2) first).R = true;
-                    r0.f_2 analyzer = (r0.f_2) ((cd.v_2) this.second).R;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) first).element = true;
+                    r0.f_2 analyzer = (r0.f_2) ((kotlin.jvm.internal.Ref.ObjectRef) this.second).element;
                     if (analyzer != null) {
                         analyzer.a.e();
                     }

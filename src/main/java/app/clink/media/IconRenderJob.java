@@ -31,7 +31,7 @@ public final class IconRenderJob extends tc.i_2 implements bd.e_2 {
     public final AppModel appModel;
     public final g2.b1_2 eventState;
 
-    public IconRenderJob(PreviewCard previewCard, Context context, boolean dark, AppModel appModel, g2.b1_2 eventState, rc.c_2 continuation, int kind) {
+    public IconRenderJob(PreviewCard previewCard, Context context, boolean dark, AppModel appModel, g2.b1_2 eventState, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.card = previewCard;
@@ -45,14 +45,14 @@ public final class IconRenderJob extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((IconRenderJob) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((IconRenderJob) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
             default:
-                return ((IconRenderJob) q((md.y_2) obj, (rc.c_2) obj2)).s(nc.o_2.a);
+                return ((IconRenderJob) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(nc.o_2.a);
         }
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 g2.b1_2 state = this.eventState;
@@ -69,14 +69,14 @@ public final class IconRenderJob extends tc.i_2 implements bd.e_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 Event event = (Event) eventState.getValue();
                 // The event's color wins when an event is present; otherwise the theme accent
                 // color is used.
                 return this.card.renderPreview(context, this.dark, d3.h0_2.H(event != null ? event.color : appModel.getTheme().accentColor), false);
             default:
-                sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 Event event2 = (Event) eventState.getValue();
                 int i = d3.h0_2.H(event2 != null ? event2.color : appModel.getTheme().accentColor);

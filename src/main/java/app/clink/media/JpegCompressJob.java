@@ -30,7 +30,7 @@ public final class JpegCompressJob extends tc.i_2 implements bd.e_2 {
     public final Object payload;
     public final Object source;
 
-    public JpegCompressJob(Context context, String str, boolean dark, Event event, lw lwVar, g2.b1_2 promptState, rc.c_2 continuation) {
+    public JpegCompressJob(Context context, String str, boolean dark, Event event, lw lwVar, g2.b1_2 promptState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.context = context;
@@ -45,13 +45,13 @@ public final class JpegCompressJob extends tc.i_2 implements bd.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return new JpegCompressJob(this.context, this.category, this.dark, this.event, (lw) this.payload, (g2.b1_2) this.source, (rc.c_2) obj2).s(nc.o_2.a);
+                return new JpegCompressJob(this.context, this.category, this.dark, this.event, (lw) this.payload, (g2.b1_2) this.source, (kotlin.coroutines.Continuation) obj2).s(nc.o_2.a);
             default:
-                return new JpegCompressJob((PreviewCard) this.payload, (Bitmap) this.source, this.dark, this.category, this.context, this.event, (rc.c_2) obj2).s(nc.o_2.a);
+                return new JpegCompressJob((PreviewCard) this.payload, (Bitmap) this.source, this.dark, this.category, this.context, this.event, (kotlin.coroutines.Continuation) obj2).s(nc.o_2.a);
         }
     }
 
-    public JpegCompressJob(PreviewCard previewCard, Bitmap bitmap, boolean dark, String str, Context context, Event event, rc.c_2 continuation) {
+    public JpegCompressJob(PreviewCard previewCard, Bitmap bitmap, boolean dark, String str, Context context, Event event, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.payload = previewCard;
@@ -63,7 +63,7 @@ public final class JpegCompressJob extends tc.i_2 implements bd.e_2 {
     }
 
     @Override
-    public final rc.c_2 q(Object obj, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new JpegCompressJob(this.context, this.category, this.dark, this.event, (lw) this.payload, (g2.b1_2) this.source, continuation);
@@ -79,12 +79,12 @@ public final class JpegCompressJob extends tc.i_2 implements bd.e_2 {
         String str = this.category;
         switch (this.kind) {
             case 0:
-                sc.a_2 coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 return QrApi.INSTANCE.renderBlankCard(context, new CommunityFeed(str, this.dark, (PromptInfo) ((g2.b1_2) this.source).getValue(), event), (lw) this.payload);
             default:
                 Bitmap bitmap = (Bitmap) this.source;
-                sc.a_2 coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = sc.a_2.COROUTINE_SUSPENDED;
                 fl.b(obj);
                 PreviewCard card = (PreviewCard) this.payload;
                 byte[] bArr = null;

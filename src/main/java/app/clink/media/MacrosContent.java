@@ -64,7 +64,7 @@ public final class MacrosContent implements bd.e_2 {
      * seventh and ninth the two states handed to PackBatchAction.
      */
     public MacrosContent(Context context, bd.a_2 onDone, g2.b1_2 firstState, g2.b1_2 secondState, String text,
-            ArrayList list, md.y_2 scope, SoundPreviewPlayer player, u2.s_2 pending, AppModel model, boolean flag) {
+            ArrayList list, kotlinx.coroutines.CoroutineScope scope, SoundPreviewPlayer player, u2.s_2 pending, AppModel model, boolean flag) {
         variant = 3;
         first = list;
         this.flag = flag;
@@ -101,7 +101,7 @@ public final class MacrosContent implements bd.e_2 {
     /**
      * Variant 2: the share button, with three states that LaunchAction captures.
      */
-    public MacrosContent(TextLook look, boolean flag, AppModel model, md.y_2 scope, LinkedHashSet set,
+    public MacrosContent(TextLook look, boolean flag, AppModel model, kotlinx.coroutines.CoroutineScope scope, LinkedHashSet set,
             c.k_2 launcher, String text, String subtitle, g2.b1_2 firstState, g2.b1_2 secondState,
             g2.b1_2 thirdState) {
         variant = 2;
@@ -310,7 +310,7 @@ public final class MacrosContent implements bd.e_2 {
                 {
                     TextLook look = (TextLook) first;
                     AppModel model = (AppModel) second;
-                    md.y_2 scope = (md.y_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     LinkedHashSet set = (LinkedHashSet) fourth;
                     c.k_2 launcher = (c.k_2) fifth;
                     String subtitle = (String) sixth;
@@ -348,7 +348,7 @@ public final class MacrosContent implements bd.e_2 {
                 {
                     ArrayList list = (ArrayList) first;
                     AppModel model = (AppModel) second;
-                    md.y_2 scope = (md.y_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     Context context = (Context) fourth;
                     SoundPreviewPlayer player = (SoundPreviewPlayer) fifth;
                     bd.a_2 onDone = (bd.a_2) eighth;

@@ -39,7 +39,7 @@ import app.util.Intrinsics;
 
 import app.ui.compose.StringUtils2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutine.context.Continuation;
 
@@ -48,9 +48,9 @@ import ranges.IntRangeIterator;
 import scopes.CoroutineScope;
 
 import core.Failure;
-import core.Pair2;
+import kotlin.Pair;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import markers.CoroutineSingletons;
 
@@ -320,12 +320,12 @@ public final class MediaImportTask extends ContinuationImpl implements Function2
                             lookup = fl.a(th14);
                         }
                         JSONObject jSONObject = (JSONObject) (lookup instanceof Failure ? null : lookup);
-                        Pair2 pair = jSONObject != null ? new Pair2(jSONObject.optString("id"), jSONObject.optString("path")) : null;
+                        Pair pair = jSONObject != null ? new Pair(jSONObject.optString("id"), jSONObject.optString("path")) : null;
                         if (pair == null) {
                             return null;
                         }
-                        String str = (String) pair.first;
-                        FileOutputStream fileOutputStream2 = new FileOutputStream((String) pair.second);
+                        String str = (String) pair.getFirst();
+                        FileOutputStream fileOutputStream2 = new FileOutputStream((String) pair.getSecond());
                         try {
                             // Re-encoded as JPEG at quality 80 whatever the source format was. The
                             // existing file at the path is overwritten.

@@ -55,7 +55,7 @@ public final class PreviewCard {
             parsed = fl.a(th);
         }
         // Unreadable data falls back to an empty object.
-        this.config = (JSONObject) (parsed instanceof nc.i_2 ? new JSONObject() : parsed);
+        this.config = (JSONObject) (parsed instanceof kotlin.Result.Failure ? new JSONObject() : parsed);
         // Only plugin, panel and action items keep a summary; every other category gets an empty
         // string.
         this.summary = oc.d0_2.f(new String[]{"plugin", "panel", "action"}).contains(this.category)
@@ -154,11 +154,11 @@ public final class PreviewCard {
         int dark = cd.k_2.b(colors.get("isDark"), Boolean.TRUE) ? Color.rgb(34, 34, 34) : -1;
         int blend = d5.a_2.b(0.72f, this.tintColor, dark);
         int panel = !cd.k_2.b(colors.get("isDark"), Boolean.TRUE) ? Color.rgb(242, 242, 247) : Color.rgb(28, 28, 30);
-        Map overrides = oc.y_2.e(new nc.g_2[]{
-                new nc.g_2("background", toColorMap(panel)),
-                new nc.g_2("accent", toColorMap(this.tintColor)),
-                new nc.g_2("keyFill", toColorMap(blend)),
-                new nc.g_2("specialKeyFill", toColorMap(this.tintColor))});
+        Map overrides = oc.y_2.e(new kotlin.Pair[]{
+                new kotlin.Pair("background", toColorMap(panel)),
+                new kotlin.Pair("accent", toColorMap(this.tintColor)),
+                new kotlin.Pair("keyFill", toColorMap(blend)),
+                new kotlin.Pair("specialKeyFill", toColorMap(this.tintColor))});
         return oc.y_2.j(colors, overrides);
     }
 
@@ -305,7 +305,7 @@ public final class PreviewCard {
                 if (str.equals("sound")) {
                     Object companion = ThemedSurfacePainter.Companion;
                     // The light angle is the only theme value handed to the painter.
-                    Map<String, Object> strings = oc.y_2.d(new nc.g_2("mechanicalLightAngle", this.lightAngle));
+                    Map<String, Object> strings = oc.y_2.d(new kotlin.Pair("mechanicalLightAngle", this.lightAngle));
                     ThemedSurfacePainter themedSurfacePainter = new ThemedSurfacePainter(strings, 1.0f, isDark);
                     // Square mode draws one 288 px key with a 36 px margin (36 + 288 + 36 = 360).
                     // Wide mode draws a centered 242 px key (239 + 121 = 360) between two smaller
@@ -356,11 +356,11 @@ public final class PreviewCard {
      * Channels are written as 0 to 1 fractions; alpha is always 1.0 regardless of the input color.
      */
     public static final Map toColorMap(int color) {
-        return oc.y_2.e(new nc.g_2[]{
-                new nc.g_2("r", Color.red(color) / 255.0),
-                new nc.g_2("g", Color.green(color) / 255.0),
-                new nc.g_2("b", Color.blue(color) / 255.0),
-                new nc.g_2("a", 1.0)});
+        return oc.y_2.e(new kotlin.Pair[]{
+                new kotlin.Pair("r", Color.red(color) / 255.0),
+                new kotlin.Pair("g", Color.green(color) / 255.0),
+                new kotlin.Pair("b", Color.blue(color) / 255.0),
+                new kotlin.Pair("a", 1.0)});
     }
 
     /**

@@ -29,7 +29,7 @@ public final class QrCodeLoader extends tc.i_2 implements bd.e_2 {
     public final g2.b1_2 panelState;
 
     public QrCodeLoader(CommunityItem item, Event event, Action action, Context context, String text, boolean flag,
-            lw overlay, Bitmap image, List extras, g2.b1_2 panelState, rc.c_2 continuation) {
+            lw overlay, Bitmap image, List extras, g2.b1_2 panelState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.item = item;
         this.event = event;
@@ -45,11 +45,11 @@ public final class QrCodeLoader extends tc.i_2 implements bd.e_2 {
 
     @Override
     public final Object i(Object o1, Object o2) {
-        return ((QrCodeLoader) q((md.y_2) o1, (rc.c_2) o2)).s(nc.o_2.a);
+        return ((QrCodeLoader) q((kotlinx.coroutines.CoroutineScope) o1, (kotlin.coroutines.Continuation) o2)).s(nc.o_2.a);
     }
 
     @Override
-    public final rc.c_2 q(Object o1, rc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object o1, kotlin.coroutines.Continuation continuation) {
         List extras = this.extras;
         g2.b1_2 panelState = this.panelState;
         return new QrCodeLoader(item, event, action, context, text, flag, overlay, image, extras, panelState,

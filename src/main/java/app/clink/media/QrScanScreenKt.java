@@ -72,7 +72,7 @@ public abstract class QrScanScreenKt {
      * Draws a full-width header row with the title and, when closeAction is not null, a toolbar
      * button built from it.
      */
-    public static final void ContentWithTitle(String title, nc.g_2 closeAction, g2.k0_2 composer, int changed) {
+    public static final void ContentWithTitle(String title, kotlin.Pair closeAction, g2.k0_2 composer, int changed) {
         cd.k_2.g(title, "title");
         composer.e0(108684431);
         // Each parameter has a 3-bit slot in the flags: 4 means title changed and 2 means
@@ -166,7 +166,7 @@ public abstract class QrScanScreenKt {
                 scopeValue = g2.r_2.o(composer);
                 composer.n0(scopeValue);
             }
-            md.y_2 coroutineScope = (md.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             QrApi scanner = QrApi.INSTANCE;
             g2.b1_2 currentOnPayload = g2.r_2.J(onPayload, composer);
             Object statusValue = composer.R();
@@ -209,7 +209,7 @@ public abstract class QrScanScreenKt {
                 channelValue = od.j_2.a(Integer.MAX_VALUE, 6, null);
                 composer.n0(channelValue);
             }
-            od.g_2 channel = (od.g_2) channelValue;
+            kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) channelValue;
             boolean disposeKeysChanged = composer.i(channel) | composer.g(sessionId);
             Object disposeValue = composer.R();
             if (disposeKeysChanged || disposeValue == empty) {
@@ -217,7 +217,7 @@ public abstract class QrScanScreenKt {
                 composer.n0(disposeValue);
             }
             bd.c_2 onDispose = (bd.c_2) disposeValue;
-            nc.o_2 unit = nc.o_2.a;
+            kotlin.Unit unit = nc.o_2.a;
             // The key is the constant unit, so it never changes between recompositions. The
             // callback is rebuilt only when the channel or session id differ.
             g2.r_2.c(unit, onDispose, composer);
@@ -281,7 +281,7 @@ public abstract class QrScanScreenKt {
             String closeLabel = fj.d("Close", composer);
             // The header always shows a close button, because the label pair is always non-null
             // here.
-            ContentWithTitle(title, new nc.g_2(closeLabel, onClose), composer, 0);
+            ContentWithTitle(title, new kotlin.Pair(closeLabel, onClose), composer, 0);
             w2.n_2 modifierCompanion = w2.n_2.a;
             // The column fills the width up to 560 and has padding and spacing of 16.
             w2.q_2 sized = c2_2.g(c2_2.d(modifierCompanion, 1.0F), 560, 0.0F, 2);
@@ -616,7 +616,7 @@ public abstract class QrScanScreenKt {
         }
         // Results of type nc.i_2 are replaced by the empty list; anything else is returned as the
         // decoded list.
-        if (!(result instanceof nc.i_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             emptyList = result;
         }
         return (List) emptyList;

@@ -34,7 +34,7 @@ public final class ShareActionTask implements Function0 {
     public final Object payload;
     public final boolean flag;
 
-    public ShareActionTask(md.y_2 scope, Map state, AppModel helper, Context context, boolean flag, List extra, String payload, g2.b1_2 target) {
+    public ShareActionTask(kotlinx.coroutines.CoroutineScope scope, Map state, AppModel helper, Context context, boolean flag, List extra, String payload, g2.b1_2 target) {
         kind = 0;
         this.scope = scope;
         this.state = state;
@@ -46,7 +46,7 @@ public final class ShareActionTask implements Function0 {
         this.target = target;
     }
 
-    public ShareActionTask(md.y_2 scope, g2.b1_2 target, boolean flag, Map state, AppModel helper, Function0 context, g2.b1_2 extra, g2.b1_2 payload) {
+    public ShareActionTask(kotlinx.coroutines.CoroutineScope scope, g2.b1_2 target, boolean flag, Map state, AppModel helper, Function0 context, g2.b1_2 extra, g2.b1_2 payload) {
         kind = 2;
         this.scope = scope;
         this.target = target;
@@ -70,7 +70,7 @@ public final class ShareActionTask implements Function0 {
         this.payload = payload;
     }
 
-    public ShareActionTask(String payload, boolean flag, Function1 state, md.y_2 scope, Context context, AppModel helper, ThemeVariant extra, Function1 target) {
+    public ShareActionTask(String payload, boolean flag, Function1 state, kotlinx.coroutines.CoroutineScope scope, Context context, AppModel helper, ThemeVariant extra, Function1 target) {
         kind = 3;
         this.payload = payload;
         this.flag = flag;
@@ -89,7 +89,7 @@ public final class ShareActionTask implements Function0 {
                 // The casts undo the kind 0 constructor's field use. If a constructor's
                 // assignments are reordered without matching these casts, the action fails with
                 // ClassCastException when invoked.
-                md.a0_2.s((md.y_2) scope, null, new ExportPipeline((Map) state, (AppModel) helper, (Context) context, flag, (List) extra, (String) payload, (g2.b1_2) target, null), 3);
+                md.a0_2.s((kotlinx.coroutines.CoroutineScope) scope, null, new ExportPipeline((Map) state, (AppModel) helper, (Context) context, flag, (List) extra, (String) payload, (g2.b1_2) target, null), 3);
                 break;
             case 1:
                 BackgroundEditorKt.sendSetValues((ThemeEditor) helper, flag, (g2.b1_2) extra, (Pair[]) payload, (SerializableKey) scope, BackgroundEditorKt.buildGroupMap((CountMap) state, (g2.b1_2) target, (ThemeEditor) helper, (g2.b1_2) context));
@@ -99,7 +99,7 @@ public final class ShareActionTask implements Function0 {
                 // md.a0_2.s. The same state object is also passed into LookTask.
                 g2.b1_2 busyState = (g2.b1_2) target;
                 busyState.setValue(Boolean.TRUE);
-                md.a0_2.s((md.y_2) scope, null, new LookTask(flag, (Map) state, (AppModel) helper, (Function0) context, (g2.b1_2) extra, (g2.b1_2) payload, busyState, null), 3);
+                md.a0_2.s((kotlinx.coroutines.CoroutineScope) scope, null, new LookTask(flag, (Map) state, (AppModel) helper, (Function0) context, (g2.b1_2) extra, (g2.b1_2) payload, busyState, null), 3);
                 break;
             // This branch covers kind 3 and also any value no constructor sets.
             default:
@@ -107,7 +107,7 @@ public final class ShareActionTask implements Function0 {
                 Function1 onText = (Function1) state;
                 // Without text, or when forced, the theme is loaded in the background instead.
                 if (text == null || flag) {
-                    md.a0_2.s((md.y_2) scope, null, new ThemeLoadTask((Context) context, (AppModel) helper, (ThemeVariant) extra, onText, (Function1) target, null, 1), 3);
+                    md.a0_2.s((kotlinx.coroutines.CoroutineScope) scope, null, new ThemeLoadTask((Context) context, (AppModel) helper, (ThemeVariant) extra, onText, (Function1) target, null, 1), 3);
                 } else {
                     onText.invoke(text);
                 }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShareSheetContent implements Function3 {
     public final String kind;
     public final Function0 onShare;
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final String url;
     public final PreviewCard item;
@@ -55,7 +55,7 @@ public final class ShareSheetContent implements Function3 {
     public final g2.b1_2 reviewState;
     public final g2.b1_2 uploadState;
 
-    public ShareSheetContent(String kind, Function0 onShare, md.y_2 scope, Context context, String url, PreviewCard item, boolean communityEnabled, AppModel navigator, Function0 onFile, g2.b1_2 canShare, g2.b1_2 bitmapState, g2.b1_2 communityState, g2.b1_2 busyState, g2.b1_2 overlayState, g2.b1_2 qrBitmapState, g2.b1_2 logoState, g2.b1_2 unavailableState, g2.i1_2 stepper, Function2 content, g2.b1_2 reviewState, g2.b1_2 uploadState) {
+    public ShareSheetContent(String kind, Function0 onShare, kotlinx.coroutines.CoroutineScope scope, Context context, String url, PreviewCard item, boolean communityEnabled, AppModel navigator, Function0 onFile, g2.b1_2 canShare, g2.b1_2 bitmapState, g2.b1_2 communityState, g2.b1_2 busyState, g2.b1_2 overlayState, g2.b1_2 qrBitmapState, g2.b1_2 logoState, g2.b1_2 unavailableState, g2.i1_2 stepper, Function2 content, g2.b1_2 reviewState, g2.b1_2 uploadState) {
         this.kind = kind;
         this.onShare = onShare;
         this.scope = scope;
@@ -132,7 +132,7 @@ public final class ShareSheetContent implements Function3 {
             // present, and no operation is busy.
             boolean shareEnabled = shareReady && (Bitmap) bitmapState.getValue() != null && (CommunityItem) communityState.getValue() != null
                     && !(Boolean) busyState.getValue();
-            md.y_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             boolean scopeChanged = composer.i(coroutineScope);
             Context context = this.context;
             boolean shareInvalid = scopeChanged | composer.i(context);

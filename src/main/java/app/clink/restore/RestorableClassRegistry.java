@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import nc.g_2;
+import kotlin.Pair;
 
 import oc.n_2;
 

@@ -134,7 +134,7 @@ public final class AsyncTask implements Runnable {
                 } catch (Throwable e) {
                     history = fl.a(e);
                 }
-                List list = (List) (!(history instanceof nc.i_2) ? history : emptyList);
+                List list = (List) (!(history instanceof kotlin.Result.Failure) ? history : emptyList);
                 // The generation goes back to the main thread along with the result.
                 clinkIME2.mainHandler.post(new ImeUpdateTask(clinkIME2, j, petView, list, 0));
                 return;
@@ -149,7 +149,7 @@ public final class AsyncTask implements Runnable {
                     panel = fl.a(e);
                 }
                 // A failed call posts null in place of the panel JSON.
-                JSONObject jSONObject = (JSONObject) (!(panel instanceof nc.i_2) ? panel : null);
+                JSONObject jSONObject = (JSONObject) (!(panel instanceof kotlin.Result.Failure) ? panel : null);
                 clinkIME3.mainHandler.post(new ImeUpdateTask(j, clinkIME3, jSONObject, layoutConfig));
                 return;
             case 3:
@@ -157,7 +157,7 @@ public final class AsyncTask implements Runnable {
                 EmojiKeyboardView emojiKeyboardView = (EmojiKeyboardView) obj;
                 JSONObject callWithPairs;
                 try {
-                    callWithPairs = ClinkBridge.callWithPairs("emoji.search", new nc.g_2[]{new nc.g_2("query", str2)});
+                    callWithPairs = ClinkBridge.callWithPairs("emoji.search", new kotlin.Pair[]{new kotlin.Pair("query", str2)});
                 } catch (Exception unused) {
                     return;
                 }

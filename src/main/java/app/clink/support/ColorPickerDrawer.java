@@ -20,7 +20,7 @@ import drawing.Stroke;
 import app.tasks.AiEditorDraft;
 import app.tasks.ProofreadMode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.SizeHelpers;
@@ -29,7 +29,7 @@ import graphics.ColorFactory;
 import graphics.ColorValue;
 import graphics.PathShape;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import g2.b1_2;
 

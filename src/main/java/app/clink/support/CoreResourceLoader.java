@@ -182,7 +182,7 @@ public final class CoreResourceLoader {
             // This is an identity comparison: the table is pushed to the bridge only when a
             // different object is loaded, not on every call.
             if (localizedStrings != localization) {
-                ClinkBridge.callWithPairs("localization.install", new nc.g_2[]{new nc.g_2("table", new JSONObject(localizedStrings.stringsOnly()))});
+                ClinkBridge.callWithPairs("localization.install", new kotlin.Pair[]{new kotlin.Pair("table", new JSONObject(localizedStrings.stringsOnly()))});
                 localization = localizedStrings;
             }
         }
@@ -190,7 +190,7 @@ public final class CoreResourceLoader {
         // loaded from the bridge with the dark flag.
         LayoutConfig layoutConfig3 = layoutConfig2 == null ? jSONObject2 != null ? new LayoutConfig(jSONObject2) : null : layoutConfig2;
         if (layoutConfig3 == null) {
-            layoutConfig3 = new LayoutConfig(ClinkBridge.callWithPairs("settings.load", new nc.g_2[]{new nc.g_2("dark", Boolean.valueOf(z))}));
+            layoutConfig3 = new LayoutConfig(ClinkBridge.callWithPairs("settings.load", new kotlin.Pair[]{new kotlin.Pair("dark", Boolean.valueOf(z))}));
         }
         Object languages = z2 ? layoutConfig3.activeLanguages : oc.u_2.R;
         ArrayList arrayList2 = new ArrayList();
@@ -224,7 +224,7 @@ public final class CoreResourceLoader {
             // Languages with no pack or no installed path are skipped, so the result may be
             // shorter than the language list.
             if (findLanguageResourceItem != null && (path = packManager.resolveInstalledPath(findLanguageResourceItem)) != null) {
-                arrayList2.add(new nc.g_2(findLanguageResourceItem, path));
+                arrayList2.add(new kotlin.Pair(findLanguageResourceItem, path));
             }
         }
         Object obj6 = layoutConfig3.themeMap.get("keyFontPostScriptName");

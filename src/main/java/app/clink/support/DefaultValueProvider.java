@@ -23,14 +23,14 @@ import app.pages.PageComposables;
 import app.pages.SearchScreens;
 import app.pages.SheetExecutors;
 import app.render3.PanelView;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import errors.CheckedFailure;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.o_2;
 import core.Failure;
 import core.LazyHolder;
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.CollectionHelpers;
 import org.json.JSONObject;
 import units.LayoutValue;
@@ -92,7 +92,7 @@ public final class DefaultValueProvider implements Function0 {
                     DestCard destCard = (DestCard) obj2;
                     // First card wins for each destination
                     if (!linkedHashMap.containsKey(destCard.dest)) {
-                        linkedHashMap.put(destCard.dest, new Pair2(destCard.title, destCard.icon));
+                        linkedHashMap.put(destCard.dest, new Pair(destCard.title, destCard.icon));
                     }
                 }
                 return linkedHashMap;

@@ -35,7 +35,7 @@ public final class ImeActionFunction implements bd.c_2 {
 
     @Override
     public final Object j(Object a1) {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         ClinkIME ime = this.ime;
         switch (this.kind) {
             case 0: {
@@ -131,7 +131,7 @@ public final class ImeActionFunction implements bd.c_2 {
                 return unit;
             }
             case 7: {
-                nc.g_2[] params = new nc.g_2[1];
+                kotlin.Pair[] params = new kotlin.Pair[1];
                 String id = (String) a1;
                 WeakReference instanceRef = ClinkIME.instanceRef;
                 params[0] = d7.w(id, "id", "id", id);

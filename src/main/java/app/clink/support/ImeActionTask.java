@@ -47,10 +47,10 @@ public final class ImeActionTask implements bd.a_2 {
 
     @Override
     public final Object a() {
-        nc.g_2 pair2 = null;
+        kotlin.Pair pair2 = null;
         String str = "";
         boolean z = false;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         ClinkIME clinkIME = this.ime;
         int i = this.kind;
         // Kinds 0 to 28 have their own case. Any other value, negative ones included, falls to
@@ -137,7 +137,7 @@ public final class ImeActionTask implements bd.a_2 {
                 } catch (Exception e) {
                     throw rethrow(e);
                 }
-                clinkIME.sendRequest("settings.update", new nc.g_2[]{new nc.g_2("values", values)});
+                clinkIME.sendRequest("settings.update", new kotlin.Pair[]{new kotlin.Pair("values", values)});
                 return unit;
             case 9:
                 WeakReference weakReference5 = ClinkIME.instanceRef;
@@ -220,7 +220,7 @@ public final class ImeActionTask implements bd.a_2 {
                     }
                     // The pair is (selection or null, text before cursor or ""). The result is
                     // null when there is no input connection.
-                    pair2 = new nc.g_2(charSequence, str);
+                    pair2 = new kotlin.Pair(charSequence, str);
                 }
                 return pair2;
             case 22:
@@ -236,7 +236,7 @@ public final class ImeActionTask implements bd.a_2 {
                             obj = null;
                         }
                         if (obj != null) {
-                            return new nc.g_2(obj, Boolean.TRUE);
+                            return new kotlin.Pair(obj, Boolean.TRUE);
                         }
                     }
                     CharSequence textBeforeCursor2 = currentInputConnection2.getTextBeforeCursor(1000, 0);
@@ -244,7 +244,7 @@ public final class ImeActionTask implements bd.a_2 {
                     if (charSequence3 != null) {
                         str = charSequence3;
                     }
-                    pair2 = new nc.g_2(str, Boolean.FALSE);
+                    pair2 = new kotlin.Pair(str, Boolean.FALSE);
                 }
                 return pair2;
             case 23:

@@ -6,7 +6,7 @@ import app.typing.events.TypingConnection;
 
 import bd.a_2;
 
-import nc.o_2;
+import kotlin.Unit;
 
 /**
  * Runs one IME command picked by which. Every case returns the same shared unit value.

@@ -64,7 +64,7 @@ public final class ImeDelayedTask implements Runnable {
                     result = fl.a(th);
                 }
                 // A caught failure becomes null here, so kind 0 skips the commit.
-                SharedContent shared2 = (SharedContent) (result instanceof nc.i_2 ? null : result);
+                SharedContent shared2 = (SharedContent) (result instanceof kotlin.Result.Failure ? null : result);
                 ClinkIME ime3 = this.ime;
                 // The token and epoch go along unchanged, so the staleness check compares them
                 // with the state at the time the follow-up runs.

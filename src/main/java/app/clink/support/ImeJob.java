@@ -14,8 +14,8 @@ import androidx.lifecycle.h0_2;
 
 import androidx.compose.runtime.MappingConsumer;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -26,8 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.MapUtils;
@@ -63,7 +63,7 @@ public final class ImeJob implements Function0 {
         this.arg3 = function1;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object obj = Unit.INSTANCE;
         long j = this.sessionId;
@@ -124,7 +124,7 @@ public final class ImeJob implements Function0 {
                 int HSVToColor = Color.HSVToColor(new float[]{(float) (((fArr[0] / 360.0d) + 0.12d) % 1.0d * 360.0d), Math.max(fArr[1], 0.5f), Math.max(fArr[2], 0.6f)});
                 // Channels go back to the 0–1 range with alpha fixed at 1. The callback receives
                 // the old list plus the new colour.
-                function12.invoke(CollectionsKt.plus((Collection) obj4, MapUtils.mapOf(new Pair2("r", Double.valueOf(Color.red(HSVToColor) / 255.0d)), new Pair2("g", Double.valueOf(Color.green(HSVToColor) / 255.0d)), new Pair2("b", Double.valueOf(Color.blue(HSVToColor) / 255.0d)), new Pair2("a", Double.valueOf(1.0d)))));
+                function12.invoke(CollectionsKt.plus((Collection) obj4, MapUtils.mapOf(new Pair("r", Double.valueOf(Color.red(HSVToColor) / 255.0d)), new Pair("g", Double.valueOf(Color.green(HSVToColor) / 255.0d)), new Pair("b", Double.valueOf(Color.blue(HSVToColor) / 255.0d)), new Pair("a", Double.valueOf(1.0d)))));
                 hapticFeedbackHelper.performSelectionHaptic();
                 return obj;
         }

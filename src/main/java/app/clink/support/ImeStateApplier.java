@@ -50,11 +50,11 @@ public final class ImeStateApplier implements Runnable {
     public final JSONObject entitlements;
     public final List names;
     public final DrawableLayers stickers;
-    public final nc.g_2 petImage;
+    public final kotlin.Pair petImage;
 
     public ImeStateApplier(long sessionId, ClinkIME ime, LocalizedStrings snapshot, TypingLoader settings, TypefacePaint fontHolder,
                            Map extras, LayoutConfig preferences, JSONObject entitlements, List names,
-                           DrawableLayers stickers, nc.g_2 petImage) {
+                           DrawableLayers stickers, kotlin.Pair petImage) {
         this.sessionId = sessionId;
         this.ime = ime;
         this.snapshot = snapshot;
@@ -187,9 +187,9 @@ public final class ImeStateApplier implements Runnable {
 
             PetView floatingButton = ime.floatingButton;
             if (floatingButton != null) {
-                nc.g_2 petImage = this.petImage;
+                kotlin.Pair petImage = this.petImage;
                 ime.cachedPetInfo = petImage;
-                floatingButton.setCustomImage(petImage != null ? (Drawable) petImage.S : null);
+                floatingButton.setCustomImage(petImage != null ? (Drawable) petImage.getSecond() : null);
                 floatingButton.setSpecies(preferences.getString("petSpecies", "blob"));
                 floatingButton.setCorner(preferences.getString("petCorner", "bottomTrailing"));
                 String scale = preferences.getString("petScale", "medium");
@@ -300,7 +300,7 @@ public final class ImeStateApplier implements Runnable {
                     cd.k_2.g(language, "code");
                     if (pluginHost.isActive()) {
                         pluginHost.callPlugin("plugins.hook",
-                                new nc.g_2("hook", "language"), new nc.g_2("text", language));
+                                new kotlin.Pair("hook", "language"), new kotlin.Pair("text", language));
                     }
                 }
             }

@@ -25,7 +25,7 @@ public final class ImeStateCallback implements bd.c_2 {
     @Override // bd.c_2
     public final Object j(Object obj) {
         int i = this.kind;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         ContentView contentView = this.panel;
         ClinkIME clinkIME = this.ime;
         switch (i) {

@@ -25,9 +25,9 @@ import java.lang.ref.WeakReference;
 public final class ImeTextDialogCallback implements bd.c_2 {
     public final int kind;
     public final ClinkIME ime;
-    public final cd.v_2 state;
+    public final kotlin.jvm.internal.Ref.ObjectRef state;
 
-    public ImeTextDialogCallback(ClinkIME clinkIME, cd.v_2 objectRef, int i) {
+    public ImeTextDialogCallback(ClinkIME clinkIME, kotlin.jvm.internal.Ref.ObjectRef objectRef, int i) {
         this.kind = i;
         this.ime = clinkIME;
         this.state = objectRef;
@@ -36,7 +36,7 @@ public final class ImeTextDialogCallback implements bd.c_2 {
     @Override // bd.c_2
     public final Object j(Object obj) {
         int i = this.kind;
-        cd.v_2 objectRef = this.state;
+        kotlin.jvm.internal.Ref.ObjectRef objectRef = this.state;
         switch (i) {
             case 0:
                 KeyboardListener keyboardListener = (KeyboardListener) obj;

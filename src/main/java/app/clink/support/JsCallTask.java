@@ -8,7 +8,7 @@ import app.clink.bridge.LayoutConfig;
 import app.render3.DrawableLayers;
 import app.util.ArgumentListBuilder;
 import app.util.Intrinsics;
-import core.Pair2;
+import kotlin.Pair;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -23,11 +23,11 @@ import org.json.JSONObject;
 public final class JsCallTask implements Runnable {
     public final String name;
     public final ClinkIME ime;
-    public final Pair2[] arguments;
+    public final Pair[] arguments;
     public final long sequenceId;
     public final DrawableLayers callback;
 
-    public JsCallTask(String str, ClinkIME clinkIME, Pair2[] pair2Arr, long j, DrawableLayers drawableLayers) {
+    public JsCallTask(String str, ClinkIME clinkIME, Pair[] pair2Arr, long j, DrawableLayers drawableLayers) {
         this.name = str;
         this.ime = clinkIME;
         this.arguments = pair2Arr;
@@ -41,15 +41,15 @@ public final class JsCallTask implements Runnable {
         try {
             boolean dark = this.ime.isDarkTheme();
             // The caller's array is copied before use, so it is never modified here.
-            Pair2[] copy = Arrays.copyOf(this.arguments, this.arguments.length);
+            Pair[] copy = Arrays.copyOf(this.arguments, this.arguments.length);
             Intrinsics.checkNotNullParameter(copy, "arguments");
             // Caller arguments followed by the current theme flag
             ArgumentListBuilder builder = new ArgumentListBuilder(2);
             builder.addAll(copy);
             Boolean darkValue = dark;
-            builder.add(new Pair2("dark", darkValue));
+            builder.add(new Pair("dark", darkValue));
             ArrayList list = builder.items;
-            JSONObject object = ClinkBridge.call(this.name, (Pair2[]) list.toArray(new Pair2[list.size()]));
+            JSONObject object = ClinkBridge.call(this.name, (Pair[]) list.toArray(new Pair[list.size()]));
             this.ime.loadKeyboardSettings(this.sequenceId, new LayoutConfig(object), this.callback);
         } catch (Exception e) {
             Log.w("ClinkIME", this.name.concat(" was refused"), e);

@@ -9,7 +9,7 @@ import bd.c_2;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import nc.o_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

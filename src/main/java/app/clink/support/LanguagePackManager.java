@@ -31,9 +31,9 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.stream.Stream;
 
-import nc.i_2;
+import kotlin.Result.Failure;
 import nc.j_2;
-import nc.l_2;
+import kotlin.Triple;
 
 import oc.n_2;
 import oc.o_2;

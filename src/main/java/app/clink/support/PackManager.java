@@ -30,7 +30,7 @@ import app.work.MultiRoleWrapper;
 import fonts.FontResult;
 import layout.LayoutResolver;
 import outcome.Failure;
-import outcome.Pair2;
+import kotlin.Pair;
 import tasks.StoreAction;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -957,7 +957,7 @@ public final class PackManager {
         if (postScriptName.length() == 0) return null;
         Object resolved;
         try {
-            resolved = ClinkBridge.callWithPairs("create.fonts.file", new Pair2("postScriptName", postScriptName)).optString("path");
+            resolved = ClinkBridge.callWithPairs("create.fonts.file", new Pair("postScriptName", postScriptName)).optString("path");
         } catch (Throwable failure) {
             resolved = fl.a(failure);
         }

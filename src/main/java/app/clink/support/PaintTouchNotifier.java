@@ -5,7 +5,7 @@ import app.render3.PluginHost;
 
 import app.util.k_2;
 
-import nc.g_2;
+import kotlin.Pair;
 
 /**
  * Forwards a touch on a paint surface to the plugin, with its x and y coordinates.

@@ -35,7 +35,7 @@ public final class SemanticsFunction implements bd.c_2 {
 
     @Override
     public final Object j(Object p1) {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         String arg = this.arg;
         switch (this.kind) {
             case 0: {

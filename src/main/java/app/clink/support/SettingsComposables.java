@@ -10,9 +10,9 @@ import app.dictionary.ui.TabSetterLambda;
 
 import app.tasks.AiEditorDraft;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.NodeUpdates;
 
@@ -20,7 +20,7 @@ import input.InputSession;
 
 import app.keyboard.ui.ScopeTab;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;

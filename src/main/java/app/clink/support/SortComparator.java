@@ -7,7 +7,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
-import core.Pair2;
+import kotlin.Pair;
 
 /**
  * kind picks the element type for one comparator class. Each branch casts both arguments to that
@@ -36,9 +36,9 @@ public final class SortComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return gm.b(lowerCase, lowerCase2);
             case 2:
-                return gm.b((String) ((Pair2) obj).second, (String) ((Pair2) obj2).second);
+                return gm.b((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());
             case 3:
-                return gm.b((String) ((Pair2) obj).second, (String) ((Pair2) obj2).second);
+                return gm.b((String) ((Pair) obj).getSecond(), (String) ((Pair) obj2).getSecond());
             case 4:
                 String str3 = ((StickerEntry) obj).displayName;
                 String str4 = ((StickerEntry) obj2).displayName;

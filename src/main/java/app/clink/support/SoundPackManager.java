@@ -29,7 +29,7 @@ import sequences.SequencesKt;
 import sequences.TransformingSequence;
 
 import core.Failure;
-import core.Pair2;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 import collections.CollectionsKt;
@@ -60,7 +60,7 @@ public final class SoundPackManager {
         while (it.hasNext()) {
             PackManifest packManifest = (PackManifest) it.next();
             ModelInfo modelInfo = (ModelInfo) map.get(packManifest.key());
-            Pair2 pair2 = null;
+            Pair pair2 = null;
             if (modelInfo != null) {
                 String str = modelInfo.name;
                 // An empty imported name counts as no import.
@@ -73,7 +73,7 @@ public final class SoundPackManager {
                     Object tint = presentationMap != null ? presentationMap.get("switchTint") : null;
                     String tintString = tint instanceof String ? (String) tint : null;
                     if (tintString != null) {
-                        pair2 = new Pair2(str, tintString);
+                        pair2 = new Pair(str, tintString);
                     }
                 }
             }
@@ -173,8 +173,8 @@ public final class SoundPackManager {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 FilteringSequenceIterator iterator = new FilteringSequenceIterator(filtered);
                 while (iterator.hasNext()) {
-                    Pair2 pair2 = (Pair2) iterator.next();
-                    linkedHashMap.put(pair2.first, pair2.second);
+                    Pair pair2 = (Pair) iterator.next();
+                    linkedHashMap.put(pair2.getFirst(), pair2.getSecond());
                 }
                 // Callers get a read-only copy, not the working map.
                 return MapUtils.readOnlyCopy(linkedHashMap);

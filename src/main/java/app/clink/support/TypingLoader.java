@@ -6,7 +6,7 @@ import app.clink.android.typing.NativeTyping;
 import app.clink.bridge.LayoutConfig;
 import app.render3.TypefacePaint;
 import app.util.Intrinsics;
-import core.Pair2;
+import kotlin.Pair;
 
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -38,9 +38,9 @@ public final class TypingLoader {
             Object obj = entries.get(i);
             i++;
             // Each entry must be a Pair2 of PackManifest and Path, or the casts throw.
-            Pair2 pair2 = (Pair2) obj;
-            PackManifest first = (PackManifest) pair2.first;
-            Path path = (Path) pair2.second;
+            Pair pair2 = (Pair) obj;
+            PackManifest first = (PackManifest) pair2.getFirst();
+            Path path = (Path) pair2.getSecond();
             boolean z = NativeTyping.initialized;
             String name = first.id;
             Intrinsics.checkNotNullExpressionValue(name, "id");

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
 import core.Failure;
-import core.Pair2;
+import kotlin.Pair;
 import core.ResultUtils;
 
 import org.json.JSONObject;
@@ -43,7 +43,7 @@ public final class TypingSession implements Runnable {
                 WeakReference weakReference = ClinkIME.instanceRef;
                 try {
                     // Adding the note and clearing the scratch happen in one bridge call, not two.
-                    ClinkBridge.callWithPairs("notepad.addNote", new Pair2("text", str), new Pair2("clearScratch", Boolean.TRUE));
+                    ClinkBridge.callWithPairs("notepad.addNote", new Pair("text", str), new Pair("clearScratch", Boolean.TRUE));
                     return;
                 } catch (Throwable th) {
                     fl.a(th);
@@ -52,7 +52,7 @@ public final class TypingSession implements Runnable {
             case 1:
                 WeakReference weakReference2 = ClinkIME.instanceRef;
                 try {
-                    ClinkBridge.callWithPairs("notepad.setScratch", new Pair2("text", str));
+                    ClinkBridge.callWithPairs("notepad.setScratch", new Pair("text", str));
                     return;
                 } catch (Throwable th2) {
                     fl.a(th2);
@@ -61,7 +61,7 @@ public final class TypingSession implements Runnable {
             case 2:
                 WeakReference weakReference3 = ClinkIME.instanceRef;
                 try {
-                    ClinkBridge.callWithPairs("clipboard.captureText", new Pair2("text", str));
+                    ClinkBridge.callWithPairs("clipboard.captureText", new Pair("text", str));
                     return;
                 } catch (Throwable th3) {
                     fl.a(th3);
@@ -70,12 +70,12 @@ public final class TypingSession implements Runnable {
             case 3:
                 WeakReference weakReference4 = ClinkIME.instanceRef;
                 try {
-                    ClinkBridge.callWithPairs("settings.recordRecentEmoji", new Pair2("base", str));
+                    ClinkBridge.callWithPairs("settings.recordRecentEmoji", new Pair("base", str));
                 } catch (Exception unused) {
                 }
                 return;
             case 4:
-                Pair2[] pairs = {new Pair2("id", str)};
+                Pair[] pairs = {new Pair("id", str)};
                 Object result;
                 try {
                     // The bridge is handed a one-element copy of the pairs array.
@@ -93,7 +93,7 @@ public final class TypingSession implements Runnable {
                 return;
             case 5:
                 try {
-                    ClinkBridge.callWithPairs("settings.setEmojiLastCategory", new Pair2("id", str));
+                    ClinkBridge.callWithPairs("settings.setEmojiLastCategory", new Pair("id", str));
                     return;
                 } catch (Exception unused2) {
                     return;
@@ -101,7 +101,7 @@ public final class TypingSession implements Runnable {
             // Any kind outside 0–5 makes the same recent-emoji call as kind 3.
             default:
                 try {
-                    ClinkBridge.callWithPairs("settings.recordRecentEmoji", new Pair2("base", str));
+                    ClinkBridge.callWithPairs("settings.recordRecentEmoji", new Pair("base", str));
                     return;
                 } catch (Exception unused3) {
                     return;

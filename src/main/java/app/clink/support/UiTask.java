@@ -17,7 +17,7 @@ import app.render3.ThemePanel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import app.util.Intrinsics;
 import core.Failure;
-import core.Pair2;
+import kotlin.Pair;
 
 import java.util.Set;
 
@@ -67,13 +67,13 @@ public final class UiTask implements Runnable {
                 if (z) {
                     Intrinsics.checkNotNullParameter(paintID, "paintID");
                     if (feedbackGate.isActive() && feedbackGate.listensTo("key_down")) {
-                        feedbackGate.callPlugin("plugins.event", new Pair2("name", "key_down"), new Pair2("paintID", paintID));
+                        feedbackGate.callPlugin("plugins.event", new Pair("name", "key_down"), new Pair("paintID", paintID));
                         break;
                     }
                 } else {
                     Intrinsics.checkNotNullParameter(paintID, "paintID");
                     if (feedbackGate.isActive() && feedbackGate.listensTo("key_up")) {
-                        feedbackGate.callPlugin("plugins.event", new Pair2("name", "key_up"), new Pair2("paintID", paintID));
+                        feedbackGate.callPlugin("plugins.event", new Pair("name", "key_up"), new Pair("paintID", paintID));
                         break;
                     }
                 }

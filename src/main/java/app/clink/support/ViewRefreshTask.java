@@ -21,7 +21,7 @@ public final class ViewRefreshTask implements bd.a_2 {
 
     @Override
     public final Object a() {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         BackdropLayout backdropLayout = target;
         switch (kind) {
             case 0:

@@ -40,8 +40,8 @@ import app.render3.TextFxPanel;
 import app.render3.ThemePanel;
 import app.render3.ToolsPanel;
 
-import bd.Function0;
-import bd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.util.Intrinsics;
 
@@ -55,8 +55,8 @@ import java.util.Set;
 
 import editing.x_2;
 
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -299,7 +299,7 @@ public final class ActionRunnable implements Function0 {
             modeView.listener.onKey(HapticFeedbackType.KEY);
             // Composing is turned off before the mode switch is reported.
             modeView.composing = false;
-            modeView.listener.onModeSwitch(((String)modePair.first));
+            modeView.listener.onModeSwitch(((String)modePair.getFirst()));
             break;
          case 23:
             ((ContentView)targetRef).dispatchItem(((ItemPlacement)payloadRef).item);

@@ -1,6 +1,6 @@
 package app.clink.ui;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.Intrinsics;
 
@@ -9,7 +9,7 @@ import d3.r0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a dashed rounded outline for the placement whose uiId equals segmentId. If none matches,

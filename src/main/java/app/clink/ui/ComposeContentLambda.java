@@ -1,12 +1,12 @@
 package app.clink.ui;
 
-import bd.Function2;
+import kotlin.jvm.functions.Function2;
 
 import g2.k0_2;
 
 import h1.c2_2;
 
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a sticker bitmap from an Action. The kind chosen at construction picks between a branch

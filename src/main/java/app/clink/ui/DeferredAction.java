@@ -8,8 +8,8 @@ import app.ui3.TaskRunner;
 import app.ui4.ToggleAction2;
 import app.camera.Utils;
 
-import bd.Function0;
-import bd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.util.Intrinsics;
 
@@ -20,8 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import nc.Pair;
-import nc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Runs one of three deferred actions chosen by kind. The constructor that is called sets kind, and

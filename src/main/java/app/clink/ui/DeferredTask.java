@@ -8,7 +8,7 @@ import app.theme.StudyFrameKey;
 import app.theme.SyncJob;
 import app.theme.TimingValues;
 
-import bd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g2.b1_2;
 
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of two deferred tasks chosen by kind. Kind 0 writes a default placement, and kind 1

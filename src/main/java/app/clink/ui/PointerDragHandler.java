@@ -2,7 +2,7 @@ package app.clink.ui;
 
 import app.settings2.AppModel;
 
-import bd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -11,7 +11,7 @@ import g2.r2_2;
 
 import java.util.List;
 
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a tap offset into coordinates relative to the viewport rectangle. Taps outside the

@@ -197,7 +197,7 @@ public abstract class StickerComposables {
             while (choiceIterator.hasNext()) {
                 ChoiceValue choice = (ChoiceValue) choiceIterator.next();
                 String title = fj.d(choice.titleKey, composer);
-                options.add(new nc.g_2(title, choice));
+                options.add(new kotlin.Pair(title, choice));
             }
             composer.q(false);
             ChoiceValue current = (ChoiceValue) adjusting.getValue();
@@ -413,7 +413,7 @@ public abstract class StickerComposables {
         u1_2 scope;
         DragRestart restart;
         if (composer.U(flags & 1, (flags & 0x13) != 18)) {
-            nc.g_2 dragged = (nc.g_2) choose.a();
+            kotlin.Pair dragged = (kotlin.Pair) choose.a();
             // With nothing dragged, the function returns right after setting a variant-0 restart.
             // This skips the image and the variant-1 restart at the end.
             if (dragged == null) {
@@ -602,7 +602,7 @@ public abstract class StickerComposables {
                 scopeValue = g2.r_2.o(composer);
                 composer.n0(scopeValue);
             }
-            md.y_2 coroutineScope = (md.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean hasStickers = model.hasFeature("stickers");
             Object stickersValue = composer.R();
             Iterable emptyList = oc.u_2.R;
@@ -994,25 +994,25 @@ public abstract class StickerComposables {
         }
         // New placements start enabled, at 40 pt, unrotated, unflipped, fully opaque and with
         // drawsBehindKeys off.
-        nc.g_2[] entries = new nc.g_2[10];
+        kotlin.Pair[] entries = new kotlin.Pair[10];
         String id = sticker.id;
-        entries[0] = new nc.g_2("id", id);
+        entries[0] = new kotlin.Pair("id", id);
         Boolean on = Boolean.TRUE;
-        entries[1] = new nc.g_2("isEnabled", on);
+        entries[1] = new kotlin.Pair("isEnabled", on);
         Double x = unitX;
-        entries[2] = new nc.g_2("unitX", x);
+        entries[2] = new kotlin.Pair("unitX", x);
         Double y = unitY;
-        entries[3] = new nc.g_2("unitY", y);
+        entries[3] = new kotlin.Pair("unitY", y);
         Double size = 40.0;
-        entries[4] = new nc.g_2("sizePt", size);
+        entries[4] = new kotlin.Pair("sizePt", size);
         Boolean off = Boolean.FALSE;
-        entries[5] = new nc.g_2("drawsBehindKeys", off);
+        entries[5] = new kotlin.Pair("drawsBehindKeys", off);
         Double rotation = 0.0;
-        entries[6] = new nc.g_2("rotationDegrees", rotation);
-        entries[7] = new nc.g_2("isFlippedHorizontally", off);
-        entries[8] = new nc.g_2("isFlippedVertically", off);
+        entries[6] = new kotlin.Pair("rotationDegrees", rotation);
+        entries[7] = new kotlin.Pair("isFlippedHorizontally", off);
+        entries[8] = new kotlin.Pair("isFlippedVertically", off);
         Double opacity = 1.0;
-        entries[9] = new nc.g_2("opacity", opacity);
+        entries[9] = new kotlin.Pair("opacity", opacity);
         Map placement = oc.y_2.e(entries);
         // The stored list is rebuilt from parsed placements only, so entries dropped at parse time
         // are not written back.
@@ -1025,13 +1025,13 @@ public abstract class StickerComposables {
         Map extra;
         if (!stickersEnabled) {
             Boolean enable = Boolean.TRUE;
-            extra = oc.y_2.d(new nc.g_2("stickersEnabled", enable));
+            extra = oc.y_2.d(new kotlin.Pair("stickersEnabled", enable));
         } else {
             extra = oc.v_2.R;
         }
         // A single updateSettings call writes the list and, when stickers were off, also sets
         // stickersEnabled, so both changes land together.
-        model.updateSettings(oc.y_2.j(oc.y_2.d(new nc.g_2("stickerPlacements", updated)), extra));
+        model.updateSettings(oc.y_2.j(oc.y_2.d(new kotlin.Pair("stickerPlacements", updated)), extra));
         // The new entry is appended after the existing ones, so its position equals the old count.
         // With 3 placements, the new one is selected as index 3.
         selectedIndex.setValue(placements.size());
@@ -1063,7 +1063,7 @@ public abstract class StickerComposables {
 
     public static void savePlacements(AppModel model, ArrayList placements) {
         // This is the same write shape as addPlacement with no extra keys.
-        model.updateSettings(oc.y_2.j(oc.y_2.d(new nc.g_2("stickerPlacements", placements)), oc.v_2.R));
+        model.updateSettings(oc.y_2.j(oc.y_2.d(new kotlin.Pair("stickerPlacements", placements)), oc.v_2.R));
     }
 
     public static final void StickerButton(boolean selected, String label, long accentColor, w2.q_2 modifier, q2.d_2 content,

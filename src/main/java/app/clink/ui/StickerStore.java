@@ -25,7 +25,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
 import core.Failure;
-import core.Pair2;
+import kotlin.Pair;
 
 import files.FileUtils;
 
@@ -274,7 +274,7 @@ public abstract class StickerStore {
     }
 
 
-    public static Pair2 createSticker(Context context, String s, byte[] bytes) {
+    public static Pair createSticker(Context context, String s, byte[] bytes) {
         try {
             Intrinsics.checkNotNullParameter(context, "context");
             // Names longer than 200 characters are rejected with IllegalArgumentException.
@@ -295,7 +295,7 @@ public abstract class StickerStore {
             // Files are written to a hidden temporary directory first and then renamed into place.
             File tempDir = new File(getStickerDir(context), StateHelpers.concatThree(".", stickerId, ".tmp"));
 
-            Pair2 stickerResult;
+            Pair stickerResult;
             try {
                 String fileName;
                 // mkdirs returns false if the directory already exists, so a leftover staging
@@ -331,7 +331,7 @@ public abstract class StickerStore {
                 }
 
                 Integer cost = sticker.cost;
-                stickerResult = new Pair2(stickerId, cost);
+                stickerResult = new Pair(stickerId, cost);
             } catch (Throwable failure) {
                 FileUtils.deleteRecursively(tempDir);
                 KeyboardUtils.recycleDrawable(drawable);

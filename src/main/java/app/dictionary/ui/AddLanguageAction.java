@@ -1,10 +1,10 @@
 package app.dictionary.ui;
 
 import app.clink.support.PackInfo;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.keyboard2.PreferenceSetter;
-import app.lang.Pair2;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.settings2.AppModel;
 import app.ui11.HapticFeedbackHelper;
 
@@ -38,11 +38,11 @@ public final class AddLanguageAction implements Function0 {
         // The pack code is mapped through the manager first. The request carries the mapped id,
         // not the raw code.
         String languageId = this.manager.mapLanguageCode(code);
-        Pair2 idPair = new Pair2("id", languageId);
+        Pair idPair = new Pair("id", languageId);
         AppModel appModel = this.model;
         // The only parameter sent is ("id", languageId). The result goes to PreferenceSetter in
         // mode 17.
-        DictionaryRequests.executeWithCallback(appModel, "app.languages.add", new Pair2[]{idPair}, new PreferenceSetter(appModel, 17));
+        DictionaryRequests.executeWithCallback(appModel, "app.languages.add", new Pair[]{idPair}, new PreferenceSetter(appModel, 17));
         return Unit.INSTANCE;
     }
 }

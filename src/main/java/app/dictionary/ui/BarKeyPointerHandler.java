@@ -12,7 +12,7 @@ import app.ui11.HapticFeedbackHelper;
  * starts from the same captured states.
  */
 public final class BarKeyPointerHandler implements PointerInputEventHandler {
-    public final md.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final float barWidth;
     public final HapticFeedbackHelper style;
     public final g2.b1_2 offset;
@@ -22,7 +22,7 @@ public final class BarKeyPointerHandler implements PointerInputEventHandler {
     public final g2.b1_2 position;
     public final g2.b1_2 visible;
 
-    public BarKeyPointerHandler(md.y_2 coroutineScope, float f, HapticFeedbackHelper hapticFeedbackHelper, g2.b1_2 mutableState, String str, String str2, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4) {
+    public BarKeyPointerHandler(kotlinx.coroutines.CoroutineScope coroutineScope, float f, HapticFeedbackHelper hapticFeedbackHelper, g2.b1_2 mutableState, String str, String str2, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4) {
         this.scope = coroutineScope;
         this.barWidth = f;
         this.style = hapticFeedbackHelper;
@@ -35,9 +35,9 @@ public final class BarKeyPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(q3.z_2 pointerInputScope, rc.c_2 continuation) {
+    public final Object invoke(q3.z_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         g2.b1_2 mutableState = this.visible;
-        md.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         float f = this.barWidth;
         HapticFeedbackHelper hapticFeedbackHelper = this.style;
         g2.b1_2 mutableState2 = this.offset;

@@ -7,9 +7,9 @@ import app.ui11.ClinkColors;
 import components.ClinkComponents;
 import app.ui11.TextDefaults;
 import app.render3.ActionRunner2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.util.Intrinsics;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.ReactionsKt;
 import app.scan.FontImportState;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
@@ -81,7 +81,7 @@ public final class ChipContentLambda implements Function3 {
                 } else {
                     disableExport.skipToGroupEnd();
                 }
-                Unit instance = Unit.instance;
+                Unit instance = Unit.INSTANCE;
                 return instance;
             }
             case 1: {
@@ -103,7 +103,7 @@ public final class ChipContentLambda implements Function3 {
                 } else {
                     image2.skipToGroupEnd();
                 }
-                Unit instance2 = Unit.instance;
+                Unit instance2 = Unit.INSTANCE;
                 return instance2;
             }
             default: {
@@ -148,7 +148,7 @@ public final class ChipContentLambda implements Function3 {
                 } else {
                     enabledText.skipToGroupEnd();
                 }
-                Unit instance3 = Unit.instance;
+                Unit instance3 = Unit.INSTANCE;
                 return instance3;
             }
         }

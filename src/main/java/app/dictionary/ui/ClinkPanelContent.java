@@ -2,14 +2,14 @@ package app.dictionary.ui;
 
 import android.graphics.Typeface;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import screens.ThemeSections;
 import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -82,6 +82,6 @@ public final class ClinkPanelContent implements Function2 {
                 ThemeSections.themeCategorySection(title, (List) data, (String) extra, onSelect,
                     (Function1) onFirst, (Function1) onSecond, color, (Function1) onThird, (g2.k0_2) obj, ComposerHelpers.updateChangedFlags(changed | 1));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import components.ClinkComponents;
 import q2.d_2;
 import composable.ComposableLambdaFactory;
 import foundation.ScrollModifiers;
-import functions.Function0;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.util.Intrinsics;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
@@ -20,7 +20,7 @@ import node.NodeApplier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
@@ -138,6 +138,6 @@ public final class ClinkSheetContent implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -64,9 +64,9 @@ import content.ContentEmitter;
 import draw.DrawingModifiers;
 import app.ui2.ComposeModifiers;
 import fonts.FontFamilies;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import glyphs.GlyphResolver;
 import graphics.ColorPalette;
 import graphics.GraphicsModifiers;
@@ -119,12 +119,12 @@ import theme.RoundedShape;
 import theme.ShapeTokens;
 import app.ui8.ThemeColors;
 import theme.ThemeLocals;
-import tuples.Pair2;
+import kotlin.Pair;
 import wordlist.WordListUpdater;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.community.ComposableWrapper;
 import app.coroutines.CoroutineScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import q2.d_2;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.MeasurePolicy;
@@ -240,7 +240,7 @@ public abstract class ComponentsKt {
                     result = fl.a(e1);
                 }
                 // A font that fails to load is cached as null so it is not retried.
-                cached = (Typeface) (result instanceof nc.i_2 ? null : result);
+                cached = (Typeface) (result instanceof kotlin.Result.Failure ? null : result);
                 cache.put(key, cached);
             }
             typeface = (Typeface) cached;
@@ -253,7 +253,7 @@ public abstract class ComponentsKt {
      * new value.
      */
     public static final void putStateValue(g2.b1_2 mutableState, String str, Object obj) {
-        mutableState.setValue(oc.y_2.l((Map) mutableState.getValue(), new nc.g_2(str, obj)));
+        mutableState.setValue(oc.y_2.l((Map) mutableState.getValue(), new kotlin.Pair(str, obj)));
     }
 
     public static final void DictionaryEditorPreview(int i, g2.k0_2 composer) {
@@ -528,7 +528,7 @@ public abstract class ComponentsKt {
                             if (words == null || (str2 = oc.n_2.H(words, " ", null, null, null, 62)) == null) {
                                 str2 = "";
                             }
-                            entries.add(new nc.g_2(value2, str2));
+                            entries.add(new kotlin.Pair(value2, str2));
                         }
                     }
                 }
@@ -583,10 +583,10 @@ public abstract class ComponentsKt {
                 composer.n0(R13);
             }
             g2.b1_2 mutableState10 = (g2.b1_2) R13;
-            nc.g_2[] tabs = new nc.g_2[3];
-            tabs[0] = new nc.g_2(ConversionState.Name, fj.d("Name", composer));
-            tabs[1] = new nc.g_2(ConversionState.Words, fj.d("Words", composer));
-            tabs[2] = new nc.g_2(ConversionState.Details, fj.d("Details", composer));
+            kotlin.Pair[] tabs = new kotlin.Pair[3];
+            tabs[0] = new kotlin.Pair(ConversionState.Name, fj.d("Name", composer));
+            tabs[1] = new kotlin.Pair(ConversionState.Words, fj.d("Words", composer));
+            tabs[2] = new kotlin.Pair(ConversionState.Details, fj.d("Details", composer));
             Map tabTitles = oc.y_2.e(tabs);
             // b2 is false only when both name and endonym in the current edit state fail the
             // kd.k_2.C check.
@@ -1204,7 +1204,7 @@ public abstract class ComponentsKt {
     public static final q2.d_2 ContainerLambda;
     public static final q2.d_2 FallbackLambda;
 
-    public static final void ClickableTitle(int changed, long color, Action0 onClick, g2.k0_2 composer, String title, String subtitle) {
+    public static final void ClickableTitle(int changed, long color, Function0 onClick, g2.k0_2 composer, String title, String subtitle) {
         composer.startRestartGroup(-32487569);
         int i = changed | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 2048 : 1024) | 0x6000;
         // The body is skipped only when no force bit is set and every tracked argument reports
@@ -1290,9 +1290,9 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(2102803691);
             // The word list content is fixed: each pair is a word and a number, shown as "word
             // number".
-            for (Pair2 pair2 : (List<Pair2>) ml.g(new Pair2[]{new Pair2("hello", "4821"), new Pair2("world", "3190")})) {
-                String text = (String) pair2.first;
-                String str = (String) pair2.second;
+            for (Pair pair2 : (List<Pair>) ml.g(new Pair[]{new Pair("hello", "4821"), new Pair("world", "3190")})) {
+                String text = (String) pair2.getFirst();
+                String str = (String) pair2.getSecond();
                 AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
                 // The word uses the primary text colour and the number uses the caller's colour.
                 // pop runs in finally so the style stack stays balanced even if append throws.
@@ -1397,13 +1397,13 @@ public abstract class ComponentsKt {
                 objRememberedValue4 = new GlyphSizeObserver(seed, verticalInset, sizeState);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            UiModifier modifierSized = LayoutModifiers.onLayoutChanged(fillMaxSize, (Action1) objRememberedValue4);
+            UiModifier modifierSized = LayoutModifiers.onLayoutChanged(fillMaxSize, (Function1) objRememberedValue4);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = new GlyphLayer(1);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            UiModifier modifierS = GraphicsModifiers.layer(modifierSized, (Action1) objRememberedValue5);
+            UiModifier modifierS = GraphicsModifiers.layer(modifierSized, (Function1) objRememberedValue5);
             // The painter is rebuilt only when the string, bitmap, paint instance or type changes.
             // The numeric arguments it captures are not part of this key.
             boolean inputsChanged = composer.changed(str) | composer.changedInstance(bitmapLoadCachedBitmap) | composer.changedInstance(paint2) | composer.changed(typeOrEmpty);
@@ -1413,7 +1413,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(glyphPainter);
                 objRememberedValue6 = glyphPainter;
             }
-            ComposeModifiers.canvas(modifierS, (Action1) objRememberedValue6, composer, 0);
+            ComposeModifiers.canvas(modifierS, (Function1) objRememberedValue6, composer, 0);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -1472,7 +1472,7 @@ public abstract class ComponentsKt {
      * Shows a dismissable dialog that lists the letters of a font for selection. The import state
      * and the toggle flag are remembered for as long as this composable stays in the composition.
      */
-    public static final void LetterPicker(FontEntry font, Set selected, long color, Action0 onClose, Action1 onSave, g2.k0_2 composer, int changed) {
+    public static final void LetterPicker(FontEntry font, Set selected, long color, Function0 onClose, Function1 onSave, g2.k0_2 composer, int changed) {
         String family = font.family;
         composer.startRestartGroup(-62651623);
         int i2;
@@ -1528,7 +1528,7 @@ public abstract class ComponentsKt {
             }
             // The produced pair starts as null and stays null until the task keyed on the family
             // delivers a value, so the grid content must accept a null pair.
-            Pair2 pair2 = (Pair2) ComposerHelpers.produceState(null, family, (Action2) objRememberedValue4, composer, 6).getValue();
+            Pair pair2 = (Pair) ComposerHelpers.produceState(null, family, (Function2) objRememberedValue4, composer, 6).getValue();
             String string = fj.d("Take letters", composer);
             q2.d_2 composableBlockD = ComposableBlockFactory.create(1078574232, new TakeLettersAction(0, fontImportState, onSave), composer);
             q2.d_2 composableBlockD2 = ComposableBlockFactory.create(1887486694, new LetterGridContent(color, typeface, toggleState, selected, pair2, colors, hapticFeedbackHelper, fontImportState), composer);
@@ -1607,7 +1607,7 @@ public abstract class ComponentsKt {
                     objRememberedValue = new PlaceholderDraw(2, colors);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                BoxLayout.box(DrawingModifiers.drawBehind(modifierN, (Action1) objRememberedValue), composer, 0);
+                BoxLayout.box(DrawingModifiers.drawBehind(modifierN, (Function1) objRememberedValue), composer, 0);
                 composer.endReplaceGroup(false);
             }
         } else {
@@ -2244,7 +2244,7 @@ public abstract class ComponentsKt {
                 rememberedScope = g2.r_2.o(composer);
                 composer.n0(rememberedScope);
             }
-            md.y_2 coroutineScope = (md.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedCounter = composer.R();
             if (rememberedCounter == empty) {
                 rememberedCounter = g2.r_2.A(0);
@@ -2420,7 +2420,7 @@ public abstract class ComponentsKt {
                 remembered = g2.r_2.o(composer);
                 composer.n0(remembered);
             }
-            md.y_2 scope = (md.y_2) remembered;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
             remembered = composer.R();
             if (remembered == empty) {
                 remembered = new FontBuilder(scope);

@@ -1,9 +1,9 @@
 package app.dictionary.ui;
 
 import app.composition.ComposableLambda;
-import app.function.Function1;
-import app.function.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import g2.k0_2;
 import app.runtime.ComposerFlags;
 import app.theme.ThemeControls;

@@ -1,6 +1,6 @@
 package app.dictionary.ui;
 
-import kotlin.collections.EmptyMap;
+import oc.EmptyMap;
 
 /**
  * defaultValue starts as the empty map. It is public and non-final, so any code can replace it.

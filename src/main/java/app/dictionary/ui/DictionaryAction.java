@@ -61,7 +61,7 @@ public final class DictionaryAction implements bd.a_2 {
     @Override
     public final Object a() {
         String trimmed = null;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         Object result;
 
         switch (caseIndex) {
@@ -71,15 +71,15 @@ public final class DictionaryAction implements bd.a_2 {
                 g2.b1_2 st2 = (g2.b1_2) third;
                 g2.i1_2 ms = (g2.i1_2) fourth;
                 ExecutorService executor = DictionaryRequests.executor;
-                nc.g_2 keys = new nc.g_2("token", sm.token);
+                kotlin.Pair keys = new kotlin.Pair("token", sm.token);
                 String str = (String) sm.name.getValue();
-                nc.g_2 name = new nc.g_2("name", str);
+                kotlin.Pair name = new kotlin.Pair("name", str);
                 // This is the same role rule as the Add button's enable check, so the field sent
                 // is the one that was checked.
                 String code = cd.k_2.b(sm.role(), "language") ? (String) sm.languageCode.getValue() : (String) sm.code.getValue();
 
                 DictionaryRequests.executeWithResult(session, "app.dictionaries.add", 
-                    new nc.g_2[]{keys, name, new nc.g_2("code", code), new nc.g_2("role", sm.role())}, 
+                    new kotlin.Pair[]{keys, name, new kotlin.Pair("code", code), new kotlin.Pair("role", sm.role())}, 
                     new ComposableContent(state, st2, ms, session, 12));
 
                 result = unit;
@@ -100,7 +100,7 @@ public final class DictionaryAction implements bd.a_2 {
                     }
                 }
 
-                callback.j(oc.y_2.l(map, new nc.g_2("letters", kept)));
+                callback.j(oc.y_2.l(map, new kotlin.Pair("letters", kept)));
                 // Cleared only after the callback has received the new map.
                 state.setValue(null);
 

@@ -60,7 +60,7 @@ public abstract class DictionaryRequests {
         }
     }
 
-    public static Object runCommand(AppModel AppModel, String str, nc.g_2[] args, rc.c_2 continuation) {
+    public static Object runCommand(AppModel AppModel, String str, kotlin.Pair[] args, kotlin.coroutines.Continuation continuation) {
         // A null model is accepted, and the snapshot then receives a null value map.
         Map j = AppModel != null ? AppModel.currentValues() : null;
         List list = oc.l_2.D(args);
@@ -72,7 +72,7 @@ public abstract class DictionaryRequests {
         backgroundExecutor.execute(new CallbackRunnable(action, 14));
     }
 
-    public static void executeWithCallback(AppModel AppModel, String str, nc.g_2[] args, bd.c_2 onResult) {
+    public static void executeWithCallback(AppModel AppModel, String str, kotlin.Pair[] args, bd.c_2 onResult) {
         cd.k_2.g(args, "args");
         cd.k_2.g(onResult, "onResult");
         Map j = AppModel != null ? AppModel.currentValues() : null;
@@ -84,7 +84,7 @@ public abstract class DictionaryRequests {
         backgroundExecutor.execute(new JsonFetchTask(str, execute, onResult, 1));
     }
 
-    public static void executeWithResult(AppModel AppModel, String str, nc.g_2[] args, bd.e_2 function2) {
+    public static void executeWithResult(AppModel AppModel, String str, kotlin.Pair[] args, bd.e_2 function2) {
         Map j = AppModel != null ? AppModel.currentValues() : null;
         List list = oc.l_2.D(args);
         final SnapshotResult execute = new SnapshotResult(list, j, false);

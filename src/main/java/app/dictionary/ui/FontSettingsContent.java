@@ -54,7 +54,7 @@ public final class FontSettingsContent implements bd.e_2 {
         String label, String name, String valueText,
         NumberFormat numberFormat,
         Map values,
-        md.y_2 coroutineScope,
+        kotlinx.coroutines.CoroutineScope coroutineScope,
         SoundPreviewPlayer player,
         SoundConfig config, 
         AppModel session, 
@@ -265,7 +265,7 @@ public final class FontSettingsContent implements bd.e_2 {
             default -> {
                 SoundConfig config = (SoundConfig) first;
                 Map values = (Map) second;
-                md.y_2 coroutineScope = (md.y_2) map;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) map;
                 SoundPreviewPlayer player = (SoundPreviewPlayer) third;
                 String name = (String) callback;
                 NumberFormat numberFormat = (NumberFormat) formatter;

@@ -1,8 +1,8 @@
 package app.dictionary.ui;
 
-import app.function.Function1;
-import app.lang.Pair2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.scan.FontImportState;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
@@ -31,11 +31,11 @@ public final class IndexedTextSetter implements Function1 {
         // takes the label-first branch.
         switch (currentMode) {
             case 0:
-                Pair2 textFirst = d7.w(text, "it", text, this.label);
+                Pair textFirst = d7.w(text, "it", text, this.label);
                 this.list.set(this.index, textFirst);
                 break;
             default:
-                Pair2 labelFirst = d7.w(text, "it", this.label, text);
+                Pair labelFirst = d7.w(text, "it", this.label, text);
                 this.list.set(this.index, labelFirst);
                 break;
         }

@@ -7,13 +7,13 @@ import android.graphics.RectF;
 
 import app.render3.FlagRenderer;
 import drawscope.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.AndroidCanvas_androidKt;
 import graphics.Color;
 import graphics.Gradients;
 import app.util.Intrinsics;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class LabelDrawer implements Function1 {
     public final float maxY;
@@ -82,6 +82,6 @@ public final class LabelDrawer implements Function1 {
         float range = maxY - minY;
         // Vertical shadow fading out between minY and maxY
         DrawScope.drawRect(drawScope, Gradients.verticalGradient(new Pair[]{new Pair(Float.valueOf(minY), new Color(Color.Black)), new Pair(Float.valueOf(minY + (0.3f * range)), new Color(Color.withAlpha(0.72f, Color.Black))), new Pair(Float.valueOf(minY + (0.55f * range)), new Color(Color.withAlpha(0.38f, Color.Black))), new Pair(Float.valueOf(minY + (range * 0.8f)), new Color(Color.withAlpha(0.12f, Color.Black))), new Pair(Float.valueOf(maxY), new Color(Color.Transparent))}, height, 8), 0L, ((long) Float.floatToRawIntBits(width) << 32) | (4294967295L & Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)))), 0.0f, null, 58);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

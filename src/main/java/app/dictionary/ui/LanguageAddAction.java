@@ -38,7 +38,7 @@ public final class LanguageAddAction implements bd.a_2 {
             // This is the same request and ResultCallback as in LanguageToggleAction, so both
             // paths report to onAdded the same way.
             DictionaryRequests.executeWithCallback(session, "app.languages.add",
-                    new nc.g_2[]{new nc.g_2("id", management)},
+                    new kotlin.Pair[]{new kotlin.Pair("id", management)},
                     new ResultCallback(session, onAdded, 4));
         }
         return nc.o_2.a;

@@ -503,7 +503,7 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                 fieldsRef = fieldsState;
             } else {
                 composer.d0(1766027862);
-                nc.l_2 stats = (nc.l_2) dictionaryStats.getValue();
+                kotlin.Triple stats = (kotlin.Triple) dictionaryStats.getValue();
                 // With no stats, the count row is skipped entirely, and only the import button and
                 // footnote are drawn.
                 if (stats == null) {

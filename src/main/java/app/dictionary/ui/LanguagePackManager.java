@@ -15,7 +15,7 @@ import java.util.Set;
 import keyboard.LanguageDownloadTask;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import oc.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -414,7 +414,7 @@ public abstract class LanguagePackScreensKt {
                 ArrayList namedPacks = new ArrayList<>(oc.o_2.l(installedPacks));
                 for (PackInfo installed : (Iterable<PackInfo>) installedPacks) {
                     String displayName = names.displayName(installed.code);
-                    namedPacks.add(new nc.g_2(installed, displayName));
+                    namedPacks.add(new kotlin.Pair(installed, displayName));
                 }
                 // Each display name is resolved once per pack and paired with it, so the
                 // comparator reads the pair and does not resolve names again. Only the packs are
@@ -422,8 +422,8 @@ public abstract class LanguagePackScreensKt {
                 Iterable sortedPairs = oc.n_2.U(namedPacks, new MultiSortComparator(3));
                 ArrayList sortedPacks = new ArrayList<>(oc.o_2.l(sortedPairs));
                 rememberedSorted = sortedPacks;
-                for (nc.g_2 pair : (Iterable<nc.g_2>) sortedPairs) {
-                    sortedPacks.add((PackInfo) pair.R);
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sortedPairs) {
+                    sortedPacks.add((PackInfo) pair.getFirst());
                 }
                 composer.n0(rememberedSorted);
             }
@@ -984,7 +984,7 @@ public abstract class LanguagePackScreensKt {
             } else {
                 map = null;
             }
-            nc.g_2 pair;
+            kotlin.Pair pair;
             // Entries that are not maps, or whose "id" is missing or not a String, are dropped.
             if (map != null) {
                 Object idValue = map.get("id");
@@ -1025,7 +1025,7 @@ public abstract class LanguagePackScreensKt {
                     if (name.length() == 0) {
                         name = id;
                     }
-                    pair = new nc.g_2(id, name);
+                    pair = new kotlin.Pair(id, name);
                 } else {
                     pair = null;
                 }

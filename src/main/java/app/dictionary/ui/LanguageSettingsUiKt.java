@@ -24,9 +24,9 @@ import app.effects.ListChangeEffect;
 import app.features.Feature;
 import app.features.FeatureFlags;
 import app.features.LayoutNavigator;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.grouping.GroupingLambda;
 import app.keyboard2.ComposeContentLambda2;
 import app.keyboard2.PreferenceSetter;
@@ -82,8 +82,8 @@ import app.scan.CountMap;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
 import app.textstyle.TextStyleSpec;
-import app.tuples.Pair2;
-import app.tuples.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import app.tuples.UnitValue;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.GroupRestartLambda;
@@ -531,9 +531,9 @@ public abstract class LanguageSettingsUiKt {
                 ArrayList pairs = new ArrayList<>(pairsCapacity);
                 visibleValue = pairs;
                 for (Triple triple : (Iterable<Triple>) sorted) {
-                    Object entry = triple.first;
-                    Object name = triple.second;
-                    pairs.add(new Pair2(entry, name));
+                    Object entry = triple.getFirst();
+                    Object name = triple.getSecond();
+                    pairs.add(new Pair(entry, name));
                 }
                 $composer.updateRememberedValue(visibleValue);
             }
@@ -549,11 +549,11 @@ public abstract class LanguageSettingsUiKt {
                 if (trimmedQuery.length() != 0) {
                     ArrayList matches = new ArrayList<>();
                     for (Object item : visible) {
-                        Pair2 pair = (Pair2) item;
-                        LanguageEntry entry = (LanguageEntry) pair.first;
+                        Pair pair = (Pair) item;
+                        LanguageEntry entry = (LanguageEntry) pair.getFirst();
                         // A row matches when either its display name or its code contains the
                         // query. Rows matching neither are dropped.
-                        if (!StringUtils.contains((String) pair.second, trimmedQuery, true)
+                        if (!StringUtils.contains((String) pair.getSecond(), trimmedQuery, true)
                                 && !StringUtils.contains(entry.code, trimmedQuery, true)) {
                             continue;
                         }
@@ -994,7 +994,7 @@ public abstract class LanguageSettingsUiKt {
                     index++;
                     // The first mode whose key equals the stored mode is selected. With no match,
                     // selected stays null.
-                    if (Checks.areEqual(((Triple) mode).first, info.vietnameseMode)) {
+                    if (Checks.areEqual(((Triple) mode).getFirst(), info.vietnameseMode)) {
                         selectedMode = mode;
                         break;
                     }

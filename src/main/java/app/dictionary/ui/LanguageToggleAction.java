@@ -29,7 +29,7 @@ public final class LanguageToggleAction implements bd.c_2 {
             String management = entry.code;
             float effectiveRadius = ClipData2.radius;
             DictionaryRequests.executeWithCallback(session, "app.languages.add",
-                    new nc.g_2[]{new nc.g_2("id", management)},
+                    new kotlin.Pair[]{new kotlin.Pair("id", management)},
                     new ResultCallback(session, onAdded, 4));
         } else {
             // Revert toggle

@@ -1,9 +1,9 @@
 package app.dictionary.ui;
 
 import app.animation.Animatable2;
-import app.function.Function0;
-import app.function.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import coroutine.scope.CoroutineScope;
 import coroutine.scope.Delay;
 

@@ -1,8 +1,8 @@
 package app.dictionary.ui;
 
 import app.clink.support.ResourceEntry;
-import app.lang.Pair2;
-import app.lang.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 
 import java.util.Comparator;
@@ -33,19 +33,19 @@ public final class MultiSortComparator implements Comparator {
             }
             // Modes 1 to 3 give the same ordering, by each pair's first element cast to String.
             case 1: {
-                Pair2 leftPair = (Pair2) left;
-                Pair2 rightPair = (Pair2) right;
-                return gm.b((String) leftPair.first, (String) rightPair.first);
+                Pair leftPair = (Pair) left;
+                Pair rightPair = (Pair) right;
+                return gm.b((String) leftPair.getFirst(), (String) rightPair.getFirst());
             }
             case 2: {
-                Pair2 leftPair = (Pair2) left;
-                Pair2 rightPair = (Pair2) right;
-                return gm.b((String) leftPair.first, (String) rightPair.first);
+                Pair leftPair = (Pair) left;
+                Pair rightPair = (Pair) right;
+                return gm.b((String) leftPair.getFirst(), (String) rightPair.getFirst());
             }
             case 3: {
-                Pair2 leftPair = (Pair2) left;
-                Pair2 rightPair = (Pair2) right;
-                return gm.b((String) leftPair.first, (String) rightPair.first);
+                Pair leftPair = (Pair) left;
+                Pair rightPair = (Pair) right;
+                return gm.b((String) leftPair.getFirst(), (String) rightPair.getFirst());
             }
             case 4: {
                 ResourceEntry leftResource = (ResourceEntry) left;
@@ -60,7 +60,7 @@ public final class MultiSortComparator implements Comparator {
             default: {
                 Triple leftTriple = (Triple) left;
                 Triple rightTriple = (Triple) right;
-                return gm.b((String) leftTriple.second, (String) rightTriple.second);
+                return gm.b((String) leftTriple.getSecond(), (String) rightTriple.getSecond());
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.dictionary.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.camera.Utils;
 import app.compose.lambda.ComposableLambdaFactory;
 import g2.k0_2;
-import app.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.lambdas.ContentLambdas;
 import app.ui11.DialogThemeKt;
 import app.ui8.ColumnScope;

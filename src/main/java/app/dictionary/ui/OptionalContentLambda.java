@@ -1,10 +1,10 @@
 package app.dictionary.ui;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import g2.k0_2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps an optional slot for ClinkSheetContent, which builds kind 0 for the top slot and kind 1
@@ -46,7 +46,7 @@ public final class OptionalContentLambda implements Function2 {
                 } else {
                     rec.skipToGroupEnd();
                 }
-                Unit instance = Unit.instance;
+                Unit instance = Unit.INSTANCE;
                 return instance;
             default:
                 rec = (g2.k0_2) obj;
@@ -62,7 +62,7 @@ public final class OptionalContentLambda implements Function2 {
                 } else {
                     rec.skipToGroupEnd();
                 }
-                Unit instance2 = Unit.instance;
+                Unit instance2 = Unit.INSTANCE;
                 return instance2;
         }
     }

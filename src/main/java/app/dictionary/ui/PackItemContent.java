@@ -67,9 +67,9 @@ public final class PackItemContent implements bd.g_2 {
         w3.c2_2 applierRef = composer.a;
         if (composer.U(forceBit, shouldRender)) {
             // num must be a valid index into items, or get throws.
-            nc.g_2 pair = (nc.g_2) this.items.get(num);
+            kotlin.Pair pair = (kotlin.Pair) this.items.get(num);
             composer.d0(932865003);
-            PackEntry packEntry = (PackEntry) pair.R;
+            PackEntry packEntry = (PackEntry) pair.getFirst();
             h1.y_2 measurePolicyColumnLayout = h1.x_2.a(h1.k_2.c, w2.b_2.d0, composer, 0);
             int packed = Long.hashCode(composer.T);
             g2.p1_2 currentLocalMap = composer.m();

@@ -2,13 +2,13 @@ package app.dictionary.ui;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import g2.b1_2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -58,7 +58,7 @@ public final class PlaceholderTextLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -79,7 +79,7 @@ public final class PlaceholderTextLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.dictionary.ui;
 
-import app.base.Pair2;
+import kotlin.Pair;
 import app.camera.Utils;
 import app.ui.RenderUtils;
 import app.util.Intrinsics;
@@ -35,13 +35,13 @@ public final class PresetFamily {
                 break;
             }
             obj = it.next();
-            if (Intrinsics.areEqual(((Pair2) obj).first, this.activeId)) {
+            if (Intrinsics.areEqual(((Pair) obj).getFirst(), this.activeId)) {
                 break;
             }
         }
-        Pair2 pair2 = (Pair2) obj;
+        Pair pair2 = (Pair) obj;
         if (pair2 != null) {
-            return (String) pair2.second;
+            return (String) pair2.getSecond();
         }
         return null;
     }

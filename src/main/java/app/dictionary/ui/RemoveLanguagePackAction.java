@@ -123,7 +123,7 @@ public final class RemoveLanguagePackAction implements bd.a_2 {
                         // A failing bridge call is swallowed, so the native cleanup and reinstall
                         // below still run.
                         try {
-                            ClinkBridge.callWithPairs("app.languages.unregisterPack", new nc.g_2("code", code));
+                            ClinkBridge.callWithPairs("app.languages.unregisterPack", new kotlin.Pair("code", code));
                         } catch (Throwable th) {
                             fl.a(th);
                         }

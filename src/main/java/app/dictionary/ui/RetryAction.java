@@ -1,7 +1,7 @@
 package app.dictionary.ui;
 
-import app.function.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.settings2.AppModel;
 
 /**

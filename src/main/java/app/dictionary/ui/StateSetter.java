@@ -1,9 +1,9 @@
 package app.dictionary.ui;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.geometry.Rect;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutCoordinates;
 import app.layout.Layouts;
 import g2.b1_2;

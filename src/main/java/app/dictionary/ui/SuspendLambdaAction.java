@@ -1,7 +1,7 @@
 package app.dictionary.ui;
 
-import app.function.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.settings2.AppModel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import coroutine.context.Continuation;

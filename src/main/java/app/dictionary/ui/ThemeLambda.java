@@ -104,7 +104,7 @@ public final class ThemeLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((List) obj, "chosen");
-                ComponentsKt.invoke$submitCustomLanguageScript((Map) this.arg1, (Function1) this.arg2, (g2.b1_2) this.arg3, "adopt", new nc.g_2("characters", new JSONArray((List) obj)), null, 32);
+                ComponentsKt.invoke$submitCustomLanguageScript((Map) this.arg1, (Function1) this.arg2, (g2.b1_2) this.arg3, "adopt", new kotlin.Pair("characters", new JSONArray((List) obj)), null, 32);
                 return Unit.INSTANCE;
             case 1:
                 Map toSpans = (Map) this.arg1;
@@ -146,7 +146,7 @@ public final class ThemeLambda implements Function1 {
                 // it is stored per theme id and per light or dark variant under themeEffectsByID.
                 // Either way the new material sets inheritsThemeMaterial to false.
                 if (style != null) {
-                    style.applyEdits(new nc.g_2[]{new nc.g_2("effects", oc.y_2.j(style.getMapOption("effects"), oc.y_2.e(new nc.g_2[]{new nc.g_2("material", material), new nc.g_2("inheritsThemeMaterial", Boolean.FALSE)})))});
+                    style.applyEdits(new kotlin.Pair[]{new kotlin.Pair("effects", oc.y_2.j(style.getMapOption("effects"), oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("material", material), new kotlin.Pair("inheritsThemeMaterial", Boolean.FALSE)})))});
                 } else {
                     // Missing or non-map values at each level fall back to an empty map, so a
                     // first save still builds the whole nested path.
@@ -172,7 +172,7 @@ public final class ThemeLambda implements Function1 {
                             manager = emptyMap;
                         }
                         String charset = theme.isDark() ? "dark" : "light";
-                        settings5.applyValues(oc.y_2.d(new nc.g_2("themeEffectsByID", oc.y_2.l(defaultsEditor, new nc.g_2(parser, oc.y_2.l(manager, new nc.g_2(charset, oc.y_2.j(collector, oc.y_2.e(new nc.g_2[]{new nc.g_2("material", material), new nc.g_2("inheritsThemeMaterial", Boolean.FALSE)})))))))));
+                        settings5.applyValues(oc.y_2.d(new kotlin.Pair("themeEffectsByID", oc.y_2.l(defaultsEditor, new kotlin.Pair(parser, oc.y_2.l(manager, new kotlin.Pair(charset, oc.y_2.j(collector, oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("material", material), new kotlin.Pair("inheritsThemeMaterial", Boolean.FALSE)})))))))));
                     }
                 }
                 return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class ThemeLambda implements Function1 {
                 }
                 // The reactive key-lighting defaults are rebuilt from the saved entry on every
                 // save, together with the new list.
-                openField.invoke(oc.y_2.e(new nc.g_2[]{new nc.g_2("lightEffects", writeContent), new nc.g_2("keyLighting", LightingComposables.withReactiveDefaults(selectedSet, it))}));
+                openField.invoke(oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("lightEffects", writeContent), new kotlin.Pair("keyLighting", LightingComposables.withReactiveDefaults(selectedSet, it))}));
                 return Unit.INSTANCE;
             case 4:
                 Context context = (Context) this.arg1;
@@ -255,11 +255,11 @@ public final class ThemeLambda implements Function1 {
             case 5:
                 AppModel settings2 = (AppModel) this.arg1;
                 String dblClick = (String) this.arg2;
-                nc.g_2 pressPosition = (nc.g_2) this.arg3;
+                kotlin.Pair pressPosition = (kotlin.Pair) this.arg3;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Both states write the same long-press values; turning it off also sets
                 // longPressHintPosition to "off".
-                settings2.applyValues(booleanValue ? ColorMath.buildLongPressMap(dblClick, pressPosition) : oc.y_2.l(ColorMath.buildLongPressMap(dblClick, pressPosition), new nc.g_2("longPressHintPosition", "off")));
+                settings2.applyValues(booleanValue ? ColorMath.buildLongPressMap(dblClick, pressPosition) : oc.y_2.l(ColorMath.buildLongPressMap(dblClick, pressPosition), new kotlin.Pair("longPressHintPosition", "off")));
                 return Unit.INSTANCE;
             case 6:
                 List packs = (List) this.arg2;
@@ -267,10 +267,10 @@ public final class ThemeLambda implements Function1 {
                 AppModel settings3 = (AppModel) this.arg3;
                 // The argument is an index into packs; an out-of-range index throws before
                 // anything is applied.
-                nc.l_2 preset = (nc.l_2) packs.get(((Integer) obj).intValue());
-                String str = (String) preset.R;
-                String second = (String) preset.S;
-                String mark = (String) preset.T;
+                kotlin.Triple preset = (kotlin.Triple) packs.get(((Integer) obj).intValue());
+                String str = (String) preset.getFirst();
+                String second = (String) preset.getSecond();
+                String mark = (String) preset.getThird();
                 HashMap hashMap = new HashMap();
                 // Size, corner radius and spacing params are merged in this order, so when a key
                 // appears in more than one, keySpacing wins over cornerRadius, which wins over
@@ -335,13 +335,13 @@ public final class ThemeLambda implements Function1 {
                 // With no current map, it starts from the fallback with respondsToTouches forced
                 // to false.
                 if (refresh == null) {
-                    refresh = oc.y_2.l(state, new nc.g_2("respondsToTouches", Boolean.FALSE));
+                    refresh = oc.y_2.l(state, new kotlin.Pair("respondsToTouches", Boolean.FALSE));
                 }
                 boolean refresh2 = ((Boolean) obj).booleanValue();
                 // Enabling always sends the map with ageing set. Disabling sends null only when
                 // respondsToTouches is exactly false; otherwise it sends the map with ageing
                 // false.
-                dispatch.invoke((refresh2 || !Intrinsics.areEqual(refresh.get("respondsToTouches"), Boolean.FALSE)) ? oc.y_2.l(refresh, new nc.g_2("ageing", Boolean.valueOf(refresh2))) : null);
+                dispatch.invoke((refresh2 || !Intrinsics.areEqual(refresh.get("respondsToTouches"), Boolean.FALSE)) ? oc.y_2.l(refresh, new kotlin.Pair("ageing", Boolean.valueOf(refresh2))) : null);
                 return Unit.INSTANCE;
             case 10:
                 State localMetrics = (g2.b1_2) this.arg3;
@@ -349,10 +349,10 @@ public final class ThemeLambda implements Function1 {
                 LivingMaterial activatedBorder = (LivingMaterial) this.arg2;
                 f3.d_2 onKeyDown = (f3.d_2) obj;
                 Intrinsics.checkNotNullParameter(onKeyDown, "$this$Canvas");
-                nc.g_2 scene = (nc.g_2) localMetrics.getValue();
+                kotlin.Pair scene = (kotlin.Pair) localMetrics.getValue();
                 if (scene != null) {
-                    InkSceneState toIntRange = (InkSceneState) scene.R;
-                    float bitsEventsProcessed = ((Number) scene.S).floatValue();
+                    InkSceneState toIntRange = (InkSceneState) scene.getFirst();
+                    float bitsEventsProcessed = ((Number) scene.getSecond()).floatValue();
                     int mask = 7 & 0;
                     // A zero or negative scene size draws nothing, which also avoids dividing by
                     // it below.
@@ -409,12 +409,12 @@ public final class ThemeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(autoSwitch, "document");
                 Map themeValues;
                 if (booleanValue2) {
-                    themeValues = oc.y_2.d(new nc.g_2("matchSystemAppearance", Boolean.TRUE));
+                    themeValues = oc.y_2.d(new kotlin.Pair("matchSystemAppearance", Boolean.TRUE));
                 } else {
                     // Turning matching off pins whichever theme the current system mode would
                     // pick. If that slot is unset, it uses native-light.
                     Object themeId = autoSwitch.get(systemDark ? "darkThemeID" : "lightThemeID");
-                    themeValues = oc.y_2.e(new nc.g_2[]{new nc.g_2("matchSystemAppearance", Boolean.FALSE), new nc.g_2("themeID", themeId == null ? "native-light" : themeId)});
+                    themeValues = oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("matchSystemAppearance", Boolean.FALSE), new kotlin.Pair("themeID", themeId == null ? "native-light" : themeId)});
                 }
                 settings4.applyValues(themeValues);
                 return Unit.INSTANCE;

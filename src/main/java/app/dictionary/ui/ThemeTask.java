@@ -72,7 +72,7 @@ public final class ThemeTask implements Function0 {
                         arrayList.add(obj);
                     }
                 }
-                field.invoke(oc.y_2.d(new nc.g_2("lightEffects", arrayList)));
+                field.invoke(oc.y_2.d(new kotlin.Pair("lightEffects", arrayList)));
                 return Unit.INSTANCE;
             case 2:
                 Function0 onDone = (Function0) this.arg1;

@@ -1,7 +1,7 @@
 package app.dictionary.ui;
 
-import app.function.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import g2.k0_2;
 import app.runtime.ComposerFlags;
 

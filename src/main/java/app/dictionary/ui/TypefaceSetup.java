@@ -3,8 +3,8 @@ package app.dictionary.ui;
 import android.graphics.Typeface;
 
 import app.animation.Animatable2;
-import app.function.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import g2.k0_2;
 import app.runtime.ComposerFlags;
 import app.ui12.ProgressTween;

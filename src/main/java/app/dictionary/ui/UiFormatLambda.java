@@ -37,9 +37,9 @@ public final class UiFormatLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                nc.g_2 pair2 = (nc.g_2) obj;
+                kotlin.Pair pair2 = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(pair2, "it");
-                return (Comparable) pair2.S;
+                return (Comparable) pair2.getSecond();
             case 1:
                 d3.w0_2 graphicsLayerScope = (d3.w0_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");

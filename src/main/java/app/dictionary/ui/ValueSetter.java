@@ -1,9 +1,9 @@
 package app.dictionary.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.clink.support.ResourceEntry;
 import g2.b1_2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs as a no-argument callback that stores entry into state. The kind field does not change the
@@ -34,6 +34,6 @@ public final class ValueSetter implements Function0 {
                 break;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

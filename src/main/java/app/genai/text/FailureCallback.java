@@ -9,12 +9,12 @@ public final class FailureCallback implements na.d_2 {
 
     public final int variant;
     public final DictationController host;
-    public final cd.q_2 finished;
+    public final kotlin.jvm.internal.Ref.BooleanRef finished;
     public final bd.c_2 callback;
 
     public FailureCallback(
             DictationController host,
-            cd.q_2 finished,
+            kotlin.jvm.internal.Ref.BooleanRef finished,
             bd.c_2 callback,
             int variant
     ) {

@@ -65,7 +65,7 @@ public final class GenAiClient implements AiSession {
     public final jb.c_2 rewriter;
     public final Handler mainHandler;
     public final AiProviderState callbackExecutor;
-    public final nc.k_2 modelManagerLazy;
+    public final kotlin.Lazy modelManagerLazy;
 
     /**
      * Throws IllegalStateException for any language other than en, ja, ko, de, fr, it or es, and

@@ -13,14 +13,14 @@ public final class LocaleFetchFunction implements bd.c_2 {
     public final int variant;
     public final DictationController host;
     public final String locale;
-    public final cd.q_2 done;
+    public final kotlin.jvm.internal.Ref.BooleanRef done;
     public final bd.c_2 callback;
 
     /**
      * Builds the comparing step (variant 1); locale here holds the language found by the first
      * lookup.
      */
-    public LocaleFetchFunction(String locale, DictationController host, cd.q_2 done, bd.c_2 callback) {
+    public LocaleFetchFunction(String locale, DictationController host, kotlin.jvm.internal.Ref.BooleanRef done, bd.c_2 callback) {
         this.variant = 1;
         this.locale = locale;
         this.host = host;
@@ -28,7 +28,7 @@ public final class LocaleFetchFunction implements bd.c_2 {
         this.callback = callback;
     }
 
-    public LocaleFetchFunction(DictationController host, cd.q_2 done, String locale, bd.c_2 callback) {
+    public LocaleFetchFunction(DictationController host, kotlin.jvm.internal.Ref.BooleanRef done, String locale, bd.c_2 callback) {
         this.variant = 0;
         this.host = host;
         this.done = done;
@@ -53,9 +53,9 @@ public final class LocaleFetchFunction implements bd.c_2 {
                 // finished flow is not resumed.
                 if (!shouldCheck) {
 
-                    cd.q_2 finished = this.done;
+                    kotlin.jvm.internal.Ref.BooleanRef finished = this.done;
 
-                    if (!finished.R) {
+                    if (!finished.element) {
 
                         // "und" is the undetermined-language code; it counts as passing without a
                         // second lookup.
@@ -66,7 +66,7 @@ public final class LocaleFetchFunction implements bd.c_2 {
                             DictationController.onCursorMoved(this.host, finished, next, true);
                         } else {
 
-                            na.n_2 task = ((nb.b_2) (lb.b_2) ((nc.k_2) this.host.languageIdentifier).getValue()).g(this.locale);
+                            na.n_2 task = ((nb.b_2) (lb.b_2) ((kotlin.Lazy) this.host.languageIdentifier).getValue()).g(this.locale);
                             LocaleFetchFunction nextStep = new LocaleFetchFunction(currentLang, this.host, finished, next);
                             // Success feeds the second result to the variant 1 step; failure ends
                             // the flow with false.

@@ -7,7 +7,7 @@ import app.ui.LambdaWrapper;
 import com.google.android.gms.internal.mlkit_genai_proofreading.o2_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j2_2;
 
-import nc.o_2;
+import kotlin.Unit;
 
 import oc.n_2;
 
@@ -35,7 +35,7 @@ public final class ResponseHandler implements bd.c_2 {
                     Object value = result.R;
                     // A result holding nc.i_2 is a failure; its value is never cast, and the text
                     // stays null.
-                    boolean failed = value instanceof nc.i_2;
+                    boolean failed = value instanceof kotlin.Result.Failure;
                     ErrorCode noError = null;
                     jb.d_2 proofreadResponse = (jb.d_2) (failed ? null : value);
                     o2_2 candidates;
@@ -59,7 +59,7 @@ public final class ResponseHandler implements bd.c_2 {
             default:
                 {
                     Object value = result.R;
-                    boolean failed = value instanceof nc.i_2;
+                    boolean failed = value instanceof kotlin.Result.Failure;
                     ErrorCode noError = null;
                     kb.c_2 rewriteResponse = (kb.c_2) (failed ? null : value);
                     j2_2 candidates;

@@ -58,10 +58,10 @@ public final class ContextualSection implements bd.e_2 {
          int changed = (Integer)changedArg;
          if(composer.U(changed & 1, (changed & 3) != 2)) {
             // One row per option: key, label key and the extra value shown in the row.
-            for(nc.l_2 option : (List<nc.l_2>)TrailLookScreensKt.keyOptions) {
-               String key = (String)option.R;
-               String labelKey = (String)option.S;
-               String extra = (String)option.T;
+            for(kotlin.Triple option : (List<kotlin.Triple>)TrailLookScreensKt.keyOptions) {
+               String key = (String)option.getFirst();
+               String labelKey = (String)option.getSecond();
+               String extra = (String)option.getThird();
                String label = ComponentsKt.labelFor(this.context, labelKey);
                StringKey settingKey = SettingKeys.ACTIVE_OPTION;
                AppModel viewModel = this.viewModel;

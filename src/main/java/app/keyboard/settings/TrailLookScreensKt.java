@@ -142,9 +142,9 @@ import tuples.Triplet;
 import shapes.CornerShape;
 import shapes.Shapes;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ranges.FloatRange;
 
@@ -223,8 +223,8 @@ public abstract class TrailLookScreensKt {
      */
     public static final CornerShape cornerShape = Shapes.circle;
 
-    public static final void SliderRow(String title, String valueLabel, double value, Fn1 onValueChange, FloatRange range,
-            double step, double defaultValue, long accent, w2.q_2 modifier, String caption, Fn1 onValueChangeFinished,
+    public static final void SliderRow(String title, String valueLabel, double value, Function1 onValueChange, FloatRange range,
+            double step, double defaultValue, long accent, w2.q_2 modifier, String caption, Function1 onValueChangeFinished,
             g2.k0_2 composer, int changed, int changed1, int defaults) {
         composer.beginRestartGroup(775614077);
         // Each parameter owns three bits of `dirty` above bit 0. For parameter n, a 2·8ⁿ bit means
@@ -389,7 +389,7 @@ public abstract class TrailLookScreensKt {
         settings.update(changes);
     }
 
-    public static final void TrailPreviewCard(String label, boolean selected, KeyboardLook look, boolean locked, Fn0 onClick,
+    public static final void TrailPreviewCard(String label, boolean selected, KeyboardLook look, boolean locked, Function0 onClick,
             ComposableContent content, g2.k0_2 composer, int changed, int defaults) {
         composer.beginRestartGroup(579687753);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -417,7 +417,7 @@ public abstract class TrailLookScreensKt {
                 remembered = new SettingsAction(settings, 2);
                 composer.updateRememberedValue(remembered);
             }
-            UiKit.selectableTile(label, selected, accent, highlight, onClick, null, locked, false, (Fn0) remembered, null,
+            UiKit.selectableTile(label, selected, accent, highlight, onClick, null, locked, false, (Function0) remembered, null,
                     content, composer, 0xe07e & dirty2 | dirty2 << 9 & 0x380000, 6, 672);
         } else {
             composer.skipToGroupEnd();
@@ -517,7 +517,7 @@ public abstract class TrailLookScreensKt {
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
-            Decorations.canvas(modifier, (Fn1) remembered, composer, 6);
+            Decorations.canvas(modifier, (Function1) remembered, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1038,7 +1038,7 @@ public abstract class TrailLookScreensKt {
                             remembered = new DialDrawer(progress, colors);
                             composer.updateRememberedValue(remembered);
                         }
-                        Decorations.canvas(fill, (Fn1) remembered, composer, 6);
+                        Decorations.canvas(fill, (Function1) remembered, composer, 6);
                         // The dial thumb is 3 × 22 when idle and 4 × 28 with a stronger shadow
                         // while touched.
                         Boxes.box(Decorations.background(UiKit.shadow(Sizing.sizeOf(empty, touching ? 4 : trackHeight,
@@ -1663,7 +1663,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void OptionRow(String title, String description, String symbol, long accent, Fn0 onClick,
+    public static final void OptionRow(String title, String description, String symbol, long accent, Function0 onClick,
             g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(1383396254);
         int dirty;
@@ -1701,7 +1701,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void GestureHelpList(long accent, Fn1 onOpen, g2.k0_2 composer, int changed) {
+    public static final void GestureHelpList(long accent, Function1 onOpen, g2.k0_2 composer, int changed) {
         composer.beginRestartGroup(-372887814);
         int dirty = changed | (composer.changedLong(accent) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1733,7 +1733,7 @@ public abstract class TrailLookScreensKt {
                 rememberedSwipe = new OpenAction(onOpen, 14);
                 composer.updateRememberedValue(rememberedSwipe);
             }
-            Fn0 openSwipe = (Fn0) rememberedSwipe;
+            Function0 openSwipe = (Function0) rememberedSwipe;
             // OptionRow takes accent as its fourth parameter, so accent's bits move from group 0
             // (bits 1 to 3) to group 3 (bits 10 to 12). A changed accent (4) becomes 4 << 9 =
             // 2048. The 0x180 sets group 2, the symbol, to the fixed pattern, because every symbol
@@ -1748,7 +1748,7 @@ public abstract class TrailLookScreensKt {
                 rememberedSpace = new OpenAction(onOpen, 15);
                 composer.updateRememberedValue(rememberedSpace);
             }
-            OptionRow(spaceTitle, spaceText, "character.cursor.ibeam", accent, (Fn0) rememberedSpace, composer, rowFlags);
+            OptionRow(spaceTitle, spaceText, "character.cursor.ibeam", accent, (Function0) rememberedSpace, composer, rowFlags);
             ComponentsKt.divider(null, false, composer, 0, 3);
             String deleteTitle = fj.d("Backspace", composer);
             String deleteText = fj.d("Hold delete to erase quickly, or swipe left on it to erase whole words.", composer);
@@ -1757,7 +1757,7 @@ public abstract class TrailLookScreensKt {
                 rememberedDelete = new OpenAction(onOpen, 16);
                 composer.updateRememberedValue(rememberedDelete);
             }
-            OptionRow(deleteTitle, deleteText, "delete.left.fill", accent, (Fn0) rememberedDelete, composer, rowFlags);
+            OptionRow(deleteTitle, deleteText, "delete.left.fill", accent, (Function0) rememberedDelete, composer, rowFlags);
             ComponentsKt.divider(null, false, composer, 0, 3);
             String accentsTitle = fj.d("Accents", composer);
             String accentsText = fj.d("Hold a key for its accents and alternates.", composer);
@@ -1766,7 +1766,7 @@ public abstract class TrailLookScreensKt {
                 rememberedAccents = new OpenAction(onOpen, 17);
                 composer.updateRememberedValue(rememberedAccents);
             }
-            OptionRow(accentsTitle, accentsText, "textformat.abc.dottedunderline", accent, (Fn0) rememberedAccents,
+            OptionRow(accentsTitle, accentsText, "textformat.abc.dottedunderline", accent, (Function0) rememberedAccents,
                     composer, rowFlags);
             composer.startReplaceGroup(-1995579802);
             ComponentsKt.divider(null, false, composer, 0, 3);
@@ -1777,7 +1777,7 @@ public abstract class TrailLookScreensKt {
                 rememberedFlick = new OpenAction(onOpen, 18);
                 composer.updateRememberedValue(rememberedFlick);
             }
-            OptionRow(flickTitle, flickText, "arrow.up.circle.fill", accent, (Fn0) rememberedFlick, composer, rowFlags);
+            OptionRow(flickTitle, flickText, "arrow.up.circle.fill", accent, (Function0) rememberedFlick, composer, rowFlags);
             composer.endGroup(false);
             composer.startReplaceGroup(-1995329136);
             ComponentsKt.divider(null, false, composer, 0, 3);
@@ -1788,7 +1788,7 @@ public abstract class TrailLookScreensKt {
                 rememberedMore = new OpenAction(onOpen, 19);
                 composer.updateRememberedValue(rememberedMore);
             }
-            OptionRow(moreTitle, moreText, "ellipsis.circle.fill", accent, (Fn0) rememberedMore, composer, rowFlags);
+            OptionRow(moreTitle, moreText, "ellipsis.circle.fill", accent, (Function0) rememberedMore, composer, rowFlags);
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
@@ -2180,7 +2180,7 @@ public abstract class TrailLookScreensKt {
         }
     }
 
-    public static final void ToggleRow(int changed, long accent, Fn1 onToggle, g2.k0_2 composer, String title,
+    public static final void ToggleRow(int changed, long accent, Function1 onToggle, g2.k0_2 composer, String title,
             String subtitle, boolean checked) {
         composer.beginRestartGroup(1978019996);
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16)
@@ -2246,7 +2246,7 @@ public abstract class TrailLookScreensKt {
             }
             // The effect is keyed by the request count, so the task starts again each time that
             // count changes. lastRequest is seeded with the count at first composition.
-            ComposeRuntime.launchedEffect((Fn2) rememberedTask, composer, requestCount);
+            ComposeRuntime.launchedEffect((Function2) rememberedTask, composer, requestCount);
             String pendingSection = requests.pendingSection();
             boolean requestsChanged1 = composer.changedInstance(requests);
             Object rememberedSectionTask = composer.rememberedValue();
@@ -2257,7 +2257,7 @@ public abstract class TrailLookScreensKt {
             }
             // The second effect is keyed by the pending section name and restarts whenever that
             // name changes.
-            ComposeRuntime.launchedEffect((Fn2) rememberedSectionTask, composer, pendingSection);
+            ComposeRuntime.launchedEffect((Function2) rememberedSectionTask, composer, pendingSection);
             Boolean overviewValue = (Boolean) showOverview.getValue();
             GestureSection sectionValue = (GestureSection) selectedSection.getValue();
             boolean invalid = composer.changedInstance(requests) | composer.changedInstance(rememberedScope);
@@ -2268,7 +2268,7 @@ public abstract class TrailLookScreensKt {
             }
             // The listener is set up again whenever the overview flag or the selected section
             // changes.
-            ComposeRuntime.disposableEffect(overviewValue, sectionValue, (Fn1) rememberedListener, composer);
+            ComposeRuntime.disposableEffect(overviewValue, sectionValue, (Function1) rememberedListener, composer);
             String subtitle;
             // The subtitle is null in the overview. Swipe, Space bar, Backspace and Predictive
             // flick use fixed localized titles; any other section uses its enum title.
@@ -2307,7 +2307,7 @@ public abstract class TrailLookScreensKt {
                 rememberedBack = new BackAction(showOverview, selectedSection, 23);
                 composer.updateRememberedValue(rememberedBack);
             }
-            DetailScreens.detailScreen(screenTitle, subtitle, (Fn0) rememberedBack, true, 12,
+            DetailScreens.detailScreen(screenTitle, subtitle, (Function0) rememberedBack, true, 12,
                     ComposableLambdas.remember(-1269281340, new HeaderContent(selectedSection, 24), composer), null,
                     ComposableLambdas.remember(1109691890,
                             new GestureSectionsContent(settings, showOverview, selectedSection, sectionOptions, 2), composer),
@@ -2423,7 +2423,7 @@ public abstract class TrailLookScreensKt {
                 remembered = new LookSelectAction(settings, title, options, 8);
                 composer.updateRememberedValue(remembered);
             }
-            SegmentedPicker.segmented(labels, selection, accent, (Fn1) remembered, null, 0.0F, null, composer, 0, 496);
+            SegmentedPicker.segmented(labels, selection, accent, (Function1) remembered, null, 0.0F, null, composer, 0, 496);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2448,7 +2448,7 @@ public abstract class TrailLookScreensKt {
                 remembered = new SettingsAction(settings, 1);
                 composer.updateRememberedValue(remembered);
             }
-            UiKit.proBadgeSection(expanded, accent, title, (Fn0) remembered, null,
+            UiKit.proBadgeSection(expanded, accent, title, (Function0) remembered, null,
                     ComposableLambdas.remember(-1190635078, new WrappedContent(11, content), composer), composer,
                     dirty & 0x70 | (dirty & 0xe | 0x30000));
         } else {

@@ -80,7 +80,7 @@ public abstract class TypingLayout {
      * Collects colors only for characters that map contains and pairs them with how many to show
      * at time d.
      */
-    public static nc.g_2 colorsAt(KeySegment word, double d, Map<Character, c3.b_2> map) {
+    public static kotlin.Pair colorsAt(KeySegment word, double d, Map<Character, c3.b_2> map) {
         ArrayList<Character> arrayList = word.chars;
         ArrayList<Double> arrayList2 = word.positions;
         ArrayList arrayList3 = new ArrayList();
@@ -92,12 +92,12 @@ public abstract class TypingLayout {
         }
         // With fewer than two colors there is nothing to interpolate, so all of them are shown.
         if (arrayList3.size() < 2) {
-            return new nc.g_2(arrayList3, Integer.valueOf(arrayList3.size()));
+            return new kotlin.Pair(arrayList3, Integer.valueOf(arrayList3.size()));
         }
         List<c3.b_2> interpolated = TrailLookScreensKt.interpolatePoints(12, arrayList3);
         // At or before the first position only one interpolated color is shown.
         if (d <= ((Number) arrayList2.get(0)).doubleValue()) {
-            return new nc.g_2(interpolated, 1);
+            return new kotlin.Pair(interpolated, 1);
         }
         int size = arrayList2.size() - 1;
         for (int i = 0; i < size; i++) {
@@ -109,10 +109,10 @@ public abstract class TypingLayout {
                 double min = Math.min(1.0d, (d - ((Number) arrayList2.get(i)).doubleValue()) / (0.7d * doubleValue));
                 // Gap i covers steps i*12+1 onward, and the eased progress picks how many of its
                 // 12 steps to add.
-                return new nc.g_2(interpolated, Integer.valueOf((i * 12) + 1 + ((int) (StateHelpers.scaleOffset(2, min, 3, min * min) * ((double) 12)))));
+                return new kotlin.Pair(interpolated, Integer.valueOf((i * 12) + 1 + ((int) (StateHelpers.scaleOffset(2, min, 3, min * min) * ((double) 12)))));
             }
         }
         // Past the last position the whole interpolated list is shown.
-        return new nc.g_2(interpolated, Integer.valueOf(interpolated.size()));
+        return new kotlin.Pair(interpolated, Integer.valueOf(interpolated.size()));
     }
 }

@@ -64,9 +64,9 @@ public final class BackupItem implements bd.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // The first element of each pair is the key stored under "replacementsLayout".
                     // The second is passed to getLocalizedString as the tab label.
-                    for (nc.g_2 pair : (List<nc.g_2>) ml.g(new nc.g_2[]{new nc.g_2("list", "List"), new nc.g_2("grid", "Grid"), new nc.g_2("bento", "Bento")})) {
-                        String str = (String) pair.R;
-                        String str2 = (String) pair.S;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) ml.g(new kotlin.Pair[]{new kotlin.Pair("list", "List"), new kotlin.Pair("grid", "Grid"), new kotlin.Pair("bento", "Bento")})) {
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         Context context = this.context;
                         String localizedString = ComponentsKt.getLocalizedString(context, str2);
                         // A missing value, or one that is not a String, counts as "list", so the

@@ -39,12 +39,12 @@ import app.ui12.SuspendTask;
 import app.ui3.ComposeLambda2;
 import app.ui3.StateUpdater;
 import app.ui5.ContentLambda5;
-import bd.Function0;
-import bd.Function1;
-import bd.Function2;
-import bd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.util.Intrinsics;
-import nc.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for settings screens and sheets; {@link #kind} selects which one runs.

@@ -105,7 +105,7 @@ public final class ContentLambda implements bd.e_2 {
     public final Object i(Object receiver, Object argument) {
         g2.e_2 emptySlot = g2.l_2.a;
         w2.n_2 modifierCompanion = w2.n_2.a;
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (lambdaId) {
@@ -488,10 +488,10 @@ public final class ContentLambda implements bd.e_2 {
                     composer.d0(1433293000);
                     // There are two fixed entries: the label "Color" reads the map key "fill" and
                     // "Text" reads "ink".
-                    for (nc.g_2 entry : (List<nc.g_2>) ml.g(new nc.g_2[]{new nc.g_2("Color", "fill"),
-                            new nc.g_2("Text", "ink")})) {
-                        String label = (String) entry.R;
-                        Object value = map.get((String) entry.S);
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) ml.g(new kotlin.Pair[]{new kotlin.Pair("Color", "fill"),
+                            new kotlin.Pair("Text", "ink")})) {
+                        String label = (String) entry.getFirst();
+                        Object value = map.get((String) entry.getSecond());
                         // A missing key, or a value that is not a Map, passes null to toColor.
                         long color = ColorMaps.toColor(value instanceof Map ? (Map) value : null);
                         h1.y_2 itemPolicy = h1.x_2.a(h1.k_2.c, centerHorizontally, composer, 48);

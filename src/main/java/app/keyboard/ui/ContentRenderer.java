@@ -1,9 +1,9 @@
 package app.keyboard.ui;
 
 import app.ui11.ControlsKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 

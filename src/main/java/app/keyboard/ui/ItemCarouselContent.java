@@ -41,7 +41,7 @@ public final class ItemCarouselContent implements bd.f_2 {
         if (composer.U(intValue & 1, (intValue & 0x13) != 18)) {
             List list = this.items;
             // the shown group advances every 1.2 units of the animated value
-            nc.g_2 pair = (nc.g_2) list.get((int) (doubleValue / 1.2) % list.size());
+            kotlin.Pair pair = (kotlin.Pair) list.get((int) (doubleValue / 1.2) % list.size());
             // An inactive carousel is drawn at 45% opacity.
             float alpha = this.active ? 1.0F : 0.45F;
             AlphaLayer alphaLayer = new AlphaLayer(2, alpha);
@@ -76,9 +76,9 @@ public final class ItemCarouselContent implements bd.f_2 {
             Palette palette = this.textLook.palette;
             // Shifting by 6 moves bits 1–3 to bits 7–9 under mask 0x380. For example, 4 becomes
             // 256.
-            CarouselContent.AnimatedLabel(palette.accent, new h4.f_2((String) pair.R), doubleValue, null, composer, intValue << 6 & 0x380);
+            CarouselContent.AnimatedLabel(palette.accent, new h4.f_2((String) pair.getFirst()), doubleValue, null, composer, intValue << 6 & 0x380);
             b1.f2_2 scrollState = b1.p_2.w(composer);
-            Object key = pair.R;
+            Object key = pair.getFirst();
             // ScrollEffect is rebuilt only when scrollState changes. It goes to g2.r_2.g with the
             // group label as the last argument.
             boolean changed = composer.g(scrollState);
@@ -113,7 +113,7 @@ public final class ItemCarouselContent implements bd.f_2 {
             g2.r_2.L(setModifier, composer, materialized1);
             composer.d0(-172031360);
             int index = 0;
-            for (Object item : (Iterable) pair.S) {
+            for (Object item : (Iterable) pair.getSecond()) {
                 int next = index + 1;
                 if (index < 0) {
                     ml.k();

@@ -28,14 +28,14 @@ import collections.MapUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
-import core.Pair2;
+import kotlin.Pair;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import editing.InputSession;
 import editing.TextFieldValue;
 import editing.TextLayout;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -90,7 +90,7 @@ public final class KeyboardLambda implements Function1 {
      * Always kind 3: first is the key, second holds the glyph state string, third is the state
      * passed on with the change, fourth is the editor.
      */
-    public KeyboardLambda(g2.b1_2 mutableState, g2.b1_2 mutableState2, SerializableKey serializableKey, ThemeEditor themeEditor, boolean z, Pair2[] pair2Arr) {
+    public KeyboardLambda(g2.b1_2 mutableState, g2.b1_2 mutableState2, SerializableKey serializableKey, ThemeEditor themeEditor, boolean z, Pair[] pair2Arr) {
         this.kind = 3;
         this.first = serializableKey;
         this.second = mutableState;
@@ -118,7 +118,7 @@ public final class KeyboardLambda implements Function1 {
      * Shared by kinds 1 and 2, whose middle slots swap roles. Kind 1 reads third as the editor and
      * fourth as the style. Kind 2 reads third as the model and fourth as the editor.
      */
-    public KeyboardLambda(SerializableKey serializableKey, Object obj, Object obj2, boolean z, g2.b1_2 mutableState, Pair2[] pair2Arr, int i) {
+    public KeyboardLambda(SerializableKey serializableKey, Object obj, Object obj2, boolean z, g2.b1_2 mutableState, Pair[] pair2Arr, int i) {
         this.kind = i;
         this.first = serializableKey;
         this.third = obj;
@@ -177,7 +177,7 @@ public final class KeyboardLambda implements Function1 {
                     ThemeEditor themeEditor = (ThemeEditor) third;
                     ThemeStyle style = (ThemeStyle) fourth;
                     g2.b1_2 mutableState5 = (g2.b1_2) second;
-                    Pair2[] pair2Arr = (Pair2[]) fifth;
+                    Pair[] pair2Arr = (Pair[]) fifth;
                     String str2 = (String) obj;
                     // A null sticker id sends "sticker" mapped to null and leaves the edited ID
                     // unchanged. An existing "sticker" fill is used as the base only when it is a
@@ -190,7 +190,7 @@ public final class KeyboardLambda implements Function1 {
                         }
                         map = StickerComposables.buildStickerParams(str2, map);
                     }
-                    Map mapOf = MapUtils.mapOf(new Pair2("sticker", map));
+                    Map mapOf = MapUtils.mapOf(new Pair("sticker", map));
                     BackgroundEditorKt.sendSetValues(themeEditor, this.enabled, mutableState5, pair2Arr, serializableKey, mapOf);
                     // The photo entry becomes the edited ID only when a sticker was actually
                     // chosen.
@@ -203,7 +203,7 @@ public final class KeyboardLambda implements Function1 {
                     AppModel appModel = (AppModel) third;
                     ThemeEditor themeEditor2 = (ThemeEditor) fourth;
                     g2.b1_2 mutableState6 = (g2.b1_2) second;
-                    Pair2[] pair2Arr2 = (Pair2[]) fifth;
+                    Pair[] pair2Arr2 = (Pair[]) fifth;
                     Map map2 = (Map) obj;
                     Intrinsics.checkNotNullParameter(map2, "values");
                     JSONObject put = new JSONObject().put("op", "glow").put("values", new JSONObject(map2));
@@ -220,7 +220,7 @@ public final class KeyboardLambda implements Function1 {
                     g2.b1_2 mutableState7 = (g2.b1_2) second;
                     ThemeEditor themeEditor3 = (ThemeEditor) fourth;
                     g2.b1_2 mutableState8 = (g2.b1_2) third;
-                    Pair2[] pair2Arr3 = (Pair2[]) fifth;
+                    Pair[] pair2Arr3 = (Pair[]) fifth;
                     Map map3 = (Map) obj;
                     // A null glyph is sent as an explicit JSON null, not left out. The state
                     // string is read at call time, so it reflects the latest selection.
@@ -333,7 +333,7 @@ public final class KeyboardLambda implements Function1 {
                         // Turning on uses the current map, else the second map, else the
                         // "reactive" preset. Turning off clears keyLighting and keeps a non-null
                         // current map under savedKeyLighting, so it can be restored.
-                        Map mapOf2 = booleanValue ? MapUtils.mapOf(new Pair2("keyLighting", map4 == null ? map5 == null ? lightingPresets.presetForStyle("reactive") : map5 : map4)) : map4 == null ? MapUtils.mapOf(new Pair2("keyLighting", null)) : MapUtils.mapOfPairs(new Pair2("keyLighting", null), new Pair2("savedKeyLighting", map4));
+                        Map mapOf2 = booleanValue ? MapUtils.mapOf(new Pair("keyLighting", map4 == null ? map5 == null ? lightingPresets.presetForStyle("reactive") : map5 : map4)) : map4 == null ? MapUtils.mapOf(new Pair("keyLighting", null)) : MapUtils.mapOfPairs(new Pair("keyLighting", null), new Pair("savedKeyLighting", map4));
                         LightingComposables.saveLightingOverrides(themeEditor4, appModel2, map4, mapOf2);
                     }
                     break;

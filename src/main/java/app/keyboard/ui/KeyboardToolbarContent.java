@@ -48,7 +48,7 @@ public final class KeyboardToolbarContent implements bd.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         w2.n_2 modifierCompanion = w2.n_2.a;
         TextLook textLook = this.types;
         switch (this.variant) {
@@ -175,15 +175,15 @@ public final class KeyboardToolbarContent implements bd.e_2 {
                         CarouselContent.Text(fj.d("Insert variable", index13), null, TextDefaults.subtleStyle, 0L, 0, 0.0f, null, false, 0, index13, 0, 506);
                         CarouselContent.PlainText(fj.d("Dates, prompts and personal fields, filled when you insert.", index13), null, index13, 0, 2);
                         // Display label and template token of each insertable variable
-                        nc.g_2[] pairs = new nc.g_2[8];
-                        pairs[0] = new nc.g_2(fj.d("Date", index13), "date:DD/MM/YYYY");
-                        pairs[1] = new nc.g_2(fj.d("Time", index13), "time:HH:mm");
-                        pairs[2] = new nc.g_2(fj.d("Day", index13), "day");
-                        pairs[3] = new nc.g_2(fj.d("Month", index13), "month");
-                        pairs[4] = new nc.g_2(fj.d("Tomorrow", index13), "date+1:DD/MM/YYYY");
-                        nc.g_2 selectionPair = new nc.g_2(fj.d("Selected text", index13), "selection");
-                        nc.g_2 clipboardPair = new nc.g_2(fj.d("Clipboard", index13), "clipboard");
-                        nc.g_2 cursorPair = new nc.g_2(fj.d("Cursor", index13), "cursor");
+                        kotlin.Pair[] pairs = new kotlin.Pair[8];
+                        pairs[0] = new kotlin.Pair(fj.d("Date", index13), "date:DD/MM/YYYY");
+                        pairs[1] = new kotlin.Pair(fj.d("Time", index13), "time:HH:mm");
+                        pairs[2] = new kotlin.Pair(fj.d("Day", index13), "day");
+                        pairs[3] = new kotlin.Pair(fj.d("Month", index13), "month");
+                        pairs[4] = new kotlin.Pair(fj.d("Tomorrow", index13), "date+1:DD/MM/YYYY");
+                        kotlin.Pair selectionPair = new kotlin.Pair(fj.d("Selected text", index13), "selection");
+                        kotlin.Pair clipboardPair = new kotlin.Pair(fj.d("Clipboard", index13), "clipboard");
+                        kotlin.Pair cursorPair = new kotlin.Pair(fj.d("Cursor", index13), "cursor");
                         pairs[5] = selectionPair;
                         pairs[6] = clipboardPair;
                         pairs[7] = cursorPair;
@@ -201,9 +201,9 @@ public final class KeyboardToolbarContent implements bd.e_2 {
                                 ml.k();
                                 throw null;
                             }
-                            nc.g_2 pair = (nc.g_2) next;
-                            String str = (String) pair.R;
-                            String str2 = (String) pair.S;
+                            kotlin.Pair pair = (kotlin.Pair) next;
+                            String str = (String) pair.getFirst();
+                            String str2 = (String) pair.getSecond();
                             // Rows after the first are separated by a divider
                             if (i > 0) {
                                 // Each branch opens with d0 under its own key, and q(false) after

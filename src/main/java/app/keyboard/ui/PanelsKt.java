@@ -15,10 +15,10 @@ import composable.ComposableLambdaFactory;
 
 import app.clink.support.DefaultValueProvider;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 

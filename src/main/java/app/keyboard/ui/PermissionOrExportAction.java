@@ -26,7 +26,7 @@ public final class PermissionOrExportAction implements bd.a_2 {
 
     @Override
     public final Object a() {
-        nc.o_2 unit = nc.o_2.a;
+        kotlin.Unit unit = nc.o_2.a;
         g2.b1_2 mutableState = this.secondaryState;
         g2.b1_2 mutableState2 = this.primaryState;
         Context context = this.context;
@@ -47,13 +47,13 @@ public final class PermissionOrExportAction implements bd.a_2 {
                 }
                 return unit;
             default:
-                nc.g_2[] pairArr = new nc.g_2[1];
+                kotlin.Pair[] pairArr = new kotlin.Pair[1];
                 // primaryState must hold a Map here. It is sent as a JSONObject under "language"
                 // to "app.customLanguages.export", and the reply is handled by a MultiLambda
                 // holding context and a setter over secondaryState.
                 Map map = (Map) mutableState2.getValue();
                 StateSetter2 stateSetter = new StateSetter2(mutableState, 17);
-                pairArr[0] = new nc.g_2("language", new JSONObject(map));
+                pairArr[0] = new kotlin.Pair("language", new JSONObject(map));
                 DictionaryRequests.call(null, "app.customLanguages.export", pairArr, new MultiLambda(13, context, stateSetter));
                 return unit;
         }

@@ -9,8 +9,8 @@ import app.checks.ParameterChecks;
 import app.checks.PreconditionChecks;
 import app.contracts.RequestPermissionContract;
 import app.dictionary.ui.TextLook;
-import app.functions.Action;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValues;
 import app.locals.AppLocals;
 import app.maps.MapUtils;
@@ -31,7 +31,7 @@ import app.clink.support.DefaultValueProvider;
 import app.text.TextLambda;
 import app.text.TextStyleSpec;
 import app.text.font.FontWeights;
-import app.tuples.ValuePair;
+import kotlin.Pair;
 import app.tuples.ValueTriple;
 import app.ui3.ContextAction;
 import app.ui.controls.SelectionKt;
@@ -95,14 +95,14 @@ public abstract class ProofreadingComposablesKt {
      * Each pair holds the value the code compares against first and the shown label second, so
      * "segments" and "ribbon" here must match the strings tested in SegmentedStyle.
      */
-    public static final List separatorStyles = ml.g(new ValuePair[]{new ValuePair("separators", "Separators"), new ValuePair("segments", "Segments"), new ValuePair("ribbon", "Sentence")});
-    public static final List borderStyles = ml.g(new ValuePair[]{new ValuePair("solid", "Solid"), new ValuePair("dashed", "Dashed"), new ValuePair("dotted", "Dotted"), new ValuePair("none", "None")});
-    public static final List themes = ml.g(new ValuePair[]{new ValuePair("terminal", "Terminal"), new ValuePair("solid", "Solid"), new ValuePair("empty", "Empty"), new ValuePair("metal", "Metal"), new ValuePair("3d", "3D"), new ValuePair("classic", "Classic"), new ValuePair("slab", "Slab"), new ValuePair("gamepad", "Gamepad"), new ValuePair("liquidIce", "Ice"), new ValuePair("molten", "Molten"), new ValuePair("eink", "E-Ink"), new ValuePair("8bit", "8Bit"), new ValuePair("cartoon", "Cartoon")});
+    public static final List separatorStyles = ml.g(new Pair[]{new Pair("separators", "Separators"), new Pair("segments", "Segments"), new Pair("ribbon", "Sentence")});
+    public static final List borderStyles = ml.g(new Pair[]{new Pair("solid", "Solid"), new Pair("dashed", "Dashed"), new Pair("dotted", "Dotted"), new Pair("none", "None")});
+    public static final List themes = ml.g(new Pair[]{new Pair("terminal", "Terminal"), new Pair("solid", "Solid"), new Pair("empty", "Empty"), new Pair("metal", "Metal"), new Pair("3d", "3D"), new Pair("classic", "Classic"), new Pair("slab", "Slab"), new Pair("gamepad", "Gamepad"), new Pair("liquidIce", "Ice"), new Pair("molten", "Molten"), new Pair("eink", "E-Ink"), new Pair("8bit", "8Bit"), new Pair("cartoon", "Cartoon")});
     /**
      * The first strings must stay in step with the cases in toAlignment and with the "off" test in
      * PositionItem; an unknown value renders like "topTrailing".
      */
-    public static final List positionOptions = ml.g(new ValuePair[]{new ValuePair("off", "Off"), new ValuePair("topTrailing", "Top right"), new ValuePair("topCenter", "Top center"), new ValuePair("topLeading", "Top left"), new ValuePair("bottomTrailing", "Bottom right"), new ValuePair("bottomCenter", "Bottom center"), new ValuePair("bottomLeading", "Bottom left")});
+    public static final List positionOptions = ml.g(new Pair[]{new Pair("off", "Off"), new Pair("topTrailing", "Top right"), new Pair("topCenter", "Top center"), new Pair("topLeading", "Top left"), new Pair("bottomTrailing", "Bottom right"), new Pair("bottomCenter", "Bottom center"), new Pair("bottomLeading", "Bottom left")});
 
     /**
      * Lays content out in a full-width flow row with equal horizontal and vertical gaps.
@@ -134,7 +134,7 @@ public abstract class ProofreadingComposablesKt {
      * Draws a settings switch that is faded when dimmed; onChange and openSettings must be
      * non-null.
      */
-    public static final void SettingsSwitch(long color, boolean dimmed, boolean checked, boolean needsPermission, Callback onChange, Action openSettings, g2.k0_2 composer, int i) {
+    public static final void SettingsSwitch(long color, boolean dimmed, boolean checked, boolean needsPermission, Function1 onChange, Function0 openSettings, g2.k0_2 composer, int i) {
         ParameterChecks.checkNotNull(onChange, "onChange");
         ParameterChecks.checkNotNull(openSettings, "openSettings");
         composer.startRestartGroup(1499212665);
@@ -199,7 +199,7 @@ public abstract class ProofreadingComposablesKt {
                 resultHandler = new SettingsToggleHandler(0, permissionGranted, permissionDenied, appModel);
                 composer.updateRememberedValue(resultHandler);
             }
-            ActivityLauncher launcher = h5_2.a(contract, (Callback) resultHandler, composer, 0);
+            ActivityLauncher launcher = h5_2.a(contract, (Function1) resultHandler, composer, 0);
             androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean contextChanged = composer.changedInstance(context);
             Object resumeAction = composer.rememberedValue();
@@ -209,7 +209,7 @@ public abstract class ProofreadingComposablesKt {
                 composer.updateRememberedValue(resumeAction);
             }
             // Re-checks the contacts permission each time the screen resumes.
-            ag.a(resumeEvent, null, (Action) resumeAction, composer, 6);
+            ag.a(resumeEvent, null, (Function0) resumeAction, composer, 6);
             boolean suggestionsEnabled = appModel.isEnabled(SettingKey.contactSuggestionsEnabled);
             // The switch shows on only when the setting is enabled and the permission is held; an
             // enabled setting without permission shows off.
@@ -224,7 +224,7 @@ public abstract class ProofreadingComposablesKt {
                 toggleHandler = new SettingsToggleHandler(1, permissionGranted, showRationale, appModel);
                 composer.updateRememberedValue(toggleHandler);
             }
-            Callback onChange = (Callback) toggleHandler;
+            Function1 onChange = (Function1) toggleHandler;
             boolean contextChanged2 = composer.changedInstance(context);
             Object settingsAction = composer.rememberedValue();
             if (contextChanged2 || settingsAction == empty) {
@@ -233,7 +233,7 @@ public abstract class ProofreadingComposablesKt {
             }
             // 0x7e passes on only the color and dimmed flags, which sit in the same bit slots as
             // SettingsSwitch's first two parameters.
-            SettingsSwitch(color, dimmed, checked, needsPermission, onChange, (Action) settingsAction, composer, i2 & 0x7e);
+            SettingsSwitch(color, dimmed, checked, needsPermission, onChange, (Function0) settingsAction, composer, i2 & 0x7e);
             // Both branches open a replace group with its own key, and the single end call after
             // the if closes whichever was opened.
             if ((Boolean) showRationale.getValue()) {
@@ -246,7 +246,7 @@ public abstract class ProofreadingComposablesKt {
                     dismissValue = new StateSetter(showRationale, 25);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismiss = (Action) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 String notNowLabel = fj.d("Not now", composer);
                 DialogActionRole cancelRole = DialogActionRole.Cancel;
                 Object cancelValue = composer.rememberedValue();
@@ -254,7 +254,7 @@ public abstract class ProofreadingComposablesKt {
                     cancelValue = new StateSetter(showRationale, 26);
                     composer.updateRememberedValue(cancelValue);
                 }
-                Action onCancel = (Action) cancelValue;
+                Function0 onCancel = (Function0) cancelValue;
                 DialogAction cancelAction = new DialogAction(notNowLabel, cancelRole, false, onCancel, 4);
                 String continueLabel = fj.d("Continue", composer);
                 DialogActionRole preferredRole = DialogActionRole.Preferred;
@@ -269,7 +269,7 @@ public abstract class ProofreadingComposablesKt {
                 // Cancel is listed first and the preferred Continue action second.
                 DialogAction[] actions = new DialogAction[2];
                 actions[0] = cancelAction;
-                Action onContinue = (Action) requestValue;
+                Function0 onContinue = (Function0) requestValue;
                 actions[1] = new DialogAction(continueLabel, preferredRole, false, onContinue, 4);
                 DialogComposables.Dialog(title, onDismiss, ml.g(actions), fj.d("Clink reads the names in your contacts so it can suggest them as you type. They stay on this device and are never sent anywhere.", composer), null, composer, 48, 16);
             } else {
@@ -383,14 +383,14 @@ public abstract class ProofreadingComposablesKt {
      * Shows a labelled switch whose click runs haptics and onClick; color is never compared, so
      * only the restart lambda receives it.
      */
-    public static final void ClickableOption(int i, long color, Action onSelect, Action onClick, g2.k0_2 composer, String label, boolean selected) {
+    public static final void ClickableOption(int i, long color, Function0 onSelect, Function0 onClick, g2.k0_2 composer, String label, boolean selected) {
         ParameterChecks.checkNotNull(onClick, "onClick");
         composer.startRestartGroup(544628575);
         // 0x30000 fills a fixed slot; skipping also needs bits 4 and 10 from the caller, since
         // this method never sets them.
         int i2 = i | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 256 : 128) | 0x30000 | (composer.changedInstance(onClick) ? 1048576 : 524288);
         boolean noChange = false;
-        Action selectAction;
+        Function0 selectAction;
         if (composer.shouldExecute(i2 & 1, (0x90493 & i2) != 590994)) {
             // While this group runs, the passed onSelect is replaced by a remembered default.
             Object defaultValue = composer.rememberedValue();
@@ -399,7 +399,7 @@ public abstract class ProofreadingComposablesKt {
                 defaultValue = new DefaultValueProvider(25);
                 composer.updateRememberedValue(defaultValue);
             }
-            selectAction = (Action) defaultValue;
+            selectAction = (Function0) defaultValue;
             HapticFeedbackHelper haptics = CarouselContent.rememberHaptics(composer);
             ShapeSpec shape = Dimens.roundedShape;
             boolean toggleFlag = (Boolean) composer.consume(DialogThemeKt.toggleFlag);
@@ -411,7 +411,7 @@ public abstract class ProofreadingComposablesKt {
                 clickHandler = new CleanupAction(selectAction, haptics, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            SwitchComposables.Switch(selected, (Action) clickHandler, ComposableLambdaFactory.remember(-612777716, new ActionIconContent(13, label), composer), null, toggleFlag, ComposableLambdaFactory.remember(-1288829143, new TextLambda(18), composer), null, shape, null, null, null, composer, 196992, 3912);
+            SwitchComposables.Switch(selected, (Function0) clickHandler, ComposableLambdaFactory.remember(-612777716, new ActionIconContent(13, label), composer), null, toggleFlag, ComposableLambdaFactory.remember(-1288829143, new TextLambda(18), composer), null, shape, null, null, null, composer, 196992, 3912);
         } else {
             composer.skipToGroupEnd();
             selectAction = onSelect;
@@ -542,7 +542,7 @@ public abstract class ProofreadingComposablesKt {
             }
             // i2 >> 6 & 0xe moves modifier's flags from bits 7-9 into the first slot, where
             // drawCanvas takes its modifier.
-            ComposeModifiers.drawCanvas(modifier, (Callback) drawer, composer, i2 >> 6 & 0xe);
+            ComposeModifiers.drawCanvas(modifier, (Function1) drawer, composer, i2 >> 6 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -757,6 +757,6 @@ public abstract class ProofreadingComposablesKt {
      * Returns the color's components as Doubles under the keys "r", "g", "b" and "a".
      */
     public static final Map colorToMap(long color) {
-        return MapUtils.of(new ValuePair[]{new ValuePair("r", Double.valueOf(ColorValues.red(color))), new ValuePair("g", Double.valueOf(ColorValues.green(color))), new ValuePair("b", Double.valueOf(ColorValues.blue(color))), new ValuePair("a", Double.valueOf(ColorValues.alpha(color)))});
+        return MapUtils.of(new Pair[]{new Pair("r", Double.valueOf(ColorValues.red(color))), new Pair("g", Double.valueOf(ColorValues.green(color))), new Pair("b", Double.valueOf(ColorValues.blue(color))), new Pair("a", Double.valueOf(ColorValues.alpha(color)))});
     }
 }

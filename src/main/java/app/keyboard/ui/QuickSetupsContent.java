@@ -50,9 +50,9 @@ public final class QuickSetupsContent implements bd.e_2 {
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                // One tab per entry of SEPARATOR_STYLES, using entry.R as the key and entry.S for
                // the label.
-               for (nc.g_2 entry : (List<nc.g_2>) ProofreadingComposablesKt.SEPARATOR_STYLES) {
-                  String key = (String) entry.R;
-                  String label = ComponentsKt.localizedString(context, (String) entry.S);
+               for (kotlin.Pair entry : (List<kotlin.Pair>) ProofreadingComposablesKt.SEPARATOR_STYLES) {
+                  String key = (String) entry.getFirst();
+                  String label = ComponentsKt.localizedString(context, (String) entry.getSecond());
                   boolean selected = cd.k_2.b(selectedKey, key);
                   AppModel model = this.model;
                   // A new PreferenceSetter is built only when either check is true or R returned

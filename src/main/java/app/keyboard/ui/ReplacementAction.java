@@ -39,7 +39,7 @@ public final class ReplacementAction implements bd.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                nc.g_2[] pairArr = {new nc.g_2("name", this.name)};
+                kotlin.Pair[] pairArr = {new kotlin.Pair("name", this.name)};
                 StateSetter action = new StateSetter(this.state, 24);
                 ShortcutScreens.submitProofread(this.callback, "replacements.deleteGroup", pairArr, action);
                 break;

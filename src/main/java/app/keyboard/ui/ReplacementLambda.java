@@ -96,9 +96,9 @@ public final class ReplacementLambda implements bd.e_2 {
                     // to getStringCompat to make the label.
                     Iterator it = ((List) ProofreadingComposablesKt.borderStyles).iterator();
                     while (it.hasNext()) {
-                        nc.g_2 pair = (nc.g_2) it.next();
-                        String str3 = (String) pair.R;
-                        String str4 = (String) pair.S;
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
+                        String str3 = (String) pair.getFirst();
+                        String str4 = (String) pair.getSecond();
                         String stringCompat = ComponentsKt.getStringCompat(context, str4);
                         boolean b = cd.k_2.b(str2, str3);
                         // The single | makes both checks run even when the first is true, where ||

@@ -28,10 +28,10 @@ import app.ui5.GestureSettingsContent2;
 import checks.PreconditionChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import compose.NodeUpdates;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import q2.d_2;
 import lambdas.ComposableLambdaFactory;
@@ -293,7 +293,7 @@ public final class SettingsContent2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String title = (String) owner;
@@ -361,7 +361,7 @@ public final class SettingsContent2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AppModel settings = (AppModel) owner;
@@ -417,16 +417,16 @@ public final class SettingsContent2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3:
                 // Changed flags of 1 are passed instead of forwarding p2, so the delegate is asked
                 // to run rather than skip.
                 KeyPreviewKt.keyPreview((KeySpec) owner, enabled, visible, (ChromePalette) label, tint, (Function0) content, (g2.k0_2) p1, ComposerHelpers.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 ReactionsKt.ReactionsSection((List) owner, enabled, visible, tint, (Function0) content, (Function0) label, (g2.k0_2) p1, ComposerHelpers.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default: {
                 AppModel settings = (AppModel) owner;
                 ThemeHelper theme = (ThemeHelper) content;
@@ -450,7 +450,7 @@ public final class SettingsContent2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -157,10 +157,10 @@ public final class SettingsItemContent implements bd.e_2 {
                     g2.k0_2 index4 = (g2.k0_2) obj;
                     int intValue = (Integer) changed;
                     if (index4.U(intValue & 1, (intValue & 3) != 2)) {
-                        for (nc.l_2 triple : (List<nc.l_2>) PreviewSamples.cursorItems) {
-                            String labelKey = (String) triple.R;
-                            String key = (String) triple.S;
-                            String symbol = (String) triple.T;
+                        for (kotlin.Triple triple : (List<kotlin.Triple>) PreviewSamples.cursorItems) {
+                            String labelKey = (String) triple.getFirst();
+                            String key = (String) triple.getSecond();
+                            String symbol = (String) triple.getThird();
                             String localizedString = CurveEditorContent.getLocalizedString(labelKey, index4);
                             // Here title is compared with each entry's key, so in this variant it
                             // holds a key rather than display text.

@@ -8,9 +8,9 @@ import app.settings2.Settings2;
 import app.settings2.StringKey;
 import app.util.Intrinsics;
 import collections.MapUtils;
-import core.Pair2;
-import core.Unit;
-import functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -127,7 +127,7 @@ public final class SettingsWriter implements Function1 {
             case 16:
                 Boolean v16 = (Boolean) p1;
                 // Written as a single-entry map through applyValues instead of a direct put.
-                Map singletonMap = MapUtils.mapOf(new Pair2("clipboardAutomaticGroups", v16));
+                Map singletonMap = MapUtils.mapOf(new Pair("clipboardAutomaticGroups", v16));
                 this.settings.applyValues(singletonMap);
                 break;
             case 17:
@@ -205,6 +205,6 @@ public final class SettingsWriter implements Function1 {
                 this.settings.putBoolean(key29, v29);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ import app.ui5.ToolbarIconContent;
 import actions.DialogCallback;
 import app.macros.AiSettingsContent;
 import app.ui12.AnalyticsScreens;
-import basics.Pair2;
+import kotlin.Pair;
 import basics.UnitValue;
 import checks.PreconditionChecks;
 import collections.CollectionUtils;
@@ -114,9 +114,9 @@ import composable.ComposableBlocks;
 import contracts.DocumentContract;
 import contracts.TextDocumentContract;
 import app.ui3.ThemeCoroutine;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.InputSessionService;
 import app.input.SessionHolder;
 import launch.ClipboardWriter;
@@ -171,11 +171,11 @@ import components.ThemeLocals;
 import app.ui5.DelegatedComposable;
 import content.GroupHeaderContent;
 import content.TabListContent;
-import data.ValuePair;
+import kotlin.Pair;
 import foundation.Foundation;
-import functions.Action0;
-import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import internal.Requirements;
 import q2.d_2;
 import lambdas.ComposableLambdas;
@@ -1318,7 +1318,7 @@ public abstract class ShortcutScreens {
    /**
     * langPairs is copied, so later changes to the caller's array do not reach the request.
     */
-   public static final void submitProofread(bd.c_2 onResult, String prompt, nc.g_2[] langPairs, bd.a_2 onError) {
+   public static final void submitProofread(bd.c_2 onResult, String prompt, kotlin.Pair[] langPairs, bd.a_2 onError) {
       ExecutorService executor = SendMessagePanel.executor;
       SendMessagePanel.executeForCorrection(null, prompt, Arrays.copyOf(langPairs, langPairs.length), new app.ui7.ActionHandler(23, onResult, onError));
    }
@@ -2148,19 +2148,19 @@ public abstract class ShortcutScreens {
         // An edit sends the old word, the new word and the languages. An add sends only the word
         // and the languages.
         String action = current != null ? "app.words.editCustom" : "app.words.addCustom";
-        nc.g_2[] params;
+        kotlin.Pair[] params;
         if (current != null) {
-            params = new nc.g_2[3];
+            params = new kotlin.Pair[3];
             String oldWord = current.word;
-            params[0] = new nc.g_2("old", oldWord);
-            params[1] = new nc.g_2("new", word);
+            params[0] = new kotlin.Pair("old", oldWord);
+            params[1] = new kotlin.Pair("new", word);
             JSONArray langsArray = new JSONArray(langs);
-            params[2] = new nc.g_2("langs", langsArray);
+            params[2] = new kotlin.Pair("langs", langsArray);
         } else {
-            params = new nc.g_2[2];
-            params[0] = new nc.g_2("word", word);
+            params = new kotlin.Pair[2];
+            params[0] = new kotlin.Pair("word", word);
             JSONArray langsArray = new JSONArray(langs);
-            params[1] = new nc.g_2("langs", langsArray);
+            params[1] = new kotlin.Pair("langs", langsArray);
         }
         ExecutorService executor = DictionaryRequests.executor;
         DictionaryRequests.send(null, action, Arrays.copyOf(params, params.length), new StateUpdateHandler(statusState, selectedEntry, dismissState, 2));
@@ -2465,12 +2465,12 @@ public abstract class ShortcutScreens {
                 ArrayList keyed = new ArrayList<>(oc.o_2.l(words));
                 for (WordEntry wordEntry : (List<WordEntry>) words) {
                     String lowerCase = wordEntry.word.toLowerCase(Locale.ROOT);
-                    keyed.add(new nc.g_2(wordEntry, lowerCase));
+                    keyed.add(new kotlin.Pair(wordEntry, lowerCase));
                 }
                 Iterable sortedWith = oc.n_2.U(keyed, new SortComparator(2));
                 ArrayList sorted = new ArrayList<>(oc.o_2.l(sortedWith));
-                for (nc.g_2 pair : (Iterable<nc.g_2>) sortedWith) {
-                    sorted.add((WordEntry) pair.R);
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sortedWith) {
+                    sorted.add((WordEntry) pair.getFirst());
                 }
                 sortedRemembered = sorted;
                 composer.n0(sortedRemembered);
@@ -2567,12 +2567,12 @@ public abstract class ShortcutScreens {
                 for (CorrectionRow row : (Iterable<CorrectionRow>) rows) {
                     // Rows are ordered by their lowercased cacheKey, computed once per row.
                     String lowerCase = row.cacheKey().toLowerCase(Locale.ROOT);
-                    keyedRows.add(new nc.g_2(row, lowerCase));
+                    keyedRows.add(new kotlin.Pair(row, lowerCase));
                 }
                 Iterable sortedRows = oc.n_2.U(keyedRows, new SortComparator(3));
                 ArrayList sorted = new ArrayList<>(oc.o_2.l(sortedRows));
-                for (nc.g_2 pair : (Iterable<nc.g_2>) sortedRows) {
-                    sorted.add((CorrectionRow) pair.R);
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sortedRows) {
+                    sorted.add((CorrectionRow) pair.getFirst());
                 }
                 rowsRemembered = sorted;
                 composer.n0(rowsRemembered);
@@ -2666,10 +2666,10 @@ public abstract class ShortcutScreens {
                 composer.n0(importCallback);
             }
             c.k_2 importLauncher = com.google.android.gms.internal.mlkit_genai_proofreading.h5_2.a(openDocument, (bd.c_2) importCallback, composer, 0);
-            nc.g_2[] tabPairs = new nc.g_2[3];
-            tabPairs[0] = new nc.g_2(Chip.Words, fj.d("Words", composer));
-            tabPairs[1] = new nc.g_2(Chip.Corrections, fj.d("Corrections", composer));
-            tabPairs[2] = new nc.g_2(Chip.Backup, fj.d("Backup", composer));
+            kotlin.Pair[] tabPairs = new kotlin.Pair[3];
+            tabPairs[0] = new kotlin.Pair(Chip.Words, fj.d("Words", composer));
+            tabPairs[1] = new kotlin.Pair(Chip.Corrections, fj.d("Corrections", composer));
+            tabPairs[2] = new kotlin.Pair(Chip.Backup, fj.d("Backup", composer));
             Map tabLabels = oc.y_2.e(tabPairs);
             // Every value the page reads directly is in this key, so any change rebuilds the page.
             // The state holders it also receives are the same instances on every pass and need no
@@ -2999,14 +2999,14 @@ public abstract class ShortcutScreens {
                 composer.n0(objRememberedValue);
             }
             g2.b1_2 mutableState = (g2.b1_2) objRememberedValue;
-            nc.g_2[] labelPairs = new nc.g_2[3];
-            labelPairs[0] = new nc.g_2("always", fj.d("Always", composer));
-            labelPairs[1] = new nc.g_2("learning", fj.d("Still learning", composer));
-            labelPairs[2] = new nc.g_2("never", fj.d("Never", composer));
+            kotlin.Pair[] labelPairs = new kotlin.Pair[3];
+            labelPairs[0] = new kotlin.Pair("always", fj.d("Always", composer));
+            labelPairs[1] = new kotlin.Pair("learning", fj.d("Still learning", composer));
+            labelPairs[2] = new kotlin.Pair("never", fj.d("Never", composer));
             // Keys must match the strings listed at 308 and the values of currentMode.mode().
             // Every key is looked up in both maps.
             Map mapOf = oc.y_2.e(labelPairs);
-            Map mapOf2 = oc.y_2.e(new nc.g_2("always", "checkmark.circle"), new nc.g_2("learning", "hourglass"), new nc.g_2("never", "nosign"));
+            Map mapOf2 = oc.y_2.e(new kotlin.Pair("always", "checkmark.circle"), new kotlin.Pair("learning", "hourglass"), new kotlin.Pair("never", "nosign"));
             u3.q0_2 measurePolicyBox = h1.r_2.d(w2.b_2.R, false);
             int iHashCode = Long.hashCode(composer.T);
             g2.p1_2 currentCompositionLocalMap = composer.m();
@@ -3196,7 +3196,7 @@ public abstract class ShortcutScreens {
             }
             // The handler is tied to the current cache hit and flag values, and is relaunched when
             // either one changes.
-            ComposerHelpers.launchTwoKeyEffect(cacheHit, flag, (Callback1) remembered4, composer);
+            ComposerHelpers.launchTwoKeyEffect(cacheHit, flag, (Function1) remembered4, composer);
             String title = navViewModel.getTitle();
             boolean effectInputsChanged = composer.changedInstance(navViewModel) | composer.changedInstance(sessionHolder) | composer.changed(controller) | composer.changed(flagState) | composer.changed(cacheHitState);
             Object remembered6 = composer.rememberedValue();
@@ -3214,7 +3214,7 @@ public abstract class ShortcutScreens {
                 remembered6 = themeCoroutine;
             }
             // This effect is tied to the navigation title and restarts when the title changes.
-            ComposerHelpers.launchEffect((Callback2) remembered6, composer, title);
+            ComposerHelpers.launchEffect((Function2) remembered6, composer, title);
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == emptyMarker) {
                 // The JSON state starts as an empty object. Until something stores a different
@@ -3238,7 +3238,7 @@ public abstract class ShortcutScreens {
                 remembered9 = new ErrorHandler(context, titleState, jsonState, 8);
                 composer.updateRememberedValue(remembered9);
             }
-            ClipboardWriter documentLauncher = h5_2.a(documentContract, (Callback1) remembered9, composer, 0);
+            ClipboardWriter documentLauncher = h5_2.a(documentContract, (Function1) remembered9, composer, 0);
             TextDocumentContract textContract = new TextDocumentContract("text/plain");
             boolean contextChangedForText = composer.changedInstance(context);
             Object remembered10 = composer.rememberedValue();
@@ -3246,7 +3246,7 @@ public abstract class ShortcutScreens {
                 remembered10 = new FileActions(titleState, context, 3);
                 composer.updateRememberedValue(remembered10);
             }
-            ClipboardWriter textLauncher = h5_2.a(textContract, (Callback1) remembered10, composer, 0);
+            ClipboardWriter textLauncher = h5_2.a(textContract, (Function1) remembered10, composer, 0);
             // Rebuild the replacement list whenever the stored JSON changes.
             boolean jsonChanged = composer.changed((JSONObject) jsonState.getValue());
             Object remembered11 = composer.rememberedValue();
@@ -3313,7 +3313,7 @@ public abstract class ShortcutScreens {
             }
             // Keyed on the Unit singleton, so it is launched once when this screen enters
             // composition, not on every recomposition.
-            ComposerHelpers.launchEffect((Callback2) remembered13, composer, UnitValue.INSTANCE);
+            ComposerHelpers.launchEffect((Function2) remembered13, composer, UnitValue.INSTANCE);
             // panelEnabled needs a stored Boolean true and also needs "replacements" not to be
             // available. A value of any other type counts as false.
             boolean replacementsSetting = appModel.isSettingAvailable("replacements");
@@ -3361,7 +3361,7 @@ public abstract class ShortcutScreens {
                     changed2 = new DialogCallback(titleState, 3);
                     composer.updateRememberedValue(changed2);
                 }
-                Callback0 onDismiss = (Callback0) changed2;
+                Function0 onDismiss = (Function0) changed2;
                 String confirmLabel = fj.d("OK", composer);
                 dialogs.ButtonStyle buttonStyle = dialogs.ButtonStyle.Cancel;
                 Object changed3 = composer.rememberedValue();
@@ -3369,7 +3369,7 @@ public abstract class ShortcutScreens {
                     changed3 = new DialogCallback(titleState, 4);
                     composer.updateRememberedValue(changed3);
                 }
-                DialogComposables.showDialog(confirmText, onDismiss, Utils.dialogButton(confirmLabel, buttonStyle, false, (Callback0) changed3, 4), title3, null, composer, 48, 16);
+                DialogComposables.showDialog(confirmText, onDismiss, Utils.dialogButton(confirmLabel, buttonStyle, false, (Function0) changed3, 4), title3, null, composer, 48, 16);
             }
             composer.endGroup(false);
         } else {
@@ -3429,8 +3429,8 @@ public abstract class ShortcutScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The bento branch reads indexes 0 to 3, so this list must keep at least four entries.
             // Grid and column layouts accept any length.
-            List list = ml.g(new Pair2[]{new Pair2("@", "contact@sample.example"), new Pair2("mtg", "Meeting at 3"),
-                    new Pair2("web", "https://sample.example"), new Pair2("clk", "Clink")});
+            List list = ml.g(new Pair[]{new Pair("@", "contact@sample.example"), new Pair("mtg", "Meeting at 3"),
+                    new Pair("web", "https://sample.example"), new Pair("clk", "Clink")});
             w2.q_2 modifier = Paddings.padding(SizeModifiers.fillMaxSize, 5);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -3505,7 +3505,7 @@ public abstract class ShortcutScreens {
                     ComposerHelpers.applyInit(composer, ComposeNodeKeys.initKeyHash);
                     Iterator it = Utils.startRowItems(composer, modifier4, ComposeNodeKeys.setModifier, -86242754, rowList);
                     while (it.hasNext()) {
-                        Pair2 it2 = (Pair2) it.next();
+                        Pair it2 = (Pair) it.next();
                         // Weights must be greater than zero. The constant 1 always passes, and it
                         // gives each cell in a row an equal share.
                         if (!(1.0F > 0.0)) {
@@ -3555,11 +3555,11 @@ public abstract class ShortcutScreens {
                 // The left column holds entries 0 and 2 at sizes 14 and 22, and the right column
                 // holds entries 1 and 3 at sizes 22 and 14. The small and large tiles alternate
                 // across the two columns.
-                Pair2 it3 = (Pair2) list.get(0);
+                Pair it3 = (Pair) list.get(0);
                 w2.q_2 fillFraction = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 float smallSize = 14;
                 showSummaryText(look, it3, fillFraction, smallSize, composer);
-                Pair2 it4 = (Pair2) list.get(2);
+                Pair it4 = (Pair) list.get(2);
                 w2.q_2 fillFraction2 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                 float largeSize = 22;
                 showSummaryText(look, it4, fillFraction2, largeSize, composer);
@@ -3584,8 +3584,8 @@ public abstract class ShortcutScreens {
                 ComposerHelpers.setProperty(setLocals, composer, locals7);
                 NodeUpdates.setKeyHash(hashCode6, composer, setKeyHash, composer, initKeyHash);
                 ComposerHelpers.setProperty(setModifier, composer, modifier6);
-                showSummaryText(look, (Pair2) list.get(1), SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), largeSize, composer);
-                showSummaryText(look, (Pair2) list.get(3), SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), smallSize, composer);
+                showSummaryText(look, (Pair) list.get(1), SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), largeSize, composer);
+                showSummaryText(look, (Pair) list.get(3), SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), smallSize, composer);
                 Utils.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(-700134893);
@@ -3607,7 +3607,7 @@ public abstract class ShortcutScreens {
                 // Only the first three entries are shown, all at size 12.
                 Iterator iterator = ListUtils.take(list, 3).iterator();
                 while (iterator.hasNext()) {
-                    showSummaryText(look, (Pair2) iterator.next(), SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12, composer);
+                    showSummaryText(look, (Pair) iterator.next(), SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12, composer);
                 }
                 Utils.endGroups(composer, false, true, false);
             }
@@ -3624,7 +3624,7 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void showSummaryText(KeyStyle style, ValuePair texts, w2.q_2 modifier, float width,
+    public static final void showSummaryText(KeyStyle style, Pair texts, w2.q_2 modifier, float width,
             g2.k0_2 composer) {
         w2.q_2 sized = Sizing.width(modifier, width);
         KeyColors colors = style.colors;
@@ -3645,9 +3645,9 @@ public abstract class ShortcutScreens {
         Updates.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
         Updates.apply(composer, NodeSetters.NODE_INIT);
         Updates.set(NodeSetters.SET_MODIFIER, composer, materialized);
-        Texts.text((String) texts.first, null, Texts.emphasized(components.TextStyles.scaled(5.0F, null, composer, 2)), colors.accent, 1,
+        Texts.text((String) texts.getFirst(), null, Texts.emphasized(components.TextStyles.scaled(5.0F, null, composer, 2)), colors.accent, 1,
                 0.0F, null, false, 0, composer, 24576, 482);
-        Texts.text((String) texts.second, null, components.TextStyles.scaled(5.0F, null, composer, 2), colors.keyText, 2, 0.0F, null,
+        Texts.text((String) texts.getSecond(), null, components.TextStyles.scaled(5.0F, null, composer, 2), colors.keyText, 2, 0.0F, null,
                 false, 0, composer, 24576, 482);
         composer.endGroup(true);
     }
@@ -3760,7 +3760,7 @@ public abstract class ShortcutScreens {
         composer.endGroup(true);
     }
 
-    public static final void showTabs(int changed, long color, Action1 onSelect, g2.k0_2 composer, String selection,
+    public static final void showTabs(int changed, long color, Function1 onSelect, g2.k0_2 composer, String selection,
             List tabs) {
         composer.startRestartGroup(261031056);
         // Each parameter owns a 3-bit slot: tabs at bits 0-2, selection at bits 3-5, color at bits
@@ -3806,7 +3806,7 @@ public abstract class ShortcutScreens {
                 }
                 // Shifting right by 6 moves color's change bits (bits 9-11) into the button's own
                 // parameter slot at 0x70.
-                SelectableButtons.selectableButton(dirty >> 6 & 0x70 | 0x6000, 8, color, (Action0) onClick, composer,
+                SelectableButtons.selectableButton(dirty >> 6 & 0x70 | 0x6000, 8, color, (Function0) onClick, composer,
                         ComposableLambdas.remember(-291611915, new SettingsComposables(tab, color, 1), composer), null,
                         selected);
             }
@@ -3937,7 +3937,7 @@ public abstract class ShortcutScreens {
             // The label is drawn below the panel only while it is active.
             if (active && label != null) {
                 composer.startReplaceGroup(696988678);
-                ((Action3) composer.consume(TextLocals.TEXT_RENDERER)).invoke(label, composer, resolvedFlags >> 6 & 0xe);
+                ((Function3) composer.consume(TextLocals.TEXT_RENDERER)).invoke(label, composer, resolvedFlags >> 6 & 0xe);
             } else {
                 composer.startReplaceGroup(120437617);
             }
@@ -3985,7 +3985,7 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void showActionButton(int changed, Action0 onClick, g2.k0_2 composer, String value) {
+    public static final void showActionButton(int changed, Function0 onClick, g2.k0_2 composer, String value) {
         composer.startRestartGroup(-503720931);
         // Only onClick is compared. value is not read in the body and is only handed to the
         // restart scope.
@@ -4006,7 +4006,7 @@ public abstract class ShortcutScreens {
         }
     }
 
-    public static final void showSearchField(String query, Action1 onQuery, w2.q_2 modifier, g2.k0_2 composer,
+    public static final void showSearchField(String query, Function1 onQuery, w2.q_2 modifier, g2.k0_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(99239357);
         int dirty;

@@ -2,8 +2,8 @@ package app.keyboard.ui;
 
 import app.ui8.Arrangement;
 import q2.d_2;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 

@@ -1,9 +1,9 @@
 package app.keyboard.ui;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.macros.ModelCalls;
 

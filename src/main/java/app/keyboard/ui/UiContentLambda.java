@@ -34,10 +34,10 @@ import errors.BranchErrors;
 
 import forms.NameFieldContent;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Palette;
 
@@ -112,7 +112,7 @@ import widgets.Widgets;
 /**
  * Composable content shared by several screens; {@code kind} selects which body runs.
  */
-public final class UiContentLambda implements Action3 {
+public final class UiContentLambda implements Function3 {
     /**
      * Selects which body invoke runs: 0 to 6 pick a case, and any other value runs the default
      * body.
@@ -141,7 +141,7 @@ public final class UiContentLambda implements Action3 {
      * Kind 5: the slots are crossed on purpose, with the target text in second and its handler in
      * first, matching the casts in case 5.
      */
-    public UiContentLambda(String target, Action1 onTargetChange, String source, Action1 onSourceChange,
+    public UiContentLambda(String target, Function1 onTargetChange, String source, Function1 onSourceChange,
             ContentLambda trailing) {
         this.kind = 5;
         this.second = target;
@@ -168,7 +168,7 @@ public final class UiContentLambda implements Action3 {
     /**
      * Kind 4: store goes in first, layout in second and colors in third, as case 4 reads them.
      */
-    public UiContentLambda(ThemeColors colors, SettingsStore store, KeyboardLayout layout, Action0 onDeleted,
+    public UiContentLambda(ThemeColors colors, SettingsStore store, KeyboardLayout layout, Function0 onDeleted,
             MutableValue nameState) {
         this.kind = 4;
         this.third = colors;
@@ -298,10 +298,10 @@ public final class UiContentLambda implements Action3 {
             case 2:
                 {
                     EditorItem item = (EditorItem) firstValue;
-                    Action0 onClose = (Action0) secondValue;
+                    Function0 onClose = (Function0) secondValue;
                     EditorMode mode = (EditorMode) thirdValue;
                     EditorState state = (EditorState) fourthValue;
-                    Action1 onChange = (Action1) fifthValue;
+                    Function1 onChange = (Function1) fifthValue;
                     g2.k0_2 composer = (g2.k0_2) p2;
                     int changed = (Integer) p3;
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
@@ -315,7 +315,7 @@ public final class UiContentLambda implements Action3 {
                                 effect = new SuspendTasks(onClose, null, 8);
                                 composer.updateRemembered(effect);
                             }
-                            ComposeOps.launchEffect((Action2) effect, composer, unit);
+                            ComposeOps.launchEffect((Function2) effect, composer, unit);
                             composer.endGroup(false);
                         } else {
                             // This empty group keeps the group structure the same on every pass
@@ -384,7 +384,7 @@ public final class UiContentLambda implements Action3 {
                             shareAction = new LayoutActions(exportState, shareText, 0);
                             composer.updateRemembered(shareAction);
                         }
-                        Buttons.button(shareLabel, (Action0) shareAction, null, "square.and.arrow.up", style, null, 0L,
+                        Buttons.button(shareLabel, (Function0) shareAction, null, "square.and.arrow.up", style, null, 0L,
                                 shareEnabled, false, composer, 27648, 356);
                         String resetLabel = fj.d("Reset", composer);
                         long resetColor = Palette.DESTRUCTIVE;
@@ -397,7 +397,7 @@ public final class UiContentLambda implements Action3 {
                             resetAction = new ValueActions(layoutId, resetState, 17);
                             composer.updateRemembered(resetAction);
                         }
-                        Buttons.button(resetLabel, (Action0) resetAction, null, "trash", style, null, resetColor,
+                        Buttons.button(resetLabel, (Function0) resetAction, null, "trash", style, null, resetColor,
                                 resetEnabled, false, composer, 1600512, 292);
                     } else {
                         composer.skipRest();
@@ -409,7 +409,7 @@ public final class UiContentLambda implements Action3 {
                     ThemeColors colors = (ThemeColors) thirdValue;
                     SettingsStore store = (SettingsStore) firstValue;
                     KeyboardLayout layout = (KeyboardLayout) secondValue;
-                    Action0 onDeleted = (Action0) fourthValue;
+                    Function0 onDeleted = (Function0) fourthValue;
                     MutableValue nameState = (MutableValue) fifthValue;
                     g2.k0_2 composer = (g2.k0_2) p2;
                     int changed = (Integer) p3;
@@ -452,7 +452,7 @@ public final class UiContentLambda implements Action3 {
                         }
                         // This button is filled with the destructive color at 0.85 alpha and
                         // stretches to the full width.
-                        Buttons.button(deleteLabel, (Action0) deleteAction, SizeModifiers.fillWidth(modifier, 1.0F), null,
+                        Buttons.button(deleteLabel, (Function0) deleteAction, SizeModifiers.fillWidth(modifier, 1.0F), null,
                                 ButtonStyle.BorderedProminent, null, Widgets.withAlpha(0.85F, Palette.DESTRUCTIVE), false,
                                 true, composer, 100688256, 168);
                         composer.endGroup(true);
@@ -464,9 +464,9 @@ public final class UiContentLambda implements Action3 {
             case 5:
                 {
                     String target = (String) secondValue;
-                    Action1 onTargetChange = (Action1) firstValue;
+                    Function1 onTargetChange = (Function1) firstValue;
                     String source = (String) thirdValue;
-                    Action1 onSourceChange = (Action1) fourthValue;
+                    Function1 onSourceChange = (Function1) fourthValue;
                     ContentLambda trailing = (ContentLambda) fifthValue;
                     ConstraintsContent scope = (ConstraintsContent) p1;
                     g2.k0_2 composer = (g2.k0_2) p2;
@@ -612,7 +612,7 @@ public final class UiContentLambda implements Action3 {
                             autoAction = new UpdateActions(context, packs, store, autoUpdate, 26);
                             composer.updateRemembered(autoAction);
                         }
-                        Toggles.row(0, 120, (Action1) autoAction, composer, autoLabel, null, null, autoChecked);
+                        Toggles.row(0, 120, (Function1) autoAction, composer, autoLabel, null, null, autoChecked);
                         Buttons.divider(null, false, composer, 0, 3);
                         String notifyLabel = fj.d("Notify me when updates are available", composer);
                         boolean notifyChecked = (Boolean) notifyUpdates.getValue();
@@ -624,7 +624,7 @@ public final class UiContentLambda implements Action3 {
                             notifyAction = new ToggleActions(context, packs, notifyUpdates, 29);
                             composer.updateRemembered(notifyAction);
                         }
-                        Toggles.row(0, 120, (Action1) notifyAction, composer, notifyLabel, null, null, notifyChecked);
+                        Toggles.row(0, 120, (Function1) notifyAction, composer, notifyLabel, null, null, notifyChecked);
                     } else {
                         composer.skipRest();
                     }

@@ -42,7 +42,7 @@ public final class ValueActionCallback implements bd.a_2 {
         switch (this.kind) {
             case 0:
                 String name = kd.k_2.V((String) this.valueState.getValue()).toString();
-                nc.g_2[] pairArr = {new nc.g_2("name", name)};
+                kotlin.Pair[] pairArr = {new kotlin.Pair("name", name)};
                 SetStateAction action = new SetStateAction(name, this.flagState, 7);
                 ShortcutScreens.submitProofread(this.callback, "replacements.addGroup", pairArr, action);
                 break;

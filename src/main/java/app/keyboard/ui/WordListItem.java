@@ -4,11 +4,11 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import composable.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dictionary.ui.LanguageNameResolver;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.input.LayoutInfo;
 

@@ -7,7 +7,7 @@ import app.dictionary.ui.TextLook;
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.input.LayoutInfo;
-import app.lang.KeyValue;
+import kotlin.Pair;
 import app.lang.NoResult;
 import app.ui8.ArrangementSpec;
 import app.layout.ColumnLayout;
@@ -54,7 +54,7 @@ public final class WordListLambda2 implements BinaryFunction {
      * Sets caseId 1. The fields assigned here must match the casts in the default branch, or
      * invoke fails with a ClassCastException.
      */
-    public WordListLambda2(NavigationViewModel navigationViewModel, AppModel appModel, ArrayList arrayList, g2.b1_2 listState, TextLook textLook, boolean enabled, boolean compact, g2.b1_2 stateHolder, long colorValue, g2.b1_2 lookupState, g2.b1_2 wordsState, KeyValue[] pairs, UnaryFunction function1, g2.b1_2 inputValue, g2.b1_2 valueState) {
+    public WordListLambda2(NavigationViewModel navigationViewModel, AppModel appModel, ArrayList arrayList, g2.b1_2 listState, TextLook textLook, boolean enabled, boolean compact, g2.b1_2 stateHolder, long colorValue, g2.b1_2 lookupState, g2.b1_2 wordsState, Pair[] pairs, UnaryFunction function1, g2.b1_2 inputValue, g2.b1_2 valueState) {
         this.caseId = 1;
         this.primary = navigationViewModel;
         this.secondary = appModel;
@@ -240,7 +240,7 @@ public final class WordListLambda2 implements BinaryFunction {
                 AppModel appModel = (AppModel) secondary;
                 ArrayList arrayList = (ArrayList) words;
                 TextLook textLook = (TextLook) target;
-                KeyValue[] pairs = (KeyValue[]) label;
+                Pair[] pairs = (Pair[]) label;
                 UnaryFunction function1 = (UnaryFunction) handler;
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();

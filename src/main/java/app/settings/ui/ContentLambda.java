@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
-import functions.Function7;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
 import g2.k0_2;
 

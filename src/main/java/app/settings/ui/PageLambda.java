@@ -25,15 +25,15 @@ import app.ui11.TextDefaults;
 import constraints.Constraints;
 import constraints.ConstraintsFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui9.ResetDialogs;
 
 import dimens.Spacing;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorFactory;
 

@@ -53,8 +53,8 @@ import components.TextStyles;
 import components.ThemeColors;
 import components.ToggleRows;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import cursor.CursorBlink;
 
@@ -85,10 +85,10 @@ import editing.TextFieldValue;
 
 import fonts.FontWeight;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gifs.FeatureRows;
 import gifs.GifComponents;
@@ -243,7 +243,7 @@ import text.TextStyle;
 /**
  * Composable bodies for several settings screens; {@code kind} selects which body runs.
  */
-public final class SettingsComposables implements Fn3 {
+public final class SettingsComposables implements Function3 {
     /**
      * Which kind of object each of these four fields holds depends on kind. Each constructor and
      * each branch of invoke must agree on that slot layout. Kinds 13 to 17 hand off to the private
@@ -260,7 +260,7 @@ public final class SettingsComposables implements Fn3 {
      * Kind 0 is a labelled item. The spec is stored in second, but the kind 0 branch never reads
      * it.
      */
-    public SettingsComposables(Fn2 label, LabelSpec spec, Fn3 content, Fn0 onClick) {
+    public SettingsComposables(Function2 label, LabelSpec spec, Function3 content, Function0 onClick) {
         kind = 0;
         first = label;
         second = spec;
@@ -273,7 +273,7 @@ public final class SettingsComposables implements Fn3 {
      * goes in fourth, preferences in second and store in third. layoutNameActions reads the same
      * slots.
      */
-    public SettingsComposables(g2.b1_2 layoutName, Fn0 onDismiss, Preferences preferences, LayoutStore store) {
+    public SettingsComposables(g2.b1_2 layoutName, Function0 onDismiss, Preferences preferences, LayoutStore store) {
         kind = 14;
         first = layoutName;
         fourth = onDismiss;
@@ -298,7 +298,7 @@ public final class SettingsComposables implements Fn3 {
      * Kind 10 is the dropdown menu. The current value is stored in third and onDismiss in fourth;
      * branch 10 reads them from those slots.
      */
-    public SettingsComposables(List items, ColorScheme colors, Fn0 onDismiss, String value) {
+    public SettingsComposables(List items, ColorScheme colors, Function0 onDismiss, String value) {
         kind = 10;
         first = items;
         second = colors;
@@ -369,7 +369,7 @@ public final class SettingsComposables implements Fn3 {
                     onChange = new PreferenceToggle(preferences, 23);
                     composer.updateRememberedValue(onChange);
                 }
-                ToggleRows.toggle(0, 104, (Fn1) onChange, composer, title,
+                ToggleRows.toggle(0, 104, (Function1) onChange, composer, title,
                         fj.d("Divide these keys between the two halves of the keyboard.", composer), null, checked);
                 ComponentsKt.divider(null, false, composer, 0, 3);
             } else {
@@ -385,7 +385,7 @@ public final class SettingsComposables implements Fn3 {
                 onSymbolsChange = new PreferenceToggle(preferences, 24);
                 composer.updateRememberedValue(onSymbolsChange);
             }
-            ToggleRows.toggle(0, 104, (Fn1) onSymbolsChange, composer, symbolsTitle,
+            ToggleRows.toggle(0, 104, (Function1) onSymbolsChange, composer, symbolsTitle,
                     fj.d("Divide these keys between the two halves of the keyboard.", composer), null, symbolsChecked);
             ComponentsKt.divider(null, false, composer, 0, 3);
             String spaceBarTitle = fj.d("Split the space bar", composer);
@@ -397,7 +397,7 @@ public final class SettingsComposables implements Fn3 {
                 onSpaceBarChange = new PreferenceToggle(preferences, 25);
                 composer.updateRememberedValue(onSpaceBarChange);
             }
-            ToggleRows.toggle(0, 104, (Fn1) onSpaceBarChange, composer, spaceBarTitle,
+            ToggleRows.toggle(0, 104, (Function1) onSpaceBarChange, composer, spaceBarTitle,
                     fj.d("Divide these keys between the two halves of the keyboard.", composer), null, spaceBarChecked);
             ComponentsKt.divider(null, false, composer, 0, 3);
             String adaptiveTitle = fj.d("Adaptive letter sides", composer);
@@ -408,7 +408,7 @@ public final class SettingsComposables implements Fn3 {
                 onAdaptiveChange = new PreferenceToggle(preferences, 26);
                 composer.updateRememberedValue(onAdaptiveChange);
             }
-            ToggleRows.toggle(0, 104, (Fn1) onAdaptiveChange, composer, adaptiveTitle,
+            ToggleRows.toggle(0, 104, (Function1) onAdaptiveChange, composer, adaptiveTitle,
                     fj.d("Push the boundary letter to the hand opposite your last key: tap a left-side key and the edge letter hops right (and vice versa). It holds until you switch hands, not flipping every press.",
                     composer), null, adaptiveChecked);
             ComponentsKt.divider(null, false, composer, 0, 3);
@@ -430,7 +430,7 @@ public final class SettingsComposables implements Fn3 {
                 onRowClick = new ExpandToggle(expanded, 17);
                 composer.updateRememberedValue(onRowClick);
             }
-            Modifier clickable = ComponentsKt.clickableRow(fullWidth, null, false, null, null, (Fn0) onRowClick, composer, 15);
+            Modifier clickable = ComponentsKt.clickableRow(fullWidth, null, false, null, null, (Function0) onRowClick, composer, 15);
             // The header row is both clickable and toggleable over the same expanded state. The
             // two callbacks are remembered in separate slots.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -439,7 +439,7 @@ public final class SettingsComposables implements Fn3 {
                 onToggle = new ExpandToggle(expanded, 18);
                 composer.updateRememberedValue(onToggle);
             }
-            Modifier header = Paddings.padding(ComponentsKt.toggleable(384, (Fn0) onToggle, composer, clickable, isExpanded), 0.0F,
+            Modifier header = Paddings.padding(ComponentsKt.toggleable(384, (Function0) onToggle, composer, clickable, isExpanded), 0.0F,
                     14, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The row's children are spaced 8 apart and centred vertically.
@@ -496,7 +496,7 @@ public final class SettingsComposables implements Fn3 {
      */
     private final Object layoutNameActions(Object receiver, Object composerArg, Object changedArg) {
         g2.b1_2 layoutName = (g2.b1_2) first;
-        Fn0 onDismiss = (Fn0) fourth;
+        Function0 onDismiss = (Function0) fourth;
         Preferences preferences = (Preferences) second;
         LayoutStore store = (LayoutStore) third;
         ColumnScope scope = (ColumnScope) receiver;
@@ -514,7 +514,7 @@ public final class SettingsComposables implements Fn3 {
                 onValueChangeValue = new TextSetter(layoutName, 23);
                 composer.updateRememberedValue(onValueChangeValue);
             }
-            Fn1 onValueChange = (Fn1) onValueChangeValue;
+            Function1 onValueChange = (Function1) onValueChangeValue;
             String label = fj.d("Layout name", composer);
             KeyboardOptions options;
             options = new KeyboardOptions(2, null, 0, 0, 126);
@@ -553,7 +553,7 @@ public final class SettingsComposables implements Fn3 {
                 composer.updateRememberedValue(saveAction);
                 onSaveValue = saveAction;
             }
-            Fn0 onSave = (Fn0) onSaveValue;
+            Function0 onSave = (Function0) onSaveValue;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -610,7 +610,7 @@ public final class SettingsComposables implements Fn3 {
             composer.updateRememberedValue(onWordChange);
         }
         // The fourth argument is the placeholder shown in the row.
-        LanguageEditor.textRow(wordLabel, wordCharacters, (Fn1) onWordChange, "\u02bc \u02c7", null, false, composer, 3456, 48);
+        LanguageEditor.textRow(wordLabel, wordCharacters, (Function1) onWordChange, "\u02bc \u02c7", null, false, composer, 3456, 48);
         String terminatorLabel = fj.d("Ends a sentence", composer);
         String terminators = LanguageEditor.field("sentenceTerminators", (Map) fields.getValue());
         Object onTerminatorChange = composer.rememberedValue();
@@ -618,7 +618,7 @@ public final class SettingsComposables implements Fn3 {
             onTerminatorChange = new MapFieldSetter(fields, 13);
             composer.updateRememberedValue(onTerminatorChange);
         }
-        LanguageEditor.textRow(terminatorLabel, terminators, (Fn1) onTerminatorChange, "\u0964 \u0965", null, false, composer,
+        LanguageEditor.textRow(terminatorLabel, terminators, (Function1) onTerminatorChange, "\u0964 \u0965", null, false, composer,
                 3456, 48);
         String enderLabel = fj.d("Double-space types", composer);
         String sentenceEnder = LanguageEditor.field("sentenceEnder", (Map) fields.getValue());
@@ -627,7 +627,7 @@ public final class SettingsComposables implements Fn3 {
             onEnderChange = new MapFieldSetter(fields, 14);
             composer.updateRememberedValue(onEnderChange);
         }
-        LanguageEditor.textRow(enderLabel, sentenceEnder, (Fn1) onEnderChange, ".", null, false, composer, 3456, 48);
+        LanguageEditor.textRow(enderLabel, sentenceEnder, (Function1) onEnderChange, ".", null, false, composer, 3456, 48);
         String huggingLabel = fj.d("Hugs the word before it", composer);
         String hugging = LanguageEditor.field("huggingPunctuation", (Map) fields.getValue());
         Object onHuggingChange = composer.rememberedValue();
@@ -635,7 +635,7 @@ public final class SettingsComposables implements Fn3 {
             onHuggingChange = new MapFieldSetter(fields, 15);
             composer.updateRememberedValue(onHuggingChange);
         }
-        LanguageEditor.textRow(huggingLabel, hugging, (Fn1) onHuggingChange, "\u060c \u061b", null, false, composer, 3456, 48);
+        LanguageEditor.textRow(huggingLabel, hugging, (Function1) onHuggingChange, "\u060c \u061b", null, false, composer, 3456, 48);
         String numeralsLabel = fj.d("Numerals", composer);
         String digits = (String) numerals.getValue();
         Object onNumeralsChange = composer.rememberedValue();
@@ -643,7 +643,7 @@ public final class SettingsComposables implements Fn3 {
             onNumeralsChange = new MapFieldSetter(numerals, 16);
             composer.updateRememberedValue(onNumeralsChange);
         }
-        LanguageEditor.textRow(numeralsLabel, digits, (Fn1) onNumeralsChange,
+        LanguageEditor.textRow(numeralsLabel, digits, (Function1) onNumeralsChange,
                 "\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667\u0668\u0669", null, false, composer, 3456, 48);
         // Counts code points, not chars. A digit written as a surrogate pair therefore counts
         // once, and the rule compares against ten code points, not ten UTF-16 units.
@@ -686,8 +686,8 @@ public final class SettingsComposables implements Fn3 {
                 throw null;
             }
             Pair pair = (Pair) next;
-            String key = (String) pair.first;
-            String output = (String) pair.second;
+            String key = (String) pair.getFirst();
+            String output = (String) pair.getSecond();
             // The callback that edits the key captures the current output. It is rebuilt when the
             // index or the output changes, so an edit rewrites the pair with the latest partner
             // value.
@@ -697,7 +697,7 @@ public final class SettingsComposables implements Fn3 {
                 onKeyChangeValue = new HoldEntryUpdater(holds, index, output, 0);
                 composer.updateRememberedValue(onKeyChangeValue);
             }
-            Fn1 onKeyChange = (Fn1) onKeyChangeValue;
+            Function1 onKeyChange = (Function1) onKeyChangeValue;
             // The callback that edits the output mirrors the one above. It captures the key and is
             // rebuilt when the index or the key changes.
             boolean keyChanged = composer.changed(index) | composer.changed(key);
@@ -706,7 +706,7 @@ public final class SettingsComposables implements Fn3 {
                 onOutputChangeValue = new HoldEntryUpdater(holds, index, key, 1);
                 composer.updateRememberedValue(onOutputChangeValue);
             }
-            Fn1 onOutputChange = (Fn1) onOutputChangeValue;
+            Function1 onOutputChange = (Function1) onOutputChangeValue;
             // Remove depends only on the position, so it is rebuilt only when the index of this
             // row changes.
             boolean indexChanged = composer.changed(index);
@@ -715,7 +715,7 @@ public final class SettingsComposables implements Fn3 {
                 onRemove = new IndexedAction(holds, index, 3);
                 composer.updateRememberedValue(onRemove);
             }
-            LanguageEditor.holdRow(key, output, onKeyChange, onOutputChange, (Fn0) onRemove, composer, 0);
+            LanguageEditor.holdRow(key, output, onKeyChange, onOutputChange, (Function0) onRemove, composer, 0);
             index = nextIndex;
         }
         // Closes the hold-list group opened before the loop.
@@ -727,7 +727,7 @@ public final class SettingsComposables implements Fn3 {
             composer.updateRememberedValue(onAdd);
         }
         // The add button is given a minimum height of 48.
-        ComponentsKt.iconButton((Fn0) onAdd, Sizes.heightIn(modifier, 48, 0.0F, 2), null, null, 0L, null, false, false,
+        ComponentsKt.iconButton((Function0) onAdd, Sizes.heightIn(modifier, 48, 0.0F, 2), null, null, 0L, null, false, false,
                 LanguageEditor.ADD_CONTENT, composer, 100663350, 252);
         composer.end(true);
         return Unit.INSTANCE;
@@ -818,7 +818,7 @@ public final class SettingsComposables implements Fn3 {
      * three HSV states, then one slider each for hue, saturation and brightness.
      */
     private final Object colorEditor(Object receiver, Object composerArg, Object changedArg) {
-        Fn1 onColorChange = (Fn1) first;
+        Function1 onColorChange = (Function1) first;
         g2.b1_2 hue = (g2.b1_2) second;
         g2.b1_2 saturation = (g2.b1_2) third;
         g2.b1_2 brightness = (g2.b1_2) fourth;
@@ -878,7 +878,7 @@ public final class SettingsComposables implements Fn3 {
             }
             // The last argument is 0 for the hue slider and 384 for the other two. These flag
             // words are passed through unchanged.
-            LookComponents.slider(hueLabel, hueFraction, hueBrush, (Fn1) onHueChange, composer, 0);
+            LookComponents.slider(hueLabel, hueFraction, hueBrush, (Function1) onHueChange, composer, 0);
             String saturationLabel = fj.d("Saturation", composer);
             float saturationValue = ((Number) saturation.getValue()).floatValue();
             boolean saturationCallbackChanged = composer.changed(onColorChange);
@@ -891,7 +891,7 @@ public final class SettingsComposables implements Fn3 {
                 onSaturationChange = updater;
             }
             // Saturation is passed to the slider unscaled, unlike hue, which is divided by 360.
-            LookComponents.slider(saturationLabel, saturationValue, null, (Fn1) onSaturationChange, composer, 384);
+            LookComponents.slider(saturationLabel, saturationValue, null, (Function1) onSaturationChange, composer, 384);
             String brightnessLabel = fj.d("Brightness", composer);
             float brightnessValue = ((Number) brightness.getValue()).floatValue();
             boolean brightnessCallbackChanged = composer.changed(onColorChange);
@@ -901,7 +901,7 @@ public final class SettingsComposables implements Fn3 {
                 composer.updateRememberedValue(updater);
                 onBrightnessChange = updater;
             }
-            LookComponents.slider(brightnessLabel, brightnessValue, null, (Fn1) onBrightnessChange, composer, 384);
+            LookComponents.slider(brightnessLabel, brightnessValue, null, (Function1) onBrightnessChange, composer, 384);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -929,9 +929,9 @@ public final class SettingsComposables implements Fn3 {
         switch (selected) {
             case 0:
                 {
-                    Fn2 label = (Fn2) firstValue;
-                    Fn3 content = (Fn3) thirdValue;
-                    Fn0 onClick = (Fn0) fourthValue;
+                    Function2 label = (Function2) firstValue;
+                    Function3 content = (Function3) thirdValue;
+                    Function0 onClick = (Function0) fourthValue;
                     ItemScope scope = (ItemScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -967,7 +967,7 @@ public final class SettingsComposables implements Fn3 {
                     ArrayList items = (ArrayList) firstValue;
                     String text = (String) secondValue;
                     String detail = (String) thirdValue;
-                    Fn1 onSelect = (Fn1) fourthValue;
+                    Function1 onSelect = (Function1) fourthValue;
                     ConstraintsScope scope = (ConstraintsScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -997,7 +997,7 @@ public final class SettingsComposables implements Fn3 {
                         }
                         // The spacing of 8 passed here is the same gap assumed in the column
                         // formula above.
-                        CarouselContent.verticalGrid(Semantics.semantics(modifier, false, (Fn1) semanticsBlock), 0.0F, spacing,
+                        CarouselContent.verticalGrid(Semantics.semantics(modifier, false, (Function1) semanticsBlock), 0.0F, spacing,
                                 0.0F, columns, null,
                                 ComposableLambdas.create(346858508, new GridCellContent(items, text, detail, columns, onSelect),
                                 composer), composer, 1573248, 42);
@@ -1011,7 +1011,7 @@ public final class SettingsComposables implements Fn3 {
                     SearchQuery query = (SearchQuery) firstValue;
                     SearchResults results = (SearchResults) secondValue;
                     Preferences preferences = (Preferences) thirdValue;
-                    Fn0 onClick = (Fn0) fourthValue;
+                    Function0 onClick = (Function0) fourthValue;
                     LazyItemScope scope = (LazyItemScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1070,7 +1070,7 @@ public final class SettingsComposables implements Fn3 {
                         // group.
                         if (preferences.hasExtensions()) {
                             composer.startReplaceGroup(-1476852766);
-                            Fn3 toolbar = (Fn3) ExtensionSlots.TOOLBAR.getValue();
+                            Function3 toolbar = (Function3) ExtensionSlots.TOOLBAR.getValue();
                             // Each nullable slot gets a distinct group key for its empty case, so
                             // switching between set and unset keeps the slot table aligned.
                             if (toolbar == null) {
@@ -1093,7 +1093,7 @@ public final class SettingsComposables implements Fn3 {
                             composer.startReplaceGroup(-1476848363);
                             // The badge is rendered only when the slot holds a value. It receives
                             // no change flags.
-                            Fn2 badge = (Fn2) ExtensionSlots.BADGE.getValue();
+                            Function2 badge = (Function2) ExtensionSlots.BADGE.getValue();
                             if (badge == null) {
                                 composer.startReplaceGroup(1462341004);
                             } else {
@@ -1130,7 +1130,7 @@ public final class SettingsComposables implements Fn3 {
                             semanticsBlock = new LabelSemantics(12, path);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier described = Semantics.replaceSemantics(fullWidth, (Fn1) semanticsBlock);
+                        Modifier described = Semantics.replaceSemantics(fullWidth, (Function1) semanticsBlock);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1245,7 +1245,7 @@ public final class SettingsComposables implements Fn3 {
                             labelMapper = new LabelMapper(26, names);
                             composer.updateRememberedValue(labelMapper);
                         }
-                        CarouselContent.text(Joins.joinToString(languages, " \u00b7 ", null, null, (Fn1) labelMapper, 30), null,
+                        CarouselContent.text(Joins.joinToString(languages, " \u00b7 ", null, null, (Function1) labelMapper, 30), null,
                                 TextStyles.CAPTION, palette.secondaryText, 0, 0.0F, null, false, 0, composer, 0, 498);
                     } else {
                         composer.startReplaceGroup(2136338432);
@@ -1264,7 +1264,7 @@ public final class SettingsComposables implements Fn3 {
                         composer.updateRememberedValue(onDelete);
                     }
                     // Closes the outer row after the delete button.
-                    DictionaryComponents.deleteButton(0, (Fn0) onDelete, composer, word);
+                    DictionaryComponents.deleteButton(0, (Function0) onDelete, composer, word);
                     composer.end(true);
                     return unit;
                 }
@@ -1292,7 +1292,7 @@ public final class SettingsComposables implements Fn3 {
                                 onSelect = new ProfileSelect(profile, selection, expanded, 1);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            DropdownItems.item(text, (Fn0) onSelect, null, null, null, false, null, null, composer, 6, 508);
+                            DropdownItems.item(text, (Function0) onSelect, null, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1323,7 +1323,7 @@ public final class SettingsComposables implements Fn3 {
                             composer.updateRememberedValue(onToggle);
                         }
                         // The GIF toggle callback is rebuilt only for a new Preferences instance.
-                        FeatureRows.toggleRow("gif", gifsEnabled, title, null, false, accent, (Fn1) onToggle, composer, 6, 24);
+                        FeatureRows.toggleRow("gif", gifsEnabled, title, null, false, accent, (Function1) onToggle, composer, 6, 24);
                         long clearAccent = colors.accent;
                         boolean clearStateChanged = composer.changed(clearState);
                         Object onClear = composer.rememberedValue();
@@ -1333,7 +1333,7 @@ public final class SettingsComposables implements Fn3 {
                             onClear = new GifStateAction(clearState, 23);
                             composer.updateRememberedValue(onClear);
                         }
-                        GifComponents.clearHistory(clearAccent, (Fn0) onClear, composer, 0);
+                        GifComponents.clearHistory(clearAccent, (Function0) onClear, composer, 0);
                         InfoSections.section("gif.sharing", null, false,
                                 ComposableLambdas.create(1970914496, new GifSharingContent(theme, 11), composer), composer, 3078, 6);
                         InfoSections.section("gif.privacy", null, false,
@@ -1385,7 +1385,7 @@ public final class SettingsComposables implements Fn3 {
                         }
                         // The effect is keyed on the text and the caret range. Typing or moving
                         // the caret relaunches it with the same blink controller.
-                        ComposeCalls.launchedEffect(text, range, (Fn2) effect, composer);
+                        ComposeCalls.launchedEffect(text, range, (Function2) effect, composer);
                         // The draw block captures five values and is rebuilt when any of them
                         // changes, so it never draws with a stale mapping or stale text.
                         boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(mapping)
@@ -1397,7 +1397,7 @@ public final class SettingsComposables implements Fn3 {
                             drawBlock = drawer;
                         }
                         // The cursor is drawn over base's own content.
-                        modifier = DrawModifiers.drawWithContent(base, (Fn1) drawBlock);
+                        modifier = DrawModifiers.drawWithContent(base, (Function1) drawBlock);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-705473241);
@@ -1414,7 +1414,7 @@ public final class SettingsComposables implements Fn3 {
                     List pinned = (List) firstValue;
                     Selection selection = (Selection) secondValue;
                     Theme theme = (Theme) thirdValue;
-                    Fn1 onToggle = (Fn1) fourthValue;
+                    Function1 onToggle = (Function1) fourthValue;
                     FeedbackCard card = (FeedbackCard) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1442,7 +1442,7 @@ public final class SettingsComposables implements Fn3 {
                         }
                         // The card's change bits are forwarded unchanged, so the callee can skip
                         // work for an unchanged card.
-                        FeedbackCards.card(card, isPinned, isSelected, accent, (Fn0) onClick, composer, cardBits);
+                        FeedbackCards.card(card, isPinned, isSelected, accent, (Function0) onClick, composer, cardBits);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1452,7 +1452,7 @@ public final class SettingsComposables implements Fn3 {
                 {
                     Iterable items = (List) firstValue;
                     ColorScheme colors = (ColorScheme) secondValue;
-                    Fn0 onDismiss = (Fn0) fourthValue;
+                    Function0 onDismiss = (Function0) fourthValue;
                     String value = (String) thirdValue;
                     ColumnScope scope = (ColumnScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -1474,7 +1474,7 @@ public final class SettingsComposables implements Fn3 {
                                     headingBlock = new HeadingSemantics(22);
                                     composer.updateRememberedValue(headingBlock);
                                 }
-                                CarouselContent.text(title, Semantics.semantics(padded, false, (Fn1) headingBlock),
+                                CarouselContent.text(title, Semantics.semantics(padded, false, (Function1) headingBlock),
                                         CarouselContent.secondary(TextStyles.CAPTION), colors.onSurfaceVariant, 0, 0.0F, null,
                                         false, 0, composer, 0, 496);
                                 composer.end(false);
@@ -1504,7 +1504,7 @@ public final class SettingsComposables implements Fn3 {
                                     semanticsBlock = new MenuItemSemantics(12, entry);
                                     composer.updateRememberedValue(semanticsBlock);
                                 }
-                                Modifier itemModifier = Semantics.semantics(modifier, false, (Fn1) semanticsBlock);
+                                Modifier itemModifier = Semantics.semantics(modifier, false, (Function1) semanticsBlock);
                                 boolean highlighted;
                                 // Only highlightable entries read the highlight local. Every other
                                 // entry is never highlighted.
@@ -1584,7 +1584,7 @@ public final class SettingsComposables implements Fn3 {
                                     onClick = new ClickTask(19, onDismiss, entry);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                DropdownItems.item(label, (Fn0) onClick, itemModifier, leading, trailing, highlighted, itemColors,
+                                DropdownItems.item(label, (Function0) onClick, itemModifier, leading, trailing, highlighted, itemColors,
                                         null, composer, 6, 384);
                                 composer.end(false);
                             }
@@ -1599,7 +1599,7 @@ public final class SettingsComposables implements Fn3 {
                     ColorScheme colors = (ColorScheme) firstValue;
                     String title = (String) secondValue;
                     String message = (String) thirdValue;
-                    Fn0 onClick = (Fn0) fourthValue;
+                    Function0 onClick = (Function0) fourthValue;
                     ColumnScope scope = (ColumnScope) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1645,7 +1645,7 @@ public final class SettingsComposables implements Fn3 {
                         }
                         // The move-up and move-down labels are built on every execution and passed
                         // as the pair the reorder list uses for its actions.
-                        ReorderList.render(toolIds, (Fn2) onMove,
+                        ReorderList.render(toolIds, (Function2) onMove,
                                 new MoveLabels(fj.d("Move up", composer), fj.d("Move down", composer)), null, 0, false,
                                 ComposableLambdas.create(-1957558954, new SectionItems(cards, preferences, section), composer),
                                 composer, 1597440, 40);

@@ -1,6 +1,6 @@
 package app.typing.events;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 import app.clink.android.typing.NativeTyping;
 import app.work.MultiRoleWrapper;
 import results.NoResult;
@@ -9,7 +9,7 @@ import results.NoResult;
  * Modes 0 and 2 call runLane with selector 0 and 1. Mode 1 and any other mode send a one-byte code
  * (10 or 11) followed by the generation.
  */
-public final class LaneCallable implements Action {
+public final class LaneCallable implements Function0 {
     public final TypingConnection connection;
     public final long generation;
     public final int mode;

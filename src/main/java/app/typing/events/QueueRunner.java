@@ -1,6 +1,6 @@
 package app.typing.events;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.p_2;
 
 /**
@@ -37,7 +37,7 @@ public final class QueueRunner implements Runnable {
                             return;
                         }
                         try {
-                            ((Action) task.S).perform();
+                            ((Function0) task.S).perform();
                         } catch (Throwable e) {
                             // If the work throws, a newer pending task gets a fresh runner before
                             // the exception propagates. Otherwise running is cleared so the next
@@ -86,7 +86,7 @@ public final class QueueRunner implements Runnable {
                     }
                     // The callback runs outside the lock, and a null callback is skipped.
                     if (done != null) {
-                        Action callback = (Action) done.T;
+                        Function0 callback = (Function0) done.T;
                         if (callback != null) {
                             callback.perform();
                         }

@@ -1,6 +1,6 @@
 package app.typing.events;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.p_2;
 
 import java.util.concurrent.Executor;
@@ -37,7 +37,7 @@ public final class TaskQueue {
         }
     }
 
-    public final void submit(Action work, Action callback) {
+    public final void submit(Function0 work, Function0 callback) {
         boolean startRunner;
         synchronized (this.lock) {
             long next = this.generation + 1;

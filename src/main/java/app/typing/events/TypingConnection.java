@@ -27,12 +27,12 @@ import collections.MapUtils;
 
 import errors.CheckedFailure;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.m5_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.n5;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayDeque;
@@ -62,19 +62,19 @@ public final class TypingConnection {
     public static final Object KEY_SEQUENCES;
 
     static {
-        Pair2[] pairs = new Pair2[]{
-                new Pair2("\u001b[A", new Pair2(KeyEvent.KEYCODE_DPAD_UP, 0)),
-                new Pair2("\u001b[B", new Pair2(KeyEvent.KEYCODE_DPAD_DOWN, 0)),
-                new Pair2("\u001b[C", new Pair2(KeyEvent.KEYCODE_DPAD_RIGHT, 0)),
-                new Pair2("\u001b[D", new Pair2(KeyEvent.KEYCODE_DPAD_LEFT, 0)),
-                new Pair2("\u001b[H", new Pair2(KeyEvent.KEYCODE_MOVE_HOME, 0)),
-                new Pair2("\u001b[F", new Pair2(KeyEvent.KEYCODE_MOVE_END, 0)),
-                new Pair2("\u001b[5~", new Pair2(KeyEvent.KEYCODE_PAGE_UP, 0)),
-                new Pair2("\u001b[6~", new Pair2(KeyEvent.KEYCODE_PAGE_DOWN, 0)),
-                new Pair2("\u001b[3~", new Pair2(KeyEvent.KEYCODE_FORWARD_DEL, 0)),
-                new Pair2("\u001b[Z", new Pair2(KeyEvent.KEYCODE_TAB, KeyEvent.META_SHIFT_ON)),
-                new Pair2("\u001bb", new Pair2(KeyEvent.KEYCODE_B, KeyEvent.META_ALT_ON)),
-                new Pair2("\u001bf", new Pair2(KeyEvent.KEYCODE_F, KeyEvent.META_ALT_ON))
+        Pair[] pairs = new Pair[]{
+                new Pair("\u001b[A", new Pair(KeyEvent.KEYCODE_DPAD_UP, 0)),
+                new Pair("\u001b[B", new Pair(KeyEvent.KEYCODE_DPAD_DOWN, 0)),
+                new Pair("\u001b[C", new Pair(KeyEvent.KEYCODE_DPAD_RIGHT, 0)),
+                new Pair("\u001b[D", new Pair(KeyEvent.KEYCODE_DPAD_LEFT, 0)),
+                new Pair("\u001b[H", new Pair(KeyEvent.KEYCODE_MOVE_HOME, 0)),
+                new Pair("\u001b[F", new Pair(KeyEvent.KEYCODE_MOVE_END, 0)),
+                new Pair("\u001b[5~", new Pair(KeyEvent.KEYCODE_PAGE_UP, 0)),
+                new Pair("\u001b[6~", new Pair(KeyEvent.KEYCODE_PAGE_DOWN, 0)),
+                new Pair("\u001b[3~", new Pair(KeyEvent.KEYCODE_FORWARD_DEL, 0)),
+                new Pair("\u001b[Z", new Pair(KeyEvent.KEYCODE_TAB, KeyEvent.META_SHIFT_ON)),
+                new Pair("\u001bb", new Pair(KeyEvent.KEYCODE_B, KeyEvent.META_ALT_ON)),
+                new Pair("\u001bf", new Pair(KeyEvent.KEYCODE_F, KeyEvent.META_ALT_ON))
         };
         KEY_SEQUENCES = MapUtils.mapOf(pairs);
     }
@@ -311,7 +311,7 @@ public final class TypingConnection {
 
     public final void onSelectionUpdate(int start, int end) {
         flushPending();
-        Pair2 selection = new Pair2(start, end);
+        Pair selection = new Pair(start, end);
         ArrayDeque history = this.cursorHistory;
         if (history.contains(selection)) {
             // Echo of an edit made here: drop it and everything recorded before it.
@@ -422,9 +422,9 @@ public final class TypingConnection {
         }
         // Only an exact whole-string match is sent as one key. Any other string, including an
         // unlisted escape sequence, is sent character by character.
-        Pair2 key = (Pair2) ((Map) KEY_SEQUENCES).get(sequence);
+        Pair key = (Pair) ((Map) KEY_SEQUENCES).get(sequence);
         if (key != null) {
-            sendKey(((Number) key.first).intValue(), ((Number) key.second).intValue());
+            sendKey(((Number) key.getFirst()).intValue(), ((Number) key.getSecond()).intValue());
             return;
         }
         int length = sequence.length();
@@ -1130,7 +1130,7 @@ public final class TypingConnection {
 
     /** Remembers a selection this class produced so its echo can be recognised; keeps at most 32. */
     public final void recordCursor(int start, int end) {
-        this.cursorHistory.addLast(new Pair2(start, end));
+        this.cursorHistory.addLast(new Pair(start, end));
         while (this.cursorHistory.size() > 32) {
             this.cursorHistory.pollFirst();
         }
@@ -1153,13 +1153,13 @@ public final class TypingConnection {
                 inputConnection.finishComposingText();
                 this.composingLength = 0;
             }
-            Pair2 selection = this.composeTracker.moveCursor(inputConnection, first, second);
+            Pair selection = this.composeTracker.moveCursor(inputConnection, first, second);
             // When no new selection comes back, only composing has been finished.
             if (selection == null) {
                 return;
             }
-            this.selectionStart = ((Number) selection.first).intValue();
-            int end = this.selectionEnd = ((Number) selection.second).intValue();
+            this.selectionStart = ((Number) selection.getFirst()).intValue();
+            int end = this.selectionEnd = ((Number) selection.getSecond()).intValue();
             recordCursor(this.selectionStart, end);
             this.pendingCommit = false;
             this.contextSynced = false;

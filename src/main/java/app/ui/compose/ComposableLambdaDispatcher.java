@@ -72,7 +72,7 @@ import app.macros.AiSettingsContent;
 import macros.HeroStats;
 import app.macros.LabelPair;
 
-import md.g1_2;
+import kotlinx.coroutines.Job;
 
 import p1.h1_2;
 
@@ -498,13 +498,13 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 16: {
                 final qd.p_2 collector = (qd.p_2) data;
                 int count = (Integer) A;
-                final rc.f_2 element = (rc.f_2) B;
-                final rc.g_2 key = element.getKey();
-                final rc.f_2 collectElement = collector.V.i(key);
+                final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) B;
+                final kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                final kotlin.coroutines.CoroutineContext.Element collectElement = collector.V.i(key);
                 if (key == md.v_2.S) {
                     // Walk up from the emitting job to its first non-scope parent.
-                    final md.z0_2 collectJob = (md.z0_2) collectElement;
-                    md.z0_2 emissionParent = (md.z0_2) element;
+                    final kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionParent = (kotlinx.coroutines.Job) element;
                     Object parent = null;
                     // A chain of rd.p_2 scopes is skipped through their handles. The walk stops at
                     // the collector's job or at the first element that is not a scope. If a scope

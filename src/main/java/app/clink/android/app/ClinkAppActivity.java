@@ -73,7 +73,7 @@ import app.ui10.BackgroundEditorKt;
 import app.macros.WritingFlags;
 import app.macros.AiSettingsContent;
 
-import app.lang.ValuePair;
+import kotlin.Pair;
 import app.lang.Failure;
 import app.lang.ResultUtils;
 
@@ -222,10 +222,10 @@ public final class ClinkAppActivity extends BaseActivity {
                         // a name, so each pair holds one value per distinct name.
                         Set<String> queryParameterNames = data.getQueryParameterNames();
                         List<String> names = CollectionHelpers.toList(queryParameterNames);
-                        ArrayList<ValuePair> pairs = new ArrayList<>(CollectionUtils.sizeOrDefault(names));
+                        ArrayList<Pair> pairs = new ArrayList<>(CollectionUtils.sizeOrDefault(names));
                         for (String name : names) {
                             String queryParameter = data.getQueryParameter(name);
-                            pairs.add(new ValuePair(name, queryParameter));
+                            pairs.add(new Pair(name, queryParameter));
                         }
                         String encodedQuery = data.getEncodedQuery();
                         List keys;
@@ -265,10 +265,10 @@ public final class ClinkAppActivity extends BaseActivity {
                                     for (String name : names) {
                                         if (!Objects.equals(name, "q")) break unresolved;
                                     }
-                                    ValuePair first = (ValuePair) CollectionHelpers.firstOrNull(pairs);
+                                    Pair first = (Pair) CollectionHelpers.firstOrNull(pairs);
                                     String value;
                                     String query;
-                                    if (first != null && (value = (String) first.second) != null) {
+                                    if (first != null && (value = (String) first.getSecond()) != null) {
                                         query = StringUtils.trim(value).toString();
                                     } else {
                                         query = null;
@@ -291,9 +291,9 @@ public final class ClinkAppActivity extends BaseActivity {
                                 // not contain '/', which a decoded "%2F" segment could.
                                 if ((data.getFragment() == null || names.isEmpty())
                                         && !StringUtils.containsChar(page, '/') && page.length() != 0) {
-                                    ValuePair first = (ValuePair) CollectionHelpers.firstOrNull(pairs);
+                                    Pair first = (Pair) CollectionHelpers.firstOrNull(pairs);
                                     String value;
-                                    if (first == null || (value = (String) first.second) == null) {
+                                    if (first == null || (value = (String) first.getSecond()) == null) {
                                         value = data.getFragment();
                                     }
                                     target = new PageRoute(page, value == null || value.length() <= 0 ? null : value);
@@ -335,15 +335,15 @@ public final class ClinkAppActivity extends BaseActivity {
                     // The "feel" alias opens Haptics only for the anchor "haptics.feel"; any other
                     // anchor, or none, opens Sound.
                     Destination feel = Objects.equals(pageAnchor, "haptics.feel") ? Destination.HAPTICS : Destination.SOUND;
-                    ValuePair[] aliases = new ValuePair[8];
-                    aliases[0] = new ValuePair("home", Destination.CLINK);
-                    aliases[1] = new ValuePair("languages", Destination.LOCALIZATION);
-                    aliases[2] = new ValuePair("themes", Destination.THEME);
-                    aliases[3] = new ValuePair("keys", Destination.KEY_APPEARANCE);
-                    aliases[4] = new ValuePair("feel", feel);
-                    aliases[5] = new ValuePair("icloud", Destination.CLOUD_SYNC);
-                    aliases[6] = new ValuePair("extensions", Destination.MANAGE_EXTENSIONS);
-                    aliases[7] = new ValuePair("typing-test", Destination.ANALYTICS);
+                    Pair[] aliases = new Pair[8];
+                    aliases[0] = new Pair("home", Destination.CLINK);
+                    aliases[1] = new Pair("languages", Destination.LOCALIZATION);
+                    aliases[2] = new Pair("themes", Destination.THEME);
+                    aliases[3] = new Pair("keys", Destination.KEY_APPEARANCE);
+                    aliases[4] = new Pair("feel", feel);
+                    aliases[5] = new Pair("icloud", Destination.CLOUD_SYNC);
+                    aliases[6] = new Pair("extensions", Destination.MANAGE_EXTENSIONS);
+                    aliases[7] = new Pair("typing-test", Destination.ANALYTICS);
                     // Aliases are matched on the lowercased name; other names go to
                     // DestinationKeys.fromKey with their original case.
                     Destination dest = (Destination) MapUtils.mapOf(aliases).get(key);
@@ -513,8 +513,8 @@ public final class ClinkAppActivity extends BaseActivity {
             appModel2.setKeyboardShown((applicationContext.getResources().getConfiguration().uiMode & 48) == 32);
             Object objA;
             try {
-                ValuePair[] args = new ValuePair[1];
-                args[0] = new ValuePair("dark", appModel2.keyboardShown);
+                Pair[] args = new Pair[1];
+                args[0] = new Pair("dark", appModel2.keyboardShown);
                 // The load call gets the same dark-mode flag that the config is built with.
                 objA = SettingsLoader.createConfig(ClinkBridge.callWithPairs("app.load", args), appModel2.keyboardShown);
             } catch (Throwable error) {

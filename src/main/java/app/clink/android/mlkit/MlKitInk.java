@@ -10,7 +10,7 @@ import eb.e_2;
 
 import fb.i_2;
 
-import nc.g_2;
+import kotlin.Pair;
 
 import ub.c_2;
 
@@ -47,6 +47,6 @@ public final class MlKitInk {
         } catch (Throwable th) {
             obj = fl.a(th);
         }
-        return (c_2) (obj instanceof nc.i_2 ? null : obj);
+        return (c_2) (obj instanceof kotlin.Result.Failure ? null : obj);
     }
 }

@@ -5,9 +5,9 @@ import app.render3.ValueFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
-import nc.e_2;
-import nc.i_2;
-import nc.o_2;
+import kotlin.Lazy;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 /**
  * A single instance wraps the clink_translation native library.

@@ -158,7 +158,7 @@ public final class NanoWritingActivity extends p_2 {
       // below.
       result = fl.a(t);
     }
-    AiSession aiSession = (AiSession)(result instanceof nc.i_2 ? null : result);
+    AiSession aiSession = (AiSession)(result instanceof kotlin.Result.Failure ? null : result);
     controller.session = aiSession;
     if (aiSession == null) {
       controller.setState(ModelDownloadState.UNAVAILABLE);

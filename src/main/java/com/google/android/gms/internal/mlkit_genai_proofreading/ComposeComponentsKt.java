@@ -8,7 +8,7 @@ import app.ui7.ShiftAction;
 import app.camera.Utils;
 import app.render.ModifierUtilsKt;
 import app.ui2.ComposeModifiers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import q2.d_2;
 import lambdas.ComposableLambdaFactory;

@@ -54,7 +54,7 @@ public abstract class DebugIntentHandler {
             }
             // A failed parse (nc.i_2) becomes null, so the model is untouched. Values are applied
             // and then flushed only for a parsed Map.
-            Map map = (Map) (parsed instanceof nc.i_2 ? null : parsed);
+            Map map = (Map) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (map != null) {
                 appModel.applyValues(map);
                 appModel.flushPending();
@@ -99,7 +99,7 @@ public abstract class DebugIntentHandler {
             if (sheet.hashCode() == -865681255 && sheet.equals("appLanguage")) {
                 com.google.android.gms.internal.mlkit_genai_rewriting.uf.c();
             } else {
-                nc.k_2 companion = NavigationViewModel.lazyDefaultScope;
+                kotlin.Lazy companion = NavigationViewModel.lazyDefaultScope;
                 // This reads the same key as sheet, so it is non-null here.
                 String sheetName = extras.getString("clink.debug.sheet");
                 cd.k_2.d(sheetName);

@@ -66,7 +66,7 @@ public abstract class hg {
                 rememberedChannel = od.j_2.a(-1, 6, null);
                 composer.n0(rememberedChannel);
             }
-            od.g_2 channel = (od.g_2) rememberedChannel;
+            kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) rememberedChannel;
             g2.b1_2 currentRead = g2.r_2.J(read, composer);
             g2.b1_2 currentApply = g2.r_2.J(apply, composer);
             int valueUnstable = dirty & 8;

@@ -258,7 +258,7 @@ public abstract class HapticsComposables {
               // getJSONObject throws JSONException for a non-object entry, which reaches the catch
               // below. A missing "sharpness" gives NaN from optDouble.
               JSONObject jSONObject = optJSONArray.getJSONObject(progression.nextInt());
-              arrayList.add(new nc.l_2(jSONObject.optString("value"), jSONObject.optString("label"), Double.valueOf(jSONObject.optDouble("sharpness"))));
+              arrayList.add(new kotlin.Triple(jSONObject.optString("value"), jSONObject.optString("label"), Double.valueOf(jSONObject.optDouble("sharpness"))));
             }
             rememberedValue3 = arrayList;
           } else {
@@ -276,10 +276,10 @@ public abstract class HapticsComposables {
         } else {
           nearest = listIterator.next();
           if (listIterator.hasNext()) {
-            double abs = Math.abs(((Number) ((nc.l_2) nearest).T).doubleValue() - doubleValue);
+            double abs = Math.abs(((Number) ((kotlin.Triple) nearest).getThird()).doubleValue() - doubleValue);
             do {
               Object candidate = listIterator.next();
-              double abs2 = Math.abs(((Number) ((nc.l_2) candidate).T).doubleValue() - doubleValue);
+              double abs2 = Math.abs(((Number) ((kotlin.Triple) candidate).getThird()).doubleValue() - doubleValue);
               // Only a strictly smaller distance replaces the current pick, so on a tie the
               // earlier entry wins. A NaN distance never beats a number, and a NaN first entry is
               // replaced by the first numeric one. Example: sharpness 0.4 with styles at 0.1, 0.35
@@ -291,7 +291,7 @@ public abstract class HapticsComposables {
             } while (listIterator.hasNext());
           }
         }
-        nc.l_2 nearestStyle = (nc.l_2) nearest;
+        kotlin.Triple nearestStyle = (kotlin.Triple) nearest;
         Object rememberedValue4 = composer.R();
         if (rememberedValue4 == empty) {
           rememberedValue4 = g2.r_2.A(Boolean.FALSE);

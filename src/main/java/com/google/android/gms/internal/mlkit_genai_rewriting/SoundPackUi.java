@@ -506,7 +506,7 @@ public abstract class SoundPackUi {
                 scopeSlot = g2.r_2.o(composer);
                 composer.n0(scopeSlot);
             }
-            md.y_2 coroutineScope = (md.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // The player is built once from context and kept in its slot. The disposal callback
             // below is rebuilt only when the probe on that player returns true.
             Object playerSlot = composer.R();
@@ -968,7 +968,7 @@ public abstract class SoundPackUi {
                 scopeSlot = g2.r_2.o(composer);
                 composer.n0(scopeSlot);
             }
-            md.y_2 coroutineScope = (md.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             s7.h0_2 packState = rememberPackState(appModel.j(), null, composer, 2);
             // With no pack state, nothing is drawn and the function returns early. It still
             // registers a restart lambda, with tag 0 here versus tag 1 at the normal end.
@@ -1141,7 +1141,7 @@ public abstract class SoundPackUi {
         restartScope.d = restart;
     }
 
-    public static final void launchIfEnabled(boolean enabled, md.y_2 coroutineScope, s7.c_2 player,
+    public static final void launchIfEnabled(boolean enabled, kotlinx.coroutines.CoroutineScope coroutineScope, s7.c_2 player,
             z7.e_2 appModel) {
         // When disabled, nothing is launched. Otherwise a coroutine on the given scope receives
         // player and appModel.
@@ -1155,8 +1155,8 @@ public abstract class SoundPackUi {
         // The value is boxed as Double so readers going through Number, such as getDoubleOr, get
         // it back.
         Double boxed = value;
-        Map updated = oc.y_2.l(voice, new nc.g_2(key, boxed));
-        appModel.D(oc.y_2.d(new nc.g_2("soundVoice", updated)));
+        Map updated = oc.y_2.l(voice, new kotlin.Pair(key, boxed));
+        appModel.D(oc.y_2.d(new kotlin.Pair("soundVoice", updated)));
     }
 
     /**
@@ -1370,15 +1370,15 @@ public abstract class SoundPackUi {
     public static final void sharePack(Context context, s7.o0_2 pack) {
         cd.k_2.g(context, "context");
         cd.k_2.g(pack, "pack");
-        nc.g_2[] arguments = new nc.g_2[2];
+        kotlin.Pair[] arguments = new kotlin.Pair[2];
         // Exports go to a "shared" folder in the cache directory. The mkdirs result is not
         // checked, and a folder that already exists is fine.
         File directory = new File(context.getCacheDir(), "shared");
         directory.mkdirs();
         JSONObject packJson = new JSONObject(pack.f());
-        arguments[0] = new nc.g_2("pack", packJson);
+        arguments[0] = new kotlin.Pair("pack", packJson);
         String path = directory.getPath();
-        arguments[1] = new nc.g_2("directory", path);
+        arguments[1] = new kotlin.Pair("directory", path);
         Object result;
         try {
             // Any throwable from the export call is caught and wrapped, so a failed export only
@@ -1393,7 +1393,7 @@ public abstract class SoundPackUi {
         }
         // A failure wrapper (nc.i_2) leaves exported null, and any other result is cast to
         // JSONObject.
-        JSONObject exported = (JSONObject) (result instanceof nc.i_2 ? null : result);
+        JSONObject exported = (JSONObject) (result instanceof kotlin.Result.Failure ? null : result);
         File exportedFile;
         if (exported != null) {
             String exportedPath = exported.optString("path");

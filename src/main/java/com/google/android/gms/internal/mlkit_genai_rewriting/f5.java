@@ -5,7 +5,7 @@ import android.util.Log;
 import app.clink.bridge.ClinkBridge;
 import collections.EmptyMap;
 import result.Failure;
-import result.Pair2;
+import kotlin.Pair;
 import result.ResultUtils;
 import app.settings.FeelResult;
 import app.settings.NoOpSound;
@@ -24,7 +24,7 @@ public abstract class f5 {
      * A paywall flag wins over everything else. Missing values give an empty map and a missing
      * pack gives null. Any failure yields NoOpSound instead of throwing.
      */
-    public static FeelResult a(String method, Pair2... args) {
+    public static FeelResult a(String method, Pair... args) {
         Object result;
         try {
             // The bridge receives a copy of the varargs array, not the caller's array.
@@ -52,7 +52,7 @@ public abstract class f5 {
 
     public static FeelResult b(String id, Map document) {
         // The document pair is sent before the id pair.
-        return a("feel.deletePack", new Pair2("document", new JSONObject(document)), new Pair2("id", id));
+        return a("feel.deletePack", new Pair("document", new JSONObject(document)), new Pair("id", id));
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class f5 {
     public static SoundConfig c(Map document) {
         Object result;
         try {
-            result = ClinkBridge.callWithPairs("feel.packs", new Pair2("document", new JSONObject(document)));
+            result = ClinkBridge.callWithPairs("feel.packs", new Pair("document", new JSONObject(document)));
         } catch (Throwable error) {
             result = com.google.android.gms.internal.mlkit_genai_proofreading.fl.a(error);
         }
@@ -82,6 +82,6 @@ public abstract class f5 {
 
     public static FeelResult d(Map document, SoundPack pack) {
         // The pack is sent with its flag keys removed.
-        return a("feel.savePack", new Pair2("document", new JSONObject(document)), new Pair2("pack", new JSONObject(pack.withoutFlagKeys())));
+        return a("feel.savePack", new Pair("document", new JSONObject(document)), new Pair("pack", new JSONObject(pack.withoutFlagKeys())));
     }
 }

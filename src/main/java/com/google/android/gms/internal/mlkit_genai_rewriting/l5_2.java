@@ -76,7 +76,7 @@ public abstract class l5_2 {
          if (painterInvalid || painter == empty) {
             Object companion = ThemedSurfacePainter.Companion;
             Double boxedAngle = lightAngle;
-            Map map = oc.y_2.d(new nc.g_2("mechanicalLightAngle", boxedAngle));
+            Map map = oc.y_2.d(new kotlin.Pair("mechanicalLightAngle", boxedAngle));
             painter = new ThemedSurfacePainter(map, 1.0F, isDark);
             composer.n0(painter);
          }

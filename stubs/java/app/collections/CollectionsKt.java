@@ -1,0 +1,82 @@
+// Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under the invented name app.collections.CollectionsKt: its members hand on to the real
+// functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
+package app.collections;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static Object R(java.util.List list) {
+        return oc.n_2.R(list);
+    }
+
+    public static boolean any(Iterable a, java.util.Collection b) {
+        for (Object e : a) {
+            if (b.contains(e)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static java.util.List chunked(Iterable a, int size) {
+        return kotlin.collections.CollectionsKt.chunked(a, size);
+    }
+
+    public static boolean contains(Iterable a, Object e) {
+        return kotlin.collections.CollectionsKt.contains(a, e);
+    }
+
+    public static java.util.List drop(Iterable a, int n) {
+        return kotlin.collections.CollectionsKt.drop(a, n);
+    }
+
+    public static Object first(Iterable a) {
+        return kotlin.collections.CollectionsKt.first(a);
+    }
+
+    public static Object firstOrNull(Iterable a) {
+        return kotlin.collections.CollectionsKt.firstOrNull(a);
+    }
+
+    public static Object getOrNull(java.util.List list, int index) {
+        return oc.n_2.D(index, list);
+    }
+
+    public static Object getOrNull(int index, java.util.List list) {
+        return oc.n_2.D(index, list);
+    }
+
+    public static java.util.Set intersect(Iterable a, Iterable b) {
+        return kotlin.collections.CollectionsKt.intersect(a, b);
+    }
+
+    public static String joinToString(Iterable a, CharSequence sep, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return oc.n_2.H(a, sep, prefix, postfix, transform, mask);
+    }
+
+    public static Comparable max(Iterable a) {
+        return oc.n_2.K(a);
+    }
+
+    public static java.util.List plus(java.util.Collection a, Iterable b) {
+        return oc.n_2.O(a, b);
+    }
+
+    public static java.util.List plus(java.util.Collection a, Object b) {
+        return oc.n_2.P(a, b);
+    }
+
+    public static java.util.List sortedWith(Iterable a, java.util.Comparator c) {
+        return kotlin.collections.CollectionsKt.sortedWith(a, c);
+    }
+
+    public static int sumOfInt(Iterable a) {
+        return kotlin.collections.CollectionsKt.sumOfInt(a);
+    }
+
+    public static java.util.List take(Iterable a, int n) {
+        return kotlin.collections.CollectionsKt.take(a, n);
+    }
+}

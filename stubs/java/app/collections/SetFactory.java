@@ -1,0 +1,37 @@
+// Stand-in for kotlin.collections.SetsKt (kotlin-stdlib) under the invented name app.collections.SetFactory: its members hand on to the real
+// functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
+package app.collections;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static java.util.Set of(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static java.util.Set plus(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static java.util.Set setOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static java.util.Set setOfItems(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static java.util.Set with(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
+
+    public static java.util.Set with(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.io.FilesKt (kotlin-stdlib) under the invented name app.io.FileUtils: its members hand on to the real
+// functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
+package app.io;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    public static byte[] readBytes(java.io.File f) {
+        return yc.j_2.c(f);
+    }
+
+    public static void writeBytes(java.io.File f, byte[] bytes) {
+        yc.j_2.e(f, bytes);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for kotlin.math.MathKt (kotlin-stdlib) under the invented name app.math.MathRounding: its members hand on to the real
+// functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
+package app.math;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MathRounding {
+    private MathRounding() {
+    }
+
+    public static int a(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    public static int a(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    public static int round(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    public static int round(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    public static int roundDouble(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    public static int roundDouble(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    public static int roundFloat(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    public static int roundFloat(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    public static int roundToInt(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+
+    public static int roundToInt(double x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+}

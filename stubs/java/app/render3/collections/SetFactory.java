@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.SetsKt (kotlin-stdlib) under the invented name app.render3.collections.SetFactory: its members hand on to the real
+// functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
+package app.render3.collections;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static java.util.Set setOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under the invented name app.render3.text.Strings: its members hand on to the real
+// functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
+package app.render3.text;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return kd.k_2.q(s, other, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence s) {
+        return kd.k_2.C(s);
+    }
+
+    public static String removePrefix(String s, CharSequence prefix) {
+        return kd.k_2.F(s, prefix);
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        return kd.k_2.V(s);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under the invented name app.strings.Strings: its members hand on to the real
+// functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
+package app.strings;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Strings {
+    private Strings() {
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        return kd.k_2.V(s);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines BuildersKt (kotlinx-coroutines-core) under the invented name async.Delay: its members hand on to the real
+// functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
+package async;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Delay {
+    private Delay() {
+    }
+}

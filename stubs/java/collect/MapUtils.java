@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.MapsKt (kotlin-stdlib) under the invented name collect.MapUtils: its members hand on to the real
+// functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
+package collect;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Object getValue(java.util.Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under the invented name collections.CollectionUtils: its members hand on to the real
+// functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
+package collections;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static boolean addAll(java.util.Collection dest, Iterable src) {
+        return kotlin.collections.CollectionsKt.addAll(dest, src);
+    }
+
+    public static boolean addAll(java.util.Collection dest, Object element) {
+        return dest.add(element);
+    }
+
+    public static int collectionSize(Iterable iterable) {
+        return oc.o_2.l(iterable);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return oc.o_2.l(iterable);
+    }
+
+    public static Object removeLastOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.removeLastOrNull(list);
+    }
+
+    public static int sizeHint(Iterable iterable) {
+        return oc.o_2.l(iterable);
+    }
+
+    public static int sizeOf(Iterable iterable) {
+        return oc.o_2.l(iterable);
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return oc.o_2.l(iterable);
+    }
+
+    public static java.util.List sortedWith(Iterable a, java.util.Comparator c) {
+        return kotlin.collections.CollectionsKt.sortedWith(a, c);
+    }
+
+    public static java.util.List toList(Iterable a) {
+        return kotlin.collections.CollectionsKt.toList(a);
+    }
+}

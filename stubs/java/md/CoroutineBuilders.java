@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines BuildersKt (kotlinx-coroutines-core) under the invented name md.CoroutineBuilders: its members hand on to the real
+// functions (or to the shrunk-name stand-ins beside them), under the names its callers use.
+package md;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return md.a0_2.s(scope, context, block, mask);
+    }
+}
