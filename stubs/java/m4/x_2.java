@@ -5,20 +5,33 @@ package m4;
 public final class x_2 {
     public final h4.f_2 a;
     public final long b;
+    /** The text under the names other files read it by: text.value, value.text, valueState.text. */
+    public final Text text;
+    public final Text value;
+    public final Text valueState;
+
+    /** The text of a TextFieldValue, readable as .text and .value. */
+    public static final class Text {
+        public final String text;
+        public final String value;
+
+        Text(String s) {
+            this.text = s;
+            this.value = s;
+        }
+    }
 
     public x_2(h4.f_2 text, long selection) {
         this.a = text;
         this.b = selection;
+        this.text = new Text(text.S);
+        this.value = this.text;
+        this.valueState = this.text;
     }
 
     /** TextFieldValue$default(text, selection, mask): a set mask bit 2 puts the cursor at the start. */
     public x_2(String text, long selection, int mask) {
         this(new h4.f_2(text == null ? "" : text), (mask & 2) != 0 ? 0L : selection);
-    }
-
-    /** The text as a String. */
-    public String text() {
-        return a.S;
     }
 
     @Override

@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.ui.Alignment under the name the files give it (w2.Alignment): the type of
-// 2-D alignments (w2.i_2 values) and its constants.
+// Stand-in for a Compose ui Alignment under the name some files give it (w2.Alignment): any alignment
+// (2-D, horizontal or vertical) goes where this type is declared; the constants are w2.BiasAlignment.
 package w2;
 
-public interface Alignment {
-    i_2 TopStart = b_2.R;
-    i_2 Center = b_2.V;
-    i_2 CenterStart = b_2.U;
+public interface Alignment extends i_2, g_2, h {
+    BiasAlignment Center = b_2.V;
+
+    BiasAlignment CenterStart = b_2.U;
+
+    BiasAlignment TopStart = b_2.R;
 }

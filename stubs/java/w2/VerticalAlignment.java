@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name w2.VerticalAlignment): TODO
+// Stand-in for a Compose ui Alignment under the name some files give it (w2.VerticalAlignment): any alignment
+// (2-D, horizontal or vertical) goes where this type is declared; the constants are w2.BiasAlignment.
 package w2;
 
-public class VerticalAlignment {
-}
+public interface VerticalAlignment extends i_2, g_2, h {}

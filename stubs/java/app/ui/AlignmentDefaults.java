@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's Alignment.Companion under the name some files give it (app.ui.AlignmentDefaults): the
+// alignment constants they read (w2.b_2's, named as the files name them).
+package app.ui;
+
+public final class AlignmentDefaults {
+    public static final w2.BiasAlignment CenterVertically = w2.b_2.b0;
+    public static final w2.BiasAlignment Start = w2.b_2.d0;
+
+    private AlignmentDefaults() {
+    }
+}
