@@ -57,6 +57,12 @@ public final class d_2 {
         return new r1_2(h, v, h, v);
     }
 
+    /** PaddingValues$default(start, top, end, bottom, mask). */
+    public static r1_2 f(float start, float top, float end, float bottom, int mask) {
+        return new r1_2((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
     /** offset(x, y). */
     public static q_2 v(q_2 m, float x, float y) {
         return LayoutElement.add(m, "offset", x, y);

@@ -48,4 +48,11 @@ public final class c_2 {
             g2.k0_2 composer, int changed) {
         return new d1_2(targetValue);
     }
+
+    /** doAnimationFrame(scope, frameTimeNanos, durationScale, state, animation, onFrame): animations end at
+     *  their target at once, so a frame only reports the scope. */
+    public static void o(h scope, long frameTimeNanos, float durationScale, e_2 state, j_2 animation,
+            kotlin.jvm.functions.Function1 onFrame) {
+        onFrame.invoke(scope);
+    }
 }
