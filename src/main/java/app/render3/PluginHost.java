@@ -356,7 +356,7 @@ public final class PluginHost {
         switch (type) {
           case "moveCursor": {
             int offset = effect.optInt("offset");
-            if (offset != 0) ime.moveCursor(offset);
+            if (offset != 0) ime.onCount(offset);
             break;
           }
           case "settings":
@@ -592,14 +592,14 @@ public final class PluginHost {
             } catch (BridgeException e) {
               break;
             }
-            View panelView = ClinkIME.createPanelView$default(ime, "translate", settings,
+            View panelView = ClinkIME.createPanelView(ime, "translate", settings,
               allowance.optBoolean("clipboardAllowed"), null, 8);
             TranslatePanel panel = panelView instanceof TranslatePanel ? (TranslatePanel) panelView : null;
             if (panel == null) break;
-            long generation = ime.panelGeneration;
-            ime.setCurrentPanel("translate");
-            ime.panelFromSettings = false;
-            ClinkIME.showPanel(ime, panel);
+            long generation = ime.inputGeneration;
+            ime.setObscuringTitle("translate");
+            ime.dictationInline = false;
+            ClinkIME.attachKeyboardView(ime, panel);
             TranslateAction action = new TranslateAction(ime, panel, generation, captured, effect);
             // Translation starts only when the panel is idle, offers the allowed language, and the
             // action agrees; otherwise the panel is just shown.

@@ -160,9 +160,9 @@ public final class ChoiceValue implements Function0 {
                 // built. A null view leaves the current panel as it is.
                 View view = ClinkIME.createPanelView(ime, "aiAssist", config, false, item.optString("id"), 4);
                 if (view != null) {
-                    ime.setActivePanel("aiAssist");
-                    ime.panelPending = false;
-                    ClinkIME.showPanelView(ime, view);
+                    ime.setObscuringTitle("aiAssist");
+                    ime.dictationInline = false;
+                    ClinkIME.attachKeyboardView(ime, view);
                 }
                 break;
             }

@@ -589,6 +589,24 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         backupItem.cache = new cache.CacheHit(2, backupItem);
         this.frameCallbackHolder = backupItem;
         candidateRevision = -1;
+        panelCache = new LinkedHashMap();
+        clipboardListener = new ClipboardChangeListener(this);
+        stats = new ComposeStats();
+        // Nothing reads these; they are left empty.
+        settingsHolder = null;
+        lazyResources = null;
+        lazyPredictor = null;
+        lazyDictionary = null;
+        lazyClipboard = null;
+        stateHelper = null;
+        savedStateHelper = null;
+        serviceHelper = null;
+        registry = null;
+        store = null;
+        serviceHooks = null;
+        // Used only while isOverlayActive() holds, which no code makes true.
+        overlayController = null;
+        overlaySession = null;
     }
 
     /**
@@ -1071,7 +1089,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     // bits of mask mark the arguments left at their defaults
-    public static View createPanel(ClinkIME ime, String s, LayoutConfig config, boolean z, String s1, int mask) {
+    public static View createPanelView(ClinkIME ime, String s, LayoutConfig config, boolean z, String s1, int mask) {
         LayoutConfig layoutConfig;
         // Bit 2 takes the service's layout config, bit 4 forces z to true, and bit 8 drops s1 to
         // null.
@@ -1294,7 +1312,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         return null;
     }
 
-    public static AiEditorDraft captureEditorDraft(long j, ClinkIME clinkIME) {
+    public static AiEditorDraft draftFor(long j, ClinkIME clinkIME) {
         // A draft is built only while j still matches the current editor session and the check on
         // the editor info comes back false. Otherwise the result is null, as it is when there is
         // no input connection.
@@ -1373,7 +1391,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
     }
 
-    public final void replaceAroundCursor(int i, int i2, String str, boolean z) {
+    public final void replaceRange(int i, int i2, String str, boolean z) {
         // When z is set, str is committed as is and i and i2 are ignored.
         if (z) {
             TypingConnection typingConnection = this.typingConnection;
@@ -1416,7 +1434,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         this.stickerTask = this.executor.submit(new ImeTask(this, j, stickers, 1));
     }
 
-    public final void launchMacro(String str, String str2) {
+    public final void runMacro(String str, String str2) {
         try {
             String str3 = "";
             // Built-in macros skip the membership check. Any other macro runs only when the
@@ -1454,6 +1472,42 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             runMacro2(0, currentInputConnection, this, str2, str, jSONObject3, optString, str3, prompts, new JSONObject(), buildContextJson);
         } catch (Exception e) {
             showMacroError(this, str2);
+        }
+    }
+
+    // The one-argument form that key commands and the macro page name by reference.
+    public final void runMacro(String id) {
+        runMacro(id, null);
+    }
+
+    /**
+     * Moves the cursor by count characters, negative to the left: through the typing engine when it
+     * takes the move, else from the editor's selection.
+     */
+    @Override
+    public final void onCount(int count) {
+        TypingConnection typingConnection = this.typingConnection;
+        if (typingConnection != null && count != 0 && !typingConnection.tryNativeCursorMove(count)) {
+            typingConnection.moveSelection(count, 0);
+        }
+    }
+
+    // Dictation opens as its tool entry does; inline is the word-tap flag that entry keeps.
+    public final void startDictation(boolean inline) {
+        for (Object entry : (Iterable) this.actionList) {
+            if (((ClipboardEntry) entry).id.equals("dictation")) {
+                handleItemSelected((ClipboardEntry) entry, inline);
+                return;
+            }
+        }
+    }
+
+    // Opens the panel id, or with null opens the showing panel again, e.g. after the keyboard was
+    // floated, docked or resized.
+    public final void openPanel(String id) {
+        String panel = id != null ? id : this.activePanel;
+        if (panel != null) {
+            onCommand("panel:" + panel);
         }
     }
 
@@ -1910,7 +1964,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                                             numValueOf = null;
                                         }
                                         if (numValueOf != null) {
-                                            moveCursorBy(numValueOf.intValue());
+                                            onCount(numValueOf.intValue());
                                         }
                                         break;
                                     case "deleteWord":
@@ -2128,7 +2182,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     /**
      * The corner radius defaults to 7 when the setting is absent.
      */
-    public final PanelView2 createKeyboardView(app.render3.PanelKind kind, String panelKey) {
+    public final PanelView2 createPanelView(app.render3.PanelKind kind, String panelKey) {
         kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
         PanelView2 panelView2 = new PanelView2(this, this, kind, panelKey, (float) getNumberSetting("keyCornerRadius", 7.0d), new ActionRunner(0, this, ClinkIME.class, "scriptContext", "scriptContext()Lorg/json/JSONObject;", 0, 0, 11), new ImeActionTask(this, 29), new ImeCommandTask(this, 0), new CallbackAdapter(1, this, ClinkIME.class, "onCursorMove", "onCursorMove(I)V", 0, 0, 14), new ImeFunctionInvoker(4, this, ClinkIME.class, "replaceSpan", "replaceSpan(IIZLjava/lang/String;)V", 0, 0, 1), new ImeTextDialogCallback(this, objectRef, 4), new CallbackAdapter(1, this, ClinkIME.class, "resizeOverlay", "resizeOverlay(I)V", 0, 0, 15));
         // objectRef was given to a callback before the view existed and is filled in only now.
@@ -2959,7 +3013,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     if (key.equals("landscapeKeyHeight")) {
                         values.put("landscapeSizeEnabled", true);
                     }
-                    postBridgeCall("settings.update", new kotlin.Pair("values", values));
+                    sendRequest("settings.update", new kotlin.Pair("values", values));
                     resizePreviewing = false;
                     dockedKeyboardTop = null;
                     FloatingKeyboardView dock = this.floatingKeyboardView;
@@ -3173,7 +3227,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
     }
 
-    public final void postBridgeCall(String method, kotlin.Pair... args) {
+    public final void sendRequest(String method, kotlin.Pair... args) {
         // Ids are taken by pre-increment, so the first call gets 1. Stickers are read on the
         // calling thread, and the task runs on executor.
         long requestId = bridgeCallCounter += 1L;
@@ -4441,7 +4495,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 }
                 CharSequence clipText = suggestion.text;
                 if (clipText != null) {
-                    insertClipboardText(clipText);
+                    appendSequence(clipText);
                     return;
                 }
                 // Content without text is loaded off the main thread.
@@ -4796,7 +4850,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         this.appendSequence(RichTextClip.applySpans(text, styles));
     }
 
-    public final void restoreKeyboardView(boolean inline) {
+    public final void setNotepadVisible(boolean inline) {
         View notepad = this.notepadView;
         // The notepad is removed only if the anchor exists, but the reference is cleared either
         // way.

@@ -119,7 +119,7 @@ public final class ImeActionFunction implements bd.c_2 {
                 WeakReference instanceRef = ClinkIME.instanceRef;
                 cd.k_2.g(uri, "uri");
                 // The MIME type is always "image/gif", whatever the URI points to.
-                return ime.commitShared(uri, "image/gif");
+                return ime.onCommitContent(uri, "image/gif");
             }
             case 6: {
                 String text = (String) a1;

@@ -46,7 +46,7 @@ public final class ImeDelayedTask implements Runnable {
                 // Commits only if no newer clipboard request (token) or input change (epoch) came
                 // since scheduling and the view is still shown.
                 if (ime.clipboardRequestId == this.token && this.epoch == ime.inputGeneration && ime.isInputViewShown() && shared != null) {
-                    ime.commitShared(shared.uri, shared.mimeType);
+                    ime.onCommitContent(shared.uri, shared.mimeType);
                     return;
                 }
                 return;

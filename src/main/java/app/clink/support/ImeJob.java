@@ -77,7 +77,7 @@ public final class ImeJob implements Function0 {
                 JSONObject jSONObject = (JSONObject) obj2;
                 // Pastes only if popupRequestID still matches the session captured when the row
                 // was built and clipboard is still enabled. A stale tap does nothing.
-                if (clinkIME.popupRequestID == j && clinkIME.getBooleanSetting("clipboardEnabled", true)) {
+                if (clinkIME.clipboardRequestId == j && clinkIME.getBooleanSetting("clipboardEnabled", true)) {
                     Set set = RichTextClip.SUPPORTED_STYLES;
                     Intrinsics.checkNotNull(str2);
                     CharSequence styledText = RichTextClip.applyTextStyles(str2, jSONObject.optJSONArray("textStyles"));

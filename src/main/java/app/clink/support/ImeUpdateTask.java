@@ -56,7 +56,7 @@ public final class ImeUpdateTask implements Runnable {
                 ClinkIME clinkIME = (ClinkIME) this.arg1;
                 View view = (PetView) this.arg2;
                 List list = (List) this.arg3;
-                long j = clinkIME.popupRequestID;
+                long j = clinkIME.clipboardRequestId;
                 long j2 = this.sessionId;
                 // Shows nothing if a newer popup request replaced this session, or if the floating
                 // button changed, is hidden or detached, or a panel is open.
@@ -109,7 +109,7 @@ public final class ImeUpdateTask implements Runnable {
                 ClinkIME clinkIME2 = (ClinkIME) this.arg1;
                 JSONObject jSONObject2 = (JSONObject) this.arg2;
                 LayoutConfig layoutConfig2 = (LayoutConfig) this.arg3;
-                long j3 = clinkIME2.popupRequestID;
+                long j3 = clinkIME2.clipboardRequestId;
                 long j4 = this.sessionId;
                 // Requires the same session, a non-null response with "allowed" true, and a
                 // visible input view.

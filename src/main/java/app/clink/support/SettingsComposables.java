@@ -123,7 +123,7 @@ public final class SettingsComposables implements Function3 {
                     if (select) {
                         // Replaces the before/after span around the cursor; the last flag reports
                         // whether the draft had a non-empty selection.
-                        ime.replaceDraft(original.before.length(), original.after.length(), text, original.selected.length() > 0);
+                        ime.replaceRange(original.before.length(), original.after.length(), text, original.selected.length() > 0);
                     } else {
                         InputSession session = ime.typingConnection;
                         if (session != null) {
