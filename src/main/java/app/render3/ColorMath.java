@@ -1367,7 +1367,7 @@ public abstract class ColorMath {
 		   		if (keyGroup == null) {
 		   			continue;
 		   		}
-		   		key.group = keyGroup;
+		   		key.parent = keyGroup;
 		   		String suffix = keyId.substring(indexOf + 1);
 		   		StringUtils2.toIntOrNull(suffix);
 		   	}

@@ -80,16 +80,11 @@ public final class InkSceneState {
     }
 
     /**
-     * Copies every field except bounds, the center taken from rectF and alpha multiplied by
-     * alphaFactor. The parent is not copied here.
+     * Copies every field except bounds and the center, taken from rectF. Keys carry no alpha, so
+     * alphaFactor changes nothing. The parent is not copied here.
      */
     public static final KeyItem scaleNode(final KeyItem keyItem, final RectF rectF, final float alphaFactor) {
-        return new KeyItem(keyItem.id, keyItem.label, keyItem.hint, keyItem.icon, keyItem.code, keyItem.action,
-                keyItem.popupKeys, keyItem.modifier, keyItem.style, rectF, keyItem.cornerRadius, rectF.centerX(),
-                rectF.centerY(), keyItem.textSize, keyItem.hintSize, keyItem.iconSize, keyItem.alpha * alphaFactor,
-                keyItem.scale, keyItem.pressed, keyItem.highlighted, keyItem.textColor, keyItem.backgroundColor,
-                keyItem.borderColor, keyItem.shadowRadius, keyItem.badge, keyItem.badgeColor,
-                keyItem.contentDescription, keyItem.group, keyItem.extras);
+        return keyItem.withBounds(rectF);
     }
 
     /**
@@ -158,22 +153,22 @@ public final class InkSceneState {
         final int linkCapacity = MapUtils.capacity(IterableUtils.size(oldLinks));
         final LinkedHashMap oldLinkMap = new LinkedHashMap(linkCapacity < 16 ? 16 : linkCapacity);
         for (final Object o : oldLinks) {
-            oldLinkMap.put(((Link) o).id, o);
+            oldLinkMap.put(((KeyGroup) o).id, o);
         }
         final Iterable newLinks = this.links;
         final ArrayList links = new ArrayList(IterableUtils.size(newLinks));
         for (final Object o : newLinks) {
-            final Link link = (Link) o;
+            final KeyGroup link = (KeyGroup) o;
             final RectF target = link.bounds;
-            final Link previous = (Link) oldLinkMap.get(link.id);
+            final KeyGroup previous = (KeyGroup) oldLinkMap.get(link.id);
             // New links get no entry animation and appear at their target.
             final RectF rect = lerpRect(lerp, previous != null ? previous.bounds : target, target);
-            links.add(new Link(link.id, link.order, rect, link.expanded, link.title, link.children, scaleNode(link.item, rect, 1.0f), link.selected));
+            links.add(new KeyGroup(link.id, link.order, rect, link.expanded, link.title, link.children, scaleNode(link.key, rect, 1.0f), link.selected));
         }
         final int newLinkCapacity = MapUtils.capacity(IterableUtils.size(links));
         final LinkedHashMap linkMap = new LinkedHashMap(newLinkCapacity < 16 ? 16 : newLinkCapacity);
         for (final Object o : links) {
-            linkMap.put(((Link) o).id, o);
+            linkMap.put(((KeyGroup) o).id, o);
         }
         // Each interpolated node points at the interpolated copy of its parent.
         final Iterator iterator = newNodes.iterator();
@@ -181,8 +176,8 @@ public final class InkSceneState {
         while (iterator.hasNext()) {
             final KeyItem keyItem = (KeyItem) iterator.next();
             final KeyItem copy = (KeyItem) result.get(position);
-            final Link parent = keyItem.parent;
-            copy.parent = parent != null ? (Link) linkMap.get(parent.id) : null;
+            final KeyGroup parent = keyItem.parent;
+            copy.parent = parent != null ? (KeyGroup) linkMap.get(parent.id) : null;
             position++;
         }
         final ArrayList oldPaths = inkSceneState.paths;

@@ -32,6 +32,7 @@ public final class TouchStroke {
     public boolean isFilled;
     public boolean isHandled;
     public boolean isHidden;
+    public boolean isHovering;
     public String caption;
     public String pendingLabel;
     public RectF bounds;

@@ -1,0 +1,29 @@
+package app.render3;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The keyboard's tools menu as the view shows it: the panels it offers, those hidden from the
+ * toolbar, and the style of the button and of the icon picker.
+ */
+public final class ToolsMenu {
+    public String iconPickerStyle = "grid";
+    public String buttonStyle = "plain";
+    public boolean typingReaction;
+    public List panels = Collections.emptyList();
+    public Set hiddenTools = Collections.emptySet();
+
+    /** The panels that are not hidden from the toolbar, in order. */
+    public final List visiblePanels() {
+        ArrayList visible = new ArrayList();
+        for (Object panel : panels) {
+            if (!hiddenTools.contains(((ToolItem) panel).id)) {
+                visible.add(panel);
+            }
+        }
+        return visible;
+    }
+}
