@@ -1790,7 +1790,7 @@ public abstract class ShortcutScreens {
          g2.r_2.L(w3.g_2.d, composer, columnModifier);
          // Query's bits move down from the third slot (0x380) to the first, since query is
          // searchField's first argument.
-         searchField(query, onQueryChange, h1.c2_2.d(base, 1.0F), composer, dirty >> 6 & 0xe | 0x1b0, 0);
+         showSearchField(query, onQueryChange, h1.c2_2.d(base, 1.0F), composer, dirty >> 6 & 0xe | 0x1b0, 0);
          if (noMatches) {
             composer.d0(1774309075);
             emptyMessage(0, composer, fj.d("No matches.", composer));
