@@ -5,10 +5,17 @@ package hd;
 public final class a_2 implements c_2 {
     public final double R;
     public final double S;
+    /** start, endInclusive and end: the names that some callers read. */
+    public final double start;
+    public final double endInclusive;
+    public final double end;
 
     public a_2(double start, double endInclusive) {
         this.R = start;
         this.S = endInclusive;
+        this.start = start;
+        this.endInclusive = endInclusive;
+        this.end = endInclusive;
     }
 
     public Comparable b() {
@@ -29,6 +36,10 @@ public final class a_2 implements c_2 {
 
     public boolean lessThanOrEquals(Comparable a, Comparable b) {
         return ((Double) a).doubleValue() <= ((Double) b).doubleValue();
+    }
+
+    public boolean lessThanOrEqual(Comparable a, Comparable b) {
+        return lessThanOrEquals(a, b);
     }
 
     public boolean contains(Comparable value) {

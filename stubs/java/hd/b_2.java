@@ -5,10 +5,17 @@ package hd;
 public final class b_2 implements c_2 {
     public final float R;
     public final float S;
+    /** start, endInclusive and end: the names that some callers read. */
+    public final float start;
+    public final float endInclusive;
+    public final float end;
 
     public b_2(float start, float endInclusive) {
         this.R = start;
         this.S = endInclusive;
+        this.start = start;
+        this.endInclusive = endInclusive;
+        this.end = endInclusive;
     }
 
     public Comparable b() {
@@ -29,6 +36,10 @@ public final class b_2 implements c_2 {
 
     public boolean lessThanOrEquals(Comparable a, Comparable b) {
         return ((Float) a).floatValue() <= ((Float) b).floatValue();
+    }
+
+    public boolean lessThanOrEqual(Comparable a, Comparable b) {
+        return lessThanOrEquals(a, b);
     }
 
     public boolean contains(Comparable value) {

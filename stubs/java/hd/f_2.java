@@ -9,6 +9,9 @@ public final class f_2 implements Iterator<Integer> {
     private final int step;
     private final int finalElement;
     public boolean T;
+    /** hasNext, also under the names hasNext and hasMore that some callers read. */
+    public boolean hasNext;
+    public boolean hasMore;
     private int next;
 
     public f_2(int first, int last, int step) {
@@ -16,6 +19,8 @@ public final class f_2 implements Iterator<Integer> {
         this.finalElement = last;
         this.T = step > 0 ? first <= last : first >= last;
         this.next = T ? first : last;
+        this.hasNext = T;
+        this.hasMore = T;
     }
 
     @Override
@@ -30,6 +35,8 @@ public final class f_2 implements Iterator<Integer> {
                 throw new NoSuchElementException();
             }
             T = false;
+            hasNext = false;
+            hasMore = false;
         } else {
             next += step;
         }

@@ -3,8 +3,6 @@
 package pc;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.ListIterator;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -22,8 +20,13 @@ public final class c_2 extends ArrayList {
         return listIterator(0);
     }
 
-    /** build(): the finished, read-only list. */
-    public List build() {
-        return Collections.unmodifiableList(this);
+    /** build(): the finished list, the builder itself. */
+    public c_2 build() {
+        return this;
+    }
+
+    /** size, under its Kotlin getter name. */
+    public int getSize() {
+        return size();
     }
 }

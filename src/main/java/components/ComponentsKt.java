@@ -22,7 +22,7 @@ import app.keyboard2.ContentLoader;
 import app.keyboard2.PreferenceSetter;
 import collections.ArrayUtils;
 import collections.EmptyList;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import density.DensityScope;
 import design.AppTheme;
 import app.ui11.ChromePalette;

@@ -19,9 +19,9 @@ import app.ui5.ActionLambda;
 import app.ui5.CleanupAction2;
 import app.ui5.ClipboardReorderHandler;
 
-import app.util.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.util.Intrinsics;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import d3.GraphicsLayerScope;
 import d3.PathData;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.jl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import bridge.AppBridge;
 
@@ -60,13 +60,13 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
             case 0:
                 return ((StateMutator2) create((CacheSource) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((StateMutator2) create((async.CoroutineScope) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((StateMutator2) create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((StateMutator2) create((async.CoroutineScope) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((StateMutator2) create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
                 return ((StateMutator2) create((flow.SharingCommand) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                return ((StateMutator2) create((async.CoroutineScope) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((StateMutator2) create((kotlinx.coroutines.CoroutineScope) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
                 return ((StateMutator2) create((KeyboardReadRequest) first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
@@ -142,7 +142,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
         switch (branch) {
             case 0:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     // Returns true only when the source is CacheSource.ShutDown. Every other state
                     // gives false.
@@ -150,8 +150,8 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                 }
             case 1:
                 {
-                    async.CoroutineScope scope = (async.CoroutineScope) subject;
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     Object value;
                     try {
@@ -165,12 +165,12 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                     // If the call throws, the error is caught and stored as the value. When that
                     // stored value is a base.Failure, the result is false, so the caller cannot
                     // tell "not unlocked" from a failed call.
-                    return value instanceof base.Failure ? falseValue : value;
+                    return value instanceof kotlin.Result.Failure ? falseValue : value;
                 }
             case 2:
                 {
-                    async.CoroutineScope scope = (async.CoroutineScope) subject;
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     Object value;
                     try {
@@ -196,19 +196,19 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                     }
                     // A failed call returns null, not an empty list. Callers must treat null as
                     // "unknown" and must not read it as "no plugins".
-                    return value instanceof base.Failure ? null : value;
+                    return value instanceof kotlin.Result.Failure ? null : value;
                 }
             case 3:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     // Returns false only for SharingCommand.START. Every other command gives true.
                     return (flow.SharingCommand) subject == flow.SharingCommand.START ? false : yes;
                 }
             case 4:
                 {
-                    async.CoroutineScope scope = (async.CoroutineScope) subject;
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     Object value;
                     try {
@@ -224,7 +224,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                 {
                     kotlin.Pair[] args = new kotlin.Pair[1];
                     KeyboardReadRequest request = (KeyboardReadRequest) subject;
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     ExecutorService executor = KeyboardBridge.executor;
                     // Only the first request argument is sent as the page. Any further arguments
@@ -310,7 +310,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
                 {
                     kotlin.Pair[] args = new kotlin.Pair[1];
                     KeyboardReadRequest request = (KeyboardReadRequest) subject;
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     ExecutorService executor = KeyboardBridge.executor;
                     List arguments = request.arguments;
@@ -373,7 +373,7 @@ public final class StateMutator2 extends internal.SuspendLambda implements kotli
             default:
                 {
                     KeyboardReadRequest request = (KeyboardReadRequest) subject;
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     fl.b(result);
                     ExecutorService executor = KeyboardBridge.executor;
                     JSONObject catalog = CurveEditorContent.runDocumentRequest(request, "app.keyboard.catalog");

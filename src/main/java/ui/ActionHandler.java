@@ -23,10 +23,10 @@ import collect.MapUtils;
 import concat.StringConcat;
 import contextmenu.ActionMenuItem;
 import contextmenu.ActionType;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delay;
 import coroutines.Handle;
 import app.ui3.MapLoader;
@@ -43,8 +43,8 @@ import geometry.PackedValue;
 import graphics.GraphicsLayerScope;
 import hashing.HashUtil;
 import input.EventSource;
-import app.util.BooleanRef;
-import app.util.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.util.Intrinsics;
 import app.billing.AsyncUtils;
 import layout.ScrollLayoutState;
@@ -79,7 +79,7 @@ import app.ui7.FloatSampler;
 import app.ui7.PressScaleController;
 import app.switcher.ProfileRepository;
 import app.switcher.ProfileRow;
-import ranges.FloatRange;
+import hd.*;
 import reflect.SemanticsKey;
 import app.render.WrapperAdapter;
 import requests.RequestDispatcher;
@@ -224,7 +224,7 @@ public final class ActionHandler implements Function1 {
                     // handlers, and handled stays as it was.
                     if (messageLite.matches(eventSource.payload, clickHandler)) {
                         eventSource.consume();
-                        handled.value = true;
+                        handled.element = true;
                     }
                     return unit;
                 }
@@ -1014,10 +1014,10 @@ public final class ActionHandler implements Function1 {
                     DragState dragState = (DragState) value;
                     // The delta is the movement since the last callback. The previous offset is
                     // updated afterwards, so each movement is scrolled only once.
-                    float delta = ((Number) dragState.offsetState.getValue()).floatValue() - floatRef.value;
+                    float delta = ((Number) dragState.offsetState.getValue()).floatValue() - floatRef.element;
                     float scrollBy = flingScroller.scrollBy(delta);
-                    floatRef.value = ((Number) dragState.offsetState.getValue()).floatValue();
-                    floatRef2.value = ((Number) dragState.scope.callback.invoke(dragState.input)).floatValue();
+                    floatRef.element = ((Number) dragState.offsetState.getValue()).floatValue();
+                    floatRef2.element = ((Number) dragState.scope.callback.invoke(dragState.input)).floatValue();
                     // If the scroller consumed more than half a pixel less than asked, for example
                     // 3 of 10, the drag is released, as at the end of the content.
                     if (Math.abs(delta - scrollBy) > 0.5F) {
@@ -1074,7 +1074,7 @@ public final class ActionHandler implements Function1 {
                 }
             case 25:
                 {
-                    FloatRange floatRange = (FloatRange) first;
+                    hd.a_2 floatRange = (hd.a_2) first;
                     AppModel appModel = (AppModel) second;
                     AccountStateHolder accountStateHolder = (MutableState2) third;
                     float floatValue = (Float) value;

@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.render3.AiToolsView;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Outcome;
 import kotlin.Pair;
 import app.tasks.AiEditorDraft;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dictionary.ui.TextLook;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

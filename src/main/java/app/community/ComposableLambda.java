@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import app.camera.Utils;
 import input.TextOptions;
-import iter.IntIterator;
+import hd.*;
 import app.keyboard.ui.KeyboardHintContent;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
@@ -233,7 +233,7 @@ public final class ComposableLambda implements Function3 {
                         composer.startGroup(-73852551);
                         Iterator it2 = ml.d(list).iterator();
                         while (true) {
-                            IntIterator intIterator = (IntIterator) it2;
+                            hd.f_2 intIterator = (hd.f_2) it2;
                             if (intIterator.hasNext) {
                                 int iNextInt = intIterator.nextInt();
                                 // Every item except the first is preceded by a divider inset 48 on

@@ -79,7 +79,7 @@ import app.uinode.ComposeUiNodeSetter;
 import app.uinode.NodeApplier;
 import app.uinode.UiNode;
 import app.util.Intrinsics;
-import app.util2.FloatRange;
+import hd.*;
 
 // Several composable content lambdas merged into one class; kind selects the body.
 public final class ComposeContentLambda2 implements Function3 {
@@ -220,7 +220,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     Function1 onSideBearingChange = (Function1) rememberedValue;
                     // The slider runs from 0 to 200 in steps of 1.0.
-                    FloatRange floatRange = new FloatRange(0.0d, 200.0d);
+                    hd.a_2 floatRange = new hd.a_2(0.0d, 200.0d);
                     // Remembered with no key, so the formatter is created once per composition
                     // slot and reused after that.
                     Object rememberedValue2 = composer2.rememberedValue();

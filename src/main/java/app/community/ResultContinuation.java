@@ -2,7 +2,7 @@ package app.community;
 
 import org.json.JSONObject;
 
-import tc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals and the result slot of a suspended putThemeLocalFile call between suspensions.

@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import md.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import nc.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -30,9 +30,9 @@ import oc.CollectionsKt;
 
 import org.json.JSONArray;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body shared by several sidebar tasks. mode picks the branch in invokeSuspend, and

@@ -1,6 +1,6 @@
 package app.community;
 
-import tc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended findThemeLocalBox call for the repository in type.

@@ -2,7 +2,7 @@ package app.community;
 
 import android.graphics.Paint;
 
-import app.base.LazyHolder;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.geometry.PackedOffset;
@@ -76,14 +76,14 @@ public final class ThunkSupplier implements Function0 {
                 // is already set when the pop runs. Here it is null; kind 4 sets "language" and is
                 // otherwise identical.
                 CommunityState.pendingTarget = null;
-                LazyHolder lazyHolder = NavigationViewModel.lazyDefaultScope;
+                Lazy lazyHolder = NavigationViewModel.lazyDefaultScope;
                 NavigationViewModel navigationViewModel = NavViewModelFactory.get();
                 navigationViewModel.setBusy(false);
                 navigationViewModel.popDestination(Destination.COMMUNITY);
                 return unit;
             case 4:
                 CommunityState.pendingTarget = "language";
-                LazyHolder lazyHolder2 = NavigationViewModel.lazyDefaultScope;
+                Lazy lazyHolder2 = NavigationViewModel.lazyDefaultScope;
                 NavigationViewModel navigationViewModel2 = NavViewModelFactory.get();
                 navigationViewModel2.setBusy(false);
                 navigationViewModel2.popDestination(Destination.COMMUNITY);

@@ -3,7 +3,7 @@ package app.contact;
 import com.google.android.gms.internal.mlkit_genai_proofreading.cm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
-import app.builders.FaqEntryList;
+import pc.c_2;
 import app.builders.KeyMap;
 import app.builders.KeySet;
 import app.builders.ListCursor;
@@ -82,7 +82,7 @@ public abstract class FaqCatalog {
     // Every FAQ item with its overrides applied, keeping only those that may be shown: paywalled items
     // only when allowed, none of the excluded ids, and only items whose link target is available.
     public static ArrayList visibleItems(boolean showPaywalled) {
-        FaqEntryList entries;
+        c_2 entries;
         entries = FaqContent.entries;
         // Every entry is mapped, so this list keeps the entry count and the entry order.
         ArrayList mapped = new ArrayList(CollectionUtils.sizeOf(entries));

@@ -7,7 +7,7 @@ import app.nav.LinkSection;
 import app.strings.FaqStep;
 import app.ui10.StateHelpers;
 import oc.EmptyList;
-import pc.FaqEntryList;
+import pc.c_2;
 
 /**
  * The FAQ entries: question, answer, steps, an optional note, the search
@@ -20,11 +20,11 @@ public abstract class FaqContent {
      * field triggers that initialization, so every entry exists before any caller can see the
      * field.
      */
-    public static final FaqEntryList entries;
+    public static final c_2 entries;
     static {
     // Every entry in this class goes into this one list e, including those added in
     // addMoreEntries, before e is passed to ml.b at the end of the block.
-    FaqEntryList e = ml.c();
+    c_2 e = ml.c();
 
     // ---- Getting started ---------------------------------------------
     FaqTopic S = FaqTopic.SETUP;
@@ -441,7 +441,7 @@ public abstract class FaqContent {
     }
 
     /** Adds the remaining look, personal-data and help entries. */
-    public static void addMoreEntries(FaqEntryList e) {
+    public static void addMoreEntries(c_2 e) {
     // ---- Looking and feeling -----------------------------------------
     FaqTopic L = FaqTopic.LOOK;
     // The topic locals of the static block are not in scope here, so L and Y are declared again.

@@ -9,7 +9,7 @@ import app.collections.ListOps;
 import app.collections.MapUtils;
 import app.collections.SetFactory;
 import app.features.KeywordResolver;
-import app.lang.LazyHolder;
+import kotlin.Lazy;
 import kotlin.Pair;
 import app.render3.SwitchFunction2;
 import app.strings.FaqStep;
@@ -34,7 +34,7 @@ public final class FaqSearchIndex {
      * later change to an item's text is not picked up.
      */
     public final ConcurrentHashMap tokenCache;
-    public final LazyHolder index;
+    public final Lazy index;
     public final ConcurrentHashMap keyCache;
 
     public FaqSearchIndex(List items, KeywordResolver transliterator, bd.a_2 languageWords) {

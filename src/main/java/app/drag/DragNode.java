@@ -3,7 +3,7 @@ package app.drag;
 import app.input.FaqEntry;
 
 import app.util.Intrinsics;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.mg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ng;

@@ -5,7 +5,7 @@ import app.render.DragEndTraversal;
 import android.view.DragEvent;
 import android.view.View;
 
-import app.util.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import app.compact.CompactSet;
 import app.compact.CompactSetIterator;

@@ -1,7 +1,7 @@
 package app.features;
 
 import app.settings2.Settings2;
-import builders.FaqEntryList;
+import pc.c_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ListFactory;
 
 /**
@@ -11,9 +11,9 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ListFactory;
  */
 public abstract class FeatureCatalog {
 
-    public static final FaqEntryList catalog;
+    public static final c_2 catalog;
     static {
-        FaqEntryList catalogList = ListFactory.createList();
+        c_2 catalogList = ListFactory.createList();
         // Argument order is id, title, section, icon name, the setting key, search keywords, then
         // the tool it opens or null.
         catalogList.add(new FeatureEntry(

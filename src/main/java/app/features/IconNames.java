@@ -5,7 +5,7 @@ import app.nav.Destination;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.LazyFactory;
 import java.util.LinkedHashMap;
-import lang.LazyHolder;
+import kotlin.Lazy;
 import kotlin.Pair;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.Pair;
  */
 public abstract class IconNames {
 
-    public static final LazyHolder iconMap;
+    public static final Lazy iconMap;
 
     public static String iconName(Destination dest) {
             Intrinsics.checkNotNullParameter(dest, "dest");

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.clink.init.LockHolder;
 import app.clink.support.SemanticsFunction;
 import app.collections.ListHelpers;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.scan.FontImportState;
 import app.scan.FontImportStates;
 import app.state.SnapshotList;

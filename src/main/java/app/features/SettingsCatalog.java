@@ -3,7 +3,7 @@ package app.features;
 import app.nav.Destination;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import util.EmptyList;
-import collections.FaqEntryList;
+import pc.c_2;
 
 /**
  * Every member is static, and being abstract keeps the class from being instantiated directly.
@@ -16,10 +16,10 @@ public abstract class SettingsCatalog {
      * addSuggestionSettings, addIntegrationSettings, addToolSettings and addPluginSettings, in
      * that order.
      */
-    public static final FaqEntryList entries;
+    public static final c_2 entries;
 
     static {
-        FaqEntryList items = ml.c();
+        c_2 items = ml.c();
         // The keyword "Add Automations to the top bar" is also the title of a later AUTOMATIONS
         // entry. The same words therefore lead to two entries with the same destination but
         // different keys.
@@ -514,7 +514,7 @@ public abstract class SettingsCatalog {
      * Despite the name, it also adds motion, emoji, theme, language and Destination.CLING entries,
      * because a helper only decides where its entries sit in the list.
      */
-    public static void addSuggestionSettings(FaqEntryList items) {
+    public static void addSuggestionSettings(c_2 items) {
         items.add(new DestinationInfo(
             "Never suggest", Destination.NEVER_SUGGEST, "text.neverSuggest", "Never suggest",
                 ml.g(new String[]{
@@ -802,7 +802,7 @@ public abstract class SettingsCatalog {
      * The same append-only rule applies here, so a null list throws at the first add. Besides
      * integrations, this adds gestures, motion, cursor, key-label and popup entries.
      */
-    public static void addIntegrationSettings(FaqEntryList items) {
+    public static void addIntegrationSettings(c_2 items) {
         Destination integrations = Destination.INTEGRATIONS;
         items.add(new DestinationInfo(
             "AI provider", integrations, "integrations.ai", "Integrations",
@@ -1047,7 +1047,7 @@ public abstract class SettingsCatalog {
      * The same append-only rule applies. This emoji local is separate from the one in
      * addSuggestionSettings and points at the same constant.
      */
-    public static void addToolSettings(FaqEntryList items) {
+    public static void addToolSettings(c_2 items) {
         Destination emoji = Destination.EMOJI;
         items.add(new DestinationInfo("Emoji behaviour", emoji, "emoji.general", "Emoji",
                 ml.g(new String[]{
@@ -1210,7 +1210,7 @@ public abstract class SettingsCatalog {
      * The same append-only rule applies. Only entries added in this method set either boolean
      * argument to true.
      */
-    public static void addPluginSettings(FaqEntryList items) {
+    public static void addPluginSettings(c_2 items) {
         Destination pluginSwitcher = Destination.PLUGIN_SWITCHER;
         items.add(new DestinationInfo("Plugin Switcher", pluginSwitcher, "", "Plugin Switcher",
                 ml.g(new String[]{

@@ -11,7 +11,7 @@ import q2.d_2;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.ScrollPosition;
 

@@ -46,7 +46,7 @@ import runtime.ReadableState;
 import g2.b1_2;
 import g2.k0_2;
 import app.scan.FontImportState;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.settings.ui.SettingsComposables;
 import tasks.ActionTask;
 import app.ui5.NavigationTask;
@@ -85,13 +85,13 @@ public final class FeedbackPageContent2 implements Function4 {
     public final List ids;
     public final g2.i1_2 countState;
     public final String route;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     /**
      * Every state cell here is shared with the caller. This class only reads them or hands them to
      * handlers, and never replaces them.
      */
-    public FeedbackPageContent2(FontImportState importState, String route, List ids, FeedbackClient callbacks, TaskScope scope, FeedbackRepository itemRenderer, PinStore navigator, g2.b1_2 conversationState, g2.b1_2 boardState, g2.b1_2 sentState, g2.b1_2 statusState, g2.b1_2 errorState, g2.b1_2 hintVisibleState, g2.b1_2 bannerVisibleState, NavigationViewModel linkHandler, g2.b1_2 pendingState, g2.i1_2 countState) {
+    public FeedbackPageContent2(FontImportState importState, String route, List ids, FeedbackClient callbacks, CoroutineScope scope, FeedbackRepository itemRenderer, PinStore navigator, g2.b1_2 conversationState, g2.b1_2 boardState, g2.b1_2 sentState, g2.b1_2 statusState, g2.b1_2 errorState, g2.b1_2 hintVisibleState, g2.b1_2 bannerVisibleState, NavigationViewModel linkHandler, g2.b1_2 pendingState, g2.i1_2 countState) {
         this.importState = importState;
         this.route = route;
         this.ids = ids;
@@ -159,7 +159,7 @@ public final class FeedbackPageContent2 implements Function4 {
             // non-null. A null route throws NullPointerException here.
             int iHashCode = str.hashCode();
             final FeedbackClient feedbackClient = this.callbacks;
-            final TaskScope coroutineScope = this.scope;
+            final CoroutineScope coroutineScope = this.scope;
             final FeedbackRepository feedbackRepository = this.itemRenderer;
             final g2.b1_2 mutableState = this.boardState;
             final g2.b1_2 mutableState2 = this.sentState;

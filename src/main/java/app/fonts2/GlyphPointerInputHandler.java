@@ -8,8 +8,8 @@ import androidx.compose.runtime.FloatState;
 import g2.i1_2;
 import g2.b1_2;
 import app.util.Holder;
-import coroutine.context.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input for the glyph canvas. It holds the shared canvas, scale, offset, drag, counter and

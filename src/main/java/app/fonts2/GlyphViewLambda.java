@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.FloatState;
 import g2.b1_2;
 import app.util.DraftHolder;
-import app.util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.values.ColorValue;
 
 /**
  * Bound reference to GlyphEditorKt.view for one canvas state, scale and offset. It takes x and y
  * as Numbers.
  */
-public final class GlyphViewLambda extends FunctionReference implements Function2 {
+public final class GlyphViewLambda extends FunctionReferenceImpl implements Function2 {
     public final CanvasState canvasState;
     public final FloatState scaleState;
     public final g2.b1_2 offsetState;

@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveFontsContinuation extends ContinuationImpl {
     /**

@@ -505,7 +505,7 @@ public final class TaggedHolder implements
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((lang.LazyValue) secondary).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) secondary).getValue();
     }
 
     /**

@@ -7,7 +7,7 @@ import collections.EmptyMap;
 import collections.MapUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import core.ResultUtils;
 import kotlin.Unit;

@@ -13,8 +13,8 @@ import e4.SemanticsHelpers;
 import e4.SemanticsScope;
 import e4.SliderRange;
 import ed.MathRounding;
-import hd.ClosedDoubleRange;
-import hd.FloatRange2;
+import hd.*;
+import hd.*;
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class ButtonSemantics implements Function1 {
     private final String selectedValue;
     private final String description;
     private final Object options;
-    private final ClosedDoubleRange valueRange;
+    private final hd.a_2 valueRange;
     private final Function1 onChange;
     private final Bounds density;
     private final ArrangeState bridgeState;
@@ -37,7 +37,7 @@ public final class ButtonSemantics implements Function1 {
     private final ArrangeFrames valueItem;
     private final boolean enabled;
 
-    public ButtonSemantics(String str, String str2, String str3, String str4, List list, boolean z, KeySpec keySpec, ClosedDoubleRange closedDoubleRange, Function1 function1, Bounds bounds, ArrangeState arrangeState, PageNavigator pageNavigator, String str5, ArrangeFrames arrangeFrames) {
+    public ButtonSemantics(String str, String str2, String str3, String str4, List list, boolean z, KeySpec keySpec, hd.a_2 closedDoubleRange, Function1 function1, Bounds bounds, ArrangeState arrangeState, PageNavigator pageNavigator, String str5, ArrangeFrames arrangeFrames) {
         this.title = str;
         this.value = str2;
         this.selectedValue = str3;
@@ -75,7 +75,7 @@ public final class ButtonSemantics implements Function1 {
             float clampedWidth = ri.d(width, (float) ((Number) this.valueRange.getStart()).doubleValue(), (float) ((Number) this.valueRange.getEndInclusive()).doubleValue());
             float fFloatValue = (float) ((Number) this.valueRange.getStart()).doubleValue();
             float fFloatValue2 = (float) ((Number) this.valueRange.getEndInclusive()).doubleValue();
-            FloatRange2 floatRange2 = new FloatRange2(fFloatValue, fFloatValue2);
+            hd.b_2 floatRange2 = new hd.b_2(fFloatValue, fFloatValue2);
             // Steps are counted in 0.25-wide increments, minus one. For example, a range of
             // 0.5..2.0 spans 1.5 / 0.25 = 6 increments, giving 5.
             int iRoundDoubleToInt = MathRounding.roundDoubleToInt((((Number) this.valueRange.getEndInclusive()).doubleValue() - ((Number) this.valueRange.getStart()).doubleValue()) / 0.25) - 1;

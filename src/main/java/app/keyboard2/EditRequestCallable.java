@@ -3,7 +3,7 @@ package app.keyboard2;
 import android.util.Log;
 
 import app.bridge.ClinkBridge;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.Result;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 

@@ -7,13 +7,13 @@ import android.util.Log;
 import app.bridge.ClinkBridge;
 import app.bundle2.FileCacheStore;
 import app.bundle2.PackageCodec;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core2.InkSupport;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.io.FileUtils;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import app.lang.Result;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import app.nav.NavigationViewModel;
 import g2.i1_2;
 import g2.b1_2;
 import app.settings2.AppModel;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.theme.ThemeHelper;
 import app.theme.ThemeRepository;
 import app.theme.ThemeVariant;
@@ -46,7 +46,7 @@ import java.util.concurrent.ExecutorService;
  * follows the layout trigger, 6 requests "ensureArrangeable", and 7 downloads and verifies a
  * theme.
  */
-public final class EditorCoroutine extends ContinuationImpl implements Function2 {
+public final class EditorCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
     public Object subject;
     public final Object primary;

@@ -38,7 +38,7 @@ import node.ComposeNodeKeys;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeInit;
 import node.ComposeUiNodeSetter;
-import ranges.FloatRange;
+import hd.*;
 import app.ui.RenderUtils;
 import androidx.compose.runtime.EmptyMarker;
 import runtime.LocalsMap;
@@ -479,7 +479,7 @@ public final class EditorSheetContent implements Function3 {
                 KeyEditorState keyEditorState = (KeyEditorState) editorState;
                 KeyGesture gesture = KeyGesture.Tap;
                 String catalogTitle = catalog.title;
-                FloatRange range = new FloatRange(1.0, 1.0);
+                hd.a_2 range = new hd.a_2(1.0, 1.0);
                 Object firstCallback = composer.rememberedValue();
                 if (firstCallback == empty) {
                     // Both callbacks are remembered once per movable group and never rebuilt

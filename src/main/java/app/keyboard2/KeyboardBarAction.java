@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import hd.ClosedDoubleRange;
+import hd.*;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class KeyboardBarAction implements Function2 {
     private final long duration;
     private final LayoutCatalog transition;
     private final String label;
-    private final ClosedDoubleRange range;
+    private final hd.a_2 range;
     private final Function1 onChange;
     private final Function1 onFinish;
     private final Pair action;
@@ -34,7 +34,7 @@ public final class KeyboardBarAction implements Function2 {
     private final int flags;
     private final int count;
 
-    public KeyboardBarAction(KeyState keyState, FlowBuilder flowBuilder, long j, LayoutCatalog layoutCatalog, String str, ClosedDoubleRange closedDoubleRange, Function1 function1, Function1 function12, Pair pair2, List list, List list2, w2.q_2 modifier, boolean z, List list3, Function0 function0, Function1 function13, int i, int i2) {
+    public KeyboardBarAction(KeyState keyState, FlowBuilder flowBuilder, long j, LayoutCatalog layoutCatalog, String str, hd.a_2 closedDoubleRange, Function1 function1, Function1 function12, Pair pair2, List list, List list2, w2.q_2 modifier, boolean z, List list3, Function0 function0, Function1 function13, int i, int i2) {
         this.keyState = keyState;
         this.layout = flowBuilder;
         this.duration = j;

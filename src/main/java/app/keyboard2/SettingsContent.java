@@ -14,7 +14,7 @@ import layout.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import node.NodeFactory;
 import node.NodeOps;
-import ranges.FloatRange;
+import hd.*;
 import app.ui.RenderUtils;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -90,7 +90,7 @@ public final class SettingsContent implements Function2 {
                     Function1 function1_2 = (Function1) rememberedLambda;
                     // Glyph size runs from 0.5 to 1.4. Kind 17 shows it as a percent, e.g. 0.82 as
                     // 82.
-                    FloatRange floatRange2 = new FloatRange(0.5d, 1.4d);
+                    hd.a_2 floatRange2 = new hd.a_2(0.5d, 1.4d);
                     Object rememberedLambda2 = composer.rememberedValue();
                     // The label formatter captures nothing, so it is created only once, on first
                     // composition.
@@ -122,7 +122,7 @@ public final class SettingsContent implements Function2 {
                     }
                     Function1 function1_2 = (Function1) rememberedLambda;
                     // Height runs from 0.5 to 1.2 and is labelled as a percent by kind 18.
-                    FloatRange floatRange2 = new FloatRange(0.5d, 1.2d);
+                    hd.a_2 floatRange2 = new hd.a_2(0.5d, 1.2d);
                     Object rememberedLambda2 = composer.rememberedValue();
                     if (rememberedLambda2 == obj) {
                         rememberedLambda2 = new FunctionDispatcher(18);
@@ -144,7 +144,7 @@ public final class SettingsContent implements Function2 {
                     Function1 function1_4 = (Function1) rememberedLambda3;
                     // Digits run from 14 to 30 and are labelled in points by kind 19, which
                     // truncates.
-                    FloatRange floatRange3 = new FloatRange(14.0d, 30.0d);
+                    hd.a_2 floatRange3 = new hd.a_2(14.0d, 30.0d);
                     Object rememberedLambda4 = composer.rememberedValue();
                     if (rememberedLambda4 == obj) {
                         rememberedLambda4 = new FunctionDispatcher(19);

@@ -1,7 +1,7 @@
 package app.keyboard2;
 
 import core.UnitResult;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import g2.b1_2;
 
@@ -11,7 +11,7 @@ import g2.b1_2;
  */
 public final class SheetStateCallback implements Function1 {
     public final int variant;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final g2.b1_2 firstState;
     public final g2.b1_2 secondState;
     public final g2.b1_2 thirdState;
@@ -19,7 +19,7 @@ public final class SheetStateCallback implements Function1 {
     public final g2.b1_2 fifthState;
     public final g2.b1_2 sixthState;
 
-    public SheetStateCallback(TaskScope scope, g2.b1_2 firstState, g2.b1_2 secondState, g2.b1_2 thirdState,
+    public SheetStateCallback(CoroutineScope scope, g2.b1_2 firstState, g2.b1_2 secondState, g2.b1_2 thirdState,
             g2.b1_2 fourthState, g2.b1_2 fifthState, g2.b1_2 sixthState, int variant) {
         this.variant = variant;
         this.scope = scope;

@@ -2,7 +2,7 @@ package app.lifecycle2;
 
 import androidx.lifecycle.v_2;
 
-import app.base.Failure;
+import kotlin.Result.Failure;
 import app.base.Marker;
 import app.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKey;

@@ -13,10 +13,10 @@ import app.clink.android.app.tools.NanoWritingActivity;
 import kotlin.jvm.functions.Function1;
 import c3.PackedOffset;
 import c4.CheckedFailure;
-import app.util.BooleanRef;
-import app.util.FunctionReference;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.Intrinsics;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import app.ui7.StateProvider;
@@ -69,7 +69,7 @@ import java.util.Map;
  * with ClassCastException. Types 0 to 12 have their own cases; any other value runs the default
  * case.
  */
-public final class ActionFunction extends FunctionReference implements Function1 {
+public final class ActionFunction extends FunctionReferenceImpl implements Function1 {
     public final int type;
 
     public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int type) {

@@ -88,7 +88,7 @@ import components.ComponentUtils;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.EasingCurves;
 import content.ItemContent;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import derived.OffsetCheck;
 import effects.ActionsSemantics;
 import effects.NodeHelpers;
@@ -1334,7 +1334,7 @@ public abstract class AiSettingsContent {
                 scopeValue = ComposeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object templateValue = composer.rememberedValue();
             if (templateValue == empty) {
                 // This is set on the first composition only. While the dialog stays composed,
@@ -1631,7 +1631,7 @@ public abstract class AiSettingsContent {
                 scopeValue = ComposeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             MotionSpec spec = ComponentUtils.rememberAnimationSpec(EasingCurves.curve(0.3, 0.15), 0.0, composer, 3);
             int idBits = dirtyAll & 0xe;
             // 32 in the title slot and 4 in the id slot mean "different", and either one rebuilds
@@ -3564,7 +3564,7 @@ public abstract class AiSettingsContent {
             // turns it into null.
             result = fl.a(th);
         }
-        return (String) (!(result instanceof core.Failure) ? result : null);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     /**

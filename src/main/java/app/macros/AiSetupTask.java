@@ -10,7 +10,7 @@ import app.settings2.AppModel;
 import app.ui.compose.StringUtils;
 import app.util.Intrinsics;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.animation.AnimatedValue;
 import app.animation.GestureState;
-import app.concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.UnitMarker;
 import app.coroutines.ResumeHandle;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AnimatedValue dragState;
     public final float slop;
     public final List items;
@@ -30,7 +30,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Function1 onDrag;
     public final String tag;
 
-    public DragGestureHandler(boolean enabled, TaskScope scope, AnimatedValue dragState, float slop, List items, float offset, List anchors, GestureState scrollState, Function1 onDrag, String tag) {
+    public DragGestureHandler(boolean enabled, CoroutineScope scope, AnimatedValue dragState, float slop, List items, float offset, List anchors, GestureState scrollState, Function1 onDrag, String tag) {
         this.enabled = enabled;
         this.scope = scope;
         this.dragState = dragState;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.billing.CallbackRunnable;
 import app.clink.bridge.ClinkBridge;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
 import app.dictionary.ui.DictionaryRequests;
 import kotlin.jvm.functions.Function1;

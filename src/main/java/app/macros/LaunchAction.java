@@ -10,7 +10,7 @@ import c.ClipboardWriter;
 import app.clink.support.PackDetail;
 import g2.b1_2;
 import androidx.compose.runtime.State;
-import md.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import md.Launcher;
 import kotlin.Unit;
 import oc.SetFactory;

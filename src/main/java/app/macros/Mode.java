@@ -42,7 +42,7 @@ import compose.ui.ModifierFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ranges.FloatRange;
+import hd.*;
 
 /**
  * Picks one of 29 composable bodies by kind. Kinds 0 to 28 each have a branch. Every other value,
@@ -351,7 +351,7 @@ public final class Mode implements Function2 {
                     String s = fj.d("Height", composer);
                     // Both 45.0 arguments lie inside 16 to 120. Keep them inside if the range is
                     // narrowed.
-                    FloatRange range = new FloatRange(16.0, 120.0);
+                    hd.a_2 range = new hd.a_2(16.0, 120.0);
                     Modifier modifier = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
                     // Remembered slots are read by position within this group. The first slot
                     // holds the height formatter and the second the width one. Reordering the two
@@ -368,7 +368,7 @@ public final class Mode implements Function2 {
                     String s1 = fj.d("Width", composer);
                     // The width is a fraction from 0.2 to 1.0. 0.02 divides that span evenly: (1.0
                     // - 0.2) / 0.02 = 40.
-                    FloatRange range1 = new FloatRange(0.2, 1.0);
+                    hd.a_2 range1 = new hd.a_2(0.2, 1.0);
                     Modifier modifier1 = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
                     Object lambda1 = composer.rememberedValue();
                     if (lambda1 == emptymarker) {
@@ -389,7 +389,7 @@ public final class Mode implements Function2 {
                     // Landscape keeps portrait's 16 to 120 range but passes 28.0 where portrait
                     // passes 45.0. It also uses its own key strings, so the two orientations are
                     // separate settings.
-                    FloatRange range = new FloatRange(16.0, 120.0);
+                    hd.a_2 range = new hd.a_2(16.0, 120.0);
                     Modifier modifier = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
                     Object lambda = composer.rememberedValue();
                     if (lambda == emptymarker) {
@@ -400,7 +400,7 @@ public final class Mode implements Function2 {
                     long l = time;
                     BackgroundEffectSettings.ValueSetting(s, "arrow.up.and.down", "landscapeKeyHeight", 28.0, range, 1.0, 28.0, l, modifier, formatter, composer, 907742640);
                     String s1 = fj.d("Width", composer);
-                    FloatRange range1 = new FloatRange(0.2, 1.0);
+                    hd.a_2 range1 = new hd.a_2(0.2, 1.0);
                     Modifier modifier1 = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
                     Object lambda1 = composer.rememberedValue();
                     if (lambda1 == emptymarker) {
@@ -420,7 +420,7 @@ public final class Mode implements Function2 {
                     String s = fj.d("Key gap", composer);
                     // Key gap runs from 1 to 12 around 5.0, and row gap from 0 to 16 around 9.0.
                     // Only the row gap can reach 0.
-                    FloatRange range = new FloatRange(1.0, 12.0);
+                    hd.a_2 range = new hd.a_2(1.0, 12.0);
                     Modifier modifier = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
                     Object lambda = composer.rememberedValue();
                     if (lambda == emptymarker) {
@@ -431,7 +431,7 @@ public final class Mode implements Function2 {
                     long l = time;
                     BackgroundEffectSettings.ValueSetting(s, "arrow.left.and.right", "keySpacing", 5.0, range, 1.0, 5.0, l, modifier, formatter, composer, 907742640);
                     String s1 = fj.d("Row gap", composer);
-                    FloatRange range1 = new FloatRange(0.0, 16.0);
+                    hd.a_2 range1 = new hd.a_2(0.0, 16.0);
                     Modifier modifier1 = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
                     Object lambda1 = composer.rememberedValue();
                     if (lambda1 == emptymarker) {

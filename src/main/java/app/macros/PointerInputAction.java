@@ -6,7 +6,7 @@ import app.pipeline.Animator2;
 import app.ui11.HapticFeedbackHelper;
 import compose.animation.Animatable2;
 import g2.b1_2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -15,14 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui4.ActionLambda;
 import app.util.DraftHolder;
-import app.util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.Intrinsics;
 
 /**
  * Save handler for the shortcut editor. It builds the shortcut JSON from the editor state and
  * sends it through a "shortcuts.save" call, with the result handled by ActionLambda.
  */
-public final class ShortcutSaveAction extends FunctionReference implements Function0<Unit> {
+public final class ShortcutSaveAction extends FunctionReferenceImpl implements Function0<Unit> {
     public final g2.b1_2<Boolean> $saving;
     public final g2.b1_2<Set<String>> $selectedModifiers;
     public final g2.b1_2<String> $key;

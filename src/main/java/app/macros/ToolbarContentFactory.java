@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.Intrinsics;
 import app.genai.text.GenAiClient;
 import platform.Controller;
@@ -85,7 +85,7 @@ public final class ToolbarContentFactory implements Function2 {
                         titleFunction = new ActionFunction(1, nanoWritingActivity, NanoWritingActivity.class, "actionTitle", "actionTitle(Lapp/clink/android/ai/NanoWriting$Action;)Ljava/lang/String;", 0, 0, 1);
                         composer2.n0(titleFunction);
                     }
-                    FunctionReference functionReference = (FunctionReference) titleFunction;
+                    FunctionReferenceImpl functionReference = (FunctionReferenceImpl) titleFunction;
                     Function1 actionTitle = (Function1) functionReference;
                     List actionList = (List) nanoWritingActivity.actionList.getValue();
                     String mode = nanoWritingActivity.getMode();

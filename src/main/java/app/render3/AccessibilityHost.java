@@ -15,7 +15,7 @@ import app.collections.EmptyLists;
 import app.collections.IterableUtils;
 import app.collections.ListUtils;
 import kotlin.Pair;
-import app.core.LazyHolder;
+import kotlin.Lazy;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -529,7 +529,7 @@ public abstract class AccessibilityHost extends View {
         return (AccessibilityTreeProvider) this.panelAccessibility.getValue();
     }
 
-    public final LazyHolder panelAccessibility;
+    public final Lazy panelAccessibility;
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {

@@ -35,7 +35,7 @@ import app.ui11.VisibilityTracker;
 import app.ui12.AnalyticsScreens;
 import app.ui12.SuggestionState;
 import app.util.Intrinsics;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import ab.ValueProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.render3;
 
 import android.graphics.ImageDecoder;
 
-import app.util.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.util.Intrinsics;
 
 public final class BitmapSizeGuard implements ImageDecoder.OnHeaderDecodedListener {

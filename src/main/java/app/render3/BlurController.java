@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 import kotlin.Pair;
-import app.render3.core.LazyHolder;
+import kotlin.Lazy;
 import app.render3.core.ResultUtils;
 import app.render3.core.UnitValue;
 import app.ui.compose.StringUtils2;
@@ -523,7 +523,7 @@ public final class BlurController {
     *<br><hr>
     **/
    public final boolean applyBlurViaReflection() {
-      LazyHolder info = BlurSupport.blurInfoLazy;
+      Lazy info = BlurSupport.blurInfoLazy;
       final int sdkInt = Build.VERSION.SDK_INT;
 
       boolean applied = false;

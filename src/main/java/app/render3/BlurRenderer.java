@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import app.util.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 

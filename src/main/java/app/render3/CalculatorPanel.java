@@ -11,7 +11,7 @@ import androidx.lifecycle.s0_2;
 import actions.ClickAction;
 import app.clink.android.ClinkIME;
 import app.clink.bridge.ClinkBridge;
-import builders.ListBuilder;
+import pc.c_2;
 import collections.EmptyList;
 import collections.SetFactory;
 import kotlin.Pair;
@@ -47,7 +47,7 @@ public final class CalculatorPanel extends HeaderPanelView {
     public final ImeActionFunction history;
     public String display;
     public final Object rows;   // List<List<String>> from the bridge
-    public final ListBuilder headerButtons;
+    public final c_2 headerButtons;
 
     public CalculatorPanel(ClinkIME host, ClinkIME anchorHost, boolean spaced, float gap, ImeActionFunction actions) {
         super(host, anchorHost);
@@ -76,7 +76,7 @@ public final class CalculatorPanel extends HeaderPanelView {
             loadedRows = EmptyList.INSTANCE;
         }
         rows = loadedRows;
-        ListBuilder v = ml.c();
+        c_2 v = ml.c();
         String insert = anchorHost.getLabel("Insert");
         // Header buttons are, in order: Insert, Copy, Save to history (only when a history action
         // was supplied) and Return to keys.

@@ -3,7 +3,7 @@ package app.render3;
 import android.graphics.RectF;
 
 import app.faq.FaqEntryIterator;
-import app.faq.FaqEntryList;
+import pc.c_2;
 import app.render3.collect.IterableUtils;
 import kotlin.Pair;
 import app.render3.layout.Layouts;
@@ -61,14 +61,14 @@ public final class CandidateLayout {
         // Only the taken branch fills its fields; the other rects stay the empty RectFs made above
         // and the other floats stay 0.
         if (host.conversion != null) {
-            FaqEntryList labels = ml.c();
+            c_2 labels = ml.c();
             RowState conversionState = host.conversion;
             Object source = conversionState != null ? conversionState.source : null;
             // "replace" is offered unless the source is a NoEffect.
             if (!(source instanceof NoEffect)) labels.add("replace");
             labels.add("insert");
             labels.add("copy");
-            FaqEntryList finalized = ml.b(labels);
+            c_2 finalized = ml.b(labels);
             float gap = 8 * host.getDensity();
             // Buttons end 8dp above the panel bottom and are 44dp tall; at density 2 and height
             // 400, rowTop is 296.

@@ -3,8 +3,8 @@ package app.render3;
 import android.graphics.RectF;
 
 import collections.IterableUtils;
-import ranges.IntIterator;
-import ranges.IntRange;
+import hd.*;
+import hd.*;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
@@ -53,11 +53,11 @@ public final class CellLayout {
     // Cell rects, vertically centred in the frame and aligned to its left or right edge.
     public final ArrayList cellRects() {
         int i = cellCount;
-        IntRange range = ri.j(0, i);
+        hd.g_2 range = ri.j(0, i);
         ArrayList result = new ArrayList<>(IterableUtils.collectionSizeOrDefault(range));
         Iterator iterator = range.iterator();
         while (true) {
-            IntIterator iIntIterator = (IntIterator) iterator;
+            hd.f_2 iIntIterator = (hd.f_2) iterator;
             if (!iIntIterator.hasNext) {
                 return result;
             }

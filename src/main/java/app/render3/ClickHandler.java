@@ -16,7 +16,7 @@ import kotlin.Unit;
 import oc.CollectionUtils;
 import oc.CollectionsKt;
 import oc.EmptyList;
-import pc.FaqEntryList;
+import pc.c_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -91,7 +91,7 @@ public final class ClickHandler implements Function1 {
                     Collection insertItems;
                     // Each insert action appears only when its store is set.
                     if (!z) {
-                        FaqEntryList l = ml.c();
+                        c_2 l = ml.c();
                         ImeTextDialogCallback imeTextDialogCallback = clipboardPanelView3.pinStore;
                         if (imeTextDialogCallback != null) {
                             l.add(new Pair(clipboardPanelView3.getHost().localize("Text"), new OperationRunner(clipboardPanelView3, imeTextDialogCallback, findClip2, 24)));

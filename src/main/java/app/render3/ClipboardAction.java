@@ -6,7 +6,7 @@ import app.clink.ui.ClickAction;
 import app.ui.compose.Strings;
 import app.ui3.SetupScreenContent;
 import app.util.Intrinsics;
-import builders.FaqEntryList;
+import pc.c_2;
 import collections.EmptyLists;
 import collections.IterableUtils;
 import collections.ListUtils;
@@ -85,7 +85,7 @@ public final class ClipboardAction implements TimeSupplier {
                 // When no group matches, the title falls back to "Clipboard", and the rename and
                 // delete entries are left out.
                 String title = chipGroup != null ? chipGroup.title : panel.getHost().localize("Clipboard");
-                FaqEntryList entries = ml.c();
+                c_2 entries = ml.c();
                 String clearLabel = panel.getHost().localize("Clear");
                 // Clear reuses mode 8, which opens its own confirmation sheet. New group below
                 // reuses mode 9.
@@ -113,7 +113,7 @@ public final class ClipboardAction implements TimeSupplier {
                     ClipboardActions deleteAction = new ClipboardActions(panel, chipGroup, 2);
                     entries.add(new Pair(deleteLabel, deleteAction));
                 }
-                FaqEntryList builtEntries = ml.b(entries);
+                c_2 builtEntries = ml.b(entries);
                 panel.setSheet(new SectionModel(title, builtEntries));
                 break;
             }

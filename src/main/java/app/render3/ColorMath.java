@@ -26,7 +26,7 @@ import app.collections.EmptyItemMap;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
 import app.collections.SetUtils;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import app.holder.MultiTypeHolder;
 import app.io.FileUtils;

@@ -7,7 +7,7 @@ import app.constraints.ServiceBundle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
-import app.util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.Intrinsics;
 
 public final class ComposeKeyboardView extends LinearLayout {
@@ -24,7 +24,7 @@ public final class ComposeKeyboardView extends LinearLayout {
   public String query;
   public final boolean compact;
   
-  public final FunctionReference heightSink;
+  public final FunctionReferenceImpl heightSink;
   
   public ComposeKeyboardView(Context context, CardHost manager, String heading, String initialQuery, boolean compact, Function1 function1, Function1 function12, Function1 function13) {
     super(context);
@@ -34,7 +34,7 @@ public final class ComposeKeyboardView extends LinearLayout {
     this.heading = heading;
     this.compact = compact;
     this.contentFactory = function1;
-    this.heightSink = (FunctionReference) function12;
+    this.heightSink = (FunctionReferenceImpl) function12;
     this.keyboardFactory = function13;
     this.query = initialQuery;
     // Starts in "letters" mode each time the view is created.

@@ -34,11 +34,11 @@ import collections.EmptyLists;
 import collections.ListUtils;
 
 import kotlin.Pair;
-import core.LazyHolder;
+import kotlin.Lazy;
 import kotlin.Triple;
 
-import ranges.IntIterator;
-import ranges.IntProgression;
+import hd.*;
+import hd.*;
 
 import androidx.lifecycle.TaskRunnable;
 
@@ -99,7 +99,7 @@ public final class EmojiPickerView extends View {
     public final Paint textPaint;
     public final Paint iconPaint;
     public final RectF tmpRect;
-    public final LazyHolder accessibilityProvider;
+    public final Lazy accessibilityProvider;
 
     public final StringIdCache idGenerator;
 
@@ -256,11 +256,11 @@ public final class EmojiPickerView extends View {
             if (loadTones != null) {
                 List list2 = (List) loadTones.getFirst();
                 List list3 = (List) loadTones.getSecond();
-                IntProgression indices = ml.d(list2);
+                hd.e_2 indices = ml.d(list2);
                 arrayList = new ArrayList();
                 Iterator it = indices.iterator();
                 while (true) {
-                    IntIterator intIterator = (IntIterator) it;
+                    hd.f_2 intIterator = (hd.f_2) it;
                     if (!intIterator.hasNext) {
                         break;
                     }
@@ -506,7 +506,7 @@ public final class EmojiPickerView extends View {
         Typeface typeface = cardHost.getTypeface();
         Paint textPaint = this.textPaint;
         textPaint.setTypeface(typeface);
-        LazyHolder accessibilityProvider = this.accessibilityProvider;
+        Lazy accessibilityProvider = this.accessibilityProvider;
         // Accessibility nodes are rebuilt on every draw while accessibility is on, so they follow
         // the current scroll offsets and the open or closed state.
         if (((AccessibilityTreeProvider) accessibilityProvider.getValue()).isAccessibilityEnabled()) {
@@ -825,7 +825,7 @@ public final class EmojiPickerView extends View {
                     if (emojiTab != null) {
                         Iterator it = ml.d(emojiTab.items).iterator();
                         while (true) {
-                            IntIterator intIterator = (IntIterator) it;
+                            hd.f_2 intIterator = (hd.f_2) it;
                             if (!intIterator.hasNext) {
                                 obj2 = null;
                                 break;

@@ -17,9 +17,9 @@ import app.clink.android.ClinkIME;
 import app.ui2.CallbackAdapter;
 import app.clink.support.ImeActionTask;
 import util.Checks;
-import app.util.DoubleRef;
-import util.FloatRef;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.DoubleRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -121,33 +121,33 @@ public final class FloatingKeyboardView extends FrameLayout {
         // restore it exactly.
         if (actionMasked == 0) {
             handle.setPressed(true);
-            startRawX.value = event.getRawX();
-            startRawY.value = event.getRawY();
-            startFractionX.value = view.fractionX;
-            startFractionY.value = view.fractionY;
-            startWidthDp.value = view.widthDp;
+            startRawX.element = event.getRawX();
+            startRawY.element = event.getRawY();
+            startFractionX.element = view.fractionX;
+            startFractionY.element = view.fractionY;
+            startWidthDp.element = view.widthDp;
             if (resize) {
                 view.dragPoint = new Point(content.getLeft(), content.getTop());
                 view.snapPending = false;
-                startContentWidthDp.value = content.getWidth() / density;
+                startContentWidthDp.element = content.getWidth() / density;
                 Double currentKeyHeight = view.keyHeight;
-                startKeyHeightOverride.value = currentKeyHeight;
-                startKeyHeight.value = currentKeyHeight != null ? currentKeyHeight.doubleValue() : ((Number) view.keyHeightProvider.invoke()).doubleValue();
+                startKeyHeightOverride.element = currentKeyHeight;
+                startKeyHeight.element = currentKeyHeight != null ? currentKeyHeight.doubleValue() : ((Number) view.keyHeightProvider.invoke()).doubleValue();
                 // Estimated number of key rows, e.g. 540px at density 3 is 180dp, and 180 / 45dp
                 // keys gives 4 rows. It is kept at least 1 because later steps divide by it.
-                double rows = content.getHeight() / density / startKeyHeight.value;
-                keyRows.value = rows < 1.0 ? 1.0 : rows;
+                double rows = content.getHeight() / density / startKeyHeight.element;
+                keyRows.element = rows < 1.0 ? 1.0 : rows;
                 // Room left between the content and the bottom margin once the handle bar is
                 // placed.
                 int spaceBelow = view.getHeight() - view.margins.bottom - content.getBottom() - view.getControlSpace();
                 float spaceBelowDp = (spaceBelow < 0 ? 0 : spaceBelow) / density;
-                double baseKeyHeight = startKeyHeight.value;
+                double baseKeyHeight = startKeyHeight.element;
                 // Spreading the free room over all rows gives the tallest keys that still fit,
                 // e.g. 60dp free over 4 rows adds 15dp per key.
-                maxKeyHeight.value = ri.c(spaceBelowDp / keyRows.value + baseKeyHeight, 16.0, 120.0);
+                maxKeyHeight.element = ri.c(spaceBelowDp / keyRows.element + baseKeyHeight, 16.0, 120.0);
                 // Resizing keeps the left edge fixed, so width can only grow up to the right
                 // margin.
-                maxWidthDp.value = ri.d((view.getWidth() - view.margins.right - content.getLeft()) / density, view.getMinimumWidthDp(), 600.0f);
+                maxWidthDp.element = ri.d((view.getWidth() - view.margins.right - content.getLeft()) / density, view.getMinimumWidthDp(), 600.0f);
             }
         } else if (actionMasked == 1) {
             // UP on a resize sets snapPending, so the next layout drops the pinned point and
@@ -164,15 +164,15 @@ public final class FloatingKeyboardView extends FrameLayout {
                 // The width follows the horizontal finger movement in dp. The vertical movement is
                 // split over the rows so the bottom edge tracks the finger, e.g. 40dp down over 4
                 // rows adds 10dp per key.
-                float baseWidthDp = startContentWidthDp.value;
-                view.widthDp = ri.d((event.getRawX() - startRawX.value) / density + baseWidthDp, view.getMinimumWidthDp(), maxWidthDp.value);
-                double baseKeyHeight = startKeyHeight.value;
-                double newKeyHeight = ri.c((event.getRawY() - startRawY.value) / density / keyRows.value + baseKeyHeight, 16.0, maxKeyHeight.value);
+                float baseWidthDp = startContentWidthDp.element;
+                view.widthDp = ri.d((event.getRawX() - startRawX.element) / density + baseWidthDp, view.getMinimumWidthDp(), maxWidthDp.element);
+                double baseKeyHeight = startKeyHeight.element;
+                double newKeyHeight = ri.c((event.getRawY() - startRawY.element) / density / keyRows.element + baseKeyHeight, 16.0, maxKeyHeight.element);
                 Double boxedKeyHeight = newKeyHeight;
                 Double currentKeyHeight = view.keyHeight;
                 // A PREVIEW is sent only when the height actually differs, which avoids redundant
                 // change callbacks and layouts.
-                if (!boxedKeyHeight.equals(currentKeyHeight == null ? Double.valueOf(startKeyHeight.value) : currentKeyHeight)) {
+                if (!boxedKeyHeight.equals(currentKeyHeight == null ? Double.valueOf(startKeyHeight.element) : currentKeyHeight)) {
                     view.setKeyHeight(newKeyHeight, DragPhase.PREVIEW);
                 }
             } else {
@@ -183,20 +183,20 @@ public final class FloatingKeyboardView extends FrameLayout {
                 int travelX = freeWidth < 1 ? 1 : freeWidth;
                 int freeHeight = view.getHeight() - rect.top - rect.bottom - content.getMeasuredHeight() - view.getControlSpace();
                 int travelY = freeHeight < 1 ? 1 : freeHeight;
-                float baseFractionX = startFractionX.value;
-                view.fractionX = ri.d((event.getRawX() - startRawX.value) / travelX + baseFractionX, 0.0f, 1.0f);
-                float baseFractionY = startFractionY.value;
-                view.fractionY = ri.d((event.getRawY() - startRawY.value) / travelY + baseFractionY, 0.0f, 1.0f);
+                float baseFractionX = startFractionX.element;
+                view.fractionX = ri.d((event.getRawX() - startRawX.element) / travelX + baseFractionX, 0.0f, 1.0f);
+                float baseFractionY = startFractionY.element;
+                view.fractionY = ri.d((event.getRawY() - startRawY.element) / travelY + baseFractionY, 0.0f, 1.0f);
             }
             view.requestLayout();
         } else if (actionMasked == 3) {
             // CANCEL restores everything captured on DOWN, including a null key height override.
             handle.setPressed(false);
-            view.fractionX = startFractionX.value;
-            view.fractionY = startFractionY.value;
-            view.widthDp = startWidthDp.value;
+            view.fractionX = startFractionX.element;
+            view.fractionY = startFractionY.element;
+            view.widthDp = startWidthDp.element;
             if (resize) {
-                view.keyHeight = (Double) startKeyHeightOverride.value;
+                view.keyHeight = (Double) startKeyHeightOverride.element;
                 view.dragPoint = null;
                 view.snapPending = false;
                 view.changeListener.invoke();
@@ -311,15 +311,15 @@ public final class FloatingKeyboardView extends FrameLayout {
         FloatRef startWidthDp = new FloatRef();
         ObjectRef startKeyHeightOverride = new ObjectRef();
         FloatRef startContentWidthDp = new FloatRef();
-        startContentWidthDp.value = 340.0f;
+        startContentWidthDp.element = 340.0f;
         DoubleRef startKeyHeight = new DoubleRef();
-        startKeyHeight.value = 45.0d;
+        startKeyHeight.element = 45.0d;
         DoubleRef keyRows = new DoubleRef();
-        keyRows.value = 4.0d;
+        keyRows.element = 4.0d;
         DoubleRef maxKeyHeight = new DoubleRef();
-        maxKeyHeight.value = 120.0d;
+        maxKeyHeight.element = 120.0d;
         FloatRef maxWidthDp = new FloatRef();
-        maxWidthDp.value = 600.0f;
+        maxWidthDp.element = 600.0f;
         chevronView.setOnTouchListener(new KeyTouchListener(chevronView, startRawX, startRawY, startFractionX, this, startFractionY, startWidthDp, resize, startContentWidthDp, startKeyHeightOverride, startKeyHeight, keyRows, maxKeyHeight, maxWidthDp));
     }
 

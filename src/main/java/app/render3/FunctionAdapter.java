@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui5.PanelContent;
 import app.util.DraftHolder;
-import app.util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.Intrinsics;
 
 import java.nio.FloatBuffer;
@@ -15,7 +15,7 @@ import java.nio.FloatBuffer;
  * One Function2 whose behavior depends on kind. Kinds 0 and 1 read from the FloatBuffer target.
  * Kind 2 writes into the MutableState target and returns Unit.
  */
-public final class FunctionAdapter extends FunctionReference implements Function2 {
+public final class FunctionAdapter extends FunctionReferenceImpl implements Function2 {
     public final int kind;
     // The FloatBuffer for kinds 0 and 1, the MutableState for kind 2.
     public final Object target;

@@ -25,11 +25,11 @@ import app.render3.collections.ListUtils;
 import kotlin.Pair;
 import app.render3.functions.SheetController;
 import app.render3.math.MathUtil;
-import app.render3.ranges.IntIterator;
-import app.render3.ranges.IntProgression;
+import hd.*;
+import hd.*;
 import app.ui.compose.Strings;
 import app.ui5.LongPressTask;
-import app.util.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.util.Intrinsics;
 
 import java.util.ArrayList;
@@ -107,8 +107,8 @@ public final class GifPickerPanel extends AccessibilityHost {
       // drawBody.
       float iconWidth = icon != null ? panel.getDensity() * 15.0F : 0.0F;
       float pillWidth = horizontalPadding + iconWidth;
-      target.add(new ClickableRegion(type, category, label, icon, new RectF(x.value, 0.0F, x.value + pillWidth, panel.getDensity() * 44.0F)));
-      x.value = panel.getDensity() * 6.0F + pillWidth + x.value;
+      target.add(new ClickableRegion(type, category, label, icon, new RectF(x.element, 0.0F, x.element + pillWidth, panel.getDensity() * 44.0F)));
+      x.element = panel.getDensity() * 6.0F + pillWidth + x.element;
    }
 
    public final ArrayList getHeaderItems() {
@@ -116,7 +116,7 @@ public final class GifPickerPanel extends AccessibilityHost {
       FloatRef x = new FloatRef();
       // Starting at 8dp minus headerScroll puts every returned bound in screen coordinates. Hit
       // testing and culling rely on that.
-      x.value = this.getDensity() * 8.0F - this.headerScroll;
+      x.element = this.getDensity() * 8.0F - this.headerScroll;
       // Order is fixed: trending, favorites, then the host's categories.
       addHeaderItem(this, acc, x, "trending", null, this.getHost().localize("Trending GIFs"), "chart.line.uptrend.xyaxis");
       addHeaderItem(this, acc, x, "favorites", null, this.getHost().localize("Favorites"), "star.fill");
@@ -173,12 +173,12 @@ public final class GifPickerPanel extends AccessibilityHost {
       float cell = 100.0F * this.getDensity();
       float tileHeight = 84.0F;
       float top = LayoutDbgUtils.reversePull(this, tileHeight, cell) / 2.0F;
-      IntProgression indices = ml.d(this.host.feedItems);
+      hd.e_2 indices = ml.d(this.host.feedItems);
       ArrayList rects = new ArrayList(IterableUtils.count(indices));
       Iterator iterator = indices.iterator();
 
       while (true) {
-         IntIterator indexIterator = (IntIterator)iterator;
+         hd.f_2 indexIterator = (hd.f_2)iterator;
          if (!indexIterator.hasMore) {
             break;
          }
@@ -219,12 +219,12 @@ public final class GifPickerPanel extends AccessibilityHost {
       float tileHeight = Math.max(
          this.getDensity() * 68.0F, Math.min(this.getDensity() * 112.0F, LayoutDbgUtils.reversePull(this, 24.0F, height) / 2.0F)
       );
-      IntProgression indices = ml.d(this.host.feedItems);
+      hd.e_2 indices = ml.d(this.host.feedItems);
       ArrayList rects = new ArrayList(IterableUtils.count(indices));
       Iterator iterator = indices.iterator();
 
       while (true) {
-         IntIterator indexIterator = (IntIterator)iterator;
+         hd.f_2 indexIterator = (hd.f_2)iterator;
          if (!indexIterator.hasMore) {
             break;
          }

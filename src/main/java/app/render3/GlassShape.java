@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 import numeric.MathHelper;
 import support.HashUtil;
 
@@ -39,8 +39,8 @@ public final class GlassShape {
     public final Path outerPath;
     public final Path innerPath;
     public final HashMap cache;
-    public final LazyValue edges;
-    public final LazyValue triangles;
+    public final Lazy edges;
+    public final Lazy triangles;
     public final HashMap warpCache;
     public final HashMap placementCache;
 

@@ -16,16 +16,16 @@ import app.clink.bridge.ClinkBridge;
 import app.collections.EmptyList;
 import app.collections.Iterables;
 import app.collections.ListUtils;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
-import app.util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Macro list page: built-in starters first, then the user's own macros. If the library call fails
  * for any reason, cards stays empty.
  */
 public final class MacrosPage extends ChipPanelView {
-    public final FunctionReference onMacroSelected;
+    public final FunctionReferenceImpl onMacroSelected;
     public Object cards;
     public final String title;
     public final List headerButtons;
@@ -35,7 +35,7 @@ public final class MacrosPage extends ChipPanelView {
 
     public MacrosPage(Context context, CardHost host, Function1 onMacroSelected) {
         super(context, host);
-        this.onMacroSelected = (FunctionReference) onMacroSelected;
+        this.onMacroSelected = (FunctionReferenceImpl) onMacroSelected;
         this.cards = EmptyList.INSTANCE;
         this.title = host.getLabel("Macros");
         this.headerButtons = ml.f(new Option2("keyboard", host.getLabel("Return to keys"), new androidx.lifecycle.s0_2(29, host)));

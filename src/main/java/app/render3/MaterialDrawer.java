@@ -14,11 +14,11 @@ import android.graphics.Shader;
 
 import app.collections.ListSorter;
 import app.collections.SetBuilder;
-import app.core.LazyHolder;
+import kotlin.Lazy;
 import kotlin.Pair;
 import app.interp.HashUtil;
 import app.math.MathRounding;
-import app.util.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -75,7 +75,7 @@ public final class MaterialDrawer {
     /**
      * The table is read as an int array of at least 16384 values, each divided by 255.
      */
-    public static final LazyHolder noiseTable = el.b(new ValueFactory(2));
+    public static final Lazy noiseTable = el.b(new ValueFactory(2));
 
     public MaterialDrawer(float scaleDensity, boolean darkMode) {
         this.scale = scaleDensity;

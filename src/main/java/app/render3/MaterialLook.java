@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import kotlin.Pair;
-import app.base.LazyHolder;
+import kotlin.Lazy;
 import app.math.Rounding;
 import app.ui.RenderUtils;
 import app.ui10.StateHelpers;
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.el;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 public abstract class MaterialLook {
-    public static final LazyHolder lazyValue = el.b(new ValueFactory(4));
+    public static final Lazy lazyValue = el.b(new ValueFactory(4));
     public static final double[] STOPS = {0.0d, 0.25d, 0.5d};
 
     public static final int luminanceTint(double luminance, double red, double green, double blue, double strength) {

@@ -2,7 +2,7 @@ package app.render3;
 
 import app.camera.Utils;
 import app.common.HashUtil;
-import app.faq.FaqEntryList;
+import pc.c_2;
 import app.ui10.Layouts;
 import app.util.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class ReliefRasterKey {
     }
 
     // Set bits in flags replace the matching arguments with their defaults
-    public ReliefRasterKey(FaqEntryList contour, int width, int height, int face, boolean pressed, int tint, float depth, float angle, float blur, float strength, float rim, float ring, int rimColor, int ringColor, float crown, int flags) {
+    public ReliefRasterKey(c_2 contour, int width, int height, int face, boolean pressed, int tint, float depth, float angle, float blur, float strength, float rim, float ring, int rimColor, int ringColor, float crown, int flags) {
         // Clear 0x400 and 0x10000 bits make outlined and bevel true. Set 0x800 to 0x8000 bits zero
         // rim, ring, rimColor, ringColor and crown. For example, flags 0x800 keeps everything
         // except rim, which becomes 0.

@@ -12,7 +12,7 @@ import android.text.style.UnderlineSpan;
 
 import app.ui.compose.StringUtils;
 import oc.SetFactory;
-import nc.Failure;
+import kotlin.Result.Failure;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.CharChecks;
 import com.google.android.gms.internal.mlkit_genai_proofreading.Results;

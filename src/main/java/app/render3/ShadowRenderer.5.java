@@ -15,7 +15,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import app.ui5.BitmapCache;
 import app.ui.compose.StringUtils;
 import app.clink.bridge.ClinkBridge;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Pair;
 
 import java.lang.ref.WeakReference;
@@ -340,7 +340,7 @@ public final class ShadowRenderer {
             hm1.put(str, hashVal);
         }
         int hashSum = ((Number) hashVal).intValue();
-        LazyValue customStyles = ThemeStyles.customizableStyles;
+        Lazy customStyles = ThemeStyles.customizableStyles;
         boolean isCustomStyle = ((Set) customStyles.getValue()).contains(rowValue);
         // Per-key overrides only apply to the customizable styles.
         InstrumentPanel panel = isCustomStyle ? this.activeKeyStyles : InstrumentPanel.EMPTY;

@@ -32,7 +32,7 @@ import app.ui4.ContentLambda;
 import c3.ColorValue;
 import app.ui5.CleanupAction2;
 import app.ui5.LabelMapper;
-import app.util.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.util.Intrinsics;
 import d3.CanvasBridge;
 import d3.Color2;
@@ -422,7 +422,7 @@ public final class SwitchLambda implements Function1 {
                 TaskHolder taskHolder = (TaskHolder) this.second;
                 g2.b1_2 mutableState6 = (g2.b1_2) this.third;
                 ColorValue colorValue2 = (ColorValue) obj;
-                floatRef.value = 0.0f;
+                floatRef.element = 0.0f;
                 p_2 inkBuffer = (p_2) taskHolder.payload;
                 CurveSpline curveSpline = (CurveSpline) inkBuffer.S;
                 CurvePoint[] curvePointArr = curveSpline.points;

@@ -1,6 +1,6 @@
 package app.render3;
 
-import app.collections.FaqEntryList;
+import pc.c_2;
 import kotlin.Pair;
 import app.settings.TargetFlags;
 import bd.a_2;
@@ -79,7 +79,7 @@ public final class TargetSelectionAction implements a_2 {
                         if (selected != 3) {
                             target = "underglow";
                             if (selected != 4) {
-                                FaqEntryList names = ml.c();
+                                c_2 names = ml.c();
                                 if ((selected & 1) != 0) {
                                     names.add("keys");
                                 }

@@ -11,7 +11,7 @@ import app.checks.StateChecks;
 import app.clink.android.mlkit.MlKitInk;
 import app.collections.CollectionUtils;
 import app.components.ComponentRegistry;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import app.functions.Producer;
 import app.ink.InkDrawing;

@@ -19,8 +19,8 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import app.clink.support.ImeActionFunction;
 
-import hd.IntProgressionIterator;
-import hd.IntRange;
+import hd.*;
+import hd.*;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -424,9 +424,9 @@ public final class ToolsPanel extends HeaderPanelView {
         // Usable width leaves an 8dp margin on each side.
         float density = f - (getDensity() * 16);
         if (this.compact) {
-            IntRange range = ri.j(0, getCount());
+            hd.g_2 range = ri.j(0, getCount());
             ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(range));
-            IntProgressionIterator it = (IntProgressionIterator) range.iterator();
+            hd.f_2 it = (hd.f_2) range.iterator();
             while (it.hasNext) {
                 int nextInt = it.nextInt();
                 float gap = StateHelpers.cellOffset(getTileHeight(), getSpacing(), nextInt, getDensity() * 6);
@@ -442,9 +442,9 @@ public final class ToolsPanel extends HeaderPanelView {
         // Three columns share the usable width minus two spacings. At density 1 and width 360,
         // each column is (344 − 12) / 3 ≈ 110.7.
         float f3 = (density - (spacing * (i - 1))) / i;
-        IntRange range2 = ri.j(0, getCount());
+        hd.g_2 range2 = ri.j(0, getCount());
         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(range2));
-        IntProgressionIterator it2 = (IntProgressionIterator) range2.iterator();
+        hd.f_2 it2 = (hd.f_2) range2.iterator();
         while (it2.hasNext) {
             int nextInt2 = it2.nextInt();
             int i2 = i;

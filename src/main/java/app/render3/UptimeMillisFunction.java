@@ -3,12 +3,12 @@ package app.render3;
 import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function0;
-import app.util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to {@link SystemClock#uptimeMillis()}.
  */
-public final class UptimeMillisFunction extends FunctionReference implements Function0 {
+public final class UptimeMillisFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * A single shared instance. "()J" is the JVM descriptor for a no-argument method returning
      * long.

@@ -16,7 +16,7 @@ import checks.NullChecks;
 import com.google.android.gms.internal.mlkit_genai_rewriting.SoundPackScreensKt;
 import com.google.android.gms.internal.mlkit_genai_rewriting.SwitchPackKt;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -83,12 +83,12 @@ public final class PackScreenContent implements Function2 {
     public final SoundConfig config;
     public final String sessionId;
     public final ClipboardWriter callback;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final String tag;
     public final Context context;
     public final g2.b1_2 recording;
 
-    public PackScreenContent(TimeWindow timeWindow, NavigationViewModel settings, g2.b1_2 showTuning, g2.b1_2 showGetMore, g2.b1_2 selectedPack, g2.b1_2 isNewPack, Action sounds, SoundPack pack, boolean showHeader, double pitch, long seed, boolean enabled, AppModel player, g2.b1_2 volume, boolean muted, SoundConfig config, String sessionId, ClipboardWriter callback, TaskScope scope, String tag, Context context, g2.b1_2 recording) {
+    public PackScreenContent(TimeWindow timeWindow, NavigationViewModel settings, g2.b1_2 showTuning, g2.b1_2 showGetMore, g2.b1_2 selectedPack, g2.b1_2 isNewPack, Action sounds, SoundPack pack, boolean showHeader, double pitch, long seed, boolean enabled, AppModel player, g2.b1_2 volume, boolean muted, SoundConfig config, String sessionId, ClipboardWriter callback, CoroutineScope scope, String tag, Context context, g2.b1_2 recording) {
         this.timeWindow = timeWindow;
         this.settings = settings;
         this.showTuning = showTuning;

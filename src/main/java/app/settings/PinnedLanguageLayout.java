@@ -38,7 +38,7 @@ import app.ui8.RowLayouts;
 import app.ui8.RowMeasurePolicy;
 import app.ui8.WeightModifier;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -182,7 +182,7 @@ public final class PinnedLanguageLayout implements Function3 {
      * Builds kind 0. Here onSelect, onRemove, onMove and languages hold MutableStates, query holds
      * a ClipboardWriter, actions a TaskScope and context an Android Context.
      */
-    public PinnedLanguageLayout(Action data, SoundPack owner, g2.b1_2 expanded, long timestamp, boolean enabled, AppModel settings, g2.b1_2 onSelect, EffectPresetStore labelFormatter, g2.b1_2 onRemove, String label, g2.b1_2 onMove, ClipboardWriter query, TaskScope actions, String title, Context context, g2.b1_2 languages) {
+    public PinnedLanguageLayout(Action data, SoundPack owner, g2.b1_2 expanded, long timestamp, boolean enabled, AppModel settings, g2.b1_2 onSelect, EffectPresetStore labelFormatter, g2.b1_2 onRemove, String label, g2.b1_2 onMove, ClipboardWriter query, CoroutineScope actions, String title, Context context, g2.b1_2 languages) {
         this.kind = 0;
         this.data = data;
         this.owner = owner;
@@ -213,7 +213,7 @@ public final class PinnedLanguageLayout implements Function3 {
                 g2.b1_2 removeState = (g2.b1_2) this.onRemove;
                 g2.b1_2 moveState = (g2.b1_2) this.onMove;
                 ClipboardWriter clipboardWriter = (ClipboardWriter) this.query;
-                TaskScope scope = (TaskScope) this.actions;
+                CoroutineScope scope = (CoroutineScope) this.actions;
                 Context ctx = (Context) this.context;
                 g2.b1_2 languageState = (g2.b1_2) this.languages;
                 ColumnScope pinnedPreviewLayout = (ColumnScope) obj;

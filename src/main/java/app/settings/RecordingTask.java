@@ -4,7 +4,7 @@ import app.settings2.AppModel;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.SoundPackScreensKt;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,14 +20,14 @@ public final class RecordingTask implements Function0 {
     public final int mode;
 
     public final TakeRecorder recorder;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final g2.b1_2 levelState;
     public final g2.b1_2 previewState;
     public final AppModel player;
     public final Action sounds;
     public final g2.b1_2 doneState;
 
-    public RecordingTask(TakeRecorder takeRecorder, TaskScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, AppModel appModel, Action action, g2.b1_2 mutableState3, int mode) {
+    public RecordingTask(TakeRecorder takeRecorder, CoroutineScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, AppModel appModel, Action action, g2.b1_2 mutableState3, int mode) {
         this.mode = mode;
         this.recorder = takeRecorder;
         this.scope = coroutineScope;

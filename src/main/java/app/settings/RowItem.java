@@ -49,7 +49,7 @@ public final class RowItem implements callbacks.Callback3 {
     public final Object onPackClick;
     public final Object palette;
     public final app.settings2.AppModel appModel;
-    public final coroutines.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object onImport;
     public final String tag;
     public final Context context;
@@ -62,7 +62,7 @@ public final class RowItem implements callbacks.Callback3 {
      */
     public RowItem(List list, PackLibrary library, long tint, design.Tokens tokens, boolean locked,
             callbacks.Callback1 onPackClick, design.Palette palette, app.settings2.AppModel appModel,
-            coroutines.TaskScope scope, callbacks.Callback1 onImport, String tag, Context context,
+            kotlinx.coroutines.CoroutineScope scope, callbacks.Callback1 onImport, String tag, Context context,
             callbacks.Callback0 selection, composition.ObservableState pendingState) {
         variant = 1;
         items = list;
@@ -89,7 +89,7 @@ public final class RowItem implements callbacks.Callback3 {
     public RowItem(PacksState packsState, long tint, composition.ObservableState pendingState,
             app.settings2.AppModel appModel, String tag, composition.ObservableState library,
             composition.ObservableState tokens, boolean locked, launch.Launcher onImport,
-            coroutines.TaskScope scope, PackSelection selection, String palette, Context context,
+            kotlinx.coroutines.CoroutineScope scope, PackSelection selection, String palette, Context context,
             composition.ObservableState onPackClick) {
         variant = 0;
         items = packsState;
@@ -326,7 +326,7 @@ public final class RowItem implements callbacks.Callback3 {
                         // model, entry, scope, import callback, tag, context or select callback.
                         boolean changedThroughEntry = lockChanged | composer.changedInstance(currentModel)
                                 | composer.changedInstance(entry);
-                        coroutines.TaskScope taskScope = scope;
+                        kotlinx.coroutines.CoroutineScope taskScope = scope;
                         boolean changedThroughImport = changedThroughEntry | composer.changedInstance(taskScope)
                                 | composer.changed(onImportEntry);
                         String currentTag = tag;

@@ -14,7 +14,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ranges.DoubleValueRange;
-import ranges.ValueRange;
+import hd.*;
 
 /**
  * Parsed view of the sound configuration JSON. Every key is optional and falls back to a default.
@@ -27,10 +27,10 @@ public final class SoundConfig {
     public final String defaultId;
     public final Map neutralVoice;
     public final int maxSamplesPerPack;
-    public final ValueRange pitchRange;
-    public final ValueRange pitchSpreadRange;
-    public final ValueRange toneRange;
-    public final ValueRange decayRange;
+    public final hd.a_2 pitchRange;
+    public final hd.a_2 pitchSpreadRange;
+    public final hd.a_2 toneRange;
+    public final hd.a_2 decayRange;
 
     public SoundConfig(JSONObject jSONObject) {
         this.json = jSONObject;
@@ -60,7 +60,7 @@ public final class SoundConfig {
     }
 
     // Reads a [min, max] pair from the config, falling back to the given default when absent.
-    public final ValueRange readRange(String str, DoubleValueRange fallback) {
+    public final hd.a_2 readRange(String str, DoubleValueRange fallback) {
         JSONArray jSONArrayOptJSONArray = this.json.optJSONArray(str);
         // Bounds are taken in array order, and a missing element reads as NaN; for example, [1]
         // gives min 1 and max NaN.

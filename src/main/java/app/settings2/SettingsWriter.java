@@ -6,7 +6,7 @@ import app.clink.bridge.ClinkBridge;
 
 import app.clink.support.ImeUpdateTask;
 
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;

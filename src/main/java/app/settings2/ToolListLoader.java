@@ -4,7 +4,7 @@ import app.clink.bridge.ClinkBridge;
 
 import app.collections.CollectionUtils;
 
-import app.lang.Failure;
+import kotlin.Result.Failure;
 
 import app.ui5.TaskRunner;
 

@@ -3,7 +3,7 @@ package app.status;
 import android.content.Context;
 
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import g2.b1_2;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.camera.Utils;
 import app.checks.Preconditions;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Delay;
 import kotlin.jvm.functions.Function0;
 import q2.d_2;

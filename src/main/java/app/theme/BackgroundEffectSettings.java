@@ -51,7 +51,7 @@ import collections.PersistentList;
 import com.google.android.gms.internal.mlkit_genai_proofreading.h5_2;
 import composables.ComposableContent;
 import composables.ComposableLambdas;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import design.Alerts;
 import design.ButtonRole;
 import design.ColorMath;
@@ -221,7 +221,7 @@ import node.ComposeUiNodeSetter;
 import node.NodeApplier;
 import preconditions.PreconditionChecks;
 import app.keyboard2.PreferenceSetter;
-import ranges.FloatRange;
+import hd.*;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -244,7 +244,7 @@ import app.ui11.DesignComponents;
 import app.ui11.ThemeLocals;
 import app.ui5.FileExportAction;
 import app.ui5.PluginThemeOffer;
-import collections.ListBuilder;
+import pc.c_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
 import draw.Alpha;
 import foundation.BoxScopeImpl;
@@ -278,7 +278,7 @@ import graphics.Color2;
 import q2.d_2;
 import layout.ColumnLayout;
 import layout.LayoutPolicy;
-import ranges.ValueRange;
+import hd.*;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
@@ -4504,7 +4504,7 @@ public abstract class BackgroundEffectSettings {
             composer.end(true);
             String strTextSize = fj.d("Text size", composer);
             // The font size slider is limited to 8–32.
-            FloatRange range = new FloatRange(8.0d, 32.0d);
+            hd.a_2 range = new hd.a_2(8.0d, 32.0d);
             w2.q_2 fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             Object objLabel = composer.rememberedValue();
             // Remembered with no key, so the label formatter is created once and never replaced.
@@ -5045,7 +5045,7 @@ public abstract class BackgroundEffectSettings {
             // Menu items are built inside one replace group, because the conditional branches
             // below hold their own remembered slots.
             composer.startReplaceGroup(1620875341);
-            ListBuilder menuItems = ml.c();
+            c_2 menuItems = ml.c();
             int favoriteGroup;
             String favoriteText;
             // When letterSpacing is true the first item removes from favourites; otherwise it
@@ -5175,7 +5175,7 @@ public abstract class BackgroundEffectSettings {
                 }
                 composer.end(false);
             }
-            ListBuilder menu = ml.b(menuItems);
+            c_2 menu = ml.b(menuItems);
             composer.end(false);
             String optionsLabel = fj.d("Options", composer);
             String proLabel = fj.d("Clink Pro", composer);
@@ -5358,7 +5358,7 @@ public abstract class BackgroundEffectSettings {
                 }
                 Function0 dismissExport = (Function0) dismissExportValue;
                 composer.startReplaceGroup(1562432312);
-                ListBuilder actions = ml.c();
+                c_2 actions = ml.c();
                 // File is offered only when allowExport is set. QR code is always listed and also
                 // receives allowExport.
                 if (allowExport) {
@@ -5396,7 +5396,7 @@ public abstract class BackgroundEffectSettings {
                 }
                 Function0 cancelAction = (Function0) cancelValue;
                 actions.add(new DialogAction(cancelLabel, cancelRole, false, cancelAction, 4));
-                ListBuilder exportActions = ml.b(actions);
+                c_2 exportActions = ml.b(actions);
                 composer.end(false);
                 DialogComposables.showActionSheet(dismissExport, exportActions, fj.d("Export theme", composer), version, composer, 6, 0);
             } else {
@@ -5607,7 +5607,7 @@ public abstract class BackgroundEffectSettings {
                 double speed = readDouble(map, "speed", 1.0);
                 // Speed is edited in the range 0.2 to 2.0, with 1.0 passed for when the key is
                 // absent.
-                ValueRange speedRange = new ValueRange(0.2, 2.0);
+                hd.a_2 speedRange = new hd.a_2(0.2, 2.0);
                 String speedHint = fj.d("How quickly the backdrop moves. Lower drifts slowly, higher feels lively.", composer);
                 boolean changed5 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                 Object obj4 = composer.rememberedValue();
@@ -5624,7 +5624,7 @@ public abstract class BackgroundEffectSettings {
                     double density = readDouble(map, "density", 0.6);
                     // Density is edited in the range 0 to 1, with 0.6 passed for when the key is
                     // absent.
-                    ValueRange densityRange = new ValueRange(0.0, 1.0);
+                    hd.a_2 densityRange = new hd.a_2(0.0, 1.0);
                     String densityHint = fj.d("How much of the screen the effect fills. Higher packs in more particles.", composer);
                     boolean changed6 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                     Object obj5 = composer.rememberedValue();
@@ -5642,7 +5642,7 @@ public abstract class BackgroundEffectSettings {
                 double scale = readDouble(map, "scale", 1.0);
                 // Size edits the "scale" key, in the range 0.3 to 2.5, with 1.0 passed for when
                 // the key is absent.
-                ValueRange scaleRange = new ValueRange(0.3, 2.5);
+                hd.a_2 scaleRange = new hd.a_2(0.3, 2.5);
                 String sizeHint = fj.d("How large each particle grows. Bigger shapes fill more of the keys.", composer);
                 boolean changed7 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                 Object obj6 = composer.rememberedValue();
@@ -5655,7 +5655,7 @@ public abstract class BackgroundEffectSettings {
                 double intensity = readDouble(map, "intensity", 0.7);
                 // Brightness edits the "intensity" key, in the range 0 to 1, with 0.7 passed for
                 // when the key is absent.
-                ValueRange intensityRange = new ValueRange(0.0, 1.0);
+                hd.a_2 intensityRange = new hd.a_2(0.0, 1.0);
                 String brightnessHint = fj.d("How strongly the effect's colors glow over the keys.", composer);
                 boolean changed8 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                 Object obj7 = composer.rememberedValue();
@@ -5684,7 +5684,7 @@ public abstract class BackgroundEffectSettings {
                     double reactionStrength = readDouble(map, "reactionStrength", 1.0);
                     // Reaction strength is edited in the range 0 to 2, with 1.0 passed for when
                     // the key is absent.
-                    ValueRange reactionRange = new ValueRange(0.0, 2.0);
+                    hd.a_2 reactionRange = new hd.a_2(0.0, 2.0);
                     String reactionHint = fj.d("How strongly the backdrop responds to each key press.", composer);
                     boolean changed10 = composer.changed(editor) | composer.changed(mapOption) | composer.changed(map);
                     Object obj8 = composer.rememberedValue();

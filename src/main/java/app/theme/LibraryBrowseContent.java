@@ -7,7 +7,7 @@ import app.collections.ItemCounter;
 import app.community.CommunityPageKt;
 import app.composable.ComposableLambdaFactory;
 import q2.d_2;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dictionary.ui.FlagResetAction;
 import app.dictionary.ui.ThemeTask;
 import app.entries.ItemCollection;

@@ -8,7 +8,7 @@ import app.collections.CollectionUtils;
 import app.collections.MapUtils;
 import androidx.compose.runtime.DisposableEffectScope;
 import g2.b1_2;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Delay;
 import app.coroutines.LaunchPolicy;
 import app.drawing.DrawScope;

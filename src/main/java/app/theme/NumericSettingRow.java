@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
-import hd.FloatRange;
+import hd.*;
 import kotlin.Unit;
 
 /**
@@ -15,7 +15,7 @@ public final class NumericSettingRow implements Function2 {
     public final String subtitle;
     public final String hint;
     public final double minValue;
-    public final FloatRange format;
+    public final hd.a_2 format;
     public final double maxValue;
     public final Double defaultValue;
     public final long tint;
@@ -23,7 +23,7 @@ public final class NumericSettingRow implements Function2 {
     public final Function1 onValueChange;
     public final int changedBits;
 
-    public NumericSettingRow(String str, String str2, String str3, double d, FloatRange floatRange, double d2, Double d3, long j, w2.q_2 modifier, Function1 function1, int i) {
+    public NumericSettingRow(String str, String str2, String str3, double d, hd.a_2 floatRange, double d2, Double d3, long j, w2.q_2 modifier, Function1 function1, int i) {
         this.title = str;
         this.subtitle = str2;
         this.hint = str3;

@@ -43,7 +43,7 @@ import g2.k0_2;
 import app.scroll.ScrollModifiers;
 import app.sheets.ImportPreviewContent;
 import app.clink.support.SettingsComposables;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.Alignments;
 import app.ui.ComposedModifiers;
 import app.ui.EmptyModifier;
@@ -64,7 +64,7 @@ public final class ThemeImportSheet implements Function3 {
     public final boolean applyDark;
     public final Map themeFields;
     public final AppModel importOptions;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Function0 onCancel;
     public final g2.b1_2 selectedTheme;
     public final g2.b1_2 isContentVisible;
@@ -74,7 +74,7 @@ public final class ThemeImportSheet implements Function3 {
     public final long accentColor;
     public final boolean showVariantToggle;
 
-    public ThemeImportSheet(TaskScope coroutineScope, boolean z, Map map, g2.b1_2 mutableState, AppModel appModel, Function0 function0, boolean z2, g2.b1_2 mutableState2, g2.b1_2 mutableState3, Map map2, long j, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
+    public ThemeImportSheet(CoroutineScope coroutineScope, boolean z, Map map, g2.b1_2 mutableState, AppModel appModel, Function0 function0, boolean z2, g2.b1_2 mutableState2, g2.b1_2 mutableState3, Map map2, long j, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
         this.scope = coroutineScope;
         this.applyDark = z;
         this.themeFields = map;
@@ -269,7 +269,7 @@ public final class ThemeImportSheet implements Function3 {
             // Closes the scrolling column; the buttons below belong only to the outer column.
             composer.endGroup(true);
             String strS3 = fj.d("Import Theme", composer);
-            TaskScope coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             boolean z = this.applyDark;
             AppModel options = this.importOptions;
             // Bitwise OR rather than || so every check runs on each pass and none is

@@ -4,20 +4,20 @@ import app.clink.bridge.ClinkBridge;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
 import render.KeyboardLayout;
 import render.ThemeParsing;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Set;
 
@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Coroutine job that sends the theme JSON plus the w and h sizes through ClinkBridge and parses
  * the reply into a keyboard layout and width.
  */
-public final class ThemeLoadJob extends ContinuationImpl implements Function2 {
+public final class ThemeLoadJob extends SuspendLambda implements Function2 {
     public Object scope;
     public final String $data;
     public final float $w;

@@ -3,7 +3,7 @@ package app.theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.range.FloatRange;
+import hd.*;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
@@ -15,7 +15,7 @@ public final class ThemeTileContent2 implements Function2 {
     public final String description;
     public final double scale;
     public final Function1 onClick;
-    public final FloatRange shape;
+    public final hd.a_2 shape;
     public final double width;
     public final double height;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ThemeTileContent2 implements Function2 {
     public final int flags;
     public final int changed;
 
-    public ThemeTileContent2(String str, String str2, double d, Function1 function1, FloatRange floatRange, double d2, double d3, boolean z, long j, w2.q_2 modifier, Function1 function12, int i, int i2) {
+    public ThemeTileContent2(String str, String str2, double d, Function1 function1, hd.a_2 floatRange, double d2, double d3, boolean z, long j, w2.q_2 modifier, Function1 function12, int i, int i2) {
         this.title = str;
         this.description = str2;
         this.scale = d;

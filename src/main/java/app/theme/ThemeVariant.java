@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import java.util.List;
 import java.util.Map;
 
-import app.core.LazyHolder;
+import kotlin.Lazy;
 import app.core.ValueTriple;
 import app.render3.SwitchSupplier;
 import app.util.ValueChecks;
@@ -60,7 +60,7 @@ public final class ThemeVariant {
     public final String license;
     public final ValueTriple themeData;
     public final boolean isDark;
-    public final LazyHolder metadata;
+    public final Lazy metadata;
 
     /**
      * Returns true when z is false, when metadata lists exactly two paired variants, or when
@@ -71,7 +71,7 @@ public final class ThemeVariant {
         if (!z) {
             return true;
         }
-        LazyHolder lazyHolder = this.metadata;
+        Lazy lazyHolder = this.metadata;
         Map map = (Map) lazyHolder.getValue();
         Object value = map != null ? map.get("pairedVariants") : null;
         List list = value instanceof List ? (List) value : null;

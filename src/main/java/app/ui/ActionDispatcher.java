@@ -24,14 +24,14 @@ import app.collections.CollectionsKt;
 
 import app.compose.LocalCompositionKey;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.controller.Controller;
 import app.controller.Releasable;
 
 import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Delay;
 import app.coroutines.LaunchPolicy;
 
@@ -80,7 +80,7 @@ import app.ui7.KeyboardPreviewController;
 import app.ui7.PreviewState;
 
 import app.ranges.IntProgressionIterator;
-import app.ranges.IntRange;
+import hd.*;
 
 import app.render.WrapperAdapter;
 
@@ -286,7 +286,7 @@ public final class ActionDispatcher implements Function0 {
                 textFieldHolder.measured = textFieldHolder.measurePolicy.measure(layoutScope.density.getConstraints(), layoutScope.getLayoutDirection(), layoutScope);
                 return unit;
             case 4:
-                ((app.util.ObjectRef) obj2).value = SemanticsUtils.resolveModifier((ModifierState) obj, LocalCompositionKey.key);
+                ((kotlin.jvm.internal.Ref.ObjectRef) obj2).value = SemanticsUtils.resolveModifier((ModifierState) obj, LocalCompositionKey.key);
                 return unit;
             case 5:
                 AccountScreensKt.openUrl((Context) obj2, ((LinkItem) obj).url);
@@ -446,7 +446,7 @@ public final class ActionDispatcher implements Function0 {
                             WrapperAdapter wrapperAdapter = new WrapperAdapter(13, keyboardPreviewController);
                             JSONArray optJSONArray = optJSONObject.optJSONArray("menuItems");
                             if (optJSONArray != null) {
-                                IntRange until = ri.j(0, optJSONArray.length());
+                                hd.g_2 until = ri.j(0, optJSONArray.length());
                                 ArrayList arrayList = new ArrayList();
                                 Iterator it2 = until.iterator();
                                 while (true) {
@@ -497,9 +497,9 @@ public final class ActionDispatcher implements Function0 {
                 return ((LayoutMeasurer) obj2).measure((DensityScope) obj);
             case 23:
                 ClinkIME clinkIME = (ClinkIME) obj2;
-                app.util.ObjectRef objectRef = (app.util.ObjectRef) obj;
+                kotlin.jvm.internal.Ref.ObjectRef objectRef = (kotlin.jvm.internal.Ref.ObjectRef) obj;
                 WeakReference weakReference = ClinkIME.instanceRef;
-                ClipboardPanel clipboardPanel = (ClipboardPanel) objectRef.value;
+                ClipboardPanel clipboardPanel = (ClipboardPanel) objectRef.element;
                 // The clipboard view must be set before this runs. Otherwise an
                 // uninitialized-property exception is thrown.
                 if (clipboardPanel != null) {

@@ -17,7 +17,7 @@ import app.ui2.AnimatableOffset;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
-import hd.IntRange;
+import hd.*;
 import kotlin.Unit;
 import u3.Measurable;
 import t2.ScopeReceiver;
@@ -144,7 +144,7 @@ public final class ComposeLambda3 implements Function2 {
                 // array.
                 scopeReceiver = (ScopeReceiver) obj;
                 StyleParams styleParams = (StyleParams) obj2;
-                IntRange range = styleParams.range;
+                hd.g_2 range = styleParams.range;
                 // The range is split into its first and last bounds, so each bound is a separate
                 // element.
                 return ml.g(new Object[]{styleParams.primary(), ((TypographyState) styleParams.typography.getValue()).topLetterSpacing, range.first, range.last, styleParams.spacing()});

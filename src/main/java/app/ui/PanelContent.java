@@ -33,8 +33,8 @@ import app.render3.SymbolRenderer;
 import app.render3.BackdropPainter;
 
 import app.util.Intrinsics;
-import app.util.BooleanRef;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

@@ -14,10 +14,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.util.Intrinsics;
 
-import coroutine.context.Continuation;
-import coroutine.internal.SuspendLambda;
-import coroutine.intrinsics.CoroutineSingletons;
-import coroutine.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.sg;

@@ -69,7 +69,7 @@ import app.node.NodeApplier;
 import app.node.NodeSetter;
 import app.node.NodeUpdaters;
 import app.pointer.PointerInputs;
-import app.ranges.DoubleRange;
+import hd.*;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
@@ -120,7 +120,7 @@ import layout.SpacedArrangement;
 import node.NodeAction;
 import node.NodeFactory;
 import node.NodeKeys;
-import ranges.FloatRange;
+import hd.*;
 import app.ui.RenderUtils;
 import runtime.Empty;
 import androidx.compose.runtime.ScopeUpdateRecord;
@@ -323,7 +323,7 @@ import collections.MapHelpers;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.kg;
 import content.SelectorBarContent;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import drawing.Canvases;
 import effects.ControllerDisposer;
 import errors.UnmatchedBranchError;
@@ -1327,7 +1327,7 @@ public abstract class BackgroundEditorKt {
      * instead of value. The two remembered handlers receive that same holder together with
      * onChange.
      */
-    public static final void SliderSetting(String title, String subtitle, double value, kotlin.jvm.functions.Function1 onChange, DoubleRange range, double step, long color, kotlin.jvm.functions.Function1 format,
+    public static final void SliderSetting(String title, String subtitle, double value, kotlin.jvm.functions.Function1 onChange, hd.a_2 range, double step, long color, kotlin.jvm.functions.Function1 format,
             Double defaultValue, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -2131,7 +2131,7 @@ public abstract class BackgroundEditorKt {
                 finiteRadius = null;
             }
             double radiusValue = finiteRadius != null ? ri.c(finiteRadius.doubleValue(), 0.0, 50.0) : 50.0;
-            FloatRange radiusRange = new FloatRange(0.0, 50.0);
+            hd.a_2 radiusRange = new hd.a_2(0.0, 50.0);
             // The formatter is created once and stored in the composer's slot. Later passes find
             // the stored object instead of the empty marker and reuse it, so the slider receives
             // the same instance each time.
@@ -2156,7 +2156,7 @@ public abstract class BackgroundEditorKt {
             }
             // A non-finite inset falls back to 4.0, matching the default passed below.
             double insetValue = finiteInset != null ? ri.c(finiteInset.doubleValue(), 0.0, 12.0) : 4.0;
-            FloatRange insetRange = new FloatRange(0.0, 12.0);
+            hd.a_2 insetRange = new hd.a_2(0.0, 12.0);
             Object insetFormat = composer.rememberedValue();
             if (insetFormat == empty) {
                 insetFormat = new FormatLambda(19);
@@ -2173,7 +2173,7 @@ public abstract class BackgroundEditorKt {
             }
             // A non-finite curve shows as 0.0, the same as the zero default.
             double curveValue = finiteCurve != null ? ri.c(finiteCurve.doubleValue(), 0.0, 1.0) : 0.0;
-            FloatRange curveRange = new FloatRange(0.0, 1.0);
+            hd.a_2 curveRange = new hd.a_2(0.0, 1.0);
             // The curve formatter is built with the "Off" label, so it is rebuilt when that label
             // changes as well as on first composition.
             boolean offChanged = composer.changed(offLabel);
@@ -2212,7 +2212,7 @@ public abstract class BackgroundEditorKt {
                 double startValue;
                 if (finiteStart != null) {
                     // Coerce the curve start into its range
-                    FloatRange range = BackgroundEditorKt.unitRange;
+                    hd.a_2 range = BackgroundEditorKt.unitRange;
                     if (!(0.1 <= 0.8)) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
                     }
@@ -2252,7 +2252,7 @@ public abstract class BackgroundEditorKt {
                 }
                 // A non-finite rounding value shows as 0.0.
                 double roundingValue = finiteRounding != null ? ri.c(finiteRounding.doubleValue(), 0.0, 1.0) : 0.0;
-                FloatRange roundingRange = new FloatRange(0.0, 1.0);
+                hd.a_2 roundingRange = new hd.a_2(0.0, 1.0);
                 Object roundingFormat = composer.rememberedValue();
                 if (roundingFormat == empty) {
                     roundingFormat = new FormatLambda(21);
@@ -10877,7 +10877,7 @@ public abstract class BackgroundEditorKt {
             }
             Function1 corner = (Function1) cornerSlot;
             // The slider spans 0 to 30.
-            app.ranges.FloatRange radiusRange = new app.ranges.FloatRange(0.0, 30.0);
+            hd.a_2 radiusRange = new hd.a_2(0.0, 30.0);
             g2.w_2 colorLocal = DialogThemeKt.contentColor;
             long ownColor3 = ((app.graphics.Color2) composer.consume(colorLocal)).value;
             // The value formatter is remembered once with no keys, since nothing from this call is
@@ -13446,7 +13446,7 @@ public abstract class BackgroundEditorKt {
             Object syncTask = composer.rememberedValue();
             if (syncChanged || syncTask == empty) {
                 SelectionSync sync = new SelectionSync((Object) controller, title, (Object) inkVersion,
-                        (Resumable) null, 14);
+                        (Continuation) null, 14);
                 composer.updateRememberedValue(sync);
                 syncTask = sync;
             }
@@ -13473,7 +13473,7 @@ public abstract class BackgroundEditorKt {
             Object layoutTask = composer.rememberedValue();
             if (relayout || layoutTask == empty) {
                 layoutTask = new LoadTask((Object) selected, (Object) controller, (Object) layoutValue,
-                        (Object) inkVersion, (Resumable) null, 5);
+                        (Object) inkVersion, (Continuation) null, 5);
                 composer.updateRememberedValue(layoutTask);
             }
             RuntimeHelpers.launchEffectForKeys(selected, layoutValue, (Function2) layoutTask, composer);
@@ -16005,16 +16005,16 @@ public abstract class BackgroundEditorKt {
 			if (material.equals("grain")) {
 				composer.startReplaceableGroup(-1406575453);
 				sliders = ml.g(new SliderSpec[]{new SliderSpec("grainDensity", fj.d("Density", composer), "circle.dotted", tuning.grainDensity,
-						new FloatRange(0.0, 1.0), 0.05, 1.0),
-						new SliderSpec("grainSize", fj.d("Size", composer), "circle.fill", tuning.grainSize, new FloatRange(0.25, 2.0), 0.05, 0.5),
+						new hd.a_2(0.0, 1.0), 0.05, 1.0),
+						new SliderSpec("grainSize", fj.d("Size", composer), "circle.fill", tuning.grainSize, new hd.a_2(0.25, 2.0), 0.05, 0.5),
 						new SliderSpec("grainStrength", fj.d("Strength", composer), "circle.lefthalf.filled", tuning.grainStrength,
-						new FloatRange(0.0, 0.3), 0.005, 0.025)});
+						new hd.a_2(0.0, 0.3), 0.005, 0.025)});
 				composer.endGroup(false);
 			} else if (material.equals("gloss")) {
 				composer.startReplaceableGroup(-1406564174);
 				sliders = ml.g(new SliderSpec[]{new SliderSpec("glossStrength", fj.d("Strength", composer), "sparkles", tuning.glossStrength,
-						new FloatRange(0.0, 1.0), 0.05, 1.0),
-						new SliderSpec("glossSpread", fj.d("Spread", composer), "arrow.up.and.down", tuning.glossSpread, new FloatRange(0.1, 0.9),
+						new hd.a_2(0.0, 1.0), 0.05, 1.0),
+						new SliderSpec("glossSpread", fj.d("Spread", composer), "arrow.up.and.down", tuning.glossSpread, new hd.a_2(0.1, 0.9),
 						0.05, 0.42)});
 				composer.endGroup(false);
 			} else {
@@ -16114,7 +16114,7 @@ public abstract class BackgroundEditorKt {
 						composer.updateRememberedValue(rememberedValueChange);
 					}
 					kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
-					FloatRange range = sliderSpec.range;
+					hd.a_2 range = sliderSpec.range;
 					double step = sliderSpec.step;
 					// The formatter depends only on the spec, so it is rebuilt only when the spec
 					// changes.

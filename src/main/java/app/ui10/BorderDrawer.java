@@ -11,9 +11,9 @@ import geometry.ColorValue;
 import graphics.DashEffect;
 import graphics.DashEffectFactory;
 import kotlin.Unit;
-import ranges.IntIterator;
-import ranges.IntProgression;
-import ranges.IntRange;
+import hd.*;
+import hd.*;
+import hd.*;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,11 +96,11 @@ public final class BorderDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // Five points, 0 to 4 inclusive. x runs from 12% to 88% of the width in 19% steps
                 // (0.12, 0.31, 0.50, 0.69, 0.88).
-                IntProgression intProgression = new IntRange(0, 4, 1);
+                hd.e_2 intProgression = new hd.g_2(0, 4, 1);
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(intProgression));
                 Iterator it = intProgression.iterator();
-                while (((IntIterator) it).hasNext) {
-                    int step = ((IntIterator) it).nextInt();
+                while (((hd.f_2) it).hasNext) {
+                    int step = ((hd.f_2) it).nextInt();
                     float xFraction = ((step * 0.76f) / 4.0f) + 0.12f;
                     long canvasSize = drawScope2.getSize();
                     float x = xFraction * Float.intBitsToFloat((int) (canvasSize >> 32));

@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 import collections.MapsKt;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.Pair;
-import core.ResultFailure;
+import kotlin.Result.Failure;
 import graphics.Color2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.MutableState2;
@@ -62,7 +62,7 @@ public abstract class ColorClipboard {
             // Any failure while parsing becomes a failure result and leaves the state as it was.
             result = fl.a(e);
         }
-        Color2 color2 = (Color2) (result instanceof ResultFailure ? null : result);
+        Color2 color2 = (Color2) (result instanceof Failure ? null : result);
         if (color2 == null) {
             return;
         }

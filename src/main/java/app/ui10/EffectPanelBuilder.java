@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ranges.FloatRange;
+import hd.*;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
@@ -68,7 +68,7 @@ public final class EffectPanelBuilder implements Function2 {
                     }
                     // The Size slider shows scale within 0.3 to 1.0, in steps of 0.01, with
                     // default 0.55.
-                    Object floatRange = new FloatRange(0.3d, 1.0d);
+                    Object floatRange = new hd.a_2(0.3d, 1.0d);
                     Object remembered2 = composer.rememberedValue();
                     // The formatter captures no inputs, so it is created once and reused.
                     if (remembered2 == emptyMarker) {
@@ -80,7 +80,7 @@ public final class EffectPanelBuilder implements Function2 {
                     String icon = "arrow.up.left.and.arrow.down.right";
                     double step = 0.01;
                     double defaultValue = 0.55;
-                    BackgroundEditorKt.NumericSliderSetting(sizeLabel, icon, scale, (Function1) sizeSlider, (FloatRange) floatRange, step, duration, (Function1) remembered2, defaultValue, fullWidth, composer, 918749232, 0);
+                    BackgroundEditorKt.NumericSliderSetting(sizeLabel, icon, scale, (Function1) sizeSlider, (hd.a_2) floatRange, step, duration, (Function1) remembered2, defaultValue, fullWidth, composer, 918749232, 0);
                     String tiltLabel = fj.d("Tilt", composer);
                     boolean changed3 = composer.changedInstance(handler) | composer.changed(callback);
                     Object remembered3 = composer.rememberedValue();
@@ -94,7 +94,7 @@ public final class EffectPanelBuilder implements Function2 {
                     // 12.
                     double minTilt = -45.0;
                     double maxTilt = 45.0;
-                    Object floatRange2 = new FloatRange(minTilt, maxTilt);
+                    Object floatRange2 = new hd.a_2(minTilt, maxTilt);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == emptyMarker) {
                         FormatLambda formatLambda2 = new FormatLambda(7);
@@ -104,7 +104,7 @@ public final class EffectPanelBuilder implements Function2 {
                     double tiltStep = 1.0;
                     double tiltDefault = 12.0;
                     w2.q_2 fullWidth2 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    BackgroundEditorKt.NumericSliderSetting(tiltLabel, "rotate.right", factor, (Function1) tiltSlider, (FloatRange) floatRange2, tiltStep, duration, (Function1) remembered4, tiltDefault, fullWidth2, composer, 918749232, 0);
+                    BackgroundEditorKt.NumericSliderSetting(tiltLabel, "rotate.right", factor, (Function1) tiltSlider, (hd.a_2) floatRange2, tiltStep, duration, (Function1) remembered4, tiltDefault, fullWidth2, composer, 918749232, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

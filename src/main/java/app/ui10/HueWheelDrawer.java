@@ -16,9 +16,9 @@ import app.graphics.Color2;
 import app.graphics.ColorFactory;
 import app.graphics.GradientFactory;
 
-import app.ranges.IntIterator;
-import app.ranges.IntProgression;
-import app.ranges.IntRange;
+import hd.*;
+import hd.*;
+import hd.*;
 
 import app.util.Intrinsics;
 
@@ -40,11 +40,11 @@ public final class HueWheelDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-        IntProgression hueSteps = new IntRange(0, 6, 1);
+        hd.e_2 hueSteps = new hd.g_2(0, 6, 1);
         ArrayList colors = new ArrayList(CollectionUtils.collectionSize(hueSteps));
         Iterator iterator = hueSteps.iterator();
         while (true) {
-            IntIterator stepIterator = (IntIterator) iterator;
+            hd.f_2 stepIterator = (hd.f_2) iterator;
             if (!stepIterator.hasNext) {
                 break;
             }

@@ -2,11 +2,11 @@ package app.ui10;
 
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import md.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import coroutine.context.Continuation;
-import sc.CoroutineSingletons;
-import tc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that marks LIGHTING as edited only when f is true and g is false.

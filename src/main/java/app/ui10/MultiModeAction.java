@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import g2.b1_2;
 import md.CoroutineBuilders;
-import md.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import oc.CollectionUtils;

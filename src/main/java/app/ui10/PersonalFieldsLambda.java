@@ -1,6 +1,6 @@
 package app.ui10;
 
-import app.collections.FaqEntryList;
+import pc.c_2;
 import app.compose.node.ComposeNodeCompanion;
 import app.compose.node.ComposeNodeKeys;
 import app.compose.node.ComposeUiNodeInit;
@@ -149,7 +149,7 @@ public final class PersonalFieldsLambda implements Function2 {
                         // in both branches, with different keys, so the nesting stays balanced
                         // whichever branch runs.
                         composer.startGroup(19619055);
-                        FaqEntryList items = ListFactory.create();
+                        c_2 items = ListFactory.create();
                         // A null key drops Copy, Paste, Reset and the divider, leaving only the
                         // remove item.
                         if (key != null) {
@@ -236,7 +236,7 @@ public final class PersonalFieldsLambda implements Function2 {
                                 removeHandler, 228));
                         // Items appear in the order they were added: Copy, optional Paste, Reset
                         // and the divider, then the remove item.
-                        FaqEntryList menu = ListFactory.build(items);
+                        c_2 menu = ListFactory.build(items);
                         composer.end(false);
                         // Menu visibility follows the expanded value read at the start of this
                         // pass, and onDismiss flips that same holder.

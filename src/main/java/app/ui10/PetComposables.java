@@ -31,7 +31,7 @@ import app.community.ThunkSupplier;
 import q2.d_2;
 import app.compose.ComposableLambdaFactory;
 import app.controls.ToggleSwitch;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.density.DensityScope;
 import app.dictionary.ui.ComponentsKt;

@@ -10,8 +10,8 @@ import g2.b1_2;
 import kotlin.Unit;
 import app.ui11.HapticFeedbackHelper;
 
-import coroutine.context.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Drag gestures are detected only when topNavigationTab is true. Otherwise invoke returns Unit at

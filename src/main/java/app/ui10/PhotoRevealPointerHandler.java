@@ -9,8 +9,8 @@ import g2.b1_2;
 import kotlin.Unit;
 import app.ui4.CallbackAction;
 
-import coroutine.context.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The reveal state, threshold and target are handed to CallbackAction variant 4. The suspended

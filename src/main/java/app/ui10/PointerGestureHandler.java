@@ -2,9 +2,9 @@ package app.ui10;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.pipeline.Animator2;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pointer.PointerInputScope;
 import g2.b1_2;
 

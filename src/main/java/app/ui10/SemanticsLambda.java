@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 import kotlin.Unit;
 

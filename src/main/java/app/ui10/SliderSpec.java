@@ -3,21 +3,21 @@ package app.ui10;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import hashing.HashUtil;
-import ranges.FloatRange;
+import hd.*;
 
 public final class SliderSpec {
     public final String field;
     public final float value;
     public final String title;
     public final String symbol;
-    public final FloatRange range;
+    public final hd.a_2 range;
     public final double step;
     public final double defaultValue;
 
     /**
      * value is not checked against range or step.
      */
-    public SliderSpec(String field, String title, String symbol, float value, FloatRange range, double step, double defaultValue) {
+    public SliderSpec(String field, String title, String symbol, float value, hd.a_2 range, double step, double defaultValue) {
         // Only title is null-checked, yet equals and hashCode dereference field, symbol and range,
         // so those must not be null either.
         Intrinsics.checkNotNullParameter(title, "title");

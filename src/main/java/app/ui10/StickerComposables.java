@@ -24,7 +24,7 @@ import app.community.StateSetterAction;
 import app.community.ToggleContent;
 import app.compose.ComposableBlock;
 import app.compose.ComposableLambdaFactory;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dialog.DialogButtonHelpers;
 import app.form.FormHelpers;
 import kotlin.jvm.functions.Function0;
@@ -600,7 +600,7 @@ public abstract class StickerComposables {
             composer.updateRememberedValue(scopeValue);
          }
 
-         TaskScope taskScope = (TaskScope) scopeValue;
+         CoroutineScope taskScope = (CoroutineScope) scopeValue;
          Object menuValue = composer.rememberedValue();
          if (menuValue == empty) {
             menuValue = ComposerHelpers.mutableState(Boolean.FALSE);

@@ -180,7 +180,7 @@ import clipping.Clip;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gh;
 import app.ui5.ComposeLambda2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.Errors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

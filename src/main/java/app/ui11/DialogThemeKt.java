@@ -14,7 +14,7 @@ import components.TextStyleLambda;
 import q2.d_2;
 import composables.ComposableLambdaFactory;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import app.ui2.ComposeModifiers;
 

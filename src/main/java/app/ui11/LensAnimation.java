@@ -2,7 +2,7 @@ package app.ui11;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ranges.FloatRange;
+import hd.*;
 import runtime.MutableHolder;
 import unit.UnitValue;
 
@@ -13,13 +13,13 @@ public final class LensAnimation implements Function0 {
     public final int $kind;
     public final double $min;
     public final double $max;
-    public final FloatRange $value;
+    public final hd.a_2 $value;
     public final Double $daysDifference;
     public final Function1 $onNewWindow;
     public final HapticFeedbackHelper $sliderState;
     public final MutableHolder $sliderDragValue$delegate;
 
-    public LensAnimation(double min, double max, int kind, Function1 onNewWindow, MutableHolder sliderDragValue, FloatRange value, Double daysDifference,
+    public LensAnimation(double min, double max, int kind, Function1 onNewWindow, MutableHolder sliderDragValue, hd.a_2 value, Double daysDifference,
             HapticFeedbackHelper sliderState) {
         this.$kind = kind;
         this.$min = min;

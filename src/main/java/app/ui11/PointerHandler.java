@@ -2,7 +2,7 @@ package app.ui11;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui2.TrackingCoroutine;
-import app.util.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.pipeline.Animator2;
 import app.pipeline.CoroutineUtils;
 import app.pipeline.PointerTracker;
@@ -10,8 +10,8 @@ import g2.b1_2;
 import kotlin.Unit;
 import q3.DensityScope;
 import q3.PointerScope;
-import coroutine.context.Continuation;
-import sc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.keyboard2.NearestItemFinder;
 import app.dictionary.ui.StateSetter;
 

@@ -21,7 +21,7 @@ import app.modifier.ModifierFactory;
 import app.node.ComposeNodeKeys;
 import app.node.NodeFactory;
 import app.node.UiNode;
-import app.ranges.FloatRange;
+import hd.*;
 import app.ranges.Range;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -386,7 +386,7 @@ public final class SettingsSectionContent implements Function3 {
                             }
                             Function1 priorityCallback = (Function1) onPriorityChange;
                             // Priority can be chosen from 1 to 8.
-                            FloatRange priorityRange = new FloatRange(1.0, 8.0);
+                            hd.a_2 priorityRange = new hd.a_2(1.0, 8.0);
                             Object formatter = composer.rememberedValue();
                             // The formatter is remembered once with no keys, so one instance
                             // serves every recomposition.

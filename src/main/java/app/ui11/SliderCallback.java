@@ -2,14 +2,14 @@ package app.ui11;
 
 import kotlin.jvm.functions.Function1;
 import g2.b1_2;
-import hd.FloatRange;
+import hd.*;
 import kotlin.Unit;
 
 public final class SliderCallback implements Function1 {
     public final int kind;
     public final HapticFeedbackHelper state;
     public final g2.b1_2 selected;
-    public final FloatRange scope;
+    public final hd.a_2 scope;
     public final Double initialValue;
     public final Function1 onChange;
     public final double start;
@@ -25,7 +25,7 @@ public final class SliderCallback implements Function1 {
             int i2,
             Function1 onChange,
             g2.b1_2 sliderUsed,
-            FloatRange range,
+            hd.a_2 range,
             Double initialValue,
             HapticFeedbackHelper state) {
         this.start = start;
@@ -47,7 +47,7 @@ public final class SliderCallback implements Function1 {
         double startValue = this.start;
         Function1 function1 = this.onChange;
         g2.b1_2 sliderUsed = this.selected;
-        FloatRange range = this.scope;
+        hd.a_2 range = this.scope;
         double end = this.end;
         // Both kinds pass the same captured values to updateSliderValue, with the new position
         // last.

@@ -1,7 +1,7 @@
 package app.ui11;
 
-import app.coroutine.ContinuationImpl;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Keeps the frame times, the last result and the step label of a suspended awaitFrames call
@@ -19,7 +19,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.this$0 = frameClock;
     }
 
-    @Override // app.coroutine.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set before re-entering awaitFrames with this same continuation;

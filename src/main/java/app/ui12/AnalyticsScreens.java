@@ -176,7 +176,7 @@ import app.ranges.IntSpan;
 import app.ranges.IntSpanIterator;
 import app.ranges.LongSpan;
 import app.ranges.LongSpanIterator;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;

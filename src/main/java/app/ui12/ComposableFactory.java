@@ -24,7 +24,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import d3.Color2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import nc.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import nc.Result;
 import kotlin.Unit;

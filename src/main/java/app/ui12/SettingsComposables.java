@@ -48,8 +48,8 @@ import app.node.NodeKeys;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.clink.support.PackInfo;
-import app.range.FloatRange;
-import app.range.ValueRange;
+import hd.*;
+import hd.*;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.LocalValues;
@@ -327,7 +327,7 @@ public final class SettingsComposables implements Function2 {
                         composer.updateSlot(delaySlot);
                     }
                     Function1 onDelay = (Function1) delaySlot;
-                    FloatRange delayRange = new FloatRange(0.0, 500.0);
+                    hd.a_2 delayRange = new hd.a_2(0.0, 500.0);
                     boolean rateChanged = composer.changed(rateLabel);
                     Object rateSlot = composer.nextSlot();
                     if (rateChanged || rateSlot == ComposerEmpty.EMPTY) {
@@ -351,7 +351,7 @@ public final class SettingsComposables implements Function2 {
                         composer.updateSlot(strideSlot);
                     }
                     Function1 onStride = (Function1) strideSlot;
-                    FloatRange strideRange = new FloatRange(8.0, 24.0);
+                    hd.a_2 strideRange = new hd.a_2(8.0, 24.0);
                     boolean scrollChanged = composer.changed(scrollLabel);
                     Object scrollSlot = composer.nextSlot();
                     if (scrollChanged || scrollSlot == ComposerEmpty.EMPTY) {
@@ -374,7 +374,7 @@ public final class SettingsComposables implements Function2 {
                     }
                     Function1 onLineStride = (Function1) lineSlot;
                     // Characters per line range from 5 to 80.
-                    FloatRange lineRange = new FloatRange(5.0, 80.0);
+                    hd.a_2 lineRange = new hd.a_2(5.0, 80.0);
                     boolean contextChanged = composer.instanceChanged(context);
                     Object contextSlot = composer.nextSlot();
                     if (contextChanged || contextSlot == ComposerEmpty.EMPTY) {
@@ -390,7 +390,7 @@ public final class SettingsComposables implements Function2 {
             }
             case 4: {
                 KeyElementModel item = (KeyElementModel) this.primary;
-                ValueRange sizeLimit = (ValueRange) this.secondary;
+                hd.a_2 sizeLimit = (hd.a_2) this.secondary;
                 Function1 onChange = (Function1) this.tertiary;
                 g2.k0_2 composer = (g2.k0_2) composerObj;
                 int flags = (Integer) flagsObj;
@@ -425,7 +425,7 @@ public final class SettingsComposables implements Function2 {
                             }
                             Function1 onGlyph = (Function1) glyphSlot;
                             // The glyph scale runs from 0.5 to 2.0 in steps of 0.1.
-                            FloatRange glyphLimit = new FloatRange(0.5, 2.0);
+                            hd.a_2 glyphLimit = new hd.a_2(0.5, 2.0);
                             Object formatSlot = composer.nextSlot();
                             if (formatSlot == ComposerEmpty.EMPTY) {
                                 formatSlot = new DispatchLambda(18);
@@ -482,7 +482,7 @@ public final class SettingsComposables implements Function2 {
                     }
                     Function1 listener = (Function1) scaleSlot;
                     // The suggestion hit box scale runs from 0.75 to 1.5 in steps of 0.05.
-                    FloatRange sliderRange = new FloatRange(0.75, 1.5);
+                    hd.a_2 sliderRange = new hd.a_2(0.75, 1.5);
                     Double stepOrNull = 0.05;
                     boolean titleChanged = composer.changed(barTitle);
                     Object labelSlot = composer.nextSlot();
@@ -610,7 +610,7 @@ public final class SettingsComposables implements Function2 {
                                     composer.updateSlot(countSlot);
                                 }
                                 Function1 onOneHandedEmojiCount = (Function1) countSlot;
-                                FloatRange emojiCountRange = new FloatRange(0.0, 12.0);
+                                hd.a_2 emojiCountRange = new hd.a_2(0.0, 12.0);
                                 boolean labelChanged = composer.changed(emojiLabel);
                                 Object labelSlot = composer.nextSlot();
                                 if (labelChanged || labelSlot == ComposerEmpty.EMPTY) {
@@ -650,7 +650,7 @@ public final class SettingsComposables implements Function2 {
                         Function1 onFractionChange = (Function1) fractionSlot;
                         // The width fraction ranges from half the width to 0.95 of it, in steps of
                         // 0.01. The format lambda captures nothing, so it is created once.
-                        FloatRange widthRange = new FloatRange(0.5, 0.95);
+                        hd.a_2 widthRange = new hd.a_2(0.5, 0.95);
                         Object formatSlot = composer.nextSlot();
                         if (formatSlot == ComposerEmpty.EMPTY) {
                             formatSlot = new FunctionDispatcher(13);

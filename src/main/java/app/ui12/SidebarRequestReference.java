@@ -5,7 +5,7 @@ import app.nav.NavigationViewModel;
 import app.nav.Target;
 import kotlin.jvm.functions.Function1;
 import app.util.DraftHolder;
-import app.util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.Intrinsics;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * the plugins tab. Every other kind selects the destination it is given. The argument type depends
  * on kind, and a mismatch fails on cast.
  */
-public final class SidebarRequestReference extends FunctionReference implements Function1 {
+public final class SidebarRequestReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final NavigationViewModel viewModel;
     public final Function1 onNavigate;

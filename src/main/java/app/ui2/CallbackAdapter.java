@@ -19,14 +19,14 @@ import app.ui10.TransformState;
 import app.ui7.ActionHandler;
 import app.ui7.KeyboardInputView;
 import app.ui7.KeyboardPreviewController;
-import app.util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
 
@@ -40,7 +40,7 @@ import pinnedKeys.KeyTable;
 
 import units.ConstraintsValue;
 
-public final class CallbackAdapter extends FunctionReference implements Function1 {
+public final class CallbackAdapter extends FunctionReferenceImpl implements Function1 {
 
     public final int kind;
 

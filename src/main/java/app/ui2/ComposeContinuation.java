@@ -1,6 +1,6 @@
 package app.ui2;
 
-import tc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ComposeContinuation extends ContinuationImpl {
     public Object result;

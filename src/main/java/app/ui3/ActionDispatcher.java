@@ -72,12 +72,12 @@ import collections.MapUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draggable.Anchors;
 

@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.Set;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -60,16 +60,16 @@ import app.ui4.SheetValue;
 
 import app.util.Intrinsics;
 
-import hd.IntRange;
+import hd.*;
 
-import md.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
-import nc.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -306,7 +306,7 @@ public final class ChoiceValue implements Function0 {
                 }
                 // A missing or empty menuItems array ends the call without using the item.
                 if (menuItems == null) break;
-                IntRange range = ri.j(0, menuItems.length());
+                hd.g_2 range = ri.j(0, menuItems.length());
                 if ((range instanceof Collection) && ((Collection) range).isEmpty()) break;
                 Iterator iterator = range.iterator();
                 JSONObject menuItem;

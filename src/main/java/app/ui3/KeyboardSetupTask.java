@@ -28,7 +28,7 @@ import java.util.Map;
 
 import app.ui.compose.Charsets;
 
-import md.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -38,9 +38,9 @@ import oc.EmptyList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine body per kind: 0 sends the onboarding theme request, 1 reads preview settings, 2

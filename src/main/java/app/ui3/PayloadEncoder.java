@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
-import md.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
 import org.json.JSONObject;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Both kinds run the same code. The kind is only carried through create.

@@ -52,7 +52,7 @@ import app.ui8.MeasurePolicy;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
 import app.util.Intrinsics;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
@@ -279,9 +279,9 @@ public final class SetupScreenContent implements Function4 {
                     ComposeKeyboardView editor = composeViewTemp = new ComposeKeyboardView(ime, ime1 = ime, title, initial, booleanValue, new ImeTextDialogCallback(ime, editorRef, 6),
                             new CallbackAdapter(1, ime1, ClinkIME.class, "resizeOverlay", "resizeOverlay(I)V", 0, 0, 10),
                             new ErrorHandler(ime, holder, save, 0));
-                    editorRef.value = editor;
+                    editorRef.element = editor;
                     ClinkIME.attachKeyboardView(ime, editor);
-                    Object current = editorRef.value;
+                    Object current = editorRef.element;
                     if (current == null) {
                         Intrinsics.fail("editor");
                         throw null;

@@ -23,13 +23,13 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import coroutine.scope.CoroutineScope;
-import coroutine.context.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
-import coroutine.impl.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ranges.IntIterator;
-import ranges.IntRange;
+import hd.*;
+import hd.*;
 import kotlin.Pair;
 import kotlin.Unit;
 import org.json.JSONArray;
@@ -45,7 +45,7 @@ import java.util.concurrent.ExecutorService;
  * One class carries 17 coroutine bodies, selected by kind. Kinds 0 to 15 are explicit and any
  * other value runs the default body. create keeps the kind and the model.
  */
-public final class SuspendTaskLambda extends ContinuationImpl implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
     public final int kind;
     public final AppModel model;
 
@@ -142,7 +142,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
         }
     }
 
-    @Override // coroutine.impl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
@@ -183,7 +183,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
         }
     }
 
-    @Override // coroutine.impl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object result) {
         // JSON calls throw checked exceptions; they are passed on unchanged.
         try {
@@ -297,11 +297,11 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     // getJSONArray throws if "items" is missing, and getJSONObject throws if any
                     // element is not an object. An empty array yields an empty list.
                     JSONArray items = callWithPairs.getJSONArray("items");
-                    IntRange until = MathUtils.until(0, items.length());
+                    hd.g_2 until = MathUtils.until(0, items.length());
                     ArrayList itemList = new ArrayList<>(CollectionUtils.collectionSize(until));
                     Iterator it2 = until.iterator();
                     while (it2.hasNext()) {
-                        itemList.add(items.getJSONObject(((IntIterator) it2).nextInt()));
+                        itemList.add(items.getJSONObject(((hd.f_2) it2).nextInt()));
                     }
                     ArrayList arrayList = new ArrayList();
                     for (Object item : itemList) {

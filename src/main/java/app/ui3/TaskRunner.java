@@ -51,7 +51,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 

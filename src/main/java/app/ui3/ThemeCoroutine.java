@@ -61,7 +61,7 @@ import app.billing.SharingMode;
 import app.keyboard.ui.ShortcutScreens;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
-import app.util.Failure;
+import kotlin.Result.Failure;
 import app.util.Intrinsics;
 import app.util.ItemIterator;
 import app.util.MathRounding;

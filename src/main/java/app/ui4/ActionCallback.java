@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.render3.ActionRunner2;
 import bridge.NativeBridge;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import core.Results;
 import core.UnitValue;

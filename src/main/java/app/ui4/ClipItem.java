@@ -17,7 +17,7 @@ import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_genai_rewriting.i5_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.mf;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawScope;
 import drawing.Fill;
 import drawing.Stroke;

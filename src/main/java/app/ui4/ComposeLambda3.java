@@ -92,13 +92,13 @@ import app.ui7.ContextAction;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import app.util.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.util.Intrinsics;
 
 import collections.CollectionSizes;
 import collections.CollectionsKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 
 import drawing.Backgrounds;

@@ -8,10 +8,10 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.SystemClock;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Delay;
 import async.LaunchPolicy;
-import base.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import base.Result;
 import kotlin.Unit;
@@ -30,8 +30,8 @@ import collections.SetFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
-import continuations.ContinuationImpl;
-import coroutine.context.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import editing.TextFieldValue;
 import enums.EnumEntries;
@@ -46,10 +46,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import app.util.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.util.Intrinsics;
 import app.util.ItemIterator;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.clink.bridge.LayoutConfig;
 import app.macros.AiToolsScreens;
 import app.macros.EmojiTaskContinuation;
@@ -101,7 +101,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Suspend lambda shared by several screens; variant selects which body runs.
-public final class CoroutineTask extends ContinuationImpl implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2 {
     /**
      * Picks which body createCoroutine and resume run. Each constructor fills primary, secondary
      * and tertiary in its own order, so createCoroutine must pass arguments in the order the

@@ -79,12 +79,12 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
 import q2.d_2;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import core.ResultUtils;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Delay;
 
 import errors.CheckedFailure;

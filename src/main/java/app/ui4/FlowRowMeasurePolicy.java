@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.util.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import collections.CollectionsKt;
 import collections.EmptyMap;
 import java.util.ArrayList;

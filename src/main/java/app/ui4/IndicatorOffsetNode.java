@@ -4,7 +4,7 @@ import animation.Animatable;
 import animation.AnimationSpec;
 import animation.TwoWayConverter;
 import animation.VectorConverters;
-import app.ui.Lambda;
+import kotlin.jvm.internal.Lambda;
 import collections.EmptyMap;
 import coroutines.CoroutineLauncher;
 import java.util.List;

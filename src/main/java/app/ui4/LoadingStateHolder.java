@@ -4,10 +4,10 @@ import app.ui.SuspendActionRunner;
 import app.ui2.InputSession;
 import app.ui2.Repository;
 import app.ui2.ScopedTask;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.CancellableContinuation;
 import coroutines.Delay;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import state.StateHolder;
 

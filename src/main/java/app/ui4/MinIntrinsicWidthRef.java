@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import u3.Measurable;
 
@@ -8,7 +8,7 @@ import u3.Measurable;
  * Shared function reference to Measurable.minIntrinsicWidth with arity 2: the receiver and one
  * int.
  */
-public final class MinIntrinsicWidthRef extends FunctionReference implements Function2 {
+public final class MinIntrinsicWidthRef extends FunctionReferenceImpl implements Function2 {
     public static final MinIntrinsicWidthRef MIN_INTRINSIC_WIDTH;
 
     static {

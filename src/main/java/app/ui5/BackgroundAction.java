@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.AtomicFile;
 import android.util.Base64;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.io.BackgroundWork;
 import app.io.UriFiles;

@@ -20,7 +20,7 @@ import app.macros.ClipboardRowItem;
 import app.macros.ModelCalls;
 import app.macros.SuggestionState;
 import org.json.JSONArray;
-import ranges.IntRange;
+import hd.*;
 import g2.b1_2;
 
 /**
@@ -66,7 +66,7 @@ public final class ClipboardReorderHandler implements Function1 {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "order");
                 ArrayList arrayList = CollectionsKt.toMutableList(((SuggestionState) mutableState2.getValue()).suggestions);
-                IntRange intRangeD = ml.d(arrayList);
+                hd.g_2 intRangeD = ml.d(arrayList);
                 // Indices of the rows whose ids appear in the new order
                 ArrayList arrayList2 = new ArrayList();
                 Iterator<Integer> it = intRangeD.iterator();

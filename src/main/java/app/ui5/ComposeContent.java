@@ -1277,7 +1277,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                             // Both sliders run from 0 to 1 with default 1.0. Their labels come
                             // from PercentLabel, built from format and rebuilt when the format
                             // instance changes.
-                            ranges.ValueRange range = new ranges.ValueRange(0.0, 1.0);
+                            hd.a_2 range = new hd.a_2(0.0, 1.0);
                             boolean formatChanged = composer.changedInstance(format);
                             Object percent = composer.rememberedValue();
                             if (formatChanged || percent == empty) {
@@ -1300,7 +1300,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                             composer.updateRememberedValue(setter);
                         }
                         kotlin.jvm.functions.Function1 onValue = (kotlin.jvm.functions.Function1) setter;
-                        ranges.ValueRange range = new ranges.ValueRange(0.0, 1.0);
+                        hd.a_2 range = new hd.a_2(0.0, 1.0);
                         boolean formatChanged = composer.changedInstance(format);
                         Object percent = composer.rememberedValue();
                         if (formatChanged || percent == empty) {
@@ -1532,7 +1532,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                             // The fallback of 1.0 when "speed" is missing equals the slider's
                             // reset default. Keep the two equal.
                             double value = effects.Params.number(params, "speed", 1.0);
-                            ranges.ValueRange range = new ranges.ValueRange(0.0, 4.0);
+                            hd.a_2 range = new hd.a_2(0.0, 4.0);
                             String resetLabel = fj.d("Reset", composer);
                             boolean setterChanged = composer.changed(onParam);
                             Object setter = composer.rememberedValue();
@@ -1562,7 +1562,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                             double value = effects.Params.number(params, "scale", 1.0);
                             // Size runs from a quarter of the default, 0.25, up to four times it,
                             // 4.0. A missing "scale" reads as 1.0, the reset default.
-                            ranges.ValueRange range = new ranges.ValueRange(0.25, 4.0);
+                            hd.a_2 range = new hd.a_2(0.25, 4.0);
                             String resetLabel = fj.d("Reset", composer);
                             boolean setterChanged = composer.changed(onParam);
                             Object setter = composer.rememberedValue();
@@ -1589,7 +1589,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                             composer.startReplaceableGroup(-384799744);
                             String label = fj.d("Floor", composer);
                             double value = effects.Params.number(params, "low", 0.0);
-                            ranges.ValueRange range = new ranges.ValueRange(0.0, 1.0);
+                            hd.a_2 range = new hd.a_2(0.0, 1.0);
                             String resetLabel = fj.d("Reset", composer);
                             boolean setterChanged = composer.changed(onParam);
                             Object setter = composer.rememberedValue();
@@ -1601,7 +1601,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                                     3072, 5696);
                             String peakLabel = fj.d("Peak", composer);
                             double peak = effects.Params.number(params, "high", 1.0);
-                            ranges.ValueRange peakRange = new ranges.ValueRange(0.0, 1.0);
+                            hd.a_2 peakRange = new hd.a_2(0.0, 1.0);
                             String peakReset = fj.d("Reset", composer);
                             boolean peakChanged = composer.changed(onParam);
                             Object peakSetter = composer.rememberedValue();
@@ -1622,7 +1622,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                             composer.startReplaceableGroup(-384402727);
                             String label = fj.d("Color range", composer);
                             double value = effects.Params.number(params, "colorSpan", 1.0);
-                            ranges.ValueRange range = new ranges.ValueRange(0.0, 1.0);
+                            hd.a_2 range = new hd.a_2(0.0, 1.0);
                             String resetLabel = fj.d("Reset", composer);
                             boolean setterChanged = composer.changed(onParam);
                             Object setter = composer.rememberedValue();
@@ -1634,7 +1634,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                                     3072, 5696);
                             String startLabel = fj.d("Color start", composer);
                             double start = effects.Params.number(params, "colorOffset", 0.0);
-                            ranges.ValueRange startRange = new ranges.ValueRange(0.0, 1.0);
+                            hd.a_2 startRange = new hd.a_2(0.0, 1.0);
                             String startReset = fj.d("Reset", composer);
                             boolean startChanged = composer.changed(onParam);
                             Object startSetter = composer.rememberedValue();

@@ -74,7 +74,7 @@ import collections.ItemCollection;
 import core.BinaryFunction;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import enums.ItemList;
 import foundation.Backgrounds;
 import kotlin.jvm.functions.Function0;

@@ -81,7 +81,7 @@ import app.node.NodeFactory;
 import app.pages.NavStateLocal;
 import kotlin.Pair;
 import app.precondition.PreconditionChecks;
-import app.range.FloatRange;
+import hd.*;
 import app.render.ModifierUtilsKt;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
@@ -2617,11 +2617,11 @@ public abstract class NodeRenderer {
             } else {
                 validRange = false;
             }
-            FloatRange range;
+            hd.a_2 range;
             if (validRange) {
-                range = new FloatRange(min, max);
+                range = new hd.a_2(min, max);
             } else {
-                range = new FloatRange(min, 1 + min);
+                range = new hd.a_2(min, 1 + min);
             }
             // A zero or negative step becomes a hundredth of the span, so 0..50 gives 0.5.
             double resolvedStep = step > 0.0 ? step : (range.end - range.start) / 100;

@@ -189,7 +189,7 @@ import app.collections.SetsKt;
 import app.fonts.FontFamilies;
 import app.fonts.FontWeights;
 import app.graphics.AlphaModifierKt;
-import app.immutable.FaqEntryList;
+import pc.c_2;
 import app.ui8.BoxLayout;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
@@ -4659,7 +4659,7 @@ public abstract class PanelContent {
         // 147 is 1|2|16|128. A result of 146 means all three slots report "same" and the force bit
         // is clear, so the body may be skipped.
         if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            FaqEntryList entries = buildHookEntries(action);
+            c_2 entries = buildHookEntries(action);
             // The empty case still closes the restart group and registers a restart block. A later
             // change to action can then recompose this call and show the hints.
             if (entries.isEmpty()) {

@@ -3,12 +3,12 @@ package app.ui5;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.Unit;
 import collections.CollectionsKt;
-import coroutine.intrinsics.CoroutineSingletons;
-import coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import g2.b1_2;
 import helpers.HashUtil;
 
@@ -17,7 +17,7 @@ import helpers.HashUtil;
  * items tied to a keyboard action. Variant 1 sets a state and runs a callback. Both do nothing
  * unless $condition is true.
  */
-public final class PluginCleanupAction extends ContinuationImpl implements Function2 {
+public final class PluginCleanupAction extends SuspendLambda implements Function2 {
     public final int $variant;
     public final boolean $condition;
     public final Object $target;
@@ -49,7 +49,7 @@ public final class PluginCleanupAction extends ContinuationImpl implements Funct
         }
     }
 
-    @Override // coroutine.impl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$variant) {
             case 0:
@@ -65,7 +65,7 @@ public final class PluginCleanupAction extends ContinuationImpl implements Funct
         }
     }
 
-    @Override // coroutine.impl.ContinuationImpl
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         int i = this.$variant;
         Unit unit = Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.Context;
 import app.settings2.AppModel;
 import app.util.DraftHolder;
-import app.util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.Intrinsics;
 import g2.b1_2;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Handles one choice from the pick list, bound to the captured model, navigator, launcher, context
  * and states.
  */
-public final class PluginPickHandler extends FunctionReference implements Function1 {
+public final class PluginPickHandler extends FunctionReferenceImpl implements Function1 {
     public final AppModel $model;
     public final ItemQueue $navigator;
     public final String $packageName;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.Results;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

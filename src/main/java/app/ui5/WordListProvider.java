@@ -8,7 +8,7 @@ import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import app.ui.compose.StringUtils2;
-import nc.Failure;
+import kotlin.Result.Failure;
 import oc.CollectionUtils;
 import oc.CollectionsKt;
 

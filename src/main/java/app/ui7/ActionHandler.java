@@ -38,11 +38,11 @@ import app.ui8.DpOffsetModifier;
 import app.ui8.LambdaOffsetModifier;
 import app.ui8.OffsetModifier;
 import app.ui8.ViewAttachment;
-import app.util.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.util.Intrinsics;
 
 import kotlin.Pair;
-import base.ResultFailure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import collection.ScopeMap;
@@ -423,7 +423,7 @@ public final class ActionHandler implements Function1 {
                     }
                     // Any throwable, from writing the file to starting the chooser, becomes a
                     // failure result, so the updater receives false.
-                    stateUpdater.update(Boolean.valueOf(!(result instanceof ResultFailure)));
+                    stateUpdater.update(Boolean.valueOf(!(result instanceof Failure)));
                 }
                 return unit;
             case 23:

@@ -7,7 +7,7 @@ import app.clink.bridge.ClinkBridge;
 import app.clink.bridge.LayoutConfig;
 import app.render3.KeyboardViewBinder;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import nc.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 
 import java.util.Map;

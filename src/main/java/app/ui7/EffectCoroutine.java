@@ -17,7 +17,7 @@ import app.pipeline.PressHandler;
 import app.pipeline.PressScope;
 import app.pipeline.TapGestureBlock;
 import app.press.PressDetector;
-import app.ranges.FloatRange;
+import hd.*;
 import app.settings2.AppModel;
 import app.ui10.SetValueAction2;
 import app.ui10.ValueSetterAction;
@@ -67,7 +67,7 @@ public final class EffectCoroutine implements PointerInputEventHandler {
         switch (this.classId) {
             case 0: {
                 Double value = (Double) this.subject;
-                FloatRange floatRange = (FloatRange) this.argument;
+                hd.a_2 floatRange = (hd.a_2) this.argument;
                 AppModel appModel = (AppModel) this.payload;
                 g2.b1_2 mutableState = (g2.b1_2) this.state;
                 SwitchLambda switchLambda = new SwitchLambda(value, floatRange, appModel, mutableState, 5);

@@ -106,7 +106,7 @@ import pointer.EventSource;
 
 import preconditions.PreconditionChecks;
 
-import ranges.FloatRange;
+import hd.*;
 
 import results.QueryTask;
 
@@ -423,7 +423,7 @@ public final class FeedbackLambda implements Function2 {
                 DensityScope density = (DensityScope) arg0;
                 // The range bounds are read as floats and widened to double before they are passed
                 // on.
-                FloatRange range = (FloatRange) arg5;
+                hd.a_2 range = (hd.a_2) arg5;
                 g2.b1_2 offsetPx = (g2.b1_2) arg1;
                 g2.r2_2 stateData = (g2.b1_2) arg2;
                 g2.r2_2 wasUsingDelta = (g2.b1_2) arg3;

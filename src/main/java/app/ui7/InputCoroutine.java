@@ -10,7 +10,7 @@ import app.keyboard2.PickerStyle;
 import app.pipeline.Animator2;
 import app.pipeline.DragGestureBlock;
 import app.pipeline.PipelineHelpers;
-import app.ranges.FloatRange;
+import hd.*;
 import app.render3.ActionRunner2;
 import app.render3.DragStartAction;
 import app.settings2.AppModel;
@@ -61,7 +61,7 @@ public final class InputCoroutine implements PointerInputEventHandler {
         this.range = mutableIntState;
     }
 
-    public InputCoroutine(AppModel appModel, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, DensityScope densityScope, FloatRange floatRange, g2.b1_2 mutableState5) {
+    public InputCoroutine(AppModel appModel, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, DensityScope densityScope, hd.a_2 floatRange, g2.b1_2 mutableState5) {
         this.classId = 0;
         this.scope = appModel;
         this.state = mutableState;
@@ -93,7 +93,7 @@ public final class InputCoroutine implements PointerInputEventHandler {
                 PluginRemovalTask startTask = new PluginRemovalTask(1, mutableState, mutableState3, appModel);
                 PluginRemovalTask endTask = new PluginRemovalTask(2, mutableState, mutableState3, appModel);
                 DensityScope densityScope = (DensityScope) this.helper;
-                FloatRange floatRange = (FloatRange) this.range;
+                hd.a_2 floatRange = (hd.a_2) this.range;
                 g2.b1_2 mutableState4 = (g2.b1_2) this.callback;
                 FeedbackLambda feedbackLambda = new FeedbackLambda(densityScope, floatRange, mutableState2, mutableState4, mutableState, state, 0);
                 float threshold = PipelineHelpers.threshold;

@@ -43,7 +43,7 @@ import app.ui8.MeasurePolicy;
 import app.ui8.SizeModifiers;
 import app.unit.Dp;
 import app.util.Intrinsics;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ig;
 import com.google.android.gms.internal.mlkit_genai_proofreading.kg;

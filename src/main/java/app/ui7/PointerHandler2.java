@@ -8,8 +8,8 @@ import kotlin.Unit;
 import app.pipeline.Animator2;
 import app.pointer.PointerScope;
 import app.ui.ViewSuspendLambda;
-import coroutine.context.Continuation;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler that runs one gesture loop per gesture with the sampler, the press controller

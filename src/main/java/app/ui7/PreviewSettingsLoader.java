@@ -2,15 +2,15 @@ package app.ui7;
 
 import android.util.Log;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import app.core.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import coroutine.context.Continuation;
-import coroutine.impl.ContinuationImpl;
-import coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
  * The type of input depends on kind. Kinds 0, 3, 5 and 6 take a PreviewRequest, kinds 1 and 4 take
  * a ReadState, and kind 2 takes a Pair of Map and Boolean.
  */
-public final class PreviewSettingsLoader extends ContinuationImpl implements Function2 {
+public final class PreviewSettingsLoader extends SuspendLambda implements Function2 {
     public Object input;
     public final int kind;
     public final KeyboardPreviewController resolver;

@@ -28,7 +28,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
 import pointer.PointerInputModifier;
-import ranges.FloatRange;
+import hd.*;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
@@ -46,7 +46,7 @@ public final class ScoreBox implements Function3 {
     public final double maxSize;
     public final Double score;
     public final boolean highlighted;
-    public final FloatRange onTap;
+    public final hd.a_2 onTap;
     public final double minSize;
     public final AppModel dataSource;
     public final EntryKind kind;
@@ -57,7 +57,7 @@ public final class ScoreBox implements Function3 {
     public final g2.b1_2 titleState;
     public final g2.b1_2 pointer;
 
-    public ScoreBox(EntryKind entryKind, double d, double d2, g2.b1_2 mutableState, boolean z, long j, String str, FloatRange floatRange, g2.b1_2 mutableState2, AppModel appModel, DensityScope densityScope, g2.b1_2 mutableState3, Double d3, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
+    public ScoreBox(EntryKind entryKind, double d, double d2, g2.b1_2 mutableState, boolean z, long j, String str, hd.a_2 floatRange, g2.b1_2 mutableState2, AppModel appModel, DensityScope densityScope, g2.b1_2 mutableState3, Double d3, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
         this.kind = entryKind;
         this.minSize = d;
         this.maxSize = d2;
@@ -128,7 +128,7 @@ public final class ScoreBox implements Function3 {
             String strH = StringResources.formatString("%lldpt", new Object[]{MathRounding.roundToLong(this.maxSize)}, composer);
             w2.q_2 modifierY = PaddingModifiers.padding(companion, 12);
             String str = this.caption;
-            FloatRange floatRange = this.onTap;
+            hd.a_2 floatRange = this.onTap;
             g2.b1_2 mutableState2 = this.titleState;
             AppModel appModel = this.dataSource;
             w2.q_2 modifier = companion;

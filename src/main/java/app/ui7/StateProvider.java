@@ -15,7 +15,7 @@ import app.render3.TranslatePanel2;
 import app.runtime.RenderSlot;
 import app.scan.FontImportState;
 import app.util.Intrinsics;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.lang.ref.WeakReference;
 

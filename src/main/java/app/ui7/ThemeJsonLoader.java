@@ -14,9 +14,9 @@ import org.json.JSONObject;
 
 import app.bridge.ScriptBridge;
 import app.coroutines.SuspendingLambda;
-import app.coroutines.api.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.SuspendState;
-import app.coroutines.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.lang.UnitValue;
 import app.render3.AsyncBitmapLayer;
@@ -37,7 +37,7 @@ public final class ThemeJsonLoader extends SuspendingLambda implements Function2
 	public final float cornerRadius;
 	public final boolean strip;
 
-	public ThemeJsonLoader(Context context, boolean z, String str, float f, boolean z2, Resumable continuation) {
+	public ThemeJsonLoader(Context context, boolean z, String str, float f, boolean z2, Continuation continuation) {
 		super(2, continuation);
 		this.context = context;
 		study = z;
@@ -48,11 +48,11 @@ public final class ThemeJsonLoader extends SuspendingLambda implements Function2
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((ThemeJsonLoader) create((TaskScope) obj, (Resumable) obj2)).resumeStep(UnitValue.INSTANCE);
+		return ((ThemeJsonLoader) create((CoroutineScope) obj, (Continuation) obj2)).resumeStep(UnitValue.INSTANCE);
 	}
 
 	@Override
-	public final Resumable create(Object obj, Resumable completion) {
+	public final Continuation create(Object obj, Continuation completion) {
 		float f = cornerRadius;
 		boolean z = strip;
 		return new ThemeJsonLoader(context, study, themeJson, f, z, completion);

@@ -3,10 +3,10 @@ package app.ui7;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.render3.ContentView;
 import app.render3.ShadowRenderer;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import org.json.JSONException;
 

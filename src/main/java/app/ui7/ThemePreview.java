@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.graphics.BitmapImage;
-import app.lang.ResultFailure;
+import kotlin.Result.Failure;
 import app.lang.UnitValue;
 import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.EmptySlot;
@@ -155,7 +155,7 @@ public final class ThemePreview implements Function3 {
 					}
 					// A failed parse gives an empty map rather than throwing, so the canvas still
 					// draws with no theme data.
-					Map keyboardData = (Map) (!(parsed instanceof ResultFailure) ? parsed : null);
+					Map keyboardData = (Map) (!(parsed instanceof Failure) ? parsed : null);
 					value2 = new KeyboardLayout(keyboardData == null ? EmptyMap.INSTANCE : keyboardData, f, z3, strip);
 					composer.updateRememberedValue(value2);
 				}

@@ -45,7 +45,7 @@ import app.render3.StringIdCache;
 import app.render3.ThemeGlassUtils;
 import app.render3.ThemePhotoFraming;
 import app.bundle2.LocalizedStrings;
-import app.util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.Intrinsics;
 
 import capture.ContentCaptureHelper;
@@ -92,7 +92,7 @@ import strings.HashUtil;
  * A single no-argument function whose behaviour is picked by kind. The receiver must have the type
  * that the chosen case casts it to, or invoke throws ClassCastException.
  */
-public final class ActionRunner extends FunctionReference implements Function0 {
+public final class ActionRunner extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

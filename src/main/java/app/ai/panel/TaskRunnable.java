@@ -94,7 +94,7 @@ import processing.TextureHolder;
 
 import request.RequestListener;
 
-import result.Failure;
+import kotlin.Result.Failure;
 import result.PendingRequest;
 
 import sequences.ItemSequence;

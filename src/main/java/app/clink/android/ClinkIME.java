@@ -31,7 +31,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.az;
 import core.FailedResult;
-import core.LazyHolder;
+import kotlin.Lazy;
 import functions.ValueSource;
 import host.ComposeHost;
 import app.clink.support.DefaultValueProvider;
@@ -170,8 +170,8 @@ import app.clink.support.ImeCallTask;
 import app.clink.support.KeyboardDelegate;
 import app.clink.support.SemanticsFunction;
 import app.clink.support.ViewRefreshTask;
-import app.util.IntRef;
-import app.util.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.render3.BlurController;
 import app.render3.GuardedKeyboardListener;
 import app.render3.NotepadStrip;
@@ -261,7 +261,7 @@ import errors.CheckedFailure;
 import app.render3.DrawableLayers;
 import app.render3.KeyStatsCache;
 import app.render3.TypefacePaint;
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import services.ServiceHooks;
 import state.StateStore;
@@ -469,15 +469,15 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public Map actionMap;
 
-    public final LazyHolder dictationEnabled;
+    public final Lazy dictationEnabled;
 
-    public final LazyHolder lazyLexicon;
+    public final Lazy lazyLexicon;
 
-    public final LazyHolder handwritingEnabled;
+    public final Lazy handwritingEnabled;
 
     public final ImeActionFunction insetsListener;
 
-    public final LazyHolder lazyCorrector;
+    public final Lazy lazyCorrector;
 
     public String currentLayout;
 
@@ -514,9 +514,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public volatile List candidateList;
 
-    public final LazyHolder feedbackLogger;
+    public final Lazy feedbackLogger;
 
-    public final LazyHolder lazyLogger;
+    public final Lazy lazyLogger;
 
     public Object actionToggles;
 

@@ -229,7 +229,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                         Log.w("ClinkApp", str4.concat(" failed"), exception);
                     }
                     // A failed call reaches the callback as null instead of a JSONObject.
-                    JSONObject jSONObject = (JSONObject) (result instanceof nc.Failure ? null : result);
+                    JSONObject jSONObject = (JSONObject) (result instanceof kotlin.Result.Failure ? null : result);
                     // The callback is posted through AsyncUtils.mainHandler rather than run on the
                     // calling thread.
                     AsyncUtils.mainHandler.post(new CallbackRunnable(function1, jSONObject, 0));

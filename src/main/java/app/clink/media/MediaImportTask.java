@@ -41,25 +41,25 @@ import app.ui.compose.StringUtils2;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ranges.IntRangeIterator;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import core.ResultUtils;
 import kotlin.Unit;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Background job for importing content from a URI; caseIndex selects which import is run.
  */
-public final class MediaImportTask extends ContinuationImpl implements Function2 {
+public final class MediaImportTask extends SuspendLambda implements Function2 {
     /**
      * Selects the import that invokeSuspend runs. 0 to 2 read payloads, 3 stores key artwork, 4
      * and 6 decode bitmaps, 5 copies a theme image, 7 decodes audio, and any other value copies a

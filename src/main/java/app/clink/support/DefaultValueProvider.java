@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function0;
 import errors.CheckedFailure;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.o_2;
-import core.Failure;
-import core.LazyHolder;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import collections.CollectionHelpers;
@@ -179,7 +179,7 @@ public final class DefaultValueProvider implements Function0 {
                 CommunityScreens.initState();
                 return Unit.INSTANCE;
             default:
-                LazyHolder lazyHolder = NavigationViewModel.lazyDefaultScope;
+                Lazy lazyHolder = NavigationViewModel.lazyDefaultScope;
                 o_2.a().h();
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import app.ui.compose.StringUtils2;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.wx;
-import core.Failure;
+import kotlin.Result.Failure;
 import collections.CollectionUtils;
 import collections.CollectionHelpers;
 

@@ -29,7 +29,7 @@ import app.work.MultiRoleWrapper;
 
 import fonts.FontResult;
 import layout.LayoutResolver;
-import outcome.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import tasks.StoreAction;
 

@@ -42,7 +42,7 @@ import node.NodeFactory;
 import node.NodeInit;
 import node.NodeSetter;
 
-import ranges.FloatRange;
+import hd.*;
 
 import androidx.compose.runtime.AccountStateHolder;
 import g2.k0_2;
@@ -288,7 +288,7 @@ public final class SettingsComposables implements Function3 {
                     String stayPressed = StringResources.localize("Stay pressed", composer);
                     // Linger slider stores "keyPressLinger" in 0 to 0.4 with steps of 0.02, e.g.
                     // 0.1 is step 5.
-                    FloatRange lingerRange = new FloatRange(0.0d, 0.4d);
+                    hd.a_2 lingerRange = new hd.a_2(0.0d, 0.4d);
                     Modifier lingerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // The formatter is rebuilt only when the localized "Off" text changes, so a
                     // locale switch updates the zero label.
@@ -301,7 +301,7 @@ public final class SettingsComposables implements Function3 {
                     MotionSettingsKt.SliderRow(stayPressed, "hourglass", "keyPressLinger", 0.0d, lingerRange, 0.02d, 0.0d, color, lingerModifier, (Function1) maybeSet3, composer, 102436272);
                     String minimumFlash = StringResources.localize("Minimum flash", composer);
                     // Flash slider stores "minPressVisible" in 0 to 0.25 with steps of 0.01.
-                    FloatRange flashRange = new FloatRange(0.0d, 0.25d);
+                    hd.a_2 flashRange = new hd.a_2(0.0d, 0.25d);
                     Modifier flashModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean changed4 = composer.changed(offLabel);
                     Object maybeSet4 = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class SettingsComposables implements Function3 {
                         String returnOnGlass = StringResources.localize("Return on glass", composer);
                         // Glass slider runs 0.06 to 0.4 in steps of 0.02, defaulting to 0.08,
                         // which lies inside the range.
-                        FloatRange glassRange = new FloatRange(0.06d, 0.4d);
+                        hd.a_2 glassRange = new hd.a_2(0.06d, 0.4d);
                         Double glassDefault = 0.08d;
                         Modifier glassModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         // Remembered with no key, so this mapper is created once for the lifetime

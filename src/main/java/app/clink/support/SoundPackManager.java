@@ -28,7 +28,7 @@ import sequences.Sequence;
 import sequences.SequencesKt;
 import sequences.TransformingSequence;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 
 import collections.CollectionUtils;

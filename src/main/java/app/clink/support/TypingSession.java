@@ -10,7 +10,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import core.ResultUtils;
 

@@ -16,7 +16,7 @@ import app.render3.ThemeOption;
 import app.render3.ThemePanel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import app.util.Intrinsics;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 
 import java.util.Set;

@@ -24,7 +24,7 @@ import collections.ListOps;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 
 import files.FileUtils;

@@ -123,7 +123,7 @@ import kotlin.Pair;
 import wordlist.WordListUpdater;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.community.ComposableWrapper;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import q2.d_2;
 import app.lambdas.ComposableLambdaFactory;

@@ -4,7 +4,7 @@ import app.animation.Animatable2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.scope.Delay;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import g2.k0_2;
 import app.runtime.ComposerFlags;
 import app.ui12.ProgressTween;
-import coroutine.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.scope.Delay;
 
 import java.util.Map;

@@ -2,13 +2,13 @@ package app.genai.text;
 
 import app.tasks.Cancelable;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class CancelHandle implements Cancelable {
     public final int kind;
-    public final q_2 cancelFlag;
+    public final BooleanRef cancelFlag;
 
-    public CancelHandle(q_2 cancelFlag, int i) {
+    public CancelHandle(BooleanRef cancelFlag, int i) {
         this.kind = i;
         this.cancelFlag = cancelFlag;
     }
@@ -17,10 +17,10 @@ public final class CancelHandle implements Cancelable {
     public final void cancel() {
         switch (this.kind) {
             case 0:
-                this.cancelFlag.R = true;
+                this.cancelFlag.element = true;
                 return;
             default:
-                this.cancelFlag.R = true;
+                this.cancelFlag.element = true;
                 return;
         }
     }

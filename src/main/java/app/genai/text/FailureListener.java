@@ -2,7 +2,7 @@ package app.genai.text;
 
 import app.ui2.UiActionLambda;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Reports false when a language identification fails, unless the client is closed or the request
@@ -11,10 +11,10 @@ import app.util.q_2;
 public final class FailureListener implements na.d_2 {
     public final int kind;
     public final GenAiClient client;
-    public final q_2 cancelled;
+    public final BooleanRef cancelled;
     public final UiActionLambda callback;
 
-    public FailureListener(GenAiClient genAiClient, q_2 cancelled, UiActionLambda uiActionLambda, int i) {
+    public FailureListener(GenAiClient genAiClient, BooleanRef cancelled, UiActionLambda uiActionLambda, int i) {
         this.kind = i;
         this.client = genAiClient;
         this.cancelled = cancelled;

@@ -26,7 +26,7 @@ import app.ui2.UiActionLambda;
 
 import app.ui5.TaskRunner;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.e2_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
@@ -238,15 +238,15 @@ public final class GenAiClient implements AiSession {
      * Single gate for every language-check result: once close() runs or the request's flag is set,
      * the result is dropped. The callback runs on the caller's thread.
      */
-    public static final void notifyIfActive(GenAiClient genAiClient, q_2 cancelled, bd.c_2 callback, boolean z) {
-        if (!genAiClient.closed && !cancelled.R) {
+    public static final void notifyIfActive(GenAiClient genAiClient, BooleanRef cancelled, bd.c_2 callback, boolean z) {
+        if (!genAiClient.closed && !cancelled.element) {
             callback.j(z);
         }
     }
 
     @Override
     public final Cancelable generate(String text, String referenceText, UiActionLambda uiActionLambda) {
-        q_2 cancelled = new q_2();
+        BooleanRef cancelled = new BooleanRef();
         int textLetters = 0;
         // Counts UTF-16 chars, so letters outside the Basic Multilingual Plane, stored as
         // surrogate pairs, add nothing; "Hello, world!" counts 10.

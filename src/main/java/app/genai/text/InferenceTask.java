@@ -4,7 +4,7 @@ import app.callback.Clock;
 
 import app.ui2.UiActionLambda;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import editing.AiProviderState;
 
@@ -18,14 +18,14 @@ public final class InferenceTask implements bd.c_2 {
     public final int kind;
     public final String language;
     public final GenAiClient client;
-    public final q_2 cancelled;
+    public final BooleanRef cancelled;
     public final UiActionLambda callback;
 
     /**
      * Argument order picks the kind: this overload is kind 1, and str is the language already
      * found for the first text.
      */
-    public InferenceTask(String str, GenAiClient genAiClient, q_2 cancelled, UiActionLambda uiActionLambda) {
+    public InferenceTask(String str, GenAiClient genAiClient, BooleanRef cancelled, UiActionLambda uiActionLambda) {
         this.kind = 1;
         this.language = str;
         this.client = genAiClient;
@@ -37,7 +37,7 @@ public final class InferenceTask implements bd.c_2 {
      * This overload is kind 0; str is the second text, identified only after the first one's
      * language arrives.
      */
-    public InferenceTask(GenAiClient genAiClient, q_2 cancelled, String str, UiActionLambda uiActionLambda) {
+    public InferenceTask(GenAiClient genAiClient, BooleanRef cancelled, String str, UiActionLambda uiActionLambda) {
         this.kind = 0;
         this.client = genAiClient;
         this.cancelled = cancelled;
@@ -58,8 +58,8 @@ public final class InferenceTask implements bd.c_2 {
                     // Stops before the second identification once the client is closed or the
                     // request cancelled, so no callback follows.
                     if (!closed) {
-                        q_2 cancelled = this.cancelled;
-                        if (!cancelled.R) {
+                        BooleanRef cancelled = this.cancelled;
+                        if (!cancelled.element) {
                             boolean undetermined = cd.k_2.b(detected, "und");
                             UiActionLambda uiActionLambda = this.callback;
                             // An undetermined first language skips the second identification and

@@ -2,7 +2,7 @@ package app.genai.text;
 
 import android.os.Handler;
 
-import app.util.q_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.util.v_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.em;
@@ -16,14 +16,14 @@ import na.n_2;
  */
 public final class ResultCallback implements c_2 {
 
-    public final q_2 busy;
-    public final q_2 fallback;
+    public final BooleanRef busy;
+    public final BooleanRef fallback;
     public final Handler handler;
     public final v_2 onSuccess;
     public final v_2 onFailure;
     public final v_2 onCancel;
 
-    public ResultCallback(q_2 busy, q_2 fallback, Handler handler, v_2 onSuccess, v_2 onFailure, v_2 onCancel) {
+    public ResultCallback(BooleanRef busy, BooleanRef fallback, Handler handler, v_2 onSuccess, v_2 onFailure, v_2 onCancel) {
 
         this.busy = busy;
         this.fallback = fallback;
@@ -40,7 +40,7 @@ public final class ResultCallback implements c_2 {
         cd.k_2.g(it, "it");
         // Cleared on every completion, before the result check, so a failed or cancelled task
         // still releases busy.
-        busy.R = false;
+        busy.element = false;
         // Runs em.b only when it.k() holds and the result equals Boolean true.
         if (it.k() && cd.k_2.b(it.i(), true)) {
             em.b(fallback, handler, onSuccess, onFailure, onCancel, true);

@@ -146,7 +146,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ranges.FloatRange;
+import hd.*;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -223,7 +223,7 @@ public abstract class TrailLookScreensKt {
      */
     public static final CornerShape cornerShape = Shapes.circle;
 
-    public static final void SliderRow(String title, String valueLabel, double value, Function1 onValueChange, FloatRange range,
+    public static final void SliderRow(String title, String valueLabel, double value, Function1 onValueChange, hd.a_2 range,
             double step, double defaultValue, long accent, w2.q_2 modifier, String caption, Function1 onValueChangeFinished,
             g2.k0_2 composer, int changed, int changed1, int defaults) {
         composer.beginRestartGroup(775614077);

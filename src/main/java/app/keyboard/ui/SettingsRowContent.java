@@ -14,7 +14,7 @@ import app.settings2.AppModel;
 import app.settings2.BooleanKey;
 import app.settings2.DoubleKey;
 import app.settings2.Settings2;
-import app.slider.FloatRange;
+import hd.*;
 import app.ui11.ButtonSize;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
@@ -263,7 +263,7 @@ public final class SettingsRowContent implements bd.e_2 {
                     }
                     bd.c_2 setValue = (bd.c_2) callback;
                     // The range is 0.6 to 1.6, and the 1.0 default passed below lies inside it.
-                    FloatRange floatRange = new FloatRange(0.6, 1.6);
+                    hd.a_2 floatRange = new hd.a_2(0.6, 1.6);
                     // ValueFormatter captures nothing, so it is stored once and tested only
                     // against the empty marker, with no change check.
                     Object formatterSlot = composer7.R();
@@ -343,7 +343,7 @@ public final class SettingsRowContent implements bd.e_2 {
                         }
                         bd.c_2 setValue = (bd.c_2) callback;
                         // Thickness runs from 2.0 to 12.0.
-                        FloatRange floatRange = new FloatRange(2.0, 12.0);
+                        hd.a_2 floatRange = new hd.a_2(2.0, 12.0);
                         w2.q_2 modifier = h1.d_2.C(w2.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
                         String explanation = fj.d("Width of the trail line drawn under your finger while swiping.", composer9);
                         // ValueMapper holds no model, so it is created once and reused on every
@@ -388,7 +388,7 @@ public final class SettingsRowContent implements bd.e_2 {
                             }
                             bd.c_2 setValue2 = (bd.c_2) callback3;
                             // Tail length runs from 40.0 to 300.0.
-                            FloatRange floatRange2 = new FloatRange(40.0, 300.0);
+                            hd.a_2 floatRange2 = new hd.a_2(40.0, 300.0);
                             String explanation2 = fj.d("How long the lit streak behind your finger is.", composer9);
                             Object callback4 = composer9.R();
                             if (callback4 == empty) {

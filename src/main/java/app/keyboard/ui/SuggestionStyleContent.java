@@ -38,7 +38,7 @@ import node.NodeInit;
 import node.NodeKeys;
 import node.NodeSetter;
 
-import ranges.DoubleRange;
+import hd.*;
 
 import runtime.ComposeOps;
 import runtime.ComposerDefaults;
@@ -243,7 +243,7 @@ public final class SuggestionStyleContent implements Function2 {
             // checked above therefore lies inside the range only for non-ribbon styles.
             double minHeight = Intrinsics.areEqual(style, "ribbon") ? 50.0 : 24.0;
             SliderKt.SliderRow(heightTitle, barHeight, onHeightChange, onHeightAction, null,
-                    new DoubleRange(minHeight, 56.0), 1.0, null, null, 0.0F, composer, 1572864, 912);
+                    new hd.a_2(minHeight, 56.0), 1.0, null, null, 0.0F, composer, 1572864, 912);
             SettingsComponents.Hint(
                     fj.d("Touch target height for suggestion chips. Raise it if you often miss a tap.", composer),
                     null, composer, 0, 2);

@@ -32,7 +32,7 @@ import app.clink.support.DefaultValueProvider;
 
 import app.ai.panel.BackPressCallback;
 import app.ai.panel.BaseActivity;
-import app.ai.panel.SystemBarsSetup;
+import b.r_2;
 
 import app.ui3.SetupScreenContent;
 import app.ui3.SetupScreens;
@@ -74,7 +74,7 @@ import app.macros.WritingFlags;
 import app.macros.AiSettingsContent;
 
 import kotlin.Pair;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.ResultUtils;
 
 import app.collections.CollectionHelpers;
@@ -84,7 +84,7 @@ import app.collections.MapUtils;
 import app.collections.ListOps;
 import app.collections.ListSorter;
 
-import app.lists.FaqEntryList;
+import pc.c_2;
 
 import app.compose.ComposeBlock;
 import app.content.ContentHost;
@@ -135,6 +135,8 @@ import app.links.LinkCatalog;
 import app.destinations.DestinationKeys;
 
 public final class ClinkAppActivity extends BaseActivity {
+    // Read by the screen lambdas as a fixed code; nothing changes it.
+    public static final int DEFAULT_CODE = 0;
 
     /**
      * Set in onCreate before the first handleIntent call; every activity shares the one
@@ -372,7 +374,7 @@ public final class ClinkAppActivity extends BaseActivity {
                         if (anchor.length() > 0) {
                             LinkCatalog catalog = SettingsRoute.linkCatalog;
                             if (catalog != null) {
-                                FaqEntryList entries = SettingsCatalog.entries;
+                                c_2 entries = SettingsCatalog.entries;
                                 if (entries == null || !entries.isEmpty()) {
                                     ListIterator iterator = entries.listIterator(0);
                                     while (iterator.hasNext()) {
@@ -439,7 +441,7 @@ public final class ClinkAppActivity extends BaseActivity {
                     nav.setSearchExpanded(false);
                     LinkCatalog catalog = SettingsRoute.linkCatalog;
                     if (catalog != null) {
-                        FaqEntryList entries = SettingsCatalog.entries;
+                        c_2 entries = SettingsCatalog.entries;
                         if (entries == null || !entries.isEmpty()) {
                             ListIterator iterator = entries.listIterator(0);
                             while (iterator.hasNext()) {
@@ -496,7 +498,7 @@ public final class ClinkAppActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        SystemBarsSetup.enable(this);
+        r_2.a(this);
         super.onCreate(savedInstanceState);
         AppModel appModel = AppModel.instance;
         if (appModel == null) {

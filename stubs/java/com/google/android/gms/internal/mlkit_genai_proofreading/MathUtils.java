@@ -59,7 +59,7 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(v, min, max);
     }
 
-    public static hd.e_2 until(int from, int to) {
+    public static hd.g_2 until(int from, int to) {
         return com.google.android.gms.internal.mlkit_genai_proofreading.ri.j(from, to);
     }
 }

@@ -39,13 +39,13 @@ public final class ml {
         return new pc.c_2();
     }
 
-    /** build(builder): the builder, made read-only. */
-    public static List b(List builder) {
-        return builder instanceof pc.c_2 ? ((pc.c_2) builder).build() : builder;
+    /** build(builder): the finished list, the builder itself. */
+    public static pc.c_2 b(List builder) {
+        return ((pc.c_2) builder).build();
     }
 
     /** indices. */
-    public static hd.e_2 d(Collection collection) {
+    public static hd.g_2 d(Collection collection) {
         return new hd.g_2(0, collection.size() - 1, 1);
     }
 

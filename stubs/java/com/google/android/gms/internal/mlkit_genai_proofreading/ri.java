@@ -45,7 +45,7 @@ public final class ri {
     }
 
     /** until(from, to). */
-    public static hd.e_2 j(int from, int to) {
+    public static hd.g_2 j(int from, int to) {
         if (to <= Integer.MIN_VALUE) {
             return new hd.g_2(1, 0, 1);
         }

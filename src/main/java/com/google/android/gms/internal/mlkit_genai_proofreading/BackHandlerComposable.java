@@ -9,7 +9,7 @@ import backhandler.BackHandlerState;
 import backhandler.LocalBackDispatcherOwner;
 import callbacks.BackHandlerCallback;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui3.OnboardingCoroutine;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -26,7 +26,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
 import platform.LocalDensityProvider;
-import ranges.FloatRange;
+import hd.*;
 import g2.k0_2;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerEmpty;
@@ -142,7 +142,7 @@ public abstract class ComposeComponentsKt {
         }
     }
 
-    public static final void ComposeSlider(double value, Function1 onValueChange, FloatRange valueRange, long color, ChartState chartState, w2.q_2 modifier, double referenceValue, boolean enabled, Double markerValue, String label, g2.k0_2 composer, int changed, int defaults) {
+    public static final void ComposeSlider(double value, Function1 onValueChange, hd.a_2 valueRange, long color, ChartState chartState, w2.q_2 modifier, double referenceValue, boolean enabled, Double markerValue, String label, g2.k0_2 composer, int changed, int defaults) {
         // Fails immediately on a null onValueChange, before any composer state is touched.
         IntrinsicsJvm.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-18012502);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.clink.bridge.ClinkBridge;
 import collections.EmptyMap;
-import result.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import result.ResultUtils;
 import app.settings.FeelResult;

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap (kotlin-stdlib) under the invented name collections.EmptyMap: INSTANCE is the empty, read-only map (oc.v_2.R).
+package collections;
+
+public final class EmptyMap {
+    public static final java.util.Map INSTANCE = oc.v_2.R;
+
+    private EmptyMap() {
+    }
+}
