@@ -32,10 +32,15 @@ public class p_2 extends Activity implements e.i_2, v_2 {
         return null;
     }
 
+    // Shrunk name of onRetainCustomNonConfigurationInstance, the one that NanoWritingActivity overrides.
+    public Object i() {
+        return onRetainCustomNonConfigurationInstance();
+    }
+
     @Override
     public final Object onRetainNonConfigurationInstance() {
         j_2 retained = new j_2();
-        retained.a = onRetainCustomNonConfigurationInstance();
+        retained.a = i();
         return retained;
     }
 

@@ -137,6 +137,8 @@ import app.destinations.DestinationKeys;
 public final class ClinkAppActivity extends BaseActivity {
     // Read by the screen lambdas as a fixed code; nothing changes it.
     public static final int DEFAULT_CODE = 0;
+    // Read by the screen lambdas as a fixed code; nothing changes it.
+    public static final int DEFAULT_CODE = 0;
 
     /**
      * Set in onCreate before the first handleIntent call; every activity shares the one
@@ -172,14 +174,14 @@ public final class ClinkAppActivity extends BaseActivity {
             // Clears the data so later reads of this intent no longer see the link.
             intent.setData(null);
             LinkSheetContent content = new LinkSheetContent(4, maybeCode);
-            SheetRegistry.showSheet(false, null, new ComposeBlock(content, true, -1689114094), 6);
+            SheetRegistry.createSheet$default(false, null, new ComposeBlock(content, true, -1689114094), 6);
             return;
         }
         String link = data.toString();
         String inviteCode = CommunityLinkCrypto.parseCommunityShareId(link);
         if (inviteCode != null) {
             SetupScreenContent setupContent = new SetupScreenContent(6, inviteCode, null);
-            SheetRegistry.showPage(new ComposeBlock(setupContent, true, 1433766271));
+            SheetRegistry.createSheetWithContent(new ComposeBlock(setupContent, true, 1433766271));
             return;
         }
         if (!StringMatching.equalsIgnoreCase(data.getScheme(), "clink")) return;

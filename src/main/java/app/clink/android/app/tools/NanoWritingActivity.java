@@ -10,8 +10,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.h0_2;
 
-import app.ai.panel.l_2;
-import app.ai.panel.p_2;
+import app.ai.panel.PanelTask;
+import b.p_2;
 
 import bd.a_2;
 
@@ -121,7 +121,7 @@ public final class NanoWritingActivity extends p_2 {
   public final void submitTask(a_2 block) {
     // Pre-increment, so the first id is 1.
     int requestId = ++requestCounter;
-    l_2 runnable = new l_2(this, requestId, block, 3);
+    PanelTask runnable = new PanelTask(this, requestId, block, 3);
     executor.execute(runnable);
   }
 
