@@ -2,7 +2,7 @@ package i8
 
 import app.nav.NavigationViewModel
 import androidx.compose.runtime.h1_2
-import md.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import app.ui12.FrameUpdate
 
 /**

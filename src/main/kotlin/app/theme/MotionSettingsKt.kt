@@ -99,7 +99,7 @@ fun pressPreviewModifier(
         effect = loop
     }
     @Suppress("UNCHECKED_CAST")
-    g2.r_2.g(effect as suspend md.y_2.() -> Unit, composer, Unit)
+    g2.r_2.g(effect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, Unit)
     return interaction.b as w2.q_2
 }
 
@@ -346,7 +346,7 @@ fun deleteKeyPreview(keys: KeyPressConfig, style: String, speed: Double, compose
             scopeSlot = g2.r_2.o(composer)
             composer.n0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as md.y_2
+        val coroutineScope = scopeSlot as kotlinx.coroutines.CoroutineScope
         // A style change alone rebuilds the loop, because its group then reads exactly 32.
         val styleChanged = (dirty and 0x70) == 32
         val invalid = composer.i(coroutineScope) or styleChanged or composer.i(squash) or composer.i(wobble)
@@ -486,7 +486,7 @@ fun glyphPressPreview(
             scopeSlot = g2.r_2.o(composer)
             composer.n0(scopeSlot)
         }
-        val coroutineScope = scopeSlot as md.y_2
+        val coroutineScope = scopeSlot as kotlinx.coroutines.CoroutineScope
         // The loop is rebuilt when style's group reads 32 or look's group reads 2048, as well as
         // on a scope or wobble change.
         val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048) or composer.i(coroutineScope) or
@@ -614,7 +614,7 @@ fun motionScreen(changed: Int, composer: g2.k0_2) {
             composer.n0(effect)
         }
         @Suppress("UNCHECKED_CAST")
-        g2.r_2.g(effect as suspend md.y_2.() -> Unit, composer, eventKey)
+        g2.r_2.g(effect as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, eventKey)
         val access = LookAccess.rememberAccess(store, composer)
         val restricted = access.restricted
         LookAccess.gate(
@@ -1220,7 +1220,7 @@ fun pressPreview(
             animate = task
         }
         @Suppress("UNCHECKED_CAST")
-        g2.r_2.g(animate as suspend md.y_2.() -> Unit, composer, frameKey)
+        g2.r_2.g(animate as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, composer, frameKey)
         val density = composer.k(x3.g1_2.h) as t4.c_2
         val row = h1.v1_2.a(h1.k_2.g(5f), w2.b_2.b0, composer, 54)
         val hash = composer.T.hashCode()

@@ -8,7 +8,7 @@ import gestures.GestureState
 import input.OffsetMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import md.z0_2
+import kotlinx.coroutines.Job as z0_2
 import text.PackedRange
 import text.packedRange
 

@@ -6,9 +6,9 @@ class AlphaUpdateCoroutine(
     private val owner: DeepNestedEncoder,
     private val item: SliderParams,
     private val kind: Int,
-) : suspend (md.y_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: md.y_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Both kinds make the same call with the item's current value.
         when (kind) {
             0 -> owner.animatable.f(d2.r_2.a.b(item.value))

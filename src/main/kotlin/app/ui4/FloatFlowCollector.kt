@@ -8,8 +8,8 @@ class FloatFlowCollector(
     private val value: Float,
     private val owner: IndicatorOffsetNode,
     private val kind: Int,
-) : suspend (md.y_2) -> Unit {
-    override suspend fun invoke(scope: md.y_2) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0 -> animatable.c(t4.f_2(value), owner.animationSpec)
             else -> animatable.c(t4.f_2(value), owner.animationSpec)
