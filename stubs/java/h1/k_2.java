@@ -15,6 +15,8 @@ public final class k_2 {
     public static final f_2 e = new Named("SpaceAround");
     /** SpaceEvenly. */
     public static final f_2 f = new Named("SpaceEvenly");
+    /** Center. */
+    public static final f_2 h_2 = new Named("Center");
     /** SpaceBetween. */
     public static final f_2 g = new Named("SpaceBetween");
 

@@ -1,0 +1,14 @@
+// Stand-in under the name some files use (app.layout.RowKt) for Compose foundation-layout functions: each member hands
+// on to the shrunk class that holds it (h1.c2_2 SizeKt, h1.d_2 PaddingKt, h1.k_2 Arrangement, h1.x_2/v1_2/r_2
+// the measure policies).
+package app.layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** rowMeasurePolicy. */
+    public static h1.x1_2 rowPolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.v1_2.a(arrangement, alignment, composer, changed);
+    }
+}

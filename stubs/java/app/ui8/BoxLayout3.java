@@ -1,0 +1,99 @@
+// Stand-in under the name some files use (app.ui8.BoxLayout3) for Compose foundation-layout functions: each member hands
+// on to the shrunk class that holds it (h1.c2_2 SizeKt, h1.d_2 PaddingKt, h1.k_2 Arrangement, h1.x_2/v1_2/r_2
+// the measure policies).
+package app.ui8;
+
+public final class BoxLayout3 {
+    private BoxLayout3() {
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 columnMeasure(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 policy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 columnMeasurePolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 layout(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 rememberMeasurePolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 measurePolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 columnPolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 column(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 columnRule(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 measure(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 rememberBoxMeasurePolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 boxMeasurePolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 rememberLayout(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 layoutColumn(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 rememberPolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 create(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 rememberBox(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 columnLayout(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+}

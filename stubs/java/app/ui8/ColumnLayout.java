@@ -1,0 +1,19 @@
+// Stand-in under the name some files use (app.ui8.ColumnLayout) for Compose foundation-layout functions: each member hands
+// on to the shrunk class that holds it (h1.c2_2 SizeKt, h1.d_2 PaddingKt, h1.k_2 Arrangement, h1.x_2/v1_2/r_2
+// the measure policies).
+package app.ui8;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 columnMeasurePolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 layout(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
+}

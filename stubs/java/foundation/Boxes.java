@@ -1,0 +1,14 @@
+// Stand-in under the name some files use (foundation.Boxes) for Compose foundation-layout functions: each member hands
+// on to the shrunk class that holds it (h1.c2_2 SizeKt, h1.d_2 PaddingKt, h1.k_2 Arrangement, h1.x_2/v1_2/r_2
+// the measure policies).
+package foundation;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy. */
+    public static h1.t_2 boxMeasurePolicy(w2.i_2 alignment, boolean propagateMinConstraints) {
+        return h1.r_2.d(alignment, propagateMinConstraints);
+    }
+}

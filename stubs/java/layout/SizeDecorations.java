@@ -1,0 +1,32 @@
+// Stand-in under the name some files use (layout.SizeDecorations) for Compose foundation-layout functions: each member hands
+// on to the shrunk class that holds it (h1.c2_2 SizeKt, h1.d_2 PaddingKt, h1.k_2 Arrangement, h1.x_2/v1_2/r_2
+// the measure policies).
+package layout;
+
+public final class SizeDecorations {
+    private SizeDecorations() {
+    }
+
+    /** fillMaxSize(). */
+    public static final h1.h0_2 FILL_ALL = h1.c2_2.c;
+
+    /** heightIn$default(min, max, mask). */
+    public static w2.q_2 minHeight(w2.q_2 m, float min, float max, int mask) {
+        return h1.c2_2.g(m, min, max, mask);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static w2.q_2 fillWidth(w2.q_2 m, float fraction) {
+        return h1.c2_2.d(m, fraction);
+    }
+
+    /** height(height). */
+    public static w2.q_2 height(w2.q_2 m, float height) {
+        return h1.c2_2.f(m, height);
+    }
+
+    /** size(size). */
+    public static w2.q_2 size(w2.q_2 m, float size) {
+        return h1.c2_2.m(m, size);
+    }
+}
