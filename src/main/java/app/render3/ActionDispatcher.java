@@ -33,7 +33,7 @@ public final class ActionDispatcher implements Function1 {
                 KeyItem keyItem = (KeyItem) obj;
                 Checks.checkNotNull(keyItem, "key");
                 // The layout entry is looked up by the key's display label.
-                JSONObject entry = this.host.layoutData.entries.optJSONObject(keyItem.displayLabel);
+                JSONObject entry = this.host.layoutData.entries.optJSONObject(keyItem.label);
                 if (entry != null) {
                     JSONObject hitbox = entry.optJSONObject("hitbox");
                     if (hitbox != null) {

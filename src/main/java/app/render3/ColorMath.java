@@ -141,7 +141,7 @@ public abstract class ColorMath {
 		ArrayList arrayList = new ArrayList();
 		for (KeyItem key : keys) {
 		   	KeyAction2 keyAction2 = key.action;
-		   	String str = key.paint;
+		   	String str = key.paintId;
 		   	String str2;
 			// This switches on the enum ordinal, so reordering KeyAction2's constants changes
 			// which actions get these names.
@@ -1581,7 +1581,7 @@ public abstract class ColorMath {
 		   KeyItem keyItem = parseKeyDef(map, jsonObject, true);
 		   JSONArray members = jsonObject.getJSONArray("members");
 		   String id = keyItem.id;
-		   RectF frame = keyItem.frame;
+		   RectF frame = keyItem.bounds;
 		   int length2 = members.length();
 		   ArrayList memberIds = new ArrayList(length2);
 		   for (int i1 = 0; i1 < length2; i1++) {

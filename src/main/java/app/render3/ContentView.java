@@ -184,7 +184,7 @@ public class ContentView extends View {
     private View externalPhotoHost;
     private boolean echoesTypedText;
     private boolean backgroundObscured;
-    private List barItems = Collections.emptyList();
+    public List barItems = Collections.emptyList();
     private Object barItemFor;
     private boolean ready;
     private boolean overlayActive;
@@ -209,12 +209,12 @@ public class ContentView extends View {
     public float spaceFontSize = 16.0f, suggestionHitboxScale = 1.0f, panelButtonHitboxScale = 1.0f;
     public long spaceCursorDelayMillis = 150L;
     public double menuResizeHeight = 45.0;
-    public int suggestionSeparatorColor, segmentText;
+    public int suggestionSeparatorColor, segmentText, barTextColor;
     public List oneHandedLayoutKey = Collections.emptyList(), emojiSlideRecents = Collections.emptyList(), shortcutTools = Collections.emptyList();
     public List shortcutBarKeys = Collections.emptyList(), pluginBarKeys = Collections.emptyList();
     public String flickPosition = "topCenter", flickHintStyle, suggestionSeparatorStyle = "solid", cursorMovementType = "spacebar";
     public String spaceLabel = "", spaceBadgeCorner = "bottomRight", oneHandedSide = "left", oneHandedExtraKeys = "none";
-    public String longPressHintPosition = "off", menuGlyph = "square.grid.2x2";
+    public String longPressHintPosition = "off", menuGlyph = "square.grid.2x2", keycapPreviewID;
     public Object cursorControlStyle, spaceBadge, barActionLooks, longPressPreviewFallback;
     public KeyFeelConfig feel;
 
@@ -620,9 +620,9 @@ public class ContentView extends View {
 
     /** A long press: a key with popup characters takes the first one. */
     public final void commitPressed(TouchStroke stroke, KeyItem key) {
-        if (key != null && popupsEnabled && key.popupKeys != null && !key.popupKeys.isEmpty()) {
+        if (key != null && popupsEnabled && key.accents != null && !key.accents.isEmpty()) {
             stroke.isFilled = true;
-            stroke.pendingLabel = String.valueOf(key.popupKeys.get(0));
+            stroke.pendingLabel = String.valueOf(key.accents.get(0));
             performKeyFeedback(key, HapticFeedbackType.MODIFIER);
             invalidate();
         }
@@ -897,7 +897,7 @@ public class ContentView extends View {
     }
 
     public final void drawContent(Canvas canvas, int width, int height, boolean preview, View source, ContentView content) {
-        canvas.drawColor(backgroundVisible || preview ? palette.background : palette.background);
+        canvas.drawColor(palette.background);
         drawStrip(canvas, width);
         if (geometry != null) {
             drawInkScene(canvas, geometry, SystemClock.uptimeMillis());
@@ -915,7 +915,7 @@ public class ContentView extends View {
         float top = stripTopPadding;
         float centerY = top + stripHeight / 2;
         textPaint.setTypeface(typeface);
-        textPaint.setColor(palette.stripText);
+        textPaint.setColor(barTextColor != 0 ? barTextColor : palette.stripText);
         textPaint.setTextSize(stripHeight * 0.4f);
         float baseline = centerY - (textPaint.descent() + textPaint.ascent()) / 2;
         canvas.drawText(toolsMenuOpen ? "\u00d7" : "\u22ef", stripHeight / 2, baseline, textPaint);
@@ -952,6 +952,10 @@ public class ContentView extends View {
             textPaint.setTextSize(size);
             canvas.drawText(label, rect.centerX(), rect.centerY() - (textPaint.descent() + textPaint.ascent()) / 2, textPaint);
         }
+    }
+
+    public final void drawScene(Canvas canvas, ContentView content, boolean preview, View source) {
+        drawContent(canvas, getWidth(), getHeight(), preview, source, content);
     }
 
     public final void drawLayer(Canvas canvas, InkSceneState scene, long time) {
@@ -1141,6 +1145,8 @@ public class ContentView extends View {
     public final void setMenuResizeHeight(double v) { menuResizeHeight = v; }
     public final void setMenuGlyph(String v) { menuGlyph = v; }
     public final void setRestingIcons(boolean v) { restingIcons = v; }
+    public final void setBarTextColor(int v) { barTextColor = v; invalidate(); }
+    public final void setKeycapPreviewID$app_release(String v) { keycapPreviewID = v; invalidate(); }
     public final void setSuggestionHitboxScale(float v) { suggestionHitboxScale = v; }
     public final void setPanelButtonHitboxScale(float v) { panelButtonHitboxScale = v; }
 }

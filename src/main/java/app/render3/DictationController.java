@@ -30,12 +30,12 @@ public final class DictationController {
 
     public CacheSource state = CacheSource.STARTING;
     public String partialText = "";
-    public final SampleRing levels = new SampleRing();
+    public final SampleRing counters = new SampleRing();
 
     // Text already committed for the current recognition segment.
     public String finalText = "";
     public boolean needsSpace = false;
-    public long startTrigger = 0;
+    public long startTime = 0;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public SpeechRecognizer recognizer;
@@ -45,17 +45,17 @@ public final class DictationController {
     public int failures = 0;
     public boolean cloudOnly = false;
 
-    public boolean stopSender = false;
+    public boolean stopping = false;
     public boolean paused = false;
 
     public boolean emptyResult = false;
 
-    public double levelAverage;
-    public int levelSamples;
+    public double level;
+    public int emptyCount;
 
     public final DictationTask timeOutTask = new DictationTask(this, 1);
 
-    // Posted by scheduleRestart to listen again after a delay.
+    // Posted by scheduleRetry to listen again after a delay.
     public final DictationTask restartTask = new DictationTask(this, 0);
 
     /**
@@ -71,7 +71,7 @@ public final class DictationController {
 
     // ANDROID SPEECH RECOGNITION SERVICE OUTPUT
 
-    public static void serviceOutput(DictationController controller, Bundle bundle) {
+    public static void onResults(DictationController controller, Bundle bundle) {
         ArrayList<String> list = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
         final var best = list != null ? (String) n_2.C(list) : null;
 
@@ -154,13 +154,13 @@ public final class DictationController {
         active = true;
         failures = 0;
         cloudOnly = false;
-        stopSender = false;
+        stopping = false;
         paused = false;
 
-        levels.count = levels.head = 0;
+        counters.count = counters.head = 0;
 
-        levelAverage = 0.0;
-        levelSamples = 0;
+        level = 0.0;
+        emptyCount = 0;
 
         // 0 is PackageManager.PERMISSION_GRANTED. Without it nothing listens, and the stored
         // "microphoneDeniedForGood" flag picks DENIED over NEEDS_PERMISSION.
@@ -173,6 +173,13 @@ public final class DictationController {
         onStart.a();
     }
 
+    /** The microphone grant was withdrawn while listening: the same states as a start without it. */
+    public void onPermissionDenied() {
+        final var denied = ime.getSharedPreferences("dictation", 0).getBoolean("microphoneDeniedForGood", false);
+        state = denied ? CacheSource.DENIED : CacheSource.NEEDS_PERMISSION;
+        onStart.a();
+    }
+
     public void cancel() {
         handler.removeCallbacks(timeOutTask);
 
@@ -181,13 +188,13 @@ public final class DictationController {
     }
 
     /**
-     * Repeat calls and calls while inactive do nothing. stopSender also blocks any further restart
+     * Repeat calls and calls while inactive do nothing. stopping also blocks any further restart
      * or listen.
      */
     public void finish() {
-        if (stopSender || !active) return;
+        if (stopping || !active) return;
 
-        stopSender = true;
+        stopping = true;
         handler.removeCallbacks(restartTask);
 
         SpeechRecognizer rec;
@@ -210,7 +217,7 @@ public final class DictationController {
     // LISTENER INFRASTRUCTURE
 
     public void listenActive() {
-        if (!active || stopSender) return;
+        if (!active || stopping) return;
 
         finalText = "";
         needsSpace = emptyResult;
@@ -237,7 +244,7 @@ public final class DictationController {
         }
 
         recognizer = rec;
-        rec.setRecognitionListener(new listener(this, session));
+        rec.setRecognitionListener(new DictationListener(this, session));
 
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH")
                 .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
@@ -257,7 +264,7 @@ public final class DictationController {
             rec.startListening(intent);
         } catch (Exception e) {
             release();
-            scheduleRestart(500);
+            scheduleRetry(500);
         }
     }
 
@@ -268,12 +275,12 @@ public final class DictationController {
         release();
     }
 
-    public void scheduleRestart(long delayMs) {
+    public void scheduleRetry(long delayMs) {
         listening = false;
         // At most one restart is ever pending, and none is posted once inactive or finishing.
         handler.removeCallbacks(restartTask);
 
-        if (active && !stopSender) {
+        if (active && !stopping) {
             handler.postDelayed(restartTask, delayMs);
         }
     }

@@ -27,7 +27,7 @@ public final class DictationListener implements RecognitionListener {
     public final boolean isCurrentRequest() {
         // The session number must match as well as active and listening, so callbacks tagged with
         // a superseded session are ignored even while listening.
-        return this.controller.active && this.controller.listening && this.session == this.controller.currentSession;
+        return this.controller.active && this.controller.listening && this.session == this.controller.sessionId;
     }
 
     @Override // android.speech.RecognitionListener
@@ -52,7 +52,7 @@ public final class DictationListener implements RecognitionListener {
                 this.controller.cancel();
                 return;
             }
-            boolean z = this.controller.committedText.length() > 0;
+            boolean z = this.controller.finalText.length() > 0;
             Log.w("ClinkDictation", "Recognition failed: code=" + error + ", systemFallback=" + this.controller.cloudOnly + ", recoveries=" + this.controller.failures + ", hasText=" + z);
             // Codes 13 and 12 are SpeechRecognizer's language-unavailable and
             // language-not-supported errors. They switch to cloudOnly once. After that flag is
@@ -139,7 +139,7 @@ public final class DictationListener implements RecognitionListener {
         if (isCurrentRequest()) {
             DictationController.onResults(this.controller, bundle);
             // Only a result that leaves committed text restores the retry budget.
-            if (this.controller.committedText.length() > 0) {
+            if (this.controller.finalText.length() > 0) {
                 this.controller.failures = 0;
             }
             if (this.controller.stopping) {

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * One key of a keyboard geometry, as ColorMath builds it from the native geometry reply or a
- * study layout: what it does (action and value), what it shows (label, symbol, popup keys), where
+ * study layout: what it does (action and value), what it shows (label, symbol, the accents of its popup), where
  * it is (bounds and centre) and its look flags. parent (the key's group), flagAsset and inherited are filled
  * in after the keys are read.
  */
@@ -22,7 +22,7 @@ public final class KeyItem {
     public final boolean isModifier;
     public final boolean isSticky;
     public final RectF bounds;
-    public final List popupKeys;
+    public final List accents;
     public final float x;
     public final float y;
     public final String paintId;
@@ -44,7 +44,7 @@ public final class KeyItem {
     public KeyGroup parent;
 
     /** The last argument is the Kotlin default-argument mask; every value is given explicitly. */
-    public KeyItem(String id, KeyAction2 action, String value, String label, boolean symbol, boolean isFunctional, boolean highlighted, boolean isModifier, boolean isSticky, RectF bounds, List popupKeys, float x, float y, String paintId, int code, int direction, float scale, String secondaryLabel, boolean isShifted, boolean literal, Map stateLabels, boolean showsPopup, boolean joined, boolean wide, boolean repeats, boolean hidden, String flagAsset, String inherited, boolean accented, int mask) {
+    public KeyItem(String id, KeyAction2 action, String value, String label, boolean symbol, boolean isFunctional, boolean highlighted, boolean isModifier, boolean isSticky, RectF bounds, List accents, float x, float y, String paintId, int code, int direction, float scale, String secondaryLabel, boolean isShifted, boolean literal, Map stateLabels, boolean showsPopup, boolean joined, boolean wide, boolean repeats, boolean hidden, String flagAsset, String inherited, boolean accented, int mask) {
         this.id = id;
         this.action = action;
         this.value = value;
@@ -55,7 +55,7 @@ public final class KeyItem {
         this.isModifier = isModifier;
         this.isSticky = isSticky;
         this.bounds = bounds;
-        this.popupKeys = popupKeys;
+        this.accents = accents;
         this.x = x;
         this.y = y;
         this.paintId = paintId;
@@ -78,7 +78,7 @@ public final class KeyItem {
 
     /** The same key in another frame; the group is not copied. */
     public final KeyItem withBounds(RectF frame) {
-        return new KeyItem(id, action, value, label, symbol, isFunctional, highlighted, isModifier, isSticky, frame, popupKeys, frame.centerX(), frame.centerY(), paintId, code, direction, scale, secondaryLabel, isShifted, literal, stateLabels, showsPopup, joined, wide, repeats, hidden, flagAsset, inherited, accented, 0);
+        return new KeyItem(id, action, value, label, symbol, isFunctional, highlighted, isModifier, isSticky, frame, accents, frame.centerX(), frame.centerY(), paintId, code, direction, scale, secondaryLabel, isShifted, literal, stateLabels, showsPopup, joined, wide, repeats, hidden, flagAsset, inherited, accented, 0);
     }
 
     @Override

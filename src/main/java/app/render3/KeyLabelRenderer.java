@@ -41,7 +41,7 @@ public final class KeyLabelRenderer {
      */
     public final long startRealtimeNs = SystemClock.elapsedRealtimeNanos();
 
-    public KeyLabelRenderer(ClinkIME clinkIME, String languageTag, ImeTextCallback imeTextCallback, ImeActionTask imeActionTask, ImeActionTask imeActionTask2, ImeActionTask imeActionTask3, CallbackAdapter callbackAdapter, String primaryLabel, String secondaryLabel, GlowStyle glowStyle, GlowShape glowShape, boolean tinted, float density) {
+    public KeyLabelRenderer(ClinkIME clinkIME, String languageTag, ImeTextCallback imeTextCallback, ImeActionTask imeActionTask, ImeActionTask imeActionTask2, ImeActionTask imeActionTask3, CallbackAdapter callbackAdapter, String primaryLabel, String secondaryLabel, Accessor glowStyle, ColorScheme glowShape, boolean tinted, float density) {
         k_2.g(languageTag, "languageTag");
         this.primaryTask = imeActionTask;
         this.secondaryTask = imeActionTask2;

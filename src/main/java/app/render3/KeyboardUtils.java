@@ -199,7 +199,7 @@ public abstract class KeyboardUtils {
     ) {
         String intermediate;
 
-        boolean useSymbolLabel = key.useSymbol;
+        boolean useSymbolLabel = key.symbol;
         String baseLabel = key.label;
         String actionValue = key.value;
 
@@ -1877,7 +1877,7 @@ public abstract class KeyboardUtils {
     public static String getKeyLabelFallback(KeyItem keyItem, bd.c_2 function1) {
         String label = keyItem.label;
         String sa;
-        if (keyItem.useSymbol) {
+        if (keyItem.symbol) {
             sa = getSymbolLabel(label, function1);
             if (sa == null) {
                 sa = "";
