@@ -6,4 +6,8 @@ package app.lists;
 public final class CollectionSizes {
     private CollectionSizes() {
     }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return oc.o_2.l(iterable);
+    }
 }

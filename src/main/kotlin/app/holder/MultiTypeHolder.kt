@@ -156,7 +156,7 @@ import app.processing.ProcessorHandle
 import app.processing.SurfaceEdge
 import app.providers.InstanceProvider
 import app.quirks.DeviceQuirks
-import app.ranges.IndexIterator
+import hd.f_2 as IndexIterator
 import app.runnables.KindRunnable
 import app.scheduling.ConfigValue
 import app.scheduling.SchedulerConfig
@@ -202,7 +202,7 @@ import app.translatemodel.ModelLoader
 import app.translatemodel.TranslatorDeps
 import app.transport.UploadContext
 import app.tuples.LazyMode
-import app.tuples.ValuePair
+import kotlin.Pair as ValuePair
 import app.typeface.TypefaceLoader
 import app.util.ThreadChecks
 import app.util.VersionLookup

@@ -9,7 +9,7 @@ import app.press.PressHandler
 import app.settings2.AppModel
 import app.state.MutableValueHolder
 import app.tasks.Launcher
-import app.tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.ui.ActionLambda2
 import app.ui.SuspendLambda
 import app.ui.SwitchLambda
@@ -18,7 +18,7 @@ import app.ui4.DefaultFactory
 import app.ui5.PluginRemovalTask
 import app.ui5.PropertySetter
 import app.ui7.FeedbackLambda
-import app.util.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 
 /**
  * Runs one of four pointer routines inside an input scope. The slots are shared
@@ -75,7 +75,7 @@ class PipelineRunner(
         val bs = obj as EventSource? ?: return
         (progress as Function1<Any?, Unit>).invoke(ColorValue(bs.position))
         // onDrag gets the slop event and whatever value ClickHandler left in ispool.
-        val i = ispool.value
+        val i = ispool.element
         onDrag.invoke(bs, i)
         val changeddevice = PropertySetter(10, onDrag)
         val dragResult = Flows.trackPrimaryDrag(scope, bs.id, changeddevice)
@@ -112,7 +112,7 @@ class PipelineRunner(
         bubbleSize.setValue(resetSize)
         appState.update()
         bubbleAlpha.setValue(true)
-        val slop = ispool.value
+        val slop = ispool.element
         menu.invoke(bs, slop)
         val y0 = SwitchLambda(5, menu)
         val dragResult = Flows.trackSecondaryDrag(scope, bs.id, y0)

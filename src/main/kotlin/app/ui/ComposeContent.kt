@@ -25,7 +25,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri
 import com.google.android.gms.internal.mlkit_genai_proofreading.t_2
 import composable.ComposableBlock
 import composable.ComposableLambdas
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import demos.CursorDemo
 import demos.LayerLambdas
 import app.ui11.ClinkColors

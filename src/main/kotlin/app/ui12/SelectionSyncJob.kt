@@ -3,7 +3,7 @@ package app.ui12
 import app.nav.DestCard
 import app.ui4.GestureLambda
 import c3.Point
-import app.util.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import app.pipeline.awaitFirst
 import app.pipeline.findEvent
 import app.pipeline.interact
@@ -13,7 +13,7 @@ import app.task.SelectedOperation
 import app.task.Selection2
 import app.clink.media.SettleAnimation
 import androidx.compose.runtime.MutableValue
-import md.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import md.launch
 import q3.EventScope
 import q3.isSameId

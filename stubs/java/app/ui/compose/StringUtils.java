@@ -182,4 +182,8 @@ public final class StringUtils {
     public static String truncate(String s, int n) {
         return kd.k_2.S(n, s);
     }
+
+    public static boolean isEmptyOrBlank(CharSequence s) {
+        return s == null || kd.k_2.C(s);
+    }
 }

@@ -76,4 +76,7 @@ public final class StringUtils2 {
     public static Long toLongOrNull(String s, int radix) {
         return kd.r_2.o(radix, s);
     }
+
+    public static void reset() {
+    }
 }
