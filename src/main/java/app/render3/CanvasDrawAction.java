@@ -26,14 +26,14 @@ public final class CanvasDrawAction implements SheetController {
                 Canvas canvas = (Canvas) value;
                 Intrinsics.checkNotNullParameter(canvas, "it");
                 BackdropLayout backdropLayout = this.view;
-                backdropLayout.drawBackdropFor(canvas, backdropLayout.source);
+                backdropLayout.drawBackdropFor(canvas, backdropLayout.backdrops);
                 break;
             }
             default: {
                 Canvas canvas = (Canvas) value;
                 Intrinsics.checkNotNullParameter(canvas, "it");
                 BackdropLayout backdropLayout = this.view;
-                ContentView.drawContent$default(backdropLayout.source, canvas, backdropLayout.getWidth(), backdropLayout.getHeight(), backdropLayout, 32);
+                ContentView.drawContent$default(backdropLayout.backdrops, canvas, backdropLayout.getWidth(), backdropLayout.getHeight(), backdropLayout, 32);
                 break;
             }
         }

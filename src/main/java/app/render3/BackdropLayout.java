@@ -11,15 +11,15 @@ import app.clink.support.ViewRefreshTask;
 
 import java.util.List;
 
-public final class BlurFrameView extends FrameLayout {
+public final class BackdropLayout extends FrameLayout {
    public boolean preDrawAttached;
-   public final DrawDownlink backdrops;
+   public final ContentView backdrops;
    public final BlurRenderer recorder;
    public final Rect clipRect;
    public boolean contentReady;
    public final InvalidateLoop invalidateLoop;
 
-   public BlurFrameView(ClinkIME clink, DrawDownlink backdrops) {
+   public BackdropLayout(ClinkIME clink, ContentView backdrops) {
       super(clink);
       this.backdrops = backdrops;
       this.recorder = new BlurRenderer(4, this.getResources().getDisplayMetrics().density);
