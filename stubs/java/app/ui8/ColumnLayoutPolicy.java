@@ -1,0 +1,6 @@
+// Stand-in under the name some files use (app.ui8.ColumnLayoutPolicy) for the type of a Compose foundation-layout measure
+// policy (a row, column or box policy): h1.Policy, the policy the stand-ins make, is one.
+package app.ui8;
+
+public interface ColumnLayoutPolicy extends u3.q0_2 {
+}
