@@ -2,7 +2,8 @@
 package h1;
 
 public class z_2 implements u_2 {
-    public static final z_2 a = new z_2();
+    /** The column scope; of the subclass the files also name it by (app.ui8.ColumnScope). */
+    public static final z_2 a = new app.ui8.ColumnScope();
 
     protected z_2() {
     }
