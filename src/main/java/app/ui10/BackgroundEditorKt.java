@@ -1327,7 +1327,7 @@ public abstract class BackgroundEditorKt {
      * instead of value. The two remembered handlers receive that same holder together with
      * onChange.
      */
-    public static final void SliderSetting(String title, String subtitle, double value, kotlin.jvm.functions.Function1 onChange, hd.a_2 range, double step, long color, kotlin.jvm.functions.Function1 format,
+    public static final void NumericSliderSetting(String title, String subtitle, double value, kotlin.jvm.functions.Function1 onChange, hd.a_2 range, double step, long color, kotlin.jvm.functions.Function1 format,
             Double defaultValue, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -2867,7 +2867,7 @@ public abstract class BackgroundEditorKt {
                 onAngle = new ThemeSetterLambda(13, set);
                 composer.n0(onAngle);
             }
-            angleDial(lightAngle, (bd.c_2) onAngle, accent, h1.c2_2.q(base, 128),
+            LightDirectionPicker(lightAngle, (bd.c_2) onAngle, accent, h1.c2_2.q(base, 128),
                     q2.i_2.d(2000674992, new ThemePreviewContent(theme, scale, 3), composer), composer, 27648);
             // This group wraps the slider loop and is closed by the q(false) after it, so that the
             // number of slots used by the loop stays inside its own group.
@@ -2912,7 +2912,7 @@ public abstract class BackgroundEditorKt {
                 }
                 // Values move in steps of 0.5 across 0 to max; for Depth that gives 16 steps from
                 // 0 to 8.
-                sliderRow(label, "square.stack.3d.up", value, onChange, range, 0.5, accent, (bd.c_2) formatter, defaultValue, null,
+                NumericSliderSetting(label, "square.stack.3d.up", value, onChange, range, 0.5, accent, (bd.c_2) formatter, defaultValue, null,
                         composer, 12779568, 512);
             }
             composer.q(false);
@@ -2932,7 +2932,7 @@ public abstract class BackgroundEditorKt {
                 strengthFormatter = new ValueFormatter(16);
                 composer.n0(strengthFormatter);
             }
-            sliderRow(strengthLabel, "circle.lefthalf.filled", strength, onStrengthChange, strengthRange, 0.05, accent,
+            NumericSliderSetting(strengthLabel, "circle.lefthalf.filled", strength, onStrengthChange, strengthRange, 0.05, accent,
                     (bd.c_2) strengthFormatter, 0.7, null, composer, 113442864, 512);
             // A second group wraps the color loop and is closed by the q(false) after the loop, in
             // the same way as the slider group.
@@ -2990,7 +2990,7 @@ public abstract class BackgroundEditorKt {
                 onReset = new app.actions.ClickLambda(reset, 15);
                 composer.n0(onReset);
             }
-            actionButton(3078, 16, accent, (bd.a_2) onReset, composer, "arrow.counterclockwise", resetLabel, resetModifier, false);
+            ThemeButton(3078, 16, accent, (bd.a_2) onReset, composer, "arrow.counterclockwise", resetLabel, resetModifier, false);
             // Closes the layout node opened by g0 at the top of this branch.
             composer.q(true);
         } else {
@@ -3136,7 +3136,7 @@ public abstract class BackgroundEditorKt {
             // skipped.
             long color = styleColor(model, item);
             ContinuousRoundedShape shape = new ContinuousRoundedShape(16);
-            String name = localizedName(item.name, composer);
+            String name = resolveLabel(item.name, composer);
             // The color change handler captures model and item, so it is rebuilt when either
             // changes; item's changed value is 32.
             boolean changeChanged = composer.i(model) | (dirty & 0x70) == 32;
@@ -3713,7 +3713,7 @@ public abstract class BackgroundEditorKt {
                 optional = new FormatLambda(28);
                 composer.n0(optional);
             }
-            contactsCacheTime(opts, selected, select, dispatchLambda, (bd.c_2) optional, new DispatchLambda(22), null, false,
+            showPartsSelector(opts, selected, select, dispatchLambda, (bd.c_2) optional, new DispatchLambda(22), null, false,
                     q2.i_2.d(-363344086, new SlotContent(themeEditor, 1), composer), composer, 100687872, 192);
         } else {
             composer.X();
@@ -3973,7 +3973,7 @@ public abstract class BackgroundEditorKt {
                 // bits (13-15) into slot 2 (mask 896). These match showSelectionMenu's parameter
                 // order.
                 int shifted = changed2 >> 6;
-                showSelectionMenu(planeContent, scope, onScope, 0.0F, composer, 6 | shifted & 112 | shifted & 896, 8);
+                SelectionChip(planeContent, scope, onScope, 0.0F, composer, 6 | shifted & 112 | shifted & 896, 8);
             } else {
                 composer.startReplaceGroup(1439836751);
                 planeContent.invoke(composer, 6);
@@ -8293,7 +8293,7 @@ public abstract class BackgroundEditorKt {
       float smallSpacing = 6;
       // The checkerboard is emitted before the gradient in the same box, so the gradient is drawn
       // on top and any transparent stop colors show the pattern through it.
-      checkerboard(smallSpacing, 3504, 0, d3.y_2.d, d3.h0_2.e(0.8F, 0.8F, 0.8F, 0.0F, 24), composer, fillModifier);
+      PatternBox(smallSpacing, 3504, 0, d3.y_2.d, d3.h0_2.e(0.8F, 0.8F, 0.8F, 0.0F, 24), composer, fillModifier);
       // The preview map is rebuilt from the live states on every pass, so type, angle and stop
       // edits show up at once.
       gradientPreview(buildBackgroundMap(angleState, stops, (String) typeState.getValue()), boxScope.b(), composer, 0);
@@ -8363,7 +8363,7 @@ public abstract class BackgroundEditorKt {
           rememberedReset = new callbacks.StateFlagLambda(copied, 16);
           composer.n0(rememberedReset);
         }
-        selectedStopEditor(selectedStop, (bd.a_2) rememberedReset, composer, 48);
+        hsbSliders(selectedStop, (bd.a_2) rememberedReset, composer, 48);
         composer.q(false);
       }
       // The action row holds the percentage label, the add button with weight 1.0, then copy,
@@ -8406,7 +8406,7 @@ public abstract class BackgroundEditorKt {
         rememberedAdd = new actions.StopListLambda(stops, feedback, selectedId, 23);
         composer.n0(rememberedAdd);
       }
-      pillButton(weightModifier, false, (bd.a_2) rememberedAdd, q2.i_2.d(1074404217, new components.ThemedContentLambda(8, colors), composer), composer, 3072, 2);
+      toggleButton(weightModifier, false, (bd.a_2) rememberedAdd, q2.i_2.d(1074404217, new components.ThemedContentLambda(8, colors), composer), composer, 3072, 2);
       // Once a copy has set the copied flag, the icon switches to checkmark.
       String copyIcon = ((Boolean) copied.getValue()).booleanValue() ? "checkmark" : "doc.on.doc";
       String copyLabel = fj.d("Copy color", composer);
@@ -8420,7 +8420,7 @@ public abstract class BackgroundEditorKt {
         rememberedCopy = new components.CopyColorLambda(selectedIndex, context, stops, copied);
         composer.n0(rememberedCopy);
       }
-      toolbarButton(copyIcon, copyLabel, hasSelection, false, null, (bd.a_2) rememberedCopy, composer, 0, 24);
+      labelledButton(copyIcon, copyLabel, hasSelection, false, null, (bd.a_2) rememberedCopy, composer, 0, 24);
       // refresh runs before ColorClipboard.color is read on each pass through this body, so the
       // paste controls read the value as it stands after the refresh.
       ColorClipboard.refresh(context);
@@ -8438,7 +8438,7 @@ public abstract class BackgroundEditorKt {
         rememberedPaste = new clipboard.PasteColorLambda(22, selectedIndex, stops);
         composer.n0(rememberedPaste);
       }
-      toolbarButton("doc.on.clipboard", pasteLabel, canPaste, false, clipboardColor, (bd.a_2) rememberedPaste, composer, 6, 8);
+      labelledButton("doc.on.clipboard", pasteLabel, canPaste, false, clipboardColor, (bd.a_2) rememberedPaste, composer, 6, 8);
       // A gradient keeps at least two stops.
       if (stops.size() > 2) {
         composer.d0(1582357395);
@@ -8451,7 +8451,7 @@ public abstract class BackgroundEditorKt {
           rememberedRemove = new actions.StopListLambda(selectedIndex, stops, selectedId, 24);
           composer.n0(rememberedRemove);
         }
-        toolbarButton("trash", removeLabel, false, true, null, (bd.a_2) rememberedRemove, composer, 3078, 20);
+        labelledButton("trash", removeLabel, false, true, null, (bd.a_2) rememberedRemove, composer, 3078, 20);
       } else {
         composer.d0(1571734935);
       }
@@ -8627,7 +8627,7 @@ public abstract class BackgroundEditorKt {
               rememberedEdit = new WidgetActionLambda(widget, 9);
               composer.n0(rememberedEdit);
             }
-            actionButton(editLabel, "slider.horizontal.3", null, (bd.a_2) rememberedEdit, composer, 48, 4);
+            titledButton(editLabel, "slider.horizontal.3", null, (bd.a_2) rememberedEdit, composer, 48, 4);
             composer.q(false);
           } else {
             composer.d0(618500417);
@@ -8656,7 +8656,7 @@ public abstract class BackgroundEditorKt {
               rememberedImport = new composables.PickerLaunchLambda(pickPhoto, 18);
               composer.n0(rememberedImport);
             }
-            actionButton(importLabel, "photo.badge.plus", importWeight, (bd.a_2) rememberedImport, composer, 48, 0);
+            titledButton(importLabel, "photo.badge.plus", importWeight, (bd.a_2) rememberedImport, composer, 48, 0);
             // Adjust framing appears only once the widget has a backgroundImageID, so before that
             // Import photo is alone in the row.
             if (widget.properties().get("backgroundImageID") != null) {
@@ -8672,7 +8672,7 @@ public abstract class BackgroundEditorKt {
                 rememberedFraming = new WidgetActionLambda(widget, 8);
                 composer.n0(rememberedFraming);
               }
-              actionButton(framingLabel, "crop", framingWeight, (bd.a_2) rememberedFraming, composer, 48, 0);
+              titledButton(framingLabel, "crop", framingWeight, (bd.a_2) rememberedFraming, composer, 48, 0);
             } else {
               composer.d0(35323799);
             }
@@ -8693,7 +8693,7 @@ public abstract class BackgroundEditorKt {
             rememberedColorChange = new support.ColorChangeLambda(3, widget);
             composer.n0(rememberedColorChange);
           }
-          colorSetting(0, backgroundColor, (bd.c_2) rememberedColorChange, composer, colorLabel);
+          ColorSection(0, backgroundColor, (bd.c_2) rememberedColorChange, composer, colorLabel);
           composer.q(false);
         }
       } else {
@@ -9219,14 +9219,14 @@ public abstract class BackgroundEditorKt {
                 // The one-element array holds the gradient as built on the first pass. Because the
                 // array is what the effects receive, they can replace element 0 without a new slot
                 // value.
-                rememberedLast = new Map[]{buildGradient(typeState, rotationState, stops)};
+                rememberedLast = new Map[]{gradientToMap(typeState, rotationState, stops)};
                 composer.n0(rememberedLast);
             }
             Map[] lastGradient = (Map[]) rememberedLast;
             // The current map is rebuilt from the three states on every run. The effect below is
             // recreated whenever composer.i reports this map, the emitter or the holder as
             // different.
-            Map currentGradient = buildGradient(typeState, rotationState, stops);
+            Map currentGradient = gradientToMap(typeState, rotationState, stops);
             boolean effectChanged = composer.i(lastGradient) | composer.i(emitter) | composer.i(currentGradient);
             Object changeEffect = composer.R();
             if (effectChanged || changeEffect == empty) {
@@ -9265,7 +9265,7 @@ public abstract class BackgroundEditorKt {
             g2.r_2.L(w3.g_2.d, composer, modifier);
             // The controls work directly on the three state holders. Their writes cause the next
             // run to build a new currentGradient, which feeds the change effect.
-            gradientControls(typeState, rotationState, stops, contentColor, composer, 438);
+            gradientEditor(typeState, rotationState, stops, contentColor, composer, 438);
             composer.q(true);
         } else {
             composer.X();
@@ -9524,7 +9524,7 @@ public abstract class BackgroundEditorKt {
                     formatter = new StaticCallbacks(14);
                     composer.n0(formatter);
                 }
-                numericSliderSetting(widthLabel, "lineweight", width, onWidthChange, range, 0.25, accent,
+                NumericSliderSetting(widthLabel, "lineweight", width, onWidthChange, range, 0.25, accent,
                         (bd.c_2) formatter, null, null, composer, 12779568, 768);
             } else {
                 composer.d0(1483716534);
@@ -10291,7 +10291,7 @@ public abstract class BackgroundEditorKt {
             // parameters: selectedPart's 4 becomes 32 in 0x70 and onOpen's 32 becomes 256 in
             // 0x380, before the constants 0x30c00 and 0x6000000 are ORed in.
             int shifted = dirty << 3;
-            partSelectorRow(items, selectedPart, onOpen, "canvas.part", dispatchLambda, formatLambda, trailingLambda, null, content, composer,
+            partsDropdown(items, selectedPart, onOpen, "canvas.part", dispatchLambda, formatLambda, trailingLambda, null, content, composer,
                     shifted & 0x380 | (shifted & 0x70 | 0x30c00) | 0x6000000);
         } else {
             composer.X();
@@ -12182,7 +12182,7 @@ public abstract class BackgroundEditorKt {
                     rememberedTabSelect = new app.community.StateSetter(tab, 10);
                     composer.n0(rememberedTabSelect);
                 }
-                keyboardPageTabs(384, tabColor, (bd.c_2) rememberedTabSelect, composer, page);
+                keyboardPagePicker(384, tabColor, (bd.c_2) rememberedTabSelect, composer, page);
                 composer.q(false);
             }
             String panelTab = (String) tab.getValue();
@@ -13857,7 +13857,7 @@ public abstract class BackgroundEditorKt {
                 composer.n0(rememberedScale);
             }
             g2.b1_2 scaleState = (g2.b1_2) rememberedScale;
-            d3.h image = rememberAssetImage(artwork.source, composer);
+            d3.h image = rememberLoadedImage(artwork.source, composer);
             c3.c_2 initialBounds = new c3.c_2(
                     0.0F,
                     0.0F,
