@@ -25,9 +25,9 @@ import h1.x1_2;
 
 import h4.o0_2;
 
-import app.animation.p0_2;
-import app.animation.u0_2;
-import app.animation.v0_2;
+import y0.p0_2;
+import y0.u0_2;
+import y0.v0_2;
 
 /**
  * Draws one entry as a header row and its detail beneath. The row holds the question, a rotating

@@ -27,10 +27,10 @@ import app.ui11.DialogThemeKt;
 
 import u3.MeasurePolicy;
 
-import app.animation.i1_2;
-import app.animation.p0_2;
-import app.animation.u0_2;
-import app.animation.v0_2;
+import y0.i1_2;
+import y0.p0_2;
+import y0.u0_2;
+import y0.v0_2;
 
 /**
  * Composable body for the proofreading panel, run with a composer and a changed-flags int. It

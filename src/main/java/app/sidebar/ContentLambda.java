@@ -25,7 +25,7 @@ import q2.i_2;
 import w2.n_2;
 import w2.q_2;
 
-import app.animation.m_2;
+import y0.m_2;
 
 /**
  * One class backs three composable bodies. kind picks the body, and captured must have the type

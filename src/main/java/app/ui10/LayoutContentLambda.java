@@ -15,7 +15,7 @@ import kotlin.Unit;
 import q2.d_2;
 import q2.i_2;
 import w2.q_2;
-import app.animation.a0_2;
+import y0.a0_2;
 
 /**
  * Serves two callbacks, chosen by variant. 0 expects first to be a ThemeEditor and second a

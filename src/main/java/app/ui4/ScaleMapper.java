@@ -8,9 +8,9 @@ import ui.fling.j0;
 import kotlin.Unit;
 import app.scan.f_2;
 import app.scan.q_2;
-import app.animation.e0_2;
-import app.animation.j_2;
-import app.animation.p0_2;
+import y0.e0_2;
+import y0.j_2;
+import y0.p0_2;
 
 public final class ScaleMapper implements c_2 {
     // Selects which mapping invoke applies.
