@@ -1440,7 +1440,7 @@ public final class ShadowRenderer {
         float radiusY = Math.max(1.0f, rect.height() * scale);
         // The translate and scale are undone by the matching restore below.
         canvas.save();
-        canvas.clipPath(getCachedPath(radius, rect));
+        canvas.clipPath(buildClipPath(radius, rect));
         // The centre fractions may lie outside 0..1 to place the glow beyond an edge.
         canvas.translate(rect.left + (rect.width() * centerXFraction), rect.top + (rect.height() * centerYFraction));
         // Squash the circular gradient vertically into an ellipse.
@@ -3137,7 +3137,7 @@ public final class ShadowRenderer {
             this.fillPaint.setMaskFilter(getBlurMaskFilter(blurRadius * 0.75f * this.density));
             this.scratchRect.set(bounds);
             this.scratchRect.offset(shadow.offsetX * this.density, shadow.offsetY * this.density);
-            drawPath(c, this.scratchRect, drawScale2, this.fillPaint);
+            drawKeyShape(c, this.scratchRect, drawScale2, this.fillPaint);
             this.fillPaint.setMaskFilter(null);
             this.fillPaint.setStyle(Paint.Style.FILL);
             c.restoreToCount(shadowSave);
@@ -3176,7 +3176,7 @@ public final class ShadowRenderer {
         this.fillPaint.setMaskFilter(getBlurMaskFilter(baseLayer.blur * this.density));
         this.scratchRect.set(bounds);
         this.scratchRect.offset(baseLayer.offsetX * this.density, baseLayer.offsetY * this.density);
-        drawPath(frameBuffer, this.scratchRect, radius, this.fillPaint);
+        drawKeyShape(frameBuffer, this.scratchRect, radius, this.fillPaint);
         this.fillPaint.setMaskFilter(null);
         frameBuffer.restoreToCount(saveCount);
     }
@@ -3532,13 +3532,13 @@ public final class ShadowRenderer {
             int innerDetailColor = ThemeGlassUtils.lerpColor(0.36f, centerColor, fillColor);
             Path frontFill = shrinkPath(localClip, maxRimDepth);
             float ringMix = recessedStart * 0.12f;
-            bPaint.setShader(lightGradient(bmpWidth, lightX, bmpHeight, lightY,
+            bPaint.setShader(createGradientAt(bmpWidth, lightX, bmpHeight, lightY,
                     darkenColor(innerDetailColor, 1 - ringMix), tintColor(innerDetailColor, ringMix)));
             bCanvas.drawPath(frontFill, bPaint);
 
             Path topFill = shrinkPath(localClip, totalOffset);
             float edgeMix = 0.035f * recessedStart;
-            bPaint.setShader(lightGradient(bmpWidth, lightX, bmpHeight, lightY,
+            bPaint.setShader(createGradientAt(bmpWidth, lightX, bmpHeight, lightY,
                     darkenColor(fillColor, 1 - edgeMix), tintColor(fillColor, edgeMix)));
             bCanvas.drawPath(topFill, bPaint);
             bPaint.setShader(null);

@@ -1731,7 +1731,7 @@ public abstract class ShortcutScreens {
             composer.n0(remove);
          }
 
-         removeAction(0, (bd.a_2) remove, composer, pairLabel);
+         showActionButton(0, (bd.a_2) remove, composer, pairLabel);
          composer.q(true);
       } else {
          composer.X();
@@ -1755,7 +1755,7 @@ public abstract class ShortcutScreens {
          // leaving.
          if (!hasEntries) {
             composer.d0(-1200184570);
-            emptyMessage(0, composer, fj.d("When you pick a correction or undo one, the pair shows up here.", composer));
+            showMessage(0, composer, fj.d("When you pick a correction or undo one, the pair shows up here.", composer));
             composer.q(false);
             g2.u1_2 scope = composer.u();
             if (scope != null) {
@@ -1793,7 +1793,7 @@ public abstract class ShortcutScreens {
          showSearchField(query, onQueryChange, h1.c2_2.d(base, 1.0F), composer, dirty >> 6 & 0xe | 0x1b0, 0);
          if (noMatches) {
             composer.d0(1774309075);
-            emptyMessage(0, composer, fj.d("No matches.", composer));
+            showMessage(0, composer, fj.d("No matches.", composer));
          } else {
             // An empty group with another key is still opened, so the q(false) below closes a
             // group in both branches.
