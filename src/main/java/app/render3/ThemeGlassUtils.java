@@ -87,6 +87,18 @@ public final class ThemeGlassUtils {
     }
 
     /**
+     * An unknown or null key returns the PIXEL style.
+     */
+    public static Accessor findShapeByKey(String str) {
+        for (Accessor style : Accessor.values()) {
+            if (style.key.equals(str)) {
+                return style;
+            }
+        }
+        return Accessor.PIXEL;
+    }
+
+    /**
      * An unknown or null key returns KeyRenderMode.PIXEL.
      */
     public static KeyRenderMode findRenderModeByKey(String str) {

@@ -1,0 +1,11 @@
+package app.render3;
+
+/** Mood of the pet companion. */
+public enum MascotState {
+    WATCHING,
+    EXCITED,
+    STARTLED,
+    SAD,
+    YAWNING,
+    SLEEPING
+}
