@@ -1,13 +1,22 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under its shrunk name tc.i_2:
-// a real SuspendLambda whose renamed members are bridged: s is invokeSuspend, q is create(value, completion).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under its shrunk name tc.i_2: a real
+// ContinuationImpl, so the coroutine machinery creates and resumes it like a suspend lambda (create, then
+// invokeSuspend), with the renamed members bridged: s is invokeSuspend, q is create(value, completion). It does not
+// take SuspendLambda's FunctionBase<Object>, so subclasses can implement the raw function types (bd.*).
 package tc;
 
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** invokeSuspend(result). */

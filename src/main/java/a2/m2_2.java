@@ -557,15 +557,15 @@ public final class m2_2 implements bd.f_2 {
                 // The field is cleared before f(null) is called. The cause, value and context
                 // arguments are not read.
                 ud.c_2.g.set(handlerHolder, null);
-                handlerHolder.f(null);
+                handlerHolder.unlock(null);
                 return unit;
             }
             case 15: {
-                final ud.g_2 ownerState = (ud.g_2) S;
+                final kotlinx.coroutines.sync.Semaphore ownerState = (kotlinx.coroutines.sync.Semaphore) S;
                 final Throwable cause = (Throwable) first;
                 final kotlin.Unit value = (kotlin.Unit) second;
                 final kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
-                ownerState.b();
+                ownerState.release();
                 return unit;
             }
             case 16: {

@@ -408,9 +408,9 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (lifecycleRegistry.d.compareTo(o_2.INITIALIZED) >= 0) {
                         lifecycleRegistry.a(feature);
                     } else {
-                        kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) coroutineScope.h().i(md.v_2.S);
+                        kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(md.v_2.S);
                         if (handle != null) {
-                            handle.f(null);
+                            handle.cancel(null);
                         }
                     }
                     return nc.o_2.a;

@@ -394,7 +394,7 @@ public abstract class SessionManager {
         cd.k_2.d(client);
         cd.k_2.g(account, "session");
         cd.k_2.g(storePurchase, "purchase");
-        td.e_2 dispatcher = md.j0.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = md.j0.a;
         md.a0_2.w(td.d_2.T, new SuspendWorker(storePurchase, account, client, null, 4));
     }
 

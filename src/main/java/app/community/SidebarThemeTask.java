@@ -32,7 +32,7 @@ import org.json.JSONArray;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tc.SuspendLambda;
 
 /**
  * Coroutine body shared by several sidebar tasks. mode picks the branch in invokeSuspend, and

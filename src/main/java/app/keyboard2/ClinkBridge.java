@@ -62,7 +62,7 @@ public final class ClinkBridge {
         Map values = appModel != null ? appModel.getValues() : null;
         List list = oc.l_2.D(pairArr);
         KeyActionContext keyActionContext = new KeyActionContext(list, values);
-        td.e_2 dispatcher = md.j0.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = md.j0.a;
         return md.a0_2.B(td.d_2.T, new ClinkBridge2(str, keyActionContext, null, 1), continuation);
     }
 

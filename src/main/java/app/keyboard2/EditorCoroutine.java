@@ -21,7 +21,7 @@ import app.nav.NavigationViewModel;
 import g2.i1_2;
 import g2.b1_2;
 import app.settings2.AppModel;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tc.SuspendLambda;
 import app.theme.ThemeHelper;
 import app.theme.ThemeRepository;
 import app.theme.ThemeVariant;

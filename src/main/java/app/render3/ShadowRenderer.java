@@ -1780,8 +1780,8 @@ public final class ShadowRenderer {
                 // Without a custom-position map, the default glyph offset is used.
                 point = defaultGlyphOffset;
             }
-            Float clampedX = ri.d(((Number) point.R).floatValue(), 0.0F, 1.0F);
-            Float clampedY = ri.d(((Number) point.S).floatValue(), 0.0F, 1.0F);
+            Float clampedX = ri.d(((Number) point.getFirst()).floatValue(), 0.0F, 1.0F);
+            Float clampedY = ri.d(((Number) point.getSecond()).floatValue(), 0.0F, 1.0F);
             return new kotlin.Pair(clampedX, clampedY);
         }
         float x;

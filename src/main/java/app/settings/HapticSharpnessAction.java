@@ -27,7 +27,7 @@ public final class HapticSharpnessAction implements bd.c_2 {
         kotlin.Pair[] updates = new kotlin.Pair[2];
         int index = (Integer) indexArg;
         // index must be within options, or get throws before anything is saved.
-        double sharpness = ((Number) ((kotlin.Triple) this.options.get(index)).T).doubleValue();
+        double sharpness = ((Number) ((kotlin.Triple) this.options.get(index)).getThird()).doubleValue();
         Double boxedSharpness = sharpness;
         updates[0] = new kotlin.Pair("hapticSharpness", boxedSharpness);
         Boolean enabled = Boolean.TRUE;

@@ -43,7 +43,7 @@ public final class SoundPreviewPlayer {
             str = null;
         }
         soundPreviewPlayer.getClass();
-        td.e_2 dispatcher = md.j0.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = md.j0.a;
         Object result = md.a0_2.B(
                 td.d_2.T,
                 new TaskContinuation(21, soundPreviewPlayer, map, str, null, false),

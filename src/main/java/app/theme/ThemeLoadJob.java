@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import render.KeyboardLayout;
 import render.ThemeParsing;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tc.SuspendLambda;
 
 import java.util.Set;
 

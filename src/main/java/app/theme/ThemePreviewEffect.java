@@ -32,8 +32,8 @@ public final class ThemePreviewEffect implements bd.a_2 {
         kotlin.Pair pair = (kotlin.Pair) this.themeState.getValue();
         // With no pair, only params are applied and the previous scene stays.
         if (pair != null) {
-            InkSceneState scene = (InkSceneState) pair.R;
-            float floatActivity = ((Number) pair.S).floatValue();
+            InkSceneState scene = (InkSceneState) pair.getFirst();
+            float floatActivity = ((Number) pair.getSecond()).floatValue();
             Map styles = scene.styles;
             // A null styles map is swapped for oc.v_2.R, so setScene never receives null.
             if (styles == null) {

@@ -199,8 +199,8 @@ public final class ComposeLambda2 implements Function2 {
                 Context context = (Context) arg2;
                 Pair pair = reader.resolvePair();
                 // With no pair, both the hovered text and the selection are passed as null.
-                TextContent hovered = pair != null ? (TextContent) pair.first : null;
-                PackedRange selection = pair != null ? (PackedRange) pair.second : null;
+                TextContent hovered = pair != null ? (TextContent) pair.getFirst() : null;
+                PackedRange selection = pair != null ? (PackedRange) pair.getSecond() : null;
                 TextClassificationUtils.addClassificationActions(sink, context, false, hovered, selection, reader.fallback, new MultiLambda(3, reader, context));
                 return Unit.INSTANCE;
             }

@@ -9573,7 +9573,7 @@ public abstract class BackgroundEditorKt {
                 photoInfo = new kotlin.Pair(id, path);
             }
             if (photoInfo != null) {
-                String photoPath = (String) photoInfo.S;
+                String photoPath = (String) photoInfo.getSecond();
                 if (photoPath != null) {
                     File parentFile = new File(photoPath).getParentFile();
                     if (parentFile != null) {

@@ -82,7 +82,7 @@ public final class SelectionContent implements bd.f_2 {
                             break;
                         }
                     }
-                    String selectedName = match != null ? (String) match.T : null;
+                    String selectedName = match != null ? (String) match.getThird() : null;
                     String text = selectedName == null ? "" : selectedName;
                     h4.o0_2 textStyle = TextDefaults.labelStyle;
                     // The high 32 bits of the measured size c are the width passed to density.A0.

@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tc.SuspendLambda;
 
 /**
  * One coroutine body per kind: 0 sends the onboarding theme request, 1 reads preview settings, 2

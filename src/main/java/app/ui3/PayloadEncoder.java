@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tc.SuspendLambda;
 
 /**
  * Both kinds run the same code. The kind is only carried through create.

@@ -30,7 +30,7 @@ import collections.SetFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tc.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import editing.TextFieldValue;

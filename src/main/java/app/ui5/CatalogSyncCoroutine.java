@@ -3,7 +3,7 @@ package app.ui5;
 import app.settings2.AppModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

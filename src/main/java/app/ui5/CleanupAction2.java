@@ -61,7 +61,7 @@ public final class CleanupAction2 implements g2.b0_2 {
             }
             case 2: {
                 ((kotlinx.coroutines.channels.Channel) target).a(null);
-                td.e_2 context = md.j0.a;
+                kotlinx.coroutines.CoroutineDispatcher context = md.j0.a;
                 md.a0_2.s(md.a0_2.a(td.d_2.T), null, new SuspendTask2((String) this.argument, null, 10), 3);
                 return;
             }

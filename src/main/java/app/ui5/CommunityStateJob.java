@@ -7,7 +7,7 @@ import app.nav.Target;
 import app.util.Intrinsics;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tc.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import failures.CheckedFailure;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import app.settings2.AppModel;
 import kotlin.Pair;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tc.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

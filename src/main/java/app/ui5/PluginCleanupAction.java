@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.Unit;
 import collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tc.SuspendLambda;
 import g2.b1_2;
 import helpers.HashUtil;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tc.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**

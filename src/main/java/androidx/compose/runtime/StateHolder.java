@@ -1031,11 +1031,11 @@ public class StateHolder
     fb.f_2 manager = (fb.f_2) this.state;
     if (manager instanceof h2_2) {
       h2_2 singleManager = (h2_2) manager;
-      od.q_2 channel = singleManager.f;
+      kotlinx.coroutines.channels.Channel channel = singleManager.f;
       if (channel != null && !channel.equals(scope)) {
         // a second channel appeared: move the subscriptions into a multi-channel manager
         a1_2 multiManager = new a1_2();
-        od.q_2 currentChannel = singleManager.f;
+        kotlinx.coroutines.channels.Channel currentChannel = singleManager.f;
         if (currentChannel == null) {
           q1_2.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
         }

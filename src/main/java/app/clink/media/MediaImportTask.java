@@ -54,7 +54,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tc.SuspendLambda;
 
 /**
  * Background job for importing content from a URI; caseIndex selects which import is run.

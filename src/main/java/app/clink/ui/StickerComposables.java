@@ -425,7 +425,7 @@ public abstract class StickerComposables {
                 }
                 return;
             }
-            StickerEntry sticker = (StickerEntry) dragged.R;
+            StickerEntry sticker = (StickerEntry) dragged.getFirst();
             float sizePx = ((t4.c_2) composer.k(g1_2.h)).y(28);
             // The offset callback is rebuilt whenever sizePx differs from the last pass.
             boolean sizeChanged = composer.d(sizePx);

@@ -513,8 +513,8 @@ public final class LanguageDetailsScreen implements bd.e_2 {
                     composer.d0(1766028792);
                     // stats.S is read as any Number and narrowed to int, so a long count above
                     // Integer.MAX_VALUE would wrap.
-                    int wordCount = ((Number) stats.S).intValue();
-                    String detail = (String) stats.T;
+                    int wordCount = ((Number) stats.getSecond()).intValue();
+                    String detail = (String) stats.getThird();
                     h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(10), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     g2.p1_2 rowLocals = composer.m();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.settings2.AppModel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import tc.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -496,11 +496,11 @@ public final class ComposableLambdaDispatcher implements Function2 {
             // Integer.MIN_VALUE. The count then stays negative through the few increments that can
             // follow.
             case 16: {
-                final qd.p_2 collector = (qd.p_2) data;
+                final kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) data;
                 int count = (Integer) A;
                 final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) B;
                 final kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                final kotlin.coroutines.CoroutineContext.Element collectElement = collector.V.i(key);
+                final kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 if (key == md.v_2.S) {
                     // Walk up from the emitting job to its first non-scope parent.
                     final kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
@@ -510,12 +510,12 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     // the collector's job or at the first element that is not a scope. If a scope
                     // has no handle, the walk ends with parent left null.
                     while (emissionParent != null) {
-                        if (emissionParent == collectJob || !(emissionParent instanceof rd.p_2)) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             parent = emissionParent;
                             break;
                         }
-                        rd.p_2 scope = (rd.p_2) emissionParent;
-                        md.n_2 handle = (md.n_2) g1_2.S.get(scope);
+                        kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) emissionParent;
+                        kotlinx.coroutines.ChildHandle handle = scope.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             emissionParent = handle.getParent();
                             continue;

@@ -137,8 +137,6 @@ import app.destinations.DestinationKeys;
 public final class ClinkAppActivity extends BaseActivity {
     // Read by the screen lambdas as a fixed code; nothing changes it.
     public static final int DEFAULT_CODE = 0;
-    // Read by the screen lambdas as a fixed code; nothing changes it.
-    public static final int DEFAULT_CODE = 0;
 
     /**
      * Set in onCreate before the first handleIntent call; every activity shares the one
