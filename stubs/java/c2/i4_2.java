@@ -1,6 +1,22 @@
-// Stand-in for c2.i4_2, a material3 state, colors or scope class that the app only hands on between its
-// own composables (cast only).
+// Stand-in for androidx.compose.material3.DatePickerState (shrunk name c2.i4_2): the selected date (b()),
+// the display mode (a()), the year range (a), its state holders (d the displayed month, e the colors of the
+// selection).
 package c2;
 
 public class i4_2 {
+    public Object a;
+    public final g2.l1_2<Object> d = new g2.l1_2<>(null);
+    public final g2.l1_2<Object> e = new g2.l1_2<>(null);
+    private Long selected;
+    private int mode;
+
+    /** getSelectedDateMillis. */
+    public Long b() {
+        return selected;
+    }
+
+    /** getDisplayMode. */
+    public int a() {
+        return mode;
+    }
 }
