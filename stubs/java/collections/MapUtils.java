@@ -82,4 +82,8 @@ public final class MapUtils {
     public static java.util.Map toMap(java.util.Map map) {
         return new java.util.LinkedHashMap(map);
     }
+
+    public static java.util.Map fromPairs(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
 }

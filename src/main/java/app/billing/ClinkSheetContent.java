@@ -9,7 +9,7 @@ import app.ui11.CarouselContent;
 import app.ui11.ComponentsKt;
 import app.ui11.TabBarKt;
 import app.ui11.TextDefaults;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.dictionary.ui.TextLook;
 import app.enums.ItemList;
 import app.ui2.ComposeModifiers;
@@ -95,7 +95,7 @@ public final class ClinkSheetContent implements Function4 {
                 // state.
                 if (!composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
                     composer.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 g2.b1_2 stepState = this.state;
                 ClingStep clingStep = (ClingStep) stepState.getValue();
@@ -128,7 +128,7 @@ public final class ClinkSheetContent implements Function4 {
                     AiSettingsContent.SettingsCard(ComposableLambdaFactory.remember(-1214852747, new SettingsScreenContent(delay, stepState, 9), composer), composer, 6);
                     composer.end(false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
                 Function0 dismiss = (Function0) obj2;
@@ -143,7 +143,7 @@ public final class ClinkSheetContent implements Function4 {
                 }
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
                     composer2.skipToGroupEnd();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                 // Full width, then scroll, then 20 of padding. Changing the order changes which
@@ -253,7 +253,7 @@ public final class ClinkSheetContent implements Function4 {
                 // Reads the state value again instead of reusing cacheHit.
                 PaywallKt.PaywallBackdrop((CacheHit) planState.getValue(), delay2, composer2, 0);
                 composer2.end(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

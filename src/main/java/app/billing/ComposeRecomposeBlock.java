@@ -6,7 +6,7 @@ import app.community.CommunityComposablesKt;
 import app.community.CommunityDependencies;
 import app.community.CommunityItem;
 import app.community.CommunityItemUiKt;
-import app.core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -123,6 +123,6 @@ public final class ComposeRecomposeBlock implements Function2 {
                 RowItem.AccountRow((PrivateAccountSnapshot) this.first, this.flag, this.item, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, this.flag2, composer2, ComposerHelpers.updateChangedFlags(this.changed | 1), this.changed2);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import compose.SlotMarkers;
 import g2.k0_2;
 
 import kotlin.Pair;
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,10 +114,10 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
         // Kinds 0 and 1 arrive here after handing all their work to the called composable.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeContentLambda(String key, Map map, float size, Function2 handler, Function0 action, int flags) {

@@ -2,7 +2,7 @@ package app.community;
 
 import g2.k0_2;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -46,21 +46,21 @@ public final class ContentDrawLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CommunityComposablesKt.ItemList(this.content.recentItems, false, this.size, this.spacing, this.color, this.shape, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CommunityComposablesKt.ItemList(this.content.mainItems, true, this.size, this.spacing, this.color, this.shape, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.community;
 import compose.ChangeFlags;
 import g2.k0_2;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,6 +40,6 @@ public final class DrawLambda implements Function2 {
         ((Integer) changedArg).intValue();
         int bits = ChangeFlags.update(49);
         CommunityComposablesKt.ItemList(this.items, this.highlighted, this.size, this.spacing, this.color, this.dependencies, composer, bits);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.theme.BackgroundEffectSettings;
 import compose.ChangeFlags;
 import g2.k0_2;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class ForwardingLambda implements Function2 {
                 BackgroundEffectSettings.ExpandableHeader(bits4, this.color, this.content, composer, this.selected);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

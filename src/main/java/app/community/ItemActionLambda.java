@@ -13,7 +13,7 @@ import checks.NullChecks;
 
 import q2.d_2;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -70,7 +70,7 @@ public final class ItemActionLambda implements Function1 {
                         SheetRegistry.createSheetWithContent(contentLambda);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentScope animatedContent = (ContentScope) arg;
                 NullChecks.checkParameter(animatedContent, "$this$AnimatedContent");

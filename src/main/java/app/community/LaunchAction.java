@@ -5,7 +5,7 @@ import android.content.Context;
 import compose.MutableIntValue;
 import compose.MutableValue;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.Scope;
@@ -91,7 +91,7 @@ public final class LaunchAction implements Function0 {
                 Builders.launch(this.scope, null, otherCoroutine, 3);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

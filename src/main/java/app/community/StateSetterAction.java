@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import compose.MutableValue;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +27,7 @@ public final class StateSetterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -16,14 +16,14 @@ public final class TaskCompletionHandler implements na.d_2, na.b_2 {
     public void l(Exception exception) {
         kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
         // The exception is passed on only when y() is true. Otherwise it is dropped.
-        if (cancellableContinuation.y()) {
-            cancellableContinuation.n(fl.a(exception));
+        if (cancellableContinuation.isActive()) {
+            cancellableContinuation.resumeWith(fl.a(exception));
         }
     }
 
     @Override
     public void b() {
         // Passes null without first checking y(), unlike the failure path.
-        this.continuation.o(null);
+        this.continuation.cancel(null);
     }
 }

@@ -2,7 +2,7 @@ package app.contact;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 
@@ -60,6 +60,6 @@ public final class SourceSearchLambda implements Function2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.StatFs;
 
 import app.result.ResultUtils;
-import app.result.VoidResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -129,7 +129,7 @@ public final class DownloadTask implements Runnable {
                             } else {
                                 modelManager.state = new DownloadState(DownloadPhase.Downloading);
                             }
-                            result = VoidResult.INSTANCE;
+                            result = Unit.INSTANCE;
                         } catch (Throwable error) {
                             result = fl.a(error);
                         }

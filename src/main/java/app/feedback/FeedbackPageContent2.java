@@ -10,7 +10,7 @@ import collections.ListOps;
 import collections.NoItems;
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import app.contact.ContactLinks;
-import core.VoidResult;
+import kotlin.Unit;
 import fonts.LambdaTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -676,7 +676,7 @@ public final class FeedbackPageContent2 implements Function4 {
                         // Closes the hub group opened when the route matched "hub". Every section
                         // branch must leave the group depth balanced before this point.
                         composer.endGroup(false);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 740154499: {
                         if (!str.equals("conversation")) {
@@ -712,7 +712,7 @@ public final class FeedbackPageContent2 implements Function4 {
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default:
                         break;
@@ -743,7 +743,7 @@ public final class FeedbackPageContent2 implements Function4 {
                 }
                 FeedbackScreens.itemDetail(i3, feedbackRepository, this.navigator, count, function04, function1, j, feedbackClient, (Function0) objR7, composer, 24624);
                 composer.endGroup(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             composer.startGroup(-2038015115);
             // Only "compose-idea" selects IDEA. The only other route that reaches here is
@@ -781,6 +781,6 @@ public final class FeedbackPageContent2 implements Function4 {
             // cell is read.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

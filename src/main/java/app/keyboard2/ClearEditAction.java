@@ -1,7 +1,7 @@
 package app.keyboard2;
 
 import checks.Checks;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.settings2.AppModel;
 
@@ -45,12 +45,12 @@ public final class ClearEditAction implements Function0 {
                     if (Checks.areEqual(holder.getSelectedId(), id)) {
                         holder.setSelectedId(null);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 EditorUi.discardEdit(keyId, appModel);
                 selection.setSelectedId(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

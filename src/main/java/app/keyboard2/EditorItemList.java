@@ -3,7 +3,7 @@ package app.keyboard2;
 import java.util.List;
 
 import checks.Checks;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import q2.d_2;
 import lazy.LazyItemsScope;
@@ -60,6 +60,6 @@ public final class EditorItemList implements Function1 {
         // One row renderer serves every index. The fixed key lets the block be recognized across
         // compositions.
         listScope.items(size, null, keyFactory, new ComposableBlock(row, true, 802480018));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

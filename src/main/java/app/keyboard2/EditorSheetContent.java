@@ -11,7 +11,7 @@ import actions.DuplicateKeyAction;
 import checks.Checks;
 import collections.EmptyCollection;
 import collections.ListUtils;
-import core.UnitResult;
+import kotlin.Unit;
 import decor.Decorations;
 import draw.Clipping;
 import kotlin.jvm.functions.Function0;
@@ -513,6 +513,6 @@ public final class EditorSheetContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

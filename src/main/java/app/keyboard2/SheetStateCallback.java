@@ -1,6 +1,6 @@
 package app.keyboard2;
 
-import core.UnitResult;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import g2.b1_2;
@@ -45,6 +45,6 @@ public final class SheetStateCallback implements Function1 {
                         sixthState, visible);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.UiAlignment;
 import ui.UiVerticalAlignment;
-import units.UnitValue;
+import kotlin.Unit;
 import app.actions.ActionKind;
 import app.billing.ComposeRecomposeBlock;
 import app.camera.Utils;
@@ -1410,7 +1410,7 @@ public abstract class AiSettingsContent {
             }
             // Keyed on UnitValue, so the loader starts once per entry into composition and is
             // cancelled when the dialog leaves.
-            ComposeHelpers.launchedEffect((Function2) loader, composer, UnitValue.INSTANCE);
+            ComposeHelpers.launchedEffect((Function2) loader, composer, Unit.INSTANCE);
             // This is read before the effect is launched so the key is the current template. Each
             // change to templateState cancels the running load and starts it again.
             String currentTemplate = (String) templateState.getValue();

@@ -109,7 +109,7 @@ public final class AiSetupTask implements Function0 {
 
     // kind 0 saves the edited AI provider settings; otherwise the editor state is reset and the handler unregistered
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.macros;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Both variants hand the option's text to the callback and return Unit. No other state is read or
@@ -25,11 +25,11 @@ public final class CopyTextAction implements NoArgFunction {
             case 0:
                 String str = this.option.text;
                 this.callback.invoke(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.option.text;
                 this.callback.invoke(str2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

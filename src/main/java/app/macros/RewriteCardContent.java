@@ -8,7 +8,7 @@ import collections.ListAccess;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import functions.TwoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import modifiers.ModifierCompanion;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class RewriteCardContent implements TwoArgFunction {
                 ((Integer) changedArg).getClass();
                 int changedFlags = ComposerHelpers.updateChangedFlags(1);
                 AiSettingsContent.SampleGallerySection(this.textLook, this.feelValues, this.tab, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 g2.k0_2 composer2 = (g2.k0_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -71,7 +71,7 @@ public final class RewriteCardContent implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import lambdas.ComposableLambdaFactory;
-import lang.UnitValue;
+import kotlin.Unit;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
 import semantics.TagModifiers;
@@ -141,7 +141,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SectionScope column = (SectionScope) scopeArg;
                 g2.k0_2 composer2 = (g2.k0_2) composerArg;
@@ -195,7 +195,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LayoutEntry layoutEntry = (LayoutEntry) scopeArg;
                 g2.k0_2 composer3 = (g2.k0_2) composerArg;
@@ -235,7 +235,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SectionScope column2 = (SectionScope) scopeArg;
                 g2.k0_2 composer4 = (g2.k0_2) composerArg;
@@ -292,7 +292,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -90,7 +90,7 @@ public final class ActionDispatcher implements Function1 {
                 for (Object item : this.host.getToolsMenu$app_release().entries) {
                     ClipboardEntry entry = (ClipboardEntry) item;
                     if (Checks.areEqual(entry.id, str)) {
-                        return entry.text;
+                        return entry.label;
                     }
                 }
                 return null;
@@ -104,6 +104,6 @@ public final class ActionDispatcher implements Function1 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import kotlin.Pair;
 import kotlin.Lazy;
 import app.render3.core.ResultUtils;
-import app.render3.core.UnitValue;
+import kotlin.Unit;
 import app.ui.compose.StringUtils2;
 import app.render3.text.Strings;
 import app.ui7.LayoutListener;
@@ -289,7 +289,7 @@ public final class BlurController {
                      frame.getContext().getMainExecutor(),
                      this.crossWindowBlurListener
                   );
-                  ret = UnitValue.instance;
+                  ret = Unit.INSTANCE;
                } catch (Throwable t) {
                   ret = fl.a( t );
                }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import intrinsics.Checks;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Callbacks handed out by {@link ComposeKeyboardView}: {@link #kind} 0 adjusts
@@ -40,6 +40,6 @@ public final class PanelContent implements Function1 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.render3;
 
 import kotlin.jvm.functions.Function0;
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class ProgressValueSetter implements Function0 {
 
@@ -25,6 +25,6 @@ public final class ProgressValueSetter implements Function0 {
         // Exactly 0.5 picks highValue. Anything below, or a NaN progress (comparison false), picks
         // lowValue.
         this.target.accept(this.progress >= 0.5d ? Double.valueOf(this.highValue) : Double.valueOf(this.lowValue));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

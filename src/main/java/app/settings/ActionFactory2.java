@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.TintedBoxKt;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.RuntimeHelpers;
 import g2.k0_2;
@@ -39,6 +39,6 @@ public final class ActionFactory2 implements Function2 {
         int iUpdateChangedFlags = RuntimeHelpers.changedFlags(this.changedFlags | 1);
         // defaultFlags is passed through unchanged.
         TintedBoxKt.showTintedBox(this.tint, this.modifier, this.enabled, this.angle, composer, iUpdateChangedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

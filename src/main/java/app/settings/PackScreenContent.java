@@ -25,7 +25,7 @@ import groups.GroupLabels;
 
 import lambdas.ComposableLambdas;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -277,6 +277,6 @@ public final class PackScreenContent implements Function2 {
             // Nothing is emitted when the pass is skipped.
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import g2.b1_2;
 
@@ -53,6 +53,6 @@ public final class RecordingTask implements Function0 {
                 SoundPackScreensKt.finishRecording(this.scope, this.levelState, this.previewState, this.player, this.sounds, mutableState, this.recorder.stopAndSave());
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

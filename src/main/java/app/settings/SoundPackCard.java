@@ -15,7 +15,7 @@ import interaction.PressState;
 
 import q2.d_2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxArea;
@@ -202,6 +202,6 @@ public final class SoundPackCard implements Function3 {
         } else {
             composer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

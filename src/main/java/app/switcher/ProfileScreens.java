@@ -33,7 +33,7 @@ import common.NodeHelpers;
 import contracts.DocumentContract;
 
 import kotlin.Pair;
-import core.NoValue;
+import kotlin.Unit;
 
 import design.ButtonRole;
 import app.ui11.ButtonSize;
@@ -1394,7 +1394,7 @@ public abstract class ProfileScreens {
             }
             // The key is the constant NoValue.INSTANCE, so this effect runs once, when the field
             // enters composition.
-            RuntimeSupport.launchedEffect((Function2) focusEffect, composer, NoValue.INSTANCE);
+            RuntimeSupport.launchedEffect((Function2) focusEffect, composer, Unit.INSTANCE);
             // The visibility effect restarts whenever focus, the measured size, the bottom inset
             // in pixels or the density changes.
             Object[] keys = new Object[4];
@@ -1493,7 +1493,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             // The key is a constant, so this effect runs once, when the screen enters composition.
-            RuntimeSupport.launchedEffect((Function2) loadEffect, composer, NoValue.INSTANCE);
+            RuntimeSupport.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             Long revision = appModel.revision();
             Map settings = appModel.settings();
             boolean syncChanged = composer.changedInstance(appModel);

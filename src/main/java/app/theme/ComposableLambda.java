@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.core.VoidValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.render3.PluginMotionLook;
 import app.runtime.ChangedFlags;
@@ -51,6 +51,6 @@ public final class ComposableLambda implements Function2 {
                 MotionSettingsKt.keyPressPreview((ThemeConfig) this.target, this.label, this.amount, this.style, composer3, ChangedFlags.update(this.changed | 1), this.flags);
                 break;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

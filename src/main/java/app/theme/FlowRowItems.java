@@ -2,7 +2,7 @@ package app.theme;
 
 import app.checks.NullChecks;
 import app.composable.ComposableLambdaFactory;
-import app.core.VoidValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -94,6 +94,6 @@ public final class FlowRowItems implements Function3 {
             composer.startReplaceGroup(-1791788508);
             composer.endReplaceGroup(false);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.anim.AnimatedEntry;
 import app.anim.ConverterTable;
 import app.anim.TwoWayMapping;
 import app.checks.NullChecks;
-import app.core.VoidValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class ParameterUpdater implements Function1 {
     // index selects the parameter key the value is reported under
     @Override
     public final Object invoke(Object obj) {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function2 action = this.callback;
         // Indexes 0 to 11 map to fixed keys. Any other index expects an AnimatedEntry and reports
         // under that entry's own key.

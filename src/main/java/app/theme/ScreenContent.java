@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.composable.ComposableLambdaFactory;
-import app.core.VoidValue;
+import kotlin.Unit;
 import app.dictionary.ui.FixedCallback;
 import app.dictionary.ui.StateSetter;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
     // index selects which composable body this lambda renders
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         g2.b1_2 observableState = this.state;
         switch (this.index) {
             case 0:

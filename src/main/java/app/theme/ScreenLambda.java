@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.color.Color2;
-import app.core.VoidValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.keyboard2.ArrangeState;
@@ -62,6 +62,6 @@ public final class ScreenLambda implements Function2 {
         // updated without that bit, and mask is passed as is. The Integer argument is unboxed, so
         // a null throws, but its value is not passed on.
         BackgroundEffectSettings.KeyboardScreen(this.modifier, this.values, this.layout, this.enabled, this.textStyle, this.visible, this.config, this.controller, this.leading, this.trailing, this.header, this.footer, this.content, this.actions, composer, ChangedFlags.update(this.flags | 1), ChangedFlags.update(this.changed), this.mask);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

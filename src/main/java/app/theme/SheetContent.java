@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.composable.RestartableLambda;
-import app.core.VoidValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
 import app.pages.SheetRegistry;
@@ -33,6 +33,6 @@ public final class SheetContent implements Function1 {
         // this cast holds.
         ThemeDismissPresenter themeDismissPresenter = new ThemeDismissPresenter(this.count, this.delay, this.content, this.title, (List) this.items);
         SheetRegistry.createSheet(false, null, new RestartableLambda(themeDismissPresenter, true, 2079417030), 7);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import q2.d_2;
 import androidx.compose.runtime.ComposerHelpers;
@@ -31,6 +31,6 @@ public final class ThemeBadgeContent implements Function2 {
         g2.k0_2 composer = (g2.k0_2) obj;
         // Only changedFlags gains bit 0 to force execution; defaultFlags passes through unchanged.
         ThemeHelper.badge(this.modifier, this.horizontalPadding, this.verticalPadding, this.painter, composer, ComposerHelpers.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

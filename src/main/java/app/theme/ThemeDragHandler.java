@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import app.continuations.ContinuationHandle;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.coroutines.SuspendState;
 import app.dictionary.ui.StateSetter;
 import kotlin.jvm.functions.Function1;
@@ -42,6 +42,6 @@ public final class ThemeDragHandler implements PointerInputEventHandler {
         if (objAwaitGesture == SuspendState.COROUTINE_SUSPENDED) {
             return objAwaitGesture;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.checks.PreconditionChecks;
 import app.compose.CoroutineFunctionFactory;
-import app.core.UnitResult;
+import kotlin.Unit;
 import kotlin.Pair;
 import app.ui11.CarouselContent;
 import app.design.DesignLocals;
@@ -292,6 +292,6 @@ public final class ThemeImportSheet implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

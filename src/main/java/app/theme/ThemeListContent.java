@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
@@ -46,6 +46,6 @@ public final class ThemeListContent implements Function2 {
         // The first flags argument is built from 1 alone. The stored changedFlags is passed as the
         // last argument unchanged.
         LightingComposables.themeListSection(this.title, this.showHeader, this.isLoading, this.timestamp, this.extras, this.itemStyle, this.listState, this.onClick, this.onDismiss, this.items, composer, ComposerHelpers.updateChangedFlags(1), this.changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

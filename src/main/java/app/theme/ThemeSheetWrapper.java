@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerHelpers;
@@ -54,6 +54,6 @@ public final class ThemeSheetWrapper implements Function2 {
         // Bit 0 is added to the stored flags so the rerun executes its body instead of skipping.
         // All other bits pass through as captured.
         BackgroundEffectSettings.ItemOptionsMenu(this.model, this.title, this.showDivider, this.isEnabled, this.showBorder, this.isHighlighted, this.entries, this.isExpanded, this.timestamp, this.onSelect, this.caption, this.isSelected, this.progress, this.offer, composer, ComposerHelpers.updateChangedFlags(this.changedFlags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.layout.ShapeSpec;
@@ -40,6 +40,6 @@ public final class ThemeTileContent implements Function2 {
         g2.k0_2 composer = (g2.k0_2) obj;
         // flags gains bit 0 so the rerun executes its body; bitmask passes through as captured.
         BackgroundEffectSettings.SettingsRow(this.name, this.subtitle, this.label, this.color, this.modifier, this.shape, this.weight, this.onClick, composer, ComposerHelpers.updateChangedFlags(this.flags | 1), this.bitmask);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

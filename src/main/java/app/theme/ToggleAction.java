@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.core.VoidValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.nav.NavigationViewModel;
 
@@ -15,7 +15,7 @@ public final class ToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavigationViewModel navigationViewModel = this.sheetState;
         // index does not alter the outcome. Both branches set busy to true.
         switch (this.index) {

@@ -24,7 +24,7 @@ import app.collections.EmptyItems;
 import app.collections.ListOps;
 import app.collections.MapUtils;
 import kotlin.Pair;
-import app.core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -208,7 +208,7 @@ public final class ThemeSheetContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int currentMode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         switch (currentMode) {
             case 0:

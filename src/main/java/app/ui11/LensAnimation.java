@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import hd.*;
 import runtime.MutableHolder;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler that forwards the slider state to updateSliderValue with a new target value.
@@ -69,6 +69,6 @@ public final class LensAnimation implements Function0 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import runtime.RuntimeOps;
-import unit.UnitValue;
+import kotlin.Unit;
 import app.input.LayoutInfo;
 
 /**
@@ -53,6 +53,6 @@ public final class TabLabelLambda implements Function2 {
         int flags1 = RuntimeOps.refreshFlags(this.$$dirty1);
         CarouselContent.SettingsItem(this.$label, this.$onCheckedChange, this.$supportingText, this.$modifier, this.$name, this.$icon,
                 this.$onLongClick, this.$style, this.$badgeCount, this.$enabled, composer, flags, flags1, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

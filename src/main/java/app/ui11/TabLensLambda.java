@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import runtime.RuntimeOps;
 import text.TextContent;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes renderTitle with the captured arguments.
@@ -32,6 +32,6 @@ public final class TabLensLambda implements Function2 {
         // added, are passed on instead.
         int flags = RuntimeOps.refreshFlags(this.$$dirty | 1);
         CarouselContent.renderTitle(this.$color, this.$textStyle, this.$fraction, this.$modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

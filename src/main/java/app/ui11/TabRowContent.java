@@ -43,7 +43,7 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Materializer;
 import ui.ModifierCompanion;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Content for a BoxWithConstraints. It splits the width equally between tabs, slides a lens under
@@ -255,6 +255,6 @@ public final class TabRowContent implements Function3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

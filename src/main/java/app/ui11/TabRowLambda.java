@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import g2.k0_2;
 import runtime.RuntimeOps;
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes TabRows.TabRow with all captured arguments.
@@ -70,6 +70,6 @@ public final class TabRowLambda implements Function2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.checks.ArgumentChecks;
 import q2.d_2;
 import app.composable.ComposableLambdaFactory;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dictionary.ui.KeyboardConfig;
 import app.dictionary.ui.LanguageLabelContent;
 import app.dictionary.ui.LanguagePackManager;
@@ -251,7 +251,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q2.d_2 content = (q2.d_2) this.primary;
@@ -290,7 +290,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) this.primary;
@@ -305,7 +305,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AppModel model = (AppModel) this.secondary;
@@ -386,7 +386,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 KeyElementModel item = (KeyElementModel) this.primary;
@@ -445,7 +445,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AppModel model = (AppModel) this.secondary;
@@ -501,7 +501,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AppModel model = (AppModel) this.secondary;
@@ -668,7 +668,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LayoutCatalog catalog = (LayoutCatalog) this.primary;
@@ -680,7 +680,7 @@ public final class SettingsComposables implements Function2 {
                 // receives a fixed flag value rather than the caller's flags.
                 int updatedFlags = ComposerHelpers.updateFlags(385);
                 CurveEditorContent.showNewLayoutDialog(catalog, this.color, onStartNewLayout, onOpenEditor, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LayoutCatalog catalog = (LayoutCatalog) this.secondary;
@@ -690,7 +690,7 @@ public final class SettingsComposables implements Function2 {
                 ((Integer) flagsObj).getClass();
                 int updatedFlags = ComposerHelpers.updateFlags(1);
                 CurveEditorContent.showCustomLayoutDialog(this.color, catalog, fallbackPreview, onPreviewChange, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String title = (String) this.primary;
@@ -700,7 +700,7 @@ public final class SettingsComposables implements Function2 {
                 ((Integer) flagsObj).getClass();
                 int updatedFlags = ComposerHelpers.updateFlags(1);
                 CurveEditorContent.ToolTitle(title, textAnimator, colors, this.color, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 JSONObject pack = (JSONObject) this.primary;
@@ -827,7 +827,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Function0 onClick = (Function0) this.primary;
@@ -845,7 +845,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LanguagePackManager packManager = (LanguagePackManager) this.primary;
@@ -892,7 +892,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PreviewTarget renderTarget = (PreviewTarget) this.primary;
@@ -915,7 +915,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Map reactions = (Map) this.primary;
@@ -925,7 +925,7 @@ public final class SettingsComposables implements Function2 {
                 ((Integer) flagsObj).getClass();
                 int updatedFlags = ComposerHelpers.updateFlags(1);
                 ReactionsKt.ReactionRow(reactions, this.color, onReactionSelected, onAddReaction, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsSection section = (SettingsSection) this.primary;
@@ -972,7 +972,7 @@ public final class SettingsComposables implements Function2 {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

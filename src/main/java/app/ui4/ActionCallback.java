@@ -21,7 +21,7 @@ import bridge.NativeBridge;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 import app.ui10.ThemeEditor;
 import app.fonts2.CanvasStateBundle;
 import app.fonts2.CreateBridge;
@@ -131,7 +131,7 @@ public final class ActionCallback implements Function0 {
     public final Object invoke() {
         int i = this.variant;
         ActionRunner2 noRunner = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z2 = this.restricted;
         Object obj = this.fourth;
         Object obj2 = this.third;

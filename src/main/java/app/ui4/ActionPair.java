@@ -5,7 +5,7 @@ import foundation.BorderStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.EdgePadding;
 import runtime.RuntimeUtil;
 import g2.k0_2;
@@ -101,6 +101,6 @@ public final class ActionPair implements Function2 {
          break;
       }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import q2.d_2;
 import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeUtil;
 import g2.k0_2;
 
@@ -44,6 +44,6 @@ public final class ComposeAction implements Function2 {
       // updateFlags always gets the fixed value 7, and changedArg is not read.
       int flags = RuntimeUtil.updateFlags(7);
       SheetComposables.render(this.content, this.modifier, this.primarySlot, this.secondarySlot, this.shape, this.containerColor, this.tonalElevation, this.contentColor, this.secondaryColor, this.tertiaryColor, this.outlineColor, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.functions.Function2;
-import app.lang.NoValue;
+import kotlin.Unit;
 import app.layout.MeasureRule;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
@@ -85,7 +85,7 @@ public final class ContentSlot implements Function2 {
                     // Skipping keeps the previously emitted output for this group.
                     composer.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -96,7 +96,7 @@ public final class ContentSlot implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g2.k0_2 composer = (g2.k0_2) obj;
@@ -107,7 +107,7 @@ public final class ContentSlot implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0, 1 and 2 lands here.
             default: {
@@ -143,7 +143,7 @@ public final class ContentSlot implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

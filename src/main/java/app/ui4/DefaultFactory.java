@@ -17,7 +17,7 @@ import app.ui7.PaneLocals;
 import app.ui7.PanelUtils;
 import app.ui7.SuggestionChips;
 import kotlin.jvm.functions.Function0;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.LocalKey;
 import runtime.RuntimeUtil;
 import runtime.StaticLocalKey;
@@ -41,7 +41,7 @@ public final class DefaultFactory implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0:
          return new ShapeSet();

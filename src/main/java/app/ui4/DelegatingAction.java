@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.functions.Function0;
-import app.lang.NoValue;
+import kotlin.Unit;
 
 /**
  * Wraps a no-argument action; kind only chooses what is returned. Kinds 0, 1, 4, 5, 6, 13, 23–26
@@ -37,7 +37,7 @@ public final class DelegatingAction implements Function0 {
             }
             case 3:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 action.invoke();
                 return Boolean.TRUE;
@@ -49,52 +49,52 @@ public final class DelegatingAction implements Function0 {
                 return Boolean.TRUE;
             case 7:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 action.invoke();
                 return Boolean.TRUE;
             case 14:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 action.invoke();
                 return Boolean.TRUE;
@@ -109,13 +109,13 @@ public final class DelegatingAction implements Function0 {
                 return Boolean.TRUE;
             case 27:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 action.invoke();
                 return Boolean.TRUE;
             default:
                 action.invoke();
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

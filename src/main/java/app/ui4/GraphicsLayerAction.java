@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 import graphics.TransformOrigins;
-import lang.UnitValue;
+import kotlin.Unit;
 import math.Rounding;
 import unit.DensityContext;
 import unit.PackedOffset;
@@ -35,13 +35,13 @@ public final class GraphicsLayerAction implements Function1 {
          // Guards the division. When pivotY is 0, the vertical scale stays at 1.
          scope.setScaleY(pivotY == 0.0F ? 1.0F : pivotX / pivotY);
          scope.setTransformOrigin(PivotMath.pivot);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          LayerScope scope = (LayerScope)value;
          ParamChecks.checkParameter(scope, "$this$graphicsLayer");
          scope.setAlpha(((Number)this.valueState.currentValue()).floatValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          LayerScope scope = (LayerScope)value;
@@ -51,13 +51,13 @@ public final class GraphicsLayerAction implements Function1 {
          // Clipping is on whenever alpha is below 1. For example, a value of 0.25 gives alpha 0.75
          // and clipping on, and a value of 0 gives alpha 1 and clipping off.
          scope.setClip(!(alpha == 1.0F));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 3: {
          LayerScope scope = (LayerScope)value;
          ParamChecks.checkParameter(scope, "$this$graphicsLayer");
          scope.setAlpha(((Number)this.valueState.currentValue()).floatValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 4: {
          LayerScope scope = (LayerScope)value;
@@ -68,7 +68,7 @@ public final class GraphicsLayerAction implements Function1 {
          // The offset shrinks to 0 as the value reaches 1. For example, height 100 and value 0.5
          // give 100 × 8 × 0.5 = 400.
          scope.setTranslationY(scope.getHeight() * 8 * remaining);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Kind 5 and the default branch compute the same offset.
       case 5: {
@@ -91,13 +91,13 @@ public final class GraphicsLayerAction implements Function1 {
          scope.setScaleY(scale);
          // Scaling pivots on the horizontal center of the top edge.
          scope.setTransformOrigin(TransformOrigins.create(0.5F, 0.0F));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 7: {
          LayerScope scope = (LayerScope)value;
          ParamChecks.checkParameter(scope, "$this$graphicsLayer");
          scope.setShadowElevation(((Number)this.valueState.currentValue()).floatValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 8: {
          LayerScope scope = (LayerScope)value;
@@ -105,7 +105,7 @@ public final class GraphicsLayerAction implements Function1 {
          Animatable2 state = this.valueState;
          scope.setScaleX(((Number)state.currentValue()).floatValue());
          scope.setScaleY(((Number)state.currentValue()).floatValue());
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          ParamChecks.checkParameter((DensityContext)value, "$this$offset");

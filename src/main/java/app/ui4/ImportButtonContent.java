@@ -4,7 +4,7 @@ import app.camera.Utils;
 import app.collections.EmptyMapHolder;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorValue;
-import app.lang.NoValue;
+import kotlin.Unit;
 import app.layout.MeasurableItem;
 import app.layout.MeasuringScope;
 import app.layout.PlacedItem;
@@ -96,7 +96,7 @@ public final class ImportButtonContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import q2.d_2;
 import content.ItemSize;
 import kotlin.jvm.functions.Function1;
-import lang.UnitValue;
+import kotlin.Unit;
 import lazy.ItemTypes;
 import lazy.ListInterval;
 import lazy.ListScope;
@@ -73,6 +73,6 @@ public final class ItemsRunner implements Function1 {
       // The interval is registered with the counted size. An empty sequence still adds an
       // interval, with count 0.
       scope.intervals.add(count, new ListInterval(ListScope.defaultKey, ItemTypes.DEFAULT, content));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import checks.Checks;
 import common.CompositeHashes;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BiCallback;
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
@@ -135,6 +135,6 @@ public final class PaneLayoutContent implements BiCallback {
     } else {
       $composer.skipGroup();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ import app.task.SelectedOperation;
 import app.task.Selection2;
 import coroutines.ResumeHandle;
 import flow.EventCollector;
-import lang.UnitValue;
+import kotlin.Unit;
 import snapshot.StateList;
 
 /**
@@ -62,7 +62,7 @@ public final class SetEventSink implements EventCollector {
             list.remove(((PlainOperation)operation).origin);
          }
          // An operation of an unlisted type leaves the list untouched and still returns unit.
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          Operation operation = (Operation)value;
@@ -89,7 +89,7 @@ public final class SetEventSink implements EventCollector {
          } else if (operation instanceof Cleared) {
             list.remove(((Cleared)operation).origin);
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          Operation operation = (Operation)value;
@@ -116,7 +116,7 @@ public final class SetEventSink implements EventCollector {
          } else if (operation instanceof Cleared) {
             list.remove(((Cleared)operation).origin);
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          Operation operation = (Operation)value;
@@ -143,7 +143,7 @@ public final class SetEventSink implements EventCollector {
          } else if (operation instanceof Cleared) {
             list.remove(((Cleared)operation).origin);
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.ShapeSpec;
 import q2.d_2;
 import app.lambda.ComposableBlocks;
-import app.lang.NoValue;
+import kotlin.Unit;
 import g2.k0_2;
 import app.task.Reader;
 
@@ -75,6 +75,6 @@ public final class SheetContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

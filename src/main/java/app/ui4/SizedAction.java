@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.functions.Function2;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeUtil;
 import g2.k0_2;
 
@@ -35,6 +35,6 @@ public final class SizedAction implements Function2 {
       // Sets bit 0 of changed before updateFlags. defaults is passed through unchanged.
       int flags = RuntimeUtil.updateFlags(this.changed | 1);
       QuickFreezeSlide.render(this.modifier, this.color, this.thickness, this.trackColor, this.capStyle, this.gapSize, composer, flags, this.defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

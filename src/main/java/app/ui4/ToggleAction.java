@@ -4,7 +4,7 @@ import q2.d_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ShapeSpec;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeUtil;
 import g2.k0_2;
 
@@ -50,6 +50,6 @@ public final class ToggleAction implements Function2 {
          break;
       }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.Context;
 
 import app.animation.AnimatedScope;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.camera.Utils;
 import app.check.Requirements;
 import app.composition.LambdaFactory;
@@ -715,7 +715,7 @@ public final class EditActionContent implements Function4 {
                     // output.
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LanguageOption option = (LanguageOption) this.first;
                 ThemeColors colors3 = (ThemeColors) this.second;
@@ -734,7 +734,7 @@ public final class EditActionContent implements Function4 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 KeyboardConfig config = (KeyboardConfig) this.first;
                 AppModel enabled = (AppModel) this.second;
@@ -770,10 +770,10 @@ public final class EditActionContent implements Function4 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         // Reached only by the kinds that break out of the switch (0 and 1); the others return
         // directly.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -241,7 +241,7 @@ import node.ComposeUiNodeUpdater;
 import node.NodeApplier;
 import saveable.SaveableState;
 import text.FontFamily2;
-import tuples.UnitValue;
+import kotlin.Unit;
 import app.bridge.HostBridge;
 import app.ui3.ComposeLambda2;
 import app.ui4.UiActionHandler;
@@ -6946,7 +6946,7 @@ public abstract class PanelContent {
             }
             // Keyed on a constant, so recomposition never restarts this effect. It runs again only
             // after the panel leaves and re-enters composition.
-            ComposerHelpers.launchedEffect((Function2) composerFR7, composer, UnitValue.INSTANCE);
+            ComposerHelpers.launchedEffect((Function2) composerFR7, composer, Unit.INSTANCE);
             modifier.UiModifier modifierD = SizeModifiers.fillMaxWidth(modifier.ModifierCompanion.INSTANCE, 1.0f);
             app.ui8.ColumnPolicy columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(12), modifier.Alignments.columnStart,
                     composer, 6);

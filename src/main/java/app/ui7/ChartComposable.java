@@ -2,7 +2,7 @@ package app.ui7;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.ranges.DoubleBounds;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
@@ -50,6 +50,6 @@ public final class ChartComposable implements Function2 {
 		// repeat call.
 		int i = ComposerHelpers.updateChangedFlags(this.changed | 1);
 		jg.c(this.value, this.onValueChange, this.range, this.color, this.kind, this.modifier, this.step, this.enabled, this.initialValue, this.label, composer, i, this.defaults);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

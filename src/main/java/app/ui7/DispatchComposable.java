@@ -2,7 +2,7 @@ package app.ui7;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import q2.d_2;
@@ -67,7 +67,7 @@ public final class DispatchComposable implements Function2 {
 				((Number) obj2).intValue();
 				int i = ComposerHelpers.updateChangedFlags(changed | 1);
 				PaneComposables.PaneDrawer(modifier, flag, lambda, content, composer, i, defaults);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				Function0 cond = (Function0) payload;
@@ -75,7 +75,7 @@ public final class DispatchComposable implements Function2 {
 				((Number) obj2).intValue();
 				int i = ComposerHelpers.updateChangedFlags(changed | 1);
 				BackgroundEditorKt.toggleButton(modifier, flag, cond, lambda, composer, i, defaults);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				String colorKey = (String) payload;
@@ -83,7 +83,7 @@ public final class DispatchComposable implements Function2 {
 				((Number) obj2).intValue();
 				int i = ComposerHelpers.updateChangedFlags(changed | 1);
 				TabBarKt.anchoredTab(colorKey, modifier, flag, lambda, composer, i, defaults);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

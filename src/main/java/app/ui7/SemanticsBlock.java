@@ -1,7 +1,7 @@
 package app.ui7;
 
 import kotlin.jvm.functions.Function1;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.math.MathRounding;
 import app.settings2.AppModel;
 import app.ranges.DoubleBounds;
@@ -60,6 +60,6 @@ public final class SemanticsBlock implements Function1 {
 		int steps = b < 0 ? 0 : b;
 		SemanticsHelpers.setRangeInfo(semantics, new SliderRange(current, floatBounds, steps));
 		SemanticsHelpers.setProgressAction(semantics, new ActionHandler(bounds, this.model, this.state, 25));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

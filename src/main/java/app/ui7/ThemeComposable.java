@@ -3,7 +3,7 @@ package app.ui7;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lang.FunctionBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import q2.d_2;
@@ -55,7 +55,7 @@ public final class ThemeComposable implements Function2 {
 				// Kind 0 adds bit 0 to its captured changed mask before the repeat call.
 				int i = ComposerHelpers.updateChangedFlags(this.changed | 1);
 				KeyboardPreviewKt.previewImage(this.modifier, value, this.first, this.second, onValueChange, composer, i);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ThemeEditor themeEditor = (ThemeEditor) this.value;
@@ -66,7 +66,7 @@ public final class ThemeComposable implements Function2 {
 				// value is passed as the last argument.
 				int i = ComposerHelpers.updateChangedFlags(25009);
 				BackgroundEditorKt.DraftKeyLabel(themeEditor, this.first, this.second, this.modifier, composableBlock, composer, i, this.changed);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.SuspendState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.render3.AsyncBitmapLayer;
 import app.render3.InkSceneState;
 import app.render3.SettingsUtils;
@@ -48,7 +48,7 @@ public final class ThemeJsonLoader extends SuspendingLambda implements Function2
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((ThemeJsonLoader) create((CoroutineScope) obj, (Continuation) obj2)).resumeStep(UnitValue.INSTANCE);
+		return ((ThemeJsonLoader) create((CoroutineScope) obj, (Continuation) obj2)).resumeStep(Unit.INSTANCE);
 	}
 
 	@Override

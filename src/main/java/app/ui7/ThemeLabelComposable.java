@@ -1,7 +1,7 @@
 package app.ui7;
 
 import kotlin.jvm.functions.Function2;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 
@@ -36,6 +36,6 @@ public final class ThemeLabelComposable implements Function2 {
 		((Number) obj2).intValue();
 		int i = ComposerHelpers.updateChangedFlags(this.changed | 1);
 		lg.b(this.label, this.size, this.modifier, this.checked, this.enabled, composer, i, this.defaults);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

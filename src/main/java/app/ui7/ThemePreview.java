@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.graphics.BitmapImage;
 import kotlin.Result.Failure;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import androidx.compose.runtime.ComposerHelpers;
 import app.runtime.EmptySlot;
 import app.runtime.LocalKey;
@@ -173,6 +173,6 @@ public final class ThemePreview implements Function3 {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

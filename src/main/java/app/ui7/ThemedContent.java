@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Color2;
 import app.keyboard.ui.TabLambda;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import kotlin.Pair;
 import app.ui4.LanguageItem;
 import app.macros.ContentSection;
@@ -161,7 +161,7 @@ public final class ThemedContent implements Function2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				Function3 content = (Function3) value;
@@ -176,7 +176,7 @@ public final class ThemedContent implements Function2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				String component = (String) value;
@@ -209,7 +209,7 @@ public final class ThemedContent implements Function2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				PanelColors colors = (PanelColors) value;
@@ -253,7 +253,7 @@ public final class ThemedContent implements Function2 {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -84,7 +84,7 @@ import app.ui.compose.StringUtils2;
 import app.textstyle.TextStyleSpec;
 import kotlin.Pair;
 import kotlin.Triple;
-import app.tuples.UnitValue;
+import kotlin.Unit;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.GroupRestartLambda;
 import app.ui.NodeUpdaters;
@@ -188,7 +188,7 @@ public abstract class LanguageSettingsUiKt {
                 syncEffect = new PackSyncEffect(languageManager, appVm, null, 1);
                 $composer.updateRememberedValue(syncEffect);
             }
-            ComposerHelpers.launchedEffect((Function2) syncEffect, $composer, UnitValue.INSTANCE);
+            ComposerHelpers.launchedEffect((Function2) syncEffect, $composer, Unit.INSTANCE);
             // A missing or non-list keyboardLanguages setting gives an empty set, so nothing is
             // treated as already added.
             Object keyboardValue = appVm.settings().get("keyboardLanguages");
@@ -1384,7 +1384,7 @@ public abstract class LanguageSettingsUiKt {
                 $composer.updateRememberedValue(sync);
                 syncValue = sync;
             }
-            ComposerHelpers.launchedEffect((Function2) syncValue, $composer, UnitValue.INSTANCE);
+            ComposerHelpers.launchedEffect((Function2) syncValue, $composer, Unit.INSTANCE);
             List catalog = languageManager.catalog();
             boolean refreshChanged = $composer.changedInstance(languageManager) | $composer.changedInstance(appVm)
                     | $composer.changedInstance(codes);

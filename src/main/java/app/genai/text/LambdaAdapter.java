@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import app.ui.compose.StringUtils2;
 
-import nc.VoidResult;
+import kotlin.Unit;
 
 import app.render3.LivingMaterial;
 import app.render3.ShadowRenderer;
@@ -106,13 +106,13 @@ public final class LambdaAdapter implements bd.UnaryFunction {
                     }
                 }
                 callback.invoke(result);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean flag = (Boolean) arg;
                 app.util.Guards.checkNotNull(flag);
                 ((MeasureCache) this.target).invoke(flag);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return ((FaqTopic) this.target).shutdownResult;
@@ -152,11 +152,11 @@ public final class LambdaAdapter implements bd.UnaryFunction {
             case 8: {
                 long topLeft = LayoutBounds.boundsOf(((Coordinates) arg), true).topLeft();
                 ((ChromeState) this.target).offset.setValue(new c3.PackedPoint(topLeft));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SemanticsHelpers.applyLabel(((SemanticsScope) arg), ((TabItem) this.target).label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 OutlineShape shape = (OutlineShape) this.target;
@@ -182,18 +182,18 @@ public final class LambdaAdapter implements bd.UnaryFunction {
                 finally {
                     app.ui.CanvasUtils.restore(context, size);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SemanticsHelpers.applyState(((SemanticsScope) arg), ((MenuItem2) this.target).state);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 f3.PaintScope scope = (f3.PaintScope) arg;
                 CommunityFeed canvas = scope.drawContext().canvas();
                 ((Drawable) this.target).setBounds(0, 0, ((int) Float.intBitsToFloat(((int) (scope.size() >> 0x20)))), ((int) Float.intBitsToFloat(((int) (scope.size() & 0xFFFFFFFFL)))));
                 ((Drawable) this.target).draw(d3.CanvasBridge.nativeCanvas(canvas));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 app.scan.RecordingScope scope = (app.scan.RecordingScope) this.target;
@@ -214,27 +214,27 @@ public final class LambdaAdapter implements bd.UnaryFunction {
                     }
                     state.record(arg, token, owner, observed);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((FloatCell) this.target).value = 0.0f;
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             case 16: {
                 ((ud.Waiter) this.target).resume(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 v1.MenuNode node = (v1.MenuNode) this.target;
                 r1.MenuData data = (r1.MenuData) arg;
                 node.menuState.open(data, w3.LocalReader.read(node, AndroidCompositionLocals_androidKt.b));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 r1.MenuData data = (r1.MenuData) this.target;
                 ((bd.UnaryFunction) arg).invoke(data);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LambdaAdapter visitor = (LambdaAdapter) this.target;
@@ -272,15 +272,15 @@ public final class LambdaAdapter implements bd.UnaryFunction {
             }
             case 21: {
                 ((PageNavigator) this.target).handler.post(new app.tasks.CallbackRunnable(((bd.NullaryFunction) arg), 7));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SemanticsHelpers.applyLabel(((SemanticsScope) arg), ((ShadowHolder) this.target).label);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((TextStateHolder) this.target).active.setValue(Boolean.TRUE);
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             case 24: {
@@ -288,7 +288,7 @@ public final class LambdaAdapter implements bd.UnaryFunction {
             }
             case 25: {
                 ((app.holder2.StateMutator2) this.target).apply(((editing.EditCommand) arg));
-                VoidResult result = VoidResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 return result;
             }
             case 26: {
@@ -299,7 +299,7 @@ public final class LambdaAdapter implements bd.UnaryFunction {
             }
             case 28: {
                 ((app.util.FloatBox) this.target).value = LayoutBounds.boundsOf(((Coordinates) arg), true).height();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above returns the SegmentData label.
             default: {

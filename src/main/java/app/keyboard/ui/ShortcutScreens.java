@@ -105,7 +105,7 @@ import actions.DialogCallback;
 import app.macros.AiSettingsContent;
 import app.ui12.AnalyticsScreens;
 import kotlin.Pair;
-import basics.UnitValue;
+import kotlin.Unit;
 import checks.PreconditionChecks;
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -3313,7 +3313,7 @@ public abstract class ShortcutScreens {
             }
             // Keyed on the Unit singleton, so it is launched once when this screen enters
             // composition, not on every recomposition.
-            ComposerHelpers.launchEffect((Function2) remembered13, composer, UnitValue.INSTANCE);
+            ComposerHelpers.launchEffect((Function2) remembered13, composer, Unit.INSTANCE);
             // panelEnabled needs a stored Boolean true and also needs "replacements" not to be
             // available. A value of any other type counts as false.
             boolean replacementsSetting = appModel.isSettingAvailable("replacements");

@@ -79,7 +79,7 @@ import packs.PackManager;
 
 import platform.PlatformLocals;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import settings.CustomizationState;
 import settings.SettingsActions;
@@ -183,7 +183,7 @@ public final class UiContentLambda implements Function3 {
         int kind = this.kind;
         BaseModifier modifier = BaseModifier.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifthValue = fifth;
         Object fourthValue = fourth;
         Object secondValue = second;

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (kotlin-stdlib) under the invented name core.UnitResult: INSTANCE is kotlin.Unit.INSTANCE itself.
-package core;
-
-public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitResult() {
-    }
-}

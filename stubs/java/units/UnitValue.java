@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit (kotlin-stdlib) under the invented name units.UnitValue: INSTANCE is kotlin.Unit.INSTANCE itself.
-package units;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
