@@ -47,7 +47,7 @@ import java.util.List;
  * The geometry works in body coordinates: the chip band takes the top getChipHeight() pixels, and
  * card and chip rects already include the current scroll.
  */
-public abstract class ChipPanelView extends AccessibilityHost {
+public abstract class ChipPanelView extends HeaderPanelView {
     public SectionModel sheet;
     public String swipedCardId;
 
@@ -510,7 +510,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
         TextPaint textPaint = new TextPaint(1);
         textPaint.setTypeface(getHost().getTypeface());
         textPaint.setTextSize(13 * textPaint.density);
-        textPaint.setColor(AccessibilityHost.withAlpha(getPanelText(), 0.6f));
+        textPaint.setColor(HeaderPanelView.withAlpha(getPanelText(), 0.6f));
         // The wrap width is the sheet width minus 56 dp, but at least 1 px, so a very narrow view
         // still builds a layout.
         StaticLayout titleLayout = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, Math.max(1, (int) (f - (getDensity() * 56)))).setAlignment(Layout.Alignment.ALIGN_CENTER).build();
@@ -841,7 +841,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
         // The empty text is centred between the bottom of the chip band and f2. Half of ascent +
         // descent moves the baseline so the glyphs are centred, not the baseline.
         if (cardLayout.isEmpty() && getEmptyText().length() > 0) {
-            getText().setColor(AccessibilityHost.withAlpha(getPanelText(), 0.5f));
+            getText().setColor(HeaderPanelView.withAlpha(getPanelText(), 0.5f));
             getText().setTextSize(getDensity() * 15);
             getText().setTypeface(getHost().getTypeface());
             canvas.drawText(
@@ -1091,7 +1091,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
                                 float originY = rectF.centerY();
                                 float radius  = 80f * getDensity();
 
-                                int centerColor = AccessibilityHost.withAlpha(sheenColor, 0.80f * sheenAlpha);
+                                int centerColor = HeaderPanelView.withAlpha(sheenColor, 0.80f * sheenAlpha);
                                 // The edge color keeps the RGB of the sheen color with alpha 0, so
                                 // the gradient fades to transparent rather than to black.
                                 int edgeColor   = sheenColor & 0x00ffFFFF;
@@ -1129,7 +1129,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
                         float iconAlpha = ri.d( 2.0f * ( cellLayout.progressAt(i, offset) - 0.5f ), 0.0f, 1.0f );
 
                         if (iconAlpha > 0) {
-                            getFill().setColor(AccessibilityHost.withAlpha(-1, iconAlpha));
+                            getFill().setColor(HeaderPanelView.withAlpha(-1, iconAlpha));
                             SymbolRenderer.draw(
                                     canvas,
                                     ((LabelEntry) actionsList.get(i)).key,
@@ -1224,7 +1224,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
                 float height = y + layout2.getHeight();
                 if (footer != null) {
                     getText().setTextAlign(Paint.Align.LEFT);
-                    getText().setColor(AccessibilityHost.withAlpha(getPanelText(), 0.45f));
+                    getText().setColor(HeaderPanelView.withAlpha(getPanelText(), 0.45f));
                     getText().setTypeface(getHost().getTypeface());
                     getText().setTextSize(11 * getDensity());
                     canvas.drawText(
@@ -1239,7 +1239,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
                 if (item.selected) {
                     getFill().setStyle(Paint.Style.STROKE);
                     getFill().setStrokeWidth(1.0f * getDensity());
-                    getFill().setColor(AccessibilityHost.withAlpha(palette.accent, 0.6f));
+                    getFill().setColor(HeaderPanelView.withAlpha(palette.accent, 0.6f));
                     canvas.drawRoundRect(rectF, panelRadius, panelRadius, getFill());
                     getFill().setStyle(Paint.Style.FILL);
                     getFill().setColor(palette.accent);
@@ -1397,7 +1397,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
                 
                 String str8 = z ? getHost().getLabel("Cancel") : (String) ((Pair) sc.get(i6)).getFirst();
                 
-                int i2 = z ? AccessibilityHost.withAlpha(getPanelText(), 0.6f) : sheetPalette.accent;
+                int i2 = z ? HeaderPanelView.withAlpha(getPanelText(), 0.6f) : sheetPalette.accent;
                 // Rows whose index is in flags get a fixed color instead of the accent. The Cancel
                 // row's index is never a row index.
                 if (s2.flags.contains(i8)) {
@@ -1417,7 +1417,7 @@ public abstract class ChipPanelView extends AccessibilityHost {
 
                 // Each row except the first gets a 0.5 dp separator along its top edge.
                 if (i8 > 0) {
-                    this.getFill().setColor(AccessibilityHost.withAlpha(getPanelText(), 0.1f));
+                    this.getFill().setColor(HeaderPanelView.withAlpha(getPanelText(), 0.1f));
                     canvas.drawRect(
                             rectF2.left,
                             rectF2.top,

@@ -61,7 +61,7 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
         this.polishHintSeen = outer.getSharedPreferences("dictation", 0)
                 .getBoolean("clink.dictation.polishHintSeen", false);
         this.headerButtons =
-                ml.f(new HeaderButton("keyboard", host.getLabel("Return to keys"),
+                ml.f(new Option2("keyboard", host.getLabel("Return to keys"),
                         new app.clink.support.ImeCommandTask(host, 5)));
         setContentDescription(host.getLabel("Dictation"));
     }
@@ -180,7 +180,7 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
     }
 
     @Override
-    public List<HeaderButton> getHeaderButtons() {
+    public List<Option2> getHeaderButtons() {
         return headerButtons;
     }
 

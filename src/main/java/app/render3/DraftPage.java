@@ -45,15 +45,15 @@ public final class DraftPage extends PagedInputView {
     }
 
     @Override
-    public List<HeaderButton> getHeaderButtons() {
+    public List<Option2> getHeaderButtons() {
         CardPanelView cardPanelView = this.state;
         // Action 1 backs the cancel button and action 2 the save button; cancel is listed first.
         PanelAction clickAction = new PanelAction(cardPanelView, 1);
         PanelAction clickAction2 = new PanelAction(cardPanelView, 2);
         CardOverlayHost host = getHost();
-        HeaderButton cancelButton = new HeaderButton("xmark", host.getLabel("Cancel"), clickAction);
-        HeaderButton saveButton = new HeaderButton("checkmark", host.getLabel("Save"), clickAction2);
-        HeaderButton[] headerButtons = {cancelButton, saveButton};
+        Option2 cancelButton = new Option2("xmark", host.getLabel("Cancel"), clickAction);
+        Option2 saveButton = new Option2("checkmark", host.getLabel("Save"), clickAction2);
+        Option2[] headerButtons = {cancelButton, saveButton};
         return ml.g(headerButtons);
     }
 

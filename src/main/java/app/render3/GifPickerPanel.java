@@ -37,7 +37,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GifPickerPanel extends AccessibilityHost {
+public final class GifPickerPanel extends HeaderPanelView {
    public final GifPickerView host;
    public final OverScroller scroller = new OverScroller(this.getContext());
    public final Path clipPath = new Path();
@@ -413,14 +413,14 @@ public final class GifPickerPanel extends AccessibilityHost {
    @Override
    public final List getHeaderButtons() {
       if (this.host.overlayShown) {
-         return ml.f(new HeaderButton("checkmark", this.getHost().localize("Done"), new PanelAction(this.host, 1)));
+         return ml.f(new Option2("checkmark", this.getHost().localize("Done"), new PanelAction(this.host, 1)));
       }
 
       if (this.host.embedded) {
          return EmptyLists.EMPTY;
       }
 
-      return ml.f(new HeaderButton("keyboard", this.getHost().localize("Close"), new ClickAction(17, this.host, this)));
+      return ml.f(new Option2("keyboard", this.getHost().localize("Close"), new ClickAction(17, this.host, this)));
    }
 
    @Override
@@ -725,7 +725,7 @@ public final class GifPickerPanel extends AccessibilityHost {
             this.drawPanelFrame(canvas, bounds, cornerRadius, this.getPanelFill());
             // Reference comparison picks out the report entry among the two round buttons.
             boolean disabled = bounds == reportRect && (this.host.reporting || reportedIds.contains(id));
-            this.getFill().setColor(AccessibilityHost.withAlpha(this.getPanelText(), disabled ? 0.4F : 1.0F));
+            this.getFill().setColor(HeaderPanelView.withAlpha(this.getPanelText(), disabled ? 0.4F : 1.0F));
             if (bounds == reportRect && this.host.reporting) {
                this.drawSpinner(canvas, bounds.centerX(), bounds.centerY(), this.getPanelText());
             } else {
@@ -796,13 +796,13 @@ public final class GifPickerPanel extends AccessibilityHost {
                RectF pill = new RectF(
                   pillRect.left, LayoutDbgUtils.reversePull(this, 12.0F, pillRect.centerY()), pillRect.right, LayoutDbgUtils.pull(this, 12.0F, pillRect.centerY())
                );
-               this.getFill().setColor(selected ? AccessibilityHost.withAlpha(accent, 0.18F) : AccessibilityHost.withAlpha(this.getPanelText(), 0.08F));
+               this.getFill().setColor(selected ? HeaderPanelView.withAlpha(accent, 0.18F) : HeaderPanelView.withAlpha(this.getPanelText(), 0.08F));
                this.drawPanelFrame(canvas, pill, 12.0F * this.getDensity(), this.getFill().getColor());
                int contentColor;
                if (selected) {
                   contentColor = accent;
                } else {
-                  contentColor = AccessibilityHost.withAlpha(this.getPanelText(), 0.55F);
+                  contentColor = HeaderPanelView.withAlpha(this.getPanelText(), 0.55F);
                }
 
                float labelLeft = LayoutDbgUtils.pull(this, 10.0F, pill.left);
@@ -892,11 +892,11 @@ public final class GifPickerPanel extends AccessibilityHost {
          this.drawPanelFrame(canvas, searchBox, cornerRadius, this.getPanelFill());
          this.getFill().setStyle(Paint.Style.STROKE);
          this.getFill().setStrokeWidth(this.host.overlayShown ? 1.5F * this.getDensity() : 0.5F * this.getDensity());
-         this.getFill().setColor(this.host.overlayShown ? this.getHost().getTheme().accent : AccessibilityHost.withAlpha(this.getPanelText(), 0.12F));
+         this.getFill().setColor(this.host.overlayShown ? this.getHost().getTheme().accent : HeaderPanelView.withAlpha(this.getPanelText(), 0.12F));
          canvas.drawRoundRect(searchBox, cornerRadius, cornerRadius, this.getFill());
          this.getFill().setStyle(Paint.Style.FILL);
          boolean showingQuery = this.host.searchText.length() != 0;
-         this.getFill().setColor(AccessibilityHost.withAlpha(this.getPanelText(), showingQuery ? 1.0F : 0.7F));
+         this.getFill().setColor(HeaderPanelView.withAlpha(this.getPanelText(), showingQuery ? 1.0F : 0.7F));
          float iconCenter = LayoutDbgUtils.pull(this, 7.0F, LayoutDbgUtils.pull(this, 12.0F, searchBox.left));
          float iconY = searchBox.centerY();
          SymbolRenderer.drawSymbol(
@@ -904,7 +904,7 @@ public final class GifPickerPanel extends AccessibilityHost {
          );
          this.getText().setTextSize(15.0F * this.getDensity());
          this.getText().setTextAlign(Paint.Align.LEFT);
-         this.getText().setColor(AccessibilityHost.withAlpha(this.getPanelText(), showingQuery ? 1.0F : 0.7F));
+         this.getText().setColor(HeaderPanelView.withAlpha(this.getPanelText(), showingQuery ? 1.0F : 0.7F));
          float textStart = LayoutDbgUtils.pull(this, 21.0F, LayoutDbgUtils.pull(this, 12.0F, searchBox.left));
          // 44dp is kept for the clear button only when text is present, matching clearButtonRect
          // below.
@@ -931,7 +931,7 @@ public final class GifPickerPanel extends AccessibilityHost {
          if (this.host.searchText.length() > 0) {
             this.clearButtonRect
                .set(LayoutDbgUtils.reversePull(this, 44.0F, searchBox.right), searchBox.top, searchBox.right, searchBox.bottom);
-            this.getFill().setColor(AccessibilityHost.withAlpha(this.getPanelText(), 0.45F));
+            this.getFill().setColor(HeaderPanelView.withAlpha(this.getPanelText(), 0.45F));
             SymbolRenderer.drawSymbol(canvas, "xmark.circle.fill", this.clearButtonRect.centerX(), this.clearButtonRect.centerY(), 18.0F * this.getDensity(), this.getFill());
          } else {
             // Emptied when there is no text so onTap cannot hit a clear button from an earlier
@@ -990,7 +990,7 @@ public final class GifPickerPanel extends AccessibilityHost {
       this.getFill().clearShadowLayer();
       this.getFill().setStyle(Paint.Style.STROKE);
       this.getFill().setStrokeWidth(1.0F * this.getDensity());
-      this.getFill().setColor(AccessibilityHost.withAlpha(this.getHost().getTheme().accent, 0.55F));
+      this.getFill().setColor(HeaderPanelView.withAlpha(this.getHost().getTheme().accent, 0.55F));
       canvas.drawRoundRect(boxRect, 12.0F * this.getDensity(), 12.0F * this.getDensity(), this.getFill());
       this.getFill().setStyle(Paint.Style.FILL);
       this.getText().setColor(this.getPanelText());
@@ -1107,7 +1107,7 @@ public final class GifPickerPanel extends AccessibilityHost {
       float titleBlock = LayoutDbgUtils.pull(this, 10.0F, LayoutDbgUtils.pull(this, (float)(titleLines.size() * 20), iconBlock));
       float totalHeight = LayoutDbgUtils.pull(this, (float)(subtitleLines.size() * 17), titleBlock);
       float top = rect.centerY() - totalHeight / 2.0F;
-      this.getFill().setColor(AccessibilityHost.withAlpha(this.getPanelText(), 0.5F));
+      this.getFill().setColor(HeaderPanelView.withAlpha(this.getPanelText(), 0.5F));
       IconRenderer.drawIcon(canvas, icon, rect.centerX(), LayoutDbgUtils.pull(this, 13.0F, top), this.getDensity() * 26.0F, this.getFill());
       float lineTop = LayoutDbgUtils.pull(this, 36.0F, top);
       this.getText().setTextSize(this.getDensity() * 16.0F);
@@ -1122,7 +1122,7 @@ public final class GifPickerPanel extends AccessibilityHost {
       this.getText().setTypeface(this.getHost().getFont());
       float subtitleTop = this.getDensity() * 10.0F + lineTop;
       this.getText().setTextSize(this.getDensity() * 13.0F);
-      this.getText().setColor(AccessibilityHost.withAlpha(this.getPanelText(), 0.65F));
+      this.getText().setColor(HeaderPanelView.withAlpha(this.getPanelText(), 0.65F));
 
       for (int i = 0; i < subtitleLines.size(); i++) {
          canvas.drawText((String)subtitleLines.get(i), rect.centerX(), LayoutDbgUtils.pull(this, 13.0F, subtitleTop), this.getText());
@@ -1183,7 +1183,7 @@ public final class GifPickerPanel extends AccessibilityHost {
          // Example with phase 3: spoke 2 gets (7/7)*0.75 + 0.25 = 1.0, spoke 3 gets 0.25, spoke 4
          // about 0.36.
          float alpha = (float)((i - phase + 8) % 8) / 7.0F * 0.75F + 0.25F;
-         this.getFill().setColor(AccessibilityHost.withAlpha(color, alpha));
+         this.getFill().setColor(HeaderPanelView.withAlpha(color, alpha));
          float cos = (float)Math.cos(angle);
          float sin = (float)Math.sin(angle);
          float startX = LayoutDbgUtils.pull(this, cos * 5.0F, centerX);

@@ -39,9 +39,9 @@ public final class NotepadView extends ChipPanelView {
         this.groups = this.notes = oc.u_2.R;
         this.title = host.getLabel("Notepad");
         int unused = 7 & 0;
-        this.headerButtons5 = ml.g(new HeaderButton[] {
-                new HeaderButton("trash", host.getLabel("Clear All"), new SwitchSupplier(0, this)),
-                new HeaderButton("keyboard", host.getLabel("Return to keys"), new ImeCommandTask(host, 8))});
+        this.headerButtons5 = ml.g(new Option2[] {
+                new Option2("trash", host.getLabel("Clear All"), new SwitchSupplier(0, this)),
+                new Option2("keyboard", host.getLabel("Return to keys"), new ImeCommandTask(host, 8))});
         // Any stored style other than "bento" falls back to "list", and so does a missing setting.
         this.layoutStyle = config.getString("notepadBrowseStyle", "list").equals("bento") ? "bento" : "list";
         // getListLines always returns this value of 2.
@@ -129,7 +129,7 @@ public final class NotepadView extends ChipPanelView {
     }
 
     @Override
-    public List<HeaderButton> getHeaderButtons() {
+    public List<Option2> getHeaderButtons() {
         return this.headerButtons5;
     }
 

@@ -3,7 +3,8 @@ package app.render3;
 import bd.a_2;
 import app.util.k_2;
 
-public final class HeaderButton {
+/** A button in a panel header: its symbol key, its label and the action a tap runs. */
+public final class Option2 {
 
     public final a_2 data;
 
@@ -14,7 +15,7 @@ public final class HeaderButton {
     /**
      * Only label goes through k_2.g; key and data are stored as given.
      */
-    public HeaderButton(String key, String label, a_2 data) {
+    public Option2(String key, String label, a_2 data) {
         k_2.g(label, "label");
         this.key = key;
         this.label = label;

@@ -30,7 +30,7 @@ import java.util.Map;
  * Base view for a panel with a header (a leading button, a title and header buttons)
  * above a body, with its own accessibility tree.
  */
-public abstract class AccessibilityHost extends View {
+public abstract class HeaderPanelView extends View {
     public final CardHost host;
     public final float density;
     public final Paint fill;
@@ -42,7 +42,7 @@ public abstract class AccessibilityHost extends View {
     public final String leadingGlyph;
     public final EmptyLists headerButtons;
 
-    public AccessibilityHost(Context context, CardHost host) {
+    public HeaderPanelView(Context context, CardHost host) {
         super(context);
         this.host = host;
         this.density = getResources().getDisplayMetrics().density;
@@ -58,7 +58,7 @@ public abstract class AccessibilityHost extends View {
         this.leadingGlyph = "chevron.left";
         this.headerButtons = EmptyLists.INSTANCE;
         this.panelAccessibility = el.b(new AccessibleNodesTask(this, 0));
-        this.accessibilityIds = new AccessibilityIds();
+        this.accessibilityIds = new StringIdCache();
     }
 
     /**
@@ -307,9 +307,9 @@ public abstract class AccessibilityHost extends View {
         return rects;
     }
 
-    public final AccessibilityIds accessibilityIds;
+    public final StringIdCache accessibilityIds;
 
-    public final AccessibilityIds getAccessibilityIds() {
+    public final StringIdCache getAccessibilityIds() {
         return this.accessibilityIds;
     }
 
