@@ -8,7 +8,7 @@ public final class Boxes {
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 boxMeasurePolicy(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -5,9 +5,10 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static t_2 d(w2.i_2 alignment, boolean propagateMinConstraints) {
-        return new t_2(alignment, propagateMinConstraints);
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): alignments of every name are the one
+     *  w2.i_2 kind. */
+    public static t_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new t_2((w2.i_2) alignment, propagateMinConstraints);
     }
 
     /** Box(modifier, composer, changed): an empty box node. */

@@ -24,11 +24,11 @@ public interface u_2 {
     }
 
     /** align(alignment). */
-    default q_2 a(q_2 m, w2.g_2 alignment) {
+    default q_2 a(q_2 m, Object alignment) {
         return LayoutElement.add(m, "align", alignment);
     }
 
-    default q_2 align(q_2 m, w2.g_2 alignment) {
+    default q_2 align(q_2 m, Object alignment) {
         return a(m, alignment);
     }
 }

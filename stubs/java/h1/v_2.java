@@ -11,11 +11,11 @@ public class v_2 {
     }
 
     /** align(alignment). */
-    public q_2 a(q_2 m, w2.i_2 alignment) {
+    public q_2 a(q_2 m, Object alignment) {
         return LayoutElement.add(m, "align", alignment);
     }
 
-    public q_2 align(q_2 m, w2.i_2 alignment) {
+    public q_2 align(q_2 m, Object alignment) {
         return a(m, alignment);
     }
 

@@ -19,11 +19,11 @@ public interface y1_2 {
     }
 
     /** align(alignment) (vertical). */
-    default q_2 b(q_2 m, w2.h alignment) {
+    default q_2 b(q_2 m, Object alignment) {
         return LayoutElement.add(m, "align", alignment);
     }
 
-    default q_2 align(q_2 m, w2.h alignment) {
+    default q_2 align(q_2 m, Object alignment) {
         return b(m, alignment);
     }
 

@@ -8,17 +8,17 @@ public final class BoxPolicies {
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 forAlignment(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 forAlignment(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 measurePolicy(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 boxPolicy(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -8,12 +8,12 @@ public final class Boxes {
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 boxMeasurePolicy(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 measurePolicy(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
@@ -23,7 +23,7 @@ public final class Boxes {
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 policy(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 policy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
@@ -33,7 +33,7 @@ public final class Boxes {
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 boxPolicy(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 }

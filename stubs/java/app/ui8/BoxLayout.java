@@ -8,17 +8,17 @@ public final class BoxLayout {
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 measurePolicy(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 boxMeasurePolicy(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 policy(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 policy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
@@ -28,7 +28,7 @@ public final class BoxLayout {
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 rememberBox(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 rememberBox(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
@@ -48,12 +48,12 @@ public final class BoxLayout {
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 boxPolicy(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 box(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 box(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
@@ -63,27 +63,27 @@ public final class BoxLayout {
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 d(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 d(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 rowPolicy(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 rowPolicy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 measure(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 measure(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 Box(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 Box(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static h1.t_2 maybeCachedBoxMeasurePolicy(w2.i_2 alignment, boolean propagateMinConstraints) {
+    public static h1.t_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return h1.r_2.d(alignment, propagateMinConstraints);
     }
 
