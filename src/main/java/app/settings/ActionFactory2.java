@@ -33,7 +33,7 @@ public final class ActionFactory2 implements Function2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
         // Bit 0 is set before conversion; for example, changedFlags 4 is passed in as 5.
         int iUpdateChangedFlags = RuntimeHelpers.changedFlags(this.changedFlags | 1);

@@ -114,7 +114,7 @@ public final class PackScreenContent implements Function2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g2.k0_2 composer = (g2.k0_2) obj;
         int changed = (Integer) obj2;
         // Bit 0 of changed and whether (changed & 3) equals 2 decide if this pass may be skipped;

@@ -39,7 +39,7 @@ public final class RecordingTask implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int i = this.mode;
         g2.b1_2 mutableState = this.doneState;
         // Every mode value takes the same path.

@@ -35,7 +35,7 @@ public final class SettingsUpdater implements Function1 {
      * nothing is stored in either case.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kinds 0 to 4 go through applyValues with a one-entry map keyed by a plain string.
             // Every later kind uses a Settings2 key with putBoolean or putDouble.

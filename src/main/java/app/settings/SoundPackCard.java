@@ -73,7 +73,7 @@ public final class SoundPackCard implements Function3 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         g2.k0_2 composer = (g2.k0_2) obj2;
         int intValue = (Integer) obj3;
         // The pass may be skipped when (intValue & 0x11) equals 16; for example, 16 gives false

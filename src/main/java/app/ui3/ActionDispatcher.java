@@ -437,7 +437,7 @@ public final class ActionDispatcher implements Function0 {
             AppModel model = (AppModel) this.arg2;
             NavigationViewModel navigation = (NavigationViewModel) this.arg3;
             // The close callback runs before navigation.
-            onClose.run();
+            onClose.invoke();
             // Advanced items turn on the advanced-settings flag before navigating; nothing here
             // turns it back off.
             if (item.advanced) {
@@ -526,7 +526,7 @@ public final class ActionDispatcher implements Function0 {
                 renameState.setValue(null);
                 renameTextState.setValue(null);
             } else {
-                onBack.run();
+                onBack.invoke();
             }
             return Unit.INSTANCE;
         }
@@ -623,7 +623,7 @@ public final class ActionDispatcher implements Function0 {
             StateSetter setter = (StateSetter) this.arg2;
             StateResetAction resetAction = (StateResetAction) this.arg3;
             // The close callback runs even when no save is started.
-            onClose.run();
+            onClose.invoke();
             GlyphEditor editor = selector.editor;
             // A save starts only when an editor exists, has loaded and is not already saving, so a
             // second close during a save starts no second one.

@@ -29,7 +29,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         HapticFeedbackHelper hapticFeedbackHelper = this.flow;
         AppModel appModel = this.settings;

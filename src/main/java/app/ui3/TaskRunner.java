@@ -96,7 +96,7 @@ public final class TaskRunner implements Function0 {
             // A set flag runs the first callback and skips the input-method handling.
             case 0:
                 if (z) {
-                    ((Function0) obj2).run();
+                    ((Function0) obj2).invoke();
                     return unit;
                 }
                 AppModel appModel = (AppModel) obj;
@@ -324,7 +324,7 @@ public final class TaskRunner implements Function0 {
                 // A set flag runs the first callback. Otherwise the third callback receives null
                 // after a haptic.
                 if (z) {
-                    ((Function0) obj2).run();
+                    ((Function0) obj2).invoke();
                 } else {
                     ((HapticFeedbackHelper) obj).performSelectionHaptic();
                     ((Function1) obj3).invoke(null);

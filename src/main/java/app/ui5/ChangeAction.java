@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ChangeAction implements Function0 {
+public final class ChangeAction implements bd.a_2 {
     public final int mode;
     public final String first;
     public final String second;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * "label" entry of values. Kind 1 passes the argument map together with values. Every other kind
  * wraps values in a "color" pair.
  */
-public final class MapLambda implements Function1 {
+public final class MapLambda implements bd.c_2 {
     public final int kind;
     public final Map values;
 

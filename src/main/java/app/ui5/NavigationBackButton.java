@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Draws a back-chevron IconButton in a NavigationBar scope. The two kinds differ only in the
  * NavigationTask variant built, 0 or 7.
  */
-public final class NavigationBackButton implements Function3 {
+public final class NavigationBackButton implements bd.f_2 {
     public final int kind;
     public final String title;
     public final NavigationViewModel viewModel;

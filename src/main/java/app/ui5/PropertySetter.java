@@ -13,7 +13,7 @@ import kotlin.Unit;
  * case expects, so pairing a kind with the wrong argument type fails with ClassCastException.
  * Kinds 20 and 27 both write "speed". Kind 28 and the default both write "reactionStrength".
  */
-public final class PropertySetter implements Function1 {
+public final class PropertySetter implements bd.c_2 {
     public final int kind;
     public final Function2 target;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import kotlin.Unit;
 
-public final class PropertyWriter implements Function2 {
+public final class PropertyWriter implements bd.e_2 {
     public final int kind;
     public final Map values;
     public final long key;

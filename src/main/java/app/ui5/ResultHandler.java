@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * The mode is fixed by which constructor is used. The (done, model, callback) order gives mode 0.
  * The (model, callback, done) order gives mode 1.
  */
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements bd.c_2 {
     public final int mode;
 
     public final Function0 done;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Maps an editor event to a step. Pressed goes to TRIGGER. A Condition or On goes to CONDITIONS.
  * An ActionItem2 or Off goes to ACTIONS.
  */
-public final class RuleEditorReveal extends cd.i_2 implements Function1 {
+public final class RuleEditorReveal extends cd.i_2 implements bd.c_2 {
     public final g2.b1_2 panelState;
     public final g2.b1_2 tabState;
     public final g2.b1_2 stepState;

@@ -3,7 +3,7 @@ package app.ui5;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SlotHandler implements Function2 {
+public final class SlotHandler implements bd.e_2 {
     public final int kind;
     public final EffectCatalog catalog;
 

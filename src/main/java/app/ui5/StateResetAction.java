@@ -11,7 +11,7 @@ import kotlin.Unit;
  * A zero-argument action chosen by kind. Kind 3 and the default branch are identical: both write
  * value to primary and false to secondary.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements bd.a_2 {
     public final int kind;
     public final String value;
     public final g2.b1_2 primary;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements bd.a_2 {
     public final int kind;
     public final Function1 callback;
     public final AutoRule source;

@@ -19,7 +19,7 @@ public final class RouteEffectsUpdater implements Function0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         layout.setRouteEffectsActive$app_release(routeEffects);
         layout.setResizeLayerRequested$app_release(resizeLayer);
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class StateProvider implements Function0 {
 
     // Each kind resolves a different value from the shared reference.
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i10 = kind;
         Unit unit = Unit.INSTANCE;
         ObjectRef ref = source;

@@ -21,7 +21,7 @@ public final class LaneCallable implements Function0 {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 NativeTyping.runLane(this.connection.nativeHandle, this.generation, 0);

@@ -37,7 +37,7 @@ public final class QueueRunner implements Runnable {
                             return;
                         }
                         try {
-                            ((Function0) task.S).perform();
+                            ((Function0) task.S).invoke();
                         } catch (Throwable e) {
                             // If the work throws, a newer pending task gets a fresh runner before
                             // the exception propagates. Otherwise running is cleared so the next
@@ -88,7 +88,7 @@ public final class QueueRunner implements Runnable {
                     if (done != null) {
                         Function0 callback = (Function0) done.T;
                         if (callback != null) {
-                            callback.perform();
+                            callback.invoke();
                         }
                     }
                     return;
