@@ -1,5 +1,6 @@
 // Stand-in for Play services' AIDL BaseProxy (shrunk name ba.a_2): d() makes a request parcel carrying the
 // interface token, g(data, code) transacts it and hands back the reply after reading its exception.
+// ServiceProxy is the name some files give it.
 package ba;
 
 import android.os.IBinder;
@@ -7,11 +8,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class a_2 implements IInterface {
+public class a_2 extends ServiceProxy implements IInterface {
     public final IBinder R;
     public final String S;
 
     public a_2(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor);
         this.R = remote;
         this.S = descriptor;
     }

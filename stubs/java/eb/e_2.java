@@ -2,11 +2,10 @@
 // provider for each remote-model class; a(model, conditions) is download, handed to that manager.
 package eb;
 
-import java.util.HashMap;
 import java.util.Map;
 
-public class e_2 {
-    public final Map a = new HashMap();
+public class e_2 extends ComponentRegistry {
+    public final Map a = components;
 
     public e_2() {
         ab.a_2 onDevice = gb.e_2::new;

@@ -3,8 +3,7 @@
 package sa;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 
-public interface a_2 extends Future {
+public interface a_2 extends PendingResult {
     void a(Runnable listener, Executor executor);
 }
