@@ -273,7 +273,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
             }
             next = it.next();
             ClipboardEntry clipboardEntry = (ClipboardEntry) next;
-            if (clipboardEntry.name.equals(str) || (str2 != null && clipboardEntry.name.equals("customPanels"))) {
+            if (clipboardEntry.id.equals(str) || (str2 != null && clipboardEntry.id.equals("customPanels"))) {
                 break;
             }
         }

@@ -190,7 +190,7 @@ public final class CandidateRenderer {
                 float fraction3 = MathUtils.clamp(0.55f, 0.0f, 1.0f);
                 int v3 = (((int) (Color.alpha(textColor) * fraction3)) << 24) | (textColor & 0xFFFFFF);
                 p.setColor(v3);
-                canvas.drawText(ellipsize(item.detail, maxW), textX, (startY + mainHeight + gap2) - p.ascent(), p);
+                canvas.drawText(ellipsize(item.summary, maxW), textX, (startY + mainHeight + gap2) - p.ascent(), p);
             }
             clipTop = index;
         }
@@ -220,7 +220,7 @@ public final class CandidateRenderer {
     }
 
     public void drawKeyContent(Canvas canvas, ClipboardEntry item, float cx, float cy, float size, int color, Typeface typeface) {
-        String glyph = item.glyph;
+        String glyph = item.wordmark;
         if (glyph != null) {
             float textSize = 0.6f * size;
             Typeface boldFace = Typeface.create(typeface, 1);
@@ -239,7 +239,7 @@ public final class CandidateRenderer {
         paintFill.setStyle(fill);
         paintFill.setColor(color);
         // Symbols are drawn 25% larger than text glyphs of the same size.
-        SymbolRenderer.drawSymbol(canvas, item.symbol, cx, cy, size * 1.25f, paintFill);
+        SymbolRenderer.drawSymbol(canvas, item.icon, cx, cy, size * 1.25f, paintFill);
     }
 
     /** Clamps a single-line label to [width] with a trailing ellipsis. */

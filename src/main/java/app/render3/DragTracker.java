@@ -30,7 +30,7 @@ public final class DragTracker {
     public final int hitTest(float f, float f2, float f3) {
         if (this.moved) {
             int i = 0;
-            for (RectF rectF : (List<RectF>) SettingsUtils.buildGridCells(f, f2, f3, this.items.size())) {
+            for (RectF rectF : (List<RectF>) SettingsUtils.layoutGridCells(f, f2, f3, this.items.size())) {
                 if (rectF.contains(this.lastX, this.lastY)) {
                     return i;
                 }

@@ -24,7 +24,7 @@ import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class EffectView extends View {
+public class EffectView extends View {
     public static final int INITIAL_FLAG = 0;
     public final float density = getResources().getDisplayMetrics().density;
     public final CanvasPainter blobRenderer = new CanvasPainter(128, density);
@@ -782,7 +782,7 @@ public final class EffectView extends View {
         return verified;
     }
 
-    public final void onPointerMoved(float x, float y, float width) {
+    public final void moveTo(float x, float y, float width) {
         if (this.getCanAnimate()) {
             float scale = this.density;
             float offsetY = y / scale;

@@ -133,7 +133,7 @@ public final class ToolsPanel extends HeaderPanelView {
             int i2 = i + 1;
             RectF rectF = (RectF) it.next();
             ClipboardEntry clipboardEntry = (ClipboardEntry) CollectionsKt.getOrNull(i, this.keys);
-            String label = clipboardEntry != null ? clipboardEntry.title : getHost().getLabel("Keys");
+            String label = clipboardEntry != null ? clipboardEntry.label : getHost().getLabel("Keys");
             Pair computeFrame = computeFrame(0.0f, height, rectF);
             Rect rect = (Rect) computeFrame.getFirst();
             boolean booleanValue = ((Boolean) computeFrame.getSecond()).booleanValue();
@@ -142,7 +142,7 @@ public final class ToolsPanel extends HeaderPanelView {
             // Compact tiles read as "title, subtitle"; a blank part is dropped, so a blank
             // subtitle leaves just the title.
             if (this.compact) {
-                Iterable iterable = ml.g(new String[]{label, clipboardEntry != null ? clipboardEntry.subtitle : getHost().getLabel("Type as usual")});
+                Iterable iterable = ml.g(new String[]{label, clipboardEntry != null ? clipboardEntry.summary : getHost().getLabel("Type as usual")});
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : iterable) {
                     if (!StringUtils.isBlank((String) obj)) {
@@ -241,8 +241,8 @@ public final class ToolsPanel extends HeaderPanelView {
             if (!(rectF.bottom < 0.0f) && !(rectF.top > f2)) {
                 ClipboardEntry clipboardEntry = (ClipboardEntry) CollectionsKt.getOrNull(i, this.keys);
                 int categoryColor = clipboardEntry != null ? SettingsUtils.categoryColor(clipboardEntry.id) : HeaderPanelView.withAlpha(getPanelText(), 0.55f);
-                String str = clipboardEntry != null ? clipboardEntry.glyph : "keyboard";
-                String str2 = clipboardEntry != null ? clipboardEntry.title : getHost().getLabel("Keys");
+                String str = clipboardEntry != null ? clipboardEntry.icon : "keyboard";
+                String str2 = clipboardEntry != null ? clipboardEntry.label : getHost().getLabel("Keys");
                 getFill().setStyle(Paint.Style.FILL);
                 boolean z = this.compact;
                 // Tint alpha is a fraction of the category colour's own alpha, doubled when
@@ -285,7 +285,7 @@ public final class ToolsPanel extends HeaderPanelView {
                     float f8 = 12 * density2;
                     float f9 = f7 + f8;
                     float f10 = ((rectF.right - f5) - f8) - f8;
-                    String str3 = clipboardEntry != null ? clipboardEntry.subtitle : getHost().getLabel("Type as usual");
+                    String str3 = clipboardEntry != null ? clipboardEntry.summary : getHost().getLabel("Type as usual");
                     getText().setTextAlign(Paint.Align.LEFT);
                     getText().setTypeface(Typeface.create(getHost().getTypeface(), 600, false));
                     getText().setTextSize(16 * density2);
@@ -405,7 +405,7 @@ public final class ToolsPanel extends HeaderPanelView {
 
     public final void drawKeyGlyph(Canvas canvas, ClipboardEntry clipboardEntry, String str, int i, float f, float f2, float f3) {
         // A badge replaces the symbol; it is drawn bold at 13dp and ignores f3.
-        String str2 = clipboardEntry != null ? clipboardEntry.badge : null;
+        String str2 = clipboardEntry != null ? clipboardEntry.wordmark : null;
         if (str2 != null) {
             getText().setTypeface(Typeface.create(getHost().getTypeface(), 1));
             getText().setColor(i);

@@ -2648,7 +2648,7 @@ public abstract class BackgroundEffectSettings {
                 ArrayList looks = new ArrayList();
                 cachedLooks = looks;
                 for (Map map : iterable) {
-                    PopupLook candidate = SettingsUtils.parsePluginPopupLook(map);
+                    PopupLook candidate = SettingsUtils.parsePopupDefinition(map);
                     if (candidate != null) {
                         looks.add(candidate);
                     }

@@ -4329,14 +4329,14 @@ public abstract class BackgroundEditorKt {
             Map themeValues = theme.themeValues();
             cd.k_2.g(themeValues, "theme");
             // Each tuning value is read from themeValues under its key by
-            // `SettingsUtils.clampedFloat`. In every call the first number lies within the range
+            // `SettingsUtils.readFloatWithFallback`. In every call the first number lies within the range
             // of the next two, for example glossSpread passes 0.42 inside 0.1 to 0.9, which is
             // consistent with a default followed by bounds.
-            KeySurfaceTuning keySurfaceTuning = new KeySurfaceTuning(SettingsUtils.clampedFloat(null, themeValues, "grainDensity", 1.0F, 0.0F, 1.0F),
-                    SettingsUtils.clampedFloat(null, themeValues, "grainSize", 0.5F, 0.25F, 2.0F),
-                    SettingsUtils.clampedFloat(null, themeValues, "grainStrength", 0.025F, 0.0F, 0.3F),
-                    SettingsUtils.clampedFloat(null, themeValues, "glossStrength", 1.0F, 0.0F, 1.0F),
-                    SettingsUtils.clampedFloat(null, themeValues, "glossSpread", 0.42F, 0.1F, 0.9F));
+            KeySurfaceTuning keySurfaceTuning = new KeySurfaceTuning(SettingsUtils.readFloatWithFallback(null, themeValues, "grainDensity", 1.0F, 0.0F, 1.0F),
+                    SettingsUtils.readFloatWithFallback(null, themeValues, "grainSize", 0.5F, 0.25F, 2.0F),
+                    SettingsUtils.readFloatWithFallback(null, themeValues, "grainStrength", 0.025F, 0.0F, 0.3F),
+                    SettingsUtils.readFloatWithFallback(null, themeValues, "glossStrength", 1.0F, 0.0F, 1.0F),
+                    SettingsUtils.readFloatWithFallback(null, themeValues, "glossSpread", 0.42F, 0.1F, 0.9F));
             // The primary color comes from the `DialogThemeKt.colorsPrimary` local. The
             // tuning-change lambda is rebuilt on theme change, like the select lambdas.
             long primary = ((d3.y_2) composer.k(DialogThemeKt.colorsPrimary)).a;
@@ -7391,11 +7391,11 @@ public abstract class BackgroundEditorKt {
             // position and custom.
             kotlin.Pair current = (kotlin.Pair) dragPosition.getValue();
             if (current == null) {
-                // Previewing defers to SettingsUtils.previewPosition. Otherwise "custom" takes
+                // Previewing defers to SettingsUtils.resolvePosition. Otherwise "custom" takes
                 // custom.R and custom.S through ri.c with bounds 0.0 and 1.0, and named anchors
                 // map to fixed points.
                 if (previewing) {
-                    current = SettingsUtils.previewPosition(position, custom);
+                    current = SettingsUtils.resolvePosition(position, custom);
                 } else if (position.equals("custom")) {
                     Double customX = ri.c(((Number) custom.getFirst()).doubleValue(), 0.0, 1.0);
                     Double customY = ri.c(((Number) custom.getSecond()).doubleValue(), 0.0, 1.0);
@@ -10690,11 +10690,11 @@ public abstract class BackgroundEditorKt {
             // Each tuning value is resolved by readClamped from the overrides and the stored
             // theme. Every call passes the key plus three floats in which the first lies between
             // the other two, for example grainSize 0.5 between 0.25 and 2.0.
-            KeySurfaceTuning keySurfaceTuning = new KeySurfaceTuning(SettingsUtils.readClamped(themeOverrides, stored, "grainDensity", 1.0F, 0.0F, 1.0F),
-                    SettingsUtils.readClamped(themeOverrides, stored, "grainSize", 0.5F, 0.25F, 2.0F),
-                    SettingsUtils.readClamped(themeOverrides, stored, "grainStrength", 0.025F, 0.0F, 0.3F),
-                    SettingsUtils.readClamped(themeOverrides, stored, "glossStrength", 1.0F, 0.0F, 1.0F),
-                    SettingsUtils.readClamped(themeOverrides, stored, "glossSpread", 0.42F, 0.1F, 0.9F));
+            KeySurfaceTuning keySurfaceTuning = new KeySurfaceTuning(SettingsUtils.readFloatWithFallback(themeOverrides, stored, "grainDensity", 1.0F, 0.0F, 1.0F),
+                    SettingsUtils.readFloatWithFallback(themeOverrides, stored, "grainSize", 0.5F, 0.25F, 2.0F),
+                    SettingsUtils.readFloatWithFallback(themeOverrides, stored, "grainStrength", 0.025F, 0.0F, 0.3F),
+                    SettingsUtils.readFloatWithFallback(themeOverrides, stored, "glossStrength", 1.0F, 0.0F, 1.0F),
+                    SettingsUtils.readFloatWithFallback(themeOverrides, stored, "glossSpread", 0.42F, 0.1F, 0.9F));
             long ownColor2 = ((app.graphics.Color2) composer.consume(DialogThemeKt.contentColor)).value;
             boolean tuningChanged = changeFlags == 256;
             Object tuningSlot = composer.rememberedValue();

@@ -80,7 +80,7 @@ public final class ThemeJsonLoader extends SuspendingLambda implements Function2
 			JSONObject b2 = ScriptBridge.call(method, put);
 			Map themeBitmaps = cf.d(cf.e(32000000, json));
 			Set keys = InkSceneState.keys;
-			InkSceneState keyboardLayout = SettingsUtils.parseKeyboardLayout(b2);
+			InkSceneState keyboardLayout = SettingsUtils.parseLayoutJson(b2);
 			Handler handler = AsyncBitmapLayer.mainHandler;
 			// The raw JSON is parsed again here for images and bitmaps, separately from the copy
 			// embedded in the request.

@@ -577,7 +577,7 @@ class KeyboardPreviewController(
         if (!readOnly) {
             val settings = binder.settings
             if (settings != null && settings.petEnabled()) {
-                petView.onPress(x, y, keyboardView.width.toFloat(), force, atStrip, swipe)
+                petView.updateGaze(x, y, keyboardView.width.toFloat(), force, atStrip, swipe)
             }
         }
     }
@@ -706,7 +706,7 @@ class KeyboardPreviewController(
             val settings = binder.settings
             // Same guards as onPetTouch.
             if (settings != null && settings.petEnabled()) {
-                petView.onMove(x, y, keyboardView.width.toFloat())
+                petView.moveTo(x, y, keyboardView.width.toFloat())
             }
         }
     }
@@ -1075,7 +1075,7 @@ class KeyboardPreviewController(
         } else {
             null
         }
-        petView.tint = keyboardView.palette.petTint
+        petView.setTint(keyboardView.palette.petTint)
         petView.contentDescription = messageHandler.translate("Pet")
         // A pet tap runs a plugin only for interactive previews with plugins enabled and the tap
         // action set to "plugin".

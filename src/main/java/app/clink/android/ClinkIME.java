@@ -202,7 +202,7 @@ import overlay.OverlayController;
 import popups.PopupAction;
 import services.ServiceHelper;
 import tasks.BridgeCallTask;
-import tasks.ServiceAction;
+import app.clink.support.ImeActionFunction;
 import tasks.SessionTask;
 import ui.ButtonSpan;
 import app.render3.ClipboardImageHelper;
@@ -220,7 +220,7 @@ import ui.ScreenState;
 import ui.SearchablePanel;
 import ui.StripButton;
 import app.render3.ThemePalette;
-import ui.ToolsMenuView;
+import app.render3.ToolsPanel;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -1511,6 +1511,42 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
     }
 
+    // The one-argument form that key commands and the macro page name by reference.
+    public final void runMacro(String id) {
+        runMacro(id, null);
+    }
+
+    /**
+     * Moves the cursor by count characters, negative to the left: through the typing engine when it
+     * takes the move, else from the editor's selection.
+     */
+    @Override
+    public final void onCount(int count) {
+        TypingConnection typingConnection = this.typingConnection;
+        if (typingConnection != null && count != 0 && !typingConnection.tryNativeCursorMove(count)) {
+            typingConnection.moveSelection(count, 0);
+        }
+    }
+
+    // Dictation opens as its tool entry does; inline is the word-tap flag that entry keeps.
+    public final void startDictation(boolean inline) {
+        for (Object entry : (Iterable) this.actionList) {
+            if (((ClipboardEntry) entry).id.equals("dictation")) {
+                handleItemSelected((ClipboardEntry) entry, inline);
+                return;
+            }
+        }
+    }
+
+    // Opens the panel id, or with null opens the showing panel again, e.g. after the keyboard was
+    // floated, docked or resized.
+    public final void openPanel(String id) {
+        String panel = id != null ? id : this.activePanel;
+        if (panel != null) {
+            onCommand("panel:" + panel);
+        }
+    }
+
     @Override
     public final boolean onCommitContent(Uri contentUri, String mimeType) {
         EditorInfo currentInputEditorInfo = getCurrentInputEditorInfo();
@@ -2352,7 +2388,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 break;
             }
             Object next = it.next();
-            if (((ClipboardEntry) next).key.equals(str)) {
+            if (((ClipboardEntry) next).id.equals(str)) {
                 obj = next;
                 break;
             }
@@ -3105,8 +3141,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 }
             }
         }
-        ServiceAction onClose = new ServiceAction(this, 8);
-        attachKeyboardView(this, new ToolsMenuView(this, this, items, cards, buttonStyle, stripHeightDp, topPaddingDp,
+        ImeActionFunction onClose = new ImeActionFunction(this, 8);
+        attachKeyboardView(this, new ToolsPanel(this, this, items, cards, buttonStyle, stripHeightDp, topPaddingDp,
                 cornerRadius, menuBounds, onClose));
     }
 
@@ -3198,7 +3234,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         boolean panelAllowsButton = true;
         if (obscuringTitle == null) {
             View panel = this.currentPanel;
-            if (panel != null && !(panel instanceof ToolsMenuView)) {
+            if (panel != null && !(panel instanceof ToolsPanel)) {
                 panelAllowsButton = false;
             }
         } else {
@@ -3612,7 +3648,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which the window needs before
         // setNavigationBarColor has any effect.
         window.addFlags(Integer.MIN_VALUE);
-        CornerRadii keyboardBottomCornerRadii = SettingsUtils.cornerRadiiOf(getScreenState().settings);
+        CornerRadii keyboardBottomCornerRadii = SettingsUtils.parsePanelCorners(getScreenState().settings);
         int navigationBarColor;
         // The bar takes the keyboard backdrop colour only when both bottom corners are square and,
         // on API 30+, navigation mode is not 2; otherwise it is transparent. -16777216 is opaque
@@ -3643,7 +3679,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         BackdropLayout anchorView = this.backdropLayout;
         if (anchorView != null) {
-            SettingsUtils.applyCornerRadii(anchorView, SettingsUtils.cornerRadiiOf(getScreenState().settings));
+            SettingsUtils.applyCornerOutline(anchorView, SettingsUtils.parsePanelCorners(getScreenState().settings));
         }
         // Light backdrops get dark navigation bar buttons
         boolean isLight = Color.luminance(tintedBackdropColor) > 0.5f;

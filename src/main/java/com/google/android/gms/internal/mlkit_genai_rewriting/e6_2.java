@@ -69,7 +69,7 @@ public abstract class e6_2 {
             String trailId;
             // trailId stays null unless swipeShowTrail passes the check against TRUE and
             // trailLookOf finds a look.
-            if (cd.k_2.b(appModel.getValues().get("swipeShowTrail"), Boolean.TRUE) && (trailLook = SettingsUtils.trailLookOf(appModel.getValues())) != null) {
+            if (cd.k_2.b(appModel.getValues().get("swipeShowTrail"), Boolean.TRUE) && (trailLook = SettingsUtils.parseTrailLook(appModel.getValues())) != null) {
                 trailId = trailLook.id;
             } else {
                 trailId = null;
