@@ -31,7 +31,7 @@ public final class ChangeAction implements bd.a_2 {
                     // passes "b". Equal strings call nothing.
                     String value = first;
                     if (!Intrinsics.b(value, second)) {
-                        callback.j(value);
+                        callback.invoke(value);
                     }
                     return Unit.INSTANCE;
                 }
@@ -40,7 +40,7 @@ public final class ChangeAction implements bd.a_2 {
                     String value = first;
                     String other = second;
                     if (!Intrinsics.b(value, other)) {
-                        callback.j(other);
+                        callback.invoke(other);
                     }
                     return Unit.INSTANCE;
                 }

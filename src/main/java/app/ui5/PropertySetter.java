@@ -35,7 +35,7 @@ public final class PropertySetter implements bd.c_2 {
                     {
                         String value = (String) o1;
                         Intrinsics.g(value, "it");
-                        setter.i("placement", value);
+                        setter.invoke("placement", value);
                         return unit;
                     }
                 case 1:
@@ -45,14 +45,14 @@ public final class PropertySetter implements bd.c_2 {
                         // Boolean throw NullPointerException before the setter runs. The same
                         // holds for every boolean and double case below.
                         value.booleanValue();
-                        setter.i("remembersState", value);
+                        setter.invoke("remembersState", value);
                         return unit;
                     }
                 case 2:
                     {
                         Boolean value = (Boolean) o1;
                         value.booleanValue();
-                        setter.i("replacesInput", value);
+                        setter.invoke("replacesInput", value);
                         return unit;
                     }
                 case 3:
@@ -76,42 +76,42 @@ public final class PropertySetter implements bd.c_2 {
                         }
                         // An input with none of the allowed characters reaches this call as an
                         // empty string.
-                        setter.i("handle", kd.k_2.S(32, builder.toString()));
+                        setter.invoke("handle", kd.k_2.S(32, builder.toString()));
                         return unit;
                     }
                 case 4:
                     {
                         String value = (String) o1;
                         Intrinsics.g(value, "it");
-                        setter.i("name", value);
+                        setter.invoke("name", value);
                         return unit;
                     }
                 case 5:
                     {
                         String value = (String) o1;
                         Intrinsics.g(value, "it");
-                        setter.i("summary", value);
+                        setter.invoke("summary", value);
                         return unit;
                     }
                 case 6:
                     {
                         String value = (String) o1;
                         Intrinsics.g(value, "it");
-                        setter.i("version", value);
+                        setter.invoke("version", value);
                         return unit;
                     }
                 case 7:
                     {
                         String value = (String) o1;
                         Intrinsics.g(value, "it");
-                        setter.i("author", value);
+                        setter.invoke("author", value);
                         return unit;
                     }
                 case 8:
                     {
                         String value = (String) o1;
                         Intrinsics.g(value, "it");
-                        setter.i("icon", value);
+                        setter.invoke("icon", value);
                         return unit;
                     }
                 case 9:
@@ -120,7 +120,7 @@ public final class PropertySetter implements bd.c_2 {
                         long bits = q3.u_2.h(source, false);
                         // source.a() is called only after the setter returns. If the setter
                         // throws, source.a() is skipped.
-                        setter.i(source, new c3.b_2(bits));
+                        setter.invoke(source, new c3.b_2(bits));
                         source.a();
                         return unit;
                     }
@@ -129,7 +129,7 @@ public final class PropertySetter implements bd.c_2 {
                         q3.v_2 source = (q3.v_2) o1;
                         // Takes the upper 32 bits of the long and reinterprets them as a float.
                         // For example, 0x3F800000_00000000L gives 1.0f.
-                        setter.i(source, Float.intBitsToFloat((int) (q3.u_2.h(source, false) >> 32)));
+                        setter.invoke(source, Float.intBitsToFloat((int) (q3.u_2.h(source, false) >> 32)));
                         source.a();
                         return unit;
                     }
@@ -137,47 +137,47 @@ public final class PropertySetter implements bd.c_2 {
                     {
                         // Unlike the earlier string cases, kinds 11 and 12 make no Intrinsics.g
                         // call before handing the value to the setter.
-                        setter.i("material", (String) o1);
+                        setter.invoke("material", (String) o1);
                         return unit;
                     }
                 case 12:
                     {
-                        setter.i("threeDVariant", (String) o1);
+                        setter.invoke("threeDVariant", (String) o1);
                         return unit;
                     }
                 case 13:
                     {
                         Double value = (Double) o1;
                         value.doubleValue();
-                        setter.i("neowriterLightAngle", value);
+                        setter.invoke("neowriterLightAngle", value);
                         return unit;
                     }
                 case 14:
                     {
                         Double value = (Double) o1;
                         value.doubleValue();
-                        setter.i("neowriterStrength", value);
+                        setter.invoke("neowriterStrength", value);
                         return unit;
                     }
                 case 15:
                     {
                         Boolean value = (Boolean) o1;
                         value.booleanValue();
-                        setter.i("bevelInset", value);
+                        setter.invoke("bevelInset", value);
                         return unit;
                     }
                 case 16:
                     {
                         Double value = (Double) o1;
                         value.doubleValue();
-                        setter.i("neumorphicSoftness", value);
+                        setter.invoke("neumorphicSoftness", value);
                         return unit;
                     }
                 case 17:
                     {
                         Double value = (Double) o1;
                         value.doubleValue();
-                        setter.i("neumorphicStrength", value);
+                        setter.invoke("neumorphicStrength", value);
                         return unit;
                     }
                 case 18:
@@ -188,7 +188,7 @@ public final class PropertySetter implements bd.c_2 {
                         List list = (List) o1;
                         Intrinsics.g(list, "it");
                         pairs[0] = new kotlin.Pair("rowIDs", list);
-                        setter.i("clipboard.deleteSelected", pairs);
+                        setter.invoke("clipboard.deleteSelected", pairs);
                         return unit;
                     }
                 case 19:
@@ -200,56 +200,56 @@ public final class PropertySetter implements bd.c_2 {
                         // is not passed on.
                         String id = item.id;
                         pairs[0] = new kotlin.Pair("id", id);
-                        setter.i("notepad.deleteNote", pairs);
+                        setter.invoke("notepad.deleteNote", pairs);
                         return unit;
                     }
                 case 20:
                     {
                         Double value = (Double) o1;
                         value.doubleValue();
-                        setter.i("speed", value);
+                        setter.invoke("speed", value);
                         return unit;
                     }
                 case 21:
                     {
                         Double value = (Double) o1;
                         value.doubleValue();
-                        setter.i("decay", value);
+                        setter.invoke("decay", value);
                         return unit;
                     }
                 case 22:
                     {
                         Boolean value = (Boolean) o1;
                         value.booleanValue();
-                        setter.i("reactive", value);
+                        setter.invoke("reactive", value);
                         return unit;
                     }
                 case 23:
                     {
                         Boolean value = (Boolean) o1;
                         value.booleanValue();
-                        setter.i("protectGlyphs", value);
+                        setter.invoke("protectGlyphs", value);
                         return unit;
                     }
                 case 24:
                     {
                         Boolean value = (Boolean) o1;
                         value.booleanValue();
-                        setter.i("sleepWhenIdle", value);
+                        setter.invoke("sleepWhenIdle", value);
                         return unit;
                     }
                 case 25:
                     {
                         Double value = (Double) o1;
                         value.doubleValue();
-                        setter.i("sleepAfter", value);
+                        setter.invoke("sleepAfter", value);
                         return unit;
                     }
                 case 26:
                     {
                         Double value = (Double) o1;
                         value.doubleValue();
-                        setter.i("intensity", value);
+                        setter.invoke("intensity", value);
                         return unit;
                     }
                 case 27:
@@ -257,21 +257,21 @@ public final class PropertySetter implements bd.c_2 {
                         Double value = (Double) o1;
                         value.doubleValue();
                         // Writes the same "speed" key as kind 20.
-                        setter.i("speed", value);
+                        setter.invoke("speed", value);
                         return unit;
                     }
                 case 28:
                     {
                         Double value = (Double) o1;
                         value.doubleValue();
-                        setter.i("reactionStrength", value);
+                        setter.invoke("reactionStrength", value);
                         return unit;
                     }
                 default:
                     {
                         Double value = (Double) o1;
                         value.doubleValue();
-                        setter.i("reactionStrength", value);
+                        setter.invoke("reactionStrength", value);
                         return unit;
                     }
             }

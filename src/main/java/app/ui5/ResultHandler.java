@@ -49,7 +49,7 @@ public final class ResultHandler implements bd.c_2 {
                 {
                     // Mode 0 runs done before looking at json, so done fires even when json is
                     // null or no item is found.
-                    doneAction.a();
+                    doneAction.invoke();
                     if (json != null) {
                         JSONArray ids = json.optJSONArray("ids");
                         if (ids != null) {
@@ -96,7 +96,7 @@ public final class ResultHandler implements bd.c_2 {
                                     // When the registry lookup finds nothing, callback is not
                                     // called.
                                     if (item != null) {
-                                        callback.j(item);
+                                        callback.invoke(item);
                                     }
                                 }
                             }
@@ -109,8 +109,8 @@ public final class ResultHandler implements bd.c_2 {
                     // Mode 1 applies json to model, then passes json to callback, and runs done
                     // last. This is the reverse of mode 0, which runs done first.
                     ModelCalls.applyValues(model, json);
-                    callback.j(json);
-                    doneAction.a();
+                    callback.invoke(json);
+                    doneAction.invoke();
                     return unit;
                 }
         }

@@ -25,14 +25,14 @@ public final class ToggleAction implements bd.a_2 {
                     // itself. The two branches pass different final arguments, 4091 here and 4079
                     // below.
                     AutoRule toggled = AutoRule.copy(rule, null, null, !rule.enabled, null, null, 0, null, null, null, null, 0.0, 4091);
-                    callback.j(toggled);
+                    callback.invoke(toggled);
                     break;
                 }
             default:
                 {
                     // Sets enabled to false and passes "event" in the fourth argument position.
                     AutoRule rule = AutoRule.copy(source, null, null, false, "event", null, 0, null, null, null, null, 0.0, 4079);
-                    callback.j(rule);
+                    callback.invoke(rule);
                     break;
                 }
         }
