@@ -96,7 +96,7 @@ public final class TranslatePanel2 extends LinearLayout {
     public SearchSession searchSession;
     public RefreshJob pendingRefresh;
     public Future pendingTask;
-    public TranslatePanelContentView contentView;
+    public ContentView contentView;
     public final TranslatePanel panelView;
     public LanguageOption target;
     public LanguageOption alternate;
@@ -602,7 +602,7 @@ public final class TranslatePanel2 extends LinearLayout {
     }
 
     public final void updateLayoutHeight() {
-        TranslatePanelContentView strip = this.contentView;
+        ContentView strip = this.contentView;
         if (strip == null) {
             return;
         }
@@ -835,7 +835,7 @@ public final class TranslatePanel2 extends LinearLayout {
         // An empty compose opens the compose keyboard with type 1, otherwise type 0.
         this.keyboardType = this.composeText.length() == 0 ? 1 : 0;
         this.keyboardLayout = "letters";
-        TranslatePanelContentView r12 = (TranslatePanelContentView) this.contentViewFactory.invoke(this.replaceBridge);
+        ContentView r12 = (ContentView) this.contentViewFactory.invoke(this.replaceBridge);
         this.contentView = r12;
         PluginButtonTask pluginButtonTask = this.cloudKey;
         if (pluginButtonTask != null) {
@@ -845,7 +845,7 @@ public final class TranslatePanel2 extends LinearLayout {
             this.searchSession = searchSession;
             searchSession.show();
         }
-        TranslatePanelContentView view = r12;
+        ContentView view = r12;
         addView(view, new LayoutParams(-1, -2));
         view.setOnContentHeightChanged(new ValueSetter(this, 3));
         // Earlier calls returned early because there was no content view; this is the first real
