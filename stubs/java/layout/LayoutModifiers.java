@@ -51,4 +51,19 @@ public final class LayoutModifiers {
     public static w2.q_2 paddingAll(w2.q_2 m, float horizontal, float vertical, int mask) {
         return h1.d_2.A(m, horizontal, vertical, mask);
     }
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static w2.q_2 padding(w2.q_2 m, float horizontal, float vertical, int mask) {
+        return h1.d_2.A(m, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static w2.q_2 paddingHorizontal(w2.q_2 m, float horizontal, float vertical) {
+        return h1.d_2.z(m, horizontal, vertical);
+    }
+
+    /** windowInsetsPadding. */
+    public static w2.q_2 withInsets(w2.q_2 m, e8.f_2 insets) {
+        return h1.d_2.H(m, insets);
+    }
 }

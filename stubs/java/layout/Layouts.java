@@ -26,4 +26,30 @@ public final class Layouts {
     public static w2.q_2 padding(w2.q_2 m, float all) {
         return h1.d_2.y(m, all);
     }
+
+    /** padding(horizontal, vertical). */
+    public static w2.q_2 paddingSymmetric(w2.q_2 m, float horizontal, float vertical) {
+        return h1.d_2.z(m, horizontal, vertical);
+    }
+
+    /** padding$default(start, top, end, bottom, mask). */
+    public static w2.q_2 paddingDefaults(w2.q_2 m, float start, float top, float end, float bottom, int mask) {
+        return h1.d_2.C(m, start, top, end, bottom, mask);
+    }
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static w2.q_2 paddingAxes(w2.q_2 m, float horizontal, float vertical, int mask) {
+        return h1.d_2.A(m, horizontal, vertical, mask);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(g2.k0_2 composer, w2.q_2 modifier) {
+        h1.d_2.g(composer, modifier);
+    }
+
+    /** PaddingValues$default(start, top, end, bottom, mask). */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        h1.r1_2 p = h1.d_2.f(start, top, end, bottom, mask);
+        return new PaddingValues(p.a, p.b, p.c, p.d);
+    }
 }

@@ -46,4 +46,9 @@ public final class Paddings {
     public static w2.q_2 offset(w2.q_2 m, kotlin.jvm.functions.Function1 offset) {
         return h1.d_2.u(m, offset);
     }
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static w2.q_2 paddingHorizontal(w2.q_2 m, float horizontal, float vertical, int mask) {
+        return h1.d_2.A(m, horizontal, vertical, mask);
+    }
 }

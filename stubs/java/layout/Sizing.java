@@ -59,4 +59,7 @@ public final class Sizing {
     public static w2.q_2 widthAndHeight(w2.q_2 m, float width, float height) {
         return h1.c2_2.n(m, width, height);
     }
+
+    /** fillMaxSize(). */
+    public static final h1.h0_2 FILL_MAX_SIZE = h1.c2_2.c;
 }

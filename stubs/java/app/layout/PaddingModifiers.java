@@ -64,4 +64,14 @@ public final class PaddingModifiers {
 
     /** The system-bars insets padding factory. */
     public static final e8.f_2 SYSTEM_INSETS = h1.d_2.f;
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static w2.q_2 padded(w2.q_2 m, float horizontal, float vertical, int mask) {
+        return h1.d_2.A(m, horizontal, vertical, mask);
+    }
+
+    /** padding$default(start, top, end, bottom, mask). */
+    public static w2.q_2 paddedStart(w2.q_2 m, float start, float top, float end, float bottom, int mask) {
+        return h1.d_2.C(m, start, top, end, bottom, mask);
+    }
 }

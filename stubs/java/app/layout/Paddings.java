@@ -61,4 +61,9 @@ public final class Paddings {
     public static w2.q_2 symmetric(w2.q_2 m, float horizontal, float vertical, int mask) {
         return h1.d_2.A(m, horizontal, vertical, mask);
     }
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static w2.q_2 padding(w2.q_2 m, float horizontal, float vertical, int mask) {
+        return h1.d_2.A(m, horizontal, vertical, mask);
+    }
 }

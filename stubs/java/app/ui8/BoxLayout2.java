@@ -76,4 +76,9 @@ public final class BoxLayout2 {
     public static h1.x1_2 layoutBox(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
         return h1.v1_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy. */
+    public static h1.x1_2 measureLayout(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.v1_2.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class ColumnLayout {
     public static h1.y_2 layout(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
         return h1.x_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 measurePolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
 }

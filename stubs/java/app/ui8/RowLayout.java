@@ -11,4 +11,9 @@ public final class RowLayout {
     public static h1.x1_2 rowMeasurePolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
         return h1.v1_2.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy. */
+    public static h1.y_2 measurePolicy(Object arrangement, Object alignment, g2.k0_2 composer, int changed) {
+        return h1.x_2.a(arrangement, alignment, composer, changed);
+    }
 }

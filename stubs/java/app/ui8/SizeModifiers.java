@@ -290,4 +290,12 @@ public final class SizeModifiers {
     public static w2.q_2 padded(w2.q_2 m, float horizontal, float vertical) {
         return h1.d_2.z(m, horizontal, vertical);
     }
+
+    /** fillMaxWidth(). */
+    public static final h1.h0_2 fillWholeMaxWidth = h1.c2_2.b;
+
+    /** padding$default(horizontal, vertical, mask). */
+    public static w2.q_2 padding(w2.q_2 m, float horizontal, float vertical, int mask) {
+        return h1.d_2.A(m, horizontal, vertical, mask);
+    }
 }
