@@ -1511,42 +1511,6 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
     }
 
-    // The one-argument form that key commands and the macro page name by reference.
-    public final void runMacro(String id) {
-        runMacro(id, null);
-    }
-
-    /**
-     * Moves the cursor by count characters, negative to the left: through the typing engine when it
-     * takes the move, else from the editor's selection.
-     */
-    @Override
-    public final void onCount(int count) {
-        TypingConnection typingConnection = this.typingConnection;
-        if (typingConnection != null && count != 0 && !typingConnection.tryNativeCursorMove(count)) {
-            typingConnection.moveSelection(count, 0);
-        }
-    }
-
-    // Dictation opens as its tool entry does; inline is the word-tap flag that entry keeps.
-    public final void startDictation(boolean inline) {
-        for (Object entry : (Iterable) this.actionList) {
-            if (((ClipboardEntry) entry).id.equals("dictation")) {
-                handleItemSelected((ClipboardEntry) entry, inline);
-                return;
-            }
-        }
-    }
-
-    // Opens the panel id, or with null opens the showing panel again, e.g. after the keyboard was
-    // floated, docked or resized.
-    public final void openPanel(String id) {
-        String panel = id != null ? id : this.activePanel;
-        if (panel != null) {
-            onCommand("panel:" + panel);
-        }
-    }
-
     @Override
     public final boolean onCommitContent(Uri contentUri, String mimeType) {
         EditorInfo currentInputEditorInfo = getCurrentInputEditorInfo();
