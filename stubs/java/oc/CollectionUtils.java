@@ -7,8 +7,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static java.util.Collection asCollection(Object[] a) {
-        return java.util.Arrays.asList(a);
+    public static java.util.Collection asCollection(Object a) {
+        return a instanceof java.util.Collection ? (java.util.Collection) a : a instanceof Object[] ? java.util.Arrays.asList((Object[]) a) : kotlin.collections.CollectionsKt.toList((Iterable) a);
     }
 
     public static int collectionSizeOrDefault(Iterable iterable) {

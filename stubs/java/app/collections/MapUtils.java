@@ -94,4 +94,8 @@ public final class MapUtils {
     public static java.util.Map withEntry(java.util.Map map, kotlin.Pair pair) {
         return kotlin.collections.MapsKt.plus(map, pair);
     }
+
+    public static java.util.Map remove(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.minus(map, key);
+    }
 }

@@ -43,7 +43,7 @@ public final class PrivateAccountReset extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and always returns Unit. The body never suspends, so no
         // suspension marker can come back.
-        PrivateAccountReset privateAccountReset = (PrivateAccountReset) create((CoroutineScope) obj, (Continuation) obj2);
+        PrivateAccountReset privateAccountReset = (PrivateAccountReset) (Object) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         privateAccountReset.invokeSuspend(unit);
         return unit;

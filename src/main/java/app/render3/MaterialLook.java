@@ -257,7 +257,7 @@ public abstract class MaterialLook {
     public static Landing2 computeSheen(double x, double y) {
         // Scaling by 1.6 against width 1.6 puts the half boundary at x = 0.5.
         Pair rectAngleAndHalf = angleAndHalf((x * 0.8d) * 2, y, 1.6d, 1.0d);
-        double angle = ((Number) rectAngleAndHalf.angle).doubleValue();
-        return new Landing2(((Number) rectAngleAndHalf.hand).intValue(), 0.5d, 0.5d, angle);
+        double angle = ((Number) rectAngleAndHalf.getFirst()).doubleValue();
+        return new Landing2(((Number) rectAngleAndHalf.getSecond()).intValue(), 0.5d, 0.5d, angle);
     }
 }

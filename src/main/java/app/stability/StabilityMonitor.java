@@ -220,6 +220,6 @@ public abstract class StabilityMonitor {
             );
         // Because the executor is single-threaded, the task runs after all work already queued.
         executor.execute(new ResumeTask(10, supplier, continuation));
-        return continuation.a();
+        return continuation.getOrThrow();
     }
 }

@@ -7,11 +7,11 @@ public final class ListFactory {
     private ListFactory() {
     }
 
-    public static java.util.List build(java.util.List builder) {
+    public static pc.c_2 build(java.util.List builder) {
         return com.google.android.gms.internal.mlkit_genai_proofreading.ml.b(builder);
     }
 
-    public static java.util.List createList() {
+    public static pc.c_2 createList() {
         return new pc.c_2();
     }
 
