@@ -2,6 +2,11 @@
 // block hands back; a() (dispose) runs when the effect leaves the composition or its keys change.
 package g2;
 
-public interface b0_2 {
+public interface b0_2 extends androidx.compose.runtime.DisposableEffectResult {
     void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
 }

@@ -25,6 +25,11 @@ public class l1_2<T> implements b1_2<T> {
         }
     }
 
+    /** How many state changes there have been so far. */
+    public static long writes() {
+        return k0_2.stateWrites;
+    }
+
     /** Counts a state change (any snapshot state: values, lists, maps). */
     public static void changed() {
         k0_2.stateWrites++;

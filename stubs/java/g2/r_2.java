@@ -209,8 +209,8 @@ public final class r_2 {
 
         @Override
         public void forgotten() {
-            if (result instanceof b0_2) {
-                ((b0_2) result).a();
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
             }
         }
     }
