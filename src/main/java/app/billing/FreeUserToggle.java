@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.clink.android.ClinkIME;
 import app.clink.bridge.ClinkBridge;
-import app.clink.init.ClinkInit;
+import init.ClinkInitializer;
 import app.runtime.ResourceHolder;
 import app.settings2.AppModel;
 
@@ -50,7 +50,7 @@ public final class FreeUserToggle implements Runnable {
             case 0:
                 ((AppModel) this.holder.model).scheduleWrite();
                 WeakReference weakReference = ClinkIME.instanceRef;
-                ClinkInit.postImeUpdate(true);
+                ClinkInitializer.postImeUpdate(true);
                 this.listener.onFreeUserSimulationChanged(this.enabled);
                 break;
             default:

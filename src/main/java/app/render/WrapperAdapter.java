@@ -38,7 +38,7 @@ import app.clink.android.ClinkIME;
 import app.clink.bridge.ClipboardEntry;
 import app.typing.events.TypingConnection;
 
-import app.clink.init.ClinkInitializer;
+import init.ClinkInitializer;
 
 import app.clink.support.WordSuggestion;
 

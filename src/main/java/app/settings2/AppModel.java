@@ -13,7 +13,7 @@ import androidx.lifecycle.b1_2;
 
 import app.clink.android.ClinkIME;
 import app.clink.bridge.LayoutConfig;
-import app.clink.init.ClinkInit;
+import init.ClinkInitializer;
 import app.clink.support.ResolverFunction;
 import app.render3.DelayedHide;
 import app.theme.SettingsUpdater;
@@ -380,7 +380,7 @@ public final class AppModel {
         // Depends only on the settings map, not on force or the other request fields.
         if (!sameDocument) {
             WeakReference ref = ClinkIME.instanceRef;
-            ClinkInit.postImeUpdate(false);
+            ClinkInitializer.postImeUpdate(false);
         }
 
         // Runs for the first document, or when any excluded key differs.

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.res.Configuration;
 
 import app.clink.bridge.ClinkBridge;
-import init.ClinkInit;
+import init.ClinkInitializer;
 import render3.CacheLock;
 import app.render3.ShadowRenderer;
 import app.stability.StabilityMonitor;
@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 @SuppressWarnings({"UnusedDeclaration"})
 public class ClinkApplication extends Application {
   public static volatile boolean sessionActive;
-  public static final ClinkInit INIT = new ClinkInit(13);
+  public static final ClinkInitializer Companion = new ClinkInitializer(13);
 
   @Override
   public final void onConfigurationChanged(Configuration newConfig) {
@@ -23,7 +23,7 @@ public class ClinkApplication extends Application {
     // The IME update is posted only when the bridge reports that the palette changed.
     if (ClinkBridge.INSTANCE.updateSystemPalette(this)) {
       WeakReference imeRef = ClinkIME.instanceRef;
-      ClinkInit.postImeUpdate(false);
+      ClinkInitializer.postImeUpdate(false);
     }
   }
 
@@ -31,7 +31,7 @@ public class ClinkApplication extends Application {
   public final void onCreate() {
     super.onCreate();
     StabilityMonitor.init(this);
-    INIT.initNativeTyping(this);
+    Companion.initNativeTyping(this);
   }
 
   @Override

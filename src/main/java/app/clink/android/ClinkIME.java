@@ -4964,7 +4964,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // Later instances replace the reference, and onDestroy clears it only if it still points
         // here.
         instanceRef = new WeakReference<>(this);
-        ClinkApplication.Companion.attach(this);
+        ClinkApplication.Companion.initNativeTyping(this);
         this.feedbackHandler = new HapticFeedback(this, new ImeActionTask(this, 15));
         WordRequest.wordSet = commandNames;
         this.registerReceiver(this.powerSaveReceiver, new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED"));

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
-import init.AppInit;
+import init.ClinkInitializer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,7 +65,7 @@ public final class CoreResourceLoader {
         }
         LayoutConfig layoutConfig2 = (i & 16) == 0 ? layoutConfig : null;
         cd.k_2.g(context, "context");
-        AppInit companion = ClinkApplication.Companion;
+        ClinkInitializer companion = ClinkApplication.Companion;
         // Core assets are extracted at most once per session. Once sessionActive is set, this
         // whole block is skipped.
         if (!ClinkApplication.sessionActive) {
@@ -81,7 +81,7 @@ public final class CoreResourceLoader {
                 int length = list.length;
                 int i2 = 0;
                 while (i2 < length) {
-                    AppInit.listAssetFiles(assets, arrayList, "core-resources/" + list[i2]);
+                    ClinkInitializer.listAssetFiles(assets, arrayList, "core-resources/" + list[i2]);
                     i2++;
                 }
                 // Sorting makes the digest independent of the order in which assets were listed.
