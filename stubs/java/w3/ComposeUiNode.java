@@ -1,5 +1,10 @@
-// Stand-in for a Compose ui class (shrunk name w3.ComposeUiNode): TODO
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name some files give it
+// (w3.ComposeUiNode): the node factory and property setters of w3.g_2, named as the files name them.
 package w3;
 
-public class ComposeUiNode {
+public final class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+
+    private ComposeUiNode() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name w3.NodeSetter): TODO
+// Stand-in for a ComposeUiNode factory or property setter under the name some files give its type
+// (w3.NodeSetter): the node keys of w3.g_2 (w3.g_2.Key) go where this type is declared.
 package w3;
 
-public class NodeSetter {
+public interface NodeSetter extends e_2, d_2, f_2 {
 }

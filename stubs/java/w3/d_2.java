@@ -2,9 +2,9 @@
 // node check (w3.g_2.h). No node tree is built, so it does nothing.
 package w3;
 
-public interface d_2 extends kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
-    default kotlin.Unit invoke(Object node) {
+    default Object invoke(Object node) {
         return kotlin.Unit.INSTANCE;
     }
 }

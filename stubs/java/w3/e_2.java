@@ -2,9 +2,9 @@
 // Function2<ComposeUiNode, T, Unit>. No node tree is built, so a setter only names what it sets.
 package w3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
-    default kotlin.Unit invoke(Object node, Object value) {
+    default Object invoke(Object node, Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name some files give it
+// (app.compose.node.ComposeNodeKeys): the node factory and property setters of w3.g_2, named as the files name them.
+package app.compose.node;
+
+public final class ComposeNodeKeys {
+    public static final w3.g_2.Key APPLY_KEY_HASH = w3.g_2.h;
+    public static final w3.g_2.Key CONSTRUCTOR = w3.g_2.b;
+    public static final w3.g_2.Key INIT = w3.g_2.h;
+    public static final w3.g_2.Key SET_HASH = w3.g_2.g;
+    public static final w3.g_2.Key SET_KEY_HASH = w3.g_2.g;
+    public static final w3.g_2.Key SET_LOCALS = w3.g_2.e;
+    public static final w3.g_2.Key SET_LOCAL_MAP = w3.g_2.e;
+    public static final w3.g_2.Key SET_MEASURE_POLICY = w3.g_2.f;
+    public static final w3.g_2.Key SET_MODIFIER = w3.g_2.d;
+    public static final w3.g_2.Key SET_POLICY = w3.g_2.f;
+
+    private ComposeNodeKeys() {
+    }
+}

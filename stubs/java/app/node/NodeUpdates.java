@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name some files give it
+// (app.node.NodeUpdates): the node factory and property setters of w3.g_2, named as the files name them.
+package app.node;
+
+public final class NodeUpdates {
+    public static final w3.g_2.Key CONSTRUCTOR = w3.g_2.b;
+    public static final w3.g_2.Key INIT = w3.g_2.h;
+    public static final w3.g_2.Key SET_KEY_HASH = w3.g_2.g;
+    public static final w3.g_2.Key SET_LOCALS = w3.g_2.e;
+    public static final w3.g_2.Key SET_MODIFIER = w3.g_2.d;
+    public static final w3.g_2.Key SET_POLICY = w3.g_2.f;
+    public static final w3.g_2.Key applyHash = w3.g_2.h;
+    public static final w3.g_2.Key factory = w3.g_2.b;
+    public static final w3.g_2.Key setCompositeHash = w3.g_2.g;
+    public static final w3.g_2.Key setLocals = w3.g_2.e;
+    public static final w3.g_2.Key setMeasurePolicy = w3.g_2.f;
+    public static final w3.g_2.Key setModifier = w3.g_2.d;
+
+    private NodeUpdates() {
+    }
+}

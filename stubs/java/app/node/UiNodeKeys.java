@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name some files give it
+// (app.node.UiNodeKeys): the node factory and property setters of w3.g_2, named as the files name them.
+package app.node;
+
+public final class UiNodeKeys {
+    public static final w3.g_2.Key applyKeyHash = w3.g_2.h;
+    public static final w3.g_2.Key constructor = w3.g_2.b;
+    public static final w3.g_2.Key setKeyHash = w3.g_2.g;
+    public static final w3.g_2.Key setLocalMap = w3.g_2.e;
+    public static final w3.g_2.Key setMeasurePolicy = w3.g_2.f;
+    public static final w3.g_2.Key setModifier = w3.g_2.d;
+
+    private UiNodeKeys() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name some files give it
+// (app.nodes.UiNode): the node factory and property setters of w3.g_2, named as the files name them.
+package app.nodes;
+
+public final class UiNode {
+    public static final UiNode Companion = new UiNode();
+
+    private UiNode() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name some files give it
+// (app.ui.node.ComposeNodeCompanion): the node factory and property setters of w3.g_2, named as the files name them.
+package app.ui.node;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion instance = new ComposeNodeCompanion();
+
+    private ComposeNodeCompanion() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode factory or property setter under the name some files give its type
+// (app.uinode.ComposeUiNodeSetter): the node keys of w3.g_2 (w3.g_2.Key) go where this type is declared.
+package app.uinode;
+
+public interface ComposeUiNodeSetter extends w3.e_2, w3.d_2, w3.f_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name some files give it
+// (uinode.NodeSetters): the node factory and property setters of w3.g_2, named as the files name them.
+package uinode;
+
+public final class NodeSetters {
+    public static final w3.g_2.Key ApplyCompositeKeyHash = w3.g_2.h;
+    public static final w3.g_2.Key Constructor = w3.g_2.b;
+    public static final w3.g_2.Key SetCompositeKeyHash = w3.g_2.g;
+    public static final w3.g_2.Key SetCompositionLocalMap = w3.g_2.e;
+    public static final w3.g_2.Key SetMeasurePolicy = w3.g_2.f;
+    public static final w3.g_2.Key SetModifier = w3.g_2.d;
+
+    private NodeSetters() {
+    }
+}
