@@ -898,6 +898,9 @@ public class ContentView extends View {
 
     public final void drawContent(Canvas canvas, int width, int height, boolean preview, View source, ContentView content) {
         canvas.drawColor(palette.background);
+        if (backgroundLayer != null) {
+            backgroundLayer.draw(canvas, width, height, SystemClock.uptimeMillis());
+        }
         drawStrip(canvas, width);
         if (geometry != null) {
             drawInkScene(canvas, geometry, SystemClock.uptimeMillis());
