@@ -1010,7 +1010,7 @@ public final class KeyboardViewBinder {
 
       Iterable loadedTools;
       if (loaded != null) {
-         loadedTools = loaded.tools;
+         loadedTools = loaded.topBarTools;
       } else {
          loadedTools = null;
       }
@@ -1413,7 +1413,7 @@ public final class KeyboardViewBinder {
    }
 
    public final void applyTheme(ContentView view, LayoutConfig loaded, Typeface typeface) {
-      String background = loaded.background;
+      String background = loaded.backgroundEffect;
       boolean reduceOnLowPower = this.getBoolean("reduceEffectsOnLowPower", false);
       Context context = this.context;
       // conservingEffects is recomputed first because later steps in this method, applyLighting,

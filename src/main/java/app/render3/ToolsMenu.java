@@ -1,5 +1,7 @@
 package app.render3;
 
+import app.clink.bridge.ToolItem;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
