@@ -151,7 +151,7 @@ public final class DelayedTask implements Runnable {
                     }
                 }
                 Boolean flag = Boolean.TRUE;
-                OptionalValue versionOverride = client.f;
+                OptionalValue versionOverride = (OptionalValue) client.f;
                 String appVersion;
                 if (versionOverride.isPresent()) {
                     appVersion = (String) versionOverride.get();
