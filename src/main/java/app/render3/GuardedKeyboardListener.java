@@ -247,6 +247,16 @@ public final class GuardedKeyboardListener implements KeyboardListener {
     }
 
     @Override
+    public void onReset() {
+        this.delegate.onReset();
+    }
+
+    @Override
+    public void onDismiss2() {
+        this.delegate.onDismiss2();
+    }
+
+    @Override
     public void onShow() {
         this.delegate.onShow();
     }

@@ -244,6 +244,14 @@ public interface KeyboardListener {
     default void onRangeSelected(int start, int end) {
     }
 
+    /** The keyboard dropped its transient state; nothing by default. */
+    default void onReset() {
+    }
+
+    /** The tools button was pressed (ClinkIME opens or closes the tools); nothing by default. */
+    default void onDismiss2() {
+    }
+
     default boolean isActive() {
         return false;
     }
