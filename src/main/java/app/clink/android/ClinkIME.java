@@ -4125,7 +4125,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         }
                         if (parsed != null) {
                             ArrayList list = parsed.edits;
-                            if (parsed.status == 0 && !list.isEmpty()) {
+                            if (parsed.kind == 0 && !list.isEmpty()) {
                                 // A reply with any forward delete is not applied at all. It falls
                                 // through to clearing pendingCommit and sending a cancel.
                                 boolean hasForwardDelete = false;

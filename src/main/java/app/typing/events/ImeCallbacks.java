@@ -25,11 +25,11 @@ public interface ImeCallbacks {
         Checks.checkParameterNotNull(map, "factors");
     }
 
-    default void onPreviewChanged(List list) {}
+    default void onChipsAdded(List list) {}
 
-    default void onAlternativesChanged(List list) {}
+    default void onChipsRemoved(List list) {}
 
-    default void onIdle() {}
+    default void onFieldCleared() {}
 
-    default void onTraceChanged(List list, boolean done) {}
+    default void onChipsRefreshed(List list, boolean done) {}
 }

@@ -1298,7 +1298,7 @@ public final class TypingConnection {
             for (Object item : checks) {
                 DeleteForwardEdit check = (DeleteForwardEdit) item;
                 String before = check.before;
-                String after = check.after;
+                String after = check.text;
                 if (after.length() > 0) {
                     CharSequence selectedText = inputConnection.getSelectedText(0);
                     if (selectedText == null || selectedText.length() == 0) {
@@ -1322,18 +1322,18 @@ public final class TypingConnection {
             boolean resync = false;
             int shift = 0;
             for (Object item : edits) {
-                Edit edit = (Edit) item;
+                EditOp edit = (EditOp) item;
                 if (edit instanceof DeleteForwardEdit) {
                     // A failed forward delete ends the batch at once. Edits already done in this
                     // loop stay, and the rest of the response is dropped after the context is
                     // resent.
-                    if (!inputConnection.deleteSurroundingText(0, ((DeleteForwardEdit) edit).after.length())) {
+                    if (!inputConnection.deleteSurroundingText(0, ((DeleteForwardEdit) edit).text.length())) {
                         inputConnection.endBatchEdit();
                         sendContextUpdate(inputConnection);
                         return;
                     }
                 } else if (edit instanceof DeleteEdit) {
-                    int count = ((DeleteEdit) edit).count;
+                    int count = ((DeleteEdit) edit).utf16Count;
                     inputConnection.deleteSurroundingText(count, 0);
                     shift -= count;
                 } else if (edit instanceof InsertEdit) {
@@ -1344,7 +1344,7 @@ public final class TypingConnection {
                     ReplaceBehindEdit replace = (ReplaceBehindEdit) edit;
                     String original = replace.original;
                     String replacement = replace.replacement;
-                    int offset = replace.offset;
+                    int offset = replace.distance;
                     int start = this.selectionStart;
                     // The replacement target ends offset characters before the cursor. Example:
                     // cursor 10, original "teh", offset 1 gives span 4, targetEnd 9 and
@@ -1420,7 +1420,7 @@ public final class TypingConnection {
         this.lastHints = contextKey;
         ImeCallbacks callbacks = this.listener;
         if (changed) {
-            callbacks.onDecorationsChanged(version, decorations);
+            callbacks.onCandidatesChanged(version, decorations);
         }
         // Candidates become null while suggestions are off, so onChipsAdded(null) fires once when
         // they turn off.
