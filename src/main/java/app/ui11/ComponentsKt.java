@@ -27,7 +27,7 @@ public abstract class ComponentsKt {
         noOpAction = Action.iconButtonShape;
     }
 
-    public static final void Icon(w2.q_2 modifier, FeedSection feedSection, long color, g2.k0_2 composer, int changed,
+    public static final void Icon(w2.q_2 modifier, ButtonSize feedSection, long color, g2.k0_2 composer, int changed,
             int defaults) {
         composer.e0(1304608106);
         int modifierDefault = defaults & 1;
@@ -60,7 +60,7 @@ public abstract class ComponentsKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.f(color) ? 256 : 128;
         }
-        FeedSection currentSection;
+        ButtonSize currentSection;
         // The condition is false only when bit 0 is clear and every slot has its low bit set. For
         // example, 2|16|128 = 146 matches 0x92 exactly, while a slot reading 32 leaves bit 4 clear
         // and makes the condition true.
@@ -69,7 +69,7 @@ public abstract class ComponentsKt {
                 currentModifier = w2.n_2.a;
             }
             if (sectionDefault != 0) {
-                currentSection = FeedSection.Regular;
+                currentSection = ButtonSize.Regular;
             } else {
                 currentSection = feedSection;
             }
@@ -89,7 +89,7 @@ public abstract class ComponentsKt {
             }
             // Only the Large section gets a 40 indicator; every other section, including a passed
             // null, gets 24.
-            float diameter = currentSection == FeedSection.Large ? 40 : 24;
+            float diameter = currentSection == ButtonSize.Large ? 40 : 24;
             if ((Boolean) composer.k(CompositionLocals.localDeterminateProgress)) {
                 composer.d0(421336855);
                 Object progress = composer.R();
@@ -146,7 +146,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void LabeledButton(String title, bd.a_2 onClick, w2.q_2 modifier, String icon,
-            VariantOrNull variant, FeedSection feedSection, long tint, boolean enabled, boolean fillWidth,
+            ButtonVariant variant, ButtonSize feedSection, long tint, boolean enabled, boolean fillWidth,
             g2.k0_2 composer, int changed, int defaults) {
         cd.k_2.g(title, "title");
         cd.k_2.g(onClick, "onClick");
@@ -212,8 +212,8 @@ public abstract class ComponentsKt {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= composer.h(fillWidth) ? 67108864 : 33554432;
         }
-        FeedSection currentSection;
-        VariantOrNull currentVariant;
+        ButtonSize currentSection;
+        ButtonVariant currentVariant;
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composer.Z();
             // With bit 0 of changed set and composer.C() false, no default expression is
@@ -231,8 +231,8 @@ public abstract class ComponentsKt {
                 if (iconDefault != 0) {
                     currentIcon = null;
                 }
-                currentVariant = variantDefault != 0 ? VariantOrNull.Bordered : variant;
-                currentSection = sectionDefault != 0 ? FeedSection.Regular : feedSection;
+                currentVariant = variantDefault != 0 ? ButtonVariant.Bordered : variant;
+                currentSection = sectionDefault != 0 ? ButtonSize.Regular : feedSection;
                 if ((defaults & 0x40) != 0) {
                     // The tint comes from CompositionLocals.localAccentColor, not from the
                     // argument. Its slot bits (0x380000) are therefore zeroed, so BaseButton
@@ -276,7 +276,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void BaseButton(bd.a_2 onClick, w2.q_2 modifier, VariantOrNull variant, FeedSection feedSection,
+    public static final void BaseButton(bd.a_2 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize feedSection,
             long tint, d3.z0_2 shape, boolean enabled, boolean fillWidth, bd.f_2 content, g2.k0_2 composer,
             int changed, int defaults) {
         cd.k_2.g(onClick, "onClick");
@@ -336,8 +336,8 @@ public abstract class ComponentsKt {
             dirty |= composer.i(content) ? 67108864 : 33554432;
         }
         w2.q_2 currentModifier;
-        VariantOrNull currentVariant;
-        FeedSection currentSection;
+        ButtonVariant currentVariant;
+        ButtonSize currentSection;
         // BaseButton has nine parameters, and 0x2492492 is the value with every slot's low bit
         // set, for example 2|16|…|0x2000000.
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
@@ -355,8 +355,8 @@ public abstract class ComponentsKt {
                 currentVariant = variant;
             } else {
                 currentModifier = modifierDefault != 0 ? emptyModifier : modifier;
-                currentVariant = variantDefault != 0 ? VariantOrNull.Bordered : variant;
-                currentSection = sectionDefault != 0 ? FeedSection.Regular : feedSection;
+                currentVariant = variantDefault != 0 ? ButtonVariant.Bordered : variant;
+                currentSection = sectionDefault != 0 ? ButtonSize.Regular : feedSection;
                 if ((defaults & 0x10) != 0) {
                     tint = ((d3.y_2) composer.k(CompositionLocals.localAccentColor)).a;
                     dirty &= ~0xe000;
@@ -407,9 +407,9 @@ public abstract class ComponentsKt {
                 metrics = new ButtonMetrics(40, 12, TextDefaults.styleFor(Shape.small));
             }
             // Both prominent variants share one colour path and the k8_2.b call below.
-            boolean prominent = currentVariant == VariantOrNull.BorderedProminent
-                    || currentVariant == VariantOrNull.GlassProminent;
-            VariantOrNull glass = VariantOrNull.Glass;
+            boolean prominent = currentVariant == ButtonVariant.BorderedProminent
+                    || currentVariant == ButtonVariant.GlassProminent;
+            ButtonVariant glass = ButtonVariant.Glass;
             long containerColor;
             // Glass takes its container colour straight from the scheme and ignores tint.
             if (currentVariant == glass) {
@@ -436,7 +436,7 @@ public abstract class ComponentsKt {
                 contentColor = d3.y_2.b(0.38F, colorScheme.q);
             } else if (prominent) {
                 contentColor = TextDefaults.contrastingColor(tint);
-            } else if (currentVariant == VariantOrNull.Plain) {
+            } else if (currentVariant == ButtonVariant.Plain) {
                 contentColor = TextDefaults.blendedColor(tint, colorScheme.p);
             } else if (currentVariant == glass) {
                 contentColor = colorScheme.q;
@@ -462,7 +462,7 @@ public abstract class ComponentsKt {
                                 unspecified),
                         null, null, padding, label, composer, dirty & 0xe | 0x30000000 | dirty >> 6 & 0x1c00, 352);
                 composer.q(false);
-            } else if (currentVariant == VariantOrNull.Plain) {
+            } else if (currentVariant == ButtonVariant.Plain) {
                 composer.d0(1583674754);
                 k8_2.t(onClick, buttonModifier, isEnabled, currentShape, c2.b0_2.d(0L, contentColor, composer, 13),
                         padding, label, composer, 0x30000000 | dirty & 0xe | dirty >> 6 & 0x1c00, 352);
