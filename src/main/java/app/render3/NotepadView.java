@@ -62,7 +62,7 @@ public final class NotepadView extends ChipPanelView {
     @Override
     public final void onCardSelected(CardItem card) {
         // Inserts the note's title as text, then refreshes the host.
-        getHost().sendText(card.title);
+        getHost().sendText(card.text);
         getHost().refresh();
     }
 

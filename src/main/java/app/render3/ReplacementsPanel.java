@@ -62,14 +62,14 @@ public final class ReplacementsPanel extends ChipPanelView {
             if (!areEqual) {
                 if (cd.k_2.b(getSelectedChip(), "none")) {
                     // "none" keeps only cards without a group
-                    if (this.groups.get(cardItem.key) != null) {
+                    if (this.groups.get(cardItem.id) != null) {
                         z = false;
                     }
                 } else {
                     Map map = this.groups;
                     // A card with no group is compared as "group:null", so it never matches a real
                     // group chip.
-                    if (!cd.k_2.b("group:" + map.get(cardItem.key), getSelectedChip())) {
+                    if (!cd.k_2.b("group:" + map.get(cardItem.id), getSelectedChip())) {
                         z = false;
                     }
                 }

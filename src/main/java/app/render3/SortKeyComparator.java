@@ -46,9 +46,9 @@ public final class SortKeyComparator implements Comparator {
                 // stay null and go to gm.b unchanged.
                 Locale locale = Locale.ROOT;
                 CardItem cardItem2 = (CardItem) left;
-                String str = cardItem2.label;
+                String str = cardItem2.text;
                 String lowerCase = str != null ? str.toLowerCase(locale) : null;
-                String str2 = cardItem.label;
+                String str2 = cardItem.text;
                 String lowerCase2 = str2 != null ? str2.toLowerCase(locale) : null;
                 return gm.b(lowerCase, lowerCase2);
             case 5:
