@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.animation.core.Animatable (shrunk name z0.b_2): holds its value; animating
-// sets the target at once.
+// Stand-in for androidx.compose.animation.core.Animatable (shrunk name z0.b_2): holds its value (e, the value
+// state of its internal state); animating sets the target at once. The files' other names for Animatable
+// are this class too.
 package z0;
 
-public class b_2 {
+public class b_2 extends animation.Animatable implements animation.Animatable2, app.animation.Animatable2, Animatable2 {
     public final j1_2 a;
     public final g2.l1_2<Object> e;
-    private Object target;
 
     public b_2(Object initialValue, j1_2 converter, Object visibilityThreshold, int mask) {
+        super(initialValue);
         this.a = converter;
-        this.e = new g2.l1_2<>(initialValue);
-        this.target = initialValue;
+        this.e = internalState.valueState;
     }
 
     /** getValue. */
@@ -20,12 +20,12 @@ public class b_2 {
 
     /** getTargetValue. */
     public Object e() {
-        return target;
+        return targetValueState.getValue();
     }
 
     /** snapTo(value). */
     public void f(Object value) {
-        target = value;
+        targetValueState.setValue(value);
         e.setValue(value);
     }
 
