@@ -7,7 +7,7 @@ package app.ai.panel;
  */
 public final class BackDispatcher {
     public final Runnable fallback;
-    public final oc.k_2 callbacks = new oc.k_2();
+    public final kotlin.collections.ArrayDeque callbacks = new kotlin.collections.ArrayDeque();
     public BackCallback activeCallback;
     public boolean hasEnabledCallbacks;
 
