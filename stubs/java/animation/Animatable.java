@@ -15,6 +15,11 @@ public class Animatable {
         return internalState.valueState.getValue();
     }
 
+    /** The current value (getValue). */
+    public Object currentValue() {
+        return getValue();
+    }
+
     /** Animations end at their target at once, so none is running. */
     public boolean isRunning() {
         return false;
