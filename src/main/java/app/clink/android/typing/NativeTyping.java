@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ui.compose.a_2;
+import kd.a_2;
 
 /**
  * Static bridge to native typing code. registeredPacks maps each language code to the key of its
