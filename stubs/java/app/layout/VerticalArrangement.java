@@ -1,0 +1,6 @@
+// Stand-in under the name some files use (app.layout.VerticalArrangement) for an androidx.compose.foundation.layout Arrangement
+// type: every arrangement the stand-ins make (h1.g_2) is one.
+package app.layout;
+
+public interface VerticalArrangement {
+}

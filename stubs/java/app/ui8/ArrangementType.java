@@ -1,0 +1,6 @@
+// Stand-in under the name some files use (app.ui8.ArrangementType) for an androidx.compose.foundation.layout Arrangement
+// type: every arrangement the stand-ins make (h1.g_2) is one.
+package app.ui8;
+
+public interface ArrangementType {
+}
