@@ -207,7 +207,7 @@ public final class KeyboardInputBridge implements KeyboardListener {
         if (searchSession == null || (typingConnection = searchSession.connection) == null) {
             return;
         }
-        typingConnection.deleteBeforeCursor(count);
+        typingConnection.replaceBeforeCursor(count, "");
     }
 
     @Override // app.render3.KeyboardListener

@@ -642,7 +642,7 @@ public final class PluginHost {
             if (index >= 0 && index < suggestionList.size()) {
               TypingConnection controller = ime.typingConnection;
               if (controller != null) {
-                controller.deleteBeforeCursor(index);
+                controller.replaceBeforeCursor(index, "");
               }
             }
             break;

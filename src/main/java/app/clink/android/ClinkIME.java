@@ -2202,7 +2202,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         cd.k_2.g(word, "word");
         TypingConnection typingConnection = this.typingConnection;
         if (typingConnection != null) {
-            typingConnection.sendKeyEventRequest(count, word, flags);
+            typingConnection.sendAction(count, word, flags);
         }
     }
 
@@ -2440,7 +2440,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 TypingConnection connection = typingConnection;
                 // resetInput runs only when connectionState is 1.
                 if (connection != null && connection.connectionState == 1) {
-                    connection.resetInput();
+                    connection.sendReset();
                     return;
                 }
                 break;
@@ -3771,14 +3771,14 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             if (keyboardView != null && keyboardView.getShiftHeld()) {
                 TypingConnection typingConnection = this.typingConnection;
                 if (typingConnection != null) {
-                    return typingConnection.deleteForward();
+                    return typingConnection.canDeleteForward();
                 }
                 return false;
             }
         }
         TypingConnection typingConnection2 = this.typingConnection;
         // Without a controller the key counts as handled.
-        return typingConnection2 == null || typingConnection2.deleteBackward();
+        return typingConnection2 == null || typingConnection2.canDeleteBackward();
     }
 
     @Override
@@ -4525,7 +4525,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
         TypingConnection tc = typingConnection;
         if (tc != null) {
-            tc.deleteBeforeCursor(index);
+            tc.replaceBeforeCursor(index, "");
         }
 
         if (suggestionText != null) {
@@ -5485,7 +5485,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (this.lastEditorInfo != editorInfo) {
             TypingConnection typingConnection = this.typingConnection;
             if (typingConnection != null) {
-                typingConnection.beginSession(editorInfo);
+                typingConnection.startInput(editorInfo);
                 this.lastEditorInfo = editorInfo;
             }
         }

@@ -309,7 +309,7 @@ public final class TypingConnection {
         return false;
     }
 
-    public final void onSelectionUpdate(int start, int end) {
+    public final void setSelection(int start, int end) {
         flushPending();
         Pair selection = new Pair(start, end);
         ArrayDeque history = this.cursorHistory;
@@ -531,7 +531,7 @@ public final class TypingConnection {
         sendContextUpdate(inputConnection);
     }
 
-    public final void endBackspace() {
+    public final void commitDeferred() {
         flushPending();
         if (this.traits.rawKeys) {
             return;
@@ -565,7 +565,7 @@ public final class TypingConnection {
         handleEventResult(this, NativeTyping.event(this.nativeHandle, writer.toByteArray()), null, 6);
     }
 
-    public final boolean handleEnter(boolean action) {
+    public final boolean sendEnter(boolean action) {
         flushPending();
         if (this.traits.rawKeys) {
             sendKey(KeyEvent.KEYCODE_ENTER, 0);
@@ -590,7 +590,7 @@ public final class TypingConnection {
         return false;
     }
 
-    public final void reportText(String text, String source) {
+    public final void sendTextWithSource(String text, String source) {
         MultiRoleWrapper writer = new MultiRoleWrapper(2);
         writer.writeByte(38);
         writer.writeString(text);
@@ -742,13 +742,13 @@ public final class TypingConnection {
         sendNativeEvent(writer.toByteArray());
     }
 
-    public final void requestNativeAction() {
+    public final void sendCancel() {
         ByteArrayOutputStream stream = new ByteArrayOutputStream(64);
         stream.write(4 & 255);
         sendNativeEvent(stream.toByteArray());
     }
 
-    public final void sendContextCommand(boolean alternate) {
+    public final void sendToggleCase(boolean alternate) {
         flushPending();
         if (this.traits.rawKeys) {
             return;
@@ -765,7 +765,7 @@ public final class TypingConnection {
         sendNativeEvent(writer.toByteArray());
     }
 
-    public final void updateConfiguration(String configuration) {
+    public final void updateSwipeSetting(String configuration) {
         flushPending();
         try {
             // Invalid JSON throws before anything is sent, leaving both this flag and the native
@@ -789,7 +789,7 @@ public final class TypingConnection {
         }
     }
 
-    public final void deleteBackward(boolean flag) {
+    public final void sendBackspace(boolean flag) {
         flushPending();
         if (this.traits.rawKeys) {
             sendKey(KeyEvent.KEYCODE_DEL, 0);
@@ -899,7 +899,7 @@ public final class TypingConnection {
         sendNativeEvent(writer.toByteArray());
     }
 
-    public final boolean sendTouch(int pointerId, int action, Character key, float x, float y, double time,
+    public final boolean sendKeyGesture(int pointerId, int action, Character key, float x, float y, double time,
                                    boolean primaryFlag, boolean secondaryFlag) {
         if (this.traits.rawKeys) {
             return true;
@@ -921,7 +921,7 @@ public final class TypingConnection {
         return !this.keyHandled;
     }
 
-    public final void sendSwipeStrokes(List strokes) {
+    public final void sendStrokes(List strokes) {
         if (this.traits.rawKeys || !this.swipeEnabled || strokes.isEmpty()) {
             return;
         }
@@ -944,7 +944,7 @@ public final class TypingConnection {
         sendNativeEvent(writer.toByteArray());
     }
 
-    public final void sendSwipeMove(int pointerId, float x, float y, double time, Character key, int flags) {
+    public final void sendTouchDown(int pointerId, float x, float y, double time, Character key, int flags) {
         if (this.traits.rawKeys) {
             return;
         }
@@ -960,7 +960,7 @@ public final class TypingConnection {
         sendNativeEvent(writer.toByteArray());
     }
 
-    public final void sendSwipeLift(int pointerId, float x, float y, double time, Character key, int flags) {
+    public final void sendTouchUp(int pointerId, float x, float y, double time, Character key, int flags) {
         if (this.traits.rawKeys) {
             return;
         }
@@ -1049,7 +1049,7 @@ public final class TypingConnection {
         return text;
     }
 
-    public final boolean backspace(boolean firstPress, boolean swiping) {
+    public final boolean sendDeleteWord(boolean firstPress, boolean swiping) {
         flushPending();
         if (this.traits.rawKeys) {
             // Raw-key editors outside mode 2 get no key at all for backspace.
@@ -1207,7 +1207,7 @@ public final class TypingConnection {
         NativeTyping.event(handle, byteArrayOutputStream.toByteArray());
     }
 
-    public final void deleteForward() {
+    public final void deleteNextCharacter() {
         flushPending();
         if (this.traits.rawKeys) {
             sendKey(KeyEvent.KEYCODE_FORWARD_DEL, 0);
