@@ -276,7 +276,7 @@ public final class PostedTask implements Runnable {
             }
             case 9: {
                 ThemePanel this$09 = (ThemePanel) first;
-                Theme item2 = (Theme) second;
+                ThemeEntry item2 = (ThemeEntry) second;
                 Object result = null;
                 try {
                     // dense is sent under the key "dark". slot is always "appearance".
