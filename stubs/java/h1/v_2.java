@@ -5,7 +5,8 @@ package h1;
 import w2.q_2;
 
 public class v_2 {
-    public static final v_2 a = new v_2();
+    /** The box scope; of the subclass the files also name it by (layout.BoxScopeImpl). */
+    public static final v_2 a = new layout.BoxScopeImpl();
 
     protected v_2() {
     }

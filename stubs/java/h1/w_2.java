@@ -5,7 +5,7 @@ package h1;
 
 import android.content.res.Resources;
 
-public class w_2 extends v_2 {
+public class w_2 extends v_2 implements app.ui8.BoxWithConstraintsScope {
     public final Object a;
     public final long b;
 
@@ -34,6 +34,7 @@ public class w_2 extends v_2 {
     }
 
     /** maxWidth in dp. */
+    @Override
     public float d() {
         return toDp(t4.a_2.h(b));
     }

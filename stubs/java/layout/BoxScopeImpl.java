@@ -1,0 +1,21 @@
+// Stand-in under the name some files use (layout.BoxScopeImpl) for androidx.compose.foundation.layout's
+// BoxScopeInstance (shrunk name h1.v_2): the one box scope h1.v_2.a is of this class.
+package layout;
+
+public class BoxScopeImpl extends h1.v_2 {
+    public static final BoxScopeImpl INSTANCE = (BoxScopeImpl) h1.v_2.a;
+    public static final BoxScopeImpl instance = INSTANCE;
+
+    public BoxScopeImpl() {
+    }
+
+    /** matchParentSize() with no receiver (fillParent). */
+    public w2.q_2 fillParent() {
+        return b();
+    }
+
+    /** matchParentSize() with no receiver. */
+    public w2.q_2 matchParentSize() {
+        return b();
+    }
+}
