@@ -480,7 +480,7 @@ public final class PluginHost {
                 controller.selectionEnd = end;
                 controller.recordCursor(start, end);
                 controller.pendingCommit = false;
-                controller.contextStale = false;
+                controller.contextSynced = false;
                 int nativeHandle = controller.nativeHandle;
                 ByteArrayOutputStream stream = new ByteArrayOutputStream(64);
                 stream.write(13);

@@ -1527,11 +1527,11 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 TypingConnection typingConnection = this.typingConnection;
                 if (typingConnection != null) {
                     CommitContentCall commitCall = new CommitContentCall(currentInputEditorInfo, contentUri, mimeType, 29);
-                    typingConnection.prepareForEdit();
-                    if (typingConnection.session.finished) {
+                    typingConnection.flushPending();
+                    if (typingConnection.closed) {
                         return false;
                     }
-                    InputConnection connection = typingConnection.host.inputConnection();
+                    InputConnection connection = typingConnection.listener.getInputConnection();
                     if (connection == null) {
                         return false;
                     }
@@ -1551,8 +1551,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         connection.endBatchEdit();
                     }
                     // Composing state is reset only after a commit that did not throw.
-                    typingConnection.composing = false;
-                    typingConnection.updateComposingState(connection);
+                    typingConnection.pendingCommit = false;
+                    typingConnection.sendContextUpdate(connection);
                     return committed;
                 }
                 return false;
@@ -2438,7 +2438,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 mainHandler.removeCallbacks(autoSaveTask);
                 mainHandler.postDelayed(autoSaveTask, 300L);
                 TypingConnection connection = typingConnection;
-                // resetInput runs only when connectionState is 1.
+                // sendReset runs only when contextVersion is 1.
                 if (connection != null && connection.connectionState == 1) {
                     connection.sendReset();
                     return;
@@ -2468,10 +2468,10 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         TypingConnection typingConnection = this.typingConnection;
         // Vim mode 2 routes moves to the terminal. In this branch, only a vertical drag returns
         // early; a horizontal-only move falls out of the method after moveCursor.
-        if (typingConnection != null && typingConnection.vimMode == 2) {
+        if (typingConnection != null && typingConnection.editorMode == 2) {
             // In vim mode vertical moves go to the terminal as escape sequences.
             if (direction != 0) {
-                typingConnection.moveCursor(direction);
+                typingConnection.tryNativeCursorMove(direction);
             }
             if (dragUp != 0) {
                 // These are ANSI escape sequences: ESC [ A is cursor up and ESC [ B is cursor
@@ -2488,7 +2488,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 ButtonDefaults btnDefaults = clipboard;
                 // Rebuild the text snapshot when none exists or the last move is too old.
                 if (btnDefaults == null || now - lastActionTime > 350L) {
-                    int x = typingConnection != null ? typingConnection.cursorPosition : -1;
+                    int x = typingConnection != null ? typingConnection.selectionStart : -1;
                     CharSequence selectedText = ic2.getSelectedText(0);
                     // When text is selected, the cursor position is unknown (-1) or a word is
                     // being composed, the snapshot holds no surrounding text and composeOffset
@@ -4484,7 +4484,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     List chipList = null;
                     TypingConnection tc = typingConnection;
                     if (tc != null) {
-                        chipList = tc.chips;
+                        chipList = tc.lastDecorations;
                     }
                     // Restores the controller's chips in place of the clipboard chip, or an empty
                     // list when there is no controller or no chips.

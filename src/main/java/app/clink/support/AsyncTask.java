@@ -115,8 +115,8 @@ public final class AsyncTask implements Runnable {
                     // there are none.
                     clinkIME.clipboardSuggestion = recentClip2;
                     TypingConnection typingConnection = clinkIME.typingConnection;
-                    if (typingConnection != null && typingConnection.candidates != null) {
-                        emptyList = typingConnection.candidates;
+                    if (typingConnection != null && typingConnection.lastDecorations != null) {
+                        emptyList = typingConnection.lastDecorations;
                     }
                     clinkIME.updateSuggestions(emptyList);
                     return;
