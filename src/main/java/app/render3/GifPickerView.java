@@ -230,7 +230,7 @@ public final class GifPickerView extends LinearLayout {
             AnimatedImageDrawable animatedDrawable = null;
             String selectedPreviewUrl;
             if (gifItem != null) {
-                selectedPreviewUrl = gifItem.metadata.optString("detailPreviewURL");
+                selectedPreviewUrl = gifItem.json.optString("detailPreviewURL");
                 if (selectedPreviewUrl.length() == 0) {
                     selectedPreviewUrl = gifItem.previewUrl;
                 }
@@ -388,7 +388,7 @@ public final class GifPickerView extends LinearLayout {
                 str = null;
             }
         }
-        postRequest("gif.registerSelection", new Pair[]{new Pair("item", gifItem.metadata), new Pair("query", str)}, new PostedTask(27));
+        postRequest("gif.registerSelection", new Pair[]{new Pair("item", gifItem.json), new Pair("query", str)}, new PostedTask(27));
     }
 
     public final TimeSupplier getOnSearchKeyboardChanged() {
@@ -470,7 +470,7 @@ public final class GifPickerView extends LinearLayout {
         performModifierHaptic();
         this.announcementText = null;
         this.pendingSelectionUrl = null;
-        this.pendingTransferUrl = gifItem.key;
+        this.pendingTransferUrl = gifItem.id;
         this.gridView.invalidate();
         TextPattern pattern = GIFContentProvider.PATTERN;
         Pair[] params = new Pair[3];
@@ -499,7 +499,7 @@ public final class GifPickerView extends LinearLayout {
         registerSelection(gifItem);
         // The sent item's key is kept for 3 s until clearSelectionTask runs, and each new
         // selection restarts that timer.
-        this.pendingPreviewUrl = gifItem.key;
+        this.pendingPreviewUrl = gifItem.id;
         handler.removeCallbacks(invalidateTask);
         handler.postDelayed(invalidateTask, 3000L);
         this.gridView.invalidate();
