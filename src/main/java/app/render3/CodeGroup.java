@@ -5,20 +5,21 @@ import app.util.Intrinsics;
 import java.util.List;
 
 /**
- * Immutable labelled list of codes with enabled and visible flags. Only codes is null-checked.
+ * The translate panel waiting for language models: the source language, the models still missing,
+ * and whether they are downloading or the download failed. Only missing is null-checked.
  */
 public final class CodeGroup extends EffectBase {
-    public final List codes;
-    public final String label;
-    public final boolean isEnabled;
-    public final boolean isVisible;
+    public final List missing;
+    public final String sourceLanguage;
+    public final boolean loading;
+    public final boolean failed;
 
-    public CodeGroup(String label, List codes, boolean isEnabled, boolean isVisible) {
+    public CodeGroup(String sourceLanguage, List missing, boolean loading, boolean failed) {
         super();
-        Intrinsics.checkNotNullParameter(codes, "codes");
-        this.codes = codes;
-        this.label = label;
-        this.isEnabled = isEnabled;
-        this.isVisible = isVisible;
+        Intrinsics.checkNotNullParameter(missing, "missing");
+        this.missing = missing;
+        this.sourceLanguage = sourceLanguage;
+        this.loading = loading;
+        this.failed = failed;
     }
 }

@@ -1244,7 +1244,7 @@ public final class TranslatePanel extends HeaderPanelView {
             CardHost host = getHost();
             String strLabel2 = failed ? host.getLabel("Try again") : host.getLabel("Download");
             String string2 = getContext().getString(ltd.anti.clink.R.string.mlkit_downloading);
-            DownloadStatus downloadStatus = codeGroup.downloading ? DownloadStatus.DOWNLOADING : failed ? DownloadStatus.FAILED : DownloadStatus.OFFER;
+            DownloadStatus downloadStatus = codeGroup.loading ? DownloadStatus.DOWNLOADING : failed ? DownloadStatus.FAILED : DownloadStatus.OFFER;
             this.bubbleRenderer.drawCard(canvas, rectF5, "character.bubble", string, strLabel2, string2, downloadStatus, palette.accent, getPanelText(), getText(), getFill());
             canvas.restore();
             arrayList.add(new kotlin.Pair("result", new RectF(rectF)));

@@ -102,7 +102,7 @@ public final class TranslatePanel2 extends LinearLayout {
     public LanguageOption alternate;
     public String sourceText;
     public PanelMode mode;
-    public Phase phase;
+    public EffectBase phase;
     public Object languages;
     public String composeText;
     public final String clipboardText;
@@ -159,7 +159,7 @@ public final class TranslatePanel2 extends LinearLayout {
         this.executor = Executors.newSingleThreadExecutor();
         this.refreshRunnable = new PanelTask2(this, 0);
         this.sourceText = "";
-        this.phase = IdlePhase.INSTANCE;
+        this.phase = DefaultShape.INSTANCE;
         this.mode = PanelMode.DOCUMENT;
         this.clips = oc.u_2.R;
         this.keyboardType = 1;
@@ -220,7 +220,7 @@ public final class TranslatePanel2 extends LinearLayout {
                 }
                 String error = response.error;
                 // A null error from the provider falls back to a generic message.
-                panel.setPhase(new ErrorPhase(panel.ime.getLabel(error == null
+                panel.setPhase(new MessageException(panel.ime.getLabel(error == null
                         ? "The provider couldn't complete this request. Check the model and try again." : error)));
                 panel.panelView.invalidate();
             }
@@ -235,7 +235,7 @@ public final class TranslatePanel2 extends LinearLayout {
                 panel.translateOnDevice(requestId, text, sourceLanguage);
                 return;
             }
-            panel.setPhase(new PendingPhase(sourceLanguage, absent, false, false));
+            panel.setPhase(new CodeGroup(sourceLanguage, absent, false, false));
             panel.panelView.invalidate();
         }
     }
@@ -272,7 +272,7 @@ public final class TranslatePanel2 extends LinearLayout {
             }
             if (source == null) {
                 String message = panel.getContext().getString(R.string.translate_unsupported_source);
-                panel.setPhase(new ErrorPhase(message));
+                panel.setPhase(new MessageException(message));
                 panel.panelView.invalidate();
                 return;
             }
@@ -296,7 +296,7 @@ public final class TranslatePanel2 extends LinearLayout {
     }
 
     /** Moves on to the next model after a download, or marks the download as failed. */
-    public static void onModelDownloaded(int requestId, TranslatePanel2 panel, int index, PendingPhase pending, MlKitTranslation translation, boolean success) {
+    public static void onModelDownloaded(int requestId, TranslatePanel2 panel, int index, CodeGroup pending, MlKitTranslation translation, boolean success) {
         if (requestId == panel.requestId && !panel.detached && panel.ensureAvailable()) {
             if (success) {
                 // Success moves to the next model; once past the end, downloadNext translates
@@ -308,7 +308,7 @@ public final class TranslatePanel2 extends LinearLayout {
             String sourceLanguage = pending.sourceLanguage;
             // Keeps the missing list and flags the failure, so the notice changes and another
             // download can start from the first model.
-            panel.setPhase(new PendingPhase(sourceLanguage, missing, false, true));
+            panel.setPhase(new CodeGroup(sourceLanguage, missing, false, true));
             panel.panelView.invalidate();
         }
     }
@@ -324,12 +324,12 @@ public final class TranslatePanel2 extends LinearLayout {
         // bumps the id and cancels; the final bump below invalidates anything started after that.
         panel.scheduleRefresh();
         panel.sourceText = "";
-        panel.setPhase(IdlePhase.INSTANCE);
+        panel.setPhase(DefaultShape.INSTANCE);
         panel.replaceCandidate = null;
         panel.requestId++;
     }
 
-    public static final void downloadModels(TranslatePanel2 panel, PendingPhase pending) {
+    public static final void downloadModels(TranslatePanel2 panel, CodeGroup pending) {
         MlKitTranslation translation = panel.mlKitTranslation;
         if (translation == null || !panel.ensureAvailable()) {
             return;
@@ -341,7 +341,7 @@ public final class TranslatePanel2 extends LinearLayout {
         String sourceLanguage = pending.sourceLanguage;
         // The same missing list with loading on and failed off; isBusy reports busy during this
         // phase.
-        panel.setPhase(new PendingPhase(sourceLanguage, missing, true, false));
+        panel.setPhase(new CodeGroup(sourceLanguage, missing, true, false));
         panel.panelView.invalidate();
         downloadNext(requestId, 0, translation, pending, panel);
     }
@@ -385,10 +385,10 @@ public final class TranslatePanel2 extends LinearLayout {
     }
 
     private final String getResult() {
-        ResultPhase resultPhase;
-        Phase state = this.phase;
-        if (state instanceof ResultPhase) {
-            resultPhase = (ResultPhase) state;
+        TextSegment resultPhase;
+        EffectBase state = this.phase;
+        if (state instanceof TextSegment) {
+            resultPhase = (TextSegment) state;
         } else {
             resultPhase = null;
         }
@@ -507,7 +507,7 @@ public final class TranslatePanel2 extends LinearLayout {
         panel.composeText = replaced;
         panel.scheduleRefresh();
         panel.sourceText = "";
-        panel.setPhase(IdlePhase.INSTANCE);
+        panel.setPhase(DefaultShape.INSTANCE);
         qx target = null;
         if (snapshot != null) {
             // Pairs the document snapshot with the text taken from it; getReplaceTarget only
@@ -531,7 +531,7 @@ public final class TranslatePanel2 extends LinearLayout {
         updateLayoutHeight();
     }
 
-    private final void setPhase(Phase phase) {
+    private final void setPhase(EffectBase phase) {
         this.phase = phase;
         updateLayoutHeight();
     }
@@ -549,7 +549,7 @@ public final class TranslatePanel2 extends LinearLayout {
     }
 
     /** Downloads the missing models one after another, then translates. */
-    public static final void downloadNext(int requestId, int index, MlKitTranslation translation, PendingPhase pending, TranslatePanel2 panel) {
+    public static final void downloadNext(int requestId, int index, MlKitTranslation translation, CodeGroup pending, TranslatePanel2 panel) {
         List missing = pending.missing;
         if (requestId == panel.requestId && !panel.detached && panel.ensureAvailable()) {
             if (index >= missing.size()) {
@@ -619,12 +619,12 @@ public final class TranslatePanel2 extends LinearLayout {
         float s11 = splitAt2 ? (44 * this.density) : 0.0f;
 
 
-        Phase state = this.phase;
+        EffectBase state = this.phase;
 
-        PendingPhase phase;
+        CodeGroup phase;
 
-        if( state instanceof PendingPhase){
-            phase = (PendingPhase) state;
+        if( state instanceof CodeGroup){
+            phase = (CodeGroup) state;
         } else {
             phase = null;
         }
@@ -714,7 +714,7 @@ public final class TranslatePanel2 extends LinearLayout {
             // Snapshot of the document at start; showResult auto-inserts only while the document
             // still equals it.
             this.lastSource = (FallbackText) this.composeSource.get();
-            setPhase(TranslatingPhase.INSTANCE);
+            setPhase(DefaultSentinel.INSTANCE);
             // The incremented id is captured for every callback this call starts; any later bump
             // (new compose, clear, detach check, new translate) makes those callbacks drop their
             // answers, because each one first compares its captured id with requestId.
@@ -750,7 +750,7 @@ public final class TranslatePanel2 extends LinearLayout {
             // A target with no on-device model can only be served by an AI provider, so the error
             // points there.
             if (!oc.n_2.v((Iterable)set, str)) {
-                setPhase(new ErrorPhase(this.ime.getLabel("Set up an AI provider in Integrations first.")));
+                setPhase(new MessageException(this.ime.getLabel("Set up an AI provider in Integrations first.")));
                 translatePanel.invalidate();
             } else if (mlKitTranslation == null) {
                 showError(i10);
@@ -912,7 +912,7 @@ public final class TranslatePanel2 extends LinearLayout {
             if (languageOption == null) {
                 showError(i10);
             } else {
-                setPhase(TranslatingPhase.INSTANCE);
+                setPhase(DefaultSentinel.INSTANCE);
                 this.panelView.invalidate();
                 String str3 = languageOption.id;
                 MultiAction action = new MultiAction(i10, this, 4);
@@ -1154,7 +1154,7 @@ public final class TranslatePanel2 extends LinearLayout {
 
     /** Shows a result and, when the compose came from the document, puts it in place of the source text. */
     public final void showResult(String str) {
-        setPhase(new ResultPhase(str));
+        setPhase(new TextSegment(str));
         TranslatePanel translationPanel = this.panelView;
         translationPanel.invalidate();
 
@@ -1263,7 +1263,7 @@ public final class TranslatePanel2 extends LinearLayout {
                 requestHandle.cancel();
             }
             this.sourceText = "";
-            setPhase(IdlePhase.INSTANCE);
+            setPhase(DefaultShape.INSTANCE);
         }
         this.handler.removeCallbacks(this.settleRunnable);
         this.handler.postDelayed(this.settleRunnable, 300L);
@@ -1285,7 +1285,7 @@ public final class TranslatePanel2 extends LinearLayout {
         if (i10 != this.requestId) {
             return;
         }
-        setPhase(new ErrorPhase(this.ime.getLabel("Couldn't translate that. Try again in a moment.")));
+        setPhase(new MessageException(this.ime.getLabel("Couldn't translate that. Try again in a moment.")));
         this.panelView.invalidate();
     }
 
@@ -1294,12 +1294,12 @@ public final class TranslatePanel2 extends LinearLayout {
         // Busy only with a source set and either a translation running or a model download still
         // loading.
         if (this.sourceText.length() > 0) {
-            Phase phase = this.phase;
-            if (!(phase instanceof TranslatingPhase)) {
+            EffectBase phase = this.phase;
+            if (!(phase instanceof DefaultSentinel)) {
 
-                PendingPhase pendingPhase;
-                if(phase instanceof PendingPhase){
-                    pendingPhase = (PendingPhase) phase;
+                CodeGroup pendingPhase;
+                if(phase instanceof CodeGroup){
+                    pendingPhase = (CodeGroup) phase;
 
                 } else {
                     pendingPhase = null;
