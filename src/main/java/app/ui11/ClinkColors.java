@@ -8,7 +8,7 @@ import x2.HashUtil;
  * Semantic UI colors for one theme, stored as packed long values, with LIGHT and DARK as the two
  * built-in sets. Equality and hashing cover isDark and all seventeen colors.
  */
-public final class ClinkColors {
+public class ClinkColors {
     public final boolean isDark;
     public final long label;
     public final long secondaryLabel;
@@ -27,8 +27,18 @@ public final class ClinkColors {
     public final long separator;
     public final long opaqueSeparator;
     public final long link;
+    /** The same colours under the names the screens also read. */
+    public final long secondaryText, textSecondary, secondary, secondaryContent;
+    public final long primary, primaryText, textPrimary, foreground, labelColor, textColor, primaryContent,
+            contentColor, content;
+    public final long tertiaryText, muted, subtleText;
+    public final long accent;
+    public final long surface, background;
+    public final boolean dark;
     public static final ClinkColors LIGHT;
     public static final ClinkColors DARK;
+    /** The light set, as the theme's default. */
+    public static final ClinkColors DEFAULT;
 
     static {
         // primary, secondary and blueColors are assigned inside LIGHT's argument list and read
@@ -40,7 +50,7 @@ public final class ClinkColors {
         // backgrounds alternate secondary, one argb constant, then secondary; grouped backgrounds
         // start with that constant instead. Label alphas step down 0.6, 0.3, 0.18 over one base
         // color.
-        LIGHT = new ClinkColors(
+        LIGHT = new ThemeColors(
                 false,
                 primary = Color2.primary,
                 Color2.withAlpha(0.6f, ColorFactory.rgb(0x3c, 0x3c, 0x43)),
@@ -62,7 +72,7 @@ public final class ClinkColors {
         // DARK swaps the roles: secondary becomes the label and primary the base background. Two
         // argb constants fill the second and third levels, and the grouped backgrounds repeat
         // them. Fill alphas are higher than in LIGHT, for example 0.36 against 0.2 for systemFill.
-        DARK = new ClinkColors(
+        DARK = new ThemeColors(
                 true,
                 secondary,
                 Color2.withAlpha(0.6f, ColorFactory.rgb(0xeb, 0xeb, 0xf5)),
@@ -81,6 +91,7 @@ public final class ClinkColors {
                 Color2.withAlpha(0.6f, ColorFactory.rgb(84, 84, 88)),
                 ColorFactory.argb(4281874490L),
                 blueColors.dark);
+        DEFAULT = LIGHT;
     }
 
     /**
@@ -110,6 +121,13 @@ public final class ClinkColors {
         this.opaqueSeparator = opaqueSeparator;
         this.link = link;
         isDark = dark;
+        secondaryText = textSecondary = secondary = secondaryContent = secLabel;
+        primary = primaryText = textPrimary = foreground = labelColor = textColor = primaryContent = contentColor
+                = content = label;
+        tertiaryText = muted = subtleText = terLabel;
+        accent = link;
+        surface = background = systemBg;
+        this.dark = dark;
     }
 
     /**

@@ -258,7 +258,7 @@ public abstract class DialogThemeKt {
                 Intrinsics.checkNotNullParameter(scheme, "scheme");
                 // Two entries are alpha variants: onSurfaceVariant at 0.82 and onSurface at 0.38.
                 // The last argument is the accent-derived primary.
-                ClinkColors clinkColors = new ClinkColors(darkTheme, scheme.onSurface, scheme.onSurfaceVariant, Color2.withAlpha(0.82f, scheme.onSurfaceVariant), Color2.withAlpha(0.38f, scheme.onSurface), scheme.surface, scheme.surfaceContainerLowest, scheme.surfaceContainerHighest, scheme.surface, scheme.surfaceContainerLowest, scheme.surfaceContainerHigh, scheme.surfaceContainerLow, scheme.surfaceContainerHighest, scheme.surfaceContainerHigh, scheme.surfaceContainerLowest, scheme.outlineVariant, scheme.outline, scheme.primary);
+                ClinkColors clinkColors = new ThemeColors(darkTheme, scheme.onSurface, scheme.onSurfaceVariant, Color2.withAlpha(0.82f, scheme.onSurfaceVariant), Color2.withAlpha(0.38f, scheme.onSurface), scheme.surface, scheme.surfaceContainerLowest, scheme.surfaceContainerHighest, scheme.surface, scheme.surfaceContainerLowest, scheme.surfaceContainerHigh, scheme.surfaceContainerLow, scheme.surfaceContainerHighest, scheme.surfaceContainerHigh, scheme.surfaceContainerLowest, scheme.outlineVariant, scheme.outline, scheme.primary);
                 composer.updateRememberedValue(clinkColors);
                 rememberedColors = clinkColors;
             }

@@ -76,7 +76,7 @@ public final class LazyValueSupplier implements Function0 {
                 float f = SliderKt.DefaultSpacing;
                 return unit;
             case 12:
-                return ThemeColors.darkColors;
+                return ClinkColors.DARK;
             case 13:
                 g2.s2_2 compositionLocalKey = DialogThemeKt.shapesDefault;
                 return Boolean.FALSE;

@@ -143,7 +143,7 @@ public abstract class SymbolComposables {
             // Closes the icon box. The next close ends the column, so the two must stay paired
             // with their starts.
             composer.q(true);
-            CarouselContent.Text(label, h1.d_2.A(companion, 4, 0.0F, 2), CarouselContent.textStyle(ThemeColors.label),
+            CarouselContent.Text(label, h1.d_2.A(companion, 4, 0.0F, 2), CarouselContent.textStyle(TextDefaults.label),
                     contentColor, 1, 0.65F, null, false, 0, composer, dirty & 0xe | 0x36030, 448);
             composer.q(true);
             actualModifier = companion;
