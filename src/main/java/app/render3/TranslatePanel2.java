@@ -94,7 +94,7 @@ public final class TranslatePanel2 extends LinearLayout {
     public final ExecutorService executor;
     public final PanelTask2 refreshRunnable;
     public SearchSession searchSession;
-    public RefreshJob pendingRefresh;
+    public Runnable pendingRefresh;
     public Future pendingTask;
     public ContentView contentView;
     public final TranslatePanel panelView;
@@ -123,7 +123,7 @@ public final class TranslatePanel2 extends LinearLayout {
     public final ServiceBundle inlineSuggester;
 
     public RequestHandle pendingRequest;
-    public final ResultBridge replaceBridge;
+    public final KeyboardInputBridge replaceBridge;
 
     public bd.a_2 onComposeKeyboardChanged;
 
@@ -197,7 +197,7 @@ public final class TranslatePanel2 extends LinearLayout {
         }
         this.settleRunnable = new PanelTask2(this, 1);
         this.inlineSuggester = new ServiceBundle(new FactoryHolder(4, this), new ValueSetter(this, 0));
-        this.replaceBridge = new ResultBridge(this);
+        this.replaceBridge = new KeyboardInputBridge(this);
     }
 
     /** A one-line preview: trimmed, newlines flattened, cut at 48 characters. */
