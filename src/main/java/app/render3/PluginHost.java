@@ -588,7 +588,7 @@ public final class PluginHost {
               if (false) {
                 throw (BridgeException) null;
               }
-              settings = new LayoutConfig(ClinkBridge.callWithPairs("settings.load", new Pair("dark", ime.isDarkTheme())));
+              settings = new LayoutConfig(ClinkBridge.callWithPairs("settings.load", new Pair("dark", ime.isDarkMode())));
             } catch (BridgeException e) {
               break;
             }

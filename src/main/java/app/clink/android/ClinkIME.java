@@ -1223,7 +1223,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     }
                 case "themes":
                     {
-                        boolean darkTheme = ime.isDarkTheme();
+                        boolean darkTheme = ime.isDarkMode();
                         // The grid picker is used only when the style is exactly "grid", which is
                         // also the default.
                         boolean gridPicker = layoutConfig.getString("iconPickerStyle", "grid").equals("grid");
@@ -1509,6 +1509,18 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (panel != null) {
             onCommand("panel:" + panel);
         }
+    }
+
+    // A secure field (password and the like), as the typing connection's host traits tell.
+    public final boolean isPrivateInput() {
+        TypingConnection typingConnection = this.typingConnection;
+        return typingConnection != null && typingConnection.traits.secure;
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override
@@ -2184,7 +2196,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
      */
     public final PanelView2 createPanelView(app.render3.PanelKind kind, String panelKey) {
         kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
-        PanelView2 panelView2 = new PanelView2(this, this, kind, panelKey, (float) getNumberSetting("keyCornerRadius", 7.0d), new ActionRunner(0, this, ClinkIME.class, "scriptContext", "scriptContext()Lorg/json/JSONObject;", 0, 0, 11), new ImeActionTask(this, 29), new ImeCommandTask(this, 0), new CallbackAdapter(1, this, ClinkIME.class, "onCursorMove", "onCursorMove(I)V", 0, 0, 14), new ImeFunctionInvoker(4, this, ClinkIME.class, "replaceSpan", "replaceSpan(IIZLjava/lang/String;)V", 0, 0, 1), new ImeTextDialogCallback(this, objectRef, 4), new CallbackAdapter(1, this, ClinkIME.class, "resizeOverlay", "resizeOverlay(I)V", 0, 0, 15));
+        PanelView2 panelView2 = new PanelView2(this, this, kind, panelKey, (float) getDoubleSetting("keyCornerRadius", 7.0d), new ActionRunner(0, this, ClinkIME.class, "scriptContext", "scriptContext()Lorg/json/JSONObject;", 0, 0, 11), new ImeActionTask(this, 29), new ImeCommandTask(this, 0), new CallbackAdapter(1, this, ClinkIME.class, "onCursorMove", "onCursorMove(I)V", 0, 0, 14), new ImeFunctionInvoker(4, this, ClinkIME.class, "replaceSpan", "replaceSpan(IIZLjava/lang/String;)V", 0, 0, 1), new ImeTextDialogCallback(this, objectRef, 4), new CallbackAdapter(1, this, ClinkIME.class, "resizeOverlay", "resizeOverlay(I)V", 0, 0, 15));
         // objectRef was given to a callback before the view existed and is filled in only now.
         objectRef.element = panelView2;
         // A view whose state list is empty is discarded and null is returned.
@@ -2643,7 +2655,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 // Notes mode applies only when the setting is exactly "notes". With no settings,
                 // scratchpad behaviour is used.
                 boolean notesMode = app.util.Intrinsics.areEqual(mode, "notes");
-                String hint = localized("Type to jot a note\u2026");
+                String hint = getLabel("Type to jot a note\u2026");
                 notepad = new NotepadStrip(text, hint, notesMode);
             }
             contentView.setNotepad(notepad);
@@ -3025,7 +3037,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         } catch (Throwable thrown) {
             // JSONObject.put declares the checked JSONException; any throwable leaves this method
             // unchecked.
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -3040,7 +3052,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         float density = getResources().getDisplayMetrics().density;
         // actionList must be a Collection, as set by applySettings.
         ArrayList items = ListUtils.plus((Collection) actionList, getExtraToolItems());
-        boolean cards = getToolsLayout().equals("cards");
+        boolean cards = getIconPickerStyle().equals("cards");
         LayoutConfig config = this.layoutConfig;
         String buttonStyle = "plain";
         if (config != null) {
@@ -3745,7 +3757,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             pairArr[0] = new Pair("values", put);
             sendRequest("settings.update", pairArr);
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw sneakyThrow(e);
         }
     }
 
@@ -4615,7 +4627,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 // Deleting from an empty composing word does nothing, but the delete is still
                 // counted in stats.
                 if (this.currentWord.length() > 0) {
-                    this.currentWord = removeLastCharacter(this.currentWord);
+                    this.currentWord = trimLastCharacter(this.currentWord);
                     this.composingDirty = true;
                     this.updateNotepad();
                     // Debounced flush. Removing the pending callback before reposting keeps one
@@ -5022,7 +5034,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         backdrop.addView(pet, new FrameLayout.LayoutParams(-1, -1));
         this.floatingButton = pet;
         NavigationBarInsets navigationInsets = new NavigationBarInsets(backdrop,
-                (Function0<Integer>) this::imeNavigationBarHeight);
+                (Function0<Integer>) this::getNavigationBarHeight);
         backdrop.setOnApplyWindowInsetsListener(new InsetsListener(this, navigationInsets));
         this.backdropLayout = backdrop;
         backdrop.addOnAttachStateChangeListener(new InsetsAttachListener());
@@ -5038,7 +5050,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
 
         FloatingKeyboardView dock = new FloatingKeyboardView(this, backdrop,
-                (Function1<String, String>) this::localized, new ImeActionTask(this, 5),
+                (Function1<String, String>) this::getLabel, new ImeActionTask(this, 5),
                 new ImeActionTask(this, 7), new ImeActionTask(this, 8));
         this.floatingKeyboardView = dock;
         // The view handed to the system is the dock manager that wraps the backdrop.
@@ -5397,7 +5409,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     @Override
     public final void onTextChanged2(String str) {
         cd.k_2.g(str, "text");
-        if (isFloating()) {
+        if (isNotepadMode()) {
             runWhenReady(new SemanticsFunction(this, str));
             return;
         }
@@ -5655,14 +5667,14 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     @Override
     public final boolean onConfirm(boolean keepWhitespace, boolean multiChar) {
         if (keepWhitespace) {
-            this.floatingState = isFloating();
+            this.floatingState = isNotepadMode();
         }
-        if (this.floatingState != isFloating()) {
+        if (this.floatingState != isNotepadMode()) {
             return false;
         }
         // In floating mode the keypad is reset before the word move. Without a connection the call
         // returns false.
-        if (isFloating()) {
+        if (isNotepadMode()) {
             this.keypadInput.reset();
             return this.serviceBundle.moveLastWord(keepWhitespace, multiChar);
         }
@@ -5753,14 +5765,14 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             args[0] = new g_2("values", object);
             sendRequest("settings.update", args);
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
     public final void appendSequence(CharSequence charSequence) {
         // Outside floating mode the text is committed directly. In floating mode it is appended to
         // currentWord and the notepad is updated.
-        if (!isFloating()) {
+        if (!isNotepadMode()) {
             TypingConnection typingConnection = this.typingConnection;
             if (typingConnection != null) {
                 typingConnection.commitText(charSequence);
@@ -5932,7 +5944,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 ClinkIME.attachKeyboardView(this, panel);
             }
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 

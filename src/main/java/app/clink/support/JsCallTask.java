@@ -39,7 +39,7 @@ public final class JsCallTask implements Runnable {
     public final void run() {
         WeakReference instanceRef = ClinkIME.instanceRef;
         try {
-            boolean dark = this.ime.isDarkTheme();
+            boolean dark = this.ime.isDarkMode();
             // The caller's array is copied before use, so it is never modified here.
             Pair[] copy = Arrays.copyOf(this.arguments, this.arguments.length);
             Intrinsics.checkNotNullParameter(copy, "arguments");
