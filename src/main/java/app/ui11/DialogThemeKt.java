@@ -46,7 +46,7 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalKey;
 import androidx.compose.runtime.EmptyMarker;
-import runtime.MutableValueState;
+import g2.b1_2;
 import g2.w_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import g2.k0_2;
@@ -274,7 +274,7 @@ public abstract class DialogThemeKt {
                 animationState = ComposerHelpers.mutableStateOf(isAnimationDisabled(contentResolver));
                 composer.updateRememberedValue(animationState);
             }
-            ValueState mutableState = (MutableValueState) animationState;
+            ValueState mutableState = (g2.b1_2) animationState;
             boolean observerInvalid = composer.changed(mutableState) | composer.changedInstance(contentResolver) | composer.changedInstance(lifecycleOwner);
             Object observer = composer.rememberedValue();
             if (observerInvalid || observer == emptyMarker) {

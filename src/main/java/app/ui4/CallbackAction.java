@@ -27,7 +27,7 @@ import app.pipeline.ScrollSession;
 import app.render.WrapperAdapter;
 import app.render3.InkSceneState;
 import app.render3.KeyItem;
-import app.runtime.MutableValueState;
+import g2.b1_2;
 import g2.r2_2;
 import app.ui.RenderUtils;
 import app.unit.DensityScope;
@@ -172,7 +172,7 @@ public final class CallbackAction implements Function1 {
             }
             case 4: {
                 InkSceneState sceneState = (InkSceneState) this.second;
-                g2.r2_2 state = (MutableValueState) this.third;
+                g2.r2_2 state = (g2.b1_2) this.third;
                 ColorValue colorValue = (ColorValue) obj;
                 if (sceneState != null) {
                     ArrayList nodes = sceneState.nodes;

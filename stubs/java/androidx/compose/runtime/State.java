@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public interface State<T> extends AccountStateHolder, app.runtime.State, runtime.ReadableState, runtime.ValueState,
-        app.runtime.StateValue, app.runtime.SnapshotHolder {
+        app.runtime.StateValue, app.runtime.SnapshotHolder, app.runtime.ObservedValue, app.runtime.SnapshotSource {
     @Override
     T getValue();
 }
