@@ -59,7 +59,6 @@ import app.settings2.ChromeTheme;
 import modifiers.Alignment;
 import modifiers.Alignments;
 import modifiers.ComposedModifier;
-import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 import node.ComposeNodeKeys;
@@ -161,12 +160,12 @@ public abstract class ComponentsKt {
             ComposerHelpers.launchedEffect((Function2) effect, composer, key);
             CornerShape shape = Shapes.cardShape;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier outerModifier = ClipModifier.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shape);
+            w2.q_2 outerModifier = ClipModifier.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shape);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
+            w2.q_2 outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
             NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -188,14 +187,14 @@ public abstract class ComponentsKt {
             LayoutSpecs layoutSpecs = LayoutSpecs.instance;
             // The underlay takes the parent's size instead of measuring itself, so the row's
             // height is set by the content alone.
-            Modifier underlayFill = layoutSpecs.matchParentSize();
+            w2.q_2 underlayFill = layoutSpecs.matchParentSize();
             CompositionLocalKey colorsKey = ColorLocals.localColors;
-            Modifier underlayModifier = BackgroundModifiers.background(underlayFill,
+            w2.q_2 underlayModifier = BackgroundModifiers.background(underlayFill,
                     ((ColorPalette) composer.consume(colorsKey)).dangerColor, shape);
             MeasurePolicy underlayPolicy = BoxLayout.measurePolicy(topStart, false);
             int underlayHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap underlayLocals = composer.currentCompositionLocalMap();
-            Modifier underlayMaterialized = ComposedModifier.materialize(composer, underlayModifier);
+            w2.q_2 underlayMaterialized = ComposedModifier.materialize(composer, underlayModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
@@ -207,7 +206,7 @@ public abstract class ComponentsKt {
             RenderUtils.updateKeyHash(underlayHash, composer, setKeyHash, composer, initializer);
             ComposerHelpers.setNodeValue(setModifier, composer, underlayMaterialized);
             // The action sits at the end edge, 76 dp wide with a minimum width of 48.
-            Modifier actionModifier = SizeModifiers.widthIn(
+            w2.q_2 actionModifier = SizeModifiers.widthIn(
                     SizeModifiers.width(layoutSpecs.align(modifierCompanion, Alignments.centerEnd), actionWidth),
                     48, 0.0F, 2);
             boolean deleteChanged = (dirty & 7168) == 2048;
@@ -216,14 +215,14 @@ public abstract class ComponentsKt {
                 deleteAction = new ActionDispatcher(20, setOpen, onDelete);
                 composer.updateRememberedValue(deleteAction);
             }
-            Modifier clickableModifier = ClickableModifiers.clickable(actionModifier, null, false, null, null,
+            w2.q_2 clickableModifier = ClickableModifiers.clickable(actionModifier, null, false, null, null,
                     (Function0) deleteAction, composer, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically,
                     composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(composer, clickableModifier);
+            w2.q_2 rowMaterialized = ComposedModifier.materialize(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);
@@ -251,7 +250,7 @@ public abstract class ComponentsKt {
             }
             // The content is emitted after the underlay, so it paints over it and hides the delete
             // action until the offset moves it aside.
-            Modifier contentModifier = DesignComponents.applyContentModifier(composer,
+            w2.q_2 contentModifier = DesignComponents.applyContentModifier(composer,
                     BackgroundModifiers.background(
                             SizeModifiers.fillMaxWidth(OffsetModifiers.offset(modifierCompanion, (Function1) offsetLambda), 1.0F),
                             ((ColorPalette) composer.consume(colorsKey)).surfaceColor, shape));
@@ -265,12 +264,12 @@ public abstract class ComponentsKt {
                 gestureHandler = new PointerGestureHandler(coroutineScope, animatable, actionWidthPx, setOpen, title);
                 composer.updateRememberedValue(gestureHandler);
             }
-            Modifier pointerModifier = PointerInputModifier.pointerInput(contentModifier, title,
+            w2.q_2 pointerModifier = PointerInputModifier.pointerInput(contentModifier, title,
                     (PointerInputEventHandler) gestureHandler);
             MeasurePolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifier.materialize(composer, pointerModifier);
+            w2.q_2 contentMaterialized = ComposedModifier.materialize(composer, pointerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeApplier);

@@ -14,7 +14,6 @@ import app.semantics.Semantics;
 import app.ui4.UiActionHandler;
 import app.ui5.ContentLambda4;
 import app.ui8.SizeModifiers;
-import app.uicore.Modifier;
 import app.uicore.ModifierCompanion;
 import app.unit.DensityScope;
 import app.unit.Dp;
@@ -84,7 +83,7 @@ public final class PresetLayoutContent implements Function3 {
             boolean isExpanded = (Boolean) expanded.getValue();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float height = container.value;
-            Modifier sized = SizeModifiers.size(modifier, width, height);
+            w2.q_2 sized = SizeModifiers.size(modifier, width, height);
             boolean selected = this.selected;
             Boolean selectedKey = selected;
             g2.b1_2 hovered = this.hovered;
@@ -110,7 +109,7 @@ public final class PresetLayoutContent implements Function3 {
             }
             // pointerInput is keyed on selected, so gesture handling restarts when the selection
             // flips.
-            Modifier withPointer = PointerInput.pointerInput(sized, selectedKey, (PointerInputEventHandler) gestureHandler);
+            w2.q_2 withPointer = PointerInput.pointerInput(sized, selectedKey, (PointerInputEventHandler) gestureHandler);
             String label = this.label;
             boolean semanticsInvalid = composer.changed(label);
             String description = this.description;
@@ -126,7 +125,7 @@ public final class PresetLayoutContent implements Function3 {
                 composer.updateRememberedValue(actionHandler);
                 semanticsBlock = actionHandler;
             }
-            Modifier withSemantics = Semantics.semantics(withPointer, false, (Function1) semanticsBlock);
+            w2.q_2 withSemantics = Semantics.semantics(withPointer, false, (Function1) semanticsBlock);
             long background = this.background;
             boolean enabled = this.enabled;
             KeyboardPreviewComponents.RowInsetsBox(background, isExpanded, withSemantics,

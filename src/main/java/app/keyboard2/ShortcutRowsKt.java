@@ -45,7 +45,6 @@ import app.ui8.SizeModifiers;
 import app.uicore.Alignments;
 import app.uicore.ComposedModifiers;
 import app.uicore.HorizontalAlignment;
-import app.uicore.Modifier;
 import app.uicore.ModifierCompanion;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -106,7 +105,7 @@ public abstract class ShortcutRowsKt {
                         Alignments.centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                w2.q_2 materialized = ComposedModifiers.materialize(composer, modifier);
                 NodeFactory factory = NodeSetters.constructor;
                 // On first composition a node is created; afterwards the existing node is reused
                 // and the setters below update it.
@@ -223,7 +222,7 @@ public abstract class ShortcutRowsKt {
                         centerHorizontally, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                w2.q_2 materialized = ComposedModifiers.materialize(composer, modifier);
                 NodeFactory factory = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -244,15 +243,15 @@ public abstract class ShortcutRowsKt {
                 RuntimeHelpers.set(setModifier, composer, materialized);
                 // The popup tray sits first in the column, with the base key drawn under it by the
                 // KeyLabel call after the tray closes.
-                Modifier tray = ComposeModifiers.background(modifier, ChromeKit.withAlpha(0.9F, border),
+                w2.q_2 tray = ComposeModifiers.background(modifier, ChromeKit.withAlpha(0.9F, border),
                         new ContinuousRoundedShape(5));
                 float padding = 2;
-                Modifier paddedTray = Paddings.padding(tray, padding);
+                w2.q_2 paddedTray = Paddings.padding(tray, padding);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(padding), Alignments.top,
                         composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifiers.materialize(composer, paddedTray);
+                w2.q_2 rowModifier = ComposedModifiers.materialize(composer, paddedTray);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -273,13 +272,13 @@ public abstract class ShortcutRowsKt {
                     }
                     String item = (String) element;
                     // The first popup entry is drawn highlighted.
-                    Modifier cell = SizeModifiers.squareSize(modifier, 13)
+                    w2.q_2 cell = SizeModifiers.squareSize(modifier, 13)
                             .then(index == 0 ? ComposeModifiers.background(modifier, textColor, new ContinuousRoundedShape(spacing))
                                     : modifier);
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
-                    Modifier cellModifier = ComposedModifiers.materialize(composer, cell);
+                    w2.q_2 cellModifier = ComposedModifiers.materialize(composer, cell);
                     NodeFactory cellFactory = NodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -552,14 +551,14 @@ public abstract class ShortcutRowsKt {
             } else {
                 labelColor = colors.secondaryText;
             }
-            Modifier modifier = ModifierCompanion.INSTANCE;
-            Modifier keyModifier = ComposeModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier, font), 18),
+            w2.q_2 modifier = ModifierCompanion.INSTANCE;
+            w2.q_2 keyModifier = ComposeModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier, font), 18),
                     Colors.copy(1.0F, colors.background), keyShape)
                     .then(labelSurface ? ComposeModifiers.border(modifier, 1, ChromeKit.withAlpha(0.6F, textColor), keyShape) : modifier);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, keyModifier);
+            w2.q_2 materialized = ComposedModifiers.materialize($composer, keyModifier);
             NodeFactory factory = NodeSetters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {

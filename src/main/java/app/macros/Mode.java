@@ -36,7 +36,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
 import compose.text.TextStyle;
 import compose.ui.Alignments;
-import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import compose.ui.ModifierFactory;
 import kotlin.Unit;
@@ -159,7 +158,7 @@ public final class Mode implements Function2 {
                     ColumnMeasurePolicy policy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(2), Alignments.center, composer, 6);
                     int hash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierFactory.materialize(composer, modifiercompanion);
+                    w2.q_2 modifier = ModifierFactory.materialize(composer, modifiercompanion);
                     ComposeNodeCompanion.Constructor.getClass();
                     NodeApplier applier = ComposeNodeKeys.constructorKey;
                     // startReusableNode must come before createNode or useNode. The node must
@@ -352,7 +351,7 @@ public final class Mode implements Function2 {
                     // Both 45.0 arguments lie inside 16 to 120. Keep them inside if the range is
                     // narrowed.
                     hd.a_2 range = new hd.a_2(16.0, 120.0);
-                    Modifier modifier = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
+                    w2.q_2 modifier = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
                     // Remembered slots are read by position within this group. The first slot
                     // holds the height formatter and the second the width one. Reordering the two
                     // blocks, or skipping one conditionally, would give each ValueSetting the
@@ -369,7 +368,7 @@ public final class Mode implements Function2 {
                     // The width is a fraction from 0.2 to 1.0. 0.02 divides that span evenly: (1.0
                     // - 0.2) / 0.02 = 40.
                     hd.a_2 range1 = new hd.a_2(0.2, 1.0);
-                    Modifier modifier1 = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
+                    w2.q_2 modifier1 = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
                     Object lambda1 = composer.rememberedValue();
                     if (lambda1 == emptymarker) {
                         lambda1 = new UiFormatLambda(25);
@@ -390,7 +389,7 @@ public final class Mode implements Function2 {
                     // passes 45.0. It also uses its own key strings, so the two orientations are
                     // separate settings.
                     hd.a_2 range = new hd.a_2(16.0, 120.0);
-                    Modifier modifier = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
+                    w2.q_2 modifier = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
                     Object lambda = composer.rememberedValue();
                     if (lambda == emptymarker) {
                         lambda = PointsFormatter2.POINTS;
@@ -401,7 +400,7 @@ public final class Mode implements Function2 {
                     BackgroundEffectSettings.ValueSetting(s, "arrow.up.and.down", "landscapeKeyHeight", 28.0, range, 1.0, 28.0, l, modifier, formatter, composer, 907742640);
                     String s1 = fj.d("Width", composer);
                     hd.a_2 range1 = new hd.a_2(0.2, 1.0);
-                    Modifier modifier1 = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
+                    w2.q_2 modifier1 = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
                     Object lambda1 = composer.rememberedValue();
                     if (lambda1 == emptymarker) {
                         lambda1 = new UiFormatLambda(26);
@@ -421,7 +420,7 @@ public final class Mode implements Function2 {
                     // Key gap runs from 1 to 12 around 5.0, and row gap from 0 to 16 around 9.0.
                     // Only the row gap can reach 0.
                     hd.a_2 range = new hd.a_2(1.0, 12.0);
-                    Modifier modifier = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
+                    w2.q_2 modifier = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
                     Object lambda = composer.rememberedValue();
                     if (lambda == emptymarker) {
                         lambda = PointsFormatDefault.pointsFormat;
@@ -432,7 +431,7 @@ public final class Mode implements Function2 {
                     BackgroundEffectSettings.ValueSetting(s, "arrow.left.and.right", "keySpacing", 5.0, range, 1.0, 5.0, l, modifier, formatter, composer, 907742640);
                     String s1 = fj.d("Row gap", composer);
                     hd.a_2 range1 = new hd.a_2(0.0, 16.0);
-                    Modifier modifier1 = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
+                    w2.q_2 modifier1 = SizeModifiers.fillFraction(modifiercompanion, 1.0f);
                     Object lambda1 = composer.rememberedValue();
                     if (lambda1 == emptymarker) {
                         lambda1 = PointsMapper.POINTS;

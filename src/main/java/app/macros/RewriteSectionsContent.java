@@ -31,7 +31,6 @@ import functions.ThreeArgFunction;
 import lambdas.ComposableLambdaFactory;
 import kotlin.Unit;
 import modifiers.ModifierCompanion;
-import modifiers.UiModifier;
 import semantics.TagModifiers;
 
 import java.util.List;
@@ -154,7 +153,7 @@ public final class RewriteSectionsContent implements ThreeArgFunction {
                     if (soundPack.getNeedsFullAccess()) {
                         composer2.startReplaceGroup(-1065606757);
                         String tuningLabel = StringResources.text("Tuning", composer2);
-                        UiModifier tuningModifier = TagModifiers.withTag(ModifierCompanion.INSTANCE, "sound.open.tuning");
+                        w2.q_2 tuningModifier = TagModifiers.withTag(ModifierCompanion.INSTANCE, "sound.open.tuning");
                         // The handler captures enabled, the model and the holder, so any of them
                         // changing forces a new instance.
                         boolean changed2 = composer2.changedBoolean(this.enabled) | composer2.changedInstance((AppModel) this.helper) | composer2.changed((g2.b1_2) this.holder);

@@ -12,7 +12,6 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import compose.ui.Alignments;
-import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import compose.ui.ModifierFactory;
 import kotlin.Unit;
@@ -48,11 +47,11 @@ public final class ToggleContent implements Function2 {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // The modifier is built, including fadeToolModifier with enabled, before materialize
             // turns it into the node's modifier.
-            Modifier modifier = MacrosPageKt.fadeToolModifier(SizeModifiers.width(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 110), enabled, composer);
+            w2.q_2 modifier = MacrosPageKt.fadeToolModifier(SizeModifiers.width(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 110), enabled, composer);
             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier modifier1 = ModifierFactory.materialize(composer, modifier);
+            w2.q_2 modifier1 = ModifierFactory.materialize(composer, modifier);
             ComposeNodeCompanion.Constructor.getClass();
             NodeApplier applier = ComposeNodeKeys.constructorKey;
             // startReusableNode must come before createNode or useNode, and the node must exist

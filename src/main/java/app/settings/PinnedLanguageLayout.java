@@ -73,7 +73,6 @@ import measure.MeasurePolicy;
 
 import modifiers.Alignment;
 import modifiers.Alignments;
-import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 
@@ -298,7 +297,7 @@ public final class PinnedLanguageLayout implements Function3 {
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = ModifierFactory.materialize(composer, emptyModifier);
+                    w2.q_2 columnModifier = ModifierFactory.materialize(composer, emptyModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor columnConstructor = ComposeNodeKeys.CONSTRUCTOR;
                     // Creates the node on first composition and reuses the existing one on later
@@ -337,7 +336,7 @@ public final class PinnedLanguageLayout implements Function3 {
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignments.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowModifier = ModifierFactory.materialize(composer, emptyModifier);
+                        w2.q_2 rowModifier = ModifierFactory.materialize(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor rowConstructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -367,7 +366,7 @@ public final class PinnedLanguageLayout implements Function3 {
                             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                            Modifier boxModifier = ModifierFactory.materialize(composer, weight);
+                            w2.q_2 boxModifier = ModifierFactory.materialize(composer, weight);
                             ComposeUiNode.Companion.getClass();
                             NodeConstructor boxConstructor = ComposeNodeKeys.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -413,7 +412,7 @@ public final class PinnedLanguageLayout implements Function3 {
                                     positionCallback = new MapPutAction(countMap, languageId, 3);
                                     composer.updateRememberedValue(positionCallback);
                                 }
-                                Modifier positioned = LayoutCallbacks.onGloballyPositioned(emptyModifier, (Function1) positionCallback);
+                                w2.q_2 positioned = LayoutCallbacks.onGloballyPositioned(emptyModifier, (Function1) positionCallback);
                                 boolean idChanged2 = composer.changed(languageId);
                                 Object layerCallback = composer.rememberedValue();
                                 g2.b1_2 expandedState = this.expanded;
@@ -423,7 +422,7 @@ public final class PinnedLanguageLayout implements Function3 {
                                     layerCallback = new SemanticsCallback(languageId, expandedState, 8);
                                     composer.updateRememberedValue(layerCallback);
                                 }
-                                Modifier layered = ColorFactory.withCallback(positioned, (Function1) layerCallback);
+                                w2.q_2 layered = ColorFactory.withCallback(positioned, (Function1) layerCallback);
                                 AppModel model = this.settings;
                                 String labelText = this.label;
                                 String titleText = this.title;
@@ -436,7 +435,7 @@ public final class PinnedLanguageLayout implements Function3 {
                                     semanticsBlock = new LanguageItemSemantics(nameResolver, languageId, keyboardConfig, isEnabled, selectLabel, labelText, index, titleText, languageIds, queryText, removeLabel, haptics, model, selectAction);
                                     composer.updateRememberedValue(semanticsBlock);
                                 }
-                                Modifier withSemantics = SemanticsModifiers.semantics(layered, true, (Function1) semanticsBlock);
+                                w2.q_2 withSemantics = SemanticsModifiers.semantics(layered, true, (Function1) semanticsBlock);
                                 Boolean enabledKey = isEnabled;
                                 // Covers every value ReorderGestureHandler captures; this gesture
                                 // is keyed by languageId and isEnabled.
@@ -446,7 +445,7 @@ public final class PinnedLanguageLayout implements Function3 {
                                     dragHandler = new ReorderGestureHandler(languageIds, isEnabled, haptics, selectAction, languageId, keyboardConfig, model);
                                     composer.updateRememberedValue(dragHandler);
                                 }
-                                Modifier withDrag = PointerInputModifier.pointerInput(withSemantics, languageId, enabledKey, (PointerInputEventHandler) dragHandler);
+                                w2.q_2 withDrag = PointerInputModifier.pointerInput(withSemantics, languageId, enabledKey, (PointerInputEventHandler) dragHandler);
                                 // expandedState and countMap are captured but not checked, the
                                 // same assumption as the callbacks above. This gesture is keyed by
                                 // languageId and languageIds.
@@ -457,13 +456,13 @@ public final class PinnedLanguageLayout implements Function3 {
                                     composer.updateRememberedValue(handler);
                                     tapHandler = handler;
                                 }
-                                Modifier withTap = PointerInputModifier.pointerInput(withDrag, languageId, languageIds, (PointerInputEventHandler) tapHandler);
+                                w2.q_2 withTap = PointerInputModifier.pointerInput(withDrag, languageId, languageIds, (PointerInputEventHandler) tapHandler);
                                 // Gestures and semantics sit on this inner box; the outer box
                                 // carries only the weight.
                                 MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                                Modifier innerModifier = ModifierFactory.materialize(composer, withTap);
+                                w2.q_2 innerModifier = ModifierFactory.materialize(composer, withTap);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(boxConstructor);

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import runtime.ComposeFlags;
-import ui.ViewModifier;
 
 /**
  * Two variants share this class. Variant 0 draws KeyGlyph and variant 1 draws showLabeledRow. $row
@@ -34,7 +33,7 @@ public final class LookSlotRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                ViewModifier modifier = (ViewModifier) this.$shape;
+                w2.q_2 modifier = (w2.q_2) this.$shape;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 // Bit 0 is set on the stored flags before updateChangedFlags turns them into the
                 // flags passed on.
@@ -53,7 +52,7 @@ public final class LookSlotRenderer implements Function2 {
     /**
      * Variant 0 constructor: $row is a ThemeConfig and $shape a ViewModifier.
      */
-    public LookSlotRenderer(ThemeConfig themeConfig, String str, float f, ViewModifier modifier, int i) {
+    public LookSlotRenderer(ThemeConfig themeConfig, String str, float f, w2.q_2 modifier, int i) {
         this.$r8$classId = 0;
         this.$row = themeConfig;
         this.$title = str;

@@ -33,7 +33,6 @@ import app.coroutines.Delay;
 
 import app.errors.CheckedFailure;
 
-import app.foundation.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -265,7 +264,7 @@ public final class ComposeLambda2 implements Function2 {
                         : gm.b(Float.valueOf(Float.intBitsToFloat(visibleTop)), Float.valueOf(Float.intBitsToFloat(currentTop)));
             }
             case 3: {
-                Modifier modifier = (Modifier) this.captured;
+                w2.q_2 modifier = (w2.q_2) this.captured;
                 ConstraintsValue value = (ConstraintsValue) arg1;
                 ConstraintsValue value2 = (ConstraintsValue) arg2;
                 // Returns the captured modifier unchanged; both arguments are ignored.

@@ -348,7 +348,6 @@ import measure.BoxPolicy;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlign;
 import modifiers.Materializer;
-import modifiers.UiModifier;
 import modifiers.VerticalAlign;
 import nodes.HashApplier;
 import nodes.NodeConstructor;
@@ -10764,7 +10763,7 @@ public abstract class BackgroundEditorKt {
                 Object raw = themeOverrides.get("keyFinish");
                 String level = raw instanceof String ? (String) raw : null;
                 if (level == null) {
-                    level = editor.getString("keyFinish", (String) ((Pair) ListUtils.first(finishChoices)).first);
+                    level = editor.getString("keyFinish", (String) ((Pair) ListUtils.first(finishChoices)).getFirst());
                 }
                 // A finish not offered for this family falls back to the first one.
                 boolean known = false;
@@ -10777,7 +10776,7 @@ public abstract class BackgroundEditorKt {
                     }
                 }
                 if (!known) {
-                    level = (String) ((Pair) ListUtils.first(finishChoices)).first;
+                    level = (String) ((Pair) ListUtils.first(finishChoices)).getFirst();
                 }
                 String rawLabel2 = fj.d("Finish (key style option)", composer);
                 boolean finishOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "keyFinish");
@@ -13138,7 +13137,7 @@ public abstract class BackgroundEditorKt {
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = Materializer.materialize(composer, modifier);
+            w2.q_2 columnModifier = Materializer.materialize(composer, modifier);
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             // This node pattern repeats three times below. Start a reusable node, then create it
             // on first insertion or reuse the existing one. Set the measure policy, locals,
@@ -13167,7 +13166,7 @@ public abstract class BackgroundEditorKt {
                 RowPolicy rowPolicy = RowPolicies.create(Spacing.spaced(10), vertical, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
-                UiModifier rowModifier = Materializer.materialize(composer, modifier);
+                w2.q_2 rowModifier = Materializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -13190,7 +13189,7 @@ public abstract class BackgroundEditorKt {
                 ColumnPolicy textPolicy = ColumnPolicies.create(Spacing.spaced(1), horizontal, composer, 6);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap textLocals = composer.currentLocalMap();
-                UiModifier textModifier = Materializer.materialize(composer, weight);
+                w2.q_2 textModifier = Materializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -13501,11 +13500,11 @@ public abstract class BackgroundEditorKt {
             long highlight = theme.getCurrentOpacity();
             float topOffset = controller.topOffset();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fill = Sizes.fillMax(modifier, 1.0F);
+            w2.q_2 fill = Sizes.fillMax(modifier, 1.0F);
             BoxPolicy boxPolicy = Boxes.measurePolicy(modifiers.Alignments.BOX, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier boxModifier = Materializer.materialize(composer, fill);
+            w2.q_2 boxModifier = Materializer.materialize(composer, fill);
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -13520,7 +13519,7 @@ public abstract class BackgroundEditorKt {
             RuntimeHelpers.initCompositeHash(composer, NodeSetters.APPLY_HASH);
             RuntimeHelpers.setNodeValue(NodeSetters.SET_MODIFIER, composer, boxModifier);
             kg.a(controller.previewState, Sizes.fillMax(modifier, 1.0F), composer, 48);
-            UiModifier overlay = BoxScopes.INSTANCE.fillParent();
+            w2.q_2 overlay = BoxScopes.INSTANCE.fillParent();
             boolean tapChanged = composer.changedInstance(geometry) | composer.changedFloat(topOffset)
                     | composer.changed(onChangeState);
             Object tapHandler = composer.rememberedValue();
@@ -13530,7 +13529,7 @@ public abstract class BackgroundEditorKt {
             }
             // geometry is passed as the pointer input key together with the remembered tap handler
             // that carries geometry, topOffset and onChangeState.
-            UiModifier tapModifier = PointerModifiers.pointerInput(overlay, geometry,
+            w2.q_2 tapModifier = PointerModifiers.pointerInput(overlay, geometry,
                     (PointerInputEventHandler) tapHandler);
             // The highlight drawer is rebuilt whenever the geometry, offset, selected ids,
             // highlight or pending set changes. The sets are compared by instance, so the same Set

@@ -23,7 +23,6 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import uicore.Alignment;
 import uicore.Arrangement;
-import uicore.Modifier;
 
 /**
  * Five composable callbacks share this class, and kind picks the target. Each constructor places
@@ -49,7 +48,7 @@ public final class ComposableLambda implements Function2 {
      * be Settings2 and EdgeInsets. For kind 1 they must be DrawerState and FontUtils, and obj3
      * must be a Reader instead of a BoxSpec.
      */
-    public ComposableLambda(Function0 function0, Modifier modifier, boolean enabled, Shape shape, Object obj, Object obj2, LayoutState layoutState, Object obj3, Function3 function3, int i, int i2, int i3) {
+    public ComposableLambda(Function0 function0, w2.q_2 modifier, boolean enabled, Shape shape, Object obj, Object obj2, LayoutState layoutState, Object obj3, Function3 function3, int i, int i2, int i3) {
         this.kind = i3;
         this.first = function0;
         this.second = modifier;
@@ -69,7 +68,7 @@ public final class ComposableLambda implements Function2 {
      * Kind 2 expects a BoxItem and an Arrangement in obj and obj2. Kind 3 expects a BoxSlot and an
      * Alignment.
      */
-    public ComposableLambda(Modifier modifier, Content content, BoxSpec boxSpec, Object obj, Object obj2, PipelineState pipelineState, boolean enabled, GestureState gestureState, Function1 function1, int i, int i2, int i3) {
+    public ComposableLambda(w2.q_2 modifier, Content content, BoxSpec boxSpec, Object obj, Object obj2, PipelineState pipelineState, boolean enabled, GestureState gestureState, Function1 function1, int i, int i2, int i3) {
         this.kind = i3;
         this.second = modifier;
         this.first = content;
@@ -111,7 +110,7 @@ public final class ComposableLambda implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 Function0 function0 = (Function0) this.first;
-                Modifier modifier = (Modifier) this.second;
+                w2.q_2 modifier = (w2.q_2) this.second;
                 Shape shape = (Shape) this.third;
                 Settings2 settings2 = (Settings2) this.fifth;
                 EdgeInsets edgeInsets = (EdgeInsets) this.sixth;
@@ -126,7 +125,7 @@ public final class ComposableLambda implements Function2 {
             case 1:
                 ((Integer) obj2).intValue();
                 Function0 function02 = (Function0) this.first;
-                Modifier modifier2 = (Modifier) this.second;
+                w2.q_2 modifier2 = (w2.q_2) this.second;
                 Shape shape2 = (Shape) this.third;
                 DrawerState drawerState = (DrawerState) this.fifth;
                 FontUtils fontUtils = (FontUtils) this.sixth;
@@ -140,7 +139,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // For kinds 2 and 3 the modifier sits in second and the content in first, the
                 // reverse of the order in which they are passed on.
-                Modifier modifier3 = (Modifier) this.second;
+                w2.q_2 modifier3 = (w2.q_2) this.second;
                 Content content = (Content) this.first;
                 BoxSpec boxSpec2 = (BoxSpec) this.seventh;
                 BoxItem boxItem = (BoxItem) this.third;
@@ -153,7 +152,7 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                Modifier modifier4 = (Modifier) this.second;
+                w2.q_2 modifier4 = (w2.q_2) this.second;
                 Content content2 = (Content) this.first;
                 BoxSpec boxSpec3 = (BoxSpec) this.seventh;
                 BoxSlot boxSlot = (BoxSlot) this.third;

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 import java.util.Set;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import uicore.Modifier;
 
 /**
  * Two composable callbacks share this class. The constructor fixes kind, and invoke uses kind to
@@ -34,7 +33,7 @@ public final class ContentLambda3 implements Function2 {
      * Builds kind 0. The trailing int is not stored, and changed receives i, which is forwarded as
      * an ordinary argument rather than as flags.
      */
-    public ContentLambda3(Modifier modifier, TextFieldValue textFieldValue, Function1 function1, TimeState timeState, int i, ClickAction clickAction, ClickCallback clickCallback, ScopeHandler scopeHandler, int i2) {
+    public ContentLambda3(w2.q_2 modifier, TextFieldValue textFieldValue, Function1 function1, TimeState timeState, int i, ClickAction clickAction, ClickCallback clickCallback, ScopeHandler scopeHandler, int i2) {
         this.kind = 0;
         this.owner = modifier;
         this.ref = textFieldValue;
@@ -68,7 +67,7 @@ public final class ContentLambda3 implements Function2 {
             case 0:
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
-                Modifier modifier = (Modifier) this.owner;
+                w2.q_2 modifier = (w2.q_2) this.owner;
                 TextFieldValue textFieldValue = (TextFieldValue) this.ref;
                 Function1 function1 = this.block;
                 TimeState timeState = (TimeState) this.name;

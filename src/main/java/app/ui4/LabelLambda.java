@@ -19,7 +19,6 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import g2.b1_2;
 import uicore.Alignments;
-import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.ModifierFactory;
 
@@ -75,11 +74,11 @@ public final class LabelLambda implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     Function1 callback = (Function1) remembered;
-                    Modifier modifierCompanion = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, callback);
+                    w2.q_2 modifierCompanion = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, callback);
                     MeasurePolicy measurePolicy = BoxLayout.Box(Alignments.TOP_START, false);
                     int t = ComposerHelpers.currentCompositeKeyHash(composer2);
                     CompositionLocalMap m = composer2.currentCompositionLocalMap();
-                    Modifier resolveLayoutNodeModifier = ModifierFactory.resolve(composer2, modifierCompanion);
+                    w2.q_2 resolveLayoutNodeModifier = ModifierFactory.resolve(composer2, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeApplier applier = ComposeNodeKeys.CONSTRUCTOR;
                     // A new node is created while inserting. Otherwise the existing node is

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import uicore.Modifier;
 
 /**
  * Kind 0 calls SearchField and kind 1 calls KeyboardPreviewPage. The state and callback fields
@@ -18,7 +17,7 @@ public final class SearchFieldLambda implements Function2 {
     public final int kind;
     public final String text;
     public final Object state;
-    public final Modifier modifier;
+    public final w2.q_2 modifier;
     public final boolean enabled;
     public final boolean singleLine;
     public final String placeholder;
@@ -27,7 +26,7 @@ public final class SearchFieldLambda implements Function2 {
     /**
      * Builds kind 0. The trailing int is ignored, and invoke passes fixed flags of 49 instead.
      */
-    public SearchFieldLambda(String str, Modifier modifier, boolean enabled, boolean singleLine, Function0 function0, String str2, LookMaterialOption lookMaterialOption, int i) {
+    public SearchFieldLambda(String str, w2.q_2 modifier, boolean enabled, boolean singleLine, Function0 function0, String str2, LookMaterialOption lookMaterialOption, int i) {
         this.kind = 0;
         this.text = str;
         this.modifier = modifier;
@@ -42,7 +41,7 @@ public final class SearchFieldLambda implements Function2 {
      * Builds kind 1. The trailing int is ignored here as well, and invoke passes a fixed flag of
      * 1.
      */
-    public SearchFieldLambda(String str, ArrangeState arrangeState, Modifier modifier, boolean enabled, boolean singleLine, String str2, Function1 function1, int i) {
+    public SearchFieldLambda(String str, ArrangeState arrangeState, w2.q_2 modifier, boolean enabled, boolean singleLine, String str2, Function1 function1, int i) {
         this.kind = 1;
         this.text = str;
         this.state = arrangeState;
@@ -70,7 +69,7 @@ public final class SearchFieldLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 String str2 = this.text;
                 ArrangeState arrangeState = (ArrangeState) this.state;
-                Modifier modifier = this.modifier;
+                w2.q_2 modifier = this.modifier;
                 boolean enabled = this.enabled;
                 boolean z = this.singleLine;
                 String str3 = this.placeholder;

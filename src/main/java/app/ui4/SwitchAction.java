@@ -19,7 +19,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.tokens.SizeTokens;
 import app.ui.RenderUtils;
 import app.uicore.Alignments;
-import app.uicore.Modifier;
 import app.uicore.ModifierCompanion;
 import app.uicore.ModifierFactory;
 import app.util.Intrinsics;
@@ -52,14 +51,14 @@ public final class SwitchAction implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Padding is applied before the vertical-centering alignment, so the centering
                     // acts on the padded box.
-                    Modifier a = PaddingModifiers.padding(ModifierCompanion.INSTANCE, ErrorSwitchMap.boxPadding);
-                    Modifier a2 = a.then(new AlignmentModifier(Alignments.centerVertically));
+                    w2.q_2 a = PaddingModifiers.padding(ModifierCompanion.INSTANCE, ErrorSwitchMap.boxPadding);
+                    w2.q_2 a2 = a.then(new AlignmentModifier(Alignments.centerVertically));
                     MeasurePolicy a3 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     // The key hash and the local map are read before the node starts, so they
                     // belong to the enclosing scope.
                     int h = ComposerHelpers.currentCompositeKeyHash(composer);
                     CompositionLocalMap k = composer.currentCompositionLocalMap();
-                    Modifier a4 = ModifierFactory.materialize(composer, a2);
+                    w2.q_2 a4 = ModifierFactory.materialize(composer, a2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory uiApplyVectorPatch = ComposeNodeKeys.constructor;
                     // A new node is created only while inserting. On recomposition the existing
@@ -103,12 +102,12 @@ public final class SwitchAction implements Function2 {
                     }
                     // Weight 1 without fill, then padding and vertical centering. This is the same
                     // shape as the first kind, but it shares space in a row.
-                    Modifier a5 = PaddingModifiers.padding(new WeightModifier(1.0f, false), ErrorSwitchMap.weightedBoxPadding);
-                    Modifier a6 = a5.then(new AlignmentModifier(Alignments.centerVertically));
+                    w2.q_2 a5 = PaddingModifiers.padding(new WeightModifier(1.0f, false), ErrorSwitchMap.weightedBoxPadding);
+                    w2.q_2 a6 = a5.then(new AlignmentModifier(Alignments.centerVertically));
                     MeasurePolicy a7 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int h2 = ComposerHelpers.currentCompositeKeyHash(composer2);
                     CompositionLocalMap k2 = composer2.currentCompositionLocalMap();
-                    Modifier a8 = ModifierFactory.materialize(composer2, a6);
+                    w2.q_2 a8 = ModifierFactory.materialize(composer2, a6);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory uiApplyVectorPatch2 = ComposeNodeKeys.constructor;
                     composer2.startReusableNode();
@@ -144,7 +143,7 @@ public final class SwitchAction implements Function2 {
                     MeasurePolicy a9 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int h3 = ComposerHelpers.currentCompositeKeyHash(composer3);
                     CompositionLocalMap k3 = composer3.currentCompositionLocalMap();
-                    Modifier a10 = ModifierFactory.materialize(composer3, weightModifier);
+                    w2.q_2 a10 = ModifierFactory.materialize(composer3, weightModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory uiApplyVectorPatch3 = ComposeNodeKeys.constructor;
                     composer3.startReusableNode();
@@ -176,7 +175,7 @@ public final class SwitchAction implements Function2 {
                     MeasurePolicy e = BoxLayout.measurePolicy(Alignments.center, false);
                     int h4 = ComposerHelpers.currentCompositeKeyHash(composer4);
                     CompositionLocalMap k4 = composer4.currentCompositionLocalMap();
-                    Modifier a11 = ModifierFactory.materialize(composer4, ModifierCompanion.INSTANCE);
+                    w2.q_2 a11 = ModifierFactory.materialize(composer4, ModifierCompanion.INSTANCE);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory uiApplyVectorPatch4 = ComposeNodeKeys.constructor;
                     composer4.startReusableNode();
@@ -205,11 +204,11 @@ public final class SwitchAction implements Function2 {
                 if (composer5.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
                     // Only the minimum width comes from a token; the height argument passed is 0.
                     float t = SizeTokens.leadingMinWidth;
-                    Modifier b = SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, t, 0.0f, 2);
+                    w2.q_2 b = SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, t, 0.0f, 2);
                     MeasurePolicy e2 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int h5 = ComposerHelpers.currentCompositeKeyHash(composer5);
                     CompositionLocalMap k5 = composer5.currentCompositionLocalMap();
-                    Modifier a12 = ModifierFactory.materialize(composer5, b);
+                    w2.q_2 a12 = ModifierFactory.materialize(composer5, b);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory uiApplyVectorPatch5 = ComposeNodeKeys.constructor;
                     composer5.startReusableNode();
@@ -239,11 +238,11 @@ public final class SwitchAction implements Function2 {
                     // Same as the previous kind, but with the trailing token for the minimum
                     // width.
                     float u = SizeTokens.trailingMinWidth;
-                    Modifier b2 = SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, u, 0.0f, 2);
+                    w2.q_2 b2 = SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, u, 0.0f, 2);
                     MeasurePolicy e3 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int h6 = ComposerHelpers.currentCompositeKeyHash(composer6);
                     CompositionLocalMap k6 = composer6.currentCompositionLocalMap();
-                    Modifier a13 = ModifierFactory.materialize(composer6, b2);
+                    w2.q_2 a13 = ModifierFactory.materialize(composer6, b2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory uiApplyVectorPatch6 = ComposeNodeKeys.constructor;
                     composer6.startReusableNode();

@@ -8,7 +8,6 @@ import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.layout.MeasurePolicy;
 import app.compose.node.ComposeNodeKeys;
 import app.compose.node.NodeFactory;
-import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import kotlin.jvm.functions.Function0;
@@ -82,13 +81,13 @@ public final class ComposeSlotLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier paddedModifier = Alignments.paddingAll(SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0f), this.width);
+                w2.q_2 paddedModifier = Alignments.paddingAll(SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0f), this.width);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(app.compose.ui.Alignments.CENTER, false);
                 // The compound key hash is folded to an int here because SET_HASH stores an
                 // Integer.
                 int i = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentLocalMap = composer.currentLocalMap();
-                Modifier composed = ModifierFactory.composed(composer, paddedModifier);
+                w2.q_2 composed = ModifierFactory.composed(composer, paddedModifier);
                 NodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                 // startReusableNode must be paired with the endNode below. Returning early between
                 // them would leave the node open.
@@ -122,12 +121,12 @@ public final class ComposeSlotLambda2 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The width is at least this.width, and 24 of padding is added.
-                Modifier padding = Alignments.padding(Alignments.widthIn(ModifierCompanion.INSTANCE, this.width, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13);
+                w2.q_2 padding = Alignments.padding(Alignments.widthIn(ModifierCompanion.INSTANCE, this.width, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13);
                 // Row children are spaced 12 apart and centered vertically.
                 RowMeasurePolicy create = BoxLayout3.create(ArrangementSpec.spacedBy(12), app.compose.ui.Alignments.CENTER_VERTICAL, composer5, 6);
                 int i2 = Long.hashCode(composer5.compoundKeyHash);
                 CompositionLocalMap currentLocalMap2 = composer5.currentLocalMap();
-                Modifier composed2 = ModifierFactory.composed(composer5, padding);
+                w2.q_2 composed2 = ModifierFactory.composed(composer5, padding);
                 NodeFactory constructor2 = ComposeNodeKeys.CONSTRUCTOR;
                 composer5.startReusableNode();
                 if (composer5.inserting) {
@@ -158,11 +157,11 @@ public final class ComposeSlotLambda2 implements Function3 {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier padding2 = Alignments.padding(Alignments.widthIn(ModifierCompanion.INSTANCE, this.width, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+                w2.q_2 padding2 = Alignments.padding(Alignments.widthIn(ModifierCompanion.INSTANCE, this.width, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
                 MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(app.compose.ui.Alignments.CENTER, false);
                 int i3 = Long.hashCode(composer9.compoundKeyHash);
                 CompositionLocalMap currentLocalMap3 = composer9.currentLocalMap();
-                Modifier composed3 = ModifierFactory.composed(composer9, padding2);
+                w2.q_2 composed3 = ModifierFactory.composed(composer9, padding2);
                 NodeFactory constructor3 = ComposeNodeKeys.CONSTRUCTOR;
                 composer9.startReusableNode();
                 if (composer9.inserting) {

@@ -18,7 +18,6 @@ import graphics.Color2;
 import headers.HeaderPanels;
 import lambdas.ComposableLambdaFactory;
 import modifiers.Alignments;
-import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 import nodes.ComposeNodeKeys;
@@ -75,7 +74,7 @@ public final class ContentLambda3 implements Function2 {
                     MeasurePolicy rememberBox = BoxLayout3.rememberBox(ArrangementSpec.Start, Alignments.CenterVertically, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materializeModifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+                    w2.q_2 materializeModifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeNodeKeys.Constructor);

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 import java.util.ArrayList;
 import q2.d_2;
-import modifiers.Modifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
@@ -43,7 +42,7 @@ public final class EntryRenderer implements Function2 {
         this.param7 = mutableState;
     }
 
-    public EntryRenderer(String str, String str2, String str3, String str4, long j, Modifier modifier, q2.d_2 composableLambda, int i) {
+    public EntryRenderer(String str, String str2, String str3, String str4, long j, w2.q_2 modifier, q2.d_2 composableLambda, int i) {
         this.kind = 1;
         this.param1 = str;
         this.param2 = str2;
@@ -105,7 +104,7 @@ public final class EntryRenderer implements Function2 {
                 String str = (String) this.param2;
                 String str2 = (String) this.param3;
                 String str3 = (String) this.param4;
-                Modifier modifier = (Modifier) this.param6;
+                w2.q_2 modifier = (w2.q_2) this.param6;
                 q2.d_2 composableLambda = (q2.d_2) this.param7;
                 ((Integer) obj2).intValue();
                 // The Int argument is only cast. DetailHeader gets the captured flags with the

@@ -6639,7 +6639,7 @@ public abstract class PanelContent {
                 String strE = fj.e(itemStatus.label, composer);
                 // The first section header gets no top padding, and every later one gets 14, which
                 // separates it from the previous section's rows.
-                modifier.UiModifier modifierPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
+                w2.q_2 modifierPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                         0.0f, i3 == 0 ? 0 : 14, 0.0f, 2, 5);
                 FontFamily2 fontFamilyH0 = CarouselContent.resolveStyle(TextDefaults.bodyFont);
                 long labelColor;
@@ -6682,7 +6682,7 @@ public abstract class PanelContent {
                     // This hash is the compound key for the row node created just below.
                     int i8 = Long.hashCode(composer.compoundKeyHash);
                     composition.LocalsMap localsMap = composer.currentLocals();
-                    modifier.UiModifier modifierC = modifier.ModifierFactory.materialize(composer, modifierCompanion);
+                    w2.q_2 modifierC = modifier.ModifierFactory.materialize(composer, modifierCompanion);
                     node.ComposeNodeCompanion.INSTANCE.getClass();
                     NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
                     // On first composition the node is created; on recomposition the existing one
@@ -6723,12 +6723,12 @@ public abstract class PanelContent {
                     }
                     // The entry body is tappable for every status, and its callback is always
                     // built from onSetUp.
-                    modifier.UiModifier modifierTappable = ComponentsKt.tappable(weightModifier, null, false, null, null,
+                    w2.q_2 modifierTappable = ComponentsKt.tappable(weightModifier, null, false, null, null,
                             (Function0) composerFR, composer, 15);
                     LayoutPolicy boxPolicy = BoxLayout.boxPolicy(modifier.Alignments.boxDefault, false);
                     int i10 = Long.hashCode(composer.compoundKeyHash);
                     composition.LocalsMap localsMap2 = composer.currentLocals();
-                    modifier.UiModifier modifierC2 = modifier.ModifierFactory.materialize(composer, modifierTappable);
+                    w2.q_2 modifierC2 = modifier.ModifierFactory.materialize(composer, modifierTappable);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeApplier);
@@ -6839,7 +6839,7 @@ public abstract class PanelContent {
                     composer, 54);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             composition.LocalsMap localsMap = composer.currentLocals();
-            modifier.UiModifier modifierC = modifier.ModifierFactory.materialize(composer, modifier.ModifierCompanion.INSTANCE);
+            w2.q_2 modifierC = modifier.ModifierFactory.materialize(composer, modifier.ModifierCompanion.INSTANCE);
             node.ComposeNodeCompanion.INSTANCE.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();
@@ -6947,12 +6947,12 @@ public abstract class PanelContent {
             // Keyed on a constant, so recomposition never restarts this effect. It runs again only
             // after the panel leaves and re-enters composition.
             ComposerHelpers.launchedEffect((Function2) composerFR7, composer, Unit.INSTANCE);
-            modifier.UiModifier modifierD = SizeModifiers.fillMaxWidth(modifier.ModifierCompanion.INSTANCE, 1.0f);
+            w2.q_2 modifierD = SizeModifiers.fillMaxWidth(modifier.ModifierCompanion.INSTANCE, 1.0f);
             app.ui8.ColumnPolicy columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(12), modifier.Alignments.columnStart,
                     composer, 6);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             composition.LocalsMap localsMap = composer.currentLocals();
-            modifier.UiModifier modifierC = modifier.ModifierFactory.materialize(composer, modifierD);
+            w2.q_2 modifierC = modifier.ModifierFactory.materialize(composer, modifierD);
             node.ComposeNodeCompanion.INSTANCE.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
             composer.startReusableNode();

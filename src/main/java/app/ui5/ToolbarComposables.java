@@ -40,7 +40,6 @@ import lambdas.ComposableLambdaFactory;
 import measure.LayoutMeasurePolicy;
 import modifiers.Alignment;
 import modifiers.Alignments;
-import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 import nodes.ComposeNodeKeys;
@@ -130,13 +129,13 @@ public abstract class ToolbarComposables {
             NavigationViewModel navModel = (NavigationViewModel) composer.consume(SearchScreens.ThemeLocal);
             String stringResource = StringResources.stringResource("Back", composer);
             ThemeColors fill = SizeModifiers.Fill;
-            Modifier paddedModifier = ComposeTextHelpers.systemBarsPadding(fill);
+            w2.q_2 paddedModifier = ComposeTextHelpers.systemBarsPadding(fill);
             ArrangementType arrangementType = ArrangementSpec.Start;
             Alignment centerVertically = Alignments.CenterVertically;
             MeasurePolicy rememberBox = BoxLayout3.rememberBox(arrangementType, centerVertically, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materializeModifier = ModifierFactory.materialize(composer, paddedModifier);
+            w2.q_2 materializeModifier = ModifierFactory.materialize(composer, paddedModifier);
             NodeFactory constructor = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -172,11 +171,11 @@ public abstract class ToolbarComposables {
             WidgetsKt.LabeledInput(str, null, navigationIcon, ComposableLambdaFactory.remember(-1632603945, new ComposeContent(4, function33, model), composer), 0.0f, composer, 0x36030 | i3 & 14, 4);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // weight(..., true) lets this box take all height left under the header row.
-            Modifier weightedModifier = SizeModifiers.fillMaxWidth(columnScope.weight(ModifierCompanion.INSTANCE, true), 1.0f);
+            w2.q_2 weightedModifier = SizeModifiers.fillMaxWidth(columnScope.weight(ModifierCompanion.INSTANCE, true), 1.0f);
             LayoutMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.Center, false);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier materializeModifier2 = ModifierFactory.materialize(composer, weightedModifier);
+            w2.q_2 materializeModifier2 = ModifierFactory.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -190,7 +189,7 @@ public abstract class ToolbarComposables {
             MeasurePolicy rememberBox2 = BoxLayout3.rememberBox(arrangementType, centerVertically, composer, 0);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
-            Modifier materializeModifier3 = ModifierFactory.materialize(composer, fill);
+            w2.q_2 materializeModifier3 = ModifierFactory.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -32,7 +32,6 @@ import layout.Spacing;
 
 import modifiers.Alignment;
 import modifiers.Alignments;
-import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 
@@ -246,7 +245,7 @@ public final class SettingsComposables implements Function3 {
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals outerLocals = composer.currentLocals();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier outerModifier = ModifierFactory.materialize(composer, modifierCompanion);
+                    w2.q_2 outerModifier = ModifierFactory.materialize(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeKeys.constructor;
                     // On first composition a new layout node is created; on later ones the
@@ -274,7 +273,7 @@ public final class SettingsComposables implements Function3 {
                     MeasurePolicy innerPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), alignment, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals innerLocals = composer.currentLocals();
-                    Modifier innerModifier = ModifierFactory.materialize(composer, modifierCompanion);
+                    w2.q_2 innerModifier = ModifierFactory.materialize(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -289,7 +288,7 @@ public final class SettingsComposables implements Function3 {
                     // Linger slider stores "keyPressLinger" in 0 to 0.4 with steps of 0.02, e.g.
                     // 0.1 is step 5.
                     hd.a_2 lingerRange = new hd.a_2(0.0d, 0.4d);
-                    Modifier lingerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    w2.q_2 lingerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // The formatter is rebuilt only when the localized "Off" text changes, so a
                     // locale switch updates the zero label.
                     boolean changed3 = composer.changed(offLabel);
@@ -302,7 +301,7 @@ public final class SettingsComposables implements Function3 {
                     String minimumFlash = StringResources.localize("Minimum flash", composer);
                     // Flash slider stores "minPressVisible" in 0 to 0.25 with steps of 0.01.
                     hd.a_2 flashRange = new hd.a_2(0.0d, 0.25d);
-                    Modifier flashModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    w2.q_2 flashModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean changed4 = composer.changed(offLabel);
                     Object maybeSet4 = composer.rememberedValue();
                     if (changed4 || maybeSet4 == emptyMarker) {
@@ -325,7 +324,7 @@ public final class SettingsComposables implements Function3 {
                         // which lies inside the range.
                         hd.a_2 glassRange = new hd.a_2(0.06d, 0.4d);
                         Double glassDefault = 0.08d;
-                        Modifier glassModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                        w2.q_2 glassModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                         // Remembered with no key, so this mapper is created once for the lifetime
                         // of the slot.
                         Object maybeSet5 = composer.rememberedValue();

@@ -92,7 +92,6 @@ import measure.LayoutPolicy;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
-import modifier.UiModifier;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.ComposeUiNodeInit;
@@ -1211,7 +1210,7 @@ public abstract class ComponentsKt {
         // unchanged. The 0x6000 ORed in above marks the last slot as already known.
         if (composer.shouldExecute(i & 1, (0x12413 & i) != 74770)) {
             Palette palette = (Palette) composer.consume(PaletteLocals.current);
-            UiModifier modifierD = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            w2.q_2 modifierD = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             long j = palette.surfaceColor;
             // The card uses the current surface colour and card shape. The whole width of the row
             // is the click target.
@@ -1233,7 +1232,7 @@ public abstract class ComponentsKt {
      * Shows a bordered panel with a "words.txt" header row and a fixed list of words with numbers,
      * each number tinted with the given colour.
      */
-    public static final void WordList(long color, UiModifier modifier, g2.k0_2 composer, int changed) {
+    public static final void WordList(long color, w2.q_2 modifier, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-289440820);
         int iChanged = changed | (composer.changedLong(color) ? 4 : 2);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
@@ -1242,12 +1241,12 @@ public abstract class ComponentsKt {
             // panel follows the theme's light or dark contrast.
             long background = CarouselContent.scaleColor(0.04F, colors.contrast);
             OutlineShape panel = ShapeTokens.panel;
-            UiModifier modifierZ = PaddingModifiers.padding(ComposeModifiers.border(ComposeModifiers.background(modifier, background, panel), (float) 0.5, CarouselContent.scaleColor(0.07F, colors.contrast), panel), 11, 9);
+            w2.q_2 modifierZ = PaddingModifiers.padding(ComposeModifiers.border(ComposeModifiers.background(modifier, background, panel), (float) 0.5, CarouselContent.scaleColor(0.07F, colors.contrast), panel), 11, 9);
             float spacing = 5;
             ColumnPolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
             int iHashValue = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-            UiModifier modifierC = ModifierFactory.materialize(composer, modifierZ);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierZ);
             ComposeNodeCompanion.Constructor.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
             composer.startNode();
@@ -1270,7 +1269,7 @@ public abstract class ComponentsKt {
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.centerVertically, composer, 54);
             int iHashValue2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierC2 = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+            w2.q_2 modifierC2 = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.apply(nodeApplier);
@@ -1330,12 +1329,12 @@ public abstract class ComponentsKt {
      * the current measured size, and the composable draws nothing when neither a resolved string
      * nor a type is available.
      */
-    public static final void DrawGlyphText(String resource, String type, UiModifier modifier, float glyphSpacing, float fontSize, float verticalInset, float seed, g2.k0_2 composer,
+    public static final void DrawGlyphText(String resource, String type, w2.q_2 modifier, float glyphSpacing, float fontSize, float verticalInset, float seed, g2.k0_2 composer,
             int changed) {
         String typeOrEmpty = type;
         composer.startRestartGroup(1636153188);
         int i = changed | (composer.changed(resource) ? 4 : 2) | (composer.changed(type) ? 32 : 16) | 0x180;
-        UiModifier modifier2;
+        w2.q_2 modifier2;
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup;
         GlyphTextRestart glyphTextRestart;
         if (composer.shouldExecute(i & 1, (0x92493 & i) != 599186)) {
@@ -1397,13 +1396,13 @@ public abstract class ComponentsKt {
                 objRememberedValue4 = new GlyphSizeObserver(seed, verticalInset, sizeState);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            UiModifier modifierSized = LayoutModifiers.onLayoutChanged(fillMaxSize, (Function1) objRememberedValue4);
+            w2.q_2 modifierSized = LayoutModifiers.onLayoutChanged(fillMaxSize, (Function1) objRememberedValue4);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = new GlyphLayer(1);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            UiModifier modifierS = GraphicsModifiers.layer(modifierSized, (Function1) objRememberedValue5);
+            w2.q_2 modifierS = GraphicsModifiers.layer(modifierSized, (Function1) objRememberedValue5);
             // The painter is rebuilt only when the string, bitmap, paint instance or type changes.
             // The numeric arguments it captures are not part of this key.
             boolean inputsChanged = composer.changed(str) | composer.changedInstance(bitmapLoadCachedBitmap) | composer.changedInstance(paint2) | composer.changed(typeOrEmpty);
@@ -1434,16 +1433,16 @@ public abstract class ComponentsKt {
         int iChanged = (composer.changed(look) ? 4 : 2) | changed;
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             RoundedShape roundedShape = new RoundedShape(7);
-            UiModifier modifierN = SizeModifiers.size(ModifierCompanion.INSTANCE, 58, 38);
+            w2.q_2 modifierN = SizeModifiers.size(ModifierCompanion.INSTANCE, 58, 38);
             long baseTint = ColorPalette.baseTint;
             // A selected option gets a stronger outline tint, 0.35 against 0.14 when unselected.
             // The fill always comes from the option's own colour.
-            UiModifier modifierA = PaddingModifiers.paddingSymmetric(ComposeModifiers.background(CarouselContent.outlined(modifierN, CarouselContent.scaleColor(look.option.selected ? 0.35F : 0.14F, baseTint), (float) 0.5, roundedShape, 1,
+            w2.q_2 modifierA = PaddingModifiers.paddingSymmetric(ComposeModifiers.background(CarouselContent.outlined(modifierN, CarouselContent.scaleColor(look.option.selected ? 0.35F : 0.14F, baseTint), (float) 0.5, roundedShape, 1,
                     8), look.option.color, roundedShape), 4, 0.0F, 2);
             LayoutPolicy measurePolicyD = BoxLayout.measurePolicy(Alignments.center, false);
             int iHashValue = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap = composer.currentCompositionLocalMap();
-            UiModifier modifierC = ModifierFactory.materialize(composer, modifierA);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierA);
             ComposeNodeCompanion.Constructor.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
             composer.startNode();
@@ -1600,7 +1599,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(-2077923800);
                 // The placeholder is 0.8 × fontSize wide and fontSize tall, so a 20 size gives a
                 // 16 × 20 cell.
-                UiModifier modifierN = SizeModifiers.size(ModifierCompanion.INSTANCE, 0.8F * fontSize, fontSize);
+                w2.q_2 modifierN = SizeModifiers.size(ModifierCompanion.INSTANCE, 0.8F * fontSize, fontSize);
                 boolean colorsChanged = composer.changed(colors);
                 Object objRememberedValue = composer.rememberedValue();
                 if (colorsChanged || objRememberedValue == ComposerEmpty.EMPTY) {
@@ -1631,7 +1630,7 @@ public abstract class ComponentsKt {
             int iHashValue = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap = composer.currentCompositionLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier modifierC = ModifierFactory.materialize(composer, base);
+            w2.q_2 modifierC = ModifierFactory.materialize(composer, base);
             ComposeNodeCompanion.Constructor.getClass();
             NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
             composer.startNode();
@@ -1653,11 +1652,11 @@ public abstract class ComponentsKt {
             ComposerHelpers.set(composeUiNodeSetter2, composer, modifierC);
             // The icon sits in a 14-unit square with 2 units of top padding, which lines it up
             // with the first text line while the row aligns children to the top.
-            UiModifier modifierC2 = PaddingModifiers.paddingSides(SizeModifiers.squareSize(base, 14), 0.0F, 2, 0.0F, 0.0F, 13);
+            w2.q_2 modifierC2 = PaddingModifiers.paddingSides(SizeModifiers.squareSize(base, 14), 0.0F, 2, 0.0F, 0.0F, 13);
             LayoutPolicy measurePolicyD = BoxLayout.measurePolicy(Alignments.topStart, false);
             int iHashValue2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap2 = composer.currentCompositionLocalMap();
-            UiModifier modifierC3 = ModifierFactory.materialize(composer, modifierC2);
+            w2.q_2 modifierC3 = ModifierFactory.materialize(composer, modifierC2);
             composer.startNode();
             if (composer.inserting) {
                 composer.apply(nodeApplier);

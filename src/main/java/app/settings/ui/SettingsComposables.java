@@ -176,7 +176,6 @@ import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
 import modifiers.Materializer;
-import modifiers.Modifier;
 import modifiers.VerticalAlignment;
 
 import app.nav.DestCard;
@@ -328,7 +327,7 @@ public final class SettingsComposables implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = Materializer.materialize(composer, modifier);
+            w2.q_2 materialized = Materializer.materialize(composer, modifier);
             NodeFactory constructor = UiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition, while inserting, a new layout node is created. On
@@ -422,7 +421,7 @@ public final class SettingsComposables implements Function3 {
             // collapsed. The label "splitPoints" names this animation.
             g2.r2_2 rotation = FloatAnimations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F, null,
                     "splitPoints", composer, 3072, 22);
-            Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+            w2.q_2 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             Object onRowClick = composer.rememberedValue();
             // No key is checked here. The callback captures only the expanded state object, so it
             // is created once and reused for the life of this slot.
@@ -430,7 +429,7 @@ public final class SettingsComposables implements Function3 {
                 onRowClick = new ExpandToggle(expanded, 17);
                 composer.updateRememberedValue(onRowClick);
             }
-            Modifier clickable = ComponentsKt.clickableRow(fullWidth, null, false, null, null, (Function0) onRowClick, composer, 15);
+            w2.q_2 clickable = ComponentsKt.clickableRow(fullWidth, null, false, null, null, (Function0) onRowClick, composer, 15);
             // The header row is both clickable and toggleable over the same expanded state. The
             // two callbacks are remembered in separate slots.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -439,14 +438,14 @@ public final class SettingsComposables implements Function3 {
                 onToggle = new ExpandToggle(expanded, 18);
                 composer.updateRememberedValue(onToggle);
             }
-            Modifier header = Paddings.padding(ComponentsKt.toggleable(384, (Function0) onToggle, composer, clickable, isExpanded), 0.0F,
+            w2.q_2 header = Paddings.padding(ComponentsKt.toggleable(384, (Function0) onToggle, composer, clickable, isExpanded), 0.0F,
                     14, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The row's children are spaced 8 apart and centred vertically.
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = Materializer.materialize(composer, header);
+            w2.q_2 rowModifier = Materializer.materialize(composer, header);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -470,7 +469,7 @@ public final class SettingsComposables implements Function3 {
                     palette.secondaryText, 0, 0.0F, null, false, 0, composer, 0, 498);
             // The rotation is read from the animated State here, during composition, so every
             // animation frame recomposes this row.
-            Modifier chevronModifier = DrawModifiers.rotate(modifier, ((Number) rotation.getValue()).floatValue());
+            w2.q_2 chevronModifier = DrawModifiers.rotate(modifier, ((Number) rotation.getValue()).floatValue());
             CarouselContent.icon(6, 16, CarouselContent.iconSize(12.0F, composer), palette.secondaryText, composer,
                     "chevron.down", null, chevronModifier);
             composer.end(true);
@@ -522,7 +521,7 @@ public final class SettingsComposables implements Function3 {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(12), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composer, EmptyModifier.INSTANCE);
+            w2.q_2 materialized = Materializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory constructor = UiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -584,7 +583,7 @@ public final class SettingsComposables implements Function3 {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap locals = composer.currentCompositionLocalMap();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Modifier materialized = Materializer.materialize(composer, modifier);
+        w2.q_2 materialized = Materializer.materialize(composer, modifier);
         NodeFactory constructor = UiNodeKeys.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -752,7 +751,7 @@ public final class SettingsComposables implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = Materializer.materialize(composer, modifier);
+            w2.q_2 materialized = Materializer.materialize(composer, modifier);
             NodeFactory constructor = UiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -773,11 +772,11 @@ public final class SettingsComposables implements Function3 {
             ComposeCalls.set(setModifier, composer, materialized);
             // A fixed height of 38 for the preview box keeps buttons with different glyphs the
             // same height.
-            Modifier boxModifier = Sizes.height(modifier, 38);
+            w2.q_2 boxModifier = Sizes.height(modifier, 38);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = Materializer.materialize(composer, boxModifier);
+            w2.q_2 boxMaterialized = Materializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -831,7 +830,7 @@ public final class SettingsComposables implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier materialized = Materializer.materialize(composer, modifier);
+            w2.q_2 materialized = Materializer.materialize(composer, modifier);
             NodeFactory constructor = UiNodeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,7 +917,7 @@ public final class SettingsComposables implements Function3 {
         // Shared values read once before the switch and used by several branches.
         int selected = kind;
         int sameBits = 2;
-        Modifier modifier = EmptyModifier.INSTANCE;
+        w2.q_2 modifier = EmptyModifier.INSTANCE;
         EmptyValue empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
@@ -1019,13 +1018,13 @@ public final class SettingsComposables implements Function3 {
                     // One lazy-list item made up of a header and a group. The group's rows come
                     // from SwitchList, which receives the query, the results and the preferences.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier padded = ScreenInsets.horizontalPadding(modifier);
+                        w2.q_2 padded = ScreenInsets.horizontalPadding(modifier);
                         HorizontalArrangement start = Arrangements.START;
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(SearchDimens.ITEM_SPACING),
                                 Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = Materializer.materialize(composer, padded);
+                        w2.q_2 materialized = Materializer.materialize(composer, padded);
                         NodeFactory constructor = UiNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1121,7 +1120,7 @@ public final class SettingsComposables implements Function3 {
                     // A breadcrumb row: a back chevron, the parent title, a slash, and the leaf
                     // title, which takes the remaining width.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                        w2.q_2 fullWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         // The row's semantics describe the full path. They are rebuilt only when
                         // path changes, and they replace those of the children.
                         boolean pathChanged = composer.changed(path);
@@ -1130,12 +1129,12 @@ public final class SettingsComposables implements Function3 {
                             semanticsBlock = new LabelSemantics(12, path);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier described = Semantics.replaceSemantics(fullWidth, (Function1) semanticsBlock);
+                        w2.q_2 described = Semantics.replaceSemantics(fullWidth, (Function1) semanticsBlock);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = Materializer.materialize(composer, described);
+                        w2.q_2 materialized = Materializer.materialize(composer, described);
                         NodeFactory constructor = UiNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1164,7 +1163,7 @@ public final class SettingsComposables implements Function3 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        Modifier weight = new LayoutWeight(1.0F, true);
+                        w2.q_2 weight = new LayoutWeight(1.0F, true);
                         AlignmentLine leafBaseline = AlignmentLines.FIRST_BASELINE;
                         // Only the leaf has a weight, so it is the piece that shrinks when space
                         // runs out. Both titles are passed 1 in the position where the slash
@@ -1194,7 +1193,7 @@ public final class SettingsComposables implements Function3 {
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = Materializer.materialize(composer, modifier);
+                    w2.q_2 materialized = Materializer.materialize(composer, modifier);
                     NodeFactory constructor = UiNodeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1220,7 +1219,7 @@ public final class SettingsComposables implements Function3 {
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = Materializer.materialize(composer, weight);
+                    w2.q_2 columnModifier = Materializer.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1353,7 +1352,7 @@ public final class SettingsComposables implements Function3 {
                     FieldState fieldState = (FieldState) secondValue;
                     TextFieldValue value = (TextFieldValue) thirdValue;
                     OffsetMapping mapping = (OffsetMapping) fourthValue;
-                    Modifier base = (Modifier) receiver;
+                    w2.q_2 base = (w2.q_2) receiver;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
                     // Every exit path below reaches the matching end call before returning.
                     composer.startReplaceGroup(-84507373);
@@ -1468,7 +1467,7 @@ public final class SettingsComposables implements Function3 {
                             if (item instanceof MenuHeader) {
                                 composer.startReplaceGroup(-2057183328);
                                 String title = ((MenuHeader) item).title;
-                                Modifier padded = Paddings.paddingXY(modifier, 16, 8);
+                                w2.q_2 padded = Paddings.paddingXY(modifier, 16, 8);
                                 Object headingBlock = composer.rememberedValue();
                                 if (headingBlock == empty) {
                                     headingBlock = new HeadingSemantics(22);
@@ -1504,7 +1503,7 @@ public final class SettingsComposables implements Function3 {
                                     semanticsBlock = new MenuItemSemantics(12, entry);
                                     composer.updateRememberedValue(semanticsBlock);
                                 }
-                                Modifier itemModifier = Semantics.semantics(modifier, false, (Function1) semanticsBlock);
+                                w2.q_2 itemModifier = Semantics.semantics(modifier, false, (Function1) semanticsBlock);
                                 boolean highlighted;
                                 // Only highlightable entries read the highlight local. Every other
                                 // entry is never highlighted.

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier, w2.n_2) under the name some
+// files give it (ui.EmptyModifier).
+package ui;
+
+public final class EmptyModifier extends w2.n_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+}
