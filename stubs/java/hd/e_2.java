@@ -6,6 +6,10 @@ public class e_2 implements Iterable<Integer> {
     public final int R;
     public final int S;
     public final int T;
+    /** first, last and step, under the names some callers read. */
+    public final int first;
+    public final int last;
+    public final int step;
 
     public e_2(int first, int last, int step) {
         if (step == 0) {
@@ -14,6 +18,9 @@ public class e_2 implements Iterable<Integer> {
         this.R = first;
         this.S = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
         this.T = step;
+        this.first = R;
+        this.last = S;
+        this.step = T;
     }
 
     @Override

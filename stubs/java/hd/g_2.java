@@ -2,7 +2,7 @@
 // new hd.g_2(first, last, 1).
 package hd;
 
-public final class g_2 extends e_2 {
+public class g_2 extends e_2 {
     public g_2(int first, int last, int step) {
         super(first, last, step);
     }

@@ -39,7 +39,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation<?> completion) {
         return q(value, completion);
     }
 

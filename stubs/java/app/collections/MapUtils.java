@@ -98,4 +98,8 @@ public final class MapUtils {
     public static java.util.Map remove(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.minus(map, key);
     }
+
+    public static Object getOrDefault(Object key, java.util.Map map) {
+        return map.get(key);
+    }
 }

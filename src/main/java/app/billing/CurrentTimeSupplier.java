@@ -1,7 +1,7 @@
 package app.billing;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 
 public final class CurrentTimeSupplier extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeSupplier CurrentTime = new CurrentTimeSupplier(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);

@@ -4,7 +4,7 @@ import g2.b1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -43,14 +43,14 @@ public final class PrivateAccountReset extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and always returns Unit. The body never suspends, so no
         // suspension marker can come back.
-        PrivateAccountReset privateAccountReset = (PrivateAccountReset) (Object) create((CoroutineScope) obj, (Continuation) obj2);
+        PrivateAccountReset privateAccountReset = (PrivateAccountReset) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         privateAccountReset.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         g2.b1_2<Boolean> mutableState7 = this.$confirming$delegate;
         g2.b1_2<Boolean> mutableState8 = this.$saving$delegate;
         // Builds a fresh instance over the same captured states. The arguments follow the

@@ -2,7 +2,7 @@ package app.community;
 
 import org.json.JSONObject;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import tc.ContinuationImpl;
 
 /**
  * Holds the locals and the result slot of a suspended putThemeLocalFile call between suspensions.

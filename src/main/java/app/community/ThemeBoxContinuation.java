@@ -1,6 +1,6 @@
 package app.community;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import tc.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended findThemeLocalBox call for the repository in type.

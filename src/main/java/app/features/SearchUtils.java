@@ -231,7 +231,7 @@ public final class SearchUtils {
         ArrayList arrayList = new ArrayList(CollectionUtils.capacityOf(sortedWith));
         Iterator it2 = ((Iterable) sortedWith).iterator();
         while (it2.hasNext()) {
-            arrayList.add(Integer.valueOf(((Number) ((Pair) it2.next()).first).intValue()));
+            arrayList.add(Integer.valueOf(((Number) ((Pair) it2.next()).getFirst()).intValue()));
         }
         return arrayList;
     }

@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutine.impl.ContinuationImpl;
 
 /**
  * Continuation for GlyphEditor.loadFont that keeps its state between suspensions.
@@ -17,7 +17,7 @@ public final class ContinuationOwner extends ContinuationImpl {
     }
 
     // Stores the resumed value and re-enters the suspend function with the resume flag set.
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // coroutine.impl.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, while the lower bits still hold the label.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.FloatState;
 import g2.b1_2;
 import app.util.DraftHolder;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 import app.values.ColorValue;
 
 /**

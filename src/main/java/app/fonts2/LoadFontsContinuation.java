@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 public final class LoadFontsContinuation extends ContinuationImpl {
     public Object result;

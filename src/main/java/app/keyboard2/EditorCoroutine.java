@@ -21,7 +21,7 @@ import app.nav.NavigationViewModel;
 import g2.i1_2;
 import g2.b1_2;
 import app.settings2.AppModel;
-import tc.SuspendLambda;
+import app.suspend.ContinuationImpl;
 import app.theme.ThemeHelper;
 import app.theme.ThemeRepository;
 import app.theme.ThemeVariant;
@@ -46,7 +46,7 @@ import java.util.concurrent.ExecutorService;
  * follows the layout trigger, 6 requests "ensureArrangeable", and 7 downloads and verifies a
  * theme.
  */
-public final class EditorCoroutine extends SuspendLambda implements Function2 {
+public final class EditorCoroutine extends ContinuationImpl implements Function2 {
     public final int variant;
     public Object subject;
     public final Object primary;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import c3.PackedOffset;
 import c4.CheckedFailure;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;

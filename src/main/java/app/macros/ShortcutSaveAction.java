@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui4.ActionLambda;
 import app.util.DraftHolder;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 import app.util.Intrinsics;
 
 /**

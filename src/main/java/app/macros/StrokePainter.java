@@ -83,8 +83,8 @@ public final class StrokePainter implements Function1 {
                     arrayList.add(new ColorValue(((long) Float.floatToRawIntBits(pointX) << 32) | (Float.floatToRawIntBits(pointY) & 4294967295L)));
                 }
             }
-            float lastX = offsetX + (((float) ((Number) ((Pair) CollectionsKt.I(list)).first).doubleValue()) * size);
-            float lastY = offsetY + (((float) ((Number) ((Pair) CollectionsKt.I(list)).second).doubleValue()) * size);
+            float lastX = offsetX + (((float) ((Number) ((Pair) CollectionsKt.I(list)).getFirst()).doubleValue()) * size);
+            float lastY = offsetY + (((float) ((Number) ((Pair) CollectionsKt.I(list)).getSecond()).doubleValue()) * size);
             arrayList.add(new ColorValue((4294967295L & Float.floatToRawIntBits(lastY)) | ((long) Float.floatToRawIntBits(lastX) << 32)));
             double d2 = this.zoom;
             // Progress is the zoom capped at 1; dividing by 1.0 leaves it unchanged.

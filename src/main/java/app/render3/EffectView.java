@@ -387,8 +387,8 @@ public class EffectView extends View {
             // Run scheduled actions whose time has come
             int index = 0;
             while (index < actions.size()) {
-                if (((Number)actions.get(index).first).longValue() <= now) {
-                    ((TimeSupplier)actions.remove(index).second).get();
+                if (((Number)actions.get(index).getFirst()).longValue() <= now) {
+                    ((TimeSupplier)actions.remove(index).getSecond()).get();
                     continue;
                 }
                 index++;

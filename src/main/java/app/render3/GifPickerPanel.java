@@ -206,7 +206,7 @@ public final class GifPickerPanel extends HeaderPanelView {
    public final float maxRowScroll() {
       // The status rect lies right of the last tile, so its right edge plus a margin is the row's
       // content width.
-      return Math.max(0.0F, LayoutDbgUtils.pull(this, 10.0F, ((RectF)this.layoutRow().second).right) - this.getWidth());
+      return Math.max(0.0F, LayoutDbgUtils.pull(this, 10.0F, ((RectF)this.layoutRow().getSecond()).right) - this.getWidth());
    }
 
    public final Pair layoutGrid(float width, float height) {
@@ -260,7 +260,7 @@ public final class GifPickerPanel extends HeaderPanelView {
       if (this.host.overlayShown) {
          // Rects are built one per feedItems index in order, so the loop count is the feed index.
          // Row rects are in content coordinates, hence x plus horizontalScroll.
-         for (RectF rect : (List<RectF>)this.layoutRow().first) {
+         for (RectF rect : (List<RectF>)this.layoutRow().getFirst()) {
             if (rect.contains(this.horizontalScroll + x, y)) {
                return index;
             }
@@ -272,7 +272,7 @@ public final class GifPickerPanel extends HeaderPanelView {
          // Grid hits are tested only inside the viewport below the header strip, so a touch on the
          // strip never maps into scrolled content. -1 means no tile.
          if (viewport.contains(x, y)) {
-            for (RectF rect : (List<RectF>)this.layoutGrid(viewport.width(), viewport.height()).first) {
+            for (RectF rect : (List<RectF>)this.layoutGrid(viewport.width(), viewport.height()).getFirst()) {
                if (rect.contains(x - viewport.left, y - viewport.top + this.verticalScroll)) {
                   return index;
                }

@@ -285,7 +285,7 @@ public final class SwitchLambda implements Function1 {
                 AppModel appModel = (AppModel) this.first;
                 String str7 = (String) this.second;
                 PresetFamily presetFamily = (PresetFamily) this.third;
-                ComponentsKt.applyTextPreset(appModel, str7, (String) ((Pair) presetFamily.presets.get(((Integer) obj).intValue())).first);
+                ComponentsKt.applyTextPreset(appModel, str7, (String) ((Pair) presetFamily.presets.get(((Integer) obj).intValue())).getFirst());
                 return Unit.INSTANCE;
             case 9:
                 IconPalette iconPalette = (IconPalette) this.first;

@@ -53,7 +53,7 @@ public final class TargetSelectionAction implements a_2 {
                 // action.
                 chipPanelView.setSheet(null);
                 if (!this.flag) {
-                    ((a_2) ((Pair) sectionModel.rows.get(this.index)).second).a();
+                    ((a_2) ((Pair) sectionModel.rows.get(this.index)).getSecond()).a();
                 }
                 return o_2.a;
             default:

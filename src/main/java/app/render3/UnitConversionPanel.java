@@ -603,7 +603,7 @@ public final class UnitConversionPanel extends HeaderPanelView {
                 final float n39 = 4;
                 // The backing card spans from the top of the first grid cell to the bottom of the
                 // last.
-                final RectF rectF4 = new RectF(Layouts.densityOffsetM1(this, n39, bounds.left), ((RectF) ((Pair) ListUtils.first(buildGridCells)).second).top, bounds.right - this.getDensity() * n39, ((RectF) ((Pair) ListUtils.last(buildGridCells)).second).bottom);
+                final RectF rectF4 = new RectF(Layouts.densityOffsetM1(this, n39, bounds.left), ((RectF) ((Pair) ListUtils.first(buildGridCells)).getSecond()).top, bounds.right - this.getDensity() * n39, ((RectF) ((Pair) ListUtils.last(buildGridCells)).getSecond()).bottom);
                 this.getFill().setColor(this.getHost().getPalette().dark ? -13882322 : -1);
                 canvas.drawRoundRect(rectF4, this.getChipRadius(), this.getChipRadius(), this.getFill());
                 this.getText().setTextAlign(Paint.Align.CENTER);

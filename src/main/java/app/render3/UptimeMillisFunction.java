@@ -3,7 +3,7 @@ package app.render3;
 import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 
 /**
  * Function reference to {@link SystemClock#uptimeMillis()}.

@@ -1,6 +1,6 @@
 package app.switcher;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 

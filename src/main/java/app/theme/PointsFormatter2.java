@@ -1,7 +1,7 @@
 package app.theme;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 
 public final class PointsFormatter2 extends FunctionReferenceImpl implements Function1 {
     /**

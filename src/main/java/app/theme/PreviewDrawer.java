@@ -173,9 +173,9 @@ public final class PreviewDrawer implements Function1 {
             }
             if (cacheEnabled) {
                 // Bitmaps replaced at least three frames ago go back to the renderer's pool.
-                while (!lookBitmapCache.lock.isEmpty() && lookBitmapCache.lastUpdate - ((Number) ((Pair) lookBitmapCache.lock.first()).second).longValue() >= 3) {
+                while (!lookBitmapCache.lock.isEmpty() && lookBitmapCache.lastUpdate - ((Number) ((Pair) lookBitmapCache.lock.first()).getSecond()).longValue() >= 3) {
                     BoardStudyRenderer boardStudyRenderer = lookBitmapCache.engine;
-                    Bitmap retiredBitmap = (Bitmap) ((Pair) lookBitmapCache.lock.removeFirst()).first;
+                    Bitmap retiredBitmap = (Bitmap) ((Pair) lookBitmapCache.lock.removeFirst()).getFirst();
                     boardStudyRenderer.getClass();
                     Intrinsics.checkNotNullParameter(retiredBitmap, "frame");
                     synchronized (boardStudyRenderer.bitmapPool) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 
 /**
  * Function reference to ThemeHelper.readPluginLookRows with arity 2 (the request and the

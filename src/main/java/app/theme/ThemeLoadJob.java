@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import render.KeyboardLayout;
 import render.ThemeParsing;
 
-import tc.SuspendLambda;
+import suspending.ContinuationImpl;
 
 import java.util.Set;
 
@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Coroutine job that sends the theme JSON plus the w and h sizes through ClinkBridge and parses
  * the reply into a keyboard layout and width.
  */
-public final class ThemeLoadJob extends SuspendLambda implements Function2 {
+public final class ThemeLoadJob extends ContinuationImpl implements Function2 {
     public Object scope;
     public final String $data;
     public final float $w;

@@ -24,7 +24,7 @@ import app.collections.CollectionsKt;
 
 import app.compose.LocalCompositionKey;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.continuations.ContinuationImpl;
 
 import app.controller.Controller;
 import app.controller.Releasable;

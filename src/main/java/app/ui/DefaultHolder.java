@@ -28,7 +28,7 @@ public abstract class DefaultHolder {
             long range = packedRange.a;
             Object lock = textClassifierWrapper.lock;
             kotlinx.coroutines.sync.Mutex mutex = textClassifierWrapper.mutex;
-            boolean locked = mutex.e();
+            boolean locked = mutex.tryLock(null);
             TextClassification classification = null;
             // The cache is read only when e() returns true, and f(null) follows straight after
             // that read.
@@ -36,7 +36,7 @@ public abstract class DefaultHolder {
                 EffectSettingRow cached = (EffectSettingRow) textClassifierWrapper.cache.getValue();
                 // reuse the cached result only when it belongs to the same text and range
                 classification = cached != null && h4.n0_2.b(range, cached.range) && cd.k_2.b(text, cached.text) ? cached.classification : null;
-                mutex.f(null);
+                mutex.unlock(null);
             }
             // Without a matching cached result, only the builder's items are added.
             if (classification == null) {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.util.Intrinsics;
 
 import kotlin.coroutines.Continuation;
-import tc.SuspendLambda;
+import coroutine.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutine.impl.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that takes a Boolean and completes with that same Boolean without suspending.
  * Variants 0 and 1 behave alike.
  */
-public final class SuspendBooleanLambda extends ContinuationImpl implements Function2 {
+public final class SuspendBooleanLambda extends SuspendLambda implements Function2 {
     public boolean result;
     public final int variant;
 

@@ -16,7 +16,7 @@ import app.theme.ThemeHelper;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-import tc.SuspendLambda;
+import coroutine.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -4271,9 +4271,9 @@ public abstract class CarouselContent {
                 widest = null;
             } else {
                 // The upper 32 bits of the packed size hold the width in pixels.
-                widest = (int) (TextMeasurer.measure(textMeasurer, (String) ((Pair) iterator.next()).first, asMedium(labelStyle), null, null, null, 996).size >> 32);
+                widest = (int) (TextMeasurer.measure(textMeasurer, (String) ((Pair) iterator.next()).getFirst(), asMedium(labelStyle), null, null, null, 996).size >> 32);
                 while (iterator.hasNext()) {
-                    Integer width = (int) (TextMeasurer.measure(textMeasurer, (String) ((Pair) iterator.next()).first, asMedium(labelStyle), null, null, null, 996).size >> 32);
+                    Integer width = (int) (TextMeasurer.measure(textMeasurer, (String) ((Pair) iterator.next()).getFirst(), asMedium(labelStyle), null, null, null, 996).size >> 32);
                     if (widest.compareTo(width) < 0) {
                         widest = width;
                     }

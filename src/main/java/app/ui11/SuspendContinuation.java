@@ -1,6 +1,6 @@
 package app.ui11;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -19,7 +19,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.this$0 = frameClock;
     }
 
-    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    @Override // app.coroutine.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set before re-entering awaitFrames with this same continuation;

@@ -5,7 +5,7 @@ import app.nav.NavigationViewModel;
 import app.nav.Target;
 import kotlin.jvm.functions.Function1;
 import app.util.DraftHolder;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 import app.util.Intrinsics;
 import kotlin.Unit;
 

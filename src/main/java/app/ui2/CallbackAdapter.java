@@ -19,7 +19,7 @@ import app.ui10.TransformState;
 import app.ui7.ActionHandler;
 import app.ui7.KeyboardInputView;
 import app.ui7.KeyboardPreviewController;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function1;

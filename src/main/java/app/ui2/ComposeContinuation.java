@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import tc.ContinuationImpl;
 
 public final class ComposeContinuation extends ContinuationImpl {
     public Object result;

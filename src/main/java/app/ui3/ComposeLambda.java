@@ -292,7 +292,7 @@ public final class ComposeLambda implements bd.e_2 {
                     if (!pressScaleController.dragging && pressScaleController.count > 0) {
                         kotlinx.coroutines.Job settleJob = pressScaleController.settleJob;
                         if (settleJob != null) {
-                            settleJob.f(null);
+                            settleJob.cancel(null);
                         }
                         pressScaleController.startValue = pressScaleController.position.g();
                         pressScaleController.startCount = pressScaleController.count;

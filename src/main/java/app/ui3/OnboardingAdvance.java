@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 
 public final class OnboardingAdvance extends FunctionReferenceImpl implements Function0 {
     public final Haptics haptics;

@@ -26,7 +26,7 @@ import collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import tc.SuspendLambda;
+import coroutine.impl.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import hd.*;
 import hd.*;
@@ -45,7 +45,7 @@ import java.util.concurrent.ExecutorService;
  * One class carries 17 coroutine bodies, selected by kind. Kinds 0 to 15 are explicit and any
  * other value runs the default body. create keeps the kind and the model.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends ContinuationImpl implements Function2 {
     public final int kind;
     public final AppModel model;
 
@@ -142,7 +142,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
         }
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // coroutine.impl.ContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
@@ -183,7 +183,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
         }
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // coroutine.impl.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         // JSON calls throw checked exceptions; they are passed on unchanged.
         try {

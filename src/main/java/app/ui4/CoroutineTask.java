@@ -30,7 +30,7 @@ import collections.SetFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
-import tc.SuspendLambda;
+import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import editing.TextFieldValue;
@@ -101,7 +101,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Suspend lambda shared by several screens; variant selects which body runs.
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends ContinuationImpl implements Function2 {
     /**
      * Picks which body createCoroutine and resume run. Each constructor fills primary, secondary
      * and tertiary in its own order, so createCoroutine must pass arguments in the order the

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 
 public final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     public static final IntMinFunction MIN = new IntMinFunction(2, ed.a_2.class, "min", "min(II)I", 1);

@@ -4,7 +4,7 @@ import app.ui.SuspendActionRunner;
 import app.ui2.InputSession;
 import app.ui2.Repository;
 import app.ui2.ScopedTask;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 import coroutines.CancellableContinuation;
 import coroutines.Delay;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import u3.Measurable;
 

@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 
 /**
  * Kind 0 saves an automation rule, and kind 1 resets and dismisses the account panel. Target,

@@ -144,7 +144,7 @@ public final class CallbackAdapter implements Function1 {
                 int offset = layoutModifier.b;
                 p1.b1_2 position = layoutModifier.a;
                 m4.d0_2 text = layoutModifier.c;
-                p1.f1_2 result = (p1.f1_2) layoutModifier.d.a();
+                p1.f1_2 result = (p1.f1_2) layoutModifier.d.invoke();
                 c3.c_2 bounds = p1.q_2.l(layout, offset, text, result != null ? result.a : null,
                         measureScope.getLayoutDirection() == t4.m_2.Rtl, placeable.R);
                 d1.a2_2 orientation = d1.a2_2.Horizontal;

@@ -7,7 +7,7 @@ import app.nav.Target;
 import app.util.Intrinsics;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import tc.SuspendLambda;
+import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import failures.CheckedFailure;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ import java.util.Set;
  * Applies one navigation target to the community panel's state: reset to browse, show loading,
  * launch a file request, or open a matching entry.
  */
-public final class CommunityStateJob extends SuspendLambda implements Function2 {
+public final class CommunityStateJob extends ContinuationImpl implements Function2 {
     public final g2.b1_2 loadingState;
     public final ClipboardWriter launcher;
     public final ItemQueue navigator;

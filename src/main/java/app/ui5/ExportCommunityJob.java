@@ -5,7 +5,7 @@ import app.settings2.AppModel;
 import kotlin.Pair;
 import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
-import tc.SuspendLambda;
+import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +18,7 @@ import java.util.concurrent.ExecutorService;
  * One coroutine body serving two jobs, chosen by variant: 0 loads the default library (and the
  * catalog for automation entries), any other value exports the model through the bridge.
  */
-public final class ExportCommunityJob extends SuspendLambda implements Function2 {
+public final class ExportCommunityJob extends ContinuationImpl implements Function2 {
     // Selects which of the two jobs this instance runs: 0 loads, anything else exports.
     public final int variant;
     public final KeyboardAction community;

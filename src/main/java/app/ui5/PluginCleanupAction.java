@@ -8,7 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.Unit;
 import collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import tc.SuspendLambda;
+import coroutine.impl.ContinuationImpl;
 import g2.b1_2;
 import helpers.HashUtil;
 
@@ -17,7 +17,7 @@ import helpers.HashUtil;
  * items tied to a keyboard action. Variant 1 sets a state and runs a callback. Both do nothing
  * unless $condition is true.
  */
-public final class PluginCleanupAction extends SuspendLambda implements Function2 {
+public final class PluginCleanupAction extends ContinuationImpl implements Function2 {
     public final int $variant;
     public final boolean $condition;
     public final Object $target;
@@ -49,7 +49,7 @@ public final class PluginCleanupAction extends SuspendLambda implements Function
         }
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // coroutine.impl.ContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$variant) {
             case 0:
@@ -65,7 +65,7 @@ public final class PluginCleanupAction extends SuspendLambda implements Function
         }
     }
 
-    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    @Override // coroutine.impl.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         int i = this.$variant;
         Unit unit = Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.Context;
 import app.settings2.AppModel;
 import app.util.DraftHolder;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 import app.util.Intrinsics;
 import g2.b1_2;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import app.ui10.BackgroundEditorKt;
 import app.ui10.ColorScheme;
 import app.ui11.StateHolder2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import g2.b1_2;
 import kotlin.Unit;

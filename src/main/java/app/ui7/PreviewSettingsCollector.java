@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.coroutines.Continuation;
-import tc.SuspendLambda;
+import coroutine.impl.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Two-argument coroutine body taking a scope and a continuation. All four kinds behave the same.
  */
-public final class PreviewSettingsCollector extends SuspendLambda implements Function2 {
+public final class PreviewSettingsCollector extends ContinuationImpl implements Function2 {
     public final int kind;
     public final Map settings;
     public final KeyboardPreviewController resolver;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.coroutines.Continuation;
-import tc.SuspendLambda;
+import coroutine.impl.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Map;
@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
  * The type of input depends on kind. Kinds 0, 3, 5 and 6 take a PreviewRequest, kinds 1 and 4 take
  * a ReadState, and kind 2 takes a Pair of Map and Boolean.
  */
-public final class PreviewSettingsLoader extends SuspendLambda implements Function2 {
+public final class PreviewSettingsLoader extends ContinuationImpl implements Function2 {
     public Object input;
     public final int kind;
     public final KeyboardPreviewController resolver;

@@ -3,7 +3,7 @@ package app.ui7;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.ContinuationImpl;
 import app.render3.ContentView;
 import app.render3.ShadowRenderer;
 import kotlin.jvm.internal.Ref.ObjectRef;

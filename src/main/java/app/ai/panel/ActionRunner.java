@@ -45,7 +45,7 @@ import app.render3.StringIdCache;
 import app.render3.ThemeGlassUtils;
 import app.render3.ThemePhotoFraming;
 import app.bundle2.LocalizedStrings;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import cd.FunctionReferenceImpl;
 import app.util.Intrinsics;
 
 import capture.ContentCaptureHelper;

@@ -54,12 +54,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import tc.SuspendLambda;
+import lambdas.ContinuationImpl;
 
 /**
  * Background job for importing content from a URI; caseIndex selects which import is run.
  */
-public final class MediaImportTask extends SuspendLambda implements Function2 {
+public final class MediaImportTask extends ContinuationImpl implements Function2 {
     /**
      * Selects the import that invokeSuspend runs. 0 to 2 read payloads, 3 stores key artwork, 4
      * and 6 decode bitmaps, 5 copies a theme image, 7 decodes audio, and any other value copies a

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.settings2.AppModel;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.coroutines.Continuation;
-import tc.SuspendLambda;
+import coroutine.impl.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that refreshes the model. This instance acts as a template: create copies the
  * captured manager and model into a fresh instance for each run.
  */
-public final class SuspendLambdaAction extends SuspendLambda implements Function2 {
+public final class SuspendLambdaAction extends ContinuationImpl implements Function2 {
     public final int mode;
     public final LanguagePackManager manager;
     public final AppModel model;
