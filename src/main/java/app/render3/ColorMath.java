@@ -1299,8 +1299,8 @@ public abstract class ColorMath {
 		   	// of -1 or +1 (32 wins when both are set), 128 a later boolean.
 		   	boolean symbol = (i5 & 1) != 0;
 		   	// A symbol label that cannot be shown as a symbol falls back to plain text.
-		   	if (symbol && !SymbolNames.isKnown(string3)) {
-		   		string3 = SymbolNames.fallbackText(string3);
+		   	if (symbol && !SymbolRenderer.isKnown(string3)) {
+		   		string3 = SymbolRenderer.fallbackText(string3);
 		   		symbol = false;
 		   	}
 		   	double half = 2;
