@@ -495,15 +495,15 @@ public final class PluginHost {
           }
           case "copy": {
             String copied = effect.optString("text");
-            if (copied.length() > 0) ime.copyText(copied);
+            if (copied.length() > 0) ime.commitString(copied);
             break;
           }
           case "press":
             if (Objects.equals(effect.optString("key"), "space")) {
-              ime.pressSpace();
+              ime.onShift();
               break;
             }
-            ime.pressReturn();
+            ime.onSearch();
             break;
           case "insert": {
             String text = effect.optString("text");
@@ -547,7 +547,7 @@ public final class PluginHost {
             CharSequence clip = RichTextClip.applySpans(text, item.optJSONArray("textStyles"));
             String op = effect.optString("operation");
             if (Objects.equals(op, "copy")) {
-              ime.copySequence(clip);
+              ime.setClipboardText(clip);
             } else if (Objects.equals(op, "paste")) {
               controller.commitText(clip);
               if (allowance.optBoolean("deleteOnPaste")) {

@@ -188,8 +188,8 @@ public final class TranslatePanel extends HeaderPanelView {
                     if (text != null) {
                         ClinkIME ime = controller.ime;
                         if (controller.isResultReady()) {
-                            ime.insertText(text);
-                            ime.returnToKeyboard();
+                            ime.sendText(text);
+                            ime.refresh();
                             return;
                         }
                     }

@@ -265,7 +265,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 7:
                 ClinkIME clinkIME3 = (ClinkIME) this.receiver;
                 WeakReference weakReference3 = ClinkIME.instanceRef;
-                return Boolean.valueOf(clinkIME3.isHidden());
+                return Boolean.valueOf(clinkIME3.isHidden);
             case 8:
                 ClinkIME clinkIME4 = (ClinkIME) this.receiver;
                 WeakReference weakReference4 = ClinkIME.instanceRef;
@@ -281,7 +281,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 10:
                 ClinkIME clinkIME6 = (ClinkIME) this.receiver;
                 WeakReference weakReference6 = ClinkIME.instanceRef;
-                String layoutId = clinkIME6.getCurrentSettings().layoutId;
+                String layoutId = clinkIME6.layoutConfig.layoutId;
                 Pair pair2 = clinkIME6.pendingSelection;
                 // The cached keypad cycles are reused only while they were built for the current
                 // layoutId. Otherwise they are fetched again and cached together with that id.

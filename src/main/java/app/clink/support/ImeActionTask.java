@@ -96,7 +96,7 @@ public final class ImeActionTask implements bd.a_2 {
             case 5:
                 WeakReference weakReference2 = ClinkIME.instanceRef;
                 // 45.0 is the height used when keyHeight is not set.
-                return clinkIME.viewBinder().getNumber("keyHeight", 45.0);
+                return clinkIME.getScreenState().getNumber("keyHeight", 45.0);
             case 6:
                 LayoutConfig layoutConfig = clinkIME.layoutConfig;
                 ClipboardEntry clipboardEntry = layoutConfig != null ? layoutConfig.petPanel : null;
@@ -280,7 +280,7 @@ public final class ImeActionTask implements bd.a_2 {
                 // runMacro is named here by name and signature, so renaming or changing that
                 // method must keep this string in step.
                 b1.b_2 reference = new b1.b_2(1, clinkIME, ClinkIME.class, "runMacro", "runMacro(Ljava/lang/String;)V", 0, 0, 4);
-                ClinkIME.showPage(clinkIME, new MacrosPage(clinkIME, clinkIME, reference));
+                ClinkIME.attachKeyboardView(clinkIME, new MacrosPage(clinkIME, clinkIME, reference));
                 return unit;
             case 27:
                 clinkIME.inputViewReady = true;

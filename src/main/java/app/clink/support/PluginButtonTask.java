@@ -84,7 +84,7 @@ public final class PluginButtonTask implements bd.a_2 {
                 return nc.o_2.a;
             case 1:
                 WeakReference weakReference2 = ClinkIME.instanceRef;
-                KeyboardViewBinder binder = clinkIME.viewBinder();
+                KeyboardViewBinder binder = clinkIME.getScreenState();
                 LayoutConfig layoutConfig2 = clinkIME.layoutConfig;
                 // The IME's current settings win. The settings captured at construction are used
                 // only when those are null.
@@ -94,7 +94,7 @@ public final class PluginButtonTask implements bd.a_2 {
                 return binder.buildSettingsJson(layoutConfig2);
             default:
                 WeakReference weakReference3 = ClinkIME.instanceRef;
-                KeyboardViewBinder binder2 = clinkIME.viewBinder();
+                KeyboardViewBinder binder2 = clinkIME.getScreenState();
                 LayoutConfig layoutConfig3 = clinkIME.layoutConfig;
                 if (layoutConfig3 == null) {
                     layoutConfig3 = layoutConfig;
