@@ -951,6 +951,10 @@ public class ContentView extends View {
             }
             textPaint.setTypeface(typeface);
             textPaint.setColor(special ? palette.specialText : palette.keyText);
+            if (key.symbol && SymbolRenderer.isKnown(label)) {
+                SymbolRenderer.draw(canvas, label, rect.centerX(), rect.centerY(), Math.min(rect.height() * 0.5f, 24 * density) * glyphScale, textPaint);
+                continue;
+            }
             float size = Math.min(rect.height() * 0.45f, 22 * density) * (label.length() > 1 ? 0.7f : 1.0f) * glyphScale;
             textPaint.setTextSize(size);
             canvas.drawText(label, rect.centerX(), rect.centerY() - (textPaint.descent() + textPaint.ascent()) / 2, textPaint);
