@@ -20,7 +20,8 @@ public class Policy implements u3.q0_2,
         layout.LayoutPolicy, foundation.ColumnMeasurePolicy, app.measure.BoxPolicy,
         app.ui.layout.ColumnPolicy, app.ui.layout.RowPolicy, app.ui.measure.LayoutPolicy,
         app.ui8.ColumnLayoutPolicy, app.ui8.RowLayoutPolicy, measure.LayoutMeasurePolicy,
-        app.measure.BoxMeasure, app.ui8.ColumnResult, app.ui8.LayoutPolicy {
+        app.measure.BoxMeasure, app.ui8.ColumnResult, app.ui8.LayoutPolicy,
+        app.ui8.MeasurePolicy, measure.MeasurePolicy, app.compose.layout.MeasurePolicy, compose.layout.MeasurePolicy, app.layout2.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
