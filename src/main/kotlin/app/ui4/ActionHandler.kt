@@ -97,7 +97,7 @@ class ActionHandler(
             23 -> Unit
             24 -> {
                 val action = p1 as KeyboardAction
-                o_2.a().d(LinkSection.HOME, Destination.PLUGINS)
+                o_2.a().selectDestination(LinkSection.HOME, Destination.PLUGINS)
                 // The queue is cleared first, so the new detail entry is its only item.
                 ItemQueue.items.clear()
                 ItemQueue.push(DetailEntry(action))
