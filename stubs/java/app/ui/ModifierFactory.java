@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (w2.a_2) under the name some files give it (app.ui.ModifierFactory).
+package app.ui;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static w2.q_2 materialize(g2.k0_2 composer, w2.q_2 modifier) {
+        return w2.a_2.c(composer, modifier);
+    }
+}
