@@ -4992,4 +4992,424 @@ public abstract class CarouselContent {
         }
         return GraphicsLayers.graphicsLayer(modifier, (Function1) layerBlock);
     }
+
+    // The shared text, symbol and style helpers below are called by many screens under several names;
+    // each name hands on to one of Text (TextDefaults.Text), TabIcon, ToggleRow or toTextUnit.
+
+    /** Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed, defaults). */
+    public static final void Text(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        TextDefaults.Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow,
+                composer, changed, defaults);
+    }
+
+    public static final void text(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void Label(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void label(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void StyledText(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void styledText(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void LabelText(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void labelText(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void SingleLineText(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void TextLine(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void TextLabel(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void accentFont(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void g(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final void sectionLabel(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    /** AnnotatedText(text, ...): an annotated string shown as its text. */
+    public static final void AnnotatedText(Object text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(String.valueOf(text), modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow,
+                composer, changed, defaults);
+    }
+
+    /** A text in a style and the theme's secondary label colour, or the primary one (text, modifier, composer, changed, defaults). */
+    private static void themedText(String text, w2.q_2 modifier, h4.o0_2 style, boolean secondary,
+            g2.k0_2 composer) {
+        ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
+        Text(text, modifier, style, secondary ? colors.secondaryLabel : colors.label, 0, 0.0F, null, true, 0,
+                composer, 0, 0);
+    }
+
+    public static final void SectionTitle(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        themedText(text, modifier, TextDefaults.headline, false, composer);
+    }
+
+    public static final void sectionTitle(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        SectionTitle(text, modifier, composer, changed, defaults);
+    }
+
+    public static final void SectionLabel(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        themedText(text, modifier, TextDefaults.footnote, true, composer);
+    }
+
+    public static final void sectionLabel(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        SectionLabel(text, modifier, composer, changed, defaults);
+    }
+
+    public static final void Label(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        themedText(text, modifier, TextDefaults.body, false, composer);
+    }
+
+    public static final void Footnote(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        themedText(text, modifier, TextDefaults.footnote, true, composer);
+    }
+
+    public static final void footnote(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        Footnote(text, modifier, composer, changed, defaults);
+    }
+
+    public static final void FootnoteText(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        Footnote(text, modifier, composer, changed, defaults);
+    }
+
+    public static final void MutedText(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        Footnote(text, modifier, composer, changed, defaults);
+    }
+
+    public static final void HintText(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        Footnote(text, modifier, composer, changed, defaults);
+    }
+
+    public static final void Caption(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        themedText(text, modifier, TextDefaults.caption, true, composer);
+    }
+
+    public static final void caption(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        Caption(text, modifier, composer, changed, defaults);
+    }
+
+    /** The symbol icons: (changed, defaults, size, tint, composer, name, contentDescription, modifier), as TabIcon. */
+    public static final void SymbolIcon(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    public static final void symbolIcon(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    public static final void Symbol(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    public static final void symbol(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    public static final void Icon(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    public static final void icon(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    public static final void Glyph(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    public static final void SymbolText(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    public static final void B(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    public static final void StyledText(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    public static final void styledText(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    public static final void TextLabel(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    public static final void labelText(int changed, int defaults, long size, long tint, g2.k0_2 composer,
+            String name, String contentDescription, w2.q_2 modifier) {
+        TabIcon(changed, defaults, size, tint, composer, name, contentDescription, modifier);
+    }
+
+    /** The switch rows: (title, checked, onChange, color, modifier, subtitle, composer, changed, defaults), as ToggleRow. */
+    public static final void SwitchRow(String title, boolean checked, Function1 onChange, long color,
+            w2.q_2 modifier, String subtitle, g2.k0_2 composer, int changed, int defaults) {
+        ToggleRow(title, checked, onChange, color, modifier, subtitle, composer, changed, defaults);
+    }
+
+    public static final void switchRow(String title, boolean checked, Function1 onChange, long color,
+            w2.q_2 modifier, String subtitle, g2.k0_2 composer, int changed, int defaults) {
+        ToggleRow(title, checked, onChange, color, modifier, subtitle, composer, changed, defaults);
+    }
+
+    public static final void toggleRow(String title, boolean checked, Function1 onChange, long color,
+            w2.q_2 modifier, String subtitle, g2.k0_2 composer, int changed, int defaults) {
+        ToggleRow(title, checked, onChange, color, modifier, subtitle, composer, changed, defaults);
+    }
+
+    public static final void SwitchItem(String title, boolean checked, Function1 onChange, long color,
+            w2.q_2 modifier, String subtitle, g2.k0_2 composer, int changed, int defaults) {
+        ToggleRow(title, checked, onChange, color, modifier, subtitle, composer, changed, defaults);
+    }
+
+    /** The sizes in dp that stay put whatever the font scale, as sp (TextUnit): toTextUnit under other names. */
+    public static final long dpToSp(float size, g2.k0_2 composer) {
+        return toTextUnit(size, composer);
+    }
+
+    public static final long scaledSize(float size, g2.k0_2 composer) {
+        return toTextUnit(size, composer);
+    }
+
+    public static final long symbolSize(float size, g2.k0_2 composer) {
+        return toTextUnit(size, composer);
+    }
+
+    public static final long iconSize(float size, g2.k0_2 composer) {
+        return toTextUnit(size, composer);
+    }
+
+    public static final long iconFont(float size, g2.k0_2 composer) {
+        return toTextUnit(size, composer);
+    }
+
+    public static final long iconStyle(float size, g2.k0_2 composer) {
+        return toTextUnit(size, composer);
+    }
+
+    public static final long sizedStyle(float size, g2.k0_2 composer) {
+        return toTextUnit(size, composer);
+    }
+
+    public static final long symbolStyle(float size, g2.k0_2 composer) {
+        return toTextUnit(size, composer);
+    }
+
+    public static final long scaledSp(float size, g2.k0_2 composer) {
+        return toTextUnit(size, composer);
+    }
+
+    public static final long scaledTextSize(float size, g2.k0_2 composer) {
+        return toTextUnit(size, composer);
+    }
+
+    public static final long a0(float size, g2.k0_2 composer) {
+        return toTextUnit(size, composer);
+    }
+
+    /** The colour with this alpha. */
+    public static final long withAlpha(float alpha, long color) {
+        return d3.y_2.b(alpha, color);
+    }
+
+    public static final long t0(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static final long fade(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static final long fadedColor(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static final long tintedColor(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** The colour fraction of the way from start to stop. */
+    public static final long lerpColor(float fraction, long start, long stop) {
+        return d3.h0_2.x(fraction, start, stop);
+    }
+
+    /** The colour drawn over the background. */
+    public static final long overlay(long color, long background) {
+        return d3.h0_2.m(color, background);
+    }
+
+    /** The style in another weight. */
+    private static h4.o0_2 weighted(h4.o0_2 style, l4.m_2 weight) {
+        return h4.o0_2.a(style, 0L, 0L, weight, null, 0L, null, 0, 0L, null, null, ~4);
+    }
+
+    public static final h4.o0_2 asMedium(h4.o0_2 style) {
+        return weighted(style, l4.m_2.W);
+    }
+
+    public static final h4.o0_2 medium(h4.o0_2 style) {
+        return weighted(style, l4.m_2.W);
+    }
+
+    public static final h4.o0_2 mediumFont(h4.o0_2 style) {
+        return weighted(style, l4.m_2.W);
+    }
+
+    public static final h4.o0_2 semibold(h4.o0_2 style) {
+        return weighted(style, l4.m_2.X);
+    }
+
+    public static final h4.o0_2 emphasized(h4.o0_2 style) {
+        return weighted(style, l4.m_2.X);
+    }
+
+    public static final h4.o0_2 emphasize(h4.o0_2 style) {
+        return weighted(style, l4.m_2.X);
+    }
+
+    public static final h4.o0_2 emphasis(h4.o0_2 style) {
+        return weighted(style, l4.m_2.X);
+    }
+
+    public static final h4.o0_2 strong(h4.o0_2 style) {
+        return weighted(style, l4.m_2.X);
+    }
+
+    public static final h4.o0_2 strongStyle(h4.o0_2 style) {
+        return weighted(style, l4.m_2.X);
+    }
+
+    public static final h4.o0_2 asBold(h4.o0_2 style) {
+        return weighted(style, l4.m_2.Y);
+    }
+
+    public static final h4.o0_2 bold(h4.o0_2 style) {
+        return weighted(style, l4.m_2.Y);
+    }
+
+    /** Digits of one width: the style as it is (every digit of the default family is one width). */
+    public static final h4.o0_2 numeric(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 tabularNumbers(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 monospacedDigits(h4.o0_2 style) {
+        return style;
+    }
+
+    /** The style in the monospaced family. */
+    public static final h4.o0_2 monospaced(h4.o0_2 style) {
+        return TextDefaults.monospace(style);
+    }
+
+    /** The style as it is, under the names screens pass a style through. */
+    public static final h4.o0_2 resolveStyle(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 textStyle(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 styleOf(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final void Text$default(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
+    }
+
+    public static final long dpToSp$default(float size, g2.k0_2 composer) {
+        return toTextUnit(size, composer);
+    }
 }
