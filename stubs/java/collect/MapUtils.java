@@ -10,4 +10,8 @@ public final class MapUtils {
     public static Object getValue(java.util.Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -86,4 +86,8 @@ public final class MapUtils {
     public static java.util.Map fromPairs(Iterable pairs) {
         return kotlin.collections.MapsKt.toMap(pairs);
     }
+
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

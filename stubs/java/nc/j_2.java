@@ -3,7 +3,7 @@
 // (its box-impl is not a Java name), so the Java code that boxes and unboxes results uses this class.
 package nc;
 
-public final class j_2 {
+public class j_2 {
     public final Object R;
 
     public j_2(Object value) {

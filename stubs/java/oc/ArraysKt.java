@@ -22,4 +22,16 @@ public final class ArraysKt {
     public static Object last(Object[] a) {
         return kotlin.collections.ArraysKt.last(a);
     }
+
+    public static long[] copyInto(long[] src, long[] dst, int destOffset, int start, int end) {
+        return oc.l_2.g(src, dst, destOffset, start, end);
+    }
+
+    public static int[] copyInto(int[] src, int[] dst, int destOffset, int start, int end) {
+        return oc.l_2.g(src, dst, destOffset, start, end);
+    }
+
+    public static float[] copyInto(float[] src, float[] dst, int destOffset, int start, int end) {
+        return oc.l_2.g(src, dst, destOffset, start, end);
+    }
 }

@@ -102,4 +102,8 @@ public final class MapUtils {
     public static Object getOrDefault(Object key, java.util.Map map) {
         return map.get(key);
     }
+
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -14,4 +14,8 @@ public final class MapUtils {
     public static java.util.Map mapOf(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

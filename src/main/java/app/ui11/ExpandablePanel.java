@@ -128,7 +128,7 @@ public abstract class ExpandablePanel {
      * so the value can also be typed. With withActions false only the slider content is placed in
      * a top-start box.
      */
-    public static final void SliderWithValueText(float value, kotlin.jvm.functions.Function1 onValueChange, w2.q_2 modifier, hd.b_2 range, Float steps, long valueTextColor, d3.Color color, kotlin.jvm.functions.Function1 onDragStateChange, String accName, String rangeLabel, kotlin.jvm.functions.Function0 onFinished, boolean withActions, kotlin.jvm.functions.Function1 scrollJobRef, g2.k0_2 composer, int $changed, int $changed1, int $default) {
+    public static final void SliderWithValueText(float value, kotlin.jvm.functions.Function1 onValueChange, w2.q_2 modifier, hd.c_2 range, Float steps, long valueTextColor, d3.Color color, kotlin.jvm.functions.Function1 onDragStateChange, String accName, String rangeLabel, kotlin.jvm.functions.Function0 onFinished, boolean withActions, kotlin.jvm.functions.Function1 scrollJobRef, g2.k0_2 composer, int $changed, int $changed1, int $default) {
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(-1409492017);
         int $dirty;
@@ -147,7 +147,7 @@ public abstract class ExpandablePanel {
         } else if (($changed & 384) == 0) {
             $dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        hd.b_2 range2 = range;
+        hd.c_2 range2 = range;
         if (($changed & 3072) == 0) {
             $dirty |= ($default & 8) == 0 && composer.changed(range) ? 2048 : 1024;
         }
@@ -349,7 +349,7 @@ public abstract class ExpandablePanel {
      * dialog where the value, multiplied by step, can be typed. A valid entry divided by step is
      * offered to onValueChange.
      */
-    public static final void EditableValueSlider(double value, kotlin.jvm.functions.Function1 onValueChange, hd.b_2 range, String title, w2.q_2 modifier, double step, boolean rangeExpanded, kotlin.jvm.functions.Function1 format, q2.d_2 content, g2.k0_2 composer, int $changed, int $default) {
+    public static final void EditableValueSlider(double value, kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, String title, w2.q_2 modifier, double step, boolean rangeExpanded, kotlin.jvm.functions.Function1 format, q2.d_2 content, g2.k0_2 composer, int $changed, int $default) {
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(range, "range");
         app.util.Intrinsics.checkNotNullParameter(title, "title");
@@ -624,7 +624,7 @@ public abstract class ExpandablePanel {
      * A full-width column with the slider and an optional caption below it. verticalSpacing pads
      * only the top and bottom, and defaults to DefaultSpacing (8).
      */
-    public static final void SliderRow(String label, double value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, hd.b_2 range, Double scale, String accessibilityDescription, kotlin.jvm.functions.Function1 scrollJobRef, float verticalSpacing, g2.k0_2 composer, int $changed, int $default) {
+    public static final void SliderRow(String label, double value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, hd.c_2 range, Double scale, String accessibilityDescription, kotlin.jvm.functions.Function1 scrollJobRef, float verticalSpacing, g2.k0_2 composer, int $changed, int $default) {
         app.util.Intrinsics.checkNotNullParameter(label, "label");
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(format, "format");
@@ -676,7 +676,7 @@ public abstract class ExpandablePanel {
         } else if (($changed & 805306368) == 0) {
             $dirty |= composer.changedFloat(verticalSpacing) ? 536870912 : 268435456;
         }
-        hd.b_2 range2;
+        hd.c_2 range2;
         kotlin.jvm.functions.Function1 scrollJobRef2;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
             composer.startDefaults();
@@ -806,7 +806,7 @@ public abstract class ExpandablePanel {
      * Fills the width with a minimum height of 48. $default 260608 forwards modifier and steps but
      * leaves the callbacks, flags and colour at Slider's defaults.
      */
-    public static final void SliderWithTitle(String title, String symbol, double value, kotlin.jvm.functions.Function1 onValueChange, hd.b_2 range, double scale, long valueTextColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, g2.k0_2 composer, int changed, int $default) {
+    public static final void SliderWithTitle(String title, String symbol, double value, kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, double scale, long valueTextColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, g2.k0_2 composer, int changed, int $default) {
         app.util.Intrinsics.checkNotNullParameter(title, "title");
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         app.util.Intrinsics.checkNotNullParameter(format, "format");
@@ -893,7 +893,7 @@ public abstract class ExpandablePanel {
      * Draws the slider chip. With withActions true (the default) the chip is wrapped in
      * EditableValueSlider, and compactDisplay is passed there as rangeExpanded.
      */
-    public static final void Slider(String title, String symbol, double value, kotlin.jvm.functions.Function1 onValueChange, hd.b_2 range, Double scale, long valueTextColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, d3.Color color, g2.k0_2 composer, int $changed, int $changed1, int $default) {
+    public static final void Slider(String title, String symbol, double value, kotlin.jvm.functions.Function1 onValueChange, hd.c_2 range, Double scale, long valueTextColor, kotlin.jvm.functions.Function1 format, w2.q_2 modifier, Double steps, kotlin.jvm.functions.Function0 onAdjust, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 scrollJobRef, boolean withActions, boolean compactDisplay, boolean allowToggleType, d3.Color color, g2.k0_2 composer, int $changed, int $changed1, int $default) {
         app.util.Intrinsics.checkNotNullParameter(title, "title");
         app.util.Intrinsics.checkNotNullParameter(symbol, "symbol");
         app.util.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -1182,7 +1182,7 @@ public abstract class ExpandablePanel {
 
 
     
-    public static final void updateDragValue(boolean compactDisplay, hd.b_2 range, double valueSpan, Double steps, Haptics haptic, g2.b1_2 outerValueUpdate$delegate, g2.b1_2 onInnerConfigChange$delegate, g2.b1_2 resetAction$delegate, g2.b1_2 actionsContent$delegate, g2.j1_2 lastHapticTime$delegate, g2.b1_2 lastHapticValue$delegate, float fraction) {
+    public static final void updateDragValue(boolean compactDisplay, hd.c_2 range, double valueSpan, Double steps, Haptics haptic, g2.b1_2 outerValueUpdate$delegate, g2.b1_2 onInnerConfigChange$delegate, g2.b1_2 resetAction$delegate, g2.b1_2 actionsContent$delegate, g2.j1_2 lastHapticTime$delegate, g2.b1_2 lastHapticValue$delegate, float fraction) {
         // Nothing happens unless compactDisplay is true. The drag position is then mapped into the
         // range and snapped. It is forwarded only if it moves far enough from the last reported
         // value.
@@ -1217,7 +1217,7 @@ public abstract class ExpandablePanel {
         }
     }
 
-    public static final double snapToStep(Double steps, hd.b_2 range, double value) {
+    public static final double snapToStep(Double steps, hd.c_2 range, double value) {
         // A null, zero or negative step skips snapping. The raw value then goes straight to the
         // final ri.c call with the range bounds.
         if (steps != null && steps > 0.0) {
