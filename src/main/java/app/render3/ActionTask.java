@@ -99,7 +99,7 @@ public final class ActionTask implements Function0 {
                 TranslatePanel tranlatePicker2 = (TranslatePanel) this.host;
                 String key = (String) this.argument;
                 // The haptic fires before the action runs.
-                tranlatePicker2.getHost().performHaptic(HapticFeedbackType.KEY);
+                tranlatePicker2.getHost().setListener(HapticFeedbackType.KEY);
                 tranlatePicker2.performAction(key);
                 tranlatePicker2.invalidate();
                 return Unit.INSTANCE;

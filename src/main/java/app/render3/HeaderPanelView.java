@@ -151,7 +151,7 @@ public abstract class HeaderPanelView extends View {
      * The panel background colour for the current appearance.
      */
     public final int getPanelFill() {
-        if (this.host.getAppearance().dark) {
+        if (this.host.getPalette().dark) {
             return -14079703;
         }
         return -657931;
@@ -162,7 +162,7 @@ public abstract class HeaderPanelView extends View {
      */
     public final int getPanelText() {
         // -1 is opaque white and -16777216 (0xFF000000) is opaque black in ARGB.
-        if (this.host.getAppearance().dark) {
+        if (this.host.getPalette().dark) {
             return -1;
         }
         return -16777216;

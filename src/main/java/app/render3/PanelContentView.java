@@ -229,7 +229,7 @@ public final class PanelContentView extends HeaderPanelView {
     }
 
     public final Typeface resolveTypeface(String str, boolean z) {
-        Typeface base = z ? Typeface.MONOSPACE : getHost().getUiTypeface();
+        Typeface base = z ? Typeface.MONOSPACE : getHost().getTypeface();
         int i;
         switch (str) {
             case "medium":
@@ -972,9 +972,9 @@ public final class PanelContentView extends HeaderPanelView {
     public final List getHeaderButtons() {
         // A pending edit replaces Close with a Done button.
         if (this.panelState.pendingPath != null) {
-            return ml.f(new Option2("checkmark", getHost().localized("Done"), new PluginRunner(this.panelState, 1)));
+            return ml.f(new Option2("checkmark", getHost().getLabel("Done"), new PluginRunner(this.panelState, 1)));
         }
-        return ml.f(new Option2("keyboard", getHost().localized("Close"), new SwitchSupplier(1, this)));
+        return ml.f(new Option2("keyboard", getHost().getLabel("Close"), new SwitchSupplier(1, this)));
     }
 
     @Override
@@ -997,13 +997,13 @@ public final class PanelContentView extends HeaderPanelView {
         int iOrdinal = this.panelState.mode.ordinal();
         if (iOrdinal == 0) {
             LabelOptions activePanel = this.panelState.activePanel;
-            return activePanel != null ? activePanel.title : getHost().localized("Panels");
+            return activePanel != null ? activePanel.title : getHost().getLabel("Panels");
         }
         if (iOrdinal == 1) {
-            return getHost().localized("Actions");
+            return getHost().getLabel("Actions");
         }
         if (iOrdinal == 2) {
-            return getHost().localized("Plugins");
+            return getHost().getLabel("Plugins");
         }
         // Modes beyond the three handled ordinals throw.
         throw new CheckedFailure(false);
@@ -1101,7 +1101,7 @@ public final class PanelContentView extends HeaderPanelView {
                     SymbolRenderer.draw(canvas, "exclamationmark.triangle", width / 2, Layouts.densityOffsetYe(this, 12, top), getDensity() * 24,
                             getFill());
                     float titleTop = Layouts.densityOffsetYe(this, 32, top);
-                    String title = getHost().localized("This panel has an error");
+                    String title = getHost().getLabel("This panel has an error");
                     Layout layout = buildLayout(this, title, 15.0, "medium", Layouts.reverseDensityOffsetYe(this, 40, width), 0, 0, 208);
                     canvas.save();
                     canvas.translate(getDensity() * margin, titleTop);
@@ -1142,8 +1142,8 @@ public final class PanelContentView extends HeaderPanelView {
                         WeakHashMap map = ShadowRenderer.INSTANCES;
                         fill.setColor(ColorMixer.mix(0.12f, getPanelFill(), getAccentColor()));
                         drawRimHighlight(canvas, rowRect, getRadius(), getFill().getColor());
-                        drawRowItem(canvas, rowRect, "bolt.slash", withAlpha(getPrimaryColor(), 0.55f), getHost().localized("Plugins are off"),
-                                getHost().localized("Tap to let them run"), "power", getAccentColor(), false, false);
+                        drawRowItem(canvas, rowRect, "bolt.slash", withAlpha(getPrimaryColor(), 0.55f), getHost().getLabel("Plugins are off"),
+                                getHost().getLabel("Tap to let them run"), "power", getAccentColor(), false, false);
                         hitRegions.add(new TouchTarget(new RectF(rowRect), null, new PluginRunner(panelView2, 2)));
                         continue;
                     }
@@ -1170,7 +1170,7 @@ public final class PanelContentView extends HeaderPanelView {
                             int tint = on ? getAccentColor() : withAlpha(getPrimaryColor(), 0.45f);
                             String title = entry.title;
                             // Unapproved plugins are dimmed, show a lock, and get no hit region.
-                            String subtitle = !approved ? getHost().localized("Approve it in Clink") : entry.subtitle;
+                            String subtitle = !approved ? getHost().getLabel("Approve it in Clink") : entry.subtitle;
                             String trailing = !approved ? "lock.fill" : on ? "checkmark.circle.fill" : "circle";
                             drawRowItem(canvas, rowRect, icon, tint, title, subtitle, trailing,
                                     !approved ? withAlpha(getPrimaryColor(), 0.35f) : on ? getAccentColor() : withAlpha(getPrimaryColor(), 0.3f),
@@ -1213,7 +1213,7 @@ public final class PanelContentView extends HeaderPanelView {
         getFill().setStyle(Paint.Style.FILL);
         getText().setTextSize(getDensity() * 16);
         getText().setTextAlign(Paint.Align.LEFT);
-        getText().setTypeface(getHost().getUiTypeface());
+        getText().setTypeface(getHost().getTypeface());
         boolean isEmpty = panelView2.pendingText.length() == 0;
         getText().setColor(isEmpty ? withAlpha(getPrimaryColor(), 0.4f) : getPrimaryColor());
         float fReverseDensityOffsetYe = Layouts.reverseDensityOffsetYe(this, 24, rectF2.width());
@@ -1256,7 +1256,7 @@ public final class PanelContentView extends HeaderPanelView {
         getText().setColor(getPrimaryColor());
         canvas.drawText(str, rectF.centerX(), rectF.centerY() - ((getText().descent() + getText().ascent()) / 2), getText());
         // Restores the UI typeface on the shared text paint so later draws are unaffected.
-        getText().setTypeface(getHost().getUiTypeface());
+        getText().setTypeface(getHost().getTypeface());
     }
 
     @Override
@@ -1285,7 +1285,7 @@ public final class PanelContentView extends HeaderPanelView {
             invalidate();
             return;
         }
-        getHost().closePanel();
+        getHost().close2();
     }
 
     /**
@@ -1434,7 +1434,7 @@ public final class PanelContentView extends HeaderPanelView {
                 getText().setTextAlign(Paint.Align.RIGHT);
                 canvas.drawText(formatNumber(dOptDouble), Layouts.reverseDensityOffsetYe(this, 8, minusRect.left), bounds.centerY() - ((getText().descent() + getText().ascent()) / 2), getText());
                 getText().setTextAlign(Paint.Align.CENTER);
-                getText().setTypeface(getHost().getUiTypeface());
+                getText().setTypeface(getHost().getTypeface());
                 String strOptString3 = json.optString("tap");
                 double lower = dOptDouble - dOptDouble4;
                 // Each button is enabled only if one more step stays within the limits, and the
@@ -1481,7 +1481,7 @@ public final class PanelContentView extends HeaderPanelView {
                     getText().setTypeface(resolveTypeface(zB ? "semibold" : "regular", false));
                     getText().setColor(zB ? -1 : getPrimaryColor());
                     canvas.drawText(ellipsize(str3, Layouts.reverseDensityOffsetYe(this, 8, rectF3.width()), getDensity() * 14, 0.6f), rectF3.centerX(), rectF3.centerY() - ((getText().descent() + getText().ascent()) / 2), getText());
-                    getText().setTypeface(getHost().getUiTypeface());
+                    getText().setTypeface(getHost().getTypeface());
                     if (strOptString5.length() > 0 && !strOptString5.equals("null")) {
                         hitRegions.add(new TouchTarget(rectF3, null, new OperationRunner(panelView2, strOptString5, str3, 29)));
                     }
@@ -1756,7 +1756,7 @@ public final class PanelContentView extends HeaderPanelView {
                 getText().setTypeface(resolveTypeface("semibold", false));
                 getText().setColor(iIntValue3);
                 canvas.drawText(json.optString("text"), bounds.centerX(), bounds.centerY() - ((getText().descent() + getText().ascent()) / 2), getText());
-                getText().setTypeface(getHost().getUiTypeface());
+                getText().setTypeface(getHost().getTypeface());
                 return;
             }
             case "empty": {

@@ -319,7 +319,7 @@ public final class PostedTask implements Runnable {
                     this$012.cancelled = true;
                     TranslatePanel2.pushMode(this$1, PanelMode.PICK_ALTERNATE);
                     this$012.listScroll = 0.0f;
-                    this$012.getHost().performHaptic(HapticFeedbackType.MODIFIER);
+                    this$012.getHost().setListener(HapticFeedbackType.MODIFIER);
                     this$012.invalidate();
                 }
                 // paste switches to SOURCES only when at least one clip exists. With none, the
@@ -328,7 +328,7 @@ public final class PostedTask implements Runnable {
                     this$012.cancelled = true;
                     TranslatePanel2.pushMode(this$1, PanelMode.SOURCES);
                     this$012.listScroll = 0.0f;
-                    this$012.getHost().performHaptic(HapticFeedbackType.MODIFIER);
+                    this$012.getHost().setListener(HapticFeedbackType.MODIFIER);
                     this$012.invalidate();
                     return;
                 }

@@ -29,14 +29,14 @@ public final class UpdateTask implements Function0 {
                 panel.invalidate();
                 break;
             case 1:
-                panel.getHost().performHaptic(HapticFeedbackType.MODIFIER);
+                panel.getHost().setListener(HapticFeedbackType.MODIFIER);
                 // The hint is marked seen before the recorder is stopped.
                 panel.markPolishHintSeen();
                 panel.recorder.stop();
                 panel.invalidate();
                 break;
             default:
-                panel.getHost().performHaptic(HapticFeedbackType.MODIFIER);
+                panel.getHost().setListener(HapticFeedbackType.MODIFIER);
                 // Ordinal 0 runs startAction, 1 runs permissionAction and 4 cancels the recorder.
                 // Other ordinals only give haptic feedback and invalidate.
                 int ordinal = panel.state.ordinal();
