@@ -4,7 +4,7 @@ package va;
 
 import java.util.Map;
 
-public final class c_2 {
+public class c_2 {
     public final String a;
     public final Map b;
 
