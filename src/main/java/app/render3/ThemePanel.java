@@ -127,7 +127,7 @@ public final class ThemePanel extends HeaderPanelView {
         for (Pair keyRect : layoutItems(getWidth())) {
             ThemeEntry themeEntry = (ThemeEntry) keyRect.getFirst();
             RectF bounds = (RectF) keyRect.getSecond();
-            Pair frame = computeFrame(0.0f, height, bounds);
+            Pair frame = visibleFrame(0.0f, height, bounds);
             Rect rect = (Rect) frame.getFirst();
             boolean fullyVisible = ((Boolean) frame.getSecond()).booleanValue();
             boolean selected = themeEntry.id.equals(selectedId);

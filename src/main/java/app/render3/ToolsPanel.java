@@ -134,7 +134,7 @@ public final class ToolsPanel extends HeaderPanelView {
             RectF rectF = (RectF) it.next();
             ClipboardEntry clipboardEntry = (ClipboardEntry) CollectionsKt.getOrNull(i, this.keys);
             String label = clipboardEntry != null ? clipboardEntry.label : getHost().getLabel("Keys");
-            Pair computeFrame = computeFrame(0.0f, height, rectF);
+            Pair computeFrame = visibleFrame(0.0f, height, rectF);
             Rect rect = (Rect) computeFrame.getFirst();
             boolean booleanValue = ((Boolean) computeFrame.getSecond()).booleanValue();
             // Keyed by entry id, or "keys" for the fallback tile, not by position.
