@@ -348,7 +348,7 @@ public final class TranslatePanel extends HeaderPanelView {
                 if (str5 == null) {
                     continue;
                 }
-                Rect frame = (Rect) visibleFrame(0.0f, getHeight() - getHeaderHeight(), rectF2).R;
+                Rect frame = (Rect) visibleFrame(0.0f, getHeight() - getHeaderHeight(), rectF2).getFirst();
                 boolean isResult = cd.k_2.b(str4, "result");
                 int idFor = accessibilityIds.idFor(str4);
                 HashSet selected = this.selectedKeys;
