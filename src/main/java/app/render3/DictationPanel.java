@@ -355,7 +355,7 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
                     getText().setTextAlign(android.graphics.Paint.Align.CENTER);
                 } else if (getTranscript().length() > 0) {
                     getText().setTextSize(16.0f * getDensity());
-                    getText().setColor(withAlpha(getHost().getPalette().textColor, 0.85f));
+                    getText().setColor(withAlpha(getHost().getPalette().keyText, 0.85f));
                     float f19 = f6 - 44.0f * getDensity();
                     List list = new ArrayList();
                     String string2 = kd.k_2.V(getTranscript()).toString();
@@ -479,7 +479,7 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
     public final void drawPrompt(android.graphics.Canvas canvas, float f, float f2, String string3, String messageText, String actionLabel) {
         this.messageText = messageText;
         this.actionLabel = actionLabel;
-        int p4 = getHost().getPalette().accentColor;
+        int p4 = getHost().getPalette().accent;
         float f3 = f - 60.0f * getDensity();
         float f6 = 13.0f * getDensity();
         getText().setTextSize(f6);

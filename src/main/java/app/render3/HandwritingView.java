@@ -271,7 +271,7 @@ public final class HandwritingView extends HeaderPanelView {
                 getFill().setStyle(Paint.Style.FILL);
                 getFill().setColor(isPressed && isEnabled
                         ? ThemeGlassUtils.blend(0.12f, getPanelFill(),
-                        palette.isDark ? 0xFFFFFFFF : 0xFF000000)
+                        palette.dark ? 0xFFFFFFFF : 0xFF000000)
                         : getPanelFill());
                 drawPanelFrame(
                         canvas, rect, canvasRadius, getFill().getColor()
@@ -626,7 +626,7 @@ public final class HandwritingView extends HeaderPanelView {
 
         ArrayList<PointF> live = currentStroke;
         float ref = canvasBounds.height();
-        boolean inkDarkMode = palette.isDark;
+        boolean inkDarkMode = palette.dark;
         // Pulse position cycles through 0..1 every 2600 ms. For example, an uptime of 3900 ms
         // gives 1300/2600 = 0.5. Without animation it stays fixed at 0.35.
         double elapsed = animatePulse ? (SystemClock.uptimeMillis() % 2600L) / 2600.0 : 0.35;

@@ -265,7 +265,7 @@ public final class PanelContentView extends HeaderPanelView {
     }
 
     public final int getPrimaryColor() {
-        return getHost().getPalette().primary;
+        return getHost().getPalette().keyText;
     }
 
     /**
