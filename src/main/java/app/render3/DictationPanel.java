@@ -205,14 +205,14 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
             case 0: {
                 if (bl) {
                     getHost().setListener(HapticFeedbackType.MODIFIER);
-                    startAction.run();
+                    startAction.invoke();
                 }
                 break;
             }
             case 1: {
                 if (bl) {
                     getHost().setListener(HapticFeedbackType.MODIFIER);
-                    permissionAction.run();
+                    permissionAction.invoke();
                 }
                 break;
             }

@@ -32,7 +32,7 @@ public final class UpdateTask implements Function0 {
                 panel.getHost().setListener(HapticFeedbackType.MODIFIER);
                 // The hint is marked seen before the recorder is stopped.
                 panel.markPolishHintSeen();
-                panel.recorder.stop();
+                panel.recorder.finish();
                 panel.invalidate();
                 break;
             default:
