@@ -3,7 +3,8 @@
 // the viewport and the maximum stay at 0.
 package b1;
 
-public class f2_2 {
+public class f2_2 implements app.ui2.ScrollPosition, app.ui2.OffsetState, foundation.ScrollPosition,
+        app.drawing.ScrollPosition {
     public final g2.i1_2 a;
     public final g2.i1_2 b = new g2.i1_2(0);
     public final g2.i1_2 e = new g2.i1_2(0);
