@@ -100,10 +100,10 @@ public final class p_2 {
         return l(m, interactionSource, indication, (mask & 4) != 0 || enabled, onClickLabel, role, onClick);
     }
 
-    /** clickable$default(enabled, onClickLabel, role, onClick, mask). */
+    /** clickable$default(enabled, onClickLabel, role, onClick, mask): a set bit 0 leaves enabled true. */
     public static q_2 n(q_2 m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick,
             int mask) {
-        return l(m, null, null, enabled, onClickLabel, role, onClick);
+        return l(m, null, null, (mask & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
 
     /** combinedClickable$default(interactionSource, enabled, onClickLabel, onLongClickLabel, onLongClick,

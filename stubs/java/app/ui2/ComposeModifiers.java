@@ -148,7 +148,7 @@ public final class ComposeModifiers {
     /** clickable$default(enabled, onClickLabel, role, onClick, mask): a set bit 0 leaves enabled true. */
     public static q_2 clickable(q_2 m, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick,
             int mask) {
-        return b1.p_2.n(m, (mask & 1) != 0 || enabled, onClickLabel, role, onClick, mask);
+        return b1.p_2.n(m, enabled, onClickLabel, role, onClick, mask);
     }
 
     /** combinedClickable$default(interactionSource, enabled, onClickLabel, onLongClickLabel, onLongClick, onClick,
