@@ -417,8 +417,13 @@ public class ContentView extends View {
         return new RectF(0.0f, top, stripHeight, top + stripHeight);
     }
 
+    /** What the strip shows after the tools button: the chips, or the bar items while there are none. */
+    private List stripEntries() {
+        return chips.isEmpty() ? barItems : chips;
+    }
+
     private int chipAt(float x) {
-        int count = chips.size();
+        int count = stripEntries().size();
         if (count == 0) {
             return -1;
         }
@@ -426,6 +431,42 @@ public class ContentView extends View {
         float width = (getWidth() - start) / count;
         int index = (int) ((x - start) / width);
         return index >= 0 && index < count ? index : -1;
+    }
+
+    /** A toolbar item's label, localized when the owner gave a localizer. */
+    private String barLabel(PanelKind item) {
+        String name = item.name().charAt(0) + item.name().substring(1).toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+        return localize != null ? String.valueOf(localize.invoke(name)) : name;
+    }
+
+    /** A tap on a toolbar item: the command, panel or toggle it stands for. */
+    public final void dispatchItem(PanelKind item) {
+        performKeyFeedback(null, HapticFeedbackType.MODIFIER);
+        switch (item) {
+            case SPLIT:
+                listener.onStart();
+                break;
+            case ONE_HANDED:
+                listener.onCommand("oneHanded");
+                break;
+            case OPEN_CLINK:
+                listener.onCommand("openClink");
+                break;
+            case DISMISS:
+                listener.onHide();
+                break;
+            case FLOATING:
+                listener.onCommand("floating");
+                break;
+            case LANGUAGE:
+                listener.onCommand("language");
+                break;
+            case MENU:
+                listener.onCommand("tools");
+                break;
+            default:
+                break;
+        }
     }
 
     public static final void selectSuggestion(ContentView view, int index, SuggestionChip chip) {
@@ -863,8 +904,10 @@ public class ContentView extends View {
             return;
         }
         int index = chipAt(x);
-        if (index >= 0) {
+        if (index >= 0 && !chips.isEmpty()) {
             selectSuggestion(this, index, (SuggestionChip) chips.get(index));
+        } else if (index >= 0 && barItems.get(index) instanceof PanelKind) {
+            dispatchItem((PanelKind) barItems.get(index));
         }
     }
 
@@ -922,15 +965,16 @@ public class ContentView extends View {
         textPaint.setTextSize(stripHeight * 0.4f);
         float baseline = centerY - (textPaint.descent() + textPaint.ascent()) / 2;
         canvas.drawText(toolsMenuOpen ? "\u00d7" : "\u22ef", stripHeight / 2, baseline, textPaint);
-        int count = chips.size();
+        List entries = stripEntries();
+        int count = entries.size();
         if (count == 0) {
             return;
         }
         float start = stripHeight;
         float chipWidth = (width - start) / count;
         for (int i = 0; i < count; i++) {
-            Object chip = chips.get(i);
-            String text = chip instanceof SuggestionChip ? ((SuggestionChip) chip).text : String.valueOf(chip);
+            Object chip = entries.get(i);
+            String text = chip instanceof SuggestionChip ? ((SuggestionChip) chip).text : chip instanceof PanelKind ? barLabel((PanelKind) chip) : String.valueOf(chip);
             canvas.drawText(text, start + chipWidth * i + chipWidth / 2, baseline, textPaint);
         }
     }
