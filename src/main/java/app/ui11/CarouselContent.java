@@ -5412,4 +5412,17 @@ public abstract class CarouselContent {
     public static final long dpToSp$default(float size, g2.k0_2 composer) {
         return toTextUnit(size, composer);
     }
+
+    /** The haptic feedback helper (rememberViewHolder) under the names screens call it by. */
+    public static final HapticFeedbackHelper rememberHaptics(g2.k0_2 composer) {
+        return rememberViewHolder(composer);
+    }
+
+    public static final HapticFeedbackHelper getHaptics(g2.k0_2 composer) {
+        return rememberViewHolder(composer);
+    }
+
+    public static final HapticFeedbackHelper rememberHaptic(g2.k0_2 composer) {
+        return rememberViewHolder(composer);
+    }
 }

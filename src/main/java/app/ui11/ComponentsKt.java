@@ -953,4 +953,26 @@ public abstract class ComponentsKt {
         return b1.p_2.l($this$tappable, interactionSource, l8_2.a(0.0F, 7, 0L, false), isEnabled, currentLabel,
                 currentRole, onClick);
     }
+
+    /** The button (BaseButton) and the titled button (LabeledButton) under the names screens call them by. */
+    public static final void button(bd.a_2 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize size,
+            long tint, d3.z0_2 shape, boolean enabled, boolean fillWidth, bd.f_2 content, g2.k0_2 composer,
+            int changed, int defaults) {
+        BaseButton(onClick, modifier, variant, size, tint, shape, enabled, fillWidth, content, composer, changed,
+                defaults);
+    }
+
+    public static final void AppButton(bd.a_2 onClick, w2.q_2 modifier, ButtonVariant variant, ButtonSize size,
+            long tint, d3.z0_2 shape, boolean enabled, boolean fillWidth, bd.f_2 content, g2.k0_2 composer,
+            int changed, int defaults) {
+        BaseButton(onClick, modifier, variant, size, tint, shape, enabled, fillWidth, content, composer, changed,
+                defaults);
+    }
+
+    public static final void TextButton(String title, bd.a_2 onClick, w2.q_2 modifier, String icon,
+            ButtonVariant variant, ButtonSize size, long tint, boolean enabled, boolean fillWidth,
+            g2.k0_2 composer, int changed, int defaults) {
+        LabeledButton(title, onClick, modifier, icon, variant, size, tint, enabled, fillWidth, composer, changed,
+                defaults);
+    }
 }

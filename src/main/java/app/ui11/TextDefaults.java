@@ -8,7 +8,7 @@ package app.ui11;
  * any size (size in sp, weight or null; mask bit 2 leaves the weight at the default), and Text shows a
  * string in a style.
  */
-public final class TextDefaults {
+public class TextDefaults {
     private static final int UNSPECIFIED = 1 | 128 | (1 << 17);
 
     private static final h4.o0_2 LARGE_TITLE = of(34.0F, null);
@@ -79,7 +79,7 @@ public final class TextDefaults {
     /** body in the monospaced family. */
     public static final h4.o0_2 mono = monospace(BODY_STYLE);
 
-    private TextDefaults() {
+    protected TextDefaults() {
     }
 
     /** A sp value (TextUnit) of this size. */
