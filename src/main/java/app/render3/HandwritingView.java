@@ -111,7 +111,7 @@ public final class HandwritingView extends HeaderPanelView {
         setContentDescription(host.getLabel("Handwriting"));
 
         // Check model readiness
-        ModelStateCallback availabilityCallback = new ModelStateCallback(this, 0);
+        StateCallback availabilityCallback = new StateCallback(this, 0);
         ub.c_2 identifier = MlKitInk.findLanguage(languageTag);
         ub.b_2 model;
         if (identifier != null) {
@@ -420,7 +420,7 @@ public final class HandwritingView extends HeaderPanelView {
             if (tapped && (modelState == ModelState.MISSING || modelState == ModelState.FAILED)) {
                 modelState = ModelState.DOWNLOADING;
                 invalidate();
-                ModelStateCallback downloadCallback = new ModelStateCallback(this, 1);
+                StateCallback downloadCallback = new StateCallback(this, 1);
                 MlKitInk recognizer = this.recognizer;
                 ub.c_2 identifier = MlKitInk.findLanguage(languageTag);
                 ub.b_2 model = null;
@@ -671,7 +671,7 @@ public final class HandwritingView extends HeaderPanelView {
                 for (List<StrokePoint> points : filtered) {
                     for (StrokePoint pt : points) {
                         InkStrokeRenderer.drawDot(strokeRenderer, canvas, pt, pt.size + w * 0.35f,
-                                InkStrokeRenderer.withOpacity(
+                                withAlpha(
                                         inkColorScheme.colorAt(pt.progress, inkDarkMode), 0.30f));
                     }
                 }
@@ -682,7 +682,7 @@ public final class HandwritingView extends HeaderPanelView {
             for (List<StrokePoint> points : filtered) {
                 for (StrokePoint pt : points) {
                     InkStrokeRenderer.drawDot(strokeRenderer, canvas, pt, pt.size,
-                            InkStrokeRenderer.withOpacity(
+                            withAlpha(
                                     inkColorScheme.colorAt(pt.progress, inkDarkMode), brush.coreAlpha));
                 }
             }
@@ -694,7 +694,7 @@ public final class HandwritingView extends HeaderPanelView {
                     for (List<StrokePoint> points : filtered) {
                         for (StrokePoint pt : points) {
                             InkStrokeRenderer.drawDot(strokeRenderer, canvas, pt, pt.size * 0.30f,
-                                    InkStrokeRenderer.withOpacity(0xFFFFFFFF, backlightAlpha * 0.4f));
+                                    withAlpha(0xFFFFFFFF, backlightAlpha * 0.4f));
                         }
                     }
                 }
@@ -712,7 +712,7 @@ public final class HandwritingView extends HeaderPanelView {
                             float w = pt.size * 0.7f;
                             float intensity = (1f - dist / 0.09f) * 0.35f * pulseAlpha;
                             InkStrokeRenderer.drawDot(strokeRenderer, canvas, pt, w,
-                                    InkStrokeRenderer.withOpacity(0xFFFFFFFF, intensity));
+                                    withAlpha(0xFFFFFFFF, intensity));
                         }
                     }
                 }
@@ -732,7 +732,7 @@ public final class HandwritingView extends HeaderPanelView {
                         ));
                         float headIntensity = isLive ? 0.35f : 0.20f;
                         InkStrokeRenderer.drawDot(strokeRenderer, canvas, head, w,
-                                InkStrokeRenderer.withOpacity(
+                                withAlpha(
                                         inkColorScheme.colorAt(1f, inkDarkMode), headIntensity));
                         p.setMaskFilter(null);
                     }

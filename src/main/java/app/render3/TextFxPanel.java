@@ -126,7 +126,7 @@ public final class TextFxPanel extends HeaderPanelView {
                 // A pressed pill is blended 12% toward white on a dark palette and toward black
                 // otherwise.
                 int tint = getHost().getPalette().dark ? -1 : -16777216;
-                getFill().setColor(ColorMath.blend(0.12f, getFill().getColor(), tint));
+                getFill().setColor(ThemeGlassUtils.blend(0.12f, getFill().getColor(), tint));
             }
             drawPill(canvas, rectF, density * min, getFill().getColor());
             if (isStyle) {

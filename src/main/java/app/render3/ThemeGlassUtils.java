@@ -86,6 +86,15 @@ public final class ThemeGlassUtils {
         return scheme;
     }
 
+    /** The colour t of the way from [from] to [to], channel by channel, alpha included. */
+    public static int blend(float t, int from, int to) {
+        float u = Math.max(0.0f, Math.min(1.0f, t));
+        return Color.argb(Math.round(Color.alpha(from) + (Color.alpha(to) - Color.alpha(from)) * u),
+                Math.round(Color.red(from) + (Color.red(to) - Color.red(from)) * u),
+                Math.round(Color.green(from) + (Color.green(to) - Color.green(from)) * u),
+                Math.round(Color.blue(from) + (Color.blue(to) - Color.blue(from)) * u));
+    }
+
     /**
      * An unknown or null key returns the PIXEL style.
      */
