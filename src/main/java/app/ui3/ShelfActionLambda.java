@@ -287,7 +287,7 @@ public final class ShelfActionLambda implements Function1 {
                     // The chosen color is blended with the normalized source color, and the
                     // encoded result is stored under panelBackgroundTint.
                     long color = ((Color) obj).value;
-                    ((AppModel) this.target).updateSetting(ThemeSupport.encodeColor(Color.blend(Color.normalize(((Color) this.source).value), color)), "panelBackgroundTint");
+                    ((AppModel) this.target).putValue(ThemeSupport.encodeColor(Color.blend(Color.normalize(((Color) this.source).value), color)), "panelBackgroundTint");
                     return Unit.INSTANCE;
                 }
             case 18:

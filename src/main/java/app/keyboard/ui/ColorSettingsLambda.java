@@ -25,7 +25,7 @@ public final class ColorSettingsLambda implements bd.c_2 {
         switch (this.kind) {
             case 0:
                 Map colorToMap = ProofreadingComposablesKt.colorToMap(((d3.y_2) obj).a);
-                this.settings.updateSetting(colorToMap, "suggestionSeparatorColor");
+                this.settings.putValue(colorToMap, "suggestionSeparatorColor");
                 return nc.o_2.a;
             case 1:
                 long j = ((d3.y_2) obj).a;

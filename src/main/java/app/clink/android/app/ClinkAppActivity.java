@@ -452,7 +452,7 @@ public final class ClinkAppActivity extends BaseActivity {
                                     // With an empty anchor any advanced entry of the destination
                                     // turns the setting on; with an anchor only the entry with
                                     // that title does.
-                                    model.updateSetting(Boolean.TRUE, "advancedSettings");
+                                    model.putValue(Boolean.TRUE, "advancedSettings");
                                     nav.navigateTo(routeDestination, routeAnchor.length() == 0 ? null : routeAnchor);
                                     return;
                                 }
