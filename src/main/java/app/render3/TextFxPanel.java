@@ -128,7 +128,7 @@ public final class TextFxPanel extends HeaderPanelView {
                 int tint = getHost().getPalette().dark ? -1 : -16777216;
                 getFill().setColor(ThemeGlassUtils.blend(0.12f, getFill().getColor(), tint));
             }
-            drawPill(canvas, rectF, density * min, getFill().getColor());
+            drawPanelFrame(canvas, rectF, density * min, getFill().getColor());
             if (isStyle) {
                 getText().setColor(getPanelText());
                 getText().setTextSize(getDensity() * 18);
@@ -398,7 +398,7 @@ public final class TextFxPanel extends HeaderPanelView {
             // optString returns "" for a missing field, so an absent or empty result changes
             // nothing. optInt gives 0 deletions when deleteUtf16 is missing.
             if (optString.length() != 0) {
-                textApplier.apply(Integer.valueOf(call.optInt("deleteUtf16")), optString);
+                textApplier.invoke(Integer.valueOf(call.optInt("deleteUtf16")), optString);
             }
         }
     }

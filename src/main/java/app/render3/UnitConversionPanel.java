@@ -328,10 +328,10 @@ public final class UnitConversionPanel extends HeaderPanelView {
                     // For clipboard input there is no source text to replace, so Replace falls
                     // back to inserting the result, the same as Insert.
                     if (source instanceof IndexHolder) {
-                        textCallback.replaceText(((IndexHolder) source).index, resultText);
+                        textCallback.invoke(((IndexHolder) source).index, resultText);
                     }
                     else if (source instanceof Placeholder) {
-                        textCallback.replaceText(0, resultText);
+                        textCallback.invoke(0, resultText);
                     }
                     else {
                         this.getHost().sendText(resultText);
