@@ -1,5 +1,10 @@
-// Stand-in for a Compose ui class (shrunk name c3.ColorValue): TODO
+// Stand-in for androidx.compose.ui.graphics.Color (d3.y_2) and its functions under the name some files give it (c3.ColorValue).
 package c3;
 
-public class ColorValue {
+public class ColorValue extends d3.y_2 {
+
+
+    public ColorValue(long value) {
+        super(value);
+    }
 }

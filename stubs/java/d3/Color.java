@@ -1,5 +1,10 @@
-// Stand-in for a Compose ui class (shrunk name d3.Color): TODO
+// Stand-in for androidx.compose.ui.graphics.Color (d3.y_2) and its functions under the name some files give it (d3.Color).
 package d3;
 
-public class Color {
+public class Color extends d3.y_2 {
+
+
+    public Color(long value) {
+        super(value);
+    }
 }

@@ -1,25 +1,36 @@
-// Stand-in for a Compose ui class (shrunk name d3.Color2): Color helpers on packed colour longs (d3.y_2 values)
-// under the names the files call them by.
+// Stand-in for androidx.compose.ui.graphics.Color (d3.y_2) and its functions under the name some files give it (d3.Color2).
 package d3;
 
-public class Color2 {
-    /** Color.Black. */
-    public static final long primary = y_2.b;
-    /** Color.White. */
-    public static final long secondary = y_2.d;
+public class Color2 extends d3.y_2 {
+    public static final long Black = d3.y_2.b;
+    public static final long DarkGray = (0xFF444444L << 32);
+    public static final long LightGray = (0xFFCCCCCCL << 32);
+    public static final long White = d3.y_2.d;
+    public static final long primary = d3.y_2.c;
+    public static final long secondary = d3.y_2.c;
+    public static final int stability = 0;
 
-    /** copy(alpha = alpha). */
-    public static long withAlpha(float alpha, long color) {
-        return y_2.b(alpha, color);
+    public static boolean colorsEqual(long a, long b) {
+        return d3.y_2.c(a, b);
     }
 
-    /** Color equality of two packed values. */
+    public static long copy(float alpha, long color) {
+        return d3.y_2.b(alpha, color);
+    }
+
     public static boolean equal(long a, long b) {
-        return y_2.c(a, b);
+        return d3.y_2.c(a, b);
     }
 
-    /** Color.toString. */
     public static String format(long color) {
-        return y_2.i(color);
+        return d3.y_2.i(color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return d3.y_2.b(alpha, color);
+    }
+
+    public Color2(long value) {
+        super(value);
     }
 }

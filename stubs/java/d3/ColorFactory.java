@@ -1,15 +1,29 @@
-// Stand-in for a Compose ui class (shrunk name d3.ColorFactory): the Color(...) factories under the names the
-// files call them by.
+// Stand-in for androidx.compose.ui.graphics.Color (d3.y_2) and its functions under the name some files give it (d3.ColorFactory).
 package d3;
 
-public class ColorFactory {
-    /** Color(red, green, blue) in 0..255, opaque. */
-    public static long rgb(int red, int green, int blue) {
-        return h0_2.f(red, green, blue);
+public class ColorFactory extends d3.y_2 {
+
+    public static void addOutline(d3.k_2 path, d3.h0_2 outline) {
+        d3.h0_2.k(path, outline);
     }
 
-    /** Color(argb long). */
     public static long argb(long argb) {
-        return h0_2.d(argb);
+        return d3.h0_2.d(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return d3.h0_2.d(argb);
+    }
+
+    public static long rgb(int red, int green, int blue) {
+        return d3.h0_2.f(red, green, blue);
+    }
+
+    public static int toArgb(long color) {
+        return d3.h0_2.H(color);
+    }
+
+    public ColorFactory(long value) {
+        super(value);
     }
 }

@@ -3,7 +3,7 @@
 // bits zero; Unspecified is 0x10.
 package d3;
 
-public final class y_2 {
+public class y_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFF888888L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
@@ -17,19 +17,66 @@ public final class y_2 {
     public static final int m = 0;
 
     public final long a;
+    /** The value under the name other files read it by. */
+    public final long value;
+
+    // Names that files calling this class graphics.ColorValue use for its constants and functions.
+    public static final long WHITE = d;
+    public static final long BLACK = b;
+    public static final long CLEAR = k;
+    public static final long ON_DARK = d;
+    public static final long ON_LIGHT = b;
+    public static final long FALLBACK = c;
+    public static final long PRESET = c;
+    public static final long neutral = c;
+    public static final int stable = 0;
 
     public y_2(long value) {
         this.a = value;
+        this.value = value;
     }
 
-    static int argb(long color) {
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
+
+    public static boolean same(long a, long b) {
+        return c(a, b);
+    }
+
+    public static float alpha(long color) {
+        return d(color);
+    }
+
+    public static float red(long color) {
+        return h(color);
+    }
+
+    public static float green(long color) {
+        return g(color);
+    }
+
+    public static float blue(long color) {
+        return e(color);
+    }
+
+    /** combine(color, over): over composited over color. */
+    public static long combine(long color, long over) {
+        return h0_2.m(over, color);
+    }
+
+    static int argbOf(long color) {
         return (int) (color >>> 32);
     }
 
     /** copy(alpha): the color with another alpha. */
     public static long b(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return ((long) ((argb(color) & 0x00FFFFFF) | (a << 24)) & 0xffffffffL) << 32;
+        return ((long) ((argbOf(color) & 0x00FFFFFF) | (a << 24)) & 0xffffffffL) << 32;
     }
 
     /** equals(a, b). */
@@ -39,22 +86,22 @@ public final class y_2 {
 
     /** alpha. */
     public static float d(long color) {
-        return ((argb(color) >>> 24) & 0xFF) / 255f;
+        return ((argbOf(color) >>> 24) & 0xFF) / 255f;
     }
 
     /** blue. */
     public static float e(long color) {
-        return (argb(color) & 0xFF) / 255f;
+        return (argbOf(color) & 0xFF) / 255f;
     }
 
     /** green. */
     public static float g(long color) {
-        return ((argb(color) >> 8) & 0xFF) / 255f;
+        return ((argbOf(color) >> 8) & 0xFF) / 255f;
     }
 
     /** red. */
     public static float h(long color) {
-        return ((argb(color) >> 16) & 0xFF) / 255f;
+        return ((argbOf(color) >> 16) & 0xFF) / 255f;
     }
 
     /** toString(value). */

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValue;
 
 import java.util.List;
 import java.util.Map;
@@ -94,8 +93,8 @@ public final class ComposeContentLambda implements Function2 {
                         String title = (String) pair.getSecond();
                         String selectedKey = this.key;
                         boolean selected = selectedKey.equals(id);
-                        long primaryColor = ((ColorValue) composer.consume(DialogThemeKt.colorsPrimary)).value;
-                        long background = ColorValue.withAlpha(1.0f, themeEditor.getColorValue("background"));
+                        long primaryColor = ((d3.y_2) composer.consume(DialogThemeKt.colorsPrimary)).value;
+                        long background = d3.y_2.withAlpha(1.0f, themeEditor.getColorValue("background"));
                         // The click action is rebuilt only when the selected key, the entry id or
                         // the editor instance changes. Otherwise recomposition reuses the
                         // remembered object.

@@ -9,7 +9,6 @@ import drawing.DrawContext;
 import drawing.DrawScope;
 import drawing.Stroke;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorValue;
 import graphics.PathShape;
 import app.util.Intrinsics;
 import node.ContentDrawScope;
@@ -31,7 +30,7 @@ public final class GlyphRenderer implements Function1 {
      * Kind 1. path is both the fill and the clip, color is the fill color, and the outline is
      * drawn only when the color object is non-null.
      */
-    public GlyphRenderer(PathShape pathShape, long j, ColorValue colorValue, PathShape pathShape2, Stroke stroke) {
+    public GlyphRenderer(PathShape pathShape, long j, d3.y_2 colorValue, PathShape pathShape2, Stroke stroke) {
         this.kind = 1;
         this.path = pathShape;
         this.color = j;
@@ -63,7 +62,7 @@ public final class GlyphRenderer implements Function1 {
                 {
                     PathShape clip = this.path;
                     long j = this.color;
-                    ColorValue outlineColor = (ColorValue) this.first;
+                    d3.y_2 outlineColor = (d3.y_2) this.first;
                     PathShape pathShape = (PathShape) this.second;
                     Stroke outlineStroke = (Stroke) this.stroke;
                     ContentDrawScope scope = (ContentDrawScope) obj;

@@ -20,7 +20,6 @@ import app.ui8.SizeModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValue;
 import graphics.Shape;
 import graphics.Shapes;
 
@@ -239,7 +238,7 @@ public final class Membership implements Function2 {
                         } else {
                             composer.startReplaceGroup(1112752243);
                             CarouselContent.TabIcon(6, 18, CarouselContent.dpToSp(15.0f, composer),
-                                    ColorValue.withAlpha(0.5f,
+                                    d3.y_2.withAlpha(0.5f,
                                             modelInfo != null ? modelInfo.colorFor("keyText") : clinkColors.textColor),
                                     composer, "circle.slash", null, null);
                             composer.end(false);

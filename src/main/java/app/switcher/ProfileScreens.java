@@ -68,7 +68,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ColorValue;
 
 import grid.GridLambdas;
 
@@ -585,7 +584,7 @@ public abstract class ProfileScreens {
             RuntimeSupport.set(setModifier, composer, boxModifier);
             // dirty << 3 & 0x70 moves accent's bits 1–3 up to bits 4–6, the tint slot of
             // profileAvatar, because the tint wraps that same accent.
-            profileAvatar((String) iconState.getValue(), new ColorValue(accent), composer, dirty << 3 & 0x70);
+            profileAvatar((String) iconState.getValue(), new d3.y_2(accent), composer, dirty << 3 & 0x70);
             // Closes the icon box, then the top row.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -830,7 +829,7 @@ public abstract class ProfileScreens {
             NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyHook);
             RuntimeSupport.set(setModifier, composer, rowModifier);
             // Falls back to person.crop.circle when there is no active profile.
-            profileAvatar(activeProfile != null ? activeProfile.icon : "person.crop.circle", new ColorValue(accent), composer, dirty << 3 & 0x70);
+            profileAvatar(activeProfile != null ? activeProfile.icon : "person.crop.circle", new d3.y_2(accent), composer, dirty << 3 & 0x70);
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -1251,7 +1250,7 @@ public abstract class ProfileScreens {
             RuntimeSupport.set(setLocals, composer, contentLocals);
             NodeHelpers.applyKeyHash(contentKeyHash, composer, setKeyHash, composer, applyHook);
             RuntimeSupport.set(setModifier, composer, contentModifier);
-            ColorValue tint = active ? new ColorValue(accent) : null;
+            d3.y_2 tint = active ? new d3.y_2(accent) : null;
             // dirty >> 6 moves icon's bits 7–9 to bits 1–3 for profileAvatar. The tint gets no
             // bits because it is built here.
             int iconShift = dirty >> 6;
@@ -1873,7 +1872,7 @@ public abstract class ProfileScreens {
      * Rounded tile of size 44 with the profile's symbol. A null tint uses the glass style's
      * content color.
      */
-    public static final void profileAvatar(String icon, ColorValue tint, g2.k0_2 composer, int changed) {
+    public static final void profileAvatar(String icon, d3.y_2 tint, g2.k0_2 composer, int changed) {
         composer.startRestartGroup(-481181098);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1889,7 +1888,7 @@ public abstract class ProfileScreens {
             GlassStyle style = Buttons.glassStyle(composer);
             ContinuousRoundedShape shape = new ContinuousRoundedShape(8);
             w2.q_2 sized = Sizes.size(EmptyModifier.INSTANCE, 44);
-            long neutral = ColorValue.neutral;
+            long neutral = d3.y_2.neutral;
             // The tinted surface is stronger in the dark style: 35% neutral alpha versus 14%.
             w2.q_2 avatarModifier = Backgrounds.background(DesignKit.tintedSurface(sized, DesignKit.withAlpha(style.dark ? 0.35F : 0.14F, neutral), (float) 0.5, shape, 1, 8), style.fill, shape);
             LayoutPolicy box = BoxPolicies.boxPolicy(Alignments.center, false);

@@ -13127,7 +13127,7 @@ public abstract class BackgroundEditorKt {
         // bit is set and bit 0 is clear; only then may the body be skipped. A changed parameter
         // clears its lower bit, so the masked value differs and the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            long accent = ((graphics.ColorValue) composer.consume(theme.ThemeLocals.ACCENT)).packed;
+            long accent = ((d3.y_2) composer.consume(theme.ThemeLocals.ACCENT)).packed;
             theme.Palette palette = (theme.Palette) composer.consume(theme.ThemeLocals.PALETTE);
             SpacedArrangement columnSpacing = Spacing.spaced(12);
             HorizontalAlign horizontal = modifiers.Alignments.HORIZONTAL;
@@ -13274,12 +13274,12 @@ public abstract class BackgroundEditorKt {
                 return ColorMaps.single(editor.getColorValue("keyText"));
             case 2: {
                 ThemePalette current = editor.getCurrentTheme();
-                return ColorMaps.single(current != null ? current.baseColor : graphics.ColorValue.FALLBACK);
+                return ColorMaps.single(current != null ? current.baseColor : d3.y_2.FALLBACK);
             }
             case 3:
                 return ColorMaps.single(editor.getColorValue("accent"));
             case 4:
-                return ColorMaps.single(graphics.ColorValue.PRESET);
+                return ColorMaps.single(d3.y_2.PRESET);
             default:
                 throw new UnmatchedBranchError(false);
         }

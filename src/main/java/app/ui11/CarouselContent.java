@@ -60,7 +60,6 @@ import effects.ShapeClip;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorFactory;
-import graphics.ColorValue;
 import labels.TextSlot;
 import q2.d_2;
 import lambda.ComposableLambdaFactory;
@@ -1839,7 +1838,7 @@ public abstract class CarouselContent {
             // LocalThemeColors changes.
             ThemeColors themeColors = (ThemeColors) composer.consume(CompositionLocalsKt.LocalThemeColors);
             w2.q_2 modifierD = SizeModifiers.fillMaxWidth(modifier2, 1.0f);
-            ColorValue tint = new ColorValue(color);
+            d3.y_2 tint = new d3.y_2(color);
             q2.d_2 label = ComposableLambdaFactory.remember(1068081563, new TitleSubtitleSlot(2, title, subtitle2, themeColors), composer);
             // Shifting by 3 moves the checked and onChange slots into the first two slot positions
             // for LabeledSwitch. The color slot stays in place because tint is its fourth
@@ -2018,7 +2017,7 @@ public abstract class CarouselContent {
         float alpha = 1.0f;
         // Alpha is forced to 1 so that luminance and the returned colour ignore any transparency
         // in the input.
-        long j3 = ColorValue.withAlpha(1.0f, j);
+        long j3 = d3.y_2.withAlpha(1.0f, j);
         float currentLuminance = relativeLuminance(j3);
         float bgLuminance = relativeLuminance(j2);
         // Contrast ratio is (lighter + 0.05) / (darker + 0.05). For example, luminances 0.2 and
@@ -2057,12 +2056,12 @@ public abstract class CarouselContent {
         return ((Boolean) composer.consume(CompositionLocalsKt.LocalReduceMotion)).booleanValue() ? AnimateKt.snap() : AnimationSpec.toAnimationSpec(animationSpec, intervalSeconds, 2);
     }
 
-    public static final ColorValue getOverlayColor(g2.k0_2 composer) {
+    public static final d3.y_2 getOverlayColor(g2.k0_2 composer) {
         ThemeColors themeColors = (ThemeColors) composer.consume(CompositionLocalsKt.LocalThemeColors);
         // Only dark themes get an overlay, which is white at 7% alpha. Light themes return null,
         // so callers must treat null as no overlay.
         if (themeColors.isDark) {
-            return new ColorValue(ColorValue.withAlpha(0.07f, ColorValue.WHITE));
+            return new d3.y_2(d3.y_2.withAlpha(0.07f, d3.y_2.WHITE));
         }
         return null;
     }
@@ -2079,11 +2078,11 @@ public abstract class CarouselContent {
         // 0.179 is where black and white give equal contrast: (L + 0.05) / 0.05 = 1.05 / (L +
         // 0.05) solves to L ≈ 0.179. Above it black contrasts more, and at or below it white does.
         if (relativeLuminance(j) > 0.179f) {
-            int stable = ColorValue.stable;
-            return ColorValue.BLACK;
+            int stable = d3.y_2.stable;
+            return d3.y_2.BLACK;
         }
-        int stable = ColorValue.stable;
-        return ColorValue.WHITE;
+        int stable = d3.y_2.stable;
+        return d3.y_2.WHITE;
     }
 
     public static final void AdaptiveGrid(w2.q_2 modifier, float cellWidth, float spacing, float rowSpacing, Integer maxColumns,
@@ -2267,8 +2266,8 @@ public abstract class CarouselContent {
         Intrinsics.checkNotNullParameter(p, "p");
         // Every colour is forced opaque. Dark palettes use specialKeyFill for the fill and light
         // ones use keyFill.
-        return new IconPalette(ColorValue.withAlpha(1.0f, p.isDark ? p.specialKeyFill : p.keyFill), ColorValue.withAlpha(1.0f, p.accent),
-                ColorValue.withAlpha(1.0f, p.keyText), p.isDark);
+        return new IconPalette(d3.y_2.withAlpha(1.0f, p.isDark ? p.specialKeyFill : p.keyFill), d3.y_2.withAlpha(1.0f, p.accent),
+                d3.y_2.withAlpha(1.0f, p.keyText), p.isDark);
     }
 
     /**

@@ -86,7 +86,7 @@ public abstract class OnboardingScreens {
      * constant.
      */
     public static final long accentColor(g2.k0_2 composer) {
-        return ((graphics.ColorValue) composer.consume(AppTheme.LOCAL_ACCENT)).value;
+        return ((d3.y_2) composer.consume(AppTheme.LOCAL_ACCENT)).value;
     }
 
     /**
@@ -506,7 +506,7 @@ public abstract class OnboardingScreens {
                 }
                 ContactLink link = (ContactLink) item;
                 // The tint depends on whether the current theme colours are dark.
-                long tint = ((graphics.ColorValue) link.tint.colorFor(colors.dark)).value;
+                long tint = ((d3.y_2) link.tint.colorFor(colors.dark)).value;
                 // Cards use entrance indices 1 to 5 after the header's 0. Flags of 0 make the
                 // composer compare the index on each pass.
                 w2.q_2 cardModifier = entrance(next, 0, composer,
@@ -2109,17 +2109,17 @@ public abstract class OnboardingScreens {
                     1597824, 42);
             // The confetti uses four colours: the theme accent and the primary, secondary and
             // tertiary tones resolved for the current light or dark setting.
-            graphics.ColorValue[] confettiColors = new graphics.ColorValue[4];
+            d3.y_2[] confettiColors = new d3.y_2[4];
             long accent = accentColor(composer);
-            confettiColors[0] = new graphics.ColorValue(accent);
+            confettiColors[0] = new d3.y_2(accent);
             design.Tone primary = Tones.PRIMARY;
             boolean darkTheme = colors.dark;
             long primaryColor = primary.resolve(darkTheme);
-            confettiColors[1] = new graphics.ColorValue(primaryColor);
+            confettiColors[1] = new d3.y_2(primaryColor);
             long secondaryColor = Tones.SECONDARY.resolve(darkTheme);
-            confettiColors[2] = new graphics.ColorValue(secondaryColor);
+            confettiColors[2] = new d3.y_2(secondaryColor);
             long tertiaryColor = Tones.TERTIARY.resolve(darkTheme);
-            confettiColors[3] = new graphics.ColorValue(tertiaryColor);
+            confettiColors[3] = new d3.y_2(tertiaryColor);
             design.DesignKit.confetti(ml.g(confettiColors), (Boolean) celebrating.getValue(), fill, composer, 384);
             composer.end(true);
         } else {

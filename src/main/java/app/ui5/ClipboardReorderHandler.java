@@ -9,7 +9,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import graphics.ColorValue;
 import editing.TextFieldValue;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -108,13 +107,13 @@ public final class ClipboardReorderHandler implements Function1 {
                 ModelCalls.callAsync(null, "tools.page.clipboard.reorder", new Pair("order", new JSONArray((Collection) list)), new UiActionLambda(iIntValue2, function1, mutableState, 4));
                 return unit;
             case 2:
-                ColorValue colorValue = (ColorValue) obj;
+                d3.y_2 colorValue = (d3.y_2) obj;
                 // The value read from param1 is combined with the incoming color, but the result
                 // is stored in param3. The callback then gets a fresh copy read back from that
                 // state.
-                ColorValue colorValue2 = new ColorValue(ColorValue.combine(((ColorValue) mutableState2.getValue()).value, colorValue.value));
+                d3.y_2 colorValue2 = new d3.y_2(d3.y_2.combine(((d3.y_2) mutableState2.getValue()).value, colorValue.value));
                 mutableState.setValue(colorValue2);
-                function1.invoke(new ColorValue(((ColorValue) mutableState.getValue()).value));
+                function1.invoke(new d3.y_2(((d3.y_2) mutableState.getValue()).value));
                 return unit;
             case 3:
                 TextFieldValue textFieldValue = (TextFieldValue) obj;

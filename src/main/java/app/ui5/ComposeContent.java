@@ -443,7 +443,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                 String label = keyboard.KeyboardUi.localized(pluginLooks.manifest.optBoolean("isToggle") && option.key.equals("ring") ? "Icon" : option.label, composer);
                 boolean selected = checks.Equality.same(currentLook, option.key);
                 // The accent is used at full opacity, whatever alpha the palette carries.
-                long accent = graphics.ColorValue.withAlpha(1.0F, chromePalette.accent);
+                long accent = d3.y_2.withAlpha(1.0F, chromePalette.accent);
                 // Every input the click handler captures is a key, and | keeps all five checks
                 // running on each pass.
                 boolean invalid = composer.changed(pluginId) | composer.changedInstance(option) | composer.changedInstance(appModel) | composer.changed(pluginKey) | composer.changed(textStateHolder);
@@ -1103,7 +1103,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                         // The row is tinted with rowColor scaled by 0.08 only when the selected
                         // rule is this rule by reference. Otherwise the background is clear. gap
                         // sets both the corner radius and the spacing of the row.
-                        w2.q_2 background = app.ui2.ComposeModifiers.background(fullWidth, selected == rule ? app.ui11.Controls.scaleColor(0.08F, rowColor) : graphics.ColorValue.CLEAR, new widgets.RoundedShape(gap));
+                        w2.q_2 background = app.ui2.ComposeModifiers.background(fullWidth, selected == rule ? app.ui11.Controls.scaleColor(0.08F, rowColor) : d3.y_2.CLEAR, new widgets.RoundedShape(gap));
                         // The rule is keyed through its ordinal. selectedRule is not a key, so the
                         // handler keeps the holder it captured when it was last rebuilt.
                         boolean invalid = composer.changed(haptics) | composer.changedInt(rule.ordinal());
@@ -1234,7 +1234,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function2 {
                             onToggle = new adapters.RuleChange(appModel, rule, selectedRule, 9);
                             composer.updateRememberedValue(onToggle);
                         }
-                        widgets.Toggles.checkRow(enabled, (kotlin.jvm.functions.Function1) onToggle, null, new graphics.ColorValue(rowColor), true, rules.RuleTexts.title(rule, composer), null, composer, 24576, 68);
+                        widgets.Toggles.checkRow(enabled, (kotlin.jvm.functions.Function1) onToggle, null, new d3.y_2(rowColor), true, rules.RuleTexts.title(rule, composer), null, composer, 24576, 68);
                         // Closes the outer row node.
                         composer.endGroup(true);
                     } else {

@@ -26,7 +26,6 @@ import geometry.Bounds;
 import geometry.SizeHelpers;
 
 import graphics.ColorFactory;
-import graphics.ColorValue;
 import graphics.PathShape;
 
 import kotlin.Unit;
@@ -124,8 +123,8 @@ public final class ColorPickerDrawer implements Function1 {
                         // kept from the current color.
                         long rgb = ColorFactory.rgb((longValue >> 16 & 0xffL) / 255.0f,
                                 (longValue >> 8 & 0xffL) / 255.0f, (longValue & 0xffL) / 255.0f,
-                                ColorValue.alpha(this.color), 16);
-                        onColorSelected.invoke(new ColorValue(rgb));
+                                d3.y_2.alpha(this.color), 16);
+                        onColorSelected.invoke(new d3.y_2(rgb));
                     }
                 }
                 return Unit.INSTANCE;
@@ -142,7 +141,7 @@ public final class ColorPickerDrawer implements Function1 {
                 float cellHeight = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL)) / 10;
                 for (int row = 0; row < 10; row++) {
                     for (int column = 0; column < 12; column++) {
-                        long cellColor = ((ColorValue) ((List) rows.get(row)).get(column)).value;
+                        long cellColor = ((d3.y_2) ((List) rows.get(row)).get(column)).value;
                         long x = Float.floatToRawIntBits(column * cellWidth);
                         // Each cell is drawn half a pixel larger so rounding leaves no gaps
                         // between neighbours.
@@ -156,11 +155,11 @@ public final class ColorPickerDrawer implements Function1 {
                     for (int column = 0; column < 12; column++) {
                         // Every cell equal to the current color is outlined, so duplicate swatches
                         // are all marked.
-                        if (ColorValue.same(ColorValue.withAlpha(1.0f, ((ColorValue) ((List) rows.get(row)).get(column)).value),
-                                ColorValue.withAlpha(1.0f, this.color))) {
+                        if (d3.y_2.same(d3.y_2.withAlpha(1.0f, ((d3.y_2) ((List) rows.get(row)).get(column)).value),
+                                d3.y_2.withAlpha(1.0f, this.color))) {
                             // The outline color contrasts with the theme: one value for dark,
                             // another for light.
-                            long outline = colors.dark ? ColorValue.ON_DARK : ColorValue.ON_LIGHT;
+                            long outline = colors.dark ? d3.y_2.ON_DARK : d3.y_2.ON_LIGHT;
                             float top = row * cellHeight;
                             long x = Float.floatToRawIntBits(column * cellWidth);
                             DrawScope.drawRect(canvas, outline, Float.floatToRawIntBits(top) & 0xffffffffL | x << 32,
@@ -222,7 +221,7 @@ public final class ColorPickerDrawer implements Function1 {
                 Stroke outline = new Stroke(density * 1.4f, 0.0f, 0, 1, null, 22);
                 long tint = this.color;
                 // Paint needs an ARGB int, so each 0..1 component of the tint is scaled to 0..255.
-                paint.setColor(Color.argb((int) (255 * ColorValue.alpha(tint)), (int) (255 * ColorValue.red(tint)), (int) (255 * ColorValue.green(tint)), (int) (255 * ColorValue.blue(tint))));
+                paint.setColor(Color.argb((int) (255 * d3.y_2.alpha(tint)), (int) (255 * d3.y_2.red(tint)), (int) (255 * d3.y_2.green(tint)), (int) (255 * d3.y_2.blue(tint))));
                 paint.setTextSize(13.0f * density);
                 if (Intrinsics.areEqual(style, "balloon")) {
                     float keySpan = right - left;

@@ -30,7 +30,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 
 import graphics.ColorConversion;
-import graphics.ColorValue;
 import graphics.GradientBrush;
 import graphics.NativeCanvas;
 import graphics.PathHandle;
@@ -617,13 +616,13 @@ public abstract class TrailLookScreensKt {
                     }
                 case "fire":
                     {
-                        ColorValue[] stops = new ColorValue[3];
+                        d3.y_2[] stops = new d3.y_2[3];
                         long red = TagPalette.red.resolve(dark);
-                        stops[0] = new ColorValue(red);
+                        stops[0] = new d3.y_2(red);
                         long orange = TagPalette.orange.resolve(dark);
-                        stops[1] = new ColorValue(orange);
+                        stops[1] = new d3.y_2(orange);
                         long yellow = TagPalette.yellow.resolve(dark);
-                        stops[2] = new ColorValue(yellow);
+                        stops[2] = new d3.y_2(yellow);
                         PaintScope.drawPathBrush(drawScope, trailPath, linearGradient(start, end, ml.g(stops)), 0.0F,
                                 stroke, 52);
                         return;
@@ -659,7 +658,7 @@ public abstract class TrailLookScreensKt {
                         // the order would hide the line under the glow.
                         canvas.drawPath(path, paint);
                         PaintScope.drawPathColor(drawScope, trailPath, color, stroke, 52);
-                        PaintScope.drawPathColor(drawScope, trailPath, UiKit.tint(0.85F, ColorValue.WHITE),
+                        PaintScope.drawPathColor(drawScope, trailPath, UiKit.tint(0.85F, d3.y_2.WHITE),
                                 new StrokeStyle(width * 0.35F, 0.0F, 1, 1, null, 18), 52);
                         return;
                     }
@@ -680,37 +679,37 @@ public abstract class TrailLookScreensKt {
                         }
                         // The white head dot is drawn last so that it sits on top of the final,
                         // thickest segment at the last point.
-                        PaintScope.drawDot(drawScope, ColorValue.WHITE, width, end, null, 120);
+                        PaintScope.drawDot(drawScope, d3.y_2.WHITE, width, end, null, 120);
                         return;
                     }
                 case "ocean":
                     {
-                        ColorValue[] stops = new ColorValue[3];
+                        d3.y_2[] stops = new d3.y_2[3];
                         long blue = TagPalette.blue.resolve(dark);
-                        stops[0] = new ColorValue(blue);
+                        stops[0] = new d3.y_2(blue);
                         long teal = TagPalette.teal.resolve(dark);
-                        stops[1] = new ColorValue(teal);
-                        long white = ColorValue.WHITE;
-                        stops[2] = new ColorValue(white);
+                        stops[1] = new d3.y_2(teal);
+                        long white = d3.y_2.WHITE;
+                        stops[2] = new d3.y_2(white);
                         PaintScope.drawPathBrush(drawScope, trailPath, linearGradient(start, end, ml.g(stops)), 0.0F,
                                 stroke, 52);
                         return;
                     }
                 case "rainbow":
                     {
-                        ColorValue[] stops = new ColorValue[6];
+                        d3.y_2[] stops = new d3.y_2[6];
                         long red = TagPalette.red.resolve(dark);
-                        ColorValue redStop = new ColorValue(red);
+                        d3.y_2 redStop = new d3.y_2(red);
                         long orange = TagPalette.orange.resolve(dark);
-                        ColorValue orangeStop = new ColorValue(orange);
+                        d3.y_2 orangeStop = new d3.y_2(orange);
                         long yellow = TagPalette.yellow.resolve(dark);
-                        ColorValue yellowStop = new ColorValue(yellow);
+                        d3.y_2 yellowStop = new d3.y_2(yellow);
                         long green = TagPalette.green.resolve(dark);
-                        ColorValue greenStop = new ColorValue(green);
+                        d3.y_2 greenStop = new d3.y_2(green);
                         long blue = TagPalette.blue.resolve(dark);
-                        ColorValue blueStop = new ColorValue(blue);
+                        d3.y_2 blueStop = new d3.y_2(blue);
                         long purple = TagPalette.purple.resolve(dark);
-                        ColorValue purpleStop = new ColorValue(purple);
+                        d3.y_2 purpleStop = new d3.y_2(purple);
                         stops[0] = redStop;
                         stops[1] = orangeStop;
                         stops[2] = yellowStop;
@@ -906,7 +905,7 @@ public abstract class TrailLookScreensKt {
                 ChromePalette palette = look.palette;
                 long activeFill = palette.keyFillActive;
                 long accent = palette.accent;
-                long black = ColorValue.BLACK;
+                long black = d3.y_2.BLACK;
                 long shadowColor = UiKit.tint(palette.dark ? 0.35F : 0.14F, black);
                 // The hash comparisons only pre-filter the type. Each branch still confirms with
                 // equals, so a hash collision falls through safely. Any type that matches nothing,
@@ -921,7 +920,7 @@ public abstract class TrailLookScreensKt {
                             float one = 1;
                             CornerShape circle = cornerShape;
                             w2.q_2 knob = Decorations.background(UiKit.shadow(knobSize, shadowColor, one, circle, one, 8),
-                                    ColorValue.copyWithAlpha(1.0F, activeFill), circle);
+                                    d3.y_2.copyWithAlpha(1.0F, activeFill), circle);
                             LayoutPolicy knobPolicy = Boxes.boxPolicy(center, false);
                             int knobHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap knobLocals = composer.currentLocalMap();
@@ -1082,7 +1081,7 @@ public abstract class TrailLookScreensKt {
                     float one = 1;
                     CornerShape circle = cornerShape;
                     Boxes.box(Decorations.background(UiKit.shadow(fill, shadowColor, one, circle, one, 8),
-                            ColorValue.copyWithAlpha(1.0F, activeFill), circle), composer, 0);
+                            d3.y_2.copyWithAlpha(1.0F, activeFill), circle), composer, 0);
                     // The joystick thumb is offset only while touching, so it snaps back to the
                     // centre on release whatever the progress.
                     Boxes.box(Decorations.background(Sizing.size(LayoutModifiers.offset(empty,
@@ -1455,7 +1454,7 @@ public abstract class TrailLookScreensKt {
             ContinuousRoundedShape shape = new ContinuousRoundedShape(7);
             // A pressed key grows by 6% and gets a 25% accent overlay on top of its fill.
             w2.q_2 scaled = Transforms.scale(Sizing.sizeOf(modifier1, width, 38), pressed ? 1.06F : 1.0F);
-            long black = ColorValue.BLACK;
+            long black = d3.y_2.BLACK;
             ChromePalette palette = look.palette;
             w2.q_2 keyModifier = Decorations.background(UiKit.shadow(scaled,
                     UiKit.tint(palette.dark ? 0.35F : 0.14F, black), (float) 0.5, shape, 1, 8),
@@ -2099,7 +2098,7 @@ public abstract class TrailLookScreensKt {
             long contentColor = active ? palette.keyTextActive : palette.keyText;
             ContinuousRoundedShape shape = new ContinuousRoundedShape(6);
             w2.q_2 sized = Sizing.sizeOf(EmptyModifier.instance, width, 36);
-            long black = ColorValue.BLACK;
+            long black = d3.y_2.BLACK;
             w2.q_2 tile = Decorations.background(UiKit.shadow(sized, UiKit.tint(palette.dark ? 0.35F : 0.14F, black),
                     (float) 0.5, shape, 1, 8), active ? palette.keyFillActive : palette.keyFill, shape);
             LayoutPolicy policy = Boxes.boxPolicy(Alignments.center, false);
@@ -2189,7 +2188,7 @@ public abstract class TrailLookScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
             w2.q_2 row = LayoutModifiers.paddingSymmetric(Sizing.fillWidth(EmptyModifier.instance, 1.0F), 0.0F, 4, 1);
-            ColorValue tint = new ColorValue(accent);
+            d3.y_2 tint = new d3.y_2(accent);
             ComposableContent label = ComposableLambdas.remember(1050555940, new ToggleRowContent(0, title, subtitle, colors),
                     composer);
             int shifted = dirty >> 6;

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValue;
 
 import app.util.Intrinsics;
 
@@ -537,7 +536,7 @@ public abstract class PanelsKt {
                     ((AppColors) composer.consume(ThemeLocals.LocalColors)).primaryText, 0, 0.0F, null, false, 0, composer,
                     dirty & 0xe, 498);
             CarouselContent.Text(summary, null, CarouselContent.withDefaultTextStyle(TextDefaults.bodyStyle),
-                    ((ColorValue) composer.consume(ThemeLocals.LocalContentColor)).value, 0, 0.0F, null, false, 0, composer,
+                    ((d3.y_2) composer.consume(ThemeLocals.LocalContentColor)).value, 0, 0.0F, null, false, 0, composer,
                     dirty >> 3 & 0xe, 498);
             CarouselContent.Paragraph(description, null, composer, dirty >> 6 & 0xe, 2);
             composer.end(true);

@@ -11,7 +11,6 @@ import colors.ColorPickers;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
-import graphics.ColorValue;
 
 import java.util.List;
 
@@ -82,11 +81,11 @@ public final class SuggestionStyleContent implements Function2 {
     public final long surfaceColor;
     public final SuggestionState suggestionState;
     public final String separatorMode;
-    public final ColorValue separatorColor;
+    public final d3.y_2 separatorColor;
     public final boolean compact;
 
     public SuggestionStyleContent(String style, AppModel settings, Context context, Function0 onCopy, long accentColor,
-            long surfaceColor, SuggestionState suggestionState, String separatorMode, ColorValue separatorColor,
+            long surfaceColor, SuggestionState suggestionState, String separatorMode, d3.y_2 separatorColor,
             boolean compact) {
         this.style = style;
         this.settings = settings;
@@ -285,7 +284,7 @@ public final class SuggestionStyleContent implements Function2 {
                     if (!Intrinsics.areEqual(separatorMode, "none")) {
                         composer.startReplaceGroup(-1990699435);
                         String followThemeTitle = fj.d("Follow Theme", composer);
-                        ColorValue separatorColor;
+                        d3.y_2 separatorColor;
                         // Following the theme means no separator color is set. The color picker
                         // below appears only when a color is set.
                         boolean followsTheme = (separatorColor = this.separatorColor) == null;

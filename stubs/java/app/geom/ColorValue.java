@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Color (d3.y_2) and its functions under the name some files give it (app.geom.ColorValue).
+package app.geom;
+
+public class ColorValue extends d3.y_2 {
+
+
+    public ColorValue(long value) {
+        super(value);
+    }
+}

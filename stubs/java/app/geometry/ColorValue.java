@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.geometry.Offset's functions (c3.b_2) under the name some files give it (app.geometry.ColorValue).
+package app.geometry;
+
+public class ColorValue {
+
+    public static long combine(long a, long b) {
+        return c3.b_2.f(a, b);
+    }
+
+    public static long plus(long a, long b) {
+        return c3.b_2.f(a, b);
+    }
+
+    public static boolean sameValue(long a, long b) {
+        return c3.b_2.c(a, b);
+    }
+
+    public static long scale(long offset, float factor) {
+        return c3.b_2.a(c3.b_2.d(offset) * factor, c3.b_2.g(offset) * factor);
+    }
+
+    public static long subtract(long a, long b) {
+        return c3.b_2.e(a, b);
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Color (d3.y_2) and its functions under the name some files give it (app.graphics.ColorBox).
+package app.graphics;
+
+public class ColorBox extends d3.y_2 {
+
+
+    public ColorBox(long value) {
+        super(value);
+    }
+}

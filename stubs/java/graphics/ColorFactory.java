@@ -1,0 +1,85 @@
+// Stand-in for androidx.compose.ui.graphics.Color (d3.y_2) and its functions under the name some files give it (graphics.ColorFactory).
+package graphics;
+
+public class ColorFactory extends d3.y_2 {
+    public static final d3.t0_2 RECTANGLE = d3.h0_2.b;
+    public static final long defaultColor = d3.y_2.c;
+    public static final d3.t0_2 rectangleShape = d3.h0_2.b;
+
+    public static long color(long argb) {
+        return d3.h0_2.d(argb);
+    }
+
+    public static long color(float red, float green, float blue, float alpha, int mask) {
+        return d3.h0_2.e(red, green, blue, alpha, mask);
+    }
+
+    public static d3.l0_2 colorStops(Object[] colorStops, long center, int mask) {
+        return d3.r0_2.i(colorStops, center, mask);
+    }
+
+    public static long fromArgb(long argb) {
+        return d3.h0_2.d(argb);
+    }
+
+    public static long fromInt(long argb) {
+        return d3.h0_2.d(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return d3.h0_2.d(argb);
+    }
+
+    public static long fromRgba(float red, float green, float blue, float alpha, int mask) {
+        return d3.h0_2.e(red, green, blue, alpha, mask);
+    }
+
+    public static w2.q_2 graphicsLayer(w2.q_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return d3.h0_2.s(modifier, block);
+    }
+
+    public static w2.q_2 graphicsLayer(w2.q_2 modifier, float a, float b, float c, float d, d3.z0_2 shape, int mask) {
+        return d3.h0_2.t(modifier, a, b, c, d, shape, mask);
+    }
+
+    public static long hsl(float hue, float saturation, float lightness) {
+        return d3.h0_2.c(android.graphics.Color.HSVToColor(hsv(hue, saturation, lightness)));
+    }
+
+    public static long lerp(float fraction, long start, long stop) {
+        return d3.h0_2.x(fraction, start, stop);
+    }
+
+    public static d3.l0_2 linearGradient(java.util.List colors, long start, long end, int mask) {
+        return d3.r0_2.h(colors, start, end, mask);
+    }
+
+    public static long mix(float fraction, long start, long stop) {
+        return d3.h0_2.x(fraction, start, stop);
+    }
+
+    public static long of(long argb) {
+        return d3.h0_2.d(argb);
+    }
+
+    public static long rgb(float red, float green, float blue, float alpha, int mask) {
+        return d3.h0_2.e(red, green, blue, alpha, mask);
+    }
+
+    public static long rgba(float red, float green, float blue, float alpha, int mask) {
+        return d3.h0_2.e(red, green, blue, alpha, mask);
+    }
+
+    public static w2.q_2 withCallback(w2.q_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return a3.j_2.e(modifier, block);
+    }
+
+    private static float[] hsv(float hue, float saturation, float lightness) {
+        float v = lightness + saturation * Math.min(lightness, 1f - lightness);
+        return new float[] {hue, v == 0f ? 0f : 2f * (1f - lightness / v), v};
+    }
+
+    public ColorFactory(long value) {
+        super(value);
+    }
+}

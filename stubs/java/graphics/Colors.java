@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.Color (d3.y_2) and its functions under the name some files give it (graphics.Colors).
+package graphics;
+
+public class Colors extends d3.y_2 {
+    public static final long BLACK = d3.y_2.b;
+    public static final long onDark = d3.y_2.d;
+    public static final long onLight = d3.y_2.b;
+    public static final int tintMode = 5;
+
+    public static long copy(float alpha, long color) {
+        return d3.y_2.b(alpha, color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return d3.y_2.b(alpha, color);
+    }
+
+    public Colors(long value) {
+        super(value);
+    }
+}
