@@ -447,7 +447,7 @@ public final class ClinkAppActivity extends BaseActivity {
                             while (iterator.hasNext()) {
                                 DestinationInfo info = (DestinationInfo) iterator.next();
                                 // Entries that live among the advanced settings switch those on first.
-                                if (info.destination == routeDestination && info.advanced
+                                if (info.destination == routeDestination && info.isEnabled
                                         && (routeAnchor.length() == 0 || info.title.equals(routeAnchor))) {
                                     // With an empty anchor any advanced entry of the destination
                                     // turns the setting on; with an anchor only the entry with
