@@ -1,9 +1,9 @@
 package app.render3;
 
 /**
- * A BaseItem that carries only a fixed integer index.
+ * The conversion value came from the text before the cursor; index is its length in UTF-16 units.
  */
-public final class IndexHolder extends BaseItem {
+public final class IndexHolder extends Source {
     public final int index;
 
     public IndexHolder(int i) {

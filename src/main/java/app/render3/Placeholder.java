@@ -1,8 +1,8 @@
 package app.render3;
 
 /**
- * Single shared instance that adds nothing to KeyboardUtils.
+ * The conversion value came from the selection; one shared instance.
  */
-public final class Placeholder extends KeyboardUtils {
+public final class Placeholder extends Source {
     public static final Placeholder INSTANCE = new Placeholder();
 }
