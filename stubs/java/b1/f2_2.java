@@ -4,7 +4,8 @@
 package b1;
 
 public class f2_2 implements app.ui2.ScrollPosition, app.ui2.OffsetState, foundation.ScrollPosition,
-        app.drawing.ScrollPosition {
+        app.drawing.ScrollPosition, androidx.compose.foundation.ScrollState, foundation.ScrollState,
+        app.foundation.ScrollerState {
     public final g2.i1_2 a;
     public final g2.i1_2 b = new g2.i1_2(0);
     public final g2.i1_2 e = new g2.i1_2(0);

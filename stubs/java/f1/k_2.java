@@ -5,7 +5,9 @@ package f1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class k_2 {
+public class k_2 implements interaction.InteractionSource,
+        androidx.compose.foundation.interaction.MutableInteractionSource, interaction.MutableInteractionSource,
+        input.InteractionSource, app.task.InteractionSource {
     public final List<j_2> a = new ArrayList<>();
 
     /** tryEmit(interaction). */
