@@ -66,7 +66,7 @@ public final class ActionDispatcher implements Function1 {
                 if (glowOverlayRenderer != null) {
                     // The glow scheme follows the monitor's current level, not the argument, and
                     // is re-applied only when that level changed.
-                    PressureLevel pressureLevel3 = MemoryPressureMonitor.currentLevel;
+                    PressureLevel pressureLevel3 = MemoryPressureMonitor.dispatchedLevel;
                     Checks.checkNotNull(pressureLevel3, "value");
                     if (glowOverlayRenderer.schemeLevel != pressureLevel3) {
                         glowOverlayRenderer.schemeLevel = pressureLevel3;

@@ -1897,7 +1897,7 @@ public abstract class KeyboardUtils {
         Path parsePath;
 
         var isOnMainLooper = Objects.equals(Looper.myLooper(), Looper.getMainLooper());
-        if (!(isOnMainLooper && AppState.current.pathCacheEnabled) || !Float.isFinite(rectF.left) || !Float.isFinite(rectF.top) || !Float.isFinite(rectF.right) || !Float.isFinite(rectF.bottom) || !Float.isFinite(radius)) {
+        if (!(isOnMainLooper && MemoryPressureMonitor.pressureState.unlocked) || !Float.isFinite(rectF.left) || !Float.isFinite(rectF.top) || !Float.isFinite(rectF.right) || !Float.isFinite(rectF.bottom) || !Float.isFinite(radius)) {
             parsePath = (Path) Squircle.objectPool.get();
             parsePath.rewind();
             Squircle.appendSquircle(parsePath, rectF, radius);

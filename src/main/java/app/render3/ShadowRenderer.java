@@ -2183,7 +2183,7 @@ public final class ShadowRenderer {
 
     public final boolean canDrawSafely(float f, RectF rectF) {
         // Drawing is allowed only when this looper test passes and the memory monitor is enabled.
-        if (cd.k_2.b(Looper.myLooper(), Looper.getMainLooper()) && MemoryPressureMonitor.current.enabled) {
+        if (cd.k_2.b(Looper.myLooper(), Looper.getMainLooper()) && MemoryPressureMonitor.pressureState.unlocked) {
             float f2 = this.density;
             // Math.abs(x) <= Float.MAX_VALUE is false for infinities and NaN, so each check
             // rejects non-finite inputs. Density must also be positive.
@@ -2634,7 +2634,7 @@ public final class ShadowRenderer {
         );
         // When the monitor is off the bevel cache is emptied and nothing new is stored, so every
         // call redraws its bitmap.
-        boolean cache = MemoryPressureMonitor.current.enabled;
+        boolean cache = MemoryPressureMonitor.pressureState.unlocked;
         LruCache lru = this.bevelBitmapCache;
         if (!cache) {
             lru.evictAll();
@@ -3489,7 +3489,7 @@ public final class ShadowRenderer {
         );
         // Bitmaps are stored only while isTrim is set. Otherwise the whole cache is emptied on
         // every call, and each draw rasterizes afresh.
-        boolean trim = MemoryPressureMonitor.pressureState.isTrim;
+        boolean trim = MemoryPressureMonitor.trimLevel != PressureLevel.NONE;
         LruCache cache = bevelBitmapCache;
         if (!trim) {
             cache.evictAll();
@@ -3657,7 +3657,7 @@ public final class ShadowRenderer {
         );
         // Same caching rule as the neowriter path: entries are kept only while isTrim is set, and
         // the cache is emptied otherwise.
-        boolean trim = MemoryPressureMonitor.pressureState.isTrim;
+        boolean trim = MemoryPressureMonitor.trimLevel != PressureLevel.NONE;
         LruCache cache = bevelBitmapCache;
         if (!trim) {
             cache.evictAll();

@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
  * Levels are entered immediately and step down one level at a time after 8 s of a
  * lower reading. Polling runs only while at least one listener is registered.
  */
-public final class AppState implements ComponentCallbacks2 {
+public final class MemoryPressureMonitor implements ComponentCallbacks2 {
     /**
      * Null until the first addListener; that call registers the component callbacks once for the
      * process.
@@ -40,7 +40,7 @@ public final class AppState implements ComponentCallbacks2 {
      * Uptime in ms until which a raised trimLevel can't be replaced by a lower hint.
      */
     public static long holdUntil;
-    public static final AppState INSTANCE = new AppState();
+    public static final MemoryPressureMonitor INSTANCE = new MemoryPressureMonitor();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final LinkedHashSet<UnaryFunction> listeners = new LinkedHashSet();
     // Reused per sample.
@@ -152,7 +152,7 @@ public final class AppState implements ComponentCallbacks2 {
         // utilization is at most 60%. Example: threshold 200 needs availMem of 300 or more.
         longPressTracker.onTouchState(nat, !memoryInfo.lowMemory && j3 > 0 && j4 > 0 && j2 > 0 && j >= 0 && j3 >= (j4 * 1.5d) && ((double) j / (double) j2) <= 0.6d, now);
 
-        MultiTypeHolder levelTracker = AppState.levelTracker;
+        MultiTypeHolder levelTracker = MemoryPressureMonitor.levelTracker;
         PressureLevel pressureLevel7 = (PressureLevel) levelTracker.first;
         // The timer is only set on a change, so repeated identical readings don't restart the 8 s
         // wait.
