@@ -104,7 +104,7 @@ import app.ui11.LazyValueSupplier;
 import app.scan.StateList;
 
 import app.ui12.AnalyticsScreens;
-import app.ui12.ExcludedKeys;
+import app.ui12.AnalyticsScreens2;
 import app.ui12.ProviderInfo;
 import app.ui12.Transitions;
 import app.ui12.SortComparator;
@@ -390,7 +390,7 @@ public final class ClinkAppActivity extends BaseActivity {
                                                 String infoKey = info.key;
                                                 if (!supportedLanguages.contains(infoKey)
                                                         && !WritingFlags.tabNames.contains(infoKey)
-                                                        && !ExcludedKeys.analyticsScreens.contains(infoTitle)) {
+                                                        && !AnalyticsScreens2.analyticsScreens.contains(infoTitle)) {
                                                     break known;
                                                 }
                                             }

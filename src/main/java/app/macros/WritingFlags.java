@@ -2,7 +2,7 @@ package app.macros;
 
 import java.util.Set;
 
-public abstract class LookState2 {
+public abstract class WritingFlags {
     public static final g2.l1_2 showHints;
     public static final g2.l1_2 showGuide;
     public static final Set tabNames;
