@@ -30,7 +30,7 @@ import app.ui12.BrowseTab;
 import app.ui12.PackBrowserKt;
 
 import c2.h4_2;
-import app.ui4.hc;
+import c2.hc;
 import c2.i4_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;

@@ -15,7 +15,7 @@ import app.ui2.f2_2;
 import app.ui2.r1_2;
 
 import c2.d4_2;
-import app.ui4.ib;
+import c2.ib;
 import c2.q3_2;
 import c2.s1_2;
 import c2.t1_2;

@@ -73,7 +73,7 @@ import app.settings2.AppModel;
 import app.settings2.DoubleKey;
 import app.settings2.Settings2;
 
-import app.ui4.f9;
+import c2.f9;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;

@@ -46,7 +46,7 @@ import c2.gc_2;
 import c2.k8_2;
 import c2.l4_2;
 import c2.n9_2;
-import app.ui4.q4;
+import c2.q4;
 import c2.t3_2;
 import c2.wa_2;
 

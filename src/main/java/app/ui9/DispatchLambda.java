@@ -22,7 +22,7 @@ import app.ui11.TextDefaults;
 
 import app.ui2.p_2;
 
-import app.ui4.hc;
+import c2.hc;
 import c2.wa_2;
 
 import app.util.k_2;
