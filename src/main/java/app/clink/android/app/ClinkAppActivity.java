@@ -95,7 +95,7 @@ import app.contact.PageLink;
 
 import app.settings.EditorCommandAction;
 import app.settings2.AppModel;
-import app.settings2.SettingsLoader;
+import app.settings2.Settings2;
 import app.settings2.UpdateRequest;
 
 import app.ui11.DispatchLambda;
@@ -518,7 +518,7 @@ public final class ClinkAppActivity extends BaseActivity {
                 Pair[] args = new Pair[1];
                 args[0] = new Pair("dark", appModel2.keyboardShown);
                 // The load call gets the same dark-mode flag that the config is built with.
-                objA = SettingsLoader.createConfig(ClinkBridge.callWithPairs("app.load", args), appModel2.keyboardShown);
+                objA = Settings2.createConfig(ClinkBridge.callWithPairs("app.load", args), appModel2.keyboardShown);
             } catch (Throwable error) {
                 objA = fl.a(error);
             }
