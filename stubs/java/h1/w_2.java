@@ -5,7 +5,7 @@ package h1;
 
 import android.content.res.Resources;
 
-public class w_2 extends v_2 implements app.ui8.BoxWithConstraintsScope {
+public class w_2 extends v_2 implements app.ui8.BoxWithConstraintsScope, layout.BoxWithConstraintsScope {
     public final Object a;
     public final long b;
 
