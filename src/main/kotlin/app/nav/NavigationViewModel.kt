@@ -19,10 +19,10 @@ class NavigationViewModel {
     private val _currentTab = mutableStateOf(LinkSection.HOME)
     val currentTab: LinkSection get() = _currentTab.value
 
-    val homeStack = mutableStateListOf<Destination>()
+    @JvmField val homeStack = mutableStateListOf<Destination>()
     val toolsStack = mutableStateListOf<Destination>()
     val pluginsStack = mutableStateListOf<Destination>()
-    val searchStack = mutableStateListOf<Destination>()
+    @JvmField val searchStack = mutableStateListOf<Destination>()
 
     private val _searchQuery = mutableStateOf("")
     val searchQuery: String get() = _searchQuery.value
@@ -49,19 +49,19 @@ class NavigationViewModel {
      * currentDestination is a plain field, not snapshot state, so changes to it alone do not
      * recompose readers.
      */
-    var currentDestination: Destination? = null
-    var currentArgument: String? = null
+    @JvmField var currentDestination: Destination? = null
+    @JvmField var currentArgument: String? = null
         set(value) {
             field = value
         }
 
-    var extraArgument: String? = null
+    @JvmField var extraArgument: String? = null
 
     val translateTrigger = mutableIntStateOf(0)
 
-    val toolsTrigger = mutableIntStateOf(0)
+    @JvmField val toolsTrigger = mutableIntStateOf(0)
 
-    val toolsHubTrigger = mutableIntStateOf(0)
+    @JvmField val toolsHubTrigger = mutableIntStateOf(0)
 
 
     val gifTrigger = mutableIntStateOf(0)
@@ -74,20 +74,20 @@ class NavigationViewModel {
 
     val keyAppearanceTrigger = mutableIntStateOf(0)
 
-    val popupsTrigger = mutableIntStateOf(0)
+    @JvmField val popupsTrigger = mutableIntStateOf(0)
 
     val soundTrigger = mutableIntStateOf(0)
 
-    val hapticsTrigger = mutableIntStateOf(0)
+    @JvmField val hapticsTrigger = mutableIntStateOf(0)
 
     val replacementsTrigger = mutableIntStateOf(0)
 
-    val suggestionsTrigger = mutableIntStateOf(0)
+    @JvmField val suggestionsTrigger = mutableIntStateOf(0)
 
-    val gesturesTrigger = mutableIntStateOf(0)
-    val hitboxesTrigger = mutableIntStateOf(0)
+    @JvmField val gesturesTrigger = mutableIntStateOf(0)
+    @JvmField val hitboxesTrigger = mutableIntStateOf(0)
     val motionTrigger = mutableIntStateOf(0)
-    val layoutTrigger = mutableIntStateOf(0)
+    @JvmField val layoutTrigger = mutableIntStateOf(0)
 
     var settingsPage by mutableStateOf(SettingsPage.SETTINGS)
 
@@ -108,7 +108,7 @@ class NavigationViewModel {
 
     private val tabVisitTimes = mutableStateMapOf<LinkSection, Long>()
 
-    val tabHandlers = mutableStateMapOf<LinkSection, OwnedAction>()
+    @JvmField val tabHandlers = mutableStateMapOf<LinkSection, OwnedAction>()
 
     companion object {
         @JvmField val lazyDefaultScope = el.b(HighlightSpan(5))
