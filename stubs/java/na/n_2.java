@@ -1,11 +1,12 @@
 // Stand-in for com.google.android.gms.tasks.Task (shrunk name na.n_2): e/c add success/failure listeners on an
 // executor, d adds a failure listener on the main thread, b a cancel or completion listener; k() is
-// isSuccessful, i() getResult.
+// isSuccessful, i() getResult. It is a subtype of the app's own task class (tasks.Task), whose listener and
+// result methods it hands on to these.
 package na;
 
 import java.util.concurrent.Executor;
 
-public abstract class n_2 {
+public abstract class n_2 extends tasks.Task {
     public abstract n_2 e(Executor executor, f_2 listener);
 
     public abstract n_2 c(Executor executor, d_2 listener);
@@ -25,4 +26,24 @@ public abstract class n_2 {
     public abstract Object i();
 
     public abstract Exception g();
+
+    @Override
+    public tasks.Task addListener(Executor executor, f_2 listener) {
+        return e(executor, listener);
+    }
+
+    @Override
+    public tasks.Task addFallbackListener(d_2 listener) {
+        return d(listener);
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        return k();
+    }
+
+    @Override
+    public Object getResult() {
+        return i();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Play services' Preconditions and Objects helpers (shrunk name r9.s_2, merged by R8): h(condition)
-// checkState, g(message, condition) checkState with a message, e(value) checkNotNull, i(a, b) Objects.equal.
+// checkState, g(message, condition) checkState with a message, e(value) checkNotNull, f(value, message)
+// checkNotNull with a message, i(a, b) Objects.equal.
 package r9;
 
 import java.util.Objects;
@@ -23,6 +24,13 @@ public final class s_2 {
     public static Object e(Object value) {
         if (value == null) {
             throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static Object f(Object value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
         }
         return value;
     }

@@ -2,7 +2,7 @@ package tasks;
 
 import app.community.TaskHolder;
 
-import app.connection.s_2;
+import r9.s_2;
 
 /**
  * Owns a task that callers complete with either a result or an exception.

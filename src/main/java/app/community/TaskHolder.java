@@ -84,7 +84,7 @@ import tasks.OnCanceledListener;
 import tasks.OnCompleteListener;
 import tasks.OnSuccessListener;
 import tasks.Task;
-import tasks.TaskSource;
+import tasks.TaskCompleter;
 import tracking.OwnerTracker;
 import translate.ModelClient;
 import translate.ModelNames;
@@ -232,7 +232,7 @@ public final class TaskHolder
               ((ResultSink) payload).accept(value);
               break;
           case 4:
-              ((TaskSource) ((TaskHolder) payload).payload).task.finish();
+              ((TaskCompleter) ((TaskHolder) payload).payload).task.finish();
               break;
           default:
               break;

@@ -474,7 +474,7 @@ public final class TaggedHolder implements
 
             // A null list and an empty list both mean no update and end with the empty result.
             if (modelInfos != null && !modelInfos.isEmpty()) {
-                manager.taskSource = new tasks.TaskSource();
+                manager.taskSource = new tasks.TaskCompleter();
                 manager.policy = policy;
                 return manager.startDownload();
             } else {
