@@ -1160,10 +1160,10 @@ public final class PanelContentView extends HeaderPanelView {
                     drawRimHighlight(canvas, rowRect, getRadius(), getFill().getColor());
                     switch (mode) {
                         case PLUGINS: {
-                            boolean enabled = entry.enabled;
-                            boolean approved = entry.approved;
+                            boolean enabled = entry.italic;
+                            boolean approved = entry.visible;
                             boolean on = enabled && panelView2.running;
-                            String icon = entry.icon;
+                            String icon = entry.iconName;
                             if (icon.length() == 0) {
                                 icon = "puzzlepiece";
                             }
@@ -1182,7 +1182,7 @@ public final class PanelContentView extends HeaderPanelView {
                         }
                         default: {
                             String fallbackIcon = mode == PanelKind.PANELS ? "square.grid.2x2" : "wand.and.stars";
-                            String icon = entry.icon;
+                            String icon = entry.iconName;
                             drawRowItem(canvas, rowRect, icon.length() == 0 ? fallbackIcon : icon, getAccentColor(), entry.title, entry.subtitle, "chevron.right",
                                     withAlpha(getPrimaryColor(), 0.3f), false, false);
                             hitRegions.add(new TouchTarget(new RectF(rowRect), null, new EntryOpenAction(panelView2, this, entry, 0)));

@@ -53,12 +53,12 @@ public final class PanelView2 extends LinearLayout {
 	public final Handler handler;
 	public final PanelContentView contentView;
 
-	public Object state = EmptyLists.INSTANCE; // List<PanelEntry2>
+	public Object state = EmptyLists.INSTANCE; // List<LabelOptions>
 	public boolean running = true;
 	public JSONObject rootNode;
 	public String errorMessage;
 	public String toastText;
-	public PanelEntry2 activePanel;
+	public LabelOptions activePanel;
 	public boolean submitOnClose;
 	public final DelayedHide toastHider;
 	public BackdropSource overlayView;
@@ -117,14 +117,14 @@ public final class PanelView2 extends LinearLayout {
 				case 0: { // custom panels
 					JSONObject res = ClinkBridge.callNoArgs("customPanels.list");
 					Iterable<JSONObject> rows = (Iterable<JSONObject>) bl.a(res.optJSONArray("panels"));
-					List<PanelEntry2> panels = new ArrayList<>(IterableUtils.sizeOrDefault(rows));
-					for (JSONObject row : rows) { panels.add(new PanelEntry2(row.optString("id"), row.optString("name"),
-							row.optString("icon"), row.optString("summary"), row.optBoolean("readsClipboard"), false, false, 96)); }
+					List<LabelOptions> panels = new ArrayList<>(IterableUtils.sizeOrDefault(rows));
+					for (JSONObject row : rows) { panels.add(new LabelOptions(row.optString("id"), row.optString("name"),
+							row.optString("summary"), row.optString("icon"), row.optBoolean("readsClipboard"), false, false, 96)); }
 					state = panels;
 					String initialId = initialPanelId;
 					if (initialId != null) {
-						PanelEntry2 e = null;
-						for (PanelEntry2 entry : panels) { if (entry.key.equals(initialId)) { e = entry; break; } }
+						LabelOptions e = null;
+						for (LabelOptions entry : panels) { if (entry.key.equals(initialId)) { e = entry; break; } }
 						if (e != null) openPanel(e);
 					}
 					break;
@@ -132,9 +132,9 @@ public final class PanelView2 extends LinearLayout {
 				case 1: { // actions
 					JSONObject res = ClinkBridge.callNoArgs("actions.list");
 					Iterable<JSONObject> rows = (Iterable<JSONObject>) bl.a(res.optJSONArray("actions"));
-					List<PanelEntry2> actions = new ArrayList<>(IterableUtils.sizeOrDefault(rows));
-					for (JSONObject row : rows) { actions.add(new PanelEntry2(row.optString("id"), row.optString("name"),
-							row.optString("icon"), row.optString("summary"), row.optBoolean("readsClipboard"), false, false, 96)); }
+					List<LabelOptions> actions = new ArrayList<>(IterableUtils.sizeOrDefault(rows));
+					for (JSONObject row : rows) { actions.add(new LabelOptions(row.optString("id"), row.optString("name"),
+							row.optString("summary"), row.optString("icon"), row.optBoolean("readsClipboard"), false, false, 96)); }
 					state = actions;
 					break;
 				}
@@ -142,9 +142,9 @@ public final class PanelView2 extends LinearLayout {
 					JSONObject res = ClinkBridge.callNoArgs("plugins.list");
 					running = res.optBoolean("running");
 					Iterable<JSONObject> rows = (Iterable<JSONObject>) bl.a(res.optJSONArray("rows"));
-					List<PanelEntry2> plugins = new ArrayList<>(IterableUtils.sizeOrDefault(rows));
-					for (JSONObject row : rows) { plugins.add(new PanelEntry2(row.optString("id"), row.optString("name"),
-							row.optString("icon"), row.optString("summary"), false, row.optBoolean("enabled"), row.optBoolean("approved"), 16)); }
+					List<LabelOptions> plugins = new ArrayList<>(IterableUtils.sizeOrDefault(rows));
+					for (JSONObject row : rows) { plugins.add(new LabelOptions(row.optString("id"), row.optString("name"),
+							row.optString("summary"), row.optString("icon"), false, row.optBoolean("enabled"), row.optBoolean("approved"), 16)); }
 					state = plugins;
 					break;
 				}
@@ -162,7 +162,7 @@ public final class PanelView2 extends LinearLayout {
 		child.invalidate();
 	}
 
-	public final void openPanel(PanelEntry2 entry) {
+	public final void openPanel(LabelOptions entry) {
 		try {
 			// Set before the request, because request returns null while no panel is active.
 			activePanel = entry;
@@ -184,7 +184,7 @@ public final class PanelView2 extends LinearLayout {
 
 	public final void sendTap(Object value, String areaId) {
 		try {
-			PanelEntry2 plugin = activePanel;
+			LabelOptions plugin = activePanel;
 			if (plugin == null) return;
 			// Haptic feedback fires before the bridge round trip, so the tap is felt even if the
 			// call fails.
@@ -223,7 +223,7 @@ public final class PanelView2 extends LinearLayout {
 		try {
 			String pendingPath = view.pendingPath;
 			if (pendingPath != null) {
-				PanelEntry2 entry = view.activePanel;
+				LabelOptions entry = view.activePanel;
 				// Cleared before the bridge call, so a repeated call returns early instead of
 				// sending the field twice.
 				view.pendingPath = null;
@@ -250,11 +250,11 @@ public final class PanelView2 extends LinearLayout {
 		}
 	}
 
-	public static final void openPluginSetup(PanelView2 view, PanelEntry2 entry) {
+	public static final void openPluginSetup(PanelView2 view, LabelOptions entry) {
 		view.setPlugin(entry);
 	}
 
-	private final void setPlugin(PanelEntry2 entry) {
+	private final void setPlugin(LabelOptions entry) {
 		// Entries without the visible flag ignore the toggle.
 		if (!entry.visible) return;
 		ime.setListener(HapticFeedbackType.KEY);
@@ -274,7 +274,7 @@ public final class PanelView2 extends LinearLayout {
 	public final JSONObject request(String method, JSONObject params) throws JSONException {
 		// Returns null with no active panel or when the bridge call fails; handleResponse treats
 		// null as a plain redraw.
-		PanelEntry2 plugin = activePanel;
+		LabelOptions plugin = activePanel;
 		if (plugin == null) return null;
 		boolean readsClipboard = plugin.bold;
 		// The object from contextProvider is extended in place. The clipboard is read only for
