@@ -3,7 +3,7 @@
 package g2;
 
 public interface b1_2<T> extends r2_2<T>, androidx.compose.runtime.MutableState2<T>,
-        compose.MutableValue<T> {
+        compose.MutableValue<T>, runtime.SnapshotState<T>, runtime.MutableHolder<T> {
     void setValue(T value);
 
     /** `val (value, setValue) = state`. */

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (shrunk name g2.h1_2; mutableFloatStateOf).
 package g2;
 
-public class h1_2 implements b1_2<Float>, androidx.compose.runtime.FloatState {
+public class h1_2 implements b1_2<Float>, androidx.compose.runtime.FloatState,
+        runtime.MutableFloatState {
     private volatile float value;
 
     public h1_2(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (shrunk name g2.i1_2; mutableIntStateOf).
 package g2;
 
-public class i1_2 implements b1_2<Integer> {
+public class i1_2 implements b1_2<Integer>, compose.MutableIntValue {
     private volatile int value;
 
     public i1_2(int value) {

@@ -1,11 +1,7 @@
-// Stand-in for Compose runtime functions under the holder name runtime.EmptySlot that some files use; every member
-// hands on to the runtime stand-in (g2.r_2, q2.i_2, the composer g2.k0_2, or Composer.Empty g2.l_2.a).
+// Stand-in for the type of Compose's Composer.Empty sentinel under the name runtime.EmptySlot, which some files give
+// it: a supertype of androidx.compose.runtime.EmptyMarker, so the one sentinel can be held under this name.
 package runtime;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class EmptySlot {
-    public static final androidx.compose.runtime.EmptyMarker marker = g2.l_2.a;
-
-    private EmptySlot() {
-    }
+public interface EmptySlot {
+    androidx.compose.runtime.EmptyMarker marker = g2.l_2.a;
 }

@@ -3,7 +3,8 @@
 package androidx.compose.runtime;
 
 public interface State<T> extends AccountStateHolder, app.runtime.State, runtime.ReadableState, runtime.ValueState,
-        app.runtime.StateValue, app.runtime.SnapshotHolder, app.runtime.ObservedValue, app.runtime.SnapshotSource {
+        app.runtime.StateValue, app.runtime.SnapshotHolder, app.runtime.ObservedValue, app.runtime.SnapshotSource,
+        runtime.StateValue, app.runtime.ValueHolder, app.runtime.ReadableState {
     @Override
     T getValue();
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime callback type that some app classes implement under this name (each with a
+// method of its own name); nothing in the runtime stand-in calls it.
+package androidx.compose.runtime;
+
+public interface LifecycleCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's Composer.Empty sentinel under the name app.runtime.SlotMarker, which some files give
+// it: a supertype of androidx.compose.runtime.EmptyMarker, so the one sentinel can be held under this name.
+package app.runtime;
+
+public interface SlotMarker {
+}
