@@ -53,7 +53,7 @@ public final class EditorCommandAction implements bd.a_2 {
          return unit;
       // Cases 8 and 16 return a value instead of unit, so callers cannot assume unit.
       case 8:
-         return model.getStatus().value;
+         return model.getStatus().entitled;
       case 9:
          model.showUpgrade(true);
          return unit;
