@@ -1,0 +1,27 @@
+package app.render3;
+
+/**
+ * Header button actions of the list panels: kind 1 (a custom or plugin panel's Close) and kind 2
+ * (the tools panel's Keys) leave the panel for the keys. Other kinds are not written yet.
+ */
+public final class SwitchSupplier implements bd.a_2 {
+    public final int kind;
+    public final Object owner;
+
+    public SwitchSupplier(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1:
+            case 2:
+                ((HeaderPanelView) owner).getHost().close2();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SwitchSupplier kind " + kind);
+        }
+    }
+}
