@@ -476,6 +476,46 @@ public abstract class AnalyticsScreens {
         previewContent = new q2.d_2(new ScreenContentLambda(11), false, 1692674738);
     }
 
+    /** The tabs, destinations and sheet slots ClinkAppActivity registers (ScreenEntries by kind). */
+    public static final q2.d_2 homeTab = new q2.d_2(new ScreenEntries(ScreenEntries.HOME, null), false, 1548673024);
+    public static final q2.d_2 toolsTab = new q2.d_2(new ScreenEntries(ScreenEntries.TOOLS, null), false, 1548673025);
+    public static final q2.d_2 searchTab =
+            new q2.d_2(new ScreenEntries(ScreenEntries.SEARCH, null), false, 1548673026);
+    public static final q2.d_2 integrationsScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.INTEGRATIONS, "Integrations"), false, 1548673027);
+    public static final q2.d_2 stabilityScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.STABILITY, "Stability"), false, 1548673028);
+    public static final q2.d_2 betaLabScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.BETA_LAB, "Test Lab"), false, 1548673029);
+    public static final q2.d_2 communityScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.COMMUNITY, "Community"), false, 1548673030);
+    public static final q2.d_2 feedbackScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.FEEDBACK, "Feedback"), false, 1548673031);
+    public static final q2.d_2 accountScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.ACCOUNT, "Account"), false, 1548673032);
+    public static final q2.d_2 analyticsScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.ANALYTICS, "Analytics"), false, 1548673033);
+    public static final q2.d_2 appSettingsScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.APP_SETTINGS, "Settings"), false, 1548673034);
+    public static final q2.d_2 updatesScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.UPDATES, "Updates"), false, 1548673035);
+    public static final q2.d_2 backupScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.BACKUP, "Backup"), false, 1548673036);
+    public static final q2.d_2 repositoriesScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.REPOSITORIES, "Repositories"), false, 1548673037);
+    public static final q2.d_2 developerScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.DEVELOPER, "Developer"), false, 1548673038);
+    public static final q2.d_2 buildTasksScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.BUILD_TASKS, "Tasks"), false, 1548673039);
+    public static final q2.d_2 membershipScreen =
+            new q2.d_2(new ScreenEntries(ScreenEntries.MEMBERSHIP, "Membership"), false, 1548673040);
+    public static final q2.d_2 profileSheet =
+            new q2.d_2(new ScreenEntries(ScreenEntries.PROFILE, null), false, 1548673041);
+    public static final q2.d_2 errorSheet =
+            new q2.d_2(new ScreenEntries(ScreenEntries.ERROR, null), false, 1548673042);
+    public static final q2.d_2 loadingSheet =
+            new q2.d_2(new ScreenEntries(ScreenEntries.LOADING, null), false, 1548673043);
+
     /** Form where the user compares what the keyboard typed with what was meant and sends it as feedback. */
     public static final void AutocorrectTestScreen(Function1 capture, g2.k0_2 composer, int changed) {
         composer.e0(-619208532);

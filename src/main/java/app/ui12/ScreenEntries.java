@@ -1,0 +1,85 @@
+package app.ui12;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import app.ui11.CarouselContent;
+import app.ui11.ClinkColors;
+import app.ui11.DialogThemeKt;
+import app.ui11.TextDefaults;
+
+/**
+ * The content of the app's tabs, destinations and sheet slots that ClinkAppActivity registers (the
+ * AnalyticsScreens fields), by kind: each hands on to the screen's composable. A destination whose
+ * composable is not among the sources shows its title.
+ */
+public final class ScreenEntries implements Function2, Function3 {
+    public static final int HOME = 0, TOOLS = 1, SEARCH = 2, INTEGRATIONS = 3, STABILITY = 4, BETA_LAB = 5,
+            COMMUNITY = 6, FEEDBACK = 7, ACCOUNT = 8, ANALYTICS = 9, APP_SETTINGS = 10, UPDATES = 11, BACKUP = 12,
+            REPOSITORIES = 13, DEVELOPER = 14, BUILD_TASKS = 15, MEMBERSHIP = 16, PROFILE = 17, ERROR = 18,
+            LOADING = 19;
+
+    private final int kind;
+    private final String title;
+
+    public ScreenEntries(int kind, String title) {
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        g2.k0_2 composer = (g2.k0_2) composerArg;
+        switch (kind) {
+            case HOME:
+                AnalyticsScreens.SettingsGrid(app.nav.SettingsCatalog.mainSections, composer, 0);
+                break;
+            case TOOLS:
+                AnalyticsScreens.renderToolsSection(1, composer);
+                break;
+            case SEARCH:
+                app.features.SearchScreenKt.SearchScreen(1, composer);
+                break;
+            case INTEGRATIONS:
+                app.macros.ProviderSettingsKt.providerSettings(1, composer);
+                break;
+            case FEEDBACK:
+                app.feedback.FeedbackScreens.FeedbackBoardEntry(1, composer);
+                break;
+            case ACCOUNT:
+                app.macros.SettingsSections.accountHeader(1, composer);
+                break;
+            case ANALYTICS:
+                AnalyticsScreens.ResetAnalyticsSection(1, composer);
+                break;
+            case UPDATES:
+                app.status.UpdateUi.UpdateSection(1, composer);
+                break;
+            case MEMBERSHIP:
+                app.billing.PaywallKt.PaywallScreen(((ClinkColors) composer.k(DialogThemeKt.shapesDefault)).accent,
+                        composer, 0);
+                break;
+            case PROFILE:
+            case ERROR:
+                // Nothing is shown in these slots.
+                break;
+            default:
+                if (title != null) {
+                    CarouselContent.SectionTitle(title, null, composer, 0, 2);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The ids slot (LOADING): shows the id the caller hands in, when ids are shown. */
+    @Override
+    public Object invoke(Object id, Object composerArg, Object changedArg) {
+        g2.k0_2 composer = (g2.k0_2) composerArg;
+        ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
+        TextDefaults.Text(String.valueOf(id), null, TextDefaults.caption, colors.secondaryLabel, 1, 0.0F, null, false,
+                0, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
