@@ -35,7 +35,7 @@ import java.util.List;
  * screen orientation in prefs.
  */
 public final class FloatingKeyboardView extends FrameLayout {
-    public final CallbackAdapter translator;
+    public final kotlin.jvm.functions.Function1 translator;
     public final ImeActionTask keyHeightProvider;
     public final ImeActionTask changeListener;
     public final float density;
@@ -75,7 +75,7 @@ public final class FloatingKeyboardView extends FrameLayout {
     public final BackdropLayout content;
     public final ImeActionTask layoutListener;
 
-    public FloatingKeyboardView(ClinkIME context, BackdropLayout content, CallbackAdapter translator, ImeActionTask keyHeightProvider, ImeActionTask changeListener, ImeActionTask layoutListener) {
+    public FloatingKeyboardView(ClinkIME context, BackdropLayout content, kotlin.jvm.functions.Function1 translator, ImeActionTask keyHeightProvider, ImeActionTask changeListener, ImeActionTask layoutListener) {
         super(context);
         this.content = content;
         this.translator = translator;
