@@ -1511,6 +1511,12 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
     }
 
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     // A secure field (password and the like), as the typing connection's host traits tell.
     public final boolean isPrivateInput() {
         TypingConnection typingConnection = this.typingConnection;
@@ -4027,7 +4033,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
             TypingConnection tc2 = typingConnection;
             if (tc2 != null) {
-                tc2.sendText(text);
+                tc2.typeText(text);
             }
 
             flushPendingText();
@@ -5419,7 +5425,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         TypingConnection typingConnection2 = this.typingConnection;
         if (typingConnection2 != null) {
-            typingConnection2.insertText(str);
+            typingConnection2.commitText(str);
         }
     }
 
