@@ -1511,12 +1511,6 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
     }
 
-    // Rethrows any throwable, checked ones included, without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
     // A secure field (password and the like), as the typing connection's host traits tell.
     public final boolean isPrivateInput() {
         TypingConnection typingConnection = this.typingConnection;
@@ -5421,7 +5415,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         TypingConnection typingConnection = this.typingConnection;
         if (typingConnection != null) {
-            typingConnection.finishComposing(true);
+            typingConnection.flushPending();
         }
         TypingConnection typingConnection2 = this.typingConnection;
         if (typingConnection2 != null) {
