@@ -1609,7 +1609,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final void onDismiss2() {
         ContentView contentView = this.keyboardView;
         if (this.activePanel != null) {
-            closePanel();
+            refresh();
             return;
         }
         if (((List) this.actionList).size() == 1) {
@@ -2451,7 +2451,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 mainHandler.postDelayed(autoSaveTask, 300L);
                 TypingConnection connection = typingConnection;
                 // sendReset runs only when contextVersion is 1.
-                if (connection != null && connection.connectionState == 1) {
+                if (connection != null && connection.contextVersion == 1) {
                     connection.sendReset();
                     return;
                 }
@@ -5389,7 +5389,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         this.lastEditorInfo = null;
         TypingConnection typingConnection = this.typingConnection;
         if (typingConnection != null) {
-            typingConnection.beginSession(editorInfo);
+            typingConnection.startInput(editorInfo);
             this.lastEditorInfo = editorInfo;
             setFloatingState(null);
         }

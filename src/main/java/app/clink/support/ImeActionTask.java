@@ -164,7 +164,7 @@ public final class ImeActionTask implements bd.a_2 {
                 return clinkIME.backdropLayout;
             case 16:
                 WeakReference weakReference9 = ClinkIME.instanceRef;
-                clinkIME.hidePanel();
+                clinkIME.refresh();
                 return unit;
             case 17:
                 clinkIME.inputViewReady = true;
