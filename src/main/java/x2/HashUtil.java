@@ -1,0 +1,9 @@
+package x2;
+
+/**
+ * The shared hashCode and toString steps (a_2) under the names these files call them by.
+ */
+public final class HashUtil extends x2.a_2 {
+    private HashUtil() {
+    }
+}
