@@ -2867,7 +2867,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             if (typingConnection == null || lastEditorInfo != currentEditorInfo) {
                 TypingConnection current = this.typingConnection;
                 if (current != null) {
-                    current.beginSession(currentEditorInfo);
+                    current.startInput(currentEditorInfo);
                 }
                 lastEditorInfo = currentEditorInfo;
             }
