@@ -408,7 +408,7 @@ public final class PluginHost {
           case "cut": {
             TypingConnection inputController = ime.typingConnection;
             if (inputController != null) {
-              inputController.deleteSelectionIf(new ImeActionFunction(ime, 11));
+              inputController.cutSelection(new ImeActionFunction(ime, 11));
             }
             break;
           }
