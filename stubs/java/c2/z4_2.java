@@ -8,9 +8,10 @@ public final class z4_2 {
     private z4_2() {
     }
 
-    /** iconToggleButtonColors(containerColor, checked?, contentColor, checkedColor, composer, mask). */
-    public static y8_2 b(long containerColor, boolean solid, long contentColor, long checkedContentColor, g2.k0_2 composer,
-            int mask) {
+    /** iconToggleButtonColors(containerColor, contentColor, checkedContainerColor, checkedContentColor, composer,
+     *  mask). */
+    public static y8_2 b(long containerColor, long contentColor, long checkedContainerColor, long checkedContentColor,
+            g2.k0_2 composer, int mask) {
         return new y8_2(containerColor, contentColor, checkedContentColor);
     }
 
