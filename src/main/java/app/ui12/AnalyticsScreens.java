@@ -236,7 +236,6 @@ import navigation.Destinations;
 import navigation.Navigator;
 import observers.LifecycleBlocks;
 import rows.RowRestarts;
-import state.SettingsState;
 import theme.Buttons;
 import theme.Shapes;
 import theme.SquircleShape;
@@ -3295,7 +3294,7 @@ public abstract class AnalyticsScreens {
             }
             g2.b1_2 dialogVisible = (g2.b1_2) rememberedDialog;
             // The snapshot is read with the current counter value and the analytics setting.
-            ActivitySnapshot snapshot = rememberActivitySnapshot(refreshCounter.getIntValue(), 0, composer, settingEnabled);
+            ActivitySnapshot snapshot = rememberSettingsState(refreshCounter.getIntValue(), 0, composer, settingEnabled);
             DialogThemeKt.themed(accent, ComposableBlocks.remember(-1123787671, new ComposeLambda(snapshot, settingEnabled, accent, appModel, dialogVisible, 14), composer), composer, 48);
             // The remembered action blocks below sit inside this replace group, so their slot
             // order must not change.
@@ -4270,7 +4269,7 @@ public abstract class AnalyticsScreens {
         }
     }
 
-    public static final SettingsState rememberSettingsState(int initialTab, int defaults, g2.k0_2 composer, boolean enabled) {
+    public static final ActivitySnapshot rememberSettingsState(int initialTab, int defaults, g2.k0_2 composer, boolean enabled) {
         // When defaults has bit value 2 set, the passed initialTab is ignored and 0 is used.
         if ((defaults & 2) != 0) {
             initialTab = 0;
@@ -4284,7 +4283,7 @@ public abstract class AnalyticsScreens {
         if (rememberStatsServices == empty) {
             // The SettingsState holder is created only when nothing is stored yet. The value
             // returned at 398 is read from it on each call.
-            rememberStatsServices = g2.r_2.A(new SettingsState());
+            rememberStatsServices = g2.r_2.A(new ActivitySnapshot());
             composer.n0(rememberStatsServices);
         }
         g2.r2_2 instance7 = (g2.b1_2) rememberStatsServices;
@@ -4310,7 +4309,7 @@ public abstract class AnalyticsScreens {
         // rebuilt only when enabled or the context differs (390). A new tab alone therefore reuses
         // the existing EffectBlocks.
         g2.r_2.i(enabledKey, numberKey, tabKey, (bd.e_2) loadServices, composer);
-        return (SettingsState) instance7.getValue();
+        return (ActivitySnapshot) instance7.getValue();
     }
 
     public static final void MenuScreen(HomeViewModel homeViewModel, Navigator nav, long currentModuleId, ThemeSettings themeMap, bd.a_2 chrome, g2.k0_2 composer, int i) {
@@ -4750,6 +4749,12 @@ public abstract class AnalyticsScreens {
 
         String str = packageInfo.versionName;
         return str != null ? str : "";
+    }
+
+    /** The stats card (renderStatsContent) under the name the analytics page calls it by. */
+    public static final void ActivitySummary(ActivitySnapshot snapshot, boolean enabled, long accent, w2.q_2 modifier,
+            long day, boolean showSettings, Function0 open, g2.k0_2 composer, int i, int i2) {
+        renderStatsContent(snapshot, enabled, accent, modifier, day, showSettings, open, composer, i, i2);
     }
 
     /**
