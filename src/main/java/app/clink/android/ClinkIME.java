@@ -1511,6 +1511,14 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
     }
 
+    // Shows the engine's suggestion chips in the strip, unless the clipboard suggestion holds it.
+    public final void applyChips(List chips) {
+        ContentView view = this.keyboardView;
+        if (view != null && !view.getClipboardSuggestion()) {
+            view.setChips(chips);
+        }
+    }
+
     // A secure field (password and the like), as the typing connection's host traits tell.
     public final boolean isPrivateInput() {
         TypingConnection typingConnection = this.typingConnection;
@@ -4252,7 +4260,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 TypingConnection tc3 = typingConnection;
                 Object choices = null;
                 if (tc3 != null) {
-                    choices = tc3.keypadChoices;
+                    choices = tc3.lastHints;
                 }
                 if (choices != null) {
                     keypadChoices = choices;
