@@ -4004,7 +4004,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final void onInsertText(String text) {
         // handleShortcut declines in keypad mode, so keypad text always reaches the branch below.
         if (!handleShortcut(null, text)) {
-            if (isKeypadActive()) {
+            if (isNotepadMode()) {
                 if (!text.equals("clink:kana:voicing")) {
                     int flags = 0;
                     keypadInput.handleKeypadText(text, new ActionRunner(flags, this, ClinkIME.class, "notepadKeypadCycles", "notepadKeypadCycles()Ljava/util/List;", flags, flags, 10), new ImeActionFunction(this, 4), new ImeActionTask(this, 20));
@@ -4094,7 +4094,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final void onDestroy2() {
         TypingConnection tc = typingConnection;
         if (tc != null) {
-            if (!isKeypadActive() && getBooleanSetting("highlightShift", true)) {
+            if (!isNotepadMode() && getBooleanSetting("highlightShift", true)) {
                 EditorInfo fieldTarget = currentEditorInfo;
                 String commitText = "";
                 String fieldKey;
@@ -4241,7 +4241,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
             String keypadSource = "";
             // In keypad mode the view always gets an empty source and no choices.
-            if (!isKeypadActive()) {
+            if (!isNotepadMode()) {
                 TypingConnection tc2 = typingConnection;
                 String value;
                 if (tc2 != null) {
@@ -4256,7 +4256,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             view.setKeypadSource(keypadSource);
 
             Object keypadChoices = EmptyItems.instance;
-            if (!isKeypadActive()) {
+            if (!isNotepadMode()) {
                 TypingConnection tc3 = typingConnection;
                 Object choices = null;
                 if (tc3 != null) {
@@ -4282,7 +4282,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         Set parts = getMergedKeys();
         // Returns false when no modifiers are merged or the keypad is active, and the caller then
         // handles the text itself.
-        if (!parts.isEmpty() && !isKeypadActive()) {
+        if (!parts.isEmpty() && !isNotepadMode()) {
             LinkedHashSet lockedModifiers = this.lockedModifiers;
             Set activeModifiers = this.activeModifiers;
             if (keyCode == null) {
