@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (shrunk name j1.t_2): the first visible item
-// and its offset; e holds the last measure result (f), j the scrollable state.
+// and its offset; e and f hold the last measure result, d whether it had a lookahead pass, j the
+// scrollable state.
 package j1;
 
 public class t_2 {
     public final g2.i1_2 a;
     public final g2.i1_2 b;
     public final Layout e = new Layout();
+    /** The last measure result (nothing is measured by the stand-ins, so none). */
+    public final g2.l1_2<Object> f = new g2.l1_2<>(null);
+    /** Whether the last measure had a lookahead pass. */
+    public boolean d;
     public final b1.f2_2.Scrollable j = new b1.f2_2.Scrollable();
 
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
