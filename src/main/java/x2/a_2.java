@@ -358,11 +358,162 @@ public class a_2 {
     public static int accumulate(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
     public static int accumulate(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
 
+    public static int combineWith(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
+    public static int combineWith(Object value, int acc, int mul) { return step(acc, hash(value), mul); }
+    public static int combineWith(int acc, int value, int mul) { return step(acc, value, mul); }
+    public static int combineWith(long value, int acc, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int combineWith(int acc, long value, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int combineWith(float value, int acc, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int combineWith(int acc, float value, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int combineWith(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int combineWith(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int combineWith(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int combineWith(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
+
+    public static int mixHash(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
+    public static int mixHash(Object value, int acc, int mul) { return step(acc, hash(value), mul); }
+    public static int mixHash(int acc, int value, int mul) { return step(acc, value, mul); }
+    public static int mixHash(long value, int acc, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int mixHash(int acc, long value, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int mixHash(float value, int acc, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int mixHash(int acc, float value, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int mixHash(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int mixHash(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int mixHash(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int mixHash(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
+
+    public static int mixBooleanHash(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
+    public static int mixBooleanHash(Object value, int acc, int mul) { return step(acc, hash(value), mul); }
+    public static int mixBooleanHash(int acc, int value, int mul) { return step(acc, value, mul); }
+    public static int mixBooleanHash(long value, int acc, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int mixBooleanHash(int acc, long value, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int mixBooleanHash(float value, int acc, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int mixBooleanHash(int acc, float value, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int mixBooleanHash(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int mixBooleanHash(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int mixBooleanHash(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int mixBooleanHash(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
+
+    public static int combineStringHash(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
+    public static int combineStringHash(Object value, int acc, int mul) { return step(acc, hash(value), mul); }
+    public static int combineStringHash(int acc, int value, int mul) { return step(acc, value, mul); }
+    public static int combineStringHash(long value, int acc, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int combineStringHash(int acc, long value, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int combineStringHash(float value, int acc, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int combineStringHash(int acc, float value, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int combineStringHash(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int combineStringHash(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int combineStringHash(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int combineStringHash(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
+
+    public static int combineLong(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
+    public static int combineLong(Object value, int acc, int mul) { return step(acc, hash(value), mul); }
+    public static int combineLong(int acc, int value, int mul) { return step(acc, value, mul); }
+    public static int combineLong(long value, int acc, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int combineLong(int acc, long value, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int combineLong(float value, int acc, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int combineLong(int acc, float value, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int combineLong(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int combineLong(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int combineLong(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int combineLong(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
+
+    public static int combineFloatHash(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
+    public static int combineFloatHash(Object value, int acc, int mul) { return step(acc, hash(value), mul); }
+    public static int combineFloatHash(int acc, int value, int mul) { return step(acc, value, mul); }
+    public static int combineFloatHash(long value, int acc, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int combineFloatHash(int acc, long value, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int combineFloatHash(float value, int acc, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int combineFloatHash(int acc, float value, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int combineFloatHash(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int combineFloatHash(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int combineFloatHash(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int combineFloatHash(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
+
+    public static int combineFlag(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
+    public static int combineFlag(Object value, int acc, int mul) { return step(acc, hash(value), mul); }
+    public static int combineFlag(int acc, int value, int mul) { return step(acc, value, mul); }
+    public static int combineFlag(long value, int acc, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int combineFlag(int acc, long value, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int combineFlag(float value, int acc, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int combineFlag(int acc, float value, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int combineFlag(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int combineFlag(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int combineFlag(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int combineFlag(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
+
+    public static int addHash(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
+    public static int addHash(Object value, int acc, int mul) { return step(acc, hash(value), mul); }
+    public static int addHash(int acc, int value, int mul) { return step(acc, value, mul); }
+    public static int addHash(long value, int acc, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int addHash(int acc, long value, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int addHash(float value, int acc, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int addHash(int acc, float value, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int addHash(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int addHash(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int addHash(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int addHash(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
+
+    public static int addIntHash(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
+    public static int addIntHash(Object value, int acc, int mul) { return step(acc, hash(value), mul); }
+    public static int addIntHash(int acc, int value, int mul) { return step(acc, value, mul); }
+    public static int addIntHash(long value, int acc, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int addIntHash(int acc, long value, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int addIntHash(float value, int acc, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int addIntHash(int acc, float value, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int addIntHash(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int addIntHash(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int addIntHash(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int addIntHash(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
+
+    public static int addFloatHash(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
+    public static int addFloatHash(Object value, int acc, int mul) { return step(acc, hash(value), mul); }
+    public static int addFloatHash(int acc, int value, int mul) { return step(acc, value, mul); }
+    public static int addFloatHash(long value, int acc, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int addFloatHash(int acc, long value, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int addFloatHash(float value, int acc, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int addFloatHash(int acc, float value, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int addFloatHash(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int addFloatHash(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int addFloatHash(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int addFloatHash(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
+
+    public static int addBooleanHash(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
+    public static int addBooleanHash(Object value, int acc, int mul) { return step(acc, hash(value), mul); }
+    public static int addBooleanHash(int acc, int value, int mul) { return step(acc, value, mul); }
+    public static int addBooleanHash(long value, int acc, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int addBooleanHash(int acc, long value, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int addBooleanHash(float value, int acc, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int addBooleanHash(int acc, float value, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int addBooleanHash(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int addBooleanHash(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int addBooleanHash(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int addBooleanHash(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
+
+    public static int addBoolean(int acc, Object value, int mul) { return step(acc, hash(value), mul); }
+    public static int addBoolean(Object value, int acc, int mul) { return step(acc, hash(value), mul); }
+    public static int addBoolean(int acc, int value, int mul) { return step(acc, value, mul); }
+    public static int addBoolean(long value, int acc, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int addBoolean(int acc, long value, int mul) { return step(acc, Long.hashCode(value), mul); }
+    public static int addBoolean(float value, int acc, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int addBoolean(int acc, float value, int mul) { return step(acc, Float.hashCode(value), mul); }
+    public static int addBoolean(double value, int acc, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int addBoolean(int acc, double value, int mul) { return step(acc, Double.hashCode(value), mul); }
+    public static int addBoolean(int acc, int mul, boolean value) { return step(acc, Boolean.hashCode(value), mul); }
+    public static int addBoolean(boolean value, int acc, int mul) { return step(acc, Boolean.hashCode(value), mul); }
+
     // a + b; a number first is a suffix after the text (concat(pos, "Invalid JSON at ")).
     public static String l(String a, Object b) { return a + b; }
     public static String concat(String a, Object b) { return a + b; }
     public static String hashKey(String a, Object b) { return a + b; }
+    public static String keyFor(String a, Object b) { return a + b; }
+    public static String concatString(String a, Object b) { return a + b; }
+    public static String join(String a, Object b) { return a + b; }
+    public static String combine(String a, Object b) { return a + b; }
     public static String concat(int value, String prefix) { return prefix + value; }
+    public static String concatWithInt(int value, String prefix) { return prefix + value; }
+    public static String build(int value, String prefix) { return prefix + value; }
+
     public static String concat(Object a, Object b, Object c, Object d) { return "" + a + b + c + d; }
 
     // The start of a toString: the class name with its first field, the next name, the second field, the next name.
@@ -376,6 +527,11 @@ public class a_2 {
     public static StringBuilder create(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     public static StringBuilder build(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     public static StringBuilder concatFive(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder startFloatBuilder(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder startToString(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder startFields(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder builderWithInts(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder startWith(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 
     // A whole short toString.
     public static String concat(String a, Object b, String c, Object d, String e) { return a + b + c + d + e; }
@@ -384,16 +540,71 @@ public class a_2 {
     // Two more fields of a toString.
     public static void o(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
     public static void appendInts(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static void appendTwo(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static void appendPair(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static void appendIntPair(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
+    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) { sb.append(a).append(b).append(c).append(d); }
 
     // The last field of a toString and its closing text.
     public static String end(StringBuilder sb, Object value, String close) { return sb.append(value).append(close).toString(); }
     public static String appendValue(StringBuilder sb, Object value, String close) { return sb.append(value).append(close).toString(); }
     public static String appendAndClose(StringBuilder sb, Object value, String close) { return sb.append(value).append(close).toString(); }
     public static String appendIntAndFinish(StringBuilder sb, Object value, String close) { return sb.append(value).append(close).toString(); }
+    public static String finish(StringBuilder sb, Object value, String close) { return sb.append(value).append(close).toString(); }
+    public static String concatFields(StringBuilder sb, Object value, String close) { return sb.append(value).append(close).toString(); }
+    public static String appendAndBuild(StringBuilder sb, Object value, String close) { return sb.append(value).append(close).toString(); }
 
-    // (a - b) * c + d: from d towards a by the fraction c when d is b.
+    // (a - b) * c + d: from d towards a by the fraction c when d is b (a blend of two colour
+    // channels, a point on an inverted axis).
     public static float a(float a, float b, float c, float d) {
         return (a - b) * c + d;
+    }
+
+    public static float blend(float a, float b, float c, float d) {
+        return a(a, b, c, d);
+    }
+
+    public static float invertedOffset(float a, float b, float c, float d) {
+        return a(a, b, c, d);
+    }
+
+    // (x * m + b) * s: an affine step of x, scaled.
+    public static float affineScaled(float x, float m, float b, float s) {
+        return (x * m + b) * s;
+    }
+
+    public static float interpolate(float x, float m, float b, float s) {
+        return affineScaled(x, m, b, s);
+    }
+
+    // (a * b + c) * d: a damped spring's offset from its sine and cosine parts.
+    public static float combine(float a, float b, float c, float d) {
+        return (a * b + c) * d;
+    }
+
+    // Rounded to the nearest whole number.
+    public static int round(float value) {
+        return Math.round(value);
+    }
+
+    public static int round(double value) {
+        return (int) Math.round(value);
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    public static int roundToInt(double value) {
+        return (int) Math.round(value);
+    }
+
+    // Appends the four strings in order.
+    public static void addGroup(java.util.List list, String a, String b, String c, String d) {
+        list.add(a);
+        list.add(b);
+        list.add(c);
+        list.add(d);
     }
 
     // The baseline that centres text of the paint on the given centre.
@@ -401,8 +612,20 @@ public class a_2 {
         return center - (paint.descent() + ascent) / divisor;
     }
 
+    public static float baseline(float ascent, float divisor, float center, Paint paint) {
+        return centeredBaseline(ascent, divisor, center, paint);
+    }
+
+    public static float baselineY(float ascent, float divisor, float center, Paint paint) {
+        return centeredBaseline(ascent, divisor, center, paint);
+    }
+
     // What a message schema throws for a message it does not support.
     public static RuntimeException k(Object message) {
         return new UnsupportedOperationException(String.valueOf(message));
+    }
+
+    public static RuntimeException exceptionFor(Object message) {
+        return k(message);
     }
 }
