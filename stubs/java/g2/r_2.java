@@ -35,7 +35,7 @@ public final class r_2 {
 
     /** derivedStateOf(calculation): computed on each read. */
     public static r2_2 q(Object calculation) {
-        return new DerivedState(calculation);
+        return new z_2(calculation);
     }
 
     /** derivedStateOf(policy, calculation). */
@@ -230,27 +230,6 @@ public final class r_2 {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
     }
-
-    static final class DerivedState implements r2_2<Object> {
-        private final Object calculation;
-
-        DerivedState(Object calculation) {
-            this.calculation = calculation;
-        }
-
-        @Override
-        public Object getValue() {
-            return ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
-        }
-    }
-
-    /** The state of produceState; as the producer's receiver it is also the coroutine scope it runs in. */
-    static final class Produced extends l1_2<Object> implements androidx.compose.runtime.ProduceStateScope<Object> {
-        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-
-        Produced(Object initial) {
-            super(initial);
-        }
 
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {

@@ -1,0 +1,28 @@
+// Stand-in for a class the shrinker made of several small lambdas (shrunk name g2.u0_2), told apart by `kind`:
+// a callback handed on as another callback; calling it calls the wrapped one with the arguments it takes.
+package g2;
+
+public class u0_2 implements bd.a_2, bd.c_2, bd.e_2 {
+    public final Object fn;
+    public final int kind;
+
+    public u0_2(Object fn, int kind) {
+        this.fn = fn;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return v2_2.forward(fn);
+    }
+
+    @Override
+    public Object j(Object p1) {
+        return v2_2.forward(fn, p1);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return v2_2.forward(fn, p1, p2);
+    }
+}
