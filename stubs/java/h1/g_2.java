@@ -5,6 +5,7 @@
 package h1;
 
 public interface g_2 extends
+        app.ui8.LayoutSpacer, app.ui8.Spacing, layout.Spacing,
         layout.SpacedArrangement, app.layout.VerticalArrangement, app.ui8.SpacedArrangement,
         layout.VerticalArrangement, app.layout.HorizontalArrangement, app.layout.SpacedArrangement,
         layout.SpacingSpec, layout.VerticalSpacing, app.ui8.Arrangement,

@@ -30,4 +30,9 @@ public interface y1_2 {
     default q_2 align(q_2 m, boolean fill) {
         return a(m, fill);
     }
+
+    /** weight$default(scope, modifier): weight 1, filling. */
+    static q_2 b(y1_2 scope, q_2 m) {
+        return scope.a(m, true);
+    }
 }

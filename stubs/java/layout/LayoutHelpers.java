@@ -17,9 +17,9 @@ public final class LayoutHelpers {
         h1.d_2.g(composer, modifier);
     }
 
-    /** weight(weight). */
-    public static w2.q_2 applyWeight(w2.q_2 m, float weight) {
-        return m.c(new h1.h1_2(weight, true));
+    /** Spacer(modifier) (here with a weight). */
+    public static void applyWeight(g2.k0_2 composer, w2.q_2 modifier) {
+        h1.d_2.g(composer, modifier);
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults). */

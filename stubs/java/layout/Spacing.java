@@ -1,12 +1,9 @@
 // Stand-in under the name some files use (layout.Spacing) for Compose foundation-layout functions: each member hands
 // on to the shrunk class that holds it (h1.c2_2 SizeKt, h1.d_2 PaddingKt, h1.k_2 Arrangement, h1.x_2/v1_2/r_2
-// the measure policies).
+// the measure policies). It is also an arrangement type the files use (every h1.g_2 arrangement is one).
 package layout;
 
-public final class Spacing {
-    private Spacing() {
-    }
-
+public interface Spacing {
     /** Arrangement.spacedBy(space). */
     public static h1.h spaced(float space) {
         return h1.k_2.g(space);
