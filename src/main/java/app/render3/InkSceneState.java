@@ -184,21 +184,21 @@ public final class InkSceneState {
         final int pathCapacity = MapUtils.capacity(IterableUtils.size(oldPaths));
         final LinkedHashMap oldPathMap = new LinkedHashMap(pathCapacity < 16 ? 16 : pathCapacity);
         for (final Object o : oldPaths) {
-            oldPathMap.put(((PathEntry) o).id, o);
+            oldPathMap.put(((TileFrame) o).id, o);
         }
         final ArrayList newPaths = this.paths;
         final ArrayList paths = new ArrayList(IterableUtils.size(newPaths));
         for (final Object o : newPaths) {
-            final PathEntry entry = (PathEntry) o;
-            final RectF target = entry.bounds;
-            final PathEntry previous = (PathEntry) oldPathMap.get(entry.id);
+            final TileFrame entry = (TileFrame) o;
+            final RectF target = entry.frame;
+            final TileFrame previous = (TileFrame) oldPathMap.get(entry.id);
             RectF start;
-            if (previous == null || (start = previous.bounds) == null) {
+            if (previous == null || (start = previous.frame) == null) {
                 // New paths likewise start at their final bounds.
                 start = target;
             }
             final RectF rect = lerpRect(lerp, start, target);
-            paths.add(new PathEntry(entry.id, rect, entry.points, scaleNode(entry.item, rect, 1.0f)));
+            paths.add(new TileFrame(entry.id, rect, entry.tiles, scaleNode(entry.style, rect, 1.0f)));
         }
         final Iterable oldFrames = inkSceneState.frames;
         Map oldFrameMap;
@@ -206,7 +206,7 @@ public final class InkSceneState {
             final int frameCapacity = MapUtils.capacity(IterableUtils.size(oldFrames));
             oldFrameMap = new LinkedHashMap(frameCapacity >= 16 ? frameCapacity : 16);
             for (final Object o : oldFrames) {
-                oldFrameMap.put(((FrameEntry) o).id, o);
+                oldFrameMap.put(((TextBlock) o).text, o);
             }
         } else {
             oldFrameMap = null;
@@ -220,11 +220,11 @@ public final class InkSceneState {
         if (newFrames != null) {
             frames = new ArrayList(IterableUtils.size(newFrames));
             for (final Object o : newFrames) {
-                final FrameEntry entry = (FrameEntry) o;
+                final TextBlock entry = (TextBlock) o;
                 final RectF target = entry.bounds;
-                final FrameEntry previous = (FrameEntry) oldFrameMap.get(entry.id);
+                final TextBlock previous = (TextBlock) oldFrameMap.get(entry.text);
                 final RectF rect = lerpRect(lerp, previous != null ? previous.bounds : target, target);
-                frames.add(new FrameEntry(entry.id, entry.items, entry.visible, rect));
+                frames.add(new TextBlock(entry.text, entry.segments, entry.active, rect));
             }
         } else {
             frames = null;
