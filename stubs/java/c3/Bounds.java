@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui class (shrunk name c3.Bounds): TODO
+// Stand-in for androidx.compose.ui.geometry.Rect (c3.c_2) under the name some files give it (c3.Bounds).
 package c3;
 
-public class Bounds {
+public class Bounds extends c_2 {
+    public Bounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose ui class (shrunk name c3.PackedOffset): TODO
+// Stand-in for androidx.compose.ui.geometry.Offset's boxed form (c3.b_2) under the name some files give
+// it (c3.PackedOffset).
 package c3;
 
 public class PackedOffset {
+    public final long packedValue;
+    public final long packed;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+        this.packed = packedValue;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose ui class (shrunk name c3.Point): TODO
+// Stand-in for androidx.compose.ui.geometry.Offset's boxed form (c3.b_2) under the name some files give
+// it (c3.Point).
 package c3;
 
 public class Point {
+    public final long packedValue;
+    public final long packed;
+
+    public Point(long packedValue) {
+        this.packedValue = packedValue;
+        this.packed = packedValue;
+    }
 }

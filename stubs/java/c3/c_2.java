@@ -10,12 +10,21 @@ public class c_2 {
     public final float b;
     public final float c;
     public final float d;
+    /** The edges under the names other files read them by. */
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
         this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /** contains(offset). */

@@ -19,6 +19,7 @@ public class y_2 {
     public final long a;
     /** The value under the name other files read it by. */
     public final long value;
+    public final long packed;
 
     // Names that files calling this class graphics.ColorValue use for its constants and functions.
     public static final long WHITE = d;
@@ -34,6 +35,7 @@ public class y_2 {
     public y_2(long value) {
         this.a = value;
         this.value = value;
+        this.packed = value;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -1,5 +1,12 @@
-// Stand-in for a Compose ui class (shrunk name e4.GridInfo): TODO
+// Stand-in for androidx.compose.ui.semantics's CollectionInfo under the name some files give it (e4.GridInfo).
 package e4;
 
-public class GridInfo {
+public final class GridInfo {
+    public final int a;
+    public final int b;
+
+    public GridInfo(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose ui class (shrunk name e4.GridItemInfo): TODO
+// Stand-in for androidx.compose.ui.semantics's CollectionItemInfo under the name some files give it (e4.GridItemInfo).
 package e4;
 
-public class GridItemInfo {
+public final class GridItemInfo {
+    public final int a;
+    public final int b;
+
+    public GridItemInfo(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
 }

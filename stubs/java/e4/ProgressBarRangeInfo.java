@@ -1,5 +1,12 @@
-// Stand-in for a Compose ui class (shrunk name e4.ProgressBarRangeInfo): TODO
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo (e4.k_2) under the name some files give
+// it (e4.ProgressBarRangeInfo).
 package e4;
 
-public class ProgressBarRangeInfo {
+public class ProgressBarRangeInfo extends k_2 {
+    /** The companion object (files null-check it). */
+    public static final Object INSTANCE = new Object();
+
+    public ProgressBarRangeInfo(float current, Object range, int steps) {
+        super(current, range, steps);
+    }
 }

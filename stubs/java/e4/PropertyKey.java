@@ -1,5 +1,9 @@
-// Stand-in for a Compose ui class (shrunk name e4.PropertyKey): TODO
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (e4.a0_2) under the name some files
+// give it (e4.PropertyKey).
 package e4;
 
-public class PropertyKey {
+public class PropertyKey extends e4.a0_2 {
+    public PropertyKey(String name) {
+        super(name);
+    }
 }

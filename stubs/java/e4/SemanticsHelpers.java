@@ -1,5 +1,62 @@
-// Stand-in for a Compose ui class (shrunk name e4.SemanticsHelpers): TODO
+// Stand-in for androidx.compose.ui.semantics' functions (e4.r_2, e4.z_2) or TestTagKt (x3.f0_2) under the
+// name some files give them (e4.SemanticsHelpers).
 package e4;
 
-public class SemanticsHelpers {
+public final class SemanticsHelpers {
+    private SemanticsHelpers() {
+    }
+
+    public static final id.d_2[] keys = e4.z_2.a;
+
+    public static void applyLabel(e4.b0_2 receiver, String value) {
+        e4.z_2.f(receiver, value);
+    }
+
+    public static void applyState(e4.b0_2 receiver, String value) {
+        e4.z_2.o(receiver, value);
+    }
+
+    public static void setContentDescription(e4.b0_2 receiver, String value) {
+        e4.z_2.f(receiver, value);
+    }
+
+    public static void setLabel(e4.b0_2 receiver, String value) {
+        e4.z_2.f(receiver, value);
+    }
+
+    public static void setOnClick(e4.b0_2 receiver, String label, kotlin.jvm.functions.Function0 action) {
+        e4.z_2.d(receiver, label, action);
+    }
+
+    public static void setOptions(e4.b0_2 receiver, java.util.List actions) {
+        e4.z_2.g(receiver, actions);
+    }
+
+    public static void setRole(e4.b0_2 receiver, int role) {
+        e4.z_2.l(receiver, role);
+    }
+
+    public static void setSelected(e4.b0_2 receiver, boolean selected) {
+        e4.z_2.m(receiver, selected);
+    }
+
+    public static void setSliderRange(e4.b0_2 receiver, e4.k_2 info) {
+        e4.z_2.k(receiver, info);
+    }
+
+    public static void setStateDescription(e4.b0_2 receiver, String value) {
+        e4.z_2.o(receiver, value);
+    }
+
+    public static void setSwitchAction(e4.b0_2 receiver, Object value) {
+        e4.z_2.j(receiver, value);
+    }
+
+    public static void setTestTag(e4.b0_2 receiver, String tag) {
+        receiver.b(e4.x_2.n, tag);
+    }
+
+    public static void setValue(e4.b0_2 receiver, String value) {
+        e4.z_2.f(receiver, value);
+    }
 }

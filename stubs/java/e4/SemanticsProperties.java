@@ -1,5 +1,10 @@
-// Stand-in for a Compose ui class (shrunk name e4.SemanticsProperties): TODO
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (keys in e4.x_2) under the name some
+// files give it (e4.SemanticsProperties).
 package e4;
 
-public class SemanticsProperties {
+public final class SemanticsProperties {
+    public static final a0_2 EditableText = x_2.M;
+
+    private SemanticsProperties() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose ui class (shrunk name e4.SemanticsPropertyReceiver): TODO
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (e4.b0_2) under the name some
+// files give it (e4.SemanticsPropertyReceiver): the receiver of semantics { } blocks.
 package e4;
 
-public class SemanticsPropertyReceiver {
+public interface SemanticsPropertyReceiver extends e4.b0_2 {
+    /** set(key, value). */
+    default void set(e4.a0_2 key, Object value) {
+        b(key, value);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose ui class (shrunk name e4.SemanticsScope): TODO
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (e4.b0_2) under the name some
+// files give it (e4.SemanticsScope): the receiver of semantics { } blocks.
 package e4;
 
-public class SemanticsScope {
+public interface SemanticsScope extends e4.b0_2 {
+    /** set(key, value). */
+    default void set(e4.a0_2 key, Object value) {
+        b(key, value);
+    }
 }

@@ -12,6 +12,17 @@ public class a0_2 {
         this(name);
     }
 
+    /** Keys are equal by name, so a key made under another name of the same property finds its value. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof a0_2 && ((a0_2) o).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + a;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.CustomAccessibilityAction (shrunk name e4.g_2).
 package e4;
 
-public final class g_2 {
+public class g_2 {
     public final String a;
     public final kotlin.jvm.functions.Function0 b;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo (shrunk name e4.k_2).
 package e4;
 
-public final class k_2 {
+public class k_2 {
     public final float a;
     public final Object b;
     public final int c;

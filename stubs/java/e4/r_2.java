@@ -11,7 +11,10 @@ public final class r_2 {
     }
 
     /** The properties a semantics block set. */
-    public static class Semantics implements b0_2 {
+    public static class Semantics implements b0_2, SemanticsScope, SemanticsPropertyReceiver,
+            semantics.SemanticsScope, app.semantics.SemanticsScope,
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver, semantics.SemanticsReceiver,
+            app.semantics.SemanticsReceiver, semantics.SemanticsConfig {
         public final Map<a0_2, Object> properties = new LinkedHashMap<>();
         public final boolean mergeDescendants;
         public final boolean clearing;

@@ -1,5 +1,13 @@
-// Stand-in for a Compose ui class (shrunk name h4.IntRangeUtil): TODO
+// Stand-in for androidx.compose.ui.text.TextRangeKt (h4.e0_2) under the name some files give it
+// (h4.IntRangeUtil).
 package h4;
 
-public class IntRangeUtil {
+public final class IntRangeUtil {
+    private IntRangeUtil() {
+    }
+
+    /** TextRange(start, end) packed. */
+    public static long textRange(int start, int end) {
+        return e0_2.b(start, end);
+    }
 }

@@ -4,6 +4,8 @@ package h4;
 public final class f0_2 {
     /** color. */
     public final long a;
+    /** The color under the name other files read it by. */
+    public final long color;
     /** fontSize (TextUnit). */
     public final long b;
     public final l4.m_2 c;
@@ -28,6 +30,7 @@ public final class f0_2 {
             Object textGeometricTransform, Object localeList, long background, Object textDecoration,
             Object shadow, int mask) {
         this.a = (mask & 1) != 0 ? d3.y_2.l : color;
+        this.color = this.a;
         this.b = (mask & 2) != 0 ? t4.o_2.c : fontSize;
         this.c = fontWeight;
         this.d = fontStyle;

@@ -1,5 +1,13 @@
-// Stand-in for a Compose ui class (shrunk name t4.ConstraintsFactory): TODO
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (t4.b_2) under the name some files give it
+// (t4.ConstraintsFactory).
 package t4;
 
-public class ConstraintsFactory {
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
+    }
+
+    /** constrainHeight. */
+    public static int f(int height, long constraints) {
+        return b_2.f(height, constraints);
+    }
 }

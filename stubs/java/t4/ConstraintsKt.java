@@ -1,5 +1,13 @@
-// Stand-in for a Compose ui class (shrunk name t4.ConstraintsKt): TODO
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (t4.b_2) under the name some files give it
+// (t4.ConstraintsKt).
 package t4;
 
-public class ConstraintsKt {
+public final class ConstraintsKt {
+    private ConstraintsKt() {
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return b_2.h(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose ui class (shrunk name t4.LayoutDirection): TODO
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (t4.m_2) under the name some files give it
+// (t4.LayoutDirection): its values.
 package t4;
 
-public class LayoutDirection {
+public final class LayoutDirection {
+    public static final m_2 Ltr = m_2.Ltr;
+    public static final m_2 Rtl = m_2.Rtl;
+
+    private LayoutDirection() {
+    }
 }

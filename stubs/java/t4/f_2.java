@@ -3,9 +3,26 @@ package t4;
 
 public final class f_2 implements Comparable<f_2> {
     public final float R;
+    /** The value under the name other files read it by. */
+    public final float value;
 
     public f_2(float value) {
         this.R = value;
+        this.value = value;
+    }
+
+    /** Dp.equals(a, b) under the names other files call it by. */
+    public static boolean equal(float a, float b) {
+        return b(a, b);
+    }
+
+    public static boolean areEqual(float a, float b) {
+        return b(a, b);
+    }
+
+    /** Dp.compareTo(a, b) under the name other files call it by. */
+    public static int compare(float a, float b) {
+        return a(a, b);
     }
 
     /** Dp.compareTo(a, b). */

@@ -6,6 +6,9 @@ public class i1_2 {
     public int R;
     /** height. */
     public int S;
+    /** width and height under the names other files read them by. */
+    public int width;
+    public int height;
     /** apparentToRealOffset (packed IntOffset). */
     public long V;
 
@@ -15,6 +18,8 @@ public class i1_2 {
     public i1_2(int width, int height) {
         this.R = width;
         this.S = height;
+        this.width = width;
+        this.height = height;
     }
 
     /** placeAt(position, zIndex, layerBlock): where it was placed, kept. */

@@ -2,6 +2,14 @@
 package app.geometry;
 
 public class ColorValue {
+    public final long packed;
+    public final long packedValue;
+
+    public ColorValue(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
 
     public static long combine(long a, long b) {
         return c3.b_2.f(a, b);

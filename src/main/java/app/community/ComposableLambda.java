@@ -78,7 +78,6 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import unit.DensityScope;
-import unit.Dp;
 import app.util.Intrinsics;
 import app.ui5.ActionIconContent;
 import app.ui5.ButtonLambda;
@@ -188,7 +187,7 @@ public final class ComposableLambda implements Function3 {
                     // gives 1. For example, scale 1.0 at 400 dp gives 4 for "font", 3 for
                     // "profile" and 2 for "theme". At 300 dp, "theme" and null give 1, but "font"
                     // still gives 4.
-                    int i = (f >= 1.5f || (str == null || SetFactory.setOf((Object[]) new String[]{"theme", "aesthetic", "layout", "sound"}).contains(str)) && Dp.compare(f2, 324) < 0 || CollectionsKt.contains(set, str)) ? 1 : Intrinsics.areEqual(str, "font") ? 4 : Intrinsics.areEqual(str, "profile") ? 3 : 2;
+                    int i = (f >= 1.5f || (str == null || SetFactory.setOf((Object[]) new String[]{"theme", "aesthetic", "layout", "sound"}).contains(str)) && t4.f_2.compare(f2, 324) < 0 || CollectionsKt.contains(set, str)) ? 1 : Intrinsics.areEqual(str, "font") ? 4 : Intrinsics.areEqual(str, "profile") ? 3 : 2;
                     // true only when there are results and every one of them is an extension kind
                     boolean z = !list.isEmpty();
                     if (z) {

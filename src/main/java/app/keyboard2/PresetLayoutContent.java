@@ -16,7 +16,6 @@ import app.ui5.ContentLambda4;
 import app.ui8.SizeModifiers;
 import app.uicore.ModifierCompanion;
 import app.unit.DensityScope;
-import app.unit.Dp;
 
 import java.util.List;
 
@@ -63,7 +62,7 @@ public final class PresetLayoutContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Dp container = (Dp) p1;
+        t4.f_2 container = (t4.f_2) p1;
         g2.k0_2 composer = (g2.k0_2) p2;
         int flags = (Integer) p3;
         // The container is compared only when the caller left slot 0 unset.

@@ -195,7 +195,6 @@ import app.ui11.ComponentsKt2;
 import app.ui11.ExtensionListKt;
 import app.ui11.MoveLabels;
 import ui.Shapes;
-import units.Dp;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import org.json.JSONArray;
@@ -2737,7 +2736,7 @@ public abstract class AiSettingsContent {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ComponentsKt.LabeledButton(fj.d("Add group", composer), onClick, SizeModifiers.paddedBy(SizeModifiers.fillFraction(modifiers.ModifierCompanion.companion, 1.0f), ((Dp) ri.b(new Dp(horizontalInset), new Dp(48))).value, 0.0f, 2), "plus", null, null, color, false, true, composer, ((dirty >> 3) & 112) | 100666368 | ((dirty << 18) & 3670016), 176);
+            ComponentsKt.LabeledButton(fj.d("Add group", composer), onClick, SizeModifiers.paddedBy(SizeModifiers.fillFraction(modifiers.ModifierCompanion.companion, 1.0f), ((t4.f_2) ri.b(new t4.f_2(horizontalInset), new t4.f_2(48))).value, 0.0f, 2), "plus", null, null, color, false, true, composer, ((dirty >> 3) & 112) | 100666368 | ((dirty << 18) & 3670016), 176);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3906,7 +3905,7 @@ public abstract class AiSettingsContent {
             node.NodeSetter setModifier = node.ComposeNodeKeys.modifierSetter;
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, boxModifier);
             w2.q_2 clipped = draw.Clipping.clip(app.ui8.SizeModifiers.heightIn(app.ui8.SizeModifiers.fillMaxWidth(base, 1.0F),
-                    ((unit.Dp) ri.b(new unit.Dp(minHeight), new unit.Dp(48))).value, 0.0F, 2), shape);
+                    ((t4.f_2) ri.b(new t4.f_2(minHeight), new t4.f_2(48))).value, 0.0F, 2), shape);
             long background;
             // Each branch reads the color scheme inside its own replace group with a distinct key,
             // so switching selection does not mix their slots. The single end below closes

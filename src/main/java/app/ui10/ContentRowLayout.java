@@ -30,7 +30,6 @@ import ui.Arrangement;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import units.DensityScope;
-import units.Dp;
 
 /**
  * Places the light-direction slider beside the tool row when there is room, or above it when the
@@ -101,7 +100,7 @@ public final class ContentRowLayout implements Function3 {
             // scale 1.3 it is 180 × 1.3 + 142 = 376 dp.
             float fontScale = ((DensityScope) composer.consume(LocalDensityProvider.densityLocal)).getFontScale();
             // Below this width the content is stacked vertically; otherwise it is laid out in a row.
-            int compact = Dp.compare(maxWidth, (fontScale < 1.0f ? 1.0f : fontScale) * 180.0f + 142.0f) < 0 ? 1 : 0;
+            int compact = t4.f_2.compare(maxWidth, (fontScale < 1.0f ? 1.0f : fontScale) * 180.0f + 142.0f) < 0 ? 1 : 0;
             long accentColor = this.accentColor;
             ToolRowContent toolRowContent = new ToolRowContent(this.enabled, this.onToggle, accentColor, this.selected, this.expanded, this.onSelect);
             // Built once and invoked in whichever layout is chosen, so both layouts show the same

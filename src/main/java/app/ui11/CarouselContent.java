@@ -215,7 +215,6 @@ import toggles.StateToggle;
 import transitions.AnimatedSwitch;
 import transitions.ColorAnimator;
 import ui.ComposedModifiers;
-import units.Dp;
 import widgets.CarouselSemantics;
 import app.ui4.GraphicsLayerBlock;
 import widgets.ItemSurface;
@@ -4948,7 +4947,7 @@ public abstract class CarouselContent {
                 }
                 g2.r2_2 colorState = ColorAnimator.animateColor(dotColor, toPainter(motion, 0.0, composer, 3), "dotC", composer,
                         384, 8);
-                Boxes.Box(drawing.Backgrounds.background(Sizing.size(companion, ((Dp) widthState.getValue()).value, dotSize),
+                Boxes.Box(drawing.Backgrounds.background(Sizing.size(companion, ((t4.f_2) widthState.getValue()).value, dotSize),
                         ((Color) colorState.getValue()).value, CircleShapes.circle), composer, 0);
             }
             // The closing order is the iteration group, the dots row, the controls column and then

@@ -65,7 +65,6 @@ import app.ui.RenderUtils;
 import ui.ModifierCompanion;
 
 import unit.DensityScope;
-import unit.Dp;
 
 public final class PreviewMenuLayout implements Function3 {
    public final boolean $compact;
@@ -117,7 +116,7 @@ public final class PreviewMenuLayout implements Function3 {
             final float scaled = boxWithConstraintsScope.maxWidth() * 0.83F;
             // The non-compact width starts at 83% of the available width, so 400 dp gives 332 dp
             // before gm.e is applied with 360 dp.
-            menuWidth = ((Dp) gm.e(new Dp(scaled), new Dp(360))).value;
+            menuWidth = ((t4.f_2) gm.e(new t4.f_2(scaled), new t4.f_2(360))).value;
          }
          final CompositionLocal localDensity = LocalDensityProvider.density;
          // The drag distance comes from MenuScreens.menuWidth of the max width, not from menuWidth

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.Unit;
 import t4.Constraints;
 import t4.ConstraintsFactory;
-import t4.Dp;
 import u3.Measurable;
 import u3.MeasureScope;
 import u3.Placeable;
@@ -77,9 +76,9 @@ public final class ComposeIconLambda implements Function3 {
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 long j7 = ((Constraints) obj3).a;
-                float f2 = ((Dp) this.icon.invoke()).R;
+                float f2 = ((t4.f_2) this.icon.invoke()).R;
                 // NaN means no minimum size
-                int T3 = !Dp.b(f2, Float.NaN) ? measureScope.T(f2) : 0;
+                int T3 = !t4.f_2.b(f2, Float.NaN) ? measureScope.T(f2) : 0;
                 // The pixel minimum, 0 when unspecified, goes through ConstraintsFactory.f with
                 // the incoming constraints j7 before the child is measured.
                 Placeable e8 = measurable.e(Constraints.a(j7, 0, 0, ConstraintsFactory.f(T3, j7), 0, 11));

@@ -9,7 +9,6 @@ import app.ui8.BoxConstraintsScope;
 import app.ui10.BackgroundEditorKt;
 import app.util.Intrinsics;
 import q2.d_2;
-import units.Dp;
 import measure.MeasurePolicy;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
@@ -78,7 +77,7 @@ public final class ConstraintsLambda implements Function3 {
                     // With 4 columns in 330, the cell width is (330 - 3*10)/4 = 75. A fixed column
                     // count can make this negative, so it is clamped to 0.
                     float cellWidth = (BoxWithConstraints.getMaxWidth() - (max - 1) * f) / max;
-                    float f2 = ((Dp) MathUtils.coerceAtLeast(new Dp(cellWidth), new Dp(0))).value;
+                    float f2 = ((t4.f_2) MathUtils.coerceAtLeast(new t4.f_2(cellWidth), new t4.f_2(0))).value;
                     boolean changed = composer.changed(max);
                     Object rememberedValue = composer.rememberedValue();
                     // The measure policy is rebuilt only when the column count changes, because
@@ -105,7 +104,7 @@ public final class ConstraintsLambda implements Function3 {
                     ComposerHelpers.initNode(composer, ComposeNodeKeys.initializer);
                     ComposerHelpers.setNodeValue(ComposeNodeKeys.setModifier, composer, materializeModifier);
                     // The content is given the cell width so it can size each cell.
-                    content.invoke(new Dp(f2), composer, 0);
+                    content.invoke(new t4.f_2(f2), composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

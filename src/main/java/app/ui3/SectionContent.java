@@ -48,7 +48,6 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import unit.DensityScope;
-import unit.Dp;
 
 /**
  * Three-argument composable lambda taking a receiver scope, a composer and changed flags. The four
@@ -64,7 +63,7 @@ public final class SectionContent implements Function3 {
     public final Object subtitle;
     public final Object size;
 
-    public SectionContent(String str, ClinkColors clinkColors, boolean z, String str2, Dp dp) {
+    public SectionContent(String str, ClinkColors clinkColors, boolean z, String str2, t4.f_2 dp) {
         this.variant = 0;
         this.label = str;
         this.contentState = clinkColors;
@@ -93,7 +92,7 @@ public final class SectionContent implements Function3 {
                 String str = (String) this.label;
                 ClinkColors clinkColors = (ClinkColors) this.contentState;
                 String str2 = (String) this.subtitle;
-                Dp ldp = (Dp) this.size;
+                t4.f_2 ldp = (t4.f_2) this.size;
                 ColumnScope columnScope = (ColumnScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -204,7 +203,7 @@ public final class SectionContent implements Function3 {
                     // The card size minus 20, e.g. 200 gives 180. This value and a zero Dp both go
                     // to ri.b, and the value of its Dp result is passed on.
                     float f3 = ldp.value - 20;
-                    lg.a(str2, null, color, null, ((Dp) ri.b(new Dp(f3), new Dp(0))).value, composer, 0, 10);
+                    lg.a(str2, null, color, null, ((t4.f_2) ri.b(new t4.f_2(f3), new t4.f_2(0))).value, composer, 0, 10);
                     // Closes the text box, then the column opened first.
                     composer.end(true);
                     composer.end(true);

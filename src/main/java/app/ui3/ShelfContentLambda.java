@@ -101,7 +101,6 @@ import app.ui4.PickerRowLambda;
 import app.ui4.TextButtons;
 
 import app.units.Density;
-import app.units.Dp;
 
 import app.util.Intrinsics;
 
@@ -229,7 +228,7 @@ public final class ShelfContentLambda implements Function3 {
                     State groupsState = (g2.b1_2) arg5;
                     String groupTitle = (String) arg3;
                     ColorsHolder colors = (ColorsHolder) arg6;
-                    Dp itemWidth = (Dp) obj;
+                    t4.f_2 itemWidth = (t4.f_2) obj;
                     g2.k0_2 composer = (g2.k0_2) obj2;
                     int changedFlags = (Integer) obj3;
                     // Bits 1-2 of the flags describe the width parameter. Zero means the caller
@@ -412,7 +411,7 @@ public final class ShelfContentLambda implements Function3 {
                         // Cards start at 64% of the available width, e.g. 400 gives 256. That
                         // figure is then passed with 240 to gm.e to get itemWidth.
                         float scaledWidth = scope.getMaxWidth() * 0.64F;
-                        float itemWidth = ((Dp) gm.e(new Dp(scaledWidth), new Dp(240))).value;
+                        float itemWidth = ((t4.f_2) gm.e(new t4.f_2(scaledWidth), new t4.f_2(240))).value;
                         LazyListState listState = LazyStates.rememberListState(0, 3, composer);
                         boolean queryChanged = composer.changed(query);
                         Object semanticsBlock = composer.rememberedValue();

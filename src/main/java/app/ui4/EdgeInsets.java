@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.hashing.HashUtil;
-import app.unit.Dp;
 
 /**
  * Four edge values plus elevation. All five fields are compared as Dp values.
@@ -29,7 +28,7 @@ public final class EdgeInsets {
         if (this != obj) {
             if (obj != null && (obj instanceof EdgeInsets)) {
                 EdgeInsets other = (EdgeInsets) obj;
-                if (!Dp.equal(this.left, other.left) || !Dp.equal(this.top, other.top) || !Dp.equal(this.right, other.right) || !Dp.equal(this.bottom, other.bottom) || !Dp.equal(this.elevation, other.elevation)) {
+                if (!t4.f_2.equal(this.left, other.left) || !t4.f_2.equal(this.top, other.top) || !t4.f_2.equal(this.right, other.right) || !t4.f_2.equal(this.bottom, other.bottom) || !t4.f_2.equal(this.elevation, other.elevation)) {
                     return false;
                 }
                 return true;

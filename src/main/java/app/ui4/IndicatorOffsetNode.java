@@ -16,7 +16,6 @@ import node.LayoutModifierNode;
 import g2.r2_2;
 import uicore.ModifierNode;
 import unit.Constraints;
-import unit.Dp;
 import unit.LayoutDirection;
 
 /**
@@ -28,8 +27,8 @@ public final class IndicatorOffsetNode extends ModifierNode implements LayoutMod
     public AnimationSpec spec;
     public boolean useEndEdge;
     public int selectedIndex;
-    public Dp offsetDp;
-    public Dp sizeDp;
+    public t4.f_2 offsetDp;
+    public t4.f_2 sizeDp;
     public Animatable offsetAnimatable;
     public Animatable sizeAnimatable;
 
@@ -47,7 +46,7 @@ public final class IndicatorOffsetNode extends ModifierNode implements LayoutMod
         // The first measure only records the target in sizeDp. The Animatable is built from that
         // value on a later pass, so the first frame jumps straight to the target without
         // animating.
-        Dp sizeTarget = this.sizeDp;
+        t4.f_2 sizeTarget = this.sizeDp;
         if (sizeTarget != null) {
             Animatable animatable = this.sizeAnimatable;
             if (animatable == null) {
@@ -56,44 +55,44 @@ public final class IndicatorOffsetNode extends ModifierNode implements LayoutMod
             }
             // An animation is launched only when the target differs from the current one, so
             // repeated measures on the same item do not restart it.
-            if (!Dp.areEqual(f, ((Dp) animatable.targetValueState.getValue()).value)) {
+            if (!t4.f_2.areEqual(f, ((t4.f_2) animatable.targetValueState.getValue()).value)) {
                 CoroutineLauncher.launch(getCoroutineScope(), null, new ApplyCacheLambda(animatable, f, this, null, 0), 3);
             }
         } else {
-            this.sizeDp = new Dp(f);
+            this.sizeDp = new t4.f_2(f);
         }
         float f2 = ((TabPosition) ((List) this.itemsState.getValue()).get(this.selectedIndex)).left;
-        Dp offsetTarget = this.offsetDp;
+        t4.f_2 offsetTarget = this.offsetDp;
         if (offsetTarget != null) {
             Animatable animatable2 = this.offsetAnimatable;
             if (animatable2 == null) {
                 animatable2 = new Animatable(offsetTarget, vectorConverter, null, 12);
                 this.offsetAnimatable = animatable2;
             }
-            if (!Dp.areEqual(f2, ((Dp) animatable2.targetValueState.getValue()).value)) {
+            if (!t4.f_2.areEqual(f2, ((t4.f_2) animatable2.targetValueState.getValue()).value)) {
                 CoroutineLauncher.launch(getCoroutineScope(), null, new ApplyCacheLambda(animatable2, f2, this, null, 1), 3);
             }
         } else {
-            this.offsetDp = new Dp(f2);
+            this.offsetDp = new t4.f_2(f2);
         }
         // The animated value is read first and negated afterwards for right-to-left, so the
         // animation always runs on the unsigned offset.
         if (measureScope.getLayoutDirection() == LayoutDirection.Ltr) {
             Animatable animatable3 = this.offsetAnimatable;
             if (animatable3 != null) {
-                f2 = ((Dp) animatable3.getValue()).value;
+                f2 = ((t4.f_2) animatable3.getValue()).value;
             }
         } else {
             Animatable animatable4 = this.offsetAnimatable;
             if (animatable4 != null) {
-                f2 = ((Dp) animatable4.getValue()).value;
+                f2 = ((t4.f_2) animatable4.getValue()).value;
             }
             // Right-to-left layouts move the indicator the other way.
             f2 = -f2;
         }
         Animatable animatable5 = this.sizeAnimatable;
         if (animatable5 != null) {
-            f = ((Dp) animatable5.getValue()).value;
+            f = ((t4.f_2) animatable5.getValue()).value;
         }
         // The same rounded size is passed twice, so the child is measured at that one pixel width.
         // For example, 48.4 dp at density 2 rounds to 97 px.

@@ -16,7 +16,6 @@ import app.ui8.ClinkButtonScope;
 import app.camera.Utils;
 import g2.k0_2;
 import app.theme.ThemeHelper;
-import units.Dp;
 
 /**
  * Three content lambdas chosen by kind: 0 formats minutes as a time, 1 titles a browser selection
@@ -114,7 +113,7 @@ public final class TimeChipContent implements Function3 {
                 } else {
                     // The first argument is 3 when the max width is at least 320 dp, and 2
                     // otherwise.
-                    ThemeHelper.paddedIcon(Dp.compare(boxWithConstraintsScope.getMaxWidth(), 320) >= 0 ? 3 : 2, this.minutes, null, 0.0f, null, composableLambda, composer3, 0, 28);
+                    ThemeHelper.paddedIcon(t4.f_2.compare(boxWithConstraintsScope.getMaxWidth(), 320) >= 0 ? 3 : 2, this.minutes, null, 0.0f, null, composableLambda, composer3, 0, 28);
                 }
                 return unit;
         }

@@ -171,7 +171,6 @@ import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
 import units.DensityScope;
-import units.Dp;
 
 import app.ui11.CarouselContent;
 import app.ui11.ChromeState;
@@ -449,9 +448,9 @@ public final class FeedbackLambda implements Function2 {
             case 1: {
                 ColumnScope columnScope = (ColumnScope) arg0;
                 AnimatableOffset offset = (AnimatableOffset) arg5;
-                Dp dp = (Dp) arg1;
-                Dp dp2 = (Dp) arg2;
-                Dp dp3 = (Dp) arg3;
+                t4.f_2 dp = (t4.f_2) arg1;
+                t4.f_2 dp2 = (t4.f_2) arg2;
+                t4.f_2 dp3 = (t4.f_2) arg3;
                 q2.d_2 content = (q2.d_2) arg4;
                 g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
@@ -490,9 +489,9 @@ public final class FeedbackLambda implements Function2 {
             case 2: {
                 ColumnScope columnScope = (ColumnScope) arg0;
                 LanguageTag currentState = (LanguageTag) arg5;
-                Dp imageDp = (Dp) arg1;
-                Dp size = (Dp) arg2;
-                Dp fallbackDp = (Dp) arg3;
+                t4.f_2 imageDp = (t4.f_2) arg1;
+                t4.f_2 size = (t4.f_2) arg2;
+                t4.f_2 fallbackDp = (t4.f_2) arg3;
                 Function1 setState = (Function1) arg4;
                 g2.k0_2 composer = (g2.k0_2) first;
                 int flags = (Integer) second;
@@ -611,7 +610,7 @@ public final class FeedbackLambda implements Function2 {
                         w2.q_2 listModifier = WidgetsKt.limitWidth(PaddingModifiers.absolutePaddingDefault(PaddingModifiers.symmetricPadding(
                                 ComposeModifiers.verticalScroll(fillMaxSize, ComposeModifiers.rememberScrollState(composer), false, 14),
                                 FontSpec.EDGE, FontSpec.GAP),
-                                0.0f, 0.0f, 0.0f, ((Dp) composer.consume(SearchScreens.BOTTOM_PADDING)).value, 7));
+                                0.0f, 0.0f, 0.0f, ((t4.f_2) composer.consume(SearchScreens.BOTTOM_PADDING)).value, 7));
                         ColumnPolicy listPolicy = BoxLayout3.measurePolicy(top, start, composer, 0);
                         int listHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap listLocals = composer.currentLocalMap();

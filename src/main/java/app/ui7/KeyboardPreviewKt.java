@@ -69,7 +69,6 @@ import app.ui11.EntryLocals;
 import app.ui11.ModifierExtras;
 import app.ui4.DefaultFactory;
 import app.ui4.PinnedPreviewLambda;
-import app.unit.Dp;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.vi;
@@ -94,7 +93,7 @@ public abstract class KeyboardPreviewKt {
 
     public static final void pinnedPreview(w2.q_2 modifier, Map entries, String emptyText, boolean actionsMenu,
             String innerTag, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingSlot, Object content,
-            boolean expandable, boolean preStaged, Dp minHeightEntries, q2.d_2 inner, g2.k0_2 $composer,
+            boolean expandable, boolean preStaged, t4.f_2 minHeightEntries, q2.d_2 inner, g2.k0_2 $composer,
             int $changed, int $changed1, int $default) {
         $composer.startRestartGroup(-1917295048);
         // Two change bits per parameter: recompute only where the caller did not already know.
@@ -186,7 +185,7 @@ public abstract class KeyboardPreviewKt {
             g2.b1_2 measured = (g2.b1_2) measuredValue;
             boolean previewEnabled = (Boolean) $composer.consume(PreviewLocals.localPreviewEnabled)
                     && !(Boolean) measured.getValue();
-            float extraPadding = ((Dp) $composer.consume(PaddingLocals.localExtraPadding)).value;
+            float extraPadding = ((t4.f_2) $composer.consume(PaddingLocals.localExtraPadding)).value;
             // The entry collection and the lambda bound to it are each created once. localEntries
             // therefore provides the same function instance on every pass.
             Object entryStateValue = $composer.rememberedValue();
@@ -229,7 +228,7 @@ public abstract class KeyboardPreviewKt {
      */
     public static final void pinnedPreviewDefaults(w2.q_2 modifier, Map entries, String emptyText,
             boolean actionsMenu, String innerTag, Function2 leadingIcon, Function2 trailingIcon,
-            Function2 supportingSlot, Object content, Dp innerPadding, Dp minHeightEntries, boolean expandable,
+            Function2 supportingSlot, Object content, t4.f_2 innerPadding, t4.f_2 minHeightEntries, boolean expandable,
             boolean preStaged, q2.d_2 inner, g2.k0_2 $composer, int $changed, int $changed1,
             int $default) {
         $composer.startRestartGroup(1719426932);
@@ -346,8 +345,8 @@ public abstract class KeyboardPreviewKt {
             $dirty1All = ($changed1 & 0xc00) == 0
                     ? $dirty1Flags | ($composer.changedBoolean(preStaged) ? 2048 : 1024) : $dirty1Flags;
         }
-        Dp minHeightArg;
-        Dp innerPaddingArg;
+        t4.f_2 minHeightArg;
+        t4.f_2 innerPaddingArg;
         Object contentArg;
         Function2 trailingIconResult;
         String emptyTextResult;
@@ -443,9 +442,9 @@ public abstract class KeyboardPreviewKt {
      * content, and supportingSlot as its preStaged. $default 1024 lets pinnedPreview default
      * expandable to false.
      */
-    public static final void pinnedPreviewContent(w2.q_2 modifier, Dp minHeight, Map entries, boolean actionsMenu,
+    public static final void pinnedPreviewContent(w2.q_2 modifier, t4.f_2 minHeight, Map entries, boolean actionsMenu,
             String emptyText, Function2 leadingIcon, Object trailingIcon, boolean supportingSlot,
-            Dp minHeightEntries, Function1 content, g2.k0_2 $composer, int $changed, int $changed1, int $default) {
+            t4.f_2 minHeightEntries, Function1 content, g2.k0_2 $composer, int $changed, int $changed1, int $default) {
         // This throws on a null content before any group is opened, so no group is left
         // unbalanced.
         Intrinsics.checkNotNullParameter(content, "content");
@@ -464,7 +463,7 @@ public abstract class KeyboardPreviewKt {
             $dirty = $changed;
         }
         int minHeightDefault = $default & 2;
-        Dp minHeightArg;
+        t4.f_2 minHeightArg;
         if (minHeightDefault != 0) {
             $dirty |= 0x30;
             minHeightArg = minHeight;
@@ -525,7 +524,7 @@ public abstract class KeyboardPreviewKt {
         }
         int $dirty1All = $dirty1 | ($composer.changedInstance(content) ? 2048 : 1024);
         String innerTagResult;
-        Dp minHeightEntriesArg;
+        t4.f_2 minHeightEntriesArg;
         if ($composer.shouldExecute($dirtyAll & 1,
                 ($dirtyAll & 0x12492493) != 306783378 || ($dirty1All & 0x493) != 1170)) {
             if (modifierDefault != 0) {
@@ -610,7 +609,7 @@ public abstract class KeyboardPreviewKt {
         }
         // The mask covers bit 0 and six slots. 0x12492 means all six are "same".
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            float extraPadding = ((Dp) $composer.consume(PaddingLocals.localExtraPadding)).value;
+            float extraPadding = ((t4.f_2) $composer.consume(PaddingLocals.localExtraPadding)).value;
             w2.q_2 fullWidth = outer.then(Sizing.fullWidth);
             w2.q_2 columnModifier = desktopManualScale ? StyleKt.highlight(fullWidth) : fullWidth;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.columnAlignment,
@@ -679,7 +678,7 @@ public abstract class KeyboardPreviewKt {
             float topPadding = Dimens2.padding + extraPadding;
             // Bits 16-18 of $dirty move down to bits 7-9 of the lambda's change word. The low 6
             // marks the column scope argument as static.
-            manualScaleControls.invoke(columnScope, new Dp(topPadding), $composer, $dirty >> 9 & 0x380 | 6);
+            manualScaleControls.invoke(columnScope, new t4.f_2(topPadding), $composer, $dirty >> 9 & 0x380 | 6);
             $composer.end(false);
             $composer.startReplaceGroup(-514998904);
             $composer.end(false);

@@ -41,7 +41,6 @@ import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.MeasurePolicy;
 import app.ui8.SizeModifiers;
-import app.unit.Dp;
 import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -71,7 +70,7 @@ public abstract class KeyboardViews {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             AppModel appModel = (AppModel) composer.consume(AppLocals.LocalAppModel);
-            float padding = ((Dp) composer.consume(DialogThemeKt.typographySmall)).value;
+            float padding = ((t4.f_2) composer.consume(DialogThemeKt.typographySmall)).value;
             EditorView editorView = ig.a(composer);
             // Remembered slots are positional, so these reads must keep this exact order on every
             // composition.

@@ -26,7 +26,6 @@ import app.ui8.ColumnScope;
 import app.ui8.MeasurePolicy;
 import app.ui8.PaddingModifiers;
 import app.ui8.SizeModifiers;
-import app.unit.Dp;
 import app.util.Intrinsics;
 
 /**
@@ -44,7 +43,7 @@ public final class PlainControlsContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Dp topOffset = (Dp) obj2;
+        t4.f_2 topOffset = (t4.f_2) obj2;
         g2.k0_2 composer = (g2.k0_2) obj3;
         int intValue = (Integer) obj4;
         Intrinsics.checkNotNullParameter(columnScope, "$this$PlainControlsFrame");

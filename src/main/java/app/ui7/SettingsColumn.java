@@ -13,7 +13,6 @@ import app.ui8.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import density.Dp;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorFactory;
 import modifier.Alignments;
@@ -33,7 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class SettingsColumn implements Function2 {
     public final boolean animated;
-    public final Dp config;
+    public final t4.f_2 config;
     public final boolean dividers;
     public final boolean enabled;
     public final Function2 emptyState;
@@ -44,7 +43,7 @@ public final class SettingsColumn implements Function2 {
     public final String tag;
     public final String title;
 
-    public SettingsColumn(boolean z, Dp dp, boolean z2, Function2 function2, boolean z3, Function2 function22, Function2 function23, String str, CountMap countMap, Map map, String str2) {
+    public SettingsColumn(boolean z, t4.f_2 dp, boolean z2, Function2 function2, boolean z3, Function2 function22, Function2 function23, String str, CountMap countMap, Map map, String str2) {
         this.animated = z;
         this.config = dp;
         this.enabled = z2;
@@ -74,7 +73,7 @@ public final class SettingsColumn implements Function2 {
                 modifier = AnimationModifiers.animateSize(modifier, AnimateKt.tween(200, 6, null), 2);
             }
             float f = Dimens2.contentPadding;
-            Dp dp = this.config;
+            t4.f_2 dp = this.config;
             // Bottom padding uses config when it is non-null. Otherwise it is 0 only when enabled
             // is true and header is null, and iconSpacing in every other case. E.g. config null,
             // enabled false gives iconSpacing.

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.semantics' functions (e4.r_2, e4.z_2) or TestTagKt (x3.f0_2) under the
+// name some files give them (app.platform.TestTags).
+package app.platform;
+
+public final class TestTags {
+    private TestTags() {
+    }
+
+    public static w2.q_2 testTag(w2.q_2 modifier, String tag) {
+        return x3.f0_2.B(modifier, tag);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (e4.g_2) under the name some files give it
+// (keys.SemanticsAction).
+package keys;
+
+public class SemanticsAction extends e4.g_2 {
+    public SemanticsAction(String label, kotlin.jvm.functions.Function0 action) {
+        super(label, action);
+    }
+}
