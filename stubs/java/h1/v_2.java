@@ -28,4 +28,9 @@ public class v_2 {
     public q_2 matchParentSize(q_2 m) {
         return m.c(b());
     }
+
+    /** matchParentSize() with no receiver. */
+    public q_2 matchParentSize() {
+        return b();
+    }
 }

@@ -13,9 +13,4 @@ public class BoxScopeImpl extends h1.v_2 {
     public w2.q_2 fillParent() {
         return b();
     }
-
-    /** matchParentSize() with no receiver. */
-    public w2.q_2 matchParentSize() {
-        return b();
-    }
 }
