@@ -975,4 +975,13 @@ public abstract class ComponentsKt {
         LabeledButton(title, onClick, modifier, icon, variant, size, tint, enabled, fillWidth, composer, changed,
                 defaults);
     }
+
+    /** The divider (Divider) under the names screens call it by. */
+    public static final void divider(w2.q_2 modifier, boolean vertical, g2.k0_2 composer, int changed, int defaults) {
+        Divider(modifier, vertical, composer, changed, defaults);
+    }
+
+    public static final void Line(w2.q_2 modifier, boolean vertical, g2.k0_2 composer, int changed, int defaults) {
+        Divider(modifier, vertical, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,26 @@
+package app.ui11;
+
+import androidx.compose.runtime.CompositionLocalKey;
+
+/**
+ * The theme's composition locals under the names the screens read them by: the colour set (ClinkColors,
+ * DialogThemeKt.shapesDefault), the chrome palette (DialogThemeKt.shapesLarge), the accent colour
+ * (DialogThemeKt.colorsPrimary) and the default text style (DialogThemeKt.typographyDefault).
+ */
+public final class ThemeLocals {
+    public static final CompositionLocalKey colors = DialogThemeKt.shapesDefault, LocalColors = colors,
+            localColors = colors, COLORS = colors, LOCAL_COLORS = colors, localThemeColors = colors;
+    public static final CompositionLocalKey palette = DialogThemeKt.shapesLarge, PALETTE = palette, chrome = palette;
+    public static final g2.w_2 LocalAccent = DialogThemeKt.colorsPrimary, accentColor = LocalAccent,
+            ACCENT_COLOR = LocalAccent, accent = LocalAccent, LocalAccentColor = LocalAccent, LocalTint = LocalAccent,
+            LOCAL_TINT = LocalAccent, localPrimary = LocalAccent;
+    public static final g2.w_2 LocalTextStyle = DialogThemeKt.typographyDefault;
+
+    private ThemeLocals() {
+    }
+
+    /** The current colour set. */
+    public static ClinkColors colors(g2.k0_2 composer) {
+        return (ClinkColors) composer.k(colors);
+    }
+}
