@@ -903,6 +903,11 @@ public class ContentView extends View {
             listener.onToolsArea(tools);
             return;
         }
+        if (dictationStrip != null) {
+            // A tap on the dictation strip ends listening; what was heard stays in the text.
+            dictationStrip.labelMeasurer.finish();
+            return;
+        }
         int index = chipAt(x);
         if (index >= 0 && !chips.isEmpty()) {
             selectSuggestion(this, index, (SuggestionChip) chips.get(index));
@@ -965,6 +970,14 @@ public class ContentView extends View {
         textPaint.setTextSize(stripHeight * 0.4f);
         float baseline = centerY - (textPaint.descent() + textPaint.ascent()) / 2;
         canvas.drawText(toolsMenuOpen ? "\u00d7" : "\u22ef", stripHeight / 2, baseline, textPaint);
+        KeyLabelRenderer dictation = dictationStrip;
+        if (dictation != null) {
+            // Inline dictation takes the strip: what was heard so far, or that it is listening.
+            String heard = dictation.labelMeasurer.partialText;
+            dictation.labelBounds.set(stripHeight, top, width, top + stripHeight);
+            dictation.drawLabel(canvas, "mic.fill", heard.isEmpty() ? "Listening\u2026" : heard, textPaint.getColor(), centerY, typeface);
+            return;
+        }
         List entries = stripEntries();
         int count = entries.size();
         if (count == 0) {
