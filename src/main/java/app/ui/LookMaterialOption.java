@@ -13,7 +13,7 @@ import graphics.GraphicsLayerScope;
 import app.util.Intrinsics;
 import java.util.Map;
 import org.json.JSONObject;
-import ranges.FloatRange2;
+import hd.*;
 import reflect.SemanticsKey;
 import semantics.SemanticsAction;
 import semantics.SemanticsHelpers;
@@ -78,7 +78,7 @@ public final class LookMaterialOption implements Function1 {
                 // NaN; other values go to SliderRange unchanged.
                 Float boxed = (Float) (!Float.isNaN(((Number) value).floatValue()) ? chosen : fallback);
                 float initial = boxed != null ? boxed.floatValue() : 0.0F;
-                FloatRange2 range = new FloatRange2(0.0F, 1.0F);
+                hd.b_2 range = new hd.b_2(0.0F, 1.0F);
                 SemanticsHelpers.setSliderRange(scope, new SliderRange(initial, range, 0));
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.ui11;
 
 import app.math.MathRounding;
-import app.range.FloatRange2;
+import hd.*;
 import app.range.RangeProvider;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsScope;
@@ -56,7 +56,7 @@ public final class SemanticsLambda implements bd.c_2 {
       // The range ends are narrowed from double to float.
       float start = (float)((Number)range.start()).doubleValue();
       float end = (float)((Number)range.end()).doubleValue();
-      FloatRange2 bounds = new FloatRange2(start, end);
+      hd.b_2 bounds = new hd.b_2(start, end);
       Double step = this.step;
       // Number of discrete stops between the ends, 0 when continuous
       int steps = 0;

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under the invented name text.Strings: its string members hand on
+// to the real functions (concatWithLong is the shrinker's string-and-long concatenation).
+package text;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean startsWith(String s, String prefix) {
+        return s.startsWith(prefix);
+    }
+
+    public static String substringAfter(String s, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(s, delimiter, s);
+    }
+
+    public static String substringAfter(String s, char delimiter) {
+        return kotlin.text.StringsKt.substringAfter(s, delimiter, s);
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
+    public static String concatWithLong(String s, long value) {
+        return s + value;
+    }
+}
