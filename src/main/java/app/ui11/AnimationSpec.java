@@ -34,4 +34,9 @@ public interface AnimationSpec {
         // The curve pins y1 to 0 and y2 to 1, so only the x control points vary.
         return new TweenSpec(aDouble, aDouble2, new CubicBezierEasing(ratio, 0.0f, cubic1, 1.0f));
     }
+
+    /** The spec (toAnimationSpec$default) under the name most callers use. */
+    static z0.w_2 toAnimationSpec(AnimationSpec animationSpec, double delay, int i) {
+        return toAnimationSpec$default(animationSpec, delay, i);
+    }
 }
