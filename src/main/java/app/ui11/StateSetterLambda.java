@@ -12,7 +12,7 @@ import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyboardEditorUi;
 import app.keyboard2.Screen;
 import app.keyboard2.SelectedItem;
-import app.range.FloatRange2;
+import hd.*;
 import app.semantics.SemanticsHelpers;
 import app.semantics.SemanticsScope;
 import app.semantics.SliderRange;
@@ -89,7 +89,7 @@ public final class StateSetterLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The fraction is reported against the fixed range 0..1, so the state's fraction
                 // is expected to stay within that range.
-                SemanticsHelpers.setProgress(semantics, new SliderRange(((LabState) this.$tmp0.getValue()).fraction, new FloatRange2(0.0f, 1.0f), 0));
+                SemanticsHelpers.setProgress(semantics, new SliderRange(((LabState) this.$tmp0.getValue()).fraction, new hd.b_2(0.0f, 1.0f), 0));
                 return Unit.INSTANCE;
             case 8:
                 SettingsScreens2.setBooleanState(this.$tmp0, (Boolean) obj);
