@@ -978,6 +978,15 @@ public class ContentView extends View {
             dictation.drawLabel(canvas, "mic.fill", heard.isEmpty() ? "Listening\u2026" : heard, textPaint.getColor(), centerY, typeface);
             return;
         }
+        NotepadStrip pad = notepad;
+        if (pad != null) {
+            // While the notepad is open the strip shows what is being written in it.
+            String shown = pad.text.isEmpty() ? String.valueOf(pad.placeholder) : pad.text;
+            textPaint.setTextAlign(Paint.Align.LEFT);
+            canvas.drawText(shown, stripHeight, baseline, textPaint);
+            textPaint.setTextAlign(Paint.Align.CENTER);
+            return;
+        }
         List entries = stripEntries();
         int count = entries.size();
         if (count == 0) {
