@@ -1,9 +1,19 @@
-// Stand-in for kotlin.collections.EmptyList (kotlin-stdlib) under the invented name app.collections.EmptyItemList: INSTANCE is the empty, read-only list (oc.u_2.R).
+// Stand-in for kotlin.collections.EmptyList (kotlin-stdlib) under the invented name app.collections.EmptyItemList: INSTANCE is the empty, read-only list.
 package app.collections;
 
-public final class EmptyItemList {
-    public static final java.util.List INSTANCE = oc.u_2.R;
+public final class EmptyItemList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public static final EmptyItemList INSTANCE = new EmptyItemList();
 
     private EmptyItemList() {
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for kotlin.collections.EmptyMap (kotlin-stdlib) under the invented name app.collections.EmptyMap: INSTANCE is the empty, read-only map (oc.v_2.R).
+// Stand-in for kotlin.collections.EmptyMap (kotlin-stdlib) under the invented name app.collections.EmptyMap: INSTANCE is the empty, read-only map.
 package app.collections;
 
-public final class EmptyMap {
-    public static final java.util.Map INSTANCE = oc.v_2.R;
+public final class EmptyMap extends java.util.AbstractMap<Object, Object> {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
+    }
+
+    @Override
+    public java.util.Set<Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
     }
 }

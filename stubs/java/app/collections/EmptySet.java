@@ -1,9 +1,19 @@
-// Stand-in for kotlin.collections.EmptySet (kotlin-stdlib) under the invented name app.collections.EmptySet: INSTANCE is the empty, read-only set (oc.w_2.R).
+// Stand-in for kotlin.collections.EmptySet (kotlin-stdlib) under the invented name app.collections.EmptySet: INSTANCE is the empty, read-only set.
 package app.collections;
 
-public final class EmptySet {
-    public static final java.util.Set INSTANCE = oc.w_2.R;
+public final class EmptySet extends java.util.AbstractSet<Object> {
+    public static final EmptySet INSTANCE = new EmptySet();
 
     private EmptySet() {
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return java.util.Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

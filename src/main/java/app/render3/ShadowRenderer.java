@@ -3982,8 +3982,8 @@ public final class ShadowRenderer {
                  typeface = ThemeGlassUtils.resolveTypeface(str9, weight != null ? weight : str8);
              }
 
-             float floatValue = ((Number)parseGlyphPosition(map6).first).floatValue();
-             float floatValue2 = ((Number)parseGlyphPosition(map6).second).floatValue();
+             float floatValue = ((Number)parseGlyphPosition(map6).getFirst()).floatValue();
+             float floatValue2 = ((Number)parseGlyphPosition(map6).getSecond()).floatValue();
 
              Object obj12 = map6 != null ? map6.get("threeDVariant") : null;
              String threeDVariant = obj12 instanceof String ? (String)obj12 : null;

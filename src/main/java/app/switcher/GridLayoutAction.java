@@ -12,7 +12,7 @@ import e4.SemanticsHelpers;
 
 import e4.SemanticsScope;
 
-import id.SemanticsKey;
+import id.*;
 
 import app.util.Intrinsics;
 
@@ -55,9 +55,9 @@ public final class GridLayoutAction implements Function1 {
                 // Ceiling division gives the row count: 7 items in 3 columns is (7+3-1)/3 = 3
                 // rows, and an empty list gives 0. A zero value throws ArithmeticException.
                 GridInfo gridInfo = new GridInfo(((arrayList.size() + i) - 1) / i, i);
-                SemanticsKey[] semanticsKeyArr = SemanticsHelpers.keys;
+                id.d_2[] semanticsKeyArr = SemanticsHelpers.keys;
                 PropertyKey gridInfoKey = PropertyKeys.gridInfo;
-                SemanticsKey semanticsKey = SemanticsHelpers.keys[24];
+                id.d_2 semanticsKey = SemanticsHelpers.keys[24];
                 semantics.set(gridInfoKey, gridInfo);
                 return unit;
             default:

@@ -27,7 +27,7 @@ import h4.ParagraphSlice;
 
 import i4.TextLayoutHolder;
 
-import id.SemanticsKey;
+import id.*;
 
 import kotlin.Unit;
 
@@ -74,7 +74,7 @@ public final class OffsetDrawAction implements Function1 {
                 // gives row 2, column 1. A zero `second` throws ArithmeticException.
                 GridItemInfo gridItemInfo = new GridItemInfo(i / i2, i % i2);
                 PropertyKey gridItemInfoKey = PropertyKeys.gridItemInfo;
-                SemanticsKey semanticsKey = SemanticsHelpers.keys[25];
+                id.d_2 semanticsKey = SemanticsHelpers.keys[25];
                 semantics.set(gridItemInfoKey, gridItemInfo);
                 break;
             case 1:

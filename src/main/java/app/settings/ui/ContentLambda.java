@@ -10,7 +10,7 @@ import g2.k0_2;
 
 import ui.ModifierCompanion;
 
-public final class ContentLambda implements Function7 {
+public final class ContentLambda implements Function7<Object, Boolean, Object, Object, Object, Object, Integer, Object> {
 	@Override
 	public final Object invoke(Object obj, Boolean obj2, Object obj3, Object obj4, Object obj5, Object obj6, Integer obj7) {
 		String title = (String) obj;
