@@ -59,9 +59,9 @@ public final class b_2 {
         return hash;
     }
 
-    /** Run a box's content with its scope, then end the node. */
+    /** Run a slot's content (a () -> Unit block), then end the node. */
     public static void v(int changed, g2.k0_2 c, q2.d_2 content, boolean isNode) {
-        content.h(h1.v_2.a, c, changed);
+        content.i(c, changed);
         c.q(isNode);
     }
 
