@@ -22,6 +22,10 @@ public final class g7_2 {
             float sheetMaxWidth, boolean flag, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, g2.k0_2 composer,
             int changed) {
-        Controls.node(modifier, composer, h1.z_2.a, dragHandle, content);
+        w2.q_2 actual = modifier == null ? w2.n_2.a : modifier;
+        composer.startModifier(actual);
+        Controls.slot(dragHandle, null, composer);
+        Controls.slot(content, h1.z_2.a, composer);
+        composer.endModifier(actual);
     }
 }
