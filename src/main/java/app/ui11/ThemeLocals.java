@@ -13,7 +13,7 @@ public final class ThemeLocals {
     public static final CompositionLocalKey palette = DialogThemeKt.shapesLarge, PALETTE = palette, chrome = palette;
     public static final g2.w_2 LocalAccent = DialogThemeKt.colorsPrimary, accentColor = LocalAccent,
             ACCENT_COLOR = LocalAccent, accent = LocalAccent, LocalAccentColor = LocalAccent, LocalTint = LocalAccent,
-            LOCAL_TINT = LocalAccent, localPrimary = LocalAccent;
+            LOCAL_TINT = LocalAccent, localPrimary = LocalAccent, SLIDER_COLOR = LocalAccent;
     public static final g2.w_2 LocalTextStyle = DialogThemeKt.typographyDefault;
 
     private ThemeLocals() {
