@@ -17,9 +17,9 @@ public final class n_2 {
     }
 
     /** plus(collection, elements). */
-    public static ArrayList O(Collection a, Iterable b) {
-        ArrayList result = new ArrayList(a);
-        for (Object e : b) {
+    public static <T> ArrayList<T> O(Collection<? extends T> a, Iterable<? extends T> b) {
+        ArrayList<T> result = new ArrayList<>(a);
+        for (T e : b) {
             result.add(e);
         }
         return result;
@@ -145,7 +145,7 @@ public final class n_2 {
     }
 
     /** takeLast(list, n), n first. */
-    public static List Y(int n, List list) {
+    public static <T> List<T> Y(int n, List<T> list) {
         return CollectionsKt.takeLast(list, n);
     }
 

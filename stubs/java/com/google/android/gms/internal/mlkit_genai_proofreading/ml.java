@@ -15,12 +15,13 @@ public final class ml {
     }
 
     /** listOf(vararg elements). */
-    public static List g(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> g(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
     /** listOf(element). */
-    public static List f(Object element) {
+    public static <T> List<T> f(T element) {
         return Collections.singletonList(element);
     }
 
