@@ -83,7 +83,7 @@ public final class TypingActivityStats {
                 } catch (Throwable t) {
                     obj = fl.a(t);
                 }
-                if (!(obj instanceof i_2)) {
+                if (!(obj instanceof Failure)) {
                     long countValue = dayObject.optLong("count");
                     activityDay = new ActivityDay(epochDay, countValue >= 0 ? countValue : 0L);
                 }
@@ -116,12 +116,12 @@ public final class TypingActivityStats {
                 } catch (Throwable t) {
                     result = fl.a(t);
                 }
-                cachedSnapshot = new lm((ActivitySnapshot) (result instanceof i_2 ? new ActivitySnapshot() : result));
+                cachedSnapshot = new lm((ActivitySnapshot) (result instanceof Failure ? new ActivitySnapshot() : result));
             }
         }
     }
 
-    public static void flushPendingWrite() {
+    public static void flush() {
         // Atomically clears the flag, so concurrent callers submit at most one task per time it
         // was set, and none when it was not set.
         if (!refreshScheduled.compareAndSet(true, false)) return;
