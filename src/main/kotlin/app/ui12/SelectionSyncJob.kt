@@ -14,7 +14,7 @@ import app.task.Selection2
 import app.clink.media.SettleAnimation
 import androidx.compose.runtime.MutableValue
 import kotlinx.coroutines.CoroutineScope
-import md.launch
+import kotlinx.coroutines.launch
 import q3.EventScope
 import q3.isSameId
 import q3.isValid
