@@ -9,11 +9,11 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * A value object for one motion look; toString prints it as PluginMotionLook. KINDS lists the four
+ * A value object for one motion look. MOTION_KINDS lists the four
  * kinds that resolveFrame handles by name.
  */
-public final class EffectTransform {
-   public static final Set KINDS = SetHelpers.setOf(new String[]{"entrance", "press", "letters", "transition"});
+public final class PluginMotionLook {
+   public static final Set MOTION_KINDS = SetHelpers.setOf(new String[]{"entrance", "press", "letters", "transition"});
    public final String kind;
    public final String id;
    public final String name;
@@ -34,7 +34,7 @@ public final class EffectTransform {
    public final Double duration;
    public final boolean fade;
 
-   public EffectTransform(String kind, String id, String name, String icon, String pluginID, float x, float y, float scaleX, float scaleY, float scale, float rotation, float tilt, float spin, float opacity, float anchor, Double response, Double damping, Double duration, boolean fade) {
+   public PluginMotionLook(String kind, String id, String name, String icon, String pluginID, float x, float y, float scaleX, float scaleY, float scale, float rotation, float tilt, float spin, float opacity, float anchor, Double response, Double damping, Double duration, boolean fade) {
       this.kind = kind;
       this.id = id;
       this.name = name;
@@ -57,7 +57,7 @@ public final class EffectTransform {
    }
 
    // Set bits of mask replace the matching trailing parameters with their defaults.
-   public static MotionPose resolveFrame(EffectTransform look, float progress, boolean reduceMotion, boolean isEnter, boolean isBack, float xScale, float yScale, int mask) {
+   public static MotionPose resolveFrame(PluginMotionLook look, float progress, boolean reduceMotion, boolean isEnter, boolean isBack, float xScale, float yScale, int mask) {
       // Bit 2 turns reduceMotion off, bits 4 and 8 force enter and back on, and 0x10 and 0x20 set
       // the axis factors to 1.0. Bit 1 is not read, so progress is always used as passed.
       if ((mask & 2) != 0) {
@@ -138,10 +138,10 @@ public final class EffectTransform {
    @Override
    public boolean equals(Object other) {
       if (this != other) {
-         if (!(other instanceof EffectTransform)) {
+         if (!(other instanceof PluginMotionLook)) {
             return false;
          } else {
-            EffectTransform that = (EffectTransform)other;
+            PluginMotionLook that = (PluginMotionLook)other;
             if (!Objects.equals(this.kind, that.kind)) {
                return false;
             } else if (!Objects.equals(this.id, that.id)) {
