@@ -1,0 +1,76 @@
+package app.ui12;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import app.nav.DestCard;
+import app.nav.Destination;
+import app.nav.NavigationViewModel;
+import app.nav.SettingsCatalog;
+
+/**
+ * The settings pages' helpers: the catalog cards of given destinations (the settings groups), the set of
+ * destinations the catalog's settings sections open, tab selection through the caller's navigation
+ * hand-off, and the boolean state setters.
+ */
+public final class SettingsScreens2 {
+    /** The destinations of every settings card of the catalog (main, extension, data, experimental). */
+    public static final Set settingsSections = collectDestinations();
+
+    private SettingsScreens2() {
+    }
+
+    private static List<List> catalogs() {
+        List<List> lists = new ArrayList<>();
+        lists.add(SettingsCatalog.mainSections);
+        lists.add(SettingsCatalog.extensionSections);
+        lists.add(SettingsCatalog.dataSections);
+        lists.add(SettingsCatalog.experimentalSections);
+        return lists;
+    }
+
+    private static Set collectDestinations() {
+        Set<Destination> destinations = new LinkedHashSet<>();
+        for (List list : catalogs()) {
+            for (Object card : list) {
+                destinations.add(((DestCard) card).dest);
+            }
+        }
+        return destinations;
+    }
+
+    /** The catalog's cards of these destinations, in the order the destinations are given. */
+    public static List collectMatchingItems(Destination... destinations) {
+        List<DestCard> items = new ArrayList<>();
+        for (Destination destination : destinations) {
+            for (List list : catalogs()) {
+                for (Object card : list) {
+                    if (((DestCard) card).dest == destination && !items.contains(card)) {
+                        items.add((DestCard) card);
+                    }
+                }
+            }
+        }
+        return items;
+    }
+
+    /** Hands the caller a task that opens the destination (in the tab that holds it). */
+    public static void selectTab(bd.c_2 target, NavigationViewModel navigator, Destination destination) {
+        target.invoke((bd.a_2) () -> {
+            navigator.navigateTo(destination, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setBooleanState(g2.b1_2 state, Boolean value) {
+        state.setValue(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setFlag(g2.b1_2 state, boolean value) {
+        state.setValue(value);
+    }
+}
