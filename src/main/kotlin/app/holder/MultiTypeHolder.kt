@@ -201,7 +201,7 @@ import app.translatemodel.ModelLoadException
 import app.translatemodel.ModelLoader
 import app.translatemodel.TranslatorDeps
 import app.transport.UploadContext
-import app.tuples.LazyMode
+import kotlin.LazyThreadSafetyMode as LazyMode
 import kotlin.Pair as ValuePair
 import app.typeface.TypefaceLoader
 import app.util.ThreadChecks

@@ -8,7 +8,7 @@ import app.macros.StateSetter3
 import app.press.PressHandler
 import app.settings2.AppModel
 import app.state.MutableValueHolder
-import app.tasks.Launcher
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import app.ui.ActionLambda2
 import app.ui.SuspendLambda
@@ -130,7 +130,7 @@ class PipelineRunner(
         val w = PaywallState(parent, null, 0)
         // The job starts before the press is awaited, so tasks passed to launchAfter are ordered
         // behind it.
-        val job = Launcher.launch(n, block = w)
+        val job = n.launch(block = w)
         val ch = BlurProbe.awaitDown(scope)
         // The down event is consumed so later handlers in the scope skip it.
         ch.consume()
