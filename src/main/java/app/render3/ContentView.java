@@ -584,30 +584,12 @@ public class ContentView extends View {
 
     // ---- touches ----
 
+    /** The key under a touch: KeyHitTester with the hit-box scale and the learned per-letter factors. */
     private KeyItem keyAt(float x, float y) {
         if (geometry == null) {
             return null;
         }
-        float ky = y - getTopInset(this);
-        KeyItem nearest = null;
-        float best = Float.MAX_VALUE;
-        for (Object node : geometry.nodes) {
-            KeyItem key = (KeyItem) node;
-            RectF b = key.bounds;
-            if (b.contains(x, ky)) {
-                return key;
-            }
-            // Outside every frame, the nearest key within the hit-box scale takes the touch.
-            float dx = Math.max(0.0f, Math.max(b.left - x, x - b.right));
-            float dy = Math.max(0.0f, Math.max(b.top - ky, ky - b.bottom));
-            float d = dx * dx + dy * dy;
-            float reach = Math.max(0.0f, hitboxScale - 1.0f) * b.height() + 8 * density;
-            if (d < best && d <= reach * reach) {
-                best = d;
-                nearest = key;
-            }
-        }
-        return nearest;
+        return KeyHitTester.findKey(geometry.nodes, x, y - getTopInset(this), hitboxScale, adaptiveFactors, true, null);
     }
 
     public static final HapticFeedbackType feedbackTypeFor(KeyItem key) {
