@@ -231,6 +231,14 @@ public final class r_2 {
         }
     }
 
+    /** The state of produceState; as the producer's receiver it is also the coroutine scope it runs in. */
+    static final class Produced extends l1_2<Object> implements androidx.compose.runtime.ProduceStateScope<Object> {
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+        Produced(Object initial) {
+            super(initial);
+        }
+
         @Override
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return context;
