@@ -1,0 +1,27 @@
+package app.ui11;
+
+import androidx.compose.runtime.CompositionLocalKey;
+
+/**
+ * The shared components' composition locals: whether controls are enabled (true unless provided), the
+ * theme's colour set, accent, chrome palette and text style (DialogThemeKt's locals), and the options a
+ * screen may provide (tinted buttons, determinate progress, an overlay or text colour; off or unset).
+ */
+public class CompositionLocals {
+    public static final g2.s2_2 localEnabled = new g2.s2_2(() -> Boolean.TRUE);
+    public static final g2.s2_2 enabledLocal = localEnabled, LocalEnabled = localEnabled, enabled = localEnabled;
+    public static final CompositionLocalKey themeColors = DialogThemeKt.shapesDefault, LocalColors = themeColors,
+            localColors = themeColors, themeColorsLocal = themeColors;
+    public static final g2.w_2 localAccentColor = DialogThemeKt.colorsPrimary, LocalAccentColor = localAccentColor,
+            localColor = localAccentColor;
+    public static final CompositionLocalKey chromePaletteLocal = DialogThemeKt.shapesLarge,
+            palette = chromePaletteLocal;
+    public static final g2.w_2 localTextStyle = DialogThemeKt.typographyDefault;
+    public static final g2.s2_2 LocalTintedButtons = new g2.s2_2(() -> Boolean.FALSE);
+    public static final g2.s2_2 localDeterminateProgress = new g2.s2_2(() -> Boolean.FALSE);
+    public static final g2.s2_2 overlayColor = new g2.s2_2(() -> null);
+    public static final g2.s2_2 localTextColor = new g2.s2_2(() -> new d3.y_2(d3.y_2.l));
+
+    protected CompositionLocals() {
+    }
+}
