@@ -73,7 +73,7 @@ public final class KeyStatsCache {
                                     String keyName = keyNames.next();
                                     JSONObject statsJson = keysJson.optJSONObject(keyName);
                                     if (statsJson != null) {
-                                        RunningStats stats = KeyboardUtils.parseRegressionStats(statsJson);
+                                        RunningStats stats = KeyboardUtils.parseRegressionStatsObject(statsJson);
                                         // Stats that the parser returns as null are dropped, and
                                         // the rest of the bucket still loads.
                                         if (stats != null) {

@@ -741,7 +741,7 @@ public final class KeyboardViewBinder {
                }
             }
 
-            effect = LightingParser.parse(json);
+            effect = KeyboardUtils.parseRegressionStats(json);
          }
 
          if (effect == null) {
@@ -1792,7 +1792,7 @@ public final class KeyboardViewBinder {
 
       LightingEffect lightingEffect;
       if (lighting != null) {
-         lightingEffect = LightingParser.parse(new JSONObject(lighting));
+         lightingEffect = KeyboardUtils.parseRegressionStats(new JSONObject(lighting));
       } else {
          lightingEffect = null;
       }

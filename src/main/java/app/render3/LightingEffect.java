@@ -11,7 +11,7 @@ import java.util.Set;
 /**
  * Effect selection for the keyboard backdrop.
  */
-public final class EffectSettings {
+public final class LightingEffect {
     /**
      * All fields are final, but colorsHsv and colorValues are the caller's arrays, not copies.
      */
@@ -38,7 +38,7 @@ public final class EffectSettings {
     /** Direction hints */
     public static final Set DIRECTIONS = d0_2.f(new String[]{"right", "left", "down", "up", "out"});
 
-    public EffectSettings(String effect, int flags, double width, double brightness, String palette, String direction,
+    public LightingEffect(String effect, int flags, double width, double brightness, String palette, String direction,
             double[] colorsHsv, double[] colorValues, String image, boolean audioReactive, double hue, double saturation,
             double speedFactor, MultiTypeHolder customConfig, boolean enabled, boolean reversed, double intensity) {
         this.effect = effect;
