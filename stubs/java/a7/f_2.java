@@ -4,16 +4,21 @@ package a7;
 
 public class f_2 {
     public final a3.k_2 S = new a3.k_2();
-    private final d3.w_2 canvas;
+    private final d3.CommunityFeed canvas;
     public long size;
 
-    public f_2(d3.w_2 canvas, long size) {
+    public f_2(d3.CommunityFeed canvas, long size) {
         this.canvas = canvas;
         this.size = size;
     }
 
     /** canvas. */
     public d3.w_2 h() {
+        return canvas;
+    }
+
+    /** canvas under the name other files call it by. */
+    public d3.CommunityFeed canvas() {
         return canvas;
     }
 }

@@ -59,6 +59,19 @@ public class c_2 {
         return c - a;
     }
 
+    /** topLeft, height and width under the names other files call them by. */
+    public long topLeft() {
+        return e();
+    }
+
+    public float height() {
+        return d - b;
+    }
+
+    public float width() {
+        return c - a;
+    }
+
     /** center. */
     public long g() {
         return b_2.a((a + c) / 2f, (b + d) / 2f);

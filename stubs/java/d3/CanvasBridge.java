@@ -1,5 +1,13 @@
-// Stand-in for a Compose ui class (shrunk name d3.CanvasBridge): TODO
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (d3.d_2) under the name some files
+// give it (d3.CanvasBridge).
 package d3;
 
-public class CanvasBridge {
+public final class CanvasBridge {
+    private CanvasBridge() {
+    }
+
+    /** nativeCanvas. */
+    public static android.graphics.Canvas nativeCanvas(w_2 canvas) {
+        return d_2.a(canvas);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose ui class (shrunk name d3.CommunityFeed): TODO
+// Stand-in for androidx.compose.ui.graphics.Canvas (d3.w_2) under the name some files give it
+// (d3.CommunityFeed).
 package d3;
 
-public class CommunityFeed {
+public class CommunityFeed extends w_2 {
+    public CommunityFeed(android.graphics.Canvas canvas) {
+        super(canvas);
+    }
 }

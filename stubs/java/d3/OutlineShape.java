@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name d3.OutlineShape): TODO
+// Stand-in for androidx.compose.ui.graphics.Shape (d3.z0_2) under the name some files give it
+// (d3.OutlineShape).
 package d3;
 
-public class OutlineShape {
+public interface OutlineShape extends z0_2 {
 }

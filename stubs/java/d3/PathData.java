@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name d3.PathData): TODO
+// Stand-in for androidx.compose.ui.graphics.Brush (d3.u_2) under the name some files give it
+// (d3.PathData).
 package d3;
 
-public class PathData {
+public abstract class PathData extends u_2 {
 }

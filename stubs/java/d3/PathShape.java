@@ -1,5 +1,14 @@
-// Stand-in for a Compose ui class (shrunk name d3.PathShape): TODO
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (d3.k_2) under the name some files give it
+// (d3.PathShape).
 package d3;
 
-public class PathShape {
+public class PathShape extends k_2 {
+    public PathShape(android.graphics.Path path) {
+        super(path);
+    }
+
+    /** addPath(path, other). */
+    public static void append(k_2 path, k_2 other) {
+        path.a.addPath(other.a);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name d3.Shape): TODO
+// Stand-in for androidx.compose.ui.graphics.Shape (d3.z0_2) under the name some files give it (d3.Shape).
 package d3;
 
-public class Shape {
+public interface Shape extends z0_2 {
 }

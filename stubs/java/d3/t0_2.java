@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShape's class (shrunk name d3.t0_2).
 package d3;
 
-public final class t0_2 implements z0_2 {
+public final class t0_2 implements z0_2, Shape, OutlineShape {
     static final t0_2 INSTANCE = new t0_2();
 
     private t0_2() {

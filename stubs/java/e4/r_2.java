@@ -29,6 +29,11 @@ public final class r_2 {
             properties.put(key, value);
         }
 
+        @Override
+        public void set(a0_2 key, Object value) {
+            b(key, value);
+        }
+
         public Object get(a0_2 key) {
             return properties.get(key);
         }

@@ -1,5 +1,29 @@
-// Stand-in for a Compose ui class (shrunk name f3.DrawScope): TODO
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (f3.d_2) under the name some files give it
+// (f3.DrawScope), with its members under the names they call. Nothing is drawn.
 package f3;
 
-public class DrawScope {
+public interface DrawScope extends d_2 {
+    default a7.f_2 drawContext() {
+        return F();
+    }
+
+    default long size() {
+        return d();
+    }
+
+    /** drawRoundRect$default with a brush. */
+    static void D(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        d_2.D(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    /** drawPath$default. */
+    static void W(d_2 scope, d3.k_2 path, long color, Object style, int mask) {
+        d_2.W(scope, path, color, style, mask);
+    }
+
+    /** drawRoundRect$default. */
+    static void drawRoundRectDefault(d_2 scope, long color, long topLeft, long size, long cornerRadius,
+            Object style, float alpha, int mask) {
+        d_2.i(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
+    }
 }

@@ -1,5 +1,33 @@
-// Stand-in for a Compose ui class (shrunk name f3.b_2): TODO
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (shrunk name f3.b_2): a DrawScope of
+// a size on a canvas. Nothing is drawn by the stand-ins.
 package f3;
 
-public class b_2 {
+public class b_2 implements d_2 {
+    private final a7.f_2 context;
+    private final float density;
+
+    public b_2(android.graphics.Canvas canvas, long size, float density) {
+        this.context = new a7.f_2(new d3.CommunityFeed(canvas), size);
+        this.density = density;
+    }
+
+    @Override
+    public long d() {
+        return context.size;
+    }
+
+    @Override
+    public a7.f_2 F() {
+        return context;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float l() {
+        return 1f;
+    }
 }

@@ -18,4 +18,9 @@ public class Constraints {
     public static int g(long constraints) {
         return a_2.g(constraints);
     }
+
+    /** copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask). */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return a_2.a(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose ui class (shrunk name u3.Coordinates): TODO
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (u3.u_2) under the name some files give it
+// (u3.Coordinates), with its members under the names they call.
 package u3;
 
-public class Coordinates {
+public interface Coordinates extends u_2 {
+    default boolean isAttached() {
+        return X();
+    }
+
+    default long getSize() {
+        return o();
+    }
 }

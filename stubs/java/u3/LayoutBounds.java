@@ -1,5 +1,14 @@
-// Stand-in for a Compose ui class (shrunk name u3.LayoutBounds): TODO
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt (u3.x_2) under the name some files give it
+// (u3.LayoutBounds).
 package u3;
 
-public class LayoutBounds {
+public final class LayoutBounds {
+    private LayoutBounds() {
+    }
+
+    /** boundsInWindow(coordinates, clip). */
+    public static c3.Rect boundsOf(u_2 coordinates, boolean clip) {
+        c3.c_2 r = x_2.f(coordinates, clip);
+        return new c3.Rect(r.a, r.b, r.c, r.d);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name u3.MeasurePolicy): TODO
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (u3.q0_2) under the name some files give it
+// (u3.MeasurePolicy).
 package u3;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends q0_2 {
 }

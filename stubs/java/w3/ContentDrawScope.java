@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name w3.ContentDrawScope): TODO
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (w3.h0_2) under the name some files
+// give it (w3.ContentDrawScope).
 package w3;
 
-public class ContentDrawScope {
+public interface ContentDrawScope extends h0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name w3.IndicationSession): TODO
+// Stand-in for a node-held indication instance type (w3.IndicationSession) that files only hold.
 package w3;
 
-public class IndicationSession {
+public interface IndicationSession {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name w3.LayoutNode): TODO
+// Stand-in for androidx.compose.ui.node.LayoutNode (w3.f0_2) under the name some files give it
+// (w3.LayoutNode).
 package w3;
 
-public class LayoutNode {
+public class LayoutNode extends f0_2 {
 }

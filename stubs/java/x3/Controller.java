@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name x3.Controller): TODO
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under the name some files give it
+// (x3.Controller).
 package x3;
 
-public class Controller {
+public interface Controller {
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose ui class (shrunk name x3.LocalDensityProvider): TODO
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (x3.g1_2) under the name some files give it
+// (x3.LocalDensityProvider): the ui composition locals.
 package x3;
 
-public class LocalDensityProvider {
+public final class LocalDensityProvider {
+
+    private LocalDensityProvider() {
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for a Compose ui class (shrunk name x3.ModifierTags): TODO
+// Stand-in for androidx.compose.ui.platform.TestTagKt (x3.f0_2) under the name some files give it
+// (x3.ModifierTags).
 package x3;
 
-public class ModifierTags {
+public final class ModifierTags {
+    private ModifierTags() {
+    }
+
+    public static w2.q_2 testTag(w2.q_2 modifier, String tag) {
+        return f0_2.B(modifier, tag);
+    }
+
+    public static w2.q_2 withTag(w2.q_2 modifier, String tag) {
+        return f0_2.B(modifier, tag);
+    }
+
+    public static w2.q_2 localizedString(w2.q_2 modifier, String tag) {
+        return f0_2.B(modifier, tag);
+    }
 }

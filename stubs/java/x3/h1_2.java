@@ -1,5 +1,8 @@
-// Stand-in for a Compose ui class (shrunk name x3.h1_2): TODO
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (shrunk name x3.h1_2): b() hides the
+// keyboard.
 package x3;
 
-public class h1_2 {
+public interface h1_2 {
+    /** hide(). */
+    void b();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name x3.k2_2): TODO
+// Stand-in for a ui.platform value that a composition local provides (shrunk name x3.k2_2), held and passed on.
 package x3;
 
-public class k2_2 {
+public interface k2_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose ui class (shrunk name x3.n0_2): TODO
+// Stand-in for androidx.compose.ui.platform.UriHandler (shrunk name x3.n0_2).
 package x3;
 
-public class n0_2 {
+public interface n0_2 {
+    /** openUri(uri). */
+    void a(String uri);
 }

@@ -30,4 +30,19 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** padding(modifier, horizontal, vertical). */
+    public static w2.q_2 axisPadding(w2.q_2 modifier, float horizontal, float vertical) {
+        return h1.d_2.z(modifier, horizontal, vertical);
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask). */
+    public static w2.q_2 symmetricPadding(w2.q_2 modifier, float horizontal, float vertical, int mask) {
+        return h1.d_2.A(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask). */
+    public static w2.q_2 padding(w2.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return h1.d_2.C(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -62,4 +62,12 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+
+    public static w3.g_2.Key policySetter() {
+        return w3.g_2.f;
+    }
+
+    public static w3.g_2.Key localsSetter() {
+        return w3.g_2.e;
+    }
 }
