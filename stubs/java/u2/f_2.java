@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (shrunk name u2.f_2). The stand-in keeps no
+// isolated versions of state: every snapshot sees and writes the one current state, so entering, leaving,
+// disposing and applying a snapshot only keep track of which one is current on this thread.
+package u2;
+
+public abstract class f_2 {
+    private static final ThreadLocal<f_2> CURRENT = new ThreadLocal<>();
+
+    boolean disposed;
+
+    /** The snapshot current on this thread (the global one when none was entered). */
+    static f_2 current() {
+        f_2 snapshot = CURRENT.get();
+        return snapshot == null ? l_2.GLOBAL : snapshot;
+    }
+
+    /** makeCurrent: enters this snapshot; hands back the one that was current. */
+    public f_2 j() {
+        f_2 previous = CURRENT.get();
+        CURRENT.set(this);
+        return previous;
+    }
+
+    /** restoreCurrent(previous). */
+    public static void q(f_2 previous) {
+        if (previous == null) {
+            CURRENT.remove();
+        } else {
+            CURRENT.set(previous);
+        }
+    }
+
+    /** dispose. */
+    public void c() {
+        disposed = true;
+    }
+
+    /** The read observer of this snapshot (none). */
+    public Object e() {
+        return null;
+    }
+}
