@@ -356,7 +356,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer28.startReplaceableGroup(-815290061);
                 // The title comes from the FaqStep in the first element of the pair stored under
                 // arg in keyIcons.
-                String stepTitle = fj.e(((FaqStep) ((Pair) MapUtils.getValue(str2, KeyboardEditorUi.keyIcons)).getFirst()).titleRes, composer28);
+                String stepTitle = fj.e(((FaqStep) ((Pair) MapUtils.getValue(str2, KeyboardEditorUi.keyIcons)).getFirst()).text, composer28);
                 composer28.endReplaceableGroup(false);
                 return stepTitle;
             // Reached for index 29 and for every value not listed above.

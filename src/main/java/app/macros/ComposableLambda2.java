@@ -169,7 +169,7 @@ public final class ComposableLambda2 implements bd.e_2 {
                while(pairIterator.hasNext()) {
                   kotlin.Pair pair = (kotlin.Pair)pairIterator.next();
                   String key = (String)pair.getFirst();
-                  String label = fj.e(((FaqStep)pair.getSecond()).title, composer);
+                  String label = fj.e(((FaqStep)pair.getSecond()).text, composer);
                   // A tab counts as selected when the stored DISPLAY_MODE matches its key under
                   // cd.k_2.b, so at most one of the two keys can match.
                   boolean sel = cd.k_2.b(model.getString(SettingKeys.DISPLAY_MODE), key);

@@ -84,7 +84,7 @@ public final class ContentLambda2 implements Function2 {
                     // Tabs are drawn in list order, and an empty list draws nothing.
                     for (Pair pair : (List<Pair>) StyleOptions.modes) {
                         Accessor accessor = (Accessor) pair.getFirst();
-                        String string = fj.e(((FaqStep) pair.getSecond()).titleRes, composer3);
+                        String string = fj.e(((FaqStep) pair.getSecond()).text, composer3);
                         AppModel appModel2 = this.context;
                         // A tab is selected when the stored dictationVisualStyle string equals the
                         // accessor key. If no key matches, no tab is selected.

@@ -134,7 +134,7 @@ public abstract class EmojiPickerComposables {
         Iterator iterator = faqSteps.iterator();
         while (iterator.hasNext()) {
             Object step = iterator.next();
-            densityOptions2.put(((FaqStep) step).title, step);
+            densityOptions2.put(((FaqStep) step).text, step);
         }
         densityOptions = densityOptions2;
         kotlin.Pair[] pair2Array1 = new kotlin.Pair[6];
@@ -1494,7 +1494,7 @@ public abstract class EmojiPickerComposables {
         String localized = null;
         String str;
         if (faqStep != null) {
-            str = faqStep.title;
+            str = faqStep.text;
         } else {
             str = null;
         }

@@ -236,7 +236,7 @@ public abstract class NotepadScreens {
             // scratchpadGroups must stay non-empty, because an unknown mode reads element 0.
             kotlin.Pair modeItem = (kotlin.Pair) candidate;
             // Falls back to the first mode when the stored one is unknown.
-            String modeTitle = fj.e(((FaqStep) (modeItem != null ? modeItem.getSecond() : ((kotlin.Pair) modes.get(0)).getSecond())).title, composer);
+            String modeTitle = fj.e(((FaqStep) (modeItem != null ? modeItem.getSecond() : ((kotlin.Pair) modes.get(0)).getSecond())).text, composer);
             CarouselContent.AspectBox(2.4, q2.i_2.d(-743747978, new ComposeSectionLambda(palette, onAccent, modeTitle, mode, look, 7), composer), composer, 390);
         } else {
             composer.X();

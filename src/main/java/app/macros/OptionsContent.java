@@ -59,7 +59,7 @@ public final class OptionsContent implements bd.e_2 {
                         // R is compared with the stored setting and passed to the setter. S
                         // supplies the shown title.
                         String str = (String) pair2.getFirst();
-                        String e2 = fj.e(((FaqStep) pair2.getSecond()).title, composer);
+                        String e2 = fj.e(((FaqStep) pair2.getSecond()).text, composer);
                         // Exact comparison. If the stored style matches no key in layoutStyles, no
                         // option shows as selected.
                         boolean areEqual = cd.k_2.b(((AppModel) obj3).getString(Settings2.aiToolsLayoutStyle), str);

@@ -51,7 +51,7 @@ public final class TabBarContent implements bd.e_2 {
                         List<kotlin.Pair> CAROUSEL = (List<kotlin.Pair>) AiToolsScreens.diffStyleOptions;
                         for (kotlin.Pair option : CAROUSEL) {
                             String value = (String) option.getFirst();
-                            String title = fj.e(((FaqStep) option.getSecond()).label, $composer);
+                            String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
                             // A tab is selected when the stored aiToolsDiffStyle string matches
                             // its value. A stored string outside the list leaves no tab selected.
                             boolean selected = cd.k_2.b(
@@ -187,7 +187,7 @@ public final class TabBarContent implements bd.e_2 {
                         pairs[1] = new kotlin.Pair("horizontal", horizontal);
                         for (kotlin.Pair option : (List<kotlin.Pair>) ml.g(pairs)) {
                             String value = (String) option.getFirst();
-                            String title = fj.e(((FaqStep) option.getSecond()).label, $composer);
+                            String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
                             boolean selected = cd.k_2.b(
                                     $keyboardState.getString(Settings2.scrollDirection), value);
                             boolean changed = $composer.i($keyboardState) | $composer.g(value);
@@ -221,7 +221,7 @@ public final class TabBarContent implements bd.e_2 {
                         pairs[1] = new kotlin.Pair("emoji", emoji);
                         for (kotlin.Pair option : (List<kotlin.Pair>) ml.g(pairs)) {
                             String value = (String) option.getFirst();
-                            String title = fj.e(((FaqStep) option.getSecond()).label, $composer);
+                            String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
                             boolean selected = cd.k_2.b(
                                     $keyboardState.getString(Settings2.tabStyle), value);
                             boolean changed = $composer.i($keyboardState) | $composer.g(value);
@@ -281,7 +281,7 @@ public final class TabBarContent implements bd.e_2 {
                         // option branches.
                         for (kotlin.Pair option : (List<kotlin.Pair>) SettingChoices.options) {
                             String value = (String) option.getFirst();
-                            String title = fj.e(((FaqStep) option.getSecond()).label, $composer);
+                            String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
                             boolean selected = cd.k_2.b(
                                     $keyboardState.getString(Settings2.optionChoice), value);
                             boolean changed = $composer.i($keyboardState) | $composer.g(value);

@@ -865,7 +865,7 @@ public abstract class SoundPackScreens {
 		for (Object element : listOf) {
 			// Keyed by title. A repeated title would replace the earlier value and keep the
 			// earlier position.
-			linkedHashMap.put(((FaqStep) element).title, element);
+			linkedHashMap.put(((FaqStep) element).text, element);
 		}
 		packsById = linkedHashMap;
 	}

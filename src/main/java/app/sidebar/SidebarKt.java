@@ -546,7 +546,7 @@ public abstract class SidebarKt {
                 }
                 Pair section = (Pair) item;
                 String sectionId = (String) section.getFirst();
-                String title = ((FaqStep) section.getSecond()).title;
+                String title = ((FaqStep) section.getSecond()).text;
                 // A divider separates each row from the one above it
                 if (index > 0) {
                     composer.startReplaceGroup(410501328);

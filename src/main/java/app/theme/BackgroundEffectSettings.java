@@ -431,7 +431,7 @@ public abstract class BackgroundEffectSettings {
             // out in the same order as LookCatalog.catalog.
             LinkedHashMap localized = new LinkedHashMap<>(oc.y_2.c(catalogMap.size()));
             for (Map.Entry entry : (Set<Map.Entry>) catalogMap.entrySet()) {
-                localized.put(entry.getKey(), fj.e(((FaqStep) entry.getValue()).title, composer));
+                localized.put(entry.getKey(), fj.e(((FaqStep) entry.getValue()).text, composer));
             }
             composer.q(false);
             // The page renderer is rebuilt whenever any of these inputs differs from the last

@@ -22,7 +22,7 @@ public abstract class LookCatalog {
         // Capacity never drops below 16, however few steps there are.
         Map byLabel = new LinkedHashMap<>(stepCapacity < 16 ? 16 : stepCapacity);
         for (Object step : steps) {
-            byLabel.put(((FaqStep) step).label, step);
+            byLabel.put(((FaqStep) step).text, step);
         }
         Iterable options = EffectCatalog.options;
         int optionCapacity = oc.y_2.c(oc.o_2.l(options));
@@ -45,7 +45,7 @@ public abstract class LookCatalog {
         String string = null;
         cd.k_2.g(english, "english");
         FaqStep faqStep = (FaqStep) catalog.get(english);
-        String str2 = faqStep != null ? faqStep.label : null;
+        String str2 = faqStep != null ? faqStep.text : null;
         // A missing entry or a null label both count as a miss. The miss branch still makes its d0
         // and q calls, with a number distinct from the hit branch's.
         if (str2 == null) {

@@ -75,7 +75,7 @@ public final class ThemeExportLambda implements Function2 {
                     for (Object obj : list) {
                         String str2 = (String) function1.invoke(obj);
                         FaqStep faqStep = (FaqStep) function12.invoke(obj);
-                        String strE = fj.e(faqStep.label, composer2);
+                        String strE = fj.e(faqStep.text, composer2);
                         String str3 = (String) function13.invoke(obj);
                         // themeName must be non-null. A button is selected only when its title
                         // matches it exactly.

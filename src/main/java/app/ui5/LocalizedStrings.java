@@ -1180,7 +1180,7 @@ public abstract class LocalizedStrings {
             // value and key above are one object. If two steps share a key, put keeps the later
             // step but leaves the entry at the first one's position. The clash is silent, and the
             // map then holds fewer than 560 entries.
-            map.put(((FaqStep) key).key, value);
+            map.put(((FaqStep) key).text, value);
         }
 
         // Assigned only after the loop has put every element, so code reading entries after class
