@@ -1375,7 +1375,7 @@ public final class KeyboardViewBinder {
       if (cd.k_2.b(capStyle, "flag")) {
          Context context = this.context;
          if (countryCode != null) {
-            String flagImage = FlagLookup.find(context, countryCode, null);
+            String flagImage = FlagRenderer.resolveFlagAsset(context, countryCode, null);
             if (flagImage != null) {
                String upperCode = countryCode.toUpperCase(Locale.ROOT);
                ArrayList symbols = new ArrayList<>(upperCode.length());
@@ -1393,7 +1393,7 @@ public final class KeyboardViewBinder {
                cap = new LanguageCap("globe", null, null);
             }
          } else if (flag != null) {
-            String flagImage = FlagLookup.find(context, null, flag);
+            String flagImage = FlagRenderer.resolveFlagAsset(context, null, flag);
             cap = new LanguageCap(null, flag, flagImage);
          } else {
             cap = new LanguageCap("globe", null, null);
@@ -1419,9 +1419,9 @@ public final class KeyboardViewBinder {
       // conservingEffects is recomputed first because later steps in this method, applyLighting,
       // and the next applyKeyFeel or applyDefaults all read this field. Call applyTheme before
       // those methods to get current power-state values.
-      view.setConservingEffects(this.conservingEffects = PowerState.shouldConserveEffects(context, reduceOnLowPower));
+      view.setConservingEffects(this.conservingEffects = DeviceHelper.isPowerSaving(context, reduceOnLowPower));
       Map themeMap = loaded.themeMap;
-      view.setPalette(ThemeParser.parsePalette(themeMap, this.getDensity()));
+      view.setPalette(ThemeParser.buildKeyboardTheme(themeMap, this.getDensity()));
       view.setBackgroundVisible(this.getBoolean("backgroundVisible", false));
       float cornerRadius = (float)this.getDouble("keyCornerRadius", 7.0);
       ShadowRenderer keyTheme = this.themeCache;
@@ -1768,7 +1768,7 @@ public final class KeyboardViewBinder {
       // This checks for the material string "3d". The segment code in applyKeyFeel compares
       // against "threeD" instead, so the two checks use different spellings.
       if (cd.k_2.b(material, "3d") && ml.g(new String[]{"retro", "modern", "brick"}).contains(variant)) {
-         if (ThemeGlassUtils.parseBaseStyle(theme, null) != BaseStyle.GLASS || ThemeGlassUtils.isGlassTheme(theme, null)) {
+         if (ThemeGlassUtils.resolveMaterial(theme, null) != BaseStyle.GLASS || ThemeGlassUtils.isGlassTheme(theme, null)) {
             // Depth by variant: brick is 5, retro with a soft finish is 6, and retro or modern is
             // otherwise 8. Glass-based themes that are not glass themes get no depth.
             depth = variant.equals("brick") ? 5.0 : variant.equals("retro") && cd.k_2.b(theme.get("retroFinish"), "soft") ? 6.0 : 8.0;
