@@ -592,7 +592,7 @@ public final class KeyboardViewBinder {
          if (cd.k_2.b(theme.get("material"), "eink")) {
             Object keyFill = theme.get("keyFill");
             segmentText = ThemeGlassUtils.pickReadableColor(
-               ThemeGlassUtils.computeEdgeColor(
+               ThemeGlassUtils.surfaceTone(
                   ThemeParser.parseColor(view.getPalette().keyFill, keyFill), cd.k_2.b(theme.get("isDark"), Boolean.TRUE)
                ),
                segmentText
@@ -1193,7 +1193,7 @@ public final class KeyboardViewBinder {
 
             kotlin.Pair pair;
             if (name != null) {
-               pair = new kotlin.Pair(name, LookValues.asString(value));
+               pair = new kotlin.Pair(name, FaqTopic.normalizeTheme(value));
             } else {
                pair = null;
             }
