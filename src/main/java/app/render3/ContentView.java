@@ -192,7 +192,7 @@ public class ContentView extends View {
     private List swipePreview = Collections.emptyList();
     private GlowOverlayRenderer lighting;
     private LivingMaterial living;
-    private SurfaceState pluginSurface;
+    private SurfaceState pluginSurface = new SurfaceState(null, null, null, null, null, 511);
     private String suggestionBarStyle = "separators";
     private boolean topBarIslands;
     private boolean effectsActive = true;

@@ -721,7 +721,7 @@ public final class KeyboardViewBinder {
             lighting = null;
          }
 
-         JSONObject surfaceEffect = view.getPluginSurface().currentEffect;
+         JSONObject surfaceEffect = view.getPluginSurface().lightEffect;
          LightingEffect effect;
          if (lighting == null) {
             effect = null;
