@@ -22,10 +22,10 @@ public interface AnimationSpec {
             return new SpringSpec(f, (float) (d2 * d2), null);
         }
         // Any spec other than these two types throws.
-        if (!(animationSpec instanceof PluginLookRequest)) {
+        if (!(animationSpec instanceof BezierEasing)) {
             throw new CheckedFailure(false);
         }
-        PluginLookRequest pluginLookRequest = (PluginLookRequest) animationSpec;
+        BezierEasing pluginLookRequest = (BezierEasing) animationSpec;
         // Seconds become whole milliseconds, so 0.3 gives 300.
         int aDouble = MathRounding.roundToInt(pluginLookRequest.duration * 1000);
         int aDouble2 = MathRounding.roundToInt(delay * 1000);
