@@ -134,7 +134,7 @@ public class ContentView extends View {
     private boolean toolsMenuOpen;
     private boolean toolsExpanded;
     private PanelBackdrop panelBackdrop = new PanelBackdrop(0.0f, null, "solid");
-    private CornerRadii panelCorners;
+    private CornerRadii panelCorners = new CornerRadii(0.0f, 0.0f, 0.0f, 0.0f);
     private boolean backgroundVisible;
     private boolean windowBlurAvailable;
     private boolean materialPreview;
