@@ -757,7 +757,7 @@ public final class KeyboardViewBinder {
             effect,
             view.getPalette().background,
             view.getPalette().keyFill,
-            view.getPalette().lightColor,
+            view.getPalette().dark,
             this.conservingEffects,
             ValueAnimator.areAnimatorsEnabled()
          );
