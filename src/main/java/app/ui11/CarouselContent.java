@@ -4890,7 +4890,7 @@ public abstract class CarouselContent {
                     composer.updateRememberedValue(rememberedItemClick);
                 }
                 Function0 onItemClick = (Function0) rememberedItemClick;
-                items.add(new MenuItem(itemText, null, isSelected, false, onItemClick, 250));
+                items.add(new MenuItem2(itemText, null, isSelected, false, onItemClick, 250));
             }
             composer.end(false);
             PickerMenu.dropdown(menuOpen, onDismiss, items, false, composer, 3120, 0);

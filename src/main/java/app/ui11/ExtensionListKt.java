@@ -357,7 +357,7 @@ public abstract class ExtensionListKt {
                 g2.r_2.H(composer, applyKeyHash);
                 w3.e_2 setModifier = w3.g_2.d;
                 g2.r_2.L(setModifier, composer, rowNode);
-                MenuItem saveItem;
+                MenuItem2 saveItem;
                 // Save and share are independent. A null entry in actions leaves out both its menu
                 // item and its accessibility action.
                 if (saveAction == null) {
@@ -374,10 +374,10 @@ public abstract class ExtensionListKt {
                         savePack = new ClickCallback(saveCallback, feature, 0);
                         composer.n0(savePack);
                     }
-                    saveItem = new MenuItem(saveLabel, "folder", false, false, (bd.a_2) savePack, 252);
+                    saveItem = new MenuItem2(saveLabel, "folder", false, false, (bd.a_2) savePack, 252);
                     composer.q(false);
                 }
-                MenuItem shareItem;
+                MenuItem2 shareItem;
                 if (shareAction == null) {
                     composer.d0(-1916758699);
                     composer.q(false);
@@ -392,14 +392,14 @@ public abstract class ExtensionListKt {
                         sharePack = new ClickCallback(shareCallback, feature, 1);
                         composer.n0(sharePack);
                     }
-                    shareItem = new MenuItem(shareLabel, "square.and.arrow.up", false, false, (bd.a_2) sharePack, 252);
+                    shareItem = new MenuItem2(shareLabel, "square.and.arrow.up", false, false, (bd.a_2) sharePack, 252);
                     composer.q(false);
                 }
                 composer.d0(-1916647533);
                 composer.q(false);
                 composer.d0(-1916537297);
                 composer.q(false);
-                ArrayList menuItems = oc.l_2.q(new MenuItem[]{saveItem, shareItem, null, null});
+                ArrayList menuItems = oc.l_2.q(new MenuItem2[]{saveItem, shareItem, null, null});
                 e4.g_2 saveA11yAction;
                 if (saveAction == null) {
                     composer.d0(-1916164677);
