@@ -1509,7 +1509,7 @@ public final class KeyboardViewBinder {
 
          if (builtinLayer != null) {
             BackgroundCache cache = builtinLayer.cache;
-            boolean dark = keyTheme.dark;
+            boolean dark = keyTheme.isDark;
             // The cached rendering is dropped whenever darkness or tint changes, so the next draw
             // regenerates it with the new values.
             if (builtinLayer.dark != dark) {
@@ -1528,7 +1528,7 @@ public final class KeyboardViewBinder {
       // Typeface.DEFAULT is compared by identity. Any other instance counts as an installed theme
       // font; otherwise the key theme supplies the fallback typeface.
       view.setThemeFontInstalled(typeface != Typeface.DEFAULT);
-      view.setTypeface(!view.getThemeFontInstalled() ? keyTheme.fallbackTypeface() : typeface);
+      view.setTypeface(!view.getThemeFontInstalled() ? keyTheme.getTypeface() : typeface);
       this.applyLighting(view);
       Object reactionsValue = this.settings.get("keyboardReactions");
       List reactions;
