@@ -1240,7 +1240,7 @@ public final class KeyboardViewBinder {
       }
 
       view.setLongPressHintPosition(hintPosition == null ? "off" : hintPosition);
-      view.setLongPressPreviewFallback(ColorMath.parseLongPressPreviewFallback(this.settings));
+      view.setLongPressPreviewFallback(ColorMath.readLongPressPosition(this.settings));
       view.setMenuIsBack(menuIsBack);
       view.setMenuResizeEnabled(this.getBoolean("toolsButtonResize", false));
       view.setMenuResizeHeight(this.getDouble("keyHeight", 45.0));
