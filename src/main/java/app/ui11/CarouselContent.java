@@ -5423,4 +5423,14 @@ public abstract class CarouselContent {
     public static final HapticFeedbackHelper rememberHaptic(g2.k0_2 composer) {
         return rememberViewHolder(composer);
     }
+
+    public static final HapticFeedbackHelper rememberFeedback(g2.k0_2 composer) {
+        return rememberViewHolder(composer);
+    }
+
+    /** moveSelectionCyclic with the selection callback as a plain function, under the name moveSelection. */
+    public static final void moveSelection(boolean enabled, List items, Object current, Function1 onSelect,
+            HapticFeedbackHelper haptics, g2.i1_2 direction, int step) {
+        moveSelectionCyclic(enabled, items, current, (bd.c_2) onSelect::invoke, haptics, direction, step);
+    }
 }

@@ -78,7 +78,7 @@ public final class SourcesContent implements bd.e_2 {
      * Builds kind 0. Here sourceState holds the header content, query a Feedback, items an Integer
      * and pendingState the content shown under the header.
      */
-    public SourcesContent(boolean z, bd.e_2 function2, String str, String str2, long j, g2.b1_2 mutableState, bd.c_2 function1, String str3, String str4, Feedback feedback, Integer num, String str5, g2.r2_2 state, g2.b1_2 mutableState2, q2.d_2 composableLambda) {
+    public SourcesContent(boolean z, bd.e_2 function2, String str, String str2, long j, g2.b1_2 mutableState, bd.c_2 function1, String str3, String str4, HapticFeedbackHelper feedback, Integer num, String str5, g2.r2_2 state, g2.b1_2 mutableState2, q2.d_2 composableLambda) {
         this.kind = 0;
         this.expanded = z;
         this.sourceState = function2;
@@ -104,7 +104,7 @@ public final class SourcesContent implements bd.e_2 {
                 bd.e_2 content = (bd.e_2) this.sourceState;
                 String sourcesData = (String) this.sourcesData;
                 String callbacks = (String) this.callbacks;
-                Feedback query = (Feedback) this.query;
+                HapticFeedbackHelper query = (HapticFeedbackHelper) this.query;
                 Integer items = (Integer) this.items;
                 String context = (String) this.context;
                 g2.r2_2 scope = (g2.r2_2) this.scope;

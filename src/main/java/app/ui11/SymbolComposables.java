@@ -52,7 +52,7 @@ public abstract class SymbolComposables {
             actualClickHandler = (Function0) remembered;
             PaletteColors palette = (PaletteColors) composer.k(DialogThemeKt.LocalPalette);
             boolean selected = (Boolean) composer.k(SymbolComposables.LocalSelected);
-            Feedback feedback = CarouselContent.rememberFeedback(composer);
+            HapticFeedbackHelper feedback = CarouselContent.rememberFeedback(composer);
             o1.d_2 shape = Dimens.symbolShape;
             long contentColor = selected ? palette.primary : palette.secondary;
             w2.n_2 companion = w2.n_2.a;

@@ -15,10 +15,10 @@ public final class ToggleAction implements Function0 {
     public final List items;
     public final ToggleState state;
     public final Function1 onChange;
-    public final Feedback feedback;
+    public final HapticFeedbackHelper feedback;
     public final g2.i1_2 index;
 
-    public ToggleAction(List list, ToggleState state, Function1 onChange, Feedback feedback, g2.i1_2 index, int mode) {
+    public ToggleAction(List list, ToggleState state, Function1 onChange, HapticFeedbackHelper feedback, g2.i1_2 index, int mode) {
         this.mode = mode;
         this.items = list;
         this.state = state;
