@@ -317,7 +317,7 @@ public final class PostedTask implements Runnable {
                 TranslatePanel2 this$1 = (TranslatePanel2) second;
                 if (cd.k_2.b(this$012.pressedKey, "flip")) {
                     this$012.cancelled = true;
-                    TranslatePanel2.pushMode(this$1, PanelMode.PICK_ALTERNATE);
+                    TranslatePanel2.access$setMode(this$1, PanelMode.PICK_ALTERNATE);
                     this$012.listScroll = 0.0f;
                     this$012.getHost().setListener(HapticFeedbackType.MODIFIER);
                     this$012.invalidate();
@@ -326,7 +326,7 @@ public final class PostedTask implements Runnable {
                 // press does nothing.
                 if (cd.k_2.b(this$012.pressedKey, "paste") && (!((Collection) this$1.clips).isEmpty())) {
                     this$012.cancelled = true;
-                    TranslatePanel2.pushMode(this$1, PanelMode.SOURCES);
+                    TranslatePanel2.access$setMode(this$1, PanelMode.SOURCES);
                     this$012.listScroll = 0.0f;
                     this$012.getHost().setListener(HapticFeedbackType.MODIFIER);
                     this$012.invalidate();

@@ -107,7 +107,7 @@ public final class TranslatePanel extends HeaderPanelView {
             }
         } else {
             if (cd.k_2.b(action, "lang")) {
-                TranslatePanel2.pushMode(controller, PanelMode.PICK_TARGET);
+                TranslatePanel2.access$setMode(controller, PanelMode.PICK_TARGET);
                 listScroll = 0.0F;
                 return;
             }
@@ -126,7 +126,7 @@ public final class TranslatePanel extends HeaderPanelView {
                     // Only source text already submitted is translated again. With none, the flip
                     // changes only the languages.
                     if (controller.sourceText.length() > 0) {
-                        controller.translateText(controller.sourceText);
+                        controller.translate(controller.sourceText);
                         return;
                     }
                 }
@@ -136,13 +136,13 @@ public final class TranslatePanel extends HeaderPanelView {
                     downloadState = (CodeGroup) phase;
                 }
                 if (downloadState != null) {
-                    TranslatePanel2.startDownload(controller, downloadState);
+                    TranslatePanel2.downloadModels(controller, downloadState);
                     return;
                 }
             } else if (cd.k_2.b(action, "document")) {
                 DocumentSource document = controller.pendingDocument;
                 if (document != null) {
-                    TranslatePanel2.pushMode(controller, PanelMode.DOCUMENT);
+                    TranslatePanel2.access$setMode(controller, PanelMode.DOCUMENT);
                     TranslatePanel2.openDocument(controller, document.text(), document);
                     return;
                 }
@@ -158,25 +158,25 @@ public final class TranslatePanel extends HeaderPanelView {
                     // Clipboard text opens straight as a document. Only without it does the panel
                     // show the clip-source list, and with neither the tap does nothing.
                     if (trimmed != null) {
-                        TranslatePanel2.pushMode(controller, PanelMode.DOCUMENT);
+                        TranslatePanel2.access$setMode(controller, PanelMode.DOCUMENT);
                         TranslatePanel2.openDocument(controller, trimmed, null);
                         return;
                     }
                     if (!((Collection) controller.clipSources).isEmpty()) {
-                        TranslatePanel2.pushMode(controller, PanelMode.SOURCES);
+                        TranslatePanel2.access$setMode(controller, PanelMode.SOURCES);
                         listScroll = 0.0F;
                         return;
                     }
                 }
             } else {
                 if (cd.k_2.b(action, "clear")) {
-                    TranslatePanel2.clearAll(controller);
+                    TranslatePanel2.clearCompose(controller);
                     return;
                 }
                 if (cd.k_2.b(action, "copy")) {
                     // Copy needs a ready result and non-null text. Otherwise no toast is shown.
                     if (controller.isResultReady()) {
-                        String text = TranslatePanel2.resultText(controller);
+                        String text = TranslatePanel2.access$getResult(controller);
                         if (text != null) {
                             getHost().copyToClipboard(text);
                             showToast(getHost().getLabel("Copied"));
@@ -184,7 +184,7 @@ public final class TranslatePanel extends HeaderPanelView {
                         }
                     }
                 } else if (cd.k_2.b(action, "insert")) {
-                    String text = TranslatePanel2.resultText(controller);
+                    String text = TranslatePanel2.access$getResult(controller);
                     if (text != null) {
                         ClinkIME ime = controller.ime;
                         if (controller.isResultReady()) {
@@ -210,14 +210,14 @@ public final class TranslatePanel extends HeaderPanelView {
                                 if (ordinal == 2) {
                                     // The mode returns to DOCUMENT before the selection is
                                     // applied.
-                                    TranslatePanel2.pushMode(controller, PanelMode.DOCUMENT);
-                                    TranslatePanel2.selectAlternateLanguage(controller, rowId);
+                                    TranslatePanel2.access$setMode(controller, PanelMode.DOCUMENT);
+                                    TranslatePanel2.access$setAlternate(controller, rowId);
                                     return;
                                 }
                                 if (ordinal != 3) {
                                     throw new c4.e_2(false);
                                 }
-                                TranslatePanel2.pushMode(controller, PanelMode.DOCUMENT);
+                                TranslatePanel2.access$setMode(controller, PanelMode.DOCUMENT);
                                 // This filter must match the one in drawBody. Row ids index only
                                 // the "clip" entries, so changing either filter shifts which
                                 // payload a row opens.
@@ -242,8 +242,8 @@ public final class TranslatePanel extends HeaderPanelView {
                                     return;
                                 }
                             } else {
-                                TranslatePanel2.pushMode(controller, PanelMode.DOCUMENT);
-                                TranslatePanel2.selectTargetLanguage(controller, rowId);
+                                TranslatePanel2.access$setMode(controller, PanelMode.DOCUMENT);
+                                TranslatePanel2.access$setTarget(controller, rowId);
                             }
                         }
                     }
@@ -726,7 +726,7 @@ public final class TranslatePanel extends HeaderPanelView {
         String str15 = (String) primaryAction.getSecond();
         // The primary button is enabled only when the controller isn't busy, no download card is
         // showing, and there is either a current result or a non-empty trimmedComposeOf.
-        if (!controller.isBusy() && (!(controller.phase instanceof CodeGroup) && (TranslatePanel2.isResultCurrent(controller) || TranslatePanel2.trimmedComposeOf(controller).length() != 0))) {
+        if (!controller.isBusy() && (!(controller.phase instanceof CodeGroup) && (TranslatePanel2.access$getResultIsCurrent(controller) || TranslatePanel2.access$getTrimmedCompose(controller).length() != 0))) {
             z2 = false;
         }
         getText().setTypeface(Typeface.create(getHost().getTypeface(), 600, false));
@@ -1047,7 +1047,7 @@ public final class TranslatePanel extends HeaderPanelView {
     @Override
     public final void onBack() {
         if (this.controller.mode != PanelMode.DOCUMENT) {
-            TranslatePanel2.pushMode(this.controller, PanelMode.DOCUMENT);
+            TranslatePanel2.access$setMode(this.controller, PanelMode.DOCUMENT);
             invalidate();
         } else {
             getHost().close2();
