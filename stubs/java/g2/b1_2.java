@@ -3,7 +3,8 @@
 package g2;
 
 public interface b1_2<T> extends r2_2<T>, androidx.compose.runtime.MutableState2<T>,
-        compose.MutableValue<T>, runtime.SnapshotState<T>, runtime.MutableHolder<T> {
+        compose.MutableValue<T>, runtime.SnapshotState<T>, runtime.MutableHolder<T>,
+        state.SettableState<T> {
     void setValue(T value);
 
     /** `val (value, setValue) = state`. */

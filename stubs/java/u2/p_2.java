@@ -5,7 +5,7 @@ package u2;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class p_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
+public class p_2<T> extends java.util.AbstractList<T> implements java.util.RandomAccess, state.StateList<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     public p_2() {

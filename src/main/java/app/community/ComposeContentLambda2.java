@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.camera.Utils;
 import app.checks.PreconditionChecks;
 import app.collections.CollectionsKt;
-import app.composables.ComposableLambda;
+import q2.d_2;
 import app.composables.ComposableLambdaFactory;
 import app.composed.ComposedModifiers;
 import app.drawing.DrawModifiers;
@@ -573,7 +573,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     Function0 onAction = (Function0) rememberedValue5;
                     long j8 = this.color;
-                    ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(-1928920153, new PopupSettingsContent(map, appModel2, j8, 0), composer5);
+                    q2.d_2 composableLambda = ComposableLambdaFactory.composableLambda(-1928920153, new PopupSettingsContent(map, appModel2, j8, 0), composer5);
                     // flag is passed through as the banner's first argument, together with the
                     // color, the remembered action and the content lambda.
                     ThemeHelper.paywallBanner(z, j8, onAction, composableLambda, composer5, 3072);

@@ -8,7 +8,7 @@ import app.ui5.TimeChipContent;
 import app.ui11.ComponentsKt;
 import app.components.OptionList;
 import app.ui11.TabBarKt;
-import app.composables.ComposableLambda;
+import q2.d_2;
 import app.composables.ComposableLambdaFactory;
 import app.foundation.RequestCallback;
 import app.foundation.StringKeyHandler;
@@ -87,7 +87,7 @@ public final class LambdaWrapper implements Function2 {
     /**
      * Builds type 7, the Launcher.Content call; `bits` are the caller's changed flags.
      */
-    public LambdaWrapper(LoadingCallback loadingCallback, g2.b1_2 contentAlignment, ComposableLambda content, int bits) {
+    public LambdaWrapper(LoadingCallback loadingCallback, g2.b1_2 contentAlignment, q2.d_2 content, int bits) {
         this.type = 7;
         this.first = loadingCallback;
         this.middle = contentAlignment;
@@ -149,7 +149,7 @@ public final class LambdaWrapper implements Function2 {
     /**
      * Builds type 19, which calls `last` with `first` and `middle` as its two arguments.
      */
-    public LambdaWrapper(ComposableLambda content, Object first, Object middle, int bits) {
+    public LambdaWrapper(q2.d_2 content, Object first, Object middle, int bits) {
         this.type = 19;
         this.last = content;
         this.first = first;
@@ -173,7 +173,7 @@ public final class LambdaWrapper implements Function2 {
             case 0: {
                 ContentSlot slot = (ContentSlot) this.first;
                 Alignment alignment = (Alignment) this.middle;
-                ComposableLambda content = (ComposableLambda) this.last;
+                q2.d_2 content = (q2.d_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // The stored flags are passed on with bit 0 set, as in most branches here.
@@ -204,7 +204,7 @@ public final class LambdaWrapper implements Function2 {
             case 3: {
                 BoxSpec spec = (BoxSpec) this.first;
                 w2.q_2 modifier = (w2.q_2) this.middle;
-                ComposableLambda content = (ComposableLambda) this.last;
+                q2.d_2 content = (q2.d_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 BoxLayouts.AlignedBox(spec, modifier, content, composer, ComposerHelpers.updateFlags(this.bits | 1));
@@ -274,7 +274,7 @@ public final class LambdaWrapper implements Function2 {
             case 7: {
                 LoadingCallback loadingCallback = (LoadingCallback) this.first;
                 g2.b1_2 state = (g2.b1_2) this.middle;
-                ComposableLambda content = (ComposableLambda) this.last;
+                q2.d_2 content = (q2.d_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 Launcher.Content(loadingCallback, state, content, composer, ComposerHelpers.updateFlags(this.bits | 1));
@@ -384,7 +384,7 @@ public final class LambdaWrapper implements Function2 {
             }
             case 14: {
                 ItemContent item = (ItemContent) this.first;
-                ComposableLambda content = (ComposableLambda) this.last;
+                q2.d_2 content = (q2.d_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.updateFlags(this.bits | 1);
@@ -428,7 +428,7 @@ public final class LambdaWrapper implements Function2 {
                 break;
             }
             case 19: {
-                ComposableLambda content = (ComposableLambda) this.last;
+                q2.d_2 content = (q2.d_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other branches, bit 0 is ORed in after updateFlags rather than before
@@ -439,7 +439,7 @@ public final class LambdaWrapper implements Function2 {
             }
             case 20: {
                 RestorableStateHolder holder = (RestorableStateHolder) this.first;
-                ComposableLambda content = (ComposableLambda) this.last;
+                q2.d_2 content = (q2.d_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.updateFlags(this.bits | 1);
@@ -449,7 +449,7 @@ public final class LambdaWrapper implements Function2 {
             case 21: {
                 Function1 onSelect = (Function1) this.first;
                 Function1 onReselect = (Function1) this.middle;
-                ComposableLambda content = (ComposableLambda) this.last;
+                q2.d_2 content = (q2.d_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 TabBarKt.TabBar(onSelect, onReselect, content, composer, ComposerHelpers.updateFlags(this.bits | 1));
@@ -467,7 +467,7 @@ public final class LambdaWrapper implements Function2 {
             case 23: {
                 String title = (String) this.first;
                 String subtitle = (String) this.middle;
-                ComposableLambda content = (ComposableLambda) this.last;
+                q2.d_2 content = (q2.d_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // The flags are fixed at 385, and `bits` is passed as the trailing argument.
@@ -504,7 +504,7 @@ public final class LambdaWrapper implements Function2 {
             case 27: {
                 w2.q_2 modifier = (w2.q_2) this.first;
                 StateValue value = (StateValue) this.middle;
-                ComposableLambda content = (ComposableLambda) this.last;
+                q2.d_2 content = (q2.d_2) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 sf.a(modifier, value, content, composer, ComposerHelpers.updateFlags(this.bits | 1));

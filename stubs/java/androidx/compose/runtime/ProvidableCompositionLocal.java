@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 public abstract class ProvidableCompositionLocal implements app.runtime.LocalKey, state.LocalKey,
         runtime.CompositionLocal, runtime.ProvidableLocal, app.runtime.StaticLocal, runtime.StaticLocalKey,
-        app.compose.runtime.CompositionLocal, app.runtime.StaticProvider, state.LocalValue {
+        app.compose.runtime.CompositionLocal, app.runtime.StaticProvider, state.LocalValue, state.StaticLocalKey {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private boolean made;
     private Object defaultValue;

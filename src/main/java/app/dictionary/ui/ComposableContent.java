@@ -1,7 +1,7 @@
 package app.dictionary.ui;
 
 import app.animation.ContentBlock;
-import app.composition.ComposableLambda;
+import q2.d_2;
 import app.fonts.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class ComposableContent implements Function2 {
                 g2.k0_2 composer = (g2.k0_2) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ((ComposableLambda) sessionState.content).invoke(composer, 0);
+                    ((q2.d_2) sessionState.content).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.dictionary.ui;
 
-import app.composition.ComposableLambda;
+import q2.d_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements Function2 {
      * The fields name, count, handler and options hold differently typed values in each mode. They
      * must only be read through the casts in the matching branch.
      */
-    public ComposableWrapper(String label, String key, long timeout, w2.q_2 modifier, String summary, float size, ComposableLambda trailingContent, int flags, int index) {
+    public ComposableWrapper(String label, String key, long timeout, w2.q_2 modifier, String summary, float size, q2.d_2 trailingContent, int flags, int index) {
         this.mode = 0;
         this.name = label;
         this.count = key;
@@ -65,7 +65,7 @@ public final class ComposableWrapper implements Function2 {
                 String label = (String) this.name;
                 String key = (String) this.count;
                 String summary = (String) this.handler;
-                ComposableLambda composableLambda = (ComposableLambda) this.options;
+                q2.d_2 composableLambda = (q2.d_2) this.options;
                 g2.k0_2 composer = (g2.k0_2) first;
                 // Bit 0 is set on the captured flags before updateChangedFlags, so flags 6 becomes
                 // 7. The index is passed through unchanged as the last argument.
