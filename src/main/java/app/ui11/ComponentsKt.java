@@ -984,4 +984,10 @@ public abstract class ComponentsKt {
     public static final void Line(w2.q_2 modifier, boolean vertical, g2.k0_2 composer, int changed, int defaults) {
         Divider(modifier, vertical, composer, changed, defaults);
     }
+
+    /** The progress indicator (Icon) under the name the status icons call it by. */
+    public static final void progressIndicator(w2.q_2 modifier, ButtonSize size, long color, g2.k0_2 composer,
+            int changed, int defaults) {
+        Icon(modifier, size, color, composer, changed, defaults);
+    }
 }
