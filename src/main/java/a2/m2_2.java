@@ -205,7 +205,7 @@ public final class m2_2 implements bd.f_2 {
                 }
                 final boolean shouldRender = composer.U(flags & 1, (flags & 19) != 18);
                 if (shouldRender) {
-                    ComponentsKt.fontPreviewImage(LocaleOptionState.labelFor(outerState.selectedKey()), null, 17, null, composer, 384, 10);
+                    ComponentsKt.LanguageFlag(LocaleOptionState.of(outerState.getLocale()), null, 17, null, composer, 384, 10);
                     final w2.q_2 fillWidth = columnScope.a(companion, true);
 
                     // The block from here to q(true) emits one layout node. g0 starts it; when the

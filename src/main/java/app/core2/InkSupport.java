@@ -46,7 +46,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import keyboard.KeyboardUseCase;
 
-import locale.LocaleOptionState;
+import app.locale.LocaleOptionState;
 
 /**
  * Holds unrelated static pack, download and text helpers; the variant passed at construction

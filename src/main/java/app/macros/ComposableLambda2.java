@@ -638,7 +638,7 @@ public final class ComposableLambda2 implements bd.e_2 {
             g2.k0_2 composer = (g2.k0_2)firstArg;
             int changedFlags = (Integer)secondArg;
             if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
-               ComponentsKt.fontPreviewImage(LocaleOptionState.of(localeOption.getLocale()), null, 13, null, composer, 384, 10);
+               ComponentsKt.LanguageFlag(LocaleOptionState.of(localeOption.getLocale()), null, 13, null, composer, 384, 10);
                CarouselContent.accentFont(label, null, TextDefaults.tabStyle, clinkColors.secondaryLabel, 1, 0.0F, null, false, 0, composer, 24576, 482);
             } else {
                composer.X();

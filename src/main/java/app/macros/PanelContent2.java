@@ -35,7 +35,7 @@ public final class PanelContent2 implements bd.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Every kind except 0 lands here, so a new kind needs its own case above this
                     // one.
-                    ComponentsKt.fontPreviewImage(this.language.icon, null, 20, null, composer, 384, 10);
+                    ComponentsKt.LanguageFlag(this.language.icon, null, 20, null, composer, 384, 10);
                 } else {
                     composer.X();
                 }

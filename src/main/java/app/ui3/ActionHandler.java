@@ -84,7 +84,7 @@ public final class ActionHandler implements bd.e_2 {
                 String str2 = (String) this.first;
                 String str3 = (String) this.second;
                 w2.q_2 modifier2 = (w2.q_2) this.third;
-                ComponentsKt.fontPreviewImage(str2, str3, this.weight, modifier2, (g2.k0_2) composer, g2.r_2.N(this.fifth | 1), this.sixth);
+                ComponentsKt.LanguageFlag(str2, str3, this.weight, modifier2, (g2.k0_2) composer, g2.r_2.N(this.fifth | 1), this.sixth);
                 return nc.o_2.a;
             default:
                 LookState lookState = (LookState) this.first;

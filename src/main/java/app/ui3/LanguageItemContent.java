@@ -162,7 +162,7 @@ public final class LanguageItemContent implements bd.g_2 {
             g2.r_2.L(w3.g_2.g, composer, Integer.valueOf(hashCode2));
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, rowModifier);
-            ComponentsKt.fontPreviewImage(item.previewText, null, 18, null, composer, 384, 10);
+            ComponentsKt.LanguageFlag(item.previewText, null, 18, null, composer, 384, 10);
             String text = item.displayName;
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");

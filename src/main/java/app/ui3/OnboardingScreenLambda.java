@@ -19,7 +19,7 @@ import h1.p2_2;
 
 import java.util.WeakHashMap;
 
-import locale.LocaleOptionState;
+import app.locale.LocaleOptionState;
 
 import app.ui7.PaneComposables;
 
@@ -113,7 +113,7 @@ public final class OnboardingScreenLambda implements bd.e_2 {
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         // The banner reads the current locale option from the Context each time
                         // this body runs.
-                        OnboardingScreens.GreetingBanner(LocaleOptionState.provider.of(context).current(), this.flag, composer, 0);
+                        OnboardingScreens.GreetingBanner(LocaleOptionState.Companion.getInstance(context).current(), this.flag, composer, 0);
                         WeakHashMap insetsHolders = p2_2.w;
                         w2.q_2 insetsPadding = h1.d_2.I(fillMaxSize, h1.c_2.e(composer).l);
                         h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.c, w2.b_2.d0, composer, 0);

@@ -44,7 +44,7 @@ import app.layout.LayoutWeight;
 import app.layout.RowKt;
 import app.layout.RowPolicy;
 import app.ui8.SizeModifiers;
-import app.locales.LocaleOptionState;
+import app.locale.LocaleOptionState;
 import app.maps.LinkedHashMapBuilder;
 import app.measure.LayoutPolicy;
 import app.settings2.AppModel;
@@ -1553,7 +1553,7 @@ public abstract class LanguageSettingsUiKt {
             if (localeValue == ComposerEmpty.empty) {
                 // The locale option state is created once. A later context change does not
                 // recreate it.
-                localeValue = LocaleOptionState.companion.create(ctx);
+                localeValue = LocaleOptionState.Companion.getInstance(ctx);
                 $composer.updateRememberedValue(localeValue);
             }
             LocaleOptionState localeState = (LocaleOptionState) localeValue;

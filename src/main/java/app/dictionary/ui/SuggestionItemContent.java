@@ -215,7 +215,7 @@ public final class SuggestionItemContent implements Function2 {
                     if (str3 == null) {
                         str3 = (String) ((Map) mutableState2.getValue()).get(str2);
                     }
-                    ComponentsKt.fontPreviewImage(str3, null, 20, null, composer2, 384, 10);
+                    ComponentsKt.LanguageFlag(str3, null, 20, null, composer2, 384, 10);
                     // Weights must be greater than zero. With the constant 1.0f this check never
                     // fires.
                     if (1.0f <= 0.0d) {

@@ -109,7 +109,7 @@ public final class SettingsDialogs implements Function2 {
 				// mapState must hold a Map whose values are Pairs. A missing key yields null, and
 				// the preview then receives null.
 				Pair pair = (Pair) ((Map) this.mapState.getValue()).get(this.key);
-				ComponentsKt.fontPreviewImage(pair != null ? (String) pair.getFirst() : null, null, 20, null, composer, 384, 10);
+				ComponentsKt.LanguageFlag(pair != null ? (String) pair.getFirst() : null, null, 20, null, composer, 384, 10);
 			} else {
 				composer.X();
 			}

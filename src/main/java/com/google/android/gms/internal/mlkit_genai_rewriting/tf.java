@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui12.ButtonLambda;
 import app.ui10.TextComposableLambda;
-import locale.LocaleOptionState;
+import app.locale.LocaleOptionState;
 
 import java.util.Locale;
 
