@@ -100,17 +100,17 @@ public final class ClipboardAction implements TimeSupplier {
                     entries.add(new Pair(macrosLabel, macrosAction));
                 }
                 String textLabel = panel.getHost().localize("Text");
-                ClipboardActions textAction = new ClipboardActions(panel, chipGroup, 0);
+                ClipGroupAction textAction = new ClipGroupAction(panel, chipGroup, 0);
                 entries.add(new Pair(textLabel, textAction));
                 String newGroupLabel = panel.getHost().localize("New group");
                 ClipboardAction newGroupAction = new ClipboardAction(panel, 9);
                 entries.add(new Pair(newGroupLabel, newGroupAction));
                 if (chipGroup != null) {
                     String renameLabel = panel.getHost().localize("Rename group");
-                    ClipboardActions renameAction = new ClipboardActions(panel, chipGroup, 1);
+                    ClipGroupAction renameAction = new ClipGroupAction(panel, chipGroup, 1);
                     entries.add(new Pair(renameLabel, renameAction));
                     String deleteLabel = panel.getHost().localize("Delete");
-                    ClipboardActions deleteAction = new ClipboardActions(panel, chipGroup, 2);
+                    ClipGroupAction deleteAction = new ClipGroupAction(panel, chipGroup, 2);
                     entries.add(new Pair(deleteLabel, deleteAction));
                 }
                 c_2 builtEntries = ml.b(entries);

@@ -128,7 +128,7 @@ public final class ClipboardPanel extends ChipPanelView {
         // matching clip.
         if (!this.selectMode && (!((List) this.groups).isEmpty() || (rowItem = findClip(item)) == null || !rowItem.isImage)) {
             String moreLabel = getHost().getLabel("More");
-            return ml.f(new LabelEntry(-7434605, new ClipboardActions(this, 4), "ellipsis", moreLabel));
+            return ml.f(new LabelEntry(-7434605, new ClickHandler(this, 4), "ellipsis", moreLabel));
         }
         return (List) EmptyLists.INSTANCE;
     }
@@ -195,13 +195,13 @@ public final class ClipboardPanel extends ChipPanelView {
             return (List) EmptyLists.INSTANCE;
         }
         String copyLabel = getHost().getLabel("Copy");
-        LabelEntry labelEntry = new LabelEntry(-16745729, new ClipboardActions(this, 0), "doc.on.doc", copyLabel);
+        LabelEntry labelEntry = new LabelEntry(-16745729, new ClickHandler(this, 0), "doc.on.doc", copyLabel);
         String str = z ? "pin.fill" : "pin";
         CardHost host = getHost();
         String pinLabel = host.getLabel(z ? "Unpin" : "Pin");
-        LabelEntry pinEntry = new LabelEntry(-27392, new ClipboardActions(this, 1), str, pinLabel);
+        LabelEntry pinEntry = new LabelEntry(-27392, new ClickHandler(this, 1), str, pinLabel);
         String deleteLabel = getHost().getLabel("Delete");
-        return ml.g(new LabelEntry[]{labelEntry, pinEntry, new LabelEntry(-50384, new ClipboardActions(this, 2), "trash", deleteLabel)});
+        return ml.g(new LabelEntry[]{labelEntry, pinEntry, new LabelEntry(-50384, new ClickHandler(this, 2), "trash", deleteLabel)});
     }
 
     public final void loadFromJson(JSONObject value) {
