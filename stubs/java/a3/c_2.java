@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name a3.c_2): TODO
+// Stand-in for a geometry provider type of androidx.compose.ui (shrunk name a3.c_2) that files only hold
+// and pass on (bring-into-view bounds).
 package a3;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,5 +1,26 @@
-// Stand-in for a Compose ui class (shrunk name a3.f_2): TODO
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (shrunk name a3.f_2): a Density with the draw scope
+// (R) of the cache. drawWithCache blocks are not run here (nothing is drawn).
 package a3;
 
-public class f_2 {
+public class f_2 implements t4.c_2 {
+    public final f3.b_2 R;
+
+    public f_2(f3.b_2 drawScope) {
+        this.R = drawScope;
+    }
+
+    @Override
+    public float b() {
+        return R.b();
+    }
+
+    @Override
+    public float l() {
+        return R.l();
+    }
+
+    /** size. */
+    public long d() {
+        return R.d();
+    }
 }

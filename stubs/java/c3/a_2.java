@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui class (shrunk name c3.a_2): TODO
+// Stand-in for a geometry value type (shrunk name c3.a_2) that files only hold and pass on.
 package c3;
 
 public class a_2 {

@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name d3.GraphicsLayerScope): TODO
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (d3.w0_2) under the name some files give it
+// (d3.GraphicsLayerScope).
 package d3;
 
-public class GraphicsLayerScope {
+public class GraphicsLayerScope extends d3.w0_2 {
 }

@@ -93,4 +93,68 @@ public class w0_2 {
     public void I(float value) {
         translationX = value;
     }
+
+    // The setters under the names other files call them by.
+    public void setAlpha(float value) {
+        alpha = value;
+    }
+
+    public void setScaleX(float value) {
+        S = value;
+    }
+
+    public void setScaleY(float value) {
+        T = value;
+    }
+
+    public void setTranslationX(float value) {
+        translationX = value;
+    }
+
+    public void setTranslationY(float value) {
+        translationY = value;
+    }
+
+    public void setTransformOrigin(long value) {
+        transformOrigin = value;
+    }
+
+    public void setRotationX(float value) {
+        rotationX = value;
+    }
+
+    public void setRotationY(float value) {
+        rotationY = value;
+    }
+
+    public void setRotationZ(float value) {
+        rotationZ = value;
+    }
+
+    public void setShadowElevation(float value) {
+        shadowElevation = value;
+    }
+
+    public void setClip(boolean value) {
+        clip = value;
+    }
+
+    public void setShape(z0_2 value) {
+        shape = value;
+    }
+
+    public void setCameraDistance(float value) {
+        cameraDistance = value;
+    }
+
+    /** renderEffect = value. */
+    public void setRenderEffect(Object value) {
+        renderEffect = value;
+    }
+
+    public Object renderEffect;
+
+    public long getSize() {
+        return i0;
+    }
 }

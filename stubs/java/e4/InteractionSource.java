@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name e4.InteractionSource): TODO
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the name some files give it
+// (e4.InteractionSource), only held and passed on.
 package e4;
 
-public class InteractionSource {
+public interface InteractionSource {
 }

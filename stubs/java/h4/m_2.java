@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name h4.m_2): TODO
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (shrunk name h4.m_2).
 package h4;
 
-public class m_2 {
+public abstract class m_2 {
 }

@@ -43,6 +43,35 @@ public final class o0_2 {
                 (mask & (1 << 17)) != 0 ? style.c : lineHeight);
     }
 
+    /** copy$default under the names other files call it by. */
+    public static o0_2 copy(o0_2 style, long color, long fontSize, l4.m_2 fontWeight, Object fontFamily,
+            long letterSpacing, Object unused1, int textAlign, long lineHeight, Object unused2, Object unused3,
+            int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused1, textAlign, lineHeight,
+                unused2, unused3, mask);
+    }
+
+    public static o0_2 copyStyle(o0_2 style, long color, long fontSize, l4.m_2 fontWeight, Object fontFamily,
+            long letterSpacing, Object unused1, int textAlign, long lineHeight, Object unused2, Object unused3,
+            int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused1, textAlign, lineHeight,
+                unused2, unused3, mask);
+    }
+
+    public static o0_2 copyOf(o0_2 style, long color, long fontSize, l4.m_2 fontWeight, Object fontFamily,
+            long letterSpacing, Object unused1, int textAlign, long lineHeight, Object unused2, Object unused3,
+            int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused1, textAlign, lineHeight,
+                unused2, unused3, mask);
+    }
+
+    public static o0_2 textStyle(o0_2 style, long color, long fontSize, l4.m_2 fontWeight, Object fontFamily,
+            long letterSpacing, Object unused1, int textAlign, long lineHeight, Object unused2, Object unused3,
+            int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused1, textAlign, lineHeight,
+                unused2, unused3, mask);
+    }
+
     /** The color. */
     public long color() {
         return a.a;

@@ -1,4 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name l4.l_2): TODO
+// Stand-in for a font-resolution type of androidx.compose.ui.text.font (shrunk name l4.l_2) that files only
+// cast to.
 package l4;
 
 public class l_2 {

@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name q3.DensityScope): TODO
+// Stand-in for androidx.compose.ui.unit.Density (t4.c_2) as the pointer-input scope is one (under the name
+// some files give it, q3.DensityScope).
 package q3;
 
-public class DensityScope {
+public interface DensityScope extends t4.c_2 {
 }

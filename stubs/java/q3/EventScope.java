@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name q3.EventScope): TODO
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name some files give it
+// (q3.EventScope).
 package q3;
 
-public class EventScope {
+public interface EventScope extends z_2 {
 }

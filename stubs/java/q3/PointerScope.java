@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name q3.PointerScope): TODO
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (q3.z_2) under the name some files give
+// it (q3.PointerScope).
 package q3;
 
-public class PointerScope {
+public interface PointerScope extends q3.z_2 {
 }

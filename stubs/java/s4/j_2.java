@@ -1,5 +1,7 @@
-// Stand-in for a Compose ui class (shrunk name s4.j_2): TODO
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (shrunk name s4.j_2).
 package s4;
 
-public class j_2 {
+public enum j_2 {
+    Ltr,
+    Rtl
 }

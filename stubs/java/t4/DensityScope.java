@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name t4.DensityScope): TODO
+// Stand-in for androidx.compose.ui.unit.Density (t4.c_2) under the name some files give it
+// (t4.DensityScope).
 package t4;
 
-public class DensityScope {
+public interface DensityScope extends c_2 {
 }

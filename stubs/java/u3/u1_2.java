@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name u3.u1_2): TODO
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (shrunk name u3.u1_2).
 package u3;
 
-public class u1_2 {
+public interface u1_2 extends s0_2 {
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose ui class (shrunk name u3.x1_2): TODO
+// Stand-in for androidx.compose.ui.layout.VerticalAlignmentLine (shrunk name u3.x1_2): an
+// alignment line with the function that merges two positions.
 package u3;
 
 public class x1_2 {
+    public final kotlin.jvm.functions.Function2 a;
+
+    public x1_2(kotlin.jvm.functions.Function2 merger) {
+        this.a = merger;
+    }
 }

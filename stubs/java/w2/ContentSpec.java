@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name w2.ContentSpec): TODO
+// Stand-in for a composable content holder under the name some files give it (w2.ContentSpec), only held
+// and passed on.
 package w2;
 
-public class ContentSpec {
+public interface ContentSpec {
 }

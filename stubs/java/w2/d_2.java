@@ -1,5 +1,5 @@
-// Stand-in for a Compose ui class (shrunk name w2.d_2): TODO
+// Stand-in for a ui value type (shrunk name w2.d_2) that files only hold and pass on.
 package w2;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -32,7 +32,6 @@ import layout.Measurable;
 import layout.Placeable;
 import g2.w_2;
 import g2.k0_2;
-import typography.FontFamily2;
 import units.Constraints;
 
 /**
@@ -150,7 +149,7 @@ public final class ScreenContentLambda implements Function3 {
                 g2.k0_2 composer8 = (g2.k0_2) key;
                 int intValue7 = ((Integer) flags).intValue();
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    FontFamily2 fontFamily22 = TextDefaults.fontFamily;
+                    h4.o0_2 fontFamily22 = TextDefaults.fontFamily;
                     // Cases 8 and 10 draw the same plus icon and text. A wording change has to be
                     // made in both.
                     CarouselContent.TabIcon(6, 26, fontFamily22.style.fontSize, 0L, composer8, "plus", null, null);
@@ -163,7 +162,7 @@ public final class ScreenContentLambda implements Function3 {
                 g2.k0_2 composer9 = (g2.k0_2) key;
                 int intValue8 = ((Integer) flags).intValue();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    FontFamily2 fontFamily23 = TextDefaults.fontFamily;
+                    h4.o0_2 fontFamily23 = TextDefaults.fontFamily;
                     CarouselContent.TabIcon(6, 26, fontFamily23.style.fontSize, 0L, composer9, "shippingbox", null, null);
                     CarouselContent.Text$default(fj.d("Browse repositories", composer9), null, CarouselContent.asMedium(fontFamily23), 0L, 0, 0.0f, null, false, 0, composer9, 0, 506);
                 } else {
@@ -174,7 +173,7 @@ public final class ScreenContentLambda implements Function3 {
                 g2.k0_2 composer10 = (g2.k0_2) key;
                 int intValue9 = ((Integer) flags).intValue();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    FontFamily2 fontFamily24 = TextDefaults.fontFamily;
+                    h4.o0_2 fontFamily24 = TextDefaults.fontFamily;
                     CarouselContent.TabIcon(6, 26, fontFamily24.style.fontSize, 0L, composer10, "plus", null, null);
                     CarouselContent.Text$default(fj.d("Add repository", composer10), null, CarouselContent.asMedium(fontFamily24), 0L, 0, 0.0f, null, false, 0, composer10, 0, 506);
                 } else {

@@ -149,7 +149,6 @@ import app.nodes.ComposeUiNodeInit;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.shapes.RoundedShape;
-import app.text.TextStyle;
 import app.ui11.AppWidgets;
 import app.ui11.ButtonVariant;
 import app.ui11.ChromePalette;
@@ -2180,7 +2179,7 @@ public abstract class AiSettingsContent {
             ComposerHelpers.setNodeValue(ComposeNodeKeys.setLocalMap, composer, compositionLocalMapCurrentCompositionLocalMap2);
             RenderUtils.bindBoth(iHashCode2, composer, ComposeNodeKeys.setVersion, composer, ComposeNodeKeys.initializer);
             ComposerHelpers.setNodeValue(ComposeNodeKeys.setModifier, composer, modifierMaterialize2);
-            TextStyle textStyle = TextDefaults.body;
+            h4.o0_2 textStyle = TextDefaults.body;
             AppWidgets.StatusIndicator(6, 18, textStyle.spanStyle.fontSize, chromePalette.textColor, composer, "info.circle", null, null);
             AppWidgets.Text(fj.d("Apple Intelligence", composer), null, AppWidgets.asMedium(textStyle), 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
             // Closes the header row, so the caption and the button that follow are children of the

@@ -34,7 +34,6 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
-import compose.text.TextStyle;
 import compose.ui.Alignments;
 import compose.ui.ModifierCompanion;
 import compose.ui.ModifierFactory;
@@ -179,7 +178,7 @@ public final class Mode implements Function2 {
                     ComposerHelpers.update(composer, ComposeNodeKeys.setModifierKey);
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, modifier);
                     String s = fj.d("Recording\u2026", composer);
-                    TextStyle style = CarouselContent.asMedium(TextDefaults.titleStyle);
+                    h4.o0_2 style = CarouselContent.asMedium(TextDefaults.titleStyle);
                     long l = time;
                     CarouselContent.Text(s, null, style, l, 0, 0.0f, null, false, 0, composer, 0, 498);
                     CarouselContent.Text(fj.d("Tap your key, then stop.", composer), null, TextDefaults.bodyStyle, l, 0, 0.0f, null, false, 0, composer, 0, 498);

@@ -70,7 +70,6 @@ import androidx.compose.runtime.ScopeUpdateRecord;
 import g2.r2_2;
 import shape.RoundedCornerShape;
 import strings.StringBuilders;
-import text.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
@@ -285,7 +284,7 @@ public abstract class SettingsSections {
                 // With weight 1 and fill, the label takes all the width left over after the tile
                 // and spacing. This pushes the detail text to the end of the row.
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                TextStyle bodyStyle = TextDefaults.body;
+                h4.o0_2 bodyStyle = TextDefaults.body;
                 FontWeight weight = FontWeight.Emphasized;
                 CarouselContent.Text(gitString, weightModifier, TextDefaults.sized(12.0F, weight, composer, 0), 0L, 1, 0.0F, null, false, 0, composer, 24576, 488);
                 CarouselContent.Text(fj.e(detail, composer), null, TextDefaults.sized(10.0F, weight, composer, 0), palette.secondary, 1, 0.0F, null, false, 0, composer, 24576, 482);
@@ -606,7 +605,7 @@ public abstract class SettingsSections {
             // The headline is translated here, whereas the detail was already translated when the
             // item was built.
             CarouselContent.Text(fj.e(clipboardItem.source, composer), null, CarouselContent.resolveStyle(TextDefaults.headline), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
-            TextStyle caption = TextDefaults.caption;
+            h4.o0_2 caption = TextDefaults.caption;
             long secondary = palette.secondary;
             CarouselContent.Text(clipboardItem.detail, null, caption, secondary, 0, 0.0F, null, false, 0, composer, 0, 498);
             composer.end(true);
@@ -655,7 +654,7 @@ public abstract class SettingsSections {
                     ComposerHelpers.set(setModifier, composer, materializedModifier6);
                     CarouselContent.TabIcon(0, 18, TextDefaults.iconStyle.spanStyle.fontSize, palette.secondary, composer, "lock.fill", null, null);
                     CarouselContent.Text(Utils.groupedString(composer, -1612400571, "Read-only", composer, false), null,
-                            TextStyle.copy(caption, 0L, 0L, FontWeight.Emphasized, null, 0L, null, 0, 0L, null, null, 16777211), palette.secondary, 1,
+                            h4.o0_2.copy(caption, 0L, 0L, FontWeight.Emphasized, null, 0L, null, 0, 0L, null, null, 16777211), palette.secondary, 1,
                             0.85F, null, false, 0, composer, 221184, 450);
                     composer.end(true);
                 } else {

@@ -105,7 +105,6 @@ import semantics.SemanticsModifierKt;
 
 import snapshot.StateMap;
 
-import text.FontFamily2;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -309,7 +308,7 @@ public abstract class SidebarKt {
             RuntimeHelpers.init(composer, NodeUpdaters.initNode);
             RuntimeHelpers.set(NodeUpdaters.setModifier, composer, modifierMaterialize);
             // keyBits is passed in the first slot because key is Text's first argument.
-            CarouselContent.Text(key, null, FontFamily2.textStyle(TextDefaults.primaryStyle, 0L, 0L, null, ItemModifier.none, 0L, null, 0, 0L, null, null, 16777183), palette.label, 1, 0.0F, null, false, 0, composer, keyBits | 0x6000, 482);
+            CarouselContent.Text(key, null, h4.o0_2.textStyle(TextDefaults.primaryStyle, 0L, 0L, null, ItemModifier.none, 0L, null, 0, 0L, null, null, 16777183), palette.label, 1, 0.0F, null, false, 0, composer, keyBits | 0x6000, 482);
             // The secondary text is emitted only for a non-null label. Both branches open one
             // group so the slot layout stays aligned either way.
             if (label != null) {

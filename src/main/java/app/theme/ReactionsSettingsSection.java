@@ -23,7 +23,6 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalMap;
-import h4.TextStyle;
 import java.util.List;
 import kotlin.Unit;
 import w2.Alignments;
@@ -129,8 +128,8 @@ public final class ReactionsSettingsSection implements Function3 {
             }
             CarouselContent.Text(Utils.writeAndDecode(Composer, stateKey, stateText, Composer, false), null, CarouselContent.asEmphasized(TextDefaults.labelStyle), 0L, 1, 0.0f, null, false, 0, Composer, 24576, 490);
             String title = fj.d("Reactions", Composer);
-            TextStyle footnote = TextDefaults.footnoteStyle;
-            TextStyle titleStyle = CarouselContent.asMedium(footnote);
+            h4.o0_2 footnote = TextDefaults.footnoteStyle;
+            h4.o0_2 titleStyle = CarouselContent.asMedium(footnote);
             KeyboardColors colors = this.style;
             CarouselContent.Text(title, null, titleStyle, colors.secondaryLabel, 0, 0.0f, null, false, 0, Composer, 0, 498);
             // Closes only the inner column. The header row stays open so the edit button lands

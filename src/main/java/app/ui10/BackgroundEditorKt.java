@@ -106,7 +106,6 @@ import app.ui2.ComposeModifiers;
 import app.node.ComposeNodeKeys;
 import app.nodeutil.NodeUpdates;
 import app.render.ModifierUtilsKt;
-import app.text.TextStyle;
 import app.theme.ThemeSupport;
 import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
@@ -1634,8 +1633,8 @@ public abstract class BackgroundEditorKt {
                                     // for the column.
                                     NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                     g2.r_2.L(setModifier, composer, boxModifier);
-                                    TextStyle baseStyle = TextDefaults.DEFAULT_STYLE;
-                                    TextStyle textStyle = TextDefaults.style(17.0F, FontWeights.Medium, composer, 0);
+                                    h4.o0_2 baseStyle = TextDefaults.DEFAULT_STYLE;
+                                    h4.o0_2 textStyle = TextDefaults.style(17.0F, FontWeights.Medium, composer, 0);
                                     int colorStable = ColorValue.stable;
                                     CarouselContent.Text("e", null, textStyle, ColorValue.White, 0, 0.0F, null, false, 0, composer, 3078, 498);
                                     // Closes the swatch box, so the key cap becomes the column's
@@ -1847,7 +1846,7 @@ public abstract class BackgroundEditorKt {
                                     // each is drawn at size 14, medium weight, in the colour
                                     // chosen above.
                                     for (String word : (List<String>) ml.g(new String[]{"the", "and", "you"})) {
-                                        TextStyle baseStyle = TextDefaults.DEFAULT_STYLE;
+                                        h4.o0_2 baseStyle = TextDefaults.DEFAULT_STYLE;
                                         CarouselContent.Text(word, null, TextDefaults.style(14.0F, FontWeights.Medium, composer, 0), keyText, 0, 0.0F, null,
                                                 false, 0, composer, 0, 498);
                                     }

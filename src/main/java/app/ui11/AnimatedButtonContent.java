@@ -1,7 +1,6 @@
 package app.ui11;
 
 import app.task.Reader;
-import app.typography.FontFamily2;
 
 public final class AnimatedButtonContent implements bd.f_2 {
    public final m4.x_2 value;
@@ -9,7 +8,7 @@ public final class AnimatedButtonContent implements bd.f_2 {
    public final String subtitle;
    public final boolean enabled;
    public final int variant;
-   public final FontFamily2 fontFamily;
+   public final h4.o0_2 fontFamily;
    public final bd.e_2 content;
    public final float elevation;
    public final d3.z0_2 shape;
@@ -17,7 +16,7 @@ public final class AnimatedButtonContent implements bd.f_2 {
    public final Reader reader;
    public final String tag;
 
-   public AnimatedButtonContent(m4.x_2 value, String title, String subtitle, boolean enabled, int variant, FontFamily2 fontFamily, bd.e_2 content, float elevation, d3.z0_2 shape, long color, Reader reader, String tag) {
+   public AnimatedButtonContent(m4.x_2 value, String title, String subtitle, boolean enabled, int variant, h4.o0_2 fontFamily, bd.e_2 content, float elevation, d3.z0_2 shape, long color, Reader reader, String tag) {
       this.value = value;
       this.title = title;
       this.subtitle = subtitle;

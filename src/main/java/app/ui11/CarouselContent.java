@@ -113,7 +113,6 @@ import remember.ComposableUtilsKt;
 import app.render.ModifierUtilsKt;
 import runtime.Slots;
 import semantics.ComposeSemantics;
-import text.FontFamily2;
 import app.ui4.ComponentLambda;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fh;
 import java.util.ArrayList;
@@ -210,7 +209,6 @@ import g2.r2_2;
 import runtime.Updaters;
 import selection.SelectCallback;
 import semantics.Semantics;
-import text.TextStyle;
 import toggles.StateToggle;
 import transitions.AnimatedSwitch;
 import transitions.ColorAnimator;
@@ -2393,7 +2391,7 @@ public abstract class CarouselContent {
     /**
      * Sets EMPHASIZED_WEIGHT on the given style, which must be non-null.
      */
-    public static final FontFamily2 withDefaultTextStyle(FontFamily2 style) {
+    public static final h4.o0_2 withDefaultTextStyle(h4.o0_2 style) {
         Intrinsics.checkNotNullParameter(style, "<this>");
         TextWeight defaultWeight = TextWeight.DEFAULT_WEIGHT;
         return withFontWeight(style, TextWeight.EMPHASIZED_WEIGHT);
@@ -2405,7 +2403,7 @@ public abstract class CarouselContent {
      */
     public static final void OutlinedTextField(TextFieldValue value, Function1 onValueChange, w2.q_2 modifier,
             String label, String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines,
-            FontFamily2 textStyle, TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions,
+            h4.o0_2 textStyle, TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions,
             TextFieldLayout visualTransformation, Function2 trailingIcon, float borderWidth, TextDefaults shape,
             long borderColor, String supportingText, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
@@ -2512,7 +2510,7 @@ public abstract class CarouselContent {
         TextFieldLayout visualResult;
         String placeholderResult;
         String supportingResult;
-        FontFamily2 textStyleResult;
+        h4.o0_2 textStyleResult;
         Function2 trailingResult;
         float borderWidthResult;
         TextDefaults shapeResult;
@@ -2522,7 +2520,7 @@ public abstract class CarouselContent {
         if (composer.shouldExecute(dirty2 & 1,
                 (dirty2 & 0x12492493) != 306783378 || (dirtyExtra & 0x2492493) != 38347922)) {
             composer.startDefaults();
-            FontFamily2 textStyleArg;
+            h4.o0_2 textStyleArg;
             TextDefaults shapeArg;
             int dirtyMasked;
             String supportingArg;
@@ -2612,7 +2610,7 @@ public abstract class CarouselContent {
                     new SemanticsModifier(labelValue, placeholderValue, 1, supportingArg)), enabledValue ? 1.0F : 0.5F);
             // 16777214 is 0xFFFFFE. Every default bit except bit 0 is set, so only the color
             // argument counts as passed.
-            FontFamily2 effectiveStyle = FontFamily2.copy(textStyleArg, fieldColors.textColor, 0L, null, null, 0L,
+            h4.o0_2 effectiveStyle = h4.o0_2.copy(textStyleArg, fieldColors.textColor, 0L, null, null, 0L,
                     null, 0, 0L, null, null, 16777214);
             SolidColor cursorBrush = new SolidColor(
                     ((LanguageItem) composer.consume(LanguageLocals.local)).cursorColor);
@@ -2678,7 +2676,7 @@ public abstract class CarouselContent {
      */
     public static final void BasicTextField(String value, Function1 onValueChange, w2.q_2 modifier, String label,
             String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines,
-            FontFamily2 textStyle, TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions,
+            h4.o0_2 textStyle, TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions,
             TextFieldLayout visualTransformation, String prefix, String suffix, Function2 trailingIcon,
             float borderWidth, TextDefaults shape, long borderColor, TextFieldState interactionState,
             g2.k0_2 composer, int changed, int changed1, int defaults) {
@@ -2835,7 +2833,7 @@ public abstract class CarouselContent {
         TextFieldBehavior keyboardOptionsResult;
         String labelResult;
         String placeholderResult;
-        FontFamily2 textStyleResult;
+        h4.o0_2 textStyleResult;
         String prefixResult;
         TextFieldState interactionResult;
         String suffixResult;
@@ -2852,7 +2850,7 @@ public abstract class CarouselContent {
             String suffixArg;
             Function2 trailingArg;
             TextDefaults shapeArg;
-            FontFamily2 textStyleArg;
+            h4.o0_2 textStyleArg;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Even when defaults are skipped, a defaulted maxLines loses its slot flags, since
@@ -2941,7 +2939,7 @@ public abstract class CarouselContent {
             // alpha.
             w2.q_2 fieldModifier = ModifierUtilsKt.alpha(ComposeSemantics.semantics(modifier, false,
                     new SemanticsModifier(labelValue, placeholderValue, 1, null)), enabledValue ? 1.0F : 0.5F);
-            FontFamily2 effectiveStyle = FontFamily2.copy(textStyleArg, fieldColors.textColor, 0L, null, null, 0L,
+            h4.o0_2 effectiveStyle = h4.o0_2.copy(textStyleArg, fieldColors.textColor, 0L, null, null, 0L,
                     null, 0, 0L, null, null, 16777214);
             SolidColor cursorBrush = new SolidColor(
                     ((LanguageItem) composer.consume(LanguageLocals.local)).cursorColor);
@@ -4221,7 +4219,7 @@ public abstract class CarouselContent {
                 return;
             }
             HapticFeedbackHelper overlayColor = getOverlayColor(composer);
-            typography.TextStyle labelStyle = asBold(TextDefaults.LABEL);
+            h4.o0_2 labelStyle = asBold(TextDefaults.LABEL);
             ThemeColors colors = (ThemeColors) composer.consume(DialogThemeKt.LOCAL_COLORS);
             CompositionLocalKey schemeLocal = LanguageLocals.LOCAL;
             LanguageItem languageItem = (LanguageItem) composer.consume(schemeLocal);
@@ -4578,10 +4576,10 @@ public abstract class CarouselContent {
                 composer.end(false);
                 color = colors.textSecondary;
             }
-            TextStyle baseStyle = (TextStyle) composer.consume(ThemeLocals.LocalTextStyle);
+            h4.o0_2 baseStyle = (h4.o0_2) composer.consume(ThemeLocals.LocalTextStyle);
             // Only the selected card uses the medium weight; unselected cards keep the inherited
             // style and the secondary text colour.
-            TextStyle textStyle = selected ? asMedium(baseStyle) : baseStyle;
+            h4.o0_2 textStyle = selected ? asMedium(baseStyle) : baseStyle;
             // The surface gets a minimum height of 48 with no upper bound, and the same colour is
             // passed for both colour arguments.
             ItemSurface.surface(selected, onClick, Sizing.heightIn(modifier, 48, 0.0F, 2), enabled, color, color,
@@ -4857,7 +4855,7 @@ public abstract class CarouselContent {
             // The label text is computed from the current selection on every composition and is
             // not remembered.
             String selectedText = (String) label.invoke(selected);
-            TextStyle labelStyle = asMedium(Typography.label);
+            h4.o0_2 labelStyle = asMedium(Typography.label);
             // Moves tint's bits 0x6000 into 0x1c00 for Text and the chevron icon.
             int tintFlag = shifted & 0x1c00;
             Text(selectedText, null, labelStyle, tint, 0, 0.0F, null, false, 0, composer, tintFlag, 498);

@@ -7,7 +7,6 @@ import content.ComposableCalls;
 import kotlin.Unit;
 import decor.Backgrounds;
 import draw.Clipping;
-import fonts.TextStyle;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout;
 import app.ui8.ColumnScope;
@@ -194,7 +193,7 @@ public final class CheckableCardContent implements Function3 {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0f, false);
-            TextStyle style = AppComponents.resolveStyle(TextStyles.label);
+            h4.o0_2 style = AppComponents.resolveStyle(TextStyles.label);
             long labelColor = palette.labelColor;
             // The line limit equals the word count, with a minimum of 1, so each word may take its
             // own line.

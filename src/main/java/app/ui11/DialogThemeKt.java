@@ -54,7 +54,6 @@ import runtime.ValueState;
 
 import app.ui7.ThemedContent;
 
-import text.FontFamily2;
 
 import unit.DensityScope;
 
@@ -320,7 +319,7 @@ public abstract class DialogThemeKt {
         }
     }
 
-    public static final void TextIcon(FontFamily2 label, q2.d_2 content, g2.k0_2 composer, int $changed) {
+    public static final void TextIcon(h4.o0_2 label, q2.d_2 content, g2.k0_2 composer, int $changed) {
         composer.startRestartGroup(1155538683);
         int i = (composer.changed(label) ? 4 : 2) | $changed;
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {

@@ -32,7 +32,6 @@ import g2.b1_2;
 import app.runtime.StateValue;
 import app.settings2.AppModel;
 import app.shape.CornerShape;
-import app.text.FontFamily2;
 import app.theme.EffectsPageUpdate;
 import app.theme.LightingComposables;
 import app.theme.MapSetterFunction;
@@ -86,7 +85,7 @@ public final class SettingsSectionContent implements Function3 {
      * selectedValue.
      */
     public SettingsSectionContent(List options, Object selectedValue, boolean enabled, HapticFeedbackHelper listState,
-                                  Function1 onChange, CornerShape shape, SegmentedButtonColors colors, FontFamily2 font,
+                                  Function1 onChange, CornerShape shape, SegmentedButtonColors colors, h4.o0_2 font,
                                   ClinkColors palette, long timeMillis) {
         this.kind = 0;
         this.items = options;
@@ -144,7 +143,7 @@ public final class SettingsSectionContent implements Function3 {
                 HapticFeedbackHelper listState = (HapticFeedbackHelper) this.extra;
                 CornerShape shape = (CornerShape) this.extra2;
                 SegmentedButtonColors colors = (SegmentedButtonColors) this.extra3;
-                FontFamily2 font = (FontFamily2) this.extra4;
+                h4.o0_2 font = (h4.o0_2) this.extra4;
                 ClinkColors palette = (ClinkColors) this.extra5;
                 RowScope row = (RowScope) scope;
                 g2.k0_2 composer = (g2.k0_2) composerArg;

@@ -96,7 +96,6 @@ import settings.SettingsStore;
 
 import app.ui5.NavigationTask;
 
-import text.FontFamily2;
 
 import app.ui10.EffectSettingsUpdater;
 import app.ui10.ThemeEditor;
@@ -439,7 +438,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     ComposerHelpers.set(ComposeNodeKeys.setCompositeKeyHash, composer, keyHash);
                     ComposerHelpers.init(composer, ComposeNodeKeys.initNode);
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, modifier);
-                    final FontFamily2 caption = TextDefaults.caption;
+                    final h4.o0_2 caption = TextDefaults.caption;
                     CarouselContent.symbol(6, 18, caption.spanStyle.fontSize, themeColors.secondary, composer, "internaldrive", null, null);
                     // The shown size is the manager's total bytes, formatted through formatSize.
                     CarouselContent.text(fj.h("%@ total", new Object[] { LanguagePackScreensKt.formatSize(context, languagePackManager.totalBytes()) }, composer), null, caption, themeColors.secondary, 0, 0.0f, null, false, 0, composer, 0, 498);
@@ -537,7 +536,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // A null typeface passes null as the font family, so the text keeps the
                     // default family from the sized style.
-                    CarouselContent.text(text, null, FontFamily2.copy(TextDefaults.sized(18.0f, null, composer, 2), 0L, 0L, null, (typeface != null) ? hk.a(typeface) : null, 0L, null, 0, 0L, null, null, 16777183), textLook.palette.content, 1, 0.5f, null, false, 0, composer, 221184, 450);
+                    CarouselContent.text(text, null, h4.o0_2.copy(TextDefaults.sized(18.0f, null, composer, 2), 0L, 0L, null, (typeface != null) ? hk.a(typeface) : null, 0L, null, 0, 0L, null, null, 16777183), textLook.palette.content, 1, 0.5f, null, false, 0, composer, 221184, 450);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -17,7 +17,6 @@ import node.UiNode;
 import runtime.ComposeHelpers;
 import g2.k0_2;
 import runtime.LocalMap;
-import text.TextStyle;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierFactory;
@@ -73,7 +72,7 @@ public final class KeyboardHintContent implements Function3 {
                     ComposeHelpers.applyUpdate(composer, NodeSetters.applyOnAttach);
                     ComposeHelpers.applySetter(NodeSetters.setModifier, composer, modifier);
                     String title = fj.d("Icons before typing", composer);
-                    TextStyle titleStyle = TextDefaults.titleStyle;
+                    h4.o0_2 titleStyle = TextDefaults.titleStyle;
                     ClinkColors clinkColors = this.colors;
                     CarouselContent.Text(title, null, titleStyle, clinkColors.label, 0, 0.0f, null, false, 0, composer, 0, 498);
                     CarouselContent.Text(fj.d("Fill the empty bar with your tools. Off keeps it clear until suggestions appear.", composer), null, TextDefaults.bodyStyle, clinkColors.secondaryLabel, 0, 0.0f, null, false, 0, composer, 0, 498);
@@ -111,7 +110,7 @@ public final class KeyboardHintContent implements Function3 {
                     ComposeHelpers.applyUpdate(composer, NodeSetters.applyOnAttach);
                     ComposeHelpers.applySetter(NodeSetters.setModifier, composer, modifier);
                     String title = fj.d("Tools button", composer);
-                    TextStyle titleStyle = TextDefaults.titleStyle;
+                    h4.o0_2 titleStyle = TextDefaults.titleStyle;
                     ClinkColors clinkColors = this.colors;
                     CarouselContent.Text(title, null, titleStyle, clinkColors.label, 0, 0.0f, null, false, 0, composer, 0, 498);
                     CarouselContent.Text(fj.d("Show Tools in the keyboard bar.", composer), null, TextDefaults.bodyStyle, clinkColors.secondaryLabel, 0, 0.0f, null, false, 0, composer, 0, 498);
@@ -147,7 +146,7 @@ public final class KeyboardHintContent implements Function3 {
                     ComposeHelpers.applyUpdate(composer, NodeSetters.applyOnAttach);
                     ComposeHelpers.applySetter(NodeSetters.setModifier, composer, modifier);
                     String title = fj.d("Light up while typing", composer);
-                    TextStyle titleStyle = TextDefaults.titleStyle;
+                    h4.o0_2 titleStyle = TextDefaults.titleStyle;
                     ClinkColors clinkColors = this.colors;
                     CarouselContent.Text(title, null, titleStyle, clinkColors.label, 0, 0.0f, null, false, 0, composer, 0, 498);
                     CarouselContent.Text(fj.d("The dots on the Tools button light up as you type.", composer), null, TextDefaults.bodyStyle, clinkColors.secondaryLabel, 0, 0.0f, null, false, 0, composer, 0, 498);

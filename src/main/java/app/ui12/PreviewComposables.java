@@ -34,7 +34,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
 import runtime.EmptyMarkers;
 
-import text.TextStyle;
 
 import ui.AlignmentCompanion;
 import ui.ModifierCompanion;
@@ -108,7 +107,7 @@ public final class PreviewComposables implements Function2 {
                ComposerHelpers.set(ComposeNodeKeys.setKeyHash, composer, boxedHash);
                ComposerHelpers.runUpdate(composer, ComposeNodeKeys.applyKeyHash);
                ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, modifier);
-               final TextStyle bodyStyle = TextDefaults.body;
+               final h4.o0_2 bodyStyle = TextDefaults.body;
                // The symbol is sized from the body style's font size, the same style the label
                // text uses.
                TextComponents.symbol(6, 26, bodyStyle.spanStyle.fontSize, 0L, composer, "chart.bar.xaxis", null, null);

@@ -6,7 +6,6 @@ import app.community.CommunityItemUiKt;
 import app.community.CommunityScreens;
 import app.ui5.ActionIconContent;
 import app.ui6.Color2;
-import app.ui7.FontFamily2;
 import app.ui8.Alignments;
 import app.ui8.ArrangementSpec;
 import app.ui8.ClinkButtonScope;
@@ -90,7 +89,7 @@ public final class ButtonContent implements bd.f_2 {
                 int $changed = ((Integer) p3).intValue();
                 cd.k_2.g(receiver, "$this$FilledTonalButton");
                 if ($composer.U($changed & 1, ($changed & 17) != 16)) {
-                    CarouselContent.Text$default(this.label, null, FontFamily2.copy$default(TextDefaults.tonalButtonLabel, 0L, 0L, null, l4.e_2.c, 0L, null, 0, 0L, null, null, 16777183), 0L, 0, 0.0f, null, false, 0, $composer, 0, 506);
+                    CarouselContent.Text$default(this.label, null, h4.o0_2.copy$default(TextDefaults.tonalButtonLabel, 0L, 0L, null, l4.e_2.c, 0L, null, 0, 0L, null, null, 16777183), 0L, 0, 0.0f, null, false, 0, $composer, 0, 506);
                 } else {
                     $composer.X();
                 }

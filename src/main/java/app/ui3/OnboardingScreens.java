@@ -228,7 +228,7 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_KEY_HASH, composer, hash);
             androidx.compose.runtime.ComposerHelpers.checkKeyHash(composer, node.NodeUpdaters.KEY_HASH_CHECK);
             androidx.compose.runtime.ComposerHelpers.set(node.NodeUpdaters.SET_MODIFIER, composer, materialized);
-            text.TextStyle display = design.Typography.DISPLAY;
+            h4.o0_2 display = design.Typography.DISPLAY;
             float fontSize = placement.fontSize;
             font.FontWeight weight = font.FontWeight.MEDIUM;
             // The line height is 1.2 times the placement's font size, so 35 gives 42. The flags
@@ -579,7 +579,7 @@ public abstract class OnboardingScreens {
                         null, false, 0, composer, 0, 498);
                 design.Buttons.flexibleSpacer(null, false, composer, 0, 3);
                 design.DesignKit.text(fj.e(link.hint, composer), null,
-                        text.TextStyle.copy(design.DesignKit.bold(design.Typography.CAPTION_SMALL), 0L, 0L, null, null, c6_2.c(0.3),
+                        h4.o0_2.copy(design.DesignKit.bold(design.Typography.CAPTION_SMALL), 0L, 0L, null, null, c6_2.c(0.3),
                         null, 0, 0L, null, null, 16777087), colors.textSecondary, 0, 0.0F, null, false, 0, composer, 0, 498);
                 // The click is rebuilt when the context or the link changes, so it opens the
                 // current link's address.
@@ -950,7 +950,7 @@ public abstract class OnboardingScreens {
             // Screen readers hear the spoken "Step N of M" label instead of the compact counter
             // text.
             w2.q_2 counterModifier = semantics.Semantics.clearAndSetSemantics(plain, (kotlin.jvm.functions.Function1) remembered);
-            text.TextStyle counterStyle = design.DesignKit.monospacedDigits(design.DesignKit.semibold(design.Typography.CAPTION));
+            h4.o0_2 counterStyle = design.DesignKit.monospacedDigits(design.DesignKit.semibold(design.Typography.CAPTION));
             long secondary = colors.textSecondary;
             w2.q_2 skipBase = plain;
             design.DesignKit.text(counter, counterModifier, counterStyle, secondary, 0, 0.0F, null, false, 0, composer, 0, 496);
@@ -1015,7 +1015,7 @@ public abstract class OnboardingScreens {
             String eyebrow = fj.d("Meet Clink", composer).toUpperCase(Locale.ROOT);
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
             design.DesignKit.text(eyebrow, entrance(0, 54, composer, plain),
-                    text.TextStyle.copy(design.DesignKit.bold(design.Typography.CAPTION), 0L, 0L, null, null, c6_2.c(1.6), null, 0, 0L,
+                    h4.o0_2.copy(design.DesignKit.bold(design.Typography.CAPTION), 0L, 0L, null, null, c6_2.c(1.6), null, 0, 0L,
                     null, null, 16777087), accentColor(composer), 0, 0.0F, null, false, 0, composer, 0, 496);
             design.DesignKit.text(fj.d("Type. Swipe. Talk.", composer),
                     entrance(1, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 10, 0.0F, 0.0F, 13)),
@@ -2209,7 +2209,7 @@ public abstract class OnboardingScreens {
             String eyebrow = fj.d("Tools", composer).toUpperCase(Locale.ROOT);
             ui.EmptyModifier plain = ui.EmptyModifier.INSTANCE;
             design.DesignKit.text(eyebrow, entrance(0, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 22, 0.0F, 0.0F, 13)),
-                    text.TextStyle.copy(design.DesignKit.bold(design.Typography.CAPTION), 0L, 0L, null, null, c6_2.c(1.6), null, 0, 0L,
+                    h4.o0_2.copy(design.DesignKit.bold(design.Typography.CAPTION), 0L, 0L, null, null, c6_2.c(1.6), null, 0, 0L,
                     null, null, 16777087), accentColor(composer), 0, 0.0F, null, false, 0, composer, 0, 496);
             design.DesignKit.text(fj.d("One keyboard, every tool", composer),
                     entrance(1, 54, composer, layout.Layouts.paddingDefaults(plain, 0.0F, 10, 0.0F, 0.0F, 13)),

@@ -11,7 +11,6 @@ import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.LayoutMeasurePolicy;
 import fonts.ColorPalette;
-import textstyle.FontFamily2;
 import strings.LocalizedStrings;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -113,12 +112,12 @@ public final class ScriptLabelLambda implements Function2 {
                             displayScript = str2;
                         }
                     }
-                    FontFamily2 bodyFont = TextDefaults.bodyFont;
+                    h4.o0_2 bodyFont = TextDefaults.bodyFont;
                     String str3 = this.labelText;
                     // The entry whose name equals labelText is the selected one. It is drawn bold
                     // in the label color, while every other entry is regular weight in the
                     // secondary label color.
-                    FontFamily2 asWeight = CarouselContent.asWeight(bodyFont, str3.equals(str2) ? ColorPalette.bold : ColorPalette.regular);
+                    h4.o0_2 asWeight = CarouselContent.asWeight(bodyFont, str3.equals(str2) ? ColorPalette.bold : ColorPalette.regular);
                     boolean selected = str3.equals(str2);
                     long j = selected ? this.clinkColors.label : this.clinkColors.secondaryLabel;
                     CarouselContent.StyledText(displayScript, null, asWeight, j, 1, 0.0f, null, false, 0, composer, 24576, 482);
@@ -132,11 +131,11 @@ public final class ScriptLabelLambda implements Function2 {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    FontFamily2 fontFamily2 = TextDefaults.bodyFont;
+                    h4.o0_2 fontFamily2 = TextDefaults.bodyFont;
                     long color = fontFamily2.style.color;
                     // The icon and the text share the label color scaled by 0.8, so they match.
                     CarouselContent.TabIcon(0, 18, color, CarouselContent.scaleColor(0.8f, this.clinkColors.label), composer2, this.scriptName, null, null);
-                    FontFamily2 asWeight2 = CarouselContent.asMedium(fontFamily2);
+                    h4.o0_2 asWeight2 = CarouselContent.asMedium(fontFamily2);
                     long scaleColor = CarouselContent.scaleColor(0.8f, this.clinkColors.label);
                     CarouselContent.StyledText(this.labelText, null, asWeight2, scaleColor, 1, 0.8f, null, false, 0, composer2, 221184, 450);
                 } else {
@@ -168,11 +167,11 @@ public final class ScriptLabelLambda implements Function2 {
                     ComposerHelpers.setNodeValue(ComposeNodeKeys.setCompositeKeyHash, composer3, valueOf);
                     ComposerHelpers.initNode(composer3, ComposeNodeKeys.initializer);
                     ComposerHelpers.setNodeValue(ComposeNodeKeys.setModifier, composer3, materializeModifier);
-                    FontFamily2 asMedium = CarouselContent.asMedium(TextDefaults.bodyFont);
+                    h4.o0_2 asMedium = CarouselContent.asMedium(TextDefaults.bodyFont);
                     ClinkColors clinkColors = this.clinkColors;
                     long j2 = clinkColors.label;
                     CarouselContent.StyledText(this.scriptName, null, asMedium, j2, 0, 0.0f, null, false, 0, composer3, 0, 498);
-                    FontFamily2 fontFamily22 = TextDefaults.captionFont;
+                    h4.o0_2 fontFamily22 = TextDefaults.captionFont;
                     long j3 = clinkColors.secondaryLabel;
                     CarouselContent.StyledText(this.labelText, null, fontFamily22, j3, 0, 0.0f, null, false, 0, composer3, 0, 498);
                     composer3.endGroup(true);

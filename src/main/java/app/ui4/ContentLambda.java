@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import text.FontFamily2;
 
 /**
  * Restart lambda that calls ThemeOption.render again with the captured arguments. The
@@ -14,7 +13,7 @@ import text.FontFamily2;
  */
 public final class ContentLambda implements Function2 {
     public final q2.d_2 composable;
-    public final FontFamily2 fontFamily;
+    public final h4.o0_2 fontFamily;
     public final long color;
     public final Function2 leading;
     public final Function2 trailing;
@@ -23,7 +22,7 @@ public final class ContentLambda implements Function2 {
     public final float elevation;
     public final Insets padding;
 
-    public ContentLambda(q2.d_2 composableLambda, FontFamily2 fontFamily, long color, Function2 function2, Function2 function22, long containerColor, long contentColor, float elevation, Insets insets, int i) {
+    public ContentLambda(q2.d_2 composableLambda, h4.o0_2 fontFamily, long color, Function2 function2, Function2 function22, long containerColor, long contentColor, float elevation, Insets insets, int i) {
         this.composable = composableLambda;
         this.fontFamily = fontFamily;
         this.color = color;

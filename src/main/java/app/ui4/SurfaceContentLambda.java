@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import text.FontFamily2;
 import ui.Alignment;
 
 /**
@@ -23,8 +22,8 @@ public final class SurfaceContentLambda implements Function2 {
     public final long borderColor;
     public final long shadowColor;
     public final q2.d_2 content;
-    public final FontFamily2 elevation;
-    public final FontFamily2 shadowElevation;
+    public final h4.o0_2 elevation;
+    public final h4.o0_2 shadowElevation;
     public final Function0 onClick;
     public final BorderStroke border;
     public final Alignment contentAlignment;
@@ -40,8 +39,8 @@ public final class SurfaceContentLambda implements Function2 {
             long borderColor,
             long shadowColor,
             q2.d_2 content,
-            FontFamily2 elevation,
-            FontFamily2 shadowElevation,
+            h4.o0_2 elevation,
+            h4.o0_2 shadowElevation,
             Function0 onClick,
             BorderStroke borderStroke,
             Alignment alignment,

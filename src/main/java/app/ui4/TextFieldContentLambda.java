@@ -10,7 +10,6 @@ import input.FieldColors;
 import input.InteractionSource;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import text.FontFamily2;
 
 /**
  * Replays TextField with exactly the captured arguments, so each field must match the parameter in
@@ -21,7 +20,7 @@ public final class TextFieldContentLambda implements Function2 {
     public final Function1 onValueChange;
     public final w2.q_2 modifier;
     public final boolean enabled;
-    public final FontFamily2 style;
+    public final h4.o0_2 style;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 placeholder;
@@ -41,7 +40,7 @@ public final class TextFieldContentLambda implements Function2 {
             Function1 onValueChange,
             w2.q_2 modifier,
             boolean enabled,
-            FontFamily2 style,
+            h4.o0_2 style,
             Function2 leadingIcon,
             Function2 trailingIcon,
             Function2 placeholder,

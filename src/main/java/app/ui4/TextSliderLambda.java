@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
-import text.FontFamily2;
 
 /**
  * Re-runs TextSlider with the captured arguments when invoked as a composable.
@@ -17,7 +16,7 @@ public final class TextSliderLambda implements Function2 {
     public final float fraction;
     public final Function2 label;
     public final BoxSpec colors;
-    public final FontFamily2 textStyle;
+    public final h4.o0_2 textStyle;
     public final Function2 thumb;
     public final long trackWidth;
     public final Function2 track;
@@ -26,7 +25,7 @@ public final class TextSliderLambda implements Function2 {
     /**
      * The trailing int is not stored, and invoke passes a fixed flag of 1 instead.
      */
-    public TextSliderLambda(q2.d_2 composable, FontFamily2 fontFamily2, long trackWidth, Function2 function2, Function2 function22, Function2 function23, long startOffset, long endOffset, float fraction, BoxSpec colors, int i) {
+    public TextSliderLambda(q2.d_2 composable, h4.o0_2 fontFamily2, long trackWidth, Function2 function2, Function2 function22, Function2 function23, long startOffset, long endOffset, float fraction, BoxSpec colors, int i) {
         this.composable = composable;
         this.textStyle = fontFamily2;
         this.trackWidth = trackWidth;

@@ -12,7 +12,6 @@ import d3.Color2;
 import fonts.ItemModifier;
 import g2.k0_2;
 import androidx.compose.runtime.ComposerEmpty;
-import h4.FontFamily2;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import q2.ComposableLambdaFactory;
@@ -196,7 +195,7 @@ public final class ThemeIconLambda implements Function3 {
                     intValue9 |= composer9.changedLong(j7) ? 4 : 2;
                 }
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 19) != 18)) {
-                    FontFamily2 defaultStyle = TextDefaults.defaultStyle(20.0f, null, composer9, 2);
+                    h4.o0_2 defaultStyle = TextDefaults.defaultStyle(20.0f, null, composer9, 2);
                     // The resolved typeface is cached until variant changes, so it is not resolved
                     // again on every pass.
                     boolean changedRef = composer9.changedRef(this.variant);
@@ -208,7 +207,7 @@ public final class ThemeIconLambda implements Function3 {
                         composer9.updateRememberedValue(rememberedValue);
                     }
                     // The color's state is moved to bits 10–12, as in the tab icons.
-                    CarouselContent.Text("Ag", null, FontFamily2.copy(defaultStyle, 0L, 0L, null, (ItemModifier) rememberedValue, 0L, null, 0, 0L, null, null, 16777183), j7, 0, 0.0f, null, false, 0, composer9, ((intValue9 << 9) & 7168) | 6, 498);
+                    CarouselContent.Text("Ag", null, h4.o0_2.copy(defaultStyle, 0L, 0L, null, (ItemModifier) rememberedValue, 0L, null, 0, 0L, null, null, 16777183), j7, 0, 0.0f, null, false, 0, composer9, ((intValue9 << 9) & 7168) | 6, 498);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -3,7 +3,6 @@ package app.ui4;
 import errors.CheckedFailure;
 import g2.k0_2;
 import androidx.compose.runtime.CompositionLocalKey;
-import text.FontFamily2;
 import typography.TypographyToken;
 
 /**
@@ -19,7 +18,7 @@ public abstract class TypographyTokens {
     }
 
     // Looks up the style for a token in the current typography.
-    public static final FontFamily2 typographyFor(TypographyToken typographyToken, g2.k0_2 composer) {
+    public static final h4.o0_2 typographyFor(TypographyToken typographyToken, g2.k0_2 composer) {
         CloseAction closeAction = (CloseAction) composer.consume(LocalTypography);
         // The switch is on ordinal, so each case number follows the declaration order of
         // TypographyToken. Reordering or inserting constants silently maps tokens to different

@@ -5,7 +5,6 @@ import app.fonts2.GlyphEditorKt;
 import app.keyboard.ui.ShortcutScreens;
 import app.macros.AiToolsScreens;
 import app.switcher.ProfileScreens;
-import app.typography.FontFamily2;
 import app.ui10.LabelCatalog;
 import app.ui11.TextDefaults;
 import app.ui11.TextStyleComposables;
@@ -54,7 +53,7 @@ public final class ActionIconContent implements bd.e_2 {
         switch (this.index) {
             case 0:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    FontFamily2 fontFamily2 = TextDefaults.regularFamily;
+                    h4.o0_2 fontFamily2 = TextDefaults.regularFamily;
                     TextStyleComposables.Text(this.text, null, fontFamily2, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                 } else {
                     composer.X();
@@ -86,7 +85,7 @@ public final class ActionIconContent implements bd.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 3, 4 and 13 produce the same bold regular text. Editing one of them
                     // leaves the other two as they are.
-                    FontFamily2 asBold = TextStyleComposables.asBold(TextDefaults.regularFamily);
+                    h4.o0_2 asBold = TextStyleComposables.asBold(TextDefaults.regularFamily);
                     TextStyleComposables.Text(this.text, null, asBold, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                 } else {
                     composer.X();
@@ -94,7 +93,7 @@ public final class ActionIconContent implements bd.e_2 {
                 return nc.o_2.a;
             case 4:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    FontFamily2 asBold2 = TextStyleComposables.asBold(TextDefaults.regularFamily);
+                    h4.o0_2 asBold2 = TextStyleComposables.asBold(TextDefaults.regularFamily);
                     TextStyleComposables.Text(this.text, null, asBold2, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                 } else {
                     composer.X();
@@ -105,7 +104,7 @@ public final class ActionIconContent implements bd.e_2 {
                     // The text is first mapped through EditMode.fromName, so case 5 expects a mode
                     // name. Case 23 hands the raw text to the same resolver.
                     String resolve = fj.e(EditMode.fromName(this.text), composer);
-                    FontFamily2 asBold3 = TextStyleComposables.asBold(TextDefaults.regularFamily);
+                    h4.o0_2 asBold3 = TextStyleComposables.asBold(TextDefaults.regularFamily);
                     TextStyleComposables.Text(resolve, null, asBold3, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                 } else {
                     composer.X();
@@ -122,7 +121,7 @@ public final class ActionIconContent implements bd.e_2 {
                 return nc.o_2.a;
             case 7:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    FontFamily2 fontFamily22 = TextDefaults.lightFamily;
+                    h4.o0_2 fontFamily22 = TextDefaults.lightFamily;
                     TextStyleComposables.Text(this.text, null, fontFamily22, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                 } else {
                     composer.X();
@@ -170,7 +169,7 @@ public final class ActionIconContent implements bd.e_2 {
                 return nc.o_2.a;
             case 13:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    FontFamily2 asBold4 = TextStyleComposables.asBold(TextDefaults.regularFamily);
+                    h4.o0_2 asBold4 = TextStyleComposables.asBold(TextDefaults.regularFamily);
                     TextStyleComposables.Text(this.text, null, asBold4, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                 } else {
                     composer.X();
@@ -191,7 +190,7 @@ public final class ActionIconContent implements bd.e_2 {
                     // Here the text is a catalog key, and LabelCatalog.lookupKey turns it into the
                     // displayed string.
                     String lookupKey = LabelCatalog.lookupKey(this.text, composer);
-                    FontFamily2 asBold5 = TextStyleComposables.asBold(TextDefaults.regularFamily);
+                    h4.o0_2 asBold5 = TextStyleComposables.asBold(TextDefaults.regularFamily);
                     TextStyleComposables.Text(lookupKey, null, asBold5, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                 } else {
                     composer.X();
@@ -240,7 +239,7 @@ public final class ActionIconContent implements bd.e_2 {
             case 23:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     String resolve2 = fj.e(this.text, composer);
-                    FontFamily2 asBold6 = TextStyleComposables.asBold(TextDefaults.regularFamily);
+                    h4.o0_2 asBold6 = TextStyleComposables.asBold(TextDefaults.regularFamily);
                     TextStyleComposables.Text(resolve2, null, asBold6, 0L, 0, 0.0f, null, false, 0, composer, 0, 506);
                 } else {
                     composer.X();
@@ -257,7 +256,7 @@ public final class ActionIconContent implements bd.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // This case uses a 24-size family and passes 1 in the fifth position, where
                     // the other text variants pass 0.
-                    FontFamily2 sizedFamily = TextDefaults.sizedFamily(24.0f, null, composer, 2);
+                    h4.o0_2 sizedFamily = TextDefaults.sizedFamily(24.0f, null, composer, 2);
                     TextStyleComposables.Text(this.text, null, sizedFamily, 0L, 1, 0.0f, null, false, 0, composer, 24576, 490);
                 } else {
                     composer.X();

@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import g2.b1_2;
 
-import text.FontFamily2;
 import text.IntRangeUtil;
 import text.TextLayout;
 import text.TextLayoutResult;
@@ -49,9 +48,9 @@ public final class CanvasLabelDrawer implements Function1 {
 
     public final TextMeasurer textStyleFactory;
 
-    public final FontFamily2 defaultTextStyle;
+    public final h4.o0_2 defaultTextStyle;
 
-    public CanvasLabelDrawer(TextEditorState state, float padding, Integer selectedTab, HashMap labelCache, CodeTheme theme, g2.b1_2 layoutState, TextMeasurer textStyleFactory, FontFamily2 defaultTextStyle) {
+    public CanvasLabelDrawer(TextEditorState state, float padding, Integer selectedTab, HashMap labelCache, CodeTheme theme, g2.b1_2 layoutState, TextMeasurer textStyleFactory, h4.o0_2 defaultTextStyle) {
         this.state = state;
         this.padding = padding;
         this.selectedTab = selectedTab;
@@ -93,9 +92,9 @@ public final class CanvasLabelDrawer implements Function1 {
                 CodeTheme codeTheme = theme;
                 if (cached == null) {
                     String label = String.valueOf(lineNumber);
-                    FontFamily2 style = defaultTextStyle;
+                    h4.o0_2 style = defaultTextStyle;
                     if (isSelected) {
-                        style = FontFamily2.copy(style, codeTheme.errorTint, 0L, FontWeights.SELECTED, null, 0L, null, 0, 0L, null, null, 16777210);
+                        style = h4.o0_2.copy(style, codeTheme.errorTint, 0L, FontWeights.SELECTED, null, 0L, null, 0, 0L, null, null, 16777210);
                     }
                     cached = TextMeasurer.measure(textStyleFactory, label, style, null, null, null, 1020);
                     labelCache.put(cacheKey, cached);

@@ -100,7 +100,6 @@ import app.store.CollectionsStore;
 import app.store.EngineSettings;
 import app.strings.StringChecks;
 import app.strings.StringSlices;
-import app.text.FontFamily2;
 import app.textfield.TextFieldCallbacks;
 import app.textfield.TextFieldOptions;
 import app.textstyle.ClickLambda;
@@ -627,7 +626,7 @@ public abstract class NodeRenderer {
             ComposerHelpers.update(ComposeNodeKeys.setHash, composer, boxedHash);
             ComposerHelpers.applyHash(composer, ComposeNodeKeys.hashInit);
             ComposerHelpers.update(ComposeNodeKeys.setModifier, composer, materialized);
-            FontFamily2 footnote = TextDefaults.footnote;
+            h4.o0_2 footnote = TextDefaults.footnote;
             ButtonStyles.icon(6, 18, footnote.span.fontSize, warningColor, composer, "exclamationmark.triangle", null, null);
             ButtonStyles.text(text, null, footnote, warningColor, 0, 0.0F, null, false, 0, composer, dirty & 0xe, 498);
             composer.endGroup(true);
@@ -811,7 +810,7 @@ public abstract class NodeRenderer {
             Color2 custom = parseColor(getString("color", node), composer);
             long textColor = custom != null ? custom.value : size <= 14.0 ? palette.secondary : palette.primary;
             w2.q_2 modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            FontFamily2 body = TextDefaults.body;
+            h4.o0_2 body = TextDefaults.body;
             float fontSize = (float) size;
             String weightName = getString("weight", node);
             FontWeights weight;
@@ -842,7 +841,7 @@ public abstract class NodeRenderer {
             }
             // "mono" swaps in the monospace family. Without it, the family of the sized style is
             // left as it is.
-            FontFamily2 style = FontFamily2.copy(TextDefaults.sized(fontSize, weight, composer, 0), 0L, 0L, null,
+            h4.o0_2 style = h4.o0_2.copy(TextDefaults.sized(fontSize, weight, composer, 0), 0L, 0L, null,
                     getBoolean("mono", node) ? ItemModifier.monospace : noFamily, 0L, null, 0, 0L, null, null, 16777183);
             int maxLines = lines == 0 ? Integer.MAX_VALUE : lines;
             String align = getString("align", node);

@@ -198,7 +198,6 @@ import app.layout.RowMeasurePolicy;
 import app.node.UiNode;
 import app.node.UiNodeSetters;
 import app.runtime.Updater;
-import app.text.TextStyle;
 import app.ui11.ListRow;
 import app.ui4.DimensionsLocal;
 import app.ui4.LanguageItem;
@@ -240,7 +239,6 @@ import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeUpdater;
 import node.NodeApplier;
 import saveable.SaveableState;
-import text.FontFamily2;
 import kotlin.Unit;
 import app.bridge.HostBridge;
 import app.ui3.ComposeLambda2;
@@ -688,7 +686,7 @@ public abstract class PanelContent {
                                 // joined with "\n".
                                 CarouselContent.StyledText(CollectionsKt.joinToString(CollectionsKt.take(StringUtils.split(script, new String[]{"\n"}, 0, 6), 6), "\n", null, null, null, 62),
                                         PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), CarouselContent.fadedColor(0.05f, appearance.content), new ContinuousRoundedShape(cornerRadius)), cornerRadius),
-                                        app.font.FontFamily2.copy(TextDefaults.codeStyle(11.0f, null, composer, 2), 0L, 0L, null, app.typeface.FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777183),
+                                        h4.o0_2.copy(TextDefaults.codeStyle(11.0f, null, composer, 2), 0L, 0L, null, app.typeface.FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777183),
                                         appearance.secondary, 6, 0.0f, null, false, 0, composer, 24576, 480);
                             } else {
                                 composer.startReplaceGroup(-817466747);
@@ -1000,7 +998,7 @@ public abstract class PanelContent {
                         app.layout.Alignments.axisPadding(ComposeModifiers.background(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                 CarouselContent.withAlpha(0.04F, colors.primaryText), new ContinuousRoundedShape(hostPadding)),
                                 hostPadding, smallGap),
-                        app.text.FontFamily2.copyStyle(TextDefaults.footnote, 0L, 0L, null, ItemModifier.Monospace, 0L, null, 0, 0L, null,
+                        h4.o0_2.copyStyle(TextDefaults.footnote, 0L, 0L, null, ItemModifier.Monospace, 0L, null, 0, 0L, null,
                                 null, 16777183),
                         colors.secondaryText, 0, 0.0F, null, false, 0, composer, 0, 496);
             } else {
@@ -4855,7 +4853,7 @@ public abstract class PanelContent {
                 message = fj.h("A plugin opens this panel with open_panel(\"custom:%@\").", new Object[]{id}, composer);
                 composer.end(false);
             }
-            TextStyle style = TextDefaults.defaultFamily;
+            h4.o0_2 style = TextDefaults.defaultFamily;
             long messageColor;
             // Both branches open a replace group so the slot layout matches whichever colour is
             // picked. A duplicate ID uses the highlight colour, and everything else uses
@@ -5013,7 +5011,7 @@ public abstract class PanelContent {
                 Updater.set(setLocalMap, composer, currentCompositionLocalMap4);
                 app.ui.NodeHelpers.setKeyHash(compositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(setModifier, composer, materializeModifier4);
-                CarouselContent.Text(fj.e(snippet.title, composer), null, TextStyle.copy(TextDefaults.accentFamily, 0L, 0L, FontWeights.medium, null, 0L, null, 0, 0L, null, null, 16777211), colors.label, 0, 0.0f, null, false, 0, composer, 0, 498);
+                CarouselContent.Text(fj.e(snippet.title, composer), null, h4.o0_2.copy(TextDefaults.accentFamily, 0L, 0L, FontWeights.medium, null, 0L, null, 0, 0L, null, null, 16777211), colors.label, 0, 0.0f, null, false, 0, composer, 0, 498);
                 String subtitle = snippet.subtitle;
                 // The subtitle group is only opened when a subtitle exists, and the null branch
                 // opens an empty group with the neighbouring key. This keeps the slot layout
@@ -5032,8 +5030,8 @@ public abstract class PanelContent {
                         subtitleText = "";
                     }
                 }
-                TextStyle defaultFamily = TextDefaults.defaultFamily;
-                CarouselContent.Text(subtitleText, null, TextStyle.copy(defaultFamily, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777183), colors.secondaryLabel, 1, 0.0f, null, false, 0, composer, 24576, 482);
+                h4.o0_2 defaultFamily = TextDefaults.defaultFamily;
+                CarouselContent.Text(subtitleText, null, h4.o0_2.copy(defaultFamily, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777183), colors.secondaryLabel, 1, 0.0f, null, false, 0, composer, 24576, 482);
                 // Closes the text column. The trailing icon is then placed in the row.
                 composer.end(true);
                 CarouselContent.SymbolIcon(6, 18, defaultFamily.spanStyle.fontSize, colors.tertiaryLabel, composer, "plus", null, null);
@@ -5210,7 +5208,7 @@ public abstract class PanelContent {
                     Updater.set(UiNodeSetters.setKeyHash, composer, keyHash3);
                     Updater.apply(composer, UiNodeSetters.applyKeyHash);
                     Updater.set(UiNodeSetters.setModifier, composer, chipModifier3);
-                    CarouselContent.Text(str, null, TextStyle.copy(TextDefaults.defaultFamily, 0L, 0L, FontWeights.medium, FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777179), chipEnabled ? textColor : CarouselContent.scaleColor(0.8f, colors.label), 1, 0.6f, null, false, 0, composer, 221184, 450);
+                    CarouselContent.Text(str, null, h4.o0_2.copy(TextDefaults.defaultFamily, 0L, 0L, FontWeights.medium, FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777179), chipEnabled ? textColor : CarouselContent.scaleColor(0.8f, colors.label), 1, 0.6f, null, false, 0, composer, 221184, 450);
                     // Closes the chip box. The end(false) and end(true) after the loop close the
                     // row's replace group and the row node.
                     composer.end(true);
@@ -6641,7 +6639,7 @@ public abstract class PanelContent {
                 // separates it from the previous section's rows.
                 w2.q_2 modifierPadding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f),
                         0.0f, i3 == 0 ? 0 : 14, 0.0f, 2, 5);
-                FontFamily2 fontFamilyH0 = CarouselContent.resolveStyle(TextDefaults.bodyFont);
+                h4.o0_2 fontFamilyH0 = CarouselContent.resolveStyle(TextDefaults.bodyFont);
                 long labelColor;
                 // SETUP section headers take the highlight color. All other statuses use the
                 // theme's secondary text color.
@@ -6854,7 +6852,7 @@ public abstract class PanelContent {
             ComposerHelpers.updateNode(ComposeNodeKeys.setKeyHash, composer, integerValueOf);
             ComposerHelpers.applyKeyHash(composer, ComposeNodeKeys.keyHashUpdater);
             ComposerHelpers.updateNode(ComposeNodeKeys.setModifier, composer, modifierC);
-            FontFamily2 scaledFontFamily = TextDefaults.bodyFont;
+            h4.o0_2 scaledFontFamily = TextDefaults.bodyFont;
             CarouselContent.LeadingLabel(6, 18, scaledFontFamily.style.color, clinkColors.secondaryText, composer, str,
                     null, null);
             // (nzVal >> 3) & 14 moves str2's bits (16 to 64) down into the first-argument slot (2

@@ -139,7 +139,6 @@ import state.LanguageTag;
 
 import app.ui.compose.StringUtils;
 
-import style.FontFamily2;
 
 import theme.BarGroup;
 import app.ui4.DimensionsLocal;
@@ -293,7 +292,7 @@ public final class FeedbackLambda implements Function2 {
 
             Object item = captured5;
             String title = (String) primaryFn.invoke(item);
-            FontFamily2 fontFamily2 = CarouselContent.strong(TextDefaults.BODY);
+            h4.o0_2 fontFamily2 = CarouselContent.strong(TextDefaults.BODY);
             // The title switches to the mono variant only when the item equals captured2.
             CarouselContent.text(title, null, Intrinsics.areEqual(item, captured2) ? CarouselContent.mono(fontFamily2) : fontFamily2,
                     0L, 0, 0.0f, null, false, 0, composer, 0, 506);
@@ -858,12 +857,12 @@ public final class FeedbackLambda implements Function2 {
                     ComposerHelpers.set(ComposeNodeKeys.SET_KEY_HASH, composer, num);
                     ComposerHelpers.init(composer, ComposeNodeKeys.INIT);
                     ComposerHelpers.set(ComposeNodeKeys.SET_MODIFIER, composer, modifier2);
-                    FontFamily2 labelStyle = TextDefaults.LABEL;
+                    h4.o0_2 labelStyle = TextDefaults.LABEL;
                     CarouselContent.text(name, null, CarouselContent.mono(labelStyle),
                             colors.tertiaryText, 0, 0.0f, null, false, 0, composer, 0, 498);
-                    FontFamily2 detailStyle = CarouselContent.strong(TextDefaults.DETAIL);
+                    h4.o0_2 detailStyle = CarouselContent.strong(TextDefaults.DETAIL);
                     FontWeight weight = ItemModifier.WEIGHT;
-                    FontFamily2 style = FontFamily2.copy(detailStyle, 0L, 0L, null, weight, 0L, null,
+                    h4.o0_2 style = h4.o0_2.copy(detailStyle, 0L, 0L, null, weight, 0L, null,
                             0, 0L, null, null, 16777183);
                     CarouselContent.text(target, null, style,
                             colors.secondaryText, 0, 0.0f, null, false, 0, composer, 0, 498);
@@ -874,7 +873,7 @@ public final class FeedbackLambda implements Function2 {
                         composer.startGroup(-1977524193);
                     } else {
                         composer.startGroup(-1977524192);
-                        CarouselContent.text(control, null, FontFamily2.copy(labelStyle, 0L, 0L, null, weight, 0L, null, 0, 0L, null, null, 16777183),
+                        CarouselContent.text(control, null, h4.o0_2.copy(labelStyle, 0L, 0L, null, weight, 0L, null, 0, 0L, null, null, 16777183),
                                 colors.tertiaryText, 0, 0.0f, null, false, 0, composer, 0, 498);
                     }
                     composer.end(false);

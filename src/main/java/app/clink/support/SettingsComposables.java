@@ -50,7 +50,6 @@ import androidx.compose.runtime.ComposerHelpers;
 import runtime.CompositionLocals;
 import androidx.compose.runtime.EmptyMarker;
 
-import text.TextStyle;
 
 import app.theme.BackgroundEffectSettings;
 import app.theme.LookJsonMapper;
@@ -157,7 +156,7 @@ public final class SettingsComposables implements Function3 {
                     composer.endGroup(false);
                     CarouselContent.Text(scope.label, null, null, 0L, 1, 0.0f, null, false, 0, composer, 24576, 494);
                     String countText = String.valueOf(scope.count);
-                    TextStyle countStyle = CarouselContent.resetTextStyle(CarouselContent.asMedium(TextDefaults.body));
+                    h4.o0_2 countStyle = CarouselContent.resetTextStyle(CarouselContent.asMedium(TextDefaults.body));
                     long countColor;
                     // A selected chip tints its count from the passed color at 0.8; otherwise the
                     // theme's secondary label color is used.

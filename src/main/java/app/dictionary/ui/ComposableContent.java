@@ -10,7 +10,6 @@ import app.material.ColorSchemes;
 import g2.k0_2;
 import app.runtime.ComposerFlags;
 import app.session.SessionState;
-import app.text.TextStyle;
 import app.ui11.TextStyles;
 import app.ui11.Texts;
 
@@ -50,7 +49,7 @@ public final class ComposableContent implements Function2 {
                     // Only the font weight of the body style is replaced. The colour comes from
                     // the local colour scheme.
                     Texts.text(LanguageSettingsUiKt.languageName(typingLanguage.code, composer), null,
-                            TextStyle.copy(TextStyles.body, 0L, 0L, FontWeight.emphasis, null, 0L, null, 0, 0L, null, null, 16777211),
+                            h4.o0_2.copy(TextStyles.body, 0L, 0L, FontWeight.emphasis, null, 0L, null, 0, 0L, null, null, 16777211),
                             ((ColorScheme) composer.consume(ColorSchemes.local)).textColor, 0, 0.0F, null, false, 0, composer, 0, 498);
                 } else {
                     composer.skipToGroupEnd();

@@ -54,7 +54,6 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
 import semantics.SemanticsModifiers;
-import text.FontFamily2;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
@@ -93,7 +92,7 @@ public final class SettingsContent2 implements Function2 {
      * kind 1: the first flag is stored in enabled and the second in visible, which is the order
      * case 1 reads them in. owner is the title and content is the font.
      */
-    public SettingsContent2(boolean visible, boolean enabled, String title, FontFamily2 font, AppColors colors, long tint) {
+    public SettingsContent2(boolean visible, boolean enabled, String title, h4.o0_2 font, AppColors colors, long tint) {
         this.kind = 1;
         this.enabled = visible;
         this.visible = enabled;
@@ -270,11 +269,11 @@ public final class SettingsContent2 implements Function2 {
                         NodeUpdates.updateCompositeKeyHash(textHashCode, composer, ComposeNodeKeys.setCompositeKeyHash, composer, ComposeNodeKeys.initNode);
                         ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, textMaterialized);
                         String notice = fj.d("Contacts access is off for Clink. Turn it on in Settings > Apps > Clink > Permissions to suggest names.", composer);
-                        FontFamily2 font = TextDefaults.bodyFont;
+                        h4.o0_2 font = TextDefaults.bodyFont;
                         CarouselContent.Text(notice, null, font, colors.secondaryLabel, 0, 0.0F, null, false, 0, composer, 0, 498);
                         String openSettings = fj.d("Open Settings", composer);
                         w2.q_2 padded = LayoutModifiers.paddingDefault(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
-                        FontFamily2 mediumFont = CarouselContent.asMedium(font);
+                        h4.o0_2 mediumFont = CarouselContent.asMedium(font);
                         CarouselContent.Text(openSettings, padded, mediumFont, tint, 0, 0.0F, null, false, 0, composer, 48, 496);
                         // This closes the text column. The endGroup(true) after the arrow icon
                         // closes the row, balancing the three startNode calls inside this branch.
@@ -297,7 +296,7 @@ public final class SettingsContent2 implements Function2 {
             }
             case 1: {
                 String title = (String) owner;
-                FontFamily2 font = (FontFamily2) content;
+                h4.o0_2 font = (h4.o0_2) content;
                 AppColors colors = (AppColors) label;
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int changedFlags = (Integer) p2;

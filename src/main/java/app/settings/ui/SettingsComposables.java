@@ -237,7 +237,6 @@ import tasks.ClickTask;
 
 import text.AnnotatedString;
 import text.TextRange;
-import text.TextStyle;
 
 /**
  * Composable bodies for several settings screens; {@code kind} selects which body runs.
@@ -461,7 +460,7 @@ public final class SettingsComposables implements Function3 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeight weight = new LayoutWeight(1.0F, true);
-            TextStyle body = TextStyles.BODY;
+            h4.o0_2 body = TextStyles.BODY;
             CarouselContent.text(pointsTitle, weight, body, 0L, 0, 0.0F, null, false, 0, composer, 0, 504);
             // The count shows the current size of the split-points list. It updates whenever that
             // State changes, whether or not the list is expanded.
@@ -791,7 +790,7 @@ public final class SettingsComposables implements Function3 {
             composer.end(true);
             // An empty name is shown as an en dash, so the label line never collapses.
             String shownName = name.length() == 0 ? "\u2013" : name;
-            TextStyle nameStyle = CarouselContent.strong(TextStyles.CAPTION);
+            h4.o0_2 nameStyle = CarouselContent.strong(TextStyles.CAPTION);
             CompositionLocal contentColor = ContentColor.LOCAL;
             CarouselContent.text(shownName, null, nameStyle, ((ColorValue) composer.consume(contentColor)).value, 0, 0.0F, null,
                     false, 0, composer, 0, 498);
@@ -1157,7 +1156,7 @@ public final class SettingsComposables implements Function3 {
                                 palette.text, 1, 0.0F, null, false, 0, composer, 24576, 480);
                         AlignmentLine slashBaseline = AlignmentLines.FIRST_BASELINE;
                         AlignByBaseline slashAlign = new AlignByBaseline(slashBaseline);
-                        TextStyle body = TextStyles.BODY;
+                        h4.o0_2 body = TextStyles.BODY;
                         CarouselContent.text("/", slashAlign, body, palette.secondaryText, 0, 0.0F, null, false, 0, composer, 6,
                                 496);
                         if (!(1.0F > 0.0)) {
@@ -1231,7 +1230,7 @@ public final class SettingsComposables implements Function3 {
                     ComposeCalls.set(setKeyHash, composer, columnHash);
                     ComposeCalls.init(composer, init);
                     ComposeCalls.set(setModifier, composer, columnModifier);
-                    CarouselContent.text(word, null, TextStyle.copyOf(TextStyles.TITLE, 0L, 0L, FontWeight.EMPHASIZED, null, 0L, null, 0,
+                    CarouselContent.text(word, null, h4.o0_2.copyOf(TextStyles.TITLE, 0L, 0L, FontWeight.EMPHASIZED, null, 0L, null, 0,
                             0L, null, null, 16777211), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
                     // The language list is shown only when the filter is "*" and the entry has at
                     // least one language. For example, two languages appear as "A · B", with each

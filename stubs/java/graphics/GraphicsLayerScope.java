@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (d3.w0_2) under the name some files give it
+// (graphics.GraphicsLayerScope).
+package graphics;
+
+public class GraphicsLayerScope extends d3.w0_2 {
+}

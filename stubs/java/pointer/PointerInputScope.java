@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (q3.z_2) under the name some files give
+// it (pointer.PointerInputScope).
+package pointer;
+
+public interface PointerInputScope extends q3.z_2 {
+}
