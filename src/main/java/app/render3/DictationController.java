@@ -53,10 +53,10 @@ public final class DictationController {
     public double level;
     public int emptyCount;
 
-    public final DictationTask timeOutTask = new DictationTask(this, 1);
+    public final DismissTask timeOutTask = new DismissTask(this, 1);
 
     // Posted by scheduleRetry to listen again after a delay.
-    public final DictationTask restartTask = new DictationTask(this, 0);
+    public final DismissTask restartTask = new DismissTask(this, 0);
 
     /**
      * onStart runs after each result, failure, start and finish. onStop runs only from cancel.

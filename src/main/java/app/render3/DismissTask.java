@@ -30,7 +30,7 @@ public final class DismissTask implements Runnable {
                 if (!controller.active || controller.stopping) {
                     return;
                 }
-                controller.listen();
+                controller.listenActive();
                 return;
         }
     }
