@@ -80,7 +80,7 @@ import app.ui7.PressScaleController;
 import app.switcher.ProfileRepository;
 import app.switcher.ProfileRow;
 import hd.*;
-import reflect.SemanticsKey;
+import id.*;
 import app.render.WrapperAdapter;
 import requests.RequestDispatcher;
 import rounding.MathRounding;
@@ -1032,7 +1032,7 @@ public final class ActionHandler implements Function1 {
                     LoadingStateHolder loadingStateHolder = (LoadingStateHolder) third;
                     SemanticsScope semanticsScope = (SemanticsScope) value;
                     ActionDispatcher actionDispatcher = new ActionDispatcher(17, coroutineScope, loadingStateHolder);
-                    SemanticsKey[] semanticsKeys = SemanticsHelpers.KEYS;
+                    id.d_2[] semanticsKeys = SemanticsHelpers.KEYS;
                     semanticsScope.set(SemanticsProperties.CLICK_ACTION, new SemanticsAction(label, actionDispatcher));
                     return unit;
                 }

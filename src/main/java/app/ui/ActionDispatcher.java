@@ -171,7 +171,7 @@ public final class ActionDispatcher implements Function0 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         long handlePosition;
         Unit unit = Unit.INSTANCE;
         Object obj = this.second;

@@ -14,7 +14,7 @@ import app.util.Intrinsics;
 import java.util.Map;
 import org.json.JSONObject;
 import hd.*;
-import reflect.SemanticsKey;
+import id.*;
 import semantics.SemanticsAction;
 import semantics.SemanticsHelpers;
 import semantics.SemanticsProperties;
@@ -230,7 +230,7 @@ public final class LookMaterialOption implements Function1 {
                 SemanticsScope scope = (SemanticsScope) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 InvokeDelegateAction action = new InvokeDelegateAction(function, 1);
-                SemanticsKey[] keys = SemanticsHelpers.keys;
+                id.d_2[] keys = SemanticsHelpers.keys;
                 scope.set(SemanticsProperties.ACTION, new SemanticsAction(null, action));
                 return unit;
             }

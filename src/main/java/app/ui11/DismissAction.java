@@ -21,11 +21,11 @@ public final class DismissAction implements bd.a_2 {
         switch (this.kind) {
             case 0:
                 this.onAction.a();
-                this.owner.onClick.a();
+                this.owner.onClick.invoke();
                 break;
             default:
                 this.onAction.a();
-                this.owner.onClick.a();
+                this.owner.onClick.invoke();
                 break;
         }
         return nc.o_2.a;

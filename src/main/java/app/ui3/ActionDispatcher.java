@@ -201,7 +201,7 @@ public final class ActionDispatcher implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.caseIndex) {
         case 0: {
             Context context = (Context) this.arg0;

@@ -85,7 +85,7 @@ public final class TaskRunner implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         boolean z = this.flag;

@@ -39,7 +39,7 @@ public final class PressScaleController {
 
     public final void animateTo(float target) {
         kotlinx.coroutines.Job job = this.animationJob;
-        if (job != null) job.f(null);
+        if (job != null) job.cancel(null);
 
         // No new job is started when the value already equals the target.
         if (animatable.g() == target) return;
