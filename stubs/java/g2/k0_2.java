@@ -21,16 +21,25 @@
 //   startModifier(Object), endModifier(Object)
 //                                   a node with this modifier: each element that is a g2.Control opens a control.
 // Start and runs:
-//   static k0_2 compose(Function2 content)            compose content(composer, 0) once and hand back the composer;
-//   static k0_2 compose(Map locals, Function2 content)   the same with composition locals provided (e.g. context);
-//   recompose()                     compose the same content again (the slots are kept);
-//   settle()                        run pending effect tasks and recompose while states changed;
+//   static k0_2 compose(Function2 content)            composes content(composer, 0) once, hands back the composer;
+//   static k0_2 compose(Map locals, Function2 content)   the same with composition locals provided at the root;
+//   static k0_2 host(Object context, Function2 content)  the same for a host (activity, view context): locals made
+//                                   with ProvidableCompositionLocal.fromHost(f) read f(context) (LocalContext ...);
+//                                   app.content.ContentHost.setContent(activity, content) uses it and keeps the
+//                                   composer: ContentHost.composerOf(activity);
+//   static k0_2 current()           the composer composing on this thread (Kotlin remember, effects);
+//   recompose()                     composes the same content again (remembered values are read back);
+//   runPending(), runPending(millis) runs the effect tasks that are ready (LaunchedEffect, rememberCoroutineScope
+//                                   coroutines run on dispatcher(), a queue that only these calls drain);
+//   settle()                        runs ready effect tasks and recomposes while states changed (at most 20 rounds);
 //   describe()                      one line per text and control: "text: Hello", "button: Save",
 //                                   "switch: Sound [true]", "textfield: Name [abc]";
-//   controls(), texts()             the record as lists;
-//   press(label), toggle(label, boolean), type(label, String), slide(label, float)
-//                                   invoke the recorded action of the first control whose label is the given
-//                                   one (else contains it), then settle; false if no such control.
+//   shown(), controls(), texts(), find(label)   the record as lists / the first control with that label;
+//   press(label)                    a click (Function0), or for a toggle (Function1) the flip of its value;
+//   toggle(label, boolean), type(label, String), slide(label, float)
+//                                   call the recorded Function1 with that value;
+//                                   each acts on the first control whose label is the given one (else contains it),
+//                                   then settles; false if there is no such control.
 package g2;
 
 import java.util.ArrayDeque;
@@ -124,6 +133,10 @@ public class k0_2 {
             return "text".equals(role);
         }
 
+        boolean isControl() {
+            return !isText() && !"error".equals(role);
+        }
+
         @Override
         public String toString() {
             return role + ": " + label + (value == null || isText() ? "" : " [" + value + "]");
@@ -199,8 +212,19 @@ public class k0_2 {
             beginPass(root);
             stack.push(root);
             syncFields();
+            failure = null;
             if (content != null) {
-                content.invoke(this, 0);
+                try {
+                    content.invoke(this, 0);
+                } catch (RuntimeException | LinkageError | StackOverflowError e) {
+                    // The screen shows what was composed before the failure; the record says where it stopped.
+                    failure = e;
+                    open.clear();
+                    Shown line = new Shown("error", null);
+                    line.label = String.valueOf(e);
+                    shown.add(line);
+                    e.printStackTrace();
+                }
             }
             while (stack.size() > 1) {
                 popGroup();
@@ -218,6 +242,13 @@ public class k0_2 {
         for (kotlin.jvm.functions.Function0<?> effect : effects) {
             effect.invoke();
         }
+    }
+
+    private Throwable failure;
+
+    /** What stopped the last pass, or null if it composed to the end. */
+    public Throwable failure() {
+        return failure;
     }
 
     /** Runs the effect tasks that are ready; hands back how many ran. */
@@ -374,7 +405,7 @@ public class k0_2 {
     public List<Shown> controls() {
         List<Shown> out = new ArrayList<>();
         for (Shown line : shown) {
-            if (!line.isText()) {
+            if (line.isControl()) {
                 out.add(line);
             }
         }
@@ -384,7 +415,9 @@ public class k0_2 {
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         for (Shown line : shown) {
-            out.add(line.isText() ? line.label : line.label);
+            if (line.isText()) {
+                out.add(line.label);
+            }
         }
         return out;
     }
@@ -400,12 +433,12 @@ public class k0_2 {
     /** The first control whose label is label, else whose label contains it; null if none. */
     public Shown find(String label) {
         for (Shown line : shown) {
-            if (!line.isText() && line.label.equals(label)) {
+            if (line.isControl() && line.label.equals(label)) {
                 return line;
             }
         }
         for (Shown line : shown) {
-            if (!line.isText() && line.label.contains(label)) {
+            if (line.isControl() && line.label.contains(label)) {
                 return line;
             }
         }
