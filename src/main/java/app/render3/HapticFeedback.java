@@ -242,7 +242,7 @@ public final class HapticFeedback {
                         // Otherwise the volume is recomputed from the curve.
                         if (activeNow != oldActive) {
                             String soundKey = this.soundKey;
-                            runOnExecutor(new SoundToggleTask(this, activeNow, nextVolume, soundKey));
+                            runOnExecutor(new PreparePreviewTask(this, activeNow, nextVolume, soundKey)::invoke);
                         } else {
                             double[] curveData = this.curve;
                             if (curveData != null) {
