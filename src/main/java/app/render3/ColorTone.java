@@ -1,14 +1,14 @@
 package app.render3;
 
-public final class SixLevelEncoder {
-   public final int color;
-   public final int shade1;
-   public final int shade2;
-   public final int shade3;
+public final class ColorTone {
+   public final int argb;
+   public final int tone1;
+   public final int tone2;
+   public final int tone3;
    public final int shade4;
 
-   public SixLevelEncoder(double r, double g, double b) {
-      this.color = ColorMath.colorFromUnitRounded(r, g, b);
+   public ColorTone(double r, double g, double b) {
+      this.argb = ColorMath.colorFromUnitRounded(r, g, b);
       double max = Math.max(r, Math.max(g, b));
       double delta = max - Math.min(r, Math.min(g, b));
       double saturation = 0.0;
@@ -50,14 +50,14 @@ public final class SixLevelEncoder {
          saturation = 0.05;
       }
 
-      // Example with max 0.5 and saturation above 0.05: shade1 gets value 0.74, shade2 0.34,
-      // shade3 0.2 and shade4 1.0. The hue offsets are not wrapped here, so hue 0 gives -0.015 for
-      // shade1.
+      // Example with max 0.5 and saturation above 0.05: tone1 gets value 0.74, tone2 0.34,
+      // tone3 0.2 and shade4 1.0. The hue offsets are not wrapped here, so hue 0 gives -0.015 for
+      // tone1.
       double shiftedHue = hue - 0.015;
       double reducedSaturation = 0.62 * saturation;
-      this.shade1 = ColorMath.hsvToRgb(shiftedHue, reducedSaturation, Math.min(1.0, 1.28 * max + 0.1));
-      this.shade2 = ColorMath.hsvToRgb(0.035 + hue, Math.min(1.0, 1.22 * saturation), 0.68 * max);
-      this.shade3 = ColorMath.hsvToRgb(hue + 0.05, Math.min(1.0, 1.1 * saturation), 0.4 * max);
+      this.tone1 = ColorMath.hsvToRgb(shiftedHue, reducedSaturation, Math.min(1.0, 1.28 * max + 0.1));
+      this.tone2 = ColorMath.hsvToRgb(0.035 + hue, Math.min(1.0, 1.22 * saturation), 0.68 * max);
+      this.tone3 = ColorMath.hsvToRgb(hue + 0.05, Math.min(1.0, 1.1 * saturation), 0.4 * max);
       this.shade4 = ColorMath.hsvToRgb(hue, saturation * 0.1, Math.min(1.0, max * 1.3 + 0.35));
    }
 }
