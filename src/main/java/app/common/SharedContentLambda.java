@@ -1,0 +1,27 @@
+package app.common;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content blocks of the analytics previews (kinds 8 and 9: AnalyticsScreens.EmptyState and PreviewStats,
+ * which no screen composes). They show nothing.
+ */
+public final class SharedContentLambda implements Function2, Function3 {
+    private final int kind;
+
+    public SharedContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
