@@ -29,7 +29,7 @@ public class EffectView extends View {
     public final float density = getResources().getDisplayMetrics().density;
     public final CanvasPainter blobRenderer = new CanvasPainter(128, density);
     public final SpeciesDrawer speciesRenderer = new SpeciesDrawer(blobRenderer);
-    public final MascotController petState = new MascotController(new PetCallback(this, 3));
+    public final MascotController petState = new MascotController(new EffectTick(this, 3));
     public String species;
     public String corner;
     public float scaleMultiplier;
@@ -41,7 +41,7 @@ public class EffectView extends View {
     public boolean pressed;
     public Drawable customImage;
     public int tintColor;
-    public final PetCallback visibilityListener;
+    public final EffectTick visibilityListener;
     public final AnimatedFloat bodyScaleX;
     public final AnimatedFloat bodyScaleY;
     public final AnimatedFloat bodyOffsetY;
@@ -81,7 +81,7 @@ public class EffectView extends View {
         // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO. The tap setters switch to 1 (YES) once the view
         // becomes tappable.
         this.setImportantForAccessibility(2);
-        this.visibilityListener = new PetCallback(this, 4);
+        this.visibilityListener = new EffectTick(this, 4);
         this.bodyScaleX = new AnimatedFloat(1.0F);
         this.bodyScaleY = new AnimatedFloat(1.0F);
         this.bodyOffsetY = new AnimatedFloat(0.0F);
@@ -200,7 +200,7 @@ public class EffectView extends View {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        PetCallback listener = this.visibilityListener;
+        EffectTick listener = this.visibilityListener;
         // Must be paired with the removal in onDetachedFromWindow or the static list keeps this
         // view alive.
         ExpiryGate.listeners.add(listener);
@@ -210,7 +210,7 @@ public class EffectView extends View {
 
     @Override
     public final void onDetachedFromWindow() {
-        PetCallback listener = this.visibilityListener;
+        EffectTick listener = this.visibilityListener;
         ExpiryGate.listeners.remove(listener);
         // Resetting to false means the next attach's refreshAnimating sees a change and resumes
         // the controller instead of staying paused.
@@ -322,8 +322,8 @@ public class EffectView extends View {
                 this.bodyOffsetY.tweenTo(0.0F, 90L, easeOut, now);
                 this.bodyRotation.tweenTo(0.0F, 90L, easeOut, now);
                 long landAt = 90 + now;
-                actions.add(new Pair(landAt, new PetValueCallback(this, currentSize, 0)));
-                actions.add(new Pair(landAt + 450, new PetCallback(this, 0)));
+                actions.add(new Pair(landAt, new PressAnimator(this, currentSize, 0)));
+                actions.add(new Pair(landAt + 450, new EffectTick(this, 0)));
             }
 
             int headFrame = controller.headFrame;
@@ -333,7 +333,7 @@ public class EffectView extends View {
                 // runs this same frame.
                 float[] angles = {-10.0F, 10.0F, -6.0F, 6.0F, 0.0F};
                 for (int i = 0; i < 5; i++) {
-                    actions.add(new Pair(i * 90L + now, new PetValueCallback(this, angles[i], 1)));
+                    actions.add(new Pair(i * 90L + now, new PressAnimator(this, angles[i], 1)));
                 }
             }
 
@@ -343,14 +343,14 @@ public class EffectView extends View {
                 this.eyeScaleX.tweenTo(0.92F, 80L, easeOut, now);
                 this.eyeScaleY.tweenTo(1.16F, 80L, easeOut, now);
                 this.mouthOffsetY.tweenTo(0.08F * -currentSize, 80L, easeOut, now);
-                actions.add(new Pair(80 + now, new PetCallback(this, 1)));
+                actions.add(new Pair(80 + now, new EffectTick(this, 1)));
             }
 
             int mouthFrame = controller.mouthFrame;
             if (mouthFrame != this.lastMouthFrame) {
                 this.lastMouthFrame = mouthFrame;
                 this.mouthScaleY.tweenTo(0.95F, 70L, easeOut, now);
-                actions.add(new Pair(70 + now, new PetCallback(this, 2)));
+                actions.add(new Pair(70 + now, new EffectTick(this, 2)));
             }
 
             MascotState mood = controller.mood;
