@@ -635,7 +635,7 @@ public final class ThemeGlassUtils {
     }
 
     /** Lays out a key popup; bits 0x10 and 0x20 of the mask select the defaults for span and fitToKey. */
-    public static PopupLayout popupLayout(RectF key, KeyFrame frame, float maxWidth, float density, RectF spanArg,
+    public static BalloonFrame popupLayout(RectF key, KeyFrame frame, float maxWidth, float density, RectF spanArg,
             boolean fitToKeyArg, int defaultsMask) {
         RectF span;
         if ((defaultsMask & 0x10) != 0) {
@@ -689,7 +689,7 @@ public final class ThemeGlassUtils {
         float anchorX = frameBounds.centerX() - left;
         float frameRadius = frame.cornerRadius;
         float spanOffset = span != null ? span.left - left : noOffset;
-        return new PopupLayout(bounds, frameWidth, anchorX, bodyHeight, reach, radius, frameRadius, spanOffset,
+        return new BalloonFrame(bounds, frameWidth, anchorX, bodyHeight, reach, radius, frameRadius, spanOffset,
                 panelHeight);
     }
 
