@@ -129,7 +129,7 @@ public final class BlurController {
     * 
     *<br><hr>
     **/
-   public BlurRegion lastBounds;
+   public BackdropBounds lastBounds;
 
 
    /**
@@ -439,7 +439,7 @@ public final class BlurController {
          final int blurRadius = panel.getPanelBackdrop$app_release().blurRadius(frame.getResources().getDisplayMetrics().density);
 
          // --- Dialog: create or reuse if needed ---------------------------
-         final BlurRegion current = new BlurRegion(
+         final BackdropBounds current = new BackdropBounds(
             frameLeft,
             frameTop,
             frameWidth,
