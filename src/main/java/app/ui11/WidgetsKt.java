@@ -1,0 +1,68 @@
+package app.ui11;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The page frame of the settings and tool pages: a title, its row of actions and the page's column of
+ * content (LabeledInput, topBar and TopBar are the one frame under the names callers use); the page
+ * surface local (unset by default, app.render3.ValueFactory kind 20); and the page modifiers, which
+ * hand the modifier on as it is (the stand-in layout draws nothing).
+ */
+public final class WidgetsKt {
+    public static final g2.w_2 a = new ProviderFactory(new app.render3.ValueFactory(20));
+    public static final g2.w_2 LOCAL_SURFACE = a, fallbackLocal = a;
+
+    private WidgetsKt() {
+    }
+
+    /** LabeledInput(title, modifier, actions, content, topInset, composer, changed, defaults). */
+    public static void LabeledInput(String title, w2.q_2 modifier, Function3 actions, Function3 content,
+            float topInset, g2.k0_2 composer, int changed, int defaults) {
+        w2.q_2 page = modifier == null ? w2.n_2.a : modifier;
+        composer.startModifier(page);
+        if (title != null) {
+            TextDefaults.Text(title, null, TextDefaults.a, 0L, 1, 0.0F, null, false, 0, composer, 0, 0);
+        }
+        if (actions != null) {
+            actions.invoke(h1.z1_2.a, composer, 0);
+        }
+        if (content != null) {
+            content.invoke(h1.z_2.a, composer, 0);
+        }
+        composer.endModifier(page);
+    }
+
+    public static void topBar(String title, w2.q_2 modifier, Function3 actions, Function3 content, float topInset,
+            g2.k0_2 composer, int changed, int defaults) {
+        LabeledInput(title, modifier, actions, content, topInset, composer, changed, defaults);
+    }
+
+    public static void TopBar(String title, w2.q_2 modifier, Function3 actions, Function3 content, float topInset,
+            g2.k0_2 composer, int changed, int defaults) {
+        LabeledInput(title, modifier, actions, content, topInset, composer, changed, defaults);
+    }
+
+    public static w2.q_2 limitWidth(w2.q_2 modifier) {
+        return modifier;
+    }
+
+    public static w2.q_2 applyStyle(w2.q_2 modifier) {
+        return modifier;
+    }
+
+    public static w2.q_2 fadingEdges(w2.q_2 modifier) {
+        return modifier;
+    }
+
+    public static w2.q_2 screenModifier(w2.q_2 modifier) {
+        return modifier;
+    }
+
+    public static w2.q_2 panelSurface(w2.q_2 modifier) {
+        return modifier;
+    }
+
+    public static w2.q_2 surfaceEffect(w2.q_2 modifier, Object shape, g2.k0_2 composer) {
+        return modifier;
+    }
+}
