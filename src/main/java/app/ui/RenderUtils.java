@@ -263,6 +263,53 @@ public abstract class RenderUtils {
         return Collections.unmodifiableMap(new HashMap<>(hashMap));
     }
 
+    // The encoders' descriptor chains call the steps above under these names, for either family.
+    public static HashMap mapOfClass(Class cls, Object value) {
+        HashMap map = new HashMap<>();
+        map.put(cls, value);
+        return map;
+    }
+
+    public static HashMap mapWith(Class cls, Object value) {
+        return mapOfClass(cls, value);
+    }
+
+    public static HashMap entry(Class cls, Object value) {
+        return mapOfClass(cls, value);
+    }
+
+    public static HashMap propertyMap(Class cls, Object value) {
+        return mapOfClass(cls, value);
+    }
+
+    public static Object makeFromMap(HashMap hashMap, int i) {
+        return hashMap.values().iterator().next() instanceof j4_2 ? makeSettings(hashMap, i) : makeColor(hashMap, i);
+    }
+
+    public static Object tagged(HashMap hashMap, int i) {
+        return makeFromMap(hashMap, i);
+    }
+
+    public static HashMap mapOfClassJ4(Class cls, j4_2 value) {
+        return mapForRewriting(cls, value);
+    }
+
+    public static j4_2 makeJ4FromMap(HashMap hashMap, int i) {
+        return makeSettings(hashMap, i);
+    }
+
+    public static HashMap mapOfClassQ4(Class cls, q4 value) {
+        return mapForProofreading(cls, value);
+    }
+
+    public static q4 makeQ4FromMap(HashMap hashMap, int i) {
+        return makeColor(hashMap, i);
+    }
+
+    public static Map copyUnmodifiable(HashMap hashMap) {
+        return unmodifiableCopy(hashMap);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
