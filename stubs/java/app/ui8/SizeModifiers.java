@@ -302,6 +302,4 @@ public final class SizeModifiers {
     /** The empty modifier the files start a size chain from. */
     public static final w2.q_2 defaultModifier = w2.n_2.a;
 
-    /** fillMaxWidth() (the name one file reads it by). */
-    public static final h1.h0_2 fillWholeMaxWidth = h1.c2_2.b;
 }
