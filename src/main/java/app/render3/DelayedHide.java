@@ -13,7 +13,8 @@ import org.json.JSONObject;
  * Runnables of the keyboard panels, by kind: 0 releases a sound bank that was replaced, 1 puts an
  * idle pet to sleep, 2 hides a list panel's toast, 3 loads the profiles, 4 loads the text
  * replacements, 5 loads the themes (3 to 5 run on a worker and hand the result to the main
- * thread), 6 tells accessibility that a panel's nodes changed.
+ * thread), 6 tells accessibility that a panel's nodes changed, 24 flushes the app's pending setting
+ * edits (AppModel).
  */
 public final class DelayedHide implements Runnable {
     public final int kind;
@@ -102,6 +103,10 @@ public final class DelayedHide implements Runnable {
                 });
                 return;
             }
+            case 24:
+                // The settings model's debounce timer ran out: write the edited keys.
+                ((app.settings2.AppModel) owner).flushPending();
+                return;
             default:
                 ((AccessibilityTreeProvider) owner).sendContentChanged(-1, 1);
         }

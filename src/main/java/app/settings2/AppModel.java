@@ -157,7 +157,7 @@ public final class AppModel {
         Map values = getValues();
         boolean isVisible = this.keyboardShown;
         boolean isEditable = ((Boolean) this.enabledState.getValue()).booleanValue();
-        Payload task = new Payload(this, keys, values, isVisible, isEditable, nextId);
+        SettingsWriter task = new SettingsWriter(this, keys, values, isVisible, isEditable, nextId);
         executor.execute(task);
     }
 
@@ -385,7 +385,7 @@ public final class AppModel {
 
         // Runs for the first document, or when any excluded key differs.
         if (changed) {
-            EditMode task = new EditMode(1, documentSnapshot, this);
+            ToolListLoader task = new ToolListLoader(1, documentSnapshot, this);
             this.executor.execute(task);
         }
     }
@@ -559,7 +559,7 @@ public final class AppModel {
      */
     public final void putValue(Object value, String key) {
         k_2.g(key, "key");
-        applyValues(y_2.d(new g_2(key, value)));
+        applyValues(y_2.d(new Pair(key, value)));
     }
 
     public final void putList(ListKey listKey, ArrayList arrayList) {

@@ -2,7 +2,7 @@ package app.settings2;
 
 import d3.y_2;
 
-import q.t_2;
+import q.StringBuilders;
 
 import x2.a_2;
 
@@ -120,7 +120,7 @@ public final class ChromeTheme {
         String skt = y_2.i(this.specialKeyText);
         String acc = y_2.i(this.accent);
 
-        StringBuilder sb = t_2.i("ChromeTheme(background=", bg, ", keyFill=", kf, ", specialKeyFill=");
+        StringBuilder sb = StringBuilders.n("ChromeTheme(background=", bg, ", keyFill=", kf, ", specialKeyFill=");
         a2.t_2.A(sb, skf, ", keyText=", kt, ", specialKeyText=");
         a2.t_2.A(sb, skt, ", accent=", acc, ", cornerRadius=");
 
