@@ -633,7 +633,7 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
     /**
      * Returns a copy. The stream keeps its contents, so later writes append after them.
      */
-    public byte[] getBytes() {
+    public byte[] toByteArray() {
         byte[] byteArray = ((ByteArrayOutputStream) this.value).toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;

@@ -171,7 +171,7 @@ public final class ImeStateApplier implements Runnable {
                     for (String name : (List<String>) names) {
                         writer.writeString(name);
                     }
-                    NativeTyping.event(nativeHandle, writer.getBytes2());
+                    NativeTyping.event(nativeHandle, writer.toByteArray());
                 }
             }
 

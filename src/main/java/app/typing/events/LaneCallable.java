@@ -35,7 +35,7 @@ public final class LaneCallable implements Function0 {
                     MultiRoleWrapper multiRoleWrapper = new MultiRoleWrapper(2);
                     multiRoleWrapper.writeByte(10);
                     multiRoleWrapper.writeLong(this.generation);
-                    TypingConnection.dispatchResponse(typingConnection, NativeTyping.event(handle, multiRoleWrapper.getBytes2()), null, 6);
+                    TypingConnection.dispatchResponse(typingConnection, NativeTyping.event(handle, multiRoleWrapper.toByteArray()), null, 6);
                 }
                 break;
             case 2:
@@ -48,7 +48,7 @@ public final class LaneCallable implements Function0 {
                     MultiRoleWrapper multiRoleWrapper2 = new MultiRoleWrapper(2);
                     multiRoleWrapper2.writeByte(11);
                     multiRoleWrapper2.writeLong(this.generation);
-                    TypingConnection.dispatchResponse(typingConnection2, NativeTyping.event(handle2, multiRoleWrapper2.getBytes2()), null, 6);
+                    TypingConnection.dispatchResponse(typingConnection2, NativeTyping.event(handle2, multiRoleWrapper2.toByteArray()), null, 6);
                 }
                 break;
         }

@@ -377,7 +377,7 @@ public final class TypingConnection {
         writer.writeByte(17);
         // Sorted rather than sent in HashMap iteration order.
         List entries = CollectionUtils.sortedWith((Iterable) keyCenters.entrySet(), new SortComparator(6));
-        writer.writeCount(entries.size());
+        writer.writeShort(entries.size());
         for (Map.Entry entry : (List<Map.Entry>) entries) {
             char key = (Character) entry.getKey();
             PointF center = (PointF) entry.getValue();
@@ -927,12 +927,12 @@ public final class TypingConnection {
         }
         MultiRoleWrapper writer = new MultiRoleWrapper(2);
         writer.writeByte(29);
-        writer.writeCount(strokes.size());
+        writer.writeShort(strokes.size());
         for (SwipeStroke stroke : (List<SwipeStroke>) strokes) {
             List points = stroke.points;
             writer.writeInt(stroke.pointerId);
             writer.writeByte(stroke.flags);
-            writer.writeCount(points.size());
+            writer.writeShort(points.size());
             for (SwipePoint point : (List<SwipePoint>) points) {
                 writer.writeFloat(point.x);
                 writer.writeFloat(point.y);
