@@ -38,7 +38,7 @@ public final class DictationPanel extends app.render3.HeaderPanelView {
     public DictationPanel(app.clink.android.ClinkIME outer, app.clink.android.ClinkIME host, String languageTag,
             app.clink.support.ImeTextCallback textCallback, app.clink.support.ImeActionTask startActionTask,
             app.clink.support.ImeActionTask permissionActionTask, app.render3.Accessor energyAccessor,
-            app.render3.LayoutLambda layoutProvider, boolean showsLook) {
+            app.render3.ColorScheme layoutProvider, boolean showsLook) {
         super(outer, host);
         cd.k_2.g(languageTag, "languageTag");
         this.state = CacheSource.STARTING;

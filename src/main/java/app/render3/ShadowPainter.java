@@ -11,9 +11,9 @@ import android.util.SparseArray;
  */
 public abstract class ShadowPainter {
 
-    public boolean dirty;
+    public boolean fullBleed;
     public boolean lastDeep;
-    public LayoutLambda lastScheme;
+    public ColorScheme lastScheme;
     public final float radius;
     public final AmplitudeSmoother filterState;
     public final Paint paint;
@@ -60,7 +60,7 @@ public abstract class ShadowPainter {
     /**
      * Stores the given state and returns true if any of it differs from the last call.
      */
-    public final boolean updateState(double x, double y, boolean deep, LayoutLambda scheme) {
+    public final boolean updateState(double x, double y, boolean deep, ColorScheme scheme) {
         cd.k_2.g(scheme, "scheme");
         // The first call always reports a change because lastX starts as NaN, and NaN never equals
         // itself; a NaN x or y also reports a change every time. The scheme is compared by
@@ -88,8 +88,8 @@ public abstract class ShadowPainter {
         }
     }
 
-    public abstract void draw(Canvas canvas, double x, double y, double size, ShadowSource source, boolean active,
-            LayoutLambda scheme, boolean deep);
+    public abstract void drawContent(Canvas canvas, double width, double height, double time, SampleRing samples, boolean active,
+            ColorScheme scheme, boolean smooth);
 
     public boolean isEnabled() { return enabled; }
 }
