@@ -29,6 +29,11 @@ public class i1_2 implements b1_2<Integer>, compose.MutableIntValue {
         h(value);
     }
 
+    /** The value as a double (one file reads an int state so). */
+    public double getDoubleValue() {
+        return g();
+    }
+
     public int getInt() {
         return g();
     }

@@ -74,6 +74,10 @@ public class k0_2 {
     public long compoundHash;
     public long hashKey;
     public long key;
+    public long compositeKey;
+    /** The applier of ui nodes (no node tree is built). */
+    public final w3.c2_2 a = new w3.c2_2();
+    public node.NodeApplier applier;
 
     // ---- slot table ----
     static final int RESTART = 1, REPLACE = 0, NODE = 2, MOVABLE = 3, DEFAULTS = 4, ROOT = 5;
@@ -589,6 +593,7 @@ public class k0_2 {
         compoundHash = hash;
         hashKey = hash;
         key = hash;
+        compositeKey = hash;
     }
 
     /** rememberedValue: the next slot of the current group, Composer.Empty if never written. */
