@@ -2,6 +2,14 @@
 package geometry;
 
 public class ColorValue {
+    public final long packed;
+    public final long packedValue;
+
+    public ColorValue(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
 
     public static float distance(long offset) {
         return (float) Math.hypot(c3.b_2.d(offset), c3.b_2.g(offset));

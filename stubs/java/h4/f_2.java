@@ -8,6 +8,8 @@ import java.util.List;
 public final class f_2 implements CharSequence {
     public final List R;
     public final String S;
+    /** The text under the name other files read it by. */
+    public final String text;
 
     public f_2(String text) {
         this(text, Collections.emptyList());
@@ -15,6 +17,7 @@ public final class f_2 implements CharSequence {
 
     public f_2(String text, List spanStyles) {
         this.S = text;
+        this.text = text;
         this.R = spanStyles == null ? Collections.emptyList() : spanStyles;
     }
 

@@ -51,6 +51,13 @@ public final class o0_2 {
                 unused2, unused3, mask);
     }
 
+    public static o0_2 copy$default(o0_2 style, long color, long fontSize, l4.m_2 fontWeight, Object fontFamily,
+            long letterSpacing, Object unused1, int textAlign, long lineHeight, Object unused2, Object unused3,
+            int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused1, textAlign, lineHeight,
+                unused2, unused3, mask);
+    }
+
     public static o0_2 copyStyle(o0_2 style, long color, long fontSize, l4.m_2 fontWeight, Object fontFamily,
             long letterSpacing, Object unused1, int textAlign, long lineHeight, Object unused2, Object unused3,
             int mask) {
@@ -70,6 +77,14 @@ public final class o0_2 {
             int mask) {
         return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused1, textAlign, lineHeight,
                 unused2, unused3, mask);
+    }
+
+    /** TextStyle(fontSize, color, …) as some files call it: a style of that size and color. */
+    public static o0_2 a(long fontSize, long color, long letterSpacing, l4.m_2 fontWeight, Object fontFamily,
+            long unusedLong, Object unused1, int textAlign, long lineHeight, Object unused2, Object unused3,
+            int mask) {
+        return new o0_2(color, fontSize, fontWeight, fontFamily, letterSpacing, unused1, textAlign, lineHeight,
+                unused2, unused3, (mask & ~0x23) | (color == 0L ? 1 : 0));
     }
 
     /** The color. */

@@ -9,6 +9,7 @@ public final class x_2 {
     public final Text text;
     public final Text value;
     public final Text valueState;
+    public final h4.f_2 annotated;
 
     /** The text of a TextFieldValue, readable as .text and .value. */
     public static final class Text {
@@ -27,6 +28,7 @@ public final class x_2 {
         this.text = new Text(text.S);
         this.value = this.text;
         this.valueState = this.text;
+        this.annotated = text;
     }
 
     /** TextFieldValue$default(text, selection, mask): a set mask bit 2 puts the cursor at the start. */

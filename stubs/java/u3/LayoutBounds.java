@@ -7,8 +7,8 @@ public final class LayoutBounds {
     }
 
     /** boundsInWindow(coordinates, clip). */
-    public static c3.Rect boundsOf(u_2 coordinates, boolean clip) {
+    public static c3.c_2 boundsOf(u_2 coordinates, boolean clip) {
         c3.c_2 r = x_2.f(coordinates, clip);
-        return new c3.Rect(r.a, r.b, r.c, r.d);
+        return r;
     }
 }

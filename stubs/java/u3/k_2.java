@@ -5,6 +5,10 @@ package u3;
 public class k_2 {
     public final kotlin.jvm.functions.Function2 a;
 
+    public k_2() {
+        this(null);
+    }
+
     public k_2(kotlin.jvm.functions.Function2 merger) {
         this.a = merger;
     }

@@ -5,6 +5,10 @@ package u3;
 public class x1_2 {
     public final kotlin.jvm.functions.Function2 a;
 
+    public x1_2() {
+        this(null);
+    }
+
     public x1_2(kotlin.jvm.functions.Function2 merger) {
         this.a = merger;
     }

@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import c3.Bounds;
 import c3.ColorValue;
 
 import c4.UnexpectedCaseException;
@@ -128,7 +127,6 @@ import t4.PackedOffset;
 import app.scan.CountMap;
 import app.scan.FontImportState;
 
-import u3.Placeable;
 import u3.PlacementScope;
 
 import w0.MapCache;
@@ -382,7 +380,7 @@ public final class LambdaTask implements Function1 {
                     int n = list.size();
                     for (int i = 0; i < n; i++) {
                         Pair pair = (Pair) list.get(i);
-                        Placeable plac = (Placeable) pair.getFirst();
+                        u3.i1_2 plac = (u3.i1_2) pair.getFirst();
                         Function0 getOffset = (Function0) pair.getSecond();
                         // An entry with no offset supplier is placed at packed offset 0.
                         long offset = getOffset != null ? ((PackedOffset) getOffset.invoke()).packedValue : 0;
@@ -495,11 +493,11 @@ public final class LambdaTask implements Function1 {
                             int end = rangeSpan.end;
                             int start = rangeSpan.start;
                             PathShape path = t.getPathForRange(start, end);
-                            Bounds bounds1 = t.getBoundingBox(start);
+                            c3.c_2 bounds1 = t.getBoundingBox(start);
                             // Expects a non-empty range, so last is the offset of the final
                             // character.
                             int last = end - 1;
-                            Bounds bounds2 = t.getBoundingBox(last);
+                            c3.c_2 bounds2 = t.getBoundingBox(last);
                             // The x origin is the leftmost of the first and last character boxes
                             // only when both lie on one line. A range spanning lines starts at x =
                             // 0.
@@ -533,7 +531,7 @@ public final class LambdaTask implements Function1 {
                     int n3 = placedWithOffsets.size();
                     for (int i2 = 0; i2 < n3; i2++) {
                         Pair pair2 = (Pair) placedWithOffsets.get(i2);
-                        PlacementScope.n(result2, (Placeable) pair2.getFirst(), ((PackedOffset) pair2.getSecond()).packedValue);
+                        PlacementScope.n(result2, (u3.i1_2) pair2.getFirst(), ((PackedOffset) pair2.getSecond()).packedValue);
                     }
                 }
                 List placeables = (List) this.second;
@@ -541,7 +539,7 @@ public final class LambdaTask implements Function1 {
                     int n4 = placeables.size();
                     for (int i2 = 0; i2 < n4; i2++) {
                         Pair pair3 = (Pair) placeables.get(i2);
-                        Placeable place = (Placeable) pair3.getFirst();
+                        u3.i1_2 place = (u3.i1_2) pair3.getFirst();
                         Function0 offset2 = (Function0) pair3.getSecond();
                         PlacementScope.n(result2, place, offset2 != null ? ((PackedOffset) offset2.invoke()).packedValue : 0);
                     }

@@ -3,6 +3,7 @@
 package app.density;
 
 public final class LocalDensityProvider {
+    public static final g2.s2_2 density = x3.g1_2.h;
 
     private LocalDensityProvider() {
     }

@@ -3,6 +3,9 @@
 package app.platform;
 
 public final class LocalDensityProvider {
+    public static final g2.s2_2 density = x3.g1_2.h;
+    public static final g2.s2_2 fontUtils = x3.g1_2.k;
+    public static final g2.s2_2 localDensity = x3.g1_2.h;
 
     private LocalDensityProvider() {
     }

@@ -3,6 +3,7 @@
 package app.provider;
 
 public final class LocalDensityProvider {
+    public static final g2.s2_2 LocalDensity = x3.g1_2.h;
 
     private LocalDensityProvider() {
     }

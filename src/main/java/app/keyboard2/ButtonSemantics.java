@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import app.ui4.SwitchLambda2;
-import c3.Bounds;
 import app.ui5.EventDispatchTask;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -29,7 +28,7 @@ public final class ButtonSemantics implements Function1 {
     private final Object options;
     private final hd.a_2 valueRange;
     private final Function1 onChange;
-    private final Bounds density;
+    private final c3.c_2 density;
     private final ArrangeState bridgeState;
     private final KeySpec element;
     private final PageNavigator keyState;
@@ -37,7 +36,7 @@ public final class ButtonSemantics implements Function1 {
     private final ArrangeFrames valueItem;
     private final boolean enabled;
 
-    public ButtonSemantics(String str, String str2, String str3, String str4, List list, boolean z, KeySpec keySpec, hd.a_2 closedDoubleRange, Function1 function1, Bounds bounds, ArrangeState arrangeState, PageNavigator pageNavigator, String str5, ArrangeFrames arrangeFrames) {
+    public ButtonSemantics(String str, String str2, String str3, String str4, List list, boolean z, KeySpec keySpec, hd.a_2 closedDoubleRange, Function1 function1, c3.c_2 bounds, ArrangeState arrangeState, PageNavigator pageNavigator, String str5, ArrangeFrames arrangeFrames) {
         this.title = str;
         this.value = str2;
         this.selectedValue = str3;

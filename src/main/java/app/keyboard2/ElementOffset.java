@@ -1,7 +1,6 @@
 package app.keyboard2;
 
 import kotlin.jvm.functions.Function1;
-import c3.Bounds;
 import app.util.Intrinsics;
 import ed.MathRounding;
 import t4.DensityScope;
@@ -13,12 +12,12 @@ import t4.PackedOffset;
  */
 public final class ElementOffset implements Function1 {
     private final float offsetX;
-    private final Bounds density;
+    private final c3.c_2 density;
     private final float width;
     private final float offsetY;
     private final int branch;
 
-    public ElementOffset(float f, float f2, float f3, int i, Bounds bounds) {
+    public ElementOffset(float f, float f2, float f3, int i, c3.c_2 bounds) {
         branch = i;
         this.offsetX = f;
         this.width = f2;

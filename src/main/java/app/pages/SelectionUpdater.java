@@ -25,18 +25,18 @@ public final class SelectionUpdater implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     app.util.Intrinsics.g(coordinates, "it");
-                    c3.Rect bounds = u3.x_2.f(coordinates, true);
+                    c3.c_2 bounds = u3.x_2.f(coordinates, true);
                     PaneStates states = this.states;
-                    c3.Rect paneBounds = PaneStates.toPaneBounds(bounds);
+                    c3.c_2 paneBounds = PaneStates.toPaneBounds(bounds);
                     states.containerBounds.setValue(paneBounds);
                     break;
                 }
             default:
                 {
                     app.util.Intrinsics.g(coordinates, "it");
-                    c3.Rect bounds = u3.x_2.f(coordinates, true);
+                    c3.c_2 bounds = u3.x_2.f(coordinates, true);
                     PaneStates states = this.states;
-                    c3.Rect paneBounds = PaneStates.toPaneBounds(bounds);
+                    c3.c_2 paneBounds = PaneStates.toPaneBounds(bounds);
                     states.contentBounds.setValue(paneBounds);
                     break;
                 }

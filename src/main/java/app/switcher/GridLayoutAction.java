@@ -20,7 +20,6 @@ import kotlin.Unit;
 
 import u3.PlacementScope;
 
-import u3.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +72,7 @@ public final class GridLayoutAction implements Function1 {
                     List list = (List) next;
                     int i5 = 0;
                     for (Iterator it = list.iterator(); it.hasNext(); it = it) {
-                        Placeable placeable = (Placeable) it.next();
+                        u3.i1_2 placeable = (u3.i1_2) it.next();
                         PlacementScope.place(layout, placeable, i5, i3);
                         // For example, widths 40 and 60 with a gap of 8 put the items at x=0 and
                         // x=48.
@@ -84,9 +83,9 @@ public final class GridLayoutAction implements Function1 {
                     if (!it2.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    int height = ((Placeable) it2.next()).height;
+                    int height = ((u3.i1_2) it2.next()).height;
                     while (it2.hasNext()) {
-                        int height2 = ((Placeable) it2.next()).height;
+                        int height2 = ((u3.i1_2) it2.next()).height;
                         if (height < height2) {
                             height = height2;
                         }

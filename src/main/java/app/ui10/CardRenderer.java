@@ -10,7 +10,6 @@ import app.render3.KeyboardTheme;
 import app.render3.KeyboardUtils;
 import app.render3.ShadowRenderer;
 
-import c3.Rect;
 
 import app.util.Intrinsics;
 
@@ -108,7 +107,7 @@ public final class CardRenderer {
         ShadowRenderer.drawKeyWithPath(renderer, canvas, template, resolved, null, 48);
         // The radius is capped at half the key's shorter side.
         float borderRadius = Math.min(resolved.keyScale, Math.min(w, h) / 2.0f);
-        Rect bounds = null;
+        c3.c_2 bounds = null;
         // Only mechanical 3D keys get a shape outline of their own
         if (Intrinsics.b(resolved.material, "3d") && StringsKt.l(resolved.variant, "mechanical") && !resolved.hasMaterial) {
             float[] identity = BrushStroke.IDENTITY;
@@ -117,13 +116,13 @@ public final class CardRenderer {
             BrushStroke shape = KeyboardUtils.getCachedShape(w / this.density, h / this.density, borderRadius / this.density, resolved.marginStart, resolved.marginEnd, renderer.isDark, resolved.hasSound);
             if (shape != null) {
                 RectF shapeBounds = shape.computeBounds();
-                bounds = new Rect(shapeBounds.left * this.density, shapeBounds.top * this.density, shapeBounds.right * this.density, shapeBounds.bottom * this.density);
+                bounds = new c3.c_2(shapeBounds.left * this.density, shapeBounds.top * this.density, shapeBounds.right * this.density, shapeBounds.bottom * this.density);
             }
         }
-        Rect bounds2 = bounds;
+        c3.c_2 bounds2 = bounds;
         // Without an outline shape, bounds cover the whole key from its own origin.
         if (bounds2 == null) {
-            bounds2 = new Rect(0.0f, 0.0f, w, h);
+            bounds2 = new c3.c_2(0.0f, 0.0f, w, h);
         }
         return new ThemeBitmapHolder(bitmap, pad, bounds2, borderRadius);
     }

@@ -1,6 +1,5 @@
 package app.ui11;
 
-import app.draw.Color2;
 import app.draw.ColorFactory;
 import app.draw.PathShape;
 import app.draw.PathShapeFactory;
@@ -20,11 +19,11 @@ import app.util.Intrinsics;
 public final class BorderShadowModifier implements Function1 {
     public final Shape brush;
     public final long color;
-    public final Color2 strokeSpec;
+    public final d3.y_2 strokeSpec;
     public final boolean topLeft;
     public final boolean topRight;
 
-    public BorderShadowModifier(boolean topLeft, boolean topRight, Shape shape, long color, Color2 strokeSpec) {
+    public BorderShadowModifier(boolean topLeft, boolean topRight, Shape shape, long color, d3.y_2 strokeSpec) {
         this.topLeft = topLeft;
         this.topRight = topRight;
         this.brush = shape;

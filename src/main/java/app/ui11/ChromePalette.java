@@ -1,6 +1,5 @@
 package app.ui11;
 
-import app.draw.Color2;
 import app.hash.HashUtil;
 import app.ui.RenderUtils;
 
@@ -62,24 +61,24 @@ public final class ChromePalette {
         ChromePalette chromePalette = (ChromePalette) obj;
         // This compares the same eight fields that hashCode mixes. A new field must be added to
         // equals, hashCode and toString together, or equal palettes could hash differently.
-        return this.isDark == chromePalette.isDark && Color2.colorEquals(this.accent, chromePalette.accent) && Color2.colorEquals(this.keyFill, chromePalette.keyFill) && Color2.colorEquals(this.specialKeyFill, chromePalette.specialKeyFill) && Color2.colorEquals(this.keyText, chromePalette.keyText) && Color2.colorEquals(this.specialKeyText, chromePalette.specialKeyText) && Color2.colorEquals(this.background, chromePalette.background) && Color2.colorEquals(this.barText, chromePalette.barText);
+        return this.isDark == chromePalette.isDark && d3.y_2.colorEquals(this.accent, chromePalette.accent) && d3.y_2.colorEquals(this.keyFill, chromePalette.keyFill) && d3.y_2.colorEquals(this.specialKeyFill, chromePalette.specialKeyFill) && d3.y_2.colorEquals(this.keyText, chromePalette.keyText) && d3.y_2.colorEquals(this.specialKeyText, chromePalette.specialKeyText) && d3.y_2.colorEquals(this.background, chromePalette.background) && d3.y_2.colorEquals(this.barText, chromePalette.barText);
     }
 
     public final int hashCode() {
-        int colorHash = Color2.colorHash;
+        int colorHash = d3.y_2.colorHash;
         // The first seven values are folded with multiplier 31 and barText is added last without a
         // multiplier; the order must not change, or stored hashes stop matching.
         return Long.hashCode(this.barText) + HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(Boolean.hashCode(this.isDark) * 31, this.accent, 31), this.keyFill, 31), this.specialKeyFill, 31), this.keyText, 31), this.specialKeyText, 31), this.background, 31);
     }
 
     public final String toString() {
-        String colorToString = Color2.colorToString(this.accent);
-        String colorToString2 = Color2.colorToString(this.keyFill);
-        String colorToString3 = Color2.colorToString(this.specialKeyFill);
-        String colorToString4 = Color2.colorToString(this.keyText);
-        String colorToString5 = Color2.colorToString(this.specialKeyText);
-        String colorToString6 = Color2.colorToString(this.background);
-        String colorToString7 = Color2.colorToString(this.barText);
+        String colorToString = d3.y_2.colorToString(this.accent);
+        String colorToString2 = d3.y_2.colorToString(this.keyFill);
+        String colorToString3 = d3.y_2.colorToString(this.specialKeyFill);
+        String colorToString4 = d3.y_2.colorToString(this.keyText);
+        String colorToString5 = d3.y_2.colorToString(this.specialKeyText);
+        String colorToString6 = d3.y_2.colorToString(this.background);
+        String colorToString7 = d3.y_2.colorToString(this.barText);
         StringBuilder sb = new StringBuilder("ChromePalette(isDark=");
         sb.append(this.isDark);
         sb.append(", accent=");

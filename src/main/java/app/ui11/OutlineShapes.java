@@ -1,13 +1,12 @@
 package app.ui11;
 
-import c3.Bounds;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import d3.PathShape;
 
 public final class OutlineShapes {
     public final float size;
     public final PathShape outerShape;
-    public final Bounds innerBounds;
+    public final c3.c_2 innerBounds;
     public final PathShape innerShape;
 
     /**
@@ -17,13 +16,13 @@ public final class OutlineShapes {
     public OutlineShapes(float size, float insetPercent) {
         this.size = size;
         outerShape = CarouselContent.buildTabTextStyle(RoundedRectPath.roundedRectPath(
-            new Bounds(0.0f, 0.0f, size, size),
+            new c3.c_2(0.0f, 0.0f, size, size),
             0.2237f * size
         ));
         float start;
         start = 0.15f * size;
         float end;
-        innerBounds = new Bounds(start, start, end = size - start, end);
+        innerBounds = new c3.c_2(start, start, end = size - start, end);
         // insetPercent is clamped to 0..50 and taken as a percentage of the inner width
         float radius = ri.d(insetPercent, 0.0f, 50.0f) / 100.0f * (end - start);
         innerShape = CarouselContent.buildTabTextStyle(RoundedRectPath.roundedRectPath(innerBounds, radius));

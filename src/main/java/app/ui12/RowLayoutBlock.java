@@ -7,7 +7,6 @@ import app.util.Intrinsics;
 import kotlin.Unit;
 
 import u3.PlacementScope;
-import u3.Placeable;
 
 /**
  * Places three measured children: when {@code stacked} is set, side by side and centered
@@ -16,17 +15,17 @@ import u3.Placeable;
  */
 public final class RowLayoutBlock implements Function1 {
     public final boolean stacked;
-    public final Placeable first;
+    public final u3.i1_2 first;
     public final int height;
-    public final Placeable second;
+    public final u3.i1_2 second;
     public final int gap;
-    public final Placeable third;
+    public final u3.i1_2 third;
     public final int endX;
     public final boolean centered;
     public final int containerHeight;
     public final int bottomOffset;
 
-    public RowLayoutBlock(boolean stacked, Placeable first, int height, Placeable second, int gap, Placeable third, int endX, boolean centered, int containerHeight, int bottomOffset) {
+    public RowLayoutBlock(boolean stacked, u3.i1_2 first, int height, u3.i1_2 second, int gap, u3.i1_2 third, int endX, boolean centered, int containerHeight, int bottomOffset) {
         this.stacked = stacked;
         this.first = first;
         this.height = height;
@@ -52,7 +51,7 @@ public final class RowLayoutBlock implements Function1 {
             PlacementScope.o(placementScope, first, 0, (rowHeight - firstHeight) / 2);
             int secondHeight = second.height;
             PlacementScope.o(placementScope, second, first.width + gap, (rowHeight - secondHeight) / 2);
-            Placeable placeable = third;
+            u3.i1_2 placeable = third;
             // Right-aligned so its right edge lands on endX. A child taller than height gets a
             // negative y and overhangs the top.
             PlacementScope.o(placementScope, placeable, endX - placeable.width, (rowHeight - placeable.height) / 2);

@@ -13,7 +13,6 @@ import t4.Constraints;
 import t4.ConstraintsFactory;
 import u3.Measurable;
 import u3.MeasureScope;
-import u3.Placeable;
 import w2.ModifierCompanion;
 
 /**
@@ -81,7 +80,7 @@ public final class ComposeIconLambda implements Function3 {
                 int T3 = !t4.f_2.b(f2, Float.NaN) ? measureScope.T(f2) : 0;
                 // The pixel minimum, 0 when unspecified, goes through ConstraintsFactory.f with
                 // the incoming constraints j7 before the child is measured.
-                Placeable e8 = measurable.e(Constraints.a(j7, 0, 0, ConstraintsFactory.f(T3, j7), 0, 11));
+                u3.i1_2 e8 = measurable.e(Constraints.a(j7, 0, 0, ConstraintsFactory.f(T3, j7), 0, 11));
                 return measureScope.k(app.switcher.R, app.switcher.S, new PlacementBlock(e8, 1), oc.v_2.R);
             case 3:
                 // Same back chevron body as kind 1.

@@ -12,7 +12,6 @@ import app.tasks.GenerationStatusCallback;
 import app.tasks.ModelDownloadState;
 import app.tasks.SessionController;
 import kotlin.jvm.functions.Function1;
-import c3.Bounds;
 import com.google.android.gms.internal.mlkit_genai_proofreading.mi;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import editing.SelectionState;
@@ -23,7 +22,6 @@ import p1.ScrollUtils;
 import p1.ScrollerHolder;
 import app.render3.CornerRadii;
 import app.render3.TranslatePanel2;
-import u3.Placeable;
 import u3.PlacementScope;
 import w0.RecordSet;
 import w0.ScopeMap;
@@ -64,7 +62,7 @@ public final class UiActionLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 OrientedLayout orientedLayout = (OrientedLayout) this.first;
-                Placeable placeable = (Placeable) this.second;
+                u3.i1_2 placeable = (u3.i1_2) this.second;
                 PlacementScope placementScope = (PlacementScope) obj;
                 // The shift is index clamped to the range 0..g. With g 40 and index 100 the shift
                 // is -40. A negative g gives a shift of 0.
@@ -238,14 +236,14 @@ public final class UiActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 ScrollerHolder scrollerHolder = (ScrollerHolder) this.first;
-                Placeable placeable2 = (Placeable) this.second;
+                u3.i1_2 placeable2 = (u3.i1_2) this.second;
                 PlacementScope placementScope2 = (PlacementScope) obj;
                 int i20 = scrollerHolder.b;
                 ScrollAnchor scrollAnchor = scrollerHolder.a;
                 SelectionState selectionState = scrollerHolder.c;
                 ScrollInfo scrollInfo = (ScrollInfo) scrollerHolder.d.a();
                 // A null scrollInfo passes null on rather than skipping placement.
-                Bounds l7 = ScrollUtils.l(placementScope2, i20, selectionState, scrollInfo != null ? scrollInfo.a : null, false, placeable2.R);
+                c3.c_2 l7 = ScrollUtils.l(placementScope2, i20, selectionState, scrollInfo != null ? scrollInfo.a : null, false, placeable2.R);
                 Orientation orientation = Orientation.Vertical;
                 int i21 = this.index;
                 scrollAnchor.a(orientation, l7, i21, placeable2.S);
