@@ -89,6 +89,7 @@ public final class ComposerHelpers {
     public static g2.l1_2 mutableState(Object value) { return r_2.A(value); }
     public static g2.l1_2 stringOf(Object value) { return r_2.A(value); }
     public static g2.l1_2 remember(Object value) { return r_2.A(value); }
+    public static g2.l1_2 fromText(Object text) { return r_2.A(text); }
     public static g2.r2_2 derivedStateOf(Object calculation) { return r_2.q(calculation); }
     public static g2.b1_2 rememberUpdatedState(Object value, k0_2 composer) { return r_2.J(value, composer); }
     public static g2.b1_2 rememberUpdated(Object value, k0_2 composer) { return r_2.J(value, composer); }
