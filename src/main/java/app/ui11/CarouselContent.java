@@ -5100,7 +5100,7 @@ public abstract class CarouselContent {
     }
 
     /** A text in a style and the theme's secondary label colour, or the primary one (text, modifier, composer, changed, defaults). */
-    private static void themedText(String text, w2.q_2 modifier, h4.o0_2 style, boolean secondary,
+    private static void styledThemeText(String text, w2.q_2 modifier, h4.o0_2 style, boolean secondary,
             g2.k0_2 composer) {
         ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
         Text(text, modifier, style, secondary ? colors.secondaryLabel : colors.label, 0, 0.0F, null, true, 0,
@@ -5108,7 +5108,7 @@ public abstract class CarouselContent {
     }
 
     public static final void SectionTitle(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
-        themedText(text, modifier, TextDefaults.headline, false, composer);
+        styledThemeText(text, modifier, TextDefaults.headline, false, composer);
     }
 
     public static final void sectionTitle(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
@@ -5116,7 +5116,7 @@ public abstract class CarouselContent {
     }
 
     public static final void SectionLabel(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
-        themedText(text, modifier, TextDefaults.footnote, true, composer);
+        styledThemeText(text, modifier, TextDefaults.footnote, true, composer);
     }
 
     public static final void sectionLabel(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
@@ -5124,11 +5124,11 @@ public abstract class CarouselContent {
     }
 
     public static final void Label(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
-        themedText(text, modifier, TextDefaults.body, false, composer);
+        styledThemeText(text, modifier, TextDefaults.body, false, composer);
     }
 
     public static final void Footnote(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
-        themedText(text, modifier, TextDefaults.footnote, true, composer);
+        styledThemeText(text, modifier, TextDefaults.footnote, true, composer);
     }
 
     public static final void footnote(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
@@ -5148,7 +5148,7 @@ public abstract class CarouselContent {
     }
 
     public static final void Caption(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
-        themedText(text, modifier, TextDefaults.caption, true, composer);
+        styledThemeText(text, modifier, TextDefaults.caption, true, composer);
     }
 
     public static final void caption(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
@@ -5430,5 +5430,12 @@ public abstract class CarouselContent {
     public static final void moveSelection(boolean enabled, List items, Object current, Function1 onSelect,
             HapticFeedbackHelper haptics, g2.i1_2 direction, int step) {
         moveSelectionCyclic(enabled, items, current, (bd.c_2) onSelect::invoke, haptics, direction, step);
+    }
+
+    public static final void themedText(String text, w2.q_2 modifier, h4.o0_2 style, long color, int maxLines,
+            float minimumScale, s4.k_2 textAlign, boolean softWrap, int overflow, g2.k0_2 composer, int changed,
+            int defaults) {
+        Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
+                defaults);
     }
 }

@@ -1,0 +1,5 @@
+package app.ui11;
+
+/** The shared buttons and dividers (ComponentsKt) under the name some screens call them by. */
+public abstract class AnimatableValue1 extends ComponentsKt {
+}

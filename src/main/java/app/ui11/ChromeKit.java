@@ -1,0 +1,5 @@
+package app.ui11;
+
+/** The shared components (CarouselContent) under the name some screens call them by. */
+public abstract class ChromeKit extends CarouselContent {
+}

@@ -1,0 +1,7 @@
+package app.ui11;
+
+/** The app's text styles (TextDefaults) under the name some screens read them by. */
+public final class DetailHeader extends TextDefaults {
+    private DetailHeader() {
+    }
+}
