@@ -1,6 +1,6 @@
 package app.render3;
 
-public final class GradientStyle2 extends ColorMath {
+public final class GradientStyle2 extends SettingsUtils {
    public final int[] colors;
    public final float x1;
    public final float y1;

@@ -1,9 +1,9 @@
 package app.render3;
 
 /**
- * Holds only an index and adds no behaviour to ColorMath.
+ * A solid fill: its colour (index) and no other behaviour.
  */
-public final class IndexedState extends ColorMath {
+public final class IndexedState extends SettingsUtils {
     public final int index;
 
     public IndexedState(int index) {
