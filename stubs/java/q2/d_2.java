@@ -111,6 +111,11 @@ public class d_2 implements bd.e_2, bd.f_2, bd.g_2, kotlin.jvm.functions.Functio
         return call(p1, p2, p3, composer, changed);
     }
 
+    /** Function3.invoke under another shrunk name. */
+    public Object e(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
     public Object invokeSingle(Object p1, Object composer, Object changed) {
         return call(p1, composer, changed);
     }
