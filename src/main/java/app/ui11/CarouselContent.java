@@ -5438,4 +5438,113 @@ public abstract class CarouselContent {
         Text(text, modifier, style, color, maxLines, minimumScale, textAlign, softWrap, overflow, composer, changed,
                 defaults);
     }
+
+    /** The style as it is, under more names screens pass a style through. */
+    public static final h4.o0_2 secondaryStyle(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 derivedStyle(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 labelVariant(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 labelStyle(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 adjusted(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 adjustStyle(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 captionStyleOf(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 smallStyle(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 titleVariant(h4.o0_2 style) {
+        return style;
+    }
+
+    public static final h4.o0_2 counterStyle(h4.o0_2 style) {
+        return style;
+    }
+
+    /** The style a step heavier (semibold). */
+    public static final h4.o0_2 titleStyle(h4.o0_2 style) {
+        return weighted(style, l4.m_2.X);
+    }
+
+    public static final h4.o0_2 heavier(h4.o0_2 style) {
+        return weighted(style, l4.m_2.X);
+    }
+
+    public static final h4.o0_2 prominent(h4.o0_2 style) {
+        return weighted(style, l4.m_2.X);
+    }
+
+    public static final h4.o0_2 lightStyle(h4.o0_2 style) {
+        return weighted(style, l4.m_2.U);
+    }
+
+    public static final h4.o0_2 withWeight(h4.o0_2 style, l4.m_2 weight) {
+        return weighted(style, weight);
+    }
+
+    public static final h4.o0_2 mono(h4.o0_2 style) {
+        return TextDefaults.monospace(style);
+    }
+
+    /** The body style at this size (sp). */
+    public static final h4.o0_2 fontSizeStyle(long fontSize) {
+        return h4.o0_2.a(TextDefaults.body, 0L, fontSize, null, null, 0L, null, 0, 0L, null, null, ~2);
+    }
+
+    public static final long scaledFontSize(float size, g2.k0_2 composer) {
+        return toTextUnit(size, composer);
+    }
+
+    /** A card's surface (withBodyPadding's background) under the names screens give it. */
+    public static final w2.q_2 card(g2.k0_2 composer, w2.q_2 modifier) {
+        return withBodyPadding(composer, modifier);
+    }
+
+    public static final w2.q_2 cardBackground(g2.k0_2 composer, w2.q_2 modifier) {
+        return withBodyPadding(composer, modifier);
+    }
+
+    /** The page and section insets: the modifier as it is (the stand-in layout places nothing). */
+    public static final w2.q_2 padded(g2.k0_2 composer, w2.q_2 modifier) {
+        return modifier;
+    }
+
+    public static final w2.q_2 sectionPadding(g2.k0_2 composer, w2.q_2 modifier) {
+        return modifier;
+    }
+
+    public static final w2.q_2 sectionModifier(g2.k0_2 composer, w2.q_2 modifier) {
+        return modifier;
+    }
+
+    public static final w2.q_2 screenModifier(g2.k0_2 composer, w2.q_2 modifier) {
+        return modifier;
+    }
+
+    public static final w2.q_2 panelModifier(g2.k0_2 composer, w2.q_2 modifier) {
+        return modifier;
+    }
+
+    public static final void bodyText(String text, w2.q_2 modifier, g2.k0_2 composer, int changed, int defaults) {
+        styledThemeText(text, modifier, TextDefaults.body, true, composer);
+    }
 }
