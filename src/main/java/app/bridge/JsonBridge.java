@@ -1,0 +1,9 @@
+package app.bridge;
+
+/**
+ * The native core's JSON op bridge under the name some files call it by.
+ */
+public final class JsonBridge extends ClinkBridge {
+    private JsonBridge() {
+    }
+}
