@@ -252,13 +252,13 @@ public final class ParticleEffect implements RenderHost {
     }
 
     public final RenderProfile currentProfile() {
-        Companion companion = RenderProfile.Companion;
+        RenderProfile.Companion companion = RenderProfile.Companion;
         PressureLevel pressureLevel = this.qualityLevel.effectivePressure(this.quality);
         // Constrained when enabled or when the style is not NOMINAL.
         boolean constrained = this.enabled || this.qualityLevel != QualityLevel.NOMINAL;
         boolean isVisible = this.visible;
         companion.getClass();
-        return Companion.selectRenderQuality(pressureLevel, constrained, isVisible);
+        return companion.selectRenderQuality(pressureLevel, constrained, isVisible);
     }
 
     @Override

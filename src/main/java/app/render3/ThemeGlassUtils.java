@@ -86,6 +86,11 @@ public final class ThemeGlassUtils {
         return scheme;
     }
 
+    /** The effects' quality tier for the pressure, whether effects are constrained, and visibility. */
+    public static RenderProfile profileFor(PressureLevel pressure, boolean constrained, boolean visible) {
+        return RenderProfile.Companion.selectRenderQuality(pressure, constrained, visible);
+    }
+
     /** The colour t of the way from [from] to [to], channel by channel, alpha included. */
     public static int blend(float t, int from, int to) {
         float u = Math.max(0.0f, Math.min(1.0f, t));
