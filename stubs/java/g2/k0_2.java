@@ -678,7 +678,11 @@ public class k0_2 {
 
     /** end(isNode): endReplaceGroup / endMovableGroup (false) or endNode (true). */
     public void q(boolean isNode) {
-        popGroup();
+        // A restart group is closed only by endRestartGroup (u), so an end too many leaves it open.
+        Group top = stack.peek();
+        if (top != null && top.kind != RESTART) {
+            popGroup();
+        }
     }
 
     /** startRestartGroup. */
@@ -766,7 +770,10 @@ public class k0_2 {
 
     /** endDefaults. */
     public void r() {
-        popGroup();
+        Group top = stack.peek();
+        if (top != null && top.kind == DEFAULTS) {
+            popGroup();
+        }
     }
 
     /** getDefaultsInvalid. */
