@@ -61,7 +61,7 @@ public final class PanelView2 extends LinearLayout {
 	public LabelOptions activePanel;
 	public boolean submitOnClose;
 	public final DelayedHide toastHider;
-	public BackdropSource overlayView;
+	public ContentView overlayView;
 	public int savedIndex;
 	public String pendingPath;
 
@@ -227,7 +227,7 @@ public final class PanelView2 extends LinearLayout {
 				// Cleared before the bridge call, so a repeated call returns early instead of
 				// sending the field twice.
 				view.pendingPath = null;
-				BackdropSource overlay = view.overlayView;
+				ContentView overlay = view.overlayView;
 				if (overlay != null) view.removeView(overlay);
 				view.overlayView = null;
 				// Undo the field-editing layout: the overlay is removed, content is back to full
