@@ -26,8 +26,9 @@ import org.json.JSONObject;
 
 /**
  * The keyboard view: the suggestion strip (tools button and suggestion chips) above the keys of
- * the current geometry. Touches on keys become KeyboardListener events (a key down is
- * onKeyEvent, a key lifted onKeyPressed; space, delete and return have their own callbacks), and
+ * the current geometry. Touches on keys become KeyboardListener events (a key going down and
+ * coming up are onKeyEvent with action 0 and 1, the engine's touch event; space, delete and
+ * return have their own callbacks), and
  * a tap in the strip picks a chip or opens the tools. The look and touch tuning are plain
  * properties that KeyboardViewBinder and ClinkIME set and carry from one view to the next.
  */
@@ -53,7 +54,7 @@ public class ContentView extends View {
 
         public final void sendKey(int code) {
             listener.onKeyEvent(code, 0, null, 0.0f, 0.0f, (double) SystemClock.uptimeMillis(), false, false);
-            listener.onKeyPressed(code, 0.0f, 0.0f, (double) SystemClock.uptimeMillis(), null, 0);
+            listener.onKeyEvent(code, 1, null, 0.0f, 0.0f, (double) SystemClock.uptimeMillis(), false, false);
         }
     }
 
@@ -821,7 +822,7 @@ public class ContentView extends View {
         if (key.action == KeyAction2.INSERT) {
             Character ch = singleChar(key.value);
             if (ch != null) {
-                listener.onKeyPressed(id, x, y - getTopInset(this), (double) time, ch, 0);
+                listener.onKeyEvent(id, 1, ch, x, y - getTopInset(this), (double) time, false, false);
             } else if (key.value != null && !key.value.isEmpty()) {
                 listener.onInsertText(key.value);
             }
