@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.render3.fc_2;
 
-public abstract class ComponentsKt {
+public abstract class ComponentsKt extends CarouselContent {
     public static final g2.s2_2 editModeLocal;
     public static final o1.d_2 noOpAction;
 
