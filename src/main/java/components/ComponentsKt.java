@@ -522,7 +522,7 @@ public abstract class ComponentsKt {
                 filtered.put(entry.getKey(), entry.getValue());
             }
         }
-        Long revision = appModel.getRevision();
+        Long revision = appModel.getCounter();
         Map values = appModel.getValues();
         boolean changed = composer.changedInstance(appModel) | composer.changedInstance(keys);
         Object loader = composer.rememberedValue();
@@ -545,7 +545,7 @@ public abstract class ComponentsKt {
                     chromeTheme.surfaceColor, chromeTheme.textColor, chromeTheme.accentColor, chromeTheme.borderColor,
                     chromeTheme.keyColor, chromeTheme.accentColor));
         }
-        Long revision = appModel.getRevision();
+        Long revision = appModel.getCounter();
         Boolean keyboardShown = appModel.keyboardShown;
         boolean changed = composer.changedInstance(appModel) | composer.changed(textLook);
         Object loader = composer.rememberedValue();

@@ -225,7 +225,7 @@ public final class LambdaTask implements Function1 {
                 if (!((Boolean) obj).booleanValue()) {
                     // Only a stored Number is used; a missing or non-numeric value falls back to
                     // 1.0. Switching the option on always sends null.
-                    Object previous = appModel.properties().get("keyGlyphScale");
+                    Object previous = appModel.getValues().get("keyGlyphScale");
                     Double init = (previous instanceof Number) ? Double.valueOf(((Number) previous).doubleValue()) : null;
                     scale = init != null ? init.doubleValue() : 1.0;
                 }
@@ -326,7 +326,7 @@ public final class LambdaTask implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "request");
                 // The theme is rebuilt from properties and overrides on every call, not cached
                 // between calls.
-                Map theme = ThemeApi.merge(appModel2.properties(), appModel2.overrides);
+                Map theme = ThemeApi.merge(appModel2.getValues(), appModel2.overrides);
                 ActionLambda content = new ActionLambda(state, theme, onReorderCommitted, 4);
                 PagesKt.show(false, null, new ComposableLambda(content, true, 64560353), 6);
                 return Unit.INSTANCE;

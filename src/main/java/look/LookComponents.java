@@ -501,7 +501,7 @@ public abstract class LookComponents {
     }
 
     public static final void setBackgroundEffectOverride(AppModel appModel, String key, Object value) {
-        Object current = appModel.values().get("backgroundEffectOverride");
+        Object current = appModel.getValues().get("backgroundEffectOverride");
         Map overrides;
         if (current instanceof Map) {
             overrides = (Map) current;
@@ -527,7 +527,7 @@ public abstract class LookComponents {
         // The given key and value are joined with the string-keyed copy, and the result replaces
         // the whole backgroundEffectOverride entry.
         Map updated = oc.y_2.l(stringKeyed, new kotlin.Pair(key, value));
-        appModel.update(oc.y_2.d(new kotlin.Pair("backgroundEffectOverride", updated)));
+        appModel.applyValues(oc.y_2.d(new kotlin.Pair("backgroundEffectOverride", updated)));
     }
 
     public static final void colorPickerDialog(String title, long color, bd.c_2 onChange, bd.a_2 dismiss,

@@ -802,7 +802,7 @@ public abstract class EffectPresetStore {
                 Object lightingValue = editorState.section("effects").get("lighting");
                 lighting = lightingValue instanceof Map ? (Map) lightingValue : null;
             } else {
-                Object lightingValue = appModel.get("keyLighting");
+                Object lightingValue = appModel.getRawValue("keyLighting");
                 lighting = lightingValue instanceof Map ? (Map) lightingValue : null;
             }
             Map savedLighting;
@@ -810,7 +810,7 @@ public abstract class EffectPresetStore {
                 Object savedValue = editorState.section("effects").get("savedLighting");
                 savedLighting = savedValue instanceof Map ? (Map) savedValue : null;
             } else {
-                Object savedValue = appModel.get("savedKeyLighting");
+                Object savedValue = appModel.getRawValue("savedKeyLighting");
                 savedLighting = savedValue instanceof Map ? (Map) savedValue : null;
             }
             LightingPresets presets = LightingPresets.INSTANCE;
@@ -827,21 +827,21 @@ public abstract class EffectPresetStore {
             } else {
                 effective = lighting;
             }
-            boolean locked = appModel.isLocked("effects");
+            boolean locked = appModel.isSettingAvailable("effects");
             Object errorValue = composer.R();
             if (errorValue == empty) {
                 errorValue = g2.r_2.A(null);
                 composer.n0(errorValue);
             }
             g2.b1_2 errorMessage = (g2.b1_2) errorValue;
-            app.clink.bridge.LayoutConfig currentLayout = appModel.currentLayout();
+            app.clink.bridge.LayoutConfig currentLayout = appModel.getDocument();
             String layoutName;
             // A missing layout or layout name falls back to "qwerty", so the loader always gets a
             // name.
             if (currentLayout == null || (layoutName = currentLayout.name) == null) {
                 layoutName = "qwerty";
             }
-            Object radiusValue = appModel.get("keyCornerRadius");
+            Object radiusValue = appModel.getRawValue("keyCornerRadius");
             Number radius = radiusValue instanceof Number ? (Number) radiusValue : null;
             // keyCornerRadius must be a Number; anything else gives 5.0.
             float cornerRadius = radius != null ? radius.floatValue() : 5.0F;
@@ -952,13 +952,13 @@ public abstract class EffectPresetStore {
                 composer.n0(writerValue);
             }
             bd.c_2 write = (bd.c_2) writerValue;
-            boolean valuesChanged = composer.g(appModel.values());
+            boolean valuesChanged = composer.g(appModel.getValues());
             Object previewValues = composer.R();
             // The override list is rebuilt only when appModel.values() fails its check. There are
             // 15 false flags plus extraTopBars set to oc.u_2.R, and a new entry must also enlarge
             // the array.
             if (valuesChanged || previewValues == empty) {
-                Map currentValues = appModel.values();
+                Map currentValues = appModel.getValues();
                 // The preview keyboard hides every bar and extra feature.
                 kotlin.Pair[] overrides = new kotlin.Pair[16];
                 Boolean off = Boolean.FALSE;
@@ -1001,7 +1001,7 @@ public abstract class EffectPresetStore {
         // Without an edited look every value, lighting or not, goes straight into the app
         // settings.
         if (editorState == null) {
-            appModel.putAll(values);
+            appModel.applyValues(values);
             return;
         }
         // The editor's effects section is the base map here. lighting and savedLighting are
@@ -1026,7 +1026,7 @@ public abstract class EffectPresetStore {
         // skipped when the result of oc.y_2.g is empty.
         Map remaining = oc.y_2.g(values, (Iterable) oc.d0_2.f(new String[]{"keyLighting", "savedKeyLighting"}));
         if (!remaining.isEmpty()) {
-            appModel.putAll(remaining);
+            appModel.applyValues(remaining);
         }
     }
 
@@ -1627,7 +1627,7 @@ public abstract class EffectPresetStore {
         int dirty = changed | (composer.i(map) ? 4 : 2) | (composer.f(contentColor) ? 32 : 16) | (composer.i(set) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             uikit.AppColors colors = (uikit.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
-            boolean locked = ((app.settings2.AppModel) composer.k(locals.AppLocals.LocalAppModel)).isLocked("effects");
+            boolean locked = ((app.settings2.AppModel) composer.k(locals.AppLocals.LocalAppModel)).isSettingAvailable("effects");
             int target = LightingPresets.targetMask(map.get("target"));
             ActionItem2 keysTarget = ActionItem2.KEYS;
             // The glyph toggle appears only when target bit 0 is set, and it defaults to on when
@@ -1821,7 +1821,7 @@ public abstract class EffectPresetStore {
             }
             composer.r();
             uikit.ThemeContent themeContent = app.ui11.CarouselContent.rememberThemeContent(composer);
-            Object storedValue = appModel.get("lightEffects");
+            Object storedValue = appModel.getRawValue("lightEffects");
             // Saved effects come from "lightEffects". Entries that are not Maps are dropped, so
             // the count below only includes usable maps.
             Iterable stored = storedValue instanceof List ? (List) storedValue : null;

@@ -1081,7 +1081,7 @@ public final class ActionHandler implements Function1 {
                     ((Function1) accountStateHolder.getValue())
                             .invoke(ri.c(MathRounding.round(floatValue), Double.valueOf(floatRange.start).doubleValue(),
                             Double.valueOf(floatRange.endInclusive).doubleValue()));
-                    appModel.flush();
+                    appModel.flushPending();
                     // The slider value is passed on, and the model flushed, before TRUE is
                     // returned.
                     return Boolean.TRUE;

@@ -118,7 +118,7 @@ public final class ActionTask implements Function0 {
                     // The copy goes right after the source key. This requires index + 1 to be no
                     // greater than the list size, or add throws.
                     arrayList.add(i2 + 1, KeyboardLayoutKt.keyFromJson(putOpt));
-                    appModel.put(arrayList, "oneHandedCustomKeys");
+                    appModel.putValue(arrayList, "oneHandedCustomKeys");
                     appModel.save();
                     // The new key is selected only after it is stored and saved.
                     KeyboardLayoutKt.selectKey(mutableState, mutableState5, this.flag, putOpt.getString("id"));

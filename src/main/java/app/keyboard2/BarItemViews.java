@@ -378,8 +378,8 @@ public abstract class BarItemViews {
          initial = new PluginBarOffer(null, null, null, null, 15);
       }
 
-      Map settings = appModel.settings();
-      Long revision = appModel.revision();
+      Map settings = appModel.getValues();
+      Long revision = appModel.getCounter();
       // The producer is recreated only when the keys or the app model change.
       boolean invalid = composer.i(keys) | composer.i(appModel);
       Object producer = composer.R();

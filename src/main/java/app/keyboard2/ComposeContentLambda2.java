@@ -310,7 +310,7 @@ public final class ComposeContentLambda2 implements bd.e_2 {
                     pair23 = pair22;
                 }
                 // The merged result goes to submit in a single call.
-                appModel.submit(SettingsUtils.buildLongPressMap(str5, pair23));
+                appModel.applyValues(SettingsUtils.buildLongPressMap(str5, pair23));
                 return nc.o_2.a;
             case 12:
                 q2.d_2 composableLambda = (q2.d_2) obj3;

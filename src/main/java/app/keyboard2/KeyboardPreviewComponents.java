@@ -390,7 +390,7 @@ public abstract class KeyboardPreviewComponents {
             }
             g2.r_2.c(controller, (bd.c_2) disposeLambda, composer);
             boolean active = model.active;
-            Map settings = model.settings();
+            Map settings = model.getValues();
             Boolean settingsEmpty = settings.isEmpty();
             boolean settingsChanged = composer.i(settings) | composer.i(controller);
             Object settingsEffect = composer.R();
@@ -400,7 +400,7 @@ public abstract class KeyboardPreviewComponents {
             }
             // This is keyed on whether the settings map is empty, not on the map itself.
             g2.r_2.g((bd.e_2) settingsEffect, composer, settingsEmpty);
-            PreviewRequest request = new PreviewRequest(settings, active, model.generation(), components.source.g());
+            PreviewRequest request = new PreviewRequest(settings, active, model.getCounter(), components.source.g());
             boolean loaderChanged = composer.i(controller);
             Object loaderLambda = composer.R();
             if (loaderChanged || loaderLambda == empty) {
@@ -480,7 +480,7 @@ public abstract class KeyboardPreviewComponents {
             composer.q(false);
             if (showInsets && pageIndex == 0) {
                 composer.d0(1998668252);
-                Map paddingSettings = model.settings();
+                Map paddingSettings = model.getValues();
                 double keyboardTop = BackgroundEffectSettings.getDouble(paddingSettings, "keyboardTopPadding", 0.0);
                 boolean topChanged = composer.i(model);
                 Object topLambda = composer.R();
@@ -626,7 +626,7 @@ public abstract class KeyboardPreviewComponents {
             HapticFeedback haptics = HapticFeedbackHelper.rememberFeedback(composer);
             // Languages come from "keyboardLanguages" only when that setting is a list. Anything
             // else counts as no languages.
-            Object languagesValue = model.settings().get("keyboardLanguages");
+            Object languagesValue = model.getValues().get("keyboardLanguages");
             boolean isList = languagesValue instanceof List;
             String activeLanguage = null;
             Iterable languageValues;
@@ -655,7 +655,7 @@ public abstract class KeyboardPreviewComponents {
                 }
                 return;
             }
-            Long generation = model.generation();
+            Long generation = model.getCounter();
             boolean modelChanged = composer.i(model);
             Object producerLambda = composer.R();
             g2.e_2 empty = g2.l_2.a;
@@ -692,7 +692,7 @@ public abstract class KeyboardPreviewComponents {
             LanguageNameResolver resolver = (LanguageNameResolver) resolverValue;
             // "activeSeparateLanguage" counts only when it is a string. Otherwise the selection is
             // derived from the language list.
-            Object activeValue = model.settings().get("activeSeparateLanguage");
+            Object activeValue = model.getValues().get("activeSeparateLanguage");
             if (activeValue instanceof String) {
                 activeLanguage = (String) activeValue;
             }
@@ -851,7 +851,7 @@ public abstract class KeyboardPreviewComponents {
                 return;
             }
             float pointScale = ((t4.c_2) composer.k(x3.g1_2.h)).b();
-            Map settings = model.settings();
+            Map settings = model.getValues();
             Object oneHanded = settings.get("oneHandedMode");
             Boolean trueValue = Boolean.TRUE;
             boolean isOneHanded = cd.k_2.b(oneHanded, trueValue);
@@ -901,7 +901,7 @@ public abstract class KeyboardPreviewComponents {
                 }
                 // The stored insets apply only when "rowEdgeInsets" is a map, and only to entries
                 // that are numbers. Anything else falls back to the measured inset.
-                Object insetsValue = model.settings().get("rowEdgeInsets");
+                Object insetsValue = model.getValues().get("rowEdgeInsets");
                 boolean isMap = insetsValue instanceof Map;
                 Number stored = null;
                 Map rowInsets;

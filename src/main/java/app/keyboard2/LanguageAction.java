@@ -36,15 +36,15 @@ public final class LanguageAction implements bd.a_2 {
         switch (this.kind) {
             case 0:
                 String value = this.value;
-                model.set(Settings2.oneHandedSide, value);
+                model.putString(Settings2.oneHandedSide, value);
                 return nc.o_2.a;
             case 1:
                 value = this.value;
-                model.set(Settings2.oneHandedExtraKeys, value);
+                model.putString(Settings2.oneHandedExtraKeys, value);
                 return nc.o_2.a;
             case 2:
                 value = this.value;
-                model.set(Settings2.languageBarKeyStyle, value);
+                model.putString(Settings2.languageBarKeyStyle, value);
                 return nc.o_2.a;
             case 3:
                 String data = this.value;

@@ -367,7 +367,7 @@ public abstract class LayoutEditorKt {
             long accent = ComponentsKt.colors(composer).scheme.accent;
             // A keyCornerRadius that is missing or not a Number falls back to 7 before conversion
             // with density.y.
-            Object cornerSetting = model.settings().get("keyCornerRadius");
+            Object cornerSetting = model.getValues().get("keyCornerRadius");
             Number cornerRadius;
             if (cornerSetting instanceof Number) {
                 cornerRadius = (Number) cornerSetting;
@@ -966,7 +966,7 @@ public abstract class LayoutEditorKt {
         // Increments the shared counter before opening the model batch; endBatch reverses both
         // only while the counter is positive.
         depth[0]++;
-        model.beginBatch();
+        model.beginDefer();
     }
 
     /**
@@ -1052,7 +1052,7 @@ public abstract class LayoutEditorKt {
                 // The drag-start snapshot is applied before each new order is sent. Every order is
                 // therefore sent on top of the settings captured when the drag began, not on top
                 // of the previous step.
-                model.applySnapshot(snapshot);
+                model.applyValues(snapshot);
                 ExecutorService executor = LayoutCommands.executor;
                 kotlin.Pair[] params = new kotlin.Pair[1];
                 JSONArray array = new JSONArray(order);
@@ -1070,7 +1070,7 @@ public abstract class LayoutEditorKt {
         if (current > 0) {
             current--;
             depth[0] = current;
-            model.endBatch();
+            model.endDefer();
         }
     }
 
@@ -1161,7 +1161,7 @@ public abstract class LayoutEditorKt {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             String key = (String) item;
-            snapshot.put(item, model.settings().get(key));
+            snapshot.put(item, model.getValues().get(key));
         }
         return snapshot;
     }

@@ -45,8 +45,8 @@ public final class StateUpdater implements Function0 {
                 if (it != null) {
                     PropertyTable defaults = JsonValues.PROPERTY_DEFAULTS;
                     // The popped snapshot is applied to the settings and then committed.
-                    settings.applyAll(it);
-                    settings.commit();
+                    settings.applyValues(it);
+                    settings.flushPending();
                 }
                 return Unit.INSTANCE;
             }
@@ -65,8 +65,8 @@ public final class StateUpdater implements Function0 {
                 Map it = (Map) next;
                 if (it != null) {
                     PropertyTable defaults = JsonValues.PROPERTY_DEFAULTS;
-                    settings.applyAll(it);
-                    settings.commit();
+                    settings.applyValues(it);
+                    settings.flushPending();
                 }
                 return Unit.INSTANCE;
             }

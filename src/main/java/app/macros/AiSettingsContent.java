@@ -2013,8 +2013,8 @@ public abstract class AiSettingsContent {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             ComposerHelpers.bindState(textEffect, (kotlin.jvm.functions.Function1) objRememberedValue6, composer);
-            boolean zS = appModel.isLocked("textfx");
-            boolean zG = appModel.isEnabled(Settings2.textfxEnabled);
+            boolean zS = appModel.isSettingAvailable("textfx");
+            boolean zG = appModel.getBoolean(Settings2.textfxEnabled);
             // The content is told the feature is usable only when it is enabled and not locked.
             // The two raw flags are passed too, so it can show why it is unusable.
             AnalyticsScreens.modelCard(navigationViewModel, appModel, app.lambdas.ComposableLambdaFactory.create(533391093, new TextFxContent(mutableState, zG && !zS, textLookRememberSettings, feelValues2, mutableState2, zG, zS, j, appModel, 0), composer), composer, 384);
@@ -2046,7 +2046,7 @@ public abstract class AiSettingsContent {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             g2.b1_2 mutableState2 = (g2.b1_2) objRememberedValue2;
-            Long lM = appModel.version();
+            Long lM = appModel.getCounter();
             Boolean bool = appModel.loaded;
             boolean zChanged = composer.changedInstance(appModel);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -2076,8 +2076,8 @@ public abstract class AiSettingsContent {
             FontEntry fontEntry = (FontEntry) obj;
             String string$default = fj.d("Theme Switcher", composer);
             String string$default2 = fj.d("Change how the keyboard looks without leaving the field", composer);
-            boolean zG = appModel.isEnabled(Settings2.themeSwitcherEnabled);
-            boolean zS = appModel.isLocked("themes");
+            boolean zG = appModel.getBoolean(Settings2.themeSwitcherEnabled);
+            boolean zS = appModel.isSettingAvailable("themes");
             // With no matching theme, no path is passed to the switcher.
             String str = fontEntry != null ? fontEntry.path : null;
             String string$default3 = fj.d("Your themes", composer);
@@ -2529,7 +2529,7 @@ public abstract class AiSettingsContent {
             if (allowed) {
                 editedMacro.setValue(new JSONObject().put("id", UUID.randomUUID().toString()).put("name", name).put("icon", "bolt.fill").put("steps", new JSONArray().put(createTextElement())));
             } else {
-                appModel.setUpgradeShown(true);
+                appModel.setBusy(true);
             }
         } catch (Throwable thrown) {
             // Checked JSON exceptions are rethrown without being wrapped.
@@ -3723,7 +3723,7 @@ public abstract class AiSettingsContent {
             Map entries = viewModel.entries();
             // Triple compares by its three values, so a change in the entries, the enabled flag or
             // the revision gives an unequal key.
-            kotlin.Triple key1 = new kotlin.Triple(entries, enabled, viewModel.revision());
+            kotlin.Triple key1 = new kotlin.Triple(entries, enabled, viewModel.getCounter());
             boolean contextChanged = composer.changedInstance(context);
             Object loader = composer.rememberedValue();
             // The loader is rebuilt only for a different context instance.

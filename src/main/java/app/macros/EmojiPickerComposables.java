@@ -573,7 +573,7 @@ public abstract class EmojiPickerComposables {
                 composer.n0(familySlot);
             }
             g2.r2_2 familyState = (g2.b1_2) familySlot;
-            Map settings = model.snapshot();
+            Map settings = model.getValues();
             boolean modelChanged = composer.i(model);
             Object loader = composer.R();
             // The loader is rebuilt when the model changes and runs keyed on the settings snapshot

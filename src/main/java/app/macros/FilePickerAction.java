@@ -45,7 +45,7 @@ public final class FilePickerAction implements Function0 {
                     String[] types = new String[]{"application/json"};
                     this.launcher.launch(types, null);
                 } else {
-                    this.appModel.setUpgradeRequested(true);
+                    this.appModel.setBusy(true);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -53,12 +53,12 @@ public final class FilePickerAction implements Function0 {
                     String[] types = new String[]{"application/json"};
                     this.launcher.launch(types, null);
                 } else {
-                    this.appModel.setUpgradeRequested(true);
+                    this.appModel.setBusy(true);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if (this.flag) {
-                    this.appModel.setUpgradeRequested(true);
+                    this.appModel.setBusy(true);
                 } else {
                     // Kind 2 uses a media request instead of a MIME list.
                     PickMediaRequest request = sg.a();
@@ -67,7 +67,7 @@ public final class FilePickerAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 if (this.flag) {
-                    this.appModel.setUpgradeRequested(true);
+                    this.appModel.setBusy(true);
                 } else {
                     String[] types = new String[]{"image/*"};
                     this.launcher.launch(types, null);
@@ -75,7 +75,7 @@ public final class FilePickerAction implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 if (this.flag) {
-                    this.appModel.setUpgradeRequested(true);
+                    this.appModel.setBusy(true);
                 } else {
                     String[] types = new String[]{"*/*"};
                     this.launcher.launch(types, null);
@@ -83,7 +83,7 @@ public final class FilePickerAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 if (this.flag) {
-                    this.appModel.setUpgradeRequested(true);
+                    this.appModel.setBusy(true);
                 } else {
                     String[] types = new String[]{"application/json", "application/octet-stream", "*/*"};
                     this.launcher.launch(types, null);
@@ -91,7 +91,7 @@ public final class FilePickerAction implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 if (this.flag) {
-                    this.appModel.setUpgradeRequested(true);
+                    this.appModel.setBusy(true);
                 } else {
                     String[] types = new String[]{"text/*", "application/zip", "application/json", "application/octet-stream"};
                     this.launcher.launch(types, null);
@@ -99,7 +99,7 @@ public final class FilePickerAction implements Function0 {
                 return Unit.INSTANCE;
             case 7:
                 if (this.flag) {
-                    this.appModel.setUpgradeRequested(true);
+                    this.appModel.setBusy(true);
                 } else {
                     String[] types = new String[]{"application/json", "text/plain"};
                     this.launcher.launch(types, null);
@@ -107,7 +107,7 @@ public final class FilePickerAction implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 if (this.flag) {
-                    this.appModel.setUpgradeRequested(true);
+                    this.appModel.setBusy(true);
                 } else {
                     String[] types = new String[]{"application/json", "application/octet-stream", "*/*"};
                     this.launcher.launch(types, null);
@@ -116,7 +116,7 @@ public final class FilePickerAction implements Function0 {
             // Unknown kinds fall back to allowing any file type.
             default:
                 if (this.flag) {
-                    this.appModel.setUpgradeRequested(true);
+                    this.appModel.setBusy(true);
                 } else {
                     String[] types = new String[]{"*/*"};
                     this.launcher.launch(types, null);

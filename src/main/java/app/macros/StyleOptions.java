@@ -854,7 +854,7 @@ public abstract class StyleOptions {
 			TextLook currentLook = Looks.current(composer);
 			long accent = currentLook.palette.accent;
 
-			boolean restricted = appModel.isRestricted("dictation");
+			boolean restricted = appModel.isSettingAvailable("dictation");
 			boolean on3 = appModel.getBoolean(Settings2.DICTATION_ENABLED);
 			// The demo runs only when dictation is on and not restricted. Both flags are still
 			// passed on separately.

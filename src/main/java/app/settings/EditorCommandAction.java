@@ -28,22 +28,22 @@ public final class EditorCommandAction implements bd.a_2 {
       AppModel model = this.editor;
       switch (index) {
       case 0:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 1:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 2:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 3:
          TrailLookScreensKt.saveTrailSettings(null, model);
          return unit;
       case 4:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 5:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 6:
          model.putBoolean(Settings2.analyticsEnabled, true);
@@ -55,10 +55,10 @@ public final class EditorCommandAction implements bd.a_2 {
       case 8:
          return model.getStatus().entitled;
       case 9:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 10:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 11:
          // The value is written before flushPending, so the flush includes it.
@@ -66,16 +66,16 @@ public final class EditorCommandAction implements bd.a_2 {
          model.flushPending();
          return unit;
       case 12:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 13:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 14:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 15:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 16:
          return model.getValues();
@@ -84,8 +84,8 @@ public final class EditorCommandAction implements bd.a_2 {
             TemplateLoader loader = TemplateLoader.INSTANCE;
             // Cases 17 and 18 both gate on "customLayouts". When it is locked, the upgrade is
             // shown and no sheet opens.
-            if (model.isLocked("customLayouts")) {
-               model.showUpgrade(true);
+            if (model.isSettingAvailable("customLayouts")) {
+               model.setBusy(true);
             } else {
                SheetContentLambda content = new SheetContentLambda(model, 0);
                SheetRegistry.createSheet(false, null, new q2.d_2(content, true, -1600223953), 6);
@@ -93,46 +93,46 @@ public final class EditorCommandAction implements bd.a_2 {
             return unit;
          }
       case 18:
-         if (model.isLocked("customLayouts")) {
-            model.showUpgrade(true);
+         if (model.isSettingAvailable("customLayouts")) {
+            model.setBusy(true);
          } else {
             u2.p_2 sheetState = SheetRegistry.sheetState;
             SheetRegistry.createSheetWithContent(CurveEditorContent.EditorLambdaN);
          }
          return unit;
       case 19:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 20:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 21:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 22:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 23:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 24:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 25:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 26:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 27:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       case 28:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       // Any index above 28 behaves like the upgrade cases.
       default:
-         model.showUpgrade(true);
+         model.setBusy(true);
          return unit;
       }
    }

@@ -33,7 +33,7 @@ public final class HapticSharpnessAction implements bd.c_2 {
         Boolean enabled = Boolean.TRUE;
         updates[1] = new kotlin.Pair("hapticsEnabled", enabled);
         Map settings = oc.y_2.e(updates);
-        this.appModel.updateSettings(settings);
+        this.appModel.applyValues(settings);
         // The preview runs after the settings write and uses the intensity captured when this was
         // built.
         this.controller.setKeyState(this.intensity, sharpness, false);

@@ -31,7 +31,7 @@ public final class HapticsEnableAction implements bd.a_2 {
         if (!this.hapticsEnabled) {
             Boolean enabled = Boolean.TRUE;
             Map settings = oc.y_2.d(new kotlin.Pair("hapticsEnabled", enabled));
-            this.appModel.updateSettings(settings);
+            this.appModel.applyValues(settings);
         }
         // The preview uses values captured at construction, not ones re-read from settings.
         this.controller.setKeyState(this.intensity, this.sharpness, this.accented);

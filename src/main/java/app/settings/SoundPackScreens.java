@@ -404,7 +404,7 @@ public abstract class SoundPackScreens {
 			kotlinx.coroutines.CoroutineScope catalogScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 			// The lock is read for "soundPacks" on each composition and passed to both tap
 			// handlers and the update-all action.
-			boolean locked = switchAt.isLocked("soundPacks");
+			boolean locked = switchAt.isSettingAvailable("soundPacks");
 			Object statusValue = composer.R();
 			if (statusValue == empty) {
 				statusValue = g2.r_2.A(null);
@@ -791,7 +791,7 @@ public abstract class SoundPackScreens {
 		if (locked) {
 			// Returns before touching downloading, so a locked tap leaves no entry and launches
 			// nothing.
-			switchAt.showUpgrade(true);
+			switchAt.setBusy(true);
 			return;
 		}
 		// The pack is marked before the coroutine is launched, so the entry exists from the moment

@@ -761,7 +761,7 @@ public abstract class ProfileScreens {
         // When profiles are locked, only the paywall is shown and no create command is sent.
         // onDone runs in both cases.
         if (ProfileRepository.isLocked()) {
-            appModel.setPaywallVisible(true);
+            appModel.setBusy(true);
         } else {
             Commands.send(appModel, "profiles.create", new Pair[]{new Pair("name", defaultName), new Pair("icon", icon)}, true,
                     new CallbackLambdas(24));
@@ -1493,8 +1493,8 @@ public abstract class ProfileScreens {
             }
             // The key is a constant, so this effect runs once, when the screen enters composition.
             RuntimeSupport.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
-            Long revision = appModel.revision();
-            Map settings = appModel.settings();
+            Long revision = appModel.getCounter();
+            Map settings = appModel.getValues();
             boolean syncChanged = composer.changedInstance(appModel);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {

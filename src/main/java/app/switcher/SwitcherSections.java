@@ -216,7 +216,7 @@ public abstract class SwitcherSections {
         if (composer.U(changed & 1, changed != 0)) {
             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.appModel);
             NavigationViewModel navigationViewModel = (NavigationViewModel) composer.k(SearchScreens.navigation);
-            LayoutConfig layoutConfig = appModel.layoutConfig();
+            LayoutConfig layoutConfig = appModel.getDocument();
             String currentLocale;
             // currentLocale falls back to "en_US" when there is no layout config or it has no
             // locale. The value only decides which item is marked active.

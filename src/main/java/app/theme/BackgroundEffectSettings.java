@@ -1474,7 +1474,7 @@ public abstract class BackgroundEffectSettings {
                 baseColor = themeRef.style.baseColor;
             } else {
                 // Without a matching reference, the app's active theme supplies the base colour.
-                baseColor = appModel.getActiveTheme().baseColor;
+                baseColor = appModel.getTheme().baseColor;
             }
             // Two successive blends of the base colour give the page, selection-preview and
             // system-bar colour.
@@ -4403,7 +4403,7 @@ public abstract class BackgroundEffectSettings {
         // j.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AppModel appModel = (AppModel) composer.consume(PrefsIoKt.localAppModel);
-            Map mapJ = appModel.getSettings();
+            Map mapJ = appModel.getValues();
             ClinkColors clinkColors = (ClinkColors) composer.consume(DialogThemeKt.ProvideDialogColors);
             Object objS = mapJ.get("spaceBarText");
             String str2;
@@ -4566,7 +4566,7 @@ public abstract class BackgroundEffectSettings {
         int i2 = i | (composer.changedInstance(modelInfo) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AppModel appModel = (AppModel) composer.consume(PrefsIoKt.localAppModel);
-            Map mapJ = appModel.getSettings();
+            Map mapJ = appModel.getValues();
             Spacing spacing = ArrangementSpec.spacedBy(10);
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy measurePolicyA = BoxLayout3.columnMeasurePolicy(spacing, start, composer, 6);
@@ -4763,7 +4763,7 @@ public abstract class BackgroundEffectSettings {
         // 147 is 0x93 (bit 0 plus bits 1, 4 and 7); 146 means themeConfig, j and map all report
         // unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Map mapJ = ((AppModel) composer.consume(PrefsIoKt.localAppModel)).getSettings();
+            Map mapJ = ((AppModel) composer.consume(PrefsIoKt.localAppModel)).getValues();
             MeasurePolicy measurePolicyA = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(12), Alignments.start, composer, 6);
             int i3 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();

@@ -1773,7 +1773,7 @@ public abstract class LookComponents {
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             AppModel model = (AppModel) composer.k(AppLocals.appModel);
             AppColors colors = (AppColors) composer.k(AppColorLocals.colors);
-            Object positionValue = model.settings().get("longPressHintPosition");
+            Object positionValue = model.getValues().get("longPressHintPosition");
             String position;
             if (positionValue instanceof String) {
                 position = (String) positionValue;
@@ -1782,7 +1782,7 @@ public abstract class LookComponents {
             }
             // A missing or non-string setting counts as "off".
             boolean hintOff = (position == null ? "off" : position).equals("off");
-            kotlin.Pair pair = SettingsUtils.readLongPressPosition(model.settings());
+            kotlin.Pair pair = SettingsUtils.readLongPressPosition(model.getValues());
             String mode = (String) pair.getFirst();
             kotlin.Pair modeDetails = (kotlin.Pair) pair.getSecond();
             h1.y_2 rowPolicy = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
@@ -2221,7 +2221,7 @@ public abstract class LookComponents {
             // A null document, including the default, falls back to the app's settings document.
             // The code from here on never sees null.
             if (activeDocument == null) {
-                effectiveDocument = appModel.settingsDocument();
+                effectiveDocument = appModel.getDocument();
             } else {
                 effectiveDocument = activeDocument;
             }

@@ -134,7 +134,7 @@ public final class MainScreenContent implements bd.e_2 {
 					Map remainingOverrides = (Map) remembered;
 					AppModel dimensions = this.dimensions;
 					// dimensions must be non-null; getSettings is called unconditionally.
-					Object radiusValue = dimensions.getSettings().get("keyCornerRadius");
+					Object radiusValue = dimensions.getValues().get("keyCornerRadius");
 					if (radiusValue instanceof Number) {
 						cornerRadius = (Number) radiusValue;
 					}

@@ -4553,8 +4553,8 @@ public abstract class BackgroundEditorKt {
                 composer.n0(cachedError);
             }
             g2.b1_2 showError = (g2.b1_2) cachedError;
-            Map settings = model.settings();
-            Long revision = model.revision();
+            Map settings = model.getValues();
+            Long revision = model.getCounter();
             boolean changed = composer.i(model);
             // The loader wraps the current model and is rebuilt only when `composer.i(model)` is
             // true. It is then passed, with settings and revision, to `g2.r_2.E`, whose value is
@@ -4636,7 +4636,7 @@ public abstract class BackgroundEditorKt {
      * Integer 12 gives 12.0, while a missing key, null or a String "12" all give 7.0.
      */
     public static final float keyCornerRadius(g2.k0_2 composer) {
-        Object value = ((AppModel) composer.k(ComposeTextHelpers.appModel)).settings().get("keyCornerRadius");
+        Object value = ((AppModel) composer.k(ComposeTextHelpers.appModel)).getValues().get("keyCornerRadius");
         if (value instanceof Number) {
             return ((Number) value).floatValue();
         }
@@ -17566,7 +17566,7 @@ public abstract class BackgroundEditorKt {
             composer.q(false);
             // The app-wide long-press hint setting supplies the last default for the preview
             // position. A missing or non-String value is treated as "off".
-            Object hintValue = ((AppModel) composer.k(ComposeTextHelpers.localAppModel)).getSettings()
+            Object hintValue = ((AppModel) composer.k(ComposeTextHelpers.localAppModel)).getValues()
                     .get("longPressHintPosition");
             String hintPosition;
             if (hintValue instanceof String) {

@@ -3705,7 +3705,7 @@ public abstract class AnalyticsScreens {
         // Writes only when the merged list differs, so an unchanged order causes no setting
         // update.
         if (!ids.equals(savedOrder)) {
-            appModel.setValue(ids, "extensionOrder");
+            appModel.putValue(ids, "extensionOrder");
         }
     }
 
@@ -4452,8 +4452,8 @@ public abstract class AnalyticsScreens {
         String id = card.id;
         // The lock check comes before the registry lookup, so a locked id never changes settings
         // even if it is a known tool.
-        if (model.isLocked(id)) {
-            model.showUpgradePrompt(true);
+        if (model.isSettingAvailable(id)) {
+            model.setBusy(true);
             return false;
         }
         ToolCard tool = (ToolCard) CardRegistry.tools.get(id);
@@ -4469,7 +4469,7 @@ public abstract class AnalyticsScreens {
                 if (NullChecks.areEqual(id, "emoji")) {
                     map.put("emojiHiddenFromPanels", Boolean.FALSE);
                 } else {
-                    Object hidden = model.getSetting("toolsHiddenFromPanels");
+                    Object hidden = model.getRawValue("toolsHiddenFromPanels");
                     // A missing or non-list setting counts as an empty list. The result is then an
                     // empty list, never null.
                     Iterable iterable = hidden instanceof List ? (List) hidden : null;
@@ -4484,7 +4484,7 @@ public abstract class AnalyticsScreens {
                     map.put("toolsHiddenFromPanels", target);
                 }
             }
-            model.updateSettings(map);
+            model.applyValues(map);
             return true;
         }
         return false;
@@ -4661,7 +4661,7 @@ public abstract class AnalyticsScreens {
      * kept. A missing or non-list setting gives an empty list.
      */
     public static final List getExtensionOrder(AppModel model) {
-        Object objE = model.getSetting("extensionOrder");
+        Object objE = model.getRawValue("extensionOrder");
         ArrayList list = null;
 
         Iterable iterable =

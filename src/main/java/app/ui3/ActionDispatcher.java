@@ -441,7 +441,7 @@ public final class ActionDispatcher implements Function0 {
             // Advanced items turn on the advanced-settings flag before navigating; nothing here
             // turns it back off.
             if (item.advanced) {
-                model.put(Boolean.TRUE, "advancedSettings");
+                model.putValue(Boolean.TRUE, "advancedSettings");
             }
             Destination destination = item.destination;
             String anchor = item.anchor;

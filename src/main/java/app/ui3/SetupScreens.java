@@ -167,8 +167,8 @@ public abstract class SetupScreens {
                 composer.n0(nextSlot7);
             }
             bd.a_2 onMicrophone = (bd.a_2) nextSlot7;
-            boolean imeEnabled = model.isKeyboardEnabled();
-            boolean imeDefault = model.isKeyboardSelected();
+            boolean imeEnabled = model.isImeEnabled();
+            boolean imeDefault = model.isImeDefault();
             cd.k_2.g(context, "context");
             Object recognition;
             // Any throwable from the availability check is caught so that composition continues. A

@@ -153,7 +153,7 @@ public final class ActionCallback implements Function0 {
                 // In variants 1, 4 and 6 a restricted caller only flags the model as restricted
                 // and does none of the action.
                 if (z2) {
-                    appModel.setRestricted(true);
+                    appModel.setBusy(true);
                 } else {
                     Pair[] args = new Pair[1];
                     String id = fontDescriptor.id;
@@ -198,7 +198,7 @@ public final class ActionCallback implements Function0 {
                 GlyphEditor glyphEditor = (GlyphEditor) obj;
                 Function0 function03 = (Function0) obj3;
                 if (z2) {
-                    appModel2.setRestricted(true);
+                    appModel2.setBusy(true);
                 } else {
                     Pair[] args = new Pair[2];
                     // Exports go to a "shared" folder under the cache directory, created when
@@ -277,7 +277,7 @@ public final class ActionCallback implements Function0 {
                 LayoutEntry layoutEntry = (LayoutEntry) obj4;
                 TemplateDialogs.setShown((g2.b1_2) obj2, false);
                 if (z2) {
-                    appModel4.setRestricted(true);
+                    appModel4.setBusy(true);
                 } else {
                     function1.invoke(layoutEntry.id);
                 }

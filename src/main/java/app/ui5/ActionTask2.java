@@ -411,7 +411,7 @@ public final class ActionTask2 implements bd.a_2 {
                     if (file == null) {
                         busyState.setValue(Boolean.FALSE);
                     } else {
-                        Object languagesValue = appModel.settings().get("keyboardLanguages");
+                        Object languagesValue = appModel.getValues().get("keyboardLanguages");
                         Iterable languages;
                         // If keyboardLanguages is not a List, oc.u_2.R is sent in place of the
                         // language names.
@@ -525,7 +525,7 @@ public final class ActionTask2 implements bd.a_2 {
                     g2.b1_2 errorState = (g2.b1_2) captured4;
                     // At the macro limit, the upgrade prompt shows and nothing is saved.
                     if (appModel.isLimitReached("macros")) {
-                        appModel.showUpgrade(true);
+                        appModel.setBusy(true);
                     } else {
                         // savingState is set before save is called, and the same state goes to
                         // ToggleCallback.
@@ -758,8 +758,8 @@ public final class ActionTask2 implements bd.a_2 {
                         // The upgrade prompt appears only when picking a look other than the
                         // selected one while plugins are locked. Tapping the current look is still
                         // allowed.
-                        if (!cd.k_2.b(selectedId, lookId) && appModel.isLocked("plugins")) {
-                            appModel.showUpgrade(true);
+                        if (!cd.k_2.b(selectedId, lookId) && appModel.isSettingAvailable("plugins")) {
+                            appModel.setBusy(true);
                         } else {
                             busyState.setValue(Boolean.TRUE);
                             ExecutorService executor = BridgeCaller.executor;
@@ -951,8 +951,8 @@ public final class ActionTask2 implements bd.a_2 {
                     if (!(Boolean) busyState.getValue()) {
                         // Same rule as the trail look: the lock check applies only to a different
                         // look, and re-tapping the selected look sends a null id.
-                        if (!cd.k_2.b(selectedId, lookId) && appModel.isLocked("plugins")) {
-                            appModel.showUpgrade(true);
+                        if (!cd.k_2.b(selectedId, lookId) && appModel.isSettingAvailable("plugins")) {
+                            appModel.setBusy(true);
                         } else {
                             busyState.setValue(Boolean.TRUE);
                             ExecutorService executor = BridgeCaller.executor;
@@ -973,8 +973,8 @@ public final class ActionTask2 implements bd.a_2 {
                     HapticFeedbackHelper haptics = (HapticFeedbackHelper) captured1;
                     if (!(Boolean) busyState.getValue()) {
                         // Same rule as the trail and background looks, for the popup look.
-                        if (!cd.k_2.b(selectedId, lookId) && appModel.isLocked("plugins")) {
-                            appModel.showUpgrade(true);
+                        if (!cd.k_2.b(selectedId, lookId) && appModel.isSettingAvailable("plugins")) {
+                            appModel.setBusy(true);
                         } else {
                             busyState.setValue(Boolean.TRUE);
                             ExecutorService executor = BridgeCaller.executor;

@@ -45,7 +45,7 @@ public final class AuthCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
                 if (errorKind.equals("locked")) {
-                    pluginInstaller.model.setLocked(true);
+                    pluginInstaller.model.setBusy(true);
                     return Unit.INSTANCE;
                 }
                 if (errorKind.equals("verification")) {

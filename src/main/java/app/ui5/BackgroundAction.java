@@ -183,9 +183,9 @@ public final class BackgroundAction implements Function0 {
                 MapKey key = Settings2.aiProvider;
                 // The stored setting is rewritten only when its provider and model match the
                 // draft. stored.model must be non-null, while provider may be null on either side.
-                AIProviderDraft stored = AiSettingsContent.parseProviderDraft(appModel.get(key));
+                AIProviderDraft stored = AiSettingsContent.parseProviderDraft(appModel.getMap(key));
                 if (Intrinsics.areEqual(stored.provider, ((AIProviderDraft) draftState.getValue()).provider) && stored.model.equals(((AIProviderDraft) draftState.getValue()).model)) {
-                    appModel.put(AIProviderDraft.copy(AiSettingsContent.parseProviderDraft(appModel.get(key)), null, null, false, 7).toJson(), (String) key.name);
+                    appModel.put(AIProviderDraft.copy(AiSettingsContent.parseProviderDraft(appModel.getMap(key)), null, null, false, 7).toJson(), (String) key.name);
                 }
                 stateE.setValue(null);
                 return unit;

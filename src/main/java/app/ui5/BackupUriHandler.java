@@ -50,7 +50,7 @@ public final class BackupUriHandler implements bd.c_2 {
                     // When isPetAllowed returns true for "automations", the file is never opened
                     // and only showUpgrade(true) runs.
                     if (appModel.isPetAllowed("automations")) {
-                        appModel.showUpgrade(true);
+                        appModel.setBusy(true);
                     } else {
                         Object result;
                         try {

@@ -91,7 +91,7 @@ public final class EffectSettings implements bd.e_2 {
                     tones.put(base, tone);
                     // The whole map is written back under the same key, not just the changed
                     // entry.
-                    model.setValue(tones, "emojiSkinTones");
+                    model.putValue(tones, "emojiSkinTones");
                     return result;
                 }
             case 2:
@@ -169,7 +169,7 @@ public final class EffectSettings implements bd.e_2 {
                     // as a whole.
                     cd.k_2.g(command, "<unused var>");
                     cd.k_2.g(values, "values");
-                    model.setValues(values);
+                    model.applyValues(values);
                     return result;
                 }
             case 9:

@@ -39,7 +39,7 @@ public final class EventRouter implements Function1 {
                 String accountId = (String) arg6;
                 Intrinsics.checkNotNullParameter(accountId, "it");
                 if (accountId.equals("locked")) {
-                    settings.showLocked(true);
+                    settings.setBusy(true);
                 } else {
                     settings2.invoke(accountId);
                 }
@@ -48,8 +48,8 @@ public final class EventRouter implements Function1 {
             case 1: {
                 Boolean shown = (Boolean) arg6;
                 // Checked before anything is sent, so a locked top bar never reaches the bridge.
-                if (settings.isLocked("topBar")) {
-                    settings.showLocked(true);
+                if (settings.isSettingAvailable("topBar")) {
+                    settings.setBusy(true);
                 } else {
                     ExecutorService executor = BridgeCaller.executor;
                     // The reply is routed through case 3 of a new router with the same settings
@@ -63,7 +63,7 @@ public final class EventRouter implements Function1 {
                 String slot = (String) arg6;
                 Intrinsics.checkNotNullParameter(slot, "it");
                 if (slot.equals("locked")) {
-                    settings.showLocked(true);
+                    settings.setBusy(true);
                 } else {
                     settings2.invoke(slot);
                 }
@@ -73,7 +73,7 @@ public final class EventRouter implements Function1 {
                 String correctionText = (String) arg6;
                 Intrinsics.checkNotNullParameter(correctionText, "it");
                 if (correctionText.equals("locked")) {
-                    settings.showLocked(true);
+                    settings.setBusy(true);
                 } else {
                     settings2.invoke(correctionText);
                 }

@@ -262,7 +262,7 @@ public abstract class KeyboardAction {
     public final ToggleResult setEnabled(boolean enabled, AppModel model, bd.c_2 onError) {
         ToggleResult done = ToggleDone.INSTANCE;
         if (isGated(ToggleResult.stateOf(model))) {
-            model.showRestrictionNotice(true);
+            model.setBusy(true);
             return done;
         }
         // Actions and panels use the same request and differ only in the "kind" parameter.

@@ -444,7 +444,7 @@ public abstract class PanelContent {
                     composer.startReplaceGroup(-798595063);
                     PanelItem panelItem = ((PanelEntry) action).item;
                     String alongsideLabel = fj.d("Show alongside built-in panels", composer);
-                    boolean standaloneByDefault = appModel.getFlag(Settings2.customPanelsStandalone);
+                    boolean standaloneByDefault = appModel.getBoolean(Settings2.customPanelsStandalone);
                     // standalone leaves showAlongside true and grouped makes it false. "default",
                     // or any other string, falls back to customPanelsStandalone. A missing or
                     // non-string placement counts as "default".
@@ -519,7 +519,7 @@ public abstract class PanelContent {
                             composer.startReplaceGroup(-797696900);
                             // The container gets true unless the plugin is active and plugins are
                             // enabled globally.
-                            boolean enabled = !(pluginItem.isActive() && appModel.getFlag(Settings2.pluginsEnabled));
+                            boolean enabled = !(pluginItem.isActive() && appModel.getBoolean(Settings2.pluginsEnabled));
                             ComponentsKt.DisabledContainer(enabled, null, 0.45f, ComposableLambdaFactory.rememberLambda(-1342041432, new ComposeScreenLambda(action, color, map, panel, 6), composer), composer, 3456, 2);
                         } else {
                             // Every path opens and closes exactly one group at this point, so even
@@ -2069,7 +2069,7 @@ public abstract class PanelContent {
             PanelColors colors = resolveColorScheme(composer);
             // Falls back to 7 when the value is missing or not a Number. For example, a stored
             // string "12" gives 7, while an Integer 12 gives 12.0.
-            Object cornerValue = model.values().get("keyCornerRadius");
+            Object cornerValue = model.getValues().get("keyCornerRadius");
             Number cornerNumber;
             if (cornerValue instanceof Number) {
                 cornerNumber = (Number) cornerValue;

@@ -53,7 +53,7 @@ public final class PreferenceSetter implements Function0 {
             }
             case 1: {
                 // setOption takes the value first and the option name second.
-                this.settings.setOption(this.value, "replacementsLayout");
+                this.settings.putValue(this.value, "replacementsLayout");
                 return unit0;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class PreferenceSetter implements Function0 {
                 return unit0;
             }
             case 6: {
-                this.settings.setOption(this.value, "languageInputMode");
+                this.settings.putValue(this.value, "languageInputMode");
                 return unit0;
             }
             case 7: {

@@ -131,7 +131,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj2;
                     // A locked feature only sets the busy flag and skips the import; function0
                     // runs in both branches.
-                    if (appModel.isFeatureLocked("customLayouts")) {
+                    if (appModel.isSettingAvailable("customLayouts")) {
                         appModel.setBusy(true);
                     } else {
                         ExecutorService executor = ClinkBridge.executor;

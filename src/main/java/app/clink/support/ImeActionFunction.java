@@ -44,7 +44,7 @@ public final class ImeActionFunction implements bd.c_2 {
                 cd.k_2.g(committed, "text");
                 ime.currentWord = committed;
                 Handler h = ime.mainHandler;
-                ChoiceValue job = ime.autoSaveTask;
+                ImeStartupTask job = ime.autoSaveTask;
                 // The pending delayed save is removed and then run at once, so it runs now and
                 // does not fire a second time later.
                 h.removeCallbacks(job);
@@ -81,7 +81,7 @@ public final class ImeActionFunction implements bd.c_2 {
                 ime.autoCorrectPending = true;
                 ime.updateNotepad();
                 Handler h = ime.mainHandler;
-                ChoiceValue job = ime.autoSaveTask;
+                ImeStartupTask job = ime.autoSaveTask;
                 h.removeCallbacks(job);
                 // Remove-then-post restarts the 300 ms wait on every edit. Edits at 0, 200 and 400
                 // ms give one save, at about 700 ms.
@@ -105,7 +105,7 @@ public final class ImeActionFunction implements bd.c_2 {
                 ime.autoCorrectPending = true;
                 ime.updateNotepad();
                 Handler h = ime.mainHandler;
-                ChoiceValue job = ime.autoSaveTask;
+                ImeStartupTask job = ime.autoSaveTask;
                 h.removeCallbacks(job);
                 h.postDelayed(job, 300L);
                 TypingConnection conn = ime.typingConnection;
@@ -170,9 +170,9 @@ public final class ImeActionFunction implements bd.c_2 {
                 WeakReference instanceRef = ClinkIME.instanceRef;
                 // A repeated mode does nothing, so applySplit is not rerun when the mode has not
                 // changed.
-                if (ime.getBoolean("splitLetters", false) && mode != ime.keyboardMode) {
+                if (ime.getBooleanSetting("splitLetters", false) && mode != ime.keyboardMode) {
                     ime.keyboardMode = mode;
-                    if (ime.getBoolean("alternatingSplit", false) || ime.getBoolean("adaptiveSpace", false)) {
+                    if (ime.getBooleanSetting("alternatingSplit", false) || ime.getBooleanSetting("adaptiveSpace", false)) {
                         // applySplit runs only when one of the two split options is on. The new
                         // mode is stored in either case.
                         ime.applySplit(null);

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.render3.DragPhase;
-import keyboard.EventKey;
+import app.render3.HapticFeedbackType;
 import app.render3.KeyboardListener;
 
 // Passes every listener call to the wrapped listener; only the "openClink" command goes to the IME itself.
@@ -45,10 +45,10 @@ public final class KeyboardDelegate implements KeyboardListener {
     @Override public final void onHide() { delegate.onHide(); }
     @Override public final void onAnimationEnd() { delegate.onAnimationEnd(); }
     @Override public final void onTextChanged2(String newText) { delegate.onTextChanged2(newText); }
-    @Override public final void onTextChanged(String text) { delegate.onTextChanged(text); }
+    @Override public final void onLayoutSelected(String text) { delegate.onLayoutSelected(text); }
     @Override public final boolean onConfirm(boolean dismiss, boolean executed) { return delegate.onConfirm(dismiss, executed); }
     @Override public final void onReset() { delegate.onReset(); }
-    @Override public final void handleHeightDrag(double delta, DragPhase phase) { delegate.handleHeightDrag(delta, phase); }
+    @Override public final void onDragPhase(double delta, DragPhase phase) { delegate.onDragPhase(delta, phase); }
     @Override public final void onRangeSelected(int a, int b) { delegate.onRangeSelected(a, b); }
     @Override public final void onLongPress() { delegate.onLongPress(); }
     @Override public final boolean isTyping() { return delegate.isTyping(); }
@@ -59,13 +59,13 @@ public final class KeyboardDelegate implements KeyboardListener {
     @Override public final void onCount(int count) { delegate.onCount(count); }
     @Override public final void onSelectionChanged(int a, int b) { delegate.onSelectionChanged(a, b); }
     @Override public final boolean isPaintEditable(String ownerId, String paintId) { cd.k_2.g(paintId, "paintId"); return delegate.isPaintEditable(ownerId, paintId); }
-    @Override public final void onCandidateDismiss(RectF rect) { delegate.onCandidateDismiss(rect); }
+    @Override public final void onToolsAreaChanged(RectF rect) { delegate.onToolsAreaChanged(rect); }
     @Override public final void onScale(double scale) { delegate.onScale(scale); }
     @Override public final void onSourceChanged(String name, String source) { cd.k_2.g(source, "source"); delegate.onSourceChanged(name, source); }
     /**
      * The set returned is the wrapped listener's own, not a copy made here.
      */
-    @Override public final Set getSuggestions() { return delegate.getSuggestions(); }
+    @Override public final Set activeSet() { return delegate.activeSet(); }
     @Override public final void onToolsArea(RectF rect) { delegate.onToolsArea(rect); }
     @Override public final void onSelectCandidate(int index) { delegate.onSelectCandidate(index); }
     @Override public final void onSearch() { delegate.onSearch(); }
@@ -85,9 +85,9 @@ public final class KeyboardDelegate implements KeyboardListener {
     @Override public final void onDelete() { delegate.onDelete(); }
     @Override public final void onToggle(String name, boolean on) { cd.k_2.g(name, "name"); delegate.onToggle(name, on); }
     @Override public final void onKeyHold(String keyId, double duration) { delegate.onKeyHold(keyId, duration); }
-    @Override public final void onKey(EventKey key) { delegate.onKey(key); }
+    @Override public final void onKey(HapticFeedbackType key) { delegate.onKey(key); }
     @Override public final void onCandidates(List candidates) { delegate.onCandidates(candidates); }
-    @Override public final void onKeyRepeat(EventKey key, double a, double b) { delegate.onKeyRepeat(key, a, b); }
+    @Override public final void onKeyRepeat(HapticFeedbackType key, double a, double b) { delegate.onKeyRepeat(key, a, b); }
     @Override public final void onDestroy2() { delegate.onDestroy2(); }
     @Override public final boolean isEnabled() { return delegate.isEnabled(); }
     @Override public final void onPaintAdjust(String paintId, double from, double to) { cd.k_2.g(paintId, "paintId"); delegate.onPaintAdjust(paintId, from, to); }
@@ -98,8 +98,10 @@ public final class KeyboardDelegate implements KeyboardListener {
     @Override public final void onStart() { delegate.onStart(); }
     @Override public final void onText(String text) { cd.k_2.g(text, "text"); delegate.onText(text); }
     @Override public final void onHint(String hint) { delegate.onHint(hint); }
-    @Override public final void onWord(String word) { cd.k_2.g(word, "word"); delegate.onWord(word); }
-    @Override public final void onFinish() { delegate.onFinish(); }
+    @Override public final void onWordSelected(String word) { cd.k_2.g(word, "word"); delegate.onWordSelected(word); }
+    @Override public final void onDone() { delegate.onDone(); }
+    @Override public final void onCancel() { delegate.onCancel(); }
+    @Override public final void onShown() { delegate.onShown(); }
 
     /**
      * "openClink" goes to the IME only and is never passed to the wrapped listener.

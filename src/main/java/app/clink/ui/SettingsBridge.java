@@ -103,13 +103,13 @@ public final class SettingsBridge implements MessageHandler {
         switch (this.variant) {
             case 0:
                 // map is handed to applyParams as it is, with no null check.
-                appModel.applyParams(map);
+                appModel.applyValues(map);
                 return;
             case 1:
-                appModel.applyParams(map);
+                appModel.applyValues(map);
                 return;
             default:
-                appModel.applyParams(map);
+                appModel.applyValues(map);
                 return;
         }
     }

@@ -563,7 +563,7 @@ public abstract class StickerComposables {
             g2.r_2.g((bd.e_2) syncValue, composer, settingsEmpty);
             // The request is built fresh on every pass from settings, dark mode, the keyboard
             // theme and the current layout snapshot.
-            PreviewRequest request = new PreviewRequest(settings, darkMode, model.keyboardTheme(), previewState.layout.snapshot());
+            PreviewRequest request = new PreviewRequest(settings, darkMode, model.getTheme(), previewState.layout.snapshot());
             boolean firstTaskChanged = composer.i(controller);
             Object firstTaskValue = composer.R();
             if (firstTaskChanged || firstTaskValue == empty) {
@@ -685,7 +685,7 @@ public abstract class StickerComposables {
                 composer.n0(dropTargetValue);
             }
             r2_2 dropTarget = (r2_2) dropTargetValue;
-            Map settings = model.settings();
+            Map settings = model.getValues();
             // A missing or non-Boolean stickersEnabled value counts as off. stickerGridSnap below
             // follows the same rule.
             Object enabledValue = settings.get("stickersEnabled");
@@ -989,7 +989,7 @@ public abstract class StickerComposables {
             StickerEntry sticker, double unitX, double unitY) {
         // A locked caller only gets the upgrade prompt, and settings and selection stay untouched.
         if (locked) {
-            model.showUpgrade(true);
+            model.setBusy(true);
             return;
         }
         // New placements start enabled, at 40 pt, unrotated, unflipped, fully opaque and with
@@ -1031,7 +1031,7 @@ public abstract class StickerComposables {
         }
         // A single updateSettings call writes the list and, when stickers were off, also sets
         // stickersEnabled, so both changes land together.
-        model.updateSettings(oc.y_2.j(oc.y_2.d(new kotlin.Pair("stickerPlacements", updated)), extra));
+        model.applyValues(oc.y_2.j(oc.y_2.d(new kotlin.Pair("stickerPlacements", updated)), extra));
         // The new entry is appended after the existing ones, so its position equals the old count.
         // With 3 placements, the new one is selected as index 3.
         selectedIndex.setValue(placements.size());
@@ -1063,7 +1063,7 @@ public abstract class StickerComposables {
 
     public static void savePlacements(AppModel model, ArrayList placements) {
         // This is the same write shape as addPlacement with no extra keys.
-        model.updateSettings(oc.y_2.j(oc.y_2.d(new kotlin.Pair("stickerPlacements", placements)), oc.v_2.R));
+        model.applyValues(oc.y_2.j(oc.y_2.d(new kotlin.Pair("stickerPlacements", placements)), oc.v_2.R));
     }
 
     public static final void StickerButton(boolean selected, String label, long accentColor, w2.q_2 modifier, q2.d_2 content,

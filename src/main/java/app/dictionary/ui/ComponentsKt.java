@@ -2283,7 +2283,7 @@ public abstract class ComponentsKt {
                 rememberedCallback = callback;
             }
             c.k_2 launcher = h5_2.a(contract, (bd.c_2) rememberedCallback, composer, 0);
-            AppSettings settings = ((AppModel) composer.k(appModelLocal)).settings();
+            AppSettings settings = ((AppModel) composer.k(appModelLocal)).getValues();
             q2.d_2 content = q2.i_2.d(41905279, new FontSheetContent(accentColor, settings, onSelect, fonts, launcher,
                     showPreview, appModel, selectedState, textLook, caption, refreshCounter), composer);
             ShowDismissableDialog(title, onDismiss, null, dialogToolbarContent, false, content, composer,

@@ -55,14 +55,14 @@ public abstract class DictionaryRequests {
             JSONObject optJSONObject = jSONObject.optJSONObject("values");
 
             if (optJSONObject != null && optJSONObject.length() != 0) {
-                AppModel.updateValues(toValueMap(optJSONObject));
+                AppModel.applyValues(toValueMap(optJSONObject));
             }
         }
     }
 
     public static Object runCommand(AppModel AppModel, String str, kotlin.Pair[] args, kotlin.coroutines.Continuation continuation) {
         // A null model is accepted, and the snapshot then receives a null value map.
-        Map j = AppModel != null ? AppModel.currentValues() : null;
+        Map j = AppModel != null ? AppModel.getValues() : null;
         List list = oc.l_2.D(args);
 
         return new SnapshotResult(list, j, false).execute(new ActionMapper(13, str), continuation);
@@ -75,7 +75,7 @@ public abstract class DictionaryRequests {
     public static void executeWithCallback(AppModel AppModel, String str, kotlin.Pair[] args, bd.c_2 onResult) {
         cd.k_2.g(args, "args");
         cd.k_2.g(onResult, "onResult");
-        Map j = AppModel != null ? AppModel.currentValues() : null;
+        Map j = AppModel != null ? AppModel.getValues() : null;
         List list = oc.l_2.D(args);
 
         final SnapshotResult execute = new SnapshotResult(list, j, false);
@@ -85,7 +85,7 @@ public abstract class DictionaryRequests {
     }
 
     public static void executeWithResult(AppModel AppModel, String str, kotlin.Pair[] args, bd.e_2 function2) {
-        Map j = AppModel != null ? AppModel.currentValues() : null;
+        Map j = AppModel != null ? AppModel.getValues() : null;
         List list = oc.l_2.D(args);
         final SnapshotResult execute = new SnapshotResult(list, j, false);
 

@@ -28,11 +28,11 @@ public final class DismissAction implements Function0 {
                 // Visibility is cleared before refresh, so the state is already false even if
                 // refresh throws.
                 this.visible.setValue(Boolean.FALSE);
-                LanguagePackManager.refresh(this.manager, this.model, null, 4);
+                LanguagePackManager.refreshPacks$default(this.manager, this.model, null, 4);
                 break;
             default:
                 this.visible.setValue(Boolean.FALSE);
-                LanguagePackManager.refresh(this.manager, this.model, null, 4);
+                LanguagePackManager.refreshPacks$default(this.manager, this.model, null, 4);
                 break;
         }
         return Unit.INSTANCE;

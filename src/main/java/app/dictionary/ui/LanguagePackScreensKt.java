@@ -370,7 +370,7 @@ public abstract class LanguagePackScreensKt {
             g2.r_2.g((bd.e_2) effect, composer, nc.o_2.a);
             // A missing or non-list "keyboardLanguages" setting is treated the same as an absent
             // one and falls back to the default below.
-            Object keyboardValue = appModel.getSettings().get("keyboardLanguages");
+            Object keyboardValue = appModel.getValues().get("keyboardLanguages");
             if (keyboardValue instanceof List) {
                 keyboardLanguages = (List) keyboardValue;
             }
@@ -968,7 +968,7 @@ public abstract class LanguagePackScreensKt {
     public static final LanguageNameResolver rememberCustomLanguages(g2.k0_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         // A missing or non-list "customLanguages" setting is treated like an empty one.
-        Object customValue = ((AppModel) composer.k(ComposeTextHelpers.bodyTextStyle)).getSettings().get("customLanguages");
+        Object customValue = ((AppModel) composer.k(ComposeTextHelpers.bodyTextStyle)).getValues().get("customLanguages");
         Iterable customList;
         if (customValue instanceof List) {
             customList = (List) customValue;

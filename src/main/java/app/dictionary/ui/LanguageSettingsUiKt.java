@@ -191,7 +191,7 @@ public abstract class LanguageSettingsUiKt {
             ComposerHelpers.launchedEffect((Function2) syncEffect, $composer, Unit.INSTANCE);
             // A missing or non-list keyboardLanguages setting gives an empty set, so nothing is
             // treated as already added.
-            Object keyboardValue = appVm.settings().get("keyboardLanguages");
+            Object keyboardValue = appVm.getValues().get("keyboardLanguages");
             boolean keyboardChanged = $composer.changed(keyboardValue);
             Object keyboardSetValue = $composer.rememberedValue();
             if (keyboardChanged || keyboardSetValue == empty) {
@@ -215,7 +215,7 @@ public abstract class LanguageSettingsUiKt {
                 $composer.updateRememberedValue(keyboardSetValue);
             }
             Set keyboard = (Set) keyboardSetValue;
-            Object customValue = appVm.settings().get("customLanguages");
+            Object customValue = appVm.getValues().get("customLanguages");
             boolean customChanged = $composer.changed(customValue);
             Object customMapsValue = $composer.rememberedValue();
             if (customChanged || customMapsValue == empty) {
@@ -928,7 +928,7 @@ public abstract class LanguageSettingsUiKt {
                 $composer.startReplaceGroup(-1436938552);
                 String label = fj.d("Fuzzy Pinyin", $composer);
                 // A missing or non-Boolean setting reads as off.
-                Object stored = appVm.settings().get("pinyinFuzzyEnabled");
+                Object stored = appVm.getValues().get("pinyinFuzzyEnabled");
                 Boolean storedFlag;
                 if (stored instanceof Boolean) {
                     storedFlag = (Boolean) stored;
@@ -956,7 +956,7 @@ public abstract class LanguageSettingsUiKt {
             if (StringUtils2.startsWith(lowerCase, "ar")) {
                 $composer.startReplaceGroup(-1436929785);
                 String label = fj.d("Arabic-Indic numerals", $composer);
-                Object stored = appVm.settings().get("arabicIndicNumerals");
+                Object stored = appVm.getValues().get("arabicIndicNumerals");
                 Boolean storedFlag;
                 if (stored instanceof Boolean) {
                     storedFlag = (Boolean) stored;
@@ -1111,7 +1111,7 @@ public abstract class LanguageSettingsUiKt {
 
     // Swaps the language with its neighbour at the given offset in the stored keyboard order.
     public static final void moveKeyboardLanguage(String code, AppModel appVm, int offset) {
-        Object stored = appVm.settings().get("keyboardLanguages");
+        Object stored = appVm.getValues().get("keyboardLanguages");
         Iterable storedList;
         if (stored instanceof List) {
             storedList = (List) stored;
@@ -1138,7 +1138,7 @@ public abstract class LanguageSettingsUiKt {
                 if (to >= 0 && to < size) {
                     Collections.swap(reordered, from, to);
                     // The whole reordered list is written back under the same key.
-                    appVm.setSetting(reordered, "keyboardLanguages");
+                    appVm.putValue(reordered, "keyboardLanguages");
                 }
             }
         }
@@ -1903,7 +1903,7 @@ public abstract class LanguageSettingsUiKt {
     public static final PanelContent getLanguageState(g2.k0_2 $composer) {
         AppModel appVm = (AppModel) $composer.consume(NavigationViewModel.localAppModel);
         PanelContent def = ComponentsKt.defaultState;
-        Map settings = appVm.settings();
+        Map settings = appVm.getValues();
         boolean appChanged = $composer.changedInstance(appVm);
         Object producer = $composer.rememberedValue();
         // A different app model instance gets a new producer.

@@ -24,19 +24,19 @@ public final class RetryAction implements Function0 {
         // Only the last argument of refresh varies with mode. The third argument is always null.
         switch (this.mode) {
             case 0:
-                LanguagePackManager.refresh(this.manager, this.model, null, 6);
+                LanguagePackManager.refreshPacks$default(this.manager, this.model, null, 6);
                 break;
             case 1:
-                LanguagePackManager.refresh(this.manager, this.model, null, 6);
+                LanguagePackManager.refreshPacks$default(this.manager, this.model, null, 6);
                 break;
             case 2:
-                LanguagePackManager.refresh(this.manager, this.model, null, 6);
+                LanguagePackManager.refreshPacks$default(this.manager, this.model, null, 6);
                 break;
             case 3:
-                LanguagePackManager.refresh(this.manager, this.model, null, 6);
+                LanguagePackManager.refreshPacks$default(this.manager, this.model, null, 6);
                 break;
             default:
-                LanguagePackManager.refresh(this.manager, this.model, null, 4);
+                LanguagePackManager.refreshPacks$default(this.manager, this.model, null, 4);
                 break;
         }
         return Unit.INSTANCE;

@@ -72,13 +72,13 @@ public final class SuspendLambdaAction extends ContinuationImpl implements Funct
                 fl.b(result);
                 // The refresh flag is 6 in both modes, the same value RetryAction uses for its
                 // modes 0 to 3.
-                LanguagePackManager.refresh(languagePackManager, appModel, null, 6);
+                LanguagePackManager.refreshPacks$default(languagePackManager, appModel, null, 6);
                 return unit;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 fl.b(result);
-                LanguagePackManager.refresh(languagePackManager, appModel, null, 6);
+                LanguagePackManager.refreshPacks$default(languagePackManager, appModel, null, 6);
                 return unit;
             }
         }

@@ -58,7 +58,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 fl.b(obj);
                 LanguagePackManager translateMenuLabels = this.manager;
                 AppModel context = this.settings;
-                LanguagePackManager.launchTask(translateMenuLabels, context, new ThemeTask((Object) translateMenuLabels, context, this.packs, 0), 2);
+                LanguagePackManager.refreshPacks$default(translateMenuLabels, context, new ThemeTask((Object) translateMenuLabels, context, this.packs, 0), 2);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons backAction = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -66,7 +66,7 @@ public final class ContextualSection implements bd.e_2 {
                StringKey settingKey = SettingKeys.ACTIVE_OPTION;
                AppModel viewModel = this.viewModel;
                // An option shows as selected when the stored ACTIVE_OPTION value equals its key.
-               boolean selected = cd.k_2.b(viewModel.get(settingKey), key);
+               boolean selected = cd.k_2.b(viewModel.getString(settingKey), key);
                // The "spacebar" option is always disabled. All other options follow
                // $layersEnabled.
                boolean enabled = this.$layersEnabled && !cd.k_2.b(key, "spacebar");
