@@ -1,0 +1,15 @@
+// Stand-in for androidx.core.util.Preconditions.checkState (androidx.core), which the shrinker merged
+// into this ML-Kit-named class (arguments in the call sites' order).
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+public final class ej {
+    private ej() {
+    }
+
+    /** checkState(expression, message): a false expression is an IllegalStateException. */
+    public static void e(String message, boolean expression) {
+        if (!expression) {
+            throw message == null ? new IllegalStateException() : new IllegalStateException(message);
+        }
+    }
+}
