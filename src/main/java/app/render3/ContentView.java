@@ -1026,6 +1026,11 @@ public class ContentView extends View {
         drawStrip(canvas, getWidth());
     }
 
+    /** What the blurred backdrop shows, as a tag: an equal list means the last blur can be reused. */
+    public final List backdropLayers() {
+        return java.util.Arrays.asList(palette, backgroundLayer, geometry, Boolean.valueOf(backgroundVisible), stickers);
+    }
+
     public final int getBackdropColor() {
         return palette.background;
     }
