@@ -137,6 +137,15 @@ public final class ComposerHelpers {
     public static void LaunchedEffect(Object block, k0_2 composer, Object key) { r_2.g(block, composer, key); }
     public static void launchEffect(Object block, k0_2 composer, Object key) { r_2.g(block, composer, key); }
     public static void runEffect(Object block, k0_2 composer, Object key) { r_2.g(block, composer, key); }
+    /** (key, effect, composer): an effect handed over as a Function1 is a DisposableEffect of that key. */
+    public static void launchedEffect(Object key, Object effect, k0_2 composer) {
+        if (effect instanceof kotlin.jvm.functions.Function2) {
+            r_2.g(effect, composer, key);
+        } else {
+            r_2.c(key, effect, composer);
+        }
+    }
+
     public static void launchedEffect(Object key1, Object key2, Object block, k0_2 composer) { r_2.h(key1, key2, block, composer); }
     public static void launchEffect(Object key1, Object key2, Object block, k0_2 composer) { r_2.h(key1, key2, block, composer); }
     public static void launchEffectPair(Object key1, Object key2, Object block, k0_2 composer) { r_2.h(key1, key2, block, composer); }
