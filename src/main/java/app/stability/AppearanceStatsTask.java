@@ -36,6 +36,6 @@ public final class AppearanceStatsTask implements bd.a_2 {
                 }
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ public final class KeyboardStatsStore {
         }
         // RecordTimeComparator(1) orders appearances by start time. Every call rewrites the whole
         // file, and save can throw.
-        this.state = StabilitySnapshot.copy$default(state, n_2.X(n_2.U(n_2.P(list, kbAppearance), new RecordTimeComparator(1)), 80), null, 5);
+        this.state = StabilitySnapshot.copy(state, n_2.X(n_2.U(n_2.P(list, kbAppearance), new RecordTimeComparator(1)), 80), null, 5);
         save();
     }
 

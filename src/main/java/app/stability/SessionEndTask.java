@@ -38,7 +38,7 @@ public final class SessionEndTask implements bd.a_2 {
                 }
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
         } finally {
             StabilityMonitor.sessionFilter = null;
             StabilityMonitor.setProcessSummary(null);

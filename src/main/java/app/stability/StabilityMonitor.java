@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.s0_2;
 
-import app.ui5.WorkerThreadFactory;
+import app.ui.WorkerThreadFactory;
 
 import app.tasks.CallbackRunnable;
 
@@ -20,7 +20,7 @@ import app.community.ThunkSupplier;
 
 import app.concurrency.ResumeTask;
 
-import app.scheduling.DelayedTask;
+import app.tasks.DelayedTask;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.q5_2;
@@ -30,7 +30,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.ui.compose.r_2;
+import kd.r_2;
 
 import oc.n_2;
 
