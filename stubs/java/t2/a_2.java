@@ -3,7 +3,7 @@
 // makes or reads one; the fields are those the compiled lambdas touch.
 package t2;
 
-public class a_2 {
+public class a_2 implements ScopeReceiver {
     /** The saver. */
     public Object R;
     /** The registry. */
