@@ -21,4 +21,14 @@ public class f_2 {
     public d3.CommunityFeed canvas() {
         return canvas;
     }
+
+    /** size. */
+    public long k() {
+        return size;
+    }
+
+    /** size = value. */
+    public void w(long value) {
+        size = value;
+    }
 }

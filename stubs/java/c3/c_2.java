@@ -72,6 +72,11 @@ public class c_2 {
         return c - a;
     }
 
+    /** size under the name other files call it by. */
+    public long getPackedSize() {
+        return d();
+    }
+
     /** center. */
     public long g() {
         return b_2.a((a + c) / 2f, (b + d) / 2f);

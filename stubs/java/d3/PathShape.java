@@ -11,4 +11,13 @@ public class PathShape extends k_2 {
     public static void append(k_2 path, k_2 other) {
         path.a.addPath(other.a);
     }
+
+    /** translate(offset) under the names other files call it by. */
+    public void setOffset(long offset) {
+        j(offset);
+    }
+
+    public void translate(long offset) {
+        j(offset);
+    }
 }

@@ -101,6 +101,7 @@ public class w0_2 {
 
     public void setScaleX(float value) {
         S = value;
+        scaleX = value;
     }
 
     public void setScaleY(float value) {
@@ -156,5 +157,14 @@ public class w0_2 {
 
     public long getSize() {
         return i0;
+    }
+
+    /** scaleX and density under the names other files read them by. */
+    public float scaleX = 1f;
+    public float density = 1f;
+
+    /** A layer value (alpha) under the name one file sets it by. */
+    public void setLayerValue(float value) {
+        alpha = value;
     }
 }

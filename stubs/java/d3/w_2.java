@@ -18,4 +18,9 @@ public class w_2 {
     public void k() {
         a.restore();
     }
+
+    /** saveLayer(bounds, paint). */
+    public void g(c3.c_2 bounds, i_2 paint) {
+        a.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, paint.a);
+    }
 }

@@ -20,6 +20,8 @@ public class y_2 {
     /** The value under the name other files read it by. */
     public final long value;
     public final long packed;
+    public final long packedValue;
+    public final long color;
 
     // Names that files calling this class graphics.ColorValue use for its constants and functions.
     public static final long WHITE = d;
@@ -36,6 +38,8 @@ public class y_2 {
         this.a = value;
         this.value = value;
         this.packed = value;
+        this.packedValue = value;
+        this.color = value;
     }
 
     public static long withAlpha(float alpha, long color) {
@@ -44,6 +48,16 @@ public class y_2 {
 
     public static long copyWithAlpha(float alpha, long color) {
         return b(alpha, color);
+    }
+
+    public static final int colorHash = 0;
+
+    public static boolean colorEquals(long a, long b) {
+        return c(a, b);
+    }
+
+    public static String colorToString(long color) {
+        return i(color);
     }
 
     public static boolean same(long a, long b) {

@@ -11,6 +11,22 @@ public interface DrawScope extends d_2 {
         return d();
     }
 
+    default long getSize() {
+        return d();
+    }
+
+    default a7.f_2 getDrawContext() {
+        return F();
+    }
+
+    default float getDensity() {
+        return b();
+    }
+
+    default float toPx(int dp) {
+        return y(dp);
+    }
+
     /** drawRoundRect$default with a brush. */
     static void D(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
         d_2.D(scope, brush, topLeft, size, alpha, style, mask);

@@ -4,10 +4,13 @@ package f3;
 
 public class b_2 implements d_2 {
     private final a7.f_2 context;
+    /** drawContext. */
+    public final a7.f_2 S;
     private final float density;
 
     public b_2(android.graphics.Canvas canvas, long size, float density) {
         this.context = new a7.f_2(new d3.CommunityFeed(canvas), size);
+        this.S = context;
         this.density = density;
     }
 

@@ -10,4 +10,11 @@ public final class IntRangeUtil {
     public static long textRange(int start, int end) {
         return e0_2.b(start, end);
     }
+
+    /** constrain(range, 0, length): both ends clamped into the text. */
+    public static long clampRange(int length, long range) {
+        int start = Math.max(0, Math.min(length, n0_2.f(range)));
+        int end = Math.max(0, Math.min(length, n0_2.e(range)));
+        return e0_2.b(start, end);
+    }
 }

@@ -8,6 +8,8 @@ public final class f0_2 {
     public final long color;
     /** fontSize (TextUnit). */
     public final long b;
+    /** fontSize under the name other files read it by. */
+    public final long fontSize;
     public final l4.m_2 c;
     public final Object d;
     public final Object e;
@@ -32,6 +34,7 @@ public final class f0_2 {
         this.a = (mask & 1) != 0 ? d3.y_2.l : color;
         this.color = this.a;
         this.b = (mask & 2) != 0 ? t4.o_2.c : fontSize;
+        this.fontSize = this.b;
         this.c = fontWeight;
         this.d = fontStyle;
         this.e = fontSynthesis;

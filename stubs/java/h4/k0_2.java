@@ -6,10 +6,18 @@ public class k0_2 {
     public final String a;
     public final o0_2 d;
     public final long c;
+    /** The lines (MultiParagraph). */
+    public final n_2 b;
 
     public k0_2(String text, o0_2 style, long size) {
         this.a = text;
         this.d = style;
         this.c = size;
+        this.b = new n_2(text);
+    }
+
+    /** getLineStart(line). */
+    public int h(int line) {
+        return b.e(line);
     }
 }

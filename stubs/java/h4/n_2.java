@@ -21,4 +21,24 @@ public class n_2 {
         }
         return line;
     }
+
+    /** getLineStart(line). */
+    public int e(int line) {
+        int start = 0;
+        for (int i = 0; i < line; i++) {
+            int nl = text.indexOf('\n', start);
+            if (nl < 0) {
+                return text.length();
+            }
+            start = nl + 1;
+        }
+        return start;
+    }
+
+    /** getLineEnd(line, visibleEnd). */
+    public int c(int line, boolean visibleEnd) {
+        int start = e(line);
+        int nl = text.indexOf('\n', start);
+        return nl < 0 ? text.length() : nl;
+    }
 }

@@ -9,6 +9,8 @@ public final class o0_2 {
     public final f0_2 a;
     /** The span style under the name other files read it by. */
     public final f0_2 style;
+    public final f0_2 spanStyle;
+    public final f0_2 span;
     /** textAlign (s4.k_2 value; 0 = unspecified). */
     public final int b;
     /** lineHeight (TextUnit). */
@@ -17,6 +19,8 @@ public final class o0_2 {
     public o0_2(f0_2 spanStyle, int textAlign, long lineHeight) {
         this.a = spanStyle;
         this.style = spanStyle;
+        this.spanStyle = spanStyle;
+        this.span = spanStyle;
         this.b = textAlign;
         this.c = lineHeight;
     }

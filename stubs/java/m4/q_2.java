@@ -2,4 +2,8 @@
 package m4;
 
 public interface q_2 extends e0_2 {
+    /** originalToTransformed under the name other files call it by. */
+    default int t(int offset) {
+        return a(offset);
+    }
 }

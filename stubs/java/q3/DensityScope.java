@@ -3,4 +3,7 @@
 package q3;
 
 public interface DensityScope extends t4.c_2 {
+    default float density() {
+        return b();
+    }
 }

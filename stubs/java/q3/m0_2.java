@@ -4,6 +4,8 @@ package q3;
 
 public class m0_2 implements z_2 {
     private final t4.c_2 density;
+    /** size (packed IntSize). */
+    public long p0;
 
     public m0_2(t4.c_2 density) {
         this.density = density;

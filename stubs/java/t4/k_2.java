@@ -13,4 +13,14 @@ public final class k_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** height. */
+    public int b() {
+        return d - b;
+    }
+
+    /** width. */
+    public int d() {
+        return c - a;
+    }
 }

@@ -3,6 +3,14 @@
 package u3;
 
 public class h1_2 {
+    /** Set while placing along the measured approach (files write it). */
+    public boolean R;
+
+    /** roundToPx(dp) at density 1. */
+    public int T(float dp) {
+        return Math.round(dp);
+    }
+
     /** parentLayoutDirection. */
     public t4.m_2 e() {
         return t4.m_2.Ltr;

@@ -4,5 +4,8 @@ package w2;
 
 public class p_2 {
     public int T;
+    /** aggregateChildKindSet (U) and child (W), which node walks read. */
+    public int U;
+    public p_2 W;
     public p_2 g0;
 }

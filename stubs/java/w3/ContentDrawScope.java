@@ -2,5 +2,8 @@
 // give it (w3.ContentDrawScope).
 package w3;
 
-public interface ContentDrawScope extends h0_2 {
+public abstract class ContentDrawScope extends h0_2 {
+    protected ContentDrawScope(f3.b_2 canvasDrawScope) {
+        super(canvasDrawScope);
+    }
 }

@@ -3,4 +3,7 @@
 package w3;
 
 public class LayoutNode extends f0_2 {
+    public boolean isAttached() {
+        return false;
+    }
 }

@@ -1,6 +1,21 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (w3.h0_2) under the name some files
-// give it (w3.NodeDrawScope).
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (w3.h0_2) under the name some files give it
+// (w3.NodeDrawScope): drawScope.context is the draw context.
 package w3;
 
-public interface NodeDrawScope extends h0_2 {
+public abstract class NodeDrawScope extends h0_2 {
+    public final Holder drawScope;
+
+    protected NodeDrawScope(f3.b_2 canvasDrawScope) {
+        super(canvasDrawScope);
+        this.drawScope = new Holder(new a7.DrawContext(canvasDrawScope.F()));
+    }
+
+    /** The canvas draw scope as files reach it. */
+    public static final class Holder {
+        public final a7.DrawContext context;
+
+        Holder(a7.DrawContext context) {
+            this.context = context;
+        }
+    }
 }

@@ -4,9 +4,22 @@ package w3;
 
 import java.util.Comparator;
 
-public class f0_2 {
+public class f0_2 implements Comparator<f0_2> {
     /** ZComparator. */
-    public static final Comparator<f0_2> K0 = (a, b) -> 0;
+    public static final f0_2 K0 = new f0_2();
+    /** Fields that node-walking code reads: pending invalidations (G0), layout pending (F0), the node chain (w0). */
+    public int G0;
+    public boolean F0;
+    public final NodeChain w0 = new NodeChain();
+
+    public static final class NodeChain {
+        public w2.p_2 X;
+    }
+
+    @Override
+    public int compare(f0_2 a, f0_2 b) {
+        return 0;
+    }
 
     /** layoutDelegate (its layout state is d). */
     public final Delegate x0 = new Delegate();

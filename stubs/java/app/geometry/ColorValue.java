@@ -23,7 +23,7 @@ public class ColorValue {
         return c3.b_2.c(a, b);
     }
 
-    public static long scale(long offset, float factor) {
+    public static long scale(float factor, long offset) {
         return c3.b_2.a(c3.b_2.d(offset) * factor, c3.b_2.g(offset) * factor);
     }
 

@@ -3,4 +3,7 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope extends q3.z_2 {
+    default float getDensity() {
+        return b();
+    }
 }
