@@ -5,6 +5,7 @@ import app.settings2.Settings2;
 import bd.c_2;
 import ed.a_2;
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * Writes one setting chosen by switching_field. j must receive a Double or a Boolean that matches

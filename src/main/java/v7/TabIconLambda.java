@@ -7,6 +7,7 @@ import c2.s1_2;
 import d3.y_2;
 import g2.k0_2;
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * Draws a tab label for item, with the text from textOf and the background colour from colorOf.

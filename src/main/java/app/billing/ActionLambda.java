@@ -9,6 +9,7 @@ import g2.k0_2;
 import g2.r_2;
 
 import kotlin.Unit;
+import nc.o_2;
 
 // Restartable composable call; kind selects which composable is invoked again.
 public final class ActionLambda implements e_2 {

@@ -4,6 +4,7 @@ import app.settings.ui.EntitlementFlagAction;
 import bd.c_2;
 import app.util.k_2;
 import kotlin.Unit;
+import nc.o_2;
 
 import java.util.List;
 

@@ -4,6 +4,7 @@ import app.ui3.SettingCallback;
 import bd.a_2;
 import app.util.k_2;
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * Applies an availability result to the entitlement state. Case 0 and the other case differ only

@@ -9,6 +9,7 @@ import bd.a_2;
 import bd.c_2;
 import g2.b1_2;
 import kotlin.Unit;
+import nc.o_2;
 import q2.d_2;
 
 public final class DeferredAction implements a_2 {

@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import nc.o_2;
 
 import oc.n_2;
 import oc.y_2;

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.Unit;
+import nc.o_2;
 
 public final class PurchaseAction implements a_2 {
     public final int kind;

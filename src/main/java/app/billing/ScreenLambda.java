@@ -11,6 +11,7 @@ import g2.r_2;
 import java.util.List;
 
 import kotlin.Unit;
+import nc.o_2;
 
 // Restartable composable call; kind selects which composable is invoked again.
 public final class ScreenLambda implements bd.e_2 {

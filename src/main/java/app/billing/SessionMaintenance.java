@@ -5,6 +5,7 @@ import bd.a_2;
 import bd.g_2;
 import app.util.k_2;
 import kotlin.Unit;
+import nc.o_2;
 import oc.u_2;
 
 import org.json.JSONObject;

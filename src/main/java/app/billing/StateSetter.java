@@ -6,6 +6,7 @@ import bd.c_2;
 import g2.b1_2;
 
 import kotlin.Unit;
+import nc.o_2;
 
 // Each kind is one handler that writes a fixed value into the shared state.
 public final class StateSetter implements a_2 {

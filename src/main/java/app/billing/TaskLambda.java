@@ -24,6 +24,7 @@ import java.util.List;
 import w2.q_2;
 
 import kotlin.Unit;
+import nc.o_2;
 
 // Restartable composable call; kind selects which composable is invoked again.
 public final class TaskLambda implements e_2 {

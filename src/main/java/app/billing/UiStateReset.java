@@ -9,6 +9,7 @@ import bd.a_2;
 import g2.b1_2;
 import kotlin.Pair;
 import kotlin.Unit;
+import nc.o_2;
 import oc.w_2;
 
 import java.util.concurrent.ExecutorService;

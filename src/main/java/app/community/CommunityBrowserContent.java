@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import nc.o_2;
 import w2.q_2;
 import x3.f0_2;
 import x3.g1_2;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import nc.o_2;
 import oc.n_2;
 import oc.u_2;
 import q2.i_2;

@@ -26,6 +26,7 @@ import g2.w_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import nc.o_2;
 
 import oc.n_2;
 import oc.s_2;

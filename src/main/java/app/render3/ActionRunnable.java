@@ -3,6 +3,7 @@ package app.render3;
 import app.typing.events.SuggestionChip;
 import bd.a_2;
 import kotlin.Unit;
+import nc.o_2;
 
 public final class ActionRunnable implements a_2 {
 

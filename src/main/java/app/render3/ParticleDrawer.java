@@ -13,6 +13,7 @@ import app.constraints.Emitter;
 import bd.c_2;
 import app.util.k_2;
 import kotlin.Unit;
+import nc.o_2;
 import oc.n_2;
 
 import java.util.ArrayList;

@@ -7,6 +7,7 @@ import bd.a_2;
 import bd.e_2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * One class serves two actions. The constructor used fixes kind, and kind decides how owner and

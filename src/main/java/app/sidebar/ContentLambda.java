@@ -19,6 +19,7 @@ import h1.c2_2;
 import h1.z_2;
 
 import kotlin.Unit;
+import nc.o_2;
 
 import q2.i_2;
 

@@ -5,6 +5,7 @@ import app.nav.NavigationViewModel;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * The wrapped action always runs before navigation. Kind 0 opens the plugin library, kind 1 the

@@ -6,6 +6,7 @@ import app.settings.CursorStyle;
 import g2.b1_2;
 
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * Each kind writes one fixed value into state. The type written depends on the kind: null,

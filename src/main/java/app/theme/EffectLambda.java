@@ -9,6 +9,7 @@ import bd.c_2;
 import app.util.k_2;
 import g2.c0_2;
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * Kind 0 is a DisposableEffect body; kinds 1 and 2 are the change listeners it installs on the

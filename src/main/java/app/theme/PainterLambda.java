@@ -4,6 +4,7 @@ import bd.e_2;
 import g2.k0_2;
 import g2.r_2;
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * Kind 0 draws the swatch only when composer.U allows, passing 0; kind 1 always draws it, passing

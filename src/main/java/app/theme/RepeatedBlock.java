@@ -4,6 +4,7 @@ import bd.e_2;
 import g2.k0_2;
 import g2.r_2;
 import kotlin.Unit;
+import nc.o_2;
 import q2.d_2;
 
 /**

@@ -6,6 +6,7 @@ import app.util.k_2;
 import e4.b0_2;
 import e4.z_2;
 import kotlin.Unit;
+import nc.o_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,6 +3,7 @@ package app.theme;
 import bd.e_2;
 import g2.k0_2;
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * Composable content lambda for key animation settings; kind decides what is drawn.

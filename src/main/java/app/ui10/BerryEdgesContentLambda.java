@@ -10,6 +10,7 @@ import g2.l_2;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import nc.o_2;
 import q2.d_2;
 import q2.i_2;
 

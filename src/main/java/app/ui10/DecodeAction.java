@@ -3,6 +3,7 @@ package app.ui10;
 import bd.e_2;
 import g2.k0_2;
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * Callback with two behaviours, chosen by which constructor ran. Both pass the captured editor

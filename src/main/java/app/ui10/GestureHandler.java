@@ -3,6 +3,7 @@ package app.ui10;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import nc.o_2;
 import q3.z_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -8,6 +8,7 @@ import bd.g_2;
 import g2.k0_2;
 import h1.z_2;
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * Content lambda for a presented sheet. It passes its captured values, the scope and the dismiss

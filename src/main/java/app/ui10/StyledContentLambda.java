@@ -5,6 +5,7 @@ import d3.h;
 import g2.k0_2;
 import g2.r_2;
 import kotlin.Unit;
+import nc.o_2;
 import w2.q_2;
 
 /**

@@ -5,6 +5,7 @@ import d3.z0_2;
 import g2.k0_2;
 import g2.r_2;
 import kotlin.Unit;
+import nc.o_2;
 import q2.d_2;
 import w2.q_2;
 

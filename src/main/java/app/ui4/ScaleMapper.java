@@ -6,6 +6,7 @@ import j1.t_2;
 import app.ui.compose.r_2;
 import ui.fling.j0;
 import kotlin.Unit;
+import nc.o_2;
 import app.scan.f_2;
 import app.scan.q_2;
 import y0.e0_2;

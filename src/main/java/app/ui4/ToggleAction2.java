@@ -5,6 +5,7 @@ import bd.a_2;
 import bd.c_2;
 import d3.y_2;
 import kotlin.Unit;
+import nc.o_2;
 
 public final class ToggleAction2 implements a_2 {
     // Selects which action invoke runs.

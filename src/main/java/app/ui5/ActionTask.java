@@ -45,6 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import nc.o_2;
 
 import oc.n_2;
 

@@ -10,6 +10,7 @@ import g2.r_2;
 import h1.k_2;
 import h1.x_2;
 import kotlin.Unit;
+import nc.o_2;
 import w2.a_2;
 import w2.b_2;
 import w2.n_2;

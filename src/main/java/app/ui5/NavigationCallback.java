@@ -8,6 +8,7 @@ import app.nav.SettingsPage;
 import bd.c_2;
 
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * One-argument navigation callback; {@code caseIndex} picks what is done with the argument.

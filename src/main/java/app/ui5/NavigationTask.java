@@ -12,6 +12,7 @@ import g2.i1_2;
 import java.util.List;
 
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * Zero-argument navigation callback; {@code caseIndex} picks the action run on the navigator.

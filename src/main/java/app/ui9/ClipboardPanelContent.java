@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.Unit;
+import nc.o_2;
 
 import w2.n_2;
 import w2.q_2;

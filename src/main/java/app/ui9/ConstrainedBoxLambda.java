@@ -11,6 +11,7 @@ import g2.k0_2;
 import h1.w_2;
 
 import kotlin.Unit;
+import nc.o_2;
 
 public final class ConstrainedBoxLambda implements bd.f_2 {
     public final float scale;

@@ -42,6 +42,7 @@ import h1.y1_2;
 import h1.z_2;
 
 import kotlin.Unit;
+import nc.o_2;
 
 import oc.v_2;
 

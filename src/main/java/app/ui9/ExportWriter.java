@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * Writes content to uri through the content resolver. Kind 0 flags any failure by setting state to

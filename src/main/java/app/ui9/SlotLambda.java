@@ -4,6 +4,7 @@ import g2.k0_2;
 import g2.r_2;
 
 import kotlin.Unit;
+import nc.o_2;
 
 public final class SlotLambda implements bd.e_2 {
     public final int value;

@@ -3,6 +3,7 @@ package app.ui9;
 import g2.b1_2;
 
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * Sets state to a fixed value picked by kind. Many kinds share a value, so call sites choose the

@@ -7,6 +7,7 @@ import app.typing.events.TypingConnection;
 import bd.a_2;
 
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * Runs one IME command picked by which. Every case returns the same shared unit value.

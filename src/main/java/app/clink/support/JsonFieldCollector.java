@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import kotlin.Unit;
+import nc.o_2;
 
 import org.json.JSONObject;
 

@@ -11,6 +11,7 @@ import editing.AiProviderState;
 import na.n_2;
 
 import kotlin.Unit;
+import nc.o_2;
 
 // Kind 0 identifies the language of the stored text once the first one is known;
 // kind 1 reports whether both identified languages match.

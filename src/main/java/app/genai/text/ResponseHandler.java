@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.o2_2;
 import com.google.android.gms.internal.mlkit_genai_rewriting.j2_2;
 
 import kotlin.Unit;
+import nc.o_2;
 
 import oc.n_2;
 

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import kotlin.Lazy;
 import kotlin.Result.Failure;
 import kotlin.Unit;
+import nc.o_2;
 
 /**
  * A single instance wraps the clink_translation native library.
