@@ -33,6 +33,11 @@ public class Clickable implements g2.Control {
     }
 
     @Override
+    public Object value() {
+        return value;
+    }
+
+    @Override
     public String toString() {
         return role + (onClickLabel != null ? "(" + onClickLabel + ")" : "");
     }

@@ -25,6 +25,11 @@ public final class ClickableKt {
         public Object action() {
             return onValueChange;
         }
+
+        @Override
+        public Object value() {
+            return value;
+        }
     }
 
     /** toggleable(modifier, value, onValueChange). */

@@ -62,6 +62,11 @@ public final class r_2 {
         public Object action() {
             return ((g_2) properties.get(x_2.j)).b;
         }
+
+        @Override
+        public String description() {
+            return contentDescription();
+        }
     }
 
     static w2.q_2 make(w2.q_2 modifier, boolean merge, boolean clearing, kotlin.jvm.functions.Function1 block) {

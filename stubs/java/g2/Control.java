@@ -9,4 +9,14 @@ public interface Control {
 
     /** The callback as handed in: Function0 for clicks, Function1 for toggles, sliders and text fields. */
     Object action();
+
+    /** The value the control shows (checked, slider position, field text), recorded with it; null if none. */
+    default Object value() {
+        return null;
+    }
+
+    /** A content description: the control's label when no text is shown inside it; null if none. */
+    default String description() {
+        return null;
+    }
 }

@@ -386,6 +386,10 @@ public class k0_2 {
             if (element instanceof Control) {
                 Control control = (Control) element;
                 startControl(control.role(), control.action());
+                if (control.value() != null) {
+                    recordValue(control.value());
+                }
+                recordDescription(control.description());
                 count++;
             }
         }
