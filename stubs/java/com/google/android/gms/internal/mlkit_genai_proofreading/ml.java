@@ -50,6 +50,11 @@ public final class ml {
         return new hd.g_2(0, collection.size() - 1, 1);
     }
 
+    /** indices of a collection held in an Object-typed field. */
+    public static hd.g_2 d(Object collection) {
+        return d((Collection) collection);
+    }
+
     /** lastIndex. */
     public static int e(List list) {
         return list.size() - 1;
