@@ -10,7 +10,7 @@ import android.os.SystemClock;
 
 import collections.ListUtils;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.holder.MultiTypeHolder;
 import runtime.Checks;
 import app.status.LongPressTracker;
@@ -42,7 +42,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
     public static long holdUntil;
     public static final MemoryPressureMonitor INSTANCE = new MemoryPressureMonitor();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final LinkedHashSet<UnaryFunction> listeners = new LinkedHashSet();
+    public static final LinkedHashSet<Function1> listeners = new LinkedHashSet();
     // Reused per sample.
     public static final ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
 
@@ -67,7 +67,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
      * When the last listener leaves, polling stops, caches are dropped and the ladder restarts at
      * NONE. The component callbacks stay registered.
      */
-    public static void removeListener(UnaryFunction listener) {
+    public static void removeListener(Function1 listener) {
         Checks.checkNotNullParameter(listener, "listener");
         listeners.remove(listener);
         if (listeners.isEmpty()) {
@@ -84,7 +84,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
         }
     }
 
-    public final void addListener(Context context, UnaryFunction listener) {
+    public final void addListener(Context context, Function1 listener) {
         Checks.checkNotNullParameter(listener, "listener");
         // The listener set and handler state are touched without locking, so registration must
         // happen on the main thread.
@@ -195,7 +195,7 @@ public final class MemoryPressureMonitor implements ComponentCallbacks2 {
             // Iterates over a copy so listeners may add or remove themselves during dispatch.
             Iterator it = ListUtils.toList(listeners).iterator();
             while (it.hasNext()) {
-                ((UnaryFunction) it.next()).invoke(dispatchLevel);
+                ((Function1) it.next()).invoke(dispatchLevel);
             }
         }
     }
