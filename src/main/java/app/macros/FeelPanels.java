@@ -19,7 +19,7 @@ import app.settings.ToneParamSetter;
 import app.store.SettingsStore;
 import app.ui.SectionDivider;
 import app.ui.SliderRows;
-import app.ui8.ThemeColors;
+import app.ui11.ThemeColors;
 import app.uikit.ValueFormatters;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;

@@ -2,7 +2,7 @@ package app.macros;
 
 import app.ui.AppShape;
 import app.ui.GlyphStyle;
-import app.ui8.ThemeColors;
+import app.ui11.ThemeColors;
 import app.ui.UiKit;
 import app.uikit.DisplayMode;
 

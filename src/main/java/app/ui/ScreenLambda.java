@@ -24,7 +24,7 @@ import app.clink.media.QrScanScreenKt;
 import app.features.RecentQueries;
 import app.features.SearchScreenKt;
 import app.theme.SheetHeaders;
-import app.ui8.ThemeColors;
+import app.ui11.ThemeColors;
 import app.theme.ThemeComposables;
 import app.theme.ThemeLocals;
 import app.theme.Typography;

@@ -14,7 +14,7 @@ import app.switcher.ProfileComposable;
 import app.ui11.ClinkColors;
 import app.ui11.ComponentsKt2;
 import app.ui11.StateHolder2;
-import app.ui8.ThemeColors;
+import app.ui11.ThemeColors;
 import app.ui11.ThemeLocals;
 import app.ui12.AnalyticsScreens;
 import app.ui12.TimeWindow;

@@ -144,7 +144,7 @@ import runtime.EmptyValue;
 import runtime.RecomposeScope;
 import shapes.Shape;
 import text.TextAlignment;
-import app.ui8.ThemeColors;
+import app.ui11.ThemeColors;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;

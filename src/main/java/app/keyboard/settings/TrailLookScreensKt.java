@@ -107,7 +107,7 @@ import theme.ShapeTokens;
 import app.ui11.SliderKt;
 import app.ui11.TagPalette;
 import theme.TextStyles;
-import app.ui8.ThemeColors;
+import app.ui11.ThemeColors;
 import theme.ThemeLocals;
 import theme.UiKit;
 

@@ -1,4 +1,4 @@
-package ui;
+package app.ui;
 
 import android.content.ClipDescription;
 import android.content.Context;
