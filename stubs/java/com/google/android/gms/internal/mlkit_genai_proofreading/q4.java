@@ -4,7 +4,7 @@ package com.google.android.gms.internal.mlkit_genai_proofreading;
 
 import java.lang.annotation.Annotation;
 
-public final class q4 implements u4_2 {
+public class q4 implements u4_2 {
     private final int tag;
 
     public q4(int tag) {
