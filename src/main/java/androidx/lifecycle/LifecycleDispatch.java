@@ -13,7 +13,7 @@ public abstract class LifecycleDispatch {
     public static void dispatchEvent(Activity activity, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (activity instanceof LifecycleOwner) {
-            LifecycleRegistry lifecycle = ((LifecycleOwner) activity).getLifecycle();
+            LifecycleRegistry lifecycle = (LifecycleRegistry) ((LifecycleOwner) activity).getLifecycle();
             if (lifecycle != null) {
                 lifecycle.handleLifecycleEvent(event);
             }
