@@ -990,4 +990,55 @@ public abstract class ComponentsKt extends CarouselContent {
             int changed, int defaults) {
         Icon(modifier, size, color, composer, changed, defaults);
     }
+
+    /** The progress indicator (Icon) under more names screens call it by. */
+    public static final void spinner(w2.q_2 modifier, ButtonSize size, long color, g2.k0_2 composer, int changed,
+            int defaults) {
+        Icon(modifier, size, color, composer, changed, defaults);
+    }
+
+    public static final void LoadingIndicator(w2.q_2 modifier, ButtonSize size, long color, g2.k0_2 composer,
+            int changed, int defaults) {
+        Icon(modifier, size, color, composer, changed, defaults);
+    }
+
+    public static final void ProgressIndicator(w2.q_2 modifier, ButtonSize size, long color, g2.k0_2 composer,
+            int changed, int defaults) {
+        Icon(modifier, size, color, composer, changed, defaults);
+    }
+
+    public static final void ProgressSpinner(w2.q_2 modifier, ButtonSize size, long color, g2.k0_2 composer,
+            int changed, int defaults) {
+        Icon(modifier, size, color, composer, changed, defaults);
+    }
+
+    /** The divider (Divider) under more names. */
+    public static final void SectionDivider(w2.q_2 modifier, boolean vertical, g2.k0_2 composer, int changed,
+            int defaults) {
+        Divider(modifier, vertical, composer, changed, defaults);
+    }
+
+    public static final void Separator(w2.q_2 modifier, boolean vertical, g2.k0_2 composer, int changed,
+            int defaults) {
+        Divider(modifier, vertical, composer, changed, defaults);
+    }
+
+    /** The titled button (LabeledButton) under the name Button. */
+    public static final void Button(String title, bd.a_2 onClick, w2.q_2 modifier, String icon, ButtonVariant variant,
+            ButtonSize size, long tint, boolean enabled, boolean fillWidth, g2.k0_2 composer, int changed,
+            int defaults) {
+        LabeledButton(title, onClick, modifier, icon, variant, size, tint, enabled, fillWidth, composer, changed,
+                defaults);
+    }
+
+    /** The tappable modifier (tappable) under the names clickable and pressable. */
+    public static final w2.q_2 clickable(w2.q_2 modifier, f1.k_2 interactionSource, boolean enabled, e4.l_2 role,
+            String label, bd.a_2 onClick, g2.k0_2 composer, int defaults) {
+        return tappable(modifier, interactionSource, enabled, role, label, onClick, composer, defaults);
+    }
+
+    public static final w2.q_2 pressable(w2.q_2 modifier, f1.k_2 interactionSource, boolean enabled, e4.l_2 role,
+            String label, bd.a_2 onClick, g2.k0_2 composer, int defaults) {
+        return tappable(modifier, interactionSource, enabled, role, label, onClick, composer, defaults);
+    }
 }
