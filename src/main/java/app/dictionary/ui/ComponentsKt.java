@@ -192,9 +192,116 @@ import screens.LetterChangeHandler;
 import widgets.CallbackAdapter;
 import widgets.FontBuildContent;
 import widgets.FontLoadEffect;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
+import actions.ActionDispatcher;
+import animation.Animatable;
+import animation.AnimatableFactory;
+import kotlin.Unit;
+import bridge.AssetBridge;
+import app.keyboard2.ContentLoader;
+import app.keyboard2.PreferenceSetter;
+import collections.ArrayUtils;
+import collections.EmptyList;
+import design.AppTheme;
+import design.ClickableModifiers;
+import design.DesignComponents;
+import design.Shapes;
+import draw.ClipModifier;
+import foundation.BackgroundModifiers;
+import app.clink.ui.PointerGestureHandler;
+import graphics.ColorFactory;
+import app.ui.RenderUtils;
+import io.FileUtils;
+import layout.LayoutSpecs;
+import layout.OffsetModifiers;
+import layout.RowMeasurePolicy;
+import material.ColorLocals;
+import material.OffsetLambda;
+import material.RestartLambda;
+import app.settings2.ChromeTheme;
+import modifiers.Alignment;
+import modifiers.ComposedModifier;
+import modifiers.VerticalAlignment;
+import platform.PlatformLocals;
+import shapes.CornerShape;
+import app.strings.DefaultStrings;
+import tasks.ContextLoadTask;
+import app.macros.CoroutineTask;
+import text.StringReplacer;
+import app.ui.compose.StringUtils;
+import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.Objects;
+import actions.ClearStateAction;
+import app.keyboard2.TaskRunner;
+import actions.TextStateSetter;
+import binding.BindingContent;
+import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
+import app.ui11.ClinkColors;
+import components.CommonUi;
+import components.DividerKt;
+import components.OptionUpdate;
+import components.RowWidth;
+import app.ui11.SetFilterPredicate;
+import app.settings.EditorCommandAction;
+import forms.BindingFormContent;
+import java.util.Locale;
+import keyboard.SectionHeaders;
+import app.macros.JsonStateSetter;
+import app.ui4.EmojiPickerLambda;
+import render.ActionRunner;
+import screens.LanguagePickerContent;
+import app.ui5.ScreenDataLoader;
+import c2.b9_2;
+import c2.d9_2;
+import c2.k8_2;
+import c2.q5_2;
+import c2.y9_2;
+import callbacks.ActionButtonRestart;
+import callbacks.LabelValueContent;
+import callbacks.OptionRowRestart;
+import callbacks.ScriptCallback;
+import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+import items.ValueButtonRestart;
+import letters.LetterGrid;
+import models.LanguageStore;
+import options.OptionContent;
+import shared.KeyboardEntryPoint;
+import shared.SemanticsLambdas;
+import slots.SlotContent;
+import widgets.AppShapes;
+import widgets.BottomSheets;
+import widgets.Cards;
+import widgets.SheetRestart;
+import widgets.Texts;
 
 
 public abstract class ComponentsKt {
+    /** The language and word destinations ClinkAppActivity registers; each hands on to its screen (ComposableScreens by case). */
+    public static final q2.d_2 languagesScreen = new q2.d_2(new ComposableScreens(2), false, 1548673100);
+    public static final q2.d_2 correctionsScreen = new q2.d_2(new ComposableScreens(3), false, 1548673101);
+    public static final q2.d_2 automationScreen = new q2.d_2(new ComposableScreens(4), false, 1548673102);
+    public static final q2.d_2 adaptationScreen = new q2.d_2(new ComposableScreens(5), false, 1548673103);
+    public static final q2.d_2 learnedWordsScreen = new q2.d_2(new ComposableScreens(7), false, 1548673104);
+    public static final q2.d_2 customWordsScreen = new q2.d_2(new ComposableScreens(9), false, 1548673105);
+    public static final q2.d_2 neverSuggestScreen = new q2.d_2(new ComposableScreens(11), false, 1548673106);
+    public static final q2.d_2 replacementsScreen = new q2.d_2(new ComposableScreens(13), false, 1548673107);
+    public static final q2.d_2 gesturesScreen = new q2.d_2(new ComposableScreens(14), false, 1548673108);
+    public static final q2.d_2 dictionariesScreen = new q2.d_2(new ComposableScreens(15), false, 1548673109);
+    public static final q2.d_2 suggestionsScreen = new q2.d_2(new ComposableScreens(17), false, 1548673110);
+
+    /** The Dictionaries screen in the text look the screens share. */
+    public static final void DictionaryContent(int changed, g2.k0_2 composer) {
+        DictionaryContent(rememberSettings(composer), composer, 0);
+    }
+
     public static final q2.d_2 TitleLambda;
     public static final q2.d_2 SubtitleLambda;
     public static final q2.d_2 ContentLambda2;
@@ -2869,5 +2976,1564 @@ public abstract class ComponentsKt {
         // The overlay content wraps FontBuildContent, which receives onResult for the outcome and
         // onDone bound to failed.
         Overlays.show(false, null, new q2.d_2(content, true, 1781264589), 6);
+    }
+
+    // Members from the piece components/ComponentsKt.java.
+    public static StateHolder stateHolder;
+    public static final q2.d_2 tenthContent;
+    public static final q2.d_2 eleventhContent;
+
+    // Row whose content can be swiped aside to reveal a delete action behind it.
+    public static final void ShowDeleteButton(String title, String key, Function1 setOpen,
+                                              Function0 onDelete, q2.d_2 content,
+                                              g2.k0_2 composer, int changedFlags) {
+        composer.startRestartGroup(-346222146);
+        // Only title, key and onDelete feed the change mask. setOpen and content are passed
+        // through without change checks, so a new setOpen or content alone does not mark this call
+        // as changed.
+        int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(key) ? 32 : 16)
+                | (composer.changedInstance(onDelete) ? 2048 : 1024);
+        // The body runs unless the composer allows skipping. That requires bit 1 of the incoming
+        // flags to be clear and the masked flags to show every checked argument as unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            AppTheme theme = (AppTheme) composer.consume(ThemeLocals.localTheme);
+            Object rememberedScope = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (rememberedScope == empty) {
+                rememberedScope = ComposerHelpers.createCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            DensityScope density = (DensityScope) composer.consume(PlatformLocals.localDensity);
+            // The reveal width in dp is the source for both the action's layout width and the drag
+            // limit in pixels. At a density of 2, 76 dp becomes 152 px.
+            float actionWidth = 76;
+            float actionWidthPx = density.dpToPx(actionWidth);
+            Object rememberedAnimatable = composer.rememberedValue();
+            if (rememberedAnimatable == empty) {
+                rememberedAnimatable = AnimatableFactory.create(0.0F);
+                composer.updateRememberedValue(rememberedAnimatable);
+            }
+            Animatable animatable = (Animatable) rememberedAnimatable;
+            int titleBits = dirty & 14;
+            // (dirty & 112) == 32 means key changed and titleBits == 4 means title changed. The
+            // effect is rebuilt when key, title or the animatable instance changes, while
+            // launchedEffect itself is keyed only on key.
+            boolean effectChanged = (dirty & 112) == 32 | titleBits == 4 | composer.changedInstance(animatable);
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new CoroutineTask(key, title, animatable, null, 14);
+                composer.updateRememberedValue(effect);
+            }
+            ComposerHelpers.launchedEffect((Function2) effect, composer, key);
+            CornerShape shape = Shapes.cardShape;
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            w2.q_2 outerModifier = ClipModifier.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shape);
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            w2.q_2 outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
+            NodeApplier nodeApplier = ComposeNodeKeys.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerHelpers.setNodeValue(setMeasurePolicy, composer, outerPolicy);
+            ComposeUiNodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
+            ComposerHelpers.setNodeValue(setLocals, composer, outerLocals);
+            Integer outerHashValue = outerHash;
+            ComposeUiNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposerHelpers.setNodeValue(setKeyHash, composer, outerHashValue);
+            ComposeUiNodeInit initializer = ComposeNodeKeys.initializer;
+            ComposerHelpers.initNode(composer, initializer);
+            ComposeUiNodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposerHelpers.setNodeValue(setModifier, composer, outerMaterialized);
+            LayoutSpecs layoutSpecs = LayoutSpecs.instance;
+            // The underlay takes the parent's size instead of measuring itself, so the row's
+            // height is set by the content alone.
+            w2.q_2 underlayFill = layoutSpecs.matchParentSize();
+            CompositionLocalKey colorsKey = ColorLocals.localColors;
+            w2.q_2 underlayModifier = BackgroundModifiers.background(underlayFill,
+                    ((ColorPalette) composer.consume(colorsKey)).dangerColor, shape);
+            MeasurePolicy underlayPolicy = BoxLayout.measurePolicy(topStart, false);
+            int underlayHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap underlayLocals = composer.currentCompositionLocalMap();
+            w2.q_2 underlayMaterialized = ComposedModifier.materialize(composer, underlayModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.setNodeValue(setMeasurePolicy, composer, underlayPolicy);
+            ComposerHelpers.setNodeValue(setLocals, composer, underlayLocals);
+            RenderUtils.updateKeyHash(underlayHash, composer, setKeyHash, composer, initializer);
+            ComposerHelpers.setNodeValue(setModifier, composer, underlayMaterialized);
+            // The action sits at the end edge, 76 dp wide with a minimum width of 48.
+            w2.q_2 actionModifier = SizeModifiers.widthIn(
+                    SizeModifiers.width(layoutSpecs.align(modifierCompanion, Alignments.centerEnd), actionWidth),
+                    48, 0.0F, 2);
+            boolean deleteChanged = (dirty & 7168) == 2048;
+            Object deleteAction = composer.rememberedValue();
+            if (deleteChanged || deleteAction == empty) {
+                deleteAction = new ActionDispatcher(20, setOpen, onDelete);
+                composer.updateRememberedValue(deleteAction);
+            }
+            w2.q_2 clickableModifier = ClickableModifiers.clickable(actionModifier, null, false, null, null,
+                    (Function0) deleteAction, composer, 15);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically,
+                    composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            w2.q_2 rowMaterialized = ComposedModifier.materialize(composer, clickableModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            ComposerHelpers.setNodeValue(setLocals, composer, rowLocals);
+            RenderUtils.updateKeyHash(rowHash, composer, setKeyHash, composer, initializer);
+            ComposerHelpers.setNodeValue(setModifier, composer, rowMaterialized);
+            DesignComponents.symbolIcon(6, 18, DesignComponents.scaledSize(20.0F, composer),
+                    ((ColorPalette) composer.consume(colorsKey)).onDangerColor, composer, "trash.fill", null, null);
+            DesignComponents.text(fj.d("Delete", composer), null, DesignComponents.resolveStyle(TextStyles.label),
+                    ((ColorPalette) composer.consume(colorsKey)).onDangerColor, 0, 0.0F, null, false, 0, composer,
+                    0, 498);
+            // These two ends close the delete row and then the danger-coloured underlay. Each end
+            // must pair with a startReusableNode, in reverse order.
+            composer.end(true);
+            composer.end(true);
+            boolean offsetChanged = composer.changedInstance(animatable);
+            Object offsetLambda = composer.rememberedValue();
+            if (offsetChanged || offsetLambda == empty) {
+                offsetLambda = new OffsetLambda(animatable, 9);
+                composer.updateRememberedValue(offsetLambda);
+            }
+            // The content is emitted after the underlay, so it paints over it and hides the delete
+            // action until the offset moves it aside.
+            w2.q_2 contentModifier = DesignComponents.applyContentModifier(composer,
+                    BackgroundModifiers.background(
+                            SizeModifiers.fillMaxWidth(OffsetModifiers.offset(modifierCompanion, (Function1) offsetLambda), 1.0F),
+                            ((ColorPalette) composer.consume(colorsKey)).surfaceColor, shape));
+            // The gesture handler is rebuilt when the scope, animatable, pixel width or title
+            // changes. pointerInput is also keyed on title, so a title change restarts gesture
+            // handling.
+            boolean gestureChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(animatable)
+                    | composer.changedFloat(actionWidthPx) | titleBits == 4;
+            Object gestureHandler = composer.rememberedValue();
+            if (gestureChanged || gestureHandler == empty) {
+                gestureHandler = new PointerGestureHandler(coroutineScope, animatable, actionWidthPx, setOpen, title);
+                composer.updateRememberedValue(gestureHandler);
+            }
+            w2.q_2 pointerModifier = PointerInputModifier.pointerInput(contentModifier, title,
+                    (PointerInputEventHandler) gestureHandler);
+            MeasurePolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
+            int contentHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
+            w2.q_2 contentMaterialized = ComposedModifier.materialize(composer, pointerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeApplier);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.setNodeValue(setMeasurePolicy, composer, contentPolicy);
+            ComposerHelpers.setNodeValue(setLocals, composer, contentLocals);
+            RenderUtils.updateKeyHash(contentHash, composer, setKeyHash, composer, initializer);
+            ComposerHelpers.setNodeValue(setModifier, composer, contentMaterialized);
+            content.invoke(composer, 6);
+            // These close the swipeable content box and then the outer clipped box. Any node added
+            // above must keep this pairing.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            // The restart block captures the original changedFlags rather than dirty, so
+            // recomposition re-enters with the caller's flags and recomputes the mask.
+            scopeUpdateRecord.block = new RestartLambda(title, key, setOpen, onDelete, content, changedFlags, 21);
+        }
+    }
+
+    public static final void applyTextPreset(AppModel appModel, String family, String preset) {
+        DictionaryRequests.executeWithCallback(appModel, "app.text.applyPreset",
+                new Pair[]{new Pair("family", family), new Pair("preset", preset)},
+                new PreferenceSetter(appModel, 16));
+    }
+
+    /**
+     * Keys without a registered resource, or whose resource resolves to null, are returned
+     * unchanged as the displayed text.
+     */
+    public static final String getLocalizedString(Context context, String key) {
+        Number num = (Integer) DefaultStrings.registry.get(key);
+        if (num != null) {
+            String string = context.getString(num.intValue());
+            if (string != null) {
+                return string;
+            }
+        }
+        return key;
+    }
+
+    // Copies the content behind the uri into a cache file, giving up above 64 MiB.
+    public static final File copyUriToTempFile(Context context, Uri uri, String str) {
+        try {
+            // The fixed "clink-" prefix keeps the prefix at least three characters even when str
+            // is empty, which createTempFile requires.
+            File tempFile = File.createTempFile("clink-".concat(str), ".tmp", context.getCacheDir());
+            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+            if (inputStream == null) {
+                return null;
+            }
+            try {
+                FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+                try {
+                    // Copies 64 KiB at a time and counts bytes before writing. A chunk that pushes
+                    // the total past 67108864 (64 MiB) is never written, and the throw ends in a
+                    // null result.
+                    byte[] buffer = new byte[65536];
+                    long total = 0L;
+                    while (true) {
+                        int read = inputStream.read(buffer);
+                        if (read < 0) {
+                            break;
+                        }
+                        total += (long) read;
+                        if (total > 67108864L) {
+                            throw new IllegalStateException("too large");
+                        }
+                        fileOutputStream.write(buffer, 0, read);
+                    }
+                } catch (Throwable th) {
+                    gg.a(fileOutputStream, th);
+                    throw th;
+                }
+                fileOutputStream.close();
+            } catch (Throwable th2) {
+                gg.a(inputStream, th2);
+                throw th2;
+            }
+            inputStream.close();
+            return tempFile;
+        } catch (Throwable unused) {
+            return null;
+        }
+    }
+
+    public static final boolean hasAllGlyphs(Typeface typeface, String text) {
+        if (typeface != null) {
+            Paint paint = new Paint();
+            paint.setTypeface(typeface);
+            // Works on code points, so a surrogate pair is tested as one glyph rather than two
+            // halves.
+            int[] codePoints = text.codePoints().toArray();
+            ArrayList arrayList = new ArrayList();
+            for (int codePoint : codePoints) {
+                if (!Character.isWhitespace(codePoint)) {
+                    arrayList.add(Integer.valueOf(codePoint));
+                }
+            }
+            // Text that is empty or only whitespace counts as fully covered. A null typeface never
+            // does.
+            if (!arrayList.isEmpty()) {
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    char[] chars = Character.toChars(((Number) it.next()).intValue());
+                    if (!paint.hasGlyph(new String(chars))) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static final String getDisplayName(Context context, Uri uri) {
+        String string = null;
+        try {
+            // Asks the provider for its display name. A missing row, a null value or any query
+            // failure falls through to the uri path.
+            Cursor cursorQuery = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+            if (cursorQuery != null) {
+                try {
+                    if (cursorQuery.moveToFirst()) {
+                        string = cursorQuery.getString(0);
+                    }
+                } catch (Throwable th) {
+                    gg.a(cursorQuery, th);
+                    throw th;
+                }
+                cursorQuery.close();
+            }
+        } catch (Throwable unused) {
+            string = null;
+        }
+        if (string == null) {
+            String lastPathSegment = uri.getLastPathSegment();
+            String fileName = null;
+            if (lastPathSegment != null) {
+                // Takes the part after the last '/' when present, so "docs/a.pdf" becomes "a.pdf".
+                // Without a last segment the name is "file".
+                fileName = StringUtils.substringAfterLast(lastPathSegment, '/', lastPathSegment);
+            }
+            string = fileName == null ? "file" : fileName;
+        }
+        return string;
+    }
+
+    public static final String getLocalizedName(Map map) {
+        // Blank or whitespace-only names fall back to the trimmed endonym, then to the raw id. The
+        // result can be "" when all three are missing.
+        String string = StringUtils.trim(getStringOrEmpty("name", map)).toString();
+        if (string.length() == 0) {
+            string = StringUtils.trim(getStringOrEmpty("endonym", map)).toString();
+        }
+        return string.length() == 0 ? getStringOrEmpty("id", map) : string;
+    }
+
+    public static final List getLetters(Map map) {
+        // A missing or non-list "letters" value yields an empty list. Entries that are not maps
+        // are skipped, not failed on.
+        Object obj = map.get("letters");
+        List list = obj instanceof List ? (List) obj : null;
+        if (list != null) {
+            List<Object> list2 = list;
+            ArrayList arrayList = new ArrayList();
+            for (Object obj2 : list2) {
+                Map map2 = obj2 instanceof Map ? (Map) obj2 : null;
+                if (map2 != null) {
+                    arrayList.add(map2);
+                }
+            }
+            return arrayList;
+        }
+        return EmptyList.instance;
+    }
+
+    public static LayoutRef parseLayout(JSONObject jSONObject) {
+        String strOptString;
+        // A null object gives empty id and name, no keypad and all flags false. An empty keypad
+        // string is also treated as no keypad.
+        String strOptString2 = jSONObject != null ? jSONObject.optString("id") : null;
+        String str = strOptString2 == null ? "" : strOptString2;
+        String strOptString3 = jSONObject != null ? jSONObject.optString("name") : null;
+        String str2 = strOptString3 == null ? "" : strOptString3;
+        return new LayoutRef(str, str2, (jSONObject == null || (strOptString = jSONObject.optString("keypad")) == null || strOptString.length() == 0) ? null : strOptString, jSONObject != null && jSONObject.optBoolean("custom"), jSONObject != null && jSONObject.optBoolean("arabicIndicNumberRow"), jSONObject != null && jSONObject.optBoolean("quickPresetOnly"));
+    }
+
+    public static final Bitmap loadCachedBitmap(int i, g2.k0_2 composer, String str) {
+        composer.startReplaceGroup(-848049230);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // A null name or a non-positive size returns null without loading. The replace group is
+        // closed on this path too, so starts and ends stay paired.
+        if (str == null || i <= 0) {
+            composer.end(false);
+            return null;
+        }
+        // Cache keys use the size rounded up to a multiple of 64.
+        Bitmap bitmap = (Bitmap) FlagRenderer.bitmapCache.get(str + "/" + ((ri.e(i, 1, 2048) + 63) / 64) * 64);
+        Integer size = Integer.valueOf(i);
+        boolean changed = composer.changedInstance(context) | composer.changed(str) | composer.changedInt(i);
+        Object loader = composer.rememberedValue();
+        if (changed || loader == ComposerEmpty.empty) {
+            loader = new BitmapLoadTask(i, context, str, null);
+            composer.updateRememberedValue(loader);
+        }
+        // A cached bitmap, when present, is the initial state and shows at once. Otherwise the
+        // state starts as null until the loader produces a value. Loading restarts when str or
+        // size changes.
+        Object value = ComposerHelpers.produceStateWithKeys(bitmap, str, size, (Function2) loader, composer, 0).getValue();
+        composer.end(false);
+        return (Bitmap) value;
+    }
+
+    public static final List rememberLanguageList(int changedFlags, int defaultMask, g2.k0_2 composer, Object key) {
+        // Bit 1 of defaultMask marks key as omitted. Unit then serves as a constant key, so the
+        // list loads once per composition lifetime.
+        if ((defaultMask & 1) != 0) {
+            key = Unit.INSTANCE;
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        List defaultItems = LanguageDefaults.defaultItems;
+        boolean changed = composer.changedInstance(context);
+        Object loader = composer.rememberedValue();
+        if (changed || loader == ComposerEmpty.empty) {
+            loader = new ContextLoadTask(context, null, 19);
+            composer.updateRememberedValue(loader);
+        }
+        // Shifting by 3 and masking with 112 moves the caller's change bits for key into the key's
+        // slot of produceStateWithKey.
+        return (List) ComposerHelpers.produceStateWithKey(defaultItems, key, (Function2) loader, composer, changedFlags << 3 & 112).getValue();
+    }
+
+    public static final Map rememberFilteredMap(String[] strings, g2.k0_2 composer) {
+        AppModel appModel = (AppModel) composer.consume(AppLocals.localAppModel);
+        List keys = ArrayUtils.asList(strings);
+        // The initial map holds only the default entries whose names were requested, in the
+        // defaults' iteration order. Unknown names are dropped.
+        Object defaults = DefaultCatalog.entries;
+        Map filtered = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) defaults).entrySet()) {
+            if (keys.contains((String) entry.getKey())) {
+                filtered.put(entry.getKey(), entry.getValue());
+            }
+        }
+        Long revision = appModel.getCounter();
+        Map values = appModel.getValues();
+        boolean changed = composer.changedInstance(appModel) | composer.changedInstance(keys);
+        Object loader = composer.rememberedValue();
+        if (changed || loader == ComposerEmpty.empty) {
+            loader = new ContentLoader(appModel, keys, null);
+            composer.updateRememberedValue(loader);
+        }
+        // The result reloads whenever the model's revision or value map changes.
+        return (Map) ComposerHelpers.produceStateWithKeys(filtered, revision, values, (Function2) loader, composer, 0).getValue();
+    }
+
+    public static final TextLook rememberSettings(g2.k0_2 composer) {
+        AppModel appModel = (AppModel) composer.consume(AppLocals.localAppModel);
+        ChromeTheme chromeTheme = appModel.getTheme();
+        TextLook textLook = cachedSettings;
+        // The shared cache is reused only while cachedFlag equals the current keyboardShown value.
+        // Otherwise a fresh look is built from the theme.
+        if (textLook == null || !Objects.equals(cachedFlag, appModel.keyboardShown)) {
+            textLook = new TextLook(new ChromePalette(appModel.keyboardShown, chromeTheme.backgroundColor,
+                    chromeTheme.surfaceColor, chromeTheme.textColor, chromeTheme.accentColor, chromeTheme.borderColor,
+                    chromeTheme.keyColor, chromeTheme.accentColor));
+        }
+        Long revision = appModel.getCounter();
+        Boolean keyboardShown = appModel.keyboardShown;
+        boolean changed = composer.changedInstance(appModel) | composer.changed(textLook);
+        Object loader = composer.rememberedValue();
+        if (changed || loader == ComposerEmpty.empty) {
+            loader = new CoroutineTask(appModel, textLook, null, 16);
+            composer.updateRememberedValue(loader);
+        }
+        // The built look is shown at once while the loader produces the final value, keyed on
+        // revision and keyboardShown.
+        return (TextLook) ComposerHelpers.produceStateWithKeys(textLook, revision, keyboardShown, (Function2) loader, composer, 0).getValue();
+    }
+
+    // Reads r, g, b and optional a components in 0..1 from the object.
+    public static final long parseColor(JSONObject object, long fallback) {
+        // A null object returns fallback unchanged. A present object never does, even if it lacks
+        // every component, and a missing alpha counts as 1.0.
+        if (object != null) {
+            return ColorFactory.color(ri.d((float) object.optDouble("r"), 0.0F, 1.0F),
+                    ri.d((float) object.optDouble("g"), 0.0F, 1.0F), ri.d((float) object.optDouble("b"), 0.0F, 1.0F),
+                    ri.d((float) object.optDouble("a", 1.0), 0.0F, 1.0F), 16);
+        }
+        return fallback;
+    }
+
+    public static final boolean shareJsonFile(Context context, String name, byte[] payload) {
+        try {
+            File file = new File(context.getCacheDir(), "shared");
+            file.mkdirs();
+            // Path and drive separators are flattened so the file stays directly inside the
+            // "shared" directory. For example, "a/b:c.json" becomes "a-b-c.json".
+            String safeName = StringReplacer.replaceChars(StringReplacer.replaceChars(StringReplacer.replaceChars(name, '/', '-'), '\\', '-'), ':', '-');
+            File file2 = new File(file, safeName);
+            FileUtils.writeBytes(file2, AssetBridge.sealAsset(safeName, payload));
+            // The authority must be the package name plus ".files", or getUriForFile throws and
+            // the method returns false.
+            Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file2);
+            Intent intent = new Intent("android.intent.action.SEND");
+            // Flag 1 grants the receiving app read access to the uri.
+            Intent intentAddFlags = intent.putExtra("android.intent.extra.STREAM", uriD).setType("application/json").addFlags(1);
+            // 268435456 is the new-task flag, which is needed when context is not an Activity.
+            context.startActivity(Intent.createChooser(intentAddFlags, null).addFlags(268435456));
+            return true;
+        } catch (Throwable unused) {
+            return false;
+        }
+    }
+
+    /**
+     * Missing keys and non-string values both read as "", so callers never see null.
+     */
+    public static final String getStringOrEmpty(String str, Map map) {
+        Object obj = map.get(str);
+        String str2 = obj instanceof String ? (String) obj : null;
+        return str2 == null ? "" : str2;
+    }
+
+    // Members from the piece dictionary/ComponentsKt.java.
+    public static final q2.d_2 alphaContent;
+    public static final q2.d_2 betaContent;
+    public static final q2.d_2 gammaContent;
+    public static final q2.d_2 addDictionaryIcon;
+    public static final q2.d_2 bindingIcon;
+    public static final q2.d_2 deltaContent;
+    public static final q2.d_2 epsilonContent;
+    public static final q2.d_2 zetaContent;
+    public static final q2.d_2 etaContent;
+    public static final q2.d_2 thetaContent;
+    public static final q2.d_2 iotaContent;
+    public static final q2.d_2 kappaContent;
+    public static final q2.d_2 lambdaContent;
+    public static final q2.d_2 muContent;
+    public static final q2.d_2 nuContent;
+    public static final q2.d_2 xiContent;
+
+    public static final void DictionaryContent(TextLook textLook, g2.k0_2 composer, int i) {
+        composer.e0(223612836);
+        // Bit 4 is ORed in when composer.g reports textLook as changed, and bit 2 otherwise. The
+        // check on the next line tests the low two bits against 2.
+        int i2 = i | (composer.g(textLook) ? 4 : 2);
+        if (composer.U(i2 & 1, (i2 & 3) != 2)) {
+            AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.shapesDefault);
+            long color = textLook.palette.color;
+            LanguageNameResolver languageNameResolver = FontUtils.rememberLanguageNameResolver(composer);
+            Object rememberedDictionaryState = composer.R();
+            g2.e_2 empty = g2.l_2.a;
+            // Each state below follows the same pattern: read the slot, and only when it holds the
+            // empty sentinel, create the value and store it with n0. The stored object is then
+            // reused on later passes.
+            if (rememberedDictionaryState == empty) {
+                rememberedDictionaryState = g2.r_2.A(null);
+                composer.n0(rememberedDictionaryState);
+            }
+            g2.b1_2 dictionaryState = (g2.b1_2) rememberedDictionaryState;
+            Object rememberedReload = composer.R();
+            // Bumped to reload the dictionary data
+            g2.i1_2 reloadTrigger = (g2.i1_2) (rememberedReload == empty ? RenderUtils.rememberIntState(0, composer) : rememberedReload);
+            Object rememberedImporting = composer.R();
+            if (rememberedImporting == empty) {
+                rememberedImporting = g2.r_2.A(Boolean.FALSE);
+                composer.n0(rememberedImporting);
+            }
+            g2.b1_2 importing = (g2.b1_2) rememberedImporting;
+            Object rememberedImportError = composer.R();
+            if (rememberedImportError == empty) {
+                rememberedImportError = g2.r_2.A(null);
+                composer.n0(rememberedImportError);
+            }
+            g2.b1_2 importError = (g2.b1_2) rememberedImportError;
+            Object rememberedPendingOption = composer.R();
+            if (rememberedPendingOption == empty) {
+                rememberedPendingOption = g2.r_2.A(null);
+                composer.n0(rememberedPendingOption);
+            }
+            g2.b1_2 pendingOption = (g2.b1_2) rememberedPendingOption;
+            Object rememberedBindingTarget = composer.R();
+            if (rememberedBindingTarget == empty) {
+                rememberedBindingTarget = g2.r_2.A(null);
+                composer.n0(rememberedBindingTarget);
+            }
+            g2.b1_2 bindingTarget = (g2.b1_2) rememberedBindingTarget;
+            Object rememberedShowEditor = composer.R();
+            if (rememberedShowEditor == empty) {
+                rememberedShowEditor = g2.r_2.A(Boolean.FALSE);
+                composer.n0(rememberedShowEditor);
+            }
+            g2.b1_2 showLanguageEditor = (g2.b1_2) rememberedShowEditor;
+            Integer reloadCount = reloadTrigger.g();
+            Object customLanguagesValue = appModel.getValues().get("customLanguages");
+            boolean appModelChanged = composer.i(appModel);
+            Object rememberedLoader = composer.R();
+            if (appModelChanged || rememberedLoader == empty) {
+                rememberedLoader = new ScreenDataLoader(appModel, dictionaryState, null, 3);
+                composer.n0(rememberedLoader);
+            }
+            // reloadCount and the customLanguages value are passed as keys alongside the loader.
+            // Bumping reloadTrigger, or changing customLanguages in the app model, is what makes
+            // this load run again.
+            g2.r_2.h(reloadCount, customLanguagesValue, (bd.e_2) rememberedLoader, composer);
+            boolean dictionariesChanged = composer.g((JSONObject) dictionaryState.getValue());
+            Object rememberedDictionaries = composer.R();
+            // The dictionary list, available set, active set and custom list are each re-derived
+            // only when the loaded JSONObject changes. When no data has loaded yet, a null array
+            // is passed.
+            if (dictionariesChanged || rememberedDictionaries == empty) {
+                JSONObject value = (JSONObject) dictionaryState.getValue();
+                rememberedDictionaries = bl.a(value != null ? value.optJSONArray("dictionaries") : null);
+                composer.n0(rememberedDictionaries);
+            }
+            List dictionaries = (List) rememberedDictionaries;
+            JSONObject dictionaryValue = (JSONObject) dictionaryState.getValue();
+            // Before the first load fills dictionaryState, the lock comes from
+            // appModel.isPetAllowed("importedDictionaries"). Once the data has loaded, its
+            // "locked" field decides instead, and a missing field reads as false (unlocked).
+            boolean locked = dictionaryValue != null ? dictionaryValue.optBoolean("locked") : appModel.isPetAllowed("importedDictionaries");
+            boolean availableChanged = composer.g((JSONObject) dictionaryState.getValue());
+            Object rememberedAvailable = composer.R();
+            if (availableChanged || rememberedAvailable == empty) {
+                JSONObject value = (JSONObject) dictionaryState.getValue();
+                rememberedAvailable = oc.n_2.g0(bl.b(value != null ? value.optJSONArray("available") : null));
+                composer.n0(rememberedAvailable);
+            }
+            Set availableCodes = (Set) rememberedAvailable;
+            boolean activeChanged = composer.g((JSONObject) dictionaryState.getValue());
+            Object rememberedActive = composer.R();
+            if (activeChanged || rememberedActive == empty) {
+                JSONObject value = (JSONObject) dictionaryState.getValue();
+                rememberedActive = oc.n_2.g0(bl.b(value != null ? value.optJSONArray("active") : null));
+                composer.n0(rememberedActive);
+            }
+            Set activeCodes = (Set) rememberedActive;
+            boolean customChanged = composer.g((JSONObject) dictionaryState.getValue());
+            Object rememberedCustom = composer.R();
+            if (customChanged || rememberedCustom == empty) {
+                JSONObject value = (JSONObject) dictionaryState.getValue();
+                rememberedCustom = bl.a(value != null ? value.optJSONArray("custom") : null);
+                composer.n0(rememberedCustom);
+            }
+            Iterable customLanguages = (List) rememberedCustom;
+            boolean customNamesChanged = composer.g(customLanguages);
+            Object rememberedCustomNames = composer.R();
+            if (customNamesChanged || rememberedCustomNames == empty) {
+                LinkedHashMap names = new LinkedHashMap<>();
+                rememberedCustomNames = names;
+                for (JSONObject language : (Iterable<JSONObject>) customLanguages) {
+                    // putIfAbsent keeps the first name when two custom entries share a code. A
+                    // missing "code" reads as "", so all entries without a code share one key.
+                    names.putIfAbsent(language.optString("code"), language.optString("name"));
+                }
+                composer.n0(rememberedCustomNames);
+            }
+            LinkedHashMap customNames = (LinkedHashMap) rememberedCustomNames;
+            // The order is rebuilt when the installed codes, the custom languages, the active
+            // codes or the name resolver change. Installed and custom codes are merged, paired
+            // with lowercase labels, sorted, and then reduced back to codes.
+            boolean orderChanged = composer.g(availableCodes) | composer.g(customLanguages) | composer.g(activeCodes) | composer.g(languageNameResolver);
+            Object rememberedOrder = composer.R();
+            if (orderChanged || rememberedOrder == empty) {
+                List installed = oc.n_2.c0((Iterable) availableCodes);
+                ArrayList customCodes = new ArrayList<>(oc.o_2.l(customLanguages));
+                for (JSONObject language : (Iterable<JSONObject>) customLanguages) {
+                    customCodes.add(language.optString("code"));
+                }
+                Iterable allCodes = oc.n_2.w(oc.n_2.O(installed, customCodes));
+                ArrayList labelled = new ArrayList<>(oc.o_2.l(allCodes));
+                for (String code : (Iterable<String>) allCodes) {
+                    // Labels are lowercased with Locale.ROOT, so sorting does not follow the
+                    // device locale's case rules. For example, a Turkish default locale would turn
+                    // "I" into a dotless i.
+                    String label = lookupString(customNames, languageNameResolver, code).toLowerCase(Locale.ROOT);
+                    labelled.add(new kotlin.Pair(code, label));
+                }
+                Iterable sorted = oc.n_2.U(labelled, gm.a(new SetFilterPredicate(activeCodes, 1), new PairSelector(0)));
+                ArrayList codes = new ArrayList<>(oc.o_2.l(sorted));
+                rememberedOrder = codes;
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
+                    codes.add((String) pair.getFirst());
+                }
+                composer.n0(rememberedOrder);
+            }
+            List orderedCodes = (List) rememberedOrder;
+            boolean addableChanged = composer.g(availableCodes) | composer.g(customLanguages) | composer.g(languageNameResolver);
+            Object rememberedAddable = composer.R();
+            if (addableChanged || rememberedAddable == empty) {
+                // Custom languages not installed yet, then the ISO languages the device can name
+                ArrayList notInstalled = new ArrayList<>();
+                for (Object language : customLanguages) {
+                    if (!availableCodes.contains(((JSONObject) language).optString("code"))) {
+                        notInstalled.add(language);
+                    }
+                }
+                // Only custom languages whose code is not already installed go into this list.
+                ArrayList customCodes = new ArrayList<>(oc.o_2.l(notInstalled));
+                for (Object language : notInstalled) {
+                    customCodes.add(((JSONObject) language).optString("code"));
+                }
+                // getISOLanguages returns two-letter codes. A code is offered only if the default
+                // locale gives it a display name. Java falls back to returning the code itself
+                // when it has no name, so such codes are dropped.
+                String[] isoLanguages = Locale.getISOLanguages();
+                ArrayList isoCodes = new ArrayList<>();
+                for (String code : isoLanguages) {
+                    if (!availableCodes.contains(code)) {
+                        String displayLanguage = Locale.forLanguageTag(code).getDisplayLanguage(Locale.getDefault());
+                        if (displayLanguage.length() > 0 && !displayLanguage.equals(code)) {
+                            isoCodes.add(code);
+                        }
+                    }
+                }
+                ArrayList labelled = new ArrayList<>(oc.o_2.l(isoCodes));
+                for (Object item : isoCodes) {
+                    String code = (String) item;
+                    String label = languageNameResolver.getLanguageName(code).toLowerCase(Locale.ROOT);
+                    labelled.add(new kotlin.Pair(code, label));
+                }
+                // ISO codes are sorted by their lowercase display label. The custom codes stay
+                // ahead of them.
+                Iterable sorted = oc.n_2.U(labelled, new PairComparator(1));
+                ArrayList sortedCodes = new ArrayList<>(oc.o_2.l(sorted));
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
+                    sortedCodes.add((String) pair.getFirst());
+                }
+                rememberedAddable = oc.n_2.O(customCodes, sortedCodes);
+                composer.n0(rememberedAddable);
+            }
+            List addableCodes = (List) rememberedAddable;
+            boolean installedChanged = composer.g(availableCodes) | composer.g(customLanguages) | composer.g(languageNameResolver);
+            Object rememberedInstalled = composer.R();
+            // Installed codes are sorted by label, using custom names first and resolver names
+            // otherwise. These feed the binding dialog's code choices.
+            if (installedChanged || rememberedInstalled == empty) {
+                Iterable installed = (Iterable) availableCodes;
+                ArrayList labelled = new ArrayList<>(oc.o_2.l(installed));
+                for (String code : (Iterable<String>) installed) {
+                    String label = lookupString(customNames, languageNameResolver, code).toLowerCase(Locale.ROOT);
+                    labelled.add(new kotlin.Pair(code, label));
+                }
+                Iterable sorted = oc.n_2.U(labelled, new PairComparator(2));
+                ArrayList codes = new ArrayList<>(oc.o_2.l(sorted));
+                rememberedInstalled = codes;
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) sorted) {
+                    codes.add((String) pair.getFirst());
+                }
+                composer.n0(rememberedInstalled);
+            }
+            List installedCodes = (List) rememberedInstalled;
+            boolean orderedOptionsChanged = composer.g(orderedCodes);
+            Object rememberedOrderedOptions = composer.R();
+            if (orderedOptionsChanged || rememberedOrderedOptions == empty) {
+                ArrayList options = new ArrayList<>(oc.o_2.l(orderedCodes));
+                rememberedOrderedOptions = options;
+                for (String code : (List<String>) orderedCodes) {
+                    String name = lookupString(customNames, languageNameResolver, code);
+                    // Option pairs hold (name, code), the reverse of the (code, label) pairs used
+                    // for sorting above.
+                    options.add(new kotlin.Pair(name, code));
+                }
+                composer.n0(rememberedOrderedOptions);
+            }
+            List orderedOptions = (List) rememberedOrderedOptions;
+            boolean addableOptionsChanged = composer.g(addableCodes);
+            Object rememberedAddableOptions = composer.R();
+            if (addableOptionsChanged || rememberedAddableOptions == empty) {
+                ArrayList options = new ArrayList<>(oc.o_2.l(addableCodes));
+                rememberedAddableOptions = options;
+                for (String code : (List<String>) addableCodes) {
+                    String name = lookupString(customNames, languageNameResolver, code);
+                    options.add(new kotlin.Pair(name, code));
+                }
+                composer.n0(rememberedAddableOptions);
+            }
+            List addableOptions = (List) rememberedAddableOptions;
+            f.c_2 contract = new f.c_2(0);
+            // The import callback captures addableCodes and orderedCodes. It is rebuilt whenever
+            // either list, or the context, changes, so an import always sees the current lists.
+            boolean launcherChanged = composer.i(context) | composer.i(addableCodes) | composer.i(orderedCodes);
+            Object rememberedCallback = composer.R();
+            if (launcherChanged || rememberedCallback == empty) {
+                rememberedCallback = new EmojiPickerLambda(context, importing, addableCodes, orderedCodes, importError, dictionaryState, pendingOption);
+                composer.n0(rememberedCallback);
+            }
+            // The launcher is built from the callback remembered above. It is also a key of the
+            // import action, so a new callback leads to a new import action.
+            c.k_2 launcher = h5_2.a(contract, (bd.c_2) rememberedCallback, composer, 0);
+            JSONObject limits = (JSONObject) dictionaryState.getValue();
+            int maxDictionaries;
+            // The limit defaults to 12 when no data has loaded yet or when the data has no "max"
+            // field.
+            if (limits != null) {
+                maxDictionaries = limits.optInt("max", 12);
+            } else {
+                maxDictionaries = 12;
+            }
+            Object rememberedQuery = composer.R();
+            if (rememberedQuery == empty) {
+                rememberedQuery = g2.r_2.A("");
+                composer.n0(rememberedQuery);
+            }
+            g2.b1_2 searchQuery = (g2.b1_2) rememberedQuery;
+            // Filtering is not remembered. It runs on every pass over the full list, so it follows
+            // both the query and reloads without extra keys.
+            ArrayList filteredDictionaries = new ArrayList<>();
+            for (Object item : dictionaries) {
+                JSONObject dictionary = (JSONObject) item;
+                if (!kd.k_2.C((String) searchQuery.getValue())) {
+                    String name = dictionary.optString("name");
+                    if (!kd.k_2.q(name, kd.k_2.V((String) searchQuery.getValue()).toString(), true)) {
+                        continue;
+                    }
+                }
+                filteredDictionaries.add(item);
+            }
+            String title = fj.d("Dictionaries", composer);
+            String summary;
+            // The summary counts every dictionary, not just those matching the search. For
+            // example, 0 gives "None yet", 1 gives "1 list", and 5 goes through the count format.
+            if (dictionaries.isEmpty()) {
+                summary = Utils.writeAndDecode(composer, 143712338, "None yet", composer, false);
+            } else if (dictionaries.size() == 1) {
+                summary = Utils.writeAndDecode(composer, 143713776, "1 list", composer, false);
+            } else {
+                composer.d0(143714373);
+                summary = fj.h("%lld lists", new Object[]{dictionaries.size()}, composer);
+                composer.q(false);
+            }
+            SectionHeaders.SectionHeader(title, summary,
+                    fj.d("Word lists you bring in yourself \u2014 a language Clink doesn't ship, or extra vocabulary for one it does. They stay on this device.",
+                    composer), composer, 0);
+            w2.n_2 modifier = w2.n_2.a;
+            w2.q_2 cardModifier = CommonUi.cardModifier(composer, modifier);
+            float spacing = 12;
+            h1.h columnSpacing = h1.k_2.g(spacing);
+            w2.g_2 start = w2.b_2.d0;
+            h1.y_2 columnPolicy = h1.x_2.a(columnSpacing, start, composer, 6);
+            // Every container below repeats the same steps in this order: emit or reuse the node,
+            // then set the measure policy, the local map, the composite key hash and the modifier.
+            int hashCode = Long.hashCode(composer.T);
+            g2.p1_2 localMap = composer.m();
+            w2.q_2 resolvedModifier = w2.a_2.c(composer, cardModifier);
+            w3.f_2 nodeFactory = w3.g_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            w3.e_2 setMeasurePolicy = w3.g_2.f;
+            g2.r_2.L(setMeasurePolicy, composer, columnPolicy);
+            w3.e_2 setLocalMap = w3.g_2.e;
+            g2.r_2.L(setLocalMap, composer, localMap);
+            Integer compositeKey = hashCode;
+            w3.e_2 setCompositeKeyHash = w3.g_2.g;
+            g2.r_2.L(setCompositeKeyHash, composer, compositeKey);
+            w3.d_2 applyKeyHash = w3.g_2.h;
+            g2.r_2.H(composer, applyKeyHash);
+            w3.e_2 setModifier = w3.g_2.d;
+            g2.r_2.L(setModifier, composer, resolvedModifier);
+            String importLabel = "Import a word list";
+            // Each label text has its own group key, so switching between "Reading…" and the idle
+            // label swaps groups instead of reusing one.
+            if (!locked) {
+                composer.d0(1160703128);
+                int labelKey;
+                if ((Boolean) importing.getValue()) {
+                    labelKey = 1160703626;
+                    importLabel = "Reading the word list\u2026";
+                } else {
+                    labelKey = 1160704710;
+                }
+                String label = Utils.writeAndDecode(composer, labelKey, importLabel, composer, false);
+                // The import action captures the dictionary list and the limit. It must be rebuilt
+                // when either changes, or the limit check would run against stale values.
+                boolean importChanged = composer.i(dictionaries) | composer.e(maxDictionaries) | composer.i(launcher);
+                Object rememberedImport = composer.R();
+                if (importChanged || rememberedImport == empty) {
+                    rememberedImport = new TaskRunner(dictionaries, maxDictionaries, launcher, importing);
+                    composer.n0(rememberedImport);
+                }
+                AppWidgets.ActionRow(label, "square.and.arrow.down", color, (bd.a_2) rememberedImport, null, RowWidth.Wide, (Boolean) importing.getValue(),
+                        false, null, composer, 196656, 400);
+                composer.q(false);
+            } else {
+                // When locked, the row opens the upgrade action with the "Clink Pro" badge rather
+                // than the file picker, and it never shows a busy state.
+                composer.d0(1160714001);
+                String label = fj.d("Import a word list", composer);
+                boolean lockedAppModelChanged = composer.i(appModel);
+                Object rememberedUpgrade = composer.R();
+                if (lockedAppModelChanged || rememberedUpgrade == empty) {
+                    rememberedUpgrade = new EditorCommandAction(appModel, 22);
+                    composer.n0(rememberedUpgrade);
+                }
+                AppWidgets.ActionRow(label, "square.and.arrow.down", color, (bd.a_2) rememberedUpgrade, null, RowWidth.Wide, false, true,
+                        fj.d("Clink Pro", composer), composer, 12779568, 80);
+                composer.q(false);
+            }
+            h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(spacing), w2.b_2.a0, composer, 6);
+            int rowHash = Long.hashCode(composer.T);
+            g2.p1_2 rowLocalMap = composer.m();
+            w2.q_2 rowModifier = w2.a_2.c(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g2.r_2.L(setMeasurePolicy, composer, rowPolicy);
+            g2.r_2.L(setLocalMap, composer, rowLocalMap);
+            RenderUtils.bindBoth(rowHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g2.r_2.L(setModifier, composer, rowModifier);
+            // The word-list preview has a fixed width of 112. The tips column takes weight 1 with
+            // fill, so it gets whatever width is left in the row.
+            WordList(color, h1.c2_2.q(modifier, 112), composer, 48);
+            if (!(1.0F > 0.0)) {
+                i1.a_2.a("invalid weight; must be greater than zero");
+            }
+            h1.h1_2 weight = new h1.h1_2(1.0F, true);
+            h1.y_2 tipsPolicy = h1.x_2.a(h1.k_2.g(7), start, composer, 6);
+            int tipsHash = Long.hashCode(composer.T);
+            g2.p1_2 tipsLocalMap = composer.m();
+            w2.q_2 tipsModifier = w2.a_2.c(composer, weight);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g2.r_2.L(setMeasurePolicy, composer, tipsPolicy);
+            g2.r_2.L(setLocalMap, composer, tipsLocalMap);
+            RenderUtils.bindBoth(tipsHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g2.r_2.L(setModifier, composer, tipsModifier);
+            LabeledSection(6, color, composer, "text.alignleft", fj.d("One word per line. A count after it ranks it higher.", composer));
+            LabeledSection(6, color, composer, "arrow.down.doc", fj.d("Gboard and SwiftKey exports work too, zipped or not.", composer));
+            LabeledSection(6, color, composer, "brain", fj.d("An EFKey backup goes to Learned words instead.", composer));
+            // Three containers are open at this point: the card column, the row and the tips
+            // column. The three true flags close them. If a container is added or removed above,
+            // this call must change to match.
+            Utils.closeNodes(composer, true, true, true);
+            w2.q_2 listCardModifier = CommonUi.cardModifier(composer, modifier);
+            h1.y_2 listPolicy = h1.x_2.a(h1.k_2.g(spacing), start, composer, 6);
+            int listHash = Long.hashCode(composer.T);
+            g2.p1_2 listLocalMap = composer.m();
+            w2.q_2 listModifier = w2.a_2.c(composer, listCardModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g2.r_2.L(setMeasurePolicy, composer, listPolicy);
+            g2.r_2.L(setLocalMap, composer, listLocalMap);
+            RenderUtils.bindBoth(listHash, composer, setCompositeKeyHash, composer, applyKeyHash);
+            g2.r_2.L(setModifier, composer, listModifier);
+            CommonUi.TabLabel(fj.d("Your dictionaries", composer), null, composer, 0, 2);
+            String query = (String) searchQuery.getValue();
+            Object rememberedQuerySetter = composer.R();
+            if (rememberedQuerySetter == empty) {
+                rememberedQuerySetter = new TextStateSetter(searchQuery, 18);
+                composer.n0(rememberedQuerySetter);
+            }
+            CommonUi.SearchBar(query, (bd.c_2) rememberedQuerySetter, fj.d("Search", composer), null, fj.d("Clear", composer), null, null, null, 0.0F,
+                    false, composer, 48, 0, 2024);
+            String layoutId = null;
+            if (dictionaries.isEmpty()) {
+                composer.d0(1960855023);
+                CommonUi.PlainText(fj.d("None yet", composer), null, composer, 0, 2);
+                composer.q(false);
+            } else if (filteredDictionaries.isEmpty()) {
+                composer.d0(1960857362);
+                CommonUi.PlainText(fj.d("No matches.", composer), null, composer, 0, 2);
+                composer.q(false);
+            } else {
+                composer.d0(657107721);
+                int position = 0;
+                for (Object item : filteredDictionaries) {
+                    int nextPosition = position + 1;
+                    if (position < 0) {
+                        ml.k();
+                        throw null;
+                    }
+                    JSONObject dictionary = (JSONObject) item;
+                    // A divider goes only between rows, never above the first. Both branches open
+                    // a group that the q(false) after them closes.
+                    if (position > 0) {
+                        composer.d0(-1755222159);
+                        DividerKt.Divider(null, false, composer, 0, 3);
+                    } else {
+                        composer.d0(1411865759);
+                    }
+                    composer.q(false);
+                    String code = dictionary.optString("code");
+                    String languageName = lookupString(customNames, languageNameResolver, code);
+                    // The edit and remove actions are rebuilt per row when that row's JSONObject
+                    // changes. This keeps each row's callbacks bound to its own dictionary.
+                    boolean dictionaryChanged = composer.i(dictionary);
+                    Object rememberedEdit = composer.R();
+                    if (dictionaryChanged || rememberedEdit == empty) {
+                        rememberedEdit = new JsonStateSetter(dictionary, bindingTarget, 3);
+                        composer.n0(rememberedEdit);
+                    }
+                    bd.a_2 onEdit = (bd.a_2) rememberedEdit;
+                    boolean removeChanged = composer.i(appModel) | composer.i(dictionary);
+                    Object rememberedRemove = composer.R();
+                    if (removeChanged || rememberedRemove == empty) {
+                        // The remove action also receives reloadTrigger together with the
+                        // dictionary.
+                        rememberedRemove = new ActionRunner(appModel, dictionary, reloadTrigger, 24);
+                        composer.n0(rememberedRemove);
+                    }
+                    LinkedLanguageRow(dictionary, color, languageName, onEdit, (bd.a_2) rememberedRemove, composer, 0);
+                    position = nextPosition;
+                }
+                composer.q(false);
+            }
+            // This closes the list card column.
+            composer.q(true);
+            // The add dialog is shown only while pendingOption holds an option. Clearing that
+            // state removes the dialog on the next pass.
+            LanguageOption option = (LanguageOption) pendingOption.getValue();
+            if (option == null) {
+                composer.d0(162506709);
+                composer.q(false);
+            } else {
+                composer.d0(162506710);
+                String dialogTitle = fj.d("Add dictionary", composer);
+                boolean optionChanged = composer.g(option);
+                Object rememberedDismiss = composer.R();
+                if (optionChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new ActionDispatcher(22, option, pendingOption);
+                    composer.n0(rememberedDismiss);
+                }
+                bd.a_2 onDismiss = (bd.a_2) rememberedDismiss;
+                SettingsCardContent settingsContent = new SettingsCardContent(locked, option, appModel, importError, pendingOption, reloadTrigger);
+                q2.d_2 dialogBody = q2.i_2.d(1050116755, settingsContent, composer);
+                q2.d_2 languagePicker = q2.i_2.d(1739797125,
+                        new LanguagePickerContent(color, option, clinkColors, orderedOptions, addableOptions, showLanguageEditor), composer);
+                ShowDismissableDialog(dialogTitle, onDismiss, addDictionaryIcon, dialogBody, false, languagePicker, composer, 200064, 16);
+                // The language editor opens inside the add dialog, only while showLanguageEditor
+                // is true.
+                if ((Boolean) showLanguageEditor.getValue()) {
+                    composer.d0(-1632929089);
+                    // The new-language template has an empty id, takes its name from the pending
+                    // option, and uses the app's layoutID. It falls back to "qwerty" when that
+                    // setting is absent or not a String.
+                    kotlin.Pair idEntry = new kotlin.Pair("id", "");
+                    String optionName = (String) option.name.getValue();
+                    kotlin.Pair nameEntry = new kotlin.Pair("name", optionName);
+                    Object layoutValue = appModel.getValues().get("layoutID");
+                    if (layoutValue instanceof String) {
+                        layoutId = (String) layoutValue;
+                    }
+                    String layoutName = layoutId == null ? "qwerty" : layoutId;
+                    Map newLanguage = oc.y_2.e(idEntry, nameEntry, new kotlin.Pair("layoutID", layoutName));
+                    Object rememberedClose = composer.R();
+                    if (rememberedClose == empty) {
+                        rememberedClose = new ClearStateAction(showLanguageEditor, 29);
+                        composer.n0(rememberedClose);
+                    }
+                    bd.a_2 onClose = (bd.a_2) rememberedClose;
+                    boolean saveChanged = composer.g(option);
+                    Object rememberedSave = composer.R();
+                    if (saveChanged || rememberedSave == empty) {
+                        // The save action receives the option and reloadTrigger. It is rebuilt
+                        // only when the option changes.
+                        rememberedSave = new OptionUpdate(16, option, reloadTrigger);
+                        composer.n0(rememberedSave);
+                    }
+                    bd.c_2 onSave = (bd.c_2) rememberedSave;
+                    LanguageEditorDialog(newLanguage, color, onClose, null, false, onSave, composer, 24960, 8);
+                } else {
+                    composer.d0(903552400);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+            // The binding dialog is shown only while bindingTarget holds a dictionary.
+            JSONObject boundDictionary = (JSONObject) bindingTarget.getValue();
+            if (boundDictionary == null) {
+                composer.d0(166847670);
+                composer.q(false);
+            } else {
+                composer.d0(166847671);
+                // Role and code start from the bound dictionary. They are re-seeded whenever a
+                // different dictionary is bound, so choices made for the previous one do not carry
+                // over.
+                boolean roleChanged = composer.g(boundDictionary);
+                Object rememberedRole = composer.R();
+                if (roleChanged || rememberedRole == empty) {
+                    rememberedRole = g2.r_2.A(boundDictionary.optString("role"));
+                    composer.n0(rememberedRole);
+                }
+                g2.b1_2 role = (g2.b1_2) rememberedRole;
+                boolean codeChanged = composer.g(boundDictionary);
+                Object rememberedCode = composer.R();
+                if (codeChanged || rememberedCode == empty) {
+                    rememberedCode = g2.r_2.A(boundDictionary.optString("code"));
+                    composer.n0(rememberedCode);
+                }
+                g2.b1_2 boundCode = (g2.b1_2) rememberedCode;
+                // The current code goes first in the input, so the dictionary's own code is
+                // offered even if it is neither custom nor installed. Custom codes come next, then
+                // the installed ones in label order.
+                List currentCode = ml.f(boundDictionary.optString("code"));
+                ArrayList customCodes = new ArrayList<>(oc.o_2.l(customLanguages));
+                for (JSONObject language : (Iterable<JSONObject>) customLanguages) {
+                    customCodes.add(language.optString("code"));
+                }
+                List codeChoices = oc.n_2.w(oc.n_2.O(oc.n_2.O(currentCode, customCodes), installedCodes));
+                String bindingTitle = fj.d("Binding", composer);
+                Object rememberedBindingDismiss = composer.R();
+                if (rememberedBindingDismiss == empty) {
+                    rememberedBindingDismiss = new ClearStateAction(bindingTarget, 23);
+                    composer.n0(rememberedBindingDismiss);
+                }
+                bd.a_2 onBindingDismiss = (bd.a_2) rememberedBindingDismiss;
+                q2.d_2 bindingBody = q2.i_2.d(712464564,
+                        new BindingContent(appModel, boundDictionary, boundCode, role, bindingTarget, reloadTrigger), composer);
+                q2.d_2 bindingForm = q2.i_2.d(-1220161534,
+                        new BindingFormContent(color, role, boundCode, customNames, codeChoices, boundDictionary, clinkColors, languageNameResolver), composer);
+                ShowDismissableDialog(bindingTitle, onBindingDismiss, bindingIcon, bindingBody, false, bindingForm, composer, 200112, 16);
+                composer.q(false);
+            }
+            // The error dialog is shown only while importError holds a message. Both the dismiss
+            // and OK actions are built on importError.
+            String error = (String) importError.getValue();
+            if (error == null) {
+                composer.d0(169149823);
+                composer.q(false);
+            } else {
+                composer.d0(169149824);
+                String errorTitle = fj.d("Couldn\u2019t import that dictionary", composer);
+                Object rememberedErrorDismiss = composer.R();
+                if (rememberedErrorDismiss == empty) {
+                    rememberedErrorDismiss = new ClearStateAction(importError, 24);
+                    composer.n0(rememberedErrorDismiss);
+                }
+                bd.a_2 onErrorDismiss = (bd.a_2) rememberedErrorDismiss;
+                String okLabel = fj.d("OK", composer);
+                ButtonRole cancelRole = ButtonRole.Cancel;
+                Object rememberedOk = composer.R();
+                if (rememberedOk == empty) {
+                    rememberedOk = new ClearStateAction(importError, 25);
+                    composer.n0(rememberedOk);
+                }
+                DialogComposables.showAlertDialog(errorTitle, onErrorDismiss, Utils.createList(okLabel, cancelRole, false, (bd.a_2) rememberedOk, 4), error, null,
+                        composer, 48, 16);
+                composer.q(false);
+            }
+        } else {
+            composer.X();
+        }
+        // When a record is returned, its d is given a KeyboardToolbarContent holding the same
+        // textLook and i that this call received.
+        g2.u1_2 scopeUpdateRecord = composer.u();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.d = new KeyboardToolbarContent(textLook, i, 24);
+        }
+    }
+
+    // Members from the piece ui/ComponentsKt.java.
+
+
+    // Shared composable lambda instances, each bound to its own group key.
+    public static final q2.d_2 lambda2;
+    public static final q2.d_2 lambda3;
+    public static final q2.d_2 lambda4;
+    public static final q2.d_2 lambda5;
+    public static final q2.d_2 lambda6;
+    public static final q2.d_2 lambda7;
+    public static final q2.d_2 lambda8;
+    public static final q2.d_2 lambda9;
+    public static final q2.d_2 lambda10;
+    public static final q2.d_2 lambda11;
+    public static final q2.d_2 lambda12;
+    public static final q2.d_2 lambda13;
+    public static final q2.d_2 lambda14;
+    public static final q2.d_2 lambda15;
+    public static final q2.d_2 lambda16;
+    public static final q2.d_2 lambda17;
+    public static final q2.d_2 lambda18;
+    public static final q2.d_2 lambda19;
+    public static final q2.d_2 lambda20;
+    public static final q2.d_2 lambda21;
+    public static final q2.d_2 lambda22;
+    public static final q2.d_2 lambda23;
+    public static final q2.d_2 lambda24;
+    public static final q2.d_2 lambda25;
+    public static final q2.d_2 lambda26;
+    public static final q2.d_2 lambda27;
+    public static final q2.d_2 lambda28;
+    public static final q2.d_2 lambda29;
+    public static final q2.d_2 lambda30;
+    public static final q2.d_2 lambda31;
+    public static final q2.d_2 lambda32;
+    public static final q2.d_2 lambda33;
+    public static final q2.d_2 lambda34;
+    public static final q2.d_2 lambda35;
+    public static final q2.d_2 lambda36;
+    public static final q2.d_2 lambda37;
+    public static final q2.d_2 lambda38;
+    public static final q2.d_2 lambda39;
+    public static final q2.d_2 lambda40;
+
+    static {
+        // These lambda wrappers are built once at class load, so every caller passes the same
+        // instance. LetterSheet relies on this for lambda30 and marks its slot with both bits
+        // (0xc00) instead of checking it.
+        q2.d_2 l0 = new q2.d_2(new KeyboardEntryPoint(6), false, 1622593645);
+        HeaderLambda = l0;
+        lambda2 = new q2.d_2(new KeyboardEntryPoint(7), false, 604387890);
+        lambda3 = new q2.d_2(new ContentLambdas(0), false, -2143868748);
+        lambda4 = new q2.d_2(new KeyboardEntryPoint(8), false, -1548827182);
+        lambda5 = new q2.d_2(new KeyboardEntryPoint(9), false, 1141151596);
+        lambda6 = new q2.d_2(new KeyboardEntryPoint(10), false, 468927701);
+        lambda7 = new q2.d_2(new KeyboardEntryPoint(11), false, -1750980104);
+        lambda8 = new q2.d_2(new KeyboardEntryPoint(12), false, -1381729014);
+        lambda9 = new q2.d_2(new KeyboardEntryPoint(13), false, 879380123);
+        lambda10 = new q2.d_2(new ContentLambdas(1), false, -1234476266);
+        lambda11 = new q2.d_2(new ContentLambdas(2), false, 1724472980);
+        lambda12 = new q2.d_2(new ContentLambdas(15), false, 1633085371);
+        lambda13 = new q2.d_2(new ContentLambdas(16), false, -1213677699);
+        lambda14 = new q2.d_2(new ContentLambdas(17), false, 2128087964);
+        lambda15 = new q2.d_2(new ContentLambdas(3), false, 1174886331);
+        lambda16 = new q2.d_2(new ContentLambdas(4), false, 221684698);
+        lambda17 = new q2.d_2(new ContentLambdas(5), false, 2115246135);
+        lambda18 = new q2.d_2(new ContentLambdas(6), false, -731516935);
+        lambda19 = new q2.d_2(new ContentLambdas(7), false, 1162044502);
+        lambda20 = new q2.d_2(new ContentLambdas(8), false, -1684718568);
+        lambda21 = new q2.d_2(new ContentLambdas(9), false, 208842869);
+        lambda22 = new q2.d_2(new ContentLambdas(10), false, 1657047095);
+        lambda23 = new q2.d_2(new ContentLambdas(11), false, -744358764);
+        lambda24 = new q2.d_2(new ContentLambdas(12), false, 703845462);
+        lambda25 = new q2.d_2(new ContentLambdas(13), false, -249356171);
+        lambda26 = new q2.d_2(new ContentLambdas(14), false, 881420805);
+        lambda27 = new q2.d_2(new KeyboardEntryPoint(14), false, 1310117133);
+        lambda28 = new q2.d_2(new KeyboardEntryPoint(15), false, -1456202694);
+        lambda29 = new q2.d_2(new KeyboardEntryPoint(16), false, -364504315);
+        lambda30 = new q2.d_2(new KeyboardEntryPoint(17), false, -930092469);
+        lambda31 = new q2.d_2(new KeyboardEntryPoint(18), false, -1237475796);
+        lambda32 = new q2.d_2(new KeyboardEntryPoint(19), false, -1559386823);
+        lambda33 = new q2.d_2(new KeyboardEntryPoint(20), false, 1640545858);
+        lambda34 = new q2.d_2(new KeyboardEntryPoint(21), false, 155490307);
+        lambda35 = new q2.d_2(new ContentLambdas(18), false, 533358690);
+        lambda36 = new q2.d_2(new ContentLambdas(19), false, 1711325843);
+        lambda37 = new q2.d_2(new KeyboardEntryPoint(22), false, -1372277367);
+        lambda38 = new q2.d_2(new ContentLambdas(20), false, -525919464);
+        lambda39 = new q2.d_2(new ContentLambdas(21), false, 1960295564);
+        lambda40 = new q2.d_2(new KeyboardEntryPoint(23), false, 1916924155);
+    }
+
+    // Bits 0x10 and 0x20 of defaults select the default extra argument and error handler.
+    public static void runScript(Map language, bd.c_2 onResult, g2.b1_2 state, String action, kotlin.Pair extra,
+            bd.c_2 onError, int defaults) {
+        // The caller's extra is discarded whenever bit 0x10 is set, even if a non-null value was
+        // passed.
+        if ((defaults & 0x10) != 0) {
+            extra = null;
+        }
+        bd.c_2 errorHandler = (defaults & 0x20) != 0 ? new CallbackLambdas(5) : onError;
+        // Argument order is language, action, then extra if present. The list grows to three
+        // entries only when extra is non-null.
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
+        JSONObject object = new JSONObject(language);
+        pairs[0] = new kotlin.Pair("language", object);
+        pairs[1] = new kotlin.Pair("action", action);
+        ArrayList list = ml.h(pairs);
+        if (extra != null) {
+            list.add(extra);
+        }
+        ExecutorService executor = ScriptRunner.executor;
+        // Arrays.copyOf hands ScriptRunner.run a separate array from the one built from the list.
+        kotlin.Pair[] arguments = (kotlin.Pair[]) list.toArray(new kotlin.Pair[0]);
+        ScriptRunner.run(null, "app.customLanguages.script", Arrays.copyOf(arguments, arguments.length),
+                new ScriptCallback(action, onResult, errorHandler, state, 28));
+    }
+
+    public static final void launchScriptTask(kotlinx.coroutines.CoroutineScope coroutineScope, g2.b1_2 errorState, Context context,
+            LanguageStore store, String name, List items, g2.b1_2 resultState, bd.c_2 onDone,
+            g2.b1_2 progressState, String text, String key) {
+        // The previous error is cleared before the task is launched, not when it finishes, so an
+        // old error is gone while the new run is in progress.
+        errorState.setValue(null);
+        md.a0_2.s(coroutineScope, null,
+                new b1.s1_2(key, context, store, name, items, text, resultState, onDone, progressState, null), 3);
+    }
+
+    // Column holding a label, the input field and a hint line.
+    public static final void LabeledField(String label, String value, String placeholder, String hint,
+            bd.c_2 onValueChange, g2.k0_2 composer, int changed) {
+        composer.e0(376005211);
+        // Slots sit at bits 1-2, 4-5, 10-11 and 13-14, for label, value, hint and onValueChange.
+        // The higher bit is set when the check returns true. placeholder has no bits here, so its
+        // slot carries only what the caller put in changed.
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16)
+                | (composer.g(hint) ? 2048 : 1024) | (composer.i(onValueChange) ? 16384 : 8192);
+        // 9362 is 0x2492, the low bit of every masked slot. The second argument is false only when
+        // bit 0 is clear and each of those slots holds its low bit alone.
+        if (composer.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(6), w2.b_2.d0, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            g2.p1_2 localMap = composer.m();
+            w2.n_2 modifierCompanion = w2.n_2.a;
+            w2.q_2 modifier = w2.a_2.c(composer, modifierCompanion);
+            w3.f_2 nodeFactory = w3.g_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            g2.r_2.L(w3.g_2.f, composer, measurePolicy);
+            g2.r_2.L(w3.g_2.e, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            g2.r_2.L(w3.g_2.g, composer, keyHash);
+            g2.r_2.H(composer, w3.g_2.h);
+            g2.r_2.L(w3.g_2.d, composer, modifier);
+            Texts.Label(label, null, composer, dirty & 0xe, 2);
+            w2.q_2 fieldModifier = h1.c2_2.d(modifierCompanion, 1.0F);
+            // dirty >> 9 moves onValueChange (bits 13-14) to bits 4-5 and hint (bits 10-11) to
+            // bits 1-2. These become slot 1 of TextInputField and slot 0 of Texts.Hint.
+            int shifted = dirty >> 9;
+            TextInputField(value, onValueChange, placeholder, fieldModifier, false, false, composer,
+                    dirty >> 3 & 0xe | 0xc00 | shifted & 0x70 | 0x180, 48);
+            Texts.Hint(hint, null, composer, shifted & 0xe, 2);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new q5_2(label, value, placeholder, hint, onValueChange, changed, 24);
+        }
+    }
+
+    public static final void ValueButton(String title, String subtitle, long containerColor, long contentColor,
+            w2.q_2 modifier, bd.a_2 onClick, g2.k0_2 composer, int changed) {
+        composer.e0(452466629);
+        // containerColor is checked here, but subtitle and contentColor are not. Changes to them
+        // reach the body only through bits the caller already set in changed.
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.f(containerColor) ? 256 : 128)
+                | (composer.g(modifier) ? 16384 : 8192) | (composer.i(onClick) ? 131072 : 65536);
+        if (composer.U(dirty & 1, (0x12093 & dirty) != 73874)) {
+            Cards.Card(onClick, h1.c2_2.g(modifier, 48, 0.0F, 2), null, null, containerColor, null, false, false,
+                    q2.i_2.d(-1857622095, new LabelValueContent(5, subtitle, title), composer), composer,
+                    dirty >> 15 & 0xe | 0x6000000 | dirty << 6 & 0xe000, 236);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ValueButtonRestart(title, subtitle, containerColor, contentColor, modifier, onClick, changed);
+        }
+    }
+
+    // Bit 4 of defaults drops confirmText, bit 0x10 makes the sheet dismissible.
+    public static final void ShowDismissableDialog(String title, bd.a_2 onDismiss, bd.f_2 confirmText,
+            bd.f_2 dismissText, boolean dismissible, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        composer.e0(-1573879206);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        // confirm gets confirmText on every path. It is nulled only inside the emitted branch, so
+        // the restart object may still hold confirmText. Because defaults is passed on, the next
+        // run drops it again.
+        int confirmDefault = defaults & 4;
+        bd.f_2 confirm;
+        if (confirmDefault != 0) {
+            // When a default applies, both bits of that slot are set and no check is made.
+            dirty |= 0x180;
+            confirm = confirmText;
+        } else if ((changed & 0x180) == 0) {
+            confirm = confirmText;
+            dirty |= composer.i(confirmText) ? 256 : 128;
+        } else {
+            confirm = confirmText;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(dismissText) ? 2048 : 1024;
+        }
+        int dismissibleDefault = defaults & 0x10;
+        if (dismissibleDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(dismissible) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(content) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492. It covers title, onDismiss, confirm, dismissText, dismissible and
+        // content.
+        if (composer.U(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (confirmDefault != 0) {
+                confirm = null;
+            }
+            if (dismissibleDefault != 0) {
+                dismissible = true;
+            }
+            // The semantics lambda is rebuilt only when the title slot reads exactly 4 or the
+            // stored value is g2.l_2.a. Otherwise the instance from the earlier pass is reused.
+            int titleChanged = (dirty & 0xe) != 4 ? 0 : 1;
+            Object remembered = composer.R();
+            if (titleChanged != 0 || remembered == g2.l_2.a) {
+                remembered = new SemanticsLambdas(12, title);
+                composer.n0(remembered);
+            }
+            bd.c_2 semantics = (bd.c_2) remembered;
+            BottomSheets.Sheet(onDismiss, e4.r_2.b(w2.n_2.a, false, semantics), false, false,
+                    q2.i_2.d(-926925865, new DialogContent(confirm, dismissText, dismissible, content), composer),
+                    composer, dirty >> 3 & 0xe | 0x180180, 56);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SheetRestart(title, onDismiss, confirm, dismissText, dismissible, content, changed, defaults);
+        }
+    }
+
+    public static final void OptionCard(boolean selected, long color, w2.q_2 modifier, q2.d_2 content,
+            g2.k0_2 composer, int changed) {
+        composer.e0(1600940343);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x483) != 1154)) {
+            c2.s1_2 colors = (c2.s1_2) composer.k(c2.t1_2.a);
+            w2.q_2 sizedModifier = h1.c2_2.g(modifier, 48, 0.0F, 2);
+            // Selected cards take colors.h/colors.i and no border. Unselected cards take
+            // colors.G/colors.q with a width-1 border in colors.B.
+            long containerColor = selected ? colors.h : colors.G;
+            long contentColor = selected ? colors.i : colors.q;
+            y9_2.a(sizedModifier, AppShapes.rounded, containerColor, contentColor, 0.0F, 0.0F,
+                    selected ? null : b1.p_2.a(1, colors.B),
+                    q2.i_2.d(-1159531972, new SlotContent(4, content), composer), composer, 12582912, 48);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OptionCardRestart(selected, color, modifier, content, changed);
+        }
+    }
+
+    public static final void OptionRow(int changed, long color, bd.a_2 onClick, g2.k0_2 composer, String title,
+            String subtitle, String note, boolean selected) {
+        composer.e0(1569575626);
+        // Slots checked: selected (bits 1-2), title (4-5), note (10-11) and onClick (16-17). The
+        // comparison value 66706 is 0x10492.
+        int dirty = changed | (composer.h(selected) ? 4 : 2) | (composer.g(title) ? 32 : 16)
+                | (composer.g(note) ? 2048 : 1024) | (composer.i(onClick) ? 131072 : 65536);
+        if (composer.U(dirty & 1, (0x10493 & dirty) != 66706)) {
+            c2.s1_2 colors = (c2.s1_2) composer.k(c2.t1_2.a);
+            y9_2.b(selected, onClick, h1.c2_2.g(h1.c2_2.d(w2.n_2.a, 1.0F), 48, 0.0F, 2), false,
+                    ((b9_2) composer.k(d9_2.a)).c,
+                    selected ? colors.h : colors.G, selected ? colors.i : colors.q, 0.0F, null, null,
+                    q2.i_2.d(463693940, new OptionContent(subtitle, selected, title, note, colors), composer), composer,
+                    dirty & 0xe | 0x180 | dirty >> 12 & 0x70, 1928);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OptionRowRestart(selected, title, subtitle, note, color, onClick, changed);
+        }
+    }
+
+    public static final void LetterSheet(Map letters, Typeface typeface, long color, String selected,
+            bd.c_2 onSelect, bd.a_2 onAction, bd.a_2 onDismiss, bd.a_2 onSecondaryAction, g2.k0_2 composer,
+            int changed) {
+        composer.e0(1939862156);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(letters) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(typeface) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onSelect) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onAction) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onDismiss) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onSecondaryAction) ? 8388608 : 4194304;
+        }
+        // 4793490 is 0x492492, the low bit of all eight parameter slots.
+        if (composer.U(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            AppTheme theme = (AppTheme) composer.k(ThemeLocals.LocalAppTheme);
+            String title = fj.d("Letter", composer);
+            q2.d_2 content = q2.i_2.d(-1589954279,
+                    new LetterGrid(color, typeface, onAction, onSecondaryAction, onSelect, selected, letters, theme),
+                    composer);
+            // defaults 20 is 0x14, meaning 4 | 0x10. confirm is dropped, and dismissible becomes
+            // true even though false is passed. dirty >> 15 & 0x70 moves onDismiss (bits 19-20)
+            // into slot 1.
+            ShowDismissableDialog(title, onDismiss, null, lambda30, false, content, composer,
+                    dirty >> 15 & 0x70 | 0x30c00, 20);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LetterSheetRestart(letters, typeface, color, selected, onSelect, onAction, onDismiss,
+                    onSecondaryAction, changed);
+        }
+    }
+
+    // Bit 4 of defaults enables the button, bit 8 clears the loading flag.
+    public static final void ShowActionButton(int changed, int defaults, bd.a_2 onClick, g2.k0_2 composer,
+            String title, boolean enabled, boolean loading) {
+        composer.e0(-857586402);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        int loadingDefault = defaults & 8;
+        if (loadingDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(loading) ? 2048 : 1024;
+        }
+        if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            float minHeight = 48;
+            // dirty & 0x380 passes the enabled slot through unchanged, since enabled is the third
+            // argument in both calls. loading reaches the button only through ButtonContent, so it
+            // has no slot of its own here.
+            k8_2.t(onClick, h1.c2_2.g(w2.n_2.a, minHeight, 0.0F, 2), enabled, null, null, null,
+                    q2.i_2.d(-1502279269, new ButtonContent(title, loading), composer), composer,
+                    dirty >> 3 & 0xe | 0x30000030 | dirty & 0x380, 504);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionButtonRestart(title, onClick, enabled, loading, changed, defaults);
+        }
     }
 }

@@ -43,7 +43,7 @@ import app.keyboard.ui.PermissionOrExportAction;
 import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
-import ui.ComponentsKt;
+import app.dictionary.ui.ComponentsKt;
 import app.ui11.ContinuousRoundedShape;
 import app.ui11.DynamicColor;
 import app.ui11.MenuItem2;

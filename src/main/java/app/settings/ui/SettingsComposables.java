@@ -34,7 +34,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import components.CardRows;
 import app.ui11.CarouselContent;
-import components.ComponentsKt;
+import app.dictionary.ui.ComponentsKt;
 import components.InfoSections;
 import components.MenuDivider;
 import components.MenuEntry;
