@@ -51,21 +51,21 @@ public final class PreferenceSetter implements Function1 {
             }
             case 4 -> {
                 boolean it = (Boolean) value;
-                this.model.putBoolean(Settings2.SHOW_LANGUAGE_BAR_KEY, it);
+                this.model.putBoolean(Settings2.showLanguageBarKey, it);
             }
             case 5 -> {
                 boolean newValue = (Boolean) value;
-                this.model.putBoolean(Settings2.SPLIT_LETTERS, newValue);
+                this.model.putBoolean(Settings2.splitLetters, newValue);
             }
             case 6 -> {
                 boolean newValue2 = (Boolean) value;
-                this.model.putBoolean(Settings2.ANDROID_FLOATING_KEYBOARD, newValue2);
+                this.model.putBoolean(Settings2.androidFloatingKeyboard, newValue2);
                 // Only this case calls flushPending after writing.
                 this.model.flushPending();
             }
             case 7 -> {
                 boolean newValue3 = (Boolean) value;
-                this.model.putBoolean(Settings2.ONE_HANDED_MODE, newValue3);
+                this.model.putBoolean(Settings2.oneHandedMode, newValue3);
             }
             case 8 -> {
                 Double spacing = (Double) value;
@@ -81,7 +81,7 @@ public final class PreferenceSetter implements Function1 {
             }
             case 10 -> {
                 boolean newValue5 = (Boolean) value;
-                this.model.putBoolean(Settings2.TOOLS_BUTTON_RESIZE, newValue5);
+                this.model.putBoolean(Settings2.toolsButtonResize, newValue5);
                 // Turning resize on also turns ACTIVATE_KEYBOARD_WITH_ICON_KEY on. Turning it off
                 // leaves that key as it was.
                 if (newValue5) {
@@ -90,11 +90,11 @@ public final class PreferenceSetter implements Function1 {
             }
             case 11 -> {
                 boolean newValue6 = (Boolean) value;
-                this.model.putBoolean(Settings2.TOOLS_BUTTON_TYPING_REACTION, newValue6);
+                this.model.putBoolean(Settings2.toolsButtonTypingReaction, newValue6);
             }
             case 12 -> {
                 boolean newValue7 = (Boolean) value;
-                this.model.putBoolean(Settings2.SHOW_ICONS_BEFORE_TYPING_KEY, newValue7);
+                this.model.putBoolean(Settings2.showIconsBeforeTyping, newValue7);
             }
             // These variants share one handler that applies a JSONObject of values.
             case 13, 14, 15, 16, 17, 19 -> DictionaryRequests.applyValues(this.model, (JSONObject) value);

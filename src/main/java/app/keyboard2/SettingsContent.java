@@ -161,7 +161,7 @@ public final class SettingsContent implements Function2 {
                 int flags = ((Integer) p2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String string = StringResources.localize("Ortholinear", composer);
-                    boolean g2 = settings.getBoolean(Settings2.ORTHOLINEAR);
+                    boolean g2 = settings.getBoolean(Settings2.ortholinear);
                     boolean y = composer.changed(settings);
                     Object rememberedLambda = composer.rememberedValue();
                     Object obj = ComposerEmpty.EMPTY;

@@ -9,7 +9,7 @@ import app.community.MenuComposableLambda;
 import app.community.ProviderRowContent;
 import app.keyboard.ui.ReplacementAction;
 import app.settings2.AppModel;
-import app.settings2.SettingKeys;
+import app.settings2.Settings2;
 import app.strings.FaqStep;
 import app.tasks.AiService;
 import app.text2.ComposeTextHelpers;
@@ -283,7 +283,7 @@ public abstract class ProviderSettingsKt {
             // savedDraft is re-read from the stored setting on every composition. The editable
             // draft below is seeded from it only on first composition, so later changes to the
             // stored setting do not overwrite edits.
-            AIProviderDraft savedDraft = AiSettingsContent.toDraft(appModel.get(SettingKeys.aiProvider));
+            AIProviderDraft savedDraft = AiSettingsContent.toDraft(appModel.get(Settings2.aiProvider));
             Object draftSlot = composer.R();
             if (draftSlot == empty) {
                 draftSlot = g2.r_2.A(savedDraft);

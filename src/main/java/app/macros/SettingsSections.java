@@ -119,7 +119,7 @@ public abstract class SettingsSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppModel model = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
             boolean installed = model.isInstalled("cling");
-            boolean on = model.isEnabled(Settings2.CLING);
+            boolean on = model.isEnabled(Settings2.clingEnabled);
             String gitString = fj.d("Cling", composer);
             String blurb = fj.d("Access notes, places and timers saved in Cling", composer);
             // The handler is rebuilt when installed or the model instance changes. Without this,
@@ -316,7 +316,7 @@ public abstract class SettingsSections {
             AppModel model = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
             // A prompt is needed only when the setting is on but the app is missing. If the
             // setting is off, or the app is installed, there is no prompt.
-            boolean showPrompt = model.isEnabled(Settings2.CLING) && !model.isInstalled("cling");
+            boolean showPrompt = model.isEnabled(Settings2.clingEnabled) && !model.isInstalled("cling");
             AiSettingsContent.ContentCard(ComposableLambdaFactory.rememberComposableLambda(1071991130, new ContentLambda4(7, j, showPrompt), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -748,7 +748,7 @@ public abstract class SettingsSections {
             TextLook settings = TextLookKt.rememberTextLook(composer);
             long teal = settings.palette.accent;
             boolean installed = model.isInstalled("dictionary");
-            boolean enabled = model.isEnabled(Settings2.DICTIONARY);
+            boolean enabled = model.isEnabled(Settings2.dictionaryEnabled);
             // The same rule as the Cling prompt applies: the setting is on but the dictionary is
             // not installed.
             boolean showPrompt = enabled && !installed;

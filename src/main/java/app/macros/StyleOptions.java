@@ -855,7 +855,7 @@ public abstract class StyleOptions {
 			long accent = currentLook.palette.accent;
 
 			boolean restricted = appModel.isSettingAvailable("dictation");
-			boolean on3 = appModel.getBoolean(Settings2.DICTATION_ENABLED);
+			boolean on3 = appModel.getBoolean(Settings2.dictationEnabled);
 			// The demo runs only when dictation is on and not restricted. Both flags are still
 			// passed on separately.
 			boolean demoing = on3 && !restricted;

@@ -454,7 +454,7 @@ public final class EditActionContent implements Function4 {
                     }
                     AiSettingsContent.ActionButton(string, this.color, weightModifier3, "plus", style, false, (Function0) onNewSet, composer2, 27648, 32);
                     // The reset button only shows when a custom order or hidden tabs exist.
-                    if (settings.getList(Settings2.EMOJI_CATEGORY_ORDER).isEmpty() && settings.getList(Settings2.EMOJI_HIDDEN_CATEGORIES).isEmpty()) {
+                    if (settings.getList(Settings2.emojiCategoryOrder).isEmpty() && settings.getList(Settings2.emojiHiddenCategories).isEmpty()) {
                         // An empty group is still opened so the shared endGroup below stays
                         // balanced.
                         composer2.startGroup(-875373777);

@@ -23,7 +23,7 @@ import app.macros.ParsedStateSetter;
 import app.macros.SettingRowsKt;
 import app.macros.SettingsUpdater;
 import app.settings2.AppModel;
-import app.settings2.SettingKeys;
+import app.settings2.Settings2;
 import app.ui.ComposeContent;
 import app.ui.RenderUtils;
 import app.ui11.ButtonVariant;
@@ -163,7 +163,7 @@ public final class ChipGroup implements Function4 {
                         // both paths leave the same nesting.
                         if (option == null) {
                             composer.d0(568124525);
-                            boolean emojiEnabled = model.isEnabled(SettingKeys.emoji);
+                            boolean emojiEnabled = model.getBoolean(Settings2.emojiEnabled);
                             String title = fj.d("Emoji", composer);
                             String subtitle = fj.d("Browse emojis and choose skin tones", composer);
                             long accent = palette.accent;
@@ -269,7 +269,7 @@ public final class ChipGroup implements Function4 {
                             // partner on both paths.
                             if ((TypingMode) typingMode.getValue() == TypingMode.Swipe) {
                                 composer.d0(108402675);
-                                boolean swipeEnabled = model.isEnabled(SettingKeys.swipeTyping);
+                                boolean swipeEnabled = model.getBoolean(Settings2.swipeTypingEnabled);
                                 String title = fj.d("Swipe typing", composer);
                                 String subtitle = fj.d("Glide across the letters to type a word, lifting at the end.", composer);
                                 boolean modelChanged = composer.i(model);

@@ -414,7 +414,7 @@ abstract public class DemoScreens {
         }
         if (composer.U(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 3) != 2)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
-            boolean enabled = appModel.getBoolean(Settings2.SUGGESTIONS_ENABLED);
+            boolean enabled = appModel.getBoolean(Settings2.suggestionsEnabled);
             // Keeps the size between 50 and 56. For example, a stored 40 becomes 50 and a stored
             // 60 becomes 56.
             double dMax = Math.max(appModel.getDouble(Settings2.SUGGESTION_SIZE), 50.0d);
@@ -508,7 +508,7 @@ abstract public class DemoScreens {
                     new Pair("hel", ml.g(new String[]{"help", "hello", "held"})),
                     new Pair("help", ml.g(new String[]{"help", "helpful", "helps"}))
             });
-            boolean enabled = appModel.getBoolean(Settings2.SUGGESTIONS_ENABLED);
+            boolean enabled = appModel.getBoolean(Settings2.suggestionsEnabled);
             String animation = appModel.getString(Settings2.SUGGESTION_ANIMATION);
             // The stored size is first scaled to 85%; for example, 40 becomes 34.
             double size = ri.c(appModel.getDouble(Settings2.SUGGESTION_SIZE) * 0.85d, 20.4d, 46.0d);
@@ -545,7 +545,7 @@ abstract public class DemoScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             long j = look.palette.accent;
             boolean zIsPetAllowed = appModel.isPetAllowed("predictiveFlick");
-            BooleanKey flickKey = Settings2.PREDICTIVE_FLICK;
+            BooleanKey flickKey = Settings2.predictiveFlickEnabled;
             // z is false whenever isPetAllowed returns true, even if the flick setting itself is
             // on.
             boolean z = appModel.getBoolean(flickKey) && !zIsPetAllowed;
@@ -814,7 +814,7 @@ abstract public class DemoScreens {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             final g2.b1_2 mutableState2 = (g2.b1_2) objRememberedValue3;
-            final boolean z = appModel.getBoolean(Settings2.SUGGESTIONS_ENABLED);
+            final boolean z = appModel.getBoolean(Settings2.suggestionsEnabled);
             final Map mapRememberFilteredMap = DictionaryComponents.rememberFilteredMap(new String[]{"performance"}, composer);
             String string = fj.d("Suggestions", composer);
             ArithmeticTab arithmeticTab = (ArithmeticTab) mutableState.getValue();

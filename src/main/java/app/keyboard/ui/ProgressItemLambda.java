@@ -3,7 +3,7 @@ package app.keyboard.ui;
 import app.dictionary.ui.TextLook;
 import app.effects.LayerAlpha;
 import app.settings2.BooleanKey;
-import app.settings2.SettingKeys;
+import app.settings2.Settings2;
 import app.settings2.Settings2;
 import app.ui11.CarouselContent;
 import app.ui11.ContinuousRoundedShape;
@@ -87,7 +87,7 @@ public final class ProgressItemLambda implements Function3 {
             TextLook textLook = this.theme;
             // Bits 2, 4 and 8 of the flags move up by six into mask 896, so 4 becomes 256.
             CarouselContent.renderTitle(textLook.palette.textColor, new h4.f_2((String) pair.getFirst()), doubleValue, null, composer, (intValue << 6) & 896);
-            BooleanKey booleanKey = SettingKeys.fitMoreSuggestions;
+            BooleanKey booleanKey = Settings2.fitMoreSuggestions;
             boolean z = this.prefs.getBoolean(booleanKey);
             // plus returns a new list, so the pair's own list is never modified. The three fixed
             // words follow the pair's suggestions.
