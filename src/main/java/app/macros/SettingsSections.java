@@ -119,7 +119,7 @@ public abstract class SettingsSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppModel model = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
             boolean installed = model.isInstalled("cling");
-            boolean on = model.isEnabled(Settings2.clingEnabled);
+            boolean on = model.getBoolean(Settings2.clingEnabled);
             String gitString = fj.d("Cling", composer);
             String blurb = fj.d("Access notes, places and timers saved in Cling", composer);
             // The handler is rebuilt when installed or the model instance changes. Without this,
@@ -316,7 +316,7 @@ public abstract class SettingsSections {
             AppModel model = (AppModel) composer.consume(ComposeTextHelpers.LocalAppModel);
             // A prompt is needed only when the setting is on but the app is missing. If the
             // setting is off, or the app is installed, there is no prompt.
-            boolean showPrompt = model.isEnabled(Settings2.clingEnabled) && !model.isInstalled("cling");
+            boolean showPrompt = model.getBoolean(Settings2.clingEnabled) && !model.isInstalled("cling");
             AiSettingsContent.ContentCard(ComposableLambdaFactory.rememberComposableLambda(1071991130, new ContentLambda4(7, j, showPrompt), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -354,7 +354,7 @@ public abstract class SettingsSections {
             ComposerHelpers.set(NodeSetters.SetCompositeKeyHash, composer, hashKey);
             ComposerHelpers.applyCompositeKeyHash(composer, NodeSetters.ApplyCompositeKeyHash);
             ComposerHelpers.set(NodeSetters.SetModifier, composer, materializedModifier);
-            boolean shortcuts = model.isEnabled(Settings2.CLIPBOARD_TOOL);
+            boolean shortcuts = model.getBoolean(Settings2.clipboardEnabled);
             EmptyValue empty = ComposerCompanion.Empty;
             if (!shortcuts) {
                 composer.startReplaceGroup(-2101048483);
@@ -380,7 +380,7 @@ public abstract class SettingsSections {
             // The first argument is true exactly when the tool is off, so it stays in step with
             // the 0.45 alpha.
             ComponentsKt.AlphaBox(!shortcuts, null, alpha, ComposableLambdaFactory.rememberComposableLambda(1770432068, new GestureSettingsContent(model, j, 7, (byte) 0), composer), composer, 3072, 2);
-            boolean notes = model.isEnabled(Settings2.NOTEPAD_TOOL);
+            boolean notes = model.getBoolean(Settings2.notepadEnabled);
             if (!notes) {
                 composer.startReplaceGroup(-2101031431);
                 String title2 = fj.d("Notepad tool is off.", composer);
@@ -748,7 +748,7 @@ public abstract class SettingsSections {
             TextLook settings = TextLookKt.rememberTextLook(composer);
             long teal = settings.palette.accent;
             boolean installed = model.isInstalled("dictionary");
-            boolean enabled = model.isEnabled(Settings2.dictionaryEnabled);
+            boolean enabled = model.getBoolean(Settings2.dictionaryEnabled);
             // The same rule as the Cling prompt applies: the setting is on but the dictionary is
             // not installed.
             boolean showPrompt = enabled && !installed;
