@@ -1,5 +1,5 @@
 package app.ui11;
 
-/** The shared text components (CarouselContent) under the name some screens call them by. */
-public abstract class AppText extends CarouselContent {
+/** The shared text components (CarouselContent, ComponentsKt) under the name some screens call them by. */
+public abstract class AppText extends ComponentsKt {
 }
