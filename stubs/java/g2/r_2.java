@@ -148,14 +148,12 @@ public final class r_2 {
         composer.sideEffects.add((kotlin.jvm.functions.Function0<?>) effect);
     }
 
-    /** rememberCoroutineScope: a scope on the composer's dispatcher, cancelled when it leaves the composition. */
+    /**
+     * createCompositionCoroutineScope (the body of rememberCoroutineScope; the caller keeps the scope in its
+     * slot): a scope on the composer's dispatcher, cancelled when the slot is forgotten.
+     */
     public static Object o(k0_2 composer) {
-        Object slot = composer.R();
-        if (!(slot instanceof ScopeHolder)) {
-            slot = new ScopeHolder(composer);
-            composer.n0(slot);
-        }
-        return ((ScopeHolder) slot).scope;
+        return new ComposedScope(composer);
     }
 
     // ---- composition locals ----
@@ -215,23 +213,27 @@ public final class r_2 {
         }
     }
 
-    static final class ScopeHolder implements k0_2.Forgettable {
-        final kotlinx.coroutines.CoroutineScope scope;
+    /** A coroutine scope of the composition: a child of the composer's scope, cancelled when forgotten. */
+    static final class ComposedScope implements kotlinx.coroutines.CoroutineScope, k0_2.Forgettable {
+        private final kotlin.coroutines.CoroutineContext context;
 
-        ScopeHolder(k0_2 composer) {
+        ComposedScope(k0_2 composer) {
             kotlin.coroutines.CoroutineContext parent = composer.coroutineScope().getCoroutineContext();
             kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key);
-            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    composer.dispatcher().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob)));
+            context = composer.dispatcher().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
         }
 
         @Override
         public void forgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
         }
     }
 
-    /** The state of produceState; as the producer's receiver it is also the coroutine scope it runs in. */
     static final class Produced extends l1_2<Object> implements androidx.compose.runtime.ProduceStateScope<Object> {
         kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 

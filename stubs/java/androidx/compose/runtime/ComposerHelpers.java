@@ -94,14 +94,11 @@ public final class ComposerHelpers {
     public static g2.b1_2 rememberUpdatedState(Object value, k0_2 composer) { return r_2.J(value, composer); }
     public static g2.b1_2 rememberUpdated(Object value, k0_2 composer) { return r_2.J(value, composer); }
 
-    /** remember { mutableIntStateOf(value) }. */
+    /** The body of remember { mutableIntStateOf(value) } once the slot was found empty: makes it and keeps it. */
     public static g2.i1_2 rememberIntState(int value, k0_2 composer) {
-        Object slot = composer.R();
-        if (!(slot instanceof g2.i1_2)) {
-            slot = new g2.i1_2(value);
-            composer.n0(slot);
-        }
-        return (g2.i1_2) slot;
+        g2.i1_2 state = new g2.i1_2(value);
+        composer.n0(state);
+        return state;
     }
 
     public static g2.b1_2 produceState(Object initial, Object key1, Object producer, k0_2 composer, int changed) {

@@ -88,7 +88,7 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
 
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = g2.k0_2.current() ?: return kotlinx.coroutines.MainScope()
-    return g2.r_2.o(composer) as CoroutineScope
+    return remember { g2.r_2.o(composer) as CoroutineScope }
 }
 
 /** Runs block in a movable group of these keys. */
