@@ -20,7 +20,7 @@ import app.community.ThunkSupplier;
 
 import app.concurrency.ResumeTask;
 
-import app.tasks.DelayedTask;
+import app.scheduling.DelayedTask;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.q5_2;

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 
 import app.dravivo.TypingActivityStats;
 import app.render3.ExpiryGate;
-import app.stability.StabilityMonitor;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
 
@@ -17,11 +16,11 @@ import org.json.JSONObject;
 
 /**
  * One Runnable for deferred jobs, chosen by kind. Kind 1 writes the typing statistics to their
- * preferences, in the form TypingActivityStats.parseSnapshot reads; kind 3 is the stability
- * monitor's delayed flush of the pending session summary; kind 4 runs when the ExpiryGate's time
- * is reached and stores the expiry again, which clears it and tells the listeners.
+ * preferences, in the form TypingActivityStats.parseSnapshot reads; kind 4 runs when the
+ * ExpiryGate's time is reached and stores the expiry again, which clears it and tells the
+ * listeners. The stability monitor's flush (kind 3) is app.scheduling.DelayedTask, a subclass.
  */
-public final class DelayedTask implements Runnable {
+public class DelayedTask implements Runnable {
     public final int kind;
 
     public DelayedTask(int kind) {
@@ -30,10 +29,6 @@ public final class DelayedTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 3) {
-            StabilityMonitor.flushPendingSummary();
-            return;
-        }
         if (kind == 4) {
             ExpiryGate.setExpiry((Long) ExpiryGate.expiry.getValue());
             return;
