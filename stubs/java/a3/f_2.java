@@ -23,4 +23,9 @@ public class f_2 implements t4.c_2 {
     public long d() {
         return R.d();
     }
+
+    /** onDrawBehind(block): the block is kept, never run (nothing is drawn). */
+    public Object a(kotlin.jvm.functions.Function1 block) {
+        return block;
+    }
 }

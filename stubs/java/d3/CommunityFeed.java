@@ -6,4 +6,12 @@ public class CommunityFeed extends w_2 {
     public CommunityFeed(android.graphics.Canvas canvas) {
         super(canvas);
     }
+
+    public int save() {
+        return a.save();
+    }
+
+    public void restore() {
+        a.restore();
+    }
 }

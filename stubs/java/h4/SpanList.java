@@ -1,5 +1,19 @@
-// Stand-in for a Compose ui class (shrunk name h4.SpanList): TODO
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (h4.c_2) under the name some files give it
+// (h4.SpanList): the text and its span items; build() gives the text back.
 package h4;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class SpanList {
+    public final TextContent source;
+    public final List items = new ArrayList();
+
+    public SpanList(TextContent source) {
+        this.source = source;
+    }
+
+    public TextContent build() {
+        return source;
+    }
 }

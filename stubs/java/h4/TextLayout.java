@@ -1,5 +1,23 @@
-// Stand-in for a Compose ui class (shrunk name h4.TextLayout): TODO
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (h4.k0_2) under the name some files give it
+// (h4.TextLayout): its input and lines; ranges have no drawn geometry here (nothing is laid out).
 package h4;
 
 public class TextLayout {
+    public final LayoutInput input;
+    public final LineMetrics lineMetrics;
+
+    public TextLayout(LayoutInput input) {
+        this.input = input;
+        this.lineMetrics = new LineMetrics(input.text.text);
+    }
+
+    /** getPathForRange(start, end): an empty path. */
+    public d3.PathShape getPathForRange(int start, int end) {
+        return new d3.PathShape(new android.graphics.Path());
+    }
+
+    /** getBoundingBox(offset). */
+    public c3.c_2 getBoundingBox(int offset) {
+        return c3.c_2.e;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose ui class (shrunk name w3.ComposeNode): TODO
+// Stand-in for androidx.compose.ui.node's traversable node type under the name some files give it
+// (w3.ComposeNode), as a traversal block receives it.
 package w3;
 
-public class ComposeNode {
+public interface ComposeNode {
 }
