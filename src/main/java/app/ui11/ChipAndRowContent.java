@@ -65,7 +65,7 @@ public final class ChipAndRowContent implements Function3 {
                     g2.r_2.L(w3.g_2.g, composer2, Integer.valueOf(currentCompositeKeyHash));
                     g2.r_2.H(composer2, w3.g_2.h);
                     g2.r_2.L(w3.g_2.d, composer2, modifierMaterialize);
-                    CarouselContent.TabIcon(6, 26, TextDefaults.defaultStyle(10.0f, null, composer2, 2).style.color, 0L, composer2, "square.grid.2x2.fill", null, null);
+                    CarouselContent.TabIcon(6, 26, TextDefaults.defaultStyle(10.0f, null, composer2, 2).a.b, 0L, composer2, "square.grid.2x2.fill", null, null);
                     CarouselContent.Text(label, null, null, 0L, 0, 0.0f, null, false, 0, composer2, 0, 510);
                     composer2.q(true);
                     Integer num = badgeCount;
