@@ -159,7 +159,7 @@ import sheet.PanelState;
  * Each id selects a different body, and captured must have the type that body casts it to. A
  * mismatched pair fails with a ClassCastException. Ids above 27 fall to the default case.
  */
-public final class PanelContent implements Function1 {
+public class PanelContent implements Function1 {
     public final int id;
     public final Object captured;
 
@@ -883,7 +883,7 @@ public final class PanelContent implements Function1 {
                     ResetOption resetOption2 = (ResetOption) arg;
                     Intrinsics.checkNotNullParameter(resetOption2, "it");
                     // Options match by key alone.
-                    return Boolean.valueOf(Intrinsics.areEqual(resetOption2.key, resetOption.key));
+                    return Boolean.valueOf(Intrinsics.areEqual(resetOption2.title, resetOption.title));
                 }
             case 26:
                 {
