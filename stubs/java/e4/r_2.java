@@ -65,6 +65,22 @@ public final class r_2 {
 
         @Override
         public String description() {
+            String d = contentDescription();
+            if (d != null) {
+                return d;
+            }
+            Object label = ((g_2) properties.get(x_2.j)).a;
+            return label != null ? label.toString() : null;
+        }
+
+        @Override
+        public Object value() {
+            Object selected = properties.get(x_2.d);
+            return selected != null ? selected : properties.get(x_2.b);
+        }
+
+        @Override
+        public String description() {
             return contentDescription();
         }
     }
