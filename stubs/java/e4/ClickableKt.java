@@ -30,11 +30,6 @@ public final class ClickableKt {
         public Object value() {
             return value;
         }
-
-        @Override
-        public Object value() {
-            return value;
-        }
     }
 
     /** toggleable(modifier, value, onValueChange). */

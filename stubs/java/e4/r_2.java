@@ -78,11 +78,6 @@ public final class r_2 {
             Object selected = properties.get(x_2.d);
             return selected != null ? selected : properties.get(x_2.b);
         }
-
-        @Override
-        public String description() {
-            return contentDescription();
-        }
     }
 
     static w2.q_2 make(w2.q_2 modifier, boolean merge, boolean clearing, kotlin.jvm.functions.Function1 block) {
