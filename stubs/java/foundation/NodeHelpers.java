@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime steps that the shrinker outlined, under the holder name foundation.NodeHelpers that some files
+// use (node key-hash updates, strings shown in a group, group ends, composable lambdas); each hands on to
+// the runtime stand-in (g2.r_2, q2.i_2, the composer g2.k0_2).
+package foundation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setKeyHash(Object hash, g2.k0_2 composer, Object setter, g2.k0_2 again, Object block) {
+        g2.r_2.L(setter, composer, hash);
+        g2.r_2.H(again, block);
+    }
+}
