@@ -302,29 +302,29 @@ public abstract class ComponentsKt {
         DictionaryContent(rememberSettings(composer), composer, 0);
     }
 
-    public static final q2.d_2 TitleLambda;
-    public static final q2.d_2 SubtitleLambda;
-    public static final q2.d_2 ContentLambda2;
-    public static final q2.d_2 CaptionLambda;
-    public static final q2.d_2 ToggleLambda;
-    public static final q2.d_2 FooterLambda;
-    public static final q2.d_2 LabelLambda;
-    public static final q2.d_2 BodyLambda;
+    public static q2.d_2 TitleLambda;
+    public static q2.d_2 SubtitleLambda;
+    public static q2.d_2 ContentLambda2;
+    public static q2.d_2 CaptionLambda;
+    public static q2.d_2 ToggleLambda;
+    public static q2.d_2 FooterLambda;
+    public static q2.d_2 LabelLambda;
+    public static q2.d_2 BodyLambda;
     public static final q2.d_2 HeaderLambda;
-    public static final q2.d_2 LeadingLambda;
-    public static final q2.d_2 TrailingLambda;
-    public static final q2.d_2 IconLambda;
-    public static final q2.d_2 DividerLambda;
-    public static final q2.d_2 PlaceholderLambda;
-    public static final q2.d_2 SupportingLambda;
-    public static final q2.d_2 CheckLambda;
-    public static final q2.d_2 HintLambda;
-    public static final q2.d_2 CloseLambda;
-    public static final q2.d_2 BackLambda;
-    public static final q2.d_2 MenuLambda;
-    public static final q2.d_2 BadgeLambda;
-    public static final q2.d_2 ActionContentLambda;
-    public static final q2.d_2 SpacerLambda;
+    public static q2.d_2 LeadingLambda;
+    public static q2.d_2 TrailingLambda;
+    public static q2.d_2 IconLambda;
+    public static q2.d_2 DividerLambda;
+    public static q2.d_2 PlaceholderLambda;
+    public static q2.d_2 SupportingLambda;
+    public static q2.d_2 CheckLambda;
+    public static q2.d_2 HintLambda;
+    public static q2.d_2 CloseLambda;
+    public static q2.d_2 BackLambda;
+    public static q2.d_2 MenuLambda;
+    public static q2.d_2 BadgeLambda;
+    public static q2.d_2 ActionContentLambda;
+    public static q2.d_2 SpacerLambda;
     public static Boolean cachedFlag;
     public static TextLook cachedSettings;
 
@@ -788,9 +788,9 @@ public abstract class ComponentsKt {
      * the language details card.
      */
     public static KeyboardConfig cachedState;
-    public static final q2.d_2 cachedContentF;
-    public static final q2.d_2 cachedContentG;
-    public static final q2.d_2 ActionLambda;
+    public static q2.d_2 cachedContentF;
+    public static q2.d_2 cachedContentG;
+    public static q2.d_2 ActionLambda;
 
     /**
      * This row shows one linked dictionary entry from a JSON object, reading the "wordCount",
@@ -1305,10 +1305,10 @@ public abstract class ComponentsKt {
      * protocol: it opens a restart group, builds per-argument change bits, may skip its body, and
      * registers an updater so it can be recomposed alone.
      */
-    public static final q2.d_2 cachedContentV;
-    public static final q2.d_2 ContentLambda;
-    public static final q2.d_2 ContainerLambda;
-    public static final q2.d_2 FallbackLambda;
+    public static q2.d_2 cachedContentV;
+    public static q2.d_2 ContentLambda;
+    public static q2.d_2 ContainerLambda;
+    public static q2.d_2 FallbackLambda;
 
     public static final void ClickableTitle(int changed, long color, Function0 onClick, g2.k0_2 composer, String title, String subtitle) {
         composer.startRestartGroup(-32487569);
@@ -1982,19 +1982,19 @@ public abstract class ComponentsKt {
     }
 
     // Cached composable lambdas shared by the composables of this file.
-    public static final q2.d_2 contentAlpha;
-    public static final q2.d_2 contentBravo;
-    public static final q2.d_2 contentCharlie;
-    public static final q2.d_2 contentFoxtrot;
-    public static final q2.d_2 contentRomeo;
-    public static final q2.d_2 contentSierra;
-    public static final q2.d_2 contentTango;
-    public static final q2.d_2 contentUniform;
-    public static final q2.d_2 contentVictor;
-    public static final q2.d_2 contentWhiskey;
-    public static final q2.d_2 contentXray;
-    public static final q2.d_2 dialogToolbarContent;
-    public static final q2.d_2 contentEcho;
+    public static q2.d_2 contentAlpha;
+    public static q2.d_2 contentBravo;
+    public static q2.d_2 contentCharlie;
+    public static q2.d_2 contentFoxtrot;
+    public static q2.d_2 contentRomeo;
+    public static q2.d_2 contentSierra;
+    public static q2.d_2 contentTango;
+    public static q2.d_2 contentUniform;
+    public static q2.d_2 contentVictor;
+    public static q2.d_2 contentWhiskey;
+    public static q2.d_2 contentXray;
+    public static q2.d_2 dialogToolbarContent;
+    public static q2.d_2 contentEcho;
 
     public static final String languageName(LinkedHashMap names, LanguageNameResolver resolver, String code) {
         // The map wins. The resolver is consulted only when the code is absent or maps to null.
@@ -2433,15 +2433,15 @@ public abstract class ComponentsKt {
 
     public static Boolean sharedFlag;
     public static SharedState sharedState;
-    public static final q2.d_2 firstContent;
-    public static final q2.d_2 secondContent;
-    public static final q2.d_2 thirdContent;
-    public static final q2.d_2 fourthContent;
-    public static final q2.d_2 fifthContent;
-    public static final q2.d_2 sixthContent;
-    public static final q2.d_2 seventhContent;
-    public static final q2.d_2 eighthContent;
-    public static final q2.d_2 ninthContent;
+    public static q2.d_2 firstContent;
+    public static q2.d_2 secondContent;
+    public static q2.d_2 thirdContent;
+    public static q2.d_2 fourthContent;
+    public static q2.d_2 fifthContent;
+    public static q2.d_2 sixthContent;
+    public static q2.d_2 seventhContent;
+    public static q2.d_2 eighthContent;
+    public static q2.d_2 ninthContent;
 
     public static final void AlphabetEditor(Map draft, bd.c_2 onChange, String font, bd.c_2 onFont, long color,
             bd.a_2 onDismiss, g2.k0_2 composer, int changed) {
@@ -2980,8 +2980,8 @@ public abstract class ComponentsKt {
 
     // Members from the piece components/ComponentsKt.java.
     public static StateHolder stateHolder;
-    public static final q2.d_2 tenthContent;
-    public static final q2.d_2 eleventhContent;
+    public static q2.d_2 tenthContent;
+    public static q2.d_2 eleventhContent;
 
     // Row whose content can be swiped aside to reveal a delete action behind it.
     public static final void ShowDeleteButton(String title, String key, Function1 setOpen,
@@ -3471,22 +3471,22 @@ public abstract class ComponentsKt {
     }
 
     // Members from the piece dictionary/ComponentsKt.java.
-    public static final q2.d_2 alphaContent;
-    public static final q2.d_2 betaContent;
-    public static final q2.d_2 gammaContent;
-    public static final q2.d_2 addDictionaryIcon;
-    public static final q2.d_2 bindingIcon;
-    public static final q2.d_2 deltaContent;
-    public static final q2.d_2 epsilonContent;
-    public static final q2.d_2 zetaContent;
-    public static final q2.d_2 etaContent;
-    public static final q2.d_2 thetaContent;
-    public static final q2.d_2 iotaContent;
-    public static final q2.d_2 kappaContent;
-    public static final q2.d_2 lambdaContent;
-    public static final q2.d_2 muContent;
-    public static final q2.d_2 nuContent;
-    public static final q2.d_2 xiContent;
+    public static q2.d_2 alphaContent;
+    public static q2.d_2 betaContent;
+    public static q2.d_2 gammaContent;
+    public static q2.d_2 addDictionaryIcon;
+    public static q2.d_2 bindingIcon;
+    public static q2.d_2 deltaContent;
+    public static q2.d_2 epsilonContent;
+    public static q2.d_2 zetaContent;
+    public static q2.d_2 etaContent;
+    public static q2.d_2 thetaContent;
+    public static q2.d_2 iotaContent;
+    public static q2.d_2 kappaContent;
+    public static q2.d_2 lambdaContent;
+    public static q2.d_2 muContent;
+    public static q2.d_2 nuContent;
+    public static q2.d_2 xiContent;
 
     public static final void DictionaryContent(TextLook textLook, g2.k0_2 composer, int i) {
         composer.e0(223612836);
