@@ -149,6 +149,7 @@ public abstract class Settings2 {
     public static final DoubleKey keyCornerRadius = new DoubleKey("keyCornerRadius", 7.0);
     public static final BooleanKey keyPopupEnabled = new BooleanKey("keyPopupEnabled", true);
     public static final ListKey keyboardLanguages = new ListKey("keyboardLanguages");
+    public static final DoubleKey keyboardTouchDelay = new DoubleKey("keyboardTouchDelay", 0.0);
     public static final StringKey languageBarKeyStyle = new StringKey("languageBarKeyStyle", "globe");
     public static final StringKey languageInputMode = new StringKey("languageInputMode", "combined");
     /**
