@@ -8,7 +8,7 @@ import java.util.Map;
 public class p1_2 implements t_2, androidx.compose.runtime.CompositionLocalMap, app.runtime.LocalValues,
         runtime.LocalMap, runtime.LocalValues, runtime.LocalsMap, app.runtime.LocalValueMap, app.runtime.LocalMap,
         composition.LocalsMap, runtime.LocalValueMap, app.runtime.LocalsMap, app.runtime.PersistentCompositionLocalMap,
-        runtime.PersistentCompositionLocalMap, runtime.CompositionLocals {
+        runtime.PersistentCompositionLocalMap, runtime.CompositionLocals, androidx.compose.runtime.Defaults {
     public static final p1_2 EMPTY = new p1_2(new HashMap<>());
 
     final Map<Object, Object> values;
