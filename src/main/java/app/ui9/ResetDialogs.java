@@ -11,7 +11,7 @@ import app.billing.SettingsScreenContent;
 import app.billing.StateSetter;
 import app.camera.Utils;
 import app.macros.AiSettingsContent;
-import app.media.ActionTask;
+import app.clink.media.ActionTask;
 import app.nav.NavigationViewModel;
 import app.pages.SearchScreens;
 import app.selection.SelectionHost;
@@ -26,7 +26,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.DialogAction;
 import app.ui11.DialogComposables;
 import app.ui12.Sidebar;
-import app.ui3.Flows;
+import app.ui3.OnboardingLambda2;
 import app.ui4.ComposeLambda;
 import app.ui5.BackupUriHandler;
 import app.ui5.ContentLambda;
@@ -270,11 +270,11 @@ public abstract class ResetDialogs {
                 composer.q(false);
             } else if (backupItem == BackupItem.Removals) {
                 composer.d0(1379309601);
-                AiSettingsContent.ContentCard(q2.i_2.d(588834370, new Flows(8, column3), composer), composer, 6);
+                AiSettingsContent.ContentCard(q2.i_2.d(588834370, new OnboardingLambda2(8, column3), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.d0(1379311007);
-                AiSettingsContent.ContentCard(q2.i_2.d(609089377, new Flows(9, column4), composer), composer, 6);
+                AiSettingsContent.ContentCard(q2.i_2.d(609089377, new OnboardingLambda2(9, column4), composer), composer, 6);
                 composer.q(false);
             }
             // The dialog is shown only while pending holds an option.

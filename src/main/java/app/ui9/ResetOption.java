@@ -11,9 +11,9 @@ public final class ResetOption {
     public final String dialogTitle;
     public final String dialogMessage;
     public final String confirmLabel;
-    public final bd.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
 
-    public ResetOption(bd.c_2 onConfirm, String title, String icon, String actionLabel, String dialogTitle, String dialogMessage, String confirmLabel) {
+    public ResetOption(kotlin.jvm.functions.Function1 onConfirm, String title, String icon, String actionLabel, String dialogTitle, String dialogMessage, String confirmLabel) {
         this.title = title;
         this.icon = icon;
         this.actionLabel = actionLabel;

@@ -4,7 +4,7 @@ import app.ui.SwitchLambda;
 
 import oc.s_2;
 
-import app.scan.p_2;
+import u2.p_2;
 
 public abstract class ResetOptionRegistry {
 
