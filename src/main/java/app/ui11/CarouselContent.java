@@ -2404,7 +2404,7 @@ public abstract class CarouselContent {
     public static final void OutlinedTextField(TextFieldValue value, Function1 onValueChange, w2.q_2 modifier,
             String label, String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines,
             h4.o0_2 textStyle, TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions,
-            TextFieldLayout visualTransformation, Function2 trailingIcon, float borderWidth, TextDefaults shape,
+            TextFieldLayout visualTransformation, Function2 trailingIcon, float borderWidth, d3.z0_2 shape,
             long borderColor, String supportingText, g2.k0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -2513,7 +2513,7 @@ public abstract class CarouselContent {
         h4.o0_2 textStyleResult;
         Function2 trailingResult;
         float borderWidthResult;
-        TextDefaults shapeResult;
+        d3.z0_2 shapeResult;
         long borderColorResult;
         // Skipping needs both masks to read all-unchanged. 306783378 is 0x12492492 and 38347922 is
         // 0x2492492, each being its mask minus bit 0.
@@ -2521,7 +2521,7 @@ public abstract class CarouselContent {
                 (dirty2 & 0x12492493) != 306783378 || (dirtyExtra & 0x2492493) != 38347922)) {
             composer.startDefaults();
             h4.o0_2 textStyleArg;
-            TextDefaults shapeArg;
+            d3.z0_2 shapeArg;
             int dirtyMasked;
             String supportingArg;
             // When the caller sets bit 0 and the defaults are still valid, the defaults group is
@@ -2678,7 +2678,7 @@ public abstract class CarouselContent {
             String placeholder, boolean enabled, boolean singleLine, int minLines, int maxLines,
             h4.o0_2 textStyle, TextFieldBehavior keyboardOptions, TextFieldInteraction keyboardActions,
             TextFieldLayout visualTransformation, String prefix, String suffix, Function2 trailingIcon,
-            float borderWidth, TextDefaults shape, long borderColor, TextFieldState interactionState,
+            float borderWidth, d3.z0_2 shape, long borderColor, TextFieldState interactionState,
             g2.k0_2 composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -2839,7 +2839,7 @@ public abstract class CarouselContent {
         String suffixResult;
         Function2 trailingResult;
         float borderWidthResult;
-        TextDefaults shapeResult;
+        d3.z0_2 shapeResult;
         long borderColorResult;
         // Skips only when both masks read 0x12492492 (306783378): every slot is unchanged or
         // static and bit 0 does not force a run.
@@ -2849,7 +2849,7 @@ public abstract class CarouselContent {
             String prefixArg;
             String suffixArg;
             Function2 trailingArg;
-            TextDefaults shapeArg;
+            d3.z0_2 shapeArg;
             h4.o0_2 textStyleArg;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

@@ -601,7 +601,7 @@ public abstract class AnalyticsScreens {
             }
             // Restarts whenever the retry counter changes
             g2.r_2.h(feedbackApi, attemptCount, (Function2) effect, composer);
-            w2.q_2 modifier = TextDefaults.screenModifier(composer, w2.n_2.a);
+            w2.q_2 modifier = CarouselContent.screenModifier(composer, w2.n_2.a);
             h1.y_2 measurePolicy = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             g2.p1_2 locals = composer.m();
@@ -619,8 +619,8 @@ public abstract class AnalyticsScreens {
             g2.r_2.L(w3.g_2.g, composer, keyHashValue);
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, materialized);
-            TextDefaults.SectionTitle(fj.d("Autocorrect test", composer), null, composer, 0, 2);
-            TextDefaults.BodyText(fj.d("Type a sentence with Clink and leave any mistakes. Then enter what you meant below.", composer),
+            CarouselContent.SectionTitle(fj.d("Autocorrect test", composer), null, composer, 0, 2);
+            CarouselContent.bodyText(fj.d("Type a sentence with Clink and leave any mistakes. Then enter what you meant below.", composer),
                     null, composer, 0, 2);
             String typedLabel = fj.d("What Clink typed", composer);
             String typedText = (String) typed.getValue();
@@ -642,7 +642,7 @@ public abstract class AnalyticsScreens {
             }
             boolean meantEnabled = (Boolean) ready.getValue() && !(Boolean) submitting.getValue() && result.getValue() == null;
             SentenceField(384, (Function1) meantSetter, composer, meantLabel, meantText, meantEnabled);
-            TextDefaults.BodyText(fj.d("Submitting sends both sentences and device details privately to the team. Avoid personal information.",
+            CarouselContent.bodyText(fj.d("Submitting sends both sentences and device details privately to the team. Avoid personal information.",
                     composer), null, composer, 0, 2);
             int submitKey;
             String submitLabel;
@@ -766,7 +766,7 @@ public abstract class AnalyticsScreens {
             g2.r_2.L(w3.g_2.d, composer, materialized);
             // The flags move this function's bits into the callee's slots: value 32→4 and 16→2,
             // label 4→2048, enabled 2048→0x20000.
-            TextDefaults.TextInput(value, onValueChange, h1.c2_2.g(h1.c2_2.d(baseModifier, 1.0F), 100, 0.0F, 2), label, "", enabled, false, 3, 6, null, null,
+            CarouselContent.BasicTextField(value, onValueChange, h1.c2_2.g(h1.c2_2.d(baseModifier, 1.0F), 100, 0.0F, 2), label, "", enabled, false, 3, 6, null, null,
                     new p1.m0_2(0, Boolean.TRUE, 0, 0, 125), null, null, null, null, 0.0F, null, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x6c061b0 | dirty << 9 & 0x1c00 | dirty << 6 & 0x70000, 48, 2094656);
             // Both numbers use the default locale's integer format. In an English locale 12
@@ -878,7 +878,7 @@ public abstract class AnalyticsScreens {
                     composer.d0(-587442866);
                     // dirty >> 12 & 0xe moves the symbol's bits 16384 and 8192 down to 4 and 2 for
                     // the callee.
-                    TextDefaults.SymbolIcon(dirty >> 12 & 0xe, 18, TextDefaults.symbolStyle(8.0F, composer), contentColor, composer, symbolName, null, null);
+                    CarouselContent.SymbolIcon(dirty >> 12 & 0xe, 18, TextDefaults.symbolStyle(8.0F, composer), contentColor, composer, symbolName, null, null);
                 } else {
                     composer.d0(-1072165052);
                 }
