@@ -297,6 +297,13 @@ public abstract class ComponentsKt {
     public static final q2.d_2 dictionariesScreen = new q2.d_2(new ComposableScreens(15), false, 1548673109);
     public static final q2.d_2 suggestionsScreen = new q2.d_2(new ComposableScreens(17), false, 1548673110);
 
+    /** Trailing title-bar content of the word and dictionary pages (ComposableScreens' title bars); the sources hold none. */
+    public static q2.d_2 cachedContentQ;
+    public static q2.d_2 learnedWordsTitleActions;
+    public static q2.d_2 customWordsTitleActions;
+    public static q2.d_2 neverSuggestTitleActions;
+    public static q2.d_2 dictionariesTitleActions;
+
     /** The Dictionaries screen in the text look the screens share. */
     public static final void DictionaryContent(int changed, g2.k0_2 composer) {
         DictionaryContent(rememberSettings(composer), composer, 0);
@@ -787,7 +794,7 @@ public abstract class ComponentsKt {
      * This class holds composables for the dictionary screens, covering the linked-language row and
      * the language details card.
      */
-    public static KeyboardConfig cachedState;
+    public static KeyboardConfig cachedState = new KeyboardConfig(new JSONObject());
     public static q2.d_2 cachedContentF;
     public static q2.d_2 cachedContentG;
     public static q2.d_2 ActionLambda;

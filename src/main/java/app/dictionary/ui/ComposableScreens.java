@@ -399,7 +399,7 @@ public final class ComposableScreens implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) arg1;
                 ((Integer) arg2).getClass();
 
-                LanguageSettingsUiKt.showLanguageSettingsPane(g2.r_2.N(1), composer);
+                LanguageSettingsUiKt.showChevronRightIcon(g2.r_2.N(1), composer);
 
                 return nc.o_2.a;
             }
@@ -417,7 +417,7 @@ public final class ComposableScreens implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) arg1;
                 ((Integer) arg2).getClass();
 
-                LanguageSettingsUiKt.showLanguageSettingsSheet(g2.r_2.N(1), composer);
+                LanguageSettingsUiKt.showChevronUpDownIcon(g2.r_2.N(1), composer);
 
                 return nc.o_2.a;
             }
@@ -426,7 +426,7 @@ public final class ComposableScreens implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) arg1;
                 ((Integer) arg2).getClass();
 
-                LanguageSettingsUiKt.showLanguageSettingsPage(g2.r_2.N(1), composer);
+                LanguageSettingsUiKt.showDivider(g2.r_2.N(1), composer);
 
                 return nc.o_2.a;
             }

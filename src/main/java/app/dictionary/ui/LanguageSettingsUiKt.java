@@ -692,14 +692,14 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLanguageItem(PanelContent info, long theme, LanguageEntryState state, g2.k0_2 $composer,
+    public static final void showLanguageItem(KeyboardConfig info, long theme, LanguageEntryState state, g2.k0_2 $composer,
             int $changed) {
         $composer.startRestartGroup(1907054808);
         int $dirty = $changed | ($composer.changedInstance(info) ? 4 : 2) | ($composer.changedLong(theme) ? 32 : 16)
                 | ($composer.changedInstance(state) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) $composer.consume(DialogThemeKt.localColors);
-            String current = info.currentLanguage;
+            String current = info.activeLanguage;
             ArrayList languages = info.languages;
             int size = languages.size();
             int index = 0;
@@ -853,13 +853,13 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLanguageIcon(PanelContent info, g2.k0_2 $composer, int $changed) {
+    public static final void showLanguageIcon(KeyboardConfig info, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-1173634395);
         int $dirty = ($composer.changedInstance(info) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             ThemeColors colors = (ThemeColors) $composer.consume(DialogThemeKt.localColors);
             ArrayList languages = info.languages;
-            String iconStyle = info.iconStyle;
+            String iconStyle = info.barKeyStyle;
             int size = languages.size();
             int index = 0;
             Object found;
@@ -870,7 +870,7 @@ public abstract class LanguageSettingsUiKt {
                 }
                 found = languages.get(index);
                 index++;
-            } while (!((EnabledLanguage) found).code.equals(info.currentLanguage));
+            } while (!((EnabledLanguage) found).code.equals(info.activeLanguage));
             // current is null when the current code is not among the enabled languages. The globe
             // icon is then shown.
             EnabledLanguage current = (EnabledLanguage) found;
@@ -909,7 +909,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLanguageOptions(String code, PanelContent info, long theme, g2.k0_2 $composer,
+    public static final void showLanguageOptions(String code, KeyboardConfig info, long theme, g2.k0_2 $composer,
             int $changed) {
         $composer.startRestartGroup(1964983001);
         int $dirty = $changed | ($composer.changed(code) ? 4 : 2) | ($composer.changedInstance(info) ? 32 : 16)
@@ -986,7 +986,7 @@ public abstract class LanguageSettingsUiKt {
                     $composer.updateRememberedValue(sheetValue);
                 }
                 g2.b1_2 showVietnamese = (g2.b1_2) sheetValue;
-                ArrayList modes = info.vietnameseModes;
+                ArrayList modes = info.vietnameseMethods;
                 int size = modes.size();
                 int index = 0;
                 while (index < size) {
@@ -1041,7 +1041,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLanguageList(PanelContent info, long theme, LanguageEntryState state,
+    public static final void showLanguageList(KeyboardConfig info, long theme, LanguageEntryState state,
             LanguagePackManager languageManager, boolean isStart, Function1 onSelect, Function0 onDismiss,
             g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(1039236499);
@@ -1319,7 +1319,7 @@ public abstract class LanguageSettingsUiKt {
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) $composer.consume(contextLocal);
             long background = ComponentsKt.palette($composer).background.color;
-            PanelContent info = getLanguageState($composer);
+            KeyboardConfig info = getLanguageState($composer);
             float spacing = LanguageEntryStates.spacing;
             Context managerContext = (Context) $composer.consume(contextLocal);
             Object managerValue = $composer.rememberedValue();
@@ -1477,7 +1477,7 @@ public abstract class LanguageSettingsUiKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SimpleRestart($changed, 24);
+            endRestartGroup.block = new ComposableScreens($changed, 24);
         }
     }
 
@@ -1537,11 +1537,11 @@ public abstract class LanguageSettingsUiKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SimpleRestart($changed, 25);
+            endRestartGroup.block = new ComposableScreens($changed, 25);
         }
     }
 
-    public static final void showAppLanguageSection(PanelContent info, long theme, LanguagePackManager languageManager,
+    public static final void showAppLanguageSection(KeyboardConfig info, long theme, LanguagePackManager languageManager,
             Function0 onClick, Function0 onChange, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(1156011584);
         int $dirty = $changed | ($composer.changedInstance(info) ? 4 : 2) | ($composer.changedLong(theme) ? 32 : 16)
@@ -1607,7 +1607,7 @@ public abstract class LanguageSettingsUiKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SimpleRestart($changed, 23);
+            endRestartGroup.block = new ComposableScreens($changed, 23);
         }
     }
 
@@ -1621,7 +1621,7 @@ public abstract class LanguageSettingsUiKt {
         }
         ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SimpleRestart($changed, 26);
+            endRestartGroup.block = new ComposableScreens($changed, 26);
         }
     }
 
@@ -1757,7 +1757,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showSwitchingScreen(PanelContent info, long theme, g2.k0_2 $composer, int $changed) {
+    public static final void showSwitchingScreen(KeyboardConfig info, long theme, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-1192559599);
         int $dirty = ($composer.changedInstance(info) ? 4 : 2) | $changed | ($composer.changedLong(theme) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1816,7 +1816,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showVietnameseInputOption(PanelContent info, long theme, Function0 onClick,
+    public static final void showVietnameseInputOption(KeyboardConfig info, long theme, Function0 onClick,
             g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-567255768);
         int $dirty;
@@ -1900,9 +1900,9 @@ public abstract class LanguageSettingsUiKt {
         return title;
     }
 
-    public static final PanelContent getLanguageState(g2.k0_2 $composer) {
+    public static final KeyboardConfig getLanguageState(g2.k0_2 $composer) {
         AppModel appVm = (AppModel) $composer.consume(NavigationViewModel.localAppModel);
-        PanelContent def = ComponentsKt.defaultState;
+        KeyboardConfig def = ComponentsKt.cachedState;
         Map settings = appVm.getValues();
         boolean appChanged = $composer.changedInstance(appVm);
         Object producer = $composer.rememberedValue();
@@ -1913,6 +1913,6 @@ public abstract class LanguageSettingsUiKt {
         }
         // The caller sees the default state until the producer delivers a value. The producer
         // restarts when the settings map changes.
-        return (PanelContent) ComposerHelpers.produceState(def, settings, (Function2) producer, $composer, 0).getValue();
+        return (KeyboardConfig) ComposerHelpers.produceState(def, settings, (Function2) producer, $composer, 0).getValue();
     }
 }
