@@ -1,0 +1,57 @@
+package app.dravivo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
+import java.util.TreeMap;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Typing statistics (K44): commits counted per day are written to typing-activity and read back. */
+@RunWith(RobolectricTestRunner.class)
+// ClinkApplication is still left out of the build (README); the statistics need no application of their own.
+@Config(application = android.app.Application.class)
+public class TypingActivityStatsTest {
+
+  @Test
+  public void countedCommitsSurviveAReload() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    TypingActivityStats.cachedSnapshot = null;
+    TypingActivityStats.instance.initialize(context);
+    // Two commits on day 20000, counted the way the keyboard counts them.
+    lm store = TypingActivityStats.cachedSnapshot;
+    synchronized (store) {
+      store.S += 2;
+      ((TreeMap) store.T).put(20000L, 2L);
+    }
+    TypingActivityStats.refreshScheduled.set(true);
+    TypingActivityStats.flush();
+    TypingActivityStats.executor.submit(() -> { }).get();
+
+    TypingActivityStats.cachedSnapshot = null;
+    TypingActivityStats.instance.initialize(context);
+    ActivitySnapshot snapshot = TypingActivityStats.getSnapshot();
+    assertEquals(2L, snapshot.total);
+    assertEquals(1, snapshot.days.size());
+    assertEquals(20000L, ((ActivityDay) snapshot.days.get(0)).epochDay);
+    assertEquals(2L, ((ActivityDay) snapshot.days.get(0)).count);
+  }
+
+  @Test
+  public void onlyTheLast84DaysAreRead() throws Exception {
+    JSONArray days = new JSONArray();
+    for (int day = 1; day <= 100; day++) {
+      days.put(new JSONObject().put("day", day).put("count", day));
+    }
+    ActivitySnapshot snapshot = TypingActivityStats.parseSnapshot(new JSONObject().put("days", days).put("total", -5));
+    assertEquals(84, snapshot.days.size());
+    assertEquals(17L, ((ActivityDay) snapshot.days.get(0)).epochDay);
+    assertEquals(0L, snapshot.total);
+  }
+}
