@@ -5,6 +5,8 @@ package c3;
 public class c_2 {
     /** Rect.Zero. */
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+    /** Rect.Zero under the name other files read it by. */
+    public static final c_2 ZERO = e;
 
     public final float a;
     public final float b;

@@ -3,5 +3,7 @@ package d3;
 
 public interface z0_2 {
     /** createOutline(size, layoutDirection, density). */
-    h0_2 a(long size, t4.m_2 layoutDirection, t4.c_2 density);
+    default h0_2 a(long size, t4.m_2 layoutDirection, t4.c_2 density) {
+        return h0_2.b.a(size, layoutDirection, density);
+    }
 }

@@ -9,6 +9,35 @@ public interface c_2 {
     /** fontScale. */
     float l();
 
+    /** density and fontScale under the names other files call them by. */
+    default float getDensity() {
+        return b();
+    }
+
+    default float getFontScale() {
+        return l();
+    }
+
+    default float fontScale() {
+        return l();
+    }
+
+    default float density() {
+        return b();
+    }
+
+    default float toPx(float dp) {
+        return y(dp);
+    }
+
+    default int roundToPx(float dp) {
+        return T(dp);
+    }
+
+    default float toDp(float px) {
+        return D0(px);
+    }
+
     /** Dp.toPx. */
     default float y(float dp) {
         return dp * b();

@@ -35,6 +35,29 @@ public class h1_2 {
         place(placeable, 0, 0);
     }
 
+    /** place(scope, placeable, position) (packed IntOffset). */
+    public static void n(h1_2 scope, i1_2 placeable, long position) {
+        placeable.q0(position, 0f, null);
+    }
+
+    /** place under the names other files call it by. */
+    public static void p(h1_2 scope, i1_2 placeable, int x, int y) {
+        place(placeable, x, y);
+    }
+
+    public static void place(h1_2 scope, i1_2 placeable, int x, int y) {
+        place(placeable, x, y);
+    }
+
+    public static void placeRelative(h1_2 scope, i1_2 placeable, int x, int y) {
+        place(placeable, x, y);
+    }
+
+    /** placeWithLayer$default(scope, placeable, x, y, layerBlock, mask). */
+    public static void q(h1_2 scope, i1_2 placeable, int x, int y, Object layerBlock, int mask) {
+        place(placeable, x, y);
+    }
+
     /** place$default(scope, placeable, x, y). */
     public static void j(h1_2 scope, i1_2 placeable, int x, int y) {
         place(placeable, x, y);

@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (shrunk name u3.q0_2). Nodes are not laid out,
-// so a policy is only kept on the node; a caller may still run it by hand.
+// so a policy is only kept on the node (classes that name it otherwise implement measure under their
+// own name, so a() has a body).
 package u3;
 
 import java.util.List;
 
 public interface q0_2 {
     /** measure(scope, measurables, constraints). */
-    r0_2 a(s0_2 scope, List measurables, long constraints);
+    default r0_2 a(s0_2 scope, List measurables, long constraints) {
+        return null;
+    }
 }

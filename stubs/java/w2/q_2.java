@@ -17,6 +17,11 @@ public interface q_2 {
         return Modifiers.join(this, other);
     }
 
+    /** boundsInWindow(coordinates, clip), which one file reaches through its Modifier name. */
+    static c3.c_2 boundsOf(u3.u_2 coordinates, boolean clip) {
+        return u3.x_2.f(coordinates, clip);
+    }
+
     default q_2 then(q_2 other) {
         return c(other);
     }

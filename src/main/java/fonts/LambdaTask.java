@@ -127,7 +127,6 @@ import t4.PackedOffset;
 import app.scan.CountMap;
 import app.scan.FontImportState;
 
-import u3.PlacementScope;
 
 import w0.MapCache;
 
@@ -373,7 +372,7 @@ public final class LambdaTask implements Function1 {
             case 18: {
                 List span = (List) this.first;
                 LayoutConfig map = (LayoutConfig) this.second;
-                PlacementScope result = (PlacementScope) obj;
+                u3.h1_2 result = (u3.h1_2) obj;
                 ArrayList list = Collect.pairWithOffsets(span, (Function0) map.offsetSupplier);
                 // pairWithOffsets may return null, in which case nothing is placed.
                 if (list != null) {
@@ -384,7 +383,7 @@ public final class LambdaTask implements Function1 {
                         Function0 getOffset = (Function0) pair.getSecond();
                         // An entry with no offset supplier is placed at packed offset 0.
                         long offset = getOffset != null ? ((PackedOffset) getOffset.invoke()).packedValue : 0;
-                        PlacementScope.n(result, plac, offset);
+                        u3.h1_2.n(result, plac, offset);
                     }
                 }
                 return Unit.INSTANCE;
@@ -525,13 +524,13 @@ public final class LambdaTask implements Function1 {
             case 23: {
                 // Fixed offsets are placed before supplier-based ones. Either list may be null,
                 // and a null supplier means offset 0.
-                PlacementScope result2 = (PlacementScope) obj;
+                u3.h1_2 result2 = (u3.h1_2) obj;
                 List placedWithOffsets = (List) this.first;
                 if (placedWithOffsets != null) {
                     int n3 = placedWithOffsets.size();
                     for (int i2 = 0; i2 < n3; i2++) {
                         Pair pair2 = (Pair) placedWithOffsets.get(i2);
-                        PlacementScope.n(result2, (u3.i1_2) pair2.getFirst(), ((PackedOffset) pair2.getSecond()).packedValue);
+                        u3.h1_2.n(result2, (u3.i1_2) pair2.getFirst(), ((PackedOffset) pair2.getSecond()).packedValue);
                     }
                 }
                 List placeables = (List) this.second;
@@ -541,7 +540,7 @@ public final class LambdaTask implements Function1 {
                         Pair pair3 = (Pair) placeables.get(i2);
                         u3.i1_2 place = (u3.i1_2) pair3.getFirst();
                         Function0 offset2 = (Function0) pair3.getSecond();
-                        PlacementScope.n(result2, place, offset2 != null ? ((PackedOffset) offset2.invoke()).packedValue : 0);
+                        u3.h1_2.n(result2, place, offset2 != null ? ((PackedOffset) offset2.invoke()).packedValue : 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -29,7 +29,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import layout.MeasureScope;
 import layout.Measurable;
-import layout.Placeable;
 import g2.w_2;
 import g2.k0_2;
 import units.Constraints;
@@ -60,7 +59,7 @@ public final class ScreenContentLambda implements Function3 {
                 Constraints constraints = (Constraints) flags;
                 // The child is measured with the incoming constraints. Only its height is changed;
                 // its width passes through.
-                Placeable placeable = measurable.measure(constraints.value);
+                u3.i1_2 placeable = measurable.measure(constraints.value);
                 int i = placeable.width;
                 // The height shrinks by iconSpacing in pixels and is clamped at zero. For example,
                 // a height of 40 with spacing of 8 gives 32, and a spacing of 48 gives 0.

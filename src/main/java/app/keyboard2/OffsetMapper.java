@@ -3,7 +3,6 @@ package app.keyboard2;
 import app.density.DensityScope;
 import app.density.PackedOffset;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Bounds;
 import app.math.MathRounding;
 import app.util.Intrinsics;
 
@@ -12,9 +11,9 @@ import app.util.Intrinsics;
  */
 public final class OffsetMapper implements Function1 {
     public final int variant;
-    public final Bounds bounds;
+    public final c3.c_2 bounds;
 
-    public OffsetMapper(Bounds bounds, int i) {
+    public OffsetMapper(c3.c_2 bounds, int i) {
         this.variant = i;
         this.bounds = bounds;
     }
@@ -26,7 +25,7 @@ public final class OffsetMapper implements Function1 {
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
-                Bounds bounds = this.bounds;
+                c3.c_2 bounds = this.bounds;
                 // x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
                 // sign-extending over x. Example: x 3.6 and y -1.2 round to 4 and -1, giving
                 // 0x00000004FFFFFFFF.
@@ -35,7 +34,7 @@ public final class OffsetMapper implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(densityScope, "$this$offset");
-                Bounds bounds2 = this.bounds;
+                c3.c_2 bounds2 = this.bounds;
                 long packed2 = (long) MathRounding.roundToInt(bounds2.x) << 32 | MathRounding.roundToInt(bounds2.y) & 0xffffffffL;
                 return new PackedOffset(packed2);
             }

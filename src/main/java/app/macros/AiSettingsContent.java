@@ -165,7 +165,6 @@ import app.ui3.OnboardingLambda2;
 import app.ui5.ComposeSectionLambda;
 import app.ui5.DisposableEffectHandler;
 import app.ui5.NavigationAction;
-import app.ui8.MeasureResult;
 import app.render.ModifierUtilsKt;
 import android.text.format.DateUtils;
 import animation.CurveMath;
@@ -2165,7 +2164,7 @@ public abstract class AiSettingsContent {
             ComposerHelpers.initNode(composer, ComposeNodeKeys.initializer);
             ComposerHelpers.setNodeValue(ComposeNodeKeys.setModifier, composer, modifierMaterialize);
             // Header row nested in the column: icon and title 6 apart, vertically centred.
-            MeasureResult measureResultRowMeasure = BoxLayout2.rowMeasure(ArrangementSpec.spacedBy(6), app.modifiers.Alignments.CenterVertically, composer, 54);
+            u3.r0_2 measureResultRowMeasure = BoxLayout2.rowMeasure(ArrangementSpec.spacedBy(6), app.modifiers.Alignments.CenterVertically, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             w2.q_2 modifierMaterialize2 = ModifierFactory.materialize(composer, modifier);
@@ -2384,7 +2383,7 @@ public abstract class AiSettingsContent {
             // both lie inside the tappable area.
             w2.q_2 modifierPadding = ModifierUtilsKt.paddingWithDefaults(SizeModifiers.heightIn(app.ui11.ComponentsKt.tappable(modifierFillWidth, null, false, null, null, function0, composer, 15), 70, 0.0f, 2), 0.0f, 6, 1);
             app.modifiers.VerticalAlignment verticalAlignment = app.modifiers.Alignments.CenterVertically;
-            MeasureResult measureResultRowMeasure = BoxLayout2.rowMeasure(ArrangementSpec.spacedBy(12), verticalAlignment, composer, 54);
+            u3.r0_2 measureResultRowMeasure = BoxLayout2.rowMeasure(ArrangementSpec.spacedBy(12), verticalAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);

@@ -18,7 +18,6 @@ import app.util.Intrinsics;
 
 import kotlin.Unit;
 
-import u3.PlacementScope;
 
 
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public final class GridLayoutAction implements Function1 {
                 return unit;
             default:
                 // Rows are placed top to bottom, each row as tall as its tallest item.
-                PlacementScope layout = (PlacementScope) obj;
+                u3.h1_2 layout = (u3.h1_2) obj;
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 int size = arrayList.size();
                 int i3 = 0;
@@ -73,7 +72,7 @@ public final class GridLayoutAction implements Function1 {
                     int i5 = 0;
                     for (Iterator it = list.iterator(); it.hasNext(); it = it) {
                         u3.i1_2 placeable = (u3.i1_2) it.next();
-                        PlacementScope.place(layout, placeable, i5, i3);
+                        u3.h1_2.place(layout, placeable, i5, i3);
                         // For example, widths 40 and 60 with a gap of 8 put the items at x=0 and
                         // x=48.
                         i5 += placeable.width + i;

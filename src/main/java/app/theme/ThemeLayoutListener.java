@@ -17,7 +17,6 @@ import app.collections.ListJoins;
 import app.collections.MapBuilders;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Bounds;
 import app.render3.ContentView;
 import app.render3.InkSceneState;
 import app.keyboard.KeyAction;
@@ -149,7 +148,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
                     RectF keyBounds = keyItem2.bounds;
                     // Only top and bottom are shifted by topOffset; left and right stay as given.
                     // Only the space key is flagged true.
-                    arrayList4.add(new ColorPaintItem(keyItem2.id, keyItem2.label, new Bounds(keyBounds.left, keyboardPreviewController.topOffset() + keyBounds.top, keyBounds.right, keyboardPreviewController.topOffset() + keyBounds.bottom), keyItem2.action == KeyAction.SPACE));
+                    arrayList4.add(new ColorPaintItem(keyItem2.id, keyItem2.label, new c3.c_2(keyBounds.left, keyboardPreviewController.topOffset() + keyBounds.top, keyBounds.right, keyboardPreviewController.topOffset() + keyBounds.bottom), keyItem2.action == KeyAction.SPACE));
                 }
                 Iterable iterable3 = geometry.links;
                 ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3));
@@ -158,7 +157,7 @@ public final class ThemeLayoutListener implements ViewTreeObserver.OnPreDrawList
                     LinkEntry linkEntry2 = (LinkEntry) it3.next();
                     RectF linkBounds = linkEntry2.bounds;
                     // Links are never flagged.
-                    arrayList5.add(new ColorPaintItem(linkEntry2.id, linkEntry2.target.label, new Bounds(linkBounds.left, keyboardPreviewController.topOffset() + linkBounds.top, linkBounds.right, keyboardPreviewController.topOffset() + linkBounds.bottom), false));
+                    arrayList5.add(new ColorPaintItem(linkEntry2.id, linkEntry2.target.label, new c3.c_2(linkBounds.left, keyboardPreviewController.topOffset() + linkBounds.top, linkBounds.right, keyboardPreviewController.topOffset() + linkBounds.bottom), false));
                 }
                 ArrayList combined = ListJoins.plus(arrayList4, arrayList5);
                 ArrangeFrames arrangeFrames = ArrangeFrames.EMPTY;

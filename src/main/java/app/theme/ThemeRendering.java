@@ -6,7 +6,6 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.os.Trace;
 import app.dictionary.ui.StateSetter;
-import app.geometry.Bounds;
 import app.layout.PositionModifiers;
 import app.modifier.ModifierCompanion;
 import g2.k0_2;
@@ -32,7 +31,7 @@ public abstract class ThemeRendering {
         Object objR = composer.rememberedValue();
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         if (objR == emptyMarker) {
-            objR = ComposerHelpers.mutableStateOf(Bounds.ZERO);
+            objR = ComposerHelpers.mutableStateOf(c3.c_2.ZERO);
             composer.updateRememberedValue(objR);
         }
         g2.b1_2 mutableState = (g2.b1_2) objR;

@@ -73,8 +73,6 @@ import app.ui5.TextHolder;
 import app.ui5.ThemeResponseMapper;
 import placement.MeasureScope;
 import placement.MeasureScopeImpl;
-import placement.Placeable;
-import placement.PlacementScope;
 import app.ui7.FloatSampler;
 import app.ui7.PressScaleController;
 import app.switcher.ProfileRepository;
@@ -1040,8 +1038,8 @@ public final class ActionHandler implements Function1 {
                 {
                     MeasureScope measureScope = (MeasureScopeImpl) first;
                     ScrollLayoutState scrollLayoutState = (ScrollLayoutState) second;
-                    Placeable placeable = (Placeable) third;
-                    PlacementScope placementScope = (PlacementScope) value;
+                    u3.i1_2 placeable = (u3.i1_2) third;
+                    u3.h1_2 placementScope = (u3.h1_2) value;
                     float offset;
                     // During lookahead the offset is computed from the value state. Otherwise the
                     // current offset is used.

@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.geometry.Bounds;
 import app.geometry.ColorValue;
 
 import app.gestures.ScrollableNode;
@@ -697,8 +696,8 @@ public final class ComposeLambda2 implements Function2 {
                 OverlapMode overlap_mode = (OverlapMode) this.captured;
                 RectF types = (RectF) arg1;
                 RectF measure2 = (RectF) arg2;
-                Bounds bounds = RectConversions.toBounds(types);
-                Bounds otherBounds = RectConversions.toBounds(measure2);
+                c3.c_2 bounds = RectConversions.toBounds(types);
+                c3.c_2 otherBounds = RectConversions.toBounds(measure2);
                 boolean result;
                 // Kind 23 tests rectangle intersection; every other kind requires the second
                 // rectangle to contain the first one's center.

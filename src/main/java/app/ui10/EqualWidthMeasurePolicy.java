@@ -18,7 +18,6 @@ import t4.i_2;
 
 import u3.Measurable;
 import u3.MeasurePolicy;
-import u3.MeasureResult;
 import u3.MeasureScope;
 
 /** Lays cells out in one row of equal widths, or stacks them in a single column when any cell is wider than its share. */
@@ -26,7 +25,7 @@ public final class EqualWidthMeasurePolicy implements MeasurePolicy {
     public static final EqualWidthMeasurePolicy INSTANCE = new EqualWidthMeasurePolicy();
 
     @Override
-    public final MeasureResult measure(MeasureScope $this$Layout, List cells, long constraints) {
+    public final u3.r0_2 measure(MeasureScope $this$Layout, List cells, long constraints) {
         Intrinsics.g($this$Layout, "$this$Layout");
         Intrinsics.g(cells, "cells");
         int gap = $this$Layout.T(2);

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.draw.DrawScope;
 import app.draw.Stroke;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Bounds;
 import app.graphics.Brush;
 import app.graphics.Color2;
 import app.util.Intrinsics;
@@ -28,11 +27,11 @@ public final class SparkleCanvasDrawer implements Function1 {
     public final List items;
     public final LinkedHashMap targets;
     public final float progress;
-    public final Bounds area;
+    public final c3.c_2 area;
     public final Bitmap bitmap;
     public final Brush image;
 
-    public SparkleCanvasDrawer(List list, LinkedHashMap map, float f, Bounds bounds, Bitmap bitmap, Brush brush) {
+    public SparkleCanvasDrawer(List list, LinkedHashMap map, float f, c3.c_2 bounds, Bitmap bitmap, Brush brush) {
         this.items = list;
         this.targets = map;
         this.progress = f;
@@ -56,7 +55,7 @@ public final class SparkleCanvasDrawer implements Function1 {
                 throw null;
             }
             Map map = (Map) obj2;
-            Bounds bounds = (Bounds) this.targets.get(map.get("id"));
+            c3.c_2 bounds = (c3.c_2) this.targets.get(map.get("id"));
             // Items with no entry in targets are skipped and never drawn.
             if (bounds == null) {
                 i = i2;
@@ -81,7 +80,7 @@ public final class SparkleCanvasDrawer implements Function1 {
                     float readFloatOf2 = KeyboardThemeUtils.readFloatOf("y", map);
                     float readFloatOf3 = KeyboardThemeUtils.readFloatOf("width", map);
                     float readFloatOf4 = KeyboardThemeUtils.readFloatOf("height", map);
-                    Bounds bounds2 = this.area;
+                    c3.c_2 bounds2 = this.area;
                     float f2 = bounds2.left;
                     float f3 = bounds2.right - f2;
                     float f4 = bounds2.top;
@@ -106,7 +105,7 @@ public final class SparkleCanvasDrawer implements Function1 {
                     float top = offsetY + lerpFloat2;
                     float right = lerpFloat3 + offsetX;
                     float bottom = offsetY + lerpFloat4;
-                    Bounds bounds3 = new Bounds(left, top, right, bottom);
+                    c3.c_2 bounds3 = new c3.c_2(left, top, right, bottom);
                     // Fades in over the first 12% of the phase. At phase 0.06 alpha is 0.5, and
                     // from 0.12 on it is 1.
                     float min = Math.min(1.0f, clampFloat / 0.12f);

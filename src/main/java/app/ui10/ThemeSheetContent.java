@@ -28,7 +28,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.geometry.Bounds;
 import app.geometry.ColorValue;
 import app.lambda.ComposableLambdaFactory;
 import app.layout.Alignments;
@@ -859,12 +858,12 @@ public final class ThemeSheetContent implements Function3 {
                             } else {
                                 composer.startGroup(621116540);
                                 Map theme = (Map) extractedTheme.getValue();
-                                Bounds rect = (Bounds) photoRect.getValue();
+                                c3.c_2 rect = (c3.c_2) photoRect.getValue();
                                 ValueHolder photoOffset = this.photoOffset;
                                 // The XOR flips the top bit of each 32-bit half of photoOffset's
                                 // packed value. If both halves are packed floats, this negates
                                 // both components, so the photo rect moves by minus photoOffset.
-                                Bounds shiftedRect = rect.translate(
+                                c3.c_2 shiftedRect = rect.translate(
                                         ((ColorValue) photoOffset.getValue()).packed ^ 0x8000000080000000L);
                                 Map bounds = (Map) keyBounds.getValue();
                                 // The map is pre-sized to the entry count and keeps the key order
@@ -874,7 +873,7 @@ public final class ThemeSheetContent implements Function3 {
                                         MapUtils.expectedCapacity(bounds.size()));
                                 for (Map.Entry entry : (Set<Map.Entry>) bounds.entrySet()) {
                                     shiftedBounds.put(entry.getKey(),
-                                            ((Bounds) entry.getValue()).translate(ColorValue.combine(
+                                            ((c3.c_2) entry.getValue()).translate(ColorValue.combine(
                                             ((ColorValue) previewOffset.getValue()).packed,
                                             ((ColorValue) photoOffset.getValue()).packed)));
                                 }

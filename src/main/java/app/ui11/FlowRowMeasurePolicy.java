@@ -7,9 +7,7 @@ import collections.EmptyMap;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ProgressionUtil;
 import layout.Measurable;
 import layout.MeasurePolicy;
-import layout.MeasureResult;
 import layout.MeasureScope;
-import layout.Placeable;
 import ranges.IntProgressionIterator;
 import unit.ConstraintChecks;
 import unit.Constraints;
@@ -32,7 +30,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
+    public final u3.r0_2 measure(MeasureScope measureScope, List list, long constraints) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(list, "children");
         int spacingPx = measureScope.roundToPx(this.spacing);
@@ -114,9 +112,9 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
                 throw new NoSuchElementException();
             }
             // A row is as tall as its tallest cell.
-            int rowHeight = ((Placeable) cells.next()).height;
+            int rowHeight = ((u3.i1_2) cells.next()).height;
             while (cells.hasNext()) {
-                int cellHeight = ((Placeable) cells.next()).height;
+                int cellHeight = ((u3.i1_2) cells.next()).height;
                 if (rowHeight < cellHeight) {
                     rowHeight = cellHeight;
                 }

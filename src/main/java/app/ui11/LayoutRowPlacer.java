@@ -4,8 +4,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.layout.PlacementScope;
-import app.layout.Placeable;
 import app.util.Intrinsics;
 
 import java.util.ArrayList;
@@ -35,7 +33,7 @@ public final class LayoutRowPlacer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                PlacementScope placementScope = (PlacementScope) obj;
+                u3.h1_2 placementScope = (u3.h1_2) obj;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 Iterator it = this.placeables.iterator();
                 int row = 0;
@@ -61,7 +59,7 @@ public final class LayoutRowPlacer implements Function1 {
                         // x depends only on the column index, not on item widths, so columns sit
                         // at a fixed pitch. With itemSpacing 40 and paddingH 8, items land at x =
                         // 0, 48 and 96.
-                        PlacementScope.place(placementScope, (Placeable) next2, (this.itemSpacing + this.paddingH) * column, rowTop);
+                        u3.h1_2.place(placementScope, (u3.i1_2) next2, (this.itemSpacing + this.paddingH) * column, rowTop);
                         column = nextColumn;
                     }
                     // rowHeights needs an entry for every row, or get throws
@@ -72,7 +70,7 @@ public final class LayoutRowPlacer implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                PlacementScope placementScope2 = (PlacementScope) obj;
+                u3.h1_2 placementScope2 = (u3.h1_2) obj;
                 Intrinsics.checkNotNullParameter(placementScope2, "$this$layout");
                 Iterator it3 = this.placeables.iterator();
                 int row2 = 0;
@@ -93,7 +91,7 @@ public final class LayoutRowPlacer implements Function1 {
                             ml.k();
                             throw null;
                         }
-                        PlacementScope.place(placementScope2, (Placeable) next4, (this.itemSpacing + this.paddingH) * column2, rowTop2);
+                        u3.h1_2.place(placementScope2, (u3.i1_2) next4, (this.itemSpacing + this.paddingH) * column2, rowTop2);
                         column2 = nextColumn2;
                     }
                     rowTop2 = ((Number) this.rowHeights.get(row2)).intValue() + this.paddingH + rowTop2;

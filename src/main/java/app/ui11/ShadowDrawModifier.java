@@ -9,7 +9,6 @@ import app.draw.PathShape;
 import app.draw.PathShapeFactory;
 import app.draw.Shape;
 import kotlin.jvm.functions.Function1;
-import app.geom.Bounds;
 import app.render.DrawScope;
 import app.ui5.SwitchLambda;
 import app.util.Intrinsics;
@@ -42,7 +41,7 @@ public final class ShadowDrawModifier implements Function1 {
         // Radius and offsets are given in dp and scaled by density into pixels, so a radius of 4
         // at density 2.5 becomes 10 px.
         float density = drawScope.density() * this.radius;
-        Bounds expandRect = CarouselContent.expandRect(create.bounds(), density, drawScope.density() * this.offsetX, drawScope.density() * this.offsetY);
+        c3.c_2 expandRect = CarouselContent.expandRect(create.bounds(), density, drawScope.density() * this.offsetX, drawScope.density() * this.offsetY);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         // The fill paint is opaque black; the visible shadow colour comes only from

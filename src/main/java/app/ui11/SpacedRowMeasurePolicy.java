@@ -5,9 +5,7 @@ import app.collections.EmptyMap;
 import app.collections.IterableSums;
 import app.layout.Measurable;
 import app.layout.MeasurePolicy;
-import app.layout.MeasureResult;
 import app.layout.MeasureScope;
-import app.layout.Placeable;
 import app.unit.Constraints;
 import app.unit.ConstraintsFactory;
 import app.util.Intrinsics;
@@ -32,7 +30,7 @@ public final class SpacedRowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope Layout, List children, long constraints) {
+    public final u3.r0_2 measure(MeasureScope Layout, List children, long constraints) {
         Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
         Intrinsics.checkNotNullParameter(children, "children");
         int maxWidth = Constraints.getMaxWidth(constraints);
@@ -83,8 +81,8 @@ public final class SpacedRowMeasurePolicy implements MeasurePolicy {
             placeables.add(measurable.measure(Constraints.copy(constraints, allocated, allocated, 0, 0, 8)));
             index2 = index;
         }
-        Placeable buttonPlaceable = (Placeable) placeables.get(0);
-        Placeable countPlaceable = (Placeable) placeables.get(1);
+        u3.i1_2 buttonPlaceable = (u3.i1_2) placeables.get(0);
+        u3.i1_2 countPlaceable = (u3.i1_2) placeables.get(1);
         // Side by side, the row is as tall as the taller child. Otherwise it holds both heights
         // plus the gap.
         int rowH = fits ? Math.max(buttonPlaceable.height, countPlaceable.height) : buttonPlaceable.height + spacingPx + countPlaceable.height;

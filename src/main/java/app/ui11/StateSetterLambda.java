@@ -2,7 +2,6 @@ package app.ui11;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.geom.Bounds;
 import app.geom.ColorValue;
 import app.layout.LayoutCoordinates;
 import app.offset.PackedOffset;
@@ -58,7 +57,7 @@ public final class StateSetterLambda implements Function1 {
             case 1:
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-                Bounds localBoundingBoxOf = w2.q_2.boundsOf(coordinates, true);
+                c3.c_2 localBoundingBoxOf = w2.q_2.boundsOf(coordinates, true);
                 // True only when attached and the bounding box has positive width and height; a
                 // box of width 0 gives false even while attached.
                 this.$tmp0.setValue(Boolean.valueOf(coordinates.isAttached() && localBoundingBoxOf.right - localBoundingBoxOf.left > 0.0f && localBoundingBoxOf.bottom - localBoundingBoxOf.top > 0.0f));

@@ -5,9 +5,7 @@ import app.collections.CollectionsKt;
 import app.collections.EmptyMap;
 import app.measure.Measurable;
 import app.measure.MeasurePolicy;
-import app.measure.MeasureResult;
 import app.measure.MeasureScope;
-import app.measure.Placeable;
 import app.ui12.LayoutMeasure;
 import app.util.Intrinsics;
 import java.util.ArrayList;
@@ -30,7 +28,7 @@ public final class WrapMeasurePolicy implements MeasurePolicy {
 
     // kind 0 fits as many columns as the width allows; any other kind uses a fixed column grid
     @Override
-    public final MeasureResult measure(MeasureScope Layout, List measurables, long j) {
+    public final u3.r0_2 measure(MeasureScope Layout, List measurables, long j) {
         int i = this.kind;
         if (i != 0) {
             Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
@@ -60,9 +58,9 @@ public final class WrapMeasurePolicy implements MeasurePolicy {
             while (it2.hasNext()) {
                 Iterator it3 = ((List) it2.next()).iterator();
                 if (!it3.hasNext()) throw new NoSuchElementException();
-                int i4 = ((Placeable) it3.next()).height;
+                int i4 = ((u3.i1_2) it3.next()).height;
                 while (it3.hasNext()) {
-                    int i5 = ((Placeable) it3.next()).height;
+                    int i5 = ((u3.i1_2) it3.next()).height;
                     if (i4 < i5) i4 = i5;
                 }
                 xList2.add(Integer.valueOf(i4));
@@ -112,9 +110,9 @@ public final class WrapMeasurePolicy implements MeasurePolicy {
         while (it4.hasNext()) {
             Iterator it5 = ((List) it4.next()).iterator();
             if (!it5.hasNext()) throw new NoSuchElementException();
-            int i11 = ((Placeable) it5.next()).height;
+            int i11 = ((u3.i1_2) it5.next()).height;
             while (it5.hasNext()) {
-                int i12 = ((Placeable) it5.next()).height;
+                int i12 = ((u3.i1_2) it5.next()).height;
                 if (i11 < i12) i11 = i12;
             }
             xList4.add(Integer.valueOf(i11));

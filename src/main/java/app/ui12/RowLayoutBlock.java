@@ -6,7 +6,6 @@ import app.util.Intrinsics;
 
 import kotlin.Unit;
 
-import u3.PlacementScope;
 
 /**
  * Places three measured children: when {@code stacked} is set, side by side and centered
@@ -40,7 +39,7 @@ public final class RowLayoutBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+        u3.h1_2 placementScope = (u3.h1_2) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // Stacked mode puts all three on one row and centers each on height. For example, with
         // height 40, a first child of 30x20 goes to (0,10) and, with gap 8, the second starts at
@@ -48,13 +47,13 @@ public final class RowLayoutBlock implements Function1 {
         if (stacked) {
             int rowHeight = height;
             int firstHeight = first.height;
-            PlacementScope.o(placementScope, first, 0, (rowHeight - firstHeight) / 2);
+            u3.h1_2.o(placementScope, first, 0, (rowHeight - firstHeight) / 2);
             int secondHeight = second.height;
-            PlacementScope.o(placementScope, second, first.width + gap, (rowHeight - secondHeight) / 2);
+            u3.h1_2.o(placementScope, second, first.width + gap, (rowHeight - secondHeight) / 2);
             u3.i1_2 placeable = third;
             // Right-aligned so its right edge lands on endX. A child taller than height gets a
             // negative y and overhangs the top.
-            PlacementScope.o(placementScope, placeable, endX - placeable.width, (rowHeight - placeable.height) / 2);
+            u3.h1_2.o(placementScope, placeable, endX - placeable.width, (rowHeight - placeable.height) / 2);
         } else {
             // Not centered: first goes to the top-left, and second goes under it at x=0,
             // first.height + gap down (for example 20 + 8 = 28).
@@ -64,11 +63,11 @@ public final class RowLayoutBlock implements Function1 {
             // containerHeight instead of height.
             int secondX = centered ? first.width + gap : 0;
             int secondY = centered ? (containerHeight - secondHeight) / 2 : first.height + gap;
-            PlacementScope.o(placementScope, first, 0, firstY);
-            PlacementScope.o(placementScope, second, secondX, secondY);
+            u3.h1_2.o(placementScope, first, 0, firstY);
+            u3.h1_2.o(placementScope, second, secondX, secondY);
             int thirdX = endX - third.width;
             // Third always sits bottomOffset past containerHeight, whatever the value of centered.
-            PlacementScope.o(placementScope, third, thirdX, containerHeight + bottomOffset);
+            u3.h1_2.o(placementScope, third, thirdX, containerHeight + bottomOffset);
         }
         return Unit.INSTANCE;
     }

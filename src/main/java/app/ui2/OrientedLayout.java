@@ -21,9 +21,7 @@ import state.IntState;
 import units.Constraints;
 
 import measure.Measurable;
-import measure.MeasureResult;
 import measure.MeasureScope;
-import measure.Placeable;
 
 import node.IntrinsicModifier;
 import node.IntrinsicScope;
@@ -74,13 +72,13 @@ public final class OrientedLayout extends LayoutNode implements MeasureModifier,
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final u3.r0_2 measure(MeasureScope measureScope, Measurable measurable, long j) {
         LayoutChecks.checkConstraints(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         // The cross axis keeps its incoming maximum, and the minimum becomes 0.
         int maxHeight = this.vertical ? Integer.MAX_VALUE : Constraints.getMaxHeight(j);
         int maxWidth = this.vertical ? Constraints.getMaxWidth(j) : Integer.MAX_VALUE;
         // measure unbounded along the scroll axis
-        Placeable placeable = measurable.measure(Constraints.copy(j, 0, maxWidth, 0, maxHeight, 5));
+        u3.i1_2 placeable = measurable.measure(Constraints.copy(j, 0, maxWidth, 0, maxHeight, 5));
         int width = placeable.width;
         int limitWidth = Constraints.getMaxWidth(j);
         // The node's own size never exceeds the incoming maximum, even when the child overflows.

@@ -22,7 +22,6 @@ import p1.ScrollUtils;
 import p1.ScrollerHolder;
 import app.render3.CornerRadii;
 import app.render3.TranslatePanel2;
-import u3.PlacementScope;
 import w0.RecordSet;
 import w0.ScopeMap;
 
@@ -63,7 +62,7 @@ public final class UiActionLambda implements Function1 {
             case 0:
                 OrientedLayout orientedLayout = (OrientedLayout) this.first;
                 u3.i1_2 placeable = (u3.i1_2) this.second;
-                PlacementScope placementScope = (PlacementScope) obj;
+                u3.h1_2 placementScope = (u3.h1_2) obj;
                 // The shift is index clamped to the range 0..g. With g 40 and index 100 the shift
                 // is -40. A negative g gives a shift of 0.
                 int g = orientedLayout.measureState.a.g();
@@ -82,7 +81,7 @@ public final class UiActionLambda implements Function1 {
                 // placementScope.R is raised only for this one placement call and is cleared right
                 // after.
                 placementScope.R = true;
-                PlacementScope.p(placementScope, placeable, i6, i7);
+                u3.h1_2.p(placementScope, placeable, i6, i7);
                 placementScope.R = false;
                 return Unit.INSTANCE;
             case 1:
@@ -237,7 +236,7 @@ public final class UiActionLambda implements Function1 {
             case 6:
                 ScrollerHolder scrollerHolder = (ScrollerHolder) this.first;
                 u3.i1_2 placeable2 = (u3.i1_2) this.second;
-                PlacementScope placementScope2 = (PlacementScope) obj;
+                u3.h1_2 placementScope2 = (u3.h1_2) obj;
                 int i20 = scrollerHolder.b;
                 ScrollAnchor scrollAnchor = scrollerHolder.a;
                 SelectionState selectionState = scrollerHolder.c;
@@ -249,7 +248,7 @@ public final class UiActionLambda implements Function1 {
                 scrollAnchor.a(orientation, l7, i21, placeable2.S);
                 // Shifts up by the anchor's offset, rounded to whole pixels. An offset of 12.6
                 // places the child at y = -13.
-                PlacementScope.o(placementScope2, placeable2, 0, Math.round(-scrollAnchor.a.g()));
+                u3.h1_2.o(placementScope2, placeable2, 0, Math.round(-scrollAnchor.a.g()));
                 return Unit.INSTANCE;
             case 7:
                 TranslatePanel2.resolveAndTranslate(this.index, (TranslatePanel2) this.first, (String) this.second, (String) obj);

@@ -40,7 +40,6 @@ import app.futures.ChainedFuture;
 import app.futures.FutureUtils;
 import app.futures.ListenerRunnable;
 import app.futures.TransformedFuture;
-import app.geometry.Bounds;
 import app.geometry.TapPoint;
 import app.graphics.BrushFill;
 import app.graphics.CanvasBridge;
@@ -751,13 +750,13 @@ public final class AutomationEntry implements Function1 {
                         // transformed-text offsets before the layout is asked for a cursor rect.
                         int transformedOffset = offsetMapping.originalToTransformed((int) (selection >> 32));
                         LayoutProxy layoutProxy = fieldState.layoutProxy();
-                        Bounds cursorRect;
+                        c3.c_2 cursorRect;
                         if (layoutProxy != null) {
                             cursorRect = layoutProxy.result.cursorRect(transformedOffset);
                         } else {
                             // Without a layout, the cursor starts from a zero rect at the origin
                             // and is then clamped like any other.
-                            cursorRect = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+                            cursorRect = new c3.c_2(0.0F, 0.0F, 0.0F, 0.0F);
                         }
                         // The stroke width is the density-scaled thickness rounded down to whole
                         // pixels, with a minimum of 1.

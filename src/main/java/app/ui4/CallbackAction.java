@@ -11,12 +11,9 @@ import app.draw.DrawContext;
 import app.drawing.DrawHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Bounds;
 import app.geometry.ColorValue;
 import app.math.MathRounding;
 import app.measure.MeasureScope;
-import app.measure.Placeable;
-import app.measure.PlacementScope;
 import app.ui12.ProgressTween;
 import app.node.LayoutDrawScope;
 import app.paint.DrawStyle;
@@ -77,21 +74,21 @@ public final class CallbackAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Placeable p = (Placeable) this.second;
+                u3.i1_2 p = (u3.i1_2) this.second;
                 DensityScope measureScope = (MeasureScope) this.third;
-                PlacementScope placementScope = (PlacementScope) obj;
+                u3.h1_2 placementScope = (u3.h1_2) obj;
                 // Places the child at the float converted to whole pixels, at y 0.
-                PlacementScope.place(placementScope, p, measureScope.roundToPx(this.offset), 0);
+                u3.h1_2.place(placementScope, p, measureScope.roundToPx(this.offset), 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Placeable p2 = (Placeable) this.second;
+                u3.i1_2 p2 = (u3.i1_2) this.second;
                 SliderController sliderController = (SliderController) this.third;
-                PlacementScope placementScope2 = (PlacementScope) obj;
+                u3.h1_2 placementScope2 = (u3.h1_2) obj;
                 Animatable2 animatable2 = sliderController.offsetAnimation;
                 // A running offset animation overrides the fixed float. The int cast truncates, so
                 // 12.9 places at 12.
-                PlacementScope.placeRelative(placementScope2, p2,
+                u3.h1_2.placeRelative(placementScope2, p2,
                         (int) (animatable2 != null ? ((Number) animatable2.getValue()).floatValue() : this.offset), 0);
                 return Unit.INSTANCE;
             }
@@ -248,12 +245,12 @@ public final class CallbackAction implements Function1 {
                 } else {
                     v = 0L;
                 }
-                float x = Float.intBitsToFloat((int) (v >> 32)) - ((Bounds) function02.invoke()).left;
+                float x = Float.intBitsToFloat((int) (v >> 32)) - ((c3.c_2) function02.invoke()).left;
                 float inset = this.offset;
                 int roundedX = MathRounding.roundToInt(x - inset);
                 // The y value is masked to 32 bits before the x value is shifted in, so a negative
                 // y does not spill into x. For example, x 10 and y -1 pack as 0x0000000AFFFFFFFF.
-                long packed = MathRounding.roundToInt(Float.intBitsToFloat((int) (v & 0xffffffffL)) - ((Bounds) function02.invoke()).top - inset)
+                long packed = MathRounding.roundToInt(Float.intBitsToFloat((int) (v & 0xffffffffL)) - ((c3.c_2) function02.invoke()).top - inset)
                         & 0xffffffffL | (long) roundedX << 32;
                 return new PackedOffset(packed);
             }

@@ -7,9 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import layout.Measurable;
 import layout.MeasurePolicy;
-import layout.MeasureResult;
 import layout.MeasureScope;
-import layout.Placeable;
 import unit.Constraints;
 
 /**
@@ -49,7 +47,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final u3.r0_2 measure(MeasureScope measureScope, List list, long j) {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
@@ -61,7 +59,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
         int size = list.size();
         int i3 = 0;
         while (i3 < size) {
-            Placeable placeable = ((Measurable) list.get(i3)).measure(j);
+            u3.i1_2 placeable = ((Measurable) list.get(i3)).measure(j);
             // A line always takes at least one child, so a child wider than the max width sits
             // alone on its own line.
             if (!arrayList4.isEmpty() && intRef3.element + measureScope.roundToPx(this.mainAxisSpacing) + placeable.width > Constraints.maxWidth(j)) {

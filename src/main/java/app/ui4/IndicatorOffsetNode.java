@@ -9,9 +9,7 @@ import collections.EmptyMap;
 import coroutines.CoroutineLauncher;
 import java.util.List;
 import layout.Measurable;
-import layout.MeasureResult;
 import layout.MeasureScope;
-import layout.Placeable;
 import node.LayoutModifierNode;
 import g2.r2_2;
 import uicore.ModifierNode;
@@ -33,7 +31,7 @@ public final class IndicatorOffsetNode extends ModifierNode implements LayoutMod
     public Animatable sizeAnimatable;
 
     @Override
-    public final MeasureResult measure(final MeasureScope measureScope, Measurable measurable, long j) {
+    public final u3.r0_2 measure(final MeasureScope measureScope, Measurable measurable, long j) {
         TwoWayConverter vectorConverter = VectorConverters.dpConverter;
 
         // With no items, a zero-size layout is returned before selectedIndex is read, so an empty
@@ -96,7 +94,7 @@ public final class IndicatorOffsetNode extends ModifierNode implements LayoutMod
         }
         // The same rounded size is passed twice, so the child is measured at that one pixel width.
         // For example, 48.4 dp at density 2 rounds to 97 px.
-        final Placeable placeable = measurable.measure(Constraints.copy(j, measureScope.roundToPx(f), measureScope.roundToPx(f), 0, 0, 12));
+        final u3.i1_2 placeable = measurable.measure(Constraints.copy(j, measureScope.roundToPx(f), measureScope.roundToPx(f), 0, 0, 12));
         return measureScope.layout(placeable.width, placeable.height, new PlacementLambda(placeable, measureScope, f2, 0), EmptyMap.INSTANCE);
     }
 }

@@ -2,30 +2,28 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import layout.Placeable;
-import layout.PlacementScope;
 
 /**
  * Places up to three children. The first is required and always sits at x 0; the other two are
  * skipped when null.
  */
 public final class PlaceableLayoutLambda implements Function1 {
-    public final Placeable placeable;
+    public final u3.i1_2 placeable;
     public final int y;
-    public final Placeable secondary;
+    public final u3.i1_2 secondary;
     public final int secondaryX;
     public final int secondaryY;
-    public final Placeable tertiary;
+    public final u3.i1_2 tertiary;
     public final int tertiaryX;
     public final int tertiaryY;
 
     public PlaceableLayoutLambda(
-            Placeable placeable,
+            u3.i1_2 placeable,
             int y,
-            Placeable secondary,
+            u3.i1_2 secondary,
             int secondaryX,
             int secondaryY,
-            Placeable tertiary,
+            u3.i1_2 tertiary,
             int tertiaryX,
             int tertiaryY) {
         this.placeable = placeable;
@@ -40,17 +38,17 @@ public final class PlaceableLayoutLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope layout = (PlacementScope) obj;
+        u3.h1_2 layout = (u3.h1_2) obj;
         // Placement order is drawing order, so where children overlap the tertiary one ends up on
         // top.
-        PlacementScope.place(layout, this.placeable, 0, this.y);
-        Placeable secondaryPlaceable = this.secondary;
+        u3.h1_2.place(layout, this.placeable, 0, this.y);
+        u3.i1_2 secondaryPlaceable = this.secondary;
         if (secondaryPlaceable != null) {
-            PlacementScope.place(layout, secondaryPlaceable, this.secondaryX, this.secondaryY);
+            u3.h1_2.place(layout, secondaryPlaceable, this.secondaryX, this.secondaryY);
         }
-        Placeable tertiaryPlaceable = this.tertiary;
+        u3.i1_2 tertiaryPlaceable = this.tertiary;
         if (tertiaryPlaceable != null) {
-            PlacementScope.place(layout, tertiaryPlaceable, this.tertiaryX, this.tertiaryY);
+            u3.h1_2.place(layout, tertiaryPlaceable, this.tertiaryX, this.tertiaryY);
         }
         return Unit.INSTANCE;
     }

@@ -9,9 +9,7 @@ import layout.IntrinsicMeasureScope;
 import layout.LayoutIds;
 import layout.Measurable;
 import layout.MeasurePolicy;
-import layout.MeasureResult;
 import layout.MeasureScope;
-import layout.Placeable;
 import units.Constraints;
 import units.ConstraintsFactory;
 import v4.Preconditions;
@@ -24,10 +22,10 @@ import java.util.List;
  */
 public final class TextFieldMeasurePolicy implements MeasurePolicy {
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
+    public final u3.r0_2 measure(MeasureScope measureScope, List list, long constraints) {
         int size = list.size();
         int leadingIndex = 0;
-        Placeable noPlaceable;
+        u3.i1_2 noPlaceable;
         Object leadingItem;
         // Takes the first child tagged "leadingIcon"; any later child with that id is never
         // measured.
@@ -44,7 +42,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
             leadingIndex++;
         }
         Measurable leadingMeasurable = (Measurable) leadingItem;
-        Placeable leadingPlaceable;
+        u3.i1_2 leadingPlaceable;
         if (leadingMeasurable != null) {
             // Both icons are measured before the label because the label's width depends on
             // theirs.
@@ -79,7 +77,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
             trailingIndex++;
         }
         Measurable trailingMeasurable = (Measurable) trailingItem;
-        Placeable trailingPlaceable = trailingMeasurable != null
+        u3.i1_2 trailingPlaceable = trailingMeasurable != null
                 ? trailingMeasurable.measure(Constraints.create(constraints, 0, 0, 0, 0, 10))
                 : noPlaceable;
         int trailingWidth;
@@ -99,7 +97,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
             Measurable measurable = (Measurable) list.get(labelIndex);
             if (Intrinsics.areEqual(LayoutIds.layoutId(measurable), "label")) {
                 // The label gets the width left over after both icons.
-                Placeable labelPlaceable = measurable.measure(
+                u3.i1_2 labelPlaceable = measurable.measure(
                         ConstraintsFactory.offset(-(leadingWidth + trailingWidth), 0, 2, constraints));
                 // Width is the sum of the three children. Height is the tallest of them, so a tall
                 // icon raises the whole field.

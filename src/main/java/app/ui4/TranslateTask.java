@@ -9,9 +9,7 @@ import app.measure.IntrinsicMeasureScope;
 import app.measure.LayoutIds;
 import app.measure.Measurable;
 import app.measure.MeasurePolicy;
-import app.measure.MeasureResult;
 import app.measure.MeasureScope;
-import app.measure.Placeable;
 import app.measure.TextLayout;
 import app.state.FloatProvider;
 import app.uicore.Alignment;
@@ -43,18 +41,18 @@ public final class TranslateTask implements MeasurePolicy {
      * width.
      */
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List measurables, long j) {
+    public final u3.r0_2 measure(MeasureScope measureScope, List measurables, long j) {
         int size = measurables.size();
         int layoutHeight = 0;
         for (int n = 0; n < size; n++) {
             Measurable measurable = (Measurable) measurables.get(n);
             if (Intrinsics.areEqual(LayoutIds.layoutId(measurable), "navigationIcon")) {
-                Placeable p = measurable.measure(Constraints.copy(j, 0, 0, 0, 0, 14));
+                u3.i1_2 p = measurable.measure(Constraints.copy(j, 0, 0, 0, 0, 14));
                 int size2 = measurables.size();
                 for (int n2 = 0; n2 < size2; n2++) {
                     Measurable measurable4 = (Measurable) measurables.get(n2);
                     if (Intrinsics.areEqual(LayoutIds.layoutId(measurable4), "actionIcons")) {
-                        Placeable placeable2 = measurable4.measure(Constraints.copy(j, 0, 0, 0, 0, 14));
+                        u3.i1_2 placeable2 = measurable4.measure(Constraints.copy(j, 0, 0, 0, 0, 14));
                         int e2;
                         // Unbounded width stays unbounded for the title. Otherwise the title gets
                         // what the icons leave, floored at 0. For example, 360 - 48 - 96 gives
@@ -71,7 +69,7 @@ public final class TranslateTask implements MeasurePolicy {
                         for (int n3 = 0; n3 < size3; n3++) {
                             Measurable measurable5 = (Measurable) measurables.get(n3);
                             if (Intrinsics.areEqual(LayoutIds.layoutId(measurable5), "title")) {
-                                Placeable placeable3 = measurable5.measure(Constraints.copy(j, 0, e2, 0, 0, 12));
+                                u3.i1_2 placeable3 = measurable5.measure(Constraints.copy(j, 0, e2, 0, 0, 12));
                                 TextLayout baseline = AlignmentLines.firstBaseline;
                                 // Integer.MIN_VALUE means the title has no first baseline, so 0 is
                                 // used instead.

@@ -1,7 +1,6 @@
 package app.ui5;
 
 import g2.b1_2;
-import app.geometry.Bounds;
 import app.geometry.Position;
 import app.keyboard.settings.InputMode;
 import app.macros.LanguageSide;
@@ -133,7 +132,7 @@ public final class StateUpdater implements Function0 {
                 // With no pair held this returns false without reading the second state. With a
                 // pair, the second state must hold a non-null Bounds.
                 boolean contains = pair != null
-                        && ((Bounds) this.secondState.getValue()).contains(((Position) pair.getFirst()).packedValue);
+                        && ((c3.c_2) this.secondState.getValue()).contains(((Position) pair.getFirst()).packedValue);
                 return Boolean.valueOf(contains);
             }
             case 21:

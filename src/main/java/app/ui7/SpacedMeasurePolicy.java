@@ -8,10 +8,8 @@ import java.util.NoSuchElementException;
 import app.collections.CollectionUtils;
 import app.collections.EmptyMap;
 import app.layout.MeasurePolicy;
-import app.layout.MeasureResult;
 import app.layout.MeasureScope;
 import app.layout.Measurable;
-import app.layout.Placeable;
 import app.unit.Constraints;
 import app.unit.ConstraintsFactory;
 
@@ -29,7 +27,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final u3.r0_2 measure(MeasureScope measureScope, List list, long j) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(list, "children");
         // Unbounded width falls back to itemSize.
@@ -53,9 +51,9 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
             if (!it2.hasNext()) {
                 throw new NoSuchElementException();
             }
-            iNextInt = ((Placeable) it2.next()).size;
+            iNextInt = ((u3.i1_2) it2.next()).size;
             while (it2.hasNext()) {
-                int i = ((Placeable) it2.next()).size;
+                int i = ((u3.i1_2) it2.next()).size;
                 if (iNextInt < i) {
                     iNextInt = i;
                 }
@@ -63,7 +61,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
         } else {
             Iterator it3 = arrayList.iterator();
             while (it3.hasNext()) {
-                iNextInt += ((Placeable) it3.next()).size;
+                iNextInt += ((u3.i1_2) it3.next()).size;
             }
             // Stacked height is the sum of child sizes plus a single gap, whatever the child
             // count: sizes 40 and 50 with gap 8 give 98. The result is then clamped to the

@@ -1,7 +1,5 @@
 package app.ui7;
 
-import app.layout.Placeable;
-import app.layout.PlacementScope;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.IndexOverflow;
 
@@ -31,7 +29,7 @@ public final class StackLayoutBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope placementScope = (PlacementScope) obj;
+        u3.h1_2 placementScope = (u3.h1_2) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         ArrayList arrayList = this.placeables;
         int size = arrayList.size();
@@ -47,11 +45,11 @@ public final class StackLayoutBlock implements Function1 {
                 IndexOverflow.throwIndexOverflow();
                 throw null;
             }
-            Placeable placeable = (Placeable) next;
+            u3.i1_2 placeable = (u3.i1_2) next;
             boolean z = this.sideBySide;
             int gap = this.gap;
             // side by side: shift horizontally per index; stacked: advance vertically
-            PlacementScope.place(placementScope, placeable, z ? (this.itemSize + gap) * index : 0, y);
+            u3.h1_2.place(placementScope, placeable, z ? (this.itemSize + gap) * index : 0, y);
             if (!z) {
                 y = placeable.size + gap + y;
             }

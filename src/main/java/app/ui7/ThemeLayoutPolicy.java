@@ -8,9 +8,7 @@ import app.layout.Constraints;
 import app.layout.ConstraintsFactory;
 import app.layout.Measurable;
 import app.layout.MeasurePolicy;
-import app.layout.MeasureResult;
 import app.layout.MeasureScope;
-import app.layout.Placeable;
 import app.ui11.CenterAlignedLayout;
 import app.ui11.SearchBar;
 import app.util.Intrinsics;
@@ -32,12 +30,12 @@ public final class ThemeLayoutPolicy
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long l) {
+    public final u3.r0_2 measure(MeasureScope measureScope, List list, long l) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.g(measureScope, "$this$Layout");
                 Intrinsics.g(list, "children");
-                Placeable placeable = ((Measurable) CollectionsKt.R(list)).e(app.layout.ConstraintsFactory.b(0, Constraints.h(l), 0, 0, 13));
+                u3.i1_2 placeable = ((Measurable) CollectionsKt.R(list)).e(app.layout.ConstraintsFactory.b(0, Constraints.h(l), 0, 0, 13));
                 int height;
                 if (Constraints.c(l)) {
                     height = Constraints.g(l);
@@ -75,8 +73,8 @@ public final class ThemeLayoutPolicy
                 // The long cast keeps the sum from overflowing when intrinsic widths are large.
                 // The large gap counts only when the middle child has width.
                 boolean fitsInRow = leadingWidth + (long) middleWidth + (hasMiddle != 0 ? largeGap : 0) <= width;
-                Placeable leadingPlaceable = ((Measurable) list.get(0)).e(Constraints.a(looseConstraints, 0, leadingWidth > width ? width : leadingWidth, 0, 0, 13));
-                Placeable middlePlaceable = ((Measurable) list.get(1)).e(Constraints.a(looseConstraints, 0, middleWidth > width ? width : middleWidth, 0, 0, 13));
+                u3.i1_2 leadingPlaceable = ((Measurable) list.get(0)).e(Constraints.a(looseConstraints, 0, leadingWidth > width ? width : leadingWidth, 0, 0, 13));
+                u3.i1_2 middlePlaceable = ((Measurable) list.get(1)).e(Constraints.a(looseConstraints, 0, middleWidth > width ? width : middleWidth, 0, 0, 13));
                 int remainingWidth = width - leadingPlaceable.R - middlePlaceable.R - smallGap - (hasMiddle != 0 ? largeGap : 0);
                 // the trailing slot sits in the row only when there is room for it
                 if (content != null && fitsInRow && measureScope.T(SearchBar.fieldWidth) <= remainingWidth) {
@@ -87,7 +85,7 @@ public final class ThemeLayoutPolicy
                 }
                 // With content, the trailing child must fill remainingWidth. Without content, its
                 // minimum width is 0.
-                Placeable trailingPlaceable = ((Measurable) list.get(2)).e(Constraints.a(looseConstraints, content != null ? remainingWidth : 0, remainingWidth, 0, 0, 12));
+                u3.i1_2 trailingPlaceable = ((Measurable) list.get(2)).e(Constraints.a(looseConstraints, content != null ? remainingWidth : 0, remainingWidth, 0, 0, 12));
                 int rowHeight = fitsInRow ? Math.max(leadingPlaceable.S, Math.max(middlePlaceable.S, trailingInline ? trailingPlaceable.S : 0)) : leadingPlaceable.S;
                 // In the row, the middle child is centred vertically: a row of 48 and a middle of
                 // 20 give top 14. Otherwise it goes below the leading child, after largeGap.

@@ -11,13 +11,10 @@ import kotlin.Unit;
 import app.draw.DrawScope;
 import app.draw.Stroke;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Bounds;
 import app.graphics.Color2;
 import app.graphics.LinearGradient;
 import app.lazy.LazyScope;
 import app.layout.Constraints;
-import app.layout.Placeable;
-import app.layout.PlacementScope;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui5.LayerEffect;
@@ -52,7 +49,7 @@ public final class ThemePreviewLambda implements Function1 {
     /**
      * Kind 3 has no case of its own, so it takes the default branch and draws the rounded bounds.
      */
-    public ThemePreviewLambda(long color, Bounds bounds, float size) {
+    public ThemePreviewLambda(long color, c3.c_2 bounds, float size) {
         this.kind = 3;
         this.color = color;
         this.payload = bounds;
@@ -74,12 +71,12 @@ public final class ThemePreviewLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Placeable placeable = (Placeable) this.payload;
-                PlacementScope $this$layout = (PlacementScope) obj;
+                u3.i1_2 placeable = (u3.i1_2) this.payload;
+                u3.h1_2 $this$layout = (u3.h1_2) obj;
                 Intrinsics.g($this$layout, "$this$layout");
                 // The x offset is half the difference, so 300 and 200 give 50. An odd difference
                 // truncates, and a wider child gets a negative offset.
-                PlacementScope.q($this$layout, placeable, (Constraints.h(this.color) - placeable.R) / 2, 0, new LayerEffect(1, this.size), 4);
+                u3.h1_2.q($this$layout, placeable, (Constraints.h(this.color) - placeable.R) / 2, 0, new LayerEffect(1, this.size), 4);
                 break;
             }
             case 1: {
@@ -132,7 +129,7 @@ public final class ThemePreviewLambda implements Function1 {
                 break;
             }
             default: {
-                Bounds bounds = (Bounds) this.payload;
+                c3.c_2 bounds = (c3.c_2) this.payload;
                 DrawScope $this$Canvas = (DrawScope) obj;
                 Intrinsics.g($this$Canvas, "$this$Canvas");
                 long shadeColor = CarouselContent.scaleColor(0.1F, this.color);

@@ -1,6 +1,4 @@
-// Stand-in under the name some files use (app.compose.layout.MeasurePolicy) for androidx.compose.ui.layout.MeasurePolicy (shrunk name
-// u3.q0_2), as the type of the row, column and box policies the files take from the foundation stand-ins
-// (h1.Policy is one); nothing in the files implements it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (u3.q0_2) under the name some files give it (app.compose.layout.MeasurePolicy).
 package app.compose.layout;
 
 public interface MeasurePolicy extends u3.q0_2 {

@@ -56,7 +56,6 @@ import app.ui4.ClinkButtonDefaults;
 
 import measure.Measurable;
 import measure.MeasureScope;
-import measure.Placeable;
 
 import app.ui2.ComposeModifiers;
 
@@ -240,7 +239,7 @@ public final class PageLambda implements Function3 {
                 int px = scope6.toPx(Spacing.START);
                 long j = constraints.value;
                 int i = px * 2;
-                Placeable measure = measurable.measure(ConstraintsFactory.create(i, j, 0));
+                u3.i1_2 measure = measurable.measure(ConstraintsFactory.create(i, j, 0));
                 int height = measure.height;
                 return scope6.layout(measure.width - i, height, new OffsetLayoutLambda(px, 2, measure), EmptyMap.INSTANCE);
             case 9:
@@ -253,7 +252,7 @@ public final class PageLambda implements Function3 {
                 int px2 = scope7.toPx(Spacing.END);
                 long j2 = constraints2.value;
                 int i2 = px2 * 2;
-                Placeable measure2 = measurable2.measure(ConstraintsFactory.create(0, j2, i2));
+                u3.i1_2 measure2 = measurable2.measure(ConstraintsFactory.create(0, j2, i2));
                 int height2 = measure2.height - i2;
                 return scope7.layout(measure2.width, height2, new OffsetLayoutLambda(px2, 1, measure2), EmptyMap.INSTANCE);
             case 10:

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (d3.z0_2) under the name some files give it (shapes.Shape).
+package shapes;
+
+public interface Shape extends d3.z0_2 {
+}
