@@ -162,7 +162,7 @@ public final class CoreResourceLoader {
         PackManager packManager = new PackManager(context, true);
         // The pack id has the form "LOCALIZATIONS:<repository key>:<ui language>". If no such pack
         // is installed, the built-in table is used.
-        PackManifest findItemByID = packManager.findItemByID("LOCALIZATIONS:" + packManager.getRepository(PackKind.LOCALIZATIONS).key + ":" + packManager.resolveUiLanguage());
+        PackManifest findItemByID = packManager.findItemByID("LOCALIZATIONS:" + packManager.getRepository(PackKind.LOCALIZATIONS).fullName + ":" + packManager.resolveUiLanguage());
         LocalizedStrings localizedStrings;
         if (findItemByID == null) {
             localizedStrings = packManager.loadBuiltinLocalization();
@@ -170,10 +170,10 @@ public final class CoreResourceLoader {
             Path path = packManager.resolveInstalledPath(findItemByID);
             // Parsed tables are cached by installed path, so repeated loads return the same object
             // and the identity check below stays stable.
-            ConcurrentHashMap cache = PackManager.localizationCache;
+            ConcurrentHashMap cache = PackManager.pathCache;
             localizedStrings = (LocalizedStrings) cache.get(path);
             if (localizedStrings == null) {
-                localizedStrings = LocalizedStrings.fromPath(path);
+                localizedStrings = LocalizedStrings.load(path);
                 cache.put(path, localizedStrings);
             }
         }
@@ -219,7 +219,7 @@ public final class CoreResourceLoader {
                     code = code.split("_", -1)[0];
                 }
             }
-            PackManifest findLanguageResourceItem = packManager.findLanguageResourceItem(code);
+            PackManifest findLanguageResourceItem = packManager.findLanguageItem(code);
             Path path;
             // Languages with no pack or no installed path are skipped, so the result may be
             // shorter than the language list.
