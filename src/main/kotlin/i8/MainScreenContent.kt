@@ -159,7 +159,7 @@ class MainScreenContent(
                         touchExploration = g2.r_2.A(manager.isTouchExplorationEnabled)
                         composer.n0(touchExploration)
                     }
-                    val touchExplorationState: r2_2 = touchExploration as b1_2
+                    val touchExplorationState: r2_2<Any?> = touchExploration as b1_2<Any?>
                     val listenerInvalid = composer.g(touchExplorationState) or composer.i(manager)
                     var listenerEffect = composer.R()
                     if (listenerInvalid || listenerEffect === empty) {

@@ -328,7 +328,7 @@ fun deleteKeyPreview(keys: KeyPressConfig, style: String, speed: Double, compose
             pressedSlot = g2.r_2.A(false)
             composer.n0(pressedSlot)
         }
-        val pressed: g2.r2_2 = pressedSlot as g2.b1_2
+        val pressed: g2.r2_2<Any?> = pressedSlot as g2.b1_2<Any?>
         var wobbleSlot = composer.R()
         if (wobbleSlot === empty) {
             wobbleSlot = z0.c_2.a(0.0f)
@@ -474,7 +474,7 @@ fun glyphPressPreview(
             pressedSlot = g2.r_2.A(false)
             composer.n0(pressedSlot)
         }
-        val pressed: g2.r2_2 = pressedSlot as g2.b1_2
+        val pressed: g2.r2_2<Any?> = pressedSlot as g2.b1_2<Any?>
         var wobbleSlot = composer.R()
         if (wobbleSlot === empty) {
             wobbleSlot = z0.c_2.a(0.0f)
@@ -587,7 +587,7 @@ fun motionScreen(changed: Int, composer: g2.k0_2) {
             actionSlot = g2.r_2.A(null)
             composer.n0(actionSlot)
         }
-        val action = actionSlot as g2.b1_2
+        val action = actionSlot as g2.b1_2<Any?>
         val firstSlot = composer.R()
         // Both counters start at 0 and keep their value from one pass to the next.
         val firstCount = (if (firstSlot === empty) Outlines.rememberIntState(0, composer) else firstSlot) as g2.i1_2
@@ -969,13 +969,13 @@ fun pluginLooksSection(
             errorSlot = g2.r_2.A(false)
             composer.n0(errorSlot)
         }
-        val showError = errorSlot as g2.b1_2
+        val showError = errorSlot as g2.b1_2<Any?>
         var busySlot = composer.R()
         if (busySlot === empty) {
             busySlot = g2.r_2.A(false)
             composer.n0(busySlot)
         }
-        val busy = busySlot as g2.b1_2
+        val busy = busySlot as g2.b1_2<Any?>
         val looksState = SettingsRows.pluginLooksState("plugins.app.motionLooks", slot, composer, ((dirty shl 3) and 0x70) or 6)
         // The looks are parsed again when the list changes or when slot's group reads exactly 4.
         val invalid = composer.g(looksState.value as List<*>) or ((dirty and 0xe) == 4)
@@ -1069,7 +1069,7 @@ fun pressSection(palette: ThemePalette, accent: Long, onPreview: () -> Unit, com
             dialogSlot = g2.r_2.A(false)
             composer.n0(dialogSlot)
         }
-        val dialogVisible = dialogSlot as g2.b1_2
+        val dialogVisible = dialogSlot as g2.b1_2<Any?>
         val column = h1.x_2.a(h1.k_2.g(16f), w2.b_2.d0, composer, 6)
         val hash = composer.T.hashCode()
         val locals = composer.m()
@@ -1153,7 +1153,7 @@ fun pressPreview(
             pressedSlot = g2.r_2.A(false)
             composer.n0(pressedSlot)
         }
-        val pressed: g2.r2_2 = pressedSlot as g2.b1_2
+        val pressed: g2.r2_2<Any?> = pressedSlot as g2.b1_2<Any?>
         var effect = composer.R()
         if (effect === empty) {
             effect = PressPulseEffects(pressed, null, 5)
