@@ -355,4 +355,166 @@ public abstract class DialogComposables {
             scope.d = new DispatchDialog(action, j2, z, onClick, changed, 11);
         }
     }
+
+    // The dialogs and menus above under the names and forms screens call them by.
+
+    /** A dismiss action of either function type. */
+    private static bd.a_2 action(kotlin.jvm.functions.Function0 onDismiss) {
+        return onDismiss instanceof bd.a_2 ? (bd.a_2) onDismiss : onDismiss::invoke;
+    }
+
+    public static final void alertDialog(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void alert(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void AlertDialog(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void ActionDialog(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void MessageDialog(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void showAlert(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void inputAlert(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void InputDialog(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void inputDialog(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void show(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void alertWithContent(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void showDialog(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void Dialog(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void showMessageDialog(String title, kotlin.jvm.functions.Function0 onDismiss, List actions, String message,
+            bd.f_2 content, g2.k0_2 composer, int changed, int defaults) {
+        showAlertDialog(title, action(onDismiss), actions, message, content, composer, changed, defaults);
+    }
+
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onDismiss, List actions, String title, String message,
+            g2.k0_2 composer, int changed, int defaults) {
+        showActionSheet(action(onDismiss), actions, title, message, composer, changed, defaults);
+    }
+
+    public static final void ActionDialog(kotlin.jvm.functions.Function0 onDismiss, List actions, String title, String message,
+            g2.k0_2 composer, int changed, int defaults) {
+        showActionSheet(action(onDismiss), actions, title, message, composer, changed, defaults);
+    }
+
+    public static final void alert(kotlin.jvm.functions.Function0 onDismiss, List actions, String title, String message,
+            g2.k0_2 composer, int changed, int defaults) {
+        showActionSheet(action(onDismiss), actions, title, message, composer, changed, defaults);
+    }
+
+    public static final void showAlertDialog(kotlin.jvm.functions.Function0 onDismiss, List actions, String title, String message,
+            g2.k0_2 composer, int changed, int defaults) {
+        showActionSheet(action(onDismiss), actions, title, message, composer, changed, defaults);
+    }
+
+    public static final void ConfirmationDialog(kotlin.jvm.functions.Function0 onDismiss, List actions, String title, String message,
+            g2.k0_2 composer, int changed, int defaults) {
+        showActionSheet(action(onDismiss), actions, title, message, composer, changed, defaults);
+    }
+
+    public static final void alertDialog(kotlin.jvm.functions.Function0 onDismiss, List actions, String title, String message,
+            g2.k0_2 composer, int changed, int defaults) {
+        showActionSheet(action(onDismiss), actions, title, message, composer, changed, defaults);
+    }
+
+    public static final void ActionsMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, List items,
+            boolean compact, g2.k0_2 composer, int changed, int defaults) {
+        showEntryList(expanded, action(onDismiss), items, compact, composer, changed, defaults);
+    }
+
+    public static final void Menu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, List items,
+            boolean compact, g2.k0_2 composer, int changed, int defaults) {
+        showEntryList(expanded, action(onDismiss), items, compact, composer, changed, defaults);
+    }
+
+    public static final void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, List items,
+            boolean compact, g2.k0_2 composer, int changed, int defaults) {
+        showEntryList(expanded, action(onDismiss), items, compact, composer, changed, defaults);
+    }
+
+    public static final void menu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, List items,
+            boolean compact, g2.k0_2 composer, int changed, int defaults) {
+        showEntryList(expanded, action(onDismiss), items, compact, composer, changed, defaults);
+    }
+
+    public static final void ItemMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, List items,
+            boolean compact, g2.k0_2 composer, int changed, int defaults) {
+        showEntryList(expanded, action(onDismiss), items, compact, composer, changed, defaults);
+    }
+
+    public static final void contextMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, List items,
+            boolean compact, g2.k0_2 composer, int changed, int defaults) {
+        showEntryList(expanded, action(onDismiss), items, compact, composer, changed, defaults);
+    }
+
+    public static final void ContextMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, List items,
+            boolean compact, g2.k0_2 composer, int changed, int defaults) {
+        showEntryList(expanded, action(onDismiss), items, compact, composer, changed, defaults);
+    }
+
+    public static final void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, List items,
+            boolean compact, g2.k0_2 composer, int changed, int defaults) {
+        showEntryList(expanded, action(onDismiss), items, compact, composer, changed, defaults);
+    }
+
+    public static final void c(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, List items,
+            boolean compact, g2.k0_2 composer, int changed, int defaults) {
+        showEntryList(expanded, action(onDismiss), items, compact, composer, changed, defaults);
+    }
+
+    public static final void actionMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, List items,
+            boolean compact, g2.k0_2 composer, int changed, int defaults) {
+        showEntryList(expanded, action(onDismiss), items, compact, composer, changed, defaults);
+    }
+
+    public static final void actionSheet(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, List items,
+            boolean compact, g2.k0_2 composer, int changed, int defaults) {
+        showEntryList(expanded, action(onDismiss), items, compact, composer, changed, defaults);
+    }
 }
