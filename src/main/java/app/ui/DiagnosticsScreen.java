@@ -798,7 +798,7 @@ public final class DiagnosticsScreen implements bd.g_2 {
                 int dirty = h0.b_2.d((Integer) p4, columnScope, "$this$present", close, "$unused$var$");
                 // Close is never read here, so only bit 0 and bit 7 decide whether to compose.
                 if (composer.U(dirty & 1, (dirty & 0x81) != 128)) {
-                    SetupScreens.setupColumn(0, composer, false);
+                    SetupScreens.setupRoot(0, composer, false);
                 } else {
                     composer.X();
                 }

@@ -61,6 +61,24 @@ public abstract class RenderUtils {
         g2.r_2.H(otherComposer, init);
     }
 
+    /** bindBoth under the name some screens call it by: the node's key hash, then its init block. */
+    public static void setCompositeKeyHash(int i, g2.k0_2 composer, w3.e_2 setter, g2.k0_2 otherComposer, w3.d_2 init) {
+        bindBoth(i, composer, setter, otherComposer, init);
+    }
+
+    /** Ends a transformed draw: the canvas is restored and the draw size set back. */
+    public static void restore(a7.f_2 context, long size) {
+        context.h().k();
+        context.w(size);
+    }
+
+    /** Appends the last two parts and returns the text. */
+    public static String finish(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
     public static void closeResource(AutoCloseable autoCloseable) {
         try {
             // The parameter type is AutoCloseable, so any non-null argument is closed here. A null

@@ -510,7 +510,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                     bd.a_2 onClick = (bd.a_2) thirdValue;
                     g2.k0_2 composer = (g2.k0_2) p0;
                     ((Integer) p1).getClass();
-                    SetupScreens.ActionRow(g2.r_2.N(49), color, onClick, composer, label, modifier);
+                    SetupScreens.openAppButton(g2.r_2.N(49), color, onClick, composer, label, modifier);
                     return unit;
                 }
             case 1:

@@ -36,7 +36,7 @@ public final class HintContent implements bd.e_2 {
                 ((Integer) p2).intValue();
                 // Cases 0 and 2 onward never read the change bits, so their content is emitted on
                 // every call. Cases 2 and 3 are identical, as are 4, 5 and the default.
-                SetupScreens.setupColumn(g2.r_2.N(1), $composer, this.$hasKeyboard);
+                SetupScreens.setupRoot(g2.r_2.N(1), $composer, this.$hasKeyboard);
                 return nc.o_2.a;
             }
             case 1: {

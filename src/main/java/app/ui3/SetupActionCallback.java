@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.billing.AsyncUtils;
 import app.contact.FaqCatalog;
-import app.prefs.StringKey;
+import app.settings2.MapKey;
 import app.settings2.AppModel;
 import app.settings2.BooleanKey;
 import app.settings2.Settings2;
@@ -37,10 +37,10 @@ public final class SetupActionCallback implements bd.a_2 {
         kotlin.Unit unit = nc.o_2.a;
         switch (this.index) {
             case 0:
-                this.model.refresh();
+                this.model.refreshImeState();
                 return unit;
             case 1:
-                this.model.refresh();
+                this.model.refreshImeState();
                 return unit;
             case 2:
                 this.model.setBusy(true);
@@ -186,7 +186,7 @@ public final class SetupActionCallback implements bd.a_2 {
                 return unit;
             case 27: {
                 AppModel model8 = this.model;
-                StringKey key3 = Settings2.emojiSkinTones;
+                MapKey key3 = Settings2.emojiSkinTones;
                 cd.k_2.g(key3, "key");
                 // Resets skin tones to an empty map stored under the key's name.
                 model8.putValue(emptyMap, (String) key3.name);

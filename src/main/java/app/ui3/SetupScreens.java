@@ -88,7 +88,7 @@ public abstract class SetupScreens {
         if (recordU != null) {
             // The restart receives the caller's original changed value, not changed1, so the bits
             // added here are recomputed on each run.
-            recordU.d = new AppButtonLambda(title, color, modifier1, onClick, changed, 0);
+            recordU.d = new ComposeScreenLambda(title, color, modifier1, onClick, changed, 0);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class SetupScreens {
         }
         g2.u1_2 recordU = composer.u();
         if (recordU != null) {
-            recordU.d = new SetupRootRestart(i, 0, rendered);
+            recordU.d = new HintContent(i, 0, rendered);
         }
     }
 
@@ -509,8 +509,8 @@ public abstract class SetupScreens {
             // for Sections' second argument. For example, 256 becomes 32, which lies within 0x70.
             // 0xD80 fixes the two content lambdas, and the trailing 1 defaults the first argument.
             SectionLayout.Sections(null, speechAvailable,
-                    q2.i_2.d(-1704392407, new SettingsSectionContent(imeEnabled, accent, onSettings, imeDefault, onPicker, theme, mutableState2), composer),
-                    q2.i_2.d(-803324472, new MicrophoneSectionContent(speechAvailable, micGranted, onAppSettings, onMicrophone, mutableState, theme), composer), composer,
+                    q2.i_2.d(-1704392407, new OnboardingLambda(imeEnabled, accent, onSettings, imeDefault, onPicker, theme, mutableState2), composer),
+                    q2.i_2.d(-803324472, new PermissionPanelLambda(speechAvailable, micGranted, onAppSettings, onMicrophone, mutableState, theme), composer), composer,
                     changed2 >> 3 & 0x70 | 0xD80, 1);
             composer.q(true);
         } else {
@@ -518,7 +518,7 @@ public abstract class SetupScreens {
         }
         g2.u1_2 recordU = composer.u();
         if (recordU != null) {
-            recordU.d = new SetupScreenArgs(imeEnabled, imeDefault, speechAvailable, micGranted, onSettings, onPicker, onMicrophone, onAppSettings, changed);
+            recordU.d = new PermissionStepAction(imeEnabled, imeDefault, speechAvailable, micGranted, onSettings, onPicker, onMicrophone, onAppSettings, changed);
         }
     }
 }
