@@ -168,6 +168,10 @@ public final class r_2 {
         composer.provide(values, content);
     }
 
+    /** Writes a value into a slot of a slot writer: this composer keeps no slot writers. */
+    public static void K(j2.k_2 slots, int index, Object value) {
+    }
+
     // ---- keys ----
 
     /** currentCompositeKeyHash (long). */

@@ -12,6 +12,10 @@ public class u1_2 extends androidx.compose.runtime.ScopeUpdateRecord {
         updateScope(block);
     }
 
+    /** release(): the scope leaves the composition; it keeps nothing to release. */
+    public void d() {
+    }
+
     /** Runs the kept block again with the given composer. */
     @SuppressWarnings("unchecked")
     public void restart(k0_2 composer) {
