@@ -5,7 +5,7 @@ import app.bundle2.Asset;
 import app.bundle2.PackKind;
 import app.bundle2.PackManifest;
 import app.bundle2.RepoRef;
-import app.packs.PackActivator;
+import app.ui3.TaskRunner;
 import app.switcher.FileTarget;
 import app.ui.SortComparator;
 
@@ -47,7 +47,7 @@ public final class LanguagePackManager {
     /**
      * Created lazily by getStore.
      */
-    public static PackStore packStore;
+    public static PackManager packStore;
     public static final LanguagePackManager INSTANCE = new LanguagePackManager();
     /**
      * Packs from the last loadPackState, keyed by pack key. installPackById only finds packs
@@ -61,7 +61,7 @@ public final class LanguagePackManager {
      * failures.
      */
     public final synchronized PaletteData loadPackState(Context context) throws IOException {
-        PackStore store = getStore(context);
+        PackManager store = getStore(context);
         PackKind packKind = PackKind.LANGUAGES;
         RepoRef repository = store.getRepository(packKind);
         wx packCollector = store.collectItems(packKind);
@@ -110,10 +110,10 @@ public final class LanguagePackManager {
      * gets a null size instead of failing the list.
      */
     public final synchronized ArrayList listLanguagePacks(Context context) {
-        PackStore store = getStore(context);
+        PackManager store = getStore(context);
         PackKind packKind = PackKind.LANGUAGES;
         RepoRef repository = store.getRepository(packKind);
-        ArrayList packs = store.packStore.listPacks(packKind, null);
+        ArrayList packs = store.packStore.listEntries(packKind, null);
         ArrayList languages = new ArrayList();
         int count = packs.size();
         int i = 0;
@@ -140,7 +140,7 @@ public final class LanguagePackManager {
                 pathResult = fl.a(th);
             }
             // Any i_2 result counts as having no installed path.
-            if (pathResult instanceof i_2) {
+            if (pathResult instanceof Failure) {
                 pathResult = null;
             }
             Path path = (Path) pathResult;
@@ -167,11 +167,11 @@ public final class LanguagePackManager {
         k_2.g(context, "context");
         ArrayList installed;
         synchronized (this) {
-            PackStore store = INSTANCE.getStore(context);
+            PackManager store = INSTANCE.getStore(context);
             PackKind packKind = PackKind.LANGUAGES;
             RepoRef repository = store.getRepository(packKind);
             ArrayList preferredRepos = store.listRepositories(packKind);
-            ArrayList packs = store.packStore.listPacks(packKind, null);
+            ArrayList packs = store.packStore.listEntries(packKind, null);
             ArrayList languages = new ArrayList();
             int count = packs.size();
             int i = 0;
@@ -193,14 +193,14 @@ public final class LanguagePackManager {
                 } catch (Throwable th) {
                     pathResult = fl.a(th);
                 }
-                if (pathResult instanceof i_2) {
+                if (pathResult instanceof Failure) {
                     pathResult = null;
                 }
                 Path path = (Path) pathResult;
-                l_2 triple;
+                Triple triple;
                 // Packs without an installed path are skipped and not activated.
                 if (path != null) {
-                    triple = new l_2(pack.id, pack.version, path);
+                    triple = new Triple(pack.id, pack.version, path);
                 } else {
                     triple = null;
                 }
@@ -214,10 +214,10 @@ public final class LanguagePackManager {
         while (i < count) {
             Object element = installed.get(i);
             i++;
-            l_2 triple = (l_2) element;
-            String id = (String) triple.R;
-            String version = (String) triple.S;
-            Path path = (Path) triple.T;
+            Triple triple = (Triple) element;
+            String id = (String) triple.getFirst();
+            String version = (String) triple.getSecond();
+            Path path = (Path) triple.getThird();
             k_2.d(id);
             k_2.d(version);
             // false marks an existing install, not a fresh one.
@@ -230,7 +230,7 @@ public final class LanguagePackManager {
      * failure is logged, not thrown.
      */
     public final boolean installPackById(Context context, String packId) {
-        l_2 packInstallResult;
+        Triple packInstallResult;
         synchronized (this) {
             PackManifest pack = (PackManifest) packsById.get(packId);
             if (pack == null) {
@@ -240,7 +240,7 @@ public final class LanguagePackManager {
             Object installResult;
             try {
                 Path installedPath = manager.getStore(context).installItem(pack);
-                installResult = new l_2(pack.id, pack.version, installedPath);
+                installResult = new Triple(pack.id, pack.version, installedPath);
             } catch (Throwable th) {
                 installResult = fl.a(th);
             }
@@ -248,18 +248,18 @@ public final class LanguagePackManager {
             if (error != null) {
                 Log.w("ClinkApp", "Language pack install failed", error);
             }
-            packInstallResult = (l_2) (installResult instanceof i_2 ? null : installResult);
+            packInstallResult = (Triple) (installResult instanceof Failure ? null : installResult);
         }
         if (packInstallResult == null) {
             return false;
         }
-        Object firstValue = packInstallResult.R;
+        Object firstValue = packInstallResult.getFirst();
         k_2.f(firstValue, "<get-first>(...)");
         String id = (String) firstValue;
-        Object secondValue = packInstallResult.S;
+        Object secondValue = packInstallResult.getSecond();
         k_2.f(secondValue, "<get-second>(...)");
         String version = (String) secondValue;
-        Object thirdValue = packInstallResult.T;
+        Object thirdValue = packInstallResult.getThird();
         k_2.f(thirdValue, "<get-third>(...)");
         Path first = (Path) thirdValue;
         // Activation runs outside the lock. true marks a fresh install.
@@ -274,8 +274,8 @@ public final class LanguagePackManager {
         List fonts;
         synchronized (this) {
             k_2.g(context, "context");
-            PackStore store = getStore(context);
-            ArrayList packs = store.packStore.listPacks(PackKind.FONTS, null);
+            PackManager store = getStore(context);
+            ArrayList packs = store.packStore.listEntries(PackKind.FONTS, null);
             ArrayList fontPacks = new ArrayList();
             int count = packs.size();
             int i = 0;
@@ -305,7 +305,7 @@ public final class LanguagePackManager {
                     } catch (Throwable th) {
                         fileResult = fl.a(th);
                     }
-                    if (fileResult instanceof i_2) {
+                    if (fileResult instanceof Failure) {
                         fileResult = null;
                     }
                     File fileResolveAsFile = (File) fileResult;
@@ -338,7 +338,7 @@ public final class LanguagePackManager {
                     unique.add(element);
                 }
             }
-            fonts = n_2.U(unique, new EntryComparator(1));
+            fonts = n_2.U(unique, new app.clink.support.SortComparator(1));
         }
         return fonts;
     }
@@ -347,12 +347,12 @@ public final class LanguagePackManager {
      * The store is built once from the application context, so the cached instance never holds a
      * shorter-lived context.
      */
-    public final PackStore getStore(Context context) {
-        PackStore temp;
+    public final PackManager getStore(Context context) {
+        PackManager temp;
         synchronized (this) {
             temp = packStore;
             if (temp == null) {
-                temp = new PackStore(context.getApplicationContext(), false);
+                temp = new PackManager(context.getApplicationContext(), false);
                 packStore = temp;
             }
         }
@@ -365,11 +365,11 @@ public final class LanguagePackManager {
      */
     public static void installPack(String packId, String version, Path base, boolean freshInstall) {
         try {
-            PackActivator task = new PackActivator(packId, version, base, freshInstall);
+            TaskRunner task = new TaskRunner(packId, version, base, freshInstall);
             // Already on the main thread it runs directly. Posting and then waiting here would
             // block the very thread that has to run the task.
             if (k_2.b(Looper.myLooper(), Looper.getMainLooper())) {
-                task.activate();
+                task.invoke();
                 return;
             }
             // Run the activation on the main thread and wait until it is done.
@@ -408,7 +408,7 @@ public final class LanguagePackManager {
         } catch (Throwable th) {
             result = fl.a(th);
         }
-        return (Long) (result instanceof i_2 ? null : result);
+        return (Long) (result instanceof Failure ? null : result);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -526,7 +526,7 @@ public abstract class LanguageSettingsUiKt {
                 }
                 // Rows are sorted as triples of entry, display name and lowercase name. Afterwards
                 // only entry and display name are kept for rendering and filtering.
-                Iterable sorted = CollectionOps.sortedWith(keyed, new EntryComparator(5));
+                Iterable sorted = CollectionOps.sortedWith(keyed, new MultiSortComparator(5));
                 int pairsCapacity = CollectionUtils.sizeOrDefault(sorted);
                 ArrayList pairs = new ArrayList<>(pairsCapacity);
                 visibleValue = pairs;
