@@ -232,7 +232,7 @@ public final class TaskRunner implements Runnable {
                             task.getClass();
                             // Results arrive on the main executor. Failures reach the callback
                             // through the fallback listener.
-                            task.addListener(TaskExecutors.MAIN, listener);
+                            task.addListener(TaskExecutors.mainThreadExecutor, listener);
                             task.addFallbackListener(new TaskListener(23, callback));
                         }
                     }
