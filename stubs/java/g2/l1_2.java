@@ -5,7 +5,7 @@ package g2;
 
 import java.util.Objects;
 
-public class l1_2<T> implements b1_2<T> {
+public class l1_2<T> implements b1_2<T>, u2.n_2<T> {
     private volatile T value;
 
     public l1_2(T value) {
