@@ -228,7 +228,7 @@ public final class ResourceLoadingCoroutine extends tc.i_2 implements bd.e_2 {
 
          Object packs;
          try {
-            packs = LanguagePackManager.instance.listFontPacks(context);
+            packs = LanguagePackManager.INSTANCE.listFontPacks(context);
          } catch (Throwable e) {
             packs = fl.a(e);
          }

@@ -736,7 +736,7 @@ public final class SwitchLambda implements Function1 {
                 // allowed. Turning the switch off always stores false.
                 final boolean z2 = booleanValue2 && permitted != 0;
                 mutableState11.setValue(Boolean.valueOf(z2));
-                LanguagePackManager languagePackManager = LanguagePackManager.instance;
+                LanguagePackManager languagePackManager = LanguagePackManager.INSTANCE;
                 // The preference is written from the state just set, so it always matches what the
                 // switch now shows.
                 boolean notificationsEnabled = ((Boolean) mutableState11.getValue()).booleanValue();

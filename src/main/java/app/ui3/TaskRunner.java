@@ -277,13 +277,13 @@ public final class TaskRunner implements Function0 {
                     }
                 }
                 try {
-                    app.clink.support.LanguagePackManager.instance.installLanguagePacks(languagePackManager.context);
+                    app.clink.support.LanguagePackManager.INSTANCE.installLanguagePacks(languagePackManager.context);
                 } catch (Throwable th2) {
                     ResultUtils.toFailure(th2);
                 }
                 Object packs;
                 try {
-                    packs = app.clink.support.LanguagePackManager.instance.listLanguagePacks(languagePackManager.context);
+                    packs = app.clink.support.LanguagePackManager.INSTANCE.listLanguagePacks(languagePackManager.context);
                 } catch (Throwable th3) {
                     packs = ResultUtils.toFailure(th3);
                 }
@@ -292,10 +292,10 @@ public final class TaskRunner implements Function0 {
                 List list = (List) (packs instanceof Failure ? emptyList : packs);
                 Object languagesId;
                 try {
-                    app.clink.support.LanguagePackManager packManager = app.clink.support.LanguagePackManager.instance;
+                    app.clink.support.LanguagePackManager packManager = app.clink.support.LanguagePackManager.INSTANCE;
                     // The store is read while holding the manager's lock.
                     synchronized (packManager) {
-                        languagesId = packManager.getStore(languagePackManager.context).get(PackKind.LANGUAGES).value;
+                        languagesId = packManager.getStore(languagePackManager.context).getRepository(PackKind.LANGUAGES).fullName;
                         Intrinsics.checkNotNullExpressionValue(languagesId, "id");
                     }
                 } catch (Throwable th4) {
@@ -309,7 +309,7 @@ public final class TaskRunner implements Function0 {
                 if (z) {
                     Object packState;
                     try {
-                        packState = app.clink.support.LanguagePackManager.instance.loadPackState(languagePackManager.context);
+                        packState = app.clink.support.LanguagePackManager.INSTANCE.loadPackState(languagePackManager.context);
                     } catch (Throwable th5) {
                         packState = ResultUtils.toFailure(th5);
                     }
