@@ -31,4 +31,24 @@ public class f_2 {
     public void w(long value) {
         size = value;
     }
+
+    /** The canvas and transform under the names other files use. */
+    public d3.CommunityFeed getCanvas() {
+        return canvas;
+    }
+
+    public d3.CommunityFeed canvasFrame() {
+        return canvas;
+    }
+
+    public final a3.k_2 transform = S;
+
+    /** saveTransform / restoreTransform: the size is what a transform change alters here. */
+    public long saveTransform() {
+        return size;
+    }
+
+    public void restoreTransform(long saved) {
+        size = saved;
+    }
 }

@@ -74,6 +74,36 @@ public class c_2 {
         return c - a;
     }
 
+    /** x and y of the top left under the names other files read them by. */
+    public float x() {
+        return a;
+    }
+
+    public float y() {
+        return b;
+    }
+
+    public long center() {
+        return g();
+    }
+
+    public long getSize() {
+        return d();
+    }
+
+    public long getTopLeft() {
+        return e();
+    }
+
+    public c_2 translate(long offset) {
+        return j(offset);
+    }
+
+    /** overlaps(other). */
+    public boolean overlaps(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
     /** size under the name other files call it by. */
     public long getPackedSize() {
         return d();

@@ -11,6 +11,8 @@ public class k_2 {
 
     public k_2(Path path) {
         this.a = path;
+        this.path = path;
+        this.internalPath = path;
     }
 
     /** lineTo(x, y). */
@@ -40,5 +42,38 @@ public class k_2 {
         }
         path.b.set(rect.a, rect.b, rect.c, rect.d);
         path.a.addRect(path.b, Path.Direction.CCW);
+    }
+
+    /** The android path under the names other files read it by. */
+    public final Path path;
+    public final Path internalPath;
+
+    public void moveTo(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    public void moveTo(long offset) {
+        a.moveTo(c3.b_2.d(offset), c3.b_2.g(offset));
+    }
+
+    public void lineTo(float x, float y) {
+        a.lineTo(x, y);
+    }
+
+    /** getBounds(). */
+    public c3.c_2 bounds() {
+        RectF r = new RectF();
+        a.computeBounds(r, true);
+        return new c3.c_2(r.left, r.top, r.right, r.bottom);
+    }
+
+    /** getBounds() under its shrunk name. */
+    public c3.c_2 d() {
+        return bounds();
+    }
+
+    /** addPath(path, other). */
+    public static void addPath(k_2 path, k_2 other) {
+        path.a.addPath(other.a);
     }
 }

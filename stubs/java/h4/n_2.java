@@ -41,4 +41,8 @@ public class n_2 {
         int nl = text.indexOf('\n', start);
         return nl < 0 ? text.length() : nl;
     }
+
+    public int getLineForOffset(int offset) {
+        return d(offset);
+    }
 }

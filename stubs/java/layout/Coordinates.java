@@ -2,4 +2,9 @@
 package layout;
 
 public interface Coordinates extends u3.LayoutCoordinates {
+
+    /** boundsInWindow(coordinates, clip). */
+    static c3.c_2 boundsIn(u3.u_2 coordinates, boolean clip) {
+        return u3.x_2.f(coordinates, clip);
+    }
 }

@@ -38,6 +38,23 @@ public interface c_2 {
         return D0(px);
     }
 
+    default float dpToPx(float dp) {
+        return y(dp);
+    }
+
+    default int toPixels(int dp) {
+        return T(dp);
+    }
+
+    /** The touch slop (8 dp) in px. */
+    default float touchSlop() {
+        return y(8f);
+    }
+
+    default float scale() {
+        return b();
+    }
+
     /** Dp.toPx. */
     default float y(float dp) {
         return dp * b();

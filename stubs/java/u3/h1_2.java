@@ -5,6 +5,13 @@ package u3;
 public class h1_2 {
     /** Set while placing along the measured approach (files write it). */
     public boolean R;
+    /** R under the name other files set it by. */
+    public boolean placing;
+
+    /** placeWithLayer(placeable, x, y, zIndex) under the name other files call it by. */
+    public void placeAt(i1_2 placeable, int x, int y, float zIndex) {
+        place(placeable, x, y);
+    }
 
     /** roundToPx(dp) at density 1. */
     public int T(float dp) {

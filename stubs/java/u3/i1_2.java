@@ -9,6 +9,8 @@ public class i1_2 {
     /** width and height under the names other files read them by. */
     public int width;
     public int height;
+    /** size (packed IntSize). */
+    public long size;
     /** apparentToRealOffset (packed IntOffset). */
     public long V;
 
@@ -20,6 +22,7 @@ public class i1_2 {
         this.S = height;
         this.width = width;
         this.height = height;
+        this.size = ((long) width << 32) | (height & 0xffffffffL);
     }
 
     /** placeAt(position, zIndex, layerBlock): where it was placed, kept. */

@@ -29,4 +29,9 @@ public interface p0_2 {
     default int Z(int width) {
         return 0;
     }
+
+    /** measure(constraints) under the name other files call it by. */
+    default i1_2 measure(long constraints) {
+        return e(constraints);
+    }
 }

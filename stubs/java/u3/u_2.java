@@ -20,4 +20,33 @@ public interface u_2 {
 
     /** parentLayoutCoordinates. */
     u_2 K();
+
+    // The members under the names other files call them by.
+    default long localPositionOf(u_2 source, long relative) {
+        return J(source, relative);
+    }
+
+    default long relativeOffset(u_2 source, long relative) {
+        return J(source, relative);
+    }
+
+    default u_2 parentCoordinates() {
+        return K();
+    }
+
+    default long size() {
+        return o();
+    }
+
+    default long packedSize() {
+        return o();
+    }
+
+    default long transformPoint(long relative) {
+        return L(relative);
+    }
+
+    default long sampleValue(long relative) {
+        return L(relative);
+    }
 }

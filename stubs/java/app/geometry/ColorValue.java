@@ -4,10 +4,12 @@ package app.geometry;
 public class ColorValue {
     public final long packed;
     public final long packedValue;
+    public final long value;
 
     public ColorValue(long packed) {
         this.packed = packed;
         this.packedValue = packed;
+        this.value = packed;
     }
 
 
