@@ -6,4 +6,9 @@ package x2;
 public final class HashUtil extends x2.a_2 {
     private HashUtil() {
     }
+
+    /** The hash step of a long field (ClinkColors' colours). */
+    public static int mixLong(int acc, long value, int mul) {
+        return c(acc, value, mul);
+    }
 }
