@@ -61,22 +61,166 @@ public abstract class RenderUtils {
         g2.r_2.H(otherComposer, init);
     }
 
-    /** bindBoth under the name some screens call it by: the node's key hash, then its init block. */
-    public static void setCompositeKeyHash(int i, g2.k0_2 composer, w3.e_2 setter, g2.k0_2 otherComposer, w3.d_2 init) {
-        bindBoth(i, composer, setter, otherComposer, init);
+    // bindBoth under the names screens call it by: the node's key hash, then its init block. The node keys
+    // are w3.g_2.Key values, which every node-key name the files use stands for.
+    public static void setCompositeKeyHash(int i, g2.k0_2 composer, Object setter, g2.k0_2 otherComposer, Object init) {
+        bindBoth(i, composer, (w3.e_2) setter, otherComposer, (w3.d_2) init);
     }
 
-    /** Ends a transformed draw: the canvas is restored and the draw size set back. */
+    public static void setCompositeHash(int i, g2.k0_2 composer, Object setter, g2.k0_2 otherComposer, Object init) {
+        bindBoth(i, composer, (w3.e_2) setter, otherComposer, (w3.d_2) init);
+    }
+
+    public static void updateCompositeKeyHash(int i, g2.k0_2 composer, Object setter, g2.k0_2 otherComposer, Object init) {
+        bindBoth(i, composer, (w3.e_2) setter, otherComposer, (w3.d_2) init);
+    }
+
+    public static void applyKeyHash(int i, g2.k0_2 composer, Object setter, g2.k0_2 otherComposer, Object init) {
+        bindBoth(i, composer, (w3.e_2) setter, otherComposer, (w3.d_2) init);
+    }
+
+    public static void applyCompositeKeyHash(int i, g2.k0_2 composer, Object setter, g2.k0_2 otherComposer, Object init) {
+        bindBoth(i, composer, (w3.e_2) setter, otherComposer, (w3.d_2) init);
+    }
+
+    public static void setKeyHash(int i, g2.k0_2 composer, Object setter, g2.k0_2 otherComposer, Object init) {
+        bindBoth(i, composer, (w3.e_2) setter, otherComposer, (w3.d_2) init);
+    }
+
+    public static void bindCompositeKey(int i, g2.k0_2 composer, Object setter, g2.k0_2 otherComposer, Object init) {
+        bindBoth(i, composer, (w3.e_2) setter, otherComposer, (w3.d_2) init);
+    }
+
+    public static void setHashAndInit(int i, g2.k0_2 composer, Object setter, g2.k0_2 otherComposer, Object init) {
+        bindBoth(i, composer, (w3.e_2) setter, otherComposer, (w3.d_2) init);
+    }
+
+    public static void setHashAndAttach(int i, g2.k0_2 composer, Object setter, g2.k0_2 otherComposer, Object init) {
+        bindBoth(i, composer, (w3.e_2) setter, otherComposer, (w3.d_2) init);
+    }
+
+    public static void updateKeyHash(int i, g2.k0_2 composer, Object setter, g2.k0_2 otherComposer, Object init) {
+        bindBoth(i, composer, (w3.e_2) setter, otherComposer, (w3.d_2) init);
+    }
+
+    /** pushAndBind under another name: remembers the key hash and applies it with the setter. */
+    public static void updateKeyHash(int i, g2.k0_2 composer, int i6, Object setter) {
+        pushAndBind(i, composer, i6, (w3.e_2) setter);
+    }
+
+    /** Sets one property of the current node. */
+    public static void updateNode(Object setter, g2.k0_2 composer, Object value) {
+        g2.r_2.L((w3.e_2) setter, composer, value);
+    }
+
+    /** Runs the current node's init block. */
+    public static void runInit(g2.k0_2 composer, Object init) {
+        g2.r_2.H(composer, (w3.d_2) init);
+    }
+
+    // applyAndCount under the names screens call it by.
+    public static int setModifierAndCount(g2.k0_2 composer, w2.q_2 modifier, Object setter, int i, ArrayList arrayList) {
+        return applyAndCount(composer, modifier, (w3.e_2) setter, i, arrayList);
+    }
+
+    public static int setModifierAndSize(g2.k0_2 composer, w2.q_2 modifier, Object setter, int i, ArrayList arrayList) {
+        return applyAndCount(composer, modifier, (w3.e_2) setter, i, arrayList);
+    }
+
+    public static int beginItems(g2.k0_2 composer, w2.q_2 modifier, Object setter, int i, ArrayList arrayList) {
+        return applyAndCount(composer, modifier, (w3.e_2) setter, i, arrayList);
+    }
+
+    // renderWithFlag under the names screens call it by: a column's content, then the node's end.
+    public static void renderContent(int i, q2.d_2 composableLambda, Object scope, g2.k0_2 composer, boolean z10) {
+        renderWithFlag(i, composableLambda, (h1.z_2) scope, composer, z10);
+    }
+
+    public static void invokeContent(int i, q2.d_2 composableLambda, Object scope, g2.k0_2 composer, boolean z10) {
+        renderWithFlag(i, composableLambda, (h1.z_2) scope, composer, z10);
+    }
+
+    public static void emitColumnContent(int i, q2.d_2 composableLambda, Object scope, g2.k0_2 composer, boolean z10) {
+        renderWithFlag(i, composableLambda, (h1.z_2) scope, composer, z10);
+    }
+
+    // rememberNew under the names screens call it by: a remembered MutableInteractionSource.
+    public static f1.k_2 rememberInteractionSource(g2.k0_2 composer) {
+        return rememberNew(composer);
+    }
+
+    public static f1.k_2 createInteractionSource(g2.k0_2 composer) {
+        return rememberNew(composer);
+    }
+
+    public static f1.k_2 newInteractionSource(g2.k0_2 composer) {
+        return rememberNew(composer);
+    }
+
+    /** rememberIntState under another name. */
+    public static g2.i1_2 newIntState(int i, g2.k0_2 composer) {
+        return rememberIntState(i, composer);
+    }
+
+    // addToCounter under the names callers use.
+    public static void addToIntState(g2.i1_2 mutableIntState, int i) {
+        addToCounter(mutableIntState, i);
+    }
+
+    public static void increment(g2.i1_2 mutableIntState, int i) {
+        addToCounter(mutableIntState, i);
+    }
+
+    // createFromLong under the names callers use: a colour provided to a composition local.
+    public static g2.t1_2 provideColor(long j10, Object local) {
+        return createFromLong(j10, (g2.w_2) local);
+    }
+
+    public static g2.t1_2 provide(long j10, Object local) {
+        return createFromLong(j10, (g2.w_2) local);
+    }
+
+    /** multiplyAdd under another name: a * b * c + d. */
+    public static double mulAdd(double d10, double d12, double d13, double d14) {
+        return multiplyAdd(d10, d12, d13, d14);
+    }
+
+    // Ends a transformed draw: the canvas is restored and the draw size set back (resetPosition).
     public static void restore(a7.f_2 context, long size) {
-        context.h().k();
-        context.w(size);
+        resetPosition(context, size);
     }
 
-    /** Appends the last two parts and returns the text. */
+    public static void restoreTransform(a7.f_2 context, long size) {
+        resetPosition(context, size);
+    }
+
+    // String building under the names toString methods call: appendAll, appendTwo.
+    public static void appendFields(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendAll(sb, str, str2, str3, str4);
+    }
+
+    public static void appendStrings(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendAll(sb, str, str2, str3, str4);
+    }
+
+    public static void appendFour(StringBuilder sb, String str, String str2, String str3, String str4) {
+        appendAll(sb, str, str2, str3, str4);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String str, String str2) {
+        return appendTwo(sb, str, str2);
+    }
+
+    public static String appendAndClose(StringBuilder sb, String str, String str2) {
+        return appendTwo(sb, str, str2);
+    }
+
+    public static String concat(StringBuilder sb, String str, String str2) {
+        return appendTwo(sb, str, str2);
+    }
+
     public static String finish(StringBuilder sb, String str, String str2) {
-        sb.append(str);
-        sb.append(str2);
-        return sb.toString();
+        return appendTwo(sb, str, str2);
     }
 
     public static void closeResource(AutoCloseable autoCloseable) {
