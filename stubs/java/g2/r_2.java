@@ -33,6 +33,11 @@ public final class r_2 {
         return new l1_2<>(value);
     }
 
+    /** mutableIntStateOf(value). */
+    public static i1_2 z(int value) {
+        return new i1_2(value);
+    }
+
     /** derivedStateOf(calculation): computed on each read. */
     public static r2_2 q(Object calculation) {
         return new z_2(calculation);

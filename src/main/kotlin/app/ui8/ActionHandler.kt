@@ -91,8 +91,8 @@ class ActionHandler(
         specs: List<*>,
         keys: List<*>,
         selectedId: MutableState<*>,
-        undoState: u2.p_2,
-        redoState: u2.p_2,
+        undoState: u2.p_2<Any?>,
+        redoState: u2.p_2<Any?>,
         model: AppModel,
     ) : this(keys, specs, selectedId, undoState, redoState, model, 13)
 
@@ -272,7 +272,7 @@ class ActionHandler(
                     // History is saved only when the selection moves to a different key, and
                     // before selectedId changes.
                     if (selectedId.value != jSONObject.optString("id")) {
-                        saveKeyHistory(fourth as u2.p_2, keys, fifth as u2.p_2, selectedId)
+                        saveKeyHistory(fourth as u2.p_2<Any?>, keys, fifth as u2.p_2<Any?>, selectedId)
                         selectedId.value = jSONObject.optString("id")
                     }
                     // The list is copied and the one entry replaced, then stored and flushed.
