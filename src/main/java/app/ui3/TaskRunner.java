@@ -125,7 +125,7 @@ public final class TaskRunner implements Function0 {
                 ((g2.b1_2) obj3).setValue(z ? PluginAccess2.DEFAULT : (PluginAccess2) obj);
                 return unit;
             case 3:
-                boolean loaded = NativeTyping.loaded;
+                boolean loaded = NativeTyping.initialized;
                 // This is the only kind that returns a result other than Unit, namely what
                 // registerPack returns.
                 return NativeTyping.registerPack((String) obj2, (String) obj, ((Path) obj3).toString(), z);

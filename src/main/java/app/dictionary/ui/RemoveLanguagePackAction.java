@@ -10,7 +10,6 @@ import app.clink.android.typing.NativeTyping;
 import app.clink.bridge.ClinkBridge;
 import app.clink.support.PackInfo;
 import app.clink.support.PackManager;
-import app.clink.support.PackService;
 import app.settings2.AppModel;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
@@ -49,10 +48,10 @@ public final class RemoveLanguagePackAction implements bd.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                LanguagePackManager.installPack(manager, model, item.name, 12);
+                LanguagePackManager.downloadPackWithDefaults(manager, model, item.name, 12);
                 break;
             case 1:
-                LanguagePackManager.installPack(manager, model, item.name, 12);
+                LanguagePackManager.downloadPackWithDefaults(manager, model, item.name, 12);
                 break;
             case 2:
                 {
@@ -71,7 +70,7 @@ public final class RemoveLanguagePackAction implements bd.a_2 {
                     LanguagePackManager manager2 = manager;
                     PackInfo item2 = item;
                     AppModel model2 = model;
-                    PackService registry = PackService.instance;
+                    app.clink.support.LanguagePackManager registry = app.clink.support.LanguagePackManager.INSTANCE;
                     Context context = manager2.context;
                     String str = item2.name;
                     removal: {
@@ -80,10 +79,10 @@ public final class RemoveLanguagePackAction implements bd.a_2 {
                         // Unregistering and the native cleanup run after the lock is released.
                         synchronized (registry) {
                             PackManager packManager = registry.getStore(context);
-                            FileCacheStore store = packManager.fileStore;
+                            FileCacheStore store = packManager.packStore;
                             PackKind kind = PackKind.LANGUAGES;
                             Object found = null;
-                            ArrayList list = store.installedPacks(kind, null);
+                            ArrayList list = store.listEntries(kind, null);
                             int size = list.size();
                             int i = 0;
                             while (i < size) {
@@ -127,7 +126,7 @@ public final class RemoveLanguagePackAction implements bd.a_2 {
                         } catch (Throwable th) {
                             fl.a(th);
                         }
-                        boolean loaded = NativeTyping.isLoaded;
+                        boolean loaded = NativeTyping.initialized;
                         cd.k_2.d(code);
                         // The lookup matched on key(), but registeredPacks is cleared by the
                         // manifest's id.

@@ -7,7 +7,7 @@ import app.settings2.AppModel;
 /**
  * A callback with no arguments that asks the manager to refresh the model.
  */
-public final class RetryAction implements Function0 {
+public final class RetryAction implements bd.a_2 {
     // Modes 0 to 3 refresh with flags 6, any other mode with flags 4
     public final int mode;
     public final LanguagePackManager manager;
@@ -20,7 +20,7 @@ public final class RetryAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Only the last argument of refresh varies with mode. The third argument is always null.
         switch (this.mode) {
             case 0:
