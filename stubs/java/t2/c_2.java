@@ -7,8 +7,9 @@ import java.util.Map;
 public class c_2 implements b_2 {
     public final Map<Object, Object> R;
 
-    public c_2(Map<Object, Object> saved) {
-        this.R = saved;
+    @SuppressWarnings("unchecked")
+    public c_2(Map<?, ?> saved) {
+        this.R = (Map<Object, Object>) saved;
     }
 
     @Override
