@@ -1,0 +1,10 @@
+package rpc;
+
+/**
+ * The native core's JSON op bridge (app.clink.bridge.ClinkBridge) under the name some files call
+ * it by.
+ */
+public final class RpcClient extends app.bridge.ClinkBridge {
+    private RpcClient() {
+    }
+}
