@@ -13,4 +13,8 @@ public class DrawContext extends f_2 {
     public long size() {
         return size;
     }
+
+    public t4.m_2 getLayoutDirection() {
+        return t4.m_2.Ltr;
+    }
 }

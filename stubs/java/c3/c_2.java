@@ -17,6 +17,9 @@ public class c_2 {
     public final float top;
     public final float right;
     public final float bottom;
+    /** x and y of the top left under the names other files read them by. */
+    public final float x;
+    public final float y;
 
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;
@@ -27,6 +30,8 @@ public class c_2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.x = left;
+        this.y = top;
     }
 
     /** contains(offset). */
@@ -74,13 +79,8 @@ public class c_2 {
         return c - a;
     }
 
-    /** x and y of the top left under the names other files read them by. */
-    public float x() {
-        return a;
-    }
-
-    public float y() {
-        return b;
+    public boolean contains(long offset) {
+        return a(offset);
     }
 
     public long center() {

@@ -10,4 +10,8 @@ public final class CanvasBridge {
     public static android.graphics.Canvas nativeCanvas(w_2 canvas) {
         return d_2.a(canvas);
     }
+
+    public static android.graphics.Canvas toNative(w_2 canvas) {
+        return d_2.a(canvas);
+    }
 }

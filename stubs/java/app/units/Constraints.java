@@ -84,4 +84,9 @@ public class Constraints {
     public static boolean equalsValue(long a, long b) {
         return a == b;
     }
+
+    /** The float held in the low bits of a packed value. */
+    public static float toFloat(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }
