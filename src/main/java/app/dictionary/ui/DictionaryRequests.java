@@ -5,7 +5,7 @@ import app.ui.SnapshotResult;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ui5.AppThreadFactory;
+import app.ui5.ClinkThreadFactory;
 
 import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  */
 public abstract class DictionaryRequests {
     public static final ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor(
-            new AppThreadFactory(24));
+            new ClinkThreadFactory(24));
     /**
      * The handler is bound to the main looper, so postOnMain actions run on the main thread.
      */
@@ -72,7 +72,7 @@ public abstract class DictionaryRequests {
         backgroundExecutor.execute(new CallbackRunnable(action, 14));
     }
 
-    public static void executeWithCallback(AppModel AppModel, String str, kotlin.Pair[] args, bd.c_2 onResult) {
+    public static void executeWithCallback(AppModel AppModel, String str, kotlin.Pair[] args, kotlin.jvm.functions.Function1 onResult) {
         cd.k_2.g(args, "args");
         cd.k_2.g(onResult, "onResult");
         Map j = AppModel != null ? AppModel.getValues() : null;

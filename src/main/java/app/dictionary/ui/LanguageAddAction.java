@@ -5,14 +5,14 @@ import app.settings2.AppModel;
 
 public final class LanguageAddAction implements bd.a_2 {
 
-    public final LanguageEntry entry;
+    public final PackEntry entry;
     public final boolean flag;
-    public final PackManager manager;
+    public final LanguagePackManager manager;
     public final AppModel session;
     public final bd.a_2 onAdded;
     public final g2.b1_2 enabledState;
 
-    public LanguageAddAction(LanguageEntry entry, boolean flag, PackManager manager, AppModel session, bd.a_2 onAdded,
+    public LanguageAddAction(PackEntry entry, boolean flag, LanguagePackManager manager, AppModel session, bd.a_2 onAdded,
             g2.b1_2 enabledState) {
         this.entry = entry;
         this.flag = flag;
@@ -34,7 +34,7 @@ public final class LanguageAddAction implements bd.a_2 {
         } else {
             // Direct RPC
             String management = entry.code;
-            float effectiveRadius = ClipData2.radius;
+            float effectiveRadius = LanguagePackScreensKt.rowSpacing;
             // This is the same request and ResultCallback as in LanguageToggleAction, so both
             // paths report to onAdded the same way.
             DictionaryRequests.executeWithCallback(session, "app.languages.add",

@@ -321,7 +321,7 @@ public abstract class LanguageSettingsUiKt {
                 // catalog pack still gets an entry, with a null pack.
                 for (String code : (List<String>) installedState.getValue()) {
                     LanguagePack pack = (LanguagePack) officialByCode.get(code);
-                    builder.put(code, new LanguageEntry(code, "official", pack));
+                    builder.put(code, new PackEntry(code, "official", pack));
                 }
                 Iterable allPacks = languageManager.catalog();
                 ArrayList officialPacks = new ArrayList<>();
@@ -341,7 +341,7 @@ public abstract class LanguageSettingsUiKt {
                     // in catalog order. The containsKey check stops an installed code from being
                     // overwritten by its catalog pack.
                     if (!builder.containsKey(code)) {
-                        builder.put(code, new LanguageEntry(code, "official", pack));
+                        builder.put(code, new PackEntry(code, "official", pack));
                     }
                 }
                 // Custom ids that are already keyboard languages are left out. The rest are added
@@ -360,7 +360,7 @@ public abstract class LanguageSettingsUiKt {
                     String id = (String) item;
                     // put replaces whatever is already stored under this id. A custom id equal to
                     // an official code therefore ends up with a null pack.
-                    builder.put(id, new LanguageEntry(id, "official", null));
+                    builder.put(id, new PackEntry(id, "official", null));
                 }
                 // The result keeps the builder's values only, so duplicate codes collapse to one
                 // entry each.
@@ -439,7 +439,7 @@ public abstract class LanguageSettingsUiKt {
                         LanguagePack pack = (LanguagePack) item;
                         String code = languageManager.codeFor(pack.locale);
                         String packCategory = pack.category;
-                        downloadedEntries.add(new LanguageEntry(code, packCategory, pack));
+                        downloadedEntries.add(new PackEntry(code, packCategory, pack));
                     }
                     ArrayList mineEntries = new ArrayList<>();
                     int entriesSize = downloadedEntries.size();
@@ -447,7 +447,7 @@ public abstract class LanguageSettingsUiKt {
                     while (entriesIndex < entriesSize) {
                         Object item = downloadedEntries.get(entriesIndex);
                         entriesIndex++;
-                        if (mine.contains(((LanguageEntry) item).code)) {
+                        if (mine.contains(((PackEntry) item).code)) {
                             mineEntries.add(item);
                         }
                     }
@@ -458,14 +458,14 @@ public abstract class LanguageSettingsUiKt {
                     while (mineIndex < mineSize) {
                         Object item = mineEntries.get(mineIndex);
                         mineIndex++;
-                        mineCodes.add(((LanguageEntry) item).code);
+                        mineCodes.add(((PackEntry) item).code);
                     }
                     Set mineCodeSet = CollectionOps.toSet(mineCodes);
                     ArrayList officialMine = new ArrayList<>();
                     Iterator iterator = officialEntries.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        LanguageEntry entry = (LanguageEntry) item;
+                        PackEntry entry = (PackEntry) item;
                         // An official entry is shown only when no downloaded community entry
                         // already carries the same code. This keeps one row per code in the "you"
                         // list.
@@ -496,7 +496,7 @@ public abstract class LanguageSettingsUiKt {
                         LanguagePack pack = (LanguagePack) item;
                         String code = languageManager.codeFor(pack.locale);
                         String packCategory = pack.category;
-                        categoryEntries.add(new LanguageEntry(code, packCategory, pack));
+                        categoryEntries.add(new PackEntry(code, packCategory, pack));
                     }
                     base = categoryEntries;
                 }
@@ -504,7 +504,7 @@ public abstract class LanguageSettingsUiKt {
                 // can still be added are offered.
                 ArrayList notAdded = new ArrayList<>();
                 for (Object item : base) {
-                    if (!keyboard.contains(((LanguageEntry) item).code)) {
+                    if (!keyboard.contains(((PackEntry) item).code)) {
                         notAdded.add(item);
                     }
                 }
@@ -515,7 +515,7 @@ public abstract class LanguageSettingsUiKt {
                 while (index < size) {
                     Object item = notAdded.get(index);
                     index++;
-                    LanguageEntry entry = (LanguageEntry) item;
+                    PackEntry entry = (PackEntry) item;
                     // The display name is resolved once per entry here, so both sorting and
                     // searching reuse it. That is why icons is one of the keys above.
                     String name = icons.searchName(entry.code);
@@ -550,7 +550,7 @@ public abstract class LanguageSettingsUiKt {
                     ArrayList matches = new ArrayList<>();
                     for (Object item : visible) {
                         Pair pair = (Pair) item;
-                        LanguageEntry entry = (LanguageEntry) pair.getFirst();
+                        PackEntry entry = (PackEntry) pair.getFirst();
                         // A row matches when either its display name or its code contains the
                         // query. Rows matching neither are dropped.
                         if (!StringUtils.contains((String) pair.getSecond(), trimmedQuery, true)

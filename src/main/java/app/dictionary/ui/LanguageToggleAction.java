@@ -9,12 +9,12 @@ import app.ui5.ResultCallback;
  * entry's code. False sets enabledState back to true.
  */
 public final class LanguageToggleAction implements bd.c_2 {
-    public final LanguageEntry entry;
+    public final PackEntry entry;
     public final AppModel session;
     public final bd.a_2 onAdded;
     public final g2.b1_2 enabledState;
 
-    public LanguageToggleAction(LanguageEntry entry, AppModel session, bd.a_2 onAdded, g2.b1_2 enabledState) {
+    public LanguageToggleAction(PackEntry entry, AppModel session, bd.a_2 onAdded, g2.b1_2 enabledState) {
         this.entry = entry;
         this.session = session;
         this.onAdded = onAdded;
@@ -27,13 +27,13 @@ public final class LanguageToggleAction implements bd.c_2 {
         if ((Boolean) obj) {
             // Call RPC then callback
             String management = entry.code;
-            float effectiveRadius = ClipData2.radius;
+            float effectiveRadius = LanguagePackScreensKt.rowSpacing;
             DictionaryRequests.executeWithCallback(session, "app.languages.add",
                     new kotlin.Pair[]{new kotlin.Pair("id", management)},
                     new ResultCallback(session, onAdded, 4));
         } else {
             // Revert toggle
-            float effectiveRadius = ClipData2.radius;
+            float effectiveRadius = LanguagePackScreensKt.rowSpacing;
             enabledState.setValue(Boolean.TRUE);
         }
         return nc.o_2.a;
