@@ -54,7 +54,6 @@ import app.camera.Utils;
 import app.nav.DestCard;
 import app.nav.NavigationViewModel;
 import app.rows.AnalyticsScreens2;
-import app.settings2.AppState;
 import app.settings2.TypographyPlaygroundTheme;
 import app.text2.ComposeTextHelpers;
 import app.ui.RenderUtils;
@@ -1317,7 +1316,7 @@ public abstract class AnalyticsScreens {
         if (composer.U(i2 & 1, (i2 & 0x12493) != 74898)) {
             ClinkPlaygroundTheme clinkPlaygroundTheme = (ClinkPlaygroundTheme) composer.k(DialogThemeKt.shapesDefault);
             long stateColor = ((TypographyPlaygroundTheme) composer.k(ComposeTextHelpers.titleTextStyle)).accentColor;
-            AppState appState = (AppState) composer.k(ComposeTextHelpers.bodyTextStyle);
+            AppModel appState = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             HapticFeedbackHelper hapticFeedbackHelper = CarouselContent.rememberViewHolder(composer);
             Boolean activeStatus = item.isActive;
             boolean hiddenFromPanels = item.hiddenFromPanels;

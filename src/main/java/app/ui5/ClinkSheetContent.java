@@ -24,7 +24,6 @@ import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValues;
 import app.runtime.StateValue;
 import app.settings2.AppModel;
-import app.settings2.AppState;
 import app.ui3.MultiTask;
 import app.tasks.StateTask;
 import app.ui11.ButtonRole;
@@ -76,7 +75,7 @@ public final class ClinkSheetContent implements Function4 {
      * Kind 1: subject holds the AppState, contextOrCallback the callback, listOrState the list,
      * launcherOrState the launcher, lookOrState the TextLook and scopeOrTitle the title.
      */
-    public ClinkSheetContent(long color, AppState appState, Function1 callback, List list, Launcher launcher, boolean enabled, AppModel appModel, StateValue valuesState, TextLook textLook, String title, StateValue selectionState) {
+    public ClinkSheetContent(long color, AppModel appState, Function1 callback, List list, Launcher launcher, boolean enabled, AppModel appModel, StateValue valuesState, TextLook textLook, String title, StateValue selectionState) {
         this.kind = 1;
         this.color = color;
         this.subject = appState;
@@ -269,7 +268,7 @@ public final class ClinkSheetContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                AppState appState = (AppState) this.subject;
+                AppModel appState = (AppModel) this.subject;
                 Function1 callback = (Function1) this.contextOrCallback;
                 List list = (List) this.listOrState;
                 Launcher launcher = (Launcher) this.launcherOrState;
