@@ -55,7 +55,7 @@ public final class ComposeLambda3 implements Function2 {
                 // is allowed, the body is skipped with skipToGroupEnd, which keeps the group
                 // structure balanced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    OnboardingScreens.UpgradeButton(0, composer);
+                    OnboardingScreens.proButton(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ComposeLambda3 implements Function2 {
                 Number number2 = (Number) obj2;
                 int intValue2 = number2.intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    OnboardingScreens.UpgradeButton(0, composer2);
+                    OnboardingScreens.proButton(0, composer2);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -84,35 +84,35 @@ public final class ComposeLambda3 implements Function2 {
                 g2.k0_2 composer4 = (g2.k0_2) obj;
                 // This is the restart entry for a recompose scope. updateChangedFlags(1) sets the
                 // force bit, so the composable runs again whatever its earlier inputs were.
-                OnboardingScreens.TypingModeScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
+                OnboardingScreens.typingModePage(RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return Unit.INSTANCE;
             case 6:
                 g2.k0_2 composer5 = (g2.k0_2) obj;
-                OnboardingScreens.ToolsScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
+                OnboardingScreens.toolsPage(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
                 return Unit.INSTANCE;
             case 7:
                 g2.k0_2 composer6 = (g2.k0_2) obj;
-                OnboardingScreens.ResumeRefreshEffect(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
+                OnboardingScreens.celebrationPage(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
                 return Unit.INSTANCE;
             case 8:
                 g2.k0_2 composer7 = (g2.k0_2) obj;
-                OnboardingScreens.LayoutPickerScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer7);
+                OnboardingScreens.layoutPage(RecomposeScopeImplKt.updateChangedFlags(1), composer7);
                 return Unit.INSTANCE;
             case 9:
                 g2.k0_2 composer8 = (g2.k0_2) obj;
-                OnboardingScreens.FeedbackScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
+                OnboardingScreens.communityPage(RecomposeScopeImplKt.updateChangedFlags(1), composer8);
                 return Unit.INSTANCE;
             case 10:
                 g2.k0_2 composer9 = (g2.k0_2) obj;
-                OnboardingScreens.LanguageSettingRow(RecomposeScopeImplKt.updateChangedFlags(1), composer9);
+                OnboardingScreens.languageButton(RecomposeScopeImplKt.updateChangedFlags(1), composer9);
                 return Unit.INSTANCE;
             case 11:
                 g2.k0_2 composer10 = (g2.k0_2) obj;
-                OnboardingScreens.WelcomeScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer10);
+                OnboardingScreens.heroPage(RecomposeScopeImplKt.updateChangedFlags(1), composer10);
                 return Unit.INSTANCE;
             case 12:
                 g2.k0_2 composer11 = (g2.k0_2) obj;
-                OnboardingScreens.LanguagePackScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer11);
+                OnboardingScreens.languagePacksPage(RecomposeScopeImplKt.updateChangedFlags(1), composer11);
                 return Unit.INSTANCE;
             case 13:
                 ((Number) obj).intValue();
@@ -121,11 +121,11 @@ public final class ComposeLambda3 implements Function2 {
                 return language.id;
             case 14:
                 g2.k0_2 composer12 = (g2.k0_2) obj;
-                OnboardingScreens.UpgradeButton(RecomposeScopeImplKt.updateChangedFlags(1), composer12);
+                OnboardingScreens.proButton(RecomposeScopeImplKt.updateChangedFlags(1), composer12);
                 return Unit.INSTANCE;
             case 15:
                 g2.k0_2 composer13 = (g2.k0_2) obj;
-                OnboardingScreens.SuccessScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer13);
+                OnboardingScreens.setupDone(RecomposeScopeImplKt.updateChangedFlags(1), composer13);
                 return Unit.INSTANCE;
             case 16:
                 g2.k0_2 composer14 = (g2.k0_2) obj;

@@ -186,7 +186,7 @@ public final class LambdaWrapper implements Function2 {
                 Function0 onClick = (Function0) this.last;
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                OnboardingScreens.ContinueButton(label, modifier, onClick, composer, ComposerHelpers.updateFlags(this.bits | 1));
+                OnboardingScreens.primaryButton(label, modifier, onClick, composer, ComposerHelpers.updateFlags(this.bits | 1));
                 break;
             }
             case 2: {

@@ -132,7 +132,7 @@ public final class ScreenLambda implements bd.e_2 {
 				w2.q_2 modifier = (w2.q_2) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				((Integer) arg2).intValue();
-				OnboardingScreens.pageList(list, modifier, composer, g2.r_2.N(1));
+				OnboardingScreens.toolGrid(list, modifier, composer, g2.r_2.N(1));
 				return unit;
 			}
 			case 2: {

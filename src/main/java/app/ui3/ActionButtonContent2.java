@@ -59,7 +59,7 @@ public final class ActionButtonContent2 implements Function2 {
                 // skipToGroupEnd keeps the previous output. For example, flags 2 skip, while 0 or
                 // 3 run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    OnboardingScreens.ContinueButton(fj.d("Continue", composer), null, this.onClick, composer, 0);
+                    OnboardingScreens.primaryButton(fj.d("Continue", composer), null, this.onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

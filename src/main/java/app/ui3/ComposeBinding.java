@@ -38,7 +38,7 @@ public final class ComposeBinding implements Function2 {
                 integer.intValue();
                 // The low bit is always set in the value passed on, whatever was stored in
                 // changed.
-                OnboardingScreens.OnboardingHost(content, composer, g2.r_2.N(changed | 0x1));
+                OnboardingScreens.onboarding(content, composer, g2.r_2.N(changed | 0x1));
                 break;
             case 1:
                 integer.intValue();

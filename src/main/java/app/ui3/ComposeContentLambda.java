@@ -239,7 +239,7 @@ public final class ComposeContentLambda implements bd.f_2 {
                         rc = new n2_2(6, locale, context);
                         composer.n0(rc);
                     }
-                    OnboardingScreens.loadingOrErrorState(loading, error, done, (bd.a_2) rc, composer, 0);
+                    OnboardingScreens.packStatus(loading, error, done, (bd.a_2) rc, composer, 0);
 
                     // Each branch calls d0 with its own key, so the single q(false) below is
                     // balanced on either path.

@@ -112,7 +112,7 @@ public final class ComposeLambda implements bd.e_2 {
                 bd.a_2 onSecondary = (bd.a_2) this.slotB;
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
-                OnboardingScreens.StepHeader(step, onPrimary, onSecondary, composer, g2.r_2.N(1));
+                OnboardingScreens.topBar(step, onPrimary, onSecondary, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             }
             case 1: {

@@ -215,16 +215,16 @@ public final class ComposeLambda2 implements bd.e_2 {
         Object captured1 = this.capture1;
         Object captured0 = this.capture0;
         switch (i) {
-            // Forwards the swatch and three actions to OnboardingStepContent unchanged, in capture
+            // Forwards the swatch and three actions to bottomBar unchanged, in capture
             // order.
             case 0: {
-                LookSwatch swatch = (LookSwatch) captured0;
+                OnboardingStep swatch = (OnboardingStep) captured0;
                 bd.a_2 firstAction = (bd.a_2) captured1;
                 bd.a_2 secondAction = (bd.a_2) captured2;
                 bd.a_2 thirdAction = (bd.a_2) captured3;
                 g2.k0_2 composer = (g2.k0_2) first;
                 ((Integer) second).getClass();
-                OnboardingScreens.OnboardingStepContent(swatch, firstAction, secondAction, thirdAction, composer, g2.r_2.N(1));
+                OnboardingScreens.bottomBar(swatch, firstAction, secondAction, thirdAction, composer, g2.r_2.N(1));
                 return unit;
             }
             // Renders one language row: an icon looked up by code, then the display name,

@@ -109,7 +109,7 @@ public final class ComposeLambdaBlock implements bd.e_2 {
 	public final Object i(Object p0, Object p1) {
 		switch (kind) {
 			case 0: {
-				OnboardingScreens.FeatureCard(index, (String) text, (String) extra, (String) second, flag, (bd.a_2) owner, (g2.k0_2) p0, g2.r_2.N(55));
+				OnboardingScreens.settingRow(index, (String) text, (String) extra, (String) second, flag, (bd.a_2) owner, (g2.k0_2) p0, g2.r_2.N(55));
 				return nc.o_2.a;
 			}
 			case 1: {

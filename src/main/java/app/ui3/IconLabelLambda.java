@@ -33,7 +33,7 @@ public final class IconLabelLambda implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) obj;
                 ((Number) obj2).intValue();
                 // No skip check here. The banner is rendered on every invocation with fixed flags.
-                OnboardingScreens.GreetingBanner(this.label, this.locked, composer, g2.r_2.N(1));
+                OnboardingScreens.ambientWords(this.label, this.locked, composer, g2.r_2.N(1));
                 return nc.o_2.a;
             case 1:
                 g2.k0_2 composer2 = (g2.k0_2) obj;

@@ -175,11 +175,11 @@ public final class LanguageItemContent implements bd.g_2 {
             // `downloaded` indicator shown.
             if (downloading) {
                 composer.d0(-857910071);
-                ExtensionListKt.statusIcon(DownloadState.Downloading, OnboardingScreens.getPrimaryColorValue(composer), null, null, null, composer, 6, 28);
+                ExtensionListKt.statusIcon(DownloadState.Downloading, OnboardingScreens.accentColor(composer), null, null, null, composer, 6, 28);
                 composer.q(false);
             } else if (available) {
                 composer.d0(-857907193);
-                ExtensionListKt.statusIcon(DownloadState.Available, OnboardingScreens.getPrimaryColorValue(composer), null, null, null, composer, 6, 28);
+                ExtensionListKt.statusIcon(DownloadState.Available, OnboardingScreens.accentColor(composer), null, null, null, composer, 6, 28);
                 composer.q(false);
             } else {
                 composer.d0(-857904659);

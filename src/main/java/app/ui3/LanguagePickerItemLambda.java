@@ -56,7 +56,7 @@ public final class LanguagePickerItemLambda implements bd.f_2 {
                             composer.q(false);
                         }
                         GraphicsLayerUpdater layerUpdater = new GraphicsLayerUpdater(this.animatable, this.flag);
-                        OnboardingScreens.SectionHeader(strD, strH, d3.h0_2.s(w2.n_2.a, layerUpdater), composer, 0);
+                        OnboardingScreens.header(strD, strH, d3.h0_2.s(w2.n_2.a, layerUpdater), composer, 0);
                     } else {
                         composer.X();
                     }

@@ -45,7 +45,7 @@ public final class LanguageToggleAction implements bd.a_2 {
         // The language is removed from fontImportState before branching, whether enabling or not.
         this.fontImportState.remove(languageId);
         if (this.enable) {
-            List contactLinks = OnboardingScreens.contactLinks;
+            List contactLinks = OnboardingScreens.CONTACT_LINKS;
             kotlin.Pair[] params = {new kotlin.Pair("id", languageId)};
             AppModel eventSink = this.eventSink;
             // The toggle event is sent before the language refresh starts.
@@ -58,7 +58,7 @@ public final class LanguageToggleAction implements bd.a_2 {
             cd.k_2.f(context, "getApplicationContext(...)");
             OnboardingLanguages.refreshLanguages(locale, context, false);
         } else {
-            List list2 = OnboardingScreens.contactLinks;
+            List list2 = OnboardingScreens.CONTACT_LINKS;
             Boolean value = Boolean.TRUE;
             // When not enabling, only selected is set to true. No event is sent and no refresh
             // happens.

@@ -48,7 +48,7 @@ public final class LanguageToggleAction2 implements bd.c_2 {
         // is unsupported, no quickTabProvider is set, or the option has no pack. Only when all
         // three are present is the pack loaded.
         if (!this.supported || prov == null || packId == null) {
-            List languages = OnboardingScreens.languages;
+            List languages = OnboardingScreens.CONTACT_LINKS;
             AsyncUtils.sendWithParams(this.callback, "onboarding.toggleLanguage", new kotlin.Pair[]{new kotlin.Pair("id", langKey)}, false, new SettingCallback(this.callback, 1));
         } else {
             // The id is added to selectedLanguages before the background task is queued.

@@ -37,7 +37,7 @@ public final class OnboardingAdvance extends FunctionReferenceImpl implements Fu
         g2.b1_2 page = this.page;
         // The keepTheme request is sent before the page changes, while still on PLAYGROUND. With a
         // null themeId nothing is sent, but the page still advances.
-        if (((LookSwatch) page.getValue()) == LookSwatch.PLAYGROUND) {
+        if (((OnboardingStep) page.getValue()) == OnboardingStep.PLAYGROUND) {
             String value = (String) this.themeId.getValue();
             if (value != null) {
                 ExecutorService executorService = AsyncUtils.executor;
@@ -52,10 +52,10 @@ public final class OnboardingAdvance extends FunctionReferenceImpl implements Fu
                 AsyncUtils.sendWithParams(appModel, "onboarding.keepTheme", pairs, false, new SettingCallback(appModel, 0));
             }
         }
-        uc.b_2 entries = LookSwatch.ENTRIES;
-        // The next page is whatever entry follows the current one in LookSwatch.ENTRIES, so the
+        uc.b_2 entries = OnboardingStep.ENTRIES;
+        // The next page is whatever entry follows the current one in OnboardingStep.ENTRIES, so the
         // enum's declaration order sets the page order.
-        LookSwatch nextPage = (LookSwatch) oc.n_2.D(((LookSwatch) page.getValue()).ordinal() + 1, entries);
+        OnboardingStep nextPage = (OnboardingStep) oc.n_2.D(((OnboardingStep) page.getValue()).ordinal() + 1, entries);
         if (nextPage != null) {
             // The haptic plays only when advancing. Finishing calls onFinish without it.
             this.haptics.performLightHaptic();

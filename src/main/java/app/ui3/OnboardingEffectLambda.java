@@ -28,7 +28,7 @@ public final class OnboardingEffectLambda implements bd.e_2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                OnboardingScreens.LoadingOrErrorState(this.first, this.second, this.third, this.onAction, composer, g2.r_2.N(1));
+                OnboardingScreens.packStatus(this.first, this.second, this.third, this.onAction, composer, g2.r_2.N(1));
                 break;
             default:
                 FeedbackScreens.ErrorState(this.first, this.second, this.third, this.onAction, composer, g2.r_2.N(1));

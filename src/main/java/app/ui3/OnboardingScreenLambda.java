@@ -113,7 +113,7 @@ public final class OnboardingScreenLambda implements bd.e_2 {
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         // The banner reads the current locale option from the Context each time
                         // this body runs.
-                        OnboardingScreens.GreetingBanner(LocaleOptionState.Companion.getInstance(context).current(), this.flag, composer, 0);
+                        OnboardingScreens.ambientWords(LocaleOptionState.Companion.getInstance(context).current(), this.flag, composer, 0);
                         WeakHashMap insetsHolders = p2_2.w;
                         w2.q_2 insetsPadding = h1.d_2.I(fillMaxSize, h1.c_2.e(composer).l);
                         h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.c, w2.b_2.d0, composer, 0);
@@ -130,7 +130,7 @@ public final class OnboardingScreenLambda implements bd.e_2 {
                         g2.r_2.L(setLocalMap, composer, localMap2);
                         a2.t_2.s(hashCode2, composer, setKeyHash, composer, applyKeyHash);
                         g2.r_2.L(setModifier, composer, materialized2);
-                        LookSwatch value = (LookSwatch) stepState.getValue();
+                        OnboardingStep value = (OnboardingStep) stepState.getValue();
                         boolean changed = composer.g(stepState);
                         Object objR2 = composer.R();
                         // The back action is rebuilt only when stepState changes. Variant 0 here
@@ -171,7 +171,7 @@ public final class OnboardingScreenLambda implements bd.e_2 {
                         g2.r_2.L(setLocalMap, composer, localMap3);
                         a2.t_2.s(hashCode3, composer, setKeyHash, composer, applyKeyHash);
                         g2.r_2.L(setModifier, composer, materialized3);
-                        LookSwatch value2 = (LookSwatch) stepState.getValue();
+                        OnboardingStep value2 = (OnboardingStep) stepState.getValue();
                         Object objR4 = composer.R();
                         // Created once, with no inputs, so it is never rebuilt.
                         if (objR4 == emptyMarker) {
@@ -182,7 +182,7 @@ public final class OnboardingScreenLambda implements bd.e_2 {
                                 q2.i_2.d(-421786542, new OnboardingAdvance(1, optionState, selectedState), composer), composer, 1597824, 42);
                         // Closes the weighted box opened above.
                         composer.q(true);
-                        LookSwatch value3 = (LookSwatch) stepState.getValue();
+                        OnboardingStep value3 = (OnboardingStep) stepState.getValue();
                         // The next action captures six inputs. It is rebuilt when any of them, or
                         // onFinish, changes, so it never holds a stale state or controller.
                         boolean changed3 = composer.g(stepState) | composer.g(selectedState) | composer.i(appModel) | composer.g(optionState) | composer.g(flowController);
@@ -200,7 +200,7 @@ public final class OnboardingScreenLambda implements bd.e_2 {
                             objR6 = new GoBackReference(stepState, 1);
                             composer.n0(objR6);
                         }
-                        OnboardingScreens.OnboardingStepContent(value3, nextAction, (bd.a_2) objR6, onFinish, composer, 0);
+                        OnboardingScreens.bottomBar(value3, nextAction, (bd.a_2) objR6, onFinish, composer, 0);
                         // The first close ends the column and the second ends the outer box,
                         // matching the order in which they were opened.
                         composer.q(true);

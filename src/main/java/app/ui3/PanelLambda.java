@@ -137,7 +137,7 @@ public final class PanelLambda implements bd.f_2 {
                     composer2.X();
                 } else {
                     int index = 0;
-                    for (Object particle : OnboardingScreens.confettiParticles) {
+                    for (Object particle : OnboardingScreens.WORD_PLACEMENTS) {
                         int nextIndex = index + 1;
                         // If the counter has wrapped below zero, ml.k() is called and throw null
                         // ends composition with a NullPointerException, so the list is never
@@ -160,7 +160,7 @@ public final class PanelLambda implements bd.f_2 {
                             float x = boxScope.d() * placement.posX - 60;
                             float y = boxScope.c() * placement.posY - 20;
                             w2.n_2 modifierCompanion = w2.n_2.a;
-                            OnboardingScreens.DriftingLabel(str, index, placement, labelParams, this.flag, this.color, h1.d_2.v(modifierCompanion, x, y), composer2, 4096);
+                            OnboardingScreens.floatingWord(str, index, placement, labelParams, this.flag, this.color, h1.d_2.v(modifierCompanion, x, y), composer2, 4096);
                         }
                         index = nextIndex;
                     }

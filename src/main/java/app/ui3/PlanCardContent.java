@@ -71,7 +71,7 @@ public final class PlanCardContent implements Function3 {
             h4.o0_2 baseStyle = TextDefaults.baseStyle;
             l4.m_2 weight = l4.m_2.a0;
             CarouselContent.Text(text, numberModifier, CarouselContent.toTextStyle(TextDefaults.style(26.0F, 31.2F, weight)),
-                    OnboardingScreens.textColor(composer), 0, 0.0F, null, false, 0, composer, 48, 496);
+                    OnboardingScreens.accentColor(composer), 0, 0.0F, null, false, 0, composer, 48, 496);
 
             // Text column with title and subtitle
             if (!(1.0F > 0.0)) {

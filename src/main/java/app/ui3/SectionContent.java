@@ -47,7 +47,6 @@ import ui.AlignmentPresets;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import unit.DensityScope;
 
 /**
  * Three-argument composable lambda taking a receiver scope, a composer and changed flags. The four
@@ -130,7 +129,7 @@ public final class SectionContent implements Function3 {
                     float f = 40;
                     // The minimum height scales with the font, e.g. 40 × 1.5 = 60, so the row
                     // grows with larger text.
-                    w2.q_2 modifierG = SizeModifiers.minHeight(modifierCompanion, ((DensityScope) composer.consume(LocalDensityProvider.localDensity)).getFontScale() * f, 0.0f, 2);
+                    w2.q_2 modifierG = SizeModifiers.minHeight(modifierCompanion, ((t4.c_2) composer.consume(LocalDensityProvider.localDensity)).getFontScale() * f, 0.0f, 2);
                     VerticalAlignment alignments2 = AlignmentPresets.rowAlignment;
                     RowMeasurePolicy measurePolicyA2 = BoxLayout2.rowMeasurePolicy(ArrangementSpec.spacedBy(6), alignments2, composer, 54);
                     int i2 = Long.hashCode(composer.compoundKeyHash);
@@ -171,7 +170,7 @@ public final class SectionContent implements Function3 {
                         // Different group keys for the shown and hidden checkmark keep the two
                         // layouts apart. Both paths must close at the end(false) below.
                         composer.startReplaceGroup(-438218446);
-                        CarouselContent.TabIcon(6, 18, TextDefaults.footnote.spanStyle.fontSize, OnboardingScreens.getPrimaryColorValue(composer), composer, "checkmark", null, null);
+                        CarouselContent.TabIcon(6, 18, TextDefaults.footnote.spanStyle.fontSize, OnboardingScreens.accentColor(composer), composer, "checkmark", null, null);
                     } else {
                         composer.startReplaceGroup(-737576042);
                     }
@@ -198,7 +197,7 @@ public final class SectionContent implements Function3 {
                     RenderUtils.bindBoth(i5, composer, keyHashSetter, composer, ComposeNodeKeys.applyKeyHash);
                     ComposerHelpers.set(ComposeNodeKeys.setModifier, composer, nodeModifierC4);
                     // The primary color is applied at alpha 0.12.
-                    long t0 = CarouselContent.withAlpha(0.12F, OnboardingScreens.getPrimaryColorValue(composer));
+                    long t0 = CarouselContent.withAlpha(0.12F, OnboardingScreens.accentColor(composer));
                     Color2 color = new Color2(t0);
                     // The card size minus 20, e.g. 200 gives 180. This value and a zero Dp both go
                     // to ri.b, and the value of its Dp result is passed on.

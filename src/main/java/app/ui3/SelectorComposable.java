@@ -58,7 +58,7 @@ public final class SelectorComposable implements bd.e_2 {
                 // Skips only when changedArg masked with 3 equals 2. For example, 2 goes to X(),
                 // while 0, 1 and 3 render.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    OnboardingScreens.ContinueButton(label, null, action, composer, 0);
+                    OnboardingScreens.primaryButton(label, null, action, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -68,7 +68,7 @@ public final class SelectorComposable implements bd.e_2 {
             // return through break. Kinds 3 and 4 make the same call, as do kinds 7 and 8.
             case 1: {
                 g2.k0_2 composer = (g2.k0_2) composerArg;
-                OnboardingScreens.PrimaryButton(g2.r_2.N(1), action, composer, label);
+                OnboardingScreens.largeButton(g2.r_2.N(1), action, composer, label);
                 break;
             }
             case 2: {

@@ -29,7 +29,7 @@ public final class SetupContentLambda implements bd.e_2 {
         w2.q_2 modifier = this.modifier;
         switch (this.index) {
             case 0:
-                OnboardingScreens.SectionHeader(arg1, arg2, modifier, composer, changedInstance);
+                OnboardingScreens.header(arg1, arg2, modifier, composer, changedInstance);
                 break;
             default:
                 AnalyticsScreens.TitleWithSubtitle(arg1, arg2, modifier, composer, changedInstance);

@@ -110,7 +110,7 @@ public final class SetupScreenContent implements Function4 {
                     Intrinsics.requireParam(scope, "$this$AnimatedContent");
                     if (visible) {
                         composer.startReplaceableGroup(-2114934026);
-                        OnboardingScreens.SuccessScreen(0, composer);
+                        OnboardingScreens.setupDone(0, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2114932012);
@@ -145,8 +145,8 @@ public final class SetupScreenContent implements Function4 {
                         String title = StringResources.getString("Add Clink in Settings", composer);
                         String subtitle = StringResources.getString("Two taps and it works in every app.", composer);
                         app.modifier.ModifierCompanion companion = app.modifier.ModifierCompanion.Default;
-                        OnboardingScreens.SectionHeader(title, subtitle, OnboardingScreens.driftModifier(0, 54, composer, companion), composer, 0);
-                        w2.q_2 modifier3 = OnboardingScreens.driftModifier(1, 54, composer, Alignments.paddedWith(companion, 24, 0.0F, 2));
+                        OnboardingScreens.header(title, subtitle, OnboardingScreens.entrance(0, 54, composer, companion), composer, 0);
+                        w2.q_2 modifier3 = OnboardingScreens.entrance(1, 54, composer, Alignments.paddedWith(companion, 24, 0.0F, 2));
                         MeasurePolicy measurePolicy1 = BoxLayout3.measure(ArrangementSpec.spacedBy(12), centerAlignment, composer, 6);
                         int compositeHash1 = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap locals1 = composer.getCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class SetupScreenContent implements Function4 {
                         }
                         Function0 openSettings = (Function0) remembered;
                         Object[] args = new Object[1];
-                        OnboardingScreens.FeatureCard(1, "gear", openTitle, openDetail, enabled, openSettings, composer, 54);
+                        OnboardingScreens.settingRow(1, "gear", openTitle, openDetail, enabled, openSettings, composer, 54);
                         args[0] = StringResources.getString("Clink", composer);
                         String switchTitle = StringResources.getFormattedString("Switch to %@", args, composer);
                         String switchDetail = StringResources.getString("Choose Clink from the keyboard picker. You can switch back at any time.", composer);
@@ -183,7 +183,7 @@ public final class SetupScreenContent implements Function4 {
                             rememberedSwitch = new ModelActionProvider(context, model);
                             composer.updateRememberedValue(rememberedSwitch);
                         }
-                        OnboardingScreens.FeatureCard(2, "keyboard", switchTitle, switchDetail, imeDefault, (Function0) rememberedSwitch, composer, 54);
+                        OnboardingScreens.settingRow(2, "keyboard", switchTitle, switchDetail, imeDefault, (Function0) rememberedSwitch, composer, 54);
                         Utils.writeThreeBooleans(composer, true, true, false);
                     }
                     return unit;
@@ -193,7 +193,7 @@ public final class SetupScreenContent implements Function4 {
                     g2.b1_2 boolState = (g2.b1_2) firstArg;
                     g2.b1_2 textState = (g2.b1_2) secondArg;
                     AnimatedContentScope scope = (AnimatedContentScope) arg1;
-                    LookSwatch swatch = (LookSwatch) arg2;
+                    OnboardingStep swatch = (OnboardingStep) arg2;
                     g2.k0_2 composer = (g2.k0_2) arg3;
                     ((Integer) arg4).getClass();
                     Intrinsics.requireParam(scope, "$this$AnimatedContent");
@@ -201,22 +201,22 @@ public final class SetupScreenContent implements Function4 {
                     switch (swatch.ordinal()) {
                         case 0:
                             composer.startReplaceableGroup(-1609937988);
-                            OnboardingScreens.WelcomeScreen(0, composer);
+                            OnboardingScreens.heroPage(0, composer);
                             composer.endGroup(false);
                             break;
                         case 1:
                             composer.startReplaceableGroup(-1609936192);
-                            OnboardingScreens.LanguagePackScreen(0, composer);
+                            OnboardingScreens.languagePacksPage(0, composer);
                             composer.endGroup(false);
                             break;
                         case 2:
                             composer.startReplaceableGroup(-1609934404);
-                            OnboardingScreens.TypingModeScreen(0, composer);
+                            OnboardingScreens.typingModePage(0, composer);
                             composer.endGroup(false);
                             break;
                         case 3:
                             composer.startReplaceableGroup(-1609932674);
-                            OnboardingScreens.LayoutPickerScreen(0, composer);
+                            OnboardingScreens.layoutPage(0, composer);
                             composer.endGroup(false);
                             break;
                         case 4:
@@ -237,23 +237,23 @@ public final class SetupScreenContent implements Function4 {
                                     rememberedSetter = new ValueSetter(textState, 1);
                                     composer.updateRememberedValue(rememberedSetter);
                                 }
-                                OnboardingScreens.ThemeSelectionScreen(enabled, text, onToggle, (Function1) rememberedSetter, composer, 0);
+                                OnboardingScreens.themePage(enabled, text, onToggle, (Function1) rememberedSetter, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             }
                         case 5:
                             composer.startReplaceableGroup(-1609924035);
-                            OnboardingScreens.ToolsScreen(0, composer);
+                            OnboardingScreens.toolsPage(0, composer);
                             composer.endGroup(false);
                             break;
                         case 6:
                             composer.startReplaceableGroup(-1609922208);
-                            OnboardingScreens.FeedbackScreen(0, composer);
+                            OnboardingScreens.communityPage(0, composer);
                             composer.endGroup(false);
                             break;
                         case 7:
                             composer.startReplaceableGroup(-1609920387);
-                            OnboardingScreens.ResumeRefreshEffect(0, composer);
+                            OnboardingScreens.celebrationPage(0, composer);
                             composer.endGroup(false);
                             break;
                         default:

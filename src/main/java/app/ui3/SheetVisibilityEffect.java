@@ -44,7 +44,7 @@ public final class SheetVisibilityEffect extends tc.i_2 implements bd.e_2 {
             // There is no check of the current visibleState, so every run repeats the haptic
             // before setting it to true.
             this.sheetState.performSuccessHaptic();
-            List list = OnboardingScreens.contactLinks;
+            List list = OnboardingScreens.CONTACT_LINKS;
             this.visibleState.setValue(Boolean.TRUE);
         }
         return nc.o_2.a;

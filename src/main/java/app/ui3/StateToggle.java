@@ -21,7 +21,7 @@ public final class StateToggle implements bd.a_2 {
         switch (this.kind) {
             case 0:
                 // The holder is handed over as is, and this class writes nothing to it for kind 0.
-                OnboardingScreens.advanceStep(this.setter0);
+                OnboardingScreens.goBack(this.setter0);
                 return nc.o_2.a;
             case 1:
                 {

@@ -77,7 +77,7 @@ public final class TextCardContent implements bd.f_2 {
                     g2.r_2.L(w3.g_2.d, composer, materialized);
                     // Kind 0 sizes the icon with dpToSp(24) and the primary color value. Kind 1
                     // passes 0L and reads its color from the composer instead.
-                    CarouselContent.TabIcon(0, 18, CarouselContent.dpToSp(24.0F, composer), OnboardingScreens.getPrimaryColorValue(composer), composer, this.title, null, null);
+                    CarouselContent.TabIcon(0, 18, CarouselContent.dpToSp(24.0F, composer), OnboardingScreens.accentColor(composer), composer, this.title, null, null);
                     if (!(1.0F > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");
                     }
