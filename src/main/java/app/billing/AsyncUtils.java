@@ -54,7 +54,7 @@ public final class AsyncUtils {
     }
 
 
-    public static void sendWithParams(AppModel model, String type, g_2[] params, boolean immediate, c_2 callback) {
+    public static void sendWithParams(AppModel model, String type, Pair[] params, boolean immediate, c_2 callback) {
         // A null model sends a null value map and always goes through the shared executor.
         Map values = model != null ? model.getValues() : null;
         List list = l_2.D(params);

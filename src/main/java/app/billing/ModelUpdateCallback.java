@@ -101,7 +101,7 @@ public final class ModelUpdateCallback implements c_2 {
                     // The same generated id goes into the saved entry under "id" and into the
                     // state, so both refer to one value.
                     String uuidFor = Utils.randomUuidFor("toString(...)");
-                    ReactionsKt.saveReactions(this.flag, (AppModel) this.key, (c_2) this.secondary, n_2.P((List) this.context, y_2.l(data, new g_2("id", uuidFor))));
+                    ReactionsKt.saveReactions(this.flag, (AppModel) this.key, (c_2) this.secondary, n_2.P((List) this.context, y_2.l(data, new Pair("id", uuidFor))));
                     ((b1_2) this.extra).setValue(uuidFor);
                 }
                 return o_2.a;

@@ -32,7 +32,7 @@ public final class PurchaseAction implements a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         String key = this.key;
         Context target = this.context;
         switch (i) {

@@ -48,7 +48,7 @@ public final class StateReset implements a_2 {
                 // primary is set to false before the clear request starts. The result handler
                 // receives the other four states.
                 this.primary.setValue(Boolean.FALSE);
-                DictionaryRequests.executeWithCallback(null, "app.words.clear", new g_2[0], new JsonResultHandler(this.map, this.keys, this.override, this.flag, 0));
+                DictionaryRequests.executeWithCallback(null, "app.words.clear", new Pair[0], new JsonResultHandler(this.map, this.keys, this.override, this.flag, 0));
                 return o_2.a;
             case 2:
                 this.primary.setValue(SharingMode.MULTIPLE);

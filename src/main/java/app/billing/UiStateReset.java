@@ -59,7 +59,7 @@ public final class UiStateReset implements a_2 {
                     ExecutorService executor = ModelCalls.executor;
                     // optString yields an empty string when the macro has no "id". The handler
                     // receives callback, mode and selected.
-                    ModelCalls.callAsync(null, "macros.delete", new g_2[]{new g_2("id", macro.optString("id"))}, new StateUpdateHandler(this.callback, this.mode, this.selected, 8));
+                    ModelCalls.callAsync(null, "macros.delete", new Pair[]{new Pair("id", macro.optString("id"))}, new StateUpdateHandler(this.callback, this.mode, this.selected, 8));
                 }
                 return o_2.a;
             case 4:

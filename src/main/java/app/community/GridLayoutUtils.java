@@ -17,10 +17,10 @@ public final class GridLayoutUtils {
      * span from four cells to five.
      */
     public static float gridOffset(float tileWidth, boolean reserveSpace) {
-        g_2 pair = reserveSpace ? new g_2(9, 5) : new g_2(9, 4);
+        Pair pair = reserveSpace ? new Pair(9, 5) : new Pair(9, 4);
 
-        int totalWidth = ((Number) pair.R).intValue();
-        int countPerRow = ((Number) pair.S).intValue();
+        int totalWidth = ((Number) pair.getFirst()).intValue();
+        int countPerRow = ((Number) pair.getSecond()).intValue();
 
         // Width of countPerRow cells out of totalWidth equal cells separated by SPACING.
         float scaledWidth = tileWidth - (totalWidth - 1) * SPACING;

@@ -56,7 +56,7 @@ public final class DeferredValueProvider implements bd.a_2 {
     public final Object a() {
         try {
             int i = this.index;
-            o_2 unit = o_2.a;
+            kotlin.Unit unit = o_2.a;
             switch (i) {
                 // Cases 0, 1, 16 and 19 return null, while 2, 3, 18 and 20 to 25 return the unit
                 // value.
@@ -76,10 +76,10 @@ public final class DeferredValueProvider implements bd.a_2 {
                 case 4:
                     // Cases 4 to 9 build a new key definition on each call: a glyph plus an action
                     // object. isSymbol is set only on the named glyphs in cases 6 to 8.
-                    JSONObject jSONObjectPut = new JSONObject().put("glyph", "a").put("action", KeyboardEditorUi.buildJsonObject("insert", new g_2("text", "a")));
+                    JSONObject jSONObjectPut = new JSONObject().put("glyph", "a").put("action", KeyboardEditorUi.buildJsonObject("insert", new Pair("text", "a")));
                     return jSONObjectPut;
                 case 5:
-                    JSONObject jSONObjectPut2 = new JSONObject().put("glyph", "\ud83d\ude42").put("action", KeyboardEditorUi.buildJsonObject("openPanel", new g_2("id", "emoji")));
+                    JSONObject jSONObjectPut2 = new JSONObject().put("glyph", "\ud83d\ude42").put("action", KeyboardEditorUi.buildJsonObject("openPanel", new Pair("id", "emoji")));
                     k_2.f(jSONObjectPut2, "put(...)");
                     return jSONObjectPut2;
                 case 6:
@@ -98,7 +98,7 @@ public final class DeferredValueProvider implements bd.a_2 {
                     JSONObject jSONObjectPut6 = new JSONObject().put("glyph", "123");
                     // ids lists both pages, numbers first, and JSONArray keeps that order.
                     JSONArray jSONArray = new JSONArray(ml.g(new String[]{"page:numbers", "page:letters"}));
-                    g_2 pair = new g_2("ids", jSONArray);
+                    Pair pair = new Pair("ids", jSONArray);
                     JSONObject jSONObjectPut7 = jSONObjectPut6.put("action", KeyboardEditorUi.buildJsonObject("layoutSwitch", pair));
                     k_2.f(jSONObjectPut7, "put(...)");
                     return jSONObjectPut7;

@@ -52,7 +52,7 @@ public final class SettingsDraftExportCoroutine extends SuspendLambda implements
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 is only cast. The new instance carries the same captured arguments.
-        return ((SettingsDraftExportCoroutine) create((y_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsDraftExportCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class DeviceHelper {
                 }
                 // An i_2 result counts as no reading: the initial callback is skipped, but the
                 // listener is still registered.
-                Number currentStatus = (Integer) (status instanceof i_2 ? null : status);
+                Number currentStatus = (Integer) (status instanceof Failure ? null : status);
                 if (currentStatus != null) {
                     int statusValue = currentStatus.intValue();
                     QualityLevel qualityLevel;

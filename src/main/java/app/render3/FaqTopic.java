@@ -13,10 +13,10 @@ public abstract class FaqTopic {
     public static final Object labels;
 
     public static final List<String> themes;
-    public static final Object icons = y_2.e(new g_2("floating", "rectangle.inset.filled"), new g_2("split", "rectangle.split.2x1"), new g_2("oneHanded", "hand.raised.fill"), new g_2("dismiss", "keyboard.chevron.compact.down"), new g_2("openClink", "gearshape"), new g_2("automations", "bolt.circle"));
+    public static final Object icons = y_2.e(new Pair("floating", "rectangle.inset.filled"), new Pair("split", "rectangle.split.2x1"), new Pair("oneHanded", "hand.raised.fill"), new Pair("dismiss", "keyboard.chevron.compact.down"), new Pair("openClink", "gearshape"), new Pair("automations", "bolt.circle"));
 
     static {
-        g_2[] pairArr = {new g_2("floating", "Floating keyboard"), new g_2("split", "Split keyboard"), new g_2("oneHanded", "One-handed mode"), new g_2("dismiss", "Dismiss keyboard"), new g_2("openClink", "Open Clink"), new g_2("automations", "Automations")};
+        Pair[] pairArr = {new Pair("floating", "Floating keyboard"), new Pair("split", "Split keyboard"), new Pair("oneHanded", "One-handed mode"), new Pair("dismiss", "Dismiss keyboard"), new Pair("openClink", "Open Clink"), new Pair("automations", "Automations")};
         labels = y_2.e(pairArr);
         themes = ml.g(new String[]{"ring", "flat", "realistic", "mechanical", "transparent"});
     }

@@ -1333,7 +1333,7 @@ public final class ThemedSurfacePainter {
      * height) from the top and edgeInset from the bottom. A face with no area returns the outer
      * path twice.
      */
-    public final g_2 keyPaths(float width, float height, float centerX, float radius, boolean split, boolean pressed) {
+    public final Pair keyPaths(float width, float height, float centerX, float radius, boolean split, boolean pressed) {
         int side = mirroredSide(centerX);
         RectF outerRect = new RectF(0.0f, 0.0f, width, height);
         Path outerPath = applyWallClip(outerRect, roundedRectPath(radius, outerRect), side, split);
@@ -1345,9 +1345,9 @@ public final class ThemedSurfacePainter {
                 faceRect.offset(0.0f, edgeOffset(height));
             }
             Path facePath = applyWallClip(faceRect, roundedRectPath(radius, faceRect), side, split);
-            return new g_2(outerPath, facePath);
+            return new Pair(outerPath, facePath);
         }
-        return new g_2(outerPath, outerPath);
+        return new Pair(outerPath, outerPath);
     }
 
     /**

@@ -25,7 +25,7 @@ public final class OptInAction implements bd.a_2 {
     @Override
     public final Object a() {
         int currentKind = kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         NavigationViewModel viewModel = $viewModel;
         bd.a_2 action = $action;
         switch (currentKind) {
@@ -33,7 +33,7 @@ public final class OptInAction implements bd.a_2 {
                 {
                     action.a();
                     Destination destination = Destination.PLUGIN_LIBRARY;
-                    k_2 holder = NavigationViewModel.INSTANCE_HOLDER;
+                    Lazy holder = NavigationViewModel.INSTANCE_HOLDER;
                     // Only this branch goes through navigateTo, with null as the second argument;
                     // the others call showDestination.
                     viewModel.navigateTo(destination, null);

@@ -51,9 +51,9 @@ public final class BerryEdgesContentLambda implements e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Each entry must be a g_2 whose R is the option key and S the label key, both
                     // Strings. An empty list emits no chips.
-                    for (g_2 pair : (List<g_2>) ThemeApi.getOptions("berryWallSides")) {
-                        String key = (String) pair.R;
-                        String text = LabelCatalog.lookupKey((String) pair.S, composer);
+                    for (Pair pair : (List<Pair>) ThemeApi.getOptions("berryWallSides")) {
+                        String key = (String) pair.getFirst();
+                        String text = LabelCatalog.lookupKey((String) pair.getSecond(), composer);
                         // selectedKey must be non-null or equals throws. A null option key simply
                         // gives false.
                         boolean selected = this.selectedKey.equals(key);
@@ -82,9 +82,9 @@ public final class BerryEdgesContentLambda implements e_2 {
             default: {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer.U(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    for (g_2 pair : (List<g_2>) ThemeApi.getOptions("berryOppositeEdges")) {
-                        String key = (String) pair.R;
-                        String text2 = LabelCatalog.lookupKey((String) pair.S, composer);
+                    for (Pair pair : (List<Pair>) ThemeApi.getOptions("berryOppositeEdges")) {
+                        String key = (String) pair.getFirst();
+                        String text2 = LabelCatalog.lookupKey((String) pair.getSecond(), composer);
                         boolean selected2 = this.selectedKey.equals(key);
                         c_2 callback2 = this.onSelect;
                         boolean changed2 = composer.g(callback2) | composer.g(key);

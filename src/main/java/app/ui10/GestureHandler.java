@@ -41,10 +41,10 @@ public final class GestureHandler implements PointerInputEventHandler {
                 Object objF = d1.o3_2.f(scope, new SampleTrackingCollector((TimedValue) this.target, this.$drag, this.$hitSample$delegate, (g2.b1_2) this.$maxDanceSize$delegate, null), continuation);
                 // The suspended marker is returned as is, so the caller suspends. Any finished
                 // value is replaced by o_2.a.
-                return objF == a_2.COROUTINE_SUSPENDED ? objF : o_2.a;
+                return objF == CoroutineSingletons.COROUTINE_SUSPENDED ? objF : o_2.a;
             default:
                 Object objF2 = d1.o3_2.f(scope, new PanTrackJob(this.$drag, this.$hitSample$delegate, (bd.c_2) this.target, (bd.e_2) this.$maxDanceSize$delegate, null), continuation);
-                return objF2 == a_2.COROUTINE_SUSPENDED ? objF2 : o_2.a;
+                return objF2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objF2 : o_2.a;
         }
     }
 }

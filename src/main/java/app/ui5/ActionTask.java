@@ -85,7 +85,7 @@ public final class ActionTask implements a_2 {
         this.last = last;
     }
 
-    public ActionTask(ClickHandlerLambda secondary, y_2 extra, Context tertiary, AppModel primary,
+    public ActionTask(ClickHandlerLambda secondary, CoroutineScope extra, Context tertiary, AppModel primary,
             EffectCatalog last, String text, b1_2 stateA, b1_2 stateB) {
         this.caseIndex = 1;
         this.secondary = secondary;
@@ -128,7 +128,7 @@ public final class ActionTask implements a_2 {
         this.last = last;
     }
 
-    public ActionTask(String text, y_2 primary, b1_2 stateA, b1_2 stateB, Context tertiary,
+    public ActionTask(String text, CoroutineScope primary, b1_2 stateA, b1_2 stateB, Context tertiary,
             b1_2 secondary, b1_2 extra, CountMap last) {
         this.caseIndex = 8;
         this.text = text;
@@ -141,7 +141,7 @@ public final class ActionTask implements a_2 {
         this.last = last;
     }
 
-    public ActionTask(y_2 secondary, b1_2 stateA, b1_2 stateB, CommunityDownload text,
+    public ActionTask(CoroutineScope secondary, b1_2 stateA, b1_2 stateB, CommunityDownload text,
             a_2 extra, AppModel primary, CommunityDownload last, Context tertiary) {
         this.caseIndex = 4;
         this.secondary = secondary;
@@ -154,7 +154,7 @@ public final class ActionTask implements a_2 {
         this.tertiary = tertiary;
     }
 
-    public ActionTask(y_2 primary, b1_2 stateA, FeedbackRepository secondary,
+    public ActionTask(CoroutineScope primary, b1_2 stateA, FeedbackRepository secondary,
             b1_2 stateB, b1_2 tertiary, FeedbackApi text, b1_2 extra,
             b1_2 last) {
         this.caseIndex = 7;
@@ -168,7 +168,7 @@ public final class ActionTask implements a_2 {
         this.last = last;
     }
 
-    public ActionTask(y_2 secondary, JSONObject extra, String text, AppModel primary, a_2 last,
+    public ActionTask(CoroutineScope secondary, JSONObject extra, String text, AppModel primary, a_2 last,
             b1_2 stateA, b1_2 stateB, Context tertiary) {
         this.caseIndex = 5;
         this.secondary = secondary;
@@ -223,12 +223,12 @@ public final class ActionTask implements a_2 {
                 final b1_2 state0 = this.stateA;
                 final b1_2 state1 = this.stateB;
                 final ItemQueue queue = (ItemQueue) this.last;
-                TrendsView.handleExtensionAction(appModel0, route, context0, textArg, extraArg, state0, state1, queue, new g_2[0], false);
+                TrendsView.handleExtensionAction(appModel0, route, context0, textArg, extraArg, state0, state1, queue, new Pair[0], false);
                 return o_2.a;
             case 1:
                 final b1_2 state2 = this.stateB;
                 final ClickHandlerLambda clickHandlerLambda = (ClickHandlerLambda) this.secondary;
-                final y_2 scope = (y_2) this.extra;
+                final CoroutineScope scope = (CoroutineScope) this.extra;
                 final Context context1 = (Context) this.tertiary;
                 final AppModel appModel1 = (AppModel) this.primary;
                 final EffectCatalog extensions = (EffectCatalog) this.last;
@@ -288,7 +288,7 @@ public final class ActionTask implements a_2 {
                 function3.j(Boolean.TRUE);
                 return o_2.a;
             case 4:
-                final y_2 scope0 = (y_2) this.secondary;
+                final CoroutineScope scope0 = (CoroutineScope) this.secondary;
                 final CommunityDownload communityDownload0 = (CommunityDownload) this.text;
                 final a_2 function01 = (a_2) this.extra;
                 final AppModel appModel2 = (AppModel) this.primary;
@@ -308,7 +308,7 @@ public final class ActionTask implements a_2 {
                 }
                 return o_2.a;
             case 5:
-                final y_2 scope1 = (y_2) this.secondary;
+                final CoroutineScope scope1 = (CoroutineScope) this.secondary;
                 final JSONObject jsonObject = (JSONObject) this.extra;
                 final String textValue = (String) this.text;
                 final AppModel appModel3 = (AppModel) this.primary;
@@ -321,7 +321,7 @@ public final class ActionTask implements a_2 {
                 return o_2.a;
             case 6:
                 final LinkedHashMap linkedHashMap0 = (LinkedHashMap) this.primary;
-                final y_2 scope2 = (y_2) this.secondary;
+                final CoroutineScope scope2 = (CoroutineScope) this.secondary;
                 final b1_2 state21 = (b1_2) this.tertiary;
                 final String fallbackName = (String) this.text;
                 final c_2 function10 = (c_2) this.extra;
@@ -349,7 +349,7 @@ public final class ActionTask implements a_2 {
                      new ActionArmChainArmStep5(function10, designState0,function03,(String) designName, designSource,this.stateA, null),3);
                 return o_2.a;
             case 7:
-                final y_2 scope3 = (y_2) this.primary;
+                final CoroutineScope scope3 = (CoroutineScope) this.primary;
                 final FeedbackRepository repository = (FeedbackRepository) this.secondary;
                 final b1_2 content = (b1_2) this.tertiary;
                 final FeedbackApi api = (FeedbackApi) this.text;
@@ -362,7 +362,7 @@ public final class ActionTask implements a_2 {
                 return o_2.a;
             case 8:
                 final String loading = (String) this.text;
-                final y_2 scope4 = (y_2) this.primary;
+                final CoroutineScope scope4 = (CoroutineScope) this.primary;
                 final Context context = (Context) this.tertiary;
                 final b1_2 failed = (b1_2) this.secondary;
                 final b1_2 loaded = (b1_2) this.extra;
@@ -378,7 +378,7 @@ public final class ActionTask implements a_2 {
                 }
                 // A result of type i_2, or a null fullName, takes the branch that only writes the
                 // loading text to stateB.
-                final String fullName = parsed instanceof i_2 ? null : (String) parsed;
+                final String fullName = parsed instanceof Failure ? null : (String) parsed;
                 if (fullName == null) {
                     this.stateB.setValue(loading);
                 } else {
@@ -408,10 +408,10 @@ public final class ActionTask implements a_2 {
                     state34.setValue(Boolean.TRUE);
 					final b1_2 state35 = this.stateB;
                     final ExecutorService executorService0 = BridgeCaller.executor;
-					g_2 array6[] = new g_2[1];
+					Pair array6[] = new Pair[1];
 					
 					// The install request carries one pair, the offer's id.
-					array6[0] = new g_2("id", nullness.id);
+					array6[0] = new Pair("id", nullness.id);
 					final String key0 = "plugins.app.installLayout";
 					final PluginLayoutOffer pluginLayoutOffer0 = nullness;
 					final AppModel model3 = appModel4;
@@ -437,10 +437,10 @@ public final class ActionTask implements a_2 {
 				if(file == null) ready.setValue(Boolean.FALSE); 
                 else { 
 					final ExecutorService dictionaryExecutor = DictionaryRequests.backgroundExecutor;
-                    final g_2 _hash = new g_2("path",file.getPath());
+                    final Pair _hash = new Pair("path",file.getPath());
 					// The compile request sends the file path and tabName as "sourceName". The
 					// callback receives every state.
-					g_2[] _hash_array  = new g_2[] { _hash, new g_2("sourceName",tabName)};
+					Pair[] _hash_array  = new Pair[] { _hash, new Pair("sourceName",tabName)};
 					final String method = "app.dictionaries.compile";
 					final FeedbackActionLambda callback =  new FeedbackActionLambda(file,tabName,items,children,ready,this.stateB,(b1_2) this.extra,(b1_2) this.last,2);
 					DictionaryRequests.executeWithResult(null,method, _hash_array, callback);

@@ -42,7 +42,7 @@ public final class ExportWriter implements bd.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         b1_2 state = this.state;
         String content = this.content;
         Uri uri = this.uri;

@@ -1719,7 +1719,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 // Languages cycle only when more than one is configured; missing settings count as
                 // zero.
                 if ((list != null ? list.size() : 0) > 1) {
-                    sendRequest("settings.cycleLanguage", new g_2[0]);
+                    sendRequest("settings.cycleLanguage", new Pair[0]);
                     return;
                 }
                 return;
@@ -1800,7 +1800,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 return;
             }
             if (command.equals("floating")) {
-                sendRequest("settings.update", new g_2("values", new JSONObject().put("androidFloatingKeyboard", !getBooleanSetting("androidFloatingKeyboard", false))));
+                sendRequest("settings.update", new Pair("values", new JSONObject().put("androidFloatingKeyboard", !getBooleanSetting("androidFloatingKeyboard", false))));
                 return;
             }
             if (command.equals("oneHanded")) {
@@ -1812,7 +1812,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 // The mode stays on unless it is already on and on the same side. With mode on and
                 // side "left", "oneHandedLeft" turns it off, while "oneHandedRight" keeps it on
                 // and moves it to the right.
-                sendRequest("settings.update", new g_2("values", new JSONObject().put("oneHandedMode", !getBooleanSetting("oneHandedMode", false) || !cd.k_2.b(this.actionMap.get("oneHandedSide"), str)).put("oneHandedSide", str)));
+                sendRequest("settings.update", new Pair("values", new JSONObject().put("oneHandedMode", !getBooleanSetting("oneHandedMode", false) || !cd.k_2.b(this.actionMap.get("oneHandedSide"), str)).put("oneHandedSide", str)));
                 return;
             }
             if (command.equals("clearKeypadReading")) {
@@ -2193,7 +2193,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     @Override
     public final void onAnimationEnd() {
         try {
-            sendRequest("settings.update", new g_2("values", new JSONObject().put("oneHandedMode", !getBooleanSetting("oneHandedMode", false))));
+            sendRequest("settings.update", new Pair("values", new JSONObject().put("oneHandedMode", !getBooleanSetting("oneHandedMode", false))));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -5455,7 +5455,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         } catch (Throwable e) {
             result = fl.a(e);
         }
-        if (result instanceof i_2) {
+        if (result instanceof Failure) {
             result = Boolean.FALSE;
         }
         this.isFullscreen = ((Boolean) result).booleanValue();
@@ -5768,9 +5768,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     @Override
     public final void onStart() {
         try {
-            g_2[] args = new g_2[1];
+            Pair[] args = new Pair[1];
             JSONObject object = new JSONObject().put("splitLetters", !getBooleanSetting("splitLetters", false));
-            args[0] = new g_2("values", object);
+            args[0] = new Pair("values", object);
             sendRequest("settings.update", args);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -5858,10 +5858,10 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         onAnimationEnd();
                         return;
                     case "numberRow": {
-                        g_2[] args = new g_2[1];
+                        Pair[] args = new Pair[1];
                         // Sends the negation of the current showNumberRow, with false when unset.
                         JSONObject object = new JSONObject().put("showNumberRow", !getBooleanSetting("showNumberRow", false));
-                        args[0] = new g_2("values", object);
+                        args[0] = new Pair("values", object);
                         sendRequest("settings.update", args);
                         return;
                     }

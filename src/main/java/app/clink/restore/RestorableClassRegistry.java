@@ -30,7 +30,7 @@ public final class RestorableClassRegistry implements d_2 {
 
     @Override
     public final Bundle a() {
-        Bundle bundle = yh.a(Arrays.copyOf(new g_2[0], 0));
+        Bundle bundle = yh.a(Arrays.copyOf(new Pair[0], 0));
         List list = n_2.c0(this.classes);
         // Reuses the list when it is already an ArrayList, because putStringArrayList takes only
         // that type.

@@ -24,7 +24,7 @@ public final class ImeCommandTask implements a_2 {
     @Override
     public final Object a() {
         int i = this.which;
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         ClinkIME clinkIME = this.ime;
         // Case 0 deletes a word and case 1 reapplies visibility from settings. Every other value,
         // including unknown ones, only refreshes.

@@ -48,7 +48,7 @@ public final class JsonFieldCollector implements c_2 {
     @Override
     public final Object j(Object obj) {
         try {
-            o_2 unit = o_2.a;
+            kotlin.Unit unit = o_2.a;
             ClinkIME clinkIME = this.ime;
             String str = (String) obj;
             WeakReference weakReference = ClinkIME.instanceRef;

@@ -34,7 +34,7 @@ public final class PaintTouchNotifier implements Runnable {
         if (pluginHost.status.optBoolean("wantsTouches")) {
             Double d = this.x;
             Double d2 = this.y;
-            pluginHost.callPlugin("plugins.touch", new g_2[]{new g_2("paintID", str), new g_2("x", d), new g_2("y", d2)});
+            pluginHost.callPlugin("plugins.touch", new Pair[]{new Pair("paintID", str), new Pair("x", d), new Pair("y", d2)});
         }
     }
 }

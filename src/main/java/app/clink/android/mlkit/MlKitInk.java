@@ -17,7 +17,7 @@ import ub.c_2;
 public final class MlKitInk {
 
     public final e_2 client;
-    public g_2 recognizer;
+    public Pair recognizer;
 
     /**
      * The shared e_2 instance is fetched while holding a lock on its class. Construction throws

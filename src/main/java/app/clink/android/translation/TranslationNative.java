@@ -17,7 +17,7 @@ public final class TranslationNative {
 
     public static final TranslationNative INSTANCE;
     public static final int $stable = 8;
-    private static final e_2 loadedLazy;
+    private static final Lazy loadedLazy;
 
     static {
         TranslationNative translationnative = new TranslationNative();
@@ -41,7 +41,7 @@ public final class TranslationNative {
         }
         // Catching Throwable also covers UnsatisfiedLinkError, so a missing library shows up in
         // the return value and is not thrown.
-        return !(result instanceof i_2);
+        return !(result instanceof Failure);
     }
 
     public final boolean available() {
