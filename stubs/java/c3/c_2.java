@@ -20,6 +20,13 @@ public class c_2 {
     /** x and y of the top left under the names other files read them by. */
     public final float x;
     public final float y;
+    /** The top left as a packed Offset (for files that box an Offset under this type's other name). */
+    public final long packed;
+
+    /** A boxed Offset, as files that call this type geometry.Bounds also make it. */
+    public c_2(long packed) {
+        this(b_2.d(packed), b_2.g(packed), b_2.d(packed), b_2.g(packed));
+    }
 
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;
@@ -32,6 +39,7 @@ public class c_2 {
         this.bottom = bottom;
         this.x = left;
         this.y = top;
+        this.packed = b_2.a(left, top);
     }
 
     /** contains(offset). */
@@ -77,6 +85,22 @@ public class c_2 {
 
     public float width() {
         return c - a;
+    }
+
+    public long packedValue() {
+        return packed;
+    }
+
+    public long size() {
+        return d();
+    }
+
+    public static long plus(long a, long b) {
+        return b_2.f(a, b);
+    }
+
+    public static long minus(long a, long b) {
+        return b_2.e(a, b);
     }
 
     public boolean contains(long offset) {

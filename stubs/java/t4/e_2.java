@@ -5,6 +5,10 @@ public final class e_2 implements c_2 {
     private final float density;
     private final float fontScale;
 
+    public e_2(float density, float fontScale) {
+        this(density, fontScale, null);
+    }
+
     public e_2(float density, float fontScale, Object fontScaleConverter) {
         this.density = density;
         this.fontScale = fontScale;

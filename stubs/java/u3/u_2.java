@@ -22,6 +22,19 @@ public interface u_2 {
     u_2 K();
 
     // The members under the names other files call them by.
+    default boolean isAttached() {
+        return X();
+    }
+
+    default long getSize() {
+        return o();
+    }
+
+    /** boundsInWindow(coordinates, clip). */
+    static c3.c_2 boundsIn(u_2 coordinates, boolean clip) {
+        return x_2.f(coordinates, clip);
+    }
+
     default long localPositionOf(u_2 source, long relative) {
         return J(source, relative);
     }

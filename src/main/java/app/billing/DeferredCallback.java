@@ -2,7 +2,6 @@ package app.billing;
 
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import g2.b1_2;
-import androidx.compose.ui.layout.LayoutCoordinates;
 
 import app.callbacks.StateCallback;
 import app.macros.ModelCalls;
@@ -49,8 +48,8 @@ public final class DeferredCallback extends FunctionReferenceImpl implements Fun
         this.stateB = mutableState2;
     }
 
-    public DeferredCallback(BringIntoViewResponderNode bringIntoViewResponderNode, LayoutCoordinates layoutCoordinates, a3.c_2 bounds) {
-        super(0, Intrinsics.Kotlin.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+    public DeferredCallback(BringIntoViewResponderNode bringIntoViewResponderNode, u3.u_2 layoutCoordinates, a3.c_2 bounds) {
+        super(0, Intrinsics.Kotlin.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/u3.u_2;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.kind = 1;
         this.source = bringIntoViewResponderNode;
         this.stateA = layoutCoordinates;
@@ -64,7 +63,7 @@ public final class DeferredCallback extends FunctionReferenceImpl implements Fun
                 AccountScreensKt.connect((SessionManager) this.source, (g2.b1_2) this.stateA, (g2.b1_2) this.stateB);
                 return Unit.INSTANCE;
             case 1:
-                return BringIntoViewResponderNode.U0((BringIntoViewResponderNode) this.source, (LayoutCoordinates) this.stateA, (a3.c_2) this.stateB);
+                return BringIntoViewResponderNode.U0((BringIntoViewResponderNode) this.source, (u3.u_2) this.stateA, (a3.c_2) this.stateB);
             case 2: {
                 g2.b1_2 mutableState = (g2.b1_2) this.stateA;
                 g2.b1_2 mutableState2 = (g2.b1_2) this.stateB;

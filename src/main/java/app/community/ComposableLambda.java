@@ -77,7 +77,6 @@ import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import unit.DensityScope;
 import app.util.Intrinsics;
 import app.ui5.ActionIconContent;
 import app.ui5.ButtonLambda;
@@ -180,7 +179,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Reading LocalDensity subscribes this body to it, so a change in system font
                     // scale reruns it.
-                    float f = ((DensityScope) composer.consume(LocalDensityProvider.LocalDensity)).fontScale();
+                    float f = ((t4.c_2) composer.consume(LocalDensityProvider.LocalDensity)).fontScale();
                     float f2 = boxWithConstraintsScope.maxWidth();
                     // Java precedence groups this as: scale >= 1.5, OR (str is null or one of the
                     // four kinds AND width < 324 dp), OR str is an extension kind. Any of these

@@ -3,7 +3,6 @@ package app.fonts2;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-import geometry.Bounds;
 
 public final class EditState {
 
@@ -20,7 +19,7 @@ public final class EditState {
 
     public ArrayList contours;
     public boolean modified;
-    public Bounds tool;
+    public c3.c_2 tool;
     public Boolean committed;
     public String name;
     public GlyphFont baseFont;

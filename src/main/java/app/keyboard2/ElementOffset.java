@@ -3,7 +3,6 @@ package app.keyboard2;
 import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import ed.MathRounding;
-import t4.DensityScope;
 import t4.PackedOffset;
 
 /**
@@ -28,7 +27,7 @@ public final class ElementOffset implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = branch;
-        DensityScope offset = (DensityScope) obj;
+        t4.c_2 offset = (t4.c_2) obj;
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");

@@ -1,6 +1,5 @@
 package app.keyboard2;
 
-import app.density.DensityScope;
 import app.density.PackedOffset;
 import kotlin.jvm.functions.Function1;
 import app.math.MathRounding;
@@ -21,7 +20,7 @@ public final class OffsetMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        DensityScope densityScope = (DensityScope) obj;
+        t4.c_2 densityScope = (t4.c_2) obj;
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(densityScope, "$this$offset");

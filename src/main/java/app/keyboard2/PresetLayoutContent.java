@@ -15,7 +15,6 @@ import app.ui4.UiActionHandler;
 import app.ui5.ContentLambda4;
 import app.ui8.SizeModifiers;
 import app.uicore.ModifierCompanion;
-import app.unit.DensityScope;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ import java.util.List;
  * semantics and the row body.
  */
 public final class PresetLayoutContent implements Function3 {
-    public final DensityScope density;
+    public final t4.c_2 density;
     public final long background;
     public final float width;
     public final boolean selected;
@@ -40,7 +39,7 @@ public final class PresetLayoutContent implements Function3 {
     public final g2.b1_2 expanded;
     public final boolean enabled;
 
-    public PresetLayoutContent(DensityScope density, long background, float width, boolean selected, g2.b1_2 hovered,
+    public PresetLayoutContent(t4.c_2 density, long background, float width, boolean selected, g2.b1_2 hovered,
             float offset, g2.b1_2 onTap, g2.b1_2 onLongPress, g2.b1_2 onDrag, g2.b1_2 onDismiss,
             String label, String description, List items, g2.b1_2 expanded, boolean enabled) {
         this.density = density;

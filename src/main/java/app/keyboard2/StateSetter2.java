@@ -10,7 +10,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.Unit;
 import oc.EmptyList;
 import oc.n_2;
-import u3.LayoutCoordinates;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +37,7 @@ public final class StateSetter2 implements Function1 {
         g2.b1_2 mutableState = this.state;
         switch (i) {
             case 0:
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                u3.u_2 layoutCoordinates = (u3.u_2) obj;
                 // A null argument fails here before the state is touched. Cases 2, 3, 5, 19, 20
                 // and 28 only cast, so a null can reach the state there.
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
@@ -52,7 +51,7 @@ public final class StateSetter2 implements Function1 {
                 mutableState.setValue(d);
                 return Unit.INSTANCE;
             case 2:
-                mutableState.setValue((LayoutCoordinates) obj);
+                mutableState.setValue((u3.u_2) obj);
                 return Unit.INSTANCE;
             case 3:
                 mutableState.setValue((String) obj);

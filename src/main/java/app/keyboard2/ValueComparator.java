@@ -2,7 +2,6 @@ package app.keyboard2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 
-import geometry.Bounds;
 import app.util.Intrinsics;
 
 import java.util.Comparator;
@@ -26,13 +25,13 @@ public final class ValueComparator implements Comparator {
             case 2: {
                 // The mask keeps only the low 32 bits before the int cast, so the high word of the
                 // packed long never affects ordering.
-                return gm.b(Float.intBitsToFloat((int)(((Bounds)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((Bounds)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
+                return gm.b(Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
             }
             case 1: {
-                return gm.b(Float.intBitsToFloat((int)(((Bounds)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((Bounds)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
+                return gm.b(Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
             }
             case 0: {
-                return gm.b(Float.intBitsToFloat((int)(((Bounds)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((Bounds)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
+                return gm.b(Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)first).getValue()).packedValue() & 0xFFFFFFFFL)), Float.intBitsToFloat((int)(((c3.c_2)((Map.Entry)second).getValue()).packedValue() & 0xFFFFFFFFL)));
             }
         }
         // Selectors other than 0 to 2 cast both arguments to String, so any other type throws

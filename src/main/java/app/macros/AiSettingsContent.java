@@ -97,7 +97,6 @@ import effects.TitleChangeEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.ScreenDensity;
 import helpers.ComposeUtils;
 import java.util.Map;
 import lambdas.ComposableLambdas;
@@ -1576,7 +1575,7 @@ public abstract class AiSettingsContent {
         // The body runs unless bit 0 is clear and every tracked slot in both words reads "same".
         // 0x12492492 and 0x12 are those all-same patterns.
         if (composer.shouldRun(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 0x13) != 18)) {
-            ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.LocalDensity);
+            t4.c_2 density = (t4.c_2) composer.consume(PlatformLocals.LocalDensity);
             // The loop below remembers one slot per item, so its slot count follows the list
             // sizes. The replace group keeps that varying run from shifting the slots after it.
             composer.startReplaceGroup(1992734044);

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import g2.b1_2;
 import kotlin.Unit;
-import u3.LayoutCoordinates;
 import java.util.List;
 
 /**
@@ -98,7 +97,7 @@ public final class StateSetter3 implements Function1 {
                 {
                     // Cases 9 and 14 store the same value: the result of g0(layout, true) on what
                     // u3.x_2.i returns for the same layout.
-                    LayoutCoordinates layout = (LayoutCoordinates) value;
+                    u3.u_2 layout = (u3.u_2) value;
                     Intrinsics.checkNotNullParameter(layout, "it");
                     c3.c_2 bounds = u3.x_2.i(layout).g0(layout, true);
                     state.setValue(bounds);
@@ -125,7 +124,7 @@ public final class StateSetter3 implements Function1 {
                 }
             case 13:
                 {
-                    LayoutCoordinates layout = (LayoutCoordinates) value;
+                    u3.u_2 layout = (u3.u_2) value;
                     Intrinsics.checkNotNullParameter(layout, "it");
                     // Keeps only the long from .e() of that result, wrapped in a c3.b_2, rather
                     // than the whole result as in cases 9 and 14.
@@ -136,7 +135,7 @@ public final class StateSetter3 implements Function1 {
                 }
             case 14:
                 {
-                    LayoutCoordinates layout = (LayoutCoordinates) value;
+                    u3.u_2 layout = (u3.u_2) value;
                     Intrinsics.checkNotNullParameter(layout, "it");
                     c3.c_2 bounds = u3.x_2.i(layout).g0(layout, true);
                     state.setValue(bounds);
@@ -286,7 +285,7 @@ public final class StateSetter3 implements Function1 {
                 }
             case 28:
                 {
-                    LayoutCoordinates layout = (LayoutCoordinates) value;
+                    u3.u_2 layout = (u3.u_2) value;
                     Intrinsics.checkNotNullParameter(layout, "it");
                     // Uses u3.x_2.f(layout, true) instead of the i(...).g0 path of case 13. Only
                     // the long from .e() is kept.

@@ -17,7 +17,6 @@ import app.animation.Reveal;
 import app.cards.InfoCard;
 import app.checks.PreconditionChecks;
 import app.clip.Clips;
-import app.density.DensityScope;
 import app.dictionary.ui.Looks;
 import app.dictionary.ui.TextLook;
 import app.ui2.ComposeModifiers;
@@ -303,7 +302,7 @@ public abstract class StyleOptions {
 			ClinkColors clinkColors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
 			ChromePalette palette = CarouselContent.rememberPalette(composer);
 			ScrollPosition scroll = ComposeModifiers.rememberScroll(composer);
-			DensityScope density = (DensityScope) composer.k(UiLocals.LocalDensity);
+			t4.c_2 density = (t4.c_2) composer.k(UiLocals.LocalDensity);
 			// (dirty & 0xe) == 4 means the scheme slot reads changed. The effect is then rebuilt
 			// for the new scheme, as it is for a new density or scroll state.
 			boolean invalid = (dirty & 0xe) == 4 | composer.g(density) | composer.g(scroll);
@@ -954,7 +953,7 @@ public abstract class StyleOptions {
 				animated = true;
 			}
 
-			float density = ((DensityScope) composer.k(UiLocals.LocalDensity)).getDensity();
+			float density = ((t4.c_2) composer.k(UiLocals.LocalDensity)).getDensity();
 			// The renderer is rebuilt only for style, scheme, glowing or density. selected and
 			// animated are not keys, so toggling them keeps the renderer and rebuilds only the
 			// draw lambda.

@@ -19,7 +19,7 @@ public final class SelectionUpdater implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object coordinatesArg) {
         int kind = this.kind;
-        u3.LayoutCoordinates coordinates = (u3.LayoutCoordinates) coordinatesArg;
+        u3.u_2 coordinates = (u3.u_2) coordinatesArg;
         // Both branches are the same except for the state field they write.
         switch (kind) {
             case 0:

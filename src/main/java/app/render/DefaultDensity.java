@@ -1,7 +1,5 @@
 package app.render;
 
-import app.unit.Density;
-import app.unit.DensityScope;
 import app.unit.LayoutDirection;
 
 /**
@@ -10,10 +8,10 @@ import app.unit.LayoutDirection;
 public final class DefaultDensity implements Payload {
     public static final DefaultDensity INSTANCE = new DefaultDensity();
     public static final LayoutDirection LAYOUT_DIRECTION = LayoutDirection.Ltr;
-    public static final Density UNIT_DENSITY = new Density(1.0f, 1.0f);
+    public static final t4.c_2 UNIT_DENSITY = new t4.e_2(1.0f, 1.0f);
 
     @Override
-    public final DensityScope getDensity() {
+    public final t4.c_2 getDensity() {
         return UNIT_DENSITY;
     }
 

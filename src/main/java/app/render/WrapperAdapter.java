@@ -49,7 +49,6 @@ import app.concurrent.FutureResult;
 
 import app.drawing.Checks;
 import app.drawing.CommunityFeed;
-import app.drawing.PathShape;
 
 import app.errors.CheckedFailure;
 
@@ -440,7 +439,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
         ((SnapshotResult) this.target).close();
     }
 
-    public void applyPath(PathShape pathShape, int i) {
+    public void applyPath(d3.PathShape pathShape, int i) {
         ((RenderSurface) this.target).getMatrix().addPath(pathShape, i);
     }
 

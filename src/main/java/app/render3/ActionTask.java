@@ -52,7 +52,6 @@ import s1.Suggestion;
 import s1.SuggestionController;
 import t4.PackedOffset;
 import u1.PendingIntentApi34;
-import u3.LayoutCoordinates;
 import w1.PositionConverter;
 
 import java.util.List;
@@ -205,7 +204,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 // Returns the converted position wrapped as a PackedOffset, not Unit.
-                return new PackedOffset(z5_2.b(((PositionConverter) this.argument).convert((LayoutCoordinates) ((Function0) this.host).invoke())));
+                return new PackedOffset(z5_2.b(((PositionConverter) this.argument).convert((u3.u_2) ((Function0) this.host).invoke())));
             case 24:
                 SuggestionController networkConnectivityManager = (SuggestionController) this.argument;
                 Suggestion autocomplete = (Suggestion) this.host;

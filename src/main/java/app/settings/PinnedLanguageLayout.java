@@ -101,7 +101,6 @@ import semantics.SemanticsModifiers;
 
 import app.scan.CountMap;
 
-import unit.Density;
 
 /**
  * One Function3 serving two composable bodies. Kind 0 comes from the constructor taking an Action
@@ -283,7 +282,7 @@ public final class PinnedLanguageLayout implements Function3 {
                 // marked changed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // Cell width grows with the font scale; between one and three columns fit the width.
-                    float cellWidth = Math.max(1.0f, ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).getFontScale() * 0.9f) * 120.0f;
+                    float cellWidth = Math.max(1.0f, ((t4.c_2) composer.consume(CompositionLocals.LOCAL_DENSITY)).getFontScale() * 0.9f) * 120.0f;
                     // At font scale 1.0 the cell is max(1, 0.9) × 120 = 120, and a max width of
                     // 350 gives (350 + 10) / 120 = 3 before ri.e. At font scale 1.5 the cell is
                     // 1.35 × 120 = 162, and the same width gives 2.

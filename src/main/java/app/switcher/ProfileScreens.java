@@ -153,7 +153,6 @@ import ui.VerticalAlignment;
 
 import units.DpValue;
 import units.IntSizeValue;
-import units.ScreenDensity;
 
 import widgets.CallbackLambdas;
 import widgets.CardContentLambdas;
@@ -1037,7 +1036,7 @@ public abstract class ProfileScreens {
             boolean largeText;
             // Font scales above 1.3 count as large text. At exactly 1.3 the compact layout is
             // kept.
-            if (((ScreenDensity) composer.consume(DensityLocals.density)).fontScale() > 1.3F) {
+            if (((t4.c_2) composer.consume(DensityLocals.density)).fontScale() > 1.3F) {
                 largeText = true;
             } else {
                 largeText = false;
@@ -1379,7 +1378,7 @@ public abstract class ProfileScreens {
                 composer.updateRememberedValue(sizeHolder);
             }
             g2.b1_2 fieldSize = (g2.b1_2) sizeHolder;
-            ScreenDensity density = (ScreenDensity) composer.consume(DensityLocals.density);
+            t4.c_2 density = (t4.c_2) composer.consume(DensityLocals.density);
             InsetValues ime = InsetsHolder.current(composer).ime;
             // The bottom inset is read in its own replace group and converted to pixels with the
             // current density.

@@ -3,7 +3,6 @@ package app.theme;
 import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
 
 import app.anim.Animatable2;
-import app.density.DensityScope;
 import app.graphics.ColorFactory;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.TransformOrigins;
@@ -23,9 +22,9 @@ public final class AnimationEffectModifier implements Function1 {
     public final String f$0;
     public final PluginMotionLook f$1;
     public final Animatable2 f$2;
-    public final DensityScope f$3;
+    public final t4.c_2 f$3;
 
-    public AnimationEffectModifier(Animatable2 animatable2, PluginMotionLook pluginMotionLook, DensityScope densityScope, String str, int i) {
+    public AnimationEffectModifier(Animatable2 animatable2, PluginMotionLook pluginMotionLook, t4.c_2 densityScope, String str, int i) {
         this.$r8$classId = i;
         this.f$2 = animatable2;
         this.f$1 = pluginMotionLook;
@@ -41,7 +40,7 @@ public final class AnimationEffectModifier implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 float floatValue = ((Number) this.f$2.getValue()).floatValue();
                 PluginMotionLook pluginMotionLook = this.f$1;
-                DensityScope densityScope = this.f$3;
+                t4.c_2 densityScope = this.f$3;
                 if (pluginMotionLook != null) {
                     MotionPose motionPoseResolveFrame = PluginMotionLook.resolveFrame(pluginMotionLook, floatValue, false, false, false, 0.0f, 0.0f, 62);
                     graphicsLayerScope.setScaleX(motionPoseResolveFrame.scaleX);
@@ -105,7 +104,7 @@ public final class AnimationEffectModifier implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 float floatValue2 = ((Number) this.f$2.getValue()).floatValue();
                 PluginMotionLook pluginMotionLook2 = this.f$1;
-                DensityScope densityScope2 = this.f$3;
+                t4.c_2 densityScope2 = this.f$3;
                 String str2 = this.f$0;
                 if (pluginMotionLook2 != null) {
                     // Unlike case 0, alpha, tilt and shadow are left untouched here.

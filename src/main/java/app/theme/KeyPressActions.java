@@ -4,7 +4,6 @@ import app.settings2.AppModel;
 import app.ui7.PaneStates;
 import collections.MapUtils;
 import kotlin.Pair;
-import geometry.Bounds;
 
 /**
  * Runs one of several small actions picked by kind. The types of first and second depend on kind,
@@ -41,13 +40,13 @@ public final class KeyPressActions implements bd.a_2 {
             case 3:
                 PaneStates paneStates = (PaneStates) this.first;
                 g2.r2_2 mutableState = (g2.b1_2) this.second;
-                Bounds current = (Bounds) mutableState.getValue();
+                c3.c_2 current = (c3.c_2) mutableState.getValue();
                 // The test is negated, so a NaN width also gives FALSE, as does a zero or negative
                 // one.
                 if (!(current.right - current.left > 0.0f)) {
                     return Boolean.FALSE;
                 }
-                Bounds current2 = (Bounds) mutableState.getValue();
+                c3.c_2 current2 = (c3.c_2) mutableState.getValue();
                 if (!(current2.bottom - current2.top > 0.0f)) {
                     return Boolean.FALSE;
                 } else {
@@ -56,9 +55,9 @@ public final class KeyPressActions implements bd.a_2 {
                     if (paneStates == null) {
                         return Boolean.TRUE;
                     } else {
-                        Bounds value = ((Bounds) mutableState.getValue());
+                        c3.c_2 value = ((c3.c_2) mutableState.getValue());
                         cd.k_2.g(value, "bounds");
-                        Bounds value2 = (Bounds) paneStates.selectedState.getValue();
+                        c3.c_2 value2 = (c3.c_2) paneStates.selectedState.getValue();
                         if (value2 == null) {
                             return Boolean.FALSE;
                         } else {
@@ -69,7 +68,7 @@ public final class KeyPressActions implements bd.a_2 {
                             // bounds 50..200 gives min2 80 > max2 50, so TRUE.
                             float f13;
                             if ((Boolean) paneStates.visibleState.getValue()) {
-                                Bounds value3 = (Bounds) paneStates.hoverState.getValue();
+                                c3.c_2 value3 = (c3.c_2) paneStates.hoverState.getValue();
                                 if (value3 == null) {
                                     return Boolean.FALSE;
                                 }

@@ -12,7 +12,6 @@ import app.graphics.TransformOrigins;
 import app.runtime.ReadableState;
 import g2.b1_2;
 import app.runtime.WritableState;
-import app.unit.Density;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +46,7 @@ implements Function1 {
                 Animatable progress = (Animatable) this.value;
                 Animatable phase = (Animatable) this.previous;
                 String name = (String) this.style;
-                Density layerDensity = (Density) this.density;
+                t4.c_2 layerDensity = (t4.c_2) this.density;
                 GraphicsLayerScope layer = (GraphicsLayerScope) input;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float amount = ((Number) progress.getValue()).floatValue();

@@ -61,7 +61,6 @@ import app.render3.PetView;
 import app.render3.ShortcutRow;
 
 import app.layout.ConstraintsValue;
-import app.layout.DensityScope;
 
 import app.loading.LoadingCoroutine;
 
@@ -494,7 +493,7 @@ public final class ActionDispatcher implements Function0 {
                 ((Function1) obj2).invoke((ProfileRow) obj);
                 return unit;
             case 22:
-                return ((LayoutMeasurer) obj2).measure((DensityScope) obj);
+                return ((LayoutMeasurer) obj2).measure((t4.c_2) obj);
             case 23:
                 ClinkIME clinkIME = (ClinkIME) obj2;
                 kotlin.jvm.internal.Ref.ObjectRef objectRef = (kotlin.jvm.internal.Ref.ObjectRef) obj;

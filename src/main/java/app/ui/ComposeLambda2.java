@@ -63,7 +63,6 @@ import app.nav.LinkSection;
 import app.nav.TabInfo;
 import app.nav.TabRegistry;
 
-import app.nodes.LayoutCoordinates;
 
 import app.pages.PageComposables;
 import app.pages.SheetContent;
@@ -204,11 +203,11 @@ public final class ComposeLambda2 implements Function2 {
             }
             // Comparator over two cache entries, measured relative to the captured coordinates.
             case 2: {
-                LayoutCoordinates captured = (LayoutCoordinates) this.captured;
+                u3.u_2 captured = (u3.u_2) this.captured;
                 CacheEntry2 entry2 = (CacheEntry2) arg1;
                 CacheEntry2 entry = (CacheEntry2) arg2;
-                LayoutCoordinates coords2 = entry2.coordinates();
-                LayoutCoordinates coordinates = entry.coordinates();
+                u3.u_2 coords2 = entry2.coordinates();
+                u3.u_2 coordinates = entry.coordinates();
                 long current = 0L;
                 long visible;
                 long visibleEnd;

@@ -4,7 +4,6 @@ import app.dictionary.ui.InvokeDelegateAction;
 import app.ui5.KeyboardAction;
 import color.ColorValue;
 import kotlin.Unit;
-import density.DensityScope;
 import density.PackedOffset;
 import events.EventSource;
 import kotlin.jvm.functions.Function0;
@@ -49,11 +48,11 @@ public final class LookMaterialOption implements Function1 {
         Function0 function = this.function;
         switch (i) {
             case 0: {
-                DensityScope scope = (DensityScope) input;
+                t4.c_2 scope = (t4.c_2) input;
                 return (ColorValue) function.invoke();
             }
             case 1: {
-                DensityScope scope = (DensityScope) input;
+                t4.c_2 scope = (t4.c_2) input;
                 return (ColorValue) function.invoke();
             }
             case 2: {
@@ -201,7 +200,7 @@ public final class LookMaterialOption implements Function1 {
                 return unit;
             }
             case 24: {
-                DensityScope scope = (DensityScope) input;
+                t4.c_2 scope = (t4.c_2) input;
                 // y is -4 minus 26 times the function value: 0.5 gives -17, 1.0 gives -30, each
                 // rounded by roundToPx. The mask stops a negative y from sign-extending over x.
                 Intrinsics.checkNotNullParameter(scope, "$this$offset");

@@ -62,7 +62,6 @@ import geometry.OffsetValue;
 
 import unit.DpUtils;
 import unit.LayoutDir;
-import unit.ScreenDensity;
 
 import graphics.ShapeOutline;
 import graphics.PathOutline;
@@ -348,7 +347,7 @@ public class PanelContent implements Function1 {
                                 // this render. They are put back after canvas.restore(). If that
                                 // step were skipped, later drawing through this scope would keep
                                 // landing in the image.
-                                ScreenDensity previousDensity = params.density;
+                                t4.c_2 previousDensity = params.density;
                                 LayoutDir previousLayout = params.layoutDirection;
                                 CanvasBase previousCanvas = params.canvas;
                                 long previousSize = params.size;

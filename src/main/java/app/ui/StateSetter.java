@@ -22,7 +22,6 @@ import h4.ChangeRecord;
 import e4.SemanticsProperties;
 import e4.SemanticsScope;
 import editing.TextFieldValue;
-import u3.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;
 import g2.b1_2;
 import kotlin.Unit;
@@ -90,7 +89,7 @@ public final class StateSetter implements Function1 {
                 mutableState.setValue(textFieldValue2);
                 return unit;
             case 7:
-                mutableState.setValue((LayoutCoordinates) obj);
+                mutableState.setValue((u3.u_2) obj);
                 return unit;
             case 8:
                 String str7 = (String) obj;

@@ -414,7 +414,6 @@ import platform.TestTags;
 import runtime.StateValue;
 import textstyle.TextAlignment;
 import uilayout.LayoutModifiers;
-import unit.DensityScope;
 import unit.IntSizeValue;
 import app.clipboard.ClipboardCopyAction;
 import app.ui5.ComposeSlotLambda2;
@@ -15359,7 +15358,7 @@ public abstract class BackgroundEditorKt {
                 highlighted = false;
             }
             ClinkColors colors = (ClinkColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            float density = ((DensityScope) composer.consume(PlatformLocals.LOCAL_DENSITY)).getDensity();
+            float density = ((t4.c_2) composer.consume(PlatformLocals.LOCAL_DENSITY)).getDensity();
             boolean styleChanged = composer.changed(style);
             Object bitmapSlot = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -16482,7 +16481,7 @@ public abstract class BackgroundEditorKt {
 				// semantics.
 				swatchLabel = null;
 			}
-			DensityScope densityScope = (DensityScope) composer.consume(LocalDensityProvider.LocalDensity);
+			t4.c_2 densityScope = (t4.c_2) composer.consume(LocalDensityProvider.LocalDensity);
 			// The offset lambda depends only on swatchSize and offsetY, so it is rebuilt only when
 			// either pair signals a change.
 			int offsetDirty = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);

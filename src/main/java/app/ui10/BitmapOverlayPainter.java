@@ -8,11 +8,9 @@ import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import kotlin.jvm.functions.Function1;
-import geometry.Bounds;
 import graphics.BitmapPainter;
 import graphics.Color2;
 import graphics.PathFactory;
-import graphics.PathShape;
 import app.ui.RenderUtils;
 import app.util.Intrinsics;
 import app.render3.KeyItem;
@@ -106,11 +104,11 @@ public final class BitmapOverlayPainter implements Function1 {
             float offset = fitScale * scale;
             DrawScope.drawImage(drawScope, bitmapPainter, 0L, bitmapSize, ((long) MathRounding.roundToInt(originX - offset) << 32) | (MathRounding.roundToInt(Float.intBitsToFloat((int) (origin & 4294967295L)) - offset) & 4294967295L), ((long) MathRounding.roundToInt(bitmap.getWidth() * fitScale) << 32) | (MathRounding.roundToInt(bitmap.getHeight() * fitScale) & 4294967295L), 0.0f, null, 2, 480);
         }
-        PathShape path = PathFactory.create();
+        d3.PathShape path = PathFactory.create();
         // Corner radius in template units, falling back to seven stroke units, then scaled.
         // strokeUnit 4 with fitScale 0.5 gives 14 px.
         float cornerRadius = (themeBitmapHolder != null ? themeBitmapHolder.alpha : this.strokeUnit * 7.0f) * fitScale;
-        PathShape.addRoundRect(path, n5.a(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 4294967295L)), Float.intBitsToFloat((int) (origin >> 32)) + cardWidth, Float.intBitsToFloat((int) (origin & 4294967295L)) + cardHeight, ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L)));
+        d3.PathShape.addRoundRect(path, n5.a(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 4294967295L)), Float.intBitsToFloat((int) (origin >> 32)) + cardWidth, Float.intBitsToFloat((int) (origin & 4294967295L)) + cardHeight, ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L)));
         if (useOverlay != 0) {
             BitmapPainter bitmapPainter = this.overlayPainter;
             if (bitmapPainter != null) {
@@ -122,9 +120,9 @@ public final class BitmapOverlayPainter implements Function1 {
                 try {
                     ((DrawTransform) drawContext.transform).clipPath(path, 1);
                     // Without a holder, the overlay is fitted into the whole template area.
-                    Bounds sourceBounds = themeBitmapHolder != null ? themeBitmapHolder.paint : new Bounds(0.0f, 0.0f, keyItem.bounds.width(), keyItem.bounds.height());
+                    c3.c_2 sourceBounds = themeBitmapHolder != null ? themeBitmapHolder.paint : new c3.c_2(0.0f, 0.0f, keyItem.bounds.width(), keyItem.bounds.height());
                     KeyPhoto keyPhoto = this.keyPhoto;
-                    Bounds fittedBounds = BackgroundEditorKt.fitRectInside(bitmapPainter.bitmap.getWidth(), bitmapPainter.bitmap.getHeight(), sourceBounds, keyPhoto);
+                    c3.c_2 fittedBounds = BackgroundEditorKt.fitRectInside(bitmapPainter.bitmap.getWidth(), bitmapPainter.bitmap.getHeight(), sourceBounds, keyPhoto);
                     float fittedWidth = fittedBounds.right - fittedBounds.left;
                     float fittedHeight = fittedBounds.bottom - fittedBounds.top;
                     // An empty or inverted fitted rect draws nothing.

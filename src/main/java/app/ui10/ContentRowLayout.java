@@ -29,7 +29,6 @@ import ui.Alignments;
 import ui.Arrangement;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
-import units.DensityScope;
 
 /**
  * Places the light-direction slider beside the tool row when there is room, or above it when the
@@ -98,7 +97,7 @@ public final class ContentRowLayout implements Function3 {
             float maxWidth = boxConstraintsScope.getMaxWidth();
             // Font scales below 1 count as 1, so the threshold never drops under 322 dp. At font
             // scale 1.3 it is 180 × 1.3 + 142 = 376 dp.
-            float fontScale = ((DensityScope) composer.consume(LocalDensityProvider.densityLocal)).getFontScale();
+            float fontScale = ((t4.c_2) composer.consume(LocalDensityProvider.densityLocal)).getFontScale();
             // Below this width the content is stacked vertically; otherwise it is laid out in a row.
             int compact = t4.f_2.compare(maxWidth, (fontScale < 1.0f ? 1.0f : fontScale) * 180.0f + 142.0f) < 0 ? 1 : 0;
             long accentColor = this.accentColor;

@@ -33,7 +33,6 @@ import app.compose.ComposableLambdaFactory;
 import app.controls.ToggleSwitch;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import app.density.DensityScope;
 import app.dictionary.ui.ComponentsKt;
 import app.dictionary.ui.TextLook;
 import app.theme.BackgroundEffectSettings;
@@ -615,7 +614,7 @@ public abstract class PetComposables {
         if (!composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            float density = ((DensityScope) composer.consume(LocalDensityProvider.LocalDensity)).getDensity();
+            float density = ((t4.c_2) composer.consume(LocalDensityProvider.LocalDensity)).getDensity();
             ExpiryGate expiryGate = ExpiryGate.INSTANCE;
             String species = ExpiryGate.resolveSpecies(str);
             // The bitmap is redrawn when f (bits 112), j (bits 896), the resolved species or the

@@ -1,9 +1,7 @@
 package app.ui11;
 
 import app.draw.ColorFactory;
-import app.draw.PathShape;
 import app.draw.PathShapeFactory;
-import app.draw.Shape;
 import app.fonts2.GlyphRenderer;
 import kotlin.jvm.functions.Function1;
 import app.offset.LayoutDirection;
@@ -17,13 +15,13 @@ import app.util.Intrinsics;
  * edge.
  */
 public final class BorderShadowModifier implements Function1 {
-    public final Shape brush;
+    public final d3.z0_2 brush;
     public final long color;
     public final d3.y_2 strokeSpec;
     public final boolean topLeft;
     public final boolean topRight;
 
-    public BorderShadowModifier(boolean topLeft, boolean topRight, Shape shape, long color, d3.y_2 strokeSpec) {
+    public BorderShadowModifier(boolean topLeft, boolean topRight, d3.z0_2 shape, long color, d3.y_2 strokeSpec) {
         this.topLeft = topLeft;
         this.topRight = topRight;
         this.brush = shape;
@@ -41,13 +39,13 @@ public final class BorderShadowModifier implements Function1 {
         float top = this.topLeft ? 0.0f : -density;
         // When both flags are false and the extension is 228, pathHeight = 100 + 228 + 228 = 556.
         float pathHeight = (this.topRight ? Float.intBitsToFloat((int) (drawScope.drawContext.size() & 4294967295L)) : Float.intBitsToFloat((int) (drawScope.drawContext.size() & 4294967295L)) + density) - top;
-        PathShape create = PathShapeFactory.create();
+        d3.PathShape create = PathShapeFactory.create();
         long size = drawScope.drawContext.size();
         // Width goes in the high 32 bits and the new height in the low 32 bits as float bits, the
         // same packing size() uses.
         long outerSize = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) << 32) | (Float.floatToRawIntBits(pathHeight) & 4294967295L);
         LayoutDirection layoutDirection = drawScope.drawContext.getLayoutDirection();
-        Shape shape = this.brush;
+        d3.z0_2 shape = this.brush;
         ColorFactory.addOutlineTo(create, shape.createOutline(outerSize, layoutDirection, drawScope));
         // Shifts the outline by 0 horizontally and by top vertically, so an extended top starts
         // above the drawn area.
@@ -56,7 +54,7 @@ public final class BorderShadowModifier implements Function1 {
         // stroke inside the outer outline. At density 2 the stroke is 1 px and the shift is 0.5
         // px.
         float density2 = drawScope.density() * 0.5f;
-        PathShape create2 = PathShapeFactory.create();
+        d3.PathShape create2 = PathShapeFactory.create();
         long size2 = drawScope.drawContext.size();
         long innerSize = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size2 >> 32)) - density2) << 32) | (Float.floatToRawIntBits(pathHeight - density2) & 4294967295L);
         LayoutDirection layoutDirection2 = drawScope.drawContext.getLayoutDirection();

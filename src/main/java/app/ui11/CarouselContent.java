@@ -137,10 +137,8 @@ import errors.ComposeErrors;
 import focus.FocusManager;
 import focus.FocusModifiers;
 import focus.FocusRequester;
-import geometry.Bounds;
 import graphics.BitmapShape;
 import graphics.ColorUtils;
-import graphics.PathShape;
 import interaction.InteractionSource;
 import java.util.Set;
 import app.ui8.BoxLayout;
@@ -165,7 +163,6 @@ import typography.TextMeasurers;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
-import unit.Density;
 import unit.DpValue;
 import android.view.View;
 import actions.CardRestartLambda;
@@ -4257,7 +4254,7 @@ public abstract class CarouselContent {
             long disabledInactiveBorder = neutral != 16L ? neutral : defaultColors.disabledInactiveBorder;
             SegmentedColors itemColors = new SegmentedColors(activeContainer, activeContent, activeBorder, inactiveContainer, inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent, disabledActiveBorder, disabledInactiveContainer, disabledInactiveContent, disabledInactiveBorder);
             TextMeasurer textMeasurer = TextMeasurers.remember(0, 1, composer);
-            Density density = (Density) composer.consume(platform.CompositionLocals.LOCAL_DENSITY);
+            t4.c_2 density = (t4.c_2) composer.consume(platform.CompositionLocals.LOCAL_DENSITY);
             // Every option must be a Pair2 whose first is the label String, or the cast fails. The
             // widest measured label sets itemWidth. A widest label of 180 px at density 3 gives 60
             // + 32 = 92 dp.
@@ -4291,7 +4288,7 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final lm createPathBitmap(PathShape pathShape, Bounds bounds, Paint paint) {
+    public static final lm createPathBitmap(d3.PathShape pathShape, c3.c_2 bounds, Paint paint) {
         Intrinsics.checkNotNullParameter(pathShape, "path");
         // Left and top are floored and right and bottom are ceiled, so the bitmap covers every
         // pixel the bounds partly touch. Left 2.3 and right 10.1 give origin 2 and width 11 - 2 =
@@ -4312,7 +4309,7 @@ public abstract class CarouselContent {
         // Shifting by the floored origin puts the bounds' top-left corner at the bitmap's (0, 0).
         // This matches the offset returned below.
         canvas.translate(-fFloor, -fFloor2);
-        if (!(pathShape instanceof PathShape)) {
+        if (!(pathShape instanceof d3.PathShape)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
         Path path = pathShape.path;
@@ -4320,7 +4317,7 @@ public abstract class CarouselContent {
         // interior reaches the bitmap, such as the outer half of a stroke. Canvas.clipOutPath
         // requires API level 26.
         canvas.clipOutPath(path);
-        if (!(pathShape instanceof PathShape)) {
+        if (!(pathShape instanceof d3.PathShape)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
         canvas.drawPath(path, paint);

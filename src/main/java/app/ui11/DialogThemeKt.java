@@ -55,7 +55,6 @@ import runtime.ValueState;
 import app.ui7.ThemedContent;
 
 
-import unit.DensityScope;
 
 import app.billing.ConnectContentLambda;
 import app.billing.ScopedRequest;
@@ -285,7 +284,7 @@ public abstract class DialogThemeKt {
             ComposerHelpers.disposableEffect(contentResolver, lifecycleOwner, (Function1) observer, composer);
             // Reading the state here makes a change written by the observer trigger recomposition.
             boolean animationsDisabled = (Boolean) mutableState.getValue();
-            float density = ((DensityScope) composer.consume(LocalDensityProvider.localDensity)).getDensity();
+            float density = ((t4.c_2) composer.consume(LocalDensityProvider.localDensity)).getDensity();
             ThemeWrapper.Theme(scheme, null, new TypeScale(DialogTypography.headlineLarge, DialogTypography.headlineMedium,
                     DialogTypography.headlineSmall, DialogTypography.titleLarge, DialogTypography.titleMedium,
                     DialogTypography.bodyLarge, DialogTypography.bodyMedium, DialogTypography.bodySmall,

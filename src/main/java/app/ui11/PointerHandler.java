@@ -8,7 +8,6 @@ import app.pipeline.CoroutineUtils;
 import app.pipeline.PointerTracker;
 import g2.b1_2;
 import kotlin.Unit;
-import q3.DensityScope;
 import q3.PointerScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -96,7 +95,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 3: {
                 // scope must also be a DensityScope or the cast throws. At density 2.5 the two
                 // thresholds are 60 and 15.
-                DensityScope densityScope = (DensityScope) scope;
+                t4.c_2 densityScope = (t4.c_2) scope;
                 float density = densityScope.density() * 24;
                 float density2 = densityScope.density() * 6;
                 Object result2 = Animator2.runBlock(densityScope,

@@ -5,9 +5,7 @@ import android.graphics.Paint;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
 
 import app.draw.ColorFactory;
-import app.draw.PathShape;
 import app.draw.PathShapeFactory;
-import app.draw.Shape;
 import kotlin.jvm.functions.Function1;
 import app.render.DrawScope;
 import app.ui5.SwitchLambda;
@@ -22,9 +20,9 @@ public final class ShadowDrawModifier implements Function1 {
     public final float offsetX;
     public final float offsetY;
     public final float radius;
-    public final Shape shape;
+    public final d3.z0_2 shape;
 
-    public ShadowDrawModifier(Shape shape, float radius, float offsetX, float offsetY, long color) {
+    public ShadowDrawModifier(d3.z0_2 shape, float radius, float offsetX, float offsetY, long color) {
         this.shape = shape;
         this.radius = radius;
         this.offsetX = offsetX;
@@ -36,7 +34,7 @@ public final class ShadowDrawModifier implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
-        PathShape create = PathShapeFactory.create();
+        d3.PathShape create = PathShapeFactory.create();
         ColorFactory.addOutlineTo(create, this.shape.createOutline(drawScope.drawContext.size(), drawScope.drawContext.getLayoutDirection(), drawScope));
         // Radius and offsets are given in dp and scaled by density into pixels, so a radius of 4
         // at density 2.5 becomes 10 px.

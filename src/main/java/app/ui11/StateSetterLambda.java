@@ -3,7 +3,6 @@ package app.ui11;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.geom.ColorValue;
-import app.layout.LayoutCoordinates;
 import app.offset.PackedOffset;
 import app.collections.CollectionsKt;
 import app.keyboard2.ClipData2;
@@ -55,7 +54,7 @@ public final class StateSetterLambda implements Function1 {
                 this.$tmp0.setValue(it);
                 return Unit.INSTANCE;
             case 1:
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                u3.u_2 coordinates = (u3.u_2) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 c3.c_2 localBoundingBoxOf = w2.q_2.boundsOf(coordinates, true);
                 // True only when attached and the bounding box has positive width and height; a
@@ -63,18 +62,18 @@ public final class StateSetterLambda implements Function1 {
                 this.$tmp0.setValue(Boolean.valueOf(coordinates.isAttached() && localBoundingBoxOf.right - localBoundingBoxOf.left > 0.0f && localBoundingBoxOf.bottom - localBoundingBoxOf.top > 0.0f));
                 return Unit.INSTANCE;
             case 2:
-                this.$tmp0.setValue((LayoutCoordinates) obj);
+                this.$tmp0.setValue((u3.u_2) obj);
                 return Unit.INSTANCE;
             case 3:
-                this.$tmp0.setValue((LayoutCoordinates) obj);
+                this.$tmp0.setValue((u3.u_2) obj);
                 return Unit.INSTANCE;
             case 4:
                 AnalyticsScreens.setBooleanState(this.$tmp0, (Boolean) obj);
                 return Unit.INSTANCE;
             case 5:
-                LayoutCoordinates it2 = (LayoutCoordinates) obj;
+                u3.u_2 it2 = (u3.u_2) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                LayoutCoordinates parentCoordinates = it2.parentCoordinates();
+                u3.u_2 parentCoordinates = it2.parentCoordinates();
                 // A node with no parent stores a position built from 0L instead of failing.
                 this.$tmp0.setValue(new PackedOffset(z5_2.b(parentCoordinates != null ? parentCoordinates.localPositionOf(it2, 0L) : 0L)));
                 return Unit.INSTANCE;

@@ -258,7 +258,6 @@ import collections.MapBuilders;
 import collections.NoItems;
 import core.FailedResult;
 import kotlin.Pair;
-import density.ScreenDensity;
 import foundation.Backgrounds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -4849,7 +4848,7 @@ public abstract class AnalyticsScreens {
             RoundedShape shape = CornerShapes.rounded(26);
             // Large font scales stack the rows vertically.
             boolean largeText =
-                    ((ScreenDensity) composer.consume(PlatformLocals.density)).fontScale() >= 1.5F;
+                    ((t4.c_2) composer.consume(PlatformLocals.density)).fontScale() >= 1.5F;
 
             w2.q_2 modifierH =
                     Backgrounds.background(

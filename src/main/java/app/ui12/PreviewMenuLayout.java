@@ -64,7 +64,6 @@ import app.ui.RenderUtils;
 
 import ui.ModifierCompanion;
 
-import unit.DensityScope;
 
 public final class PreviewMenuLayout implements Function3 {
    public final boolean $compact;
@@ -108,7 +107,7 @@ public final class PreviewMenuLayout implements Function3 {
          if (compact) {
             composer.startReplaceGroup(1844572266);
             menuWidth = PaneComposables.scaledWidth(boxWithConstraintsScope.maxWidth(),
-                    ((DensityScope) composer.consume(LocalDensityProvider.density)).getDensity());
+                    ((t4.c_2) composer.consume(LocalDensityProvider.density)).getDensity());
             composer.end(false);
          } else {
             composer.startReplaceGroup(1844575332);
@@ -121,7 +120,7 @@ public final class PreviewMenuLayout implements Function3 {
          final CompositionLocal localDensity = LocalDensityProvider.density;
          // The drag distance comes from MenuScreens.menuWidth of the max width, not from menuWidth
          // above. It is kept in pixels for the drag callbacks.
-         final float menuWidthPx = ((DensityScope) composer.consume(localDensity))
+         final float menuWidthPx = ((t4.c_2) composer.consume(localDensity))
                  .toPx(MenuScreens.menuWidth(boxWithConstraintsScope.maxWidth()));
          final NavigationViewModel viewModel = this.$viewModel;
          final Animatable drawerOffset = viewModel.drawerOffset;
@@ -225,7 +224,7 @@ public final class PreviewMenuLayout implements Function3 {
          composer.end(false);
          // 48 dp converted to pixels, positive on the settings screen and negative elsewhere. At
          // density 2 this is 96 or -96.
-         final float slide = ((DensityScope) composer.consume(localDensity)).toPx(48) * (isSettingsScreen ? 1.0F : -1.0F);
+         final float slide = ((t4.c_2) composer.consume(localDensity)).toPx(48) * (isSettingsScreen ? 1.0F : -1.0F);
          // The drawer is shown when compact or RTL.
          final boolean visible = compact || isRtl;
          final w2.q_2 menuModifier = SizeModifiers.width(companion, menuWidth).then(SizeModifiers.fillMaxHeight);

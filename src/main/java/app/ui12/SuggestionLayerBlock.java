@@ -2,7 +2,6 @@ package app.ui12;
 
 import animation.AnimatedOffset;
 import kotlin.jvm.functions.Function1;
-import geometry.Bounds;
 import geometry.Region;
 import graphics.GraphicsLayerScope;
 import app.util.Intrinsics;
@@ -54,15 +53,15 @@ public final class SuggestionLayerBlock implements Function1 {
         if (isSelected) {
             // Drag offset is hovered plus pressed. The chip's region top-left is added when
             // offsets has an entry for key; if not, only the drag offset applies.
-            long dragOffset = Bounds.plus(((Bounds) this.hovered.getValue()).packed, ((Bounds) this.pressed.getValue()).packed);
+            long dragOffset = c3.c_2.plus(((c3.c_2) this.hovered.getValue()).packed, ((c3.c_2) this.pressed.getValue()).packed);
             Region region = (Region) this.offsets.get(this.key);
             if (region != null) {
                 offset = region.topLeft();
             }
-            offset = Bounds.plus(dragOffset, offset);
+            offset = c3.c_2.plus(dragOffset, offset);
         } else if (Intrinsics.areEqual(this.key, (String) this.focused.getValue())) {
             // Focused but not selected: follow the animated placement's current value.
-            offset = ((Bounds) this.placement.current()).packed;
+            offset = ((c3.c_2) this.placement.current()).packed;
         }
         // the offset packs x in the high and y in the low 32 bits
         layerScope.setTranslationX(Float.intBitsToFloat((int) (offset >> 32)));

@@ -23,7 +23,6 @@ import pointer.PointsHolder;
 
 import node.SemanticsUtils;
 
-import platform.Density;
 import platform.LocalDensityProvider;
 
 import java.util.ArrayList;
@@ -102,7 +101,7 @@ public class SelectionController extends AutomationOverrides {
                         i2++;
                     } else {
                         // cancel once a change is consumed or has moved beyond the slop
-                        float touchSlop = ((Density) SemanticsUtils.lookup(this, LocalDensityProvider.current)).touchSlop();
+                        float touchSlop = ((t4.c_2) SemanticsUtils.lookup(this, LocalDensityProvider.current)).touchSlop();
                         int size3 = items.size();
                         for (int i3 = 0; i3 < size3; i3++) {
                             InputChange inputChange3 = (InputChange) items.get(i3);

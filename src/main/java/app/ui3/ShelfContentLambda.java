@@ -100,7 +100,6 @@ import app.ui4.ColorSchemes;
 import app.ui4.PickerRowLambda;
 import app.ui4.TextButtons;
 
-import app.units.Density;
 
 import app.util.Intrinsics;
 
@@ -432,7 +431,7 @@ public final class ShelfContentLambda implements Function3 {
                         }
                         SnapLayoutInfo snapLayoutInfo = (SnapLayoutInfo) layoutProvider;
                         float velocityThreshold = SnapDefaults.velocityThreshold;
-                        Density density = (Density) composer.consume(CompositionLocals.density);
+                        t4.c_2 density = (t4.c_2) composer.consume(CompositionLocals.density);
                         DecaySpec decaySpec = DecaySpecs.rememberDecay(composer);
                         // The fling behavior depends on snap info, the decay spec and density. A
                         // change in any of them builds a new behavior with a fresh spring.

@@ -56,7 +56,6 @@ import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyEdit;
 import app.keys.KeyHandler;
 import app.math.Interpolation;
-import app.metrics.DensityScope;
 import app.nodes.NodeDrawScope;
 import app.nodes.NodeLocals;
 import app.pipeline.CurveMath;
@@ -181,7 +180,7 @@ public final class AutomationEntry implements Function1 {
      * Builds the scroll-to-line callback (kind 3). capture1 gets the scope even though it is
      * passed third.
      */
-    public AutomationEntry(g2.b1_2 layoutState, TextEditorState editorState, CoroutineScope scope, AnimatableOffset scrollOffset, DensityScope density) {
+    public AutomationEntry(g2.b1_2 layoutState, TextEditorState editorState, CoroutineScope scope, AnimatableOffset scrollOffset, t4.c_2 density) {
         this.kind = 3;
         this.capture2 = layoutState;
         this.capture3 = editorState;
@@ -327,7 +326,7 @@ public final class AutomationEntry implements Function1 {
                     TextEditorState lines = (TextEditorState) this.capture3;
                     CoroutineScope scope = (CoroutineScope) this.capture1;
                     AnimatableOffset scrollOffset = (AnimatableOffset) this.capture4;
-                    DensityScope density = (DensityScope) this.capture5;
+                    t4.c_2 density = (t4.c_2) this.capture5;
                     // lineNumber is 1-based and must be at least 1. After the decrement, take
                     // rejects a negative count.
                     int lineNumber = (Integer) p0;

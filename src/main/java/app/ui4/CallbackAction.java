@@ -17,7 +17,6 @@ import app.measure.MeasureScope;
 import app.ui12.ProgressTween;
 import app.node.LayoutDrawScope;
 import app.paint.DrawStyle;
-import app.paint.PathShape;
 import app.pipeline.DecayAnimationState;
 import app.pipeline.ScrollByHandler;
 import app.pipeline.ScrollSession;
@@ -27,7 +26,6 @@ import app.render3.KeyItem;
 import g2.b1_2;
 import g2.r2_2;
 import app.ui.RenderUtils;
-import app.unit.DensityScope;
 import app.unit.PackedOffset;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.util.Intrinsics;
@@ -75,7 +73,7 @@ public final class CallbackAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 u3.i1_2 p = (u3.i1_2) this.second;
-                DensityScope measureScope = (MeasureScope) this.third;
+                t4.c_2 measureScope = (MeasureScope) this.third;
                 u3.h1_2 placementScope = (u3.h1_2) obj;
                 // Places the child at the float converted to whole pixels, at y 0.
                 u3.h1_2.place(placementScope, p, measureScope.roundToPx(this.offset), 0);
@@ -234,7 +232,7 @@ public final class CallbackAction implements Function1 {
             case 5: {
                 Function0 function0 = (Function0) this.second;
                 Function0 function02 = (Function0) this.third;
-                DensityScope offset = (DensityScope) obj;
+                t4.c_2 offset = (t4.c_2) obj;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 Pair pair2 = (Pair) function0.invoke();
                 long v;
@@ -256,7 +254,7 @@ public final class CallbackAction implements Function1 {
             }
             case 6: {
                 float dx = this.offset;
-                PathShape path = (PathShape) this.second;
+                d3.PathShape path = (d3.PathShape) this.second;
                 DrawStyle style = (DrawStyle) this.third;
                 LayoutDrawScope drawScope = (LayoutDrawScope) obj;
                 // Content is drawn first, so the path lands on top of it.

@@ -22,10 +22,8 @@ import drawing.DrawScope;
 import drawing.Fill;
 import drawing.Stroke;
 import kotlin.jvm.functions.Function1;
-import geometry.Bounds;
 import graphics.Color2;
 import graphics.PathMeasure;
-import graphics.PathShape;
 import ranges.DecimalRange;
 import ranges.Range;
 import androidx.compose.runtime.AccountStateHolder;
@@ -158,7 +156,7 @@ public final class ClipItem implements Function1 {
                // The path objects in paths are reused on every draw, so they are rewound before
                // new segments are added.
                paths.checkPath.internalPath.rewind();
-               PathShape checkPath = paths.checkPath;
+               d3.PathShape checkPath = paths.checkPath;
                checkPath.moveTo(0.2F * size, checkStartY * size);
                checkPath.lineTo(checkMidX * size, checkMidY * size);
                checkPath.lineTo(0.8F * size, size * checkEndY);
@@ -168,7 +166,7 @@ public final class ClipItem implements Function1 {
                pathMeasure.internalMeasure.setPath(checkPath != null ? checkPath.internalPath : null, false);
                // A fraction of 0 draws nothing, 1 draws the whole mark, and 0.5 draws the first
                // half of its length.
-               PathShape segmentPath = paths.segmentPath;
+               d3.PathShape segmentPath = paths.segmentPath;
                segmentPath.internalPath.rewind();
                // Only the animated part of the check mark is drawn.
                pathMeasure.getSegment(0.0F, pathMeasure.internalMeasure.getLength() * checkFraction, segmentPath);
@@ -233,7 +231,7 @@ public final class ClipItem implements Function1 {
             }
             // Sends a new width for one key together with every key's current width.
             default: {
-               Bounds bounds = (Bounds) this.first;
+               c3.c_2 bounds = (c3.c_2) this.first;
                KeySpec spec = (KeySpec) this.second;
                ArrangeState arrangeState = (ArrangeState) this.third;
                PageNavigator navigator = (PageNavigator) this.fourth;
@@ -249,7 +247,7 @@ public final class ClipItem implements Function1 {
                for (KeyEntry entry : (Collection<KeyEntry>) ((Map) arrangeState.keys).values()) {
                   KeySpec keySpec = entry.spec;
                   String id = keySpec.getId();
-                  Bounds frame = (Bounds) ((Map) frames.frames).get(keySpec.getId());
+                  c3.c_2 frame = (c3.c_2) ((Map) frames.frames).get(keySpec.getId());
                   float keyWidth;
                   // A key with a measured frame reports its real width in units. A frame 90 wide
                   // with unit 60 gives 1.5. A key without a frame reports exactly its span.

@@ -57,7 +57,6 @@ import app.theme.SegmentData;
 import app.theme.ThemeConfig;
 import app.theme.TrackSelection;
 import app.clink.ui.ToolbarItemContent;
-import app.ui.DensityScope;
 import app.ui10.BackgroundEditorKt;
 import app.ui10.ImageLayerRenderer;
 import app.ui10.OperationRunner;
@@ -220,7 +219,7 @@ public final class ComposeLambda3 implements Function2 {
         KeyAnimationSettings keyAnimationSettings = (KeyAnimationSettings) this.slot1;
         Animatable2 animatable2 = (Animatable2) this.slot2;
         PluginMotionLook pluginMotionLook = (PluginMotionLook) this.slot4;
-        DensityScope density = (DensityScope) this.slot5;
+        t4.c_2 density = (t4.c_2) this.slot5;
         String str = (String) this.slot3;
         g2.k0_2 composer = (g2.k0_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -939,7 +938,7 @@ public final class ComposeLambda3 implements Function2 {
                     ThemeConfig themeConfig = (ThemeConfig) this.slot1;
                     Animatable2 animatable22 = (Animatable2) this.slot2;
                     PluginMotionLook pluginMotionLook2 = (PluginMotionLook) this.slot4;
-                    DensityScope density2 = (DensityScope) this.slot5;
+                    t4.c_2 density2 = (t4.c_2) this.slot5;
                     String str9 = (String) this.slot3;
                     boolean i2 = composer12.changedInstance(animatable22) | composer12.changedValue(pluginMotionLook2) | composer12.changedValue(density2) | composer12.changedValue(str9);
                     Object rememberedValue14 = composer12.rememberedValue();
@@ -964,7 +963,7 @@ public final class ComposeLambda3 implements Function2 {
                     Animatable2 keyColor = (Animatable2) this.slot1;
                     Animatable2 focusedColor = (Animatable2) this.slot2;
                     String str10 = (String) this.slot4;
-                    DensityScope density3 = (DensityScope) this.slot5;
+                    t4.c_2 density3 = (t4.c_2) this.slot5;
                     KeyAnimationSettings settings = (KeyAnimationSettings) this.slot3;
                     // The effect is rebuilt when either animatable changes by instance or the
                     // string or density changes by value. The settings in slot3 are read fresh on

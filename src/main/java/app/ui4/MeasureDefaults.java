@@ -3,7 +3,6 @@ package app.ui4;
 import app.platform.AmbientLocals;
 import app.runtime.Slots;
 import g2.k0_2;
-import app.unit.DensityScope;
 import com.google.android.gms.internal.mlkit_genai_rewriting.x5_2;
 
 public abstract class MeasureDefaults {
@@ -22,7 +21,7 @@ public abstract class MeasureDefaults {
         float size = SizeDefaults.DefaultSize;
         // The rounding depends on the current density, so a density change yields a different
         // pixel value.
-        int roundToPx = ((DensityScope) composer.consume(AmbientLocals.LocalDensity)).roundToPx(size);
+        int roundToPx = ((t4.c_2) composer.consume(AmbientLocals.LocalDensity)).roundToPx(size);
         boolean changed = composer.changed(roundToPx);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == Slots.EMPTY) {

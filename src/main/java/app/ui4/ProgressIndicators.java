@@ -30,7 +30,6 @@ import tokens.EasingTokens;
 import tokens.LinearIndicatorTokens;
 import ui.EmptyModifier;
 import unit.Direction;
-import unit.ScreenDensity;
 
 /**
  * Composable progress indicators. Each public composable opens a restart group, resolves omitted
@@ -116,7 +115,7 @@ public abstract class ProgressIndicators {
         gapSize = IndicatorDefaults.GAP_SIZE;
       } 
       $composer.finishDefaults();
-      float clampedStrokeWidth = ((ScreenDensity)$composer.readLocal(Locals.DENSITY)).dpToPx(strokeWidth);
+      float clampedStrokeWidth = ((t4.c_2)$composer.readLocal(Locals.DENSITY)).dpToPx(strokeWidth);
       StrokeStyle stroke = new StrokeStyle(clampedStrokeWidth, 0.0F, segmentCount, 0, null, 26);
       // One infinite transition drives rotation, sweep and stroke length, so the three stay in
       // phase.
@@ -190,7 +189,7 @@ public abstract class ProgressIndicators {
         $composer.storeRemembered(value$iv);
       } 
       Function0 onClickSafe = (Function0)value$iv;
-      ScreenDensity density = (ScreenDensity)$composer.readLocal(Locals.DENSITY);
+      t4.c_2 density = (t4.c_2)$composer.readLocal(Locals.DENSITY);
       StrokeStyle stroke;
       stroke = new StrokeStyle(density.dpToPx(strokeWidth), 0.0F, segmentCount, 0, null, 26);
       boolean clickChanged = $composer.hasChanged(onClickSafe);

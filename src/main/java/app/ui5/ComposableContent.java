@@ -4,7 +4,6 @@ import g2.k0_2;
 import androidx.compose.runtime.ComposerHelpers;
 import app.keyboard2.LayoutEditorKt;
 import kotlin.jvm.functions.Function2;
-import geometry.Bounds;
 import q2.d_2;
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ public final class ComposableContent implements Function2 {
         this.$flags = i2;
     }
 
-    public ComposableContent(Bounds bounds, float f, float f2, q2.d_2 composableLambda, int i) {
+    public ComposableContent(c3.c_2 bounds, float f, float f2, q2.d_2 composableLambda, int i) {
         this.$variant = 1;
         this.$content = bounds;
         this.$x = f;
@@ -49,7 +48,7 @@ public final class ComposableContent implements Function2 {
                 AutomationDetails.ContentBox(modifier, this.$x, this.$y, this.$options, composer, ComposerHelpers.updateChangedFlags(3073), this.$flags);
                 break;
             default:
-                Bounds bounds = (Bounds) this.$content;
+                c3.c_2 bounds = (c3.c_2) this.$content;
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
                 // Variant 1 passes its stored flags with the lowest bit set as the changed-flags.

@@ -128,7 +128,6 @@ import app.ui3.FlagSetter;
 import app.ui3.SectionContent;
 import app.ui3.TaskContinuation;
 import app.ui3.ToastRestart;
-import app.units.DensityScope;
 import app.units.InsetValue;
 import app.units.PackedOffset;
 import app.util.Checks;
@@ -2735,7 +2734,7 @@ public abstract class NodeRenderer {
             composer.endGroup(false);
             // The trigger distance is 72 dp converted to pixels for the current density, for
             // example 144 px at density 2.
-            float threshold = ((DensityScope) composer.consume(LocalDensityProvider.density)).toPx(72);
+            float threshold = ((t4.c_2) composer.consume(LocalDensityProvider.density)).toPx(72);
             Object rememberedOffset = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;
             if (rememberedOffset == empty) {

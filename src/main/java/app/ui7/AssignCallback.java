@@ -1,6 +1,5 @@
 package app.ui7;
 
-import app.layout.LayoutCoordinates;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +23,12 @@ public final class AssignCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                u3.u_2 layoutCoordinates = (u3.u_2) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 this.sampler.primary = layoutCoordinates;
                 return Unit.INSTANCE;
             default:
-                LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) obj;
+                u3.u_2 layoutCoordinates2 = (u3.u_2) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates2, "it");
                 this.sampler.secondary = layoutCoordinates2;
                 return Unit.INSTANCE;

@@ -169,7 +169,6 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
-import units.DensityScope;
 
 import app.ui11.CarouselContent;
 import app.ui11.ChromeState;
@@ -418,7 +417,7 @@ public final class FeedbackLambda implements Function2 {
         Object arg0 = captured0;
         switch (caseIndex) {
             case 0: {
-                DensityScope density = (DensityScope) arg0;
+                t4.c_2 density = (t4.c_2) arg0;
                 // The range bounds are read as floats and widened to double before they are passed
                 // on.
                 hd.a_2 range = (hd.a_2) arg5;

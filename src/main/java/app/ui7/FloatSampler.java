@@ -1,17 +1,16 @@
 package app.ui7;
 
-import layout.NodeCoordinates;
 
 public final class FloatSampler {
-    public NodeCoordinates primary;
-    public NodeCoordinates secondary;
+    public u3.u_2 primary;
+    public u3.u_2 secondary;
 
     /**
      * Returns null when no coordinates are set or they are detached. Otherwise the low 32 bits of
      * the sample are read back as float bits.
      */
     public final Float sampleFloat(long j) {
-        NodeCoordinates coordinates = this.primary;
+        u3.u_2 coordinates = this.primary;
         if (coordinates != null) {
             if (!coordinates.isAttached()) {
                 coordinates = null;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
-import u3.LayoutCoordinates;
 
 /**
  * Three callbacks over one TransformFrameLayout, chosen by kind.
@@ -35,7 +34,7 @@ public final class InputCoordinatesHandler implements Function1 {
             default:
                 // The other kinds store the latest layout coordinates on the handler after each
                 // layout pass.
-                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+                u3.u_2 coordinates = (u3.u_2) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 this.handler.setInputCoordinates$app_release(coordinates);
                 return Unit.INSTANCE;

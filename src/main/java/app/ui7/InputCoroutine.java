@@ -20,7 +20,6 @@ import app.ui11.HapticFeedbackHelper;
 import app.ui4.ActionLambda;
 import app.ui4.ComposeLambda3;
 import app.ui5.PluginRemovalTask;
-import app.unit.DensityScope;
 
 import java.util.List;
 
@@ -61,7 +60,7 @@ public final class InputCoroutine implements PointerInputEventHandler {
         this.range = mutableIntState;
     }
 
-    public InputCoroutine(AppModel appModel, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, DensityScope densityScope, hd.a_2 floatRange, g2.b1_2 mutableState5) {
+    public InputCoroutine(AppModel appModel, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, t4.c_2 densityScope, hd.a_2 floatRange, g2.b1_2 mutableState5) {
         this.classId = 0;
         this.scope = appModel;
         this.state = mutableState;
@@ -92,7 +91,7 @@ public final class InputCoroutine implements PointerInputEventHandler {
                 // argument.
                 PluginRemovalTask startTask = new PluginRemovalTask(1, mutableState, mutableState3, appModel);
                 PluginRemovalTask endTask = new PluginRemovalTask(2, mutableState, mutableState3, appModel);
-                DensityScope densityScope = (DensityScope) this.helper;
+                t4.c_2 densityScope = (t4.c_2) this.helper;
                 hd.a_2 floatRange = (hd.a_2) this.range;
                 g2.b1_2 mutableState4 = (g2.b1_2) this.callback;
                 FeedbackLambda feedbackLambda = new FeedbackLambda(densityScope, floatRange, mutableState2, mutableState4, mutableState, state, 0);

@@ -14,7 +14,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ComposeComponent
 import com.google.android.gms.internal.mlkit_genai_proofreading.StringResources;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import density.DensityScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
@@ -51,13 +50,13 @@ public final class ScoreBox implements Function3 {
     public final AppModel dataSource;
     public final EntryKind kind;
     public final g2.b1_2 offsetState;
-    public final DensityScope target;
+    public final t4.c_2 target;
     public final g2.b1_2 extra;
     public final g2.b1_2 selection;
     public final g2.b1_2 titleState;
     public final g2.b1_2 pointer;
 
-    public ScoreBox(EntryKind entryKind, double d, double d2, g2.b1_2 mutableState, boolean z, long j, String str, hd.a_2 floatRange, g2.b1_2 mutableState2, AppModel appModel, DensityScope densityScope, g2.b1_2 mutableState3, Double d3, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
+    public ScoreBox(EntryKind entryKind, double d, double d2, g2.b1_2 mutableState, boolean z, long j, String str, hd.a_2 floatRange, g2.b1_2 mutableState2, AppModel appModel, t4.c_2 densityScope, g2.b1_2 mutableState3, Double d3, g2.b1_2 mutableState4, g2.b1_2 mutableState5) {
         this.kind = entryKind;
         this.minSize = d;
         this.maxSize = d2;
@@ -152,7 +151,7 @@ public final class ScoreBox implements Function3 {
             w2.q_2 modifierC2 = modifierY.then(modifier);
             g2.b1_2 mutableState3 = this.pointer;
             boolean zG2 = composer.changed(mutableState3) | composer.changedInstance(appModel);
-            DensityScope densityScope = this.target;
+            t4.c_2 densityScope = this.target;
             // offsetState, selection and extra are captured but are not keys, so replacing those
             // instances keeps the previously remembered handler.
             boolean zG3 = zG2 | composer.changed(densityScope) | composer.changed(mutableState2) | composer.changed(floatRange);

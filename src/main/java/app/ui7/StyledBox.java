@@ -11,7 +11,6 @@ import app.ui8.LayoutScopes;
 import app.util.Intrinsics;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import density.DensityScope;
 import kotlin.jvm.functions.Function3;
 import g2.k0_2;
 
@@ -31,7 +30,7 @@ public final class StyledBox implements Function3 {
     /**
      * Variant 0: source is a DensityScope and context is an Android Context.
      */
-    public StyledBox(DensityScope densityScope, String str, float f, boolean z, Context context, boolean z2) {
+    public StyledBox(t4.c_2 densityScope, String str, float f, boolean z, Context context, boolean z2) {
         this.variant = 0;
         this.source = densityScope;
         this.text = str;
@@ -57,10 +56,10 @@ public final class StyledBox implements Function3 {
                 } else {
                     // maxWidth is converted to pixels with the same density that ThemePreview
                     // receives.
-                    int iT = ((DensityScope) this.source).roundToPx(constraintScope.maxWidth());
+                    int iT = ((t4.c_2) this.source).roundToPx(constraintScope.maxWidth());
                     // Wrapped in renderHeader, so the preview composes only after the box has been
                     // positioned.
-                    PanelUtils.renderHeader(LayoutScopes.INSTANCE.matchParent(), ComposableLambdaFactory.rememberLambda(1453733781, new ThemePreview((DensityScope) this.source, this.text, this.size, iT, this.flag, (Context) this.context, this.visible), composer), composer, 48);
+                    PanelUtils.renderHeader(LayoutScopes.INSTANCE.matchParent(), ComposableLambdaFactory.rememberLambda(1453733781, new ThemePreview((t4.c_2) this.source, this.text, this.size, iT, this.flag, (Context) this.context, this.visible), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:

@@ -24,7 +24,6 @@ import app.ui2.ComposeModifiers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.scale.ContentScales;
-import app.ui.unit.DensityScope;
 import app.ui5.EffectRunner;
 import app.ui8.BoxContent;
 import app.ui8.SizeModifiers;
@@ -40,7 +39,7 @@ import java.util.Map;
  * draws the keyboard layout straight onto a canvas.
  */
 public final class ThemePreview implements Function3 {
-	public final DensityScope densityScope;
+	public final t4.c_2 densityScope;
 	public final String themeJson;
 	public final float cornerRadius;
 	public final int targetSize;
@@ -48,7 +47,7 @@ public final class ThemePreview implements Function3 {
 	public final Context context;
 	public final boolean interactive;
 
-	public ThemePreview(DensityScope c, String str, float f, int i, boolean z, Context context, boolean z2) {
+	public ThemePreview(t4.c_2 c, String str, float f, int i, boolean z, Context context, boolean z2) {
 		this.densityScope = c;
 		this.themeJson = str;
 		this.cornerRadius = f;

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 import app.geometry.ColorValue;
 import app.graphics.TransformScratch;
-import app.layout.LayoutCoordinates;
 import app.render3.Marker;
 import app.render3.ShapeOutlineProvider;
 import app.util.Intrinsics;
@@ -20,7 +19,7 @@ import app.util.Intrinsics;
  * drawing to a shape outline. It can also hold a hardware layer while it is resizing.
  */
 public class TransformFrameLayout extends FrameLayout implements Marker {
-    public LayoutCoordinates inputCoordinates;
+    public u3.u_2 inputCoordinates;
     public boolean resizeLayerRequested;
     public boolean hardwareLayerApplied;
     public final TransformScratch transformScratch;
@@ -57,7 +56,7 @@ public class TransformFrameLayout extends FrameLayout implements Marker {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        LayoutCoordinates coordinates = inputCoordinates;
+        u3.u_2 coordinates = inputCoordinates;
         // Without attached coordinates, events pass through unchanged.
         if (coordinates == null || !coordinates.isAttached()) {
             coordinates = null;
@@ -144,7 +143,7 @@ public class TransformFrameLayout extends FrameLayout implements Marker {
         }
     }
 
-    public final LayoutCoordinates getInputCoordinates$app_release() {
+    public final u3.u_2 getInputCoordinates$app_release() {
         return inputCoordinates;
     }
 
@@ -181,7 +180,7 @@ public class TransformFrameLayout extends FrameLayout implements Marker {
         }
     }
 
-    public final void setInputCoordinates$app_release(LayoutCoordinates coordinates) {
+    public final void setInputCoordinates$app_release(u3.u_2 coordinates) {
         inputCoordinates = coordinates;
     }
 

@@ -225,7 +225,7 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
         this.value = new u5.Adapter2(host);
     }
 
-    public MultiRoleWrapper(t4.ScreenDensity density) {
+    public MultiRoleWrapper(t4.c_2 density) {
         this.type = 24;
         this.value = new ub.FlingModel(ActionFactory2.friction, density);
     }

@@ -53,7 +53,7 @@ import calculators.Api30Metrics
 import calculators.Api34Metrics
 import calculators.LegacyMetrics
 
-import geometry.Bounds
+import c3.c_2 as Bounds
 
 import visibility.ExitState
 

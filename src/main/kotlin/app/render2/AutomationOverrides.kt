@@ -2,7 +2,7 @@ package app.render2
 
 import actions.FrameAction
 import app.ui2.AnimatableOffset
-import geometry.Bounds
+import c3.c_2 as Bounds
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive

@@ -1,7 +1,7 @@
 package app.ui11
 
 import androidx.compose.runtime.MutableState
-import app.geometry.Bounds
+import c3.c_2 as Bounds
 import kotlinx.coroutines.delay
 
 class PagePrefetcher(

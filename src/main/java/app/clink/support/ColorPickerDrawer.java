@@ -22,11 +22,9 @@ import app.tasks.ProofreadMode;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Bounds;
 import geometry.SizeHelpers;
 
 import graphics.ColorFactory;
-import graphics.PathShape;
 
 import kotlin.Unit;
 
@@ -211,7 +209,7 @@ public final class ColorPickerDrawer implements Function1 {
                 float two = 2;
                 float keyTop = Float.intBitsToFloat((int) (canvas.size() & 0xffffffffL)) - 19.0f * density;
                 long keyLeft = Float.floatToRawIntBits(freeWidth / two);
-                Bounds key = BoundsFactory.fromOffsetAndSize(Float.floatToRawIntBits(keyTop) & 0xffffffffL | keyLeft << 32,
+                c3.c_2 key = BoundsFactory.fromOffsetAndSize(Float.floatToRawIntBits(keyTop) & 0xffffffffL | keyLeft << 32,
                         (long) Float.floatToRawIntBits(keyWidth) << 32
                         | Float.floatToRawIntBits(18.0f * density) & 0xffffffffL);
                 float left = key.left;
@@ -243,7 +241,7 @@ public final class ColorPickerDrawer implements Function1 {
                     float tailHeight = Math.min(keyHeight, bodyHeight) * 0.1f + bodyHeight;
                     float bodyBottom = 0.78f * bodyHeight;
                     BalloonPaths.addBalloon(path, balloonLeft, balloonTop, balloonWidth, bottom - balloonTop, keySpan, tailOffset, bodyBottom, tailHeight, 0.2f * balloonWidth, density * 4.0f, false, density);
-                    PathShape shape = new PathShape(path);
+                    d3.PathShape shape = new d3.PathShape(path);
                     DrawScope.drawPath(canvas, shape, CarouselContent.scaleColor(0.16f, tint), null, 60);
                     DrawScope.drawPath(canvas, shape, tint, outline, 52);
                     // The label x works out to the key's center x.

@@ -145,7 +145,6 @@ import app.ui5.ContentLambda3;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.ColumnMeasurePolicy;
-import app.unit.DensityScope;
 import app.util.Intrinsics;
 import frameSync.Shape;
 import app.ui3.ActionHandler;
@@ -1912,7 +1911,7 @@ public abstract class ComponentsKt {
             CompositionLocalKey compositionLocalKey = LocalDensityProvider.density;
             // Converted through the current density, so the pixel distance grows with screen
             // density.
-            float f = ((DensityScope) composer.consume(compositionLocalKey)).toPixels(10);
+            float f = ((t4.c_2) composer.consume(compositionLocalKey)).toPixels(10);
             String string = fj.d("On", composer);
             String string2 = fj.d("Off", composer);
             MeasurePolicy m = BoxLayout.measurePolicy(app.modifier.Alignments.topStart, false);
@@ -1965,7 +1964,7 @@ public abstract class ComponentsKt {
                 // box's slots instead of reusing them.
                 composer.startReplaceableGroup(1202359251);
                 // Packs an offset of x = 0 and y = -8 (in pixels) into one long.
-                BoxContainer.box((long) 0 << 32 | -(int) ((DensityScope) composer.consume(compositionLocalKey)).toPixels(8) & 0xffffffffL, null,
+                BoxContainer.box((long) 0 << 32 | -(int) ((t4.c_2) composer.consume(compositionLocalKey)).toPixels(8) & 0xffffffffL, null,
                         ComposableLambdaFactory.composableLambda(304093161, new ContentLambda3(10, str, str3), composer), composer, 24582);
             } else {
                 composer.startReplaceableGroup(1185736865);
@@ -3011,7 +3010,7 @@ public abstract class ComponentsKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            DensityScope density = (DensityScope) composer.consume(PlatformLocals.localDensity);
+            t4.c_2 density = (t4.c_2) composer.consume(PlatformLocals.localDensity);
             // The reveal width in dp is the source for both the action's layout width and the drag
             // limit in pixels. At a density of 2, 76 dp becomes 152 px.
             float actionWidth = 76;

@@ -15,7 +15,6 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.EmptySet;
 import app.collections.SetFactory;
-import app.density.DensityScope;
 import app.dialogs.ContentWrapper;
 import app.dialogs.DialogRestart;
 import app.downloads.DownloadsContent;
@@ -623,7 +622,7 @@ public abstract class LanguageSettingsUiKt {
             SchemeColors scheme = (SchemeColors) $composer.consume(SchemeColorsKt.localSchemeColors);
             Scaffold.card(onClick,
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F),
-                            Math.max(1.0F, ((DensityScope) $composer.consume(LocalDensityProvider.localDensity)).fontScale()
+                            Math.max(1.0F, ((t4.c_2) $composer.consume(LocalDensityProvider.localDensity)).fontScale()
                                     * 0.9F) * rowHeightDp),
                     false, shape, null, null, null,
                     ComposableLambdaFactory.rememberLambda(1600302120, new ComposeLambdaDispatcher(22, scheme), $composer),
@@ -1158,7 +1157,7 @@ public abstract class LanguageSettingsUiKt {
             // factor is max(1, 0.9) = 1, giving 118. At 1.3 it is 1.17, giving about 138. At 1.5
             // it is 1.35, giving about 159. Growth only starts once fontScale exceeds about 1.11.
             float rowHeight = Math.max(1.0F,
-                    ((DensityScope) $composer.consume(LocalDensityProvider.localDensity)).fontScale() * 0.9F)
+                    ((t4.c_2) $composer.consume(LocalDensityProvider.localDensity)).fontScale() * 0.9F)
                     * rowHeightDp;
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             w2.q_2 sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), rowHeight);

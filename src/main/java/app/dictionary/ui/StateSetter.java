@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.geometry.Rect;
 import kotlin.Unit;
-import app.layout.LayoutCoordinates;
 import app.layout.Layouts;
 import g2.b1_2;
 import app.theme.BackgroundEffectSettings;
@@ -71,7 +70,7 @@ public final class StateSetter implements Function1 {
                 mutableState.setValue(null);
                 return unit;
             case 8:
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) value;
+                u3.u_2 layoutCoordinates = (u3.u_2) value;
                 // Detached coordinates store Rect.ZERO rather than asking for bounds.
                 mutableState.setValue(layoutCoordinates.isAttached() ? Layouts.boundsOf(layoutCoordinates, true) : Rect.ZERO);
                 return unit;

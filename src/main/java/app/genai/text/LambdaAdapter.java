@@ -39,7 +39,6 @@ import app.ui11.ChromeState;
 import app.ui11.MenuItem2;
 import app.ui11.TabItem;
 
-import u3.Coordinates;
 import u3.LayoutBounds;
 
 import app.keyboard2.CurveEditorContent;
@@ -150,7 +149,7 @@ public final class LambdaAdapter implements bd.UnaryFunction {
                 return filter != null ? filter.test(arg) : z;
             }
             case 8: {
-                long topLeft = LayoutBounds.boundsOf(((Coordinates) arg), true).topLeft();
+                long topLeft = LayoutBounds.boundsOf(((u3.u_2) arg), true).topLeft();
                 ((ChromeState) this.target).offset.setValue(new c3.PackedPoint(topLeft));
                 return Unit.INSTANCE;
             }
@@ -298,7 +297,7 @@ public final class LambdaAdapter implements bd.UnaryFunction {
                 return new ButtonContent(26, ((ShadowRenderer) this.target));
             }
             case 28: {
-                ((app.util.FloatBox) this.target).value = LayoutBounds.boundsOf(((Coordinates) arg), true).height();
+                ((app.util.FloatBox) this.target).value = LayoutBounds.boundsOf(((u3.u_2) arg), true).height();
                 return Unit.INSTANCE;
             }
             // Any kind not listed above returns the SegmentData label.

@@ -36,14 +36,12 @@ import editing.TextFieldValue;
 import editing.TextLayout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.Bounds;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import layout.Coordinates;
 import org.json.JSONObject;
 import androidx.compose.runtime.DisposableEffectScope;
 import g2.b1_2;
@@ -237,7 +235,7 @@ public final class KeyboardLambda implements Function1 {
                     TextLayout textLayout = (TextLayout) fifth;
                     // Coordinates are stored on the state and its snapshot first, even when
                     // disabled, so any later update sees the new layout.
-                    Coordinates layoutCoordinates = (Coordinates) obj;
+                    u3.u_2 layoutCoordinates = (u3.u_2) obj;
                     selectionState.coordinates = layoutCoordinates;
                     SelectionSnapshot snapshot = selectionState.snapshot();
                     if (snapshot != null) {
@@ -272,14 +270,14 @@ public final class KeyboardLambda implements Function1 {
                             // active, the coordinates are attached and end coordinates are known.
                             // Otherwise nothing is pushed.
                             if (inputSession != null && selectionState3.isActive()) {
-                                Coordinates layoutCoordinates2 = snapshot2.coordinates;
+                                u3.u_2 layoutCoordinates2 = snapshot2.coordinates;
                                 if (layoutCoordinates2 != null && layoutCoordinates2.isAttached()) {
-                                    Coordinates layoutCoordinates3 = snapshot2.endCoordinates;
+                                    u3.u_2 layoutCoordinates3 = snapshot2.endCoordinates;
                                     if (layoutCoordinates3 != null) {
                                         Range range = snapshot2.range;
                                         HandleLambda handleLambda = new HandleLambda(5, layoutCoordinates2);
-                                        Bounds bounds = SelectionHelpers.boundsOf(layoutCoordinates2);
-                                        Bounds decorationBounds = layoutCoordinates2.boundsIn(layoutCoordinates3, false);
+                                        c3.c_2 bounds = SelectionHelpers.boundsOf(layoutCoordinates2);
+                                        c3.c_2 decorationBounds = layoutCoordinates2.boundsIn(layoutCoordinates3, false);
                                         // Only the session that is still current may push an update.
                                         if (Intrinsics.areEqual((InputSession) inputSession.holder.ref.get(), inputSession)) {
                                             inputSession.bridge.update(textFieldValue, textLayout, range, handleLambda, bounds, decorationBounds);

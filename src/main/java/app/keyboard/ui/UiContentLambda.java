@@ -94,7 +94,6 @@ import text.StyledTextBuilder;
 import text.TextSpanStyle;
 
 import units.DpMath;
-import units.ScreenDensity;
 
 import updates.UpdateActions;
 
@@ -490,7 +489,7 @@ public final class UiContentLambda implements Function3 {
                             stacked = 1;
                         } else {
                             composer.startGroup(-2033943963);
-                            stacked = ((ScreenDensity) composer.consume(PlatformLocals.DENSITY)).fontScale() > 1.3F ? 1 : 0;
+                            stacked = ((t4.c_2) composer.consume(PlatformLocals.DENSITY)).fontScale() > 1.3F ? 1 : 0;
                             composer.endGroup(false);
                         }
                         // Stacked layout: a column holding a row with the source field and the

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (u3.LayoutCoordinates) under the name some files give it (androidx.compose.ui.layout.LayoutCoordinates).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (u3.u_2) under its real name, which Kotlin files
+// import.
 package androidx.compose.ui.layout;
 
-public interface LayoutCoordinates extends u3.LayoutCoordinates {
+public interface LayoutCoordinates extends u3.u_2 {
 }

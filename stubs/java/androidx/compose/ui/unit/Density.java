@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (t4.c_2) under the name some files give it (androidx.compose.ui.unit.Density).
+// Stand-in for androidx.compose.ui.unit.Density (t4.c_2) under its real name, which Kotlin files import.
 package androidx.compose.ui.unit;
 
 public interface Density extends t4.c_2 {

@@ -19,7 +19,6 @@ import app.ui8.BoxLayout2;
 import layout.RowMeasurePolicy;
 import app.ui8.SizeModifiers;
 import measure.MeasurePolicy;
-import metrics.DensityScope;
 import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
 import node.ComposeNodeCompanion;
@@ -221,7 +220,7 @@ public abstract class ComposeComponentsKt {
                 composer.updateRememberedValue(floatValue);
             }
             g2.b1_2 floatState = (g2.b1_2) floatValue;
-            DensityScope density = (DensityScope) composer.consume(LocalDensityProvider.LocalDensity);
+            t4.c_2 density = (t4.c_2) composer.consume(LocalDensityProvider.LocalDensity);
             Alignments.sliderLayout(SizeModifiers.defaultModifier, null, ComposableLambdaFactory.composableLambda(2053376256, new ScoreBox(chartState, referenceValue, value, nullableState, enabled, color, label, valueRange, onValueChangeState, appModel, density, valueState, marker, floatState, shownState), composer), composer, 3072, 6);
             // After a full run, the restart block captures the default modifier. After a skip, it
             // captures the caller's modifier.

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Shape (d3.z0_2) under the name some files give it (app.draw.Shape).
-package app.draw;
-
-public interface Shape extends d3.z0_2 {
-}

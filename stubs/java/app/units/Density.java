@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Density (t4.c_2) under the name some files give it (app.units.Density).
-package app.units;
-
-public interface Density extends t4.c_2 {
-}

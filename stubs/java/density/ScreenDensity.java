@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Density (t4.c_2) under the name some files give it (density.ScreenDensity).
-package density;
-
-public interface ScreenDensity extends t4.c_2 {
-}

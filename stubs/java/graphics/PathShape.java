@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath (d3.k_2) under the name some files give it (graphics.PathShape).
-package graphics;
-
-public class PathShape extends d3.PathShape {
-    public PathShape(android.graphics.Path path) {
-        super(path);
-    }
-}
