@@ -149,7 +149,7 @@ public final class ImeStateApplier implements Runnable {
 
             if (delayMs != null) {
                 long delay = delayMs;
-                ChoiceValue dismissTask = ime.pendingDismiss = new ChoiceValue(ime, 0);
+                ImeStartupTask dismissTask = ime.pendingDismiss = new ImeStartupTask(ime, 0);
                 ime.mainHandler.postDelayed(dismissTask, delay);
             }
 
