@@ -23,7 +23,7 @@ import app.ai.panel.TaskRunnable;
 import app.clink.bridge.ClinkBridge;
 import app.clink.bridge.LayoutConfig;
 import app.clink.support.AsyncTask;
-import app.clink.support.BridgeCallTask;
+import app.clink.support.TypingSession;
 import app.collections.EmptyList;
 import app.collections.EmptyMap;
 import app.collections.EmptySet;
@@ -178,7 +178,7 @@ public final class EmojiKeyboardView extends LinearLayout {
         }
         cardHost.sendText(text);
         if (!emojiKeyboardView.incognito && emojiKeyboardView.showRecent) {
-            emojiKeyboardView.worker.execute(new BridgeCallTask(6, emoji));
+            emojiKeyboardView.worker.execute(new TypingSession(6, emoji));
             androidx.lifecycle.h0_2 runnable = emojiKeyboardView.recentsRefresh;
             if (runnable != null) {
                 emojiKeyboardView.mainHandler.removeCallbacks(runnable);
@@ -238,7 +238,7 @@ public final class EmojiKeyboardView extends LinearLayout {
         String tabId = ((EmojiTab) ((List) emojiKeyboardView.tabs).get(emojiKeyboardView.selectedTab)).id;
         // The tab id is stored only when rememberCategory is set, so never in incognito.
         if (emojiKeyboardView.rememberCategory) {
-            emojiKeyboardView.worker.execute(new BridgeCallTask(5, tabId));
+            emojiKeyboardView.worker.execute(new TypingSession(5, tabId));
         }
     }
 

@@ -201,7 +201,7 @@ import org.json.JSONException;
 import overlay.OverlayController;
 import popups.PopupAction;
 import services.ServiceHelper;
-import tasks.BridgeCallTask;
+import app.clink.support.JsCallTask;
 import app.clink.support.ImeActionFunction;
 import tasks.SessionTask;
 import ui.ButtonSpan;
@@ -2441,7 +2441,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 // handed to the executor.
                 currentWord = "";
                 updateNotepad();
-                executor.execute(new app.clink.support.BridgeCallTask(this, str4, 0));
+                executor.execute(new app.clink.support.TypingSession(this, str4, 0));
                 return;
             }
             case "clear": {
@@ -3253,7 +3253,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         long requestId = bridgeCallCounter += 1L;
         ContentView contentView = keyboardView;
         ui.StickerSet stickers = contentView != null ? contentView.getStickers() : null;
-        BridgeCallTask task = new BridgeCallTask(method, this, args, requestId, stickers);
+        JsCallTask task = new JsCallTask(method, this, args, requestId, stickers);
         executor.submit(task);
     }
 

@@ -127,7 +127,7 @@ public final class ImeActionFunction implements bd.c_2 {
                 cd.k_2.g(text, "text");
                 // Handed to the IME's executor rather than run inline, so this returns before the
                 // bridge call finishes.
-                ime.executor.execute(new BridgeCallTask(ime, text, 2));
+                ime.executor.execute(new TypingSession(ime, text, 2));
                 return unit;
             }
             case 7: {
