@@ -1064,7 +1064,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     fl.b(obj);
                     AppModel appModel = (AppModel) this.second;
                     try {
-                        Boolean dark = appModel.darkMode;
+                        Boolean dark = appModel.keyboardShown;
                         // dark may be null and is passed through as is. Any failure of the call
                         // returns null.
                         obj = BridgeClient.callWithPairs("home.readouts", new kotlin.Pair("dark", dark));

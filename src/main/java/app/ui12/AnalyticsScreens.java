@@ -5388,7 +5388,7 @@ public abstract class AnalyticsScreens {
         HashSet seen = new HashSet<>();
         List toolList = SettingsCatalog.toolList;
         ArrayList uniqueCards = new ArrayList<>();
-        for (Object entryObject : model.getToolEntries()) {
+        for (Object entryObject : model.getRecentList()) {
             ToolEntry toolEntry = (ToolEntry) entryObject;
             String toolIdString = toolEntry.id;
             ToolCard toolCard = (ToolCard) SettingsCatalog.tools.get(toolIdString);

@@ -118,7 +118,7 @@ public final class EffectSettings implements bd.e_2 {
                     cd.k_2.g(model, "model");
                     // In restricted mode only the notice is shown and nothing is sent.
                     if (ProfileRepository.isRestricted()) {
-                        model.setNoticeVisible(true);
+                        model.setBusy(true);
                     } else {
                         ExecutorService executor = AsyncUtils.executor;
                         kotlin.Pair data = new kotlin.Pair("data", text);

@@ -550,7 +550,7 @@ public abstract class StickerComposables {
                 composer.n0(effectValue);
             }
             g2.r_2.c(controller, (bd.c_2) effectValue, composer);
-            boolean darkMode = model.darkMode;
+            boolean darkMode = model.keyboardShown;
             // The sync task gets settingsEmpty as its key value, while a change of settings or
             // controller rebuilds the task itself.
             Boolean settingsEmpty = settings.isEmpty();
