@@ -214,7 +214,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     return new j1.h(itemParams, itemState, lazyItemScope, layout2);
                 case 6:
                     String str4 = (String) obj4;
-                    a2.e3_2 snapshotResult = (a2.e3_2) obj3;
+                    app.ui.SnapshotResult snapshotResult = (app.ui.SnapshotResult) obj3;
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj2;
                     Object result;
                     // Any throwable from the call is caught here, not only I/O failures, so this
