@@ -686,7 +686,7 @@ public final class PackManager {
                     for (Object keyObject :
                             cf.a(AssetJsonLoader.loadAssetJson(context.getAssets(), "ui-required-keys.json"))) {
                         String key = cf.g(keyObject);
-                        if (!strings.strings.containsKey(key) && !strings.variants.containsKey(key))
+                        if (!strings.strings.containsKey(key) && !strings.stringsDict.containsKey(key))
                             throw new IOException("Localization coverage");
                     }
                     editor.putString("ui-language-key", manifest.key()).commit();
