@@ -1,0 +1,18 @@
+// Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under the shrunk name some files import from
+// app.ui.compose (k_2): hands on to the kd.k_2 stand-in.
+package app.ui.compose;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** removePrefix(prefix). */
+    public static String F(String s, CharSequence prefix) {
+        return kd.k_2.F(s, prefix);
+    }
+
+    /** trim(). */
+    public static CharSequence V(CharSequence s) {
+        return kd.k_2.V(s);
+    }
+}
