@@ -23,4 +23,9 @@ public abstract class DrawScope implements f3.DrawScope {
     public Object draw(kotlin.jvm.functions.Function1 block) {
         return block;
     }
+
+    /** onDrawWithContent(block) under the name one file calls it by: kept, never run. */
+    public Object drawLayer(kotlin.jvm.functions.Function1 block) {
+        return block;
+    }
 }
