@@ -44,7 +44,7 @@ public final class DictionaryAction implements bd.a_2 {
 
     public DictionaryAction(
         AppModel session,
-        StateMutator2 form, 
+        LanguageOption form, 
         g2.b1_2 st1, 
         g2.b1_2 st2, 
         g2.i1_2 ms) 
@@ -67,19 +67,19 @@ public final class DictionaryAction implements bd.a_2 {
         switch (caseIndex) {
             case 0 -> {
                 AppModel session = (AppModel) first;
-                StateMutator2 sm = (StateMutator2) second;
+                LanguageOption sm = (LanguageOption) second;
                 g2.b1_2 st2 = (g2.b1_2) third;
                 g2.i1_2 ms = (g2.i1_2) fourth;
-                ExecutorService executor = DictionaryRequests.executor;
-                kotlin.Pair keys = new kotlin.Pair("token", sm.token);
-                String str = (String) sm.name.getValue();
+                ExecutorService executor = DictionaryRequests.backgroundExecutor;
+                kotlin.Pair keys = new kotlin.Pair("token", sm.code);
+                String str = (String) sm.label.getValue();
                 kotlin.Pair name = new kotlin.Pair("name", str);
                 // This is the same role rule as the Add button's enable check, so the field sent
                 // is the one that was checked.
-                String code = cd.k_2.b(sm.role(), "language") ? (String) sm.languageCode.getValue() : (String) sm.code.getValue();
+                String code = cd.k_2.b(sm.getKind(), "language") ? (String) sm.hint.getValue() : (String) sm.subtitle.getValue();
 
                 DictionaryRequests.executeWithResult(session, "app.dictionaries.add", 
-                    new kotlin.Pair[]{keys, name, new kotlin.Pair("code", code), new kotlin.Pair("role", sm.role())}, 
+                    new kotlin.Pair[]{keys, name, new kotlin.Pair("code", code), new kotlin.Pair("role", sm.getKind())}, 
                     new ComposableContent(state, st2, ms, session, 12));
 
                 result = unit;

@@ -84,7 +84,7 @@ public abstract class DictionaryRequests {
         backgroundExecutor.execute(new JsonFetchTask(str, execute, onResult, 1));
     }
 
-    public static void executeWithResult(AppModel AppModel, String str, kotlin.Pair[] args, bd.e_2 function2) {
+    public static void executeWithResult(AppModel AppModel, String str, kotlin.Pair[] args, kotlin.jvm.functions.Function2 function2) {
         Map j = AppModel != null ? AppModel.getValues() : null;
         List list = oc.l_2.D(args);
         final SnapshotResult execute = new SnapshotResult(list, j, false);

@@ -41,7 +41,7 @@ public final class SettingsCardContent implements bd.f_2 {
         fifth = str;
     }
 
-    public SettingsCardContent(boolean z, StateMutator2 form, AppModel appModel, g2.b1_2 state1, g2.b1_2 state2, g2.i1_2 intState) {
+    public SettingsCardContent(boolean z, LanguageOption form, AppModel appModel, g2.b1_2 state1, g2.b1_2 state2, g2.i1_2 intState) {
         caseIndex = 0;
         flag = z;
         first = form;
@@ -57,7 +57,7 @@ public final class SettingsCardContent implements bd.f_2 {
         g2.e_2 empty = g2.l_2.a;
         switch (caseIndex) {
             case 0 -> {
-                StateMutator2 stateMutator2 = (StateMutator2) first;
+                LanguageOption stateMutator2 = (LanguageOption) first;
                 AppModel appModel = (AppModel) session;
                 g2.b1_2 state1 = (g2.b1_2) fontState;
                 g2.b1_2 state2 = (g2.b1_2) fourth;
@@ -71,10 +71,10 @@ public final class SettingsCardContent implements bd.f_2 {
                     // The button is enabled only when flag is false, kd.k_2.C is false for the
                     // name, and the role's code field is non-empty. That field is languageCode for
                     // role "language" and code for any other role.
-                    boolean z = !flag && !kd.k_2.C((String) stateMutator2.name.getValue())
-                            && (cd.k_2.b(stateMutator2.role(), "language")
-                                    ? ((String) stateMutator2.languageCode.getValue()).length() > 0
-                                    : ((String) stateMutator2.code.getValue()).length() > 0);
+                    boolean z = !flag && !kd.k_2.C((String) stateMutator2.label.getValue())
+                            && (cd.k_2.b(stateMutator2.getKind(), "language")
+                                    ? ((String) stateMutator2.hint.getValue()).length() > 0
+                                    : ((String) stateMutator2.subtitle.getValue()).length() > 0);
                     String addLabel = fj.d("Add", composerImpl);
                     // Only appModel and the form are keys. The three state holders are captured
                     // when the action is first built and are not refreshed.

@@ -3,9 +3,9 @@ package app.dictionary.ui;
 public final class TabSetterLambda implements bd.a_2 {
 
     public final int kind;
-    public final StateMutator2 mutator;
+    public final LanguageOption mutator;
 
-    public TabSetterLambda(StateMutator2 mutator, int kind) {
+    public TabSetterLambda(LanguageOption mutator, int kind) {
         this.kind = kind;
         this.mutator = mutator;
     }
@@ -15,10 +15,10 @@ public final class TabSetterLambda implements bd.a_2 {
         // Only kind 0 selects "language"; every other kind, not just 1, selects "supplement".
         switch (this.kind) {
             case 0:
-                this.mutator.category.setValue("language");
+                this.mutator.kind.setValue("language");
                 break;
             default:
-                this.mutator.category.setValue("supplement");
+                this.mutator.kind.setValue("supplement");
                 break;
         }
         return nc.o_2.a;

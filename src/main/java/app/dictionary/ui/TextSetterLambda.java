@@ -3,9 +3,9 @@ package app.dictionary.ui;
 public final class TextSetterLambda implements bd.c_2 {
 
     public final int kind;
-    public final StateMutator2 mutator;
+    public final LanguageOption mutator;
 
-    public TextSetterLambda(StateMutator2 mutator, int kind) {
+    public TextSetterLambda(LanguageOption mutator, int kind) {
         this.kind = kind;
         this.mutator = mutator;
     }
@@ -18,15 +18,15 @@ public final class TextSetterLambda implements bd.c_2 {
         switch (this.kind) {
             case 0:
                 cd.k_2.d(it);
-                this.mutator.languageName.setValue(it);
+                this.mutator.subtitle.setValue(it);
                 break;
             case 1:
                 cd.k_2.d(it);
-                this.mutator.languageCode.setValue(it);
+                this.mutator.hint.setValue(it);
                 break;
             default:
                 cd.k_2.g(it, "it");
-                this.mutator.searchQuery.setValue(it);
+                this.mutator.label.setValue(it);
                 break;
         }
         return nc.o_2.a;
