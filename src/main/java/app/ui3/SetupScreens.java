@@ -3,7 +3,7 @@ package app.ui3;
 import app.nav.NavigationViewModel;
 import app.pages.SearchScreens;
 import app.screens.ScreenScaffold;
-import app.sections.SectionLayout;
+import app.ui7.PaneComposables;
 import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
 import app.text2.ComposeTextHelpers;
@@ -508,7 +508,7 @@ public abstract class SetupScreens {
             // speechAvailable's flags (bits 7-9) are shifted right by 3 into bits 4-6, the slot
             // for Sections' second argument. For example, 256 becomes 32, which lies within 0x70.
             // 0xD80 fixes the two content lambdas, and the trailing 1 defaults the first argument.
-            SectionLayout.Sections(null, speechAvailable,
+            PaneComposables.PaneDrawer(null, speechAvailable,
                     q2.i_2.d(-1704392407, new OnboardingLambda(imeEnabled, accent, onSettings, imeDefault, onPicker, theme, mutableState2), composer),
                     q2.i_2.d(-803324472, new PermissionPanelLambda(speechAvailable, micGranted, onAppSettings, onMicrophone, mutableState, theme), composer), composer,
                     changed2 >> 3 & 0x70 | 0xD80, 1);
