@@ -56,7 +56,7 @@ public final class ActionButtons implements bd.f_2 {
         } else {
             // Save appears when there is no next page or the Details tab is open; every other case
             // shows Next.
-            if (!this.$hasNext || (DialogScreenPage) this.$tabState.getValue() == DialogScreenPage.Details) {
+            if (!this.$hasNext || (Tab) this.$tabState.getValue() == Tab.Details) {
                 // Each branch opens with its own d0 key and ends with q(false); keep the keys
                 // distinct and the calls paired.
                 $composer.d0(524509900);
@@ -95,7 +95,7 @@ public final class ActionButtons implements bd.f_2 {
                     $composer.n0(it$iv2);
                 }
                 // Next is enabled on every tab except Name, where it also needs $allowSave.
-                ComponentsKt.ShowActionButton(3072, 0, (bd.a_2) it$iv2, $composer, nextText, (DialogScreenPage) this.$tabState.getValue() != DialogScreenPage.Name || this.$allowSave, true);
+                ComponentsKt.ShowActionButton(3072, 0, (bd.a_2) it$iv2, $composer, nextText, (Tab) this.$tabState.getValue() != Tab.Name || this.$allowSave, true);
                 $composer.q(false);
             }
         }

@@ -593,7 +593,7 @@ public abstract class ComponentsKt {
             g2.b1_2 mutableState = (g2.b1_2) R3;
             Object R4 = composer.R();
             if (R4 == emptyMarker) {
-                R4 = g2.r_2.A(ConversionState.Name);
+                R4 = g2.r_2.A(Tab.Name);
                 composer.n0(R4);
             }
             g2.b1_2 mutableState2 = (g2.b1_2) R4;
@@ -696,16 +696,16 @@ public abstract class ComponentsKt {
             }
             g2.b1_2 mutableState10 = (g2.b1_2) R13;
             kotlin.Pair[] tabs = new kotlin.Pair[3];
-            tabs[0] = new kotlin.Pair(ConversionState.Name, fj.d("Name", composer));
-            tabs[1] = new kotlin.Pair(ConversionState.Words, fj.d("Words", composer));
-            tabs[2] = new kotlin.Pair(ConversionState.Details, fj.d("Details", composer));
+            tabs[0] = new kotlin.Pair(Tab.Name, fj.d("Name", composer));
+            tabs[1] = new kotlin.Pair(Tab.Words, fj.d("Words", composer));
+            tabs[2] = new kotlin.Pair(Tab.Details, fj.d("Details", composer));
             Map tabTitles = oc.y_2.e(tabs);
             // b2 is false only when both name and endonym in the current edit state fail the
             // kd.k_2.C check.
             boolean b2 = !kd.k_2.C(getStringOrEmpty("name", (Map) mutableState.getValue())) || !kd.k_2.C(getStringOrEmpty("endonym", (Map) mutableState.getValue()));
             boolean importsEnabled = appModel.isPetAllowed("importedDictionaries");
             // The Words tab is only offered for a new language.
-            ArrayList list = oc.n_2.P(oc.n_2.O(ml.f(ConversionState.Name), isBlank && z ? ml.f(ConversionState.Words) : oc.u_2.R), ConversionState.Details);
+            ArrayList list = oc.n_2.P(oc.n_2.O(ml.f(Tab.Name), isBlank && z ? ml.f(Tab.Words) : oc.u_2.R), Tab.Details);
             String stringResource = com.google.android.gms.internal.mlkit_genai_proofreading.q5_2.a(android.R.string.unknownName, composer);
             f.c_2 contract = new f.c_2(0);
             boolean changed = composer.i(context) | composer.g(stringResource);
