@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class k_2 extends ClipboardWriter {
+public final class k_2 extends activity.ClipboardWriter {
     public final a_2 R;
 
     public k_2(a_2 holder) {
