@@ -26,7 +26,7 @@ public final class m9 implements encoding.Encoder {
                 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)), 13)), 14)), 15)));
     }
     @Override
-    public final void encode(Object input, Object context) {
+    public final void accept(Object input, Object context) {
         // Every call throws. Null input throws NullPointerException after the context cast. Any
         // other input throws ClassCastException.
         if (input == null) {

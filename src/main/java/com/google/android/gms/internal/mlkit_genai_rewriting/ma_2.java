@@ -35,7 +35,7 @@ public final class ma_2 implements encoding.Encoder {
     }
 
     @Override
-    public final void encode(Object input, Object context) {
+    public final void accept(Object input, Object context) {
         // Every call throws. Null input throws NullPointerException after the context cast. Any
         // other input throws ClassCastException.
         if (input == null) {

@@ -11,7 +11,7 @@ public final class mc_2 implements encoding.Encoder {
     }
 
     @Override
-    public final void encode(Object input, Object context) {
+    public final void accept(Object input, Object context) {
         // Every call throws: NullPointerException for null input, ClassCastException otherwise.
         if (input == null) {
             encoding.EncoderContext encoderContext = (encoding.EncoderContext) context;

@@ -9,7 +9,7 @@ public final class md_2 implements encoding.Encoder {
         com.google.android.gms.internal.mlkit_vision_digital_ink.d7.x(RenderUtils.mapOfClassJ4(m4_2.class, RenderUtils.makeJ4FromMap(RenderUtils.mapOfClassJ4(m4_2.class, RenderUtils.makeJ4FromMap(RenderUtils.mapOfClassJ4(m4_2.class, new j4_2(1)), 2)), 3)));
     }
     @Override
-    public final void encode(Object input, Object context) {
+    public final void accept(Object input, Object context) {
         // Every call throws: NullPointerException for null input, ClassCastException otherwise.
         if (input == null) {
             encoding.EncoderContext encoderContext = (encoding.EncoderContext) context;

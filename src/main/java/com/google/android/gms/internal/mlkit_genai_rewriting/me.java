@@ -10,7 +10,7 @@ public final class me implements encoding.Encoder {
     }
 
     @Override
-    public final void encode(Object input, Object context) {
+    public final void accept(Object input, Object context) {
         // Null input throws NullPointerException; any other input throws ClassCastException.
         if (input == null) {
             encoding.EncoderContext encoderContext = (encoding.EncoderContext) context;
