@@ -25,6 +25,9 @@ public class s_2<K, V> extends AbstractMap<K, V> {
         }
     };
 
+    /** The keys, a view: removing one removes its entry (SnapshotStateMap.keys). */
+    public final Set<K> keys = keySet();
+
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         return S;

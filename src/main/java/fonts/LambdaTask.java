@@ -124,8 +124,6 @@ import app.feedback.PreferenceChangeListener;
 
 import t4.PackedOffset;
 
-import app.scan.CountMap;
-import app.scan.FontImportState;
 
 
 import w0.MapCache;
@@ -194,7 +192,7 @@ public final class LambdaTask implements Function1 {
                 return new CleanupAction2(11, keyboardView, listener);
             }
             case 2: {
-                CountMap merged = (CountMap) this.first;
+                u2.s_2 merged = (u2.s_2) this.first;
                 AccountStateHolder selectedKey = (g2.b1_2) this.second;
                 Map it = (Map) obj;
                 Intrinsics.checkNotNullParameter(it, "color");
@@ -616,7 +614,7 @@ public final class LambdaTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                FontImportState set2 = (FontImportState) this.first;
+                u2.p_2 set2 = (u2.p_2) this.first;
                 g2.b1_2 currentKeyboardTheme = (g2.b1_2) this.second;
                 FeedbackTarget feedback = (FeedbackTarget) obj;
                 Intrinsics.checkNotNullParameter(feedback, "it");

@@ -6,8 +6,7 @@ import app.clink.support.Reporter;
 
 import app.pages.SheetRegistry;
 
-import app.scan.FontImportState;
-import app.scan.FontImportStates;
+import u2.p_2s;
 
 import app.theme.FileImportSheet;
 
@@ -88,9 +87,9 @@ public final class ActionLambda2 implements bd.a_2 {
                 }
                 return nc.o_2.a;
             default:
-                FontImportState fontImportState = (FontImportState) obj;
+                u2.p_2 fontImportState = (u2.p_2) obj;
                 m2.FontContent fontContent = FontImportStates.resolve(fontImportState).content;
-                FontImportState current = SheetRegistry.current;
+                u2.p_2 current = SheetRegistry.current;
                 FileImportSheet fileImportSheet = new FileImportSheet(fontContent, j, z);
                 SheetRegistry.createSheetWithContent(new q2.d_2(fileImportSheet, true, 1536442278));
                 return nc.o_2.a;

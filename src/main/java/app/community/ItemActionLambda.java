@@ -5,7 +5,6 @@ import animation.Easings;
 import animation.TimedSpec;
 
 import app.nav.NavTab;
-import app.scan.FontImportState;
 import app.ui3.SetupScreenContent;
 import app.pages.SheetRegistry;
 
@@ -64,7 +63,7 @@ public final class ItemActionLambda implements Function1 {
                     NullChecks.checkParameter(shareUrl, "text");
                     String code = LinkParser.parse(shareUrl);
                     if (code != null) {
-                        FontImportState fontImportState = SheetRegistry.state;
+                        u2.p_2 fontImportState = SheetRegistry.state;
                         SetupScreenContent content = new SetupScreenContent(6, code, null);
                         q2.d_2 contentLambda = new ContentLambda(content, true, 1433766271);
                         SheetRegistry.createSheetWithContent(contentLambda);

@@ -15,7 +15,6 @@ import app.nav.DestRegistry;
 import app.nav.Destination;
 import app.nav.LinkSection;
 import app.nav.TabRegistry;
-import app.scan.CountMap;
 import app.strings.FaqStep;
 import app.ui10.StateHelpers;
 
@@ -167,10 +166,10 @@ public abstract class FaqCatalog {
                     if (link == null || (link instanceof WebLink)) {
                         include = true;
                     } else if (link instanceof PageLink) {
-                        CountMap contents = DestRegistry.contents;
+                        u2.s_2 contents = DestRegistry.contents;
                         include = DestRegistry.isAvailable(((PageLink) link).destination);
                     } else if (link instanceof TabLink) {
-                        CountMap tabs = TabRegistry.tabs;
+                        u2.s_2 tabs = TabRegistry.tabs;
                         LinkSection tab = LinkSection.TOOLS;
                         include = TabRegistry.tabs.containsKey(tab);
                     } else {

@@ -34,7 +34,6 @@ import androidx.compose.runtime.EmptyMarker;
 import app.runtime.LocalValueMap;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import g2.r2_2;
-import app.scan.FontImportState;
 import app.settings2.ChromeTheme;
 import app.strings.FaqStep;
 import app.tags.TagLists;
@@ -223,11 +222,11 @@ public abstract class LanguageSourcesScreen {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (remembered == empty) {
-                remembered = new FontImportState();
+                remembered = new u2.p_2();
                 composer.updateRememberedValue(remembered);
             }
             // Names of the sources whose rows are expanded.
-            FontImportState expandedNames = (FontImportState) remembered;
+            u2.p_2 expandedNames = (u2.p_2) remembered;
             EmptyModifier base = EmptyModifier.INSTANCE;
             w2.q_2 scrollModifier = CarouselContent.scrollable(composer, base);
             ColumnPolicy columnPolicy = BoxLayout3.policy(ArrangementSpec.top, Alignments.start, composer, 0);

@@ -6,8 +6,7 @@ import app.clink.init.LockHolder;
 import app.clink.support.SemanticsFunction;
 import app.collections.ListHelpers;
 import kotlin.Result.Failure;
-import app.scan.FontImportState;
-import app.scan.FontImportStates;
+import u2.p_2s;
 import app.state.SnapshotList;
 import app.ui.compose.StringUtils;
 import app.util.Intrinsics;
@@ -25,12 +24,12 @@ public final class RecentQueries {
     public static volatile RecentQueries instance;
     public static final LockHolder lock = new LockHolder(19);
     public final SharedPreferences prefs;
-    public final FontImportState recentQueries;
+    public final u2.p_2 recentQueries;
 
     public RecentQueries(SharedPreferences sharedPreferences) {
         Object obj;
         this.prefs = sharedPreferences;
-        FontImportState fontImportStateOf = new FontImportState();
+        u2.p_2 fontImportStateOf = new u2.p_2();
         try {
             obj = new JSONArray(sharedPreferences.getString("clink.settingsSearch.recentQueries.v1", "[]"));
         } catch (Throwable th) {
@@ -53,7 +52,7 @@ public final class RecentQueries {
 
     public final void save() {
         SharedPreferences.Editor editorEdit = this.prefs.edit();
-        FontImportState fontImportState = this.recentQueries;
+        u2.p_2 fontImportState = this.recentQueries;
         SnapshotList items = FontImportStates.snapshotOf(fontImportState).items;
         // Writes the whole list on every save; apply() commits asynchronously.
         editorEdit.putString("clink.settingsSearch.recentQueries.v1", new JSONArray(items).toString()).apply();

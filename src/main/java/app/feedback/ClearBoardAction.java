@@ -1,6 +1,5 @@
 package app.feedback;
 
-import app.scan.FontImportState;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 
@@ -21,15 +20,15 @@ public final class ClearBoardAction implements Function0 {
 
     public final g2.b1_2 endScrim;
 
-    public final FontImportState invisibleToUser;
+    public final u2.p_2 invisibleToUser;
 
-    public ClearBoardAction(final g2.b1_2 endScrim, final FontImportState invisibleToUser) {
+    public ClearBoardAction(final g2.b1_2 endScrim, final u2.p_2 invisibleToUser) {
         this.variant = 1;
         this.endScrim = endScrim;
         this.invisibleToUser = invisibleToUser;
     }
 
-    public ClearBoardAction(final FontImportState invisibleToUser, final g2.b1_2 endScrim) {
+    public ClearBoardAction(final u2.p_2 invisibleToUser, final g2.b1_2 endScrim) {
         this.variant = 0;
         this.invisibleToUser = invisibleToUser;
         this.endScrim = endScrim;
@@ -42,7 +41,7 @@ public final class ClearBoardAction implements Function0 {
                 final boolean booleanValue = ((Boolean)endScrim.getValue()).booleanValue();
                 // While the flag is set, nothing is removed.
                 if (!booleanValue) {
-                    FontImportState activeLocales = invisibleToUser;
+                    u2.p_2 activeLocales = invisibleToUser;
                     activeLocales.remove(ml.e(activeLocales));
                 }
                 return Unit.INSTANCE;

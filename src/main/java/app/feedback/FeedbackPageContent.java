@@ -1,7 +1,6 @@
 package app.feedback;
 
 import app.dictionary.ui.TextLook;
-import app.scan.FontImportState;
 import app.switcher.ScreenLambda;
 import app.ui.ComposeContent;
 import app.ui5.ScreenContentLambda2;
@@ -33,7 +32,7 @@ public final class FeedbackPageContent implements Function2 {
     public final FeedbackBoard TurnSequenceMachine;
     public final Map groupedCards;
     public final List cards;
-    public final FontImportState openedCards;
+    public final u2.p_2 openedCards;
     public final g2.b1_2 searchQuery;
     public final ScrollPosition kindsScroll;
     public final g2.b1_2 selectedKinds;
@@ -49,7 +48,7 @@ public final class FeedbackPageContent implements Function2 {
     public final g2.b1_2 failed;
     public final FeedbackRepository repository;
 
-    public FeedbackPageContent(final FeedbackBoard board, final Map groupedCards, final List cards, final FontImportState openedCards,
+    public FeedbackPageContent(final FeedbackBoard board, final Map groupedCards, final List cards, final u2.p_2 openedCards,
             final g2.b1_2 searchQuery, final ScrollPosition kindsScroll, final g2.b1_2 selectedKinds,
             final ScrollPosition statusesScroll, final g2.b1_2 selectedStatuses, final g2.b1_2 boardState,
             final g2.b1_2 sortOrder, final g2.b1_2 expandedReleases, final List kinds, final PinStore pinStore,

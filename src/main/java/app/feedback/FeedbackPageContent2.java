@@ -45,7 +45,6 @@ import runtime.LocalValues;
 import runtime.ReadableState;
 import g2.b1_2;
 import g2.k0_2;
-import app.scan.FontImportState;
 import kotlinx.coroutines.CoroutineScope;
 import app.settings.ui.SettingsComposables;
 import tasks.ActionTask;
@@ -81,7 +80,7 @@ public final class FeedbackPageContent2 implements Function4 {
     public final g2.b1_2 hintVisibleState;
     public final g2.b1_2 bannerVisibleState;
     public final FeedbackRepository itemRenderer;
-    public final FontImportState importState;
+    public final u2.p_2 importState;
     public final List ids;
     public final g2.i1_2 countState;
     public final String route;
@@ -91,7 +90,7 @@ public final class FeedbackPageContent2 implements Function4 {
      * Every state cell here is shared with the caller. This class only reads them or hands them to
      * handlers, and never replaces them.
      */
-    public FeedbackPageContent2(FontImportState importState, String route, List ids, FeedbackClient callbacks, CoroutineScope scope, FeedbackRepository itemRenderer, PinStore navigator, g2.b1_2 conversationState, g2.b1_2 boardState, g2.b1_2 sentState, g2.b1_2 statusState, g2.b1_2 errorState, g2.b1_2 hintVisibleState, g2.b1_2 bannerVisibleState, NavigationViewModel linkHandler, g2.b1_2 pendingState, g2.i1_2 countState) {
+    public FeedbackPageContent2(u2.p_2 importState, String route, List ids, FeedbackClient callbacks, CoroutineScope scope, FeedbackRepository itemRenderer, PinStore navigator, g2.b1_2 conversationState, g2.b1_2 boardState, g2.b1_2 sentState, g2.b1_2 statusState, g2.b1_2 errorState, g2.b1_2 hintVisibleState, g2.b1_2 bannerVisibleState, NavigationViewModel linkHandler, g2.b1_2 pendingState, g2.i1_2 countState) {
         this.importState = importState;
         this.route = route;
         this.ids = ids;
@@ -130,7 +129,7 @@ public final class FeedbackPageContent2 implements Function4 {
         // Runs the body only when shouldExecute allows it, based on the change flags. Otherwise
         // everything is skipped below.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x91) != 144)) {
-            final FontImportState fontImportState = this.importState;
+            final u2.p_2 fontImportState = this.importState;
             boolean g = composer.changed(fontImportState);
             Object objR = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;

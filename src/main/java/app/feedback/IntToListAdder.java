@@ -1,6 +1,5 @@
 package app.feedback;
 
-import app.scan.FontImportState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -11,9 +10,9 @@ import kotlin.Unit;
  */
 public final class IntToListAdder implements Function1 {
     public final int index;
-    public final FontImportState list;
+    public final u2.p_2 list;
 
-    public IntToListAdder(FontImportState list, int index) {
+    public IntToListAdder(u2.p_2 list, int index) {
         this.index = index;
         this.list = list;
     }
@@ -23,13 +22,13 @@ public final class IntToListAdder implements Function1 {
         switch (this.index) {
             case 0:
                 int intValue = ((Integer) value).intValue();
-                FontImportState fontImportState = this.list;
+                u2.p_2 fontImportState = this.list;
                 String valueOf = String.valueOf(intValue);
                 fontImportState.add(valueOf);
                 return Unit.INSTANCE;
             default:
                 int intValue2 = ((Integer) value).intValue();
-                FontImportState fontImportState2 = this.list;
+                u2.p_2 fontImportState2 = this.list;
                 String valueOf2 = String.valueOf(intValue2);
                 fontImportState2.add(valueOf2);
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.feedback;
 
-import app.scan.FontImportState;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -13,9 +12,9 @@ import kotlin.Unit;
  */
 public final class ListMutationAction implements Function0 {
     public final int index;
-    public final FontImportState list;
+    public final u2.p_2 list;
 
-    public ListMutationAction(FontImportState list, int index) {
+    public ListMutationAction(u2.p_2 list, int index) {
         this.index = index;
         this.list = list;
     }

@@ -47,7 +47,6 @@ import runtime.NodeUpdater;
 import runtime.RememberMarkers;
 import g2.b1_2;
 import shape.RoundedShape;
-import app.scan.FontImportState;
 import text.ClickLambda;
 import app.ui11.ChromePalette;
 import theme.Shapes;
@@ -72,8 +71,8 @@ public final class EditorSheetContent implements Function3 {
     public final LayoutCatalog catalog;
     public final List layoutItems;
     public final AppModel appModel;
-    public final FontImportState undoStack;
-    public final FontImportState redoStack;
+    public final u2.p_2 undoStack;
+    public final u2.p_2 redoStack;
     public final g2.b1_2 revision;
     public final List keys;
     public final g2.b1_2 selectedKeyId;
@@ -81,7 +80,7 @@ public final class EditorSheetContent implements Function3 {
     public final int selectedIndex;
 
     public EditorSheetContent(ChromePalette palette, KeySpec selectedKey, long accentColor, LayoutCatalog catalog,
-            List layoutItems, AppModel appModel, FontImportState undoStack, FontImportState redoStack,
+            List layoutItems, AppModel appModel, u2.p_2 undoStack, u2.p_2 redoStack,
             g2.b1_2 revision, List keys, g2.b1_2 selectedKeyId, g2.b1_2 keysState, int selectedIndex) {
         this.palette = palette;
         this.selectedKey = selectedKey;
@@ -166,8 +165,8 @@ public final class EditorSheetContent implements Function3 {
             AppModel appModel = this.appModel;
             boolean undoInvalid = itemsChanged | composer.changedInstance(appModel);
             Object undoAction = composer.rememberedValue();
-            FontImportState undoStack = this.undoStack;
-            FontImportState redoStack = this.redoStack;
+            u2.p_2 undoStack = this.undoStack;
+            u2.p_2 redoStack = this.redoStack;
             g2.b1_2 revision = this.revision;
             EmptyMarker empty = RememberMarkers.EMPTY;
             if (undoInvalid || undoAction == empty) {

@@ -36,7 +36,6 @@ import app.runtime.LocalValueMap;
 import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import g2.k0_2;
-import app.scan.FontImportState;
 import app.settings2.AppModel;
 import app.text2.ComposeTextHelpers;
 import app.typography.TextStyleSpec;
@@ -363,16 +362,16 @@ public abstract class KeyboardLayoutKt {
             // this dialog.
             Object undoState = composer.rememberedValue();
             if (undoState == empty) {
-                undoState = new FontImportState();
+                undoState = new u2.p_2();
                 composer.updateRememberedValue(undoState);
             }
-            FontImportState undoStack = (FontImportState) undoState;
+            u2.p_2 undoStack = (u2.p_2) undoState;
             Object redoState = composer.rememberedValue();
             if (redoState == empty) {
-                redoState = new FontImportState();
+                redoState = new u2.p_2();
                 composer.updateRememberedValue(redoState);
             }
-            FontImportState redoStack = (FontImportState) redoState;
+            u2.p_2 redoStack = (u2.p_2) redoState;
             // Finds the position of the selected id in specs. A null or stale id matches nothing,
             // which leaves selectedIndex at -1 and makes selected null below.
             Iterator iterator = specs.iterator();
@@ -404,7 +403,7 @@ public abstract class KeyboardLayoutKt {
      * id. It saves undo history first and then selects the new key. It does nothing once ten specs
      * exist.
      */
-    public static final void addCustomKey(List specs, List keys, FontImportState undoStack, FontImportState redoStack, g2.b1_2 pending, AppModel appModel,
+    public static final void addCustomKey(List specs, List keys, u2.p_2 undoStack, u2.p_2 redoStack, g2.b1_2 pending, AppModel appModel,
             g2.b1_2 selectedId, g2.b1_2 revision, JSONObject template) {
         try {
             // At most ten custom keys.
@@ -440,7 +439,7 @@ public abstract class KeyboardLayoutKt {
         }
     }
 
-    public static final void saveKeyHistory(FontImportState undoStack, List keys, FontImportState redoStack, g2.b1_2 pending) {
+    public static final void saveKeyHistory(u2.p_2 undoStack, List keys, u2.p_2 redoStack, g2.b1_2 pending) {
         // Call this before every change to keys. The current list goes on the undo stack, and the
         // redo stack is emptied because a new edit ends any redo path. pending is reset to null.
         undoStack.add(keys);
@@ -454,7 +453,7 @@ public abstract class KeyboardLayoutKt {
         pending.setValue(null);
     }
 
-    public static final void moveCustomKey(int from, int to, g2.b1_2 pending, List keys, FontImportState undoStack, FontImportState redoStack, AppModel appModel) {
+    public static final void moveCustomKey(int from, int to, g2.b1_2 pending, List keys, u2.p_2 undoStack, u2.p_2 redoStack, AppModel appModel) {
         // Only `to` is range-checked here, so `from` must already be a valid index. A move onto
         // the same index saves no history.
         if (to >= 0 && to < keys.size() && from != to) {

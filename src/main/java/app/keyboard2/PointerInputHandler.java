@@ -7,7 +7,6 @@ import app.macros.ComposableContent;
 import app.pages.PageStateAction;
 import app.pipeline.PipelineRunner;
 import app.pointer.PointerScope;
-import app.scan.CountMap;
 import app.settings2.AppModel;
 import app.ui11.HapticFeedbackHelper;
 import app.ui11.ScrollDeltaLambda;
@@ -30,7 +29,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     public final boolean enabled;
     public final Object state;
-    public final CountMap counts;
+    public final u2.s_2 counts;
     public final String label;
     public final AppModel model;
     public final Object extra;
@@ -39,7 +38,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     public PointerInputHandler(boolean enabled,
                                TextStateHolder state,
-                               CountMap counts,
+                               u2.s_2 counts,
                                String label,
                                AppModel model,
                                String extra,
@@ -62,7 +61,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                                HapticFeedbackHelper extra,
                                bd.c_2 holder,
                                g2.b1_2 pending,
-                               CountMap counts,
+                               u2.s_2 counts,
                                AppModel model) {
         this.kind = 1;
         this.label = label;

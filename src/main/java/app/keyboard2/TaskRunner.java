@@ -1,7 +1,6 @@
 package app.keyboard2;
 
 import g2.b1_2;
-import app.scan.FontImportState;
 import app.settings2.AppModel;
 import app.ui11.HapticFeedbackHelper;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +26,7 @@ public final class TaskRunner implements Function0 {
     public final Object $value;
     public final Object $state;
 
-    public TaskRunner(HapticFeedbackHelper hapticFeedbackHelper, int i, FontImportState fontImportState, String str) {
+    public TaskRunner(HapticFeedbackHelper hapticFeedbackHelper, int i, u2.p_2 fontImportState, String str) {
         this.variant = 2;
         this.$holder = hapticFeedbackHelper;
         this.$index = i;
@@ -82,9 +81,9 @@ public final class TaskRunner implements Function0 {
                 // A non-negative index removes that entry. A negative index adds $value instead.
                 // The haptic fires in both cases.
                 if (i2 >= 0) {
-                    ((FontImportState) obj2).remove(i2);
+                    ((u2.p_2) obj2).remove(i2);
                 } else {
-                    ((FontImportState) obj2).add((String) obj);
+                    ((u2.p_2) obj2).add((String) obj);
                 }
                 return unit;
         }

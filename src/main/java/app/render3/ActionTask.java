@@ -23,7 +23,6 @@ import app.feedback.SentDiagnostic;
 import app.feedback.SentFeedback;
 import app.nav.Destination;
 import app.nav.NavigationViewModel;
-import app.scan.FontImportState;
 import app.settings.SoundPack;
 import app.ui11.ClinkColors;
 import app.ui11.ExtensionListKt;
@@ -106,7 +105,7 @@ public final class ActionTask implements Function0 {
                 AnalyticsScreens.openAddress((Context) this.argument, ((SourceInfo) this.host).url);
                 return Unit.INSTANCE;
             case 3:
-                FontImportState state = (FontImportState) this.argument;
+                u2.p_2 state = (u2.p_2) this.argument;
                 String str = ((SourceInfo) this.host).name;
                 // Toggles the name in the import selection.
                 if (state.contains(str)) {

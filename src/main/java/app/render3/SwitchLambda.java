@@ -93,7 +93,6 @@ import app.ui11.InkStrokes;
 import app.ui11.OutlineShapes;
 import app.ui11.SettingObserver;
 import app.ui11.StateHolder2;
-import app.scan.FontImportState;
 import app.keyboard2.ActionType;
 import app.keyboard2.ClinkBridge;
 import app.keyboard2.CurveEditorContent;
@@ -210,7 +209,7 @@ public final class SwitchLambda implements Function1 {
                 backdropSource2.listener.putNumber(str2, readDouble);
                 return Unit.INSTANCE;
             case 3:
-                FontImportState fontImportState = (FontImportState) this.first;
+                u2.p_2 fontImportState = (u2.p_2) this.first;
                 g2.b1_2 mutableState = (g2.b1_2) this.second;
                 g2.b1_2 mutableState2 = (g2.b1_2) this.third;
                 FaqItem faqItem = (FaqItem) obj;
@@ -302,7 +301,7 @@ public final class SwitchLambda implements Function1 {
                 if (stateHolder2 != null) {
                     FlagUpdateAction flagUpdateAction = new FlagUpdateAction(mutableState3, 9);
                     Intrinsics.checkNotNullParameter(this.second, "owner");
-                    FontImportState fontImportState2 = stateHolder2.holder;
+                    u2.p_2 fontImportState2 = stateHolder2.holder;
                     // Any earlier entry for the same owner is removed first, so each owner has at
                     // most one entry in the holder.
                     MutableCollectionsKt.removeAll(fontImportState2, new LabelMapper(7, this.second));

@@ -3,7 +3,6 @@ package app.settings;
 import android.content.Context;
 
 import app.clink.support.PluginInfo;
-import app.scan.CountMap;
 import app.settings2.AppModel;
 
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ public final class PackBatchAction implements bd.a_2 {
     public final ArrayList packs;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SoundPreviewPlayer player;
-    public final CountMap store;
+    public final u2.s_2 store;
     public final AppModel settings;
     public final boolean overwrite;
 
@@ -34,7 +33,7 @@ public final class PackBatchAction implements bd.a_2 {
             ArrayList arrayList,
             kotlinx.coroutines.CoroutineScope coroutineScope,
             SoundPreviewPlayer soundPreviewPlayer,
-            CountMap countMap,
+            u2.s_2 countMap,
             AppModel appModel,
             boolean z) {
         this.packs = arrayList;

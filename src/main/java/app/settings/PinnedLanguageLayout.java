@@ -99,7 +99,6 @@ import g2.b1_2;
 
 import semantics.SemanticsModifiers;
 
-import app.scan.CountMap;
 
 
 /**
@@ -156,7 +155,7 @@ public final class PinnedLanguageLayout implements Function3 {
      * the info action, languages the keyboard config, labelFormatter the name resolver, query the
      * query text, actions the count map and context the pack manager.
      */
-    public PinnedLanguageLayout(ArrayList data, boolean enabled, ThemeColors owner, Function1 onSelect, HapticFeedbackHelper onRemove, long timestamp, Function0 onMove, KeyboardConfig languages, LanguageNameResolver labelFormatter, AppModel settings, String label, String title, String query, CountMap actions, g2.b1_2 expanded, LanguagePackManager context) {
+    public PinnedLanguageLayout(ArrayList data, boolean enabled, ThemeColors owner, Function1 onSelect, HapticFeedbackHelper onRemove, long timestamp, Function0 onMove, KeyboardConfig languages, LanguageNameResolver labelFormatter, AppModel settings, String label, String title, String query, u2.s_2 actions, g2.b1_2 expanded, LanguagePackManager context) {
         this.kind = 1;
         this.data = data;
         this.enabled = enabled;
@@ -267,7 +266,7 @@ public final class PinnedLanguageLayout implements Function3 {
                 KeyboardConfig keyboardConfig = (KeyboardConfig) this.languages;
                 LanguageNameResolver nameResolver = (LanguageNameResolver) this.labelFormatter;
                 String queryText = (String) this.query;
-                CountMap countMap = (CountMap) this.actions;
+                u2.s_2 countMap = (u2.s_2) this.actions;
                 LanguagePackManager packManager = (LanguagePackManager) this.context;
                 BoxWithConstraintsScope boxWithConstraints = (BoxWithConstraintsScope) obj;
                 g2.k0_2 composer = (g2.k0_2) obj2;

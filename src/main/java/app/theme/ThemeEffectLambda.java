@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.pages.SheetRegistry;
 import app.pages.SheetState;
-import app.scan.FontImportState;
 import app.ui.ButtonContent;
 import app.util.Intrinsics;
 
@@ -38,7 +37,7 @@ public final class ThemeEffectLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
-        FontImportState fontImportState = SheetRegistry.sheets;
+        u2.p_2 fontImportState = SheetRegistry.sheets;
         FullScreenDialogContent fullScreen = new FullScreenDialogContent(contentFactory, colors, isDark, isDynamic, isExpanded, onChange);
         SheetState sheet = SheetRegistry.createSheetWithContent(new ComposableLambda(fullScreen, true, -1055578254));
         return new ButtonContent(29, sheet);

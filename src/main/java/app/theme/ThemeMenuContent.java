@@ -18,7 +18,6 @@ import app.fonts2.LaunchAction;
 import app.keyboard.ui.CopyPromptAction;
 import app.keyboard2.CallbackAction;
 import app.macros.FilePickerAction;
-import app.scan.FontImportState;
 import app.session.SessionState;
 import app.settings2.AppModel;
 import app.switcher.SwitcherContent;
@@ -73,7 +72,7 @@ public final class ThemeMenuContent implements bd.e_2 {
      * entry.
      */
     public final g2.b1_2 themeState;
-    public final FontImportState callback;
+    public final u2.p_2 callback;
     /**
      * When false, the last body leaves out three entries of the main list: Export all themes, the
      * separator after it, and Select.
@@ -164,7 +163,7 @@ public final class ThemeMenuContent implements bd.e_2 {
      * happens purely through argument position.
      */
     public ThemeMenuContent(long cacheKey, LookConfig themeSet, String name, boolean compact, boolean expanded,
-            g2.b1_2 themeState, FontImportState callback, boolean showExport, String exportFileName,
+            g2.b1_2 themeState, u2.p_2 callback, boolean showExport, String exportFileName,
             g2.b1_2 modeState, Map themesByName, bd.j_2 createThemeHandler, AppModel repository,
             ModelInfo currentTheme, g2.b1_2 previewState, g2.b1_2 draftState, kotlinx.coroutines.CoroutineScope fileHandler, Context context,
             g2.b1_2 generateState, g2.b1_2 importState, g2.b1_2 photoState, c.k_2 importLauncher,
@@ -206,7 +205,7 @@ public final class ThemeMenuContent implements bd.e_2 {
      * same fields, so the id affects only which body i runs later, not what is stored.
      */
     public ThemeMenuContent(g2.b1_2 themeState, long cacheKey, LookConfig themeSet, String name, boolean compact,
-            boolean expanded, g2.b1_2 modeState, FontImportState callback, boolean showExport, String exportFileName,
+            boolean expanded, g2.b1_2 modeState, u2.p_2 callback, boolean showExport, String exportFileName,
             Map themesByName, bd.j_2 createThemeHandler, AppModel repository, ModelInfo currentTheme,
             g2.b1_2 previewState, g2.b1_2 draftState, kotlinx.coroutines.CoroutineScope fileHandler, Context context, g2.b1_2 generateState,
             g2.b1_2 importState, g2.b1_2 photoState, c.k_2 importLauncher, String clipboardText,
@@ -274,7 +273,7 @@ public final class ThemeMenuContent implements bd.e_2 {
      * unlike the other two constructors, so callers must keep this order.
      */
     public ThemeMenuContent(LookConfig themeSet, String name, boolean compact, long cacheKey, boolean expanded,
-            g2.b1_2 themeState, FontImportState callback, boolean showExport, String exportFileName,
+            g2.b1_2 themeState, u2.p_2 callback, boolean showExport, String exportFileName,
             g2.b1_2 modeState, Map themesByName, bd.j_2 createThemeHandler, AppModel repository,
             ModelInfo currentTheme, g2.b1_2 previewState, g2.b1_2 draftState, kotlinx.coroutines.CoroutineScope fileHandler, Context context,
             g2.b1_2 generateState, g2.b1_2 importState, g2.b1_2 photoState, c.k_2 importLauncher,

@@ -87,7 +87,6 @@ import app.runtime.ElementSink;
 import g2.b1_2;
 import androidx.compose.runtime.RunnableAction;
 
-import app.scan.FontImportState;
 
 import app.ui5.AutoField;
 import app.ui5.ItemFilter;
@@ -293,7 +292,7 @@ public final class ActionDispatcher implements Function0 {
             case 6:
                 Locale locale = (Locale) obj2;
                 Context context = (Context) obj;
-                FontImportState fontImportState = OnboardingLanguages.lock;
+                u2.p_2 fontImportState = OnboardingLanguages.lock;
                 app.util.Intrinsics.checkNotNull(locale);
                 Context applicationContext = context.getApplicationContext();
                 app.util.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

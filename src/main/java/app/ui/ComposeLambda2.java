@@ -81,7 +81,6 @@ import app.runtime.RecompositionState;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.runtime.StateRecord;
 
-import app.scan.FontImportState;
 import app.scan.ScanContext;
 import app.scan.ScanFilter;
 
@@ -711,7 +710,7 @@ public final class ComposeLambda2 implements Function2 {
                 return result;
             }
             case 23: {
-                FontImportState measure3 = (FontImportState) this.captured;
+                u2.p_2 measure3 = (u2.p_2) this.captured;
                 g2.k0_2 view2 = (g2.k0_2) arg1;
                 int line = (Integer) arg2;
                 if (view2.shouldSkip(line & 1, (line & 3) != 2)) {

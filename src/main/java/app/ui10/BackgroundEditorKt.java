@@ -203,7 +203,6 @@ import java.util.LinkedHashMap;
 import app.clink.support.OptionSelectLambda;
 import app.clink.support.PackInfo2;
 import app.community.CommunityPageKt;
-import app.scan.FontImportState;
 import app.ui5.ComposeContentLambda;
 import app.ui5.SwitchLambda;
 import app.ui11.ButtonRole;
@@ -4886,10 +4885,10 @@ public abstract class BackgroundEditorKt {
             if (importStateValue == empty) {
                 // Created once and shared with the download items, so import progress survives
                 // recompositions of this function.
-                importStateValue = new FontImportState();
+                importStateValue = new u2.p_2();
                 composer.n0(importStateValue);
             }
-            FontImportState importState = (FontImportState) importStateValue;
+            u2.p_2 importState = (u2.p_2) importStateValue;
             Object errorKeyValue = composer.R();
             if (errorKeyValue == empty) {
                 // Null means no error dialog. The error dialog at the end maps "import" and "open"

@@ -24,7 +24,6 @@ import kotlin.Unit;
 import oc.CollectionUtils;
 import oc.CollectionsKt;
 import org.json.JSONArray;
-import app.scan.FontImportState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +72,7 @@ public final class MultiModeAction implements Function0 {
         this.i = map;
     }
 
-    public MultiModeAction(boolean z, FontImportState fontImportState, PackInfo2 packInfo2, CoroutineScope coroutineScope, Context context, ThemeEditor themeEditor, g2.b1_2 mutableState) {
+    public MultiModeAction(boolean z, u2.p_2 fontImportState, PackInfo2 packInfo2, CoroutineScope coroutineScope, Context context, ThemeEditor themeEditor, g2.b1_2 mutableState) {
         this.b = 0;
         this.e = z;
         this.c = fontImportState;
@@ -108,7 +107,7 @@ public final class MultiModeAction implements Function0 {
         Object obj7 = this.c;
         switch (i) {
             case 0:
-                FontImportState fontImportState = (FontImportState) obj7;
+                u2.p_2 fontImportState = (u2.p_2) obj7;
                 PackInfo2 packInfo2 = (PackInfo2) obj6;
                 CoroutineScope coroutineScope = (CoroutineScope) obj5;
                 Context context = (Context) obj;

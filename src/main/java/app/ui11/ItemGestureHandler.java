@@ -7,7 +7,6 @@ import java.util.ArrayList;
 
 import app.pipeline.PointerInputHandlers;
 import app.render3.ActionRunner2;
-import app.scan.CountMap;
 import app.ui10.GlyphPositionLambda;
 import app.ui5.ActionTask2;
 import app.ui8.ActionHandler;
@@ -25,7 +24,7 @@ public final class ItemGestureHandler implements PointerInputEventHandler {
     public final ArrayList items;
     public final g2.b1_2 releaseState;
 
-    public ItemGestureHandler(String itemId, ArrayList items, HapticFeedbackHelper haptics, g2.b1_2 releaseState, g2.b1_2 releaseState2, g2.h1_2 cancelState, g2.b1_2 dragState, g2.b1_2 pressState, float dragHandler, CountMap touchSlop) {
+    public ItemGestureHandler(String itemId, ArrayList items, HapticFeedbackHelper haptics, g2.b1_2 releaseState, g2.b1_2 releaseState2, g2.h1_2 cancelState, g2.b1_2 dragState, g2.b1_2 pressState, float dragHandler, u2.s_2 touchSlop) {
         this.itemId = itemId;
         this.items = items;
         this.haptics = haptics;
@@ -43,7 +42,7 @@ public final class ItemGestureHandler implements PointerInputEventHandler {
     public final g2.h1_2 cancelState;
     public final g2.b1_2 releaseState2;
     public final float dragHandler;
-    public final CountMap touchSlop;
+    public final u2.s_2 touchSlop;
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {

@@ -2,7 +2,6 @@ package app.ui12;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.scan.CountMap;
 import app.ui11.HapticFeedbackHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +27,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final g2.b1_2 $pendingWidths$delegate;
     public final z0.b_2 $progress;
     public final HashMap $sampler;
-    public final CountMap $streaks;
+    public final u2.s_2 $streaks;
     public final g2.b1_2 $trackWidthPx$delegate;
 
     /**
@@ -36,7 +35,7 @@ public final class PointerHandler implements PointerInputEventHandler {
      * constructor's order: the coroutineScope argument lands in $itemBounds, and the first state
      * lands in $itemWidths$delegate.
      */
-    public PointerHandler(HapticFeedbackHelper hapticFeedbackHelper, CountMap countMap, kotlinx.coroutines.CoroutineScope coroutineScope, g2.b1_2 mutableState, HashMap hashMap, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, g2.b1_2 mutableState6, g2.b1_2 mutableState7, g2.b1_2 mutableState8, g2.b1_2 mutableState9, g2.b1_2 mutableState10, z0.b_2 animatable, boolean z) {
+    public PointerHandler(HapticFeedbackHelper hapticFeedbackHelper, u2.s_2 countMap, kotlinx.coroutines.CoroutineScope coroutineScope, g2.b1_2 mutableState, HashMap hashMap, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, g2.b1_2 mutableState6, g2.b1_2 mutableState7, g2.b1_2 mutableState8, g2.b1_2 mutableState9, g2.b1_2 mutableState10, z0.b_2 animatable, boolean z) {
         this.$controller = hapticFeedbackHelper;
         this.$streaks = countMap;
         this.$itemBounds = coroutineScope;
@@ -59,7 +58,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         boolean z = this.$confirmOnDragEnd;
         HapticFeedbackHelper hapticFeedbackHelper = this.$controller;
-        CountMap countMap = this.$streaks;
+        u2.s_2 countMap = this.$streaks;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.$itemBounds;
         g2.b1_2 mutableState = this.$itemWidths$delegate;
         HashMap hashMap = this.$sampler;

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.FloatState;
 import g2.b1_2;
 import g2.r2_2;
-import app.scan.CountMap;
 
 /**
  * Graphics-layer block for one suggestion chip, keyed by key. It moves, scales and tilts the chip
@@ -17,7 +16,7 @@ import app.scan.CountMap;
  */
 public final class SuggestionLayerBlock implements Function1 {
     public final String key;
-    public final CountMap offsets;
+    public final u2.s_2 offsets;
     public final AnimatedOffset placement;
     public final boolean animated;
     public final boolean reduced;
@@ -28,7 +27,7 @@ public final class SuggestionLayerBlock implements Function1 {
     public final g2.b1_2 focused;
     public final FloatState wobble;
 
-    public SuggestionLayerBlock(String key, CountMap offsets, AnimatedOffset placement, boolean animated, boolean reduced, int index, g2.b1_2 selected, g2.b1_2 hovered, g2.b1_2 pressed, g2.b1_2 focused, FloatState wobble) {
+    public SuggestionLayerBlock(String key, u2.s_2 offsets, AnimatedOffset placement, boolean animated, boolean reduced, int index, g2.b1_2 selected, g2.b1_2 hovered, g2.b1_2 pressed, g2.b1_2 focused, FloatState wobble) {
         this.key = key;
         this.offsets = offsets;
         this.placement = placement;

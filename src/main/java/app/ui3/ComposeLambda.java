@@ -90,7 +90,7 @@ public final class ComposeLambda implements bd.e_2 {
      * Fixes kind 19 with word in slotA, state in slotC and fontImportState in slotB, which is the
      * layout case 19 casts against.
      */
-    public ComposeLambda(String word, g2.b1_2 unusedState, g2.b1_2 state, app.scan.FontImportState fontImportState) {
+    public ComposeLambda(String word, g2.b1_2 unusedState, g2.b1_2 state, u2.p_2 fontImportState) {
         this.kind = 19;
         this.slotA = word;
         this.slotC = state;
@@ -586,7 +586,7 @@ public final class ComposeLambda implements bd.e_2 {
             case 19: {
                 String word = (String) this.slotA;
                 g2.b1_2 state = (g2.b1_2) this.slotC;
-                app.scan.FontImportState fontImportState = (app.scan.FontImportState) this.slotB;
+                u2.p_2 fontImportState = (u2.p_2) this.slotB;
                 g2.k0_2 composer = (g2.k0_2) first;
                 int changed = (Integer) second;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -104,7 +104,6 @@ import app.clink.media.QrApi;
 
 import app.dictionary.ui.TextLook;
 
-import app.scan.FontImportState;
 
 import c2.b6_2;
 import c2.b9_2;
@@ -750,7 +749,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                 g2.b1_2 selectedType = (g2.b1_2) captured0;
                 HapticFeedbackHelper haptics = (HapticFeedbackHelper) captured1;
                 g2.b1_2 secondState = (g2.b1_2) captured2;
-                FontImportState importState = (FontImportState) captured3;
+                u2.p_2 importState = (u2.p_2) captured3;
                 g2.k0_2 composer = (g2.k0_2) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.U(changed & 1, (changed & 3) != 2)) {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.billing.AsyncUtils;
 
-import app.scan.FontImportState;
 
 import app.settings2.AppModel;
 
@@ -15,7 +14,7 @@ import java.util.Locale;
  * Holds everything one toggle needs, so a() runs later without arguments.
  */
 public final class LanguageToggleAction implements bd.a_2 {
-    public final FontImportState fontImportState;
+    public final u2.p_2 fontImportState;
 
     public final OnboardingLanguage language;
 
@@ -29,7 +28,7 @@ public final class LanguageToggleAction implements bd.a_2 {
 
     public final g2.b1_2 selected;
 
-    public LanguageToggleAction(FontImportState fontImportState, OnboardingLanguage language, boolean enable, Locale locale, Context context, AppModel eventSink, g2.b1_2 selected) {
+    public LanguageToggleAction(u2.p_2 fontImportState, OnboardingLanguage language, boolean enable, Locale locale, Context context, AppModel eventSink, g2.b1_2 selected) {
         this.fontImportState = fontImportState;
         this.language = language;
         this.enable = enable;
@@ -50,7 +49,7 @@ public final class LanguageToggleAction implements bd.a_2 {
             AppModel eventSink = this.eventSink;
             // The toggle event is sent before the language refresh starts.
             AsyncUtils.sendWithParams(eventSink, "onboarding.toggleLanguage", params, false, new ModelCallback(eventSink, 1));
-            FontImportState lock = OnboardingLanguages.lock;
+            u2.p_2 lock = OnboardingLanguages.lock;
             Locale locale = this.locale;
             cd.k_2.d(locale);
             // The application context outlives any Activity context that may have been passed in.

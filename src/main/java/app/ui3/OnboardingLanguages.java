@@ -3,7 +3,6 @@ package app.ui3;
 import android.content.Context;
 
 import app.billing.AsyncUtils;
-import app.scan.FontImportState;
 import app.ui5.WordListProvider;
 
 import java.util.List;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 public abstract class OnboardingLanguages {
-    public static final FontImportState lock = new FontImportState();
+    public static final u2.p_2 lock = new u2.p_2();
     public static Object languages = EmptyList.INSTANCE;
     public static boolean languagesReady = false;
     public static boolean loadStarted = false;

@@ -1,8 +1,6 @@
 package app.ui3;
 
 import app.ui4.ActionHandler;
-import app.scan.CountMap;
-import app.scan.KeySet;
 import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.settings2.StringKey;
@@ -218,7 +216,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                     return unit;
                 case 3:
                     ResultUtils.throwOnFailure(result);
-                    CountMap countMap = PageIndex.pageCache;
+                    u2.s_2 countMap = PageIndex.pageCache;
                     Intrinsics.checkNotNullParameter(appModel, "model");
                     List list = PageIndex.filterVisible(appModel);
                     ActionHandler actionHandler = new ActionHandler(29);
@@ -229,7 +227,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                         // lastQuery is stored before any request goes out. A later call with the
                         // same list therefore sends nothing, whatever those requests return.
                         PageIndex.lastQuery = joinToString;
-                        KeySet keys = PageIndex.pageCache.keys;
+                        java.util.Set keys = PageIndex.pageCache.keys;
                         ArrayList ids = new ArrayList<>(CollectionUtils.collectionSize(list));
                         Iterator idIterator = list.iterator();
                         while (idIterator.hasNext()) {

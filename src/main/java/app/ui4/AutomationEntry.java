@@ -71,7 +71,6 @@ import app.render3.InkRenderer;
 import app.render3.ShadowRenderer;
 import app.render3.ValueMapper;
 import app.response.ResponseApplier;
-import app.scan.FontImportState;
 import app.session.Session;
 import app.settings2.AppModel;
 import app.setup.InitFunction;
@@ -661,7 +660,7 @@ public final class AutomationEntry implements Function1 {
                     ThrottledDispatcher dispatcher = (ThrottledDispatcher) this.capture1;
                     g2.b1_2 textSize = (g2.b1_2) this.capture2;
                     g2.b1_2 texName2 = (g2.b1_2) this.capture3;
-                    FontImportState importState = (FontImportState) this.capture4;
+                    u2.p_2 importState = (u2.p_2) this.capture4;
                     Map[] bg2 = (Map[]) this.capture5;
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
                     return new GradientUpdater(dispatcher, textSize, texName2, importState, bg2);
@@ -840,7 +839,7 @@ public final class AutomationEntry implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 {
-                    FontImportState items = (FontImportState) this.capture1;
+                    u2.p_2 items = (u2.p_2) this.capture1;
                     BackRegistry registry = (BackRegistry) this.capture3;
                     Object key = this.capture4;
                     g2.b1_2 selection = (g2.b1_2) this.capture2;

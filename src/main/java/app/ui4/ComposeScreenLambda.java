@@ -29,7 +29,6 @@ import app.macros.TranslateState;
 import app.macros.TranslateUiKt;
 import app.nav.NavigationViewModel;
 import app.pages.PanelLambda;
-import app.scan.FontImportState;
 import app.settings2.AppModel;
 import app.state.ValueSetter;
 import app.theme.MotionKind;
@@ -128,7 +127,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
      * Builds id 8. importResult may be null while loading, and hexMode must hold a Boolean.
      */
     public ComposeScreenLambda(long tag, Typeface typeface, g2.b1_2 hexMode, Set adjustableTokens,
-            kotlin.Pair importResult, ClinkColors colors, HapticFeedbackHelper haptics, FontImportState snapshots) {
+            kotlin.Pair importResult, ClinkColors colors, HapticFeedbackHelper haptics, u2.p_2 snapshots) {
         this.classId = 8;
         this.content = importResult;
         this.tag = tag;
@@ -721,7 +720,7 @@ public final class ComposeScreenLambda implements bd.e_2 {
                 {
                     kotlin.Pair importResult = (kotlin.Pair) this.content;
                     g2.b1_2 hexMode = (g2.b1_2) this.extra;
-                    FontImportState snapshots = (FontImportState) this.label;
+                    u2.p_2 snapshots = (u2.p_2) this.label;
                     Set adjustableTokens = (Set) this.options;
                     HapticFeedbackHelper haptics = (HapticFeedbackHelper) this.state;
                     Typeface fontState = (Typeface) this.params;

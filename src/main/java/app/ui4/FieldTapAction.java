@@ -45,7 +45,6 @@ import app.render3.HapticFeedbackType;
 import app.render3.LayoutCallback;
 import app.render3.PanelView2;
 import app.render3.PostedTask;
-import app.scan.CountMap;
 import app.settings.SoundPack;
 import app.settings2.AppModel;
 import app.stability.LabState;
@@ -640,7 +639,7 @@ public final class FieldTapAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 22:
-                    Delay.launch((CoroutineScope) this.first, null, new CoroutineLambda((CountMap) this.second, (String) this.fourth, (Context) this.fifth, (g2.b1_2) this.third, null, 23), 3);
+                    Delay.launch((CoroutineScope) this.first, null, new CoroutineLambda((u2.s_2) this.second, (String) this.fourth, (Context) this.fifth, (g2.b1_2) this.third, null, 23), 3);
                     return Unit.INSTANCE;
                 case 23: {
                     AppModel appModel5 = (AppModel) this.first;

@@ -15,7 +15,6 @@ import app.fonts2.DesignState;
 import app.fonts2.DesignWrapper;
 import app.keyboard.ui.Replacement;
 import app.keyboard2.PluginLayoutOffer;
-import app.scan.CountMap;
 import app.settings2.AppModel;
 import app.ui1.ActionArmChainArmStep13;
 import app.ui3.SetStateAction;
@@ -129,7 +128,7 @@ public final class ActionTask implements a_2 {
     }
 
     public ActionTask(String text, CoroutineScope primary, b1_2 stateA, b1_2 stateB, Context tertiary,
-            b1_2 secondary, b1_2 extra, CountMap last) {
+            b1_2 secondary, b1_2 extra, u2.s_2 last) {
         this.caseIndex = 8;
         this.text = text;
         this.primary = primary;
@@ -366,7 +365,7 @@ public final class ActionTask implements a_2 {
                 final Context context = (Context) this.tertiary;
                 final b1_2 failed = (b1_2) this.secondary;
                 final b1_2 loaded = (b1_2) this.extra;
-                final CountMap viewMode = (CountMap) this.last;
+                final u2.s_2 viewMode = (u2.s_2) this.last;
                 final b1_2 contentMode = this.stateA;
                 final String repo = (String) contentMode.getValue();
                 Object parsed;

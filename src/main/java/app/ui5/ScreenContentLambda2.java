@@ -63,7 +63,6 @@ import runtime.Updater;
 import semantics.SemanticsModifiers;
 import app.settings2.AppModel;
 import app.sidebar.StateResetAction;
-import app.scan.CountMap;
 import app.contact.SourceSearchState;
 import app.ui3.SetStateAction;
 import style.ClickLambda;
@@ -506,7 +505,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 String str13 = (String) this.first;
-                CountMap countMap = (CountMap) this.second;
+                u2.s_2 countMap = (u2.s_2) this.second;
                 g2.r2_2 mutableState7 = (g2.b1_2) this.third;
                 RowScope BrowserSelectionChip2 = (RowScope) obj;
                 g2.k0_2 composer9 = (g2.k0_2) obj2;

@@ -6,7 +6,6 @@ import app.lifecycle2.LifecycleOwnerLocator;
 import app.nav.Destination;
 import app.nav.NavigationViewModel;
 import app.pages.SearchScreens;
-import app.scan.FontImportState;
 import app.settings2.AppModel;
 import app.text2.ComposeTextHelpers;
 import app.ui.ComposeContent;
@@ -229,7 +228,7 @@ public abstract class ToolbarComposables {
             if (rememberedValue == empty) {
                 rememberedValue = Utils.writeNewObject(composer);
             }
-            FontImportState fontImportState = queue.queue;
+            u2.p_2 fontImportState = queue.queue;
             int size = fontImportState.size();
             Integer sizeKey = size;
             // The callback is rebuilt when queue size, navModel or the remembered object changes.

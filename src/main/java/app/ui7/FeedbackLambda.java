@@ -34,7 +34,6 @@ import app.feedback.SemanticsSetter;
 import app.input.LayoutInfo;
 import app.input.SessionHolder;
 
-import app.scan.FontImportState;
 
 import app.keyboard2.TaskRunner;
 
@@ -902,7 +901,7 @@ public final class FeedbackLambda implements Function2 {
             case 8: {
                 List ms = (List) arg0;
                 String fam = (String) arg5;
-                FontImportState wf = (FontImportState) arg1;
+                u2.p_2 wf = (u2.p_2) arg1;
                 AppModel mod = (AppModel) arg2;
                 NavigationViewModel nav = (NavigationViewModel) arg3;
                 Function0 gen = (Function0) arg4;
@@ -928,7 +927,7 @@ public final class FeedbackLambda implements Function2 {
             case 9: {
                 FaqSearchIndex index = (FaqSearchIndex) arg0;
                 LinkTarget value = (LinkTarget) arg5;
-                FontImportState state = (FontImportState) arg1;
+                u2.p_2 state = (u2.p_2) arg1;
                 AppModel network = (AppModel) arg2;
                 NavigationViewModel mapper = (NavigationViewModel) arg3;
                 Function0 repository = (Function0) arg4;
@@ -1165,7 +1164,7 @@ public final class FeedbackLambda implements Function2 {
             default: {
                 // Any caseIndex outside 0–12 runs this font list.
                 Iterable fontNames = (List) arg0;
-                FontImportState order = (FontImportState) arg5;
+                u2.p_2 order = (u2.p_2) arg5;
                 Set lockedNames = (Set) arg1;
                 HapticFeedbackHelper haptics = (HapticFeedbackHelper) arg2;
                 Typeface typeface = (Typeface) arg3;

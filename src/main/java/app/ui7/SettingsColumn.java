@@ -3,7 +3,6 @@ package app.ui7;
 import java.util.Map;
 
 import app.animation.AnimationModifiers;
-import app.scan.CountMap;
 import app.ui11.Dimens2;
 import app.ui11.WidgetsKt;
 import app.ui8.ArrangementSpec;
@@ -38,12 +37,12 @@ public final class SettingsColumn implements Function2 {
     public final Function2 emptyState;
     public final Function2 footer;
     public final Function2 header;
-    public final CountMap icon;
+    public final u2.s_2 icon;
     public final Map extras;
     public final String tag;
     public final String title;
 
-    public SettingsColumn(boolean z, t4.f_2 dp, boolean z2, Function2 function2, boolean z3, Function2 function22, Function2 function23, String str, CountMap countMap, Map map, String str2) {
+    public SettingsColumn(boolean z, t4.f_2 dp, boolean z2, Function2 function2, boolean z3, Function2 function22, Function2 function23, String str, u2.s_2 countMap, Map map, String str2) {
         this.animated = z;
         this.config = dp;
         this.enabled = z2;

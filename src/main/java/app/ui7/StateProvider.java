@@ -13,7 +13,6 @@ import app.render3.PanelView2;
 import app.render3.Request;
 import app.render3.TranslatePanel2;
 import app.runtime.RenderSlot;
-import app.scan.FontImportState;
 import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -135,7 +134,7 @@ public final class StateProvider implements Function0 {
             default: {
                 // Kind 10 and any unlisted kind, negative ones included, end up here. The held
                 // sheet is removed from SheetRegistry, and a null sheet throws, naming "sheet".
-                FontImportState sheets = SheetRegistry.sheets;
+                u2.p_2 sheets = SheetRegistry.sheets;
                 Object value = ref.element;
                 if (value == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sheet");

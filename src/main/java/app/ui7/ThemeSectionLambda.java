@@ -14,7 +14,6 @@ import app.modifier.ModifierFactory;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
 import app.node.NodeApplier;
-import app.scan.CountMap;
 import app.theme.EffectListHolder;
 import app.theme.KeyboardTextContent;
 import app.ui.ScreenLambda;
@@ -57,7 +56,7 @@ public final class ThemeSectionLambda
      * actions. The default branch reads them back the same way, so both places must change
      * together.
      */
-    public ThemeSectionLambda(Function2 content, Function2 secondary, boolean expanded, String title, CountMap items, Function2 trailing, Map lookup, String subtitle) {
+    public ThemeSectionLambda(Function2 content, Function2 secondary, boolean expanded, String title, u2.s_2 items, Function2 trailing, Map lookup, String subtitle) {
         this.kind = 0;
         this.content = content;
         this.secondary = secondary;
@@ -92,7 +91,7 @@ public final class ThemeSectionLambda
                 Function2 content = (Function2) this.content;
                 Function2 secondary = (Function2) this.secondary;
                 String title = (String) this.title;
-                CountMap items = (CountMap) this.trailing;
+                u2.s_2 items = (u2.s_2) this.trailing;
                 Function2 trailing = (Function2) this.actions;
                 String subtitle = (String) this.subtitle;
                 g2.k0_2 $composer = (g2.k0_2) a1;

@@ -8,7 +8,6 @@ import app.community.CommunityScreens;
 
 import app.dictionary.ui.LanguageNameResolver;
 
-import app.scan.FontImportState;
 
 import app.settings2.AppModel;
 
@@ -71,7 +70,7 @@ public final class ComposeLambda implements bd.g_2 {
         this.seventh = onLinkClick;
     }
 
-    public ComposeLambda(long fontSize, Typeface font1, g2.b1_2 clMutableState, Set set, kotlin.Pair tabsAndWords, AppColors colors, HapticFeedbackHelper haptic, FontImportState fontImportState) {
+    public ComposeLambda(long fontSize, Typeface font1, g2.b1_2 clMutableState, Set set, kotlin.Pair tabsAndWords, AppColors colors, HapticFeedbackHelper haptic, u2.p_2 fontImportState) {
         this.classId = 3;
         this.fontSize = fontSize;
         this.first = tabsAndWords;
@@ -164,7 +163,7 @@ public final class ComposeLambda implements bd.g_2 {
     public final Object invokeFontSheet(h1.z_2 scope, bd.a_2 close, g2.k0_2 composer, int flags) {
         if (composer.U(flags & 1, (flags & 129) != 128)) {
             long color = this.fontSize;
-            DialogThemeKt.TintedSurfaceIcon(color, q2.i_2.d(-31783658, new ComposeScreenLambda(color, (Typeface) this.sixth, (g2.b1_2) this.fourth, (Set) this.third, (kotlin.Pair) this.first, (AppColors) this.seventh, (HapticFeedbackHelper) this.fifth, (FontImportState) this.second), composer), composer, 48);
+            DialogThemeKt.TintedSurfaceIcon(color, q2.i_2.d(-31783658, new ComposeScreenLambda(color, (Typeface) this.sixth, (g2.b1_2) this.fourth, (Set) this.third, (kotlin.Pair) this.first, (AppColors) this.seventh, (HapticFeedbackHelper) this.fifth, (u2.p_2) this.second), composer), composer, 48);
         } else {
             composer.X();
         }

@@ -2,7 +2,6 @@ package app.clink.media;
 
 import android.content.Context;
 
-import app.scan.CountMap;
 import app.settings2.AppModel;
 import app.theme.ThemeLoadTask;
 import app.theme.ThemeVariant;
@@ -58,7 +57,7 @@ public final class ShareActionTask implements Function0 {
         this.payload = payload;
     }
 
-    public ShareActionTask(SerializableKey scope, CountMap state, g2.b1_2 target, ThemeEditor helper, g2.b1_2 context, boolean flag, g2.b1_2 extra, Pair[] payload) {
+    public ShareActionTask(SerializableKey scope, u2.s_2 state, g2.b1_2 target, ThemeEditor helper, g2.b1_2 context, boolean flag, g2.b1_2 extra, Pair[] payload) {
         kind = 1;
         this.scope = scope;
         this.state = state;
@@ -92,7 +91,7 @@ public final class ShareActionTask implements Function0 {
                 md.a0_2.s((kotlinx.coroutines.CoroutineScope) scope, null, new ExportPipeline((Map) state, (AppModel) helper, (Context) context, flag, (List) extra, (String) payload, (g2.b1_2) target, null), 3);
                 break;
             case 1:
-                BackgroundEditorKt.sendSetValues((ThemeEditor) helper, flag, (g2.b1_2) extra, (Pair[]) payload, (SerializableKey) scope, BackgroundEditorKt.buildGroupMap((CountMap) state, (g2.b1_2) target, (ThemeEditor) helper, (g2.b1_2) context));
+                BackgroundEditorKt.sendSetValues((ThemeEditor) helper, flag, (g2.b1_2) extra, (Pair[]) payload, (SerializableKey) scope, BackgroundEditorKt.buildGroupMap((u2.s_2) state, (g2.b1_2) target, (ThemeEditor) helper, (g2.b1_2) context));
                 break;
             case 2:
                 // The busy flag is set to true synchronously, before LookTask is handed to

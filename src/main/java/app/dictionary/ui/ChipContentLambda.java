@@ -23,7 +23,6 @@ import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.theme.ReactionsKt;
-import app.scan.FontImportState;
 import kotlin.Unit;
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -51,7 +50,7 @@ public final class ChipContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                FontImportState text = (FontImportState) this.valueA;
+                u2.p_2 text = (u2.p_2) this.valueA;
                 Function1 inImportBar = (Function1) this.valueB;
                 Function0 add = (Function0) obj;
                 g2.k0_2 disableExport = (g2.k0_2) obj2;

@@ -109,7 +109,6 @@ import runtime.SnapshotValue;
 import app.macros.HeaderSection;
 import sections.TypefaceTask;
 import shapes.OutlineShape;
-import app.scan.FontImportState;
 import text.AnnotatedBuilder;
 import text.SpanSpec;
 import text.TextFamilies;
@@ -1613,10 +1612,10 @@ public abstract class ComponentsKt {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
-                objRememberedValue = new FontImportState();
+                objRememberedValue = new u2.p_2();
                 composer.updateRememberedValue(objRememberedValue);
             }
-            FontImportState fontImportState = (FontImportState) objRememberedValue;
+            u2.p_2 fontImportState = (u2.p_2) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = ComposerHelpers.mutableStateOf(Boolean.FALSE);

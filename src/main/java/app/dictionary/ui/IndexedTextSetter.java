@@ -3,7 +3,6 @@ package app.dictionary.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.scan.FontImportState;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 
 /**
@@ -12,11 +11,11 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 public final class IndexedTextSetter implements Function1 {
     // Selects whether the new text goes into the first or the second slot of the pair
     public final int mode;
-    public final FontImportState list;
+    public final u2.p_2 list;
     public final int index;
     public final String label;
 
-    public IndexedTextSetter(FontImportState fontImportState, int index, String label, int mode) {
+    public IndexedTextSetter(u2.p_2 fontImportState, int index, String label, int mode) {
         this.mode = mode;
         this.list = fontImportState;
         this.index = index;

@@ -77,7 +77,6 @@ import g2.b1_2;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.runtime.State;
 import app.semantics.SemanticsKt;
-import app.scan.CountMap;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
 import app.textstyle.TextStyleSpec;
@@ -1067,10 +1066,10 @@ public abstract class LanguageSettingsUiKt {
             Object boundsValue = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (boundsValue == empty) {
-                boundsValue = new CountMap();
+                boundsValue = new u2.s_2();
                 $composer.updateRememberedValue(boundsValue);
             }
-            CountMap itemBounds = (CountMap) boundsValue;
+            u2.s_2 itemBounds = (u2.s_2) boundsValue;
             Object draggingValue = $composer.rememberedValue();
             if (draggingValue == empty) {
                 draggingValue = ComposerHelpers.mutableStateOf(null);
@@ -1488,7 +1487,7 @@ public abstract class LanguageSettingsUiKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x83) != 130)) {
             AppModel appVm = (AppModel) $composer.consume(NavigationViewModel.localAppModel);
             LayoutNavigator navigator = (LayoutNavigator) $composer.consume(NavigatorLocals.localNavigator);
-            CountMap flags = FeatureFlags.flags;
+            u2.s_2 flags = FeatureFlags.flags;
             // With the layout feature off, the row is disabled and shows no trailing control, but
             // it still renders.
             boolean layoutsEnabled = FeatureFlags.isEnabled(Feature.LAYOUT);
