@@ -107,7 +107,7 @@ public final class ClinkBridge {
     }
 
     public static byte[] openWithFlags(int i, byte[] x) {
-        return PackageCodec.open(x, null, i);
+        return PackageCodec.unpackPackage(x, null, i);
     }
 
     /**
@@ -376,7 +376,7 @@ public final class ClinkBridge {
     public static byte[] sealPackage(String kind, byte[] bytes) {
         PackageCodec.require(PackageCodec.KNOWN_KINDS.contains(kind));
         // Opened with a 64 MiB limit.
-        var payload = PackageCodec.open(bytes, kind, 67108864);
+        var payload = PackageCodec.unpackPackage(bytes, kind, 67108864);
         PackageCodec.require(payload.length > 0);
         try {
             byte[] nonce = new byte[12];
