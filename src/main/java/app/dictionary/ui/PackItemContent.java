@@ -186,7 +186,7 @@ public final class PackItemContent implements bd.g_2 {
             } else {
                 emblemOverride = null;
             }
-            DictionaryComponents.fontPreviewImage(emblem, emblemOverride instanceof String ? (String) emblemOverride : null, 18, null, composer, 384, 8);
+            app.dictionary.ui.ComponentsKt.LanguageFlag(emblem, emblemOverride instanceof String ? (String) emblemOverride : null, 18, null, composer, 384, 8);
             String result = this.resolver.getLocaleDisplayName(code);
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");

@@ -6,7 +6,6 @@ import g2.k0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.dictionary.ui.DictionaryComponents;
 import app.dictionary.ui.PresetFamily;
 import app.dictionary.ui.TextLook;
 import app.nav.NavigationViewModel;
@@ -338,7 +337,7 @@ abstract public class DemoScreens {
         composer.startRestartGroup(1448589219);
         int dirty = (composer.changedInstance(content) ? 4 : 2) | i;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            TextLook textLookRememberSettings = DictionaryComponents.rememberSettings(composer);
+            TextLook textLookRememberSettings = app.dictionary.ui.ComponentsKt.rememberSettings(composer);
             DialogThemeKt.TintedSurfaceIcon(textLookRememberSettings.palette.accent, q2.i_2.d(928684499, new ContentLambda(0, content, textLookRememberSettings), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -356,7 +355,7 @@ abstract public class DemoScreens {
     public static final void showThemedContainer(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-537370012);
         if (composer.U(i & 1, (i & 3) != 2)) {
-            TextLook textLookRememberSettings = DictionaryComponents.rememberSettings(composer);
+            TextLook textLookRememberSettings = app.dictionary.ui.ComponentsKt.rememberSettings(composer);
             DialogThemeKt.TintedSurfaceIcon(textLookRememberSettings.palette.accent, q2.i_2.d(-1561010028, new ThemedLambda(composableLambda, textLookRememberSettings), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -518,7 +517,7 @@ abstract public class DemoScreens {
             // foreground scaled by 0.35.
             Object rawColor = appModel.getRawValue("suggestionSeparatorColor");
             Map stringMap = rawColor instanceof Map ? (Map) rawColor : null;
-            long separatorColor = stringMap != null ? DictionaryComponents.parseColor(new JSONObject(stringMap), foreground) : CarouselContent.scaleColor(0.35f, foreground);
+            long separatorColor = stringMap != null ? app.dictionary.ui.ComponentsKt.parseColor(new JSONObject(stringMap), foreground) : CarouselContent.scaleColor(0.35f, foreground);
             ProgressItemLambda progressItemLambda = new ProgressItemLambda(steps, enabled, look, appModel, size, segments, separatorColor, separator, animation);
             CarouselContent.renderProgressBar(2.0d, q2.i_2.d(-467882120, progressItemLambda, composer), composer, 390);
         } else {
@@ -634,7 +633,7 @@ abstract public class DemoScreens {
             d3.y_2 separatorColor = null;
             Map map = rawColor instanceof Map ? (Map) rawColor : null;
             if (map != null) {
-                long color = DictionaryComponents.parseColor(new JSONObject(map), chromePalette.foreground);
+                long color = app.dictionary.ui.ComponentsKt.parseColor(new JSONObject(map), chromePalette.foreground);
                 separatorColor = new d3.y_2(color);
             }
             ComponentsKt.AlphaBox(!z, null, 0.45f, q2.i_2.d(591960322, new SuggestionStyleContent(string, appModel, context, onReset, j, j2, look, string2, separatorColor, z), composer),
@@ -693,7 +692,7 @@ abstract public class DemoScreens {
                 composer.startReplaceGroup(2093799240);
             } else {
                 composer.startReplaceGroup(2093799241);
-                CarouselContent.PlainText(DictionaryComponents.getLocalizedString(context, activePresetName), null, composer, 0, 2);
+                CarouselContent.PlainText(app.dictionary.ui.ComponentsKt.getLocalizedString(context, activePresetName), null, composer, 0, 2);
             }
             composer.end(false);
             ComponentsKt.Divider(null, false, composer, 0, 3);
@@ -815,7 +814,7 @@ abstract public class DemoScreens {
             }
             final g2.b1_2 mutableState2 = (g2.b1_2) objRememberedValue3;
             final boolean z = appModel.getBoolean(Settings2.suggestionsEnabled);
-            final Map mapRememberFilteredMap = DictionaryComponents.rememberFilteredMap(new String[]{"performance"}, composer);
+            final Map mapRememberFilteredMap = app.dictionary.ui.ComponentsKt.rememberFilteredMap(new String[]{"performance"}, composer);
             String string = fj.d("Suggestions", composer);
             ArithmeticTab arithmeticTab = (ArithmeticTab) mutableState.getValue();
             String strName = arithmeticTab != null ? arithmeticTab.name() : null;
