@@ -14,4 +14,9 @@ public class a1_2 extends Exception {
         this.kind = kind;
         this.R = errorCode;
     }
+
+    /** The service's connection failed. */
+    public static a1_2 b(int errorCode, String message, Throwable cause) {
+        return new a1_2(3, errorCode, message, cause);
+    }
 }
