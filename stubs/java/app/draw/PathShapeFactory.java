@@ -1,0 +1,12 @@
+// Stand-in for Compose ui functions and constants (draw, layout, semantics, pointer-input modifiers; font
+// weights; brushes; paths; text measuring; constraints) under the name some files give them (app.draw.PathShapeFactory).
+package app.draw;
+
+public final class PathShapeFactory {
+    private PathShapeFactory() {
+    }
+
+    public static d3.PathShape create() {
+        return new d3.PathShape(new android.graphics.Path());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui functions and constants (draw, layout, semantics, pointer-input modifiers; font
+// weights; brushes; paths; text measuring; constraints) under the name some files give them (fonts.FontWeight).
+package fonts;
+
+public final class FontWeight {
+    private FontWeight() {
+    }
+
+    public static final l4.m_2 EMPHASIZED = l4.m_2.W;
+    public static final l4.m_2 Emphasized = l4.m_2.W;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui functions and constants (draw, layout, semantics, pointer-input modifiers; font
+// weights; brushes; paths; text measuring; constraints) under the name some files give them (fonts.ItemModifier).
+package fonts;
+
+public final class ItemModifier {
+    private ItemModifier() {
+    }
+
+    public static final l4.e_2 Monospace = l4.e_2.c;
+    public static final l4.m_2 WEIGHT = l4.m_2.W;
+    public static final l4.e_2 monospace = l4.e_2.c;
+}

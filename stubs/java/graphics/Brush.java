@@ -1,0 +1,12 @@
+// Stand-in for Compose ui functions and constants (draw, layout, semantics, pointer-input modifiers; font
+// weights; brushes; paths; text measuring; constraints) under the name some files give them (graphics.Brush).
+package graphics;
+
+public final class Brush {
+    private Brush() {
+    }
+
+    public static d3.l0_2 radialGradient(Object[] colorStops, long center, int mask) {
+        return d3.r0_2.i(colorStops, center, mask);
+    }
+}
