@@ -144,7 +144,7 @@ public abstract class PaywallKt {
         }
     }
 
-    public static final void PurchaseButton(long accent, StoreSnapshot snapshot, String productId, g2.k0_2 composer,
+    public static final void PurchaseButton(long accent, PurchaseSnapshot snapshot, String productId, g2.k0_2 composer,
             int changed) {
         composer.e0(1838809177);
         int dirty = changed | (composer.f(accent) ? 4 : 2) | (composer.i(snapshot) ? 32 : 16)
@@ -215,7 +215,7 @@ public abstract class PaywallKt {
      * is only handed to the lambda stored in scope.d, which is why the mask below leaves its bits
      * out.
      */
-    public static final void FooterActions(long accent, StoreSnapshot snapshot, boolean showRestore, String productId,
+    public static final void FooterActions(long accent, PurchaseSnapshot snapshot, boolean showRestore, String productId,
             boolean showTerms, g2.k0_2 composer, int changed, int defaults) {
         composer.e0(-2029727280);
         int snapshotDirty = (composer.i(snapshot) ? 32 : 16) | changed;
@@ -321,7 +321,7 @@ public abstract class PaywallKt {
         }
     }
 
-    public static final void OwnedState(long accent, StoreSnapshot snapshot, g2.k0_2 composer, int changed) {
+    public static final void OwnedState(long accent, PurchaseSnapshot snapshot, g2.k0_2 composer, int changed) {
         composer.e0(448764161);
         int dirty = changed | (composer.f(accent) ? 4 : 2) | (composer.i(snapshot) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -546,7 +546,7 @@ public abstract class PaywallKt {
         }
     }
 
-    public static final void PurchaseFeedback(long accent, StoreSnapshot snapshot, bd.a_2 onOpenWizard,
+    public static final void PurchaseFeedback(long accent, PurchaseSnapshot snapshot, bd.a_2 onOpenWizard,
             bd.a_2 onOpenOverlay, g2.k0_2 composer, int changed) {
         composer.e0(-1029635940);
         int dirty = changed | (composer.f(accent) ? 4 : 2) | (composer.i(snapshot) ? 32 : 16);
@@ -592,7 +592,7 @@ public abstract class PaywallKt {
         int dirty = changed | (composer.f(accent) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             PurchaseManager purchaseManager = PurchaseManager.INSTANCE;
-            StoreSnapshot snapshot = PurchaseManager.snapshot();
+            PurchaseSnapshot snapshot = PurchaseManager.snapshot();
             boolean hasPro = hasProAccess(snapshot);
             String subscriptionId = snapshot.subscriptionId;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -868,7 +868,7 @@ public abstract class PaywallKt {
             }
             ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
             PurchaseManager purchaseManager = PurchaseManager.INSTANCE;
-            StoreSnapshot snapshot = PurchaseManager.snapshot();
+            PurchaseSnapshot snapshot = PurchaseManager.snapshot();
             HapticFeedbackHelper haptics = UiKit.rememberHaptics(composer);
             Object overlayRemembered = composer.R();
             if (overlayRemembered == empty) {
@@ -1183,7 +1183,7 @@ public abstract class PaywallKt {
         scope.d = new ComposableUpdater(onDismiss, tintColor, dismissFlag, compact, changed, defaults, 1);
     }
 
-    public static final void PlanList(long accent, StoreSnapshot snapshot, String selected, boolean lifetimeOnly,
+    public static final void PlanList(long accent, PurchaseSnapshot snapshot, String selected, boolean lifetimeOnly,
             bd.c_2 onSelect, g2.k0_2 composer, int changed) {
         composer.e0(588423926);
         int dirty = changed | (composer.f(accent) ? 4 : 2) | (composer.i(snapshot) ? 32 : 16)
@@ -1225,7 +1225,7 @@ public abstract class PaywallKt {
         }
     }
 
-    public static final void PlanCard(String selected, StoreSnapshot snapshot, HapticFeedbackHelper haptics,
+    public static final void PlanCard(String selected, PurchaseSnapshot snapshot, HapticFeedbackHelper haptics,
             bd.c_2 onSelect, long accent, Locale locale, boolean largeFont, EntryId option, w2.q_2 modifier,
             g2.k0_2 composer, int changed) {
         String productId = option.productId;
@@ -1510,7 +1510,7 @@ public abstract class PaywallKt {
      * Only three things grant access: the snapshot's subscription flag, the snapshot's lifetime
      * flag, or the developer flag.
      */
-    public static final boolean hasProAccess(StoreSnapshot snapshot) {
+    public static final boolean hasProAccess(PurchaseSnapshot snapshot) {
         return snapshot.hasSubscription || snapshot.hasLifetime || DefaultAccountViewModel.instance.state().developer;
     }
 }

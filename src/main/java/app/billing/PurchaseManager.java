@@ -49,7 +49,7 @@ public final class PurchaseManager {
         entitlementManager.restoreRequested = true;
         // Availability is read from the effective state after the update. Only when it is
         // AVAILABLE are all SKUs loaded and a forced refresh requested.
-        if (entitlementManager.effectiveState().availability == BillingAvailability.AVAILABLE) {
+        if (entitlementManager.effectiveState().availability == Availability.AVAILABLE) {
             service.onListLoaded(SubscriptionSkus.allSkus, new AvailabilityConsumer(entitlementManager, 1));
             entitlementManager.requestRefresh(true);
         } else {

@@ -1,0 +1,8 @@
+package app.billing;
+
+/** Whether the store's billing can be used on this device: not yet known, available, or not. */
+public enum Availability {
+    UNKNOWN,
+    AVAILABLE,
+    UNAVAILABLE
+}
