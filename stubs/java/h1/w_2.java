@@ -5,7 +5,8 @@ package h1;
 
 import android.content.res.Resources;
 
-public class w_2 extends v_2 implements app.ui8.BoxWithConstraintsScope, layout.BoxWithConstraintsScope {
+public class w_2 extends v_2 implements app.ui8.BoxWithConstraintsScope, layout.BoxWithConstraintsScope,
+        app.ui8.ConstraintsScope, app.ui8.ConstraintScope, app.ui8.BoxConstraintsScope {
     public final Object a;
     public final long b;
 
@@ -42,5 +43,10 @@ public class w_2 extends v_2 implements app.ui8.BoxWithConstraintsScope, layout.
     /** maxHeight in dp. */
     public float c() {
         return toDp(t4.a_2.g(b));
+    }
+
+    /** The constraints (packed) the content is laid out in. */
+    public long constraints() {
+        return b;
     }
 }

@@ -3,7 +3,7 @@
 // column hands its content casts to either name.
 package app.ui8;
 
-public class ColumnScope extends h1.z_2 {
+public class ColumnScope extends h1.z_2 implements ColumnScopes, ColumnContent, ColumnReceiver, LayoutColumnScope, SectionScope {
     public static final ColumnScope INSTANCE = (ColumnScope) h1.z_2.a;
     public static final ColumnScope Default = INSTANCE;
     public static final ColumnScope companion = INSTANCE;

@@ -1,0 +1,6 @@
+// Stand-in under the name some files use (app.ui8.SectionScope) for androidx.compose.foundation.layout.ColumnScope
+// (shrunk name h1.u_2): the column scope h1.z_2.a (app.ui8.ColumnScope) is one.
+package app.ui8;
+
+public interface SectionScope extends h1.u_2 {
+}
