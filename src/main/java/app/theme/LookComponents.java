@@ -2221,7 +2221,7 @@ public abstract class LookComponents {
             // A null document, including the default, falls back to the app's settings document.
             // The code from here on never sees null.
             if (activeDocument == null) {
-                effectiveDocument = appModel.getDocument();
+                effectiveDocument = appModel.getValues();
             } else {
                 effectiveDocument = activeDocument;
             }
