@@ -12,11 +12,8 @@ import app.ui5.CallbackAdapter;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 
-import genai.AiClient;
 import app.tasks.ErrorCode;
 import app.tasks.ModelDownloadState;
-import genai.TaskHandle;
-import genai.WritingSession;
 
 /**
  * A single no-argument action per action number on the activity. Actions 0–3 only queue another
@@ -34,7 +31,7 @@ public final class NanoWritingActions implements bd.a_2 {
     @Override
     public final Object a() {
         int selected = this.action;
-        TaskHandle handle = null;
+        app.tasks.Cancelable handle = null;
         NanoWritingActivity nanoWritingActivity = this.activity;
         switch (selected) {
             case 0: {
@@ -68,7 +65,7 @@ public final class NanoWritingActions implements bd.a_2 {
                 break;
             }
             case 6: {
-                WritingSession session = nanoWritingActivity.session;
+                app.tasks.SessionController session = nanoWritingActivity.session;
                 if (session == null) {
                     // The session must be set before any session-based action runs.
                     cd.k_2.o("session");
@@ -77,14 +74,14 @@ public final class NanoWritingActions implements bd.a_2 {
                 // Only an active session in DOWNLOADABLE starts the check. DOWNLOADING is set
                 // before the call, so a repeated tap finds a different state and does nothing.
                 if (session.active && session.state == ModelDownloadState.DOWNLOADABLE) {
-                    AiClient client = session.client;
+                    app.tasks.AiSession client = session.session;
                     if (client != null) {
                         // The generation is captured so a failure is written back only if the
                         // session is still active and has not moved to a newer run.
                         int generation = session.generation;
                         session.setState(ModelDownloadState.DOWNLOADING);
                         try {
-                            handle = client.checkEligibility(new b1.a2_2(session, generation, client, 3));
+                            handle = client.checkEligibility(new app.ui2.UiActionLambda(session, generation, client, 3));
                         } catch (Exception e) {
                             if (session.active && session.generation == generation) {
                                 session.text = "";
@@ -99,7 +96,7 @@ public final class NanoWritingActions implements bd.a_2 {
                 break;
             }
             case 7: {
-                WritingSession session = nanoWritingActivity.session;
+                app.tasks.SessionController session = nanoWritingActivity.session;
                 if (session == null) {
                     cd.k_2.o("session");
                     throw null;
@@ -123,7 +120,7 @@ public final class NanoWritingActions implements bd.a_2 {
                             session.errorCode = ErrorCode.TOO_LONG;
                             session.setState(ModelDownloadState.FAILED);
                         } else {
-                            AiClient client = session.client;
+                            app.tasks.AiSession client = session.session;
                             if (client != null) {
                                 int generation = session.generation;
                                 // The previous error is cleared before RUNNING so the UI does not
@@ -131,7 +128,7 @@ public final class NanoWritingActions implements bd.a_2 {
                                 session.errorCode = null;
                                 session.setState(ModelDownloadState.RUNNING);
                                 try {
-                                    handle = client.generateFromAction(new CallbackAdapter(session, generation, client, input, 3));
+                                    handle = client.observeStatus(new CallbackAdapter(session, generation, client, input, 3));
                                 } catch (Exception e) {
                                     if (session.active && session.generation == generation) {
                                         session.text = "";
@@ -147,7 +144,7 @@ public final class NanoWritingActions implements bd.a_2 {
                 break;
             }
             case 8: {
-                WritingSession session = nanoWritingActivity.session;
+                app.tasks.SessionController session = nanoWritingActivity.session;
                 if (session == null) {
                     cd.k_2.o("session");
                     throw null;
@@ -157,7 +154,7 @@ public final class NanoWritingActions implements bd.a_2 {
                 if (session.state == ModelDownloadState.RESULT) {
                     ClipboardManager systemService = nanoWritingActivity.getSystemService(ClipboardManager.class);
                     String label = fj.c(nanoWritingActivity, "AI Tools");
-                    WritingSession current = nanoWritingActivity.session;
+                    app.tasks.SessionController current = nanoWritingActivity.session;
                     if (current == null) {
                         cd.k_2.o("session");
                         throw null;
@@ -173,14 +170,14 @@ public final class NanoWritingActions implements bd.a_2 {
                 // and an editable request. A missing READONLY extra counts as read-only, so
                 // nothing is returned.
                 if (cd.k_2.b(nanoWritingActivity.getIntent().getAction(), "android.intent.action.PROCESS_TEXT") && nanoWritingActivity.getCallingPackage() != null && !nanoWritingActivity.getIntent().getBooleanExtra("android.intent.extra.PROCESS_TEXT_READONLY", true)) {
-                    WritingSession session = nanoWritingActivity.session;
+                    app.tasks.SessionController session = nanoWritingActivity.session;
                     if (session == null) {
                         cd.k_2.o("session");
                         throw null;
                     }
                     if (session.state == ModelDownloadState.RESULT) {
                         Intent intent = new Intent();
-                        WritingSession current = nanoWritingActivity.session;
+                        app.tasks.SessionController current = nanoWritingActivity.session;
                         if (current == null) {
                             cd.k_2.o("session");
                             throw null;

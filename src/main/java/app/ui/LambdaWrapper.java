@@ -10,7 +10,6 @@ import app.components.OptionList;
 import app.ui11.TabBarKt;
 import q2.d_2;
 import app.composables.ComposableLambdaFactory;
-import app.foundation.RequestCallback;
 import app.foundation.StringKeyHandler;
 import app.geometry.IconSource;
 import app.images.ImageRequest;
@@ -327,7 +326,7 @@ public final class LambdaWrapper implements Function2 {
                 // this request id. Stale or late responses are dropped without a trace.
                 if (controller.active) {
                     int requestId = this.bits;
-                    if (controller.requestId == requestId) {
+                    if (controller.generation == requestId) {
                         Cancelable task = null;
                         // Blank or oversized responses are treated as missing
                         if (text == null || StringsKt.isBlank(text) || text.length() > 16000) {
@@ -350,24 +349,24 @@ public final class LambdaWrapper implements Function2 {
                         }
                         // This is assigned even when null, which clears any earlier error before a
                         // new session starts.
-                        controller.error = error;
+                        controller.errorCode = error;
                         if (error != null) {
                             controller.setState(ModelDownloadState.FAILED);
                         } else {
                             try {
                                 // If start throws, the failure is recorded only if this request is
                                 // still current.
-                                task = session.start(source, text, new RequestCallback(controller, requestId, text, 2));
+                                task = session.generate(source, text, new app.ui2.UiActionLambda(controller, requestId, text, 2));
                             } catch (Exception e) {
-                                if (controller.active && controller.requestId == requestId) {
+                                if (controller.active && controller.generation == requestId) {
                                     controller.text = "";
-                                    controller.error = ErrorCode.GENERIC;
+                                    controller.errorCode = ErrorCode.GENERIC;
                                     controller.setState(ModelDownloadState.FAILED);
                                 }
                             }
                             // This is left null when start threw, so a failed start never leaves a
                             // pending task.
-                            controller.pendingTask = task;
+                            controller.cancelable = task;
                         }
                     }
                 }

@@ -169,7 +169,7 @@ public final class UiActionLambda implements Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // Results apply only while the controller is active and its generation still
                 // equals index, so callbacks from an earlier generation change nothing. Failure
-                // empties text and sets GENERIC; success clears listener.
+                // empties text and sets GENERIC; success clears the error code.
                 if (sessionController.active) {
                     int i14 = sessionController.generation;
                     int i15 = this.index;
@@ -178,7 +178,7 @@ public final class UiActionLambda implements Function1 {
                             str = "";
                         }
                         sessionController.text = str;
-                        sessionController.listener = booleanValue ? null : ErrorCode.GENERIC;
+                        sessionController.errorCode = booleanValue ? null : ErrorCode.GENERIC;
                         sessionController.setState(booleanValue ? ModelDownloadState.RESULT : ModelDownloadState.FAILED);
                     }
                 }
@@ -202,14 +202,14 @@ public final class UiActionLambda implements Function1 {
                                 int i19 = this.index;
                                 if (i18 == i19) {
                                     sessionController2.text = "";
-                                    sessionController2.listener = ErrorCode.GENERIC;
+                                    sessionController2.errorCode = ErrorCode.GENERIC;
                                     sessionController2.setState(ModelDownloadState.FAILED);
                                 }
                             }
                         }
                         sessionController2.cancelable = cancelable;
                     } else {
-                        sessionController2.listener = ErrorCode.GENERIC;
+                        sessionController2.errorCode = ErrorCode.GENERIC;
                         sessionController2.setState(ModelDownloadState.FAILED);
                     }
                 }

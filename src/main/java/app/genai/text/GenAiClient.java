@@ -372,7 +372,7 @@ public final class GenAiClient implements AiSession {
     }
 
     @Override
-    public final Cancelable observeStatus(bd.c_2 function1) {
+    public final Cancelable observeStatus(kotlin.jvm.functions.Function1 function1) {
         Integer num = 0;
         jb.c_2 session = this.proofreader;
         sa.a_2 future;

@@ -143,7 +143,7 @@ public final class NanoWritingActivity extends p_2 {
     java.lang.String languageCode = Locale.forLanguageTag(kd.r_2.j(languageTag, '_', '-')).getLanguage();
     controller.reset();
     controller.active = true;
-    controller.listener = null;
+    controller.errorCode = null;
     // An unsupported language ends as UNAVAILABLE before any session is requested.
     if (!SupportedLanguages.LANGUAGES.contains(languageCode)) {
       controller.setState(ModelDownloadState.UNAVAILABLE);
@@ -152,7 +152,7 @@ public final class NanoWritingActivity extends p_2 {
     java.lang.Object result;
     try {
       ToolbarContentFactory statusSink = controller.statusSink;
-      result = (AiSession)statusSink.i(mode, languageCode);
+      result = (AiSession)statusSink.invoke(mode, languageCode);
     } catch (Throwable t) {
       // A throw from the factory is caught here; a result that is an nc.i_2 counts as no session
       // below.
@@ -175,7 +175,7 @@ public final class NanoWritingActivity extends p_2 {
       // Report the failure only if this check is still the current one.
       if (controller.active && controller.generation == sessionGeneration) {
         controller.text = "";
-        controller.listener = ErrorCode.GENERIC;
+        controller.errorCode = ErrorCode.GENERIC;
         controller.setState(ModelDownloadState.FAILED);
       }
     }
@@ -320,7 +320,7 @@ public final class NanoWritingActivity extends p_2 {
         case 4, 6 -> message = fj.c(this, "Ready");
         case 7 -> {
           SessionController controller2 = session;
-          ErrorCode error = controller2.listener;
+          ErrorCode error = controller2.errorCode;
           // -1 when there is no error code.
           int errorSlot = error == null ? -1 : ErrorCodeMappings.SWITCH_MAP[error.ordinal()];
           switch (errorSlot) {
