@@ -17,6 +17,11 @@ public final class LayoutModifiers {
         return h1.d_2.B(m, start, top, end, bottom);
     }
 
+    /** width(intrinsicSize): an inert element naming the size. */
+    public static w2.q_2 intrinsicWidth(w2.q_2 m, IntrinsicSize size) {
+        return h1.LayoutElement.add(m, "width", size);
+    }
+
     /** width(width). */
     public static w2.q_2 intrinsicWidth(w2.q_2 m, float width) {
         return h1.c2_2.q(m, width);
