@@ -114,7 +114,7 @@ public final class CursorModeSettingsSection implements Function3 {
         $composer.d0(1943439655);
         Dividers.Divider(null, false, $composer, 0, 3);
         String str3 = fj.d("Vibrate when cursor mode starts", $composer);
-        boolean zBoolean = settings.getBoolean(Settings2.cursorStartHaptic);
+        boolean zBoolean = settings.getBoolean(Settings2.cursorActivationHaptic);
         // The toggle is rebuilt and stored with n0 only when i(settings) reports a change or R()
         // yields the empty marker. Otherwise the stored SettingToggle is reused.
         boolean changed = $composer.i(settings);

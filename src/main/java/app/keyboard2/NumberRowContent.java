@@ -37,7 +37,6 @@ import app.ui5.ComposeLambda2;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.ColumnScope;
-import app.ui8.MeasurePolicy;
 import app.ui8.Paddings;
 import app.ui8.Spacing;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
@@ -81,7 +80,7 @@ public final class NumberRowContent implements Function2 {
                     Spacing spacing = ArrangementSpec.spacedBy(10);
                     Alignment alignment = Alignments.start;
                     // Outer column, with its children spaced 10 apart.
-                    MeasurePolicy columnPolicy = BoxLayout3.measurePolicy(spacing, alignment, composer, 6);
+                    u3.q0_2 columnPolicy = BoxLayout3.measurePolicy(spacing, alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap locals = composer.currentLocals();
 
@@ -113,7 +112,7 @@ public final class NumberRowContent implements Function2 {
                     ComposerHelpers.updateNode(modifierSetter, composer, modifier);
                     String title = fj.d("Number row", composer);
                     AppModel model = this.model;
-                    BooleanKey key = Settings2.numberRow;
+                    BooleanKey key = Settings2.showNumberRow;
                     boolean value = model.getBoolean(key);
                     // The setter is rebuilt on the first pass, when the slot is EMPTY, or when the
                     // model instance changes. Otherwise ToggleRow keeps getting the same callback
@@ -133,7 +132,7 @@ public final class NumberRowContent implements Function2 {
                     // Indents the nested row and the Tools toggle by 20 on one side, so they read
                     // as sub-options of the number row.
                     w2.q_2 padded = Paddings.padding(modifierCompanion, 20.0f, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicy rowPolicy = BoxLayout3.measurePolicy(ArrangementSpec.top, alignment, composer, 0);
+                    u3.q0_2 rowPolicy = BoxLayout3.measurePolicy(ArrangementSpec.top, alignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap rowLocals = composer.currentLocals();
                     w2.q_2 rowModifier = ModifierFactory.materialize(composer, padded);
@@ -152,7 +151,7 @@ public final class NumberRowContent implements Function2 {
                     AiSettingsContent.toolbarToggle(6, textColor, composer, "numberRow");
                     composer.endNode(true);
                     String title2 = fj.d("Show in Tools menu", composer);
-                    boolean show = model.getBoolean(Settings2.numberRowInTools);
+                    boolean show = model.getBoolean(Settings2.numberRowInToolsMenu);
                     boolean cond2 = composer.changedInstance(model);
                     Object cached2 = composer.rememberedValue();
                     if (cond2 || cached2 == ComposerEmpty.EMPTY) {

@@ -77,7 +77,7 @@ public final class PreferenceSetter implements Function1 {
             }
             case 9 -> {
                 boolean newValue4 = (Boolean) value;
-                this.model.putBoolean(Settings2.ACTIVATE_KEYBOARD_WITH_ICON_KEY, newValue4);
+                this.model.putBoolean(Settings2.activateWithIcon, newValue4);
             }
             case 10 -> {
                 boolean newValue5 = (Boolean) value;
@@ -85,7 +85,7 @@ public final class PreferenceSetter implements Function1 {
                 // Turning resize on also turns ACTIVATE_KEYBOARD_WITH_ICON_KEY on. Turning it off
                 // leaves that key as it was.
                 if (newValue5) {
-                    this.model.putBoolean(Settings2.ACTIVATE_KEYBOARD_WITH_ICON_KEY, true);
+                    this.model.putBoolean(Settings2.activateWithIcon, true);
                 }
             }
             case 11 -> {

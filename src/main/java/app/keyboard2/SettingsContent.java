@@ -9,7 +9,6 @@ import lambdas.ComposableLambdaFactory;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.LayoutSpacer;
-import app.ui8.MeasurePolicy;
 import layout.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import node.NodeFactory;
@@ -183,7 +182,7 @@ public final class SettingsContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     LayoutSpacer rememberBoxMeasurePolicy = ArrangementSpec.spacedBy(10);
                     Alignment alignment = Alignments.START;
-                    MeasurePolicy measurePolicy = BoxLayout3.columnMeasurePolicy(rememberBoxMeasurePolicy, alignment, composer, 6);
+                    u3.q0_2 measurePolicy = BoxLayout3.columnMeasurePolicy(rememberBoxMeasurePolicy, alignment, composer, 6);
                     // The key hash, locals and modifier are captured before the node starts so
                     // they can be written into it.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -207,7 +206,7 @@ public final class SettingsContent implements Function2 {
                     ComposerHelpers.applyKeyHash(composer, NodeOps.APPLY_KEY_HASH);
                     ComposerHelpers.setNodeValue(NodeOps.SET_MODIFIER, composer, modifier);
                     String string2 = StringResources.localize("Floating keyboard", composer);
-                    boolean g22 = settings.getBoolean(Settings2.FLOATING);
+                    boolean g22 = settings.getBoolean(Settings2.androidFloatingKeyboard);
                     boolean y2 = composer.changed(settings);
                     Object rememberedLambda2 = composer.rememberedValue();
                     Object obj = ComposerEmpty.EMPTY;
@@ -221,7 +220,7 @@ public final class SettingsContent implements Function2 {
                     CarouselContent.SwitchRow(string2, g22, function1_3, j, null, string3, composer, 0, 16);
                     // The nested column is indented 20 from the start, under the floating switch.
                     w2.q_2 modifier2 = PaddingModifiers.padding(EmptyModifier.INSTANCE, 20, 0.0f, 0.0f, 0.0f, 14);
-                    MeasurePolicy measurePolicy2 = BoxLayout3.columnMeasurePolicy(ArrangementSpec.TOP, alignment, composer, 0);
+                    u3.q0_2 measurePolicy2 = BoxLayout3.columnMeasurePolicy(ArrangementSpec.TOP, alignment, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
                     w2.q_2 modifier3 = ModifierFactory.materialize(composer, modifier2);
@@ -239,7 +238,7 @@ public final class SettingsContent implements Function2 {
                     ComposerHelpers.setNodeValue(NodeOps.SET_MODIFIER, composer, modifier3);
                     CurveEditorContent.ShowInToolbarToggle(j, composer, 6);
                     String string4 = StringResources.localize("Show in Tools menu", composer);
-                    boolean g23 = settings.getBoolean(Settings2.FLOATING_IN_TOOLS);
+                    boolean g23 = settings.getBoolean(Settings2.androidFloatingInToolsMenu);
                     boolean y3 = composer.changed(settings);
                     Object rememberedLambda3 = composer.rememberedValue();
                     if (y3 || rememberedLambda3 == obj) {

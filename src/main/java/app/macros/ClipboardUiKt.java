@@ -606,7 +606,7 @@ public abstract class ClipboardUiKt {
 			// g2.r_2.h with the prune task. That task is built only once, capturing updateState
 			// and stateHolder.
 			Long lastChanged = ((FeedbackItemParser) stateHolder.getValue()).lastChanged;
-			DoubleKey retentionKey = Settings2.HISTORY_RETENTION;
+			DoubleKey retentionKey = Settings2.clipboardRetentionSeconds;
 			Double retention = appModel.getDouble(retentionKey);
 			Object pruneTask = composer.R();
 			if (pruneTask == empty) {

@@ -419,8 +419,8 @@ public abstract class EmojiPickerComposables {
             ChromePalette palette = look.palette;
             long accent = palette.accent;
             long primaryText = d3.y_2.b(1.0F, palette.primaryText);
-            String searchPosition = model.getString(Settings2.EMOJI_SEARCH_POSITION);
-            String tabsPosition = model.getString(Settings2.EMOJI_TABS_POSITION);
+            String searchPosition = model.getString(Settings2.emojiSearchSlot);
+            String tabsPosition = model.getString(Settings2.emojiTabBarSlot);
             boolean tabsHidden = cd.k_2.b(tabsPosition, "hidden");
             drawContentBox(q2.i_2.d(-1612443278, new LookRowLambda(searchPosition, accent, primaryText, model, look, tabsPosition, 2),
                     composer), composer, 6);
@@ -1156,7 +1156,7 @@ public abstract class EmojiPickerComposables {
                     q2.i_2.d(683922134, new EmojiSectionScreen(family, model, accent, look), composer), null);
             drawSkinToneHint(model, family.skinTone, accent, composer, 0);
             // The reset button appears only while the saved skin-tone set is non-empty.
-            if (!model.getSet(Settings2.EMOJI_SAVED_SKIN_TONES).isEmpty()) {
+            if (!model.getMap(Settings2.emojiSkinTones).isEmpty()) {
                 composer.d0(1128055952);
                 String resetLabel = fj.d("Reset saved emoji skin tones", composer);
                 ButtonRole role = ButtonRole.Destructive;
@@ -1245,7 +1245,7 @@ public abstract class EmojiPickerComposables {
         composer.e0(-595446130);
         int dirty = changed | (composer.i(appModel) ? 4 : 2) | (composer.g(skinTone) ? 32 : 16) | (composer.f(swatchColor) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            double holdDuration = appModel.getDouble(Settings2.EMOJI_HOLD_DURATION);
+            double holdDuration = appModel.getDouble(Settings2.emojiToneHoldDelay);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(10), w2.b_2.b0, composer, 54);
             int hashCode = Long.hashCode(composer.T);

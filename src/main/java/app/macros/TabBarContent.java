@@ -124,7 +124,7 @@ public final class TabBarContent implements bd.e_2 {
                     int $changed_dirty = (Integer) o2;
                     if ($composer.U($changed_dirty & 1, ($changed_dirty & 3) != 2)) {
                         String title = fj.d("ABC key", $composer);
-                        boolean checked = $keyboardState.getBoolean(Settings2.showAbcKey);
+                        boolean checked = $keyboardState.getBoolean(Settings2.emojiShowABCKey);
                         boolean changed = $composer.i($keyboardState);
                         Object remembered = $composer.R();
                         // The sentinel is read once and compared against by both key rows.
@@ -141,7 +141,7 @@ public final class TabBarContent implements bd.e_2 {
                         // read and store, and its own callback. Sharing the first row's callback
                         // would make both rows act on the same setting.
                         String backspaceTitle = fj.d("Backspace key", $composer);
-                        boolean backspaceChecked = $keyboardState.getBoolean(Settings2.showBackspaceKey);
+                        boolean backspaceChecked = $keyboardState.getBoolean(Settings2.emojiShowBackspaceKey);
                         boolean backspaceChanged = $composer.i($keyboardState);
                         Object backspaceRemembered = $composer.R();
                         if (backspaceChanged || backspaceRemembered == empty) {
@@ -189,7 +189,7 @@ public final class TabBarContent implements bd.e_2 {
                             String value = (String) option.getFirst();
                             String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
                             boolean selected = cd.k_2.b(
-                                    $keyboardState.getString(Settings2.scrollDirection), value);
+                                    $keyboardState.getString(Settings2.emojiScrollDirection), value);
                             boolean changed = $composer.i($keyboardState) | $composer.g(value);
                             Object remembered = $composer.R();
                             if (changed || remembered == g2.l_2.a) {
@@ -223,7 +223,7 @@ public final class TabBarContent implements bd.e_2 {
                             String value = (String) option.getFirst();
                             String title = fj.e(((FaqStep) option.getSecond()).text, $composer);
                             boolean selected = cd.k_2.b(
-                                    $keyboardState.getString(Settings2.tabStyle), value);
+                                    $keyboardState.getString(Settings2.emojiTabIconStyle), value);
                             boolean changed = $composer.i($keyboardState) | $composer.g(value);
                             Object remembered = $composer.R();
                             if (changed || remembered == g2.l_2.a) {

@@ -556,7 +556,7 @@ public final class ActionDispatcher implements Function0 {
             confirmState.setValue(Boolean.FALSE);
             List rowIds = (List) selectionState.getValue();
             pairs[0] = new Pair("rowIDs", rowIds);
-            Boolean ignoringPins = model.getBoolean(Settings2.IGNORE_PINS);
+            Boolean ignoringPins = model.getBoolean(Settings2.clipboardIgnorePinsOnDelete);
             pairs[1] = new Pair("ignoringPins", ignoringPins);
             call.invoke("clipboard.clear", pairs);
             return Unit.INSTANCE;

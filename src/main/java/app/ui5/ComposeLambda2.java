@@ -358,8 +358,8 @@ public final class ComposeLambda2 implements bd.f_2 {
             double one = 1;
             // Blend the growth and shrink factors toward 1 by the configured strength
             KeyboardSettingsUi.hitboxPreview(coverage, adaptive,
-                    (model.getDouble(Settings2.hitboxGrowth) - one) * strength + one,
-                    one - (one - model.getDouble(Settings2.hitboxShrink)) * strength, accent,
+                    (model.getDouble(Settings2.adaptiveGrow) - one) * strength + one,
+                    one - (one - model.getDouble(Settings2.adaptiveShrink)) * strength, accent,
                     h1.c2_2.f(h1.c2_2.d(modifierCompanion, 1.0F), 128), composer, 196608);
             // The footer row is opened with the same node sequence, reusing nodeFactory and the
             // setters captured above. ComposeHelpers.applyCompositeKeyHash replaces the separate

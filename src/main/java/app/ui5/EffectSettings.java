@@ -199,7 +199,7 @@ public final class EffectSettings implements bd.e_2 {
                     int $changed = (Integer) p1;
                     if ($composer.U($changed & 1, ($changed & 3) != 2)) {
                         String title = fj.d("Adaptive space bar", $composer);
-                        boolean enabled = model.getBoolean(Settings2.adaptiveSpaceBar);
+                        boolean enabled = model.getBoolean(Settings2.adaptiveSpace);
                         boolean modelChanged = $composer.i(model);
                         Object remembered = $composer.R();
                         // Same rebuild rule as the glyph size slider, with 27 instead of 19.

@@ -1013,7 +1013,7 @@ public final class GestureSettingsContent implements bd.e_2 {
         } else {
             String dAnswerText = fj.d("Vibrate when cursor mode starts", composer);
             String answerText2 = fj.d("Feel one tick when holding space enters cursor mode.", composer);
-            boolean answerText3 = this.settings.getBoolean(Settings2.cursorStartHaptic);
+            boolean answerText3 = this.settings.getBoolean(Settings2.cursorActivationHaptic);
             boolean answerText4 = composer.i(this.settings);
             Object answerText5 = composer.R();
             if (answerText4 || answerText5 == g2.l_2.a) {

@@ -287,7 +287,7 @@ abstract public class DemoScreens {
             final AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             // The setting is read on every pass and passed by value, so the header and body both
             // see the same snapshot.
-            final boolean z = appModel.getBoolean(Settings2.CORRECTIONS);
+            final boolean z = appModel.getBoolean(Settings2.autocorrectEnabled);
             PanelsKt.ExpandablePanel(fj.d("Corrections", composer), null, null, false, 12, q2.i_2.d(552746004, new ChatSettingsLambda(0, appModel, z), composer), null, q2.i_2.d(1288889638, new SettingsScreenLambda(appModel, z, 0), composer), composer, 12804096, 78);
         } else {
             composer.skipToGroupEnd();
@@ -305,7 +305,7 @@ abstract public class DemoScreens {
         if (composer.U(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 3) != 2)) {
             final AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
             String string = fj.d("Tap emoji to replace", composer);
-            boolean z = appModel.getBoolean(Settings2.TAP_EMOJI_TO_REPLACE);
+            boolean z = appModel.getBoolean(Settings2.emojiSuggestionReplaceOnTap);
             // The toggle callback is rebuilt when the model instance changes, so it never writes
             // into a model that has been replaced.
             boolean zChangedInstance = composer.changedInstance(appModel);
@@ -416,7 +416,7 @@ abstract public class DemoScreens {
             boolean enabled = appModel.getBoolean(Settings2.suggestionsEnabled);
             // Keeps the size between 50 and 56. For example, a stored 40 becomes 50 and a stored
             // 60 becomes 56.
-            double dMax = Math.max(appModel.getDouble(Settings2.SUGGESTION_SIZE), 50.0d);
+            double dMax = Math.max(appModel.getDouble(Settings2.suggestionBarHeight), 50.0d);
             if (dMax > 56.0d) {
                 dMax = 56.0d;
             }
@@ -481,7 +481,7 @@ abstract public class DemoScreens {
         SuggestionPreviewRestart restart;
         if (composer.U(iUpdateChangedFlags & 1, (iUpdateChangedFlags & 3) != 2)) {
             AppModel appModel = (AppModel) composer.consume(ComposeTextHelpers.bodyTextStyle);
-            StringKey styleKey = Settings2.SUGGESTION_STYLE;
+            StringKey styleKey = Settings2.suggestionBarStyle;
             // For "ribbon", the whole body is showCorrectionDemo. Only look's slot (flags & 14) is
             // forwarded.
             if (Intrinsics.areEqual(appModel.getString(styleKey), "ribbon")) {
@@ -508,11 +508,11 @@ abstract public class DemoScreens {
                     new Pair("help", ml.g(new String[]{"help", "helpful", "helps"}))
             });
             boolean enabled = appModel.getBoolean(Settings2.suggestionsEnabled);
-            String animation = appModel.getString(Settings2.SUGGESTION_ANIMATION);
+            String animation = appModel.getString(Settings2.suggestionTextAnimation);
             // The stored size is first scaled to 85%; for example, 40 becomes 34.
-            double size = ri.c(appModel.getDouble(Settings2.SUGGESTION_SIZE) * 0.85d, 20.4d, 46.0d);
+            double size = ri.c(appModel.getDouble(Settings2.suggestionBarHeight) * 0.85d, 20.4d, 46.0d);
             boolean segments = Intrinsics.areEqual(appModel.getString(styleKey), "segments");
-            String separator = appModel.getString(Settings2.SUGGESTION_SEPARATOR);
+            String separator = appModel.getString(Settings2.suggestionSeparatorStyle);
             // The separator color is stored as a map. A value that is not a Map falls back to the
             // foreground scaled by 0.35.
             Object rawColor = appModel.getRawValue("suggestionSeparatorColor");
@@ -625,8 +625,8 @@ abstract public class DemoScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             long j = chromePalette.accent;
             long j2 = chromePalette.background;
-            String string = appModel.getString(Settings2.SUGGESTION_STYLE);
-            String string2 = appModel.getString(Settings2.SUGGESTION_SEPARATOR);
+            String string = appModel.getString(Settings2.suggestionBarStyle);
+            String string2 = appModel.getString(Settings2.suggestionSeparatorStyle);
             Object rawColor = appModel.getRawValue("suggestionSeparatorColor");
             // Stays null when no color map is stored. Unlike showSuggestions, no fallback color is
             // substituted here.
