@@ -2,7 +2,7 @@
 // BoxScopeInstance (shrunk name h1.v_2): the one box scope h1.v_2.a is of this class.
 package layout;
 
-public class BoxScopeImpl extends h1.v_2 implements app.ui8.BoxScope, app.ui8.BoxContent {
+public class BoxScopeImpl extends h1.v_2 implements app.ui8.BoxScope, app.ui8.BoxContent, app.ui8.LayoutScopes {
     public static final BoxScopeImpl INSTANCE = (BoxScopeImpl) h1.v_2.a;
     public static final BoxScopeImpl instance = INSTANCE;
 
