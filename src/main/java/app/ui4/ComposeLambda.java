@@ -235,7 +235,7 @@ public final class ComposeLambda implements bd.e_2 {
             case 4: {
                 final g2.k0_2 composer16 = (g2.k0_2) o;
                 ((Integer) o2).getClass();
-                ResetDialogs.resetOptionRow((ResetOption) this.first, this.flags, (w2.q_2) this.third, (bd.a_2) this.second, composer16, g2.r_2.N(this.changed | 0x1));
+                ResetDialogs.resetOptionButton((ResetOption) this.first, this.flags, (w2.q_2) this.third, (bd.a_2) this.second, composer16, g2.r_2.N(this.changed | 0x1));
                 return nc.o_2.a;
             }
         }
