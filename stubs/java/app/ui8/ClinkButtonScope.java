@@ -12,4 +12,9 @@ public interface ClinkButtonScope extends h1.y1_2 {
     default w2.q_2 fillRemaining(w2.q_2 m, boolean fill) {
         return a(m, fill);
     }
+
+    /** weight(1f, fill) (third name). */
+    default w2.q_2 alignModifier(w2.q_2 m, boolean fill) {
+        return a(m, fill);
+    }
 }
