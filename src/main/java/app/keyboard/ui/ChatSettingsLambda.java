@@ -31,7 +31,7 @@ import app.runtime.LocalValues;
 import g2.k0_2;
 import app.settings2.AppModel;
 import app.settings2.BooleanKey;
-import app.settings.SettingKeys;
+import app.settings2.Settings2;
 import app.ui.RenderUtils;
 import app.util.Checks;
 import app.ui11.CarouselContent;
@@ -122,7 +122,7 @@ public final class ChatSettingsLambda implements TernaryFunction {
                     ComposerHelpers.set(localsSetter, composer, innerLocals);
                     RenderUtils.bindBoth(hashCode2, composer, hashSetter, composer, hashCheck);
                     ComposerHelpers.set(modifierSetter, composer, innerModifier);
-                    BooleanKey booleanKey = SettingKeys.previewOption;
+                    BooleanKey booleanKey = Settings2.revertAutocorrectOnDelete;
                     AppModel appModel = this.appModel;
                     // The preview reads previewOption from appModel on each pass, while enabled is
                     // the flag fixed at construction.

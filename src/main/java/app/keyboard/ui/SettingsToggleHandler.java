@@ -33,13 +33,13 @@ public final class SettingsToggleHandler implements bd.c_2 {
                 this.primaryState.setValue(Boolean.valueOf(booleanValue));
                 this.secondaryState.setValue(Boolean.valueOf(!booleanValue));
                 if (booleanValue) {
-                    this.appModel.putBoolean(Settings2.optionEnabled, true);
+                    this.appModel.putBoolean(Settings2.contactSuggestionsEnabled, true);
                 }
                 return nc.o_2.a;
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 AppModel appModel = this.appModel;
-                BooleanKey booleanKey = Settings2.optionEnabled;
+                BooleanKey booleanKey = Settings2.contactSuggestionsEnabled;
                 // Turning off clears optionEnabled at once. Turning on writes true only if
                 // primaryState is already true. Otherwise only secondaryState becomes true and the
                 // stored option is left unchanged.
