@@ -49,7 +49,7 @@ public final class AnimatedKeyboardContent implements bd.f_2 {
             remembered = new MapSetterFunction(transition, map, 5);
             composer.n0(remembered);
         }
-        LookComponents.PatternSettings(map, this.enterAnimationValue, this.exitAnimationValue, this.enterTransition, (List) this.keys, (bd.e_2) remembered, this.exitTransition, this.onEnterAnimation, this.onExitAnimation, composer, 0);
+        BackgroundEffectSettings.PatternSettings(map, this.enterAnimationValue, this.exitAnimationValue, this.enterTransition, (List) this.keys, (bd.e_2) remembered, this.exitTransition, this.onEnterAnimation, this.onExitAnimation, composer, 0);
         return nc.o_2.a;
     }
 }

@@ -35,17 +35,17 @@ public final class HsvColorUpdater implements Function1 {
                 // The hue slider delivers a 0..1 fraction, which is stored in degrees. For
                 // example, 0.25 becomes 90.
                 mutableState.setValue(Float.valueOf(fFloatValue * 360.0f));
-                hsvColor = LookComponents.hsvToArgb(mutableState, this.saturation, this.brightness);
+                hsvColor = BackgroundEffectSettings.hsvToArgb(mutableState, this.saturation, this.brightness);
                 break;
             case 1:
                 g2.b1_2 mutableState2 = this.hue;
                 mutableState2.setValue(Float.valueOf(fFloatValue));
-                hsvColor = LookComponents.hsvToArgb(this.saturation, mutableState2, this.brightness);
+                hsvColor = BackgroundEffectSettings.hsvToArgb(this.saturation, mutableState2, this.brightness);
                 break;
             default:
                 g2.b1_2 mutableState3 = this.hue;
                 mutableState3.setValue(Float.valueOf(fFloatValue));
-                hsvColor = LookComponents.hsvToArgb(this.saturation, this.brightness, mutableState3);
+                hsvColor = BackgroundEffectSettings.hsvToArgb(this.saturation, this.brightness, mutableState3);
                 break;
         }
         // The listener is notified on every slider event, even when the value is unchanged.

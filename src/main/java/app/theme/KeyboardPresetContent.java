@@ -42,7 +42,7 @@ public final class KeyboardPresetContent implements bd.f_2 {
                 h1.c_2 arrangement = h1.k_2.a;
                 // Row gap is the preset's rowSpacing, which map may override, times 0.6. The
                 // default 9.0 gives 5.4.
-                h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g((float) (LookComponents.getDoubleWithOverride(preset, map, "rowSpacing", 9.0) * 0.6)), w2.b_2.d0, composer, 0);
+                h1.y_2 columnPolicy = h1.x_2.a(h1.k_2.g((float) (BackgroundEffectSettings.getDoubleWithOverride(preset, map, "rowSpacing", 9.0) * 0.6)), w2.b_2.d0, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 g2.p1_2 locals = composer.m();
                 w2.q_2 materialized = w2.a_2.c(composer, modifier);
@@ -69,7 +69,7 @@ public final class KeyboardPresetContent implements bd.f_2 {
                     h1.c_2 rowArrangement = h1.k_2.a;
                     // Key gap is keySpacing times 0.8, so the default 5.0 gives 4.0. It is read
                     // again for each of the two rows.
-                    h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g((float) (LookComponents.getDoubleWithOverride(preset, map, "keySpacing", 5.0) * 0.8)), w2.b_2.a0, composer, 0);
+                    h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g((float) (BackgroundEffectSettings.getDoubleWithOverride(preset, map, "keySpacing", 5.0) * 0.8)), w2.b_2.a0, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.T);
                     g2.p1_2 rowLocals = composer.m();
                     w2.q_2 rowMaterialized = w2.a_2.c(composer, modifier);
@@ -89,7 +89,7 @@ public final class KeyboardPresetContent implements bd.f_2 {
                     composer.d0(1473175296);
                     for (int column = 0; column < 3; column++) {
                         // Blank 13 by 17 glyphs with corner 4, six in all.
-                        LookComponents.KeyGlyph(state, "", 4, h1.c2_2.n(modifier, 13, 17), composer, 3504);
+                        BackgroundEffectSettings.KeyGlyph(state, "", 4, h1.c2_2.n(modifier, 13, 17), composer, 3504);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -125,7 +125,7 @@ public final class KeyboardPresetContent implements bd.f_2 {
                 for (String key : (List<String>) ml.g(new String[]{"a", "b"})) {
                     // Corner is keyCornerRadius times 0.8 (default 7.0 gives 5.6). Height is
                     // keyHeight times 0.8 (default 45.0 gives 36). Width is fixed at 26.
-                    LookComponents.KeyGlyph(state, key, (float) (LookComponents.getDoubleWithOverride(preset, map, "keyCornerRadius", 7.0) * 0.8), h1.c2_2.n(modifier, 26, (float) (LookComponents.getDoubleWithOverride(preset, map, "keyHeight", 45.0) * 0.8)), composer, 0);
+                    BackgroundEffectSettings.KeyGlyph(state, key, (float) (BackgroundEffectSettings.getDoubleWithOverride(preset, map, "keyCornerRadius", 7.0) * 0.8), h1.c2_2.n(modifier, 26, (float) (BackgroundEffectSettings.getDoubleWithOverride(preset, map, "keyHeight", 45.0) * 0.8)), composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -138,7 +138,7 @@ public final class KeyboardPresetContent implements bd.f_2 {
                 cd.k_2.g(preset, "preset");
                 // Corner is keyCornerRadius times 0.9, so 7.0 gives 6.3. The size is a fixed 38 by
                 // 40.
-                LookComponents.KeyGlyph(state, "a", (float) (LookComponents.getDoubleWithOverride(preset, map, "keyCornerRadius", 7.0) * 0.9), h1.c2_2.n(modifier, 38, 40), composer, 3120);
+                BackgroundEffectSettings.KeyGlyph(state, "a", (float) (BackgroundEffectSettings.getDoubleWithOverride(preset, map, "keyCornerRadius", 7.0) * 0.9), h1.c2_2.n(modifier, 38, 40), composer, 3120);
                 return unit;
             }
         }

@@ -47,7 +47,7 @@ public final class ReactionRowContent implements Function2 {
         g2.k0_2 Composer = (g2.k0_2) obj;
         ((Integer) obj2).getClass();
         // The flags are always the fixed value 1, the force bit alone, whatever was passed in.
-        LookComponents.keyboardThemeCard(this.title, this.subtitle, this.checked, this.isEnabled, this.isHighlighted, this.isDraggable, this.isPinned, this.tint, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onSelect, Composer, ComposerHelpers.updateChangedFlags(1));
+        BackgroundEffectSettings.keyboardThemeCard(this.title, this.subtitle, this.checked, this.isEnabled, this.isHighlighted, this.isDraggable, this.isPinned, this.tint, this.onClick, this.onLongClick, this.onEdit, this.onDelete, this.onSelect, Composer, ComposerHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

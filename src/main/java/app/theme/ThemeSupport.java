@@ -47,7 +47,7 @@ public abstract class ThemeSupport {
     }
 
     /**
-     * The remembered state starts from ThemeHelper.cachedTheme. Slots are positional, so the
+     * The remembered state starts from ThemeHelper.currentLookConfig. Slots are positional, so the
      * state, loader and continuation must be read in this order on every composition. Each one is
      * built only when its slot is empty.
      */
@@ -68,7 +68,7 @@ public abstract class ThemeSupport {
         Object stateValue = composer.rememberedValue();
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
         if (stateValue == emptyMarker) {
-            stateValue = ComposerHelpers.mutableStateOf(ThemeHelper.cachedTheme);
+            stateValue = ComposerHelpers.mutableStateOf(ThemeHelper.currentLookConfig);
             composer.updateRememberedValue(stateValue);
         }
         g2.b1_2 mutableState = (g2.b1_2) stateValue;

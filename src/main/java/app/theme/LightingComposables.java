@@ -9,7 +9,7 @@
  * per-argument bits into dirty, then draws or skips, then stores a restart object holding its own
  * arguments.
  */
-package theme;
+package app.theme;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -37,7 +37,7 @@ import effects.EffectParser;
  * Composables and helpers for the key-lighting settings: style cards, color and target pickers,
  * sliders and toggles, and the live key preview.
  */
-public abstract class EffectPresetStore {
+public abstract class LightingComposables {
 
     /** Minimum height of the full-width effect rows. */
     public static final float SIZE = 84;
