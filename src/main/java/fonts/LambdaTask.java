@@ -33,7 +33,6 @@ import app.ui7.StateMutator2;
 import e4.SemanticsHelpers;
 import e4.SemanticsScope;
 
-import app.task.Reader;
 
 import f3.DrawScope;
 
@@ -388,7 +387,7 @@ public final class LambdaTask implements Function1 {
             }
             case 19: {
                 g2.b1_2 payloadState = (g2.b1_2) this.first;
-                Reader reader = (Reader) this.second;
+                f1.k_2 reader = (f1.k_2) this.second;
                 // No work happens now; everything is deferred to the returned cleanup action.
                 return new CleanupAction2(13, payloadState, reader);
             }

@@ -234,7 +234,6 @@ import collections.EmptyCollection;
 import content.ComposableBlock;
 import draw.ClipModifiers;
 import kotlin.jvm.functions.Function1;
-import app.task.Reader;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
@@ -4922,7 +4921,7 @@ public abstract class AiSettingsContent {
             Object remembered = composer.rememberedValue();
             // The Reader is created on first composition and reused afterwards. pressScale and
             // clickable share it, so the press effect follows the same clicks.
-            Reader reader = (Reader) (remembered == ComposerSentinels.empty ? RenderUtils.rememberNew(composer) : remembered);
+            f1.k_2 reader = (f1.k_2) (remembered == ComposerSentinels.empty ? RenderUtils.rememberNew(composer) : remembered);
             // (dirty >> 9) & 14 moves modifier's bits from slot 3 (mask 7168) to slot 0. A missing
             // "id" gives the tag "macro.".
             w2.q_2 cardModifier = TagModifiers.testTag(LayoutHelpers.padding(theme.ClickModifiers.clickable(ClipModifiers.clip(CarouselContent.styled(CarouselContent.pressScale(modifier, reader, composer, ((dirty >> 9) & 14) | 48),

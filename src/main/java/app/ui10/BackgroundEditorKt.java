@@ -426,7 +426,6 @@ import app.billing.ResetValueAction;
 import app.clink.media.ActionTask;
 import app.community.DefaultLambda;
 import app.editor.MaterialControlsRestart;
-import app.task.Reader;
 import app.ui4.ToggleAction2;
 import app.ui7.DraftKeyLabelRestart;
 import collections.EmptyList;
@@ -16331,7 +16330,7 @@ public abstract class BackgroundEditorKt {
 			String copyLabel = fj.d("Copy color", composer);
 			String pasteLabel = fj.d("Paste color", composer);
 			Object rememberedReader = composer.rememberedValue();
-			Reader reader = (Reader) (rememberedReader == empty ? RenderUtils.rememberInteractionSource(composer) : rememberedReader);
+			f1.k_2 reader = (f1.k_2) (rememberedReader == empty ? RenderUtils.rememberInteractionSource(composer) : rememberedReader);
 			String optionsLabel = fj.d("Options", composer);
 			boolean longClickChanged = composer.changedInstance(context) | composer.changed(hapticFeedbackHelper);
 			Object rememberedLongClick = composer.rememberedValue();

@@ -81,7 +81,6 @@ import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.switcher.ScreenLambda;
 import app.switcher.SemanticsLambda;
-import app.task.Reader;
 import app.text2.ComposeTextHelpers;
 import app.ui.RenderUtils;
 import app.ui.SuspendLambda;
@@ -378,7 +377,7 @@ public abstract class PetComposables {
             BoxScope boxScope = BoxScope.INSTANCE;
             w2.q_2 modifierMatchParentSize = boxScope.matchParentSize();
             Object objRememberedValue6 = composer.rememberedValue();
-            Reader reader = (Reader) (objRememberedValue6 == emptyMarker ? RenderUtils.rememberNew(composer) : objRememberedValue6);
+            f1.k_2 reader = (f1.k_2) (objRememberedValue6 == emptyMarker ? RenderUtils.rememberNew(composer) : objRememberedValue6);
             // The click handler captures z, so it is rebuilt when z changes (i5 == 32) or the
             // haptic helper changes.
             boolean zChanged3 = i5 == 32 | composer.changed(hapticFeedbackHelperRememberViewHolder);
@@ -450,7 +449,7 @@ public abstract class PetComposables {
                     if (objRememberedValue11 == emptyMarker) {
                         objRememberedValue11 = RenderUtils.rememberNew(composer);
                     }
-                    Reader reader2 = (Reader) objRememberedValue11;
+                    f1.k_2 reader2 = (f1.k_2) objRememberedValue11;
                     // Within the loop these remembered slots are positional, one set per
                     // PetPosition. They are reset when the position's ordinal, the model or the
                     // haptic helper changes.

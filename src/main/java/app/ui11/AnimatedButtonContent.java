@@ -1,6 +1,5 @@
 package app.ui11;
 
-import app.task.Reader;
 
 public final class AnimatedButtonContent implements bd.f_2 {
    public final m4.x_2 value;
@@ -13,10 +12,10 @@ public final class AnimatedButtonContent implements bd.f_2 {
    public final float elevation;
    public final d3.z0_2 shape;
    public final long color;
-   public final Reader reader;
+   public final f1.k_2 reader;
    public final String tag;
 
-   public AnimatedButtonContent(m4.x_2 value, String title, String subtitle, boolean enabled, int variant, h4.o0_2 fontFamily, bd.e_2 content, float elevation, d3.z0_2 shape, long color, Reader reader, String tag) {
+   public AnimatedButtonContent(m4.x_2 value, String title, String subtitle, boolean enabled, int variant, h4.o0_2 fontFamily, bd.e_2 content, float elevation, d3.z0_2 shape, long color, f1.k_2 reader, String tag) {
       this.value = value;
       this.title = title;
       this.subtitle = subtitle;

@@ -1,6 +1,5 @@
 package app.ui11;
 
-import app.task.Reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,12 +29,12 @@ public final class PowerTileLayout implements Function2 {
     public final float letterSpacingPercent;
     public final d3.z0_2 shape;
     public final long color;
-    public final Reader $changed1;
+    public final f1.k_2 $changed1;
     public final int $changed;
     public final int $default;
     public final int i;
 
-    public PowerTileLayout(String label, Function1 supportingText, w2.q_2 modifier, String className, String packageName, boolean selected, boolean value, int minimumVerticalTextPadding, int accessibilityLabel, h4.o0_2 trailingIcon, m4.f0_2 textStyle, p1.m0_2 keyboardOptions, p1.l0_2 keyboardActions, String fontSize, String fontWeight, Function2 lineHeightPercent, float letterSpacingPercent, d3.z0_2 shape, long color, Reader $changed1, int $changed, int $default, int i) {
+    public PowerTileLayout(String label, Function1 supportingText, w2.q_2 modifier, String className, String packageName, boolean selected, boolean value, int minimumVerticalTextPadding, int accessibilityLabel, h4.o0_2 trailingIcon, m4.f0_2 textStyle, p1.m0_2 keyboardOptions, p1.l0_2 keyboardActions, String fontSize, String fontWeight, Function2 lineHeightPercent, float letterSpacingPercent, d3.z0_2 shape, long color, f1.k_2 $changed1, int $changed, int $default, int i) {
         super();
 
         this.label = label;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.task.Reader;
 import app.ui.RenderUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +36,7 @@ public final class ClickableModifierFactory implements Function3 {
         if (R == g2.l_2.a) {
             R = RenderUtils.rememberNew(composer);
         }
-        Reader reader = (Reader) R;
+        f1.k_2 reader = (f1.k_2) R;
         w2.q_2 a = Membership.a(ModifierCompanion.a, reader, this.indication);
         InteractionSource interactionSource = this.source;
         Function0 function0 = this.onClick;

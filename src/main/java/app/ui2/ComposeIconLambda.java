@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.task.Reader;
 import app.ui.RenderUtils;
 import app.ui11.ComponentsKt;
 import app.ui4.PlacementBlock;
@@ -38,7 +37,7 @@ public final class ComposeIconLambda implements Function3 {
                 ((Number) obj3).intValue();
                 composer.d0(-756081143);
                 IndicationNodeFactory indicationNodeFactory = (IndicationNodeFactory) composer.k(Membership.a);
-                Reader reader = null;
+                f1.k_2 reader = null;
                 // When an indication factory is present, no Reader is made and null is passed on.
                 // Otherwise a Reader is created once, when the slot holds g2.l_2.a, and reused
                 // afterwards.
@@ -51,7 +50,7 @@ public final class ComposeIconLambda implements Function3 {
                     if (R == g2.l_2.a) {
                         R = RenderUtils.rememberNew(composer);
                     }
-                    reader = (Reader) R;
+                    reader = (f1.k_2) R;
                     composer.q(false);
                 }
                 modifier = ComposeModifiers.l(ModifierCompanion.a, reader, indicationNodeFactory, true, null, null, this.icon);

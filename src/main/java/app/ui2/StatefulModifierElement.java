@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.task.Reader;
 
 /**
  * g creates a StatefulModifierNode and h pushes all seven values into an existing one, so a new
@@ -10,12 +9,12 @@ final class StatefulModifierElement extends w3.x0_2 {
     public final boolean clip;
     public final boolean enabled;
     public final e4.l_2 padding;
-    public final Reader source;
+    public final f1.k_2 source;
     public final StyleSpec style;
     public final String tag;
     public final bd.a_2 visible;
 
-    public StatefulModifierElement(Reader source, StyleSpec style, boolean clip, boolean enabled, String tag, e4.l_2 padding, bd.a_2 visible) {
+    public StatefulModifierElement(f1.k_2 source, StyleSpec style, boolean clip, boolean enabled, String tag, e4.l_2 padding, bd.a_2 visible) {
         this.source = source;
         this.style = style;
         this.clip = clip;
@@ -49,7 +48,7 @@ final class StatefulModifierElement extends w3.x0_2 {
 
     @Override
     public final int hashCode() {
-        Reader reader = this.source;
+        f1.k_2 reader = this.source;
         int sourceHash = (reader != null ? reader.hashCode() : 0) * 31;
         StyleSpec styleSpec = this.style;
         int mixed = x2.a_2.e(x2.a_2.e((sourceHash + (styleSpec != null ? styleSpec.hashCode() : 0)) * 31, 31, this.clip), 31, this.enabled);

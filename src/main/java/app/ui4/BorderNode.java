@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.task.Reader;
 import outlines.Outline;
 import graphics.Brush;
 import nodes.ModifierBase;
@@ -13,13 +12,13 @@ import nodes.StateObserverNode;
  * reads trigger it again.
  */
 public final class BorderNode extends ModifierBase implements ResetNode, StateObserverNode {
-   public final Reader shape;
+   public final f1.k_2 shape;
    public final boolean clip;
    public final float borderWidth;
    public final Brush brush;
    public Outline outline;
 
-   public BorderNode(Reader shape, boolean clip, float borderWidth, Brush brush) {
+   public BorderNode(f1.k_2 shape, boolean clip, float borderWidth, Brush brush) {
       this.shape = shape;
       this.clip = clip;
       this.borderWidth = borderWidth;

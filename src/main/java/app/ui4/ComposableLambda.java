@@ -1,7 +1,6 @@
 package app.ui4;
 
 import app.pipeline.PipelineState;
-import app.task.Reader;
 import app.ui10.BackgroundEditorKt;
 import app.ui8.BoxItem;
 import app.ui8.BoxSlot;
@@ -130,7 +129,7 @@ public final class ComposableLambda implements Function2 {
                 DrawerState drawerState = (DrawerState) this.fifth;
                 FontUtils fontUtils = (FontUtils) this.sixth;
                 LayoutState layoutState2 = (LayoutState) this.fourth;
-                Reader reader = (Reader) this.seventh;
+                f1.k_2 reader = (f1.k_2) this.seventh;
                 q2.d_2 composableLambda = (q2.d_2) this.eighth;
                 int changed2 = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 Scaffold.BottomAppBar(function02, modifier2, this.enabled, shape2, drawerState, fontUtils, layoutState2, reader, composableLambda, composer, changed2, this.changedAux);

@@ -9,7 +9,6 @@ import q2.d_2;
 import app.lambda.ComposableBlocks;
 import kotlin.Unit;
 import g2.k0_2;
-import app.task.Reader;
 
 /**
  * Receives the inner field, the composer and the flags. It forwards the field state to
@@ -21,7 +20,7 @@ public final class SheetContent implements Function3 {
     public final boolean enabled;
     public final boolean singleLine;
     public final ValueTransform transform;
-    public final Reader reader;
+    public final f1.k_2 reader;
     public final boolean isError;
     public final Function2 label;
     public final Function2 placeholder;
@@ -29,7 +28,7 @@ public final class SheetContent implements Function3 {
     public final SheetColors colors;
     public final ShapeSpec shape;
 
-    public SheetContent(TextFieldValue value, boolean enabled, boolean singleLine, ValueTransform transform, Reader reader,
+    public SheetContent(TextFieldValue value, boolean enabled, boolean singleLine, ValueTransform transform, f1.k_2 reader,
             boolean isError, Function2 label, Function2 placeholder, Function2 trailing, SheetColors colors,
             ShapeSpec shape) {
         this.value = value;
@@ -63,7 +62,7 @@ public final class SheetContent implements Function3 {
             ShapeSpec shape = this.shape;
             boolean z = enabled;
             boolean z2 = isError;
-            Reader reader = this.reader;
+            f1.k_2 reader = this.reader;
             SheetColors sheetColors = this.colors;
             // Built with a fixed key so the composer can match this lambda across recompositions.
             q2.d_2 composableLambda = ComposableBlocks.composableLambda(1409265477,
