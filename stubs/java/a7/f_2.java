@@ -51,4 +51,13 @@ public class f_2 {
     public void restoreTransform(long saved) {
         size = saved;
     }
+
+    /** size and layout direction under the names other files call them by. */
+    public long size() {
+        return size;
+    }
+
+    public t4.m_2 getLayoutDirection() {
+        return t4.m_2.Ltr;
+    }
 }

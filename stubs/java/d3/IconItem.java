@@ -6,7 +6,7 @@ public final class IconItem {
     private IconItem() {
     }
 
-    public static PathShape create() {
-        return new PathShape(new android.graphics.Path());
+    public static k_2 create() {
+        return new k_2(new android.graphics.Path());
     }
 }

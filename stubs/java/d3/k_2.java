@@ -76,4 +76,23 @@ public class k_2 {
     public static void addPath(k_2 path, k_2 other) {
         path.a.addPath(other.a);
     }
+
+    /** append(path, other) and setOffset/translate under the names other files call them by. */
+    public static void append(k_2 path, k_2 other) {
+        path.a.addPath(other.a);
+    }
+
+    public void setOffset(long offset) {
+        j(offset);
+    }
+
+    public void translate(long offset) {
+        j(offset);
+    }
+
+    /** addRoundRect(path, roundRect). */
+    public static void addRoundRect(k_2 path, c3.d_2 roundRect) {
+        path.a.addRoundRect(roundRect.a, roundRect.b, roundRect.c, roundRect.d,
+                c3.b_2.d(roundRect.e), c3.b_2.g(roundRect.e), Path.Direction.CCW);
+    }
 }

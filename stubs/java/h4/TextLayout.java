@@ -12,8 +12,8 @@ public class TextLayout {
     }
 
     /** getPathForRange(start, end): an empty path. */
-    public d3.PathShape getPathForRange(int start, int end) {
-        return new d3.PathShape(new android.graphics.Path());
+    public d3.k_2 getPathForRange(int start, int end) {
+        return new d3.k_2(new android.graphics.Path());
     }
 
     /** getBoundingBox(offset). */

@@ -18,4 +18,10 @@ public class m0_2 {
         int height = (int) Math.ceil(fm.descent - fm.ascent);
         return new k0_2(text, style, ((long) width << 32) | (height & 0xffffffffL));
     }
+
+    /** measure$default under the name other files call it by. */
+    public static k0_2 measure(m0_2 measurer, String text, o0_2 style, t4.m_2 layoutDirection, t4.c_2 density,
+            l4.d_2 resolver, int mask) {
+        return a(measurer, text, style, layoutDirection, density, resolver, mask);
+    }
 }

@@ -13,6 +13,23 @@ public final class m_2 implements Comparable<m_2> {
     public static final m_2 Z = new m_2(800);
     public static final m_2 a0 = new m_2(900);
 
+    // The weights under the names other files read them by.
+    public static final m_2 thin = S;
+    public static final m_2 light = U;
+    public static final m_2 regular = V;
+    public static final m_2 medium = W;
+    public static final m_2 Medium = W;
+    public static final m_2 MEDIUM = W;
+    public static final m_2 semibold = X;
+    public static final m_2 bold = Y;
+    public static final m_2 heavy = a0;
+    public static final m_2 KEY_WEIGHT = W;
+    public static final m_2 emphasis = X;
+    public static final m_2 Emphasized = X;
+    public static final m_2 EMPHASIZED = X;
+    public static final m_2 textWeight = V;
+    public static final m_2 SELECTED = X;
+
     public final int R;
 
     public m_2(int weight) {

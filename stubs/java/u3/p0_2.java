@@ -34,4 +34,20 @@ public interface p0_2 {
     default i1_2 measure(long constraints) {
         return e(constraints);
     }
+
+    default int minIntrinsicWidth(int height) {
+        return O(height);
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return c0(height);
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return Z(width);
+    }
+
+    default int maxIntrinsicHeight(int width) {
+        return g(width);
+    }
 }

@@ -10,4 +10,10 @@ public interface q0_2 {
     default r0_2 a(s0_2 scope, List measurables, long constraints) {
         return null;
     }
+
+
+    /** measure(scope, measurables, constraints): the name that classes naming this type otherwise use. */
+    default r0_2 measure(s0_2 scope, List measurables, long constraints) {
+        return a(scope, measurables, constraints);
+    }
 }

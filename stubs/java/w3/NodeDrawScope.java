@@ -7,14 +7,14 @@ public abstract class NodeDrawScope extends h0_2 {
 
     protected NodeDrawScope(f3.b_2 canvasDrawScope) {
         super(canvasDrawScope);
-        this.drawScope = new Holder(new a7.DrawContext(canvasDrawScope.F()));
+        this.drawScope = new Holder(canvasDrawScope.F());
     }
 
     /** The canvas draw scope as files reach it. */
     public static final class Holder {
-        public final a7.DrawContext context;
+        public final a7.f_2 context;
 
-        Holder(a7.DrawContext context) {
+        Holder(a7.f_2 context) {
             this.context = context;
         }
     }

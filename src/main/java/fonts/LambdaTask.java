@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import d3.GraphicsLayerScope;
 import d3.PathData;
-import d3.PathShape;
 
 import app.ui7.LayoutConfig;
 import app.ui7.LayoutListener;
@@ -475,7 +474,7 @@ public final class LambdaTask implements Function1 {
                         text2 = input.text;
                     }
                 }
-                PathShape text3 = null;
+                d3.k_2 text3 = null;
                 SelectionSnapshot handleData = null;
                 // The clip is applied only when the current layout was made for this same text.
                 // Otherwise the layer is left untouched.
@@ -488,7 +487,7 @@ public final class LambdaTask implements Function1 {
                         if (rangeSpan != null) {
                             int end = rangeSpan.end;
                             int start = rangeSpan.start;
-                            PathShape path = t.getPathForRange(start, end);
+                            d3.k_2 path = t.getPathForRange(start, end);
                             c3.c_2 bounds1 = t.getBoundingBox(start);
                             // Expects a non-empty range, so last is the offset of the final
                             // character.

@@ -6,7 +6,7 @@ public final class PathShapeFactory {
     private PathShapeFactory() {
     }
 
-    public static d3.PathShape create() {
-        return new d3.PathShape(new android.graphics.Path());
+    public static d3.k_2 create() {
+        return new d3.k_2(new android.graphics.Path());
     }
 }

@@ -3,15 +3,15 @@
 package app.render;
 
 public abstract class DrawScope implements f3.DrawScope {
-    public final a7.DrawContext drawContext;
+    public final a7.f_2 drawContext;
 
-    protected DrawScope(a7.DrawContext drawContext) {
+    protected DrawScope(a7.f_2 drawContext) {
         this.drawContext = drawContext;
     }
 
     @Override
     public long d() {
-        return drawContext.size();
+        return drawContext.size;
     }
 
     @Override

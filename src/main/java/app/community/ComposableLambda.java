@@ -39,7 +39,6 @@ import app.ui8.BoxLayout3;
 import layout.BoxWithConstraintsScope;
 import app.ui8.ColumnScope;
 import app.ui8.LayoutSpacer;
-import app.ui8.MeasurePolicy;
 import layout.PaddingModifiers;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
@@ -70,7 +69,6 @@ import semantics.SemanticsModifiers;
 import app.settings2.AppModel;
 import text.TextStyles;
 import app.theme.ThemeHelper;
-import typography.FontWeights;
 import typography.SemanticsBlock;
 import ui.Alignment;
 import ui.Alignments;
@@ -209,7 +207,7 @@ public final class ComposableLambda implements Function3 {
                         composer.startGroup(-1890121706);
                         w2.q_2 fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         w2.q_2 testTag = TestTags.testTag(fillMaxWidth, "community.results");
-                        MeasurePolicy measurePolicyRememberMeasurePolicy = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.Top, Alignments.start, composer, 0);
+                        u3.q0_2 measurePolicyRememberMeasurePolicy = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.Top, Alignments.start, composer, 0);
                         int iHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                         w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, testTag);
@@ -303,7 +301,7 @@ public final class ComposableLambda implements Function3 {
                     // The bottom padding is 8 only when the first list is empty, otherwise 0.
                     w2.q_2 modifierPaddingSides = PaddingModifiers.paddingSides(modifierSurface, f3, f3, f3, list3.isEmpty() ? (float) 8 : 0);
                     float f4 = 12;
-                    MeasurePolicy measurePolicyRememberMeasurePolicy4 = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.spacedBy(f4), Alignments.start, composer4, 6);
+                    u3.q0_2 measurePolicyRememberMeasurePolicy4 = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.spacedBy(f4), Alignments.start, composer4, 6);
                     int iHashCode4 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
                     w2.q_2 modifierMaterialize4 = ModifierFactory.materialize(composer4, modifierPaddingSides);
@@ -373,7 +371,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     w2.q_2 modifierSemantics = SemanticsModifiers.semantics(companion3, false, (Function1) objRememberedValue3);
                     Alignment alignment2 = Alignments.centerHorizontally;
-                    MeasurePolicy measurePolicyRememberMeasurePolicy5 = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.Top, alignment2, composer4, 48);
+                    u3.q0_2 measurePolicyRememberMeasurePolicy5 = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.Top, alignment2, composer4, 48);
                     int iHashCode6 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer4.currentCompositionLocalMap();
                     w2.q_2 modifierMaterialize6 = ModifierFactory.materialize(composer4, modifierSemantics);
@@ -387,8 +385,8 @@ public final class ComposableLambda implements Function3 {
                     ComposerHelpers.set(composeUiNodeSetter6, composer4, compositionLocalMapCurrentCompositionLocalMap6);
                     CompositeKeyHelpers.setCompositeKeyHash(iHashCode6, composer4, composeUiNodeSetter7, composer4, composeUiNodeInit2);
                     ComposerHelpers.set(composeUiNodeSetter8, composer4, modifierMaterialize6);
-                    CarouselContent.Text(String.valueOf(glyphEditor.getFont().stats.optInt("drawnCount")), null, CarouselContent.tabularNumbers(TextStyles.copy(TextDefaults.bodyStyle, 0L, 0L, FontWeights.bold, null, 0L, null, 0, 0L, null, null, 16777211)), 0L, 0, 0.0f, null, false, 0, composer4, 0, 506);
-                    CarouselContent.Text(str12, null, TextDefaults.sized(10.0f, FontWeights.medium, composer4, 0), themeColors2.secondaryLabel, 1, 0.7f, null, false, 0, composer4, 221184, 450);
+                    CarouselContent.Text(String.valueOf(glyphEditor.getFont().stats.optInt("drawnCount")), null, CarouselContent.tabularNumbers(TextStyles.copy(TextDefaults.bodyStyle, 0L, 0L, l4.m_2.bold, null, 0L, null, 0, 0L, null, null, 16777211)), 0L, 0, 0.0f, null, false, 0, composer4, 0, 506);
+                    CarouselContent.Text(str12, null, TextDefaults.sized(10.0f, l4.m_2.medium, composer4, 0), themeColors2.secondaryLabel, 1, 0.7f, null, false, 0, composer4, 221184, 450);
                     // These two calls close the drawn-count column and then the row. The divider
                     // and picker that follow still sit in the outer column.
                     composer4.endGroup(true);
@@ -499,7 +497,7 @@ public final class ComposableLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 LayoutSpacer layoutSpacerSpacedBy = ArrangementSpec.spacedBy(8);
                 Alignment alignment = Alignments.start;
-                MeasurePolicy measurePolicyRememberMeasurePolicy2 = BoxLayout3.rememberMeasurePolicy(layoutSpacerSpacedBy, alignment, composer3, 6);
+                u3.q0_2 measurePolicyRememberMeasurePolicy2 = BoxLayout3.rememberMeasurePolicy(layoutSpacerSpacedBy, alignment, composer3, 6);
                 int iHashCode2 = Long.hashCode(composer3.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                 ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
@@ -532,7 +530,7 @@ public final class ComposableLambda implements Function3 {
                 if (!list2.isEmpty()) {
                     composer3.startGroup(1031132631);
                     w2.q_2 modifierPadding = PaddingModifiers.padding(companion2, 0.0f, 2, 0.0f, 0.0f, 13);
-                    MeasurePolicy measurePolicyRememberMeasurePolicy3 = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.spacedBy(8), alignment, composer3, 6);
+                    u3.q0_2 measurePolicyRememberMeasurePolicy3 = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.spacedBy(8), alignment, composer3, 6);
                     int iHashCode3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                     w2.q_2 modifierMaterialize3 = ModifierFactory.materialize(composer3, modifierPadding);

@@ -70,7 +70,6 @@ import app.ui8.ButtonScope;
 import app.ui8.ColumnScope;
 import app.ui8.IntrinsicSize;
 import app.ui8.LayoutModifiers;
-import app.ui8.MeasurePolicy;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
 import app.uinode.ComposeNodeKeys;
@@ -186,7 +185,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     float f1 = 12;
                     // 12 goes in the second padding slot. The other three slots use largeSpacing.
                     w2.q_2 paddingSides = LayoutModifiers.paddingSides(applyInsetModifier, f, f1, f, f);
-                    MeasurePolicy layout = BoxLayout3.layout(ArrangementSpec.spacedBy(f1), Alignments.centerAlignment, composer2, 6);
+                    u3.q0_2 layout = BoxLayout3.layout(ArrangementSpec.spacedBy(f1), Alignments.centerAlignment, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     w2.q_2 materialize = ModifierFactory.materialize(composer2, paddingSides);
@@ -286,7 +285,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     // A spacing of 2 is reused for the header and for the text column inside each
                     // tile.
                     float f2 = 2;
-                    MeasurePolicy layout2 = BoxLayout3.layout(ArrangementSpec.spacedBy(f2), alignment2, composer4, 6);
+                    u3.q0_2 layout2 = BoxLayout3.layout(ArrangementSpec.spacedBy(f2), alignment2, composer4, 6);
                     int hashCode2 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
                     w2.q_2 materialize2 = ModifierFactory.materialize(composer4, modifierCompanion);
@@ -390,7 +389,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             }
                             // Produces tags such as "reactions.recipe.swipeTrail" for ordinal 5.
                             w2.q_2 testTag = TestTags.testTag(padding, "reactions.recipe.".concat(recipeKey));
-                            MeasurePolicy layout4 = BoxLayout3.layout(ArrangementSpec.spacedBy(f3), alignment2, composer4, 6);
+                            u3.q0_2 layout4 = BoxLayout3.layout(ArrangementSpec.spacedBy(f3), alignment2, composer4, 6);
                             int hashCode4 = Long.hashCode(composer4.compositeKeyHash);
                             CompositionLocalMap currentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
                             w2.q_2 materialize4 = ModifierFactory.materialize(composer4, testTag);
@@ -447,7 +446,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             // Closes the top row node. The text column below is its sibling inside
                             // the tile.
                             composer4.end(true);
-                            MeasurePolicy layout6 = BoxLayout3.layout(ArrangementSpec.spacedBy(f2), alignment2, composer4, 6);
+                            u3.q0_2 layout6 = BoxLayout3.layout(ArrangementSpec.spacedBy(f2), alignment2, composer4, 6);
                             int hashCode6 = Long.hashCode(composer4.compositeKeyHash);
                             CompositionLocalMap currentCompositionLocalMap6 = composer4.currentCompositionLocalMap();
                             w2.q_2 materialize6 = ModifierFactory.materialize(composer4, modifierCompanion);

@@ -27,8 +27,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import kotlin.Pair;
 import kotlin.Unit;
-import layout.MeasureScope;
-import layout.Measurable;
 import g2.w_2;
 import g2.k0_2;
 import units.Constraints;
@@ -54,8 +52,8 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceableGroup(false);
                 return label;
             case 1:
-                MeasureScope measureScope = (MeasureScope) arg;
-                Measurable measurable = (Measurable) key;
+                u3.s0_2 measureScope = (u3.s0_2) arg;
+                u3.p0_2 measurable = (u3.p0_2) key;
                 Constraints constraints = (Constraints) flags;
                 // The child is measured with the incoming constraints. Only its height is changed;
                 // its width passes through.

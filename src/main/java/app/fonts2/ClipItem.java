@@ -18,7 +18,6 @@ import app.ui.RenderUtils;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.ColumnScope;
-import app.ui8.MeasurePolicy;
 import app.ui12.AnalyticsScreens;
 
 /**
@@ -74,7 +73,7 @@ public final class ClipItem implements Function2 {
                     // 0.4 dims the whole column when the flag is set. 1.0 leaves it unchanged.
                     float alpha = flag ? 0.4f : 1.0f;
                     w2.q_2 modifier = ModifierUtilsKt.alpha(ModifierCompanion.instance, alpha);
-                    MeasurePolicy measurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.top, Alignments.start, composer, 0);
+                    u3.q0_2 measurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     w2.q_2 materializedModifier = ModifierFactory.materialize(composer, modifier);

@@ -19,7 +19,7 @@ import app.ui.RenderUtils;
  */
 public final class GlyphRenderer implements Function1 {
     public final int kind;
-    public final d3.PathShape path;
+    public final d3.k_2 path;
     public final long color;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class GlyphRenderer implements Function1 {
      * Kind 1. path is both the fill and the clip, color is the fill color, and the outline is
      * drawn only when the color object is non-null.
      */
-    public GlyphRenderer(d3.PathShape pathShape, long j, d3.y_2 colorValue, d3.PathShape pathShape2, Stroke stroke) {
+    public GlyphRenderer(d3.k_2 pathShape, long j, d3.y_2 colorValue, d3.k_2 pathShape2, Stroke stroke) {
         this.kind = 1;
         this.path = pathShape;
         this.color = j;
@@ -38,7 +38,7 @@ public final class GlyphRenderer implements Function1 {
         this.stroke = stroke;
     }
 
-    public GlyphRenderer(GlyphFont glyphFont, String str, long j, List list, d3.PathShape pathShape) {
+    public GlyphRenderer(GlyphFont glyphFont, String str, long j, List list, d3.k_2 pathShape) {
         this.kind = 0;
         this.first = glyphFont;
         this.second = str;
@@ -59,10 +59,10 @@ public final class GlyphRenderer implements Function1 {
                 }
             default:
                 {
-                    d3.PathShape clip = this.path;
+                    d3.k_2 clip = this.path;
                     long j = this.color;
                     d3.y_2 outlineColor = (d3.y_2) this.first;
-                    d3.PathShape pathShape = (d3.PathShape) this.second;
+                    d3.k_2 pathShape = (d3.k_2) this.second;
                     Stroke outlineStroke = (Stroke) this.stroke;
                     ContentDrawScope scope = (ContentDrawScope) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");

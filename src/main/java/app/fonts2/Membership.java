@@ -30,7 +30,6 @@ import app.util.Intrinsics;
 import q2.d_2;
 import lambdas.ComposableLambdas;
 
-import layout.MeasurePolicy;
 
 import app.ui2.ComposeModifiers;
 
@@ -203,7 +202,7 @@ public final class Membership implements Function2 {
                         FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                         Shape rectangle = Shapes.rectangle;
                         w2.q_2 background = ComposeModifiers.background(fillMaxSize, this.timeA, rectangle);
-                        MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                        u3.q0_2 measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                         // The compound key hash is stored on the node so the node can be matched
                         // to its position in the composition.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -18,7 +18,6 @@ import app.settings2.AppModel;
 import app.ui10.PickerResultHandler;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
-import app.ui8.MeasurePolicy;
 import app.ui8.Paddings;
 
 /**
@@ -69,7 +68,7 @@ public final class SettingsSectionContent implements Function2 {
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
             w2.q_2 padded = Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
             // Children of the column are spaced 8 apart.
-            MeasurePolicy columnPolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(8), Alignments.start, composer, 6);
+            u3.q0_2 columnPolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(8), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalValueMap locals = composer.currentLocals();
             w2.q_2 modifier = ModifierFactory.materialize(composer, padded);

@@ -9,7 +9,6 @@ import app.graphics.Colors;
 import app.lambdas.ComposableLambdaFactory;
 import kotlin.Pair;
 import app.text2.ComposeTextHelpers;
-import app.measure.MeasurePolicy;
 import app.node.NodeFactory;
 import app.node.NodeInitializer;
 import app.node.NodeSetter;
@@ -275,7 +274,7 @@ public abstract class ShortcutRowsKt {
                     w2.q_2 cell = SizeModifiers.squareSize(modifier, 13)
                             .then(index == 0 ? ComposeModifiers.background(modifier, textColor, new ContinuousRoundedShape(spacing))
                                     : modifier);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                    u3.q0_2 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
                     w2.q_2 cellModifier = ComposedModifiers.materialize(composer, cell);
@@ -555,7 +554,7 @@ public abstract class ShortcutRowsKt {
             w2.q_2 keyModifier = ComposeModifiers.background(SizeModifiers.height(SizeModifiers.width(modifier, font), 18),
                     Colors.copy(1.0F, colors.background), keyShape)
                     .then(labelSurface ? ComposeModifiers.border(modifier, 1, ChromeKit.withAlpha(0.6F, textColor), keyShape) : modifier);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+            u3.q0_2 boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             w2.q_2 materialized = ComposedModifiers.materialize($composer, keyModifier);

@@ -36,7 +36,6 @@ import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout2;
 import app.ui8.BoxLayout3;
 import app.ui8.BoxResult;
-import app.ui8.MeasurePolicy;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
 import app.nav.NavigationViewModel;
@@ -969,7 +968,7 @@ public abstract class AiSettingsContent {
             ComposeRuntime.LaunchedEffect((Function2) rememberedEffect, composer, gemma);
             app.modifier.ModifierCompanion base = app.modifier.ModifierCompanion.Default;
             w2.q_2 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            MeasurePolicy columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(8), app.modifier.Alignments.CenterStart,
+            u3.q0_2 columnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(8), app.modifier.Alignments.CenterStart,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -2142,7 +2141,7 @@ public abstract class AiSettingsContent {
             w2.q_2 modifierPadding = ModifierUtilsKt.padding(modifierFillWidth, 16);
             // The column puts 8 between the header row, the caption and the button, inside 16 of
             // padding.
-            MeasurePolicy measurePolicyColumnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(8), app.modifiers.Alignments.CenterHorizontally, composer, 6);
+            u3.q0_2 measurePolicyColumnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(8), app.modifiers.Alignments.CenterHorizontally, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
@@ -2267,7 +2266,7 @@ public abstract class AiSettingsContent {
             // shape, and padding 16 goes inside that clip.
             w2.q_2 modifierPadding = ModifierUtilsKt.paddingWithDefaults(app.draw.ClipModifiers.clip(AppWidgets.withContentPadding(modifierFillWidth, null, composer, 1), Dimens.cardShape), 16, 0.0f, 2);
             // Children are centred both ways in a single column.
-            MeasurePolicy measurePolicyColumnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.center, app.modifiers.Alignments.CenterHorizontally, composer, 0);
+            u3.q0_2 measurePolicyColumnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.center, app.modifiers.Alignments.CenterHorizontally, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
@@ -2305,7 +2304,7 @@ public abstract class AiSettingsContent {
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             w2.q_2 modifierCardSurface = AppWidgets.cardSurface(composer, SizeModifiers.fillWidth(app.modifiers.ModifierCompanion.Default, 1.0f));
-            MeasurePolicy measurePolicyColumnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(12), app.modifiers.Alignments.CenterHorizontally, composer, 6);
+            u3.q0_2 measurePolicyColumnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(12), app.modifiers.Alignments.CenterHorizontally, composer, 6);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierCardSurface);
@@ -2409,7 +2408,7 @@ public abstract class AiSettingsContent {
             // Weight 1 with fill lets the text column take whatever width the tile, trailing value
             // and chevron leave.
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            MeasurePolicy measurePolicyColumnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(3), app.modifiers.Alignments.CenterHorizontally, composer, 6);
+            u3.q0_2 measurePolicyColumnPolicy = BoxLayout3.columnPolicy(ArrangementSpec.spacedBy(3), app.modifiers.Alignments.CenterHorizontally, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             w2.q_2 modifierMaterialize2 = ModifierFactory.materialize(composer, weightModifier);
@@ -3618,7 +3617,7 @@ public abstract class AiSettingsContent {
             androidx.compose.runtime.ComposerHelpers.disposableEffect(observable, (kotlin.jvm.functions.Function1) disposer, composer);
             app.ui8.ThemeColors themeColors = app.ui8.SizeModifiers.fillWholeMaxWidth;
             w2.q_2 boxModifier = modifier.then(themeColors);
-            measure.MeasurePolicy measurePolicy = app.ui8.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
+            u3.q0_2 measurePolicy = app.ui8.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap currentLocalMap = composer.currentCompositionLocalMap();
             w2.q_2 materialized = ui.ModifierFactory.materialize(composer, boxModifier);
@@ -3876,7 +3875,7 @@ public abstract class AiSettingsContent {
                 composer.updateRememberedValue(value);
             }
             g2.b1_2 menuExpanded = (g2.b1_2) value;
-            measure.MeasurePolicy boxPolicy = app.ui8.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
+            u3.q0_2 boxPolicy = app.ui8.BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             ui.ModifierCompanion base = ui.ModifierCompanion.instance;
@@ -3960,7 +3959,7 @@ public abstract class AiSettingsContent {
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, rowMaterialized);
             w2.q_2 tileModifier = components.TileModifiers.roundedTile(iconCorner, app.ui8.SizeModifiers.size(base, iconSize),
                     design.DesignKit.withAlpha(0.14F, tint));
-            measure.MeasurePolicy tilePolicy = app.ui8.BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
+            u3.q0_2 tilePolicy = app.ui8.BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
             int tileHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap tileLocals = composer.currentCompositionLocalMap();
             w2.q_2 tileMaterialized = ui.ModifierFactory.materialize(composer, tileModifier);

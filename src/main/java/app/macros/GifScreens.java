@@ -42,7 +42,6 @@ import layout.PaddingModifiers;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import app.ui8.SizeModifiers;
-import measure.MeasurePolicy;
 import app.nav.NavigationViewModel;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -60,7 +59,6 @@ import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.text2.ComposeTextHelpers;
 import transition.AnimatedContent;
-import typography.FontWeights;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.ModifierFactory;
@@ -149,7 +147,7 @@ public abstract class GifScreens {
             // The empty modifier keeps the chain the same for unpicked cards. Only picked cards
             // get the 2-unit accent border.
             w2.q_2 bordered = shined.then(picked ? ComposeModifiers.border(empty, 2, palette.accent, shape) : empty);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBox(Alignment.TopStart, false);
+            u3.q0_2 boxPolicy = BoxLayout.rememberBox(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             w2.q_2 materialized = ModifierFactory.materialize(composer, bordered);
@@ -234,7 +232,7 @@ public abstract class GifScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             w2.q_2 fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBox(Alignment.TopStart, false);
+            u3.q0_2 boxPolicy = BoxLayout.rememberBox(Alignment.TopStart, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             w2.q_2 materialized = ModifierFactory.materialize(composer, fullWidth);
@@ -406,7 +404,7 @@ public abstract class GifScreens {
                 colors[1] = new Color2(blue);
                 List list = ml.g(colors);
                 w2.q_2 gradient = ComposeModifiers.backgroundBrush(badge, new LinearGradientBrush(list, null, 0L, 9187343241974906880L), null, 6);
-                MeasurePolicy boxPolicy = BoxLayout.rememberBox(Alignment.TopStart, false);
+                u3.q0_2 boxPolicy = BoxLayout.rememberBox(Alignment.TopStart, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 w2.q_2 materialized = ModifierFactory.materialize(composer, gradient);
@@ -424,7 +422,7 @@ public abstract class GifScreens {
                 ComposerHelpers.initNode(composer, NodeSetters.CheckDeactivated);
                 ComposerHelpers.setValue(NodeSetters.SetModifier, composer, materialized);
                 FontFamily family = TextDefaults.defaultFamily;
-                ComponentsKt.text("GIF", null, TextDefaults.styled(10.0f, FontWeights.bold, composer, 0), Color2.White, 1, 0.0f, null, false, 0, composer,
+                ComponentsKt.text("GIF", null, TextDefaults.styled(10.0f, l4.m_2.bold, composer, 0), Color2.White, 1, 0.0f, null, false, 0, composer,
                         27654, 482);
                 composer.end(true);
                 composer.end(false);

@@ -13,7 +13,6 @@ import app.ui8.BoxLayout;
 import app.ui8.BoxLayout2;
 import app.ui8.BoxLayout3;
 import app.ui8.BoxResult;
-import app.ui8.MeasurePolicy;
 import app.layout.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import app.layout.SpacedArrangement;
@@ -171,7 +170,7 @@ public final class ProofreadContent implements Function3 {
                         w2.q_2 columnModifier = PaddingModifiers.padding(ComposeModifiers.background(SizeModifiers.fillMaxSize, ColorUtils.withAlpha(1.0F, chromePalette.surface), new ContinuousRoundedShape(14)), 7);
                         SpacedArrangement columnSpacing = ArrangementSpec.spacedBy(5);
                         HorizontalAlignment start = Alignments.start;
-                        MeasurePolicy columnPolicy = BoxLayout3.columnMeasurePolicy(columnSpacing, start, composer, 6);
+                        u3.q0_2 columnPolicy = BoxLayout3.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         w2.q_2 materialized = ModifierFactory.materialize(composer, columnModifier);
@@ -228,7 +227,7 @@ public final class ProofreadContent implements Function3 {
                         }
                         // Weight 1 lets the grid take all height left after the header.
                         WeightModifier gridWeight = new WeightModifier(1.0F, true);
-                        MeasurePolicy gridPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), start, composer, 6);
+                        u3.q0_2 gridPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), start, composer, 6);
                         int gridHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap gridLocalMap = composer.currentCompositionLocalMap();
                         w2.q_2 gridMaterialized = ModifierFactory.materialize(composer, gridWeight);

@@ -52,14 +52,12 @@ import app.ui8.SpacedArrangement;
 import app.ui8.WeightModifier;
 import checks.Preconditions;
 import collections.CollectionUtils;
-import fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaFactory;
 import kotlin.Triple;
 import kotlin.Unit;
-import measure.MeasurePolicy;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerHelpers;
 import g2.k0_2;
@@ -257,7 +255,7 @@ public abstract class SettingsSections {
                 // 18-unit tile behind the icon, filled with j at 0.12 strength and using the same
                 // shape as the row background.
                 w2.q_2 chipTile = ComposeModifiers.background(SizeModifiers.size(modifierCompanion, 18), CarouselContent.scaleColor(0.12F, j), shape);
-                MeasurePolicy chipMeasurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+                u3.q0_2 chipMeasurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
                 int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 w2.q_2 materializedModifier3 = ModifierFactory.materialize(composer, chipTile);
@@ -285,7 +283,7 @@ public abstract class SettingsSections {
                 // and spacing. This pushes the detail text to the end of the row.
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
                 h4.o0_2 bodyStyle = TextDefaults.body;
-                FontWeight weight = FontWeight.Emphasized;
+                l4.m_2 weight = l4.m_2.Emphasized;
                 CarouselContent.Text(gitString, weightModifier, TextDefaults.sized(12.0F, weight, composer, 0), 0L, 1, 0.0F, null, false, 0, composer, 24576, 488);
                 CarouselContent.Text(fj.e(detail, composer), null, TextDefaults.sized(10.0F, weight, composer, 0), palette.secondary, 1, 0.0F, null, false, 0, composer, 24576, 482);
                 // Closes this row's node before the next iteration opens the following one.
@@ -568,7 +566,7 @@ public abstract class SettingsSections {
             // 34-unit tile filled with the status color at 0.14. The icon inside is drawn in the
             // full color.
             w2.q_2 iconTile = ComposeModifiers.background(SizeModifiers.size(modifierCompanion, 34), CarouselContent.scaleColor(0.14F, clipboardItem.timestamp), Shapes.iconTile);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
+            u3.q0_2 boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             w2.q_2 materializedModifier3 = ModifierFactory.materialize(composer, iconTile);
@@ -654,7 +652,7 @@ public abstract class SettingsSections {
                     ComposerHelpers.set(setModifier, composer, materializedModifier6);
                     CarouselContent.TabIcon(0, 18, TextDefaults.iconStyle.spanStyle.fontSize, palette.secondary, composer, "lock.fill", null, null);
                     CarouselContent.Text(Utils.groupedString(composer, -1612400571, "Read-only", composer, false), null,
-                            h4.o0_2.copy(caption, 0L, 0L, FontWeight.Emphasized, null, 0L, null, 0, 0L, null, null, 16777211), palette.secondary, 1,
+                            h4.o0_2.copy(caption, 0L, 0L, l4.m_2.Emphasized, null, 0L, null, 0, 0L, null, null, 16777211), palette.secondary, 1,
                             0.85F, null, false, 0, composer, 221184, 450);
                     composer.end(true);
                 } else {

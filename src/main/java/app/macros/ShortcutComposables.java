@@ -21,7 +21,6 @@ import app.design.TypographyTokens;
 import app.features.CharClassPredicate;
 import app.flows.LoadShortcutsTask;
 import app.ui5.StateUpdater;
-import app.font.FontWeights;
 import app.foundation.BackgroundModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +166,7 @@ public abstract class ShortcutComposables {
             // colour when highlighted, then the plain label colour. The dirty bits for text are
             // forwarded so the text child can skip unchanged work.
             TextComposables.text(text, null,
-                    TextStyles.copyStyle(TypographyTokens.BASE, 0L, c6_2.e(0.52F * size, 4294967296L), FontWeights.KEY_WEIGHT,
+                    TextStyles.copyStyle(TypographyTokens.BASE, 0L, c6_2.e(0.52F * size, 4294967296L), l4.m_2.KEY_WEIGHT,
                     null, 0L, null, 0, 0L, null, null, 16777209), color != null ? color.value : highlighted ? colors.highlight : label, 1, 0.0F, null,
                     false, 0, composer, dirty & 0xe | 0x6000, 482);
             composer.end(true);

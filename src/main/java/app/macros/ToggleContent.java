@@ -4,7 +4,6 @@ import app.dictionary.ui.TextLook;
 import app.render3.ColorScheme;
 import app.ui8.BoxLayout;
 import app.ui8.SizeModifiers;
-import compose.layout.MeasurePolicy;
 import compose.node.ComposeNodeCompanion;
 import compose.node.ComposeNodeKeys;
 import compose.node.NodeApplier;
@@ -48,7 +47,7 @@ public final class ToggleContent implements Function2 {
             // The modifier is built, including fadeToolModifier with enabled, before materialize
             // turns it into the node's modifier.
             w2.q_2 modifier = MacrosPageKt.fadeToolModifier(SizeModifiers.width(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 110), enabled, composer);
-            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            u3.q0_2 policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             w2.q_2 modifier1 = ModifierFactory.materialize(composer, modifier);

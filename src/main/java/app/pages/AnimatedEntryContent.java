@@ -12,7 +12,6 @@ import h1.c2_2;
 
 import java.util.ArrayList;
 
-import u3.MeasurePolicy;
 
 /**
  * Content for one navigation stack entry inside animated content. It wraps the entry in a
@@ -65,7 +64,7 @@ public final class AnimatedEntryContent implements kotlin.jvm.functions.Function
             composer.n0(layerBlock);
         }
         w2.q_2 layered = d3.h0_2.s(fillMaxSize, (kotlin.jvm.functions.Function1) layerBlock);
-        MeasurePolicy policy = h1.r_2.d(w2.b_2.R, false);
+        u3.q0_2 policy = h1.r_2.d(w2.b_2.R, false);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.m();
         w2.q_2 materialized = w2.a_2.c(composer, layered);

@@ -25,7 +25,6 @@ import app.ui11.AppColors;
 import app.ui11.DialogComponents;
 import app.ui11.DialogThemeKt;
 
-import u3.MeasurePolicy;
 
 import y0.i1_2;
 import y0.p0_2;
@@ -92,7 +91,7 @@ public final class ProofreadPanel implements kotlin.jvm.functions.Function2 {
             Shape rectangle = d3.h0_2.b;
             w2.q_2 outerModifier = h1.d_2.H(b1.p_2.h(fillMaxSize, background, rectangle), h1.d_2.g);
             w2.Alignment topStart = w2.b_2.R;
-            MeasurePolicy outerPolicy = h1.r_2.d(topStart, false);
+            u3.q0_2 outerPolicy = h1.r_2.d(topStart, false);
             int outerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap outerLocals = composer.m();
             w2.q_2 outerMaterialized = w2.a_2.c(composer, outerModifier);
@@ -160,7 +159,7 @@ public final class ProofreadPanel implements kotlin.jvm.functions.Function2 {
             w2.q_2 withModifier = gestures.c(modifier);
             w2.q_2 endModifier = this.endModifier;
             w2.q_2 innerModifier = withModifier.c(endModifier);
-            MeasurePolicy innerPolicy = h1.r_2.d(topStart, false);
+            u3.q0_2 innerPolicy = h1.r_2.d(topStart, false);
             int innerKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap innerLocals = composer.m();
             w2.q_2 innerMaterialized = w2.a_2.c(composer, innerModifier);

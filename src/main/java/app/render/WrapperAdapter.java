@@ -439,7 +439,7 @@ public class WrapperAdapter implements Session, HttpException, EditSession, Prov
         ((SnapshotResult) this.target).close();
     }
 
-    public void applyPath(d3.PathShape pathShape, int i) {
+    public void applyPath(d3.k_2 pathShape, int i) {
         ((RenderSurface) this.target).getMatrix().addPath(pathShape, i);
     }
 

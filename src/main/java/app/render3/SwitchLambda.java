@@ -22,7 +22,6 @@ import app.clink.android.mlkit.MlKitTranslation;
 import app.ui.IntStates;
 import app.render.WrapperAdapter;
 import a5.NotificationChecker;
-import a7.DrawContext;
 import app.ai.panel.LifecycleAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -353,7 +352,7 @@ public final class SwitchLambda implements Function1 {
                         // and the rotate call then multiplies by 57.29578 to get degrees; spin 0.5
                         // at t 1 with phase 0 gives 180°.
                         float f9 = confettiPiece.spin * f5 * 2 * 3.1415927f + confettiPiece.phase;
-                        DrawContext drawContext = drawScope4.getDrawContext();
+                        a7.f_2 drawContext = drawScope4.getDrawContext();
                         // The transform and the canvas state are both saved here and restored in
                         // reverse order in finally, so one piece's rotation never leaks into the
                         // next.

@@ -9,7 +9,6 @@ import app.ui11.TabBarKt;
 import app.ui10.LabelCatalog;
 import app.ui8.ArrangementSpec;
 import app.layout.ColumnLayout;
-import app.ui8.MeasurePolicy;
 import app.macros.ModelSettingAction;
 import app.macros.PreferenceToggleAction;
 import app.settings2.AppModel;
@@ -95,7 +94,7 @@ public final class HapticSettingsContent implements Function2 {
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.spacedBy(16), Alignments.centerHorizontally, composer2, 6);
+                    u3.q0_2 measurePolicy = ColumnLayout.measurePolicy(ArrangementSpec.spacedBy(16), Alignments.centerHorizontally, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM = composer2.currentCompositionLocalMap();
                     w2.q_2 materialized = ModifierFactory.materialize(composer2, ModifierCompanion.INSTANCE);

@@ -69,7 +69,6 @@ import java.util.List;
 import lambdas.ComposableLambdaFactory;
 
 import measure.LayoutCallbacks;
-import measure.MeasurePolicy;
 
 import modifiers.Alignment;
 import modifiers.Alignments;
@@ -361,7 +360,7 @@ public final class PinnedLanguageLayout implements Function3 {
                             // get equal width however many cells a row holds.
                             WeightModifier weight = new WeightModifier(1.0f, true);
                             Alignment topStart = Alignments.TOP_START;
-                            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                            u3.q0_2 boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             w2.q_2 boxModifier = ModifierFactory.materialize(composer, weight);
@@ -457,7 +456,7 @@ public final class PinnedLanguageLayout implements Function3 {
                                 w2.q_2 withTap = PointerInputModifier.pointerInput(withDrag, languageId, languageIds, (PointerInputEventHandler) tapHandler);
                                 // Gestures and semantics sit on this inner box; the outer box
                                 // carries only the weight.
-                                MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                                u3.q0_2 innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                                 w2.q_2 innerModifier = ModifierFactory.materialize(composer, withTap);

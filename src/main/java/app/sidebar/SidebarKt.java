@@ -83,7 +83,6 @@ import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 
-import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -157,7 +156,7 @@ public abstract class SidebarKt {
             // see the same value.
             g2.b1_2 anyDown = (g2.b1_2) rememberedValue2;
             String title = fj.e(destination.titleKey, $composer);
-            MeasurePolicy measurePolicy = BoxLayout.boxPolicy(Alignments.center, false);
+            u3.q0_2 measurePolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int $changed2 = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;

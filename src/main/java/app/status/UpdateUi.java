@@ -11,7 +11,6 @@ import app.coroutines.Delay;
 import kotlin.jvm.functions.Function0;
 import q2.d_2;
 import app.lambdas.ComposableLambdaFactory;
-import app.layout.MeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.Arrangement;
 import app.modifier.ModifierCompanion;
@@ -197,7 +196,7 @@ public abstract class UpdateUi {
             ComposerHelpers.applyKeyHash(composer, ComposeNodeKeys.keyHashAction);
             ComposerHelpers.update(ComposeNodeKeys.setModifier, composer, modifierC);
             w2.q_2 modifierSize = SizeModifiers.size(modifierCompanion, 22);
-            MeasurePolicy measurePolicyBox = BoxLayout.measurePolicy(Alignments.center, false);
+            u3.q0_2 measurePolicyBox = BoxLayout.measurePolicy(Alignments.center, false);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
             w2.q_2 modifierC2 = ModifierFactory.materialize(composer, modifierSize);

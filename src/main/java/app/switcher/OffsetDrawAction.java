@@ -11,7 +11,6 @@ import app.util.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import d3.PathShape;
 
 import e4.GridItemInfo;
 
@@ -78,7 +77,7 @@ public final class OffsetDrawAction implements Function1 {
                 semantics.set(gridItemInfoKey, gridItemInfo);
                 break;
             case 1:
-                PathShape pathShape = (PathShape) this.payload;
+                d3.k_2 pathShape = (d3.k_2) this.payload;
                 ParagraphSlice slice = (ParagraphSlice) obj;
                 LayoutInput layoutInput = slice.paragraph;
                 // Converts the whole-text indexes into this paragraph's local positions before the
@@ -100,10 +99,10 @@ public final class OffsetDrawAction implements Function1 {
                 if (i3 != 0 && !path.isEmpty()) {
                     path.offset(0.0f, i3);
                 }
-                PathShape pathShape2 = new PathShape(path);
+                d3.k_2 pathShape2 = new d3.k_2(path);
                 // Offset packed as (x = 0, y = top of the paragraph).
                 pathShape2.setOffset((((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(slice.top)) & 4294967295L));
-                PathShape.append(pathShape, pathShape2);
+                d3.k_2.append(pathShape, pathShape2);
                 break;
             default:
                 DrawAction action = (DrawAction) this.payload;

@@ -207,7 +207,6 @@ import app.ui8.BoxLayout2;
 import app.ui8.BoxLayout3;
 import app.ui8.BoxResult;
 import app.ui8.ColumnScope;
-import app.ui8.MeasurePolicy;
 import layout.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import layout.Spacing;
@@ -4423,7 +4422,7 @@ public abstract class BackgroundEffectSettings {
             float f2 = 12;
             Spacing spacing = ArrangementSpec.spacedBy(f2);
             HorizontalAlignment start = Alignments.start;
-            MeasurePolicy measurePolicyA = BoxLayout3.columnMeasurePolicy(spacing, start, composer, 6);
+            u3.q0_2 measurePolicyA = BoxLayout3.columnMeasurePolicy(spacing, start, composer, 6);
             // The node is tagged with the hash of its position in composition, so saved state
             // reattaches to the same node.
             int i3 = Long.hashCode(composer.compoundKey);
@@ -4451,7 +4450,7 @@ public abstract class BackgroundEffectSettings {
             ComposerHelpers.applyInit(composer, composeUiNodeInit);
             ComposeUiNodeSetter composeUiNodeSetter4 = ComposeNodeKeys.setModifier;
             ComposerHelpers.set(composeUiNodeSetter4, composer, modifierC);
-            MeasurePolicy measurePolicyA2 = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(6), start, composer, 6);
+            u3.q0_2 measurePolicyA2 = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(6), start, composer, 6);
             int i4 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM2 = composer.currentLocalMap();
             w2.q_2 modifierC2 = ModifierFactory.materialize(composer, modifierCompanion);
@@ -4569,7 +4568,7 @@ public abstract class BackgroundEffectSettings {
             Map mapJ = appModel.getValues();
             Spacing spacing = ArrangementSpec.spacedBy(10);
             HorizontalAlignment start = Alignments.start;
-            MeasurePolicy measurePolicyA = BoxLayout3.columnMeasurePolicy(spacing, start, composer, 6);
+            u3.q0_2 measurePolicyA = BoxLayout3.columnMeasurePolicy(spacing, start, composer, 6);
             int i3 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -4595,7 +4594,7 @@ public abstract class BackgroundEffectSettings {
             ComposerHelpers.set(composeUiNodeSetter4, composer, modifierC);
             sectionHeader(fj.d("Colors", composer), "paintpalette", composer, 48);
             composer.startGroup(-772653025);
-            MeasurePolicy measurePolicyA2 = BoxLayout3.columnMeasurePolicy(ArrangementSpec.top, start, composer, 0);
+            u3.q0_2 measurePolicyA2 = BoxLayout3.columnMeasurePolicy(ArrangementSpec.top, start, composer, 0);
             int i4 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM2 = composer.currentLocalMap();
             w2.q_2 modifierC2 = ModifierFactory.materialize(composer, modifierCompanion);
@@ -4764,7 +4763,7 @@ public abstract class BackgroundEffectSettings {
         // unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Map mapJ = ((AppModel) composer.consume(PrefsIoKt.localAppModel)).getValues();
-            MeasurePolicy measurePolicyA = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(12), Alignments.start, composer, 6);
+            u3.q0_2 measurePolicyA = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(12), Alignments.start, composer, 6);
             int i3 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();
             w2.q_2 modifierC = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
@@ -5232,7 +5231,7 @@ public abstract class BackgroundEffectSettings {
             }
             w2.q_2 semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) semanticsValue);
             Alignment topStart = modifier.Alignments.topStart;
-            layout.MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(topStart, false);
+            u3.q0_2 measurePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             w2.q_2 materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
@@ -5276,7 +5275,7 @@ public abstract class BackgroundEffectSettings {
                     dirty1 << 3 & 0x1c00 | 0xc00000, 32);
             Alignment centerEnd = modifier.Alignments.centerEnd;
             w2.q_2 alignedModifier = BoxScopeImpl.instance.align(modifierCompanion, centerEnd);
-            layout.MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(topStart, false);
+            u3.q0_2 badgePolicy = Boxes.boxMeasurePolicy(topStart, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
             w2.q_2 badgeModifier = ModifierMaterializer.materialize(composer, alignedModifier);
@@ -5305,7 +5304,7 @@ public abstract class BackgroundEffectSettings {
                     composer.startReplaceGroup(1562406272);
                     w2.q_2 lockModifier = Padding.padding(FoundationModifiers.background(Padding.padding(modifierCompanion, 3),
                             ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).badgeBackground, Shapes.circle), 4);
-                    layout.MeasurePolicy lockPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                    u3.q0_2 lockPolicy = Boxes.boxMeasurePolicy(topStart, false);
                     int lockHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap lockLocals = composer.currentLocalMap();
                     w2.q_2 lockMaterialized = ModifierMaterializer.materialize(composer, lockModifier);

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function3;
 import app.keyboard.ui.ActionCallback;
 import app.keyboard2.ChipContent;
 import kotlin.Unit;
-import app.layout.MeasurePolicy;
 import app.macros.CollectionChipContent;
 import app.macros.SelectionChipContent;
 import app.node.ComposeNodeCompanion;
@@ -262,7 +261,7 @@ public final class LibraryBrowseContent implements Function3 {
                     // offer the same actions.
                     List listOf = ml.g(new MenuItem2[]{menuItem2, menuItem22, menuItem23});
                     Alignment alignment = Alignments.Center;
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
+                    u3.q0_2 boxMeasurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     w2.q_2 materialize = ModifierFactory.materialize(composer, modifierCompanion);
@@ -351,7 +350,7 @@ public final class LibraryBrowseContent implements Function3 {
                     }
                     List listOf2 = ml.f(new MenuItem2(stringResource5, "plus.square.on.square", false, false, (Function0) rememberedValue10, 252));
                     Alignment alignment2 = Alignments.Center;
-                    MeasurePolicy boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(alignment2, false);
+                    u3.q0_2 boxMeasurePolicy2 = BoxLayout.boxMeasurePolicy(alignment2, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     w2.q_2 materialize2 = ModifierFactory.materialize(composer, modifierCompanion);

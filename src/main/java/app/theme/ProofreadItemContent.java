@@ -3,7 +3,6 @@ package app.theme;
 import android.content.Context;
 import app.layout.BoxPolicies;
 import app.macros.LaunchAction;
-import app.measure.MeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
 import app.modifier.Modifiers;
@@ -85,7 +84,7 @@ implements Function3 {
             // otherwise an update gives UpdateAvailable, else Installed.
             InstallState installState = downloading ? InstallState.Downloading
                     : installedVersion == null ? InstallState.Available : updatable ? InstallState.UpdateAvailable : InstallState.Installed;
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxDefault, false);
+            u3.q0_2 measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxDefault, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             w2.q_2 modifier = Modifiers.materialize(composer, ModifierCompanion.INSTANCE);

@@ -10,7 +10,6 @@ import app.ui8.ArrangementSpec;
 import app.ui8.BoxResult;
 import app.layout.ColumnLayout;
 import app.ui8.ColumnScope;
-import app.ui8.MeasurePolicy;
 import app.layout.RowLayout;
 import app.ui8.RowScope;
 import app.settings2.AppModel;
@@ -102,7 +101,7 @@ public final class ReactionsSettingsSection implements Function3 {
             RowScope rowScope = RowScope.INSTANCE;
             w2.q_2 modifierAlign = rowScope.align(modifierCompanion, true);
             // Inner column with 1 spacing that stacks the state label above the "Reactions" title.
-            MeasurePolicy bestScale2 = ColumnLayout.rememberMeasure(ArrangementSpec.spacedBy(1), Alignments.headerColumnAlignment, Composer, 6);
+            u3.q0_2 bestScale2 = ColumnLayout.rememberMeasure(ArrangementSpec.spacedBy(1), Alignments.headerColumnAlignment, Composer, 6);
             int i2 = Long.hashCode(Composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = Composer.currentCompositionLocalMap();
             w2.q_2 modifierC = ModifierFactory.materialize(Composer, modifierAlign);

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.BitmapImage;
 import app.graphics.Color2;
 import app.layout.ContentScales;
-import app.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
@@ -199,7 +198,7 @@ public final class ThemeSheetBackdrop implements Function3 {
                 // Track box: a full-width strip of height 4 using the primary shape colour scaled
                 // by 0.1. The fill box inside it uses the theme primary colour at the computed
                 // width fraction.
-                MeasurePolicy measurePolicyD = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                u3.q0_2 measurePolicyD = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                 int iHashCode4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMapM4 = composer.currentLocalMap();
                 w2.q_2 modifierC4 = ModifierFactory.materialize(composer, modifierH);

@@ -71,7 +71,6 @@ import app.ui5.Snippet;
 import app.ui5.TextEditorState;
 import app.ui5.TextHolder;
 import app.ui5.ThemeResponseMapper;
-import placement.MeasureScope;
 import placement.MeasureScopeImpl;
 import app.ui7.FloatSampler;
 import app.ui7.PressScaleController;
@@ -1036,7 +1035,7 @@ public final class ActionHandler implements Function1 {
                 }
             case 23:
                 {
-                    MeasureScope measureScope = (MeasureScopeImpl) first;
+                    u3.s0_2 measureScope = (MeasureScopeImpl) first;
                     ScrollLayoutState scrollLayoutState = (ScrollLayoutState) second;
                     u3.i1_2 placeable = (u3.i1_2) third;
                     u3.h1_2 placementScope = (u3.h1_2) value;

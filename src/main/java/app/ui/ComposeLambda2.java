@@ -132,7 +132,6 @@ import app.ui12.ProgressTween;
 
 import app.units.Constraints;
 import app.units.ConstraintsValue;
-import app.units.MeasureScope;
 import app.units.PackedOffset;
 
 import app.util.ArityChecks;
@@ -668,7 +667,7 @@ public final class ComposeLambda2 implements Function2 {
             case 19: {
                 Alignment size = (Alignment) this.captured;
                 ConstraintsValue value4 = (ConstraintsValue) arg1;
-                MeasureScope constraints2 = (MeasureScope) arg2;
+                u3.s0_2 constraints2 = (u3.s0_2) arg2;
                 // The aligned x from the width (high 32 bits of arg1) goes into the high 32 bits,
                 // with y fixed at 0. An x of 12 packs to 12L << 32.
                 long x = (long) size.align(0, (int) (value4.value >> 32), constraints2) << 32 | 0 & 0xffffffffL;
@@ -677,7 +676,7 @@ public final class ComposeLambda2 implements Function2 {
             case 20: {
                 Arrangement size2 = (Arrangement) this.captured;
                 ConstraintsValue value5 = (ConstraintsValue) arg1;
-                MeasureScope constraints3 = (MeasureScope) arg2;
+                u3.s0_2 constraints3 = (u3.s0_2) arg2;
                 // The arranged y from the height (low 32 bits of arg1) goes into the low 32 bits,
                 // with x fixed at 0.
                 long y = (long) 0 << 32 | size2.arrange(0, (int) (value5.value & 0xffffffffL)) & 0xffffffffL;
@@ -686,7 +685,7 @@ public final class ComposeLambda2 implements Function2 {
             case 21: {
                 OffsetProvider size3 = (OffsetProvider) this.captured;
                 ConstraintsValue constraints4 = (ConstraintsValue) arg1;
-                MeasureScope measure = (MeasureScope) arg2;
+                u3.s0_2 measure = (u3.s0_2) arg2;
                 long offset = size3.offset(0L, constraints4.value, measure);
                 return new PackedOffset(offset);
             }

@@ -19,7 +19,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import hd.*;
 import kotlin.Unit;
-import u3.Measurable;
 import t2.ScopeReceiver;
 import kotlin.jvm.functions.Function2;
 
@@ -151,13 +150,13 @@ public final class ComposeLambda3 implements Function2 {
             case 20:
                 // Kinds 20 to 23 map one-to-one onto the four intrinsic size queries, and the
                 // integer is passed on unchanged.
-                return ((Measurable) obj).minIntrinsicWidth((Integer) obj2);
+                return ((u3.p0_2) obj).minIntrinsicWidth((Integer) obj2);
             case 21:
-                return ((Measurable) obj).minIntrinsicHeight((Integer) obj2);
+                return ((u3.p0_2) obj).minIntrinsicHeight((Integer) obj2);
             case 22:
-                return ((Measurable) obj).maxIntrinsicWidth((Integer) obj2);
+                return ((u3.p0_2) obj).maxIntrinsicWidth((Integer) obj2);
             case 23:
-                return ((Measurable) obj).maxIntrinsicHeight((Integer) obj2);
+                return ((u3.p0_2) obj).maxIntrinsicHeight((Integer) obj2);
             case 24:
                 scopeReceiver = (ScopeReceiver) obj;
                 return (SheetValue) ((SheetState) obj2).anchoredDraggableState.currentValueState.getValue();

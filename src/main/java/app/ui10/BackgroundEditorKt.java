@@ -94,7 +94,6 @@ import app.theme.TextTokens;
 import app.theme.ThemeSpec;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera.Utils;
-import app.font.FontWeights;
 import app.ui8.ArrangementSpec;
 import app.foundation.ColumnLayout;
 import app.foundation.ColumnMeasurePolicy;
@@ -174,7 +173,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import q2.d_2;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui4.GraphicsLayerAction;
 import components.PartsSelectorContent;
@@ -1613,7 +1611,7 @@ public abstract class BackgroundEditorKt {
                                     // colour in the shared shape, and it centres a white "e" at
                                     // size 17.
                                     w2.q_2 swatch = ComposeModifiers.background(SizeModifiers.size(modifier, 32, 30), scheme.color("accent"), shape);
-                                    app.measure.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(app.layout.Alignments.Center, false);
+                                    u3.q0_2 boxPolicy = BoxLayout.boxMeasurePolicy(app.layout.Alignments.Center, false);
                                     int boxKeyHash = Long.hashCode(composer.T);
                                     g2.p1_2 boxLocals = composer.m();
                                     w2.q_2 boxModifier = ComposedModifiers.materialize(composer, swatch);
@@ -1631,7 +1629,7 @@ public abstract class BackgroundEditorKt {
                                     NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                     g2.r_2.L(setModifier, composer, boxModifier);
                                     h4.o0_2 baseStyle = TextDefaults.DEFAULT_STYLE;
-                                    h4.o0_2 textStyle = TextDefaults.style(17.0F, FontWeights.Medium, composer, 0);
+                                    h4.o0_2 textStyle = TextDefaults.style(17.0F, l4.m_2.Medium, composer, 0);
                                     int colorStable = ColorValue.stable;
                                     CarouselContent.Text("e", null, textStyle, ColorValue.White, 0, 0.0F, null, false, 0, composer, 3078, 498);
                                     // Closes the swatch box, so the key cap becomes the column's
@@ -1844,7 +1842,7 @@ public abstract class BackgroundEditorKt {
                                     // chosen above.
                                     for (String word : (List<String>) ml.g(new String[]{"the", "and", "you"})) {
                                         h4.o0_2 baseStyle = TextDefaults.DEFAULT_STYLE;
-                                        CarouselContent.Text(word, null, TextDefaults.style(14.0F, FontWeights.Medium, composer, 0), keyText, 0, 0.0F, null,
+                                        CarouselContent.Text(word, null, TextDefaults.style(14.0F, l4.m_2.Medium, composer, 0), keyText, 0, 0.0F, null,
                                                 false, 0, composer, 0, 498);
                                     }
                                     // Passes false, true, false at the point where the other loop
@@ -1925,7 +1923,7 @@ public abstract class BackgroundEditorKt {
                     // The cached drawer paints behind a TopStart box, and the box holds a single
                     // key cap labelled a.
                     w2.q_2 strokeModifier = ModifierUtilsKt.drawBehind(modifier, (bd.c_2) drawer);
-                    app.measure.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(app.layout.Alignments.TopStart, false);
+                    u3.q0_2 boxPolicy = BoxLayout.boxMeasurePolicy(app.layout.Alignments.TopStart, false);
                     int keyHash = Long.hashCode(composer.T);
                     g2.p1_2 locals = composer.m();
                     w2.q_2 materialized = ComposedModifiers.materialize(composer, strokeModifier);
@@ -3888,7 +3886,7 @@ public abstract class BackgroundEditorKt {
                     composer.endReplaceGroup();
                     modifier = TestTagKt.testTag(companion, "theme.builder.part.open");
                 }
-                MeasurePolicy rememberRow = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
+                u3.q0_2 rememberRow = h1.x_2.a(h1.k_2.g(12), w2.b_2.d0, composer, 6);
                 int compoundHashKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 w2.q_2 materialize = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -3944,7 +3942,7 @@ public abstract class BackgroundEditorKt {
             // can render the same instance.
             q2.d_2 planeContent = q2.i_2.d(-1926612190, new PlaneSelectorContent(18, plane, onPlane), composer);
             w2.q_2 padded = h1.d_2.C(h1.c2_2.d(w2.n_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            MeasurePolicy rememberBox = h1.r_2.d(w2.b_2.R, false);
+            u3.q0_2 rememberBox = h1.r_2.d(w2.b_2.R, false);
             int compoundHashKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             w2.q_2 materialize = ComposedModifierKt.materializeModifier(composer, padded);
@@ -4179,7 +4177,7 @@ public abstract class BackgroundEditorKt {
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedLayer;
             w2.q_2 layered = d3.h0_2.s(w2.n_2.a, layerBlock);
-            MeasurePolicy rememberBox = h1.r_2.d(w2.b_2.R, false);
+            u3.q0_2 rememberBox = h1.r_2.d(w2.b_2.R, false);
             int compoundHashKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             w2.q_2 materialize = ComposedModifierKt.materializeModifier(composer, layered);
@@ -10422,7 +10420,7 @@ public abstract class BackgroundEditorKt {
             double radius = number != null ? number.doubleValue() : 7.0;
             // Start-aligned column with 12 spacing between children; the node for it is emitted by
             // hand below.
-            app.ui8.MeasurePolicy measurePolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(12), app.modifier.Alignments.start, composer, 6);
+            u3.q0_2 measurePolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(12), app.modifier.Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.key);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             app.modifier.ModifierCompanion modifierCompanion = app.modifier.ModifierCompanion.INSTANCE;
@@ -16081,7 +16079,7 @@ public abstract class BackgroundEditorKt {
 					// Weight 1 with fill lets the slider box take all the row width the reset
 					// button leaves free.
 					WeightModifier weightModifier = new WeightModifier(1.0F, true);
-					measure.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+					u3.q0_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
 					int boxHash = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
 					w2.q_2 boxMaterialized = ModifierFactory.materialize(composer, weightModifier);
@@ -16227,7 +16225,7 @@ public abstract class BackgroundEditorKt {
 					app.ui11.ThemeStyle.iosShadow(modifierSize, app.ui11.ThemeStyle.withAlpha(draft.isDark() ? 0.35F : 0.14F, black), (float) 0.5,
 							continuousRoundedShape, 1, 8),
 					Color2.copy(1.0F, draft.getColorValue("keyFill")), continuousRoundedShape);
-			measure.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
+			u3.q0_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
 			int boxHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
 			w2.q_2 boxMaterialized = ModifierFactory.materialize(composer, modifierBackground);
@@ -16360,7 +16358,7 @@ public abstract class BackgroundEditorKt {
 				rememberedSemantics = copyPasteSemantics;
 			}
 			w2.q_2 semanticsModifier = SemanticsModifierKt.semantics(clickableModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
-			measure.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+			u3.q0_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
 			int boxHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
 			w2.q_2 boxMaterialized = ModifierFactory.materialize(composer, semanticsModifier);

@@ -104,11 +104,11 @@ public final class BitmapOverlayPainter implements Function1 {
             float offset = fitScale * scale;
             DrawScope.drawImage(drawScope, bitmapPainter, 0L, bitmapSize, ((long) MathRounding.roundToInt(originX - offset) << 32) | (MathRounding.roundToInt(Float.intBitsToFloat((int) (origin & 4294967295L)) - offset) & 4294967295L), ((long) MathRounding.roundToInt(bitmap.getWidth() * fitScale) << 32) | (MathRounding.roundToInt(bitmap.getHeight() * fitScale) & 4294967295L), 0.0f, null, 2, 480);
         }
-        d3.PathShape path = PathFactory.create();
+        d3.k_2 path = PathFactory.create();
         // Corner radius in template units, falling back to seven stroke units, then scaled.
         // strokeUnit 4 with fitScale 0.5 gives 14 px.
         float cornerRadius = (themeBitmapHolder != null ? themeBitmapHolder.alpha : this.strokeUnit * 7.0f) * fitScale;
-        d3.PathShape.addRoundRect(path, n5.a(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 4294967295L)), Float.intBitsToFloat((int) (origin >> 32)) + cardWidth, Float.intBitsToFloat((int) (origin & 4294967295L)) + cardHeight, ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L)));
+        d3.k_2.addRoundRect(path, n5.a(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 4294967295L)), Float.intBitsToFloat((int) (origin >> 32)) + cardWidth, Float.intBitsToFloat((int) (origin & 4294967295L)) + cardHeight, ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L)));
         if (useOverlay != 0) {
             BitmapPainter bitmapPainter = this.overlayPainter;
             if (bitmapPainter != null) {

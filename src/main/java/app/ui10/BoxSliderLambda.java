@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.layout.Alignments;
 import app.layout.ModifierFactory;
-import app.layout2.MeasurePolicy;
 import app.layout3.ConstraintMath;
 import app.modifiers.PointerSupport;
 import app.pointer.PointerInputModifier;
@@ -133,7 +132,7 @@ public final class BoxSliderLambda implements Function3 {
                 semantics = handler;
             }
             w2.q_2 boxModifier = PointerSupport.semantics(pointerModifier, (Function1) semantics);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
+            u3.q0_2 boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocalMap();
             w2.q_2 materialized = ModifierFactory.materialize(composer, boxModifier);

@@ -13,7 +13,6 @@ import layout.BoxConstraintsScope;
 import app.ui8.BoxLayout2;
 import app.ui8.BoxLayout3;
 import app.ui8.BoxResult;
-import app.ui8.MeasurePolicy;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
 import node.ComposeNodeCompanion;
@@ -75,7 +74,7 @@ public final class ContentRowLayout implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changedFlag;
-        MeasurePolicy measurePolicy;
+        u3.q0_2 measurePolicy;
         BoxConstraintsScope boxConstraintsScope = (BoxConstraintsScope) obj;
         g2.k0_2 composer = (g2.k0_2) obj2;
         int changed = (Integer) obj3;
@@ -138,7 +137,7 @@ public final class ContentRowLayout implements Function3 {
                 ComposerHelpers.applyNodeUpdate(composer, ComposeNodeKeys.nodeInit);
                 ComposerHelpers.setNodeValue(ComposeNodeKeys.setModifier, composer, modifier);
                 BackgroundEditorKt.LightDirectionSlider(lightDirection, onLightDirectionChange, accentColor, SizeModifiers.width(modifierCompanion, 128), ComposableLambdaFactory.create(-95412759, new DoubleValueLambda(label, title, subtitle, 0), composer), composer, 27648);
-                MeasurePolicy innerPolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(2), alignment, composer, 6);
+                u3.q0_2 innerPolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(2), alignment, composer, 6);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                 w2.q_2 innerModifier = ModifierFactory.materialize(composer, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));

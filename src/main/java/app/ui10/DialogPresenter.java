@@ -8,7 +8,6 @@ import app.ui8.Alignments;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.ColumnScope;
-import app.ui8.MeasurePolicy;
 import app.ui8.SizeModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +63,7 @@ public final class DialogPresenter implements Function4 {
         // Only dismiss takes part in the skip test. The scope bits 1-2 are never examined here.
         if (composer.shouldExecute(i & 1, (i & 145) != 144)) {
             w2.q_2 modifier = Alignments.padded(ComposeTextHelpers.withDefaultClip(SizeModifiers.fullSize), Alignments.defaultPadding);
-            MeasurePolicy measurePolicy = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.center, Alignment.topStart, composer, 0);
+            u3.q0_2 measurePolicy = BoxLayout3.rememberMeasurePolicy(ArrangementSpec.center, Alignment.topStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             w2.q_2 materializedModifier = ModifierFactory.materialize(composer, modifier);

@@ -16,16 +16,13 @@ import t4.Constraints;
 import t4.ConstraintsKt;
 import t4.i_2;
 
-import u3.Measurable;
-import u3.MeasurePolicy;
-import u3.MeasureScope;
 
 /** Lays cells out in one row of equal widths, or stacks them in a single column when any cell is wider than its share. */
-public final class EqualWidthMeasurePolicy implements MeasurePolicy {
+public final class EqualWidthMeasurePolicy implements u3.q0_2 {
     public static final EqualWidthMeasurePolicy INSTANCE = new EqualWidthMeasurePolicy();
 
     @Override
-    public final u3.r0_2 measure(MeasureScope $this$Layout, List cells, long constraints) {
+    public final u3.r0_2 measure(u3.s0_2 $this$Layout, List cells, long constraints) {
         Intrinsics.g($this$Layout, "$this$Layout");
         Intrinsics.g(cells, "cells");
         int gap = $this$Layout.T(2);
@@ -37,7 +34,7 @@ public final class EqualWidthMeasurePolicy implements MeasurePolicy {
         overflow: {
             if (!cells.isEmpty()) {
                 for (Object element : cells) {
-                    if (((Measurable) element).O(Integer.MAX_VALUE) > cell) {
+                    if (((u3.p0_2) element).O(Integer.MAX_VALUE) > cell) {
                         cols = 1;
                         break overflow;
                     }
@@ -50,14 +47,14 @@ public final class EqualWidthMeasurePolicy implements MeasurePolicy {
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        int tallest = ((Measurable) iterator.next()).c0(cellWidth);
+        int tallest = ((u3.p0_2) iterator.next()).c0(cellWidth);
         while (iterator.hasNext()) {
-            tallest = Math.max(tallest, ((Measurable) iterator.next()).c0(cellWidth));
+            tallest = Math.max(tallest, ((u3.p0_2) iterator.next()).c0(cellWidth));
         }
         // Rows are as tall as the tallest cell, but never below the floor from T(48).
         final int maxAvailable = Math.max(tallest, $this$Layout.T(48));
         final List children = new ArrayList(CollectionsKt.l(cells));
-        for (Measurable measurable : (List<Measurable>) cells) {
+        for (u3.p0_2 measurable : (List<u3.p0_2>) cells) {
             if (!(cellWidth >= 0 && maxAvailable >= 0)) {
                 i_2.a("width and height must be >= 0");
             }

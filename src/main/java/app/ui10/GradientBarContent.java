@@ -24,7 +24,6 @@ import kotlin.Unit;
 import o1.RoundedCornerShape;
 import o1.Shapes;
 import oc.CollectionsKt;
-import u3.MeasurePolicy;
 import w2.Alignment;
 import w2.BiasAlignment;
 import w2.ComposedModifiers;
@@ -85,7 +84,7 @@ public final class GradientBarContent implements Function3 {
             // 12% alpha.
             w2.q_2 modifierTrack = ModifierDecorations.border(ClipModifiers.clip(modifierAligned, circleShape), (float) 0.5, CarouselContent.withAlpha(0.12f, this.b.label), circleShape);
             BiasAlignment topStart = Alignment.TopStart;
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+            u3.q0_2 measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             w2.q_2 modifierC = ComposedModifiers.materialize(composer, modifierTrack);
@@ -138,7 +137,7 @@ public final class GradientBarContent implements Function3 {
             w2.q_2 modifierF3 = ClipModifiers.clip(SizeModifiers.size(OffsetModifiers.offset(modifierThumbAligned, fD * f6 + f - f3 / two, 0.0f, 2), f3), circleShape);
             long white = Color2.White;
             w2.q_2 modifierThumb = ModifierDecorations.border(modifierF3, (float) 2.5, white, circleShape);
-            MeasurePolicy measurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
+            u3.q0_2 measurePolicy2 = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             w2.q_2 modifierC2 = ComposedModifiers.materialize(composer, modifierThumb);

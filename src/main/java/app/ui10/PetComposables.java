@@ -111,7 +111,6 @@ import app.ui8.BoxLayout3;
 import app.ui8.BoxResult;
 import app.ui8.BoxScope;
 import app.ui8.LayoutSpacer;
-import app.ui8.MeasurePolicy;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
 import app.util.Intrinsics;
@@ -322,7 +321,7 @@ public abstract class PetComposables {
             final Drawable drawable = (Drawable) objRememberedValue4;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             w2.q_2 modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy measurePolicyColumn = BoxLayout3.column(ArrangementSpec.Top, Alignments.CenterHorizontally, composer, 0);
+            u3.q0_2 measurePolicyColumn = BoxLayout3.column(ArrangementSpec.Top, Alignments.CenterHorizontally, composer, 0);
             int i8 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierFillMaxWidth);
@@ -496,7 +495,7 @@ public abstract class PetComposables {
         } else {
             w2.q_2 modifierWithBodyPadding = CarouselContent.withBodyPadding(composer, modifier);
             w2.q_2 modifierPadding = app.ui8.Alignments.padding(ComposeModifiers.clickable(modifierWithBodyPadding, false, null, null, onClick, 15), 12);
-            MeasurePolicy measurePolicyColumn = BoxLayout3.column(ArrangementSpec.spacedBy(6), Alignments.CenterHorizontally, composer, 6);
+            u3.q0_2 measurePolicyColumn = BoxLayout3.column(ArrangementSpec.spacedBy(6), Alignments.CenterHorizontally, composer, 6);
             int i3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             w2.q_2 modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);

@@ -39,7 +39,7 @@ public final class BorderShadowModifier implements Function1 {
         float top = this.topLeft ? 0.0f : -density;
         // When both flags are false and the extension is 228, pathHeight = 100 + 228 + 228 = 556.
         float pathHeight = (this.topRight ? Float.intBitsToFloat((int) (drawScope.drawContext.size() & 4294967295L)) : Float.intBitsToFloat((int) (drawScope.drawContext.size() & 4294967295L)) + density) - top;
-        d3.PathShape create = PathShapeFactory.create();
+        d3.k_2 create = PathShapeFactory.create();
         long size = drawScope.drawContext.size();
         // Width goes in the high 32 bits and the new height in the low 32 bits as float bits, the
         // same packing size() uses.
@@ -54,7 +54,7 @@ public final class BorderShadowModifier implements Function1 {
         // stroke inside the outer outline. At density 2 the stroke is 1 px and the shift is 0.5
         // px.
         float density2 = drawScope.density() * 0.5f;
-        d3.PathShape create2 = PathShapeFactory.create();
+        d3.k_2 create2 = PathShapeFactory.create();
         long size2 = drawScope.drawContext.size();
         long innerSize = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size2 >> 32)) - density2) << 32) | (Float.floatToRawIntBits(pathHeight - density2) & 4294967295L);
         LayoutDirection layoutDirection2 = drawScope.drawContext.getLayoutDirection();

@@ -67,7 +67,6 @@ import app.ui8.ArrangementSpec;
 import layout.PaddingModifiers;
 import layout.RowMeasurePolicy;
 import material.Chips;
-import measure.MeasurePolicy;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
@@ -158,7 +157,6 @@ import shapes.CornerShapes;
 import text.TextOptions;
 import text.TextSpec;
 import kotlin.Pair;
-import typography.TextMeasurer;
 import typography.TextMeasurers;
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -1749,7 +1747,7 @@ public abstract class CarouselContent {
                 objR = new IndexedMeasurePolicy(i, 0);
                 composer.updateRememberedValue(objR);
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) objR;
+            u3.q0_2 measurePolicy = (u3.q0_2) objR;
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
             w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierD);
@@ -2184,7 +2182,7 @@ public abstract class CarouselContent {
                 composer.updateRememberedValue(gridMeasurePolicy);
                 objR = gridMeasurePolicy;
             }
-            MeasurePolicy measurePolicy = (MeasurePolicy) objR;
+            u3.q0_2 measurePolicy = (u3.q0_2) objR;
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
             w2.q_2 modifierC = ModifierFactory.materialize(composer, modifier2);
@@ -4253,7 +4251,7 @@ public abstract class CarouselContent {
             long disabledInactiveContent = transparent != 16L ? transparent : defaultColors.disabledInactiveContent;
             long disabledInactiveBorder = neutral != 16L ? neutral : defaultColors.disabledInactiveBorder;
             SegmentedColors itemColors = new SegmentedColors(activeContainer, activeContent, activeBorder, inactiveContainer, inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent, disabledActiveBorder, disabledInactiveContainer, disabledInactiveContent, disabledInactiveBorder);
-            TextMeasurer textMeasurer = TextMeasurers.remember(0, 1, composer);
+            h4.m0_2 textMeasurer = TextMeasurers.remember(0, 1, composer);
             t4.c_2 density = (t4.c_2) composer.consume(platform.CompositionLocals.LOCAL_DENSITY);
             // Every option must be a Pair2 whose first is the label String, or the cast fails. The
             // widest measured label sets itemWidth. A widest label of 180 px at density 3 gives 60
@@ -4264,9 +4262,9 @@ public abstract class CarouselContent {
                 widest = null;
             } else {
                 // The upper 32 bits of the packed size hold the width in pixels.
-                widest = (int) (TextMeasurer.measure(textMeasurer, (String) ((Pair) iterator.next()).getFirst(), asMedium(labelStyle), null, null, null, 996).size >> 32);
+                widest = (int) (h4.m0_2.measure(textMeasurer, (String) ((Pair) iterator.next()).getFirst(), asMedium(labelStyle), null, null, null, 996).size >> 32);
                 while (iterator.hasNext()) {
-                    Integer width = (int) (TextMeasurer.measure(textMeasurer, (String) ((Pair) iterator.next()).getFirst(), asMedium(labelStyle), null, null, null, 996).size >> 32);
+                    Integer width = (int) (h4.m0_2.measure(textMeasurer, (String) ((Pair) iterator.next()).getFirst(), asMedium(labelStyle), null, null, null, 996).size >> 32);
                     if (widest.compareTo(width) < 0) {
                         widest = width;
                     }
@@ -4288,7 +4286,7 @@ public abstract class CarouselContent {
         }
     }
 
-    public static final lm createPathBitmap(d3.PathShape pathShape, c3.c_2 bounds, Paint paint) {
+    public static final lm createPathBitmap(d3.k_2 pathShape, c3.c_2 bounds, Paint paint) {
         Intrinsics.checkNotNullParameter(pathShape, "path");
         // Left and top are floored and right and bottom are ceiled, so the bitmap covers every
         // pixel the bounds partly touch. Left 2.3 and right 10.1 give origin 2 and width 11 - 2 =
@@ -4309,7 +4307,7 @@ public abstract class CarouselContent {
         // Shifting by the floored origin puts the bounds' top-left corner at the bitmap's (0, 0).
         // This matches the offset returned below.
         canvas.translate(-fFloor, -fFloor2);
-        if (!(pathShape instanceof d3.PathShape)) {
+        if (!(pathShape instanceof d3.k_2)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
         Path path = pathShape.path;
@@ -4317,7 +4315,7 @@ public abstract class CarouselContent {
         // interior reaches the bitmap, such as the outer half of a stroke. Canvas.clipOutPath
         // requires API level 26.
         canvas.clipOutPath(path);
-        if (!(pathShape instanceof d3.PathShape)) {
+        if (!(pathShape instanceof d3.k_2)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
         canvas.drawPath(path, paint);
@@ -4404,7 +4402,7 @@ public abstract class CarouselContent {
             ComposerHelpers.update(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             w2.q_2 iconBoxModifier = SizeModifiers.size(base, 22);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            u3.q0_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
             w2.q_2 boxMaterialized = ComposedModifier.materialize(composer, iconBoxModifier);
@@ -4721,7 +4719,7 @@ public abstract class CarouselContent {
                 rememberedDrag = dragHandler;
             }
             w2.q_2 pointerModifier = PointerInput.pointerInput(semanticModifier, keys, (PointerInputEventHandler) rememberedDrag);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
+            u3.q0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignments.TopStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             w2.q_2 boxModifier = ComposedModifiers.materialize(composer, pointerModifier);
@@ -4812,7 +4810,7 @@ public abstract class CarouselContent {
             // The label box takes the weighted row space between the two chevron buttons, with a
             // minimum height of 48.
             w2.q_2 labelBoxModifier = Sizing.heightIn(new WeightModifier(1.0F, true), 48, 0.0F, 2);
-            MeasurePolicy labelBoxPolicy = Boxes.boxMeasurePolicy(Alignments.Center, false);
+            u3.q0_2 labelBoxPolicy = Boxes.boxMeasurePolicy(Alignments.Center, false);
             int labelBoxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap labelBoxLocals = composer.currentCompositionLocalMap();
             w2.q_2 labelBoxMaterialized = ComposedModifiers.materialize(composer, labelBoxModifier);

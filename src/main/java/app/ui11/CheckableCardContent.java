@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.Graphics;
 import graphics.Shape;
 import q2.d_2;
-import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeCheck;
 import node.NodeFactory;
@@ -92,7 +91,7 @@ public final class CheckableCardContent implements Function3 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             w2.q_2 withSemantics = Semantics.semantics(withBackground, (Function1) semanticsBlock);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            u3.q0_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             w2.q_2 boxModifier = ModifierFactory.materialize(composer, withSemantics);

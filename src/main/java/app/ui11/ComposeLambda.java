@@ -41,7 +41,7 @@ public final class ComposeLambda implements bd.c_2 {
          float cornerRadius = this.amount;
          OutlineShapes outlineShapes = new OutlineShapes(sizePx, cornerRadius);
          boolean isDark = p.isDark;
-         d3.PathShape outer = outlineShapes.outerShape;
+         d3.k_2 outer = outlineShapes.outerShape;
          // Shadow: bounds padded by the blur, tinted darker on dark palettes
          lm shadowBitmap = CarouselContent.createPathBitmap(outer, CarouselContent.expandRect(outer.d(), sizePx * 0.1F, 0.0F, sizePx * 0.05F), ShadowRenderer.createShadowPaint(0.1F * sizePx, sizePx * 0.05F, CarouselContent.scaleColor(isDark ? 0.45F : 0.22F, Color2.b)));
          return $this$drawWithCache.a(new SwitchLambda(p, cornerRadius, outlineShapes, shadowBitmap));

@@ -5,9 +5,6 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyMap;
 import com.google.android.gms.internal.mlkit_genai_rewriting.ProgressionUtil;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureScope;
 import ranges.IntProgressionIterator;
 import unit.ConstraintChecks;
 import unit.Constraints;
@@ -22,7 +19,7 @@ import java.util.NoSuchElementException;
  * Lays children out in a grid of equal-width columns. It uses the most columns in which every
  * child's max intrinsic width still fits, and falls back to a single column.
  */
-public final class FlowRowMeasurePolicy implements MeasurePolicy {
+public final class FlowRowMeasurePolicy implements u3.q0_2 {
     public final float spacing;
 
     public FlowRowMeasurePolicy(float spacing) {
@@ -30,7 +27,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final u3.r0_2 measure(MeasureScope measureScope, List list, long constraints) {
+    public final u3.r0_2 measure(u3.s0_2 measureScope, List list, long constraints) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(list, "children");
         int spacingPx = measureScope.roundToPx(this.spacing);
@@ -41,7 +38,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
         while (childIterator.hasNext()) {
             // Each child's preferred width is taken with unbounded height, so a child is never
             // rejected because it would wrap.
-            intrinsicWidths.add(Integer.valueOf(((Measurable) childIterator.next()).maxIntrinsicWidth(Integer.MAX_VALUE)));
+            intrinsicWidths.add(Integer.valueOf(((u3.p0_2) childIterator.next()).maxIntrinsicWidth(Integer.MAX_VALUE)));
         }
         // Picks the largest column count (from size down to 2) in which every child fits its column.
         int lastCandidate = ProgressionUtil.lastElement(size, 2, -1);
@@ -91,7 +88,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
             columnWidth = 0;
         }
         ArrayList placeables = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
-        for (Measurable measurable : (List<Measurable>) list) {
+        for (u3.p0_2 measurable : (List<u3.p0_2>) list) {
             if (columnWidth < 0) {
                 ConstraintChecks.throwIllegalArgument("width must be >= 0");
             }

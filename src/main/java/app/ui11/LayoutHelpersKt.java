@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Graphics;
 import q2.d_2;
-import layout.MeasurePolicy;
 import lifecycle.LifecycleLocals;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -129,7 +128,7 @@ public abstract class LayoutHelpersKt {
                 composer.updateRememberedValue(next4);
             }
             w2.q_2 faded = Graphics.graphicsLayer(modifier, (Function1) next4);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            u3.q0_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             w2.q_2 materialized = ModifierFactory.materialize(composer, faded);

@@ -1,13 +1,12 @@
 package app.ui11;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
-import d3.PathShape;
 
 public final class OutlineShapes {
     public final float size;
-    public final PathShape outerShape;
+    public final d3.k_2 outerShape;
     public final c3.c_2 innerBounds;
-    public final PathShape innerShape;
+    public final d3.k_2 innerShape;
 
     /**
      * Example: size 100 gives an outer corner radius of 22.37 and inner bounds 15..85 (width 70).

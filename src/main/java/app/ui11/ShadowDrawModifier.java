@@ -34,7 +34,7 @@ public final class ShadowDrawModifier implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
-        d3.PathShape create = PathShapeFactory.create();
+        d3.k_2 create = PathShapeFactory.create();
         ColorFactory.addOutlineTo(create, this.shape.createOutline(drawScope.drawContext.size(), drawScope.drawContext.getLayoutDirection(), drawScope));
         // Radius and offsets are given in dp and scaled by density into pixels, so a radius of 4
         // at density 2.5 becomes 10 px.

@@ -47,7 +47,7 @@ public abstract class SliderKt {
                 value$iv = new SpacingMeasurePolicy(value);
                 composer.updateRememberedValue(value$iv);
             }
-            u3.MeasurePolicy measurePolicy = (u3.MeasurePolicy) value$iv;
+            u3.q0_2 measurePolicy = (u3.q0_2) value$iv;
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             w2.q_2 modifierMaterializeModifier = w2.ComposedModifier.materialize(composer, modifier4);
@@ -308,7 +308,7 @@ public abstract class SliderKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1607081848);
-                u3.MeasurePolicy measurePolicyD = app.ui8.BoxLayout.measurePolicy(w2.Alignments.TOP_START, false);
+                u3.q0_2 measurePolicyD = app.ui8.BoxLayout.measurePolicy(w2.Alignments.TOP_START, false);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 w2.q_2 modifierMaterializeModifier = w2.ComposedModifier.materialize(composer, modifier2);
@@ -454,7 +454,7 @@ public abstract class SliderKt {
                 i1.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             app.ui8.WeightModifier weight = new app.ui8.WeightModifier(1.0F, true);
-            u3.MeasurePolicy boxPolicy = app.ui8.BoxLayout.measurePolicy(w2.Alignments.TOP_START, false);
+            u3.q0_2 boxPolicy = app.ui8.BoxLayout.measurePolicy(w2.Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             w2.q_2 boxModifier = w2.ComposedModifier.materialize(composer, weight);
@@ -1111,7 +1111,7 @@ public abstract class SliderKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1588023035);
-                u3.MeasurePolicy boxPolicy = app.ui8.BoxLayout.measurePolicy(w2.Alignments.TOP_START, false);
+                u3.q0_2 boxPolicy = app.ui8.BoxLayout.measurePolicy(w2.Alignments.TOP_START, false);
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 w2.q_2 modifierMaterializeModifier = w2.ComposedModifier.materialize(composer, modifier2);

@@ -3,9 +3,6 @@ package app.ui11;
 import app.collections.CollectionUtils;
 import app.collections.EmptyMap;
 import app.collections.IterableSums;
-import app.layout.Measurable;
-import app.layout.MeasurePolicy;
-import app.layout.MeasureScope;
 import app.unit.Constraints;
 import app.unit.ConstraintsFactory;
 import app.util.Intrinsics;
@@ -20,7 +17,7 @@ import java.util.List;
  * otherwise with height reserved for one above the other. Only the first two measured children are
  * used, so fewer than two fails at the get calls below.
  */
-public final class SpacedRowMeasurePolicy implements MeasurePolicy {
+public final class SpacedRowMeasurePolicy implements u3.q0_2 {
     public final float spacing;
     public final boolean centered;
 
@@ -30,7 +27,7 @@ public final class SpacedRowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final u3.r0_2 measure(MeasureScope Layout, List children, long constraints) {
+    public final u3.r0_2 measure(u3.s0_2 Layout, List children, long constraints) {
         Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
         Intrinsics.checkNotNullParameter(children, "children");
         int maxWidth = Constraints.getMaxWidth(constraints);
@@ -39,7 +36,7 @@ public final class SpacedRowMeasurePolicy implements MeasurePolicy {
         while (it.hasNext()) {
             // Asking with unbounded height gives each child's natural width before any limit
             // applies.
-            naturalWidths.add(Integer.valueOf(((Measurable) it.next()).maxIntrinsicWidth(Integer.MAX_VALUE)));
+            naturalWidths.add(Integer.valueOf(((u3.p0_2) it.next()).maxIntrinsicWidth(Integer.MAX_VALUE)));
         }
         // The gap is only kept when every child has some width
         boolean anyEmpty = false;
@@ -66,7 +63,7 @@ public final class SpacedRowMeasurePolicy implements MeasurePolicy {
                 ml.k();
                 throw null;
             }
-            Measurable measurable = (Measurable) item;
+            u3.p0_2 measurable = (u3.p0_2) item;
             int allocated;
             // A centered pair that does not fit gives each child the whole width.
             if (!fits && this.centered) {

@@ -3,9 +3,6 @@ package app.ui11;
 import app.constraints.Constraints;
 import app.collections.CollectionsKt;
 import app.collections.EmptyMap;
-import app.measure.Measurable;
-import app.measure.MeasurePolicy;
-import app.measure.MeasureScope;
 import app.ui12.LayoutMeasure;
 import app.util.Intrinsics;
 import java.util.ArrayList;
@@ -13,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class WrapMeasurePolicy implements MeasurePolicy {
+public final class WrapMeasurePolicy implements u3.q0_2 {
     public final int kind;
 
     /**
@@ -28,7 +25,7 @@ public final class WrapMeasurePolicy implements MeasurePolicy {
 
     // kind 0 fits as many columns as the width allows; any other kind uses a fixed column grid
     @Override
-    public final u3.r0_2 measure(MeasureScope Layout, List measurables, long j) {
+    public final u3.r0_2 measure(u3.s0_2 Layout, List measurables, long j) {
         int i = this.kind;
         if (i != 0) {
             Intrinsics.checkNotNullParameter(Layout, "$this$Layout");
@@ -49,7 +46,7 @@ public final class WrapMeasurePolicy implements MeasurePolicy {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 long d = t4.b_2.b(i3, i3, 0, 0, 12);
-                arrayList.add(((Measurable) it.next()).measure(d));
+                arrayList.add(((u3.p0_2) it.next()).measure(d));
             }
             // Rows hold maxSlots items each, and the last row may be shorter.
             List xList = CollectionsKt.chunked(arrayList, i2);

@@ -127,7 +127,6 @@ import layout.RowMeasurePolicy;
 import layout.Rows;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
-import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeInit;
@@ -2376,7 +2375,7 @@ public abstract class AnalyticsScreens {
             ContinuousRoundedShape outerShape = new ContinuousRoundedShape(12);
             FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             w2.q_2 outerModifier = modifier.then(fillMaxSize);
-            MeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
+            u3.q0_2 outerPolicy = Boxes.measurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             w2.q_2 outerMaterialized = ComposedModifiers.materialize(composer, outerModifier);
@@ -2446,7 +2445,7 @@ public abstract class AnalyticsScreens {
             if (pickerEnabled && (pickerStyle == PickerStyle.INLINE || pickerStyle == PickerStyle.INLINE_ICONS)) {
                 composer.startReplaceGroup(-69072254);
                 w2.q_2 chevronModifier = SizeModifiers.size(modifierCompanion, 20);
-                MeasurePolicy chevronPolicy = Boxes.measurePolicy(center, false);
+                u3.q0_2 chevronPolicy = Boxes.measurePolicy(center, false);
                 int chevronHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap chevronLocals = composer.currentCompositionLocalMap();
                 w2.q_2 chevronMaterialized = ComposedModifiers.materialize(composer, chevronModifier);
@@ -2533,7 +2532,7 @@ public abstract class AnalyticsScreens {
                 if (showStyleControl) {
                     composer.startReplaceGroup(-68192939);
                     w2.q_2 styleModifier = SizeModifiers.widthAndHeight(modifierCompanion, 30, 20);
-                    MeasurePolicy stylePolicy = Boxes.measurePolicy(center, false);
+                    u3.q0_2 stylePolicy = Boxes.measurePolicy(center, false);
                     int styleHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap styleLocals = composer.currentCompositionLocalMap();
                     w2.q_2 styleMaterialized = ComposedModifiers.materialize(composer, styleModifier);
@@ -2556,7 +2555,7 @@ public abstract class AnalyticsScreens {
                         composer.startReplaceGroup(112966018);
                         w2.q_2 separatorModifier = PaddingModifiers.paddingSymmetric(
                                 boxScope.align(modifierCompanion, Alignments.CENTER_END), 8, 2);
-                        MeasurePolicy separatorPolicy = Boxes.measurePolicy(topStart, false);
+                        u3.q0_2 separatorPolicy = Boxes.measurePolicy(topStart, false);
                         int separatorHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap separatorLocals = composer.currentCompositionLocalMap();
                         w2.q_2 separatorMaterialized = ComposedModifiers.materialize(composer, separatorModifier);
@@ -2622,7 +2621,7 @@ public abstract class AnalyticsScreens {
                 previewShown = 0;
             }
             w2.q_2 previewModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 92);
-            MeasurePolicy previewPolicy = Boxes.measurePolicy(topStart, false);
+            u3.q0_2 previewPolicy = Boxes.measurePolicy(topStart, false);
             int previewHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
             w2.q_2 previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
@@ -2648,7 +2647,7 @@ public abstract class AnalyticsScreens {
             // Alpha 0 hides the keyboard area while keeping it laid out, so the 92-high box keeps
             // its size when the cards or grid preview is drawn over it.
             w2.q_2 fadeModifier = GraphicsModifiers.alpha(modifierCompanion, previewShown != 0 ? 0.0F : 1.0F);
-            MeasurePolicy fadePolicy = Boxes.measurePolicy(topStart, false);
+            u3.q0_2 fadePolicy = Boxes.measurePolicy(topStart, false);
             int fadeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap fadeLocals = composer.currentCompositionLocalMap();
             w2.q_2 fadeMaterialized = ComposedModifiers.materialize(composer, fadeModifier);
@@ -2698,7 +2697,7 @@ public abstract class AnalyticsScreens {
                     composer.updateRememberedValue(offsetLambda);
                 }
                 w2.q_2 offsetModifier = PaddingModifiers.offset(bottomModifier, (ValueCallback) offsetLambda);
-                MeasurePolicy bottomPolicy = Boxes.measurePolicy(topStart, false);
+                u3.q0_2 bottomPolicy = Boxes.measurePolicy(topStart, false);
                 int bottomHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap bottomLocals = composer.currentCompositionLocalMap();
                 w2.q_2 bottomMaterialized = ComposedModifiers.materialize(composer, offsetModifier);
@@ -2805,7 +2804,7 @@ public abstract class AnalyticsScreens {
                     NodeSetter rowSetModifier = NodeKeys.SET_MODIFIER;
                     ComposeRuntime.set(rowSetModifier, composer, popoverRowMaterialized);
                     w2.q_2 iconModifier = SizeModifiers.size(modifierCompanion, 13);
-                    MeasurePolicy iconPolicy = Boxes.measurePolicy(center, false);
+                    u3.q0_2 iconPolicy = Boxes.measurePolicy(center, false);
                     int iconHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                     w2.q_2 iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);

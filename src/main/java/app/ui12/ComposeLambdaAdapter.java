@@ -67,7 +67,6 @@ import app.dictionary.ui.LanguagePackScreensKt;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import app.dictionary.ui.TextLook;
 
-import layout.MeasurePolicy;
 
 import app.nav.DestCard;
 import app.nav.NavigationViewModel;
@@ -267,7 +266,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     // This emits a Box-like layout node by hand. The set calls below must stay in
                     // this order between startReusableNode and the end(true) that closes the node.
-                    final MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                    final u3.q0_2 measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final w2.q_2 modifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);

@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
-import app.ui8.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
@@ -66,7 +65,7 @@ public final class PreviewLabelContent implements Function2 {
                   composer2.startReplaceGroup(114175842);
                   // A spacing of -1 pulls the two texts one unit into each other. Both are aligned
                   // to the bottom edge.
-                  MeasurePolicy measurePolicyA = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(-1), AlignmentCompanion.bottom, composer2, 54);
+                  u3.q0_2 measurePolicyA = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(-1), AlignmentCompanion.bottom, composer2, 54);
                   int iHashCode = Long.hashCode(composer2.compoundKeyHash);
                   CompositionLocalMap compositionLocalMapM = composer2.currentCompositionLocalMap();
                   w2.q_2 modifierC = ModifierFactory.materialize(composer2, ModifierCompanion.INSTANCE);

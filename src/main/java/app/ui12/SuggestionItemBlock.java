@@ -20,7 +20,6 @@ import layout.RowPolicies;
 import app.ui8.SizeModifiers;
 import layout.WeightElement;
 import lazy.ItemScope;
-import measure.MeasurePolicy;
 import node.NodeAction;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -72,7 +71,7 @@ public final class SuggestionItemBlock implements Function4 {
             // Example: spacing 120 and endPadding 80 give a 120×80 box with 28-radius corners and
             // label colour at 7% alpha.
             w2.q_2 h10 = ComposeModifiers.background(ClipUtils.clip(SizeModifiers.size(base, this.spacing, this.endPadding), CornerShapes.rounded(28)), Colors.withAlpha(0.07f, j10), Shapes.rectangle);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
+            u3.q0_2 boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             w2.q_2 boxModifier = ModifierFactory.materialize(composer, h10);

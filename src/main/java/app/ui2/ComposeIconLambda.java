@@ -10,8 +10,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import kotlin.Unit;
 import t4.Constraints;
 import t4.ConstraintsFactory;
-import u3.Measurable;
-import u3.MeasureScope;
 import w2.ModifierCompanion;
 
 /**
@@ -71,8 +69,8 @@ public final class ComposeIconLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                MeasureScope measureScope = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
+                u3.s0_2 measureScope = (u3.s0_2) obj;
+                u3.p0_2 measurable = (u3.p0_2) obj2;
                 long j7 = ((Constraints) obj3).a;
                 float f2 = ((t4.f_2) this.icon.invoke()).R;
                 // NaN means no minimum size

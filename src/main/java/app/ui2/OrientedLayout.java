@@ -20,8 +20,6 @@ import state.IntState;
 
 import units.Constraints;
 
-import measure.Measurable;
-import measure.MeasureScope;
 
 import node.IntrinsicModifier;
 import node.IntrinsicScope;
@@ -37,22 +35,22 @@ public final class OrientedLayout extends LayoutNode implements MeasureModifier,
     public boolean vertical;
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, u3.p0_2 measurable, int i) {
         return measurable.maxIntrinsicHeight(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, u3.p0_2 measurable, int i) {
         return measurable.maxIntrinsicWidth(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, u3.p0_2 measurable, int i) {
         return measurable.minIntrinsicHeight(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, u3.p0_2 measurable, int i) {
         return measurable.minIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
@@ -72,7 +70,7 @@ public final class OrientedLayout extends LayoutNode implements MeasureModifier,
     }
 
     @Override
-    public final u3.r0_2 measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final u3.r0_2 measure(u3.s0_2 measureScope, u3.p0_2 measurable, long j) {
         LayoutChecks.checkConstraints(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
         // The cross axis keeps its incoming maximum, and the minimum becomes 0.
         int maxHeight = this.vertical ? Integer.MAX_VALUE : Constraints.getMaxHeight(j);

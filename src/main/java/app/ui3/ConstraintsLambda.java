@@ -9,7 +9,6 @@ import app.ui8.BoxConstraintsScope;
 import app.ui10.BackgroundEditorKt;
 import app.util.Intrinsics;
 import q2.d_2;
-import measure.MeasurePolicy;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import layoutnode.ComposeNodeKeys;
@@ -86,7 +85,7 @@ public final class ConstraintsLambda implements Function3 {
                         rememberedValue = new GridMeasurePolicy(max, f);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;
+                    u3.q0_2 measurePolicy = (u3.q0_2) rememberedValue;
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     w2.q_2 materializeModifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);

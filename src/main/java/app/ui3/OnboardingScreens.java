@@ -209,7 +209,7 @@ public abstract class OnboardingScreens {
             // and faded word.
             w2.q_2 blurred = draw.DrawModifiers.blur(graphics.GraphicsKit.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) layer),
                     (float) 2.5);
-            measure.MeasurePolicy policy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
+            u3.q0_2 policy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
             w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, blurred);
@@ -555,7 +555,7 @@ public abstract class OnboardingScreens {
                 // tint at 13% alpha.
                 w2.q_2 iconModifier = ShapedBackgrounds.roundedBackground(rowSpacing, layout.Sizing.size(plain, 36),
                         design.DesignKit.withAlpha(0.13F, tint));
-                measure.MeasurePolicy iconPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
+                u3.q0_2 iconPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 runtime.LocalMap iconLocals = composer.currentLocalMap();
                 w2.q_2 iconMaterialized = ui.ModifierMaterializer.materialize(composer, iconModifier);
@@ -1926,7 +1926,7 @@ public abstract class OnboardingScreens {
             layout.Layouts.spacer(composer, layout.Sizing.height(plain, gap));
             w2.q_2 previewModifier = entrance(3, 54, composer,
                     layout.Layouts.padding(layout.Layouts.paddingAxes(plain, 14, 0.0F, 2), 6));
-            measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
+            u3.q0_2 boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap boxLocals = composer.currentLocalMap();
             w2.q_2 boxMaterialized = ui.ModifierMaterializer.materialize(composer, previewModifier);
@@ -2079,7 +2079,7 @@ public abstract class OnboardingScreens {
             }
             androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, readyKey);
             layout.FillElement fill = layout.Sizing.FILL_MAX_SIZE;
-            measure.MeasurePolicy policy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
+            u3.q0_2 policy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalMap localMap = composer.currentLocalMap();
             w2.q_2 materialized = ui.ModifierMaterializer.materialize(composer, fill);

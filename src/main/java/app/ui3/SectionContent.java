@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import app.util.Intrinsics;
-import layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.ComposeUiNodeSetter;
@@ -152,7 +151,7 @@ public final class SectionContent implements Function3 {
                     // 14-size box.
                     CarouselContent.Text(str, new WeightModifier(1.0F, true), CarouselContent.withFontWeight(TextDefaults.body, ColorPalette.headingWeight), clinkColors.label, 0, 0.0f, null, false, 0, composer, 0, 496);
                     w2.q_2 modifierM = SizeModifiers.size(modifierCompanion, 14);
-                    MeasurePolicy measurePolicyD = BoxLayout.boxMeasurePolicy(AlignmentPresets.iconBoxAlignment, false);
+                    u3.q0_2 measurePolicyD = BoxLayout.boxMeasurePolicy(AlignmentPresets.iconBoxAlignment, false);
                     int i4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM3 = composer.currentCompositionLocalMap();
                     w2.q_2 nodeModifierC3 = ModifierFactory.materialize(composer, modifierM);
@@ -182,7 +181,7 @@ public final class SectionContent implements Function3 {
                     // the other three at their defaults.
                     w2.q_2 modifierC = Alignments.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
                     w2.q_2 modifierDefaultMinSize = SizeModifiers.defaultMinSize(modifierC, 44);
-                    MeasurePolicy measurePolicyD2 = BoxLayout.boxMeasurePolicy(AlignmentPresets.textBoxAlignment, false);
+                    u3.q0_2 measurePolicyD2 = BoxLayout.boxMeasurePolicy(AlignmentPresets.textBoxAlignment, false);
                     int i5 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM4 = composer.currentCompositionLocalMap();
                     w2.q_2 nodeModifierC4 = ModifierFactory.materialize(composer, modifierDefaultMinSize);

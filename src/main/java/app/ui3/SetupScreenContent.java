@@ -48,7 +48,6 @@ import app.ui8.BoxLayout3;
 import app.ui8.BoxResult;
 import app.ui8.ColumnScope;
 import app.ui8.LayoutSpacer;
-import app.ui8.MeasurePolicy;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
 import app.util.Intrinsics;
@@ -119,7 +118,7 @@ public final class SetupScreenContent implements Function4 {
                         w2.q_2 paddedModifier = Alignments.paddedBy(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                         LayoutSpacer verticalArrangement = ArrangementSpec.spacedBy(spacing);
                         app.modifier.Alignment centerAlignment = app.modifier.Alignments.Center;
-                        MeasurePolicy measurePolicy = BoxLayout3.measure(verticalArrangement, centerAlignment, composer, 6);
+                        u3.q0_2 measurePolicy = BoxLayout3.measure(verticalArrangement, centerAlignment, composer, 6);
                         int compositeHash = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap locals = composer.getCompositionLocalMap();
                         w2.q_2 composedModifier = app.modifier.ModifierFactory.materialize(composer, paddedModifier);
@@ -147,7 +146,7 @@ public final class SetupScreenContent implements Function4 {
                         app.modifier.ModifierCompanion companion = app.modifier.ModifierCompanion.Default;
                         OnboardingScreens.header(title, subtitle, OnboardingScreens.entrance(0, 54, composer, companion), composer, 0);
                         w2.q_2 modifier3 = OnboardingScreens.entrance(1, 54, composer, Alignments.paddedWith(companion, 24, 0.0F, 2));
-                        MeasurePolicy measurePolicy1 = BoxLayout3.measure(ArrangementSpec.spacedBy(12), centerAlignment, composer, 6);
+                        u3.q0_2 measurePolicy1 = BoxLayout3.measure(ArrangementSpec.spacedBy(12), centerAlignment, composer, 6);
                         int compositeHash1 = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap locals1 = composer.getCompositionLocalMap();
                         w2.q_2 composedModifier4 = app.modifier.ModifierFactory.materialize(composer, modifier3);

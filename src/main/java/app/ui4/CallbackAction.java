@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.geometry.ColorValue;
 import app.math.MathRounding;
-import app.measure.MeasureScope;
 import app.ui12.ProgressTween;
 import app.node.LayoutDrawScope;
 import app.paint.DrawStyle;
@@ -73,7 +72,7 @@ public final class CallbackAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 u3.i1_2 p = (u3.i1_2) this.second;
-                t4.c_2 measureScope = (MeasureScope) this.third;
+                t4.c_2 measureScope = (u3.s0_2) this.third;
                 u3.h1_2 placementScope = (u3.h1_2) obj;
                 // Places the child at the float converted to whole pixels, at y 0.
                 u3.h1_2.place(placementScope, p, measureScope.roundToPx(this.offset), 0);
@@ -254,7 +253,7 @@ public final class CallbackAction implements Function1 {
             }
             case 6: {
                 float dx = this.offset;
-                d3.PathShape path = (d3.PathShape) this.second;
+                d3.k_2 path = (d3.k_2) this.second;
                 DrawStyle style = (DrawStyle) this.third;
                 LayoutDrawScope drawScope = (LayoutDrawScope) obj;
                 // Content is drawn first, so the path lands on top of it.

@@ -156,7 +156,7 @@ public final class ClipItem implements Function1 {
                // The path objects in paths are reused on every draw, so they are rewound before
                // new segments are added.
                paths.checkPath.internalPath.rewind();
-               d3.PathShape checkPath = paths.checkPath;
+               d3.k_2 checkPath = paths.checkPath;
                checkPath.moveTo(0.2F * size, checkStartY * size);
                checkPath.lineTo(checkMidX * size, checkMidY * size);
                checkPath.lineTo(0.8F * size, size * checkEndY);
@@ -166,7 +166,7 @@ public final class ClipItem implements Function1 {
                pathMeasure.internalMeasure.setPath(checkPath != null ? checkPath.internalPath : null, false);
                // A fraction of 0 draws nothing, 1 draws the whole mark, and 0.5 draws the first
                // half of its length.
-               d3.PathShape segmentPath = paths.segmentPath;
+               d3.k_2 segmentPath = paths.segmentPath;
                segmentPath.internalPath.rewind();
                // Only the animated part of the check mark is drawn.
                pathMeasure.getSegment(0.0F, pathMeasure.internalMeasure.getLength() * checkFraction, segmentPath);

@@ -120,7 +120,6 @@ import layout.RowScope;
 import app.ui8.SizeModifiers;
 
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
 
 import modifier.Alignment;
 import modifier.Alignments;
@@ -285,7 +284,7 @@ public final class ComposeLambda3 implements Function2 {
                             composer.startReplaceableGroup(414199969);
                             // The header box has a minimum height of 48 and centers the caption.
                             w2.q_2 rowModifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 48, 0.0f, 2);
-                            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                            u3.q0_2 measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap localMap = composer.currentLocals();
                             w2.q_2 materialized = ModifierFactory.materialize(composer, rowModifier);
@@ -721,7 +720,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         w2.q_2 rowSemantics = SemanticsModifier.semantics(clickable, false, (Function1) rememberedValue12);
                         Alignment center = Alignments.CENTER;
-                        MeasurePolicy rowPolicy = BoxLayout.measurePolicy(center, false);
+                        u3.q0_2 rowPolicy = BoxLayout.measurePolicy(center, false);
                         int rowKeyHash = Long.hashCode(composer9.compoundKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer9.currentLocals();
                         w2.q_2 rowMaterialized = ModifierFactory.materialize(composer9, rowSemantics);
@@ -752,7 +751,7 @@ public final class ComposeLambda3 implements Function2 {
                         GradientBrush gradientBrush = new GradientBrush(arrayList4, null, 0L, 9187343241974906880L);
                         CornerShape swatchShape = SwatchShapes.swatch;
                         w2.q_2 swatchModifier = Backgrounds.brushBackground(swatchSize, gradientBrush, swatchShape, 4);
-                        MeasurePolicy swatchPolicy = BoxLayout.measurePolicy(center, false);
+                        u3.q0_2 swatchPolicy = BoxLayout.measurePolicy(center, false);
                         int swatchKeyHash = Long.hashCode(composer9.compoundKeyHash);
                         PersistentCompositionLocalMap swatchLocals = composer9.currentLocals();
                         w2.q_2 swatchMaterialized = ModifierFactory.materialize(composer9, swatchModifier);
@@ -771,7 +770,7 @@ public final class ComposeLambda3 implements Function2 {
                         if (b) {
                             composer9.startReplaceableGroup(1084449900);
                             w2.q_2 overlay = Padding.padding(Backgrounds.colorBackground(companion, Color2.SCRIM, swatchShape), 3);
-                            MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                            u3.q0_2 overlayPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                             int overlayKeyHash = Long.hashCode(composer9.compoundKeyHash);
                             PersistentCompositionLocalMap overlayLocals = composer9.currentLocals();
                             w2.q_2 overlayMaterialized = ModifierFactory.materialize(composer9, overlay);
@@ -830,7 +829,7 @@ public final class ComposeLambda3 implements Function2 {
                         composer10.updateRememberedValue(rememberedValue12);
                     }
                     w2.q_2 placed = LayoutModifiers.onPlaced((w2.q_2) this.slot1, (Function1) rememberedValue12);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
+                    u3.q0_2 boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                     int boxKeyHash = Long.hashCode(composer10.compoundKeyHash);
                     PersistentCompositionLocalMap boxLocals = composer10.currentLocals();
                     w2.q_2 boxMaterialized = ModifierFactory.materialize(composer10, placed);

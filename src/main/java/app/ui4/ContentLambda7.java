@@ -54,7 +54,6 @@ import kotlin.Unit;
 import q2.d_2;
 import q2.ComposableLambdaFactory;
 import app.scan.StateMap;
-import u3.MeasurePolicy;
 import w2.Alignments;
 import w2.ModifierCompanion;
 import w2.ModifierFactory;
@@ -139,7 +138,7 @@ public final class ContentLambda7 implements Function2 {
                 // When shouldExecute returns false, the whole group is skipped.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     FillModifier fillModifier = SizeModifiers.fillMax;
-                    MeasurePolicy measurePolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
+                    u3.q0_2 measurePolicy = BoxLayout.boxPolicy(Alignments.TopStart, false);
                     int i2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     w2.q_2 materializeModifier = ModifierFactory.materialize(composer2, fillModifier);

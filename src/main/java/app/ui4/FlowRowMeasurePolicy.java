@@ -5,16 +5,13 @@ import collections.CollectionsKt;
 import collections.EmptyMap;
 import java.util.ArrayList;
 import java.util.List;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureScope;
 import unit.Constraints;
 
 /**
  * Wraps children onto lines no wider than the max width. Items in a line are separated by
  * mainAxisSpacing, and lines are separated by crossAxisSpacing.
  */
-public final class FlowRowMeasurePolicy implements MeasurePolicy {
+public final class FlowRowMeasurePolicy implements u3.q0_2 {
     public final float crossAxisSpacing;
     public final float mainAxisSpacing;
 
@@ -28,7 +25,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
     }
 
     // Ends the current line: stores its placeables, height and offset, then resets the line counters.
-    public static final void flushLine(ArrayList arrayList, IntRef intRef, MeasureScope measureScope, float f, ArrayList arrayList2, ArrayList arrayList3, IntRef intRef2, ArrayList arrayList4, IntRef intRef3, IntRef intRef4) {
+    public static final void flushLine(ArrayList arrayList, IntRef intRef, u3.s0_2 measureScope, float f, ArrayList arrayList2, ArrayList arrayList3, IntRef intRef2, ArrayList arrayList4, IntRef intRef3, IntRef intRef4) {
         // Spacing goes only between lines, so the first line sits at offset 0. With line heights
         // 40 and 30 px and an 8 px gap, the offsets are 0 and 48 and the total height is 78.
         if (!arrayList.isEmpty()) {
@@ -47,7 +44,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final u3.r0_2 measure(MeasureScope measureScope, List list, long j) {
+    public final u3.r0_2 measure(u3.s0_2 measureScope, List list, long j) {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
@@ -59,7 +56,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
         int size = list.size();
         int i3 = 0;
         while (i3 < size) {
-            u3.i1_2 placeable = ((Measurable) list.get(i3)).measure(j);
+            u3.i1_2 placeable = ((u3.p0_2) list.get(i3)).measure(j);
             // A line always takes at least one child, so a child wider than the max width sits
             // alone on its own line.
             if (!arrayList4.isEmpty() && intRef3.element + measureScope.roundToPx(this.mainAxisSpacing) + placeable.width > Constraints.maxWidth(j)) {

@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import collections.EmptyMap;
 import coroutines.CoroutineLauncher;
 import java.util.List;
-import layout.Measurable;
-import layout.MeasureScope;
 import node.LayoutModifierNode;
 import g2.r2_2;
 import uicore.ModifierNode;
@@ -31,7 +29,7 @@ public final class IndicatorOffsetNode extends ModifierNode implements LayoutMod
     public Animatable sizeAnimatable;
 
     @Override
-    public final u3.r0_2 measure(final MeasureScope measureScope, Measurable measurable, long j) {
+    public final u3.r0_2 measure(final u3.s0_2 measureScope, u3.p0_2 measurable, long j) {
         TwoWayConverter vectorConverter = VectorConverters.dpConverter;
 
         // With no items, a zero-size layout is returned before selectedIndex is read, so an empty

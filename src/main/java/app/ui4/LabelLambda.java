@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import gestures.ClickableKt;
-import layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.ComposeUiNodeSetter;
@@ -75,7 +74,7 @@ public final class LabelLambda implements Function2 {
                     }
                     Function1 callback = (Function1) remembered;
                     w2.q_2 modifierCompanion = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, callback);
-                    MeasurePolicy measurePolicy = BoxLayout.Box(Alignments.TOP_START, false);
+                    u3.q0_2 measurePolicy = BoxLayout.Box(Alignments.TOP_START, false);
                     int t = ComposerHelpers.currentCompositeKeyHash(composer2);
                     CompositionLocalMap m = composer2.currentCompositionLocalMap();
                     w2.q_2 resolveLayoutNodeModifier = ModifierFactory.resolve(composer2, modifierCompanion);

@@ -2,7 +2,6 @@ package app.ui4;
 
 import cd.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
-import u3.Measurable;
 
 /**
  * Shared function reference to Measurable.minIntrinsicWidth with arity 2: the receiver and one
@@ -13,7 +12,7 @@ public final class MinIntrinsicWidthRef extends FunctionReferenceImpl implements
 
     static {
         int i = 2 >> 0;
-        MIN_INTRINSIC_WIDTH = new MinIntrinsicWidthRef(2, Measurable.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
+        MIN_INTRINSIC_WIDTH = new MinIntrinsicWidthRef(2, u3.p0_2.class, "minIntrinsicWidth", "minIntrinsicWidth(I)I", 0);
     }
 
     public MinIntrinsicWidthRef(int i, Class cls, String str, String str2, int i2) {
@@ -23,6 +22,6 @@ public final class MinIntrinsicWidthRef extends FunctionReferenceImpl implements
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The int is passed straight through, and the int result is boxed.
-        return Integer.valueOf(((Measurable) obj).minIntrinsicWidth(((Number) obj2).intValue()));
+        return Integer.valueOf(((u3.p0_2) obj).minIntrinsicWidth(((Number) obj2).intValue()));
     }
 }

@@ -7,7 +7,6 @@ import app.ui8.BoxLayout;
 import app.layout.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import app.ui8.WeightModifier;
-import app.measure.MeasurePolicy;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeKeys;
 import app.node.ComposeUiNodeSetter;
@@ -53,7 +52,7 @@ public final class SwitchAction implements Function2 {
                     // acts on the padded box.
                     w2.q_2 a = PaddingModifiers.padding(ModifierCompanion.INSTANCE, ErrorSwitchMap.boxPadding);
                     w2.q_2 a2 = a.then(new AlignmentModifier(Alignments.centerVertically));
-                    MeasurePolicy a3 = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    u3.q0_2 a3 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     // The key hash and the local map are read before the node starts, so they
                     // belong to the enclosing scope.
                     int h = ComposerHelpers.currentCompositeKeyHash(composer);
@@ -104,7 +103,7 @@ public final class SwitchAction implements Function2 {
                     // shape as the first kind, but it shares space in a row.
                     w2.q_2 a5 = PaddingModifiers.padding(new WeightModifier(1.0f, false), ErrorSwitchMap.weightedBoxPadding);
                     w2.q_2 a6 = a5.then(new AlignmentModifier(Alignments.centerVertically));
-                    MeasurePolicy a7 = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    u3.q0_2 a7 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int h2 = ComposerHelpers.currentCompositeKeyHash(composer2);
                     CompositionLocalMap k2 = composer2.currentCompositionLocalMap();
                     w2.q_2 a8 = ModifierFactory.materialize(composer2, a6);
@@ -140,7 +139,7 @@ public final class SwitchAction implements Function2 {
                     // Weight 1 with fill and no padding or alignment modifier, so the box takes
                     // its full weighted share.
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    MeasurePolicy a9 = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    u3.q0_2 a9 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int h3 = ComposerHelpers.currentCompositeKeyHash(composer3);
                     CompositionLocalMap k3 = composer3.currentCompositionLocalMap();
                     w2.q_2 a10 = ModifierFactory.materialize(composer3, weightModifier);
@@ -172,7 +171,7 @@ public final class SwitchAction implements Function2 {
                 if (composer4.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
                     // The only kind that centers its content. It has no modifier beyond the empty
                     // one.
-                    MeasurePolicy e = BoxLayout.measurePolicy(Alignments.center, false);
+                    u3.q0_2 e = BoxLayout.measurePolicy(Alignments.center, false);
                     int h4 = ComposerHelpers.currentCompositeKeyHash(composer4);
                     CompositionLocalMap k4 = composer4.currentCompositionLocalMap();
                     w2.q_2 a11 = ModifierFactory.materialize(composer4, ModifierCompanion.INSTANCE);
@@ -205,7 +204,7 @@ public final class SwitchAction implements Function2 {
                     // Only the minimum width comes from a token; the height argument passed is 0.
                     float t = SizeTokens.leadingMinWidth;
                     w2.q_2 b = SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, t, 0.0f, 2);
-                    MeasurePolicy e2 = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    u3.q0_2 e2 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int h5 = ComposerHelpers.currentCompositeKeyHash(composer5);
                     CompositionLocalMap k5 = composer5.currentCompositionLocalMap();
                     w2.q_2 a12 = ModifierFactory.materialize(composer5, b);
@@ -239,7 +238,7 @@ public final class SwitchAction implements Function2 {
                     // width.
                     float u = SizeTokens.trailingMinWidth;
                     w2.q_2 b2 = SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, u, 0.0f, 2);
-                    MeasurePolicy e3 = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    u3.q0_2 e3 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int h6 = ComposerHelpers.currentCompositeKeyHash(composer6);
                     CompositionLocalMap k6 = composer6.currentCompositionLocalMap();
                     w2.q_2 a13 = ModifierFactory.materialize(composer6, b2);

@@ -7,9 +7,6 @@ import collections.EmptyMap;
 import errors.CheckedFailure;
 import layout.IntrinsicMeasureScope;
 import layout.LayoutIds;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureScope;
 import units.Constraints;
 import units.ConstraintsFactory;
 import v4.Preconditions;
@@ -20,9 +17,9 @@ import java.util.List;
  * Lays children out in one row by layoutId: an optional "leadingIcon", an optional "trailingIcon",
  * and a required "label" between them.
  */
-public final class TextFieldMeasurePolicy implements MeasurePolicy {
+public final class TextFieldMeasurePolicy implements u3.q0_2 {
     @Override
-    public final u3.r0_2 measure(MeasureScope measureScope, List list, long constraints) {
+    public final u3.r0_2 measure(u3.s0_2 measureScope, List list, long constraints) {
         int size = list.size();
         int leadingIndex = 0;
         u3.i1_2 noPlaceable;
@@ -36,12 +33,12 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                 break;
             }
             leadingItem = list.get(leadingIndex);
-            if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) leadingItem), "leadingIcon")) {
+            if (Intrinsics.areEqual(LayoutIds.layoutId((u3.p0_2) leadingItem), "leadingIcon")) {
                 break;
             }
             leadingIndex++;
         }
-        Measurable leadingMeasurable = (Measurable) leadingItem;
+        u3.p0_2 leadingMeasurable = (u3.p0_2) leadingItem;
         u3.i1_2 leadingPlaceable;
         if (leadingMeasurable != null) {
             // Both icons are measured before the label because the label's width depends on
@@ -71,12 +68,12 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
                 break;
             }
             trailingItem = list.get(trailingIndex);
-            if (Intrinsics.areEqual(LayoutIds.layoutId((Measurable) trailingItem), "trailingIcon")) {
+            if (Intrinsics.areEqual(LayoutIds.layoutId((u3.p0_2) trailingItem), "trailingIcon")) {
                 break;
             }
             trailingIndex++;
         }
-        Measurable trailingMeasurable = (Measurable) trailingItem;
+        u3.p0_2 trailingMeasurable = (u3.p0_2) trailingItem;
         u3.i1_2 trailingPlaceable = trailingMeasurable != null
                 ? trailingMeasurable.measure(Constraints.create(constraints, 0, 0, 0, 0, 10))
                 : noPlaceable;
@@ -94,7 +91,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         }
         int labelSize = list.size();
         for (int labelIndex = 0; labelIndex < labelSize; labelIndex++) {
-            Measurable measurable = (Measurable) list.get(labelIndex);
+            u3.p0_2 measurable = (u3.p0_2) list.get(labelIndex);
             if (Intrinsics.areEqual(LayoutIds.layoutId(measurable), "label")) {
                 // The label gets the width left over after both icons.
                 u3.i1_2 labelPlaceable = measurable.measure(
@@ -121,7 +118,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         int size = list.size();
         int total = 0;
         for (int index = 0; index < size; index++) {
-            total += ((Measurable) list.get(index)).minIntrinsicWidth(height);
+            total += ((u3.p0_2) list.get(index)).minIntrinsicWidth(height);
         }
         return total;
     }
@@ -135,12 +132,12 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
             max = null;
             int mixed = shifted ^ 0;
         } else {
-            max = ((Measurable) list.get(0)).minIntrinsicHeight(width);
+            max = ((u3.p0_2) list.get(0)).minIntrinsicHeight(width);
             int lastIndex = ml.e(list);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer candidate = ((Measurable) list.get(index)).minIntrinsicHeight(width);
+                    Integer candidate = ((u3.p0_2) list.get(index)).minIntrinsicHeight(width);
                     // Only a strictly taller child replaces the current maximum, so ties keep the
                     // earlier child.
                     if (((Comparable) candidate).compareTo(max) > 0) {
@@ -164,7 +161,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         int size = list.size();
         int total = 0;
         for (int index = 0; index < size; index++) {
-            total += ((Measurable) list.get(index)).maxIntrinsicWidth(height);
+            total += ((u3.p0_2) list.get(index)).maxIntrinsicWidth(height);
         }
         return total;
     }
@@ -175,12 +172,12 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = ((Measurable) list.get(0)).maxIntrinsicHeight(width);
+            max = ((u3.p0_2) list.get(0)).maxIntrinsicHeight(width);
             int lastIndex = ml.e(list);
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer candidate = ((Measurable) list.get(index)).maxIntrinsicHeight(width);
+                    Integer candidate = ((u3.p0_2) list.get(index)).maxIntrinsicHeight(width);
                     if (((Comparable) candidate).compareTo(max) > 0) {
                         max = candidate;
                     }

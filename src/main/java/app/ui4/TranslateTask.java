@@ -7,9 +7,6 @@ import app.math.MathRounding;
 import app.measure.AlignmentLines;
 import app.measure.IntrinsicMeasureScope;
 import app.measure.LayoutIds;
-import app.measure.Measurable;
-import app.measure.MeasurePolicy;
-import app.measure.MeasureScope;
 import app.measure.TextLayout;
 import app.state.FloatProvider;
 import app.uicore.Alignment;
@@ -23,7 +20,7 @@ import v4.ElementChecks;
  * Measures an app bar from three children tagged by layout id: navigationIcon, actionIcons and
  * title.
  */
-public final class TranslateTask implements MeasurePolicy {
+public final class TranslateTask implements u3.q0_2 {
     public final FloatProvider titleSizeProvider;
     public final HorizontalArrangement densityProvider;
     public final Alignment alignment;
@@ -41,16 +38,16 @@ public final class TranslateTask implements MeasurePolicy {
      * width.
      */
     @Override
-    public final u3.r0_2 measure(MeasureScope measureScope, List measurables, long j) {
+    public final u3.r0_2 measure(u3.s0_2 measureScope, List measurables, long j) {
         int size = measurables.size();
         int layoutHeight = 0;
         for (int n = 0; n < size; n++) {
-            Measurable measurable = (Measurable) measurables.get(n);
+            u3.p0_2 measurable = (u3.p0_2) measurables.get(n);
             if (Intrinsics.areEqual(LayoutIds.layoutId(measurable), "navigationIcon")) {
                 u3.i1_2 p = measurable.measure(Constraints.copy(j, 0, 0, 0, 0, 14));
                 int size2 = measurables.size();
                 for (int n2 = 0; n2 < size2; n2++) {
-                    Measurable measurable4 = (Measurable) measurables.get(n2);
+                    u3.p0_2 measurable4 = (u3.p0_2) measurables.get(n2);
                     if (Intrinsics.areEqual(LayoutIds.layoutId(measurable4), "actionIcons")) {
                         u3.i1_2 placeable2 = measurable4.measure(Constraints.copy(j, 0, 0, 0, 0, 14));
                         int e2;
@@ -67,7 +64,7 @@ public final class TranslateTask implements MeasurePolicy {
                         }
                         int size3 = measurables.size();
                         for (int n3 = 0; n3 < size3; n3++) {
-                            Measurable measurable5 = (Measurable) measurables.get(n3);
+                            u3.p0_2 measurable5 = (u3.p0_2) measurables.get(n3);
                             if (Intrinsics.areEqual(LayoutIds.layoutId(measurable5), "title")) {
                                 u3.i1_2 placeable3 = measurable5.measure(Constraints.copy(j, 0, e2, 0, 0, 12));
                                 TextLayout baseline = AlignmentLines.firstBaseline;
@@ -116,7 +113,7 @@ public final class TranslateTask implements MeasurePolicy {
         int size = list.size();
         int sum = 0;
         for (int n = 0; n < size; n++) {
-            sum += ((Measurable) list.get(n)).minIntrinsicWidth(i);
+            sum += ((u3.p0_2) list.get(n)).minIntrinsicWidth(i);
         }
         return sum;
     }
@@ -131,12 +128,12 @@ public final class TranslateTask implements MeasurePolicy {
         if (list.isEmpty()) {
             valueOf = null;
         } else {
-            valueOf = ((Measurable) list.get(0)).minIntrinsicHeight(i);
+            valueOf = ((u3.p0_2) list.get(0)).minIntrinsicHeight(i);
             int e = ml.e(list);
             int i2 = 1;
             if (1 <= e) {
                 while (true) {
-                    Integer valueOf2 = ((Measurable) list.get(i2)).minIntrinsicHeight(i);
+                    Integer valueOf2 = ((u3.p0_2) list.get(i2)).minIntrinsicHeight(i);
                     if (((Comparable) valueOf2).compareTo(valueOf) > 0) {
                         valueOf = valueOf2;
                     }
@@ -156,7 +153,7 @@ public final class TranslateTask implements MeasurePolicy {
         int size = list.size();
         int sum = 0;
         for (int n = 0; n < size; n++) {
-            sum += ((Measurable) list.get(n)).maxIntrinsicWidth(i);
+            sum += ((u3.p0_2) list.get(n)).maxIntrinsicWidth(i);
         }
         return sum;
     }
@@ -171,12 +168,12 @@ public final class TranslateTask implements MeasurePolicy {
         if (list.isEmpty()) {
             valueOf = null;
         } else {
-            valueOf = ((Measurable) list.get(0)).maxIntrinsicHeight(i);
+            valueOf = ((u3.p0_2) list.get(0)).maxIntrinsicHeight(i);
             int e = ml.e(list);
             int i2 = 1;
             if (1 <= e) {
                 while (true) {
-                    Integer valueOf2 = ((Measurable) list.get(i2)).maxIntrinsicHeight(i);
+                    Integer valueOf2 = ((u3.p0_2) list.get(i2)).maxIntrinsicHeight(i);
                     if (((Comparable) valueOf2).compareTo(valueOf) > 0) {
                         valueOf = valueOf2;
                     }

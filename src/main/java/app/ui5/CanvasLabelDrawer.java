@@ -4,7 +4,6 @@ import app.ui.compose.StringUtils;
 
 import drawing.DrawScope;
 
-import font.FontWeights;
 
 import java.util.HashMap;
 
@@ -94,7 +93,7 @@ public final class CanvasLabelDrawer implements Function1 {
                     String label = String.valueOf(lineNumber);
                     h4.o0_2 style = defaultTextStyle;
                     if (isSelected) {
-                        style = h4.o0_2.copy(style, codeTheme.errorTint, 0L, FontWeights.SELECTED, null, 0L, null, 0, 0L, null, null, 16777210);
+                        style = h4.o0_2.copy(style, codeTheme.errorTint, 0L, l4.m_2.SELECTED, null, 0L, null, 0, 0L, null, null, 16777210);
                     }
                     cached = TextMeasurer.measure(textStyleFactory, label, style, null, null, null, 1020);
                     labelCache.put(cacheKey, cached);

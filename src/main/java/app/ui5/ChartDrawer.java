@@ -67,7 +67,7 @@ public final class ChartDrawer implements bd.c_2 {
                 points.add(new ColorValue(Float.floatToRawIntBits(pointY) & 4294967295L | (long) Float.floatToRawIntBits(pointX) << 32));
                 index = nextIndex;
             }
-            d3.PathShape path = PathFactory.create();
+            d3.k_2 path = PathFactory.create();
             path.moveTo(Float.intBitsToFloat((int) (((ColorValue) points.get(0)).packed >> 32)), Float.intBitsToFloat((int) (((ColorValue) points.get(0)).packed & 4294967295L)));
             for (ColorValue point : (List<ColorValue>) oc.n_2.x(points, 1)) {
                 long packed = point.packed;
@@ -76,8 +76,8 @@ public final class ChartDrawer implements bd.c_2 {
             boolean fill = this.fill;
             long color = this.color;
             if (fill) {
-                d3.PathShape area = PathFactory.create();
-                d3.PathShape.addPath(area, path);
+                d3.k_2 area = PathFactory.create();
+                d3.k_2.addPath(area, path);
                 // Closes the area down to the bottom corners so the fill covers everything below
                 // the line.
                 area.lineTo(Float.intBitsToFloat((int) (drawScope.d() >> 32)), Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));

@@ -5,7 +5,6 @@ import app.community.CommunityScreens;
 import app.community.StateSetter;
 import q2.d_2;
 import app.compose.lambda.ComposableLambdaFactory;
-import app.compose.layout.MeasurePolicy;
 import app.compose.node.ComposeNodeKeys;
 import app.compose.node.NodeFactory;
 import app.compose.ui.ModifierCompanion;
@@ -82,7 +81,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 w2.q_2 paddedModifier = Alignments.paddingAll(SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0f), this.width);
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(app.compose.ui.Alignments.CENTER, false);
+                u3.q0_2 measurePolicy = BoxLayout.measurePolicy(app.compose.ui.Alignments.CENTER, false);
                 // The compound key hash is folded to an int here because SET_HASH stores an
                 // Integer.
                 int i = Long.hashCode(composer.compoundKeyHash);
@@ -158,7 +157,7 @@ public final class ComposeSlotLambda2 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 w2.q_2 padding2 = Alignments.padding(Alignments.widthIn(ModifierCompanion.INSTANCE, this.width, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
-                MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(app.compose.ui.Alignments.CENTER, false);
+                u3.q0_2 measurePolicy2 = BoxLayout.measurePolicy(app.compose.ui.Alignments.CENTER, false);
                 int i3 = Long.hashCode(composer9.compoundKeyHash);
                 CompositionLocalMap currentLocalMap3 = composer9.currentLocalMap();
                 w2.q_2 composed3 = ModifierFactory.composed(composer9, padding2);

@@ -10,7 +10,6 @@ import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
-import app.ui8.MeasurePolicy;
 import com.google.android.gms.internal.mlkit_genai_rewriting.SoundPackUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +70,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Layout node steps must stay in this order: reuse or create the node, set
                     // policy, locals, key hash, init, modifier, emit children, then end(true).
-                    MeasurePolicy rememberBox = BoxLayout3.rememberBox(ArrangementSpec.Start, Alignments.CenterVertically, composer, 0);
+                    u3.q0_2 rememberBox = BoxLayout3.rememberBox(ArrangementSpec.Start, Alignments.CenterVertically, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     w2.q_2 materializeModifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);

@@ -94,7 +94,6 @@ import app.ui8.SizeModifiers;
 import material.ColorLocals;
 import material.ColorPalette;
 import material.ItemLabelContent;
-import measure.MeasurePolicy;
 import navigation.Navigator;
 import node.ComposeNodeKeys;
 import node.ComposeUiNodeInit;
@@ -568,7 +567,7 @@ public final class ContentLambda5 implements Function2 {
                   }
                   Function0 onSearch = (Function0) remembered;
                   w2.q_2 clickable = ButtonsKt.clickable(ModifierCompanion.INSTANCE, null, false, null, null, onSearch, composer, 15);
-                  MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                  u3.q0_2 measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                   // Folds the 64-bit compound key into an int. For example, 0x1_00000002 becomes 1
                   // XOR 2 = 3.
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -882,7 +881,7 @@ public final class ContentLambda5 implements Function2 {
                   w2.q_2 sized = SizeModifiers.size(modifier, 34);
                   long color = tint;
                   w2.q_2 background = Backgrounds.background(sized, ComponentsKt.withAlpha(0.12F, color), new ContinuousRoundedShape(10));
-                  MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
+                  u3.q0_2 measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap localMap = composer.currentLocalMap();
                   w2.q_2 materialized = ModifierFactory.materialize(composer, background);
@@ -921,7 +920,7 @@ public final class ContentLambda5 implements Function2 {
             // high and a badge invoked after it, so the badge is drawn on top of the action.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                BoxAlignment topStart = Alignment.topStart;
-               MeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
+               u3.q0_2 measurePolicy = BoxLayout.measurePolicy(topStart, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentLocalMap();
                w2.q_2 materialized = ModifierFactory.materialize(composer, modifier);
@@ -954,7 +953,7 @@ public final class ContentLambda5 implements Function2 {
                // Closes the first box node before the second box starts. The second reuses the
                // factory and setters taken above.
                composer.end(true);
-               MeasurePolicy moreMeasurePolicy = BoxLayout.measurePolicy(topStart, false);
+               u3.q0_2 moreMeasurePolicy = BoxLayout.measurePolicy(topStart, false);
                int moreKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap moreLocalMap = composer.currentLocalMap();
                w2.q_2 moreMaterialized = ModifierFactory.materialize(composer, modifier);

@@ -1,6 +1,5 @@
 package app.ui5;
 
-import app.layout.MeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
@@ -72,7 +71,7 @@ public final class EditorOptionsRow implements Function3 {
             PanelContent.actionButton("text.append", StringResources.localized("Insert snippet", $composer), this.onInsertClick, $composer, 6);
             // Emits a top-start box node inline. Each set below writes to that node, so it must
             // come between startReusableNode and the end(true) call.
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            u3.q0_2 maybeCachedBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             w2.q_2 materializedModifier = ModifierFactory.materialize($composer, ModifierCompanion.INSTANCE);

@@ -20,7 +20,6 @@ import app.ui8.BoxLayout2;
 import app.ui8.BoxLayout3;
 import app.ui8.BoxResult;
 import app.ui8.LayoutSpacer;
-import app.ui8.MeasurePolicy;
 import app.ui8.SizeModifiers;
 import app.ui8.SpacingSpec;
 import app.ui8.WeightModifier;
@@ -234,7 +233,7 @@ public final class FeedSection implements Function2 {
                         // The same inset is used for both the horizontal and vertical argument.
                         float inset = 4;
                         w2.q_2 insetBox = ShortcutScreens.insetBox(true, true, inset, inset, composer, 28086, 0);
-                        MeasurePolicy measurePolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.top,
+                        u3.q0_2 measurePolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.top,
                                 Alignments.start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
@@ -330,7 +329,7 @@ public final class FeedSection implements Function2 {
                 int changed = (Integer) arg1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     w2.q_2 modifier = CarouselContent.withTabPadding(composer, ModifierCompanion.INSTANCE);
-                    MeasurePolicy measurePolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(12),
+                    u3.q0_2 measurePolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(12),
                             Alignments.start, composer, 6);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
@@ -578,7 +577,7 @@ public final class FeedSection implements Function2 {
                                     ComposeTextHelpers.insetPadding(fullWidth.then(new WeightModifier(1.0F, true))),
                                     ComposeModifiers.rememberScroll(composer), false, 14),
                             Dimens2.contentPadding));
-                    MeasurePolicy measurePolicy = BoxLayout3.columnMeasurePolicy(
+                    u3.q0_2 measurePolicy = BoxLayout3.columnMeasurePolicy(
                             ArrangementSpec.spacedBy(Dimens2.iconSpacing), Alignments.start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();

@@ -2,7 +2,6 @@ package app.ui5;
 
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
-import app.ui8.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -62,7 +61,7 @@ public final class MapListContent implements Function2 {
                 // 2 mean the inputs are unchanged, and then the whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The padding becomes the spacing between children, with horizontal alignment.
-                    MeasurePolicy measurePolicy = BoxLayout3.rememberBoxMeasurePolicy(ArrangementSpec.spacedBy(padding), Alignments.HORIZONTAL, composer, 0);
+                    u3.q0_2 measurePolicy = BoxLayout3.rememberBoxMeasurePolicy(ArrangementSpec.spacedBy(padding), Alignments.HORIZONTAL, composer, 0);
                     // The 64-bit composite key hash is folded to an int because the node setter
                     // takes an Integer.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -112,7 +111,7 @@ public final class MapListContent implements Function2 {
                 g2.k0_2 composer = (g2.k0_2)p1;
                 int changed = (Integer)p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy measurePolicy = BoxLayout3.rememberBoxMeasurePolicy(ArrangementSpec.spacedBy(padding), Alignments.HORIZONTAL, composer, 0);
+                    u3.q0_2 measurePolicy = BoxLayout3.rememberBoxMeasurePolicy(ArrangementSpec.spacedBy(padding), Alignments.HORIZONTAL, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.getLocalMap();
                     w2.q_2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);

@@ -25,7 +25,6 @@ import app.render.ModifierUtils;
 import app.draw.ValueListener;
 import app.emit.NodeEmitter;
 import app.font.FontFamilyRef;
-import app.font.FontWeights;
 import fonts.ItemModifier;
 import app.ui2.ComposeModifiers;
 import kotlin.jvm.functions.Function0;
@@ -812,30 +811,30 @@ public abstract class NodeRenderer {
             h4.o0_2 body = TextDefaults.body;
             float fontSize = (float) size;
             String weightName = getString("weight", node);
-            FontWeights weight;
+            l4.m_2 weight;
             // Names are matched exactly, so "Bold" and any unknown or missing name fall back to
             // regular.
             switch (weightName) {
                 case "medium":
-                    weight = FontWeights.medium;
+                    weight = l4.m_2.medium;
                     break;
                 case "bold":
-                    weight = FontWeights.bold;
+                    weight = l4.m_2.bold;
                     break;
                 case "thin":
-                    weight = FontWeights.thin;
+                    weight = l4.m_2.thin;
                     break;
                 case "heavy":
-                    weight = FontWeights.heavy;
+                    weight = l4.m_2.heavy;
                     break;
                 case "light":
-                    weight = FontWeights.light;
+                    weight = l4.m_2.light;
                     break;
                 case "semibold":
-                    weight = FontWeights.semibold;
+                    weight = l4.m_2.semibold;
                     break;
                 default:
-                    weight = FontWeights.regular;
+                    weight = l4.m_2.regular;
                     break;
             }
             // "mono" swaps in the monospace family. Without it, the family of the sized style is

@@ -62,7 +62,6 @@ import fonts.ItemModifier;
 import app.ui2.ComposeModifiers;
 import app.strings.FaqStep;
 import app.ui8.BoxResult;
-import app.ui8.MeasurePolicy;
 import app.layout.VerticalArrangement;
 import app.locals.SettingsLocals;
 import app.metrics.ScreenMetrics;
@@ -187,7 +186,6 @@ import java.text.NumberFormat;
 import java.util.Locale;
 import app.collections.SetsKt;
 import app.fonts.FontFamilies;
-import app.fonts.FontWeights;
 import app.graphics.AlphaModifierKt;
 import pc.c_2;
 import app.ui8.BoxLayout;
@@ -869,7 +867,7 @@ public abstract class PanelContent {
                     ((ScreenMetrics) composer.consume(PagesCompose.LocalScreenMetrics)).bottomInset, 7);
             VerticalArrangement top = ArrangementSpec.Top;
             app.ui.HorizontalAlignment start = AlignmentDefaults.Start;
-            MeasurePolicy rootPolicy = BoxLayout3.columnMeasurePolicy(top, start, composer, 0);
+            u3.q0_2 rootPolicy = BoxLayout3.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             w2.q_2 rootMaterialized = app.ui.ModifierFactory.materialize(composer, rootModifier);
@@ -910,7 +908,7 @@ public abstract class PanelContent {
             float mediumGap = 12;
             w2.q_2 listModifier = AppWidgets.insetPadding(
                     SizeModifiers.fillMaxWidth(app.layout.Alignments.padding(paddedScroll, 0.0F, smallGap, 0.0F, mediumGap, 5), 1.0F));
-            MeasurePolicy listPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(Dimens2.sectionSpacing), start,
+            u3.q0_2 listPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(Dimens2.sectionSpacing), start,
                     composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
@@ -930,7 +928,7 @@ public abstract class PanelContent {
             PackageInfo(plugin, (PluginAccess2) accessState.getValue(), accentColor, composer, dirty & 0xe);
             app.ui.ModifierCompanion modifierCompanion = app.ui.ModifierCompanion.INSTANCE;
             w2.q_2 cardModifier = CarouselContent.sectionCard(composer, modifierCompanion);
-            MeasurePolicy cardPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(mediumGap), start, composer, 6);
+            u3.q0_2 cardPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(mediumGap), start, composer, 6);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             w2.q_2 cardMaterialized = app.ui.ModifierFactory.materialize(composer, cardModifier);
@@ -1014,7 +1012,7 @@ public abstract class PanelContent {
             composer.end(true);
             w2.q_2 footerModifier = AppWidgets.insetPadding(
                     SizeModifiers.fillMaxWidth(app.layout.Alignments.axisPadding(modifierCompanion, screenPadding, mediumGap), 1.0F));
-            MeasurePolicy footerPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(10), start, composer, 6);
+            u3.q0_2 footerPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(10), start, composer, 6);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             w2.q_2 footerMaterialized = app.ui.ModifierFactory.materialize(composer, footerModifier);
@@ -1309,7 +1307,7 @@ public abstract class PanelContent {
             // Weight 1 makes the text column fill the width between the fixed-size icon and the
             // trailing content.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(2), AlignmentDefaults.Start,
+            u3.q0_2 columnPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(2), AlignmentDefaults.Start,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -4971,7 +4969,7 @@ public abstract class PanelContent {
                 Updater.set(setModifier, composer, materializeModifier2);
                 // 30 square badge tinted with textColor at 0.12, with rounded corners of 9.
                 w2.q_2 badgeModifier = ComposeModifiers.combine(SizeModifiers.size(companion, 30), CarouselContent.scaleColor(0.12f, textColor), new ContinuousRoundedShape(9));
-                app.measure.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(app.modifier.Alignments.center, false);
+                u3.q0_2 boxPolicy = BoxLayout.measurePolicy(app.modifier.Alignments.center, false);
                 int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 w2.q_2 materializeModifier3 = ModifierFactory.materialize(composer, badgeModifier);
@@ -5011,7 +5009,7 @@ public abstract class PanelContent {
                 Updater.set(setLocalMap, composer, currentCompositionLocalMap4);
                 app.ui.NodeHelpers.setKeyHash(compositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(setModifier, composer, materializeModifier4);
-                CarouselContent.Text(fj.e(snippet.title, composer), null, h4.o0_2.copy(TextDefaults.accentFamily, 0L, 0L, FontWeights.medium, null, 0L, null, 0, 0L, null, null, 16777211), colors.label, 0, 0.0f, null, false, 0, composer, 0, 498);
+                CarouselContent.Text(fj.e(snippet.title, composer), null, h4.o0_2.copy(TextDefaults.accentFamily, 0L, 0L, l4.m_2.medium, null, 0L, null, 0, 0L, null, null, 16777211), colors.label, 0, 0.0f, null, false, 0, composer, 0, 498);
                 String subtitle = snippet.subtitle;
                 // The subtitle group is only opened when a subtitle exists, and the null branch
                 // opens an empty group with the neighbouring key. This keeps the slot layout
@@ -5190,7 +5188,7 @@ public abstract class PanelContent {
                         composer.updateRememberedValue(onClick);
                     }
                     w2.q_2 chipModifier2 = app.layout.PaddingModifiers.padded(ComponentsKt.tappable(chipModifier, null, chipEnabled, null, str, (Function0) onClick, composer, 5), 4, 0.0f, 2);
-                    app.measure.MeasurePolicy boxPolicy = BoxLayout.measurePolicy(app.modifier.Alignments.center, false);
+                    u3.q0_2 boxPolicy = BoxLayout.measurePolicy(app.modifier.Alignments.center, false);
                     int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     w2.q_2 chipModifier3 = ModifierFactory.materialize(composer, chipModifier2);
@@ -5208,7 +5206,7 @@ public abstract class PanelContent {
                     Updater.set(UiNodeSetters.setKeyHash, composer, keyHash3);
                     Updater.apply(composer, UiNodeSetters.applyKeyHash);
                     Updater.set(UiNodeSetters.setModifier, composer, chipModifier3);
-                    CarouselContent.Text(str, null, h4.o0_2.copy(TextDefaults.defaultFamily, 0L, 0L, FontWeights.medium, FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777179), chipEnabled ? textColor : CarouselContent.scaleColor(0.8f, colors.label), 1, 0.6f, null, false, 0, composer, 221184, 450);
+                    CarouselContent.Text(str, null, h4.o0_2.copy(TextDefaults.defaultFamily, 0L, 0L, l4.m_2.medium, FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777179), chipEnabled ? textColor : CarouselContent.scaleColor(0.8f, colors.label), 1, 0.6f, null, false, 0, composer, 221184, 450);
                     // Closes the chip box. The end(false) and end(true) after the loop close the
                     // row's replace group and the row node.
                     composer.end(true);
@@ -7574,7 +7572,7 @@ public abstract class PanelContent {
             // Fills the width but caps it at 340, then paints the background, draws a 0.5 border
             // in outline at 10% and clips, all with the same shape so the corners match.
             w2.q_2 clip = ModifierUtilsKt.clip(ComposeModifiers.border(ComposeModifiers.background(SizeModifiers.widthIn(SizeModifiers.fillWidth(companion3, 1.0f), 0.0f, 340, 1), resolveColorScheme.background, continuousRoundedShape), (float) 0.5, CarouselContent.scaleColor(0.1f, theme.outline), continuousRoundedShape), continuousRoundedShape);
-            measure.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ui.AlignmentDefaults.TopStart, false);
+            u3.q0_2 measurePolicy = BoxLayout.measurePolicy(ui.AlignmentDefaults.TopStart, false);
             int currentCompoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             w2.q_2 materialize2 = ComposedModifierKt.materialize(composer, clip);

@@ -8,7 +8,6 @@ import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout2;
 import app.ui8.BoxLayout3;
 import app.ui8.BoxResult;
-import app.ui8.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.mlkit_genai_proofreading.dm;
@@ -106,7 +105,7 @@ public final class PurchaseOptionsLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Emits a column node holding the two buttons.
-                    MeasurePolicy columnPolicy = BoxLayout3.columnLayout(ArrangementSpec.spacing(8), Alignments.horizontalStart, composer, 6);
+                    u3.q0_2 columnPolicy = BoxLayout3.columnLayout(ArrangementSpec.spacing(8), Alignments.horizontalStart, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     p1_2 localMap = composer.m();
                     w2.q_2 modifier = ModifierFactory.materializeModifier(composer, ModifierCompanion.INSTANCE);

@@ -44,7 +44,6 @@ import material.DropdownMenuItems;
 import material.IconButtons;
 import app.ui4.LanguageItem;
 import material.MaterialText;
-import measure.MeasurePolicy;
 import app.nav.DestCard;
 import app.nav.NavigationViewModel;
 import node.ComposeNodeCompanion;
@@ -363,7 +362,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // and filled area. The corner radius is 10.
                     w2.q_2 modifierBackground = ComposeModifiers.background(ModifierUtilsKt.clip(HeightFractionKt.height(HeightFractionKt.fillMaxWidth(PaddingKt.padding(companion, 4), 1.0F), 50), new ContinuousRoundedShape(10)),
                             languageItem.background, Shapes.rectangle);
-                    MeasurePolicy measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+                    u3.q0_2 measurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     // compoundKeyHash is a long, and Long.hashCode folds it to int as high XOR
                     // low. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int currentCompositeKeyHash = Long.hashCode(composer6.compoundKeyHash);

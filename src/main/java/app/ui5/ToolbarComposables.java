@@ -22,7 +22,6 @@ import app.ui8.ArrangementType;
 import app.ui8.BoxLayout;
 import app.ui8.BoxLayout3;
 import app.ui8.ColumnScope;
-import app.ui8.MeasurePolicy;
 import app.ui8.SizeModifiers;
 import app.ui8.ThemeColors;
 import app.util.Intrinsics;
@@ -131,7 +130,7 @@ public abstract class ToolbarComposables {
             w2.q_2 paddedModifier = ComposeTextHelpers.systemBarsPadding(fill);
             ArrangementType arrangementType = ArrangementSpec.Start;
             Alignment centerVertically = Alignments.CenterVertically;
-            MeasurePolicy rememberBox = BoxLayout3.rememberBox(arrangementType, centerVertically, composer, 0);
+            u3.q0_2 rememberBox = BoxLayout3.rememberBox(arrangementType, centerVertically, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             w2.q_2 materializeModifier = ModifierFactory.materialize(composer, paddedModifier);
@@ -185,7 +184,7 @@ public abstract class ToolbarComposables {
             ComposerHelpers.set(setLocalMap, composer, localMap2);
             LayoutHelpers.setKeyHash(compoundKeyHash2, composer, setCompoundKeyHash, composer, initNode);
             ComposerHelpers.set(setModifier, composer, materializeModifier2);
-            MeasurePolicy rememberBox2 = BoxLayout3.rememberBox(arrangementType, centerVertically, composer, 0);
+            u3.q0_2 rememberBox2 = BoxLayout3.rememberBox(arrangementType, centerVertically, composer, 0);
             int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentLocalMap();
             w2.q_2 materializeModifier3 = ModifierFactory.materialize(composer, fill);

@@ -39,7 +39,6 @@ import app.keyboard2.TaskRunner;
 
 import app.ui3.ComposeLambdaBlock;
 
-import fonts.FontWeight;
 import fonts.ItemModifier;
 
 import kotlin.jvm.functions.Function0;
@@ -87,7 +86,6 @@ import maps.MapUtils;
 
 import maths.MathRounding;
 
-import measure.MeasurePolicy;
 
 import app.settings2.AppModel;
 
@@ -584,7 +582,7 @@ public final class FeedbackLambda implements Function2 {
                         PreconditionChecks.fail("invalid weight; must be greater than zero");
                     }
                     w2.q_2 weighted = SizeModifiers.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                    u3.q0_2 boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocals = composer.currentLocalMap();
                     w2.q_2 boxModifier = ModifierFactory.materialize(composer, weighted);
@@ -719,7 +717,7 @@ public final class FeedbackLambda implements Function2 {
                             overridden = false;
                         }
                         ContinuousRoundedShape shape = new ContinuousRoundedShape(14);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        u3.q0_2 measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         w2.q_2 modifier = ModifierFactory.materialize(composer, modifierCompanion);
@@ -859,7 +857,7 @@ public final class FeedbackLambda implements Function2 {
                     CarouselContent.text(name, null, CarouselContent.mono(labelStyle),
                             colors.tertiaryText, 0, 0.0f, null, false, 0, composer, 0, 498);
                     h4.o0_2 detailStyle = CarouselContent.strong(TextDefaults.DETAIL);
-                    FontWeight weight = ItemModifier.WEIGHT;
+                    l4.m_2 weight = ItemModifier.WEIGHT;
                     h4.o0_2 style = h4.o0_2.copy(detailStyle, 0L, 0L, null, weight, 0L, null,
                             0, 0L, null, null, 16777183);
                     CarouselContent.text(target, null, style,

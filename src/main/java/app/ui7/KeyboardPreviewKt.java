@@ -30,7 +30,6 @@ import app.layout.Sizing;
 import app.lazy.ShapeHolder;
 import app.locals.PaddingLocals;
 import app.measure.LayoutModifiers;
-import app.measure.MeasurePolicy;
 import app.node.HashSetter;
 import app.node.NodeConstructor;
 import app.node.NodeOps;
@@ -652,7 +651,7 @@ public abstract class KeyboardPreviewKt {
                 w2.q_2 headerModifier = columnScope.align(ModifierExtras.decorate(
                         Sizing.fillMaxWidth(Paddings.padding(EmptyModifier.INSTANCE, padding, 12), 1.0F)),
                         headerAlignment);
-                MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
+                u3.q0_2 boxPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
                 int headerHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap headerLocals = $composer.currentLocalMap();
                 w2.q_2 headerMaterialized = ModifierMaterializer.materialize($composer, headerModifier);
@@ -893,7 +892,7 @@ public abstract class KeyboardPreviewKt {
             }
             w2.q_2 withPointer = PointerInput.pointerInput(described, paddingValues, boxedLeft,
                     (PointerInputEventHandler) handler);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.handleAlignment, false);
+            u3.q0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignments.handleAlignment, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap locals = $composer.currentLocalMap();
             w2.q_2 materialized = ModifierMaterializer.materialize($composer, withPointer);
@@ -1105,7 +1104,7 @@ public abstract class KeyboardPreviewKt {
                 $composer.updateRememberedValue(layerBlock);
             }
             w2.q_2 scaled = GraphicsLayers.graphicsLayer(laidOut, (Function1) layerBlock);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.contentBoxAlignment, false);
+            u3.q0_2 boxPolicy = Boxes.boxMeasurePolicy(Alignments.contentBoxAlignment, false);
             int boxHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap boxLocals = $composer.currentLocalMap();
             w2.q_2 boxMaterialized = ModifierMaterializer.materialize($composer, scaled);

@@ -39,7 +39,6 @@ import app.ui4.KindLambda;
 import app.ui5.WorkerThreadFactory;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
-import app.ui8.MeasurePolicy;
 import app.ui8.SizeModifiers;
 import app.util.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -132,7 +131,7 @@ public abstract class KeyboardViews {
             composer.end(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             w2.q_2 paddedModifier = ModifierUtilsKt.padding(modifier.then(modifierCompanion), Spacing.all(padding));
-            MeasurePolicy measurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.TOP, Alignments.START, composer, 0);
+            u3.q0_2 measurePolicy = BoxLayout3.measurePolicy(ArrangementSpec.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             w2.q_2 materialized = ModifierFactory.materialize(composer, paddedModifier);

@@ -8,7 +8,6 @@ import app.ui8.LayoutScopes;
 import q2.d_2;
 import kotlin.jvm.functions.Function1;
 import layout.LayoutCallbacks;
-import layout.MeasurePolicy;
 import modifier.Alignments;
 import modifier.ModifierFactory;
 import node.ComposeNodeCompanion;
@@ -59,7 +58,7 @@ public abstract class PanelUtils {
                 composer.updateRememberedValue(objR2);
             }
             w2.q_2 modifierN = LayoutCallbacks.onPositioned(modifier, (Function1) objR2);
-            MeasurePolicy measurePolicyD = BoxLayout.measurePolicy(Alignments.TopStart, false);
+            u3.q0_2 measurePolicyD = BoxLayout.measurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
             w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierN);

@@ -23,7 +23,6 @@ import app.ui8.Arrangement;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.ColumnScope;
-import app.ui8.MeasurePolicy;
 import app.ui8.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import app.util.Intrinsics;
@@ -79,7 +78,7 @@ public final class PlainControlsContent implements Function4 {
                             1.0f),
                     Alignments.contentAlignment);
             Arrangement arrangement = ArrangementSpec.Default;
-            MeasurePolicy measure = BoxLayout3.columnMeasure(ArrangementSpec.spacedBy(Dimens2.iconSpacing), Alignments.childAlignment, composer, 0);
+            u3.q0_2 measure = BoxLayout3.columnMeasure(ArrangementSpec.spacedBy(Dimens2.iconSpacing), Alignments.childAlignment, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             w2.q_2 modifier = ModifierFactory.materialize(composer, content);

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.ColorFactory;
-import layout.MeasurePolicy;
 import maths.MathRounding;
 import modifier.Alignments;
 import modifier.ModifierCompanion;
@@ -98,7 +97,7 @@ public final class ScoreBox implements Function3 {
             w2.q_2 companion = ModifierCompanion.INSTANCE;
             // Offset fC - 22 with height 44 centres the row on fC. E.g. fC 140 spans 118 to 162.
             w2.q_2 modifierF = SizeModifiers.height(PaddingModifiers.offset(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, fC - 22, 1), 44);
-            MeasurePolicy measurePolicyD = BoxLayout.measurePolicy(Alignments.Center, false);
+            u3.q0_2 measurePolicyD = BoxLayout.measurePolicy(Alignments.Center, false);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
             w2.q_2 modifierC = ModifierFactory.materialize(composer, modifierF);
@@ -173,7 +172,7 @@ public final class ScoreBox implements Function3 {
                 composer.updateRememberedValue(objR3);
             }
             w2.q_2 modifierA = PointerInputModifier.pointerInput(modifierB, floatRange, (PointerInputEventHandler) objR3);
-            MeasurePolicy measurePolicyD2 = BoxLayout.measurePolicy(Alignments.TopStart, false);
+            u3.q0_2 measurePolicyD2 = BoxLayout.measurePolicy(Alignments.TopStart, false);
             int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM2 = composer.currentCompositionLocalMap();
             w2.q_2 modifierC3 = ModifierFactory.materialize(composer, modifierA);

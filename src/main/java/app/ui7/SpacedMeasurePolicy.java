@@ -7,15 +7,12 @@ import java.util.NoSuchElementException;
 
 import app.collections.CollectionUtils;
 import app.collections.EmptyMap;
-import app.layout.MeasurePolicy;
-import app.layout.MeasureScope;
-import app.layout.Measurable;
 import app.unit.Constraints;
 import app.unit.ConstraintsFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpacedMeasurePolicy implements MeasurePolicy {
+public final class SpacedMeasurePolicy implements u3.q0_2 {
     public final int itemSize;
     public final boolean wrap;
     public final int gap;
@@ -27,7 +24,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final u3.r0_2 measure(MeasureScope measureScope, List list, long j) {
+    public final u3.r0_2 measure(u3.s0_2 measureScope, List list, long j) {
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(list, "children");
         // Unbounded width falls back to itemSize.
@@ -41,7 +38,7 @@ public final class SpacedMeasurePolicy implements MeasurePolicy {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Every child is measured at the same fixed width.
-            arrayList.add(((Measurable) it.next()).measure(ConstraintsFactory.createConstraints(itemWidth, itemWidth, 0, 0, 12)));
+            arrayList.add(((u3.p0_2) it.next()).measure(ConstraintsFactory.createConstraints(itemWidth, itemWidth, 0, 0, 12)));
         }
         int iNextInt = 0;
         // In two columns, the height is the tallest child. With no children this throws

@@ -6,9 +6,6 @@ import fonts.LambdaTask;
 import kotlin.jvm.functions.Function2;
 import app.layout.Constraints;
 import app.layout.ConstraintsFactory;
-import app.layout.Measurable;
-import app.layout.MeasurePolicy;
-import app.layout.MeasureScope;
 import app.ui11.CenterAlignedLayout;
 import app.ui11.SearchBar;
 import app.util.Intrinsics;
@@ -20,7 +17,7 @@ import java.util.List;
  * needs a Function2 or null.
  */
 public final class ThemeLayoutPolicy
-        implements MeasurePolicy {
+        implements u3.q0_2 {
     public final int mode;
     public final Object config;
 
@@ -30,12 +27,12 @@ public final class ThemeLayoutPolicy
     }
 
     @Override
-    public final u3.r0_2 measure(MeasureScope measureScope, List list, long l) {
+    public final u3.r0_2 measure(u3.s0_2 measureScope, List list, long l) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.g(measureScope, "$this$Layout");
                 Intrinsics.g(list, "children");
-                u3.i1_2 placeable = ((Measurable) CollectionsKt.R(list)).e(app.layout.ConstraintsFactory.b(0, Constraints.h(l), 0, 0, 13));
+                u3.i1_2 placeable = ((u3.p0_2) CollectionsKt.R(list)).e(app.layout.ConstraintsFactory.b(0, Constraints.h(l), 0, 0, 13));
                 int height;
                 if (Constraints.c(l)) {
                     height = Constraints.g(l);
@@ -65,16 +62,16 @@ public final class ThemeLayoutPolicy
                 long looseConstraints = Constraints.a(l, 0, 0, 0, 0, 10);
                 boolean trailingInline = false;
                 // Needs at least three children, because indices 0, 1 and 2 are read directly.
-                int leadingWidth = ((Measurable) list.get(0)).Z(Integer.MAX_VALUE);
-                int middleWidth = ((Measurable) list.get(1)).Z(Integer.MAX_VALUE);
+                int leadingWidth = ((u3.p0_2) list.get(0)).Z(Integer.MAX_VALUE);
+                int middleWidth = ((u3.p0_2) list.get(1)).Z(Integer.MAX_VALUE);
                 int smallGap = measureScope.T(6);
                 int hasMiddle = middleWidth > 0 ? 1 : 0;
                 int largeGap = measureScope.T(12);
                 // The long cast keeps the sum from overflowing when intrinsic widths are large.
                 // The large gap counts only when the middle child has width.
                 boolean fitsInRow = leadingWidth + (long) middleWidth + (hasMiddle != 0 ? largeGap : 0) <= width;
-                u3.i1_2 leadingPlaceable = ((Measurable) list.get(0)).e(Constraints.a(looseConstraints, 0, leadingWidth > width ? width : leadingWidth, 0, 0, 13));
-                u3.i1_2 middlePlaceable = ((Measurable) list.get(1)).e(Constraints.a(looseConstraints, 0, middleWidth > width ? width : middleWidth, 0, 0, 13));
+                u3.i1_2 leadingPlaceable = ((u3.p0_2) list.get(0)).e(Constraints.a(looseConstraints, 0, leadingWidth > width ? width : leadingWidth, 0, 0, 13));
+                u3.i1_2 middlePlaceable = ((u3.p0_2) list.get(1)).e(Constraints.a(looseConstraints, 0, middleWidth > width ? width : middleWidth, 0, 0, 13));
                 int remainingWidth = width - leadingPlaceable.R - middlePlaceable.R - smallGap - (hasMiddle != 0 ? largeGap : 0);
                 // the trailing slot sits in the row only when there is room for it
                 if (content != null && fitsInRow && measureScope.T(SearchBar.fieldWidth) <= remainingWidth) {
@@ -85,7 +82,7 @@ public final class ThemeLayoutPolicy
                 }
                 // With content, the trailing child must fill remainingWidth. Without content, its
                 // minimum width is 0.
-                u3.i1_2 trailingPlaceable = ((Measurable) list.get(2)).e(Constraints.a(looseConstraints, content != null ? remainingWidth : 0, remainingWidth, 0, 0, 12));
+                u3.i1_2 trailingPlaceable = ((u3.p0_2) list.get(2)).e(Constraints.a(looseConstraints, content != null ? remainingWidth : 0, remainingWidth, 0, 0, 12));
                 int rowHeight = fitsInRow ? Math.max(leadingPlaceable.S, Math.max(middlePlaceable.S, trailingInline ? trailingPlaceable.S : 0)) : leadingPlaceable.S;
                 // In the row, the middle child is centred vertically: a row of 48 and a middle of
                 // 20 give top 14. Otherwise it goes below the leading child, after largeGap.

@@ -8,7 +8,6 @@ import app.dictionary.ui.UiFormatLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.items.ItemList;
-import app.layout.MeasurePolicy;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
 import app.node.ComposeNodeCompanion;
@@ -105,7 +104,7 @@ public final class ThemeSectionLambda
                     } else {
                         $composer.d0(-1141243595);
                         w2.q_2 boxModifier = Alignments.C(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 12, 7);
-                        MeasurePolicy measurePolicy = BoxLayout.d(app.modifier.Alignments.R, false);
+                        u3.q0_2 measurePolicy = BoxLayout.d(app.modifier.Alignments.R, false);
                         int compositeKeyHash = Long.hashCode($composer.T);
                         g2.p1_2 localMap = $composer.m();
                         w2.q_2 modifier = ModifierFactory.c($composer, boxModifier);

@@ -241,7 +241,7 @@ public final class ColorPickerDrawer implements Function1 {
                     float tailHeight = Math.min(keyHeight, bodyHeight) * 0.1f + bodyHeight;
                     float bodyBottom = 0.78f * bodyHeight;
                     BalloonPaths.addBalloon(path, balloonLeft, balloonTop, balloonWidth, bottom - balloonTop, keySpan, tailOffset, bodyBottom, tailHeight, 0.2f * balloonWidth, density * 4.0f, false, density);
-                    d3.PathShape shape = new d3.PathShape(path);
+                    d3.k_2 shape = new d3.k_2(path);
                     DrawScope.drawPath(canvas, shape, CarouselContent.scaleColor(0.16f, tint), null, 60);
                     DrawScope.drawPath(canvas, shape, tint, outline, 52);
                     // The label x works out to the key's center x.

@@ -26,7 +26,6 @@ import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.ClinkButtonScope;
 import app.ui8.ColumnScope;
-import app.ui8.MeasurePolicy;
 import app.ui8.SizeModifiers;
 import layout.Spacing;
 
@@ -240,7 +239,7 @@ public final class SettingsComposables implements Function3 {
                     float spacing = 14;
                     Spacing spacedBy = ArrangementSpec.spacedBy(spacing);
                     Alignment alignment = Alignments.centerHorizontally;
-                    MeasurePolicy outerPolicy = BoxLayout3.columnMeasurePolicy(spacedBy, alignment, composer, 6);
+                    u3.q0_2 outerPolicy = BoxLayout3.columnMeasurePolicy(spacedBy, alignment, composer, 6);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals outerLocals = composer.currentLocals();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -269,7 +268,7 @@ public final class SettingsComposables implements Function3 {
                     // Localized once here and shared as the key for both remembered label
                     // formatters.
                     String offLabel = StringResources.localize("Off", composer);
-                    MeasurePolicy innerPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), alignment, composer, 6);
+                    u3.q0_2 innerPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), alignment, composer, 6);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocals innerLocals = composer.currentLocals();
                     w2.q_2 innerModifier = ModifierFactory.materialize(composer, modifierCompanion);

@@ -14,7 +14,6 @@ import app.util.Intrinsics;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.ClinkButtonScope;
-import app.ui8.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
@@ -119,7 +118,7 @@ public final class ChipContentLambda implements Function3 {
                     // The column claims the remaining width of the toggle row and spaces its two
                     // texts 1 apart.
                     w2.q_2 modifier = name2.fillRemaining(ModifierCompanion.companion, true);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout3.boxMeasurePolicy(ArrangementSpec.spacedBy(1), Alignments.topStartAlignment, enabledText, 6);
+                    u3.q0_2 boxMeasurePolicy = BoxLayout3.boxMeasurePolicy(ArrangementSpec.spacedBy(1), Alignments.topStartAlignment, enabledText, 6);
                     int hashCode = Long.hashCode(enabledText.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = enabledText.currentCompositionLocalMap();
                     w2.q_2 materialize = ModifierFactory.materialize(enabledText, modifier);

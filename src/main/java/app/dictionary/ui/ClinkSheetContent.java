@@ -11,7 +11,6 @@ import app.util.Intrinsics;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.ColumnScope;
-import app.ui8.MeasurePolicy;
 import layout.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import node.ComposeNodeCompanion;
@@ -82,7 +81,7 @@ public final class ClinkSheetContent implements Function4 {
             if (isPadded) {
                 composer.startGroup(-1717516929);
                 w2.q_2 Modifier = PaddingModifiers.paddingAll(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(companion, 1.0f), ScrollModifiers.rememberScrollState(composer), false, 14), 16);
-                MeasurePolicy boxMeasurePolicy = BoxLayout3.boxMeasurePolicy(ArrangementSpec.spacedBy(12), alignment, composer, 6);
+                u3.q0_2 boxMeasurePolicy = BoxLayout3.boxMeasurePolicy(ArrangementSpec.spacedBy(12), alignment, composer, 6);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 w2.q_2 materialize = ModifierFactory.materialize(composer, Modifier);
@@ -113,7 +112,7 @@ public final class ClinkSheetContent implements Function4 {
             } else {
                 composer.startGroup(-1717511221);
                 w2.q_2 Modifier2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy boxMeasurePolicy2 = BoxLayout3.boxMeasurePolicy(ArrangementSpec.centerAlign, alignment, composer, 0);
+                u3.q0_2 boxMeasurePolicy2 = BoxLayout3.boxMeasurePolicy(ArrangementSpec.centerAlign, alignment, composer, 0);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 w2.q_2 materialize2 = ModifierFactory.materialize(composer, Modifier2);

@@ -125,7 +125,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import q2.d_2;
 import app.lambdas.ComposableLambdaFactory;
-import app.layout.MeasurePolicy;
 import app.node.NodeFactory;
 import app.platform.LocalDensityProvider;
 import app.pointer.PointerInputModifier;
@@ -1913,7 +1912,7 @@ public abstract class ComponentsKt {
             float f = ((t4.c_2) composer.consume(compositionLocalKey)).toPixels(10);
             String string = fj.d("On", composer);
             String string2 = fj.d("Off", composer);
-            MeasurePolicy m = BoxLayout.measurePolicy(app.modifier.Alignments.topStart, false);
+            u3.q0_2 m = BoxLayout.measurePolicy(app.modifier.Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             modifier2 = app.modifier.ModifierCompanion.instance;
@@ -3035,7 +3034,7 @@ public abstract class ComponentsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             w2.q_2 outerModifier = ClipModifier.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shape);
             Alignment topStart = Alignments.topStart;
-            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
+            u3.q0_2 outerPolicy = BoxLayout.measurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             w2.q_2 outerMaterialized = ComposedModifier.materialize(composer, outerModifier);
@@ -3064,7 +3063,7 @@ public abstract class ComponentsKt {
             CompositionLocalKey colorsKey = ColorLocals.localColors;
             w2.q_2 underlayModifier = BackgroundModifiers.background(underlayFill,
                     ((ColorPalette) composer.consume(colorsKey)).dangerColor, shape);
-            MeasurePolicy underlayPolicy = BoxLayout.measurePolicy(topStart, false);
+            u3.q0_2 underlayPolicy = BoxLayout.measurePolicy(topStart, false);
             int underlayHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap underlayLocals = composer.currentCompositionLocalMap();
             w2.q_2 underlayMaterialized = ComposedModifier.materialize(composer, underlayModifier);
@@ -3139,7 +3138,7 @@ public abstract class ComponentsKt {
             }
             w2.q_2 pointerModifier = PointerInputModifier.pointerInput(contentModifier, title,
                     (PointerInputEventHandler) gestureHandler);
-            MeasurePolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
+            u3.q0_2 contentPolicy = BoxLayout.measurePolicy(topStart, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             w2.q_2 contentMaterialized = ComposedModifier.materialize(composer, pointerModifier);

@@ -2,7 +2,6 @@ package app.dictionary.ui;
 
 import app.animation.ContentBlock;
 import q2.d_2;
-import app.fonts.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.material.ColorScheme;
@@ -49,7 +48,7 @@ public final class ComposableContent implements Function2 {
                     // Only the font weight of the body style is replaced. The colour comes from
                     // the local colour scheme.
                     Texts.text(LanguageSettingsUiKt.languageName(typingLanguage.code, composer), null,
-                            h4.o0_2.copy(TextStyles.body, 0L, 0L, FontWeight.emphasis, null, 0L, null, 0, 0L, null, null, 16777211),
+                            h4.o0_2.copy(TextStyles.body, 0L, 0L, l4.m_2.emphasis, null, 0L, null, 0, 0L, null, null, 16777211),
                             ((ColorScheme) composer.consume(ColorSchemes.local)).textColor, 0, 0.0F, null, false, 0, composer, 0, 498);
                 } else {
                     composer.skipToGroupEnd();

@@ -160,16 +160,16 @@ public final class LambdaAdapter implements bd.UnaryFunction {
             case 10: {
                 OutlineShape shape = (OutlineShape) this.target;
                 app.render.DrawCacheScope scope = (app.render.DrawCacheScope) arg;
-                d3.PathShape path = IconItem.create();
+                d3.k_2 path = IconItem.create();
                 ColorFactory.addOutline(path, shape.outline(scope.drawParams.size(), scope.drawParams.getLayoutDirection(), scope));
                 // The outline path is rebuilt on each draw-cache pass and handed to case 11, which
                 // clips the content to it.
                 return scope.drawWithContent(new LambdaAdapter(11, path));
             }
             case 11: {
-                d3.PathShape path = (d3.PathShape) this.target;
+                d3.k_2 path = (d3.k_2) this.target;
                 w3.NodeDrawScope scope = (w3.NodeDrawScope) arg;
-                a7.DrawContext context = scope.drawScope.context;
+                a7.f_2 context = scope.drawScope.context;
                 long size = context.size();
                 // The save comes before the clip, and the restore sits in finally so the clip
                 // never leaks into later drawing, even if drawContent throws.

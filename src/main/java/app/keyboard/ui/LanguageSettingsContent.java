@@ -13,7 +13,6 @@ import app.ui3.SettingCallback;
 import app.ui5.GestureSettingsContent;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
-import app.ui8.MeasurePolicy;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
@@ -72,7 +71,7 @@ public final class LanguageSettingsContent implements Function2 {
                 // Composition is skipped only when the mask's low two bits equal 2 and the
                 // composer allows skipping.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MeasurePolicy policy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(16), Alignments.start, composer, 6);
+                    u3.q0_2 policy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(16), Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     w2.q_2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
@@ -104,7 +103,7 @@ public final class LanguageSettingsContent implements Function2 {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    MeasurePolicy policy2 = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(16), Alignments.start, composer2, 6);
+                    u3.q0_2 policy2 = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(16), Alignments.start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals2 = composer2.currentLocals();
                     w2.q_2 modifier2 = ModifierFactory.materialize(composer2, ModifierCompanion.INSTANCE);
@@ -127,7 +126,7 @@ public final class LanguageSettingsContent implements Function2 {
                     ComposeUiNodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerHelpers.set(setModifier, composer2, modifier2);
                     w2.q_2 paddedModifier = CarouselContent.withTabPadding(composer2, ModifierCompanion.INSTANCE);
-                    MeasurePolicy policy3 = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(10), Alignments.start, composer2, 6);
+                    u3.q0_2 policy3 = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(10), Alignments.start, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap locals3 = composer2.currentLocals();
                     w2.q_2 modifier3 = ModifierFactory.materialize(composer2, paddedModifier);
@@ -150,7 +149,7 @@ public final class LanguageSettingsContent implements Function2 {
                     if (this.state.getList(Settings2.keyboardLanguages).size() > 1) {
                         composer2.startReplaceGroup(139705224);
                         w2.q_2 paddedModifier2 = CarouselContent.withTabPadding(composer2, ModifierCompanion.INSTANCE);
-                        MeasurePolicy policy4 = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(12), Alignments.start, composer2, 6);
+                        u3.q0_2 policy4 = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(12), Alignments.start, composer2, 6);
                         int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap locals4 = composer2.currentLocals();
                         w2.q_2 modifier4 = ModifierFactory.materialize(composer2, paddedModifier2);

@@ -45,7 +45,6 @@ import layout.RowMeasurePolicy;
 import app.ui8.SizeModifiers;
 import layout.SpacedArrangement;
 import app.ui8.WeightModifier;
-import measure.MeasurePolicy;
 import node.ComposeNodeKeys;
 import node.NodeApplier;
 import g2.k0_2;
@@ -231,7 +230,7 @@ public final class SettingsContent2 implements Function2 {
                         // This is a 20-unit box holding a 15-unit icon. The endGroup(true) right
                         // after the icon closes this box node.
                         w2.q_2 iconBox = SizeModifiers.sizeDp(modifierCompanion, 20);
-                        MeasurePolicy boxMeasurePolicy = RowBoxSpec.boxMeasure(Alignments.topStart, false);
+                        u3.q0_2 boxMeasurePolicy = RowBoxSpec.boxMeasure(Alignments.topStart, false);
                         int boxHashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         w2.q_2 boxMaterialized = ModifierFactory.materialize(composer, iconBox);

@@ -9,7 +9,6 @@ import app.ui11.ComponentsKt;
 import app.ui11.TextDefaults;
 import app.ui4.IconSlotContent;
 import checks.Preconditions;
-import font.FontWeights;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -111,7 +110,7 @@ public final class TextCardSliceContent implements Function3 {
             // Weight 1 with fill lets the word take the width left over after the two fixed-size
             // buttons.
             CarouselContent.styledText(word, new WeightElement(1.0f, true),
-                    TextStyles.copyStyle(TextDefaults.textColor, 0L, 0L, FontWeights.textWeight, null, 0L, null, 0, 0L, null, null, 16777211), 0L, 1, 0.7f,
+                    TextStyles.copyStyle(TextDefaults.textColor, 0L, 0L, l4.m_2.textWeight, null, 0L, null, 0, 0L, null, null, 16777211), 0L, 1, 0.7f,
                     null, false, 0, composer, 221184, 456);
             List list = this.langs;
             boolean empty = list.isEmpty();

@@ -63,7 +63,6 @@ import layouts.LayoutActions;
 import modifiers.Alignments;
 import modifiers.BaseModifier;
 import modifiers.HorizontalAlignment;
-import modifiers.ModifierChain;
 import modifiers.ModifierMaterializer;
 import modifiers.VerticalAlignment;
 
@@ -227,7 +226,7 @@ public final class UiContentLambda implements Function3 {
                             ColumnPolicy policy = ColumnPolicies.create(Spacing.spacedBy(10), alignment, composer, 54);
                             int hash = Long.hashCode(composer.keyHash);
                             LocalsMap locals = composer.localsMap();
-                            ModifierChain chain = ModifierMaterializer.materialize(composer, modifier);
+                            w2.q_2 chain = ModifierMaterializer.materialize(composer, modifier);
                             UiNode.COMPANION.getClass();
                             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                             // The node must be created or reused before the setters below run, and
@@ -326,7 +325,7 @@ public final class UiContentLambda implements Function3 {
                                     Alignments.start, composer, 0);
                             int hash = Long.hashCode(composer.keyHash);
                             LocalsMap locals = composer.localsMap();
-                            ModifierChain chain = ModifierMaterializer.materialize(composer, modifier);
+                            w2.q_2 chain = ModifierMaterializer.materialize(composer, modifier);
                             UiNode.COMPANION.getClass();
                             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
@@ -418,7 +417,7 @@ public final class UiContentLambda implements Function3 {
                         ColumnPolicy policy = ColumnPolicies.create(Spacing.spacedBy(16), Alignments.start, composer, 6);
                         int hash = Long.hashCode(composer.keyHash);
                         LocalsMap locals = composer.localsMap();
-                        ModifierChain chain = ModifierMaterializer.materialize(composer, modifier);
+                        w2.q_2 chain = ModifierMaterializer.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -500,7 +499,7 @@ public final class UiContentLambda implements Function3 {
                             ColumnPolicy policy = ColumnPolicies.create(Spacing.spacedBy(gap), Alignments.start, composer, 6);
                             int hash = Long.hashCode(composer.keyHash);
                             LocalsMap locals = composer.localsMap();
-                            ModifierChain chain = ModifierMaterializer.materialize(composer, modifier);
+                            w2.q_2 chain = ModifierMaterializer.materialize(composer, modifier);
                             UiNode.COMPANION.getClass();
                             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
@@ -524,7 +523,7 @@ public final class UiContentLambda implements Function3 {
                             RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(gap), centerVertically, composer, 54);
                             int rowHash = Long.hashCode(composer.keyHash);
                             LocalsMap rowLocals = composer.localsMap();
-                            ModifierChain rowChain = ModifierMaterializer.materialize(composer, modifier);
+                            w2.q_2 rowChain = ModifierMaterializer.materialize(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -557,7 +556,7 @@ public final class UiContentLambda implements Function3 {
                             RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(8), centerVertically, composer, 54);
                             int hash = Long.hashCode(composer.keyHash);
                             LocalsMap locals = composer.localsMap();
-                            ModifierChain chain = ModifierMaterializer.materialize(composer, modifier);
+                            w2.q_2 chain = ModifierMaterializer.materialize(composer, modifier);
                             UiNode.COMPANION.getClass();
                             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();

@@ -54,8 +54,6 @@ import app.ui8.SizeModifiers;
 
 import app.ui4.ClinkButtonDefaults;
 
-import measure.Measurable;
-import measure.MeasureScope;
 
 import app.ui2.ComposeModifiers;
 
@@ -230,8 +228,8 @@ public final class PageLambda implements Function3 {
                 Checkparam.check(str2, "<unused var>");
                 return Unit.INSTANCE;
             case 8:
-                MeasureScope scope6 = (MeasureScope) arg0;
-                Measurable measurable = (Measurable) arg1;
+                u3.s0_2 scope6 = (u3.s0_2) arg0;
+                u3.p0_2 measurable = (u3.p0_2) arg1;
                 Constraints constraints = (Constraints) arg2;
                 // The child is measured, then reported 2 × px narrower, and px is handed to the
                 // placement lambda. With px = 16 and a 200 px wide child, the layout reports 168
@@ -243,8 +241,8 @@ public final class PageLambda implements Function3 {
                 int height = measure.height;
                 return scope6.layout(measure.width - i, height, new OffsetLayoutLambda(px, 2, measure), EmptyMap.INSTANCE);
             case 9:
-                MeasureScope scope7 = (MeasureScope) arg0;
-                Measurable measurable2 = (Measurable) arg1;
+                u3.s0_2 scope7 = (u3.s0_2) arg0;
+                u3.p0_2 measurable2 = (u3.p0_2) arg1;
                 Constraints constraints2 = (Constraints) arg2;
                 // This is the same pattern on the vertical axis with the end spacing. Height is
                 // reported 2 × px2 shorter and width is unchanged. With px2 = 8 and a 100 px tall

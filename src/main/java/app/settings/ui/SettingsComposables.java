@@ -83,7 +83,6 @@ import feedback.Selection;
 import fields.OffsetMapping;
 import editing.TextFieldValue;
 
-import fonts.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +156,6 @@ import look.LookComponents;
 
 import measure.AlignmentLine;
 import measure.AlignmentLines;
-import measure.MeasurePolicy;
 
 import menuitems.MenuItemSemantics;
 
@@ -772,7 +770,7 @@ public final class SettingsComposables implements Function3 {
             // A fixed height of 38 for the preview box keeps buttons with different glyphs the
             // same height.
             w2.q_2 boxModifier = Sizes.height(modifier, 38);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            u3.q0_2 boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             w2.q_2 boxMaterialized = Materializer.materialize(composer, boxModifier);
@@ -1230,7 +1228,7 @@ public final class SettingsComposables implements Function3 {
                     ComposeCalls.set(setKeyHash, composer, columnHash);
                     ComposeCalls.init(composer, init);
                     ComposeCalls.set(setModifier, composer, columnModifier);
-                    CarouselContent.text(word, null, h4.o0_2.copyOf(TextStyles.TITLE, 0L, 0L, FontWeight.EMPHASIZED, null, 0L, null, 0,
+                    CarouselContent.text(word, null, h4.o0_2.copyOf(TextStyles.TITLE, 0L, 0L, l4.m_2.EMPHASIZED, null, 0L, null, 0,
                             0L, null, null, 16777211), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
                     // The language list is shown only when the filter is "*" and the entry has at
                     // least one language. For example, two languages appear as "A · B", with each

@@ -18,7 +18,6 @@ import app.ui8.BoxLayout;
 import app.ui8.BoxLayout2;
 import layout.RowMeasurePolicy;
 import app.ui8.SizeModifiers;
-import measure.MeasurePolicy;
 import app.settings2.AppModel;
 import app.settings2.ChromeTheme;
 import node.ComposeNodeCompanion;
@@ -55,7 +54,7 @@ public abstract class ComposeComponentsKt {
             // The fill is tinted at 0.28 alpha when selected and 0.14 otherwise. The border uses
             // 0.9 when selected and 0.45 otherwise.
             w2.q_2 modifierPadded = Alignments.padding(ComposeModifiers.clipped(ComposeModifiers.appended(ComposeModifiers.appended(modifierShadowed, chromeTheme.keyFill, Dimens.of(50)), Color2.withAlpha(selected ? 0.28f : 0.14f, color), Dimens.of(50)), selected ? (float) 1.5 : 1, Color2.withAlpha(selected ? 0.9f : 0.45f, color), Dimens.of(50)), selected ? 9 : 8, 0.0f, 2);
-            MeasurePolicy measurePolicy = BoxLayout.boxPolicy(ui.Alignments.Vertical, false);
+            u3.q0_2 measurePolicy = BoxLayout.boxPolicy(ui.Alignments.Vertical, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             w2.q_2 modifierMaterialized = ModifierFactory.materialize(composer, modifierPadded);

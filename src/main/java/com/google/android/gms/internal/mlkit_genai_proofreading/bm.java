@@ -30,7 +30,6 @@ import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout2;
 import app.ui8.BoxLayout3;
 import app.ui8.BoxResult;
-import app.ui8.MeasurePolicy;
 import layout.PaddingModifiers;
 import app.ui8.SizeModifiers;
 import app.text2.ComposeTextHelpers;
@@ -138,7 +137,7 @@ public abstract class bm {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             w2.q_2 outerModifier = PaddingModifiers.paddingAxes(SizeModifiers.fill(modifierCompanion, 1.0f), 0.0f, Dimens2.sectionPadding, 1);
             // Outer column for all non-idle content, with children spaced 10 apart.
-            MeasurePolicy columnPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(10), columnAlignment, composer, 6);
+            u3.q0_2 columnPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(10), columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             w2.q_2 columnModifier = ModifierFactory.materialize(composer, outerModifier);
@@ -263,7 +262,7 @@ public abstract class bm {
                 if (state.status() == SearchStatus.DONE && !((List) results.getValue()).isEmpty()) {
                     composer.startReplaceGroup(440525031);
                     w2.q_2 sourcesPadding = PaddingModifiers.paddingEdges(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
-                    MeasurePolicy sourcesPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), columnAlignment, composer, 6);
+                    u3.q0_2 sourcesPolicy = BoxLayout3.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), columnAlignment, composer, 6);
                     int sourcesKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap sourcesLocalMap = composer.currentCompositionLocalMap();
                     w2.q_2 sourcesModifier = ModifierFactory.materialize(composer, sourcesPadding);

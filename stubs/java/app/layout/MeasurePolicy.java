@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (u3.q0_2) under the name some files give it (app.layout.MeasurePolicy).
-package app.layout;
-
-public interface MeasurePolicy extends u3.q0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (u3.s0_2) under the name some files give it (layout.MeasureScope).
-package layout;
-
-public interface MeasureScope extends u3.s0_2 {
-}
