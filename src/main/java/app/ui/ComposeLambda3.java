@@ -117,7 +117,7 @@ public final class ComposeLambda3 implements Function2 {
                 ((Number) obj).intValue();
                 OnboardingLanguage language = (OnboardingLanguage) obj2;
                 Intrinsics.checkNotNullParameter(language, "language");
-                return language.id;
+                return language.languageId;
             case 14:
                 g2.k0_2 composer12 = (g2.k0_2) obj;
                 OnboardingScreens.proButton(RecomposeScopeImplKt.updateChangedFlags(1), composer12);

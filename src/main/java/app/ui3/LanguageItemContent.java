@@ -114,9 +114,9 @@ public final class LanguageItemContent implements bd.g_2 {
             composer.q(false);
             // A code in `downloadingList` makes the row checked and bold. A row is offered for
             // download only when the code is absent, a pack exists and it isn't bundled.
-            boolean downloaded = this.downloadingList.contains(item.code);
-            boolean available = !downloaded && item.pack != null && !item.bundled;
-            boolean downloading = this.availableList.contains(item.code);
+            boolean downloaded = this.downloadingList.contains(item.languageId);
+            boolean available = !downloaded && item.pack != null && !item.installed;
+            boolean downloading = this.availableList.contains(item.languageId);
             w2.q_2 rowSize = h1.c2_2.g(h1.c2_2.d(baseModifier, 1.0F), 48, 0.0F, 2);
             // A code in `availableList` disables the row, and its status icon takes priority over
             // the others.
@@ -162,7 +162,7 @@ public final class LanguageItemContent implements bd.g_2 {
             g2.r_2.L(w3.g_2.g, composer, Integer.valueOf(hashCode2));
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, rowModifier);
-            ComponentsKt.LanguageFlag(item.previewText, null, 18, null, composer, 384, 10);
+            ComponentsKt.LanguageFlag(item.flag, null, 18, null, composer, 384, 10);
             String text = item.displayName;
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");

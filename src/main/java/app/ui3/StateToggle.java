@@ -36,7 +36,7 @@ public final class StateToggle implements bd.a_2 {
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         OnboardingLanguage onboardingLanguage = (OnboardingLanguage) element;
-                        if (query.length() == 0 || kd.k_2.q(onboardingLanguage.name, query, true) || kd.k_2.q(onboardingLanguage.code, query, true)) {
+                        if (query.length() == 0 || kd.k_2.q(onboardingLanguage.displayName, query, true) || kd.k_2.q(onboardingLanguage.languageId, query, true)) {
                             arrayList.add(element);
                         }
                     }
