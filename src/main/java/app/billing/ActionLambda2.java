@@ -46,7 +46,7 @@ public final class ActionLambda2 implements bd.a_2 {
                 EntitlementManager entitlementManager = (EntitlementManager) obj;
                 // The update is not applied here; a variant 1 copy of this action is queued on
                 // eventLogger instead.
-                entitlementManager.eventLogger.enqueue(new ActionLambda2(j, entitlementManager, z));
+                entitlementManager.eventLogger.invoke(new ActionLambda2(j, entitlementManager, z));
                 return nc.o_2.a;
             case 1:
                 EntitlementManager entitlementManager2 = (EntitlementManager) obj;

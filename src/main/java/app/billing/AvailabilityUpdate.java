@@ -28,61 +28,61 @@ public final class AvailabilityUpdate implements a_2 {
             case 0:
                 EntitlementManager entitlementManager = this.manager;
                 Availability availability = this.availability;
-                PurchaseSnapshot purchaseSnapshot = entitlementManager.state;
+                PurchaseSnapshot purchaseSnapshot = entitlementManager.snapshot;
                 k_2.g(purchaseSnapshot, "$this$update");
                 // Only the availability changes here. State is replaced and listeners are notified
                 // only when the copy differs, so a repeated identical result fires no
                 // notification.
                 PurchaseSnapshot updated = PurchaseSnapshot.copy(purchaseSnapshot, availability, null, false, false, false, false, false, null, false, false, false, false, 16382);
-                if (!updated.equals(entitlementManager.state)) {
-                    entitlementManager.state = updated;
-                    entitlementManager.notifyListeners();
+                if (!updated.equals(entitlementManager.snapshot)) {
+                    entitlementManager.snapshot = updated;
+                    entitlementManager.notifyObservers();
                 }
                 if (availability == Availability.AVAILABLE) {
                     // When billing is available, products for every subscription SKU are
                     // requested. The result comes back through AvailabilityConsumer case 1.
-                    entitlementManager.service.queryProducts(SubscriptionSkus.allSkus, new AvailabilityConsumer(entitlementManager, 1));
-                    entitlementManager.requestRefresh(false);
+                    entitlementManager.authFlow.onListLoaded(SubscriptionSkus.allSkus, new AvailabilityConsumer(entitlementManager, 1));
+                    entitlementManager.refreshPurchases(false);
                 } else {
-                    PurchaseSnapshot purchaseSnapshot2 = entitlementManager.state;
+                    PurchaseSnapshot purchaseSnapshot2 = entitlementManager.snapshot;
                     k_2.g(purchaseSnapshot2, "$this$update");
                     // The second snapshot update runs only when billing is not available. The
                     // callback, if set, then gets the resolved effective state.
                     PurchaseSnapshot updated2 = PurchaseSnapshot.copy(purchaseSnapshot2, null, null, true, false, false, false, false, null, false, false, false, false, 15867);
-                    if (!updated2.equals(entitlementManager.state)) {
-                        entitlementManager.state = updated2;
-                        entitlementManager.notifyListeners();
+                    if (!updated2.equals(entitlementManager.snapshot)) {
+                        entitlementManager.snapshot = updated2;
+                        entitlementManager.notifyObservers();
                     }
                     SettingCallback settingCallback = entitlementManager.callback;
                     if (settingCallback != null) {
-                        settingCallback.invoke(entitlementManager.effectiveState().resolved);
+                        settingCallback.invoke(entitlementManager.effectiveSnapshot().resolved);
                     }
                 }
                 return o_2.a;
             default:
                 EntitlementManager entitlementManager2 = this.manager;
                 Availability availability2 = this.availability;
-                PurchaseSnapshot purchaseSnapshot3 = entitlementManager2.state;
+                PurchaseSnapshot purchaseSnapshot3 = entitlementManager2.snapshot;
                 k_2.g(purchaseSnapshot3, "$this$update");
                 PurchaseSnapshot updated3 = PurchaseSnapshot.copy(purchaseSnapshot3, availability2, null, false, false, false, false, false, null, false, false, false, false, 16382);
-                if (!updated3.equals(entitlementManager2.state)) {
-                    entitlementManager2.state = updated3;
-                    entitlementManager2.notifyListeners();
+                if (!updated3.equals(entitlementManager2.snapshot)) {
+                    entitlementManager2.snapshot = updated3;
+                    entitlementManager2.notifyObservers();
                 }
                 if (availability2 == Availability.AVAILABLE) {
-                    entitlementManager2.service.queryProducts(SubscriptionSkus.allSkus, new AvailabilityConsumer(entitlementManager2, 1));
+                    entitlementManager2.authFlow.onListLoaded(SubscriptionSkus.allSkus, new AvailabilityConsumer(entitlementManager2, 1));
                     // This path passes true to requestRefresh, where case 0 passes false.
-                    entitlementManager2.requestRefresh(true);
+                    entitlementManager2.refreshPurchases(true);
                 } else {
                     // Cleared before the snapshot update, so listeners notified below already see
                     // no pending restore.
                     entitlementManager2.restoreRequested = false;
-                    PurchaseSnapshot purchaseSnapshot4 = entitlementManager2.state;
+                    PurchaseSnapshot purchaseSnapshot4 = entitlementManager2.snapshot;
                     k_2.g(purchaseSnapshot4, "$this$update");
                     PurchaseSnapshot updated4 = PurchaseSnapshot.copy(purchaseSnapshot4, null, null, false, false, false, false, false, null, false, false, true, false, 14847);
-                    if (!updated4.equals(entitlementManager2.state)) {
-                        entitlementManager2.state = updated4;
-                        entitlementManager2.notifyListeners();
+                    if (!updated4.equals(entitlementManager2.snapshot)) {
+                        entitlementManager2.snapshot = updated4;
+                        entitlementManager2.notifyObservers();
                     }
                 }
                 return o_2.a;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public final class EntitlementManager {
     public final AuthFlowCallbacks authFlow;
     public final ResourceHolder resourceHolder;
-    public final SwitchLambda switchLambda;
+    public final SwitchLambda eventLogger;
     public final bd.a_2 clock;
     public PurchaseSnapshot snapshot;
     public final ArrayList observers;
@@ -53,7 +53,7 @@ public final class EntitlementManager {
         CurrentTimeMillisFunction currentTimeMillisFunction = CurrentTimeMillisFunction.INSTANCE;
         this.authFlow = authFlowCallbacks;
         this.resourceHolder = resourceHolder;
-        this.switchLambda = switchLambda;
+        this.eventLogger = switchLambda;
         this.clock = currentTimeMillisFunction;
         this.snapshot = new PurchaseSnapshot();
         this.observers = new ArrayList();
@@ -72,7 +72,7 @@ public final class EntitlementManager {
             this.snapshot = updated;
             notifyObservers();
         }
-        this.authFlow.queryAvailability(new AvailabilityConsumer(this, 3));
+        this.authFlow.onError(new AvailabilityConsumer(this, 3));
     }
 
     /**
@@ -103,7 +103,7 @@ public final class EntitlementManager {
      * Recomputes entitlement, updates the snapshot, then reports the result on the resource
      * holder's executor. onDone is handed to that report task.
      */
-    public final void publishEntitlement(bd.a_2 onDone) {
+    public final void publishEntitlement(kotlin.jvm.functions.Function0 onDone) {
         Double d = this.sharedExpiresAt;
         // A shared subscription only counts while it has not expired (seconds vs. clock millis).
         if (d == null || !(d.doubleValue() > ((Number) this.clock.a()).doubleValue() / 1000.0d)) {
@@ -115,7 +115,7 @@ public final class EntitlementManager {
         PurchaseSnapshot current = this.snapshot;
         cd.k_2.g(current, "$this$update");
         ResourceHolder resourceHolder = this.resourceHolder;
-        JSONObject state = resourceHolder.storedState();
+        JSONObject state = resourceHolder.getJson();
         // Access is also granted when the stored state has basePaywallActive set to false. A
         // missing key counts as true, and missing state grants access only through entitlement.
         PurchaseSnapshot updated = PurchaseSnapshot.copy(current, null, null, false, (state != null ? !state.optBoolean("basePaywallActive", true) : false) || zIsEntitled, current.resolved || d != null, zIsEntitled, false, null, false, false, false, false, 16327);
@@ -128,7 +128,7 @@ public final class EntitlementManager {
         String source = entitled ? "purchased" : d != null ? "shared-subscription" : "none";
         Double expiry = entitled ? this.expiresAt : d;
         resourceHolder.getClass();
-        ((ExecutorService) resourceHolder.executor).execute(new EntitlementReportTask(zIsEntitled, source, expiry, resourceHolder, onDone));
+        resourceHolder.getExecutor().execute(new EntitlementReportTask(zIsEntitled, source, expiry, resourceHolder, onDone));
     }
 
     /**
@@ -182,7 +182,7 @@ public final class EntitlementManager {
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
             StorePurchase storePurchase2 = (StorePurchase) it2.next();
-            this.authFlow.acknowledgePurchase(storePurchase2.token, new AcknowledgeCallback(this, j2, linkedHashSet, storePurchase2, remaining, arrayList, z));
+            this.authFlow.onResult(storePurchase2.token, new StateUpdateCallback(this, j2, linkedHashSet, storePurchase2, remaining, arrayList, z));
         }
     }
 
@@ -204,7 +204,7 @@ public final class EntitlementManager {
         // the completion callback.
         long j2 = this.requestCounter + 1;
         this.requestCounter = j2;
-        this.authFlow.queryPurchases(new ChartDrawLambda(this, j2, 1));
+        this.authFlow.onUserLoaded(new ChartDrawLambda(this, j2, 1));
     }
 
     /**
@@ -224,7 +224,7 @@ public final class EntitlementManager {
         }
         SettingCallback settingCallback = this.callback;
         if (settingCallback != null) {
-            settingCallback.j(Boolean.valueOf(effectiveSnapshot().resolved));
+            settingCallback.invoke(Boolean.valueOf(effectiveSnapshot().resolved));
         }
         // refreshing must be cleared first. Otherwise refreshPurchases(false) would only queue
         // another request and no query would start.
@@ -273,7 +273,7 @@ public final class EntitlementManager {
             StorePurchase storePurchase2 = (StorePurchase) it3.next();
             // Tokens acknowledged during this refresh are stored as acknowledged.
             if (set.contains(storePurchase2.token)) {
-                storePurchase2 = StorePurchase.acknowledge(storePurchase2);
+                storePurchase2 = StorePurchase.withAcknowledged(storePurchase2);
             }
             arrayList4.add(storePurchase2);
         }
@@ -371,9 +371,9 @@ public final class EntitlementManager {
             ArrayList arrayList8 = new ArrayList(oc.o_2.l(arrayList));
             Iterator it8 = arrayList.iterator();
             while (it8.hasNext()) {
-                arrayList8.add(StorePurchase.acknowledge((StorePurchase) it8.next()));
+                arrayList8.add(StorePurchase.withAcknowledged((StorePurchase) it8.next()));
             }
-            callbackAdapter.j(arrayList8);
+            callbackAdapter.invoke(arrayList8);
         }
         // Entitlement is published last, so the report sees the updated isEntitled and expiresAt.
         publishEntitlement(new RefreshCompletion(this, j2, z2, 0));
@@ -391,21 +391,21 @@ public final class EntitlementManager {
             }
             this.started = true;
             ResourceHolder resourceHolder = this.resourceHolder;
-            JSONObject jSONObjectC = resourceHolder.storedState();
+            JSONObject jSONObjectC = resourceHolder.getJson();
             // The debug flags are read before the first notify, so observers never see an
             // unoverridden snapshot.
             this.simulateFreeUser = jSONObjectC != null && jSONObjectC.optBoolean("debugSimulateFreeUser");
-            JSONObject jSONObjectC2 = resourceHolder.storedState();
+            JSONObject jSONObjectC2 = resourceHolder.getJson();
             this.simulatePro = jSONObjectC2 != null && jSONObjectC2.optBoolean("debugPro");
             notifyObservers();
-            JSONObject jSONObjectC3 = resourceHolder.storedState();
+            JSONObject jSONObjectC3 = resourceHolder.getJson();
             boolean basePaywallActive = jSONObjectC3 != null ? jSONObjectC3.optBoolean("basePaywallActive", true) : true;
-            JSONObject jSONObjectC4 = resourceHolder.storedState();
+            JSONObject jSONObjectC4 = resourceHolder.getJson();
             boolean unlocked;
             // A stored "unlocked" verdict counts as an own purchase only if its source was not the
             // shared subscription.
             if (cd.k_2.b(jSONObjectC4 != null ? jSONObjectC4.optString("storedVerdict") : null, "unlocked")) {
-                JSONObject state = resourceHolder.storedState();
+                JSONObject state = resourceHolder.getJson();
                 JSONObject stored;
                 String source;
                 if (state != null && (stored = state.optJSONObject("stored")) != null) {
@@ -418,7 +418,7 @@ public final class EntitlementManager {
                 unlocked = false;
             }
             this.isEntitled = unlocked;
-            JSONObject jSONObjectC5 = resourceHolder.storedState();
+            JSONObject jSONObjectC5 = resourceHolder.getJson();
             JSONObject stored2;
             Double expiry;
             // getDouble throws if the value is not numeric, and the catch below rethrows that
@@ -436,7 +436,7 @@ public final class EntitlementManager {
                 this.snapshot = updated;
                 notifyObservers();
             }
-            JSONObject jSONObjectC6 = resourceHolder.storedState();
+            JSONObject jSONObjectC6 = resourceHolder.getJson();
             String storedSource = null;
             if (jSONObjectC6 != null) {
                 JSONObject stored3 = jSONObjectC6.optJSONObject("stored");
@@ -449,7 +449,7 @@ public final class EntitlementManager {
             if (cd.k_2.b(storedSource, "shared-subscription")) {
                 publishEntitlement(new DefaultValueProvider(23));
             }
-            this.authFlow.setPurchasesListener(new ComposeLambda2(29, this));
+            this.authFlow.onSessionReady(new ComposeLambda2(29, this));
             checkAvailability();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

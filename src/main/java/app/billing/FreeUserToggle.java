@@ -27,17 +27,17 @@ public final class FreeUserToggle implements Runnable {
 
     public final int variant;
     public final ResourceHolder holder;
-    public final DefaultClock listener;
+    public final AvailabilityConsumer listener;
     public final boolean enabled;
 
-    public FreeUserToggle(ResourceHolder holder, DefaultClock listener, boolean enabled) {
+    public FreeUserToggle(ResourceHolder holder, AvailabilityConsumer listener, boolean enabled) {
         this.variant = 0;
         this.holder = holder;
         this.listener = listener;
         this.enabled = enabled;
     }
 
-    public FreeUserToggle(ResourceHolder holder, boolean enabled, DefaultClock listener) {
+    public FreeUserToggle(ResourceHolder holder, boolean enabled, AvailabilityConsumer listener) {
         this.variant = 1;
         this.holder = holder;
         this.enabled = enabled;
@@ -48,10 +48,10 @@ public final class FreeUserToggle implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                ((AppModel) this.holder.model).scheduleWrite();
+                ((AppModel) this.holder.cache).scheduleWrite();
                 WeakReference weakReference = ClinkIME.instanceRef;
                 ClinkInitializer.postImeUpdate(true);
-                this.listener.onFreeUserSimulationChanged(this.enabled);
+                this.listener.j(this.enabled);
                 break;
             default:
                 Object result;

@@ -30,28 +30,28 @@ public final class PurchaseManager {
         if (entitlementManager == null) {
             return;
         }
-        AuthFlowCallbacks service = entitlementManager.service;
-        PurchaseSnapshot effective = entitlementManager.effectiveState();
+        AuthFlowCallbacks service = entitlementManager.authFlow;
+        PurchaseSnapshot effective = entitlementManager.effectiveSnapshot();
         if (effective.restoring) {
             return;
         }
-        PurchaseSnapshot current = entitlementManager.state;
+        PurchaseSnapshot current = entitlementManager.snapshot;
         Intrinsics.checkNotNullParameter(current, "$this$update");
         PurchaseSnapshot updated = PurchaseSnapshot.copy$default(current, null, null, false, false, false, false, false, null, false, true, false, false, 14847);
         // Listeners are notified only when the copied state differs, which avoids redundant
         // updates.
-        if (!updated.equals(entitlementManager.state)) {
-            entitlementManager.state = updated;
-            entitlementManager.notifyListeners();
+        if (!updated.equals(entitlementManager.snapshot)) {
+            entitlementManager.snapshot = updated;
+            entitlementManager.notifyObservers();
         }
         // The restore flag is set before the availability check, so it stays set even when billing
         // is unavailable.
         entitlementManager.restoreRequested = true;
         // Availability is read from the effective state after the update. Only when it is
         // AVAILABLE are all SKUs loaded and a forced refresh requested.
-        if (entitlementManager.effectiveState().availability == Availability.AVAILABLE) {
+        if (entitlementManager.effectiveSnapshot().availability == Availability.AVAILABLE) {
             service.onListLoaded(SubscriptionSkus.allSkus, new AvailabilityConsumer(entitlementManager, 1));
-            entitlementManager.requestRefresh(true);
+            entitlementManager.refreshPurchases(true);
         } else {
             service.onError(new AvailabilityConsumer(entitlementManager, 2));
         }

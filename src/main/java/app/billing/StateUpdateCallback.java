@@ -33,7 +33,7 @@ public final class StateUpdateCallback implements Function1 {
         EntitlementManager entitlementManager = this.manager;
         // All captured values travel with the PendingCompletionAction, so it needs nothing more
         // from this callback.
-        entitlementManager.eventLogger.post(new PendingCompletionAction(this.timestamp, entitlementManager, booleanValue, this.selected, this.callbacks, this.onDone, this.items, this.force));
+        entitlementManager.eventLogger.invoke(new PendingCompletionAction(this.timestamp, entitlementManager, booleanValue, this.selected, this.callbacks, this.onDone, this.items, this.force));
         return Unit.INSTANCE;
     }
 }

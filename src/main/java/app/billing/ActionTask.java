@@ -1,0 +1,51 @@
+package app.billing;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The billing tasks chosen by kind: 0 opens the store's subscription page for the active plan
+ * (Manage Subscription); 3 stores the products the store offers in the purchase snapshot.
+ */
+public final class ActionTask implements bd.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0: {
+                Context context = (Context) first;
+                PurchaseSnapshot snapshot = (PurchaseSnapshot) second;
+                String url = "https://play.google.com/store/account/subscriptions?package=" + context.getPackageName();
+                if (snapshot.activeSubscriptionId != null) {
+                    url += "&sku=" + snapshot.activeSubscriptionId;
+                }
+                AccountScreensKt.openUrl(context, url);
+                break;
+            }
+            case 3: {
+                EntitlementManager manager = (EntitlementManager) first;
+                List<StoreProduct> products = (List<StoreProduct>) second;
+                PurchaseSnapshot updated = PurchaseSnapshot.copy(manager.snapshot, null, products, false, false,
+                        false, false, false, null, false, false, false, false, 16381);
+                if (!updated.equals(manager.snapshot)) {
+                    manager.snapshot = updated;
+                    manager.notifyObservers();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
