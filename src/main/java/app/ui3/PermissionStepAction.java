@@ -41,7 +41,7 @@ public final class PermissionStepAction implements Function2 {
         ((Integer) count).intValue();
         // The incoming count is ignored; the changed mask always comes from composite key 1.
         int changed = ComposerHelpers.compositeKey(1);
-        SetupScreens.setupScreen(keyboardEnabled, keyboardSelected, permissionGranted, overlayGranted, onOpenSettings, onAddKeyboard, onSwitchKeyboard, onSkip, composer2, changed);
+        SetupScreens.setupScreen(keyboardEnabled, keyboardSelected, permissionGranted, overlayGranted, (bd.a_2) onOpenSettings, (bd.a_2) onAddKeyboard, (bd.a_2) onSwitchKeyboard, (bd.a_2) onSkip, composer2, changed);
         return Unit.INSTANCE;
     }
 }
