@@ -711,8 +711,8 @@ public abstract class LanguageSettingsUiKt {
                 }
                 found = languages.get(index);
                 index++;
-            } while (!((EnabledLanguage) found).code.equals(current));
-            EnabledLanguage currentEntry = (EnabledLanguage) found;
+            } while (!((TypingLanguage) found).id.equals(current));
+            TypingLanguage currentEntry = (TypingLanguage) found;
             RoundedShape shape = new RoundedShape(24);
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             w2.q_2 cardModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 200, 0.0F, 2);
@@ -868,10 +868,10 @@ public abstract class LanguageSettingsUiKt {
                 }
                 found = languages.get(index);
                 index++;
-            } while (!((EnabledLanguage) found).code.equals(info.activeLanguage));
+            } while (!((TypingLanguage) found).id.equals(info.activeLanguage));
             // current is null when the current code is not among the enabled languages. The globe
             // icon is then shown.
-            EnabledLanguage current = (EnabledLanguage) found;
+            TypingLanguage current = (TypingLanguage) found;
             String flag;
             if (current != null) {
                 flag = current.flag;
@@ -1059,7 +1059,7 @@ public abstract class LanguageSettingsUiKt {
             while (index < size) {
                 Object language = languages.get(index);
                 index++;
-                codes.add(((EnabledLanguage) language).code);
+                codes.add(((TypingLanguage) language).id);
             }
             // Item bounds and the dragged item are remembered here, so they survive recomposition
             // of the lazy list content.
@@ -1142,7 +1142,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLanguageRow(EnabledLanguage entry, boolean isStart, long theme, LanguageEntryState state,
+    public static final void showLanguageRow(TypingLanguage entry, boolean isStart, long theme, LanguageEntryState state,
             LanguagePackManager languageManager, g2.k0_2 $composer, int $changed) {
         $composer.startRestartGroup(-188269669);
         int $dirty = $changed | ($composer.changed(entry) ? 4 : 2) | ($composer.changedBoolean(isStart) ? 32 : 16)
@@ -1196,8 +1196,8 @@ public abstract class LanguageSettingsUiKt {
             NodeSetter setModifier = UiNodeKeys.setModifier;
             ComposerHelpers.updateNode(setModifier, $composer, materialized);
             String flag = entry.flag;
-            String code = entry.code;
-            ComponentsKt.flagBadge(flag, entry.detail, null, 0.4F, 1.0F, 1.0F, 0.74F, $composer, 1797120);
+            String code = entry.id;
+            ComponentsKt.flagBadge(flag, entry.emblem, null, 0.4F, 1.0F, 1.0F, 0.74F, $composer, 1797120);
             w2.q_2 contentModifier = LayoutModifiers.padding(SizeModifiers.fillMaxSize, 10);
             ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangements.top, Alignments.start, $composer, 0);
             int columnHash = Long.hashCode($composer.compoundKeyHash);
@@ -1367,7 +1367,7 @@ public abstract class LanguageSettingsUiKt {
                 while (index < size) {
                     Object language = languages.get(index);
                     index++;
-                    codeList.add(((EnabledLanguage) language).code);
+                    codeList.add(((TypingLanguage) language).id);
                 }
             } else {
                 codes = EmptyList.INSTANCE;
@@ -1479,7 +1479,7 @@ public abstract class LanguageSettingsUiKt {
         }
     }
 
-    public static final void showLayoutRow(EnabledLanguage item, long theme, LanguageEntryState state, g2.k0_2 $composer,
+    public static final void showLayoutRow(TypingLanguage item, long theme, LanguageEntryState state, g2.k0_2 $composer,
             int $changed) {
         $composer.startRestartGroup(-1295738203);
         int $dirty = $changed | ($composer.changed(item) ? 4 : 2) | ($composer.changedInstance(state) ? 256 : 128);
@@ -1492,7 +1492,7 @@ public abstract class LanguageSettingsUiKt {
             // it still renders.
             boolean layoutsEnabled = FeatureFlags.isEnabled(Feature.LAYOUT);
             // The accessibility description uses the language's short name.
-            String description = fj.h("Change the layout for %@", new Object[]{state.shortName(item.code)}, $composer);
+            String description = fj.h("Change the layout for %@", new Object[]{state.shortName(item.id)}, $composer);
             w2.q_2 rowModifier = SizeModifiers.heightIn(BaseModifier.INSTANCE, 48, 0.0F, 2);
             boolean descriptionChanged = $composer.changed(description);
             Object semanticsValue = $composer.rememberedValue();
