@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.h0_2;
 
-import app.concurrent.WorkerThreadFactory;
+import app.ui.WorkerThreadFactory;
 import app.clink.media.ActionTask;
 import app.settings2.AppModel;
 import app.tasks.CallbackRunnable;
@@ -54,7 +54,7 @@ public final class AsyncUtils {
     }
 
 
-    public static void sendWithParams(AppModel model, String type, Pair[] params, boolean immediate, c_2 callback) {
+    public static void sendWithParams(AppModel model, String type, Pair[] params, boolean immediate, kotlin.jvm.functions.Function1 callback) {
         // A null model sends a null value map and always goes through the shared executor.
         Map values = model != null ? model.getValues() : null;
         List list = l_2.D(params);
@@ -66,5 +66,26 @@ public final class AsyncUtils {
         } else {
             executor.execute(new h0_2(15, task));
         }
+    }
+
+    // sendWithParams under the names its callers use.
+    public static void runAction(AppModel model, String type, Pair[] params, boolean immediate, kotlin.jvm.functions.Function1 callback) {
+        sendWithParams(model, type, params, immediate, callback);
+    }
+
+    public static void send(AppModel model, String type, Pair[] params, boolean immediate, kotlin.jvm.functions.Function1 callback) {
+        sendWithParams(model, type, params, immediate, callback);
+    }
+
+    public static void dispatch(AppModel model, String type, Pair[] params, boolean immediate, kotlin.jvm.functions.Function1 callback) {
+        sendWithParams(model, type, params, immediate, callback);
+    }
+
+    public static void sendRequest(AppModel model, String type, Pair[] params, boolean immediate, kotlin.jvm.functions.Function1 callback) {
+        sendWithParams(model, type, params, immediate, callback);
+    }
+
+    public static void call(AppModel model, String type, Pair[] params, boolean immediate, kotlin.jvm.functions.Function1 callback) {
+        sendWithParams(model, type, params, immediate, callback);
     }
 }
