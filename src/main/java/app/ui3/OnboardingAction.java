@@ -21,7 +21,7 @@ public final class OnboardingAction implements bd.a_2 {
         switch (this.kind) {
             case 0:
                 // Sends the layout and language as the layoutID and language parameters.
-                AsyncUtils.sendWithParams(this.viewModel, "onboarding.selectLayout", new kotlin.Pair[]{new kotlin.Pair("layoutID", this.layoutId), new kotlin.Pair("language", this.language)}, false, new EntryKind(this.viewModel, 2));
+                AsyncUtils.sendWithParams(this.viewModel, "onboarding.selectLayout", new kotlin.Pair[]{new kotlin.Pair("layoutID", this.layoutId), new kotlin.Pair("language", this.language)}, false, new SettingCallback(this.viewModel, 2));
                 break;
             default:
                 AppModel appModel = this.viewModel;
