@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.billing.AsyncUtils;
-import app.packs.Option2;
+import app.ui5.WordListProvider;
 import app.settings2.AppModel;
 import app.ui11.HapticFeedbackHelper;
 
@@ -41,11 +41,11 @@ public final class LanguageToggleAction2 implements bd.c_2 {
         // p1 is cast to Boolean, so another type throws, but its value is unused. The haptic fires
         // on every call, before either path.
         this.haptics.performLightHaptic();
-        Option2 prov = Payload.quickTabProvider;
+        WordListProvider prov = SetupScreens.launcher;
         String packId = this.option.pack;
         String langKey = this.option.languageId;
         // The "onboarding.toggleLanguage" message with the language id is sent when the language
-        // is unsupported, no quickTabProvider is set, or the option has no pack. Only when all
+        // is unsupported, no pack launcher (SetupScreens.launcher) is set, or the option has no pack. Only when all
         // three are present is the pack loaded.
         if (!this.supported || prov == null || packId == null) {
             List languages = OnboardingScreens.CONTACT_LINKS;
