@@ -18,7 +18,7 @@ public final class NoOpBillingClient implements AuthFlowCallbacks {
     public static final NoOpBillingClient instance = new NoOpBillingClient();
 
     @Override // app.billing.AuthFlowCallbacks
-    public ClickAction startAuth(Activity activity, ActionFactory factory) {
+    public ClickAction startAuth(Activity activity, StoreProduct factory) {
         return ClickAction.UNAVAILABLE;
     }
 
@@ -27,8 +27,8 @@ public final class NoOpBillingClient implements AuthFlowCallbacks {
     }
 
     @Override // app.billing.AuthFlowCallbacks
-    public void onError(Function1 onResult) {
-        onResult.invoke(Field2.UNAVAILABLE);
+    public void onError(bd.c_2 onResult) {
+        onResult.invoke(Availability.UNAVAILABLE);
     }
 
     @Override // app.billing.AuthFlowCallbacks

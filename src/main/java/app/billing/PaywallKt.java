@@ -591,8 +591,8 @@ public abstract class PaywallKt {
         composer.e0(340546024);
         int dirty = changed | (composer.f(accent) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            PurchaseManager purchaseManager = PurchaseManager.INSTANCE;
-            PurchaseSnapshot snapshot = PurchaseManager.snapshot();
+            PurchaseManager purchaseManager = PurchaseManager.instance;
+            PurchaseSnapshot snapshot = PurchaseManager.getState();
             boolean hasPro = hasProAccess(snapshot);
             String subscriptionId = snapshot.subscriptionId;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -867,8 +867,8 @@ public abstract class PaywallKt {
                 accent = resolvedTint.a;
             }
             ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.LocalColors);
-            PurchaseManager purchaseManager = PurchaseManager.INSTANCE;
-            PurchaseSnapshot snapshot = PurchaseManager.snapshot();
+            PurchaseManager purchaseManager = PurchaseManager.instance;
+            PurchaseSnapshot snapshot = PurchaseManager.getState();
             HapticFeedbackHelper haptics = UiKit.rememberHaptics(composer);
             Object overlayRemembered = composer.R();
             if (overlayRemembered == empty) {
@@ -919,7 +919,7 @@ public abstract class PaywallKt {
                 composer.n0(celebrateRemembered);
             }
             g2.b1_2 celebrating = (g2.b1_2) celebrateRemembered;
-            int purchaseCount = ((Number) PurchaseManager.purchaseCounter.getValue()).intValue();
+            int purchaseCount = ((Number) PurchaseManager.revision.getValue()).intValue();
             Object lastRemembered = composer.R();
             if (lastRemembered == empty) {
                 // The count seen at first composition seeds the holder. A one-element array lets
