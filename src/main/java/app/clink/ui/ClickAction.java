@@ -1,0 +1,68 @@
+package app.clink.ui;
+
+import java.util.List;
+
+import app.render3.ClipboardPanel;
+import app.render3.EmojiKeyboardView;
+import app.render3.LabelOptions;
+import app.render3.LabelledEffect;
+import app.render3.PanelView2;
+import app.render3.PostedTask;
+import app.render3.TextFxPanel;
+import app.render3.ThemeEntry;
+import app.render3.ThemePanel;
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * The tap and accessibility-click actions of the keyboard panels' rows; the kind picks the body:
+ * 9 opens macros from the clipboard menu, 11 clears the clips the sheet was opened with, 14 types
+ * an emoji in its chosen skin tone, 26 switches a plugin on or off, 27 applies a text effect, 28
+ * selects a theme as a tap on it does (locked and already selected themes stay as they are).
+ */
+public final class ClickAction implements bd.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object arg;
+
+    public ClickAction(int kind, Object owner, Object arg) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 9:
+                ((bd.a_2) arg).invoke();
+                break;
+            case 11:
+                ((ClipboardPanel) owner).runCommand("clipboard.deleteSelected", new Pair[] {new Pair("rowIDs", (List) arg)});
+                break;
+            case 14: {
+                EmojiKeyboardView view = (EmojiKeyboardView) owner;
+                String emoji = (String) arg;
+                EmojiKeyboardView.commitText(view, emoji, EmojiKeyboardView.resolveTone(view, emoji));
+                break;
+            }
+            case 26:
+                PanelView2.openPluginSetup((PanelView2) owner, (LabelOptions) arg);
+                break;
+            case 27:
+                ((TextFxPanel) owner).applyEffect(((LabelledEffect) arg).effect);
+                break;
+            case 28: {
+                ThemePanel panel = (ThemePanel) owner;
+                ThemeEntry entry = (ThemeEntry) arg;
+                if (!entry.locked && !entry.id.equals(panel.selectedId)) {
+                    panel.worker.execute(new PostedTask(9, panel, entry));
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
