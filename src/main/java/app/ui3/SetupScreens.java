@@ -81,7 +81,7 @@ public abstract class SetupScreens {
                     | ((changed1 >> 9) & 0x70)
                     | 0xD80
                     | (i2 & 0x380000);
-            ComponentsKt.ActionButton(title, onClick, companion, "arrow.up.forward.app", variant, size, color, false, true, composer, changed2, 0x80);
+            ComponentsKt.Button(title, onClick, companion, "arrow.up.forward.app", variant, size, color, false, true, composer, changed2, 0x80);
             modifier1 = companion;
         }
         g2.u1_2 recordU = composer.u();
@@ -439,7 +439,7 @@ public abstract class SetupScreens {
             RenderUtils.setCompositeKeyHash(hashOfLevel2, composer, setCompositeKeyHash, composer, init);
             g2.r_2.L(setModifier, composer, foregroundStyle2);
             w2.q_2 modifier6 = StateHelpers.withElevation(iconSize,
-                    h1.c2_2.m(companion, 38), CarouselContent.withDefaultClip(0.12F, accent));
+                    h1.c2_2.m(companion, 38), CarouselContent.withAlpha(0.12F, accent));
             u3.q0_2 boxMeasurePolicy = h1.r_2.d(w2.b_2.V, false);
             int hashOfLevel3 = Long.hashCode(composer.T);
             g2.p1_2 map3 = composer.m();
@@ -457,7 +457,7 @@ public abstract class SetupScreens {
             // The checkmark shows only when the keyboard is both enabled and selected. Enabled
             // alone still shows the keyboard icon.
             String icon = imeEnabled && imeDefault ? "checkmark" : "keyboard";
-            CarouselContent.iconImageVector(0, 18, CarouselContent.dpToSp(18.0F, composer), accent, composer, icon, null, null);
+            CarouselContent.TabIcon(0, 18, CarouselContent.dpToSp(18.0F, composer), accent, composer, icon, null, null);
             composer.q(true);
             if (!(1.0F > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
@@ -504,7 +504,7 @@ public abstract class SetupScreens {
             CarouselContent.styledText(h0.b_2.m(composer, bodyKey, bodyText, composer, false), null, TextDefaults.body, theme.secondary, 0, 0.0F, null, false, 0, composer, 0, 498);
             composer.q(true);
             composer.q(true);
-            ComponentsKt.ClickBlocker(null, false, composer, 0, 3);
+            ComponentsKt.Divider(null, false, composer, 0, 3);
             // speechAvailable's flags (bits 7-9) are shifted right by 3 into bits 4-6, the slot
             // for Sections' second argument. For example, 256 becomes 32, which lies within 0x70.
             // 0xD80 fixes the two content lambdas, and the trailing 1 defaults the first argument.
