@@ -111,17 +111,17 @@ public final class FunctionDispatcher implements Function1 {
             case 21: {
                 // Maps a settings anchor to the section that shows it; unknown anchors give null.
                 switch ((String) arg) {
-                    case "layout.arrangement": return SettingsSection.LAYOUTS;
-                    case "keys.split": return SettingsSection.OPTIONS;
-                    case "layout.topbar": return SettingsSection.TOP_BAR;
-                    case "layout.arrange": return SettingsSection.CUSTOMIZE;
-                    case "layout.build": return SettingsSection.LAYOUTS;
-                    case "layout.curve": return SettingsSection.OPTIONS;
-                    case "layout.presets": return SettingsSection.CUSTOMIZE;
-                    case "layout.longpress": return SettingsSection.CUSTOMIZE;
-                    case "keys.numberrow": return SettingsSection.OPTIONS;
-                    case "keys.ortholinear": return SettingsSection.OPTIONS;
-                    case "keys.onehanded": return SettingsSection.OPTIONS;
+                    case "layout.arrangement": return Screen.LAYOUTS;
+                    case "keys.split": return Screen.OPTIONS;
+                    case "layout.topbar": return Screen.TOP_BAR;
+                    case "layout.arrange": return Screen.CUSTOMIZE;
+                    case "layout.build": return Screen.LAYOUTS;
+                    case "layout.curve": return Screen.OPTIONS;
+                    case "layout.presets": return Screen.CUSTOMIZE;
+                    case "layout.longpress": return Screen.CUSTOMIZE;
+                    case "keys.numberrow": return Screen.OPTIONS;
+                    case "keys.ortholinear": return Screen.OPTIONS;
+                    case "keys.onehanded": return Screen.OPTIONS;
                     default: return null;
                 }
             }

@@ -57,7 +57,7 @@ public final class WordsList {
         String str5 = this.language;
         // The output reads Words(title=..., samples=..., keys=..., layout=..., language=...) and
         // not the class name.
-        StringBuilder sbConcat = StringBuilders.concat("Words(title=", str, ", samples=", str2, ", keys=");
+        StringBuilder sbConcat = StringBuilders.start("Words(title=", str, ", samples=", str2, ", keys=");
         RenderUtils.appendFour(sbConcat, str3, ", layout=", str4, ", language=");
         return RenderUtils.appendTwo(sbConcat, str5, ")");
     }
