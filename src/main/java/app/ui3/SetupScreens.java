@@ -305,7 +305,7 @@ public abstract class SetupScreens {
         if (!composer.U(skipMask, skipMask != 0)) {
             composer.X();
         } else {
-            w2.q_2 background = ComposeTextHelpers.screenBackground(h1.c2_2.c);
+            w2.q_2 background = ComposeTextHelpers.withDefaultClip(h1.c2_2.c);
             u3.q0_2 boxMeasurePolicy = h1.r_2.d(w2.b_2.R, false);
             int hashOfLevel = Long.hashCode(composer.T);
             g2.p1_2 map = composer.m();
