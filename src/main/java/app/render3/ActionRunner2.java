@@ -123,7 +123,7 @@ public final class ActionRunner2 implements bd.a_2 {
                                 if (replace != null) {
                                     // Missing counts read as 0 and a missing flag as false, since
                                     // optInt and optBoolean supply those defaults.
-                                    panelView2.keyHandler.replaceText(replace.optInt("beforeUtf16"),
+                                    panelView2.keyHandler.invoke(replace.optInt("beforeUtf16"),
                                             replace.optInt("afterUtf16"),
                                             replace.optBoolean("isSelection"), output);
                                 }

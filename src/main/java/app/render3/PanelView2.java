@@ -11,7 +11,7 @@ import app.clink.bridge.BridgeException;
 import app.clink.bridge.ClinkBridge;
 import app.clink.support.ImeActionTask;
 import app.clink.support.ImeCommandTask;
-import app.clink.support.ImeKeyInvoker;
+import app.clink.support.ReplaceRangeInvoker;
 import app.clink.support.ImeTextDialogCallback;
 import app.ui2.CallbackAdapter;
 
@@ -45,7 +45,7 @@ public final class PanelView2 extends LinearLayout {
 	public final ImeActionTask clipboardProvider;
 	public final ImeCommandTask wordDeleter;
 	public final CallbackAdapter cursorMover;
-	public final ImeKeyInvoker keyHandler;
+	public final ReplaceRangeInvoker keyHandler;
 	public final ImeTextDialogCallback stateSource;
 	public final CallbackAdapter sizeSink;
 
@@ -80,7 +80,7 @@ public final class PanelView2 extends LinearLayout {
 
 	public PanelView2(ClinkIME context, ClinkIME ime, PanelKind mode, String panelId, float scale,
 	                  ActionRunner ctx, ImeActionTask clip, ImeCommandTask deleteWord,
-	                  CallbackAdapter moveCursor, ImeKeyInvoker sink, ImeTextDialogCallback stateSource, CallbackAdapter sizeSink) {
+	                  CallbackAdapter moveCursor, ReplaceRangeInvoker sink, ImeTextDialogCallback stateSource, CallbackAdapter sizeSink) {
 		super(context);
 		this.ime = ime; this.mode = mode; this.initialPanelId = panelId; this.scale = scale;
 		this.contextProvider = ctx; this.clipboardProvider = clip; this.wordDeleter = deleteWord;

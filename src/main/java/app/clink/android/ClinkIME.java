@@ -140,7 +140,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import app.ai.panel.ActionRunner;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.lm;
-import app.clink.support.ImeFunctionInvoker;
+import app.clink.support.ReplaceRangeInvoker;
 import app.clink.support.ImeCommandTask;
 import app.clink.support.ImeTextDialogCallback;
 import app.clink.support.ThermalStatusListener;
@@ -2204,7 +2204,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
      */
     public final PanelView2 createPanelView(app.render3.PanelKind kind, String panelKey) {
         kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
-        PanelView2 panelView2 = new PanelView2(this, this, kind, panelKey, (float) getDoubleSetting("keyCornerRadius", 7.0d), new ActionRunner(0, this, ClinkIME.class, "scriptContext", "scriptContext()Lorg/json/JSONObject;", 0, 0, 11), new ImeActionTask(this, 29), new ImeCommandTask(this, 0), new CallbackAdapter(1, this, ClinkIME.class, "onCursorMove", "onCursorMove(I)V", 0, 0, 14), new ImeFunctionInvoker(4, this, ClinkIME.class, "replaceSpan", "replaceSpan(IIZLjava/lang/String;)V", 0, 0, 1), new ImeTextDialogCallback(this, objectRef, 4), new CallbackAdapter(1, this, ClinkIME.class, "resizeOverlay", "resizeOverlay(I)V", 0, 0, 15));
+        PanelView2 panelView2 = new PanelView2(this, this, kind, panelKey, (float) getDoubleSetting("keyCornerRadius", 7.0d), new ActionRunner(0, this, ClinkIME.class, "scriptContext", "scriptContext()Lorg/json/JSONObject;", 0, 0, 11), new ImeActionTask(this, 29), new ImeCommandTask(this, 0), new CallbackAdapter(1, this, ClinkIME.class, "onCursorMove", "onCursorMove(I)V", 0, 0, 14), new ReplaceRangeInvoker(4, this, ClinkIME.class, "replaceSpan", "replaceSpan(IIZLjava/lang/String;)V", 0, 0, 1), new ImeTextDialogCallback(this, objectRef, 4), new CallbackAdapter(1, this, ClinkIME.class, "resizeOverlay", "resizeOverlay(I)V", 0, 0, 15));
         // objectRef was given to a callback before the view existed and is filled in only now.
         objectRef.element = panelView2;
         // A view whose state list is empty is discarded and null is returned.
