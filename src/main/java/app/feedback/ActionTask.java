@@ -48,7 +48,7 @@ public final class ActionTask implements Function0 {
     /**
      * Kind 0 launches ModelVersionCoroutine.
      */
-    public ActionTask(CoroutineScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, FeedbackApi feedbackApi, int i, Function0 function0, g2.i1_2 mutableIntState) {
+    public ActionTask(CoroutineScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, FeedbackClient feedbackApi, int i, Function0 function0, g2.i1_2 mutableIntState) {
         this.kind = 0;
         this.target = coroutineScope;
         this.pending = mutableState;
@@ -76,7 +76,7 @@ public final class ActionTask implements Function0 {
                 case 0:
                     CoroutineScope coroutineScope = (CoroutineScope) obj5;
                     g2.b1_2 mutableState2 = (g2.b1_2) obj4;
-                    FeedbackApi feedbackApi = (FeedbackApi) obj3;
+                    FeedbackClient feedbackApi = (FeedbackClient) obj3;
                     Function0 function0 = (Function0) obj2;
                     g2.i1_2 mutableIntState = (g2.i1_2) obj;
                     g2.b1_2 mutableState3 = this.pending;

@@ -308,7 +308,7 @@ public abstract class FeedbackScreens {
         }
     }
 
-    public static final void FeedbackPanel(FeedbackTarget target, FeedbackApi client, long tint, bd.c_2 onBusy, bd.a_2 onRead, bd.c_2 onOpenIssue, g2.k0_2 composer, int changed) {
+    public static final void FeedbackPanel(FeedbackTarget target, FeedbackClient client, long tint, bd.c_2 onBusy, bd.a_2 onRead, bd.c_2 onOpenIssue, g2.k0_2 composer, int changed) {
         w2.g_2 start = w2.b_2.d0;
         composer.e0(-1847023416);
         int dirty = changed | (composer.g(target) ? 4 : 2) | (composer.g(client) ? 32 : 16) | (composer.i(onRead) ? 16384 : 8192)
@@ -765,7 +765,7 @@ public abstract class FeedbackScreens {
      * launch, a second call that arrives before the task runs also returns. LoadThreadTask is
      * handed loading along with the other states.
      */
-    public static void loadCardsOnce(kotlinx.coroutines.CoroutineScope scope, g2.b1_2 loading, FeedbackApi client, FeedbackTarget target, g2.b1_2 ready,
+    public static void loadCardsOnce(kotlinx.coroutines.CoroutineScope scope, g2.b1_2 loading, FeedbackClient client, FeedbackTarget target, g2.b1_2 ready,
             g2.b1_2 replyDraft, g2.b1_2 thread, g2.b1_2 loadError) {
         if (isSending(loading)) {
             return;
@@ -775,7 +775,7 @@ public abstract class FeedbackScreens {
     }
 
     public static final void CardDetail(int cardNumber, FeedbackRepository repository, PinStore pinStore, int pinRevision, bd.a_2 onBack,
-            bd.c_2 onPin, long tint, FeedbackApi client, bd.a_2 retry, g2.k0_2 composer, int changed) {
+            bd.c_2 onPin, long tint, FeedbackClient client, bd.a_2 retry, g2.k0_2 composer, int changed) {
         w2.h rowTop = w2.b_2.a0;
         w2.g_2 start = w2.b_2.d0;
         composer.e0(597338197);
@@ -1338,10 +1338,10 @@ public abstract class FeedbackScreens {
             FeedbackRepository repository = (FeedbackRepository) repositorySlot;
             Object clientSlot = composer.R();
             if (clientSlot == empty) {
-                clientSlot = new FeedbackApi(new wx(context, 25));
+                clientSlot = new FeedbackClient(new wx(context, 25));
                 composer.n0(clientSlot);
             }
-            FeedbackApi client = (FeedbackApi) clientSlot;
+            FeedbackClient client = (FeedbackClient) clientSlot;
             Object summarySlot = composer.R();
             Map groups = null;
             if (summarySlot == empty) {
@@ -1676,7 +1676,7 @@ public abstract class FeedbackScreens {
      * There is no busy check here: each call launches another task that writes summary and
      * loadError.
      */
-    public static final void launchLoad(kotlinx.coroutines.CoroutineScope scope, FeedbackApi client, g2.b1_2 summary, g2.b1_2 loadError) {
+    public static final void launchLoad(kotlinx.coroutines.CoroutineScope scope, FeedbackClient client, g2.b1_2 summary, g2.b1_2 loadError) {
         md.a0_2.s(scope, null, new a2.b0_2(client, summary, loadError, null, 18), 3);
     }
 

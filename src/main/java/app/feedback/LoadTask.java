@@ -31,9 +31,9 @@ public final class LoadTask implements Function0 {
     public final Object label;
 
     /**
-     * Kind 0 takes a FeedbackApi and a Function0, and puts MutableStates in the Object fields.
+     * Kind 0 takes a FeedbackClient and a Function0, and puts MutableStates in the Object fields.
      */
-    public LoadTask(Function1 function1, CoroutineScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, FeedbackApi feedbackApi, Function0 function0, g2.b1_2 mutableState5, g2.b1_2 mutableState6, g2.b1_2 mutableState7, g2.b1_2 mutableState8) {
+    public LoadTask(Function1 function1, CoroutineScope coroutineScope, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, FeedbackClient feedbackApi, Function0 function0, g2.b1_2 mutableState5, g2.b1_2 mutableState6, g2.b1_2 mutableState7, g2.b1_2 mutableState8) {
         this.kind = 0;
         this.callback = function1;
         this.scope = coroutineScope;
@@ -84,7 +84,7 @@ public final class LoadTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                FeedbackApi feedbackApi = (FeedbackApi) this.source;
+                FeedbackClient feedbackApi = (FeedbackClient) this.source;
                 Function0 function0 = (Function0) this.label;
                 g2.b1_2 mutableState5 = (g2.b1_2) obj4;
                 g2.b1_2 mutableState6 = (g2.b1_2) obj3;

@@ -10,7 +10,7 @@ public final class SuspendContinuation extends tc.c_2 {
     public Object result;
     public int label;
     public Membership task;
-    public FeedbackApi flow;
+    public FeedbackClient flow;
     public ud.a_2 client;
     public int savedInt;
 
