@@ -28,4 +28,9 @@ public class f_2 implements t4.c_2 {
     public Object a(kotlin.jvm.functions.Function1 block) {
         return block;
     }
+
+    /** onDrawWithContent(block): kept, never run. */
+    public Object c(kotlin.jvm.functions.Function1 block) {
+        return block;
+    }
 }

@@ -6,6 +6,8 @@ public class k0_2 {
     public final String a;
     public final o0_2 d;
     public final long c;
+    /** size under the name other files read it by. */
+    public final long size;
     /** The lines (MultiParagraph). */
     public final n_2 b;
 
@@ -13,6 +15,7 @@ public class k0_2 {
         this.a = text;
         this.d = style;
         this.c = size;
+        this.size = size;
         this.b = new n_2(text);
     }
 
