@@ -24,7 +24,6 @@ import checks.AvailabilityCheck;
 import checks.ModelCheckCallback;
 import cleanup.Cleanup;
 import app.ai.panel.ActionRunner;
-import cloud.AiResponse;
 import app.tasks.AiService;
 import app.tasks.RequestHandle;
 import fonts.DelayedAction;
@@ -207,7 +206,7 @@ public final class TranslatePanel2 extends LinearLayout {
     }
 
     /** The cloud tier's answer; ignored when the request, the compose or the target has moved on. */
-    public static void onAiResponse(int requestId, TranslatePanel2 panel, String text, String language, AiResponse response) {
+    public static void onAiResponse(int requestId, TranslatePanel2 panel, String text, String language, app.tasks.Result response) {
         // All conditions must hold: same request, still attached, the source unchanged and the
         // compose still equal to the text that was sent.
         if (requestId == panel.requestId && !panel.detached && cd.k_2.b(panel.sourceText, text) && cd.k_2.b(panel.getTrimmedCompose(), text)) {

@@ -385,7 +385,7 @@ public final class ActionTask2 implements bd.a_2 {
                                     } else {
                                         ContextAction accountStore = aiService.accountStore;
                                         String account = config.optString("account");
-                                        if (cd.k_2.b(accountStore.getValue(account), accountRef.element)) {
+                                        if (cd.k_2.b(accountStore.j(account), accountRef.element)) {
                                             break checked;
                                         }
                                     }
