@@ -19,7 +19,7 @@ public final class ReplaceRangeInvoker extends cd.i_2 implements bd.g_2 {
         kotlin.Unit unit = nc.o_2.a;
         // The cast below needs this receiver to be a ClinkIME, or the call fails with
         // ClassCastException.
-        Object target = S;
+        Object target = getBoundReceiver();
         switch (this.kind) {
             case 0: {
                 int start = ((Number) a1).intValue();
