@@ -84,7 +84,7 @@ public final class AccountActionsContent implements Function2 {
                 // Each skip test is paired with skipToGroupEnd in its else branch. Keep the two
                 // together when editing any branch.
                 if (composer.shouldCompose(i & 1, (i & 3) != 2)) {
-                    AccountScreensKt.ActionButton(fj.d("Create account", composer), "plus", ActionStyle.PRIMARY, color, null, false, false, null, onClick, composer, 432, 240);
+                    AccountScreensKt.ActionButton(fj.d("Create account", composer), "plus", ButtonVariant.PRIMARY, color, null, false, false, null, onClick, composer, 432, 240);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class AccountActionsContent implements Function2 {
                 final g2.k0_2 composer5 = (g2.k0_2) p0;
                 final int i6 = (Integer) p1;
                 if (composer5.shouldCompose(i6 & 1, (i6 & 3) != 2)) {
-                    AccountScreensKt.ActionButton(fj.d("Scan QR", composer5), "qrcode.viewfinder", ActionStyle.PRIMARY, color, null, false, false, null, onClick, composer5, 432, 240);
+                    AccountScreensKt.ActionButton(fj.d("Scan QR", composer5), "qrcode.viewfinder", ButtonVariant.PRIMARY, color, null, false, false, null, onClick, composer5, 432, 240);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class AccountActionsContent implements Function2 {
                 final int i9 = (Integer) p1;
                 if (composer8.shouldCompose(i9 & 1, (i9 & 3) != 2)) {
                     String label = fj.d("Pair another device", composer8);
-                    ActionStyle style = ActionStyle.PRIMARY;
+                    ButtonVariant style = ButtonVariant.PRIMARY;
                     // The tag is matched as an exact string, so renaming it changes what any
                     // lookup by this tag finds.
                     w2.q_2 tagged = FocusAppearance.testTag(EmptyModifier.INSTANCE, "private-account.show-qr");

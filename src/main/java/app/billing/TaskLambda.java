@@ -52,7 +52,7 @@ public final class TaskLambda implements e_2 {
      * busy is stored in enabled and success in retryable, so the slot names do not match the
      * values they carry.
      */
-    public TaskLambda(String label, String value, ActionSpec action, long delay, q_2 modifier,
+    public TaskLambda(String label, String value, ButtonVariant action, long delay, q_2 modifier,
                           boolean busy, boolean success, String testTag, a_2 onClick,
                           int requestCode, int flags) {
         this.kind = 0;
@@ -156,7 +156,7 @@ public final class TaskLambda implements e_2 {
                 int changed = r_2.N(requestCode | 1);
                 int i = (changed);
                 AccountScreensKt.ActionButton((String) this.third,
-                        (String) this.fourth, (ActionSpec) this.sixth,
+                        (String) this.fourth, (ButtonVariant) this.sixth,
                         (long) this.delay, (q_2) this.second, this.enabled, this.retryable,
                         (String) this.fifth, this.first, composer, i, this.flags);
                 return o_2.a;

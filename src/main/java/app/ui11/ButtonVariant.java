@@ -14,6 +14,7 @@ public enum ButtonVariant {
     GlassProminent;
 
     public static final ButtonVariant Primary = BorderedProminent;
+    public static final ButtonVariant PRIMARY = BorderedProminent;
     public static final ButtonVariant Secondary = Bordered;
     public static final ButtonVariant SECONDARY = Bordered;
     public static final ButtonVariant Destructive = Bordered;
