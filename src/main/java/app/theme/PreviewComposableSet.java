@@ -44,7 +44,7 @@ public final class PreviewComposableSet implements bd.e_2 {
                 g2.k0_2 composer2 = (g2.k0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    MotionSettingsKt.optionsSection(0, composer2);
+                    MotionSettingsKt.motionScreen(0, composer2);
                 } else {
                     composer2.X();
                 }
@@ -133,7 +133,7 @@ public final class PreviewComposableSet implements bd.e_2 {
             case 10:
                 g2.k0_2 composer11 = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                MotionSettingsKt.optionsSection(g2.r_2.N(1), composer11);
+                MotionSettingsKt.motionScreen(g2.r_2.N(1), composer11);
                 return unit;
             case 11:
                 g2.k0_2 composer12 = (g2.k0_2) obj;

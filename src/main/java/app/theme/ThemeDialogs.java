@@ -179,7 +179,7 @@ public final class ThemeDialogs {
                 composer.d0(-297942316);
             } else {
                 composer.d0(-297942315);
-                String warnedId = warned.id;
+                String warnedId = warned.name;
                 boolean warnedChanged = composer.i(warned) | composer.i(appModel);
                 Object effectSlot = composer.R();
                 if (warnedChanged || effectSlot == empty) {

@@ -1,3 +1,5 @@
+@file:JvmName("MotionSettingsKt")
+
 package app.theme
 
 import app.common.CenteredBoxRestart

@@ -1,3 +1,5 @@
+@file:JvmName("ReactionsKt")
+
 package app.theme
 
 import androidx.activity.compose.rememberLauncherForActivityResult
