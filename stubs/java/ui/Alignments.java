@@ -44,6 +44,7 @@ public final class Alignments {
     public static final w2.BiasAlignment loadingRowAlignment = w2.b_2.b0;
     public static final w2.BiasAlignment origin = w2.b_2.R;
     public static final w2.BiasAlignment rowAlignment = w2.b_2.b0;
+    public static final w2.BiasAlignment defaultAlignment = w2.b_2.R;
     public static final w2.BiasAlignment rowCenter = w2.b_2.V;
     public static final w2.BiasAlignment rowTop = w2.b_2.a0;
     public static final w2.BiasAlignment start = w2.b_2.d0;

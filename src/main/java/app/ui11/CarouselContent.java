@@ -1955,7 +1955,7 @@ public abstract class CarouselContent {
             // The caller's modifier is not used. The row always starts from the empty modifier
             // with full width and vertical padding.
             w2.q_2 modifierPadded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0f), 0.0f, Dimens.verticalPadding, 1);
-            VerticalAlignment alignment = modifier.Alignments.rowAlignment;
+            VerticalAlignment alignment = Alignments.rowAlignment;
             RowMeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(ArrangementSpec.spacedBy(8), alignment, composer, 54);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
@@ -2165,7 +2165,7 @@ public abstract class CarouselContent {
                     maxColumns2 = null;
                 }
                 if (i8 != 0) {
-                    alignment2 = modifier.Alignments.defaultAlignment;
+                    alignment2 = Alignments.defaultAlignment;
                 }
             }
             composer.endDefaults();
