@@ -19,4 +19,24 @@ public final class Sidebar {
     public static void SidebarContent(q2.d_2 content, g2.k0_2 composer, int changed) {
         Container(content, composer, changed);
     }
+
+    /**
+     * showDismissable(selected, title, onDismiss, composer, changed): while an item is selected, the page's
+     * header shows a back button that dismisses it and the item's title (title(item, composer, 0)).
+     */
+    public static void showDismissable(Object selected, Object title, kotlin.jvm.functions.Function0 onDismiss,
+            g2.k0_2 composer, int changed) {
+        if (selected == null) {
+            return;
+        }
+        composer.startControl("button", onDismiss);
+        composer.recordText("Back");
+        composer.endControl();
+        if (title instanceof kotlin.jvm.functions.Function3) {
+            Object text = ((kotlin.jvm.functions.Function3) title).invoke(selected, composer, 0);
+            if (text instanceof String) {
+                composer.recordText((String) text);
+            }
+        }
+    }
 }
