@@ -299,7 +299,7 @@ public abstract class LanguageSettingsUiKt {
                 $composer.updateRememberedValue(packsValue);
             }
             LinkedHashMap packsById = (LinkedHashMap) packsValue;
-            List catalog = languageManager.catalog();
+            List catalog = languageManager.getAvailablePacks();
             List installed = (List) installedState.getValue();
             Map metadata = (Map) metadataState.getValue();
             boolean entriesChanged = $composer.changed(catalog) | $composer.changed(installed) | $composer.changed(metadata)
@@ -307,11 +307,11 @@ public abstract class LanguageSettingsUiKt {
             Object entriesValue = $composer.rememberedValue();
             if (entriesChanged || entriesValue == empty) {
                 LinkedHashMap officialByCode = new LinkedHashMap<>();
-                for (LanguagePack pack : (List<LanguagePack>) languageManager.catalog()) {
+                for (LanguagePack pack : (List<LanguagePack>) languageManager.getAvailablePacks()) {
                     if (pack.official) {
                         // If two official packs map to the same code, the first one in catalog
                         // order wins. Later duplicates are ignored here and in the loop below.
-                        officialByCode.putIfAbsent(languageManager.codeFor(pack.locale), pack);
+                        officialByCode.putIfAbsent(languageManager.mapLanguageCode(pack.code), pack);
                     }
                 }
                 LinkedHashMapBuilder builder = new LinkedHashMapBuilder();
@@ -321,7 +321,7 @@ public abstract class LanguageSettingsUiKt {
                     LanguagePack pack = (LanguagePack) officialByCode.get(code);
                     builder.put(code, new PackEntry(code, "official", pack));
                 }
-                Iterable allPacks = languageManager.catalog();
+                Iterable allPacks = languageManager.getAvailablePacks();
                 ArrayList officialPacks = new ArrayList<>();
                 for (Object pack : allPacks) {
                     if (((LanguagePack) pack).official) {
@@ -334,7 +334,7 @@ public abstract class LanguageSettingsUiKt {
                     Object item = officialPacks.get(index);
                     index++;
                     LanguagePack pack = (LanguagePack) item;
-                    String code = languageManager.codeFor(pack.locale);
+                    String code = languageManager.mapLanguageCode(pack.code);
                     // Official packs that are not installed are appended after the installed ones,
                     // in catalog order. The containsKey check stops an installed code from being
                     // overwritten by its catalog pack.
@@ -366,10 +366,10 @@ public abstract class LanguageSettingsUiKt {
                 $composer.updateRememberedValue(entriesValue);
             }
             List officialEntries = (List) entriesValue;
-            boolean communityChanged = $composer.changed(languageManager.catalog());
+            boolean communityChanged = $composer.changed(languageManager.getAvailablePacks());
             Object communityValue = $composer.rememberedValue();
             if (communityChanged || communityValue == empty) {
-                Iterable allPacks = languageManager.catalog();
+                Iterable allPacks = languageManager.getAvailablePacks();
                 ArrayList community = new ArrayList<>();
                 communityValue = community;
                 for (Object pack : allPacks) {
@@ -388,7 +388,7 @@ public abstract class LanguageSettingsUiKt {
                 int capacity = CollectionUtils.sizeOrDefault(communityPacks);
                 ArrayList categoryNames = new ArrayList<>(capacity);
                 for (LanguagePack pack : (Iterable<LanguagePack>) communityPacks) {
-                    categoryNames.add(pack.category);
+                    categoryNames.add(pack.repository);
                 }
                 // Category names are deduplicated and then sorted, so the tab order does not
                 // depend on catalog order.
@@ -435,8 +435,8 @@ public abstract class LanguageSettingsUiKt {
                         Object item = downloaded.get(index);
                         index++;
                         LanguagePack pack = (LanguagePack) item;
-                        String code = languageManager.codeFor(pack.locale);
-                        String packCategory = pack.category;
+                        String code = languageManager.mapLanguageCode(pack.code);
+                        String packCategory = pack.repository;
                         downloadedEntries.add(new PackEntry(code, packCategory, pack));
                     }
                     ArrayList mineEntries = new ArrayList<>();
@@ -480,7 +480,7 @@ public abstract class LanguageSettingsUiKt {
                     // exactly against pack.category. An unknown name gives an empty list.
                     ArrayList inCategory = new ArrayList<>();
                     for (Object pack : communityPacks) {
-                        if (Checks.areEqual(((LanguagePack) pack).category, (String) category.getValue())) {
+                        if (Checks.areEqual(((LanguagePack) pack).repository, (String) category.getValue())) {
                             inCategory.add(pack);
                         }
                     }
@@ -492,8 +492,8 @@ public abstract class LanguageSettingsUiKt {
                         Object item = inCategory.get(index);
                         index++;
                         LanguagePack pack = (LanguagePack) item;
-                        String code = languageManager.codeFor(pack.locale);
-                        String packCategory = pack.category;
+                        String code = languageManager.mapLanguageCode(pack.code);
+                        String packCategory = pack.repository;
                         categoryEntries.add(new PackEntry(code, packCategory, pack));
                     }
                     base = categoryEntries;
@@ -1383,7 +1383,7 @@ public abstract class LanguageSettingsUiKt {
                 syncValue = sync;
             }
             ComposerHelpers.launchedEffect((Function2) syncValue, $composer, Unit.INSTANCE);
-            List catalog = languageManager.catalog();
+            List catalog = languageManager.getAvailablePacks();
             boolean refreshChanged = $composer.changedInstance(languageManager) | $composer.changedInstance(appVm)
                     | $composer.changedInstance(codes);
             Object refreshValue = $composer.rememberedValue();
