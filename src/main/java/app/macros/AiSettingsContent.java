@@ -2258,6 +2258,15 @@ public abstract class AiSettingsContent {
         }
     }
 
+    // ContentPanel, the settings card, under the names pages call it by.
+    public static final void ContentCard(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
+        ContentPanel(composableLambda, composer, i);
+    }
+
+    public static final void PlainCard(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
+        ContentPanel(composableLambda, composer, i);
+    }
+
     public static final void ContentPanel(q2.d_2 composableLambda, g2.k0_2 composer, int i) {
         composer.startRestartGroup(-395904477);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
