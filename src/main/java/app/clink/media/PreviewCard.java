@@ -287,7 +287,7 @@ public final class PreviewCard {
                     // each side.
                     canvas.drawRoundRect(60.0f, 96.0f, 228.0f, 264.0f, 38.0f, 38.0f, paint);
                     RectF oval = new RectF(94.0f, 130.0f, 194.0f, 230.0f);
-                    AssetRenderer.drawSymbol(context, canvas, this.iconName, oval, -1);
+                    QrApi.drawIcon(context, canvas, this.iconName, oval, -1);
                     if (this.summary.length() > 0) {
                         drawText(background, canvas, this.summary, new RectF(276.0f, 76.0f, 660.0f, 284.0f), 24.0f);
                     }
@@ -379,13 +379,13 @@ public final class PreviewCard {
      * The size is used for both width and height, so the symbol box is always square.
      */
     public static void drawIcon(int color, Context context, Canvas canvas, String symbol, float x, float y, float size) {
-        AssetRenderer.drawSymbol(context, canvas, symbol, new RectF(x, y, x + size, size + y), color);
+        QrApi.drawIcon(context, canvas, symbol, new RectF(x, y, x + size, size + y), color);
     }
 
     /**
      * Text is always drawn at weight 600 and centered.
      */
     public static void drawText(int color, Canvas canvas, String text, RectF rect, float textSize) {
-        AssetRenderer.drawText(AssetRenderer.INSTANCE, canvas, text, rect, textSize, 600, color, 0.0f, Layout.Alignment.ALIGN_CENTER, 576);
+        QrApi.drawText(QrApi.INSTANCE, canvas, text, rect, textSize, 600, color, 0.0f, Layout.Alignment.ALIGN_CENTER, 576);
     }
 }
