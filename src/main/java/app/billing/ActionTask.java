@@ -43,6 +43,10 @@ public final class ActionTask implements bd.a_2 {
                 }
                 break;
             }
+            case 6:
+                // A remove-all option's button: the option becomes the one the confirm dialog asks about.
+                ((g2.b1_2) second).setValue(first);
+                break;
             default:
                 break;
         }
