@@ -68,8 +68,8 @@ public abstract class DictionaryRequests {
         return new SnapshotResult(list, j, false).execute(new ActionMapper(13, str), continuation);
     }
 
-    public static void runOnBackground(bd.a_2 action) {
-        backgroundExecutor.execute(new CallbackRunnable(action, 14));
+    public static void runOnBackground(kotlin.jvm.functions.Function0 action) {
+        backgroundExecutor.execute(new CallbackRunnable(action::invoke, 14));
     }
 
     public static void executeWithCallback(AppModel AppModel, String str, kotlin.Pair[] args, kotlin.jvm.functions.Function1 onResult) {
@@ -92,7 +92,7 @@ public abstract class DictionaryRequests {
         backgroundExecutor.execute(new TaskRunner(str, execute, function2, 27));
     }
 
-    public static void postOnMain(bd.a_2 action) {
-        mainHandler.post(new CallbackRunnable(action, 15));
+    public static void postOnMain(kotlin.jvm.functions.Function0 action) {
+        mainHandler.post(new CallbackRunnable(action::invoke, 15));
     }
 }

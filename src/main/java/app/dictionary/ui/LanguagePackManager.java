@@ -73,7 +73,7 @@ public final class LanguagePackManager {
 
     // Bit 2 of the mask turns on the loading flag, bit 4 replaces the callback with the default one
     public static void refreshPacks$default(LanguagePackManager languagePackManager, AppModel appModel, ThemeTask themeTask, int i) {
-        bd.a_2 function0 = themeTask;
+        kotlin.jvm.functions.Function0 function0 = themeTask;
         boolean z = (i & 2) != 0;
         if ((i & 4) != 0) function0 = new DefaultValueProvider(23);
         languagePackManager.getClass();
@@ -161,7 +161,7 @@ public final class LanguagePackManager {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            if (getPackStatus(str) == FeedbackItem.NotDownloaded) {
+            if (getPackStatus(str) == LanguagePackStatus.NotDownloaded) {
                 LanguagePack findLanguagePack = findLanguagePack(str);
                 if (findLanguagePack != null) {
                     downloadPackWithDefaults(this, appModel, findLanguagePack.name, 8);
@@ -258,17 +258,17 @@ public final class LanguagePackManager {
      * (UpdateAvailable or Downloaded), then BuiltIn, then NotDownloaded. Custom ids never reach
      * the pack lookups.
      */
-    public final FeedbackItem getPackStatus(String str) {
-        FeedbackItem feedbackItem;
+    public final LanguagePackStatus getPackStatus(String str) {
+        LanguagePackStatus feedbackItem;
         Intrinsics.checkNotNullParameter(str, "id");
         Locale locale = Locale.ROOT;
         if (kd.r_2.l(d7.r(locale, "ROOT", str, locale, "toLowerCase(...)"), "x-")) {
-            feedbackItem = FeedbackItem.Custom;
+            feedbackItem = LanguagePackStatus.Custom;
         } else {
             LanguagePack findLanguagePack = findLanguagePack(str);
             // Checked by pack name, the same key downloadPack stores.
             if (findLanguagePack != null && this.downloadingIds.contains(findLanguagePack.name)) {
-                feedbackItem = FeedbackItem.Downloading;
+                feedbackItem = LanguagePackStatus.Downloading;
             } else {
                 String normalizeLanguageId = normalizeLanguageId(str);
                 PackInfo packInfo = null;
@@ -297,14 +297,14 @@ public final class LanguagePackManager {
                     // With no available pack to compare against, an installed pack always reports
                     // Downloaded.
                     if (findLanguagePack != null && !Intrinsics.areEqual(findLanguagePack.version, packInfo.version)) {
-                        feedbackItem = FeedbackItem.UpdateAvailable;
+                        feedbackItem = LanguagePackStatus.UpdateAvailable;
                     } else {
-                        feedbackItem = FeedbackItem.Downloaded;
+                        feedbackItem = LanguagePackStatus.Downloaded;
                     }
                 } else if (((Set) this.builtInLanguages.getValue()).contains(normalizeLanguageId)) {
-                    feedbackItem = FeedbackItem.BuiltIn;
+                    feedbackItem = LanguagePackStatus.BuiltIn;
                 } else {
-                    feedbackItem = FeedbackItem.NotDownloaded;
+                    feedbackItem = LanguagePackStatus.NotDownloaded;
                 }
             }
         }

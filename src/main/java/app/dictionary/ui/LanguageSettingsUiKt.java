@@ -1230,7 +1230,7 @@ public abstract class LanguageSettingsUiKt {
             ComposerHelpers.updateNode(setModifier, $composer, topRowMaterialized);
             // A downloading pack shows a spinner instead of the check mark, even on the start
             // language.
-            if (languageManager.status(code) == LanguagePackStatus.Downloading) {
+            if (languageManager.getPackStatus(code) == LanguagePackStatus.Downloading) {
                 $composer.startReplaceGroup(-292933410);
                 w2.q_2 spinnerModifier = LayoutModifiers.padding(
                         Decorations.background(modifierRoot, scheme.surfaceVariant, RoundedRectPath.capsule), 4);
