@@ -404,7 +404,7 @@ public final class PageLambda implements Function3 {
                     dirty15 |= composer18.changedInstance(function02) ? 4 : 2;
                 }
                 if (composer18.shouldExecute(dirty15 & 1, (dirty15 & 19) != 18)) {
-                    OnboardingScreens.OnboardingHost(function02, composer18, dirty15 & 14);
+                    OnboardingScreens.onboarding(function02, composer18, dirty15 & 14);
                 } else {
                     composer18.skipToGroupEnd();
                 }
