@@ -44,7 +44,7 @@ public final class DeferredAction implements a_2 {
                 // Runs only if no newer request has raised requestCounter, so results from an
                 // older query are dropped. A null query passes null purchases and complete false.
                 if (this.value == entitlementManager.requestCounter) {
-                    entitlementManager.processPurchases(this.value, storePurchaseQuery != null ? storePurchaseQuery.purchases : null, storePurchaseQuery != null && storePurchaseQuery.complete);
+                    entitlementManager.handlePurchases(this.value, storePurchaseQuery != null ? storePurchaseQuery.purchases : null, storePurchaseQuery != null && storePurchaseQuery.complete);
                 }
                 return o_2.a;
             case 1:

@@ -22,14 +22,14 @@ public final class DelayedStateReset implements Runnable {
             case 0:
                 if (this.snapshot == this.owner.requestCounter) {
                     this.owner.expiresAt = null;
-                    this.owner.setState(PrivateAccountSnapshot.copy$default(this.owner.getState(), null, false, false, false, false, false, false, false, false, null, 0, 7423));
+                    this.owner.setState(PrivateAccountSnapshot.copy(this.owner.getState(), null, false, false, false, false, false, false, false, false, null, 0, 7423));
                     this.owner.sharedLeaseSink.j(null);
                     return;
                 }
                 return;
             default:
                 if (this.snapshot == this.owner.requestCounter) {
-                    this.owner.setState(PrivateAccountSnapshot.copy$default(this.owner.getState(), null, false, false, false, false, false, false, false, false, null, 0, 7679));
+                    this.owner.setState(PrivateAccountSnapshot.copy(this.owner.getState(), null, false, false, false, false, false, false, false, false, null, 0, 7679));
                     return;
                 }
                 return;

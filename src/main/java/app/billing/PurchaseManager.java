@@ -73,7 +73,7 @@ public final class PurchaseManager {
         }
         PurchaseSnapshot current = entitlementManager.snapshot;
         Intrinsics.checkNotNullParameter(current, "$this$update");
-        PurchaseSnapshot updated = PurchaseSnapshot.copy$default(current, null, null, false, false, false, false, false, null, false, true, false, false, 14847);
+        PurchaseSnapshot updated = PurchaseSnapshot.copy(current, null, null, false, false, false, false, false, null, false, true, false, false, 14847);
         // Listeners are notified only when the copied state differs, which avoids redundant
         // updates.
         if (!updated.equals(entitlementManager.snapshot)) {

@@ -92,14 +92,6 @@ public final class PurchaseSnapshot {
                 (mask & 4096) != 0 ? s.simulationPending : simulationPending);
     }
 
-    public static PurchaseSnapshot copy$default(PurchaseSnapshot s, Availability availability,
-            List<StoreProduct> products, boolean storeChecked, boolean unlocked, boolean resolved, boolean entitled,
-            boolean ownsLifetime, String activeSubscriptionId, boolean purchasePending, boolean restoring,
-            boolean lastPurchaseFailed, boolean simulationPending, int mask) {
-        return copy(s, availability, products, storeChecked, unlocked, resolved, entitled, ownsLifetime,
-                activeSubscriptionId, purchasePending, restoring, lastPurchaseFailed, simulationPending, mask);
-    }
-
     /** The offered product with this id, or null. */
     public StoreProduct findProduct(String productId) {
         for (StoreProduct product : products) {

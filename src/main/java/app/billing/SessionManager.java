@@ -118,7 +118,7 @@ public abstract class SessionManager {
         if (sessionManager.getState().busy || !sessionManager.getState().storageAvailable && allowWhenUnavailable == 0 || sessionManager.sessionStore == null) {
             return;
         }
-        sessionManager.setState(PrivateAccountSnapshot.copy$default(sessionManager.getState(), null, false, false, true, false, false, false, false, false, null, 0, 6119));
+        sessionManager.setState(PrivateAccountSnapshot.copy(sessionManager.getState(), null, false, false, true, false, false, false, false, false, null, 0, 6119));
         sessionManager.resetPending();
         // Read after resetPending, so the task holds the new generation, and any later
         // resetPending makes the two differ.
@@ -187,7 +187,7 @@ public abstract class SessionManager {
 
     public final void updateExpiry(Long expiresAt, Long graceExpiresAt) {
         // Each flag is true only for a time still in the future. A null or past time gives false.
-        final PrivateAccountSnapshot copy = PrivateAccountSnapshot.copy$default(this.getState(), null, false, false, false, false, false, false, expiresAt != null && (long) expiresAt > System.currentTimeMillis(), graceExpiresAt != null && (long) graceExpiresAt > System.currentTimeMillis(), null, 0, 7423);
+        final PrivateAccountSnapshot copy = PrivateAccountSnapshot.copy(this.getState(), null, false, false, false, false, false, false, expiresAt != null && (long) expiresAt > System.currentTimeMillis(), graceExpiresAt != null && (long) graceExpiresAt > System.currentTimeMillis(), null, 0, 7423);
         this.setState(copy);
         this.expiresAt = expiresAt;
         this.graceExpiresAt = graceExpiresAt;
