@@ -6,7 +6,7 @@ import app.clink.support.Reporter;
 
 import app.pages.SheetRegistry;
 
-import u2.p_2s;
+import app.scan.FontImportStates;
 
 import app.theme.FileImportSheet;
 

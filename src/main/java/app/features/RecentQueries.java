@@ -6,7 +6,7 @@ import app.clink.init.LockHolder;
 import app.clink.support.SemanticsFunction;
 import app.collections.ListHelpers;
 import kotlin.Result.Failure;
-import u2.p_2s;
+import app.scan.FontImportStates;
 import app.state.SnapshotList;
 import app.ui.compose.StringUtils;
 import app.util.Intrinsics;
