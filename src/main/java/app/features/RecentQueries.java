@@ -6,8 +6,6 @@ import app.clink.init.LockHolder;
 import app.clink.support.SemanticsFunction;
 import app.collections.ListHelpers;
 import kotlin.Result.Failure;
-import app.scan.FontImportStates;
-import app.state.SnapshotList;
 import app.ui.compose.StringUtils;
 import app.util.Intrinsics;
 
@@ -53,7 +51,7 @@ public final class RecentQueries {
     public final void save() {
         SharedPreferences.Editor editorEdit = this.prefs.edit();
         u2.p_2 fontImportState = this.recentQueries;
-        SnapshotList items = FontImportStates.snapshotOf(fontImportState).items;
+        java.util.List items = fontImportState;
         // Writes the whole list on every save; apply() commits asynchronously.
         editorEdit.putString("clink.settingsSearch.recentQueries.v1", new JSONArray(items).toString()).apply();
     }
