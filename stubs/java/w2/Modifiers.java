@@ -47,6 +47,22 @@ public final class Modifiers {
         return list.isEmpty() ? n_2.a : new Chain(Collections.unmodifiableList(list));
     }
 
+    /** An element that keeps a kind and a value (a focus requester, a focus callback). */
+    public static final class Keyed {
+        public final String kind;
+        public final Object value;
+
+        public Keyed(String kind, Object value) {
+            this.kind = kind;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return kind;
+        }
+    }
+
     /** A modifier made of several elements. */
     static final class Chain implements q_2 {
         private final List<Object> elements;

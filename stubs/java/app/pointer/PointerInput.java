@@ -1,0 +1,12 @@
+// Stand-in for Compose ui functions and constants (draw, layout, semantics, pointer-input modifiers; font
+// weights; brushes; paths; text measuring; constraints) under the name some files give them (app.pointer.PointerInput).
+package app.pointer;
+
+public final class PointerInput {
+    private PointerInput() {
+    }
+
+    public static w2.q_2 pointerInput(w2.q_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+        return q3.i0_2.a(modifier, key, block);
+    }
+}

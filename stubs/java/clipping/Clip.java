@@ -1,0 +1,12 @@
+// Stand-in for Compose ui functions and constants (draw, layout, semantics, pointer-input modifiers; font
+// weights; brushes; paths; text measuring; constraints) under the name some files give them (clipping.Clip).
+package clipping;
+
+public final class Clip {
+    private Clip() {
+    }
+
+    public static w2.q_2 clip(w2.q_2 modifier, d3.z0_2 shape) {
+        return a3.j_2.c(modifier, shape);
+    }
+}
