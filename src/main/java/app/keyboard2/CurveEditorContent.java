@@ -35,7 +35,7 @@ public final class CurveEditorContent {
     public static final q2.d_2 layoutScreen = new q2.d_2(new Destinations(Screen.LAYOUTS), false, 1548673201);
     /** Top bar destination: the same page opened at its top-bar section. */
     public static final q2.d_2 topBarScreen = new q2.d_2(new Destinations(Screen.TOP_BAR), false, 1548673202);
-    /** Hitboxes destination: no composable for it is in the sources, so it shows its title. */
+    /** Hitboxes destination: the key target panels (size, adaptive, hit map). */
     public static final q2.d_2 hitboxesScreen = new q2.d_2(new Destinations(null), false, 1548673203);
     /** Cursor destination: the sample field and the cursor controls. */
     public static final q2.d_2 cursorScreen = new q2.d_2(new Destinations(Screen.OPTIONS), false, 1548673204);
@@ -55,7 +55,7 @@ public final class CurveEditorContent {
         public Object invoke(Object arg1, Object arg2) {
             g2.k0_2 composer = (g2.k0_2) arg1;
             if (section == null) {
-                CarouselContent.SectionTitle(fj.d("Hitboxes", composer), null, composer, 0, 2);
+                hitboxesPage(composer);
             } else if (section == Screen.OPTIONS) {
                 PreviewSamples.renderSampleTextBar(0, composer);
                 PreviewSamples.renderCursorControls(0, composer);
@@ -92,11 +92,117 @@ public final class CurveEditorContent {
             textState = new TextStateHolder();
             composer.n0(textState);
         }
-        LayoutCatalog catalog = layoutCatalog != null ? layoutCatalog : LayoutCatalog.DEFAULT;
+        LayoutCatalog catalog = rememberLayoutCatalog(composer);
         g2.b1_2 state = (g2.b1_2) shown;
         AnimatedStateContent content = new AnimatedStateContent(look.palette.accent, state, catalog, look,
                 (g2.b1_2) visibility, (g2.b1_2) enabled, (TextStateHolder) textState);
         y0.j_2.a(state.getValue(), null, null, null, "layoutSection", null, q2.i_2.d(1548673205, content, composer), composer, 1597440, 42);
+    }
+
+    /**
+     * The Hitboxes page: the panel list while none is open (remembered, first pass none), then
+     * the open panel. The presets shown are the adaptive-hitbox family.
+     */
+    static void hitboxesPage(g2.k0_2 composer) {
+        AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
+        TextLook look = ComponentsKt.rememberSettings(composer);
+        Map presets = ComponentsKt.rememberFilteredMap(new String[]{"adaptiveHitbox"}, composer);
+        Object selected = composer.R();
+        if (selected == g2.l_2.a) {
+            selected = g2.r_2.A(null);
+            composer.n0(selected);
+        }
+        new app.keyboard.ui.ChipGroup(model, (g2.b1_2) selected, presets, (Object) null, 5).invoke(h1.z_2.a, look, composer, Integer.valueOf(0));
+    }
+
+    /** One choice as a segment: its label, whether it is the current one, and what a tap does. */
+    private static void choice(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled, g2.k0_2 composer) {
+        Function2 text = (c, changed) -> {
+            CarouselContent.PlainText(label, null, (g2.k0_2) c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        c2.x8_2.a(c2.m9.a, selected, onClick, null, null, enabled, null, null, null, null, text, composer, 0, 0);
+    }
+
+    /** The layout page's other sections, each opened by its row. */
+    public static void KeyboardOptionsRow(long accent, kotlin.jvm.functions.Function1 onOptionChange, g2.k0_2 composer, int changed) {
+        choice(fj.d("Customize", composer), false, () -> onOptionChange.invoke(Screen.CUSTOMIZE), true, composer);
+        choice(fj.d("Top bar", composer), false, () -> onOptionChange.invoke(Screen.TOP_BAR), true, composer);
+        choice(fj.d("Options", composer), false, () -> onOptionChange.invoke(Screen.OPTIONS), true, composer);
+    }
+
+    /** The Hitboxes panels as rows; a tap opens that panel. */
+    public static void KeyTargetOptions(long accent, kotlin.jvm.functions.Function1 select, g2.k0_2 composer, int changed) {
+        for (PanelMode mode : PanelMode.values()) {
+            choice(fj.e(mode.title, composer), false, () -> select.invoke(mode), true, composer);
+        }
+    }
+
+    /**
+     * A preset family's presets as chips, the active one selected; a tap applies that preset
+     * under the family's setting key. Nothing shows while the family is not loaded.
+     */
+    public static void ChipRow(KeyboardPresetFamily family, String key, long accent, boolean enabled, g2.k0_2 composer, int changed, int defaults) {
+        if (family == null) {
+            return;
+        }
+        AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
+        kotlin.jvm.functions.Function1 apply = new app.render3.SwitchLambda(model, key, family, 21);
+        for (int i = 0; i < family.presets.size(); i++) {
+            Preset preset = (Preset) family.presets.get(i);
+            Integer index = Integer.valueOf(i);
+            choice(fj.e(preset.name, composer), preset.name.equals(family.active), () -> apply.invoke(index), enabled, composer);
+        }
+    }
+
+    /** Applies a family's preset with the extra values given; the settings it sends back reach the model. */
+    public static void applyPreset(AppModel model, String family, String preset, Map values) {
+        app.dictionary.ui.DictionaryRequests.executeWithCallback(model, "app.keyboard.applyPreset",
+                new Pair[]{new Pair("family", family), new Pair("preset", preset), new Pair("values", new JSONObject(values))},
+                new PreferenceSetter(model, 16));
+    }
+
+    public static void applyKeyboardPreset(AppModel model, String family, String preset, Map values) {
+        applyPreset(model, family, preset, values);
+    }
+
+    /**
+     * A new custom letters layout, blank or from a preset; custom layouts need a membership, so a
+     * locked one opens the upgrade sheet instead. onDone runs once the request is made, and the new
+     * layout's id goes to onCreated.
+     */
+    public static void createLettersLayout(bd.a_2 onDone, AppModel model, bd.c_2 onCreated, String presetId) {
+        if (model.isPetAllowed("customLayouts")) {
+            model.setBusy(true);
+            return;
+        }
+        Pair[] args = presetId != null ? new Pair[]{new Pair("preset", presetId)} : new Pair[0];
+        JSONObject reply = ClinkBridge.runKeyboardEdit(model, "createLayout", "page:letters", args);
+        onDone.invoke();
+        String id = reply != null ? reply.optString("id") : "";
+        if (id.length() > 0) {
+            onCreated.invoke(id);
+        }
+    }
+
+    /**
+     * The layout catalogue for the settings document, read again when the model's revision
+     * changes; the last one read is kept for the pages that start from it.
+     */
+    public static LayoutCatalog rememberLayoutCatalog(g2.k0_2 composer) {
+        AppModel model = (AppModel) composer.k(app.text2.ComposeTextHelpers.bodyTextStyle);
+        long revision = model.getCounter();
+        Object remembered = composer.R();
+        if (!(remembered instanceof Object[]) || !Long.valueOf(revision).equals(((Object[]) remembered)[0])) {
+            KeyboardReadRequest request = new KeyboardReadRequest(model.getValues(), revision, java.util.Collections.emptyList(), model.keyboardShown);
+            Object read = new runtime.StateMutator2(2, null, 7).invoke(request, null);
+            LayoutCatalog catalog = read instanceof LayoutCatalog ? (LayoutCatalog) read
+                    : layoutCatalog != null ? layoutCatalog : LayoutCatalog.DEFAULT;
+            layoutCatalog = catalog;
+            remembered = new Object[]{Long.valueOf(revision), catalog};
+            composer.n0(remembered);
+        }
+        return (LayoutCatalog) ((Object[]) remembered)[1];
     }
 
     /** Localized text for a key known only at run time (preset names, details, labels). */

@@ -21,7 +21,6 @@ import app.keyboard2.ArrangeState;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyEdit;
 import app.keyboard2.KeySpec;
-import app.keyboard2.KeyboardEdits;
 import app.keyboard2.LanguageAction;
 import app.keyboard2.LayoutCatalog;
 import app.keyboard2.LayoutEntry;
@@ -309,7 +308,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     String layoutID = (String) this.second;
                     kotlin.Pair[] pairs = new kotlin.Pair[1];
                     pairs[0] = new kotlin.Pair("row", ((ArrangeRow) this.third).id);
-                    KeyboardEdits.runKeyboardEdit(appModel, "deleteRow", layoutID, pairs);
+                    app.keyboard2.ClinkBridge.runKeyboardEdit(appModel, "deleteRow", layoutID, pairs);
                     return nc.o_2.a;
                 }
 
@@ -366,7 +365,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     // The confirmation flag is cleared before the layout is deleted.
                     CurveEditorContent.setBooleanState((g2.b1_2) this.third, false);
                     pairs[0] = new kotlin.Pair("id", confirm.id);
-                    KeyboardEdits.runKeyboardEdit(appModel, "deleteLayout", "page:letters", pairs);
+                    app.keyboard2.ClinkBridge.runKeyboardEdit(appModel, "deleteLayout", "page:letters", pairs);
                     return nc.o_2.a;
                 }
 
@@ -395,7 +394,7 @@ public final class ActionRunner2 implements bd.a_2 {
                     bd.a_2 onConfirm = (bd.a_2) this.third;
 
                     pairs[0] = new kotlin.Pair("id", pendingEdit.id);
-                    KeyboardEdits.runKeyboardEdit(appModel, "deleteLayout", "page:letters", pairs);
+                    app.keyboard2.ClinkBridge.runKeyboardEdit(appModel, "deleteLayout", "page:letters", pairs);
 
                     // onConfirm runs after the delete request has been issued.
                     onConfirm.a();

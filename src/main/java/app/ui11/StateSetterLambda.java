@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.geom.ColorValue;
 import app.offset.PackedOffset;
 import app.collections.CollectionsKt;
-import app.keyboard2.ClipData2;
+import app.keyboard2.PanelMode;
 import app.keyboard2.CurveEditorContent;
 import app.keyboard2.KeyboardEditorUi;
 import app.keyboard2.Screen;
@@ -135,7 +135,7 @@ public final class StateSetterLambda implements Function1 {
                 this.$tmp0.setValue(it7);
                 return Unit.INSTANCE;
             case 17:
-                ClipData2 it8 = (ClipData2) obj;
+                PanelMode it8 = (PanelMode) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 this.$tmp0.setValue(it8);
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import app.keyboard.settings.SettingsLambda;
 import app.keyboard.settings.TrailLookScreensKt;
 import app.keyboard.settings.TypingMode;
 import app.keyboard2.CurveEditorContent;
-import app.keyboard2.PresetEntry;
+import app.keyboard2.PanelMode;
 import app.keyboard2.TextStateHolder;
 import app.keyboard2.ToolPalette;
 import app.keyboard2.ToolbarState;
@@ -486,7 +486,7 @@ public final class ChipGroup implements Function4 {
                     AppModel model = (AppModel) fourth;
                     g2.b1_2 selectedPreset = (g2.b1_2) second;
                     Map map = (Map) first;
-                    ToolPalette toolPalette = (ToolPalette) third;
+                    app.keyboard2.EditorState2 toolPalette = (app.keyboard2.EditorState2) third;
                     h1.z_2 scope = (h1.z_2) receiver;
                     TextLook look = (TextLook) value;
                     g2.k0_2 composer = (g2.k0_2) composerArg;
@@ -520,7 +520,7 @@ public final class ChipGroup implements Function4 {
                         g2.r_2.L(w3.g_2.d, composer, materialized);
                         // A null preset shows the preset list and the key target options. A
                         // non-null preset shows only its tab, titled by presetEntry.title.
-                        PresetEntry presetEntry = (PresetEntry) selectedPreset.getValue();
+                        PanelMode presetEntry = (PanelMode) selectedPreset.getValue();
                         if (presetEntry == null) {
                             composer.d0(59489391);
                             CurveEditorContent.showLabeledContent(fj.d("Presets", composer), q2.i_2.d(1945173022, new ComposeContent(28, map, look), composer), composer,
