@@ -115,6 +115,6 @@ public final class WordListProvider {
             }
         }
         // The result is whatever installPackById reports for the chosen pack's id.
-        return LanguagePackManager.INSTANCE.installPackById(appModel.context, languagePack.id);
+        return LanguagePackManager.INSTANCE.installPackById(appModel.context, languagePack.name);
     }
 }

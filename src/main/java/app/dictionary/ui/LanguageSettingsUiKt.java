@@ -423,7 +423,7 @@ public abstract class LanguageSettingsUiKt {
                     Set mine = SetFactory.plus(CollectionOps.toSet((List) installedState.getValue()), customIds);
                     ArrayList downloaded = new ArrayList<>();
                     for (Object pack : communityPacks) {
-                        if (packsById.get(((LanguagePack) pack).id) != null) {
+                        if (packsById.get(((LanguagePack) pack).name) != null) {
                             downloaded.add(pack);
                         }
                     }
