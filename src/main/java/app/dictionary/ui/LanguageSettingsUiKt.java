@@ -287,14 +287,14 @@ public abstract class LanguageSettingsUiKt {
             }
             LinkedHashMap customById = (LinkedHashMap) byIdValue;
             // The pack lookup is rebuilt only when the downloaded pack list instance changes.
-            boolean packsChanged = $composer.changed(languageManager.downloadedPacks());
+            boolean packsChanged = $composer.changed(languageManager.getInstalledPacks());
             Object packsValue = $composer.rememberedValue();
             if (packsChanged || packsValue == empty) {
                 LinkedHashMap byName = new LinkedHashMap<>();
                 packsValue = byName;
-                for (DownloadedPack pack : (List<DownloadedPack>) languageManager.downloadedPacks()) {
+                for (app.clink.support.PackInfo pack : (List<app.clink.support.PackInfo>) languageManager.getInstalledPacks()) {
                     // If several downloaded packs share an id, the first one is kept.
-                    byName.putIfAbsent(pack.id, pack);
+                    byName.putIfAbsent(pack.name, pack);
                 }
                 $composer.updateRememberedValue(packsValue);
             }
