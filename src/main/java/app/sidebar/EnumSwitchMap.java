@@ -5,7 +5,7 @@ public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$app$sidebar$SidebarEntry;
 
     static {
-        int[] map = new int[SidebarEntry.values().length];
+        int[] map = new int[DeveloperTab.values().length];
         try {
             // Only ordinal 0 is mapped, to label 1; every other ordinal keeps the array default of
             // 0.

@@ -101,7 +101,7 @@ public final class SettingsCardLambda implements TernaryFunction {
                     // -1 stands for no tab selected and leads to the default cards below.
                     int tabIndex = -1;
                     if (developerTab != null) {
-                        int[] switchMap = EnumSwitchMap.$SwitchMap$app$sidebar$DeveloperTab;
+                        int[] switchMap = EnumSwitchMap.$SwitchMap$app$sidebar$SidebarEntry;
                         tabIndex = switchMap[developerTab.ordinal()];
                     }
                     long value = timeValue;
