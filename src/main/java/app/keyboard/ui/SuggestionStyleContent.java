@@ -48,7 +48,7 @@ import g2.k0_2;
 import app.settings2.AppModel;
 import app.settings2.BooleanKey;
 import app.settings2.DoubleKey;
-import settings.SettingKeys;
+import app.settings2.Settings2;
 import app.settings2.StringKey;
 
 import shared.NodeHelpers;
@@ -174,22 +174,22 @@ public final class SuggestionStyleContent implements Function2 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             SettingsComponents.Title(barStyleTitle, new WeightModifier(1.0F, true), composer, 0, 0);
-            StringKey barStyleKey = SettingKeys.suggestionBarStyle;
+            StringKey barStyleKey = Settings2.suggestionBarStyle;
             AppModel settings = this.settings;
             // This is read from settings rather than the style field, so the check follows the
             // stored bar style.
             boolean isSeparators = Intrinsics.areEqual(settings.getString(barStyleKey), "separators");
-            DoubleKey barHeightKey = SettingKeys.suggestionBarHeight;
-            StringKey segmentStyleKey = SettingKeys.suggestionSegmentStyle;
-            BooleanKey segmentFollowThemeKey = SettingKeys.suggestionSegmentFollowTheme;
+            DoubleKey barHeightKey = Settings2.suggestionBarHeight;
+            StringKey segmentStyleKey = Settings2.suggestionSegmentStyle;
+            BooleanKey segmentFollowThemeKey = Settings2.suggestionSegmentsFollowTheme;
             long accentColor = this.accentColor;
             // The button is only shown while the bar differs from its default look.
-            if (isSeparators && Intrinsics.areEqual(settings.getString(SettingKeys.suggestionSeparatorStyle), "solid")
+            if (isSeparators && Intrinsics.areEqual(settings.getString(Settings2.suggestionSeparatorStyle), "solid")
                     && settings.getRawValue("suggestionSeparatorColor") == null
                     && settings.getBoolean(segmentFollowThemeKey)
                     && Intrinsics.areEqual(settings.getString(segmentStyleKey), "solid")
                     && settings.getDouble(barHeightKey) == 38.0
-                    && Intrinsics.areEqual(settings.getString(SettingKeys.suggestionTextAnimation), "none")) {
+                    && Intrinsics.areEqual(settings.getString(Settings2.suggestionTextAnimation), "none")) {
                 // Every one of the checks above must hold for the button to stay hidden. A null
                 // raw separator color means no color was stored at all. The empty group keeps this
                 // branch's slots apart from the button branch.
