@@ -1065,7 +1065,7 @@ public abstract class LightingComposables {
                 composer.q(false);
             } else {
                 composer.d0(-1860304678);
-                CheckRunnable preset = LightingPresets.styleFor(style);
+                LightingStyle preset = LightingStyle.styleFor(style);
                 if (preset == null) {
                     composer.d0(-1860280561);
                     composer.q(false);
@@ -1092,7 +1092,7 @@ public abstract class LightingComposables {
                 subtitleText = outlines.ComposeOutlines.nestedLabel(composer, 355638966, "An effect you built, or one a plugin offers.", composer, false);
             } else {
                 composer.d0(-1860051718);
-                CheckRunnable preset = LightingPresets.styleFor(style);
+                LightingStyle preset = LightingStyle.styleFor(style);
                 if (preset == null) {
                     composer.d0(-1860027601);
                     composer.q(false);
@@ -1253,7 +1253,7 @@ public abstract class LightingComposables {
             uikit.AppColors colors = (uikit.AppColors) composer.k(app.ui11.DialogThemeKt.LocalColors);
             Object styleValue = map.get("style");
             String style = styleValue instanceof String ? (String) styleValue : null;
-            CheckRunnable preset = LightingPresets.styleFor(style);
+            LightingStyle preset = LightingStyle.styleFor(style);
             h1.y_2 column = h1.x_2.a(h1.k_2.g(10), w2.b_2.d0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             g2.p1_2 localMap = composer.m();
@@ -1308,7 +1308,7 @@ public abstract class LightingComposables {
                 composer.q(false);
             }
             Object currentStyleValue = map.get("style");
-            CheckRunnable current = LightingPresets.styleFor(currentStyleValue instanceof String ? (String) currentStyleValue : null);
+            LightingStyle current = LightingStyle.styleFor(currentStyleValue instanceof String ? (String) currentStyleValue : null);
             boolean showFade;
             // When there is no preset, or the preset has reactiveOptional, fade shows unless
             // reactive is exactly false. Any other preset always shows it. Example: a
@@ -1862,7 +1862,7 @@ public abstract class LightingComposables {
             }
             bd.a_2 onUnlock = (bd.a_2) unlockValue;
             String newEffectName = fj.d("My effect", composer);
-            uc.b_2 styles = CheckRunnable.ENTRIES;
+            uc.b_2 styles = LightingStyle.ENTRIES;
             int styleCount = styles.b();
             // Cell count = plugin effects + built-in styles + saved effects + 1. For example, 1
             // plugin, 6 styles and 2 saved effects give 10 cells.

@@ -9,8 +9,8 @@ import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextPaint
 import androidx.compose.ui.graphics.Color as ComposeColor
-import app.bridge.BridgeRequest
-import app.rpc.ResponseHandler
+import app.ui.SnapshotResult as BridgeRequest
+import app.ui5.ValueForwardLambda as ResponseHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -181,7 +181,7 @@ object LightingPresets {
     }
 
     fun scaledSize(size: Float, bitmap: Bitmap): Float =
-        (com.google.android.gms.internal.mlkit_vision_digital_ink.d7.z(16f, 2, size, bitmap.height) / bitmap.width)
+        (com.google.android.gms.internal.mlkit_vision_digital_ink.d7.z(16f, 2f, size, bitmap.height.toFloat()) / bitmap.width)
             .roundToInt()
             .toFloat()
 
@@ -324,7 +324,7 @@ object LightingPresets {
      * A response that is not a SaveThemeResult is reported as SaveThemeFailed.
      */
     suspend fun saveTheme(extras: Map<String, Any?>?, theme: Map<String, Any?>): SaveThemeResult =
-        requestLook("look.saveTheme", extras, arrayOf("theme" to theme)) { it as? SaveThemeResult }
+        requestLook("look.saveTheme", extras, arrayOf("theme" to theme)) { saveThemeResult(it) }
             as SaveThemeResult? ?: SaveThemeFailed
 
     /**

@@ -195,13 +195,13 @@ object ThemeLoader {
 
     fun parseDocument(context: Context, raw: String): Map<String, Any?>? {
         return runCatching {
-            val root = ClinkBridge.request("look.readDocument", Pair("data", raw))
+            val root = ClinkBridge.callWithPairs("look.readDocument", Pair("data", raw))
             // A document that is not ok makes runCatching yield null, and the whole parse returns
             // null.
             if (!root.optBoolean("ok")) throw IllegalStateException("Check failed.")
             val theme = cf.d(cf.e(256 * 125000, root.getJSONObject("theme").toString()))
-            val photos = LightingPresets.readStringMap("photos", root)
-            val images = LightingPresets.readStringMap("images", root)
+            val photos = LightingPresets.stringMap("photos", root)
+            val images = LightingPresets.stringMap("images", root)
             val stickers = root.optJSONObject("stickers") ?: JSONObject()
             val aesthetic = root.optJSONObject("aesthetic")
                 ?.let { cf.d(cf.e(256 * 125000, it.toString())) }
@@ -275,7 +275,7 @@ object ThemeLoader {
                         // fails the import below.
                         val processed = decoded?.let { processImage(it, adjustments.optJSONObject(key)) }
                         val allocated = try {
-                            ClinkBridge.requestObject("look.photoPath") as? JSONObject
+                            ClinkBridge.callNoArgs("look.photoPath") as? JSONObject
                         } catch (ignored: Throwable) {
                             null
                         }?.let { Pair(it.optString("id"), it.optString("path")) } ?: Pair(null, null)
@@ -365,12 +365,12 @@ object ThemeLoader {
         // isPetAllowed("stickers") is true, the apply stops and returns false.
         if (staged != null && addStickers) {
             if (model.isPetAllowed("stickers")) {
-                model.ectBusy(true)
+                model.setBusy(true)
                 return false
             }
         }
 
-        return when (val result = LightingPresets.secondary.saveTheme(model.values, theme)) {
+        return when (val result = LightingPresets.saveTheme(model.values as Map<String, Any?>, theme)) {
             is MapHolder -> {
                 // A saved result is not applied when the theme has no string id.
                 if (theme["id"] !is String) {
@@ -394,10 +394,10 @@ object ThemeLoader {
                 true
             }
             PaywallState -> {
-                model.ectBusy(true)
+                model.setBusy(true)
                 false
             }
-            FinishTask -> false
+            else -> false
         }
     }
 }

@@ -1,0 +1,28 @@
+package app.theme;
+
+/**
+ * The pattern of one layer of a custom lighting effect (layer key "pattern"). SOLID and GRADIENT
+ * stand still; the others move with the layer's speed. Unknown keys read as SOLID.
+ */
+public enum LookMaterialOption {
+    SOLID("solid", "Solid"),
+    PULSE("pulse", "Pulse"),
+    WAVE("wave", "Wave"),
+    GRADIENT("gradient", "Gradient"),
+    TWINKLE("twinkle", "Twinkle"),
+    SWEEP("sweep", "Sweep"),
+    RAIN("rain", "Rain"),
+    FLICKER("flicker", "Flicker"),
+    CHECKER("checker", "Checker");
+
+    /** The constants in order, as the pattern picker shows them. */
+    public static final uc.b_2 ENTRIES = new uc.b_2(values());
+
+    public final String key;
+    public final String label;
+
+    LookMaterialOption(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+}
