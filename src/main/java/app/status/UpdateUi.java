@@ -29,7 +29,6 @@ import androidx.compose.runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
 import g2.b1_2;
-import app.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.ScopeUpdateRecord;
 import app.selection.SelectionHost;
 import app.settings.ui.PageLambda;
@@ -100,7 +99,7 @@ public abstract class UpdateUi {
             }
             final CoroutineScope coroutineScope = (CoroutineScope) objR;
             ReleaseStatusChecker releaseStatusChecker = ReleaseStatusChecker.INSTANCE;
-            ParcelableSnapshotMutableState parcelableSnapshotMutableState = ReleaseStatusChecker.failed;
+            g2.l1_2 parcelableSnapshotMutableState = ReleaseStatusChecker.failed;
             // Each label has its own group key, so the two branches keep separate slots when the
             // failed flag flips.
             if ((Boolean) parcelableSnapshotMutableState.getValue()) {

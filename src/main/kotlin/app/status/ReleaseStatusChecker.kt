@@ -10,21 +10,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal object ReleaseStatusChecker {
-    var updateMessage by mutableStateOf<String?>(null)
-        private set
+    @JvmField
+    val updateMessage = g2.l1_2<String?>(null)
 
-    var motdMessage by mutableStateOf<String?>(null)
-        private set
+    @JvmField
+    val motdMessage = g2.l1_2<String?>(null)
 
-    var checking by mutableStateOf(false)
-        private set
+    @JvmField
+    val checking = g2.l1_2<Boolean>(false)
 
-    var failed by mutableStateOf(false)
-        private set
+    @JvmField
+    val failed = g2.l1_2<Boolean>(false)
 
-    private var lastCheckTime = 0L
+    @JvmField var lastCheckTime = 0L
 
-    fun isPrefEnabled(context: Context, pref: String) =
+    @JvmStatic fun isPrefEnabled(context: Context, pref: String) =
         context.getSharedPreferences("android-release-status", Context.MODE_PRIVATE).getBoolean(pref, true)
 
     /**
@@ -79,7 +79,7 @@ internal object ReleaseStatusChecker {
         val checkUpdates = bypassPreferences || isPrefEnabled(context, "updates")
         val checkMotd = bypassPreferences || isPrefEnabled(context, "motd")
 
-        if (checking || (!checkUpdates && !checkMotd)) return
+        if (checking.value || (!checkUpdates && !checkMotd)) return
 
         // A non-forced check runs at most once every 15 minutes after a successful one.
         val now = SystemClock.elapsedRealtime()
@@ -87,8 +87,8 @@ internal object ReleaseStatusChecker {
         // interval.
         if (!bypassPreferences && lastCheckTime != 0L && now - lastCheckTime < 15 * 60 * 1_000L) return
 
-        checking = true
-        failed = false
+        checking.value = true
+        failed.value = false
 
         try {
             val status = withContext(Dispatchers.IO) { StatusFetcher.fetchStatus() }
@@ -101,7 +101,7 @@ internal object ReleaseStatusChecker {
                 val incomingVersion = status.version
                 // Null hides the message when the version is not newer or matches the one the user
                 // dismissed.
-                updateMessage = incomingVersion.takeIf {
+                updateMessage.value = incomingVersion.takeIf {
                     isNewerVersion(incomingVersion, installedVersion) &&
                         prefs.getString("dismissedVersion", null) != incomingVersion
                 }
@@ -109,7 +109,7 @@ internal object ReleaseStatusChecker {
 
             if (checkMotd) {
                 val incomingMotd = status.motd
-                motdMessage = incomingMotd.takeIf {
+                motdMessage.value = incomingMotd.takeIf {
                     it.isNotBlank() && prefs.getString("dismissedMOTD", null) != incomingMotd
                 }
             }
@@ -120,9 +120,9 @@ internal object ReleaseStatusChecker {
         } catch (error: CancellationException) {
             throw error
         } catch (e: Exception) {
-            failed = true
+            failed.value = true
         } finally {
-            checking = false
+            checking.value = false
         }
     }
 
