@@ -15,6 +15,11 @@ public final class b_2<E extends Enum<E>> extends oc.e_2<E> implements kotlin.en
         return entries.length;
     }
 
+    /** count(): the number of entries. */
+    public int count() {
+        return entries.length;
+    }
+
     @Override
     public E get(int index) {
         return entries[index];
