@@ -11,6 +11,28 @@ public final class o0_2 {
     public final f0_2 style;
     public final f0_2 spanStyle;
     public final f0_2 span;
+    /**
+     * The font size as some files read it off a style, through a facet (icon.size, font.size,
+     * palette.secondary, colors.secondary, regular.symbol).
+     */
+    public final Facet icon;
+    public final Facet font;
+    public final Facet palette;
+    public final Facet colors;
+    public final Facet regular;
+
+    /** A view of the style's font size under the names files read it by. */
+    public static final class Facet {
+        public final long size;
+        public final long secondary;
+        public final long symbol;
+
+        Facet(long fontSize) {
+            this.size = fontSize;
+            this.secondary = fontSize;
+            this.symbol = fontSize;
+        }
+    }
     /** textAlign (s4.k_2 value; 0 = unspecified). */
     public final int b;
     /** lineHeight (TextUnit). */
@@ -21,6 +43,12 @@ public final class o0_2 {
         this.style = spanStyle;
         this.spanStyle = spanStyle;
         this.span = spanStyle;
+        Facet facet = new Facet(spanStyle.b);
+        this.icon = facet;
+        this.font = facet;
+        this.palette = facet;
+        this.colors = facet;
+        this.regular = facet;
         this.b = textAlign;
         this.c = lineHeight;
     }
