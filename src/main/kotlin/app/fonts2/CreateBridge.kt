@@ -33,7 +33,7 @@ object CreateBridge {
     fun getInstalledFonts(context: android.content.Context): ArrayList<FontFile> {
         // A null key drops the font packs, because bridge fonts are always built with key null.
         return FontRepository.loadFonts(context)
-            .filter { it.key == null }
+            .filter { it.checksum == null }
             .map { FontFile(it.file, it.family, it.style) }
             .toCollection(ArrayList())
     }
@@ -46,18 +46,18 @@ object CreateBridge {
         // The importer runs on the IO dispatcher. Only the mapping of its result happens on the
         // caller's thread.
         val result = withContext(Dispatchers.IO) {
-            val importer = app.macros.FontImporter(context, uri)
-            importer.import()
+            val importer = app.macros.FontImporter(context, uri, null, 1)
+            importer.s(Unit) as ImportResult
         }
 
         // A DataSource result is always paired with false. A Boolean result gives no font and
         // passes its flag through.
         return when (result) {
-            is ImportResult.DataSource -> {
+            is DataSourceHolder -> {
                 val font = result.dataSource
                 FontFile(font.file, font.family, font.style) to false
             }
-            is ImportResult.Boolean -> null to result.enabled
+            is BooleanSource -> null to result.enabled
         }
     }
 

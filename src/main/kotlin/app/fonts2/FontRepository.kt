@@ -12,14 +12,14 @@ import java.io.File
 
 object FontRepository {
     // Internal state for Compose
-    private val fontsState = mutableStateOf(emptyList<FontDescriptor>())
+    @JvmField val fontsState = mutableStateOf(emptyList<FontDescriptor>())
     /**
      * A stored null does not end later lookups, because the lookup below returns only non-null
      * entries, so a failed file is tried again on each call.
      */
     private val typefaceCache = HashMap<String, Typeface?>()
 
-    fun getFonts(): List<FontDescriptor> {
+    @JvmStatic fun getFonts(): List<FontDescriptor> {
         return fontsState.value
     }
 
@@ -27,7 +27,7 @@ object FontRepository {
      * Lists the fonts reported by the create bridge and the installed font packs,
      * without duplicate PostScript names, sorted by family.
      */
-    fun loadFonts(context: Context): List<FontDescriptor> {
+    @JvmStatic fun loadFonts(context: Context): List<FontDescriptor> {
         val fonts = mutableListOf<FontDescriptor>()
 
         // 1. Call Native Create Bridge
@@ -45,12 +45,12 @@ object FontRepository {
 
             fonts.add(
                 FontDescriptor(
-                    id = obj.optString("id"),
-                    family = obj.optString("name"),
-                    style = obj.optString("postScriptName"),
-                    file = File(path),
-                    isCreate = obj.optBoolean("created"),
-                    key = null
+                    obj.optString("id"),
+                    obj.optString("name"),
+                    obj.optString("postScriptName"),
+                    File(path),
+                    obj.optBoolean("created"),
+                    null
                 )
             )
         }
@@ -63,12 +63,12 @@ object FontRepository {
         systemFonts.forEach { pack ->
             fonts.add(
                 FontDescriptor(
-                    id = pack.id,
-                    family = pack.name,
-                    style = pack.checksum,
-                    file = pack.file,
-                    isCreate = false,
-                    key = pack.key
+                    pack.id,
+                    pack.name,
+                    pack.checksum,
+                    pack.file,
+                    false,
+                    pack.key
                 )
             )
         }
@@ -81,7 +81,7 @@ object FontRepository {
         return uniqueFonts.sortedBy { it.family.lowercase() }
     }
 
-    fun createTypeface(font: FontDescriptor): Typeface? {
+    @JvmStatic fun createTypeface(font: FontDescriptor): Typeface? {
         // The modification time makes a rewritten file get a new Typeface. A missing file gives 0,
         // for example "/fonts/a.ttf|0".
         val key = "${font.file.path}|${font.file.lastModified()}"
