@@ -7,6 +7,7 @@ import app.clink.bridge.ClinkBridge;
 import app.runtime.ResourceHolder;
 import app.settings2.AppModel;
 import app.ui.SwitchLambda;
+import app.ui3.SettingCallback;
 import java.util.concurrent.Executors;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,9 @@ public final class PurchaseManager {
      * no-billing client, which reports billing unavailable), a worker holding a background executor,
      * the main-thread handler, the app model and the core's stored entitlement status, and an
      * observer that publishes every snapshot to state; revision counts each time entitlement is
-     * gained. The stored verdict, the store and the core decide; nothing here grants access.
+     * gained. The stored verdict, the store and the core decide; nothing here grants access. The
+     * parts are the ones StartupTask.initPurchases (Kotlin) puts together under its own names, which
+     * nothing launches.
      */
     public static void start(AppModel appModel) {
         if (manager != null) {
@@ -52,6 +55,8 @@ public final class PurchaseManager {
             }
             return kotlin.Unit.INSTANCE;
         });
+        // Whether the verdict is known reaches the model's enabled state.
+        entitlementManager.callback = new SettingCallback(appModel, 16);
         manager = entitlementManager;
         entitlementManager.initialize();
     }

@@ -551,8 +551,8 @@ public final class ClinkAppActivity extends BaseActivity {
             ArrayList arrayListK = SheetExecutors.pendingSheets;
             arrayListK.add(firstListener);
             PurchaseManager.model = appModel4;
-            PurchaseManager.start(appModel4);
             appModel4.enabledState.setValue(Boolean.FALSE);
+            PurchaseManager.start(appModel4);
             SheetStates.importState.setValue(AccountScreensKt.importSheet);
             SheetStates.exportState.setValue(AccountScreensKt.exportSheet);
             SheetStates.themeState.setValue(AccountScreensKt.themeSheet);
