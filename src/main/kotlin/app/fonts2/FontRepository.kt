@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Typeface
 import androidx.compose.runtime.mutableStateOf
 import app.clink.bridge.ClinkBridge
-import app.clink.support.ClinkSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -56,7 +55,7 @@ object FontRepository {
         }
 
         // 2. Load installed font packs
-        val systemFonts = runCatching { ClinkSupport.getInstalledFontFiles(context) }
+        val systemFonts = runCatching { app.clink.support.FontRepository.INSTANCE.getInstalledFontFiles(context) as List<app.clink.support.InstalledPack> }
             .getOrDefault(emptyList())
         // The pack checksum goes into style, so the dedup below compares checksums for packs and
         // PostScript names for bridge fonts.
