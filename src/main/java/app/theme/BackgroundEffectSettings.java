@@ -726,6 +726,24 @@ public abstract class BackgroundEffectSettings {
         }
     }
 
+    /**
+     * The keys page (Destination KEY_APPEARANCE): the key settings of the look in use, in its
+     * accent colour.
+     */
+    public static final void renderKeyboardPadding(int changed, g2.k0_2 composer) {
+        composer.e0(-1196322581);
+        if (composer.U(changed & 1, changed != 0)) {
+            ThemeConfig look = BackgroundEffectSettingsKt.resolvePluginLook(composer);
+            KeySettingsContent(look, look.updatedAt, composer, 0);
+        } else {
+            composer.X();
+        }
+        g2.u1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PreviewComposableSet(changed, 8);
+        }
+    }
+
     public static final void DualActionButtons(final String str, final long color, final bd.a_2 onAction, final String str2, final bd.a_2 onSecondary, boolean z, final boolean z2, g2.k0_2 composer, final int i) {
         int i2;
         int i3;

@@ -249,15 +249,16 @@ public final class ThemeHelper {
         divider(changed, composer);
     }
 
+    /** The gap between two rows of a settings column. */
     public static void emptyState(int changed, g2.k0_2 composer) {
-        text(fj.d("No themes yet", composer), composer);
+        divider(changed, composer);
     }
 
     public static void themeListPlaceholder(List themes, long color, boolean loading, g2.k0_2 composer, int changed) {
         if (loading) {
             text(fj.d("Loading…", composer), composer);
         } else if (themes == null || themes.isEmpty()) {
-            emptyState(0, composer);
+            text(fj.d("No themes yet", composer), composer);
         }
     }
 
