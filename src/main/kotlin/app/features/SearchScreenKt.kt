@@ -1,3 +1,4 @@
+@file:JvmName("SearchScreenKt")
 package app.features
 
 import app.nav.CardCatalog

@@ -1,3 +1,4 @@
+@file:JvmName("ThemePreviewKt")
 /*
  * Builds the Compose screens that preview, import and export keyboard themes and layouts, and the
  * helpers that turn a payload into a square mask bitmap. ThemeDetailSheet is the hub: it builds
