@@ -328,12 +328,12 @@ public abstract class KeyboardEditorUi {
 
         if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
 
-            KeyAction actionKind = keyState.getActionKind();
+            ActionType actionKind = keyState.getAction();
             g2.l1_2 macroState = keyState.macroId;
             g2.l1_2 modifierState = keyState.modifierState;
 
             g2.e_2 empty = g2.l_2.a;
-            if (actionKind == KeyAction.Insert) {
+            if (actionKind == ActionType.Insert) {
                 composer.d0(-1189037384);
 
                 String paletteTitle = fj.d("Character palette", composer);
@@ -354,7 +354,7 @@ public abstract class KeyboardEditorUi {
             }
 
             composer.q(false);
-            if (keyState.getActionKind() == KeyAction.InsertSymbol) {
+            if (keyState.getAction() == ActionType.InsertSymbol) {
                 composer.d0(-1188494822);
 
                 Rows.divider(null, false, composer, 0, 3);
@@ -389,7 +389,7 @@ public abstract class KeyboardEditorUi {
 
             composer.q(false);
 
-            if (keyState.getActionKind() == KeyAction.Cursor) {
+            if (keyState.getAction() == ActionType.Cursor) {
                 composer.d0(-1187937566);
                 Rows.divider(null, false, composer, 0, 3);
 
@@ -412,7 +412,7 @@ public abstract class KeyboardEditorUi {
 
             composer.q(false);
 
-            if (keyState.getActionKind() == KeyAction.Modifier) {
+            if (keyState.getAction() == ActionType.Modifier) {
                 composer.d0(-1187611136);
                 Rows.divider(null, false, composer, 0, 3);
 
@@ -466,7 +466,7 @@ public abstract class KeyboardEditorUi {
             }
             composer.q(false);
 
-            if (keyState.getActionKind() == KeyAction.OneHandedMode) {
+            if (keyState.getAction() == ActionType.OneHandedMode) {
 
                 composer.d0(-1186651934);
                 Rows.divider(null, false, composer, 0, 3);
@@ -489,7 +489,7 @@ public abstract class KeyboardEditorUi {
 
             composer.q(false);
 
-            if (keyState.getActionKind() == KeyAction.History) {
+            if (keyState.getAction() == ActionType.History) {
 
                 composer.d0(-1186317041);
                 Rows.divider(null, false, composer, 0, 3);
@@ -512,7 +512,7 @@ public abstract class KeyboardEditorUi {
 
             composer.q(false);
 
-            if (keyState.getActionKind() == KeyAction.Clipboard) {
+            if (keyState.getAction() == ActionType.Clipboard) {
 
                 composer.d0(-1186017922);
                 Rows.divider(null, false, composer, 0, 3);
@@ -541,7 +541,7 @@ public abstract class KeyboardEditorUi {
 
             composer.q(false);
 
-            if (keyState.getActionKind() == KeyAction.OpenPanel) {
+            if (keyState.getAction() == ActionType.OpenPanel) {
 
                 composer.d0(-1185557665);
                 Rows.divider(null, false, composer, 0, 3);
@@ -565,7 +565,7 @@ public abstract class KeyboardEditorUi {
             composer.q(false);
 
             kotlin.Unit unit = nc.o_2.a;
-            if (keyState.getActionKind() == KeyAction.RunMacro) {
+            if (keyState.getAction() == ActionType.RunMacro) {
 
                 composer.d0(-1185341223);
                 Rows.divider(null, false, composer, 0, 3);
@@ -651,7 +651,7 @@ public abstract class KeyboardEditorUi {
 
             composer.q(false);
 
-            if (keyState.getActionKind() == KeyAction.RunCustomAction) {
+            if (keyState.getAction() == ActionType.RunCustomAction) {
 
                 composer.d0(-1184032000);
                 Rows.divider(null, false, composer, 0, 3);
@@ -735,7 +735,7 @@ public abstract class KeyboardEditorUi {
 
             composer.q(false);
 
-            if (keyState.getActionKind() == KeyAction.LayoutSwitch) {
+            if (keyState.getAction() == ActionType.LayoutSwitch) {
                 composer.d0(-1182649059);
                 Rows.divider(null, false, composer, 0, 3);
 
@@ -924,18 +924,18 @@ public abstract class KeyboardEditorUi {
         if ((changed & 0x30) == 0) dirty |= composer.f(accent) ? 32 : 16;
 
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            KeyAction actionKind = keyState.getActionKind();
+            ActionType actionKind = keyState.getAction();
 
             boolean systemKey = keyState.isSystemKey;
 
-            if (actionKind == KeyAction.LanguageSwitch && !systemKey) {
+            if (actionKind == ActionType.LanguageSwitch && !systemKey) {
 
                 composer.d0(-1698096796);
                 sectionCard(fj.d("Cap", composer), "character", accent, q2.i_2.d(-1633681228, new CapContent(keyState, accent, 1), composer), composer, dirty << 3 & 0x380 | 0xc30);
                 composer.q(false);
 
             } else {
-                if (keyState.getActionKind().hidesCap() && !systemKey) {
+                if (keyState.getAction().hidesCap() && !systemKey) {
                     composer.d0(-1745871175);
                 } else {
                     composer.d0(-1697671879);
@@ -1154,7 +1154,7 @@ public abstract class KeyboardEditorUi {
         }
     }
 
-    public static final void actionEditor(final KeyState keyState, final String actionKey, final KeyAction actionKind, final long accent, final LayoutCatalog catalog, final String currentLayoutID, g2.k0_2 composer, final int changed) {
+    public static final void actionEditor(final KeyState keyState, final String actionKey, final ActionType actionKind, final long accent, final LayoutCatalog catalog, final String currentLayoutID, g2.k0_2 composer, final int changed) {
         try {
             composer.e0(-341193987);
             int dirty = changed | (composer.g(keyState) ? 4 : 2);
@@ -1328,7 +1328,7 @@ public abstract class KeyboardEditorUi {
                 int accentBits = (dirty << 3) & 0x380;
                 sectionCard(title, "textformat.abc.dottedunderline", accent, q2.i_2.d(-1458603030, new HoldBarContent(keyState, items, accent), composer), composer, 0xc30 | accentBits);
                 composer.q(false);
-            } else if (keyState.getActionKind() == KeyAction.Insert) {
+            } else if (keyState.getAction() == ActionType.Insert) {
                 composer.d0(907608176);
                 String title = fj.d("Hold bar", composer);
                 sectionCard(title, "textformat.abc.dottedunderline", accent, EditorComponents.insertHoldBar, composer, 0xc30 | ((dirty << 3) & 0x380));

@@ -42,7 +42,7 @@ object HitMapRenderer : MessageHandler {
 
     /** Maps an action's `type` to its kind; unknown types count as [ActionKind.Insert]. */
     @JvmStatic
-    fun parseActionKind(action: JSONObject): ActionKind =
+    fun parseAction(action: JSONObject): ActionKind =
         when (action.optString("type")) {
             "selectAll" -> ActionKind.Clipboard
             "cursorRight" -> ActionKind.Cursor
