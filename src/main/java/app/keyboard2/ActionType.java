@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * 11 open the app (gear), 12 dismiss, 14 space, 15 spacer, 16 open panel, 17 run macro,
  * 18 run custom action, 20 undo or redo, 21 clipboard, 22 layout switch, 23 one-handed mode.
  * id is the action's "type" in the key JSON; the label (text, kind, key, labelRes) is the English
- * key the screens localize. The key editor's KeyAction and the hit-map reader's ActionKind are
+ * key the screens localize (titleRes too). The key editor's KeyAction and the hit-map reader's ActionKind are
  * this class.
  */
 public enum ActionType {
@@ -50,6 +50,7 @@ public enum ActionType {
     public final String kind;
     public final String key;
     public final String labelRes;
+    public final String titleRes;
     private final boolean systemGlyph;
 
     ActionType(String id, String label, boolean systemGlyph) {
@@ -58,6 +59,7 @@ public enum ActionType {
         this.kind = label;
         this.key = label;
         this.labelRes = label;
+        this.titleRes = label;
         this.systemGlyph = systemGlyph;
     }
 

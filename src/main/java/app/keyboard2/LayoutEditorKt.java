@@ -113,7 +113,7 @@ public abstract class LayoutEditorKt {
                 String keyName;
                 if (spec.isAction() || kd.k_2.C(spec.label())) {
                     // Action keys without a label are named after their action type.
-                    Iterator types = ActionType.ALL.iterator();
+                    Iterator types = ActionType.Entries.iterator();
                     Object candidate;
                     do {
                         if (!types.hasNext()) {
@@ -121,7 +121,7 @@ public abstract class LayoutEditorKt {
                             break;
                         }
                         candidate = types.next();
-                    } while (!cd.k_2.b(((ActionType) candidate).json().optString("type"), spec.type()));
+                    } while (!cd.k_2.b(((ActionType) candidate).toJson().optString("type"), spec.type()));
                     ActionType actionType = (ActionType) candidate;
                     if (actionType == null) {
                         composer.d0(137387617);
