@@ -200,16 +200,18 @@ public final class AccountScreensKt {
         clipboard.setPrimaryClip(clip);
     }
 
-    /** Reads the whole stream, refusing one longer than limit bytes. */
+    /**
+     * Reads the stream up to limit + 1 bytes: a result longer than limit tells the caller the data was
+     * too long, without reading the rest.
+     */
     public static final byte[] readBytesLimited(InputStream input, int limit) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
+        int remaining = limit + 1;
         int read;
-        while ((read = input.read(buffer)) != -1) {
-            if (out.size() + read > limit) {
-                throw new IOException("File is larger than " + limit + " bytes");
-            }
+        while (remaining > 0 && (read = input.read(buffer, 0, Math.min(buffer.length, remaining))) != -1) {
             out.write(buffer, 0, read);
+            remaining -= read;
         }
         return out.toByteArray();
     }

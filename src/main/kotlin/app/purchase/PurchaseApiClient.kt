@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.util.Log
 import app.backend.RegistryFactory
 import app.billing.PrivateAccountException
-import app.billing.readBytesLimited
+import app.billing.AccountScreensKt.readBytesLimited
 import app.clock.ClockProvider
 import app.config.OpenHelperConfig
 import app.database.DatabaseConnection
@@ -95,7 +95,7 @@ class PurchaseApiClient : ValueSource, MetadataLoader, OpenHelperFactory {
             if (status !in 200..299) throw PrivateAccountException(connection.responseCode)
             val responseText = connection.inputStream.use {
                 // Reads at most 1 shl 18 = 262,144 bytes (256 KiB) of the response.
-                String(it.readBytesLimited(1 shl 18))
+                String(readBytesLimited(it, 1 shl 18))
             }
             return JSONObject(responseText)
         } finally {
