@@ -22,7 +22,7 @@ import app.ui10.StateHelpers;
 
 import app.genai.text.RequestForwarder;
 
-import app.core2.Downloader;
+import app.core2.InkSupport;
 
 /**
  * Installs or removes one pack under the store's root directory, depending on mode. Installs build
@@ -116,7 +116,7 @@ public final class BundleInstaller implements Job {
                             if (vp != null) {
                                 Files.copy(resolveInside(vp, asset.path), sizeChecking);
                             } else {
-                                Downloader.downloadWithRedirects(asset.url, maxBytes, sizeChecking);
+                                InkSupport.downloadWithRedirects(asset.url, maxBytes, sizeChecking);
                             }
                             digestStream.flush();
                             // Synced before verifying, so a verified file is also durable.
