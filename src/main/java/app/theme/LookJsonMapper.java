@@ -4,9 +4,8 @@ import collections.CollectionUtils;
 import collections.MapUtils;
 import graphics.Color2;
 import graphics.ColorFactory;
-import json.JsonArrays;
-import json.JsonChecks;
-import json.JsonMaps;
+import com.google.android.gms.internal.mlkit_genai_proofreading.JsonLists;
+import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.Unit;
@@ -128,12 +127,12 @@ public final class LookJsonMapper implements Function1 {
                     Intrinsics.checkNotNullParameter(response, "it");
                     // getJSONObject throws if "values" is missing or not an object. The object is
                     // re-serialised with toString before it is parsed into a map.
-                    return JsonMaps.toMap(JsonMaps.parse(32000000, response.getJSONObject("values").toString()));
+                    return cf.d(cf.e(32000000, response.getJSONObject("values").toString()));
                 }
                 case 15: {
                     JSONObject response = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(response, "it");
-                    return JsonMaps.toMap(JsonMaps.parse(32000000, response.getJSONObject("document").toString()));
+                    return cf.d(cf.e(32000000, response.getJSONObject("document").toString()));
                 }
                 case 16: {
                     JSONObject response = (JSONObject) obj;
@@ -146,7 +145,7 @@ public final class LookJsonMapper implements Function1 {
                     // Builds a map of families keyed by id, in response order. If two families
                     // share an id, the later one replaces the value but keeps the first one's
                     // position.
-                    Iterable families = JsonArrays.objects(response.optJSONArray("families"));
+                    Iterable families = JsonLists.objects(response.optJSONArray("families"));
                     int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(families));
                     // The initial capacity is never below 16, even for a missing or empty
                     // "families" array.
@@ -158,7 +157,7 @@ public final class LookJsonMapper implements Function1 {
                         String key = family.optString("id");
                         String id = family.optString("id");
                         Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
-                        Iterable presetsJson = JsonArrays.objects(family.optJSONArray("presets"));
+                        Iterable presetsJson = JsonLists.objects(family.optJSONArray("presets"));
                         ArrayList presets = new ArrayList<>(CollectionUtils.sizeOrDefault(presetsJson));
                         for (JSONObject preset : (Iterable<JSONObject>) presetsJson) {
                             String name = preset.optString("name");
@@ -169,7 +168,7 @@ public final class LookJsonMapper implements Function1 {
                             if (values == null) {
                                 values = new JSONObject();
                             }
-                            Map valuesMap = JsonMaps.toMap(JsonMaps.parse(32000000, values.toString()));
+                            Map valuesMap = cf.d(cf.e(32000000, values.toString()));
                             presets.add(new LookPreset(name, valuesMap));
                         }
                         // A missing or empty "active" entry means no preset is active.
@@ -190,12 +189,12 @@ public final class LookJsonMapper implements Function1 {
                 case 18: {
                     JSONObject response = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(response, "it");
-                    return JsonMaps.toMap(JsonMaps.parse(32000000, response.getJSONObject("theme").toString()));
+                    return cf.d(cf.e(32000000, response.getJSONObject("theme").toString()));
                 }
                 case 19: {
                     JSONObject response = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(response, "it");
-                    return JsonMaps.toMap(JsonMaps.parse(32000000, response.getJSONObject("theme").toString()));
+                    return cf.d(cf.e(32000000, response.getJSONObject("theme").toString()));
                 }
                 case 20: {
                     JSONObject response = (JSONObject) obj;
@@ -203,7 +202,7 @@ public final class LookJsonMapper implements Function1 {
                     // When "paywall" is true, "values" is never read. Otherwise "values" must be
                     // present or the call throws.
                     return response.optBoolean("paywall") ? ValuesPaywalled.INSTANCE
-                            : new ValuesLoaded(JsonMaps.toMap(JsonMaps.parse(32000000, response.getJSONObject("values").toString())));
+                            : new ValuesLoaded(cf.d(cf.e(32000000, response.getJSONObject("values").toString())));
                 }
                 case 21: {
                     JSONObject response = (JSONObject) obj;
@@ -216,15 +215,15 @@ public final class LookJsonMapper implements Function1 {
                     }
                     JSONObject accent = response.optJSONObject("accent");
                     String symbol = appearance.optString("symbol");
-                    String label = JsonChecks.optStringChecked(symbol, "optString(...)", appearance, "label", "optString(...)");
-                    List material = JsonArrays.strings(response.optJSONArray("material"));
-                    Iterable rowsJson = JsonArrays.objects(response.optJSONArray("rows"));
+                    String label = appearance.optString("label");
+                    List material = JsonLists.strings(response.optJSONArray("material"));
+                    Iterable rowsJson = JsonLists.objects(response.optJSONArray("rows"));
                     ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(rowsJson));
                     for (JSONObject row : (Iterable<JSONObject>) rowsJson) {
                         JSONObject typeface = row.optJSONObject("typeface");
                         String icon = row.optString("icon");
-                        String title = JsonChecks.optStringChecked(icon, "optString(...)", row, "title", "optString(...)");
-                        List value = JsonArrays.strings(row.optJSONArray("value"));
+                        String title = row.optString("title");
+                        List value = JsonLists.strings(row.optJSONArray("value"));
                         String typefaceKey = null;
                         String verbatim;
                         // An empty "verbatim" becomes null. Without a "typeface" object, both
@@ -244,14 +243,14 @@ public final class LookJsonMapper implements Function1 {
                         }
                         rows.add(new LookRow(icon, title, value, verbatim, typefaceKey));
                     }
-                    Iterable traitsJson = JsonArrays.objects(response.optJSONArray("traits"));
+                    Iterable traitsJson = JsonLists.objects(response.optJSONArray("traits"));
                     ArrayList traits = new ArrayList<>(CollectionUtils.sizeOrDefault(traitsJson));
                     for (JSONObject trait : (Iterable<JSONObject>) traitsJson) {
                         String traitIcon = trait.optString("icon");
                         String traitLabel = trait.optString("label");
                         traits.add(new Pair(traitIcon, traitLabel));
                     }
-                    Iterable swatchesJson = JsonArrays.objects(response.optJSONArray("swatches"));
+                    Iterable swatchesJson = JsonLists.objects(response.optJSONArray("swatches"));
                     ArrayList swatches = new ArrayList<>(CollectionUtils.sizeOrDefault(swatchesJson));
                     for (JSONObject swatch : (Iterable<JSONObject>) swatchesJson) {
                         String swatchName = swatch.optString("name");
