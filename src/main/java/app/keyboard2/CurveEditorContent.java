@@ -252,6 +252,29 @@ public final class CurveEditorContent {
         state.setValue(Boolean.valueOf(value));
     }
 
+    public static void setEnabled(g2.b1_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The plugin element offered under an id; a stored key ("plugin:id?knob=dots") names the same
+     * offer. Null when no loaded plugin offers it.
+     */
+    public static PluginElementOffer findPluginByName(PluginKeyboardContent content, String id) {
+        String wanted = kd.k_2.P(kd.k_2.F(id, "plugin:"), '?');
+        for (Object element : content.elements) {
+            PluginElementOffer offer = (PluginElementOffer) element;
+            if (offer.key.equals(wanted)) {
+                return offer;
+            }
+        }
+        return null;
+    }
+
+    public static PluginElementOffer offerFor(PluginKeyboardContent content, String id) {
+        return findPluginByName(content, id);
+    }
+
     /** A section: its title when there is one, then its content. */
     public static void showLabeledContent(String label, Object content, g2.k0_2 composer, int changed, int defaults) {
         if (label != null) {

@@ -194,7 +194,7 @@ public final class MultiLambda implements Function1 {
                         String c = keyElementModel.getKey();
                         // The update is skipped when the current key already maps to this plugin's
                         // id, so reselecting the same plugin keeps its key, glyph and width.
-                        if (!Intrinsics.areEqual(c != null ? kd.k_2.P(c, '?') : null, findPluginByName.id)) {
+                        if (!Intrinsics.areEqual(c != null ? kd.k_2.P(c, '?') : null, findPluginByName.key)) {
                             String str3 = findPluginByName.defaultKey;
                             keyElementModel.key.setValue(str3);
                             keyElementModel.glyph = findPluginByName.icon;
