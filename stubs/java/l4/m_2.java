@@ -29,6 +29,8 @@ public final class m_2 implements Comparable<m_2> {
     public static final m_2 EMPHASIZED = X;
     public static final m_2 textWeight = V;
     public static final m_2 SELECTED = X;
+    public static final m_2 headingWeight = X;
+    public static final m_2 DEFAULT = V;
 
     public final int R;
 

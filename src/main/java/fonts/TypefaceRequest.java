@@ -12,7 +12,7 @@ public final class TypefaceRequest {
 
     public final ItemModifier fontFamily;
 
-    public final ColorPalette fontWeight;
+    public final l4.m_2 fontWeight;
 
     public final int fontStyle;
 
@@ -20,7 +20,7 @@ public final class TypefaceRequest {
 
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(ItemModifier fontFamily, ColorPalette fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
+    public TypefaceRequest(ItemModifier fontFamily, l4.m_2 fontWeight, int fontStyle, int fontSynthesis, Object resourceLoaderCacheKey) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

@@ -26,7 +26,6 @@ import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.lg;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
-import fonts.ColorPalette;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.Color2;
@@ -149,7 +148,7 @@ public final class SectionContent implements Function3 {
                     }
                     // Weight 1 lets the title take the remaining row width beside the fixed
                     // 14-size box.
-                    CarouselContent.Text(str, new WeightModifier(1.0F, true), CarouselContent.withFontWeight(TextDefaults.body, ColorPalette.headingWeight), clinkColors.label, 0, 0.0f, null, false, 0, composer, 0, 496);
+                    CarouselContent.Text(str, new WeightModifier(1.0F, true), CarouselContent.withFontWeight(TextDefaults.body, l4.m_2.headingWeight), clinkColors.label, 0, 0.0f, null, false, 0, composer, 0, 496);
                     w2.q_2 modifierM = SizeModifiers.size(modifierCompanion, 14);
                     u3.q0_2 measurePolicyD = BoxLayout.boxMeasurePolicy(AlignmentPresets.iconBoxAlignment, false);
                     int i4 = Long.hashCode(composer.compoundKeyHash);
