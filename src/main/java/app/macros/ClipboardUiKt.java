@@ -2,7 +2,7 @@
  * Draws the clipboard history UI as composable functions. The pieces are single clip rows with pin
  * and delete buttons, content-type chips, color swatches, keyboard layout and panel previews, the
  * grouped history panel, and the settings list with a type filter, multi-select edit mode and a
- * reorderable list. clipboardScreen owns the screen state: a FeedbackItemParser holder plus
+ * reorderable list. clipboardScreen owns the screen state: a SuggestionState holder plus
  * nullable or Boolean holders that each open one dialog. It hands them all to
  * ClipboardScreenContent and then draws whichever dialogs are open. Functions that build a dirty
  * mask end by storing a lambda rebuilt from their own arguments and the caller's changed value in
@@ -335,7 +335,7 @@ public abstract class ClipboardUiKt {
 	 * the caller left its bits at zero. For example, a nonzero changed & 6 means composer.g(look)
 	 * is never called and the caller's look bits are used as they are.
 	 */
-	public static final void previewList(ClipboardRowItemsHolder look, FeedbackItemParser state, boolean highlighted, boolean pressed, g2.k0_2 composer, int changed) {
+	public static final void previewList(ClipboardRowItemsHolder look, SuggestionState state, boolean highlighted, boolean pressed, g2.k0_2 composer, int changed) {
 		int dirty;
 		composer.e0(758613141);
 		if ((changed & 6) == 0) {
@@ -461,9 +461,9 @@ public abstract class ClipboardUiKt {
 			Object storedState = composer.R();
 			g2.e_2 empty = g2.l_2.a;
 			if (storedState == empty) {
-				// The screen starts from FeedbackItemParser.EMPTY until the tasks below write a
+				// The screen starts from SuggestionState.EMPTY until the tasks below write a
 				// new value through updateState.
-				storedState = g2.r_2.A(FeedbackItemParser.EMPTY);
+				storedState = g2.r_2.A(SuggestionState.EMPTY);
 				composer.n0(storedState);
 			}
 			g2.b1_2 stateHolder = (g2.b1_2) storedState;
@@ -605,7 +605,7 @@ public abstract class ClipboardUiKt {
 			// lastChanged and the HISTORY_RETENTION value are read on every pass and given to
 			// g2.r_2.h with the prune task. That task is built only once, capturing updateState
 			// and stateHolder.
-			Long lastChanged = ((FeedbackItemParser) stateHolder.getValue()).lastChanged;
+			Long lastChanged = ((SuggestionState) stateHolder.getValue()).timestamp;
 			DoubleKey retentionKey = Settings2.clipboardRetentionSeconds;
 			Double retention = appModel.getDouble(retentionKey);
 			Object pruneTask = composer.R();
@@ -747,7 +747,7 @@ public abstract class ClipboardUiKt {
 				}
 				bd.a_2 onDismissAdd = (bd.a_2) dismissAdd;
 				composer.d0(949806778);
-				Iterable clips = ((FeedbackItemParser) stateHolder.getValue()).visibleItems();
+				Iterable clips = ((SuggestionState) stateHolder.getValue()).getSuggestions();
 				ArrayList candidates = new ArrayList<>();
 				for (Object clip : clips) {
 					if (!cd.k_2.b(((ClipboardRowItem) clip).groupId, addGroupId)) {
@@ -813,7 +813,7 @@ public abstract class ClipboardUiKt {
 				DialogAction[] newGroupActions = new DialogAction[2];
 				newGroupActions[0] = cancelNewAction;
 				newGroupActions[1] = new DialogAction(addNewLabel, null, false, (bd.a_2) addNew, 6);
-				DialogComposables.inputAlert(newGroupTitle, onDismissNew, ml.g(newGroupActions), fj.h("Up to %lld groups. Swipe a clip right on History or in the keyboard panel to assign it.", new Object[]{((FeedbackItemParser) stateHolder.getValue()).maxGroups}, composer), q2.i_2.d(746173552, new ScreenLambda(newGroupName, 12), composer), composer, 24624, 0);
+				DialogComposables.inputAlert(newGroupTitle, onDismissNew, ml.g(newGroupActions), fj.h("Up to %lld groups. Swipe a clip right on History or in the keyboard panel to assign it.", new Object[]{((SuggestionState) stateHolder.getValue()).suggestions}, composer), q2.i_2.d(746173552, new ScreenLambda(newGroupName, 12), composer), composer, 24624, 0);
 			} else {
 				composer.d0(-641435689);
 			}
@@ -896,7 +896,7 @@ public abstract class ClipboardUiKt {
 				composer.d0(-618751966);
 				// The clip is found by exact id among the visible items. The loop leaves found
 				// null when no visible clip has that id.
-				Iterator clipIterator = ((FeedbackItemParser) stateHolder.getValue()).visibleItems().iterator();
+				Iterator clipIterator = ((SuggestionState) stateHolder.getValue()).getSuggestions().iterator();
 				Object found;
 				do {
 					if (!clipIterator.hasNext()) {
@@ -922,7 +922,7 @@ public abstract class ClipboardUiKt {
 					}
 					bd.a_2 onDismissAssign = (bd.a_2) dismissAssign;
 					composer.d0(-271765591);
-					Iterable groups = ((FeedbackItemParser) stateHolder.getValue()).groupItems();
+					Iterable groups = ((SuggestionState) stateHolder.getValue()).getPending();
 					ArrayList groupActions = new ArrayList<>(oc.o_2.l(groups));
 					// There is one action per group. The group that already holds the clip is
 					// labelled "In %@" with its name, and its action receives current = true.
@@ -1578,7 +1578,7 @@ public abstract class ClipboardUiKt {
 	 * maxGroups 5 and five groups it is gone. The clip list enters and exits whenever group
 	 * switches between null and non-null.
 	 */
-	public static final void historyPanel(FeedbackItemParser state, long tint, ClipboardGroupItem group, bd.c_2 onGroupSelected, bd.c_2 onGroupLongPress, bd.c_2 onGroupRename, bd.c_2 onGroupDelete, bd.a_2 onAddGroup, bd.e_2 onClipAction, g2.k0_2 composer, int changed) {
+	public static final void historyPanel(SuggestionState state, long tint, ClipboardGroupItem group, bd.c_2 onGroupSelected, bd.c_2 onGroupLongPress, bd.c_2 onGroupRename, bd.c_2 onGroupDelete, bd.a_2 onAddGroup, bd.e_2 onClipAction, g2.k0_2 composer, int changed) {
 		composer.e0(1141446668);
 		int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.f(tint) ? 32 : 16) | (composer.g(group) ? 256 : 128) | (composer.i(onGroupLongPress) ? 16384 : 8192);
 		if (composer.U(dirty & 1, (dirty & 38347923) != 38347922)) {
@@ -1600,14 +1600,14 @@ public abstract class ClipboardUiKt {
 			g2.r_2.L(w3.g_2.g, composer, keyValue);
 			g2.r_2.H(composer, w3.g_2.h);
 			g2.r_2.L(w3.g_2.d, composer, materialized);
-			if (!((Collection) state.groups).isEmpty()) {
+			if (!((Collection) state.pending).isEmpty()) {
 				composer.d0(-1415577082);
 				ComponentsKt.section(null, 0.0f, 8, 0.0f, 2, null, q2.i_2.d(1309745484, new c2.c3_2(state, tint, group, onGroupSelected, onGroupRename, onGroupDelete, onGroupLongPress), composer), composer, 1597824, 43);
 			} else {
 				composer.d0(-985704788);
 			}
 			composer.q(false);
-			if (((List) state.groups).size() < state.maxGroups) {
+			if (((List) state.pending).size() < state.suggestions) {
 				composer.d0(-1415563048);
 				AiSettingsContent.addGroupButton(tint, 50, onAddGroup, composer, ((dirty >> 3) & 14) | 432);
 			} else {
@@ -1695,7 +1695,7 @@ public abstract class ClipboardUiKt {
 	 * clear-all button ends the section. dirty holds the first argument slots and dirty1 holds
 	 * onAssign, onNewMacro and groupFilter.
 	 */
-	public static final void settingsContent(FeedbackItemParser state, long tint, String copiedId, String expandedId, bd.c_2 onClipEvent, bd.c_2 onCopy, bd.c_2 onReorder, bd.c_2 onPin, bd.c_2 onDelete, bd.c_2 onRename, bd.c_2 onAssign, bd.c_2 onNewMacro, bd.c_2 onOpen, bd.c_2 onClearAll, bd.c_2 onDeleteSelected, String groupFilter, g2.k0_2 composer, int changed) {
+	public static final void settingsContent(SuggestionState state, long tint, String copiedId, String expandedId, bd.c_2 onClipEvent, bd.c_2 onCopy, bd.c_2 onReorder, bd.c_2 onPin, bd.c_2 onDelete, bd.c_2 onRename, bd.c_2 onAssign, bd.c_2 onNewMacro, bd.c_2 onOpen, bd.c_2 onClearAll, bd.c_2 onDeleteSelected, String groupFilter, g2.k0_2 composer, int changed) {
 		w2.h centerVertically = w2.b_2.b0;
 		composer.e0(-560679371);
 		int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.f(tint) ? 32 : 16) | (composer.g(copiedId) ? 256 : 128) | (composer.g(expandedId) ? 2048 : 1024) | (composer.i(onCopy) ? 131072 : 65536) | (composer.i(onPin) ? 8388608 : 4194304) | (composer.i(onDelete) ? 67108864 : 33554432);
@@ -1717,7 +1717,7 @@ public abstract class ClipboardUiKt {
 			long secondary = colors.secondary;
 			boolean dark = colors.dark;
 			ComponentsKt.text(hint, null, footnote, secondary, 0, 0.0f, null, false, 0, composer, 0, 498);
-			boolean noClips = state.visibleItems().isEmpty();
+			boolean noClips = state.getSuggestions().isEmpty();
 			w2.n_2 modifier = w2.n_2.a;
 			// Empty history: a centered icon, title and explanation, then the lambda is stored and
 			// the function returns. The filter, menu, editing and selection holders are never
@@ -1793,7 +1793,7 @@ public abstract class ClipboardUiKt {
 				composer.n0(storedSelection);
 			}
 			g2.b1_2 selection = (g2.b1_2) storedSelection;
-			List clips = state.visibleItems();
+			List clips = state.getSuggestions();
 			boolean pruneChanged = composer.g(selection) | composer.i(state);
 			Object prune = composer.R();
 			if (pruneChanged || prune == empty) {
@@ -1950,7 +1950,7 @@ public abstract class ClipboardUiKt {
 			// groupId when groupFilter is non-null. The type test uses oc.n_2.v on detectedTypes()
 			// when a filter is chosen. A null groupFilter or null filter skips its test.
 			if (filterChanged || filtered == empty) {
-				Iterable allClips = state.visibleItems();
+				Iterable allClips = state.getSuggestions();
 				ArrayList matches = new ArrayList<>();
 				filtered = matches;
 				for (Object entry : allClips) {
@@ -1967,7 +1967,7 @@ public abstract class ClipboardUiKt {
 			boolean clipsChanged = composer.g(state);
 			Object storedById = composer.R();
 			if (clipsChanged || storedById == empty) {
-				Iterable allClips = state.visibleItems();
+				Iterable allClips = state.getSuggestions();
 				// clipsById indexes every visible item, not only the filtered ones, with an
 				// initial capacity of at least 16. For a repeated id, LinkedHashMap.put keeps the
 				// later clip. The map is rebuilt only when the state check is true.

@@ -32,7 +32,7 @@ public final class MacroItemMenu implements bd.g_2 {
     public final bd.c_2 onTag;
     public final bd.c_2 onVariables;
     public final bd.c_2 onSaveTemplate;
-    public final FeedbackItemParser groups;
+    public final SuggestionState groups;
     public final bd.c_2 onGroup;
     public final String sourceId;
 
@@ -40,7 +40,7 @@ public final class MacroItemMenu implements bd.g_2 {
             long copyTint, bd.c_2 onCopy, long pinTint, bd.c_2 onPin,
             long deleteTint, bd.c_2 onDelete, AppColors theme, long iconTint,
             bd.c_2 onTag, bd.c_2 onVariables, bd.c_2 onSaveTemplate,
-            FeedbackItemParser groups, bd.c_2 onGroup, String sourceId) {
+            SuggestionState groups, bd.c_2 onGroup, String sourceId) {
         this.chipGroups = chipGroups;
         this.folderId = folderId;
         this.title = title;
@@ -142,7 +142,7 @@ public final class MacroItemMenu implements bd.g_2 {
                     composerImpl.q(false);
                 }
                 // "Group" appears only when at least one group entry exists.
-                if (!((Collection) this.groups.entries).isEmpty()) {
+                if (!((Collection) this.groups.pending).isEmpty()) {
                     composerImpl.d0(1909320227);
                     String groupLabel = fj.d("Group", composerImpl);
                     boolean groupChanged = composerImpl.g(this.onGroup) | composerImpl.i(chipGroup);

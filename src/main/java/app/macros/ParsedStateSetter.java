@@ -44,17 +44,17 @@ public final class ParsedStateSetter implements Function1 {
             g2.b1_2 mutableState = this.stateHolder;
             switch (this.kind) {
                 case 0:
-                    mutableState.setValue((HistoryGroup) obj);
+                    mutableState.setValue((ClipboardGroupItem) obj);
                     return unit;
                 case 1:
-                    mutableState.setValue((HistoryGroup) obj);
+                    mutableState.setValue((ClipboardGroupItem) obj);
                     return unit;
                 case 2: {
                     JSONObject json = (JSONObject) obj;
-                    HistoryState empty = HistoryState.EMPTY;
-                    HistoryState state;
+                    SuggestionState empty = SuggestionState.EMPTY;
+                    SuggestionState state;
                     // A null JSON gives no state, and the setValue below is skipped, so the
-                    // previous HistoryState stays in place.
+                    // previous SuggestionState stays in place.
                     if (json == null) {
                         state = null;
                     } else {
@@ -104,7 +104,7 @@ public final class ParsedStateSetter implements Function1 {
                             List contexts = bl.b(entry.optJSONArray("contexts"));
                             boolean groupPinned = entry.optBoolean("groupPinned");
                             JSONArray textStyles = entry.optJSONArray("textStyles");
-                            entries.add(new HistoryEntry(rowId, text, name, pinned, groupId, isImage, swatch,
+                            entries.add(new ClipboardRowItem(rowId, text, name, pinned, groupId, isImage, swatch,
                                     epochMillis, context, contextSymbol, imagePath, contexts, groupPinned,
                                     textStyles));
                         }
@@ -114,13 +114,13 @@ public final class ParsedStateSetter implements Function1 {
                             String id = group.optString("id");
                             String name = d7.q(id, "optString(...)", group, "name", "optString(...)");
                             String symbol = group.optString("symbol");
-                            groups.add(new HistoryGroup(id, name, symbol));
+                            groups.add(new ClipboardGroupItem(id, name, symbol));
                         }
                         List pickerSymbols = bl.b(json.optJSONArray("pickerSymbols"));
                         // Defaults when absent: at most 4 groups and a nextExpiryMillis of 0.
                         int maxGroups = json.optInt("maxGroups", 4);
                         long nextExpiryMillis = json.optLong("nextExpiryMillis", 0L);
-                        state = new HistoryState(entries, groups, pickerSymbols, maxGroups, nextExpiryMillis);
+                        state = new SuggestionState(entries, groups, pickerSymbols, maxGroups, nextExpiryMillis);
                     }
                     // Only a parsed state is stored. Unlike case 10, a null input never clears the
                     // holder.

@@ -1,0 +1,7 @@
+package app.macros;
+
+/** Which of the two translate languages a control sets: the target or the alternate one. */
+public enum LanguageSide {
+    Target,
+    Alternate
+}
