@@ -182,7 +182,6 @@ import units.DensityInfo;
 
 import helpers.ComposeHelpers;
 
-import enums.EntryList;
 
 import actions.SettingsAction;
 
@@ -1686,7 +1685,7 @@ public abstract class TrailLookScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             float padding = 16;
             PaddingSpec contentPadding = new PaddingSpec(padding, padding, padding, padding);
-            EntryList sections = GestureSection.entryList;
+            uc.b_2 sections = GestureSection.entryList;
             // Only the accents symbol is drawn at 85% scale; every other symbol is at full size.
             InfoRows.infoRow(title, description, symbol, accent, null, contentPadding,
                     symbol.equals("textformat.abc.dottedunderline") ? 0.85F : 1.0F, onClick, composer,
@@ -1725,7 +1724,7 @@ public abstract class TrailLookScreensKt {
             ComposeRuntime.set(NodeSetters.setModifier, composer, materialized);
             String swipeTitle = fj.d("Swipe typing", composer);
             String swipeText = fj.d("Glide across the letters to type a word, lifting at the end.", composer);
-            EntryList sections = GestureSection.entryList;
+            uc.b_2 sections = GestureSection.entryList;
             Object rememberedSwipe = composer.rememberedValue();
             EmptyMarker empty = EmptySlot.marker;
             if (rememberedSwipe == empty) {
