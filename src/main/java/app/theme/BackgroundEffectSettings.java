@@ -949,10 +949,10 @@ public abstract class BackgroundEffectSettings {
             boolean patternIsString = patternValue instanceof String;
             String mixName = null;
             String patternName = patternIsString ? (String) patternValue : null;
-            LookMaterialOption pattern = Mode.parsePattern(patternName);
+            LookMaterialOption pattern = LightingPresets.materialOption(patternName);
             Object channelValue = map.get("channel");
             String channelName = channelValue instanceof String ? (String) channelValue : null;
-            EffectChannel channel = Mode.parseMode(channelName);
+            EffectChannel channel = EffectChannel.parse(channelName);
             Object remembered = composer.R();
             g2.e_2 empty = g2.l_2.a;
             // This formatter is created once and never rebuilt, because no argument feeds it.

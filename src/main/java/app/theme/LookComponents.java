@@ -1280,7 +1280,7 @@ public abstract class LookComponents {
             Object patternValue = effect.get("pattern");
             String patternName = patternValue instanceof String ? (String) patternValue : null;
             patternPresets.getClass();
-            LookMaterialOption pattern = LightingPresets.pattern(patternName);
+            LookMaterialOption pattern = LightingPresets.materialOption(patternName);
             String patternTitle = pattern.title;
             LightingPresets channelPresets = LightingChannel.Companion;
             Object channelValue = effect.get("channel");
@@ -1605,7 +1605,7 @@ public abstract class LookComponents {
             }
             g2.b1_2 effectState = (g2.b1_2) rememberedEffect;
             LightingPresets presets = LightingPresets.INSTANCE;
-            List effects = LightingPresets.effects((Map) effectState.getValue());
+            List effects = LightingPresets.layers((Map) effectState.getValue());
             Object rememberedId = composer.R();
             // The initial selection is the "id" of the first listed effect. A null entry or a
             // non-String id starts the selection as null.

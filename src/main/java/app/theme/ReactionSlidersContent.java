@@ -48,7 +48,7 @@ public final class ReactionSlidersContent implements bd.e_2 {
                     Map map = values;
                     // The fallback 0.7 matches the 0.7 passed to renderSlider after the 0.05, so a
                     // missing "intensity" key and that value agree. The range is 0 to 1.
-                    double optDouble = LightingPresets.optDouble(map, "intensity", 0.7d);
+                    double optDouble = LightingPresets.doubleValue(map, "intensity", 0.7d);
                     bd.e_2 function2 = onChange;
                     boolean g = composer.g(function2);
                     // The setter is rebuilt whenever onChange changes or nothing is stored yet.
@@ -77,7 +77,7 @@ public final class ReactionSlidersContent implements bd.e_2 {
                     if (LightingPresets.isAnimated(map)) {
                         composer.d0(805874123);
                         String d11 = fj.d("Speed", composer);
-                        double optDouble2 = LightingPresets.optDouble(map, "speed", 1.0d);
+                        double optDouble2 = LightingPresets.doubleValue(map, "speed", 1.0d);
                         boolean changedSpeed = composer.g(function2);
                         Object R3 = composer.R();
                         if (changedSpeed || R3 == g2.l_2.a) {
@@ -97,7 +97,7 @@ public final class ReactionSlidersContent implements bd.e_2 {
                     } else {
                         composer.d0(805882664);
                         String d13 = fj.d("Strength", composer);
-                        double optDouble3 = LightingPresets.optDouble(map, "reactionStrength", 1.0d);
+                        double optDouble3 = LightingPresets.doubleValue(map, "reactionStrength", 1.0d);
                         boolean g3 = composer.g(function2);
                         Object R5 = composer.R();
                         if (g3 || R5 == g2.l_2.a) {

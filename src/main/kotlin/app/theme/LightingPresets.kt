@@ -25,6 +25,7 @@ object LightingPresets {
     var catalogCache: JSONObject? = null
 
     // Flag bits: 0x40 drops the letter spacing, 0x80 aligns to the start, 0x100 keeps the text at the top.
+    @JvmStatic
     fun drawFittedText(
         canvas: Canvas,
         text: String,
@@ -93,6 +94,7 @@ object LightingPresets {
         (((1 - alpha) * (baseChannel / 255f) + tintChannel * alpha) * 255).roundToInt().coerceIn(0, 255)
 
     // A custom effect is animated when any enabled layer has a moving pattern and a positive speed.
+    @JvmStatic
     fun isAnimated(settings: Map<String, Any?>): Boolean {
         val style = settings["style"] as? String
         if (style == "custom") {
@@ -139,6 +141,7 @@ object LightingPresets {
      * Entries that are not maps are dropped. A missing or non-list "layers" gives an empty list.
      */
     @Suppress("UNCHECKED_CAST")
+    @JvmStatic
     fun layers(effect: Map<String, Any?>?): List<Map<String, Any?>> =
         (effect?.get("layers") as? List<*>)?.mapNotNull { it as? Map<String, Any?> } ?: emptyList()
 
@@ -192,12 +195,14 @@ object LightingPresets {
         return "$prefix-${random.take(length)}"
     }
 
+    @JvmStatic
     fun doubleValue(map: Map<String, Any?>, key: String, fallback: Double): Double =
         (map[key] as? Number)?.toDouble() ?: fallback
 
     fun lookMode(key: String?): LookMode =
         LookMode.entries.firstOrNull { it.key == key } ?: LookMode.LIGHT
 
+    @JvmStatic
     fun materialOption(key: String?): LookMaterialOption =
         LookMaterialOption.entries.firstOrNull { it.key == key } ?: LookMaterialOption.SOLID
 
@@ -240,6 +245,7 @@ object LightingPresets {
     }
 
     // Unknown values fall back to the keys-only mask.
+    @JvmStatic
     fun targetMask(value: Any?): Int {
         val names = when (value) {
             is String -> listOf(value)
@@ -264,6 +270,7 @@ object LightingPresets {
     /**
      * Any alpha already in the color is replaced. For example, alpha 0.5 gives 128.
      */
+    @JvmStatic
     fun withAlpha(color: Int, alpha: Float): Int =
         Color.argb((alpha * 255).roundToInt(), Color.red(color), Color.green(color), Color.blue(color))
 
