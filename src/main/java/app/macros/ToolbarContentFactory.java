@@ -68,11 +68,11 @@ public final class ToolbarContentFactory implements Function2 {
                     Controller density = (Controller) composer2.k(LocalDensityProvider.controller);
                     NanoWritingActivity nanoWritingActivity = this.activity;
                     String inputText = (String) nanoWritingActivity.inputText.getValue();
-                    String outputText = (String) nanoWritingActivity.outputText.getValue();
-                    String statusText = (String) nanoWritingActivity.statusText.getValue();
+                    String outputText = (String) nanoWritingActivity.resultText.getValue();
+                    String statusText = (String) nanoWritingActivity.statusMessage.getValue();
                     String provider = nanoWritingActivity.getProvider();
-                    String tagText = (String) nanoWritingActivity.tagText.getValue();
-                    ProofreadMode selectedMode = (ProofreadMode) nanoWritingActivity.selectedMode.getValue();
+                    String tagText = (String) nanoWritingActivity.language.getValue();
+                    ProofreadMode selectedMode = (ProofreadMode) nanoWritingActivity.action.getValue();
                     // Remembered callbacks are recreated whenever the activity instance changes
                     boolean titleChanged = composer2.i(nanoWritingActivity);
                     Object titleFunction = composer2.R();
@@ -87,15 +87,15 @@ public final class ToolbarContentFactory implements Function2 {
                     }
                     FunctionReferenceImpl functionReference = (FunctionReferenceImpl) titleFunction;
                     Function1 actionTitle = (Function1) functionReference;
-                    List actionList = (List) nanoWritingActivity.actionList.getValue();
+                    List actionList = (List) nanoWritingActivity.tone.getValue();
                     String mode = nanoWritingActivity.getMode();
-                    boolean busy = ((Boolean) nanoWritingActivity.busy.getValue()).booleanValue();
-                    boolean downloading = ((Boolean) nanoWritingActivity.downloading.getValue()).booleanValue();
-                    boolean ready = ((Boolean) nanoWritingActivity.ready.getValue()).booleanValue();
-                    boolean failed = ((Boolean) nanoWritingActivity.failed.getValue()).booleanValue();
+                    boolean busy = ((Boolean) nanoWritingActivity.actionEnabled.getValue()).booleanValue();
+                    boolean downloading = ((Boolean) nanoWritingActivity.downloadRequired.getValue()).booleanValue();
+                    boolean ready = ((Boolean) nanoWritingActivity.retryVisible.getValue()).booleanValue();
+                    boolean failed = ((Boolean) nanoWritingActivity.resultVisible.getValue()).booleanValue();
                     // The result can be written back only for a writable PROCESS_TEXT request from another app
                     boolean canReplaceText = (Intrinsics.areEqual(nanoWritingActivity.getIntent().getAction(), "android.intent.action.PROCESS_TEXT") && nanoWritingActivity.getCallingPackage() != null && !nanoWritingActivity.getIntent().getBooleanExtra("android.intent.extra.PROCESS_TEXT_READONLY", true)) ? true : false;
-                    boolean available = ((Boolean) nanoWritingActivity.available.getValue()).booleanValue();
+                    boolean available = ((Boolean) nanoWritingActivity.downloadNeeded.getValue()).booleanValue();
                     boolean callback3Changed = composer2.i(nanoWritingActivity);
                     Object callback3 = composer2.R();
                     if (callback3Changed || callback3 == emptyMarker) {
