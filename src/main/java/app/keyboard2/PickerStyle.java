@@ -1,0 +1,27 @@
+package app.keyboard2;
+
+/**
+ * How the keyboard's Tools picker opens (setting iconPickerStyle, default "grid"), in the order the
+ * settings page switches on: a popover over the keys, labelled chips or compact icons in the bar,
+ * or roomy cards or a grid of tiles over the keyboard. id (also key) is the stored value, labelRes
+ * the English label.
+ */
+public enum PickerStyle {
+    POPOVER("popover", "Popover"),
+    INLINE("inline", "Chips"),
+    INLINE_ICONS("inlineIcons", "Icons"),
+    CARDS("cards", "Cards"),
+    GRID("grid", "Grid");
+
+    public static final uc.b_2 entries = new uc.b_2(values());
+
+    public final String id;
+    public final String key;
+    public final String labelRes;
+
+    PickerStyle(String id, String labelRes) {
+        this.id = id;
+        this.key = id;
+        this.labelRes = labelRes;
+    }
+}
