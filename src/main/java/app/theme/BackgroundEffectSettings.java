@@ -2269,7 +2269,7 @@ public abstract class BackgroundEffectSettings {
                 composer.n0(update);
                 updateSlot = update;
             }
-            CornerSettings(map, color, (kotlin.jvm.functions.Function1) updateSlot, composer, (i << 3) & 112);
+            CornerSettings(map, color, (bd.c_2) updateSlot, composer, (i << 3) & 112);
             composer.q(true);
         } else {
             composer.X();

@@ -1904,12 +1904,12 @@ public abstract class LightingComposables {
     }
 
     /** Runs the action right away, or first asks for confirmation in a sheet. */
-    public static final void showEffectDialog(boolean skipConfirm, bd.a_2 proceed, List items, bd.c_2 onPick, Map effect, Map current, boolean locked) {
+    public static final void showEffectDialog(boolean skipConfirm, kotlin.jvm.functions.Function0 proceed, List items, bd.c_2 onPick, Map effect, Map current, boolean locked) {
         // With skipConfirm, proceed runs at once and no sheet is built. Otherwise the sheet
         // content is built from items, onPick, effect, current and locked, and proceed is not
         // called here.
         if (skipConfirm) {
-            proceed.a();
+            proceed.invoke();
             return;
         }
         library.SelectionContent selection = new library.SelectionContent(items, onPick, effect, 3);
@@ -1969,7 +1969,7 @@ public abstract class LightingComposables {
     }
 
     /** Passes a copy of the map with one key set, or removed when the value is null. */
-    public static final void updateField(bd.c_2 set, Object value, String key, Map map) {
+    public static final void updateField(kotlin.jvm.functions.Function1 set, Object value, String key, Map map) {
         // The copy leaves the caller's map untouched. A null value removes the key instead of
         // storing null, so readers' "missing" fallbacks still apply.
         AbstractMap updated = new LinkedHashMap<>(map);
@@ -1978,7 +1978,7 @@ public abstract class LightingComposables {
         } else {
             updated.put(key, value);
         }
-        set.j(updated);
+        set.invoke(updated);
     }
 
     /** Maps an {r, g, b, a} map of 0..1 numbers to a color, clamped. */
