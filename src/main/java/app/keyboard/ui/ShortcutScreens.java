@@ -389,7 +389,7 @@ public abstract class ShortcutScreens {
             g2.r_2.g((Function2) groupsEffect, composer, groups);
             String shortcut = (String) shortcutState.getValue();
             String phrase = (String) phraseState.getValue();
-            EditState editingEntry = (EditState) editingEntryState.getValue();
+            Replacement editingEntry = (Replacement) editingEntryState.getValue();
             // These four values are passed with the form effect: the typed shortcut, the typed
             // phrase, the item list and the id of the entry being edited, or null when adding a
             // new one.
@@ -795,7 +795,7 @@ public abstract class ShortcutScreens {
                         colorFlags | 0x6180, 296);
                 // Delete is offered only while an existing entry is open. A new entry has a null
                 // editingEntryState and shows only Save.
-                if ((EditState) editingEntryState.getValue() != null) {
+                if ((Replacement) editingEntryState.getValue() != null) {
                     composer.d0(1231649930);
                     String deleteLabel = fj.d("Delete", composer);
                     Object confirmDelete = composer.R();
@@ -819,7 +819,7 @@ public abstract class ShortcutScreens {
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    EditState entry = (EditState) item;
+                    Replacement entry = (Replacement) item;
                     boolean matches;
                     // The group filter has three cases. A null selection passes every entry, ""
                     // passes only entries whose group is null, and any other value passes entries
@@ -1056,7 +1056,7 @@ public abstract class ShortcutScreens {
                         ml.k();
                         throw null;
                     }
-                    EditState entry = (EditState) item;
+                    Replacement entry = (Replacement) item;
                     composer.b0(1344490492, entry.id);
                     // A divider is drawn before every row except the first, so n rows get n - 1
                     // dividers.
@@ -1125,7 +1125,7 @@ public abstract class ShortcutScreens {
                     composer.t();
                     // Entries that do not auto-replace get a "Suggestions only" caption under the
                     // phrase.
-                    if (!entry.autoReplace()) {
+                    if (!entry.getAutoExpand()) {
                         composer.d0(-615826021);
                         Widgets.text(fj.d("Suggestions only", composer), null, TextStyles.caption(), tokens.secondaryColor(), 0, 0.0F, null,
                                 false, 0, composer, 0, 498);
