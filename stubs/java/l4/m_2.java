@@ -31,6 +31,8 @@ public final class m_2 implements Comparable<m_2> {
     public static final m_2 SELECTED = X;
     public static final m_2 headingWeight = X;
     public static final m_2 DEFAULT = V;
+    public static final m_2 DEFAULT_WEIGHT = V;
+    public static final m_2 EMPHASIZED_WEIGHT = X;
 
     public final int R;
 

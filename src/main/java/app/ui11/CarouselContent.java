@@ -92,7 +92,6 @@ import editing.TextFieldValue;
 import fields.EditingTextFieldKt;
 import fields.TextFieldInteraction;
 import fields.TextFieldLayout;
-import fonts.TextWeight;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.SolidColor;
@@ -2388,8 +2387,8 @@ public abstract class CarouselContent {
      */
     public static final h4.o0_2 withDefaultTextStyle(h4.o0_2 style) {
         Intrinsics.checkNotNullParameter(style, "<this>");
-        TextWeight defaultWeight = TextWeight.DEFAULT_WEIGHT;
-        return withFontWeight(style, TextWeight.EMPHASIZED_WEIGHT);
+        l4.m_2 defaultWeight = l4.m_2.DEFAULT_WEIGHT;
+        return withFontWeight(style, l4.m_2.EMPHASIZED_WEIGHT);
     }
 
     /**
