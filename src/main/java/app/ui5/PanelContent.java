@@ -185,7 +185,6 @@ import app.ui11.TopBars;
 import java.text.NumberFormat;
 import java.util.Locale;
 import app.collections.SetsKt;
-import app.fonts.FontFamilies;
 import app.graphics.AlphaModifierKt;
 import pc.c_2;
 import app.ui8.BoxLayout;
@@ -5029,7 +5028,7 @@ public abstract class PanelContent {
                     }
                 }
                 h4.o0_2 defaultFamily = TextDefaults.defaultFamily;
-                CarouselContent.Text(subtitleText, null, h4.o0_2.copy(defaultFamily, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777183), colors.secondaryLabel, 1, 0.0f, null, false, 0, composer, 24576, 482);
+                CarouselContent.Text(subtitleText, null, h4.o0_2.copy(defaultFamily, 0L, 0L, null, l4.e_2.c, 0L, null, 0, 0L, null, null, 16777183), colors.secondaryLabel, 1, 0.0f, null, false, 0, composer, 24576, 482);
                 // Closes the text column. The trailing icon is then placed in the row.
                 composer.end(true);
                 CarouselContent.SymbolIcon(6, 18, defaultFamily.spanStyle.fontSize, colors.tertiaryLabel, composer, "plus", null, null);
@@ -5206,7 +5205,7 @@ public abstract class PanelContent {
                     Updater.set(UiNodeSetters.setKeyHash, composer, keyHash3);
                     Updater.apply(composer, UiNodeSetters.applyKeyHash);
                     Updater.set(UiNodeSetters.setModifier, composer, chipModifier3);
-                    CarouselContent.Text(str, null, h4.o0_2.copy(TextDefaults.defaultFamily, 0L, 0L, l4.m_2.medium, FontFamilies.monospace, 0L, null, 0, 0L, null, null, 16777179), chipEnabled ? textColor : CarouselContent.scaleColor(0.8f, colors.label), 1, 0.6f, null, false, 0, composer, 221184, 450);
+                    CarouselContent.Text(str, null, h4.o0_2.copy(TextDefaults.defaultFamily, 0L, 0L, l4.m_2.medium, l4.e_2.c, 0L, null, 0, 0L, null, null, 16777179), chipEnabled ? textColor : CarouselContent.scaleColor(0.8f, colors.label), 1, 0.6f, null, false, 0, composer, 221184, 450);
                     // Closes the chip box. The end(false) and end(true) after the loop close the
                     // row's replace group and the row node.
                     composer.end(true);
