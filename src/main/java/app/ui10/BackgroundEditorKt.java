@@ -5890,7 +5890,7 @@ public abstract class BackgroundEditorKt {
      */
 
     // Overlay currently showing an image shared into the app, if any.
-    public static app.pages.Overlay sharedImageOverlay;
+    public static app.pages.SheetState sharedImageOverlay;
 
     /**
      * Shows a 0-to-1 slider through NumericSliderSetting with a fixed range, a step of 0.05, a
@@ -6512,15 +6512,15 @@ public abstract class BackgroundEditorKt {
         }
         // Dismissing the previous overlay first keeps at most one overlay tracked in
         // sharedImageOverlay.
-        app.pages.Overlay current = BackgroundEditorKt.sharedImageOverlay;
+        app.pages.SheetState current = BackgroundEditorKt.sharedImageOverlay;
         if (current != null) {
-            app.pages.Overlays.dismiss(current);
+            app.pages.SheetRegistry.removeSheet(current);
         }
         // overlayRef is handed to SharedImageContent while still empty and is filled only after
         // Overlays.show returns, because the overlay does not exist before then.
         kotlin.jvm.internal.Ref.ObjectRef overlayRef = new kotlin.jvm.internal.Ref.ObjectRef();
-        SharedImageContent content = new SharedImageContent(overlayRef, uri, onComplete, 3);
-        app.pages.Overlay overlay = app.pages.Overlays.show(new q2.d_2(content, true, -201635062));
+        app.ui5.SharedImageContent content = new app.ui5.SharedImageContent(overlayRef, uri, onComplete, 3);
+        app.pages.SheetState overlay = app.pages.SheetRegistry.createSheetWithContent(new q2.d_2(content, true, -201635062));
         overlayRef.element = overlay;
         // Storing the overlay in the static field lets the next shared image dismiss it.
         BackgroundEditorKt.sharedImageOverlay = overlay;

@@ -122,7 +122,7 @@ public final class BitmapOverlayPainter implements Function1 {
                     // Without a holder, the overlay is fitted into the whole template area.
                     c3.c_2 sourceBounds = themeBitmapHolder != null ? themeBitmapHolder.paint : new c3.c_2(0.0f, 0.0f, keyItem.bounds.width(), keyItem.bounds.height());
                     KeyPhoto keyPhoto = this.keyPhoto;
-                    c3.c_2 fittedBounds = BackgroundEditorKt.fitRectInside(bitmapPainter.bitmap.getWidth(), bitmapPainter.bitmap.getHeight(), sourceBounds, keyPhoto);
+                    c3.c_2 fittedBounds = BackgroundEditorKt.fitRect(bitmapPainter.bitmap.getWidth(), bitmapPainter.bitmap.getHeight(), sourceBounds, keyPhoto);
                     float fittedWidth = fittedBounds.right - fittedBounds.left;
                     float fittedHeight = fittedBounds.bottom - fittedBounds.top;
                     // An empty or inverted fitted rect draws nothing.

@@ -136,7 +136,7 @@ public final class ContentRowLayout implements Function3 {
                 ComposerHelpers.setNodeValue(ComposeNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                 ComposerHelpers.applyNodeUpdate(composer, ComposeNodeKeys.nodeInit);
                 ComposerHelpers.setNodeValue(ComposeNodeKeys.setModifier, composer, modifier);
-                BackgroundEditorKt.LightDirectionSlider(lightDirection, onLightDirectionChange, accentColor, SizeModifiers.width(modifierCompanion, 128), ComposableLambdaFactory.create(-95412759, new DoubleValueLambda(label, title, subtitle, 0), composer), composer, 27648);
+                BackgroundEditorKt.LightDirectionPicker(lightDirection, onLightDirectionChange, accentColor, SizeModifiers.width(modifierCompanion, 128), ComposableLambdaFactory.create(-95412759, new DoubleValueLambda(label, title, subtitle, 0), composer), composer, 27648);
                 u3.q0_2 innerPolicy = BoxLayout3.measurePolicy(ArrangementSpec.spacedBy(2), alignment, composer, 6);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class ContentRowLayout implements Function3 {
                 ComposerHelpers.setNodeValue(ComposeNodeKeys.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
                 ComposerHelpers.applyNodeUpdate(composer, ComposeNodeKeys.nodeInit);
                 ComposerHelpers.setNodeValue(ComposeNodeKeys.setModifier, composer, modifier);
-                BackgroundEditorKt.LightDirectionSlider(lightDirection, onLightDirectionChange, accentColor, SizeModifiers.width(modifierCompanion, 128), ComposableLambdaFactory.create(-221975022, new DoubleValueLambda(label, title, subtitle, 1), composer), composer, 27648);
+                BackgroundEditorKt.LightDirectionPicker(lightDirection, onLightDirectionChange, accentColor, SizeModifiers.width(modifierCompanion, 128), ComposableLambdaFactory.create(-221975022, new DoubleValueLambda(label, title, subtitle, 1), composer), composer, 27648);
                 // Weight must be positive. The constant 1 always passes.
                 if (!(1.0f > 0.0d)) {
                     PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");

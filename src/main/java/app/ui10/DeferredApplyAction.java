@@ -40,7 +40,7 @@ public final class DeferredApplyAction implements bd.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                BackgroundEditorKt.showColorPicker(this.name, this.timeout, this.flag, this.callback, (q2.d_2) this.action, null, null, 96);
+                BackgroundEditorKt.showColorSheet(this.name, this.timeout, this.flag, this.callback, (q2.d_2) this.action, null, null, 96);
                 break;
             default:
                 if (this.flag) {

@@ -48,7 +48,7 @@ public final class DialogPresenter implements Function4 {
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             // The scope bits pass through as they are. The dismiss bits are shifted into the 57344
             // mask, e.g. 16 << 9 = 8192.
-            BackgroundEditorKt.ImageFramingSection(columnScope, themeEditor, file, dismissable, dismiss, composer, (i & 14) | ((i << 9) & 57344));
+            BackgroundEditorKt.ImageFramingSheet(columnScope, themeEditor, file, dismissable, dismiss, composer, (i & 14) | ((i << 9) & 57344));
         } else {
             composer.skipToGroupEnd();
         }

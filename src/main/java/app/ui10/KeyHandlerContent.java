@@ -1,7 +1,7 @@
 package app.ui10;
 
 /**
- * Composable wrapper that passes its captured fields in order to BackgroundEditorKt.themeTopBar.
+ * Composable wrapper that passes its captured fields in order to BackgroundEditorKt.themeBuilderTopBar.
  */
 public final class KeyHandlerContent implements bd.e_2 {
     public final ThemeEditor themeEditor;
@@ -29,7 +29,7 @@ public final class KeyHandlerContent implements bd.e_2 {
         g2.k0_2 composer = (g2.k0_2) obj;
         ((Integer) obj2).getClass();
         int changed = g2.r_2.N(1);
-        BackgroundEditorKt.themeTopBar(this.themeEditor, this.enabled, this.title, this.showBack, this.onNavigate, this.onSave, this.onReset, this.onClose, composer, changed);
+        BackgroundEditorKt.themeBuilderTopBar(this.themeEditor, this.enabled, this.title, this.showBack, this.onNavigate, this.onSave, this.onReset, this.onClose, composer, changed);
         return nc.o_2.a;
     }
 }

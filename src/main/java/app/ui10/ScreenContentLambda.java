@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements bd.e_2 {
                 double value = this.value;
                 bd.c_2 onRadiusChanged = this.callback;
                 long color = this.color;
-                BackgroundEditorKt.LightDirectionSlider(value, onRadiusChanged, color, modifier, content, $composer, $changed);
+                BackgroundEditorKt.LightDirectionPicker(value, onRadiusChanged, color, modifier, content, $composer, $changed);
                 return nc.o_2.a;
             }
             default: {

@@ -127,7 +127,7 @@ public final class ComposeLambdaBlock implements bd.e_2 {
 				return nc.o_2.a;
 			}
 			case 4: {
-				BackgroundEditorKt.ImageFramingSection((h1.z_2) text, (ThemeEditor) extra, (File) second, flag, (bd.a_2) owner, (g2.k0_2) p0, g2.r_2.N(index | 1));
+				BackgroundEditorKt.ImageFramingSheet((h1.z_2) text, (ThemeEditor) extra, (File) second, flag, (bd.a_2) owner, (g2.k0_2) p0, g2.r_2.N(index | 1));
 				return nc.o_2.a;
 			}
 			case 5: {

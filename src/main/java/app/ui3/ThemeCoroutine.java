@@ -747,7 +747,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                         else {
                             extraContent = null;
                         }
-                        BackgroundEditorKt.showColorPicker(s, color, false, stateUpdateFunction, content, resetFieldsAction, extraContent, 4);
+                        BackgroundEditorKt.showColorSheet(s, color, false, stateUpdateFunction, content, resetFieldsAction, extraContent, 4);
                     }
                     break;
                 }

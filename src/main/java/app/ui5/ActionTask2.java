@@ -473,7 +473,7 @@ public final class ActionTask2 implements bd.a_2 {
                     SerializableKey serializableKey = (SerializableKey) captured1;
                     KeyPhoto keyPhoto = (KeyPhoto) captured3;
                     CardRenderer cardRenderer = (CardRenderer) captured2;
-                    BackgroundEditorKt.showFramingDialog((ThemeEditor) captured4, (String) captured5, (bd.e_2) captured6, serializableKey, keyPhoto, cardRenderer);
+                    BackgroundEditorKt.showFramingSheet((ThemeEditor) captured4, (String) captured5, (bd.e_2) captured6, serializableKey, keyPhoto, cardRenderer);
                     break;
                 }
             case 9:

@@ -26,9 +26,9 @@ public final class SharedImageContent implements bd.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         bd.a_2 onDismiss = () -> {
-            app.pages.Overlay overlay = (app.pages.Overlay) overlayRef.element;
+            app.pages.SheetState overlay = (app.pages.SheetState) overlayRef.element;
             if (overlay != null) {
-                app.pages.Overlays.dismiss(overlay);
+                app.pages.SheetRegistry.removeSheet(overlay);
             }
             if (BackgroundEditorKt.sharedImageOverlay == overlay) {
                 BackgroundEditorKt.sharedImageOverlay = null;

@@ -95,7 +95,7 @@ public final class ImeJob implements Function0 {
                 String str3 = (String) obj3;
                 q2.d_2 composableLambda = (q2.d_2) obj4;
                 Function1 function1 = (Function1) obj2;
-                BackgroundEditorKt.showColorPicker(str3, j, false, new MappingConsumer(function1, 3), composableLambda, null, null, 100);
+                BackgroundEditorKt.showColorSheet(str3, j, false, new MappingConsumer(function1, 3), composableLambda, null, null, 100);
                 return obj;
             default:
                 Function1 function12 = (Function1) obj3;

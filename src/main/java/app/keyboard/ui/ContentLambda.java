@@ -639,7 +639,7 @@ public final class ContentLambda implements bd.e_2 {
                 KeyStyle keyStyle = (KeyStyle) first;
                 w2.q_2 modifier = (w2.q_2) second;
                 g2.k0_2 composer = (g2.k0_2) receiver;
-                BackgroundEditorKt.renderStyledKey(keyStyle, modifier, composer, g2.r_2.N(1));
+                BackgroundEditorKt.renderKeyStyle(keyStyle, modifier, composer, g2.r_2.N(1));
                 return unit;
             }
             case 22: {
