@@ -462,6 +462,42 @@ public final class CurveEditorContent {
         return rebuilt != null ? rebuilt : key;
     }
 
+    /**
+     * The code point typed into the picker's field ("U+00E9", "0xE9" or "e9"); null while the text
+     * is not one assigned, non-surrogate code point.
+     */
+    public static Integer parseCodePoint(g2.b1_2 text) {
+        Object value = text.getValue();
+        String raw = value == null ? "" : value.toString().trim();
+        if (raw.regionMatches(true, 0, "U+", 0, 2) || raw.regionMatches(true, 0, "0x", 0, 2)) {
+            raw = raw.substring(2);
+        }
+        if (raw.isEmpty() || raw.length() > 6) {
+            return null;
+        }
+        try {
+            int codePoint = Integer.parseInt(raw, 16);
+            int type = Character.getType(codePoint);
+            if (!Character.isValidCodePoint(codePoint) || type == Character.UNASSIGNED || type == Character.SURROGATE) {
+                return null;
+            }
+            return Integer.valueOf(codePoint);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Hands the typed code point on as text, then empties the field for the next one. */
+    public static void commitCodePoint(kotlin.jvm.functions.Function1 onPick, g2.b1_2 text, g2.i1_2 revision) {
+        Integer codePoint = parseCodePoint(text);
+        if (codePoint == null) {
+            return;
+        }
+        onPick.invoke(new String(Character.toChars(codePoint.intValue())));
+        text.setValue("");
+        revision.setIntValue(revision.getIntValue() + 1);
+    }
+
     /** A combining mark shown on a dotted circle so it can be seen on its own. */
     public static String withCombiningPlaceholder(String mark) {
         if (mark == null || mark.isEmpty()) {
