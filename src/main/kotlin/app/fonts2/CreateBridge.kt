@@ -13,7 +13,7 @@ object CreateBridge {
      * Every Throwable is logged and turned into null, so callers see any bridge failure only as a
      * null result.
      */
-    private fun runCommand(method: String, vararg args: Pair<String, Any?>): JSONObject? {
+    fun runCommand(method: String, vararg args: Pair<String, Any?>): JSONObject? {
         return try {
             ClinkBridge.callWithPairs(method, *args)
         } catch (e: Throwable) {

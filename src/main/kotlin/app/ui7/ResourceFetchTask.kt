@@ -18,7 +18,7 @@ class ResourceFetchTask(private val argument: String, private val selector: Int)
         // Gives null if the bridge call fails or has no "rows"; ids starting with "custom-" are
         // never stored in SharedState.
         runCatching { ClinkBridge.callWithPairs("layouts.letterRows", "id" to s) }.getOrNull()?.optJSONArray("rows").let { rows -> rows?.let { List(it.length()) { index -> bl.b(it.optJSONArray(index)) } } }?.also { payload ->
-          if (!s.startsWith("custom-")) synchronized(SharedState) { SharedState.cache[s] = payload }
+          if (!s.startsWith("custom-")) synchronized(SharedState.instance) { SharedState.cache[s] = payload }
         }
       }
       // Unlike selector 0, bridge failures here are not caught and reach the caller.
