@@ -498,6 +498,31 @@ public final class CurveEditorContent {
         revision.setIntValue(revision.getIntValue() + 1);
     }
 
+    /**
+     * The suggested accents a key does not hold yet: first those for its long press (not among its
+     * alternates), then those for its shifted long press (not among the shifted alternates); the
+     * key's own text is never suggested.
+     */
+    public static Pair splitLayoutKeys(SuggestionSet set, List alternates, List shiftAlternates, String insertText) {
+        return new Pair(notHeld(set.first, alternates, insertText), notHeld(set.second, shiftAlternates, insertText));
+    }
+
+    public static Pair splitSuggestions(SuggestionSet set, List alternates, List shiftAlternates, String insertText) {
+        return splitLayoutKeys(set, alternates, shiftAlternates, insertText);
+    }
+
+    private static List notHeld(List suggested, List held, String insertText) {
+        ArrayList missing = new ArrayList();
+        if (suggested != null) {
+            for (Object item : suggested) {
+                if (!held.contains(item) && !item.equals(insertText) && !missing.contains(item)) {
+                    missing.add(item);
+                }
+            }
+        }
+        return missing;
+    }
+
     /** A combining mark shown on a dotted circle so it can be seen on its own. */
     public static String withCombiningPlaceholder(String mark) {
         if (mark == null || mark.isEmpty()) {
