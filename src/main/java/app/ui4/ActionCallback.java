@@ -26,7 +26,6 @@ import app.ui10.ThemeEditor;
 import app.fonts2.CanvasStateBundle;
 import app.fonts2.CreateBridge;
 import app.fonts2.FontDescriptor;
-import fonts.FontProject;
 import app.fonts2.GlyphEditor;
 import kotlin.jvm.functions.Function0;
 import functions.BiCallback;
@@ -158,7 +157,7 @@ public final class ActionCallback implements Function0 {
                     Pair[] args = new Pair[1];
                     String id = fontDescriptor.id;
                     args[0] = d7.w(id, "id", "id", id);
-                    FontProject project = CreateBridge.toProject(CreateBridge.request("create.fontProject.get", args));
+                    app.fonts2.GlyphFont project = CreateBridge.parseProject(CreateBridge.runCommand("create.fontProject.get", args));
                     // With no stored project the callback receives "open" instead of the editor
                     // opening a state.
                     if (project == null) {
@@ -205,8 +204,8 @@ public final class ActionCallback implements Function0 {
                     // absent.
                     File file = new File(context.getCacheDir(), "shared");
                     file.mkdirs();
-                    FontProject project = glyphEditor.currentProject();
-                    JSONObject projectJson = project.json;
+                    app.fonts2.GlyphFont project = glyphEditor.getDocument();
+                    JSONObject projectJson = project.document;
                     args[0] = new Pair("project", projectJson);
                     String path = file.getPath();
                     args[1] = new Pair("directory", path);

@@ -13,7 +13,7 @@ object CreateBridge {
      * Every Throwable is logged and turned into null, so callers see any bridge failure only as a
      * null result.
      */
-    fun runCommand(method: String, vararg args: Pair<String, Any?>): JSONObject? {
+    @JvmStatic fun runCommand(method: String, vararg args: Pair<String, Any?>): JSONObject? {
         return try {
             ClinkBridge.callWithPairs(method, *args)
         } catch (e: Throwable) {
@@ -22,7 +22,7 @@ object CreateBridge {
         }
     }
 
-    fun parseProject(response: JSONObject?): GlyphFont? {
+    @JvmStatic fun parseProject(response: JSONObject?): GlyphFont? {
         // Returns null when the response is null or has no "project" object.
         return response?.optJSONObject("project")?.let(::GlyphFont)
     }

@@ -36,7 +36,7 @@ class GlyphEditor(
     var scope: CoroutineScope? = null
     private var job: Job? = null
 
-    internal fun getDocument(): GlyphFont = documentState.value
+    fun getDocument(): GlyphFont = documentState.value
 
     internal fun setUpdating(value: Boolean) {
         updatingState.value = value
