@@ -27,7 +27,7 @@ import app.ui11.ComponentsKt;
 import app.ui11.ShowDefaultScreensKt;
 import app.ui11.StateSetterLambda;
 import app.ui11.TextDefaults;
-import app.ui4.ClinkButtonDefaults;
+import c2.wa_2;
 import app.ui4.ContentColorLocals;
 import app.ui4.TypographyScale;
 import app.ui4.TypographyTokens;
@@ -112,7 +112,7 @@ public final class ButtonContent implements Function3 {
                         fallback = "Palette";
                     }
                     // The lookup key and the fallback text change together with selected.
-                    ClinkButtonDefaults.LabelText(TranslatedStrings.lookup(composer10, key, fallback, composer10, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    wa_2.b(TranslatedStrings.lookup(composer10, key, fallback, composer10, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((TypographyScale) composer10.consume(TypographyTokens.LocalTypography)).buttonLabel, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.community;
 
-import app.ui4.ClinkButtonDefaults;
+import c2.wa_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -121,7 +121,7 @@ public final class MenuComposableLambda implements bd.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // The message goes through fj.d with the composer, like the other visible
                     // strings in this class.
-                    ClinkButtonDefaults.Label(fj.d("Camera unavailable. Choose From Photo or allow camera access in Settings.", composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    wa_2.b(fj.d("Camera unavailable. Choose From Photo or allow camera access in Settings.", composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.X();
                 }

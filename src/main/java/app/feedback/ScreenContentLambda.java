@@ -16,7 +16,7 @@ import app.ui11.TextDefaults;
 import app.ui12.LocalDefaults;
 import app.ui12.PackListMode;
 import app.ui4.CaretState;
-import app.ui4.ClinkButtonDefaults;
+import c2.wa_2;
 import app.ui4.PlacementBlock;
 import app.ui8.ColumnScope;
 import collections.EmptyMap;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function3 {
                 g2.k0_2 composer3 = (g2.k0_2) key;
                 int intValue2 = ((Integer) flags).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ClinkButtonDefaults.label$default("±", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    wa_2.b("±", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }

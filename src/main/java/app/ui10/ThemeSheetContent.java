@@ -3,7 +3,7 @@ package app.ui10;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.ui4.ClinkButtonDefaults;
+import c2.wa_2;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -430,7 +430,7 @@ public final class ThemeSheetContent implements Function3 {
                             NodeUpdater.update(setLocals, composer, errorLocals);
                             ComposerHelpers.applyCompoundKey(errorKey, composer, setKey, composer, onAttach);
                             NodeUpdater.update(setModifier, composer, errorModifier);
-                            ClinkButtonDefaults.text(fj.d("Could not load photo", composer), null, 0L, 0L, 0L, null,
+                            wa_2.b(fj.d("Could not load photo", composer), null, 0L, 0L, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             Object retryCallback = composer.readSlot();
                             if (retryCallback == empty) {

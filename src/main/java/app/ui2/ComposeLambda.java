@@ -37,7 +37,7 @@ import app.ui12.AnalyticsScreens;
 import app.ui12.ProviderInfo;
 import app.ui12.SettingsScreens;
 import app.ui4.ButtonState;
-import app.ui4.ClinkButtonDefaults;
+import c2.wa_2;
 import app.ui4.ColorLocals;
 import app.ui4.DatePickerComposables;
 import app.ui4.IntegerCallbackAction;
@@ -163,7 +163,7 @@ public final class ComposeLambda implements bd.e_2 {
                 q2.d_2 composableLambda = (q2.d_2) second;
                 int changedFlags = g2.r_2.N(intArg | 1);
                 ((Integer) obj2).intValue();
-                ClinkButtonDefaults.showFont(fontFamily, composableLambda, (g2.k0_2) obj, changedFlags);
+                wa_2.a(fontFamily, composableLambda, (g2.k0_2) obj, changedFlags);
                 break;
             }
             case 3: {

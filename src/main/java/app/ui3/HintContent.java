@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.camera.Utils;
-import app.ui4.ClinkButtonDefaults;
+import c2.wa_2;
 import app.ui11.DialogComponents;
 import app.ui11.ScrollEdgeFadeKt;
 
@@ -56,7 +56,7 @@ public final class HintContent implements bd.e_2 {
                         groupKey = -1023190530;
                         hint = "No keyboard detected. These colors come from the whole photo.";
                     }
-                    ClinkButtonDefaults.Text$default(Utils.writeAndDecode($composer, groupKey, hint, $composer, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    wa_2.b(Utils.writeAndDecode($composer, groupKey, hint, $composer, false), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.X();
                 }

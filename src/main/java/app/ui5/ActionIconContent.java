@@ -8,7 +8,7 @@ import app.switcher.ProfileScreens;
 import app.ui10.LabelCatalog;
 import app.ui11.TextDefaults;
 import app.ui11.TextStyleComposables;
-import app.ui4.ClinkButtonDefaults;
+import c2.wa_2;
 import app.ui4.CloseAction;
 import app.ui4.LanguageItem;
 import app.ui4.LanguageLocals;
@@ -212,7 +212,7 @@ public final class ActionIconContent implements bd.e_2 {
                 return nc.o_2.a;
             case 19:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    ClinkButtonDefaults.button(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    wa_2.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.X();
                 }

@@ -52,7 +52,7 @@ import layout.LayoutModifiers;
 import layout.RowMeasurePolicy;
 import app.ui8.SizeModifiers;
 
-import app.ui4.ClinkButtonDefaults;
+import c2.wa_2;
 
 
 import app.ui2.ComposeModifiers;
@@ -418,7 +418,7 @@ public final class PageLambda implements Function3 {
                     // The default mask here is 262138, which is 4 less than the 262142 of the
                     // plain button in case 23. Bit 2, for the third argument, is cleared because a
                     // color is passed there. 384 fills that argument's slot.
-                    ClinkButtonDefaults.button(fj.d("X · @sampledev", composer19), null, ColorFactory.of(4294950771L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
+                    wa_2.b(fj.d("X · @sampledev", composer19), null, ColorFactory.of(4294950771L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 384, 0, 262138);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -429,7 +429,7 @@ public final class PageLambda implements Function3 {
                 int dirty17 = ((Integer) arg2).intValue();
                 Checkparam.check(scope14, "$this$TextButton");
                 if (composer20.shouldExecute(dirty17 & 1, (dirty17 & 17) != 16)) {
-                    ClinkButtonDefaults.button(fj.d("Threads · @sampledev", composer20), null, ColorFactory.of(4294950771L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 384, 0, 262138);
+                    wa_2.b(fj.d("Threads · @sampledev", composer20), null, ColorFactory.of(4294950771L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 384, 0, 262138);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -440,7 +440,7 @@ public final class PageLambda implements Function3 {
                 int dirty18 = ((Integer) arg2).intValue();
                 Checkparam.check(scope15, "$this$Button");
                 if (composer21.shouldExecute(dirty18 & 1, (dirty18 & 17) != 16)) {
-                    ClinkButtonDefaults.button(fj.d("Equip My Gift", composer21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    wa_2.b(fj.d("Equip My Gift", composer21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -451,7 +451,7 @@ public final class PageLambda implements Function3 {
                 int dirty19 = ((Integer) arg2).intValue();
                 Checkparam.check(scope16, "$this$TextButton");
                 if (composer22.shouldExecute(dirty19 & 1, (dirty19 & 17) != 16)) {
-                    ClinkButtonDefaults.button(fj.d("Maybe later", composer22), null, ColorFactory.of(4291673554L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 384, 0, 262138);
+                    wa_2.b(fj.d("Maybe later", composer22), null, ColorFactory.of(4291673554L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 384, 0, 262138);
                 } else {
                     composer22.skipToGroupEnd();
                 }
