@@ -208,7 +208,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     ComponentsKt.Divider(null, false, composer2, 0, 3);
                     String stringResource = StringResources.stringResource("Space around letters", composer2);
                     // A document without "sideBearing" shows 60.
-                    double sideBearing = glyphEditor.getDocument().json.optInt("sideBearing", 60);
+                    double sideBearing = glyphEditor.getDocument().document.optInt("sideBearing", 60);
                     // The action is rebuilt only when glyphEditor changes, or on the first
                     // composition, when the slot still holds the empty marker.
                     boolean changed = composer2.changed(glyphEditor);

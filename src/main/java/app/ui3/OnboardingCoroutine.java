@@ -204,7 +204,7 @@ public final class OnboardingCoroutine extends tc.i_2 implements bd.e_2 {
                 GlyphFont project = (GlyphFont) obj;
                 boolean forTheme = this.flag;
                 cd.k_2.g(project, "project");
-                params[0] = new kotlin.Pair("project", project.json);
+                params[0] = new kotlin.Pair("project", project.document);
                 params[1] = new kotlin.Pair("forTheme", Boolean.valueOf(forTheme));
                 // There are three possible outcomes. A null reply, a missing "font" object or an
                 // unparsable project gives NotFoundResult. A true "paywall" gives PaywallResult,
