@@ -40,7 +40,34 @@ public final class CurveEditorContent {
     /** Cursor destination: the sample field and the cursor controls. */
     public static final q2.d_2 cursorScreen = new q2.d_2(new Destinations(Screen.OPTIONS), false, 1548673204);
 
+    /** The stepper's minus and plus icons. */
+    public static final q2.d_2 decrementContent = new q2.d_2(new SymbolContent("minus", "Decrease"), false, 1548673206);
+    public static final q2.d_2 incrementContent = new q2.d_2(new SymbolContent("plus", "Increase"), false, 1548673207);
+
     private CurveEditorContent() {
+    }
+
+    /** An icon slot's content: one symbol with its description, whether or not a scope is handed in. */
+    static final class SymbolContent implements Function2, kotlin.jvm.functions.Function3 {
+        private final String symbol;
+        private final String description;
+
+        SymbolContent(String symbol, String description) {
+            this.symbol = symbol;
+            this.description = description;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            g2.k0_2 c = (g2.k0_2) composer;
+            CarouselContent.SymbolIcon(0, 0, 0L, 0L, c, symbol, fj.d(description, c), null);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 
     /** The destination bodies; section null is the Hitboxes page, OPTIONS the Cursor page. */
@@ -366,8 +393,8 @@ public final class CurveEditorContent {
     }
 
     /** The objects of an array, in order; other entries and a missing array give none. */
-    public static List parseJsonObjects(JSONArray array) {
-        ArrayList objects = new ArrayList();
+    public static List<JSONObject> parseJsonObjects(JSONArray array) {
+        ArrayList<JSONObject> objects = new ArrayList<>();
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject object = array.optJSONObject(i);
