@@ -240,6 +240,21 @@ public class ContentView extends View {
         return geometry;
     }
 
+    /** The centre of each character key of the plane shown, by its lower-case character (a demo presses keys by it). */
+    public final Map getKeyPoints() {
+        HashMap points = new HashMap();
+        if (geometry != null && geometry.nodes != null) {
+            for (Object node : geometry.nodes) {
+                KeyItem key = (KeyItem) node;
+                String text = key.value != null && key.value.length() == 1 ? key.value : key.label;
+                if (key.action == null && text != null && text.length() == 1) {
+                    points.putIfAbsent(Character.toLowerCase(text.charAt(0)), new android.graphics.PointF(key.x, key.y));
+                }
+            }
+        }
+        return points;
+    }
+
     public final void setGeometry(InkSceneState geometry) {
         this.geometry = geometry;
         pressedKeys.clear();

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import app.clink.bridge.ClinkBridge;
 import app.clink.support.CoreResourceLoader;
 import app.clink.support.TypingLoader;
-import app.render3.BackdropSource;
+import app.render3.ContentView;
 import app.render3.HapticFeedbackType;
 import app.render3.KeyAction2;
 import app.render3.KeyItem;
@@ -34,7 +34,7 @@ import java.util.UUID;
 public final class LookController implements KeyboardListener {
     public final Context context;
     public final KeyboardViewBinder engine;
-    public final BackdropSource keyboardView;
+    public final ContentView keyboardView;
     public final g2.l1_2 popupVisible;
     public final TouchInterceptingView container;
     /**
@@ -71,7 +71,7 @@ public final class LookController implements KeyboardListener {
         cd.k_2.g(context, "context");
         this.context = context;
         this.engine = new KeyboardViewBinder(this.context);
-        this.keyboardView = new BackdropSource(this.context, this);
+        this.keyboardView = new ContentView(this.context, this);
         this.popupVisible = g2.r_2.A(Boolean.FALSE);
         this.container = new TouchInterceptingView(this, this.context, this.keyboardView);
         this.container.setOnEffectsVisibilityChanged(new LookControllerCallback(this, 0));
@@ -104,6 +104,14 @@ public final class LookController implements KeyboardListener {
 
     @Override
     public final void onClose() {
+    }
+
+    @Override
+    public final void onDone() {
+    }
+
+    @Override
+    public final void onCancel() {
     }
 
     @Override
@@ -320,7 +328,7 @@ public final class LookController implements KeyboardListener {
                 if (this.disposed) {
                     return null;
                 } else {
-                    TypingLoader loader = CoreResourceLoader.load(this.context, z, json, false, null, 24);
+                    TypingLoader loader = CoreResourceLoader.load$default(this.context, z, json, false, null, 24);
                     return loader;
                 }
             } finally {

@@ -2,7 +2,7 @@ package app.theme;
 
 import android.content.Context;
 import android.view.MotionEvent;
-import app.render3.BackdropSource;
+import app.render3.ContentView;
 import app.ui7.BackdropView;
 
 /**
@@ -12,7 +12,7 @@ import app.ui7.BackdropView;
 public final class TouchInterceptingView extends BackdropView {
     public final LookController owner;
 
-    public TouchInterceptingView(LookController lookController, Context context, BackdropSource backdropSource) {
+    public TouchInterceptingView(LookController lookController, Context context, ContentView backdropSource) {
         super(context, backdropSource, false);
         this.owner = lookController;
     }
