@@ -38,7 +38,7 @@ import app.ui5.CleanupAction2;
 import app.ui5.DeferredInvokeAction;
 import app.ui5.ItemQueue;
 import app.ui5.LanguageTask;
-import app.ui5.PrefsAction;
+import app.ui5.EffectSettings;
 import app.ui6.NumberLimit;
 import app.ui6.NumberParser;
 import app.ui6.ParsedNumber;
@@ -266,7 +266,7 @@ public final class EmojiPickerLambda implements bd.c_2 {
                     cd.k_2.f(executorService, "emojiPreviewWorker");
                     // The lambdas given here receive objectRef2 before it holds the view, so they
                     // must cope with an empty reference until it is set below.
-                    EmojiKeyboardView emojiKeyboardView = new EmojiKeyboardView(context, keyboardInputView, layoutConfig, executorService, new ComposeLambda4(context, objectRef3, objectRef, keyboardViewBinder, loader, typeface, keyboardInputView, objectRef2, transformFrameLayout, 2), new HeightOrPrefetchHandler(objectRef2, 0), true, new PrefsAction(appModel, 1), imeInputListener, new app.ui.ActionDispatcher(18, keyboardViewBinder, loader));
+                    EmojiKeyboardView emojiKeyboardView = new EmojiKeyboardView(context, keyboardInputView, layoutConfig, executorService, new ComposeLambda4(context, objectRef3, objectRef, keyboardViewBinder, loader, typeface, keyboardInputView, objectRef2, transformFrameLayout, 2), new HeightOrPrefetchHandler(objectRef2, 0), true, new EffectSettings(appModel, 1), imeInputListener, new app.ui.ActionDispatcher(18, keyboardViewBinder, loader));
                     objectRef2.element = emojiKeyboardView;
                     emojiKeyboardView.setOnSearchKeyboardChanged(new EditorFunctionRef(objectRef, objectRef2, transformFrameLayout, keyboardViewBinder, objectRef3));
                     // Full width; the height is 260 scaled by density, so at density 2.75 it is

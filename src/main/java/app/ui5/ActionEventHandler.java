@@ -31,7 +31,7 @@ public final class ActionEventHandler implements Function0 {
             case 0:
                 // Cases 0 and 1 cast without checking, so an $entrance that is not an
                 // AutomationEntry throws ClassCastException.
-                this.$list.addIfChanged(new AutomationDetailsTab(((AutomationEntry) this.$entrance).rule));
+                this.$list.addIfChanged(new AutomationEditor(((AutomationEntry) this.$entrance).rule));
                 break;
             case 1:
                 this.$list.addIfChanged(new AutomationPreview(((AutomationEntry) this.$entrance).rule));
@@ -51,7 +51,7 @@ public final class ActionEventHandler implements Function0 {
                     if (!(keyboardAction instanceof AutomationEntry)) {
                         throw new CheckedFailure(false);
                     }
-                    itemQueue.addIfChanged(new AutomationDetailsTab(((AutomationEntry) keyboardAction).rule));
+                    itemQueue.addIfChanged(new AutomationEditor(((AutomationEntry) keyboardAction).rule));
                 }
                 break;
         }

@@ -34,7 +34,7 @@ public final class ActionLambdas implements bd.e_2 {
                 // Kinds 0 to 9, 21 and 22 draw only when U returns true. Otherwise they call X()
                 // and emit nothing.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    FeedbackRunnable.FeedbackSection(0, composer);
+                    ToolbarComposables.setupEffects(0, composer);
                 } else {
                     composer.X();
                 }
@@ -46,7 +46,7 @@ public final class ActionLambdas implements bd.e_2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Each row pairs a destination with the filter of its group. Only this plugins
                     // row uses ALL rather than a narrower filter.
-                    FeedbackRunnable.NavigationRow(app.nav.Destination.PLUGINS, ItemFilter.ALL, composer, 54);
+                    ToolbarComposables.filteredScreen(app.nav.Destination.PLUGINS, ItemFilter.ALL, composer, 54);
                 } else {
                     composer.X();
                 }
@@ -56,7 +56,7 @@ public final class ActionLambdas implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    FeedbackRunnable.NavigationRow(app.nav.Destination.PLUGIN_LIBRARY, ItemFilter.PLUGINS, composer, 54);
+                    ToolbarComposables.filteredScreen(app.nav.Destination.PLUGIN_LIBRARY, ItemFilter.PLUGINS, composer, 54);
                 } else {
                     composer.X();
                 }
@@ -66,7 +66,7 @@ public final class ActionLambdas implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    FeedbackRunnable.NavigationRow(app.nav.Destination.CUSTOM_ACTIONS, ItemFilter.ACTIONS, composer, 54);
+                    ToolbarComposables.filteredScreen(app.nav.Destination.CUSTOM_ACTIONS, ItemFilter.ACTIONS, composer, 54);
                 } else {
                     composer.X();
                 }
@@ -76,7 +76,7 @@ public final class ActionLambdas implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    FeedbackRunnable.NavigationRow(app.nav.Destination.CUSTOM_PANELS, ItemFilter.PANELS, composer, 54);
+                    ToolbarComposables.filteredScreen(app.nav.Destination.CUSTOM_PANELS, ItemFilter.PANELS, composer, 54);
                 } else {
                     composer.X();
                 }
@@ -86,7 +86,7 @@ public final class ActionLambdas implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    FeedbackRunnable.NavigationRow(app.nav.Destination.AUTOMATIONS, ItemFilter.AUTOMATIONS, composer, 54);
+                    ToolbarComposables.filteredScreen(app.nav.Destination.AUTOMATIONS, ItemFilter.AUTOMATIONS, composer, 54);
                 } else {
                     composer.X();
                 }
@@ -142,7 +142,7 @@ public final class ActionLambdas implements bd.e_2 {
             case 11: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
-                FeedbackRunnable.FeedbackSection(g2.r_2.N(1), composer);
+                ToolbarComposables.setupEffects(g2.r_2.N(1), composer);
                 return nc.o_2.a;
             }
             case 12: {

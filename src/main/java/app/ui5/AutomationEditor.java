@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Editor key whose identity is its rule. Two editors with equal rules are equal and hash alike,
  * and name() is built from "automation:" and the rule id.
  */
-public final class AutomationEditor extends EditorKey {
+public final class AutomationEditor extends TabItem {
   public final AutoRule rule;
 
   public AutomationEditor(AutoRule rule) {

@@ -254,7 +254,7 @@ public abstract class ToolbarComposables {
             MapHolder stateHolder = ScopeLocals.currentScope(composer);
             // The layout direction is captured as a flag and passed into the provided content.
             boolean z = composer.consume(LocalDensityProvider.LocalLayoutDirection) == LayoutDirection.Rtl;
-            EditorKey editorKey = (EditorKey) CollectionsKt.first(fontImportState);
+            TabItem editorKey = (TabItem) CollectionsKt.first(fontImportState);
             ComposerHelpers.provide(defaultProvider.provides(queue), ComposableLambdaFactory.remember(1859819781, new ContentLambda2(editorKey, z, queue, stateHolder, 1), composer), composer, 56);
             // The key set is "root" plus each entry's name, with duplicates collapsed. Entries A
             // and B give {"root", "A", "B"}.
@@ -266,7 +266,7 @@ public abstract class ToolbarComposables {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                arrayList.add(((EditorKey) cursor.next()).name());
+                arrayList.add(((TabItem) cursor.next()).name());
             }
             Set set = CollectionsKt.toSet(CollectionsKt.plus(listOf, arrayList));
             Object rememberedValue4 = composer.rememberedValue();

@@ -40,7 +40,7 @@ import app.ui3.SetupScreens;
 import app.ui5.AutomationDetails;
 import app.ui5.ActionFactory;
 import app.ui5.WordListProvider;
-import app.ui5.PrefsAction;
+import app.ui5.EffectSettings;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.o_2;
@@ -560,7 +560,7 @@ public final class ClinkAppActivity extends BaseActivity {
             DestRegistry.register(Destination.PROFILES, "Profiles", null, AccountScreensKt.profilesScreen, 20);
             DestRegistry.register(Destination.PROFILE_SWITCHER, "Profile Switcher", new DefaultValueProvider(13), AccountScreensKt.profileSwitcherScreen, 44);
             DestRegistry.register(Destination.LAYOUT_SWITCHER, "Layout Switcher", new DefaultValueProvider(14), AccountScreensKt.layoutSwitcherScreen, 44);
-            appModel4.selectedDocumentState.setValue(new PrefsAction(appModel4, 4));
+            appModel4.selectedDocumentState.setValue(new EffectSettings(appModel4, 4));
             ProfileSetup.install(appModel4);
             DestRegistry.register(Destination.THEME, null, null, ThemeHelper.themeScreen, 24);
             DestRegistry.register(Destination.KEY_APPEARANCE, "Keys", null, ThemeHelper.keysScreen, 28);
@@ -573,7 +573,7 @@ public final class ClinkAppActivity extends BaseActivity {
             TabRegistry.registerTab(LinkSection.HOME, "Home", "house", AnalyticsScreens.homeTab);
             TabRegistry.registerTab(LinkSection.TOOLS, "Tools", "square.grid.2x2", AnalyticsScreens.toolsTab);
             TabRegistry.registerTab(LinkSection.SEARCH, "Search", "magnifyingglass", AnalyticsScreens.searchTab);
-            PrefsAction faqContent = new PrefsAction(appModel4, 6);
+            EffectSettings faqContent = new EffectSettings(appModel4, 6);
             DestRegistry.register(Destination.FAQ, "FAQ", null, new ComposeBlock(faqContent, true, 1155456404), 60);
             DestRegistry.register(Destination.INTEGRATIONS, "Integrations", new LazyValueSupplier(25), AnalyticsScreens.integrationsScreen, 44);
             DestRegistry.register(Destination.STABILITY, "Stability", new LazyValueSupplier(26), AnalyticsScreens.stabilityScreen, 44);

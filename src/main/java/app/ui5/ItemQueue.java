@@ -4,8 +4,8 @@ import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import oc.CollectionsKt;
 
-public final class ExpandablePanel {
-    public static final ExpandablePanel instance = new ExpandablePanel();
+public final class ItemQueue {
+    public static final ItemQueue instance = new ItemQueue();
 
     public static final g2.l1_2 emptyState = g2.r_2.A(null);
 
@@ -25,9 +25,9 @@ public final class ExpandablePanel {
      * Appends key only when its name differs from the last entry's name, so repeated keys with the
      * same name collapse into one entry.
      */
-    public final void addIfChanged(EditorKey key) {
+    public final void addIfChanged(TabItem key) {
         u2.p_2 queue = this.queue;
-        EditorKey last = (EditorKey) CollectionsKt.J(queue);
+        TabItem last = (TabItem) CollectionsKt.J(queue);
         if (!Intrinsics.b(last != null ? last.name() : null, key.name())) {
             queue.add(key);
         }
