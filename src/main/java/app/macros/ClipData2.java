@@ -5,13 +5,13 @@ import java.util.List;
 
 /**
  * The pages of the clipboard settings screen, in the order the screen lists them: history,
- * how the panel looks, copy/paste behaviour, groups. title (read also as label) names the page,
+ * how the panel looks (style), copy/paste behaviour, groups. title (read also as label) names the page,
  * icon is its symbol and key (read also as source) builds its anchors, e.g. "clipboard.open.history".
  */
 public enum ClipData2 {
     History("History", "clock.arrow.circlepath", "history"),
-    Look("Look", "paintbrush", "look"),
-    Behavior("Behavior", "gearshape", "behavior"),
+    Style("Style", "paintbrush", "style"),
+    Behaviour("Behaviour", "gearshape", "behaviour"),
     Groups("Groups", "folder", "groups");
 
     public static final List<ClipData2> ENTRIES = Arrays.asList(values());

@@ -678,7 +678,7 @@ public abstract class NotepadScreens {
             }
             g2.r_2.g((bd.e_2) rememberedValue17, composer, nc.o_2.a);
             // The notes tab is shown in notes mode, or whenever saved notes exist.
-            int hasNotes = !cd.k_2.b(mode, "notes") && ((Collection) ((ItemGroups) state.getValue()).items).isEmpty() ? 0 : 1;
+            int hasNotes = !cd.k_2.b(mode, "notes") && ((Collection) ((ItemGroups) state.getValue()).primary).isEmpty() ? 0 : 1;
             // Tabs are always added in the order Style, Groups, Notes. Groups appears only in
             // "notes" mode. For example, "scratchpad" mode with no saved notes yields just
             // [Style].
@@ -767,7 +767,7 @@ public abstract class NotepadScreens {
                 // The one-element array supplies the value for %lld, the current maxGroups.
                 DialogComposables.InputDialog(titleAdd, onDismissRequest, ml.g(dialogActionArr),
                         fj.h("Up to %lld groups. Swipe a saved note right in the keyboard panel to assign it.",
-                        new Object[]{((ItemGroups) state.getValue()).maxGroups}, composer), q2.i_2.d(-756725182, new ScreenLambda(newName, 16), composer),
+                        new Object[]{((ItemGroups) state.getValue()).count}, composer), q2.i_2.d(-756725182, new ScreenLambda(newName, 16), composer),
                         composer, 24624, 0);
             } else {
                 composer.d0(275052155);
@@ -897,7 +897,7 @@ public abstract class NotepadScreens {
             long secondaryText = clinkColors.textSecondary;
             boolean dark = clinkColors.isDark;
             CarouselContent.Text(subtitleText, null, captionStyle, secondaryText, 0, 0.0F, null, false, 0, composer, 0, 498);
-            boolean empty = ((List) groups.items).isEmpty();
+            boolean empty = ((List) groups.primary).isEmpty();
             w2.n_2 base = w2.n_2.a;
             // The empty branch returns early. It must set its own restart object (variant 1),
             // because the assignment at the end of the method is never reached from here.
@@ -942,7 +942,7 @@ public abstract class NotepadScreens {
             // flag and shared by every row.
             long insideLo = TagPalette.background.resolve(dark);
             long chipLabelColor = TagPalette.label.resolve(dark);
-            Object items = groups.items;
+            Object items = groups.primary;
             // keys holds each item's key in the same order as groups.items. ReorderableList moves
             // by these keys, so keys must stay unique and in step with the items.
             ArrayList keys = new ArrayList<>(oc.o_2.l((Iterable) items));

@@ -217,13 +217,13 @@ public final class ParsedStateSetter implements Function1 {
                     mutableState.setValue((String) obj);
                     return unit;
                 case 19:
-                    mutableState.setValue((NoteGroup) obj);
+                    mutableState.setValue((MetricsCache) obj);
                     return unit;
                 case 20: {
                     JSONObject json = (JSONObject) obj;
-                    NotesState empty = NotesState.EMPTY;
-                    NotesState state;
-                    // As in case 2, a null JSON leaves the held NotesState unchanged.
+                    ItemGroups empty = ItemGroups.DEFAULT;
+                    ItemGroups state;
+                    // As in case 2, a null JSON leaves the held ItemGroups unchanged.
                     if (json == null) {
                         state = null;
                     } else {
@@ -264,7 +264,7 @@ public final class ParsedStateSetter implements Function1 {
                             } else {
                                 millis = null;
                             }
-                            notes.add(new Note(id, text, groupId, millis));
+                            notes.add(new CacheKey(id, text, groupId, millis));
                             index = next;
                         }
                         Iterable groupObjects = bl.a(json.optJSONArray("groups"));
@@ -273,12 +273,12 @@ public final class ParsedStateSetter implements Function1 {
                             String id = group.optString("id");
                             String name = d7.q(id, "optString(...)", group, "name", "optString(...)");
                             String symbol = group.optString("symbol");
-                            groups.add(new NoteGroup(id, name, symbol));
+                            groups.add(new MetricsCache(id, name, symbol));
                         }
                         List pickerSymbols = bl.b(json.optJSONArray("pickerSymbols"));
                         // Same default of 4 as the history state. Notes carry no expiry field.
                         int maxGroups = json.optInt("maxGroups", 4);
-                        state = new NotesState(notes, groups, pickerSymbols, maxGroups);
+                        state = new ItemGroups(notes, groups, pickerSymbols, maxGroups);
                     }
                     if (state != null) {
                         mutableState.setValue(state);
@@ -286,7 +286,7 @@ public final class ParsedStateSetter implements Function1 {
                     return unit;
                 }
                 case 21:
-                    mutableState.setValue((NoteGroup) obj);
+                    mutableState.setValue((MetricsCache) obj);
                     return unit;
                 case 22:
                 case 23:
