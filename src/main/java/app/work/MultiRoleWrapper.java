@@ -569,7 +569,7 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
     /**
      * Masking returns 0..65535. For example, bytes FF FF read as 65535, not -1.
      */
-    public int readUnsignedShort() {
+    public int readCount() {
         return ((ByteBuffer) this.value).getShort() & 0xFFFF;
     }
 

@@ -3368,7 +3368,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public String pendingQuery;
 
     @Override
-    public final void onHeightDrag(double value, DragPhase phase) {
+    public final void onDragPhase(double value, DragPhase phase) {
         // NaN and infinite values are ignored
         if (!(Math.abs(value) <= Double.MAX_VALUE)) {
             return;
@@ -3414,7 +3414,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final boolean onKey(int keyCode, int charCode, Character character, float x, float y, double durationMs, boolean dismiss, boolean onTap) {
+    public final boolean onKeyEvent(int keyCode, int charCode, Character character, float x, float y, double durationMs, boolean dismiss, boolean onTap) {
         dismissPendingAction();
         // While any modifier or counted key is held, key codes are only recorded in committedKeys
         // and reported as handled, without reaching inputController.
@@ -3426,7 +3426,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             TypingConnection typingConnection = this.typingConnection;
             // Returns false only when a controller exists and rejects the key; without a
             // controller the key is treated as handled.
-            if (typingConnection != null && !typingConnection.onKey(keyCode, charCode, character, x, y, durationMs, dismiss, onTap)) {
+            if (typingConnection != null && !typingConnection.sendKeyGesture(keyCode, charCode, character, x, y, durationMs, dismiss, onTap)) {
                 return false;
             }
         }
@@ -3575,7 +3575,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final void onKeyPreview(HapticFeedbackType tone, double vol, double force) {
+    public final void onKeyRepeat(HapticFeedbackType tone, double vol, double force) {
         HapticFeedback hapticFeedback = this.feedbackHandler;
         if (hapticFeedback == null) {
             // Calling this before feedbackHandler is assigned throws.
@@ -3704,7 +3704,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     arrayList.add(obj);
                 }
             }
-            typingConnection.setCandidates(arrayList);
+            typingConnection.sendStrokes(arrayList);
         }
     }
 
@@ -3840,7 +3840,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             TypingConnection typingConnection = this.typingConnection;
             // A refresh is requested only when the controller's contextVersion is 1.
             if (typingConnection != null && typingConnection.contextVersion == 1) {
-                typingConnection.refresh();
+                typingConnection.sendCancel();
             }
             return;
         }
@@ -3849,7 +3849,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         TypingConnection typingConnection2 = this.typingConnection;
         // The editor action is sent only when a controller exists and allows the action's custom
         // value.
-        if (typingConnection2 == null || !typingConnection2.allowsAction(action.custom)) {
+        if (typingConnection2 == null || !typingConnection2.sendEnter(action.custom)) {
             return;
         }
         InputConnection currentInputConnection = getCurrentInputConnection();
@@ -4049,7 +4049,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final void onCandidateDismiss(RectF anchor) {
+    public final void onToolsAreaChanged(RectF anchor) {
         ContentView view = keyboardView;
         List actions = (List) actionList;
         // An empty action list makes this a no-op.
@@ -4621,7 +4621,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final void onClose() {
         // Delete path. Nothing else runs when handleShortcut consumes the key.
         if (!this.handleShortcut(KeyEvent.KEYCODE_DEL, "")) {
-            if (this.isComposingWord()) {
+            if (this.isNotepadMode()) {
                 // With shiftDeleteForward on and shift held, a composing word is left untouched.
                 // The non-composing branch deletes forward in this case instead.
                 if (this.getBooleanSetting("shiftDeleteForward", false)) {
@@ -4765,7 +4765,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         this.updateChips(decorations == null ? Collections.emptyList() : decorations);
         if (!clipboardSuggestionShown
                 && isInputViewShown()
-                && !this.isComposingWord()
+                && !this.isNotepadMode()
                 && this.getBooleanSetting("clipboardEnabled", true)
                 && this.getBooleanSetting("suggestRecentlyCopiedItem", true)
                 && this.getScreenState().isClipboardReady())
@@ -4789,7 +4789,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final void onShift() {
         // Space path. Nothing else runs when handleShortcut consumes the key.
         if (!this.handleShortcut(KeyEvent.KEYCODE_SPACE, " ")) {
-            if (!this.isComposingWord()) {
+            if (!this.isNotepadMode()) {
                 InputConnection connection = this.getCurrentInputConnection();
                 String word;
                 if (connection != null) {
@@ -4827,7 +4827,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 word = text.substring(index + 1);
                 TypingConnection typing = this.typingConnection;
                 if (typing != null) {
-                    typing.sendText(" ");
+                    typing.typeText(" ");
                 }
 
                 PluginHost plugins = this.pluginHost;

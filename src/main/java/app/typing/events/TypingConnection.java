@@ -204,6 +204,22 @@ public final class TypingConnection {
         sendNativeEvent(writer.toByteArray());
     }
 
+    /** A word picked from the suggestions: action event 22 with the word, which takes the place of the word being typed. */
+    public final void selectWord(String word) {
+        flushPending();
+        sendAction(0, word, 0);
+    }
+
+    /** Marks the engine's copy of the text out of date and sends it the text before the cursor again. */
+    public final void resync() {
+        flushPending();
+        this.contextSynced = false;
+        InputConnection inputConnection = this.listener.getInputConnection();
+        if (inputConnection != null) {
+            sendContextUpdate(inputConnection);
+        }
+    }
+
     public final void typeText(String text) {
         flushPending();
         if (this.traits.rawKeys) {
@@ -928,16 +944,16 @@ public final class TypingConnection {
         MultiRoleWrapper writer = new MultiRoleWrapper(2);
         writer.writeByte(29);
         writer.writeShort(strokes.size());
-        for (SwipeStroke stroke : (List<SwipeStroke>) strokes) {
-            List points = stroke.points;
-            writer.writeInt(stroke.pointerId);
+        for (ContactMove stroke : (List<ContactMove>) strokes) {
+            List points = stroke.samples;
+            writer.writeInt(stroke.id);
             writer.writeByte(stroke.flags);
             writer.writeShort(points.size());
-            for (SwipePoint point : (List<SwipePoint>) points) {
+            for (ContactSample point : (List<ContactSample>) points) {
                 writer.writeFloat(point.x);
                 writer.writeFloat(point.y);
-                writer.writeLong(Double.doubleToRawLongBits(point.time));
-                Character key = point.key;
+                writer.writeLong(Double.doubleToRawLongBits(point.seconds));
+                Character key = point.routedLetter;
                 writer.writeInt(key != null ? (int) key.charValue() : 0);
             }
         }
