@@ -2,7 +2,6 @@ package app.settings;
 
 import app.clink.bridge.ClinkBridge;
 import app.state.FlagStates;
-import app.state.Settings;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 
@@ -127,10 +126,10 @@ public final class FlagUpdateAction implements bd.a_2 {
                     return coordinates;
                 }
             case 24:
-                Settings.setFlag(this.state, false);
+                FlagStates.set(this.state, false);
                 break;
             case 25:
-                Settings.setFlag(this.state, false);
+                FlagStates.set(this.state, false);
                 break;
             case 26:
                 {
