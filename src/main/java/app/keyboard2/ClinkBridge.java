@@ -61,7 +61,7 @@ public final class ClinkBridge {
         // With no model, the context carries null values instead of a map.
         Map values = appModel != null ? appModel.getValues() : null;
         List list = oc.l_2.D(pairArr);
-        KeyActionContext keyActionContext = new KeyActionContext(list, values);
+        BillingEventLogger keyActionContext = new BillingEventLogger(list, values);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = md.j0.a;
         return md.a0_2.B(td.d_2.T, new ClinkBridge2(str, keyActionContext, null, 1), continuation);
     }
@@ -107,7 +107,7 @@ public final class ClinkBridge {
         pairBuilder.add(new Pair("page", "page:letters"));
         pairBuilder.addSpread(pairArr);
         List list = ml.g(pairBuilder.toArray(new Pair[pairBuilder.size()]));
-        KeyActionContext keyActionContext = new KeyActionContext(list, values);
+        BillingEventLogger keyActionContext = new BillingEventLogger(list, values);
         EditRequestCallable editRequestCallable = new EditRequestCallable(keyActionContext, str);
         ExecutorService executor = ClinkBridge.executor;
         Future futureSubmit = executor.submit(editRequestCallable);
@@ -178,10 +178,10 @@ public final class ClinkBridge {
         // Cleared before the blocking get, so a nested flushPending from inside the callback
         // cannot deliver the same request twice.
         pendingRequest = null;
-        EventRouter eventRouter = (EventRouter) taggedHolder.target;
+        EventRouter eventRouter = (EventRouter) taggedHolder.secondary;
         Object result;
         try {
-            result = (JSONObject) ((Future) taggedHolder.value).get();
+            result = (JSONObject) ((Future) taggedHolder.primary).get();
         } catch (Throwable th) {
             result = fl.a(th);
         }

@@ -277,8 +277,8 @@ public final class EditorCoroutine extends ContinuationImpl implements Function2
                     // Only a catalog whose current entry is arrangeable triggers the edit. The
                     // string passed is the state's value at this moment.
                     if (((LayoutCatalog) this.subject).current.arrangeable) {
-                        ExecutorService executor = KeyboardEditDispatcher.executor;
-                        KeyboardEditDispatcher.runKeyboardEdit((AppModel) firstValue, "ensureArrangeable", (String) ((g2.b1_2) secondValue).getValue(), new Pair[0]);
+                        ExecutorService executor = app.keyboard2.ClinkBridge.executor;
+                        app.keyboard2.ClinkBridge.runKeyboardEdit((AppModel) firstValue, "ensureArrangeable", (String) ((g2.b1_2) secondValue).getValue(), new Pair[0]);
                     }
                     return unit;
                 }

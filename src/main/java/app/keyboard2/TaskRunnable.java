@@ -21,13 +21,13 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                KeyboardEditDispatcher.mainHandler.post(new TaskRunnable(this.task, 1));
+                ClinkBridge.mainHandler.post(new TaskRunnable(this.task, 1));
                 return;
             default:
                 // This is an identity check, so an equal but distinct holder does not flush.
-                if (KeyboardEditDispatcher.pendingRequest == this.task) {
-                    ExecutorService executor = KeyboardEditDispatcher.executor;
-                    KeyboardEditDispatcher.flushPending();
+                if (ClinkBridge.pendingRequest == this.task) {
+                    ExecutorService executor = ClinkBridge.executor;
+                    ClinkBridge.flushPending();
                 }
                 return;
         }
