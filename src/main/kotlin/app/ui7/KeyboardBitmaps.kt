@@ -55,7 +55,7 @@ internal object KeyboardBitmaps {
       // If cacheEpoch changes while this render runs, the bitmap is still returned but not cached.
       val epoch = cacheEpoch
       val layout = withContext(Dispatchers.IO) {
-        ThemeJsonLoader(context, lightweight, theme, cornerRadius, immersive).loadTheme()
+        ThemeJsonLoader(context, lightweight, theme, cornerRadius, immersive, null).resumeStep(Unit) as ThemeLayoutData
       }
       coroutineContext.ensureActive()
       // Lightweight renders wait for the next frame before drawing.
