@@ -49,7 +49,7 @@ public final class ImportPackCoroutine extends tc.i_2 implements bd.e_2 {
         JSONObject jSONObject = new JSONObject(draft.getValues());
         kotlin.Pair pair2 = new kotlin.Pair("document", jSONObject);
         kotlin.Pair pair22 = new kotlin.Pair("path", file.getPath());
-        kotlin.Pair pair23 = new kotlin.Pair("source", source.source.sourceId);
+        kotlin.Pair pair23 = new kotlin.Pair("source", source.source.id);
         kotlin.Pair pair24 = new kotlin.Pair("replacing", replacing);
         // installedThemeID is sent only for sources other than OFFICIAL. For OFFICIAL it is null,
         // whatever installedId holds.

@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
-import app.core.ValueTriple;
+import kotlin.Triple;
 import app.render3.SwitchSupplier;
-import app.util.ValueChecks;
+import app.util.Intrinsics;
 
 /**
  * Theme entry whose metadata is a lazy holder built over this instance and read only when first
@@ -25,7 +25,7 @@ public final class ThemeVariant {
     public final long sizeBytes;
     public final Object variants;
 
-    public ThemeVariant(ThemeSource source, String name, String description, String title, String packageName, String version, String author, long sizeBytes, List list, String category, String license, ValueTriple triple, boolean z) {
+    public ThemeVariant(ThemeSource source, String name, String description, String title, String packageName, String version, String author, long sizeBytes, List list, String category, String license, Triple triple, boolean z) {
         this.source = source;
         this.name = name;
         this.description = description;
@@ -58,7 +58,7 @@ public final class ThemeVariant {
 
     public final String category;
     public final String license;
-    public final ValueTriple themeData;
+    public final Triple themeData;
     public final boolean isDark;
     public final Lazy metadata;
 
@@ -86,6 +86,6 @@ public final class ThemeVariant {
         }
         Map map3 = (Map) lazyHolder.getValue();
         Object value3 = map3 != null ? map3.get("isDark") : null;
-        return ValueChecks.areEqual(value3 instanceof Boolean ? (Boolean) value3 : null, Boolean.valueOf(z2));
+        return Intrinsics.areEqual(value3 instanceof Boolean ? (Boolean) value3 : null, Boolean.valueOf(z2));
     }
 }
