@@ -238,9 +238,9 @@ public final class GenAiClient implements AiSession {
      * Single gate for every language-check result: once close() runs or the request's flag is set,
      * the result is dropped. The callback runs on the caller's thread.
      */
-    public static final void notifyIfActive(GenAiClient genAiClient, BooleanRef cancelled, bd.c_2 callback, boolean z) {
+    public static final void notifyIfActive(GenAiClient genAiClient, BooleanRef cancelled, kotlin.jvm.functions.Function1 callback, boolean z) {
         if (!genAiClient.closed && !cancelled.element) {
-            callback.j(z);
+            callback.invoke(z);
         }
     }
 
