@@ -1975,7 +1975,7 @@ public abstract class BackgroundEditorKt {
      * they refer to.
      */
 
-    public static final composables.ComposableContent defaultMargin;
+    public static final q2.d_2 defaultMargin = new q2.d_2(new StickersScreenContent(), false, 1427716310);
 
     // Edge settings for the key background: edge toggles, light direction, inner cap and curve sliders.
     public static final void EdgeControls(boolean showEdges, ValueCallback onShowEdges,
@@ -7762,9 +7762,9 @@ public abstract class BackgroundEditorKt {
      * errorDismissContent for dismiss after a failure, and loadingDismissContent for dismiss while
      * loading.
      */
-    public static final q2.d_2 retryButtonContent;
-    public static final q2.d_2 errorDismissContent;
-    public static final q2.d_2 loadingDismissContent;
+    public static final q2.d_2 retryButtonContent = new q2.d_2(new ButtonLabelContent("Try Again"), false, -1204470671);
+    public static final q2.d_2 errorDismissContent = new q2.d_2(new ButtonLabelContent("Close"), false, 1890310570);
+    public static final q2.d_2 loadingDismissContent = new q2.d_2(new ButtonLabelContent("Cancel"), false, -1021392501);
 
     /**
      * Each parameter adds one pair of bits to dirty2: scope 2 or 4, uri 16 or 32, onDismiss 128 or

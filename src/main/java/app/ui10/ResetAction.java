@@ -43,7 +43,7 @@ public final class ResetAction implements bd.a_2 {
                     // the selection as it stood.
                     Set variantsCopy = oc.n_2.g0(variants);
                     oc.w_2 none = oc.w_2.R;
-                    ThemeApi.discardPhotos(theme, none, variantsCopy);
+                    PhotoLibrary.releasePhotos(theme, none, variantsCopy);
                     variants.clear();
                     editor.cleanupRemoved(none);
                     // Dismissal runs last, after the selection and removed entries have been

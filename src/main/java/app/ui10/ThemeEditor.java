@@ -462,7 +462,7 @@ public final class ThemeEditor {
                 Set photoIds = ThemeHelper.referencedIds(themeData);
                 Map currentDoc = appModel.getValues();
                 Set<String> sel = this.selectedVariants;
-                ThemeApi.discardPhotos(currentDoc, photoIds, oc.n_2.g0(sel));
+                PhotoLibrary.releasePhotos(currentDoc, photoIds, oc.n_2.g0(sel));
                 // After the discard, selectedVariants keeps only ids the saved theme still
                 // references.
                 sel.retainAll(photoIds);
