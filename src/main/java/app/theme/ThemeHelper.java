@@ -467,9 +467,12 @@ public final class ThemeHelper {
             composer.n0(state);
         }
         Object seen = composer.R();
-        if (seen != values) {
-            ((g2.b1_2) state).setValue(readRows(operation, field, values));
-            composer.n0(values);
+        if (!java.util.Objects.equals(seen, values)) {
+            List rows = readRows(operation, field, values);
+            if (!rows.equals(((g2.b1_2) state).getValue())) {
+                ((g2.b1_2) state).setValue(rows);
+            }
+            composer.n0(values == null ? null : new LinkedHashMap(values));
         }
         return (g2.b1_2) state;
     }
