@@ -326,6 +326,14 @@ public class ContentView extends View {
         }
     }
 
+    /**
+     * The width its keys take, asked by ClinkIME.buildLayoutRequest when no width is given: the
+     * width it last measured, or null before it has one (the owner then takes the backdrop's).
+     */
+    public final Float getSelectionContext(float backdropWidth) {
+        return lastWidth > 0 ? Float.valueOf(lastWidth) : null;
+    }
+
     /** Asks the owner for a new layout at the current width (after a plane change). */
     public final void refreshLayout() {
         if (onAvailableWidthChanged != null && lastWidth > 0) {

@@ -88,7 +88,7 @@ import content.CommitContentCall;
 import functions.SingleArgFunctionRef;
 import app.render3.AiToolsView;
 import app.render3.BackdropLayout;
-import keyboard.BackdropSource;
+import app.render3.ContentView;
 import app.render3.CalculatorPanel;
 import app.render3.ClipboardPanel;
 import app.render3.ColorScheme;
@@ -687,7 +687,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
      * relevant has changed since the last call. lastRequest and lastSettings are caches owned by
      * the caller across calls.
      */
-    public static final void updateKeyboardPlane(ValueSource snapshot, ContentView state, ClinkIME ime, boolean compact, Holder lastRequest, Holder lastSettings, ContentView contentView, Float scale) {
+    public static final void updateKeyboardPlane(ValueSource snapshot, ContentView state, ClinkIME ime, boolean compact, ObjectRef lastRequest, ObjectRef lastSettings, ContentView contentView, Float scale) {
         kotlin.Pair pair2;
         String plane;
         pair2 = (kotlin.Pair) snapshot.get();
@@ -695,7 +695,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         plane = (String) pair2.getSecond();
         state.setCurrentPlane(plane);
         // "numbers" maps to 1, "symbols" to 2, and every other plane name to 0.
-        Request request = buildRequest(ime, Checks.areEqual(plane, "numbers") ? 1 : Checks.areEqual(plane, "symbols") ? 2 : 0, position, 0, "checkmark", true, true, null, scale, state, 128);
+        Request request = buildLayoutRequest(ime, Checks.areEqual(plane, "numbers") ? 1 : Checks.areEqual(plane, "symbols") ? 2 : 0, position, 0, "checkmark", true, true, null, scale, state, 128);
         List<LanguageRow> rows = null;
         // The compact adjustment is applied before the cache check, so compact and regular
         // requests are never treated as equal.
@@ -704,14 +704,14 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         // settings is compared by identity, not equality: a new LayoutConfig object forces a
         // rebuild. A state with no geometry is always rebuilt.
-        if (Checks.areEqual(lastRequest.value, request) && lastSettings.value == ime.layoutConfig && state.getGeometry() != null) {
+        if (Checks.areEqual(lastRequest.element, request) && lastSettings.element == ime.layoutConfig && state.getGeometry() != null) {
             return;
         }
         // Both caches are updated before the geometry is built. A later call with the same inputs
         // returns early only if setGeometry succeeds.
-        lastRequest.value = request;
+        lastRequest.element = request;
         LayoutConfig layoutConfig = ime.layoutConfig;
-        lastSettings.value = layoutConfig;
+        lastSettings.element = layoutConfig;
         if (layoutConfig != null) {
             ime.getScreenState().applyTo(state, layoutConfig);
         }
@@ -728,6 +728,71 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         Set defaultKeys = KeyboardLayouts.DEFAULT_KEYS;
         state.setGeometry(SettingsUtils.buildKeyboardLayout(request));
+    }
+
+    /**
+     * Lays out the keys of a keyboard view through updateKeyboardPlane: the IME's own keyboard
+     * shows the IME's plane and shift state, another keyboard the plane it shows, with no shift.
+     * widthRef and sizeRef keep the last request and settings between calls. width is the width the
+     * view measured; null asks the view for the width it last had, else the backdrop's is used.
+     * onLayout, when given, runs once the keys are set.
+     */
+    public static final void layoutKeyboard(kotlin.jvm.functions.Function0 onLayout, ContentView view, ClinkIME ime, boolean embedded, ObjectRef widthRef, ObjectRef sizeRef, ContentView previous, Integer width) {
+        boolean own = view == ime.keyboardView;
+        ValueSource snapshot = () -> new kotlin.Pair(own ? ime.inputMode : 0, own ? ime.currentLayout : view.getCurrentPlane());
+        updateKeyboardPlane(snapshot, view, ime, embedded, widthRef, sizeRef, previous != null ? previous : view, width != null ? Float.valueOf(width.floatValue()) : null);
+        if (onLayout != null) {
+            onLayout.invoke();
+        }
+    }
+
+    /** The last layout request and settings of the IME's own keyboard view. */
+    public final ObjectRef keyboardRequest = new ObjectRef();
+
+    public final ObjectRef keyboardSettings = new ObjectRef();
+
+    /** Lays the keys of the IME's own keyboard view out again at the given width (null: as before). */
+    public final void updateKeyboardHeight(Float width) {
+        ContentView view = this.keyboardView;
+        if (view != null) {
+            layoutKeyboard(null, view, this, false, this.keyboardRequest, this.keyboardSettings, view, width != null ? Integer.valueOf(width.intValue()) : null);
+        }
+    }
+
+    /** The keyboard view measured a new available width. */
+    public final void setKeyboardHeight(float width) {
+        updateKeyboardHeight(Float.valueOf(width));
+    }
+
+    public static final void refreshKeyboardLayout(ClinkIME ime) {
+        ime.updateKeyboardHeight(null);
+    }
+
+    public static final void refreshKeyboardState(ClinkIME ime) {
+        ime.updateKeyboardHeight(null);
+    }
+
+    public final void applyLayout() {
+        updateKeyboardHeight(null);
+    }
+
+    /**
+     * The keys follow the typing engine's shift state (inputMode) and swipe typing, which is off on
+     * the numbers and symbols planes; then they are laid out again.
+     */
+    public static final void refreshKeypadState(ClinkIME ime) {
+        TypingConnection typingConnection = ime.typingConnection;
+        ime.inputMode = typingConnection != null ? typingConnection.contextVersion : 0;
+        ContentView view = ime.keyboardView;
+        if (view != null) {
+            view.setSwipeEnabled(typingConnection != null && typingConnection.swipeEnabled && !Objects.equals(ime.currentLayout, "numbers") && !Objects.equals(ime.currentLayout, "symbols"));
+        }
+        ime.updateKeyboardHeight(null);
+    }
+
+    /** After the settings are applied: the keys take the engine's state and the new settings. */
+    public static final void syncKeyboardState(ClinkIME ime) {
+        refreshKeypadState(ime);
     }
 
     /**
@@ -1011,7 +1076,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public long editorSessionId;
 
-    public BackdropSource backdropSource;
+    public ContentView backdropSource;
 
     public boolean selectionActive;
 
@@ -1035,7 +1100,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     // bits of i4 mark the arguments left at their defaults
     public static Request buildLayoutRequest(ClinkIME clinkIME, int i, int i2, int i3, String str, boolean z,
-            boolean z2, Boolean bool, Float f, BackdropSource backdropSource, int i4) {
+            boolean z2, Boolean bool, Float f, ContentView backdropSource, int i4) {
         // With bit 128 set, bool is null no matter what the caller passed.
         if ((i4 & 128) != 0) {
             bool = null;
@@ -1074,7 +1139,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (floatValue2 < 1.0f) {
             floatValue2 = 1.0f;
         }
-        Request f2 = keyboard.ScreenState.requestFor(clinkIME.getScreenState(), i, i2, i3, str, z, z2, floatValue2,
+        Request f2 = KeyboardViewBinder.buildLayoutConfigOrDefaults(clinkIME.getScreenState(), i, i2, i3, str, z, z2, floatValue2,
                 clinkIME.keyboardMode, null, null, bool, 1536);
         // When the floating keyboard has a key height override, it is carried into a copy of the
         // request. Otherwise the request is returned as built.
@@ -1082,7 +1147,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (floatingKeyboardView != null) {
             Number floatValue = floatingKeyboardView.getKeyHeightOverride();
             if (floatValue != null) {
-                return Request.copy(f2, (float) floatValue.doubleValue(), null, -4097, 15);
+                return Request.copy$default(f2, (float) floatValue.doubleValue(), null, -4097, 15);
             }
         }
         return f2;
@@ -1184,7 +1249,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     }
                 case "calculator":
                     {
-                        BackdropSource backdropSource = ime.backdropSource;
+                        ContentView backdropSource = ime.backdropSource;
                         if (backdropSource != null) {
                             KeyTheme keyTheme = backdropSource.getKeyTheme();
                             // Keys count as dark only when the backdrop source has a theme and
@@ -1417,7 +1482,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     @Override
     public final void onChipsRemoved(List list) {
-        BackdropSource backdropSource = this.backdropSource;
+        ContentView backdropSource = this.backdropSource;
         if (backdropSource != null) {
             backdropSource.setFlickWords(list);
         }
@@ -1429,7 +1494,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // newest Future. Earlier tasks are not cancelled here.
         long j = this.stickerRequestId + 1;
         this.stickerRequestId = j;
-        BackdropSource backdropSource = this.backdropSource;
+        ContentView backdropSource = this.backdropSource;
         StickerSet stickers = backdropSource != null ? backdropSource.getStickers() : null;
         this.stickerTask = this.executor.submit(new ImeTask(this, j, stickers, 1));
     }
