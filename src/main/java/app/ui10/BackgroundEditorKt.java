@@ -577,7 +577,7 @@ public abstract class BackgroundEditorKt {
                 composer.n0(menuValue);
             }
             g2.b1_2 menuOpen = (g2.b1_2) menuValue;
-            Object selectedName = editor.getValues().get("keyFontPostScriptName");
+            Object selectedName = editor.getThemeOverrides().get("keyFontPostScriptName");
             String postScriptName = descriptor.style;
             File file = descriptor.file;
             boolean selected = cd.k_2.b(selectedName, postScriptName);
@@ -2621,7 +2621,7 @@ public abstract class BackgroundEditorKt {
     public static final void drawSpecialKey(ContinuousRoundedShape shape, ThemeEditor editor, String label, boolean largeText, g2.k0_2 composer) {
         // The shadow uses the same scaleColor(0.15F, d3.y_2.b), 0.5, 1 and 8 as drawKeyCap, so
         // ordinary keys and special keys cast matching shadows.
-        w2.q_2 modifier = b1.p_2.h(CarouselContent.iosShadow(h1.c2_2.m(w2.n_2.a, 38), CarouselContent.scaleColor(0.15F, d3.y_2.b), (float) 0.5, shape, 1, 8), d3.y_2.b(1.0F, editor.colorOf("specialKeyFill")), shape);
+        w2.q_2 modifier = b1.p_2.h(CarouselContent.iosShadow(h1.c2_2.m(w2.n_2.a, 38), CarouselContent.scaleColor(0.15F, d3.y_2.b), (float) 0.5, shape, 1, 8), d3.y_2.b(1.0F, editor.getColorValue("specialKeyFill")), shape);
         u3.q0_2 boxMeasurePolicy = h1.r_2.d(w2.b_2.V, false);
         // The composer's T is folded to an int the same way as in drawKeyCap and stored under
         // w3.g_2.g.
@@ -2650,7 +2650,7 @@ public abstract class BackgroundEditorKt {
         // Text size is 16 when largeText is true and 13 otherwise, converted with dpToSp before
         // being passed to keyText along with 6, 18 and the label. Both trailing arguments are
         // null.
-        CarouselContent.keyText(6, 18, CarouselContent.dpToSp(largeText ? 16.0F : 13.0F, composer), editor.colorOf("specialKeyText"), composer, label, null, null);
+        CarouselContent.keyText(6, 18, CarouselContent.dpToSp(largeText ? 16.0F : 13.0F, composer), editor.getColorValue("specialKeyText"), composer, label, null, null);
         composer.q(true);
     }
 
@@ -3285,10 +3285,10 @@ public abstract class BackgroundEditorKt {
             // with no inner stroke never offers keyInnerStroke.color.
             if (editor.extendedRoles) {
                 builder.add(new ColorRole("background"));
-                if (!cd.k_2.b(editor.getSection("keyInnerStroke").get("style"), "none")) {
+                if (!cd.k_2.b(editor.getMapOption("keyInnerStroke").get("style"), "none")) {
                     builder.add(new ColorRole("keyInnerStroke.color"));
                 }
-                if (!cd.k_2.b(editor.getSection("keyOuterStroke").get("style"), "none")) {
+                if (!cd.k_2.b(editor.getMapOption("keyOuterStroke").get("style"), "none")) {
                     builder.add(new ColorRole("keyOuterStroke.color"));
                 }
             }
@@ -6021,7 +6021,7 @@ public abstract class BackgroundEditorKt {
                 composer.n0(actionsMenuState);
             }
             g2.b1_2 actionsMenuOpen = (g2.b1_2) actionsMenuState;
-            Map theme = editor.getTheme();
+            Map theme = editor.getThemeOverrides();
             // Only a String fontWeight entry is forwarded. Any other type, or no entry at all,
             // sends null to resolveFontWeight.
             Object fontWeightValue = style.values.get("fontWeight");
@@ -6177,7 +6177,7 @@ public abstract class BackgroundEditorKt {
         int dirty = changed | (composer.i(editor) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             app.settings2.AppSettings settings = (app.settings2.AppSettings) composer.k(app.text2.SettingsLocals.LocalSettings);
-            Map glow = editor.section("keyGlow");
+            Map glow = editor.getMapOption("keyGlow");
             Object pressGlowValue = settings.getValues().get("keyPressGlow");
             Number pressGlowNumber;
             // A missing or non-number keyPressGlow setting counts as 0.0.
@@ -6214,7 +6214,7 @@ public abstract class BackgroundEditorKt {
             // accent color is shown instead.
             Object colorValue = glow.get("color");
             d3.y_2 parsedColor = app.theme.ColorParsing.parseColor("c", oc.y_2.d(new kotlin.Pair("c", colorValue)));
-            long color = parsedColor != null ? parsedColor.a : editor.color("accent");
+            long color = parsedColor != null ? parsedColor.a : editor.getColorValue("accent");
             // The non-short-circuit | evaluates all three comparisons on every pass. The callback
             // captures glow, editor and pressGlow, so it is rebuilt when any of them is reported
             // changed.
@@ -6348,7 +6348,7 @@ public abstract class BackgroundEditorKt {
         }
         if (number != null) {
             fallback = number.doubleValue();
-        } else if (!key.equals("pressIntensity") || editor.getTheme().get("keyGlow") != null) {
+        } else if (!key.equals("pressIntensity") || editor.getThemeOverrides().get("keyGlow") != null) {
             // Only a missing press intensity on a theme without its own glow keeps the given fallback.
             fallback = 0.0;
         }
@@ -6364,7 +6364,7 @@ public abstract class BackgroundEditorKt {
         composer.e0(-164343557);
         int dirty = changed | (composer.i(editor) ? 4 : 2) | (composer.g(label) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Map effect = editor.section(key);
+            Map effect = editor.getMapOption(key);
             // The section's isOn entry decides both the toggle state and whether the detail
             // controls are built.
             boolean isOn = cd.k_2.b(effect.get("isOn"), Boolean.TRUE);
@@ -6561,7 +6561,7 @@ public abstract class BackgroundEditorKt {
         updated.put(key, value);
         // The whole updated map goes back under "keyGlow" in one setOption call, not only the
         // changed entry.
-        settings.setOption(new kotlin.Pair("keyGlow", updated));
+        settings.applyEdits(new kotlin.Pair("keyGlow", updated));
     }
 
     /**
@@ -7219,7 +7219,7 @@ public abstract class BackgroundEditorKt {
             } else {
                 enabled = 0;
             }
-            long backgroundColor = d3.y_2.b(1.0F, vm.color("background"));
+            long backgroundColor = d3.y_2.b(1.0F, vm.getColorValue("background"));
             // Column with 8 spacing. The S flag chooses between passing nodeFactory to l and
             // calling q0, then policy, locals, hash and modifier are set in this fixed order; the
             // same sequence repeats for every layout in this file.
@@ -10444,7 +10444,7 @@ public abstract class BackgroundEditorKt {
             String styleString = fj.d("Style", composer);
             // The style section shows the editor's current material name, or solid when
             // currentMaterial returns null.
-            KeyBounds current = editor.currentMaterial();
+            KeyBounds current = editor.getCurrentTheme();
             String selectedName = current != null ? current.name : "solid";
             Map materialValues = choice.materialValues;
             boolean materialOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "material");
@@ -10489,7 +10489,7 @@ public abstract class BackgroundEditorKt {
                 // An override wins over the stored value: a Number under terminalGlitch in
                 // choice.values is used first, otherwise the editor's stored terminalGlitch,
                 // defaulting to 0.0. For example, overrides {terminalGlitch: 0.4} give 0.4.
-                double ownNumber = glitchNumber != null ? glitchNumber.doubleValue() : editor.getDouble("terminalGlitch", 0.0);
+                double ownNumber = glitchNumber != null ? glitchNumber.doubleValue() : editor.getDoubleOption("terminalGlitch", 0.0);
                 // The glitch adapter captures onChange, so it is rebuilt only when onChange's slot
                 // reports a change.
                 boolean glitchChanged = (dirty & 896) == 256;
@@ -10530,7 +10530,7 @@ public abstract class BackgroundEditorKt {
             if (family.equals("3d")) {
                 composer.startReplaceGroup(407143010);
                 String variantLabel = fj.d("Style", composer);
-                String selectedVariant = editor.getString("threeDVariant", "mechanical");
+                String selectedVariant = editor.getStringOption("threeDVariant", "mechanical");
                 boolean variantOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "threeDVariant");
                 Object variantToggleSlot = composer.rememberedValue();
                 if (variantToggleSlot == empty) {
@@ -10557,7 +10557,7 @@ public abstract class BackgroundEditorKt {
             // enter declared.
             if (family.equals("3d") && variant.equals("neowriter")) {
                 composer.startReplaceGroup(407647752);
-                Map themeMap = editor.getTheme();
+                Map themeMap = editor.getThemeOverrides();
                 AbstractMap declared = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) themeOverrides.entrySet()) {
                     if (entry.getValue() != null) {
@@ -10597,7 +10597,7 @@ public abstract class BackgroundEditorKt {
             // argument.
             if (family.equals("3d") && ml.g(new String[]{"bevel", "neumorphic"}).contains(variant)) {
                 composer.startReplaceGroup(408258235);
-                Map themeMap2 = editor.getTheme();
+                Map themeMap2 = editor.getThemeOverrides();
                 AbstractMap declared2 = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) themeOverrides.entrySet()) {
                     if (entry.getValue() != null) {
@@ -10637,7 +10637,7 @@ public abstract class BackgroundEditorKt {
             if (family.equals("3d") && variant.equals("retro")) {
                 composer.startReplaceGroup(408886543);
                 String styleString3 = fj.d("Finish", composer);
-                String selectedRetro = editor.getString("retroFinish", "classic");
+                String selectedRetro = editor.getStringOption("retroFinish", "classic");
                 boolean retroOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "retroFinish");
                 Object retroToggleSlot = composer.rememberedValue();
                 if (retroToggleSlot == empty) {
@@ -10679,7 +10679,7 @@ public abstract class BackgroundEditorKt {
             }
             KeyPreviewSection(editor, materialString, "keySurfaceMaterial", keySurfaceChoices, key, themeOverrides, choice, keySurfaceOpen, selectKeySurface, defaultLabel, (Function1) surfacePickSlot,
                     ComposableLambdaFactory.rememberLambda(335969005, new Candidate(editor, acc, capColor, 1), composer), composer, sectionFlags);
-            Map stored = editor.getTheme();
+            Map stored = editor.getThemeOverrides();
             // Each tuning value is resolved by readClamped from the overrides and the stored
             // theme. Every call passes the key plus three floats in which the first lies between
             // the other two, for example grainSize 0.5 between 0.25 and 2.0.
@@ -10717,7 +10717,7 @@ public abstract class BackgroundEditorKt {
             if (family.equals("gamepad")) {
                 composer.startReplaceGroup(410285914);
                 String rawLabel = fj.d("Style", composer);
-                String selectedGamepad = editor.getString("gamepadVariant", "retro");
+                String selectedGamepad = editor.getStringOption("gamepadVariant", "retro");
                 boolean gamepadOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "gamepadVariant");
                 Object gamepadToggleSlot = composer.rememberedValue();
                 if (gamepadToggleSlot == empty) {
@@ -10757,7 +10757,7 @@ public abstract class BackgroundEditorKt {
                 Object raw = themeOverrides.get("keyFinish");
                 String level = raw instanceof String ? (String) raw : null;
                 if (level == null) {
-                    level = editor.getString("keyFinish", (String) ((Pair) ListUtils.first(finishChoices)).getFirst());
+                    level = editor.getStringOption("keyFinish", (String) ((Pair) ListUtils.first(finishChoices)).getFirst());
                 }
                 // A finish not offered for this family falls back to the first one.
                 boolean known = false;
@@ -10810,7 +10810,7 @@ public abstract class BackgroundEditorKt {
             if (family.equals("cartoon")) {
                 composer.startReplaceGroup(411637328);
                 String cartoonLabel = fj.d("Style", composer);
-                String selectedCartoon = editor.getString("cartoonVariant", "3d");
+                String selectedCartoon = editor.getStringOption("cartoonVariant", "3d");
                 boolean cartoonOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "cartoonVariant");
                 Object cartoonToggleSlot = composer.rememberedValue();
                 if (cartoonToggleSlot == empty) {
@@ -10837,7 +10837,7 @@ public abstract class BackgroundEditorKt {
             String shapeLabel = fj.d("Shape", composer);
             // Shape options come from sortedEntries instead of the id-to-title loops above.
             List shapeChoices = sortedEntries("capShapes", composer);
-            String selectedShape = editor.getString("keyCapShape", "rect");
+            String selectedShape = editor.getStringOption("keyCapShape", "rect");
             boolean shapeOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "keyCapShape");
             Object shapeToggleSlot = composer.rememberedValue();
             if (shapeToggleSlot == empty) {
@@ -11140,7 +11140,7 @@ public abstract class BackgroundEditorKt {
         composer.e0(1844156146);
         int iChanged = i | (composer.i(controller) ? 4 : 2);
         if (composer.U(iChanged & 1, (iChanged & 3) != 2)) {
-            KeyMaterial keyState = controller.currentMaterial();
+            KeyMaterial keyState = controller.getCurrentTheme();
             // With no current material, the restart lambda (tag 18) is stored here and the method
             // returns before any column is set up, so nothing is shown.
             if (keyState == null) {
@@ -11209,7 +11209,7 @@ public abstract class BackgroundEditorKt {
             // footnote. terminalGlitch defaults to 0.0 when unset.
             if (str.equals("terminal")) {
                 composer.d0(-485302232);
-                double dR = controller.getDouble("terminalGlitch", 0.0);
+                double dR = controller.getDoubleOption("terminalGlitch", 0.0);
                 boolean changed2 = composer.i(controller);
                 Object thunk3 = composer.R();
                 if (changed2 || thunk3 == eventCallbacks) {
@@ -11394,7 +11394,7 @@ public abstract class BackgroundEditorKt {
             final List listG =
                 ml.g(new EditMode[]{EditMode.NONE,
                     EditMode.IMAGE, EditMode.GRADIENT});
-            Map map = controller.themeSettings();
+            Map map = controller.getThemeOverrides();
             Object objThunk = composer.R();
             g2.e_2 eventCallbacks = g2.l_2.a;
             if (objThunk == eventCallbacks) {
@@ -11481,7 +11481,7 @@ public abstract class BackgroundEditorKt {
                     titledButton(strD3, "photo.badge.plus", weight, (bd.a_2)thunk2, composer, 48, 0);
                     // Adjust framing appears only when keyImageID in the settings is non-null.
                     // Until then, only the import button fills the row.
-                    if (controller.themeSettings().get("keyImageID") != null) {
+                    if (controller.getThemeOverrides().get("keyImageID") != null) {
                         composer.d0(-158984114);
                         String strD4 = fj.d("Adjust framing", composer);
                         f = 1.0f;
@@ -15465,7 +15465,7 @@ public abstract class BackgroundEditorKt {
             // An empty or missing setting falls back to "mechanical", and that value matches none
             // of the branches below. A mechanical key therefore gets only the picker and, when
             // edge settings are enabled, the edge controls.
-            String variant = editor.getString("threeDVariant", "mechanical");
+            String variant = editor.getStringOption("threeDVariant", "mechanical");
             // Computed once per pass and shared by the neowriter section, the style section, the
             // edge-controls slot content and the berry preview, so all of them draw with the same
             // corner radius.
@@ -15522,7 +15522,7 @@ public abstract class BackgroundEditorKt {
                 app.theme.Texts.Text(fj.d("Finish", composer), null, app.theme.Texts.styleFor(TextDefaults.SectionHeader), 0L, 0, 0.0F, null, false, 0, composer, 0, 506);
                 List finishes = sortedEntries("retroFinishes", composer);
                 // Defaults to "classic" when no finish has been chosen yet.
-                String finish = editor.getString("retroFinish", "classic");
+                String finish = editor.getStringOption("retroFinish", "classic");
                 Object finishLabelSlot = composer.R();
                 if (finishLabelSlot == empty) {
                     finishLabelSlot = new DefaultColorProvider(6);
@@ -15539,7 +15539,7 @@ public abstract class BackgroundEditorKt {
                 String depthTitle = fj.d("Depth", composer);
                 // The default of 11.0 equals the upper end of the 0 to 11 range built just below,
                 // so an unset depth starts at the maximum.
-                double depth = editor.getDouble("retroDepth", 11.0);
+                double depth = editor.getDoubleOption("retroDepth", 11.0);
                 boolean depthChanged = composer.i(editor);
                 Object depthSlot = composer.R();
                 if (depthChanged || depthSlot == empty) {
@@ -15569,7 +15569,7 @@ public abstract class BackgroundEditorKt {
                 // Passes the whole value map rather than single keys, so NeowriterSettings reads
                 // its own keys. Writes go back through the set callback, and resetSlot handles the
                 // reset.
-                Map theme = editor.getValues();
+                Map theme = editor.getThemeOverrides();
                 boolean setChanged = composer.i(editor);
                 Object setSlot = composer.R();
                 if (setChanged || setSlot == empty) {
@@ -15595,7 +15595,7 @@ public abstract class BackgroundEditorKt {
                 composer.q(false);
             } else {
                 composer.d0(-1224668342);
-                Map theme = editor.getValues();
+                Map theme = editor.getThemeOverrides();
                 boolean setChanged = composer.i(editor);
                 Object setSlot = composer.R();
                 if (setChanged || setSlot == empty) {
@@ -15622,7 +15622,7 @@ public abstract class BackgroundEditorKt {
                 composer.d0(-1224160531);
                 // Edge visibility defaults to true and raised defaults to false. The light angle
                 // defaults to 315.0 and the inner radius to 50.0.
-                boolean showEdges = editor.getBoolean("mechanicalShowEdges", true);
+                boolean showEdges = editor.getBooleanOption("mechanicalShowEdges", true);
                 boolean showEdgesChanged = composer.i(editor);
                 Object showEdgesSlot = composer.R();
                 if (showEdgesChanged || showEdgesSlot == empty) {
@@ -15630,7 +15630,7 @@ public abstract class BackgroundEditorKt {
                     composer.n0(showEdgesSlot);
                 }
                 bd.c_2 onShowEdgesChange = (bd.c_2) showEdgesSlot;
-                boolean raised = editor.getBoolean("mechanicalRaised", false);
+                boolean raised = editor.getBooleanOption("mechanicalRaised", false);
                 boolean raisedChanged = composer.i(editor);
                 Object raisedSlot = composer.R();
                 if (raisedChanged || raisedSlot == empty) {
@@ -15638,7 +15638,7 @@ public abstract class BackgroundEditorKt {
                     composer.n0(raisedSlot);
                 }
                 bd.c_2 onRaisedChange = (bd.c_2) raisedSlot;
-                double lightAngle = editor.getDouble("mechanicalLightAngle", 315.0);
+                double lightAngle = editor.getDoubleOption("mechanicalLightAngle", 315.0);
                 boolean lightAngleChanged = composer.i(editor);
                 Object lightAngleSlot = composer.R();
                 if (lightAngleChanged || lightAngleSlot == empty) {
@@ -15646,7 +15646,7 @@ public abstract class BackgroundEditorKt {
                     composer.n0(lightAngleSlot);
                 }
                 bd.c_2 onLightAngleChange = (bd.c_2) lightAngleSlot;
-                double innerRadius = editor.getDouble("mechanicalInnerRadius", 50.0);
+                double innerRadius = editor.getDoubleOption("mechanicalInnerRadius", 50.0);
                 boolean innerRadiusChanged = composer.i(editor);
                 Object innerRadiusSlot = composer.R();
                 if (innerRadiusChanged || innerRadiusSlot == empty) {
@@ -15654,7 +15654,7 @@ public abstract class BackgroundEditorKt {
                     composer.n0(innerRadiusSlot);
                 }
                 bd.c_2 onInnerRadiusChange = (bd.c_2) innerRadiusSlot;
-                double faceInset = editor.getDouble("mechanicalFaceInset", 4.0);
+                double faceInset = editor.getDoubleOption("mechanicalFaceInset", 4.0);
                 boolean faceInsetChanged = composer.i(editor);
                 Object faceInsetSlot = composer.R();
                 if (faceInsetChanged || faceInsetSlot == empty) {
@@ -15662,7 +15662,7 @@ public abstract class BackgroundEditorKt {
                     composer.n0(faceInsetSlot);
                 }
                 bd.c_2 onFaceInsetChange = (bd.c_2) faceInsetSlot;
-                double curve = editor.getDouble("mechanicalCurve", 0.0);
+                double curve = editor.getDoubleOption("mechanicalCurve", 0.0);
                 boolean curveChanged = composer.i(editor);
                 Object curveSlot = composer.R();
                 if (curveChanged || curveSlot == empty) {
@@ -15673,7 +15673,7 @@ public abstract class BackgroundEditorKt {
                 // Stores the curve direction as a string but exposes it as a boolean. Only the
                 // exact value "inset" gives true, so the default "outset" and any other stored
                 // text both give false.
-                boolean curveInset = editor.getString("mechanicalCurveDirection", "outset").equals("inset");
+                boolean curveInset = editor.getStringOption("mechanicalCurveDirection", "outset").equals("inset");
                 boolean curveInsetChanged = composer.i(editor);
                 Object curveInsetSlot = composer.R();
                 if (curveInsetChanged || curveInsetSlot == empty) {
@@ -15682,7 +15682,7 @@ public abstract class BackgroundEditorKt {
                 }
                 bd.c_2 onCurveInsetChange = (bd.c_2) curveInsetSlot;
                 // Curve start defaults to 0.45, while curve amount and rounding default to 0.0.
-                double curveStart = editor.getDouble("mechanicalCurveStart", 0.45);
+                double curveStart = editor.getDoubleOption("mechanicalCurveStart", 0.45);
                 boolean curveStartChanged = composer.i(editor);
                 Object curveStartSlot = composer.R();
                 if (curveStartChanged || curveStartSlot == empty) {
@@ -15690,7 +15690,7 @@ public abstract class BackgroundEditorKt {
                     composer.n0(curveStartSlot);
                 }
                 bd.c_2 onCurveStartChange = (bd.c_2) curveStartSlot;
-                double curveRounding = editor.getDouble("mechanicalCurveRounding", 0.0);
+                double curveRounding = editor.getDoubleOption("mechanicalCurveRounding", 0.0);
                 boolean curveRoundingChanged = composer.i(editor);
                 Object curveRoundingSlot = composer.R();
                 if (curveRoundingChanged || curveRoundingSlot == empty) {
@@ -15707,13 +15707,13 @@ public abstract class BackgroundEditorKt {
                 if (variant.equals("berry")) {
                     composer.d0(-1222456182);
                     // True while every berry lighting option still has its default value
-                    boolean isDefault = editor.getDouble("berryLightAngle", 315.0) == 315.0
-                            && editor.getString("berryWallSide", "left").equals("left") && editor.getBoolean("berryMirrorWall", true)
-                            && editor.getBoolean("berryRampEnabled", true)
-                            && editor.getString("berryOppositeEdge", "automatic").equals("automatic");
+                    boolean isDefault = editor.getDoubleOption("berryLightAngle", 315.0) == 315.0
+                            && editor.getStringOption("berryWallSide", "left").equals("left") && editor.getBooleanOption("berryMirrorWall", true)
+                            && editor.getBooleanOption("berryRampEnabled", true)
+                            && editor.getStringOption("berryOppositeEdge", "automatic").equals("automatic");
                     // Reads the angle a second time, for the control itself. The value used for
                     // isDefault and the value shown therefore come from the same key and fallback.
-                    double lightAngle = editor.getDouble("berryLightAngle", 315.0);
+                    double lightAngle = editor.getDoubleOption("berryLightAngle", 315.0);
                     boolean lightAngleChanged = composer.i(editor);
                     Object lightAngleSlot = composer.R();
                     if (lightAngleChanged || lightAngleSlot == empty) {
@@ -15721,7 +15721,7 @@ public abstract class BackgroundEditorKt {
                         composer.n0(lightAngleSlot);
                     }
                     bd.c_2 onLightAngleChange = (bd.c_2) lightAngleSlot;
-                    String wallSide = editor.getString("berryWallSide", "left");
+                    String wallSide = editor.getStringOption("berryWallSide", "left");
                     boolean wallSideChanged = composer.i(editor);
                     Object wallSideSlot = composer.R();
                     if (wallSideChanged || wallSideSlot == empty) {
@@ -15729,7 +15729,7 @@ public abstract class BackgroundEditorKt {
                         composer.n0(wallSideSlot);
                     }
                     bd.c_2 onWallSideChange = (bd.c_2) wallSideSlot;
-                    boolean mirrorWall = editor.getBoolean("berryMirrorWall", true);
+                    boolean mirrorWall = editor.getBooleanOption("berryMirrorWall", true);
                     boolean mirrorWallChanged = composer.i(editor);
                     Object mirrorWallSlot = composer.R();
                     if (mirrorWallChanged || mirrorWallSlot == empty) {
@@ -15740,7 +15740,7 @@ public abstract class BackgroundEditorKt {
                         composer.n0(mirrorWallSlot);
                     }
                     bd.c_2 onMirrorWallChange = (bd.c_2) mirrorWallSlot;
-                    boolean rampEnabled = editor.getBoolean("berryRampEnabled", true);
+                    boolean rampEnabled = editor.getBooleanOption("berryRampEnabled", true);
                     boolean rampEnabledChanged = composer.i(editor);
                     Object rampEnabledSlot = composer.R();
                     if (rampEnabledChanged || rampEnabledSlot == empty) {
@@ -15748,7 +15748,7 @@ public abstract class BackgroundEditorKt {
                         composer.n0(rampEnabledSlot);
                     }
                     bd.c_2 onRampEnabledChange = (bd.c_2) rampEnabledSlot;
-                    String oppositeEdge = editor.getString("berryOppositeEdge", "automatic");
+                    String oppositeEdge = editor.getStringOption("berryOppositeEdge", "automatic");
                     boolean oppositeEdgeChanged = composer.i(editor);
                     Object oppositeEdgeSlot = composer.R();
                     if (oppositeEdgeChanged || oppositeEdgeSlot == empty) {
@@ -17218,7 +17218,7 @@ public abstract class BackgroundEditorKt {
             // other's current value. The design preview uses fontWeight and the weight preview
             // uses fontDesign. A non-String stored value counts as absent, so it falls back to
             // editor settings.
-            String fontDesign = fontDesignOverride == null ? editor.getString("keyFontDesign", "default")
+            String fontDesign = fontDesignOverride == null ? editor.getStringOption("keyFontDesign", "default")
                     : fontDesignOverride;
             Object fontWeightValue = values.get("fontWeight");
             String fontWeightOverride;
@@ -17227,7 +17227,7 @@ public abstract class BackgroundEditorKt {
             } else {
                 fontWeightOverride = null;
             }
-            String fontWeight = fontWeightOverride == null ? editor.getString("keyFontWeight", "regular")
+            String fontWeight = fontWeightOverride == null ? editor.getStringOption("keyFontWeight", "regular")
                     : fontWeightOverride;
             // The same localized text is handed to both KeyPreviewSection calls as their
             // automatic-choice label.
@@ -17266,7 +17266,7 @@ public abstract class BackgroundEditorKt {
             // The editor's value is used only when the style entry is null. A present but non-Map
             // entry is not replaced and ends up giving the default position.
             if (glyphPositionValue == null) {
-                glyphPositionValue = editor.getValues().get("glyphCustomPosition");
+                glyphPositionValue = editor.getThemeOverrides().get("glyphCustomPosition");
             }
             Map glyphPositionMap;
             if (glyphPositionValue instanceof Map) {
@@ -17546,7 +17546,7 @@ public abstract class BackgroundEditorKt {
                 // A Boolean in the style wins. Any other type or a missing entry falls back to the
                 // editor's "matchGlyphGeometry", which defaults to false.
                 boolean matchGeometry = matchOverride != null ? matchOverride.booleanValue()
-                        : editor.getBoolean("matchGlyphGeometry", false);
+                        : editor.getBooleanOption("matchGlyphGeometry", false);
                 boolean matchChanged = (dirty & 0x70000000) == 536870912;
                 Object onMatch = composer.R();
                 if (matchChanged || onMatch == empty) {
@@ -17599,14 +17599,14 @@ public abstract class BackgroundEditorKt {
                 // Resolution order is style value, then editor setting, then the mapped hint. For
                 // example, with neither stored and the hint set to "topCenter", previewPosition is
                 // "top".
-                previewPosition = editor.getString("longPressPreviewPosition", hintPosition);
+                previewPosition = editor.getStringOption("longPressPreviewPosition", hintPosition);
             }
             // The custom offset follows the same rules as the glyph position above. The editor's
             // value is used only when the style entry is null, and each coordinate defaults to
             // 0.5.
             Object previewOffsetValue = values.get("longPressPreviewCustomPosition");
             if (previewOffsetValue == null) {
-                previewOffsetValue = editor.getValues().get("longPressPreviewCustomPosition");
+                previewOffsetValue = editor.getThemeOverrides().get("longPressPreviewCustomPosition");
             }
             Map previewOffsetMap;
             if (previewOffsetValue instanceof Map) {
@@ -17702,7 +17702,7 @@ public abstract class BackgroundEditorKt {
             }
             composer.q(false);
             String fontTitle = fj.d("Font", composer);
-            String defaultDesign = editor.getString("keyFontDesign", "default");
+            String defaultDesign = editor.getStringOption("keyFontDesign", "default");
             // Both pickers compare the single expandedField value with their own field name.
             // Because the value can equal at most one name, at most one picker is expanded at a
             // time. The expand callbacks wrap only that remembered state, so they are built once.
@@ -17738,7 +17738,7 @@ public abstract class BackgroundEditorKt {
             }
             composer.q(false);
             String weightTitle = fj.d("Weight", composer);
-            String defaultWeight = editor.getString("keyFontWeight", "regular");
+            String defaultWeight = editor.getStringOption("keyFontWeight", "regular");
             boolean weightExpanded = cd.k_2.b((String) expandedField.getValue(), "fontWeight");
             Object onWeightExpand = composer.R();
             if (onWeightExpand == empty) {

@@ -29,7 +29,7 @@ public final class BoxStyle implements bd.c_2 {
                 String slot = this.holder.value;
                 Map map = ThemeSupport.colorToMap(color);
                 pairs[0] = new kotlin.Pair(slot, map);
-                this.editor.applyPairs(pairs);
+                this.editor.applyEdits(pairs);
                 return nc.o_2.a;
             }
             default: {
@@ -38,7 +38,7 @@ public final class BoxStyle implements bd.c_2 {
                 String slot = this.holder.value;
                 Map map = ThemeSupport.colorToMap(color);
                 pairs[0] = new kotlin.Pair(slot, map);
-                this.editor.applyPairs(pairs);
+                this.editor.applyEdits(pairs);
                 return nc.o_2.a;
             }
         }

@@ -29,14 +29,14 @@ public final class ColorEventAction implements bd.c_2 {
                 // obj must be a d3.y_2. Its long a is turned into a map by ThemeSupport.colorToMap
                 // and stored under d7.o(key, ".color").
                 pairs[0] = new kotlin.Pair(d7.o(key, ".color"), ThemeSupport.colorToMap(color));
-                themeEditor.putValues(pairs);
+                themeEditor.applyEdits(pairs);
                 return nc.o_2.a;
             default:
                 long color2 = ((d3.y_2) obj).a;
                 ThemeEditor themeEditor2 = sink;
                 kotlin.Pair[] pairs2 = new kotlin.Pair[1];
                 pairs2[0] = new kotlin.Pair(d7.o(key, ".color"), ThemeSupport.colorToMap(color2));
-                themeEditor2.putValues(pairs2);
+                themeEditor2.applyEdits(pairs2);
                 return nc.o_2.a;
         }
     }

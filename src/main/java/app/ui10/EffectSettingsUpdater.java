@@ -28,7 +28,7 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 // Cases 1 and 4 behave the same way.
                 enabled.booleanValue();
                 pairs[0] = new kotlin.Pair("berryMirrorWall", enabled);
-                this.editor.setValues(pairs);
+                this.editor.applyEdits(pairs);
                 return nc.o_2.a;
             }
             case 1: {
@@ -36,21 +36,21 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 Boolean enabled = (Boolean) obj;
                 enabled.booleanValue();
                 pairs[0] = new kotlin.Pair("berryRampEnabled", enabled);
-                this.editor.setValues(pairs);
+                this.editor.applyEdits(pairs);
                 return nc.o_2.a;
             }
             case 2: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String it = (String) obj;
                 pairs[0] = d7.w(it, "it", "berryOppositeEdge", it);
-                this.editor.setValues(pairs);
+                this.editor.applyEdits(pairs);
                 return nc.o_2.a;
             }
             case 3: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String it2 = (String) obj;
                 pairs[0] = d7.w(it2, "it", "retroFinish", it2);
-                this.editor.setValues(pairs);
+                this.editor.applyEdits(pairs);
                 return nc.o_2.a;
             }
             case 4: {
@@ -58,7 +58,7 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 Double glitch = (Double) obj;
                 glitch.doubleValue();
                 pairs[0] = new kotlin.Pair("terminalGlitch", glitch);
-                this.editor.setValues(pairs);
+                this.editor.applyEdits(pairs);
                 return nc.o_2.a;
             }
             case 5: {
@@ -66,7 +66,7 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 Map gradientMap = (Map) obj;
                 cd.k_2.g(gradientMap, "it");
                 pairs[0] = new kotlin.Pair("backgroundGradient", gradientMap);
-                this.editor.setValues(pairs);
+                this.editor.applyEdits(pairs);
                 return nc.o_2.a;
             }
             // Cases 6 and 8 both change the edited ID instead of storing a value.
@@ -81,7 +81,7 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 Map gradientMap2 = (Map) obj;
                 cd.k_2.g(gradientMap2, "it");
                 pairs[0] = new kotlin.Pair("keyGradient", gradientMap2);
-                this.editor.setValues(pairs);
+                this.editor.applyEdits(pairs);
                 return nc.o_2.a;
             }
             case 8: {
@@ -100,7 +100,7 @@ public final class EffectSettingsUpdater implements bd.c_2 {
                 // "effects" entry is written back.
                 Map map = oc.y_2.l(editor.getMapOption("effects"), new kotlin.Pair("reactions", reactions));
                 pairs[0] = new kotlin.Pair("effects", map);
-                editor.setValues(pairs);
+                editor.applyEdits(pairs);
                 return nc.o_2.a;
             }
         }

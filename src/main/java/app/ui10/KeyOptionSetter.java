@@ -25,28 +25,28 @@ public final class KeyOptionSetter implements bd.c_2 {
       switch (this.mode) {
          case 0:
             this.editor
-               .applyPairs(new kotlin.Pair[]{new kotlin.Pair(this.prefix + ".isOn", ((Boolean)value).booleanValue())});
+               .applyEdits(new kotlin.Pair[]{new kotlin.Pair(this.prefix + ".isOn", ((Boolean)value).booleanValue())});
             break;
          case 1:
             this.editor
-               .applyPairs(new kotlin.Pair[]{new kotlin.Pair(this.prefix + ".radius", ((Double)value).doubleValue())});
+               .applyEdits(new kotlin.Pair[]{new kotlin.Pair(this.prefix + ".radius", ((Double)value).doubleValue())});
             break;
          case 2:
             this.editor
-               .applyPairs(new kotlin.Pair[]{new kotlin.Pair(this.prefix + ".width", ((Double)value).doubleValue())});
+               .applyEdits(new kotlin.Pair[]{new kotlin.Pair(this.prefix + ".width", ((Double)value).doubleValue())});
             break;
          case 3:
             this.editor
-               .applyPairs(new kotlin.Pair[]{new kotlin.Pair(this.prefix + ".x", ((Double)value).doubleValue())});
+               .applyEdits(new kotlin.Pair[]{new kotlin.Pair(this.prefix + ".x", ((Double)value).doubleValue())});
             break;
          case 4:
             this.editor
-               .applyPairs(new kotlin.Pair[]{new kotlin.Pair(this.prefix + ".y", ((Double)value).doubleValue())});
+               .applyEdits(new kotlin.Pair[]{new kotlin.Pair(this.prefix + ".y", ((Double)value).doubleValue())});
             break;
          default:
             Map map = (Map)value;
             cd.k_2.g(map, "it");
-            this.editor.applyPairs(new kotlin.Pair[]{new kotlin.Pair(this.prefix, map)});
+            this.editor.applyEdits(new kotlin.Pair[]{new kotlin.Pair(this.prefix, map)});
             break;
       }
 

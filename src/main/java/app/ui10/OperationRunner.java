@@ -194,14 +194,14 @@ public final class OperationRunner implements bd.a_2 {
                     switch (mode.ordinal()) {
                         case 1:
                             pairArr = new kotlin.Pair[]{new kotlin.Pair("backgroundGradient", null), new kotlin.Pair("backgroundImageID", null), new kotlin.Pair("backgroundImageFraming", BackgroundEditorKt.loadDefaultTheme())};
-                            themeEditor.setValues(pairArr);
+                            themeEditor.applyEdits(pairArr);
                             break;
                         case 2:
-                            themeEditor.setValues(new kotlin.Pair("backgroundGradient", null));
+                            themeEditor.applyEdits(new kotlin.Pair("backgroundGradient", null));
                             break;
                         default:
                             pairArr = new kotlin.Pair[]{new kotlin.Pair("backgroundImageID", null), new kotlin.Pair("backgroundImageFraming", BackgroundEditorKt.loadDefaultTheme())};
-                            themeEditor.setValues(pairArr);
+                            themeEditor.applyEdits(pairArr);
                             break;
                     }
                     return unit;
@@ -215,14 +215,14 @@ public final class OperationRunner implements bd.a_2 {
                     switch (mode2.ordinal()) {
                         case 0:
                             pairArr = new kotlin.Pair[]{new kotlin.Pair("keyGradient", null), new kotlin.Pair("keyImageID", null), new kotlin.Pair("keyImageFraming", BackgroundEditorKt.loadDefaultTheme()), new kotlin.Pair("keyImageWrap", null), new kotlin.Pair("keyImageBlend", null)};
-                            themeEditor2.setValues(pairArr);
+                            themeEditor2.applyEdits(pairArr);
                             break;
                         case 2:
-                            themeEditor2.setValues(new kotlin.Pair("keyGradient", null));
+                            themeEditor2.applyEdits(new kotlin.Pair("keyGradient", null));
                             break;
                         default:
                             pairArr = new kotlin.Pair[]{new kotlin.Pair("keyImageID", null), new kotlin.Pair("keyImageFraming", BackgroundEditorKt.loadDefaultTheme()), new kotlin.Pair("keyImageWrap", null), new kotlin.Pair("keyImageBlend", null)};
-                            themeEditor2.setValues(pairArr);
+                            themeEditor2.applyEdits(pairArr);
                             break;
                     }
                     return unit;

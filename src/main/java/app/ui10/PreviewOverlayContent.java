@@ -53,7 +53,7 @@ public final class PreviewOverlayContent implements Function5 {
                 // 0x493 is 1171 and 1170 is 0x492, so the test is false only when bit 0 is clear
                 // and bits 1, 4, 7 and 10 are all set.
                 if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-                    Map values = editor.currentValues();
+                    Map values = editor.getThemeOverrides();
                     // Both position keys are passed together. The custom point becomes a map of x
                     // and y taken from the pair.
                     Pair[] entries = new Pair[2];
@@ -96,7 +96,7 @@ public final class PreviewOverlayContent implements Function5 {
                     dirty |= composer.g(point) ? 256 : 128;
                 }
                 if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-                    Map values = editor.currentValues();
+                    Map values = editor.getThemeOverrides();
                     Pair[] entries = new Pair[2];
                     entries[0] = new Pair("glyphPosition", position);
                     Pair[] coordinates = new Pair[2];
@@ -134,7 +134,7 @@ public final class PreviewOverlayContent implements Function5 {
                 }
                 int unusedShift = 0 << 1;
                 if (composer.U(dirty & 1, (dirty & 0x493) != 1170)) {
-                    LinkedHashMap values = oc.y_2.j(editor.currentValues(),
+                    LinkedHashMap values = oc.y_2.j(editor.getThemeOverrides(),
                             oc.y_2.e(new Pair("berryWallSide", wall), new Pair("berryOppositeEdge", edge)));
                     // Without an angle the light falls from 315 degrees.
                     Pair angle;

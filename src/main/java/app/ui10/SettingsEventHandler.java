@@ -51,7 +51,7 @@ public final class SettingsEventHandler implements bd.e_2 {
                 cd.k_2.g(field, "field");
                 cd.k_2.g(obj2, "value");
                 pairs[0] = new kotlin.Pair(field, obj2);
-                sink.putValues(pairs);
+                sink.applyEdits(pairs);
                 return nc.o_2.a;
             }
             case 5: {
@@ -88,7 +88,7 @@ public final class SettingsEventHandler implements bd.e_2 {
                 number.doubleValue();
                 cd.k_2.g(field, "field");
                 pairs[0] = new kotlin.Pair(field, number);
-                sink.putValues(pairs);
+                sink.applyEdits(pairs);
                 return nc.o_2.a;
             }
             case 11:
@@ -106,9 +106,9 @@ public final class SettingsEventHandler implements bd.e_2 {
                 // With a custom position, the position and a map of x and y taken from the pair's
                 // R and S are written in one call. Without one, only the position is written.
                 if (customPosition != null) {
-                    themeEditor.putValues(new kotlin.Pair("glyphPosition", str), new kotlin.Pair("glyphCustomPosition", oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("x", customPosition.getFirst()), new kotlin.Pair("y", customPosition.getSecond())})));
+                    themeEditor.applyEdits(new kotlin.Pair("glyphPosition", str), new kotlin.Pair("glyphCustomPosition", oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("x", customPosition.getFirst()), new kotlin.Pair("y", customPosition.getSecond())})));
                 } else {
-                    themeEditor.putValues(new kotlin.Pair("glyphPosition", str));
+                    themeEditor.applyEdits(new kotlin.Pair("glyphPosition", str));
                 }
                 return nc.o_2.a;
             }
@@ -119,9 +119,9 @@ public final class SettingsEventHandler implements bd.e_2 {
                 ThemeEditor themeEditor2 = sink;
                 // Same as kind 13, but for the long-press preview keys.
                 if (customPosition2 != null) {
-                    themeEditor2.putValues(new kotlin.Pair[]{new kotlin.Pair("longPressPreviewPosition", str2), new kotlin.Pair("longPressPreviewCustomPosition", oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("x", customPosition2.getFirst()), new kotlin.Pair("y", customPosition2.getSecond())}))});
+                    themeEditor2.applyEdits(new kotlin.Pair[]{new kotlin.Pair("longPressPreviewPosition", str2), new kotlin.Pair("longPressPreviewCustomPosition", oc.y_2.e(new kotlin.Pair[]{new kotlin.Pair("x", customPosition2.getFirst()), new kotlin.Pair("y", customPosition2.getSecond())}))});
                 } else {
-                    themeEditor2.putValues(new kotlin.Pair[]{new kotlin.Pair("longPressPreviewPosition", str2)});
+                    themeEditor2.applyEdits(new kotlin.Pair[]{new kotlin.Pair("longPressPreviewPosition", str2)});
                 }
                 return nc.o_2.a;
             }

@@ -44,10 +44,10 @@ public final class SettingsUpdateLambda implements Function1 {
             case 2:
                 // Numeric variants require a boxed Double; a Float or Integer input throws on the
                 // cast.
-                this.editor.applyPairs(new Pair("retroDepth", (Double) input));
+                this.editor.applyEdits(new Pair("retroDepth", (Double) input));
                 return unit;
             case 3:
-                this.editor.applyPairs(new Pair("isDark", (Boolean) input));
+                this.editor.applyEdits(new Pair("isDark", (Boolean) input));
                 return unit;
             case 4:
                 CanvasStateBundle canvasStateBundle = (CanvasStateBundle) input;
@@ -61,68 +61,68 @@ public final class SettingsUpdateLambda implements Function1 {
                 this.editor.setDisplayName(displayName);
                 return unit;
             case 6:
-                this.editor.applyPairs(new Pair("glassTintStrength", (Double) input));
+                this.editor.applyEdits(new Pair("glassTintStrength", (Double) input));
                 return unit;
             case 7:
-                this.editor.applyPairs(new Pair("glassReflectionStrength", (Double) input));
+                this.editor.applyEdits(new Pair("glassReflectionStrength", (Double) input));
                 return unit;
             case 8:
                 String material = (String) input;
                 Intrinsics.checkNotNullParameter(material, "it");
-                this.editor.applyTagged(new TaggedValue(material, "keySurfaceMaterial"));
+                this.editor.editTheme(new TaggedValue(material, "keySurfaceMaterial"));
                 return unit;
             case 9:
                 String gamepadVariant = (String) input;
-                this.editor.applyPairs(d7.w(gamepadVariant, "it", "gamepadVariant", gamepadVariant));
+                this.editor.applyEdits(d7.w(gamepadVariant, "it", "gamepadVariant", gamepadVariant));
                 return unit;
             case 10:
                 String cartoonVariant = (String) input;
-                this.editor.applyPairs(d7.w(cartoonVariant, "it", "cartoonVariant", cartoonVariant));
+                this.editor.applyEdits(d7.w(cartoonVariant, "it", "cartoonVariant", cartoonVariant));
                 return unit;
             case 11:
                 String keyFinish = (String) input;
-                this.editor.applyPairs(d7.w(keyFinish, "it", "keyFinish", keyFinish));
+                this.editor.applyEdits(d7.w(keyFinish, "it", "keyFinish", keyFinish));
                 return unit;
             case 12:
-                this.editor.applyPairs(new Pair("matchGlyphGeometry", (Boolean) input));
+                this.editor.applyEdits(new Pair("matchGlyphGeometry", (Boolean) input));
                 return unit;
             case 13:
-                this.editor.applyPairs(new Pair("labeledFunctionKeys", (Boolean) input));
+                this.editor.applyEdits(new Pair("labeledFunctionKeys", (Boolean) input));
                 return unit;
             case 14:
-                this.editor.applyPairs(new Pair("keyGlyphScale", (Double) input));
+                this.editor.applyEdits(new Pair("keyGlyphScale", (Double) input));
                 return unit;
             case 15:
-                this.editor.applyPairs(new Pair("joinRows", (Boolean) input));
+                this.editor.applyEdits(new Pair("joinRows", (Boolean) input));
                 return unit;
             case 16:
-                this.editor.applyPairs(new Pair("mergeRows", (Boolean) input));
+                this.editor.applyEdits(new Pair("mergeRows", (Boolean) input));
                 return unit;
             case 17:
-                this.editor.applyPairs(new Pair("mechanicalShowEdges", (Boolean) input));
+                this.editor.applyEdits(new Pair("mechanicalShowEdges", (Boolean) input));
                 return unit;
             case 18:
-                this.editor.applyPairs(new Pair("mechanicalRaised", (Boolean) input));
+                this.editor.applyEdits(new Pair("mechanicalRaised", (Boolean) input));
                 return unit;
             case 19:
-                this.editor.applyPairs(new Pair("mechanicalLightAngle", (Double) input));
+                this.editor.applyEdits(new Pair("mechanicalLightAngle", (Double) input));
                 return unit;
             case 20:
-                this.editor.applyPairs(new Pair("mechanicalInnerRadius", (Double) input));
+                this.editor.applyEdits(new Pair("mechanicalInnerRadius", (Double) input));
                 return unit;
             case 21:
-                this.editor.applyPairs(new Pair("mechanicalFaceInset", (Double) input));
+                this.editor.applyEdits(new Pair("mechanicalFaceInset", (Double) input));
                 return unit;
             case 22:
                 Double d = (Double) input;
                 double curve = d.doubleValue();
                 // Turning the curve on for the first time also widens a narrow face inset.
                 if (this.editor.getDoubleOption("mechanicalCurve", 0.0d) != 0.0d || !(curve > 0.0d)) {
-                    this.editor.applyPairs(new Pair("mechanicalCurve", d));
+                    this.editor.applyEdits(new Pair("mechanicalCurve", d));
                 } else if (!(this.editor.getDoubleOption("mechanicalFaceInset", 4.0d) < 8.0d)) {
-                    this.editor.applyPairs(new Pair("mechanicalCurve", d));
+                    this.editor.applyEdits(new Pair("mechanicalCurve", d));
                 } else {
-                    this.editor.applyPairs(new Pair("mechanicalCurve", d), new Pair("mechanicalFaceInset", Double.valueOf(9.0d)));
+                    this.editor.applyEdits(new Pair("mechanicalCurve", d), new Pair("mechanicalFaceInset", Double.valueOf(9.0d)));
                 }
                 return unit;
             case 23:
@@ -132,36 +132,36 @@ public final class SettingsUpdateLambda implements Function1 {
                 } else {
                     text = "outset";
                 }
-                this.editor.applyPairs(new Pair("mechanicalCurveDirection", text));
+                this.editor.applyEdits(new Pair("mechanicalCurveDirection", text));
                 return unit;
             case 24:
-                this.editor.applyPairs(new Pair("mechanicalCurveStart", (Double) input));
+                this.editor.applyEdits(new Pair("mechanicalCurveStart", (Double) input));
                 return unit;
             case 25:
-                this.editor.applyPairs(new Pair("mechanicalCurveRounding", (Double) input));
+                this.editor.applyEdits(new Pair("mechanicalCurveRounding", (Double) input));
                 return unit;
             case 26:
                 String threeDVariant = (String) input;
                 Intrinsics.checkNotNullParameter(threeDVariant, "it");
-                this.editor.applyTagged(new TaggedValue(threeDVariant, "threeDVariant"));
+                this.editor.editTheme(new TaggedValue(threeDVariant, "threeDVariant"));
                 return unit;
             case 27:
                 String style = (String) input;
                 Intrinsics.checkNotNullParameter(style, "it");
-                this.editor.applyTagged(new TaggedValue(style, "style"));
+                this.editor.editTheme(new TaggedValue(style, "style"));
                 // An explicit glitch of 0 cannot be told apart from an unset one, so choosing
                 // "terminal" always raises a zero glitch to 0.6. The style is applied first, then
                 // the glitch.
                 if (style.equals("terminal") && this.editor.getDoubleOption("terminalGlitch", 0.0d) == 0.0d) {
-                    this.editor.applyPairs(new Pair("terminalGlitch", Double.valueOf(0.6d)));
+                    this.editor.applyEdits(new Pair("terminalGlitch", Double.valueOf(0.6d)));
                 }
                 return unit;
             case 28:
-                this.editor.applyPairs(new Pair("berryLightAngle", (Double) input));
+                this.editor.applyEdits(new Pair("berryLightAngle", (Double) input));
                 return unit;
             default:
                 String wallSide = (String) input;
-                this.editor.applyPairs(d7.w(wallSide, "it", "berryWallSide", wallSide));
+                this.editor.applyEdits(d7.w(wallSide, "it", "berryWallSide", wallSide));
                 return unit;
         }
     }

@@ -46,7 +46,7 @@ public final class ShadowStyleAction implements Function0 {
                         pairs[0] = new Pair("bevelInset", inset);
                         pairs[1] = new Pair("bevelDepth", depth);
                         pairs[2] = new Pair("bevelLightAngle", lightAngle);
-                        themeEditor.applyOptions(pairs);
+                        themeEditor.applyEdits(pairs);
                     } else {
                         Pair[] pairs = new Pair[4];
                         pairs[0] = new Pair("neumorphicDepth", depth);
@@ -55,7 +55,7 @@ public final class ShadowStyleAction implements Function0 {
                         pairs[2] = new Pair("neumorphicSoftness", softness);
                         Double strength = 0.7;
                         pairs[3] = new Pair("neumorphicStrength", strength);
-                        themeEditor.applyOptions(pairs);
+                        themeEditor.applyEdits(pairs);
                     }
                     return Unit.INSTANCE;
                 }

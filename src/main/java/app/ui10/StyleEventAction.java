@@ -32,7 +32,7 @@ public final class StyleEventAction implements bd.a_2 {
             case 0:
                 // Writes keyCapShape only when cd.k_2.b(key, value) is false.
                 if (!cd.k_2.b(key, value)) {
-                    sink.putValues(new kotlin.Pair[]{new kotlin.Pair("keyCapShape", value)});
+                    sink.applyEdits(new kotlin.Pair[]{new kotlin.Pair("keyCapShape", value)});
                 }
                 return nc.o_2.a;
             default:
@@ -40,7 +40,7 @@ public final class StyleEventAction implements bd.a_2 {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
                 // The field name comes from d7.o applied to key and ".style".
                 pairs[0] = new kotlin.Pair(d7.o(key, ".style"), value);
-                themeEditor.putValues(pairs);
+                themeEditor.applyEdits(pairs);
                 return nc.o_2.a;
         }
     }
