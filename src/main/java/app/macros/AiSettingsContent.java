@@ -4561,6 +4561,11 @@ public abstract class AiSettingsContent {
         return match;
     }
 
+    /** A starter macro's name as the app's strings give it (the starter's id does not change it). */
+    public static final String localizedStarterName(String id, String name, g2.k0_2 composer) {
+        return fj.e(name, composer);
+    }
+
     public static final void SectionTitle(String title, String label, String icon, long color, String testTag, bd.a_2 onClick, g2.k0_2 composer, int changed) {
         composer.e0(-898420021);
         // Only title, label and color are compared here; icon, testTag and onClick count as
@@ -4916,7 +4921,7 @@ public abstract class AiSettingsContent {
         return generatedKey;
     }
 
-    public static final void MacroItem(JSONObject template, JSONObject shortcut, long tintColor, w2.q_2 modifier, Function1 onClick, g2.k0_2 composer, int changedFlags) {
+    public static final void MacroItem(JSONObject template, JSONObject shortcut, long tintColor, w2.q_2 modifier, Function0 onClick, g2.k0_2 composer, int changedFlags) {
         composer.startRestartGroup(642953894);
         // Five slots: template 4/2, shortcut 32/16, tintColor 256/128, modifier 2048/1024 and
         // onClick 16384/8192.

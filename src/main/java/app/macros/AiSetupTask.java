@@ -133,15 +133,15 @@ public final class AiSetupTask implements Function0 {
                         String provider = draft.provider;
                         boolean allowsCloudRequests = draft.allowsCloudRequests;
                         // enabledFlow must hold a Boolean here; a null value fails on unboxing.
-                        if (draft.isCloudProvider() && !(Boolean) enabledFlow.getValue()) {
+                        if (draft.requiresCloud() && !(Boolean) enabledFlow.getValue()) {
                             str = (String) messages.get("invalidEndpoint");
-                        } else if (draft.isCloudProvider() && !Intrinsics.areEqual(provider, "wizard") && allowsCloudRequests
+                        } else if (draft.requiresCloud() && !Intrinsics.areEqual(provider, "wizard") && allowsCloudRequests
                                 && draft.model.length() == 0) {
                             str = (String) messages.get("setupRequired");
                         } else {
                             // The key is stored before the checks below, which read the stored
                             // file, so a key typed in this same save already counts.
-                            if (draft.isCloudProvider() && ((String) apiKeyFlow.getValue()).length() > 0) {
+                            if (draft.requiresCloud() && ((String) apiKeyFlow.getValue()).length() > 0) {
                                 Object result;
                                 try {
                                     AiSettingsContent.storeEncryptedKey(context, (String) accountFlow.getValue(), (String) apiKeyFlow.getValue());
@@ -163,7 +163,7 @@ public final class AiSetupTask implements Function0 {
                                     && AiSettingsContent.readEncryptedFile(context, (String) accountFlow.getValue()) == null) {
                                 setupRequiredFlow.setValue(Boolean.TRUE);
                                 str = (String) messages.get("setupRequired");
-                            } else if (draft.isCloudProvider() && allowsCloudRequests
+                            } else if (draft.requiresCloud() && allowsCloudRequests
                                     && AiSettingsContent.readEncryptedFile(context, (String) accountFlow.getValue()) == null) {
                                 str = (String) messages.get("keyUnavailable");
                             } else {
@@ -173,7 +173,7 @@ public final class AiSetupTask implements Function0 {
                                 // Switching from a non-cloud to a cloud provider turns
                                 // aiToolsUseContext off in the same apply; staying on a cloud
                                 // provider leaves it as it is.
-                                if (draft.isCloudProvider() && !savedDraft.isCloudProvider()) {
+                                if (draft.requiresCloud() && !savedDraft.requiresCloud()) {
                                     values.put("aiToolsUseContext", Boolean.FALSE);
                                 }
                                 prefs.applyValues(values);

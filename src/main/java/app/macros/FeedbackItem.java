@@ -87,9 +87,9 @@ public abstract class FeedbackItem {
             paint.setMaskFilter(new BlurMaskFilter(Math.max(0.5f, blurRadius), BlurMaskFilter.Blur.NORMAL));
             Iterator it2 = arrayList2.iterator();
             while (it2.hasNext()) {
-                Iterator<EditorState> it3 = ((List<EditorState>) it2.next()).iterator();
+                Iterator<SizeInfo> it3 = ((List<SizeInfo>) it2.next()).iterator();
                 while (it3.hasNext()) {
-                    EditorState pointStroke = it3.next();
+                    SizeInfo pointStroke = it3.next();
                     // Glow dots are widened by 35% of the blur radius. With fMax 20 and glow 0.4,
                     // the blur is 3.2 and each dot grows by 1.12.
                     drawDot(paint, canvasA, pointStroke.position, blurRadius * 0.35f + pointStroke.radius, CarouselContent.scaleColor(0.3f, LookSwatch.toColor(palette, pointStroke.level, altPalette)));
@@ -100,9 +100,9 @@ public abstract class FeedbackItem {
         }
         Iterator it4 = arrayList2.iterator();
         while (it4.hasNext()) {
-            Iterator<EditorState> it5 = ((List<EditorState>) it4.next()).iterator();
+            Iterator<SizeInfo> it5 = ((List<SizeInfo>) it4.next()).iterator();
             while (it5.hasNext()) {
-                EditorState pointStroke2 = it5.next();
+                SizeInfo pointStroke2 = it5.next();
                 long position = pointStroke2.position;
                 float radius = pointStroke2.radius;
                 long color = LookSwatch.toColor(palette, pointStroke2.level, altPalette);
@@ -116,9 +116,9 @@ public abstract class FeedbackItem {
                 long jScaleColor = CarouselContent.scaleColor(altPalette ? 0.5f : 0.4f, Color2.HIGHLIGHT);
                 Iterator it6 = arrayList2.iterator();
                 while (it6.hasNext()) {
-                    Iterator<EditorState> it7 = ((List<EditorState>) it6.next()).iterator();
+                    Iterator<SizeInfo> it7 = ((List<SizeInfo>) it6.next()).iterator();
                     while (it7.hasNext()) {
-                        EditorState point = it7.next();
+                        SizeInfo point = it7.next();
                         // The highlight alpha is its own alpha × shine × 0.4. For example, 0.4 ×
                         // 1.0 × 0.4 = 0.16.
                         drawDot(paint, canvasA, point.position, point.radius * 0.3f, CarouselContent.scaleColor(Color2.alpha(jScaleColor) * shine * 0.4f, jScaleColor));
@@ -130,14 +130,14 @@ public abstract class FeedbackItem {
                 Iterator it8 = arrayList2.iterator();
                 while (it8.hasNext()) {
                     List list4 = (List) it8.next();
-                    EditorState endPoint = (EditorState) ListUtils.lastOrNull(list4);
+                    SizeInfo endPoint = (SizeInfo) ListUtils.lastOrNull(list4);
                     if (endPoint == null) {
                         continue;
                     }
                     // A cap counts as active when its end position equals the last point of the
                     // in-progress stroke. A finished stroke ending at that same position is also
                     // drawn as active.
-                    EditorState activeEnd = listBuildStrokePath != null ? (EditorState) ListUtils.lastOrNull(listBuildStrokePath) : null;
+                    SizeInfo activeEnd = listBuildStrokePath != null ? (SizeInfo) ListUtils.lastOrNull(listBuildStrokePath) : null;
                     ColorValue colorValue = activeEnd != null ? new ColorValue(activeEnd.position) : null;
                     long long0 = endPoint.position;
                     boolean zC = colorValue == null ? false : ColorValue.sameValue(colorValue.value, long0);

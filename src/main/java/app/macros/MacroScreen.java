@@ -118,7 +118,7 @@ public final class MacroScreen implements bd.g_2 {
                     // Every d0 call is matched by a q(false) in both branches, so the taken branch
                     // never changes how many calls are made.
                     composer.d0(155062603);
-                    MacroScreenKt.ContentCard(MacroScreenKt.busyContent, composer, 6);
+                    AiSettingsContent.ContentCard(MacroScreenKt.busyContent, composer, 6);
                 } else {
                     composer.d0(498830267);
                 }
@@ -134,7 +134,7 @@ public final class MacroScreen implements bd.g_2 {
                     composer.q(false);
                 } else {
                     composer.d0(512125051);
-                    MacroScreenKt.ContentCard(q2.i_2.d(1551100229, new SettingsContentLambda(str, textLook, isEditable, textValue, isBusy, fieldsState), composer), composer, 6);
+                    AiSettingsContent.ContentCard(q2.i_2.d(1551100229, new SettingsContentLambda(str, textLook, isEditable, textValue, isBusy, fieldsState), composer), composer, 6);
                     composer.q(false);
                 }
                 JSONObject editedMacro = this.$editedMacro;
@@ -151,14 +151,14 @@ public final class MacroScreen implements bd.g_2 {
                     composer.d0(513350667);
                     JSONArray optJSONArray = editedMacro.optJSONArray("steps");
                     if (optJSONArray != null) {
-                        list = MacroScreenKt.toJsonObjectList(optJSONArray);
+                        list = AiSettingsContent.toJsonObjectList(optJSONArray);
                     }
                     // A missing "steps" key, or one that is not an array, gives no steps, and the
                     // cards below still render with that empty list.
                     List steps = list != null ? list : emptyList;
                     boolean isExpanded = this.$isExpanded;
-                    MacroScreenKt.ContentCard(q2.i_2.d(-195951203, new MacroRowContent(this.$isPreview, textLook, isEditable, appModel, this.$title, subtitle, editedMacro, isExpanded, selectedState), composer), composer, 6);
-                    MacroScreenKt.ContentCard(q2.i_2.d(836647828, new SettingsContentLambda(actions, steps, isExpanded, textLook, fieldsState, selectedState), composer), composer, 6);
+                    AiSettingsContent.ContentCard(q2.i_2.d(-195951203, new MacroRowContent(this.$isPreview, textLook, isEditable, appModel, this.$title, subtitle, editedMacro, isExpanded, selectedState), composer), composer, 6);
+                    AiSettingsContent.ContentCard(q2.i_2.d(836647828, new SettingsContentLambda(actions, steps, isExpanded, textLook, fieldsState, selectedState), composer), composer, 6);
                     composer.d0(155201047);
                     ArrayList arrayList = new ArrayList<>();
                     // Only steps whose "kind" is exactly "text" are searched for ask placeholders.
@@ -212,7 +212,7 @@ public final class MacroScreen implements bd.g_2 {
                         composer.d0(155211987);
                         // This card gets the collected asks together with pendingState and
                         // rawState.
-                        MacroScreenKt.ContentCard(q2.i_2.d(1551758520, new ComposableContent(actions, asks, this.$pendingState, this.$rawState), composer), composer, 6);
+                        AiSettingsContent.ContentCard(q2.i_2.d(1551758520, new ComposableContent(actions, asks, this.$pendingState, this.$rawState), composer), composer, 6);
                     } else {
                         composer.d0(498830267);
                     }
@@ -232,8 +232,8 @@ public final class MacroScreen implements bd.g_2 {
                         cd.k_2.f(keys, "keys(...)");
                         jd.h keySequence = jd.j_2.b(keys);
                         List fieldKeys = jd.j_2.e(new jd.k_2(2, keySequence));
-                        MacroScreenKt.ContentCard(q2.i_2.d(-125196730, new PersonalFieldsLambda(fieldKeys, jSONObject4, this.$fieldValues, this.$fieldErrors, textLook, actions, isEditable, isBusy, fieldsState), composer), composer, 6);
-                        MacroScreenKt.ContentCard(q2.i_2.d(65026685, new KeyboardToolbarContent(textLook, 12), composer), composer, 6);
+                        AiSettingsContent.ContentCard(q2.i_2.d(-125196730, new PersonalFieldsLambda(fieldKeys, jSONObject4, this.$fieldValues, this.$fieldErrors, textLook, actions, isEditable, isBusy, fieldsState), composer), composer, 6);
+                        AiSettingsContent.ContentCard(q2.i_2.d(65026685, new KeyboardToolbarContent(textLook, 12), composer), composer, 6);
                         composer.q(false);
                     } else {
                         g2.r2_2 store = fieldsState;
@@ -246,7 +246,7 @@ public final class MacroScreen implements bd.g_2 {
                             // array means there are no macros to pick.
                             JSONArray optJSONArray2 = ((JSONObject) store.getValue()).optJSONArray("macros");
                             if (optJSONArray2 != null) {
-                                list = MacroScreenKt.toJsonObjectList(optJSONArray2);
+                                list = AiSettingsContent.toJsonObjectList(optJSONArray2);
                             }
                             Iterable iterable;
                             if (list == null) {
@@ -272,9 +272,9 @@ public final class MacroScreen implements bd.g_2 {
                             // characters keeps canSave false.
                             boolean canSave = !selected.isEmpty() && !kd.k_2.C((String) draftText.getValue())
                                     && ((String) draftText.getValue()).length() <= 160;
-                            MacroScreenKt.ContentCard(q2.i_2.d(1560703205, new MacroSharingDialog((List) iterable, textLook, isEditable, appModel, packTitle, subtitle, selected, draftText, selectedState, actions, allIds, selectedIds), composer), composer, 6);
-                            MacroScreenKt.ContentCard(q2.i_2.d(1750926620, new PackSaveContent(canSave, textLook, selected, this.$onShare, this.$shareUrl, draftText, isBusy, this.$shareState, isEditable, appModel, this.$shareRepo, subtitle), composer), composer, 6);
-                            MacroScreenKt.ContentCard(q2.i_2.d(-62866083, new SharingFooterContent(textLook, isEditable, onInsert, appModel, subtitle), composer), composer, 6);
+                            AiSettingsContent.ContentCard(q2.i_2.d(1560703205, new MacroSharingDialog((List) iterable, textLook, isEditable, appModel, packTitle, subtitle, selected, draftText, selectedState, actions, allIds, selectedIds), composer), composer, 6);
+                            AiSettingsContent.ContentCard(q2.i_2.d(1750926620, new PackSaveContent(canSave, textLook, selected, this.$onShare, this.$shareUrl, draftText, isBusy, this.$shareState, isEditable, appModel, this.$shareRepo, subtitle), composer), composer, 6);
+                            AiSettingsContent.ContentCard(q2.i_2.d(-62866083, new SharingFooterContent(textLook, isEditable, onInsert, appModel, subtitle), composer), composer, 6);
                             composer.q(false);
                         } else {
                             composer.d0(526095170);
@@ -293,7 +293,7 @@ public final class MacroScreen implements bd.g_2 {
                                 onToggle = new SettingsUpdater(appModel, 18);
                                 composer.n0(onToggle);
                             }
-                            MacroScreenKt.ToggleRow("macroLibrary", libraryEnabled, d, d2, false, toggleAccent, (bd.c_2) onToggle, composer, 6, 16);
+                            AiSettingsContent.SettingToggleRow("macroLibrary", libraryEnabled, d, d2, false, toggleAccent, (bd.c_2) onToggle, composer, 6, 16);
                             float rowSpacing = 10;
                             // This row emission sequence (policy, locals, hash, modifier, then g0
                             // and l or q0) is repeated for every row and column below. Each one is
@@ -329,7 +329,7 @@ public final class MacroScreen implements bd.g_2 {
                                 openShortcuts = new StateAction(this.$shortcutState, 2);
                                 composer.n0(openShortcuts);
                             }
-                            MacroScreenKt.SectionTitle(shortcutsTitle, shortcutsText, "command", shortcutsAccent, "macros.shortcuts", (bd.a_2) openShortcuts, composer, 1772550);
+                            AiSettingsContent.SectionTitle(shortcutsTitle, shortcutsText, "command", shortcutsAccent, "macros.shortcuts", (bd.a_2) openShortcuts, composer, 1772550);
                             String variablesTitle = fj.d("Variables", composer);
                             String variablesText = fj.d("Dates, prompts and personal fields, filled when you insert.", composer);
                             long variablesAccent = chromePalette.accent;
@@ -338,7 +338,7 @@ public final class MacroScreen implements bd.g_2 {
                                 openVariables = new StateAction(selectedTab, 3);
                                 composer.n0(openVariables);
                             }
-                            MacroScreenKt.SectionTitle(variablesTitle, variablesText, "curlybraces", variablesAccent, "macros.variables", (bd.a_2) openVariables, composer, 1772550);
+                            AiSettingsContent.SectionTitle(variablesTitle, variablesText, "curlybraces", variablesAccent, "macros.variables", (bd.a_2) openVariables, composer, 1772550);
                             String sharingTitle = fj.d("Sharing", composer);
                             String sharingText = fj.d("Preview, import or share a pack of macros.", composer);
                             long sharingAccent = chromePalette.accent;
@@ -347,7 +347,7 @@ public final class MacroScreen implements bd.g_2 {
                                 openSharing = new StateAction(selectedTab, 4);
                                 composer.n0(openSharing);
                             }
-                            MacroScreenKt.SectionTitle(sharingTitle, sharingText, "square.and.arrow.up", sharingAccent, "macros.sharing", (bd.a_2) openSharing, composer, 1772550);
+                            AiSettingsContent.SectionTitle(sharingTitle, sharingText, "square.and.arrow.up", sharingAccent, "macros.sharing", (bd.a_2) openSharing, composer, 1772550);
                             // This closes the row holding the toggle and the three section titles.
                             composer.q(true);
                             g2.b1_2 searchQuery = this.$searchQuery;
@@ -365,7 +365,7 @@ public final class MacroScreen implements bd.g_2 {
                             JSONArray optJSONArray3 = ((JSONObject) store.getValue()).optJSONArray("macros");
                             Iterable macros;
                             if (optJSONArray3 != null) {
-                                macros = MacroScreenKt.toJsonObjectList(optJSONArray3);
+                                macros = AiSettingsContent.toJsonObjectList(optJSONArray3);
                             } else {
                                 macros = null;
                             }
@@ -412,7 +412,7 @@ public final class MacroScreen implements bd.g_2 {
                                 CarouselContent.SectionLabel(fj.d("My macros", composer), h1.d_2.A(modifierCompanion, 4, 0.0F, 2), composer, 48, 0);
                                 // The content gets both the full macro list and the filtered one.
                                 MacrosContent macrosContent = new MacrosContent(isEditable, (List) macros, actions, arrayList5, textLook, appModel, packTitle, subtitle, onInsert, selectedState, selectedMacro);
-                                MacroScreenKt.ContentCard(q2.i_2.d(-106393289, macrosContent, composer), composer, 6);
+                                AiSettingsContent.ContentCard(q2.i_2.d(-106393289, macrosContent, composer), composer, 6);
                                 composer.q(true);
                                 composer.q(false);
                             }
@@ -420,7 +420,7 @@ public final class MacroScreen implements bd.g_2 {
                             // Built-in starters come from the "starters" array of the same store.
                             JSONArray optJSONArray4 = ((JSONObject) store.getValue()).optJSONArray("starters");
                             if (optJSONArray4 != null) {
-                                list = MacroScreenKt.toJsonObjectList(optJSONArray4);
+                                list = AiSettingsContent.toJsonObjectList(optJSONArray4);
                             }
                             List starters = list != null ? list : emptyList;
                             ArrayList arrayList6 = new ArrayList<>();
@@ -432,7 +432,7 @@ public final class MacroScreen implements bd.g_2 {
                                 // Starters are filtered by the name localizedStarterName returns
                                 // for their id and "name", rather than by the raw "name" field
                                 // alone.
-                                if (kd.k_2.q(MacroScreenKt.localizedStarterName(optString3,
+                                if (kd.k_2.q(AiSettingsContent.localizedStarterName(optString3,
                                         com.google.android.gms.internal.mlkit_vision_digital_ink.d7.q(optString3,
                                         "optString(...)", jSONObject7, "name", "optString(...)"), composer),
                                         (String) searchQuery.getValue(), true)) {
@@ -510,7 +510,7 @@ public final class MacroScreen implements bd.g_2 {
                                             onClick = new SettingsContentLambdaHelper(jSONObject8, selectedState, 0);
                                             composer.n0(onClick);
                                         }
-                                        MacroScreenKt.MacroItem(jSONObject8, savedMacro, starterAccent, weightModifier, (bd.a_2) onClick, composer, 0);
+                                        AiSettingsContent.MacroItem(jSONObject8, savedMacro, starterAccent, weightModifier, (bd.a_2) onClick, composer, 0);
                                     }
                                     composer.q(false);
                                     // A row with a single starter gets an empty spacer of weight

@@ -15,6 +15,7 @@ import app.tasks.AiService;
 import app.text2.ComposeTextHelpers;
 import app.theme.AppThemeKt;
 import app.ui10.StateSetter;
+import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui11.DialogThemeKt;
@@ -444,7 +445,7 @@ public abstract class ProviderSettingsKt {
                 String name = cd.k_2.b(id, "compatible") ? customText : (String) triple.getSecond();
                 options.add(new kotlin.Pair(id, name));
             }
-            String selectedId = ((AIProviderDraft) draft.getValue()).providerId;
+            String selectedId = ((AIProviderDraft) draft.getValue()).provider;
             Object onSelect = composer.R();
             if (onSelect == empty) {
                 onSelect = new StateUpdateHandler(draft, apiKey, statusMessage, 5);
@@ -454,7 +455,7 @@ public abstract class ProviderSettingsKt {
             // are compared.
             providerList(384, accent, (bd.c_2) onSelect, composer, selectedId, options);
             // "gemma" gets an extra section ahead of the shared controls.
-            if (cd.k_2.b(((AIProviderDraft) draft.getValue()).providerId, "gemma")) {
+            if (cd.k_2.b(((AIProviderDraft) draft.getValue()).provider, "gemma")) {
                 composer.d0(1028769584);
                 AiSettingsContent.gemmaSection(AppThemeKt.current(composer), composer, 0);
             } else {
@@ -463,7 +464,7 @@ public abstract class ProviderSettingsKt {
             composer.q(false);
             // "apple" gets an on-device caption. Whether the API controls below appear still
             // depends only on usesApi().
-            if (cd.k_2.b(((AIProviderDraft) draft.getValue()).providerId, "apple")) {
+            if (cd.k_2.b(((AIProviderDraft) draft.getValue()).provider, "apple")) {
                 composer.d0(1028772650);
                 CarouselContent.caption(fj.d("Gemini Nano edits text on this device. Download its models from Google before first use.",
                         composer), null, composer, 0, 2);
@@ -473,7 +474,7 @@ public abstract class ProviderSettingsKt {
                 composer.q(false);
             }
             // For "wizard", the API controls are replaced by a caption and a single button.
-            if (cd.k_2.b(((AIProviderDraft) draft.getValue()).providerId, "wizard")) {
+            if (cd.k_2.b(((AIProviderDraft) draft.getValue()).provider, "wizard")) {
                 composer.d0(1827334282);
                 CarouselContent.caption(fj.d("Coming soon", composer), null, composer, 0, 2);
                 String wizardText = fj.d("Clink Wizard", composer);
@@ -489,10 +490,10 @@ public abstract class ProviderSettingsKt {
                 composer.q(false);
             } else {
                 // Model, endpoint, key and cloud controls appear only for drafts that use an API.
-                if (((AIProviderDraft) draft.getValue()).usesApi()) {
+                if (((AIProviderDraft) draft.getValue()).requiresCloud()) {
                     composer.d0(1827590001);
                     String modelLabel = fj.d("Model ID", composer);
-                    String modelId = ((AIProviderDraft) draft.getValue()).modelId;
+                    String modelId = ((AIProviderDraft) draft.getValue()).model;
                     Object onModel = composer.R();
                     if (onModel == empty) {
                         onModel = new StateSetter(draft, 20);
@@ -502,7 +503,7 @@ public abstract class ProviderSettingsKt {
                     // whatever values are passed.
                     settingsField(modelLabel, modelId, (bd.c_2) onModel, false, false, composer, 384, 24);
                     // The hint shows only while the model id is empty.
-                    if (((AIProviderDraft) draft.getValue()).modelId.length() == 0) {
+                    if (((AIProviderDraft) draft.getValue()).model.length() == 0) {
                         composer.d0(1827773211);
                         CarouselContent.caption(fj.d("The model's API id, not the name in the provider's chat app. A paid API account is separate from a chat subscription.",
                                 composer), null, composer, 0, 2);
@@ -511,7 +512,7 @@ public abstract class ProviderSettingsKt {
                     }
                     composer.q(false);
                     // Only the "compatible" provider takes an endpoint URL.
-                    if (cd.k_2.b(((AIProviderDraft) draft.getValue()).providerId, "compatible")) {
+                    if (cd.k_2.b(((AIProviderDraft) draft.getValue()).provider, "compatible")) {
                         composer.d0(1827996349);
                         String urlLabel = fj.d("Chat Completions URL", composer);
                         String endpoint = ((AIProviderDraft) draft.getValue()).endpoint;
@@ -579,7 +580,7 @@ public abstract class ProviderSettingsKt {
                     }
                     composer.q(false);
                     String cloudText = fj.d("Allow cloud AI requests", composer);
-                    boolean cloudAllowed = ((AIProviderDraft) draft.getValue()).cloudAllowed;
+                    boolean cloudAllowed = ((AIProviderDraft) draft.getValue()).allowsCloudRequests;
                     Object onCloud = composer.R();
                     if (onCloud == empty) {
                         onCloud = new StateSetter(draft, 22);
@@ -622,7 +623,7 @@ public abstract class ProviderSettingsKt {
             }
             actionButton(saveText, primary, accent, (bd.a_2) onSave, composer, 48);
             // Testing needs the saved settings and a stored key, not one still being typed
-            if (savedDraft.equals((AIProviderDraft) draft.getValue()) && savedDraft.cloudAllowed && (Boolean) keySaved.getValue()
+            if (savedDraft.equals((AIProviderDraft) draft.getValue()) && savedDraft.allowsCloudRequests && (Boolean) keySaved.getValue()
                     && ((String) apiKey.getValue()).length() == 0) {
                 // Besides matching the saved draft with a stored key and an empty key field, the
                 // saved draft must allow cloud requests. Otherwise the Test button is absent.

@@ -1,16 +1,16 @@
 package app.macros;
 
 public final class SizeInfo {
-    public final long time;
-    public final float x;
-    public final float y;
+    public final long position;
+    public final float radius;
+    public final float level;
 
     /**
      * Arguments come as x, y, time, which differs from the field order.
      */
     public SizeInfo(float x, float y, long time) {
-        this.time = time;
-        this.x = x;
-        this.y = y;
+        this.position = time;
+        this.radius = x;
+        this.level = y;
     }
 }
