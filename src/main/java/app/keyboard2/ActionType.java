@@ -10,36 +10,36 @@ import org.json.JSONObject;
  * 11 open the app (gear), 12 dismiss, 14 space, 15 spacer, 16 open panel, 17 run macro,
  * 18 run custom action, 20 undo or redo, 21 clipboard, 22 layout switch, 23 one-handed mode.
  * id is the action's "type" in the key JSON; the label (text, kind, key, labelRes) is the English
- * key the screens localize (titleRes too). The key editor's KeyAction and the hit-map reader's ActionKind are
- * this class.
+ * key the screens localize (titleRes too). The key editor's KeyAction, the hit-map reader's ActionKind and the
+ * pickers' EditMode are this class.
  */
 public enum ActionType {
-    Insert("insert", "Insert text", false),
-    InsertSymbol("insertSymbol", "Insert symbol", false),
-    Backspace("backspace", "Delete", false),
-    Cursor("cursorLeft", "Move cursor", false),
-    Tab("tab", "Tab", false),
-    Emoji("emoji", "Emoji", false),
-    Escape("insertSymbol", "Escape", false),
-    NumbersPlane("numbersPlane", "Numbers", false),
-    Modifier("modifier", "Modifier", true),
-    ReturnKey("returnKey", "Return", true),
-    NextKeyboard("nextKeyboard", "Next keyboard", true),
-    OpenClink("openClink", "Open Clink", true),
-    DismissKeyboard("dismissKeyboard", "Hide keyboard", true),
-    LanguageSwitch("languageSwitch", "Switch language", true),
-    Space("space", "Space", true),
-    Spacer("spacer", "Spacer", true),
-    OpenPanel("openPanel", "Open panel", false),
-    RunMacro("runMacro", "Run macro", false),
-    RunCustomAction("runCustomAction", "Run action", false),
-    OpenToolPicker("openToolPicker", "Tools", false),
-    History("undo", "Undo or redo", false),
-    Clipboard("copy", "Clipboard", false),
-    LayoutSwitch("layoutSwitch", "Switch layout", false),
-    OneHandedMode("oneHandedToggle", "One-handed mode", false),
-    Tashkeel("insert", "Tashkeel", false),
-    Extra("insert", "Extra", false);
+    Insert("insert", "Insert text", false, "character"),
+    InsertSymbol("insertSymbol", "Insert symbol", false, "textformat"),
+    Backspace("backspace", "Delete", false, "delete.left"),
+    Cursor("cursorLeft", "Move cursor", false, "arrow.left.and.right"),
+    Tab("tab", "Tab", false, "arrow.right.to.line"),
+    Emoji("emoji", "Emoji", false, "face.smiling"),
+    Escape("insertSymbol", "Escape", false, "escape"),
+    NumbersPlane("numbersPlane", "Numbers", false, "textformat.123"),
+    Modifier("modifier", "Modifier", true, "shift"),
+    ReturnKey("returnKey", "Return", true, "return"),
+    NextKeyboard("nextKeyboard", "Next keyboard", true, "globe"),
+    OpenClink("openClink", "Open Clink", true, "gearshape"),
+    DismissKeyboard("dismissKeyboard", "Hide keyboard", true, "keyboard.chevron.compact.down"),
+    LanguageSwitch("languageSwitch", "Switch language", true, "globe"),
+    Space("space", "Space", true, "space"),
+    Spacer("spacer", "Spacer", true, null),
+    OpenPanel("openPanel", "Open panel", false, "rectangle.3.group"),
+    RunMacro("runMacro", "Run macro", false, "bolt"),
+    RunCustomAction("runCustomAction", "Run action", false, "bolt.fill"),
+    OpenToolPicker("openToolPicker", "Tools", false, "wrench.and.screwdriver"),
+    History("undo", "Undo or redo", false, "arrow.uturn.backward"),
+    Clipboard("copy", "Clipboard", false, "doc.on.clipboard"),
+    LayoutSwitch("layoutSwitch", "Switch layout", false, "keyboard"),
+    OneHandedMode("oneHandedToggle", "One-handed mode", false, "hand.raised"),
+    Tashkeel("insert", "Tashkeel", false, null),
+    Extra("insert", "Extra", false, null);
 
     public static final uc.b_2 Entries = new uc.b_2(values());
     /** A spacer is a gap in the row, not something a key does, so the editor does not offer it. */
@@ -51,9 +51,12 @@ public enum ActionType {
     public final String key;
     public final String labelRes;
     public final String titleRes;
+    /** The symbol the editor's pickers show for it; null: none. */
+    public final String symbol;
     private final boolean systemGlyph;
 
-    ActionType(String id, String label, boolean systemGlyph) {
+    ActionType(String id, String label, boolean systemGlyph, String symbol) {
+        this.symbol = symbol;
         this.id = id;
         this.text = label;
         this.kind = label;

@@ -48,25 +48,25 @@ public final class FunctionDispatcher implements Function1 {
             case 2: return (String) ((Pair) MapLookup.valueFor((String) arg, ShortcutIcons.icons)).getSecond();
             // The int cast truncates toward zero, so 14.9 gives "14".
             case 3: return String.valueOf((int) ((Double) arg).doubleValue());
-            case 4: return ((EditMode) arg).symbol;
+            case 4: return ((ActionType) arg).symbol;
             case 5: {
                 // A null mode or null symbol falls back to a fixed symbol name instead of
                 // returning null.
-                EditMode mode = (EditMode) arg;
+                ActionType mode = (ActionType) arg;
                 if (mode != null && mode.symbol != null) {
                     return mode.symbol;
                 }
                 return "equal";
             }
             case 6: {
-                EditMode mode = (EditMode) arg;
+                ActionType mode = (ActionType) arg;
                 if (mode != null && mode.symbol != null) {
                     return mode.symbol;
                 }
                 return "nosign";
             }
             case 7: {
-                EditMode mode = (EditMode) arg;
+                ActionType mode = (ActionType) arg;
                 if (mode != null && mode.symbol != null) {
                     return mode.symbol;
                 }
@@ -76,7 +76,7 @@ public final class FunctionDispatcher implements Function1 {
                 LinkedHashMap icons = ShortcutIcons.icons;
                 return "bolt.fill";
             }
-            case 9: return ((EditMode) arg).name();
+            case 9: return ((ActionType) arg).name();
             case 10: {
                 EditCommand command = (EditCommand) arg;
                 // Joins group and name with a colon, e.g. group "a" and name "b" give "a:b".
