@@ -313,14 +313,14 @@ public abstract class KeyboardLayoutKt {
                 while (iterator.hasNext()) {
                     NamedArg[] args = new NamedArg[1];
                     Object key = iterator.next();
-                    ExecutorService executor = ScriptBridge.executor;
+                    ExecutorService executor = ClinkBridge.executor;
                     Object wrapped = JSONObject.wrap(key);
                     args[0] = new NamedArg("key", wrapped);
                     // Each stored key goes through the script bridge one at a time. A key whose
                     // result is null or has no "spec" object is dropped, so specs can be shorter
                     // than keys, and a position in one need not match the same position in the
                     // other.
-                    JSONObject result = ScriptBridge.callForJson(null, "app.keyboard.key", args);
+                    JSONObject result = ClinkBridge.callForJson(null, "app.keyboard.key", args);
                     JSONObject specJson;
                     KeySpec spec;
                     if (result != null && (specJson = result.optJSONObject("spec")) != null) {
@@ -481,12 +481,12 @@ public abstract class KeyboardLayoutKt {
      * bridge gives no result or the result has no "key" object.
      */
     public static final Map keySpecToMap(JSONObject spec) {
-        ExecutorService executor = ScriptBridge.executor;
-        JSONObject result = ScriptBridge.callForJson(null, "app.keyboard.key", new NamedArg("spec", spec));
+        ExecutorService executor = ClinkBridge.executor;
+        JSONObject result = ClinkBridge.callForJson(null, "app.keyboard.key", new NamedArg("spec", spec));
         if (result != null) {
             JSONObject key = result.optJSONObject("key");
             if (key != null) {
-                return ScriptBridge.buildValueMap(key);
+                return ClinkBridge.buildValueMap(key);
             }
         }
         return null;
@@ -988,7 +988,7 @@ public abstract class KeyboardLayoutKt {
         }
         // Haptic feedback fires before the edit is sent.
         haptics.performSelectionHaptic();
-        ExecutorService executor = ScriptBridge.executor;
+        ExecutorService executor = ClinkBridge.executor;
         NamedArg[] args = new NamedArg[2];
         String tag = page.optString("tag");
         args[0] = new NamedArg("tag", tag);
@@ -996,7 +996,7 @@ public abstract class KeyboardLayoutKt {
         // It goes together with the page's "tag".
         Object candidate = candidates.get(target);
         args[1] = new NamedArg("index", candidate);
-        ScriptBridge.runKeyboardEdit(appModel, "splitIndex", "page:letters", args);
+        ClinkBridge.runKeyboardEdit(appModel, "splitIndex", "page:letters", args);
     }
 
     /**

@@ -12,7 +12,7 @@ import app.keyboard2.CurveEditorContent;
 import app.keyboard2.EditorState;
 import app.keyboard2.KeyEdit;
 import app.keyboard2.PageNavigator;
-import app.keyboard2.ScriptBridge;
+import app.keyboard2.ClinkBridge;
 import app.macros.AIProviderDraft;
 import app.macros.AiSettingsContent;
 import g2.b1_2;
@@ -222,7 +222,7 @@ public final class BackgroundAction implements Function0 {
                     Pair[] pairs = new Pair[1];
                     String id = keyEdit.id;
                     pairs[0] = new Pair("id", id);
-                    ScriptBridge.send(appModel, "removeKey", target, pairs);
+                    ClinkBridge.runKeyboardEdit(appModel, "removeKey", target, pairs);
                     CurveEditorContent.closeKeyEditor(this.stateC, this.stateA, stateD, stateE);
                 }
                 return unit;
