@@ -9,6 +9,9 @@ public enum EffectChannel {
     COLOR("color", "Color"),
     BOTH("both", "Light and color");
 
+    /** Where the callers find the lookups of a layer's settings. */
+    public static final LightingPresets Companion = LightingPresets.INSTANCE;
+
     public final String key;
     public final String title;
 

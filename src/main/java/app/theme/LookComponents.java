@@ -1282,11 +1282,11 @@ public abstract class LookComponents {
             patternPresets.getClass();
             LookMaterialOption pattern = LightingPresets.materialOption(patternName);
             String patternTitle = pattern.title;
-            LightingPresets channelPresets = LightingChannel.Companion;
+            LightingPresets channelPresets = EffectChannel.Companion;
             Object channelValue = effect.get("channel");
             String channelName = channelValue instanceof String ? (String) channelValue : null;
             channelPresets.getClass();
-            LightingChannel channel = LightingPresets.channel(channelName);
+            EffectChannel channel = EffectChannel.parse(channelName);
             Object enabledValue = effect.get("enabled");
             Boolean enabledFlag;
             if (enabledValue instanceof Boolean) {

@@ -18,11 +18,14 @@ public enum LookMaterialOption {
     /** The constants in order, as the pattern picker shows them. */
     public static final uc.b_2 ENTRIES = new uc.b_2(values());
 
-    public final String key;
-    public final String label;
+    /** Where the callers find the pattern lookup (LightingPresets.materialOption). */
+    public static final LightingPresets Companion = LightingPresets.INSTANCE;
 
-    LookMaterialOption(String key, String label) {
+    public final String key;
+    public final String title;
+
+    LookMaterialOption(String key, String title) {
         this.key = key;
-        this.label = label;
+        this.title = title;
     }
 }
