@@ -5,7 +5,7 @@ import app.camera.Utils;
 import app.collections.EmptyItems;
 import app.collections.ListUtils;
 import app.core.LabeledItem;
-import app.core.NamedArg;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import app.functions.StateProducer;
 import app.graphics.Color2;
@@ -311,11 +311,11 @@ public abstract class KeyboardLayoutKt {
                 remembered = parsed;
                 Iterator iterator = keys.iterator();
                 while (iterator.hasNext()) {
-                    NamedArg[] args = new NamedArg[1];
+                    Pair[] args = new Pair[1];
                     Object key = iterator.next();
                     ExecutorService executor = ClinkBridge.executor;
                     Object wrapped = JSONObject.wrap(key);
-                    args[0] = new NamedArg("key", wrapped);
+                    args[0] = new Pair("key", wrapped);
                     // Each stored key goes through the script bridge one at a time. A key whose
                     // result is null or has no "spec" object is dropped, so specs can be shorter
                     // than keys, and a position in one need not match the same position in the
@@ -417,7 +417,7 @@ public abstract class KeyboardLayoutKt {
             // touches the caller's template. Without a template, the new key shows "+" and inserts
             // "+".
             JSONObject copy = new JSONObject((template == null
-                    ? new JSONObject().put("glyph", "+").put("action", KeyboardEditorUi.buildJsonObject("insertSymbol", new NamedArg("text", "+")))
+                    ? new JSONObject().put("glyph", "+").put("action", KeyboardEditorUi.buildJsonObject("insertSymbol", new Pair("text", "+")))
                     : template).toString());
             LinkedHashMap keyIcons = KeyboardEditorUi.keyIcons;
             // Locale.ROOT keeps the uppercase id the same whatever the device language is.
@@ -482,7 +482,7 @@ public abstract class KeyboardLayoutKt {
      */
     public static final Map keySpecToMap(JSONObject spec) {
         ExecutorService executor = ClinkBridge.executor;
-        JSONObject result = ClinkBridge.callForJson(null, "app.keyboard.key", new NamedArg("spec", spec));
+        JSONObject result = ClinkBridge.callForJson(null, "app.keyboard.key", new Pair("spec", spec));
         if (result != null) {
             JSONObject key = result.optJSONObject("key");
             if (key != null) {
@@ -989,13 +989,13 @@ public abstract class KeyboardLayoutKt {
         // Haptic feedback fires before the edit is sent.
         haptics.performSelectionHaptic();
         ExecutorService executor = ClinkBridge.executor;
-        NamedArg[] args = new NamedArg[2];
+        Pair[] args = new Pair[2];
         String tag = page.optString("tag");
-        args[0] = new NamedArg("tag", tag);
+        args[0] = new Pair("tag", tag);
         // What is sent as "index" is the candidate value itself, not its position in candidates.
         // It goes together with the page's "tag".
         Object candidate = candidates.get(target);
-        args[1] = new NamedArg("index", candidate);
+        args[1] = new Pair("index", candidate);
         ClinkBridge.runKeyboardEdit(appModel, "splitIndex", "page:letters", args);
     }
 
