@@ -41,6 +41,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.hk;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;
 
 import java.io.File;
 import java.util.ArrayList;

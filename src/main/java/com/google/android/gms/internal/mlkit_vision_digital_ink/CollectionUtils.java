@@ -35,4 +35,15 @@ public final class CollectionUtils {
     public static Pair checkedPair(Object v, String param, Object key, Object value) {
         return d7.w(v, param, key, value);
     }
+
+    /**
+     * A looked-up string in its own replace group: starts the group of key on composer, looks up
+     * text (fj.d) and ends the group on groupComposer with changed.
+     */
+    public static String decodeToString(g2.k0_2 composer, int key, String text, g2.k0_2 groupComposer, boolean changed) {
+        composer.d0(key);
+        String value = com.google.android.gms.internal.mlkit_genai_proofreading.fj.d(text, composer);
+        groupComposer.q(changed);
+        return value;
+    }
 }
