@@ -343,7 +343,7 @@ public abstract class KeyboardEditorUi {
                 Object onInsert = composer.R();
 
                 if ((dirty & 0xe) == 4 || onInsert == empty) {
-                    onInsert = new KeyStateSetter(keyState, 25);
+                    onInsert = new StateSetter(keyState, 25);
                     composer.n0(onInsert);
                 }
 
@@ -401,7 +401,7 @@ public abstract class KeyboardEditorUi {
                 Object onCursor = composer.R();
 
                 if ((dirty & 0xe) == 4 || onCursor == empty) {
-                    onCursor = new KeyStateSetter(keyState, 0);
+                    onCursor = new StateSetter(keyState, 0);
                     composer.n0(onCursor);
                 }
 
@@ -431,7 +431,7 @@ public abstract class KeyboardEditorUi {
 
                 Object onModifier = composer.R();
                 if ((dirty & 0xe) == 4 || onModifier == empty) {
-                    onModifier = new KeyStateSetter(keyState, 1);
+                    onModifier = new StateSetter(keyState, 1);
                     composer.n0(onModifier);
                 }
 
@@ -478,7 +478,7 @@ public abstract class KeyboardEditorUi {
 
                 Object onSide = composer.R();
                 if ((dirty & 0xe) == 4 || onSide == empty) {
-                    onSide = new KeyStateSetter(keyState, 2);
+                    onSide = new StateSetter(keyState, 2);
                     composer.n0(onSide);
                 }
 
@@ -501,7 +501,7 @@ public abstract class KeyboardEditorUi {
                 Object onHistory = composer.R();
 
                 if ((dirty & 0xe) == 4 || onHistory == empty) {
-                    onHistory = new KeyStateSetter(keyState, 26);
+                    onHistory = new StateSetter(keyState, 26);
                     composer.n0(onHistory);
                 }
 
@@ -529,7 +529,7 @@ public abstract class KeyboardEditorUi {
 
                     Object onClipboard = composer.R();
                     if ((dirty & 0xe) == 4 || onClipboard == empty) {
-                        onClipboard = new KeyStateSetter(keyState, 27);
+                        onClipboard = new StateSetter(keyState, 27);
                         composer.n0(onClipboard);
                     }
 
@@ -553,7 +553,7 @@ public abstract class KeyboardEditorUi {
                 Object onPanel = composer.R();
 
                 if ((dirty & 0xe) == 4 || onPanel == empty) {
-                    onPanel = new KeyStateSetter(keyState, 28);
+                    onPanel = new StateSetter(keyState, 28);
                     composer.n0(onPanel);
                 }
 
@@ -599,7 +599,7 @@ public abstract class KeyboardEditorUi {
 
                 Object onMacro = composer.R();
                 if ((dirty & 0xe) == 4 || onMacro == empty) {
-                    onMacro = new KeyStateSetter(keyState, 29);
+                    onMacro = new StateSetter(keyState, 29);
                     composer.n0(onMacro);
                 }
 

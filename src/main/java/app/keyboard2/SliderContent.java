@@ -114,7 +114,7 @@ public final class SliderContent implements Function2<g2.k0_2, Integer, Unit> {
                         Object remembered = $composer.R();
                         g2.e_2 empty = g2.l_2.a;
                         if (invalid || remembered == empty) {
-                            remembered = new KeyStateSetter(this.state, 5);
+                            remembered = new StateSetter(this.state, 5);
                             $composer.n0(remembered);
                         }
                         Function1 onGlyphChange = (Function1) remembered;
