@@ -295,7 +295,7 @@ public abstract class KeyboardEditorUi {
 
                 Object dismissValue = composer.R();
                 if (dismissValue == empty) {
-                    dismissValue = new StateLambda(confirmShown, 12);
+                    dismissValue = new SetStateAction(confirmShown, 12);
                     composer.n0(dismissValue);
                 }
 
@@ -1800,7 +1800,7 @@ public abstract class KeyboardEditorUi {
 
             Object onOpen = composer.R();
             if (onOpen == empty) {
-                onOpen = new StateLambda(sheetShown, 8);
+                onOpen = new SetStateAction(sheetShown, 8);
                 composer.n0(onOpen);
             }
 
@@ -1812,7 +1812,7 @@ public abstract class KeyboardEditorUi {
 
             Object onDismiss = composer.R();
             if (onDismiss == empty) {
-                onDismiss = new StateLambda(sheetShown, 9);
+                onDismiss = new SetStateAction(sheetShown, 9);
                 composer.n0(onDismiss);
             }
 
