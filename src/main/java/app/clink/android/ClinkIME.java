@@ -60,7 +60,7 @@ import app.render3.FloatingKeyboardView;
 import app.render3.HapticFeedback;
 import keyboard.InputState;
 import keyboard.InsetsState;
-import keyboard.KeyboardLayouts;
+import app.render3.InkSceneState;
 import app.render3.KeyboardListener;
 import app.render3.LanguageRow;
 import keyboard.PanelHost;
@@ -713,7 +713,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         LayoutConfig layoutConfig = ime.layoutConfig;
         lastSettings.element = layoutConfig;
         if (layoutConfig != null) {
-            ime.getScreenState().applyTo(state, layoutConfig);
+            ime.getScreenState().applyDefaults(state, layoutConfig);
         }
         state.setLanguageFont(contentView != null ? contentView.getLanguageFont() : null);
         if (contentView != null) {
@@ -726,37 +726,51 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             state.setLanguageCap(contentView.getLanguageCap());
             state.setReturnSwipeLanguages(contentView.getReturnSwipeLanguages());
         }
-        Set defaultKeys = KeyboardLayouts.DEFAULT_KEYS;
+        Set defaultKeys = InkSceneState.extraKeys;
         state.setGeometry(SettingsUtils.buildKeyboardLayout(request));
     }
 
     /**
-     * Lays out the keys of a keyboard view through updateKeyboardPlane: the IME's own keyboard
-     * shows the IME's plane and shift state, another keyboard the plane it shows, with no shift.
-     * widthRef and sizeRef keep the last request and settings between calls. width is the width the
-     * view measured; null asks the view for the width it last had, else the backdrop's is used.
-     * onLayout, when given, runs once the keys are set.
+     * Lays out the keys of a keyboard view that buildKeyboard built (a panel's own keyboard)
+     * through updateKeyboardPlane, in the plane it shows, with no shift; the IME's keyboard view
+     * (previous) lends it its language rows and font. widthRef and sizeRef keep the last request
+     * and settings between calls. width is the width the view measured; null asks the view for the
+     * width it last had, else the backdrop's is used. onLayout, when given, runs once the keys are
+     * set.
      */
     public static final void layoutKeyboard(kotlin.jvm.functions.Function0 onLayout, ContentView view, ClinkIME ime, boolean embedded, ObjectRef widthRef, ObjectRef sizeRef, ContentView previous, Integer width) {
-        boolean own = view == ime.keyboardView;
-        ValueSource snapshot = () -> new kotlin.Pair(own ? ime.inputMode : 0, own ? ime.currentLayout : view.getCurrentPlane());
+        ValueSource snapshot = () -> new kotlin.Pair(0, view.getCurrentPlane());
         updateKeyboardPlane(snapshot, view, ime, embedded, widthRef, sizeRef, previous != null ? previous : view, width != null ? Float.valueOf(width.floatValue()) : null);
         if (onLayout != null) {
             onLayout.invoke();
         }
     }
 
-    /** The last layout request and settings of the IME's own keyboard view. */
+    /** The last layout request and settings of the IME's own keyboard view (updateKeyboardHeight). */
     public final ObjectRef keyboardRequest = new ObjectRef();
 
     public final ObjectRef keyboardSettings = new ObjectRef();
 
-    /** Lays the keys of the IME's own keyboard view out again at the given width (null: as before). */
+    /**
+     * Lays the keys of the IME's own keyboard view out again for the IME's plane and shift state
+     * and the editor's return key, at the given width (null: the width the view last measured, else
+     * the backdrop's). Nothing is rebuilt while the request and the settings are the ones last used.
+     */
     public final void updateKeyboardHeight(Float width) {
         ContentView view = this.keyboardView;
-        if (view != null) {
-            layoutKeyboard(null, view, this, false, this.keyboardRequest, this.keyboardSettings, view, width != null ? Integer.valueOf(width.intValue()) : null);
+        if (view == null) {
+            return;
         }
+        String plane = this.currentLayout;
+        view.setCurrentPlane(plane);
+        WordSuggestion action = new WrapperAdapter(23, this.currentEditorInfo).createEnterKeyAction(new MultiFunction(1));
+        Request request = buildLayoutRequest(this, Checks.areEqual(plane, "numbers") ? 1 : Checks.areEqual(plane, "symbols") ? 2 : 0, this.inputMode, 0, (String) action.actions, action.learned, action.custom, null, width, view, 128);
+        if (Checks.areEqual(this.keyboardRequest.element, request) && this.keyboardSettings.element == this.layoutConfig && view.getGeometry() != null) {
+            return;
+        }
+        this.keyboardRequest.element = request;
+        this.keyboardSettings.element = this.layoutConfig;
+        view.setGeometry(SettingsUtils.buildKeyboardLayout(request));
     }
 
     /** The keyboard view measured a new available width. */
