@@ -15,6 +15,28 @@ public class LanguageItem extends c2.s1_2 {
             secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim,
             onTertiaryFixed, onTertiaryFixedVariant;
 
+    /**
+     * The roles under the names the screens read them by: accents, tints and the cursor are primary; text
+     * and foreground onSurface; secondary text and plain icons onSurfaceVariant; the raised container
+     * of a dark theme surfaceContainerHigh and of a light one surfaceContainerLowest; a plain card
+     * surfaceContainerLow, a tinted one primaryContainer; icon badges secondaryContainer with
+     * onSecondaryContainer; a remove icon error; a border outlineVariant.
+     */
+    public final long tint, tintColor, accent, accentColor, cursorColor, highlightColor, selectedColor;
+    public final long color, textColor, regularColor, foreground;
+    public final long secondaryColor, icon, defaultColor;
+    public final long darkContainer, containerDark, menuContainerDark;
+    public final long lightContainer, containerLight;
+    public final long plainContainer, backgroundColor;
+    public final long tintedContainer;
+    public final long iconBackground;
+    public final long iconTint;
+    public final long removeIcon;
+    public final long borderColor;
+
+    /** The cached default shape colours (ShapeDefaults). */
+    public SixLongValue cachedValue;
+
     public LanguageItem(
             long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
@@ -97,5 +119,16 @@ public class LanguageItem extends c2.s1_2 {
         z = onErrorContainer; A = outline; B = outlineVariant; C = scrim; D = surfaceBright;
         E = surfaceContainer; F = surfaceContainerHigh; G = surfaceContainerHighest; H = surfaceContainerLow;
         I = surfaceContainerLowest; J = surfaceDim;
+        tint = tintColor = accent = accentColor = cursorColor = highlightColor = selectedColor = primary;
+        color = textColor = regularColor = foreground = onSurface;
+        secondaryColor = icon = defaultColor = onSurfaceVariant;
+        darkContainer = containerDark = menuContainerDark = surfaceContainerHigh;
+        lightContainer = containerLight = surfaceContainerLowest;
+        plainContainer = backgroundColor = surfaceContainerLow;
+        tintedContainer = primaryContainer;
+        iconBackground = secondaryContainer;
+        iconTint = onSecondaryContainer;
+        removeIcon = error;
+        borderColor = outlineVariant;
     }
 }
