@@ -927,7 +927,7 @@ public final class ActionHandler implements Function1 {
                     pairs[0] = d7.w(automationId, "id", "change", "bind");
                     pairs[1] = new Pair("slot", slot);
                     pairs[2] = new Pair("id", automationId);
-                    AutomationRepository.save(appModel, "automations.app.save", pairs, new EventRouter(appModel, function1, 2), null, 16);
+                    AutomationRepository.sendRequest$default(appModel, "automations.app.save", pairs, new EventRouter(appModel, function1, 2), null, 16);
                     return unit;
                 }
             case 19:

@@ -141,7 +141,7 @@ public final class ActionLambda implements bd.c_2 {
                 if (enabled) {
                     model.setBusy(true);
                 } else {
-                    AutomationDetails details = keyboard.requestToggle(revealed, model, new StateSetterCallback(state, 3));
+                    AutomationDetails details = keyboard.setEnabled(revealed, model, new StateSetterCallback(state, 3));
                     if (details instanceof ReviewItem) {
                         PanelContent.openPluginAccess(((ReviewItem) details).plugin);
                     }

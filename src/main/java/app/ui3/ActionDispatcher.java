@@ -53,12 +53,12 @@ import app.ui5.AutoAction;
 import app.ui5.AutoChoice;
 import app.ui5.AutoCondition;
 import app.ui5.AutoRule;
-import app.ui5.AutomationCalls;
+import app.ui5.AutomationRepository;
 import app.ui5.AutomationEntry;
 import app.ui5.AutomationRepository;
 import app.ui5.KeyboardAction;
 import app.ui5.PanelEntry;
-import app.ui5.PluginCalls;
+import app.ui5.PluginRegistry;
 import app.ui5.PluginEntry;
 import app.ui5.PluginItem2;
 import app.ui5.ReloadCallback;
@@ -401,12 +401,12 @@ public final class ActionDispatcher implements Function0 {
                     }
                     // Automations are removed through the save call with change=delete and return
                     // early; the other three kinds share one delete call keyed by kind and id.
-                    ExecutorService executor = AutomationCalls.executor;
+                    ExecutorService executor = AutomationRepository.executor;
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("change", "delete");
                     String id = ((AutomationEntry) action).automation.id;
                     pairs[1] = new Pair("id", id);
-                    AutomationCalls.call(model, "automations.app.save", pairs, onResult, new ActionLambda2(message, 8));
+                    AutomationRepository.sendRequest(model, "automations.app.save", pairs, onResult, new ActionLambda2(message, 8));
                     return Unit.INSTANCE;
                 }
                 String id = ((PluginEntry) action).plugin.getId();
@@ -417,7 +417,7 @@ public final class ActionDispatcher implements Function0 {
             String id = (String) target.getSecond();
             pairs[0] = new Pair("kind", kind);
             pairs[1] = new Pair("id", id);
-            PluginCalls.call$default(model, "plugins.app.delete", pairs, null, new ActionLambda2(message, 9), 8);
+            PluginRegistry.requestAsyncDefaults$default(model, "plugins.app.delete", pairs, null, new ActionLambda2(message, 9), 8);
             return Unit.INSTANCE;
         }
         case 12: {

@@ -239,7 +239,7 @@ public final class ComposeLambda implements bd.e_2 {
                 } while (!cd.k_2.b(((KeyboardAction) match).getId(), id));
                 KeyboardAction keyboardAction = (KeyboardAction) match;
                 if (keyboardAction != null) {
-                    app.ui5.AutomationDetails permission = keyboardAction.setPermission(granted, model, onChange);
+                    app.ui5.AutomationDetails permission = keyboardAction.setEnabled(granted, model, onChange);
                     // Only a ReviewItem result leads to further action. Any other result from
                     // setPermission is dropped once the permission has been set.
                     if (permission instanceof ReviewItem) {

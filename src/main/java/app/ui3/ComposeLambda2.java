@@ -15,7 +15,7 @@ import app.ui5.AutoChoice;
 import app.ui5.AutomationCatalog;
 import app.ui5.AutomationDetails;
 import app.ui5.AutomationRepository;
-import app.ui5.ButtonTone;
+import app.ui5.ButtonStyle;
 import app.ui5.ChangeAction;
 import app.ui5.ContentSlot;
 import app.ui5.EventDispatchTask;
@@ -407,7 +407,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                 int changed = ((Integer) second).intValue();
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     String label = fj.d("Use current value", composer);
-                    ButtonTone tone = ButtonTone.PRIMARY;
+                    ButtonStyle tone = ButtonStyle.PRIMARY;
                     // The primary handler is a MultiTask of kind 8 over model, action and
                     // onChange, rebuilt only when one of those three changes.
                     boolean changedInputs = composer.i(model) | composer.i(action) | composer.g(onChange);
@@ -524,7 +524,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                     case AUTOMATIONS:
                         // Sends change=order together with the reordered list as given, and passes
                         // onResult as the callback.
-                        AutomationRepository.call(model, "automations.app.save", new kotlin.Pair[]{new kotlin.Pair("change", "order"), new kotlin.Pair("ids", reordered)}, onResult, null, 16);
+                        AutomationRepository.sendRequest$default(model, "automations.app.save", new kotlin.Pair[]{new kotlin.Pair("change", "order"), new kotlin.Pair("ids", reordered)}, onResult, null, 16);
                         break;
                     default:
                         ExecutorService executorService = PluginRegistry.executor;

@@ -147,7 +147,7 @@ public final class DispatchTask implements Runnable {
                             Iterable<?> ruleItems = rulesList != null ? rulesList : oc.u_2.R;
                             ArrayList ruleResults = new ArrayList();
                             for (Object item : ruleItems) {
-                                AutomationData rule = item instanceof Map<?, ?> ? AutomationDetails.parseAutomationRule((Map<String, Object>) item) : null;
+                                AutoRule rule = item instanceof Map<?, ?> ? AutomationDetails.parseAutomationRule((Map<String, Object>) item) : null;
                                 if (rule != null) {
                                     ruleResults.add(rule);
                                 }

@@ -157,7 +157,7 @@ public abstract class KeyboardAction {
     /**
      * Each kind is switched off by its own setting. Automations are never blocked here.
      */
-    public final boolean isAllowedFor(AppState state) {
+    public final boolean isAllowedFor(WordListProvider state) {
         AppModel model = state.model;
         if (this instanceof ActionEntry) {
             return model.getBoolean(Settings2.userExtensionsEnabled);
@@ -178,7 +178,7 @@ public abstract class KeyboardAction {
      * A true result means gated, and isUnavailable and setEnabled both treat it as blocking.
      * Non-automation entries are gated by the setting key of their plugin ref.
      */
-    public final boolean isGated(AppState state) {
+    public final boolean isGated(WordListProvider state) {
         AppModel model = state.model;
         if (this instanceof AutomationEntry) {
             return model.isPetAllowed("automations");
@@ -192,7 +192,7 @@ public abstract class KeyboardAction {
      * Automations are usable only with mode 1, at least one condition, and kind "state" or
      * "event". Unapproved plugins are always unavailable.
      */
-    public final boolean isUnavailable(AppState state) {
+    public final boolean isUnavailable(WordListProvider state) {
         if (isGated(state) || !isAllowedFor(state)) {
             return true;
         }
@@ -257,11 +257,11 @@ public abstract class KeyboardAction {
 
     /**
      * A gated entry only shows the restriction notice and changes nothing. The result is
-     * ToggleDone in every case except enabling an unapproved plugin.
+     * EmptyLambda in every case except enabling an unapproved plugin.
      */
-    public final ToggleResult setEnabled(boolean enabled, AppModel model, bd.c_2 onError) {
-        ToggleResult done = ToggleDone.INSTANCE;
-        if (isGated(ToggleResult.stateOf(model))) {
+    public final AutomationDetails setEnabled(boolean enabled, AppModel model, bd.c_2 onError) {
+        AutomationDetails done = EmptyLambda.instance;
+        if (isGated(AutomationDetails.wrapLazyScope(model))) {
             model.setBusy(true);
             return done;
         }
@@ -272,7 +272,7 @@ public abstract class KeyboardAction {
                     new kotlin.Pair("kind", "action"),
                     new kotlin.Pair("id", id),
                     new kotlin.Pair("enabled", enabled)};
-            PluginRegistry.request(model, "plugins.app.setEnabled", params, onError, null, 16);
+            PluginRegistry.requestAsyncDefaults$default(model, "plugins.app.setEnabled", params, onError, null, 16);
             return done;
         }
         if (this instanceof PanelEntry) {
@@ -281,7 +281,7 @@ public abstract class KeyboardAction {
                     new kotlin.Pair("kind", "panel"),
                     new kotlin.Pair("id", id),
                     new kotlin.Pair("enabled", enabled)};
-            PluginRegistry.request(model, "plugins.app.setEnabled", params, onError, null, 16);
+            PluginRegistry.requestAsyncDefaults$default(model, "plugins.app.setEnabled", params, onError, null, 16);
             return done;
         }
         if (this instanceof PluginItem2) {

@@ -2326,7 +2326,7 @@ public abstract class NodeRenderer {
     public static final void callPage(CollectionsStore engine, PageRoute route, Context context, String added, String failed,
             g2.b1_2 pageState, g2.b1_2 toast, PageHost host, Pair[] extras, boolean open) {
         if (extras.length == 0) {
-            ExecutorService executor = PluginCalls.executor;
+            ExecutorService executor = PluginRegistry.executor;
             Pair[] params = new Pair[4];
             String id = route.id;
             params[0] = new Pair("id", id);
@@ -2337,10 +2337,10 @@ public abstract class NodeRenderer {
             Boolean openValue = open;
             params[3] = new Pair("open", openValue);
             PageResultHandler handler = new PageResultHandler(route, engine, context, added, failed, pageState, toast, host, 0);
-            PluginCalls.call(engine, "plugins.app.page", params, new SemanticsSetter(28), handler);
+            PluginRegistry.requestAsync(engine, "plugins.app.page", params, new SemanticsSetter(28), handler);
             return;
         }
-        ExecutorService executor = PluginCalls.executor;
+        ExecutorService executor = PluginRegistry.executor;
         ParamBuilder builder = new ParamBuilder(5);
         ArrayList items = builder.items;
         String id = route.id;
@@ -2354,7 +2354,7 @@ public abstract class NodeRenderer {
         builder.addSpread(extras);
         Pair[] params = (Pair[]) items.toArray(new Pair[items.size()]);
         PageResultHandler handler = new PageResultHandler(route, engine, context, added, failed, pageState, toast, host, 1);
-        PluginCalls.call(engine, "plugins.app.act", params, new SemanticsSetter(28), handler);
+        PluginRegistry.requestAsync(engine, "plugins.app.act", params, new SemanticsSetter(28), handler);
     }
 
     /**

@@ -3445,7 +3445,7 @@ public abstract class PanelContent {
             navigationRow("play.rectangle", previewLabel, tint,
                     ComponentsKt.clickable(modifier, null, false, null, null, onPreview, composer, 15), null,
                     AutomationDetails.trailingContent, composer, dirty << 3 & 0x380 | 0x30006, 16);
-            boolean noAutomations = AutomationRepository.automations().isEmpty();
+            boolean noAutomations = AutomationRepository.getOffers().isEmpty();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -3534,7 +3534,7 @@ public abstract class PanelContent {
                 // below, so an unbound control selects this entry.
                 List noneOption = ml.f(new kotlin.Pair(noneLabel, ""));
                 ExecutorService repositoryExecutor = AutomationRepository.executor;
-                Iterable automations = AutomationRepository.automations();
+                Iterable automations = AutomationRepository.getOffers();
                 // Only automations started by the user can be bound to a plugin control.
                 ArrayList userRunAutomations = new ArrayList<>();
                 for (Object item : automations) {
@@ -7200,7 +7200,7 @@ public abstract class PanelContent {
                         }
                     } else {
                         ExecutorService executorService = AutomationRepository.executor;
-                        Iterable automations = AutomationRepository.automations();
+                        Iterable automations = AutomationRepository.getOffers();
                         collectionSizeOrDefault = oc.o_2.l(automations);
                         arrayList = new ArrayList(collectionSizeOrDefault);
                         for (AutoRule autoRule : (Iterable<AutoRule>) automations) {

@@ -54,7 +54,7 @@ public final class PluginAction implements Function0 {
             case 1:
                 // The blocked check runs first, so a blocked entry only sets busy and no setting
                 // is written.
-                if (state.isBlocked(AutomationDetails.wrapLazyScope(navigator))) {
+                if (state.isGated(AutomationDetails.wrapLazyScope(navigator))) {
                     navigator.setBusy(true);
                 } else if (state instanceof ActionEntry) {
                     navigator.putBoolean(Settings2.userExtensionsEnabled, true);

@@ -72,7 +72,7 @@ public final class PluginPageColumnContent implements Function3 {
                 PanelContent.extensionRow(extension, color, composer, 0);
                 // isBlocked is computed once per pass and handed to the details card. detailsState
                 // is shared by the details card and the list section.
-                boolean isBlocked = extension.isBlocked(AutomationDetails.wrapLazyScope(appModel));
+                boolean isBlocked = extension.isGated(AutomationDetails.wrapLazyScope(appModel));
                 g2.b1_2 detailsState = this.detailsState;
                 AiSettingsContent.ContentCard(q2.i_2.d(-718535137, new ComposeLambda3(isBlocked, color, appModel, extension, columnScope, detailsState), composer), composer, 6);
                 AiSettingsContent.contentSection(q2.i_2.d(135697316, new ContentLambda6(this.items, color, this.scope, this.context, appModel, extension, this.entry, this.listState, detailsState, 1), composer), composer, 6);

@@ -54,6 +54,10 @@ public final class PluginRegistry {
     public static List<PanelItem> getPlugins() { return (List<PanelItem>) plugins.getValue(); }
     public static List<ActionItem> getApps() { return (List<ActionItem>) apps.getValue(); }
     public static boolean isLoading() { return (Boolean) loading.getValue(); }
+    // The screens read the three lists by what they hold: actions, panels and plugins.
+    public static List<ActionItem> actions() { return getApps(); }
+    public static List<PanelItem> panels() { return getPlugins(); }
+    public static List<PluginItem> plugins() { return getLibraries(); }
 
     /** Find an entry of the plugins list by ID. */
     public static PanelItem findLibrary(String id) {

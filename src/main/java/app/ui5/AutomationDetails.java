@@ -1,0 +1,392 @@
+package app.ui5;
+
+import app.nav.Destination;
+import app.settings2.AppModel;
+import app.settings2.ChromeTheme;
+import app.text2.ComposeTextHelpers;
+import app.ui11.CarouselContent;
+import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
+import com.google.android.gms.internal.mlkit_genai_rewriting.cf;
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.json.JSONObject;
+
+/**
+ * The plugins part's screens and helpers: the PLUGINS tab and the plugin, action, panel and
+ * automation destinations ClinkAppActivity registers (ActionLambdas kinds 0 to 5), the automation
+ * editor and preview pages the plugins screen opens over its list, and the readers that turn the
+ * core's automation catalog (automations.app.catalog) into rules, fields, entries and settings.
+ * An instance is what switching an entry on gives: EmptyLambda when it is done, ReviewItem when
+ * the plugin's access must be reviewed first.
+ */
+public abstract class AutomationDetails {
+    public static final q2.d_2 pluginsTab = new q2.d_2(new ActionLambdas(0), false, 1548673280);
+    public static final q2.d_2 pluginsScreen = new q2.d_2(new ActionLambdas(1), false, 1548673281);
+    public static final q2.d_2 pluginLibraryScreen = new q2.d_2(new ActionLambdas(2), false, 1548673282);
+    public static final q2.d_2 customActionsScreen = new q2.d_2(new ActionLambdas(3), false, 1548673283);
+    public static final q2.d_2 customPanelsScreen = new q2.d_2(new ActionLambdas(4), false, 1548673284);
+    public static final q2.d_2 automationsScreen = new q2.d_2(new ActionLambdas(5), false, 1548673285);
+
+    /** The destinations this part registers, by name. */
+    public static final Set knownIds = oc.d0_2.f(new String[]{Destination.PLUGINS.name(), Destination.PLUGIN_LIBRARY.name(),
+            Destination.CUSTOM_ACTIONS.name(), Destination.CUSTOM_PANELS.name(), Destination.AUTOMATIONS.name()});
+
+    protected AutomationDetails() {
+    }
+
+    /** Content(changed, composer): the automations list, as the AUTOMATIONS destination shows it. */
+    public static final void Content(int changed, g2.k0_2 composer) {
+        ToolbarComposables.filteredScreen(Destination.AUTOMATIONS, ItemFilter.AUTOMATIONS, composer, 0);
+    }
+
+    /** Every action, panel, plugin and automation, in that order: the entries search and links open. */
+    public static final List collectSearchEntries() {
+        ArrayList entries = new ArrayList();
+        for (Object item : PluginRegistry.actions()) {
+            entries.add(new ActionEntry((ActionItem) item));
+        }
+        for (Object item : PluginRegistry.panels()) {
+            entries.add(new PanelEntry((PanelItem) item));
+        }
+        for (Object item : PluginRegistry.plugins()) {
+            entries.add(new PluginItem2((PluginItem) item));
+        }
+        for (Object rule : AutomationRepository.getOffers()) {
+            entries.add(new AutomationEntry((AutoRule) rule));
+        }
+        return entries;
+    }
+
+    /** The model as the entries' gates read it (KeyboardAction.isGated, isAllowedFor). */
+    public static final WordListProvider wrapLazyScope(AppModel model) {
+        return new WordListProvider(model, 1);
+    }
+
+    /** Natural order: runs of digits compare by value ("Panel 2" before "Panel 10"), the rest by collator. */
+    public static final int compareNatural(String a, String b, Collator collator) {
+        int i = 0;
+        int j = 0;
+        while (i < a.length() && j < b.length()) {
+            char ca = a.charAt(i);
+            char cb = b.charAt(j);
+            if (Character.isDigit(ca) && Character.isDigit(cb)) {
+                int ei = i;
+                while (ei < a.length() && Character.isDigit(a.charAt(ei))) {
+                    ei++;
+                }
+                int ej = j;
+                while (ej < b.length() && Character.isDigit(b.charAt(ej))) {
+                    ej++;
+                }
+                int cmp = new java.math.BigInteger(a.substring(i, ei)).compareTo(new java.math.BigInteger(b.substring(j, ej)));
+                if (cmp != 0) {
+                    return cmp;
+                }
+                i = ei;
+                j = ej;
+            } else {
+                int ei = i;
+                while (ei < a.length() && !Character.isDigit(a.charAt(ei))) {
+                    ei++;
+                }
+                int ej = j;
+                while (ej < b.length() && !Character.isDigit(b.charAt(ej))) {
+                    ej++;
+                }
+                int cmp = collator.compare(a.substring(i, ei), b.substring(j, ej));
+                if (cmp != 0) {
+                    return cmp;
+                }
+                i = ei;
+                j = ej;
+            }
+        }
+        return Integer.compare(a.length() - i, b.length() - j);
+    }
+
+    private static String string(Map map, String key, String fallback) {
+        Object value = map.get(key);
+        return value instanceof String ? (String) value : fallback;
+    }
+
+    private static double number(Map map, String key, double fallback) {
+        Object value = map.get(key);
+        return value instanceof Number ? ((Number) value).doubleValue() : fallback;
+    }
+
+    private static List list(Object value) {
+        return value instanceof List ? (List) value : Collections.emptyList();
+    }
+
+    /** A rule as AutoRule.toMap writes it (mode and items under "conditions", "baseProfileID"); null without an id. */
+    public static final AutoRule parseAutomationRule(Map<String, Object> map) {
+        String id = string(map, "id", null);
+        if (id == null) {
+            return null;
+        }
+        Object conditionsValue = map.get("conditions");
+        Map conditions = conditionsValue instanceof Map ? (Map) conditionsValue : Collections.emptyMap();
+        ArrayList conditionList = new ArrayList();
+        for (Object item : list(conditions.get("items"))) {
+            if (item instanceof Map) {
+                conditionList.add(parseConditionMap((Map) item));
+            }
+        }
+        ArrayList actionList = new ArrayList();
+        for (Object item : list(map.get("actions"))) {
+            if (item instanceof Map) {
+                actionList.add(parseSettingChange((Map) item));
+            }
+        }
+        Object enabled = map.get("enabled");
+        return new AutoRule(id, string(map, "name", ""), Boolean.TRUE.equals(enabled), (int) number(map, "schemaVersion", 1),
+                string(map, "kind", "state"), string(map, "trigger", "keyboard.open"), (int) number(map, "triggerVersion", 1),
+                string(conditions, "mode", "all"), conditionList, actionList, string(map, "baseProfileID", null),
+                number(map, "cooldownSeconds", 1.0));
+    }
+
+    /** One condition map (id, field, comparison, value, upper, hysteresis, version). */
+    public static final AutoCondition parseConditionMap(Map map) {
+        return new AutoCondition(string(map, "id", ""), string(map, "field", ""), string(map, "comparison", "equals"),
+                map.get("value"), map.get("upper"), number(map, "hysteresis", 0.0), (int) number(map, "version", 1));
+    }
+
+    /** One action map (id, kind, target, value, version): the setting change a rule applies. */
+    public static final AutoAction parseSettingChange(Map map) {
+        return new AutoAction(string(map, "id", ""), string(map, "kind", ""), string(map, "target", ""), map.get("value"),
+                (int) number(map, "version", 1));
+    }
+
+    /** A condition field or trigger of the catalog; null without an id. */
+    public static final AutoField parseField(Map<String, Object> map) {
+        String id = string(map, "id", null);
+        if (id == null) {
+            return null;
+        }
+        Object kind = map.get("kind");
+        Object condition = map.get("condition");
+        return new AutoField(id, map.get("title"), string(map, "category", ""), string(map, "glyph", ""),
+                parseFieldSpec(kind instanceof Map ? (Map) kind : null), (int) number(map, "version", 1),
+                parseChoices(map.get("choices")), map.get("initial"), string(map, "plugin", null),
+                condition instanceof Map ? (Map) condition : null);
+    }
+
+    /** A state or event action of the catalog; null without an id. */
+    public static final AutoEntry parseEntry(Map<String, Object> map) {
+        String id = string(map, "id", null);
+        if (id == null) {
+            return null;
+        }
+        Object action = map.get("action");
+        return new AutoEntry(id, map.get("title"), string(map, "category", ""), string(map, "glyph", ""),
+                string(map, "plugin", null), action instanceof Map ? (Map) action : Collections.emptyMap());
+    }
+
+    /** What a value may be: type (e.g. bool, number, choice, text), range, step, options, length. */
+    public static final AutoKind parseFieldSpec(Map map) {
+        if (map == null) {
+            map = Collections.emptyMap();
+        }
+        ArrayList options = new ArrayList();
+        for (Object option : list(map.get("options"))) {
+            options.add(String.valueOf(option));
+        }
+        return new AutoKind(string(map, "type", "text"), number(map, "min", 0.0), number(map, "max", 0.0),
+                number(map, "step", 0.0), options, (int) number(map, "maxLength", 0));
+    }
+
+    /** Choices as a list of maps (id, title); entries without an id are left out. */
+    public static final ArrayList parseChoices(Object value) {
+        ArrayList choices = new ArrayList();
+        for (Object item : list(value)) {
+            if (item instanceof Map) {
+                String id = string((Map) item, "id", null);
+                if (id != null) {
+                    choices.add(new AutoChoice(((Map) item).get("title"), id));
+                }
+            }
+        }
+        return choices;
+    }
+
+    /** The core's plugin manifest answer (manifest, access, origin, hooks, networkHosts, approved, settings). */
+    public static final PluginRecord parseManifest(JSONObject raw, boolean withSettings) {
+        Map map = cf.d(cf.e(Integer.MAX_VALUE, raw.toString()));
+        JSONObject manifest = raw.optJSONObject("manifest");
+        Object hosts = map.get("networkHosts");
+        LinkedHashMap networkHosts = hosts instanceof Map ? new LinkedHashMap((Map) hosts) : new LinkedHashMap();
+        Object settings = map.get("settings");
+        return new PluginRecord(manifest != null ? manifest : raw, new ArrayList(list(map.get("access"))),
+                new ArrayList(list(map.get("origin"))), new ArrayList(list(map.get("hooks"))), networkHosts,
+                Boolean.TRUE.equals(map.get("approved")),
+                withSettings && settings instanceof Map ? (Map) settings : Collections.emptyMap());
+    }
+
+    /**
+     * A title as the catalog gives it: plain text (looked up in the app's strings) or a map of
+     * language tags to text (the current language, else English, else any).
+     */
+    public static final String formatValue(Object title, g2.k0_2 composer) {
+        if (title == null) {
+            return "";
+        }
+        if (title instanceof Map) {
+            Map texts = (Map) title;
+            Object text = texts.get(currentLocale(composer).toLanguageTag());
+            if (text == null) {
+                text = texts.get(currentLocale(composer).getLanguage());
+            }
+            if (text == null) {
+                text = texts.get("en");
+            }
+            if (text == null && !texts.isEmpty()) {
+                text = texts.values().iterator().next();
+            }
+            return text == null ? "" : String.valueOf(text);
+        }
+        return fj.e(String.valueOf(title), composer);
+    }
+
+    public static final String summaryText(Object summary, g2.k0_2 composer) {
+        return formatValue(summary, composer);
+    }
+
+    public static final String statusText(Object status, g2.k0_2 composer) {
+        return formatValue(status, composer);
+    }
+
+    public static final Locale currentLocale(g2.k0_2 composer) {
+        return Locale.getDefault();
+    }
+
+    /**
+     * A bridge error as a reader should see it: the message without the exception's class name and
+     * without trailing detail lines; null when that leaves the text as it was.
+     */
+    public static final String describeError(String error) {
+        String text = error;
+        int colon = text.indexOf(": ");
+        if (colon > 0 && text.substring(0, colon).matches("[\\w.$]+(Exception|Error)")) {
+            text = text.substring(colon + 2);
+        }
+        int newline = text.indexOf('\n');
+        if (newline > 0) {
+            text = text.substring(0, newline);
+        }
+        text = text.trim();
+        return text.isEmpty() || text.equals(error) ? null : text;
+    }
+
+    public static final String errorMessage(Object error) {
+        return describeError(String.valueOf(error));
+    }
+
+    public static final String errorMessageKey(String error) {
+        return describeError(error);
+    }
+
+    private static long accent(g2.k0_2 composer) {
+        return ((ChromeTheme) composer.k(ComposeTextHelpers.titleTextStyle)).accent;
+    }
+
+    /** A button with a label (and optional icon) in one of the three roles; onClick runs on a press. */
+    public static final void styledButton(String label, String icon, ButtonStyle style, boolean enabled, boolean selected,
+            boolean visible, w2.q_2 modifier, String subtitle, bd.a_2 onClick, g2.k0_2 composer, int changed, int defaults) {
+        CarouselContent.LabelButton(icon, label, onClick, modifier != null ? modifier : w2.n_2.a, (defaults & 8) != 0 || enabled,
+                accent(composer), 0.0F, subtitle, composer, 0, 0);
+    }
+
+    public static final void showTextButton(int changed, int defaults, Function0 onClick, g2.k0_2 composer, String label,
+            boolean enabled, boolean prominent) {
+        bd.a_2 click = onClick::invoke;
+        CarouselContent.LabelButton(null, label, click, w2.n_2.a, enabled, accent(composer), 0.0F, null, composer, 0, 0);
+    }
+
+    /**
+     * The automation editor: name, on/off, trigger, conditions and actions. Save sends the rule
+     * (automations.app.save, change "rule") and is off while the save runs; Cancel closes the page.
+     */
+    public static final void showAutomation(AutoRule rule, g2.k0_2 composer, int changed) {
+        composer.e0(-1029117952);
+        AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
+        Object remembered = composer.R();
+        if (remembered == g2.l_2.a) {
+            remembered = g2.r_2.A(rule);
+            composer.n0(remembered);
+        }
+        g2.l1_2 ruleState = (g2.l1_2) remembered;
+        Object rememberedSaving = composer.R();
+        if (rememberedSaving == g2.l_2.a) {
+            rememberedSaving = g2.r_2.A(Boolean.FALSE);
+            composer.n0(rememberedSaving);
+        }
+        g2.l1_2 savingState = (g2.l1_2) rememberedSaving;
+        AutoRule current = (AutoRule) ruleState.getValue();
+        CarouselContent.SectionLabel(current.name.isEmpty() ? fj.d("New automation", composer) : current.name, w2.n_2.a, composer, 0, 0);
+        Function1 onEnabled = checked -> {
+            AutoRule value = (AutoRule) ruleState.getValue();
+            ruleState.setValue(AutoRule.copy(value, null, null, (Boolean) checked, null, null, 0, null, null, null, null, 0.0, 4091));
+            return kotlin.Unit.INSTANCE;
+        };
+        CarouselContent.SwitchRow(fj.d("Enabled", composer), current.enabled, onEnabled, accent(composer), w2.n_2.a, null, composer, 0, 0);
+        showPreview(current, null, composer, 0);
+        showTextButton(0, 0, new AccountSaveAction(model, ruleState, savingState, ItemQueue.instance), composer, fj.d("Save", composer),
+                !Boolean.TRUE.equals(savingState.getValue()), true);
+        showTextButton(0, 0, () -> {
+            ItemQueue.instance.removeLast();
+            return kotlin.Unit.INSTANCE;
+        }, composer, fj.d("Cancel", composer), true, false);
+        composer.q(false);
+    }
+
+    public static final void showPreview(AutoRule rule, g2.k0_2 composer, int changed) {
+        showPreview(rule, null, composer, changed);
+    }
+
+    /**
+     * What a rule does, line by line: its trigger, when it applies (each condition, the field named
+     * by its title where fields are given) and what it changes. Without a rule, a new one can be made.
+     */
+    public static final void showPreview(AutoRule rule, List fields, g2.k0_2 composer, int changed) {
+        composer.e0(-1029117953);
+        if (rule == null) {
+            CarouselContent.Label(fj.d("New automation", composer), w2.n_2.a, composer, 0, 0);
+            showTextButton(0, 0, () -> {
+                ItemQueue.instance.addIfChanged(new AutomationEditor(new AutoRule(fj.d("New automation"))));
+                return kotlin.Unit.INSTANCE;
+            }, composer, fj.d("Create", composer), true, true);
+            composer.q(false);
+            return;
+        }
+        CarouselContent.Label(fj.d("When", composer) + ": " + rule.trigger, w2.n_2.a, composer, 0, 0);
+        String join = "any".equals(rule.mode) ? fj.d("or", composer) : fj.d("and", composer);
+        boolean first = true;
+        for (AutoCondition condition : rule.conditions) {
+            String field = condition.field;
+            if (fields != null) {
+                for (Object item : fields) {
+                    if (item instanceof AutoField && ((AutoField) item).id.equals(condition.field)) {
+                        field = formatValue(((AutoField) item).title, composer);
+                    }
+                }
+            }
+            String line = field + " " + condition.comparison + " " + condition.value + (condition.upper != null ? " – " + condition.upper : "");
+            CarouselContent.Footnote(first ? line : join + " " + line, w2.n_2.a, composer, 0, 0);
+            first = false;
+        }
+        for (AutoAction action : rule.actions) {
+            CarouselContent.Footnote(action.kind + " " + action.target + " → " + action.value, w2.n_2.a, composer, 0, 0);
+        }
+        composer.q(false);
+    }
+}
