@@ -4538,11 +4538,11 @@ public abstract class AiSettingsContent {
      * Returns the first option whose id equals the string under key. A missing or empty value
      * returns null without scanning.
      */
-    public static final NamedOption findOptionByKey(JSONObject object, ArrayList options, String key) {
+    public static final LanguageOption findOptionByKey(JSONObject object, ArrayList options, String key) {
         String id = object.optString(key);
         cd.k_2.d(id);
         int length = id.length();
-        NamedOption match = null;
+        LanguageOption match = null;
         if (length <= 0) {
             id = null;
         }
@@ -4552,13 +4552,24 @@ public abstract class AiSettingsContent {
             while (i < size) {
                 Object candidate = options.get(i);
                 i++;
-                if (cd.k_2.b(((NamedOption) candidate).id, id)) {
-                    match = (NamedOption) candidate;
+                if (cd.k_2.b(((LanguageOption) candidate).id, id)) {
+                    match = (LanguageOption) candidate;
                     break;
                 }
             }
         }
         return match;
+    }
+
+    /** The value a fraction t of the way from start to stop. */
+    static float lerp(float start, float stop, float t) {
+        return start + (stop - start) * t;
+    }
+
+    /** Throws any Throwable as it is, without declaring it; the return type only lets callers write throw. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** A starter macro's name as the app's strings give it (the starter's id does not change it). */

@@ -10,8 +10,8 @@ import app.download.DownloadTask
 import app.download.GemmaModelManager
 
 class RecognizerStatusTask(
-    private val variant: Int,
     private val manager: GemmaModelManager,
+    private val variant: Int,
 ) : () -> Any {
     /**
      * Returns Unit, except the last branch, which returns a Boolean.
