@@ -98,7 +98,7 @@ object HitMapRenderer : MessageHandler {
      * Unrecognised values fall back to PLAIN.
      */
     @JvmStatic
-    fun parseLabelStyle(raw: String): LabelStyle =
+    fun parseTextStyle(raw: String): LabelStyle =
         LabelStyle.entries.firstOrNull { it.id == raw } ?: LabelStyle.PLAIN
 
     override fun showMessage(text: String) {}

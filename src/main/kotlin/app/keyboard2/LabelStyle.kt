@@ -1,0 +1,4 @@
+package app.keyboard2
+
+/** The hit-map reader names the Tools button style LabelStyle; it is [FrameClock]. */
+typealias LabelStyle = FrameClock
