@@ -74,7 +74,7 @@ public final class ImageViewBinder implements bd.c_2 {
             view.setCustomImage(drawable);
             view.setSpecies(model.getString(Settings2.petSpecies));
             view.setCorner(this.text);
-            ValueParsingKt scaleDefaults = ScaleDefaults.instance;
+            ValueParsingKt scaleDefaults = ValueParsingKt.instance;
             String scale = model.getString(Settings2.petScale);
             scaleDefaults.getClass();
             // petScale is stored as a raw string. fromRaw parses it into the multiplier.

@@ -16,11 +16,11 @@ import q2.ComposableLambdaFactory;
 import java.util.List;
 
 /**
- * Emits one TabItem per SectionTab, in ENTRIES order. Only the tab identical to b is marked
+ * Emits one TabItem per pet size (StrengthLevel), in LEVELS order. Only the tab identical to b is marked
  * selected.
  */
 public final class LanguageListLambda implements Function2 {
-    public final SectionTab b;
+    public final StrengthLevel b;
     public final long c;
     public final long d;
     public final AppModel e;
@@ -29,7 +29,7 @@ public final class LanguageListLambda implements Function2 {
     public final long h;
     public final String i;
 
-    public LanguageListLambda(SectionTab sectionTab, long j, long j2, AppModel appModel, List list, String str, long j3, String str2) {
+    public LanguageListLambda(StrengthLevel sectionTab, long j, long j2, AppModel appModel, List list, String str, long j3, String str2) {
         this.b = sectionTab;
         this.c = j;
         this.d = j2;
@@ -47,7 +47,7 @@ public final class LanguageListLambda implements Function2 {
         // Bit 0 and whether the low two bits equal 2 decide whether this body runs or the group is
         // skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            for (SectionTab tab : (Iterable<SectionTab>) SectionTab.ENTRIES) {
+            for (StrengthLevel tab : (Iterable<StrengthLevel>) StrengthLevel.LEVELS) {
                 String p = fj.e(tab.titleRes, composer);
                 boolean z = this.b == tab;
                 AppModel appModel = this.e;

@@ -689,7 +689,7 @@ public abstract class PetComposables {
             } else {
                 str5 = null;
             }
-            ParsedValue petScale = ParsedValueParser.fromRaw(appModel.getString(Settings2.petScale));
+            StrengthLevel petScale = ValueParsingKt.fromRaw(appModel.getString(Settings2.petScale));
             String string2 = StringResources.getString("Custom", composer);
             Object objRememberedValue8 = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;

@@ -31,11 +31,11 @@ public final class PetsScreenContent implements bd.e_2 {
     public final Context context;
     public final g2.b1_2 sizeState;
     public final g2.i1_2 proKeyState;
-    public final PetsKeyState keyState;
+    public final StrengthLevel keyState;
     public final boolean showCompact;
     public final boolean enabled;
 
-    public PetsScreenContent(boolean embedded, String name, Option species, g2.b1_2 anchorState, List items, String tag, long speed, String subtitle, long subtitleColor, AppModel model, long modifier, boolean pinned, bd.a_2 selectHandler, Context selectedOffset, g2.b1_2 sizeState, g2.i1_2 proKeyState, PetsKeyState keyState, boolean showCompact, boolean shadowSize) {
+    public PetsScreenContent(boolean embedded, String name, Option species, g2.b1_2 anchorState, List items, String tag, long speed, String subtitle, long subtitleColor, AppModel model, long modifier, boolean pinned, bd.a_2 selectHandler, Context selectedOffset, g2.b1_2 sizeState, g2.i1_2 proKeyState, StrengthLevel keyState, boolean showCompact, boolean shadowSize) {
         this.embedded = embedded;
         this.name = name;
         this.species = species;

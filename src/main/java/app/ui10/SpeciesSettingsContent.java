@@ -38,9 +38,9 @@ public final class SpeciesSettingsContent implements bd.e_2 {
     public final Context appContext;
     public final g2.b1_2 speciesState;
     public final g2.i1_2 sizeState;
-    public final SizeSelection proKeyState;
+    public final StrengthLevel proKeyState;
 
-    public SpeciesSettingsContent(String str, Option option, g2.b1_2 mutableState, List list, String str2, long j, String str3, long j2, AppModel appModel, long j3, boolean z, bd.a_2 function0, Context context, g2.b1_2 mutableState2, g2.i1_2 mutableIntState, SizeSelection sizeSelection) {
+    public SpeciesSettingsContent(String str, Option option, g2.b1_2 mutableState, List list, String str2, long j, String str3, long j2, AppModel appModel, long j3, boolean z, bd.a_2 function0, Context context, g2.b1_2 mutableState2, g2.i1_2 mutableIntState, StrengthLevel sizeSelection) {
         this.speciesValue = str;
         this.option = option;
         this.selection = mutableState;

@@ -5,6 +5,9 @@ import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
 import java.util.Map;
 
 public final class ValueParsingKt {
+    /** The instance the Kotlin callers reach the parsers through. */
+    public static final ValueParsingKt instance = new ValueParsingKt();
+
     public static final double clampFinite(double d, double d2, double d3, double d4) {
         // NaN and the infinities fail this test, because Math.abs(NaN) <= MAX_VALUE is false. They
         // return d4 without reaching ri.c.
