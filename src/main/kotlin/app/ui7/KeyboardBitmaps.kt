@@ -19,9 +19,9 @@ import kotlinx.coroutines.withContext
 
 internal object KeyboardBitmaps {
   val renderLock = Mutex()
-  val bitmapCache = BitmapCache(24 * 1024 * 1024, 1)
-  var cacheEpoch = 0L
-  var renderer: ContentView? = null
+  @JvmField val cache = BitmapCache(24 * 1024 * 1024, 1)
+  @JvmField var generation = 0L
+  @JvmField var activeView: ContentView? = null
 
   suspend fun createKeyBitmap(
     context: Context,
@@ -45,15 +45,15 @@ internal object KeyboardBitmaps {
       immersive,
     )
     // A fast lookup without the lock; a hit returns without waiting behind a render in progress.
-    bitmapCache.get(key)?.let { return it }
+    cache.get(key)?.let { return it }
     renderLock.lock()
     try {
       coroutineContext.ensureActive()
       // Checked again under the lock because another caller may have rendered this key while this
       // one waited.
-      bitmapCache.get(key)?.let { return it }
-      // If cacheEpoch changes while this render runs, the bitmap is still returned but not cached.
-      val epoch = cacheEpoch
+      cache.get(key)?.let { return it }
+      // If generation changes while this render runs, the bitmap is still returned but not cached.
+      val epoch = generation
       val layout = withContext(Dispatchers.IO) {
         ThemeJsonLoader(context, lightweight, theme, cornerRadius, immersive, null).resumeStep(Unit) as ThemeLayoutData
       }
@@ -69,7 +69,7 @@ internal object KeyboardBitmaps {
         id.isBlank() || layout.images[target]?.bitmap != null
       }
       // Only cache complete renders that were not invalidated while drawing.
-      if (bitmap != null && imagesReady && cacheEpoch == epoch) bitmapCache.put(key, bitmap)
+      if (bitmap != null && imagesReady && generation == epoch) cache.put(key, bitmap)
       return bitmap
     } finally {
       renderLock.unlock()
@@ -87,7 +87,7 @@ internal object KeyboardBitmaps {
     val values = layout.values
     // One renderer is reused across calls; renderLock keeps two renders from configuring it at
     // once.
-    val view = renderer ?: ContentView(context.applicationContext, KeyboardPreviewController.NO_OP_LISTENER).also { renderer = it }
+    val view = activeView ?: ContentView(context.applicationContext, KeyboardPreviewController.NO_OP_LISTENER).also { activeView = it }
     val json = layout.json
     val geometry = layout.geometry
     val canvasHeight = geometry.progress
@@ -95,17 +95,17 @@ internal object KeyboardBitmaps {
     val images = layout.images
     view.publishesGeometryTheme = false
     view.palette = layout.palette
-    view.keyTheme = ShadowRenderer.createThemeRecord(
-      values = values,
-      themeKey = theme,
-      density = density,
-      cornerRadius = radius,
-      images = images,
-      backdrop = SnapshotBackdrop(
-        glassSurface = json.getBoolean("glassBackdrop"),
-        color = json.getLong("stageColor").toInt(),
-        lightweight = lightweight,
-        artworkSurface = images["background"]?.bitmap != null,
+    view.keyTheme = ShadowRenderer(
+      values,
+      theme,
+      density,
+      radius,
+      images,
+      SnapshotBackdrop(
+        json.getLong("stageColor").toInt(),
+        lightweight,
+        json.getBoolean("glassBackdrop"),
+        images["background"]?.bitmap != null,
       ),
     )
     val theme = requireNotNull(view.keyTheme)
