@@ -85,7 +85,7 @@ public final class KeyboardSettingsContent implements Function2 {
                 if (labelItem == LabelItem.FOUNDER) {
                     PurchaseManager purchaseManager = PurchaseManager.instance;
                     PurchaseManager.getState().getClass();
-                } else if (!oc.d0_2.f(new LabelItem[]{LabelItem.JACK_O_LANTERN, LabelItem.SPIDER}).contains(labelItem) || appModel.getStatus().seasonalEnabled) {
+                } else if (!oc.d0_2.f(new LabelItem[]{LabelItem.JACK_O_LANTERN, LabelItem.SPIDER}).contains(labelItem) || appModel.getStatus().halloweenGiftUnlocked) {
                     if (labelItem != LabelItem.APPLE || ExpiryGate.isActive()) {
                         arrayList.add(labelItem);
                     }
@@ -98,11 +98,11 @@ public final class KeyboardSettingsContent implements Function2 {
             g2.b1_2 selectionState = this.selectionState;
             for (Object item : arrayList) {
                 LabelItem labelItem = (LabelItem) item;
-                String label = fj.e(labelItem.labelResId, composer);
+                String label = fj.e(labelItem.labelKey, composer);
                 // A built-in tab is selected only when no font is selected (selectedId is null)
                 // and its key matches. In that case selectedKey must not be null, or equals
                 // throws.
-                boolean selected = selectedId == null ? selectedKey.equals(labelItem.key) : false;
+                boolean selected = selectedId == null ? selectedKey.equals(labelItem.id) : false;
                 boolean labelChanged = composer.i(appModel) | composer.e(labelItem.ordinal());
                 Object selectAction = composer.R();
                 if (labelChanged || selectAction == g2.l_2.a) {

@@ -170,20 +170,20 @@ public final class SpeciesSettingsContent implements bd.e_2 {
             // The carousel is shown only while selection is null, i.e. neither row is expanded.
             if (((String) mutableState.getValue()) == null) {
                 composer.d0(-195841343);
-                oc.e_2 entries = ModelStatus.entries;
+                oc.e_2 entries = LabelItem.ENTRIES;
                 ArrayList arrayList = new ArrayList<>();
                 // Entries are filtered in enum order. FOUNDER is never added, since its branch
                 // only reads the purchase state. JACK_O_LANTERN and SPIDER are added only when the
-                // model's seasonalEnabled is set. APPLE is added only while ExpiryGate.isActive().
+                // model's halloweenGiftUnlocked is set. APPLE is added only while ExpiryGate.isActive().
                 // Every other entry is kept.
                 for (Object obj3 : entries) {
-                    ModelStatus modelStatus = (ModelStatus) obj3;
+                    LabelItem modelStatus = (LabelItem) obj3;
                     modelStatus.getClass();
-                    if (modelStatus == ModelStatus.FOUNDER) {
+                    if (modelStatus == LabelItem.FOUNDER) {
                         PurchaseManager purchaseManager = PurchaseManager.instance;
                         PurchaseManager.getState().getClass();
-                    } else if (!oc.d0_2.f(new ModelStatus[]{ModelStatus.JACK_O_LANTERN, ModelStatus.SPIDER}).contains(modelStatus) || appModel.getStatus().seasonalEnabled) {
-                        if (modelStatus == ModelStatus.APPLE && !ExpiryGate.isActive()) {
+                    } else if (!oc.d0_2.f(new LabelItem[]{LabelItem.JACK_O_LANTERN, LabelItem.SPIDER}).contains(modelStatus) || appModel.getStatus().halloweenGiftUnlocked) {
+                        if (modelStatus == LabelItem.APPLE && !ExpiryGate.isActive()) {
                             continue;
                         }
                         arrayList.add(obj3);
@@ -203,8 +203,8 @@ public final class SpeciesSettingsContent implements bd.e_2 {
                     }
                     found = arrayList.get(index);
                     index++;
-                } while (!((ModelStatus) found).id.equals(str4));
-                ModelStatus modelStatus2 = (ModelStatus) found;
+                } while (!((LabelItem) found).id.equals(str4));
+                LabelItem modelStatus2 = (LabelItem) found;
                 // keep the selected species visible by putting it in the last shown slot
                 if (modelStatus2 != null && !listD0.contains(modelStatus2) && !listD0.isEmpty()) {
                     listD0.set(ml.e(listD0), modelStatus2);
