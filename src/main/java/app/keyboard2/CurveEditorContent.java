@@ -310,6 +310,26 @@ public final class CurveEditorContent {
         ((Function2) content).invoke(composer, Integer.valueOf(changed >> 3 & 0xe));
     }
 
+    /**
+     * A titled section: its symbol and title, then its content laid out in a column (content that
+     * takes a column scope is handed the column's).
+     */
+    public static void renderSectionTitle(String title, String symbol, long tint, w2.q_2 modifier, Object content, g2.k0_2 composer, int changed, int defaults) {
+        if (symbol != null) {
+            CarouselContent.SymbolIcon(0, 0, 0L, tint, composer, symbol, null, null);
+        }
+        CarouselContent.SectionTitle(title, null, composer, 0, 2);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(h1.z_2.a, composer, Integer.valueOf(0));
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
+    public static void TextLabel(String text, w2.q_2 modifier, g2.k0_2 composer, int changed) {
+        CarouselContent.PlainText(text, modifier, composer, 0, 0);
+    }
+
     /** The preset families asked for by id, as the settings hold them. */
     public static Map rememberLayouts(String[] ids, g2.k0_2 composer) {
         return ComponentsKt.rememberFilteredMap(ids, composer);
