@@ -31,7 +31,7 @@ public final class DeferredLaneTask implements Runnable {
                     MultiRoleWrapper multiRoleWrapper = new MultiRoleWrapper(2);
                     multiRoleWrapper.writeByte(25);
                     multiRoleWrapper.writeLong(this.value);
-                    TypingConnection.dispatchResponse(typingConnection, NativeTyping.event(handle, multiRoleWrapper.getBytes2()), null, 6);
+                    TypingConnection.handleEventResult(typingConnection, NativeTyping.event(handle, multiRoleWrapper.toByteArray()), null, 6);
                     break;
                 }
                 break;

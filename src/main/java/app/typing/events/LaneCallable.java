@@ -3,7 +3,7 @@ package app.typing.events;
 import kotlin.jvm.functions.Function0;
 import app.clink.android.typing.NativeTyping;
 import app.work.MultiRoleWrapper;
-import results.NoResult;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 2 call runLane with selector 0 and 1. Mode 1 and any other mode send a one-byte code
@@ -35,7 +35,7 @@ public final class LaneCallable implements Function0 {
                     MultiRoleWrapper multiRoleWrapper = new MultiRoleWrapper(2);
                     multiRoleWrapper.writeByte(10);
                     multiRoleWrapper.writeLong(this.generation);
-                    TypingConnection.dispatchResponse(typingConnection, NativeTyping.event(handle, multiRoleWrapper.toByteArray()), null, 6);
+                    TypingConnection.handleEventResult(typingConnection, NativeTyping.event(handle, multiRoleWrapper.toByteArray()), null, 6);
                 }
                 break;
             case 2:
@@ -48,12 +48,12 @@ public final class LaneCallable implements Function0 {
                     MultiRoleWrapper multiRoleWrapper2 = new MultiRoleWrapper(2);
                     multiRoleWrapper2.writeByte(11);
                     multiRoleWrapper2.writeLong(this.generation);
-                    TypingConnection.dispatchResponse(typingConnection2, NativeTyping.event(handle2, multiRoleWrapper2.toByteArray()), null, 6);
+                    TypingConnection.handleEventResult(typingConnection2, NativeTyping.event(handle2, multiRoleWrapper2.toByteArray()), null, 6);
                 }
                 break;
         }
-        // The return value is always NoResult.VALUE. Any response reaches the connection through
-        // dispatchResponse instead.
-        return NoResult.VALUE;
+        // The return value is always Unit. Any response reaches the connection through
+        // handleEventResult instead.
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SendCommandTask implements Runnable {
                     byteArrayOutputStream2.write(9);
                     byte[] byteArray2 = byteArrayOutputStream2.toByteArray();
                     Checks.checkValueNotNull(byteArray2, "toByteArray(...)");
-                    TypingConnection.dispatchResponse(typingConnection2, NativeTyping.event(handle, byteArray2), null, 6);
+                    TypingConnection.handleEventResult(typingConnection2, NativeTyping.event(handle, byteArray2), null, 6);
                     break;
                 }
                 break;

@@ -709,10 +709,10 @@ public final class TypingConnection {
         writer.writeByte(7);
         // Bit 1 means secure, bit 2 means autocorrect off. Example: a secure field without
         // autocorrect writes 3.
-        writer.writeByte((current.secure ? 1 : 0) | (current.autoCorrect ? 0 : 2));
-        writer.writeByte(current.inputClass);
-        writer.writeByte(current.multiLine ? 1 : 0);
-        writer.writeByte(current.action);
+        writer.writeByte((current.secure ? 1 : 0) | (current.autocorrection ? 0 : 2));
+        writer.writeByte(current.keyboard);
+        writer.writeByte(current.personalizedLearning ? 1 : 0);
+        writer.writeByte(current.capitalization);
         writer.writeString(context);
         handleEventResult(this, NativeTyping.event(this.nativeHandle, writer.toByteArray()), null, 6);
         // Same cleared-field rule as onSelectionUpdate, applied to the new field's initial cursor.
@@ -1481,11 +1481,11 @@ public final class TypingConnection {
             if (response.commitLane) {
                 // With no commit lane the commit debouncer is reset, while the bar debouncer still
                 // gets this sequence.
-                this.commitDebouncer.submit(new GenerationTask(this, sequence, 0), new GenerationTask(this, sequence, 1));
+                this.commitDebouncer.submit(new LaneCallable(this, sequence, 0), new LaneCallable(this, sequence, 1));
             } else {
                 this.commitDebouncer.reset();
             }
-            this.barDebouncer.submit(new GenerationTask(this, sequence, 2), new GenerationTask(this, sequence, 3));
+            this.barDebouncer.submit(new LaneCallable(this, sequence, 2), new LaneCallable(this, sequence, 3));
         } else if (timerMode == 2) {
             cancelComposingTask();
             handler.postDelayed(this.composingTimeoutTask, timerDelay);
