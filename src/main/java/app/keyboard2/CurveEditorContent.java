@@ -330,6 +330,29 @@ public final class CurveEditorContent {
         CarouselContent.PlainText(text, modifier, composer, 0, 0);
     }
 
+    /**
+     * A selectable button with a symbol and a label; a tap runs onClick. enabled defaults to on
+     * (defaults bit 32), as the callers that leave it out expect.
+     */
+    public static void SymbolButton(String label, String symbol, boolean selected, long tint, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, kotlin.jvm.functions.Function0 onLongPress, g2.k0_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 32) != 0 || enabled;
+        Function2 content = (c, flags) -> {
+            g2.k0_2 inner = (g2.k0_2) c;
+            if (symbol != null) {
+                CarouselContent.SymbolIcon(0, 0, 0L, tint, inner, symbol, null, null);
+            }
+            CarouselContent.PlainText(label, null, inner, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        c2.x8_2.a(c2.m9.a, selected, onClick, null, null, on, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A row with a title and a detail line that opens what it names. */
+    public static void infoRow(String title, String detail, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, int changed) {
+        KeyboardLayoutKt.captionButton(title, detail, onClick, composer, 0);
+    }
+
     /** The preset families asked for by id, as the settings hold them. */
     public static Map rememberLayouts(String[] ids, g2.k0_2 composer) {
         return ComponentsKt.rememberFilteredMap(ids, composer);
