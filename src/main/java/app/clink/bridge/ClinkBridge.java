@@ -9,7 +9,7 @@ import app.color.ColorFactory;
 import app.map.EmptyMap;
 import app.map.MapUtils;
 import kotlin.Pair;
-import app.ui10.LookState;
+import app.ui10.StateHelpers;
 import app.ui4.Scaffold;
 import app.ui4.TextStyleComposables;
 import app.ui4.ThemeColors;
@@ -396,7 +396,7 @@ public final class ClinkBridge {
             byte[] packed = Arrays.copyOf(nonce, sealed.length + 12);
             System.arraycopy(sealed, 0, packed, 12, sealed.length);
 
-            return cf.b(LookState.clinkMap(kind, Base64.getEncoder().encodeToString(packed))).getBytes(StandardCharsets.UTF_8);
+            return cf.b(StateHelpers.clinkMap(kind, Base64.getEncoder().encodeToString(packed))).getBytes(StandardCharsets.UTF_8);
         } catch (GeneralSecurityException e) {
             throw new IllegalArgumentException("Cannot package content", e);
         }
