@@ -353,6 +353,25 @@ public final class CurveEditorContent {
         KeyboardLayoutKt.captionButton(title, detail, onClick, composer, 0);
     }
 
+    /** A count under its label ("Samples 12"). */
+    public static void CountLabel(int changed, long count, g2.k0_2 composer, String label, w2.q_2 modifier) {
+        CarouselContent.PlainText(label + " " + count, modifier, composer, 0, 0);
+    }
+
+    /**
+     * A row of controls that only apply while active (the hit-box rows while adaptive targets are
+     * on); the row shows either way and its content is laid out in it.
+     */
+    public static void OptionalActionRow(boolean active, long color, w2.q_2 modifier, Object content, g2.k0_2 composer, int changed) {
+        composer.startModifier(modifier != null ? modifier : w2.n_2.a);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(h1.z_2.a, composer, Integer.valueOf(0));
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+        composer.endModifier(modifier != null ? modifier : w2.n_2.a);
+    }
+
     /** The preset families asked for by id, as the settings hold them. */
     public static Map rememberLayouts(String[] ids, g2.k0_2 composer) {
         return ComponentsKt.rememberFilteredMap(ids, composer);
