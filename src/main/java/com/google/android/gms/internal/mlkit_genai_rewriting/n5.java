@@ -18,7 +18,7 @@ import app.work.MultiRoleWrapper;
 public abstract class n5 {
    public static ImeResponse a(byte[] bytes) {
       MultiRoleWrapper reader = new MultiRoleWrapper(bytes);
-      ByteBuffer bb = (ByteBuffer) reader.buffer;
+      ByteBuffer bb = (ByteBuffer) reader.value;
       int version = reader.readUnsignedByte();
 
       ArrayList edits = new ArrayList<>();
