@@ -405,6 +405,25 @@ public abstract class AiSettingsContent {
 
     public static final q2.d_2 lambda47;
 
+    /** The tool destinations ClinkAppActivity registers; each hands on to its screen's composable. */
+    public static final q2.d_2 macrosScreen = new q2.d_2(new ComposableDispatcher(15), false, 1548674100);
+    public static final q2.d_2 clipboardScreen = new q2.d_2(new ComposableDispatcher(7), false, 1548674101);
+    public static final q2.d_2 notepadScreen = new q2.d_2(new ComposableDispatcher(17), false, 1548674102);
+    public static final q2.d_2 emojiScreen = new q2.d_2(new app.community.MenuComposableLambda(23), false, 1548674103);
+    public static final q2.d_2 gifScreen = new q2.d_2(new app.community.MenuComposableLambda(24), false, 1548674104);
+    public static final q2.d_2 calculatorScreen = new q2.d_2(new app.community.MenuComposableLambda(25), false, 1548674105);
+    public static final q2.d_2 conversionScreen = new q2.d_2(new app.community.MenuComposableLambda(26), false, 1548674106);
+    public static final q2.d_2 textFxScreen = new q2.d_2(new app.community.MenuComposableLambda(27), false, 1548674107);
+    public static final q2.d_2 dictationScreen = new q2.d_2(new app.community.MenuComposableLambda(28), false, 1548674108);
+    public static final q2.d_2 pluginSwitcherScreen = new q2.d_2(new app.community.MenuComposableLambda(29), false, 1548674109);
+    public static final q2.d_2 themeSwitcherScreen = new q2.d_2(new ComposableDispatcher(0), false, 1548674110);
+    public static final q2.d_2 manageExtensionsScreen = new q2.d_2(new app.ui12.ScreenEntries(app.ui12.ScreenEntries.TOOLS, "Keyboard tools"), false, 1548674111);
+    public static final q2.d_2 translateScreen = new q2.d_2(new ComposableDispatcher(2), false, 1548674112);
+    public static final q2.d_2 handwritingScreen = new q2.d_2(new ComposableDispatcher(3), false, 1548674113);
+    public static final q2.d_2 dictionaryToolScreen = new q2.d_2(new ComposableDispatcher(4), false, 1548674114);
+    public static final q2.d_2 aiToolsScreen = new q2.d_2(new ComposableDispatcher(5), false, 1548674115);
+    public static final q2.d_2 clingScreen = new q2.d_2(new ComposableDispatcher(6), false, 1548674116);
+
     static {
         lambda1 = new q2.d_2(new ContentLambda(25), false, 902000706);
         lambda2 = new q2.d_2(new ContentLambda(26), false, -390748127);
@@ -1289,7 +1308,7 @@ public abstract class AiSettingsContent {
         if (scope != null) {
             // The restart block receives the original changed flags, so a restart re-evaluates the
             // skip test from them.
-            scope.block = new StateMutator2(changed, 19);
+            scope.block = new ComposableDispatcher(changed, 19);
         }
     }
 
@@ -3503,7 +3522,7 @@ public abstract class AiSettingsContent {
         g2.u1_2 scope = composer.u();
         if (scope != null) {
             // The incoming changed is passed unchanged to the restart lambda.
-            scope.d = new RestartLambda(changed, 18);
+            scope.d = new ComposableDispatcher(changed, 18);
         }
     }
 
@@ -5997,7 +6016,7 @@ public abstract class AiSettingsContent {
                 $composer.q(false);
                 g2.u1_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new StateMutator2($changed, 16);
+                    endRestartGroup.d = new ComposableDispatcher($changed, 16);
                     return;
                 }
                 return;
@@ -6138,7 +6157,7 @@ public abstract class AiSettingsContent {
         // the same flags.
         g2.u1_2 endRestartGroup2 = $composer.u();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new StateMutator2($changed, 15);
+            endRestartGroup2.d = new ComposableDispatcher($changed, 15);
         }
     }
 

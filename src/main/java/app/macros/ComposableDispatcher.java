@@ -140,7 +140,7 @@ public final class ComposableDispatcher implements Function2 {
             case 13:
                 $composer = (g2.k0_2) obj;
                 ((Integer) obj2).getClass();
-                GifScreens.renderContextLauncher(g2.r_2.N(1), $composer);
+                GifScreens.renderContextSection(g2.r_2.N(1), $composer);
                 return Unit.INSTANCE;
             case 14:
                 $composer = (g2.k0_2) obj;

@@ -273,7 +273,7 @@ public abstract class GifScreens {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntRestart(changed, 13);
+            endRestartGroup.block = new ComposableDispatcher(changed, 13);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class GifScreens {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntRestart(changed, 12);
+            endRestartGroup.block = new ComposableDispatcher(changed, 12);
         }
     }
 
