@@ -1823,10 +1823,10 @@ public abstract class KeyboardEditorUi {
             final ArrayList sheetItems = new ArrayList(oc.o_2.l(panels));
 
             for (Object next : panels) {
-                final Panel panel = (Panel) next;
+                final PanelChoice panel = (PanelChoice) next;
 
-                String panelKey = "\u0001".concat(panel.id);
-                String title = EditorComponents.panelTitle(context, panel.titleKey);
+                String panelKey = "\u0001".concat(panel.choiceId);
+                String title = EditorComponents.panelTitle(context, panel.label);
                 String icon = panel.icon;
 
                 boolean available = !items.contains(panelKey);
@@ -1876,26 +1876,26 @@ public abstract class KeyboardEditorUi {
             Object match = null;
 
             for (Object candidate : panels) {
-                if (((Panel) candidate).id.equals(selection)) {
+                if (((PanelChoice) candidate).choiceId.equals(selection)) {
                     match = candidate;
                     break;
                 }
             }
 
-            Panel panel = (Panel) match;
+            PanelChoice panel = (PanelChoice) match;
 
             if (panel == null) {
-                panel = (Panel) oc.n_2.A(panels);
+                panel = (PanelChoice) oc.n_2.A(panels);
             }
 
             ArrayList panelIds = new ArrayList(oc.o_2.l(panels));
             Iterator idIterator = panels.iterator();
 
             while (idIterator.hasNext()) {
-                panelIds.add(((Panel) idIterator.next()).id);
+                panelIds.add(((PanelChoice) idIterator.next()).choiceId);
             }
 
-            String selectedId = panel.id;
+            String selectedId = panel.choiceId;
             long panelAccent = stableIdOf(selectedId);
 
             PanelLabel panelLabel = new PanelLabel(29, panels, context);
