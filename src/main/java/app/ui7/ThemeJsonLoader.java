@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.bridge.ScriptBridge;
 import app.coroutines.SuspendingLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class ThemeJsonLoader extends SuspendingLambda implements Function2
 	public final Object resumeStep(Object s) {
 		try {
 			String json = themeJson;
-			SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			fl.b(s);
 			// Screen density goes into the request so that the bridge can lay out in pixels.
 			float density = context.getResources().getDisplayMetrics().density;

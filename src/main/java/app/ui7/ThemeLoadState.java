@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import org.json.JSONException;
 
 import app.coroutines.SuspendingContinuation;
-import app.state.RenderState;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Saved state for a suspended createKeyBitmap call. The spilled fields keep its locals across
@@ -17,7 +17,7 @@ public final class ThemeLoadState extends SuspendingContinuation {
 	public Context context;
 	public String themeJson;
 	public LayoutKey layoutKey;
-	public RenderState renderState;
+	public Mutex renderState;
 	public ThemeLayoutData layoutData;
 	public LinkedHashMap images;
 	public float spilledFloat;
