@@ -11,7 +11,7 @@ import app.purchase.PurchaseApiClient;
 import app.clink.support.DefaultValueProvider;
 import app.ui2.CallbackAdapter;
 import app.render3.ExpiryGate;
-import app.ui5.WorkerThreadFactory;
+import app.ui5.ClinkThreadFactory;
 import app.settings.ui.RefreshAction;
 import app.pipeline.SuspendWorker;
 import app.functions.SharedLeaseSetter;
@@ -70,7 +70,7 @@ public abstract class SessionManager {
     public SessionManager() {
         MultiTypeHolder api = new MultiTypeHolder(9, (byte) 0);
         MappingLambda sessionCache = new MappingLambda(2);
-        ExecutorService executor = Executors.newSingleThreadExecutor(new WorkerThreadFactory(13));
+        ExecutorService executor = Executors.newSingleThreadExecutor(new ClinkThreadFactory(13));
         cd.k_2.f(executor, "newSingleThreadExecutor(...)");
         Handler handler = new Handler(Looper.getMainLooper());
         SharedLeaseSetter sharedLeaseSink = new SharedLeaseSetter(1, PurchaseManager.instance, PurchaseManager.class, "setSharedLease", "setSharedLease$app_release(Ljava/lang/Long;)Lkotlin/Unit;", 8, 1);

@@ -19,7 +19,7 @@ import app.community.TaskHolder;
 import app.tasks.CallbackRunnable;
 import app.ui.RenderUtils;
 import app.ui5.LongPressTask;
-import app.ui5.NamedThreadFactory;
+import app.ui5.ClinkThreadFactory;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.az;
@@ -112,7 +112,7 @@ public final class HapticFeedback {
         this.hapticsThread = handlerThread2;
         this.hapticsHandler = new Handler(handlerThread2.getLooper());
         this.sequence = new TaskHolder(12);
-        this.executor = Executors.newSingleThreadExecutor(new NamedThreadFactory(20));
+        this.executor = Executors.newSingleThreadExecutor(new ClinkThreadFactory(20));
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.hapticsEnabled = true;
         this.feedbackEnabled = true;

@@ -438,7 +438,7 @@ public final class ChoiceValue implements Function0 {
                 ((g2.b1_2) third2).setValue(Boolean.FALSE);
                 Object source;
                 try {
-                    String kindValue = it.value;
+                    String kindValue = it.wireName;
                     source = ClinkBridge.callWithPairs("plugins.app.starter", new Pair("kind", kindValue)).optString("source");
                 } catch (Throwable e) {
                     source = fl.a(e);

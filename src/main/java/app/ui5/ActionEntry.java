@@ -12,15 +12,15 @@ public final class ActionEntry extends KeyboardAction {
     }
 
     @Override
-    public final boolean enabled() {
+    public final boolean isEnabled() {
         // A missing or non-Boolean "enabled" value counts as enabled.
-        Object obj = this.item.values.get("enabled");
+        Object obj = this.item.raw.get("enabled");
         Boolean bool = obj instanceof Boolean ? (Boolean) obj : null;
         return bool != null ? bool.booleanValue() : true;
     }
 
     @Override
-    public final String subtitle() {
+    public final String getTitle() {
         return this.item.getIcon();
     }
 
@@ -37,18 +37,18 @@ public final class ActionEntry extends KeyboardAction {
     }
 
     @Override
-    public final String getKey() {
+    public final String getDescription() {
         // For example, an item id of "copy" gives the key "action:copy".
         return "action:".concat(this.item.getId());
     }
 
     @Override
-    public final ItemFilter getType() {
+    public final ItemFilter getTarget() {
         return ItemFilter.ACTIONS;
     }
 
     @Override
-    public final String getId() {
+    public final String getLabel() {
         return this.item.getName();
     }
 
@@ -56,19 +56,19 @@ public final class ActionEntry extends KeyboardAction {
     public final int hashCode() {
         // Built from item.values while equals compares the whole item, so items judged equal must
         // have equal values maps.
-        return this.item.values.hashCode();
+        return this.item.raw.hashCode();
     }
 
     @Override
-    public final String getSource() {
-        Object obj = this.item.values.get("source");
+    public final String getKind() {
+        Object obj = this.item.raw.get("source");
         String str = obj instanceof String ? (String) obj : null;
         // A missing or non-String source gives "" rather than null.
         return str == null ? "" : str;
     }
 
     @Override
-    public final EditorPreviewMode getKind() {
+    public final EditorPreviewMode getPluginRef() {
         return EditorPreviewMode.ACTION;
     }
 

@@ -27,7 +27,7 @@ public final class AutomationRepository {
     /**
      * A single-thread executor runs requests one at a time, in submission order.
      */
-    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new AutomationThreadFactory(0));
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new ClinkThreadFactory(0));
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final g2.l1_2 offersState = g2.r_2.A(oc.u_2.R);
     public static final g2.l1_2 settingsState = g2.r_2.A(oc.v_2.R);
@@ -37,6 +37,15 @@ public final class AutomationRepository {
     public static final g2.l1_2 selectedState = g2.r_2.A(null);
     public static final g2.l1_2 catalogState = g2.r_2.A(AutomationCatalog.EMPTY);
     public static final g2.l1_2 automationsEnabledState = g2.r_2.A(Boolean.FALSE);
+    // What an automations answer carries besides the rules (kept in offersState): the shortcut slots
+    // bound to automations, each rule's summary and failure by id, whether the top bar shows
+    // automations, the store's failure text, and whether an answer has arrived.
+    public static final g2.l1_2 shortcutBindings = g2.r_2.A(oc.v_2.R);
+    public static final g2.l1_2 summaries = g2.r_2.A(oc.v_2.R);
+    public static final g2.l1_2 failures = g2.r_2.A(oc.v_2.R);
+    public static final g2.l1_2 topBarShows = g2.r_2.A(Boolean.FALSE);
+    public static final g2.l1_2 storeFailure = g2.r_2.A(null);
+    public static final g2.l1_2 ready = g2.r_2.A(Boolean.FALSE);
 
     public static void sendRequest(AppModel appModel, String str, kotlin.Pair[] pair2Arr, bd.c_2 onError, bd.c_2 onResult) {
         cd.k_2.g(onError, "onError");

@@ -18,7 +18,7 @@ public final class BridgeCaller {
      * The executor has a single worker thread, so commands sent through it run one at a time in
      * submission order.
      */
-    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new WorkerThreadFactory(3));
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor(new ClinkThreadFactory(3));
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void send(AppModel model, String command, kotlin.Pair[] args, Function1 onResult, Function1 onError) {

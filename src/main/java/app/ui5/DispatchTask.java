@@ -154,7 +154,7 @@ public final class DispatchTask implements Runnable {
                             }
                             // Only Map items are parsed and null results are dropped. A missing or
                             // non-list "rules" value falls back to oc.u_2.R.
-                            ListStore.rules.setValue(ruleResults);
+                            AutomationRepository.offersState.setValue(ruleResults);
                             Object bindingsValue = document.get("shortcutBindings");
                             Map<?, ?> bindings = bindingsValue instanceof Map ? (Map<?, ?>) bindingsValue : null;
                             Map<?, ?> bindingMap = bindings != null ? bindings : oc.v_2.R;
@@ -177,7 +177,7 @@ public final class DispatchTask implements Runnable {
                                 }
                             }
                             Map shortcuts = oc.y_2.o(bindingPairs);
-                            ListStore.shortcutBindings.setValue(shortcuts);
+                            AutomationRepository.shortcutBindings.setValue(shortcuts);
                             Object summariesValue = dict.get("summaries");
                             Map<?, ?> summaries = summariesValue instanceof Map ? (Map<?, ?>) summariesValue : null;
                             Map<?, ?> summaryMap = summaries != null ? summaries : oc.v_2.R;
@@ -189,7 +189,7 @@ public final class DispatchTask implements Runnable {
                             for (Map.Entry<?, ?> entry : entrySet) {
                                 summaryResults.put(String.valueOf(entry.getKey()), entry.getValue());
                             }
-                            ListStore.summaries.setValue(summaryResults);
+                            AutomationRepository.summaries.setValue(summaryResults);
                             Object failuresValue = dict.get("failures");
                             Map<?, ?> failures = failuresValue instanceof Map ? (Map<?, ?>) failuresValue : null;
                             Map<?, ?> failureMap = failures != null ? failures : oc.v_2.R;
@@ -206,19 +206,19 @@ public final class DispatchTask implements Runnable {
                                 }
                             }
                             Map explanations = oc.y_2.o(failurePairs);
-                            ListStore.failures.setValue(explanations);
+                            AutomationRepository.failures.setValue(explanations);
                             Object topBarValue = dict.get("topBarShows");
                             Boolean topBarFlag = topBarValue instanceof Boolean ? (Boolean) topBarValue : null;
                             // An absent or non-Boolean topBarShows means false.
                             boolean shows = topBarFlag != null ? topBarFlag.booleanValue() : false;
-                            ListStore.topBarShows.setValue(shows);
+                            AutomationRepository.topBarShows.setValue(shows);
                             Object storeFailureValue = dict.get("storeFailure");
                             String status = storeFailureValue instanceof String ? (String) storeFailureValue : null;
                             // A storeFailure that is not a String publishes null.
-                            ListStore.storeFailure.setValue(status);
+                            AutomationRepository.storeFailure.setValue(status);
                             // ready is set only after every store above in this block has its new
                             // value.
-                            ListStore.ready.setValue(true);
+                            AutomationRepository.ready.setValue(true);
                         }
                         // This is containsKey, not a type check. A "fields" key mapped to null
                         // still rebuilds the catalog, with every list empty.
@@ -519,7 +519,7 @@ public final class DispatchTask implements Runnable {
                             // activeLanguage and resolvedLayoutID default to "", so the catalog
                             // never holds null for either.
                             AutomationCatalog next = new AutomationCatalog(fields, triggers, stateActions, eventActions, settingsById, profileChoices, requiresUserGesture, pluginResults, presetResults, activeLanguage, layoutId == null ? "" : layoutId);
-                            ListStore.catalogState.setValue(next);
+                            AutomationRepository.catalogState.setValue(next);
                         }
                         // onApplied receives the whole dict after the document stores and, when
                         // "fields" is present, the catalog have been updated.
@@ -573,9 +573,9 @@ public final class DispatchTask implements Runnable {
                         }
                     }
                     // The map, both callbacks and the failure text go back as a kind 0 task on
-                    // ListStore.mainHandler. A null map there sends fail, or "failed" when fail is
+                    // AutomationRepository.mainHandler. A null map there sends fail, or "failed" when fail is
                     // null or empty, to onFail, and then null to onDone.
-                    ListStore.mainHandler.post(new DispatchTask(answerGuessFrom, onDone, onFail, fail, 0));
+                    AutomationRepository.mainHandler.post(new DispatchTask(answerGuessFrom, onDone, onFail, fail, 0));
                     return;
                 }
                 case 2: {

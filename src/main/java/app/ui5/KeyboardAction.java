@@ -71,11 +71,11 @@ public abstract class KeyboardAction {
         return oc.w_2.R;
     }
 
-    public abstract String getId();
+    public abstract String getDescription();
 
     public abstract String getKind();
 
-    public abstract ActionKind3 getTarget();
+    public abstract ItemFilter getTarget();
 
     public abstract String getTitle();
 
@@ -108,7 +108,7 @@ public abstract class KeyboardAction {
 
     public abstract String getLabel();
 
-    public abstract ActionKind2 getPluginRef();
+    public abstract EditorPreviewMode getPluginRef();
 
     /**
      * Order matters: key_art wins over the other appearance hooks. "layouts" is not in the set
@@ -183,13 +183,13 @@ public abstract class KeyboardAction {
         if (this instanceof AutomationEntry) {
             return model.isPetAllowed("automations");
         }
-        ActionKind2 ref = getPluginRef();
+        EditorPreviewMode ref = getPluginRef();
         cd.k_2.d(ref);
-        return model.isSettingAvailable(ref.settingKey);
+        return model.isSettingAvailable(ref.toolId);
     }
 
     /**
-     * Automations are usable only with mode 1, at least one condition, and kind "state" or
+     * Automations are usable only with schema version 1, at least one condition, and kind "state" or
      * "event". Unapproved plugins are always unavailable.
      */
     public final boolean isUnavailable(WordListProvider state) {
@@ -198,7 +198,7 @@ public abstract class KeyboardAction {
         }
         if (this instanceof AutomationEntry) {
             AutoRule rule = ((AutomationEntry) this).rule;
-            return rule.mode != 1 || rule.conditions.isEmpty()
+            return rule.schemaVersion != 1 || rule.conditions.isEmpty()
                     || !oc.d0_2.f(new String[]{"state", "event"}).contains(rule.kind);
         }
         if (this instanceof PluginItem2) {

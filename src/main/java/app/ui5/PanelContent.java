@@ -7387,7 +7387,7 @@ public abstract class PanelContent {
         Object result;
         try {
             kotlin.Pair[] args = new kotlin.Pair[1];
-            args[0] = new kotlin.Pair("kind", mode.kind);
+            args[0] = new kotlin.Pair("kind", mode.wireName);
             result = HostBridge.call("plugins.app.starter", args).optString("source");
         } catch (Throwable th) {
             result = fl.a(th);

@@ -6,7 +6,7 @@ import java.util.Set;
  * Tab entry wrapping one PluginItem. Equality and hash follow only the wrapped plugin, so two
  * wrappers of equal plugins count as the same entry.
  */
-public final class PluginItem2 extends TabEntry {
+public final class PluginItem2 extends KeyboardAction {
     public final PluginItem plugin;
 
     public PluginItem2(PluginItem pluginItem) {
@@ -15,40 +15,40 @@ public final class PluginItem2 extends TabEntry {
     }
 
     @Override
-    public final Set getCategories() {
+    public final Set getTags() {
         return this.plugin.hooks;
     }
 
     @Override
-    public final String getKey() {
+    public final String getDescription() {
         // The "plugin:" prefix keeps plugin keys apart from keys built with other prefixes.
         return "plugin:".concat(this.plugin.getId());
     }
 
     @Override
-    public final ItemFilter getType() {
+    public final ItemFilter getTarget() {
         return ItemFilter.PLUGINS;
     }
 
     @Override
-    public final String getIcon() {
+    public final String getTitle() {
         return this.plugin.getIcon();
     }
 
     @Override
-    public final String getVersion() {
+    public final String getLabel() {
         // Returns the plugin's name.
         return this.plugin.getName();
     }
 
     @Override
-    public final boolean isPinned() {
+    public final boolean isEnabled() {
         // The pinned state mirrors whether the plugin is enabled.
         return this.plugin.isEnabled();
     }
 
     @Override
-    public final String getSource() {
+    public final String getKind() {
         // A missing or non-string "source" entry yields an empty string, never null.
         Object obj = this.plugin.raw.get("source");
         String str = null;
@@ -59,7 +59,7 @@ public final class PluginItem2 extends TabEntry {
     }
 
     @Override
-    public final EditorPreviewMode getKind() {
+    public final EditorPreviewMode getPluginRef() {
         return EditorPreviewMode.PLUGIN;
     }
 

@@ -59,14 +59,14 @@ public final class ResultHandler implements bd.c_2 {
                                 // For the "automation" kind, callback is not called here. It is
                                 // handed to an EventDispatchTask that runs through a catalog call.
                                 if (Intrinsics.b(json.optString("kind"), "automation")) {
-                                    ExecutorService executor = ListStore.executor;
+                                    ExecutorService executor = AutomationRepository.executor;
                                     EventDispatchTask task = new EventDispatchTask(id, callback, 11);
                                     AppModel appModel = model;
                                     Intrinsics.g(appModel, "model");
                                     kotlin.Pair[] pairs = new kotlin.Pair[0];
                                     ActionLambda2 lambda = new ActionLambda2(task, 7);
                                     int shift = 7 << 0;
-                                    ListStore.call(appModel, "automations.app.catalog", pairs, null, lambda, 8);
+                                    AutomationRepository.sendRequest$default(appModel, "automations.app.catalog", pairs, null, lambda, 8);
                                 } else {
                                     // optString returns an empty string for a missing "kind". Any
                                     // kind other than "action" or "panel", including a missing

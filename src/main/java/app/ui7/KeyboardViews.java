@@ -36,7 +36,7 @@ import app.spacing.Spacing;
 import app.ui11.DialogThemeKt;
 import app.ui4.EmojiPickerLambda;
 import app.ui4.KindLambda;
-import app.ui5.WorkerThreadFactory;
+import app.ui5.ClinkThreadFactory;
 import app.ui8.ArrangementSpec;
 import app.ui8.BoxLayout3;
 import app.ui8.SizeModifiers;
@@ -56,7 +56,7 @@ import java.util.concurrent.Executors;
  */
 public abstract class KeyboardViews {
     /** Single-threaded executor for keyboard work. */
-    public static final ExecutorService keyboardExecutor = Executors.newSingleThreadExecutor(new WorkerThreadFactory(4));
+    public static final ExecutorService keyboardExecutor = Executors.newSingleThreadExecutor(new ClinkThreadFactory(4));
 
     /**
      * Composable keyboard panel; changed carries the caller's change flags for modifier.

@@ -10,7 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.LruCache
 import app.clink.android.typing.NativeTyping
-import app.ui5.RenderThreadFactory
+import app.ui5.ClinkThreadFactory
 import com.google.android.gms.internal.mlkit_genai_proofreading.el
 import kotlinx.coroutines.CompletableDeferred
 import java.lang.ref.WeakReference
@@ -399,7 +399,7 @@ class OutlineRenderer(private val scale: Float, private val blur: Boolean) {
     companion object {
         private val renderIds = AtomicLong()
         private val renderExecutor = ThreadPoolExecutor(
-            2, 2, 0L, TimeUnit.MILLISECONDS, PriorityBlockingQueue(), RenderThreadFactory(19),
+            2, 2, 0L, TimeUnit.MILLISECONDS, PriorityBlockingQueue(), ClinkThreadFactory(19),
         )
         private val lazyInit = el.b(LazyInitializer(1))
         private val sharedCache = HashMap<Any, Any>()

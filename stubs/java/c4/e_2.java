@@ -1,0 +1,9 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (kotlin-stdlib) under its shrunk name c4.e_2: thrown where a
+// switch over a closed set of kinds (an entry's subtype, an enum's ordinal) meets none of them.
+package c4;
+
+public class e_2 extends kotlin.NoWhenBranchMatchedException {
+    public e_2(boolean unused) {
+        super();
+    }
+}
