@@ -5,6 +5,9 @@ package c3;
 public final class b_2 {
     public final long a;
 
+    /** Offset.Zero. */
+    public static final b_2 Zero = new b_2(0L);
+
     public b_2(long packed) {
         this.a = packed;
     }

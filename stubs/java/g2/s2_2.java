@@ -2,7 +2,7 @@
 // staticCompositionLocalOf { default }.
 package g2;
 
-public class s2_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class s2_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     public s2_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 // compositionLocalOf { default }.
 package g2;
 
-public class w_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+public class w_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
     public w_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

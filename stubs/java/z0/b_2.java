@@ -3,7 +3,7 @@
 // are this class too.
 package z0;
 
-public class b_2 extends animation.Animatable implements animation.Animatable2, app.animation.Animatable2, Animatable2 {
+public class b_2<T, V> extends animation.Animatable implements animation.Animatable2, app.animation.Animatable2, Animatable2 {
     public final j1_2 a;
     public final g2.l1_2<Object> e;
 
@@ -14,8 +14,9 @@ public class b_2 extends animation.Animatable implements animation.Animatable2, 
     }
 
     /** getValue. */
-    public Object d() {
-        return e.getValue();
+    @SuppressWarnings("unchecked")
+    public T d() {
+        return (T) e.getValue();
     }
 
     /** getTargetValue. */

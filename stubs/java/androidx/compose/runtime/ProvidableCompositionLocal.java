@@ -3,7 +3,7 @@
 // the composer's consume (g2.k0_2.k) reads the value provided above, else this default.
 package androidx.compose.runtime;
 
-public abstract class ProvidableCompositionLocal implements app.runtime.LocalKey, state.LocalKey,
+public abstract class ProvidableCompositionLocal<T> implements app.runtime.LocalKey, state.LocalKey,
         runtime.CompositionLocal, runtime.ProvidableLocal, app.runtime.StaticLocal, runtime.StaticLocalKey,
         app.compose.runtime.CompositionLocal, app.runtime.StaticProvider, state.LocalValue, state.StaticLocalKey {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
@@ -38,6 +38,13 @@ public abstract class ProvidableCompositionLocal implements app.runtime.LocalKey
             made = true;
         }
         return defaultValue;
+    }
+
+    /** current (Kotlin callers): the value the composer composing on this thread reads, else the default. */
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        g2.k0_2 composer = g2.k0_2.current();
+        return (T) (composer != null ? composer.k(this) : defaultValue());
     }
 
     /** `local provides value`. */

@@ -5,22 +5,22 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext: the host itself. */
-    public static final g2.s2_2 b = new g2.s2_2(() -> null).fromHost(host -> host);
+    public static final g2.s2_2 b = new g2.s2_2<>(() -> null).fromHost(host -> host);
     public static final g2.s2_2 LocalContext = b;
     /** LocalConfiguration: the host's configuration. */
-    public static final g2.w_2 a = new g2.w_2(() -> null).fromHost(
+    public static final g2.w_2 a = new g2.w_2<>(() -> null).fromHost(
             host -> host instanceof android.content.Context
                     ? ((android.content.Context) host).getResources().getConfiguration() : null);
     /** LocalView: the host activity's window view. */
-    public static final g2.s2_2 f = new g2.s2_2(() -> null).fromHost(
+    public static final g2.s2_2 f = new g2.s2_2<>(() -> null).fromHost(
             host -> host instanceof android.app.Activity && ((android.app.Activity) host).getWindow() != null
                     ? ((android.app.Activity) host).getWindow().getDecorView() : null);
     public static final g2.s2_2 LocalView = f;
     /** LocalResources: the host's resources. */
-    public static final g2.s2_2 c = new g2.s2_2(() -> null).fromHost(
+    public static final g2.s2_2 c = new g2.s2_2<>(() -> null).fromHost(
             host -> host instanceof android.content.Context ? ((android.content.Context) host).getResources() : null);
     /** LocalLifecycleOwner: the host (an activity is one). */
-    public static final g2.s2_2 lifecycleOwner = new g2.s2_2(() -> null).fromHost(host -> host);
+    public static final g2.s2_2 lifecycleOwner = new g2.s2_2<>(() -> null).fromHost(host -> host);
 
     private AndroidCompositionLocals_androidKt() {
     }

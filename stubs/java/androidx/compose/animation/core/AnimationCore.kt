@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.animation.core's Kotlin API (Animatable, AnimationSpec factories, easings,
+// animate) as Kotlin files call it: the same objects as the compiled Java code uses (z0.*). Animations end at
+// their target at once.
+@file:Suppress("UNCHECKED_CAST", "UNUSED_TYPEALIAS_PARAMETER", "UNUSED_PARAMETER")
+
+package androidx.compose.animation.core
+
+typealias Animatable<T, V> = z0.b_2<T, V>
+typealias AnimationVector = z0.o_2
+typealias AnimationVector1D = z0.k_2
+typealias AnimationSpec<T> = z0.w_2
+typealias FiniteAnimationSpec<T> = z0.w_2
+typealias Easing = z0.Easing
+typealias TwoWayConverter<T, V> = z0.j1_2
+
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
+    z0.b_2(initialValue, z0.c_2.j, visibilityThreshold, 0)
+
+fun <T, V : AnimationVector> Animatable(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T? = null): Animatable<T, V> =
+    z0.b_2(initialValue, typeConverter, visibilityThreshold, 0)
+
+val <T, V> Animatable<T, V>.value: T get() = d()
+
+val <T, V> Animatable<T, V>.targetValue: T get() = e() as T
+
+val <T, V> Animatable<T, V>.isRunning: Boolean get() = isRunning()
+
+suspend fun <T, V> Animatable<T, V>.snapTo(targetValue: T) {
+    f(targetValue)
+}
+
+/** Ends at the target at once; block sees the animatable at its target. */
+suspend fun <T, V> Animatable<T, V>.animateTo(
+    targetValue: T,
+    animationSpec: AnimationSpec<T>? = null,
+    initialVelocity: T? = null,
+    block: (Animatable<T, V>.() -> Unit)? = null,
+) {
+    f(targetValue)
+    block?.invoke(this)
+}
+
+suspend fun <T, V> Animatable<T, V>.stop() {
+}
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): AnimationSpec<T> =
+    z0.c_2.u(durationMillis, delayMillis, easing)
+
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): AnimationSpec<T> =
+    z0.r0_2(dampingRatio, stiffness, visibilityThreshold)
+
+fun <T> snap(delayMillis: Int = 0): AnimationSpec<T> = z0.c_2.s()
+
+fun CubicBezierEasing(a: Float, b: Float, c: Float, d: Float): Easing = z0.r_2(a, b, c, d)
+
+val FastOutSlowInEasing: Easing get() = z0.v_2.a
+
+val LinearEasing: Easing get() = z0.v_2.c
+
+/** animate(initialValue, targetValue, …): ends at the target at once, telling block the target. */
+suspend fun animate(
+    initialValue: Float,
+    targetValue: Float,
+    initialVelocity: Float = 0f,
+    animationSpec: AnimationSpec<Float>? = null,
+    block: (value: Float, velocity: Float) -> Unit,
+) {
+    block(targetValue, 0f)
+}

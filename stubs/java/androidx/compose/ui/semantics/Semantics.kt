@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.semantics' Kotlin API (semantics, clearAndSetSemantics and the properties
+// a block sets) as Kotlin files call it: the ui stand-in's e4.r_2 modifiers and e4.z_2 setters.
+package androidx.compose.ui.semantics
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    e4.r_2.b(this, mergeDescendants, properties)
+
+fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    e4.r_2.a(this, properties)
+
+private fun SemanticsPropertyReceiver.read(key: e4.a0_2): Any? = (this as? e4.r_2.Semantics)?.get(key)
+
+var SemanticsPropertyReceiver.contentDescription: String
+    get() = read(e4.x_2.a) as? String ?: ""
+    set(value) = e4.z_2.f(this, value)
+
+var SemanticsPropertyReceiver.stateDescription: String
+    get() = read(e4.x_2.b) as? String ?: ""
+    set(value) = e4.z_2.o(this, value)
+
+var SemanticsPropertyReceiver.selected: Boolean
+    get() = read(e4.x_2.d) == true
+    set(value) = e4.z_2.m(this, value)
+
+fun SemanticsPropertyReceiver.heading() = e4.z_2.c(this)
+
+fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) =
+    e4.z_2.d(this, label, action)

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.unit's Kotlin API (Dp and the dp extensions) as Kotlin files call it: a
+// Dp is the ui stand-in's boxed t4.f_2 (its value field is the float).
+package androidx.compose.ui.unit
+
+typealias Dp = t4.f_2
+
+fun Dp(value: Float): Dp = t4.f_2(value)
+
+val Int.dp: Dp get() = t4.f_2(toFloat())
+
+val Float.dp: Dp get() = t4.f_2(this)
+
+val Double.dp: Dp get() = t4.f_2(toFloat())
+
+operator fun Dp.plus(other: Dp): Dp = t4.f_2(value + other.value)
+
+operator fun Dp.minus(other: Dp): Dp = t4.f_2(value - other.value)
+
+operator fun Dp.times(factor: Float): Dp = t4.f_2(value * factor)
+
+operator fun Dp.div(factor: Float): Dp = t4.f_2(value / factor)
+
+/** The pixels of a dp value at this density. */
+fun Density.toPx(dp: Dp): Float = dp.value * b()
+
+val Density.density: Float get() = b()
+
+val Density.fontScale: Float get() = l()
