@@ -706,7 +706,7 @@ public final class AutomationEntry implements Function1 {
                     g2.b1_2 permissionDenied = (g2.b1_2) this.capture5;
                     // On denial no capture starts, and permissionDenied is set instead.
                     if ((Boolean) p0) {
-                        KeyboardThemeUtils.startPhotoCapture(context, launcher, model, cameraPath, permissionDenied);
+                        KeyboardThemeUtils.savePhotoTheme(context, launcher, model, cameraPath, permissionDenied);
                     } else {
                         permissionDenied.setValue(Boolean.TRUE);
                     }

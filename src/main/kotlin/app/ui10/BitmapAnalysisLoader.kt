@@ -51,7 +51,7 @@ class BitmapAnalysisLoader(
             if (bitmapState.value == null) {
                 needsDecode = true
             }
-            val source = bitmapState.value ?: KeyboardThemeUtils.loadPhotoWithRetry(PhotoRequest(context, imageUri, null, 2))
+            val source = bitmapState.value ?: loadPhotoWithRetry(PhotoRequest(context, imageUri, null, 2))
             val width = source.getWidth().toLong()
             val height = source.getHeight().toLong()
             val long = max(width, height)
@@ -100,7 +100,7 @@ class BitmapAnalysisLoader(
             val rotatedBmp = FontUtils.bytesToBitmap(bytes, json.getInt("width"), json.getInt("height"))
             bitmapState.value = rotatedBmp
             if (needsDecode) {
-                rawState.value = KeyboardThemeUtils.resolveKeyStyle(dataMap)
+                rawState.value = resolveKeyStyle(dataMap)
             }
             resultMapState.value = dataMap
         } catch (e: CancellationException) {

@@ -1,3 +1,5 @@
+@file:JvmName("KeyboardThemeUtils")
+
 package app.ui10
 
 import android.content.Context
