@@ -300,7 +300,7 @@ import app.clink.support.InsetsAttachListener;
 import app.clink.support.InsetsListener;
 import app.clink.support.ThermalMonitor;
 import support.ToolsMenuCallback;
-import typing.EditorTraits;
+import app.typing.events.HostTraits;
 import frames.FrameCallbackHolder;
 import java.util.UUID;
 import keyboard.Accessor;
@@ -1395,7 +1395,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // A draft is built only while j still matches the current editor session and the check on
         // the editor info comes back false. Otherwise the result is null, as it is when there is
         // no input connection.
-        if (j == clinkIME.editorSessionId && !m5_2.a(clinkIME.getCurrentInputEditorInfo()).a) {
+        if (j == clinkIME.editorSessionId && !m5_2.a(clinkIME.getCurrentInputEditorInfo()).secure) {
             InputConnection currentInputConnection = clinkIME.getCurrentInputConnection();
             if (currentInputConnection != null) {
                 String string = null;
@@ -4851,9 +4851,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         {
             TypingConnection current = typingConnection;
             if (current != null) {
-                EditorTraits traits = current.traits;
+                HostTraits traits = current.traits;
                 // Sensitive or read-only fields never get a clipboard suggestion.
-                if (traits != null && !traits.sensitive && traits.editable && !current.lastStateFlag) {
+                if (traits != null && !traits.secure && !traits.rawKeys && !current.lastStateFlag) {
                     // The generation is bumped again, so the task's id is unique. From 4, the
                     // first bump gives 5 and the task gets 6.
                     long genId = inputGeneration += 1L;
@@ -5441,10 +5441,10 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         this.activeFn = null;
         this.fnLocked = false;
         HostTraits traits = m5_2.a(editorInfo);
-        // Analytics are on only for fields that are enabled and not marked sensitive.
+        // Analytics are on only for fields that are not secure and allow personalized learning.
         // onStartInputView recomputes this, because the editor info can change between the two
         // calls.
-        this.analyticsEnabled = !traits.sensitive && traits.enabled;
+        this.analyticsEnabled = !traits.secure && traits.personalizedLearning;
         ContentView contentView = this.keyboardView;
         if (contentView != null) {
             HitMapSession hitMapSession = contentView.getHitMapSession();
@@ -5520,7 +5520,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         super.onStartInputView(editorInfo, restarting);
         HostTraits traits = m5_2.a(editorInfo);
-        this.analyticsEnabled = !traits.sensitive && traits.enabled;
+        this.analyticsEnabled = !traits.secure && traits.personalizedLearning;
         applyNavigationBarTint();
         View view = this.backdropLayout;
         if (view != null) {
