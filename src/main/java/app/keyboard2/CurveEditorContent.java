@@ -372,6 +372,13 @@ public final class CurveEditorContent {
         composer.endModifier(modifier != null ? modifier : w2.n_2.a);
     }
 
+    /** A list of layouts: each entry drawn by the item content it is handed to. */
+    public static void LayoutList(List items, Object itemContent, g2.k0_2 composer, int changed) {
+        for (Object item : items) {
+            ((kotlin.jvm.functions.Function3) itemContent).invoke(item, composer, Integer.valueOf(0));
+        }
+    }
+
     /** The preset families asked for by id, as the settings hold them. */
     public static Map rememberLayouts(String[] ids, g2.k0_2 composer) {
         return ComponentsKt.rememberFilteredMap(ids, composer);
