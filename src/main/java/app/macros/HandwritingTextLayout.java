@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fj;
 import java.util.Locale;
 
 /**
- * Four-argument content for TextSettingsLayout. When uiState holds a HandwritingResult it shows
+ * Four-argument content for TextSettingsLayout. When uiState holds an InkStyle it shows
  * that mode's page. Otherwise it shows the handwriting toggle row followed by a section.
  */
 public final class HandwritingTextLayout implements bd.g_2 {
@@ -49,7 +49,7 @@ public final class HandwritingTextLayout implements bd.g_2 {
         // set and bit 0 is clear. For example, 128 skips while 0 and 129 run.
         if (composer.U(changed & 1, (changed & 129) != 128)) {
             g2.b1_2 resultState = this.uiState;
-            HandwritingResult handwritingResult = (HandwritingResult) resultState.getValue();
+            InkStyle handwritingResult = (InkStyle) resultState.getValue();
             boolean enabled = this.enabled;
             long lastChanged = this.lastChanged;
             AppModel appModel = this.settings;

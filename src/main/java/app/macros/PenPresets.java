@@ -140,7 +140,7 @@ public abstract class PenPresets {
             }
             // Read before the callback is built so that this composition depends on the current
             // result.
-            HandwritingResult value5 = (HandwritingResult) mutableState2.getValue();
+            InkStyle value5 = (InkStyle) mutableState2.getValue();
             boolean z2 = composer.g(mutableState2) | composer.i(navigationViewModel) | composer.i(value4);
             Object value6 = composer.R();
             if (z2 || value6 == aVar3) {

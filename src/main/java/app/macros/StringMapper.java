@@ -90,11 +90,11 @@ public final class StringMapper implements Function1 {
                 Intrinsics.g(str3, "anchor");
                 // These three anchors map to Look before the name search, so they never reach it.
                 if (oc.d0_2.f(new String[]{"handwriting.ink", "handwriting.color", "handwriting.pen"}).contains(str3)) {
-                    return HandwritingResult.Look;
+                    return InkStyle.Look;
                 }
-                Iterator it2 = HandwritingResult.entries.iterator();
+                Iterator it2 = InkStyle.entries.iterator();
                 while (it2.hasNext()) {
-                    HandwritingResult handwritingResult = (HandwritingResult) it2.next();
+                    InkStyle handwritingResult = (InkStyle) it2.next();
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the lowercased enum name the same regardless of device
                     // language. A Turkish default locale would turn "I" into a dotless ı and break
