@@ -211,8 +211,8 @@ import app.render3.HeaderPanelView;
 import app.render3.InkSceneState;
 import app.render3.ItemPopup;
 import app.render3.KeyboardUtils;
-import ui.MemoryMonitor;
-import ui.MemoryPressure;
+import app.render3.MemoryPressureMonitor;
+import app.render3.PressureLevel;
 import ui.OverlaySession;
 import app.render3.RichTextClip;
 import ui.RowBounds;
@@ -2943,7 +2943,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             // needs beginSession.
             TypingConnection typingConnection = this.typingConnection;
             if (typingConnection == null) {
-                this.typingConnection = new TypingConnection(settingsJson, this, MemoryMonitor.status.unlimited);
+                this.typingConnection = new TypingConnection(settingsJson, this, MemoryPressureMonitor.pressureState.unlocked);
             } else if (!settingsJson.equals(currentQuery)) {
                 updateMemoryLevel();
                 typingConnection.updateSwipeSetting(settingsJson);
@@ -3291,8 +3291,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final void updateVisibility(LayoutConfig config) {
         boolean reducedMotion = getScreenState().reducedMotion;
         boolean areAnimatorsEnabled = ValueAnimator.areAnimatorsEnabled();
-        MemoryPressure pressure = MemoryMonitor.pressure;
-        boolean animate = !reducedMotion && areAnimatorsEnabled && pressure != MemoryPressure.SEVERE;
+        PressureLevel pressure = MemoryPressureMonitor.dispatchedLevel;
+        boolean animate = !reducedMotion && areAnimatorsEnabled && pressure != PressureLevel.SEVERE;
         // The button shows only without a title and with no panel other than the tools menu.
         boolean panelAllowsButton = true;
         if (obscuringTitle == null) {
@@ -3339,8 +3339,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final void updateMemoryLevel() {
         TypingConnection typingConnection = this.typingConnection;
         if (typingConnection != null) {
-            boolean unlimited = MemoryMonitor.status.unlimited;
-            boolean severe = MemoryMonitor.pressure == MemoryPressure.SEVERE;
+            boolean unlimited = MemoryPressureMonitor.pressureState.unlocked;
+            boolean severe = MemoryPressureMonitor.dispatchedLevel == PressureLevel.SEVERE;
             // A closed connection is left untouched. Pending work is flushed before any session
             // clear or native memory change.
             if (!typingConnection.closed) {
