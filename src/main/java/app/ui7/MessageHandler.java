@@ -18,7 +18,7 @@ public interface MessageHandler {
      * support.
      */
     default void onRequest(String method, JsonValueConsumer onResult) {
-        onResult.accept(null);
+        onResult.invoke(null);
     }
 
     default void putNumber(String key, Double value) {

@@ -79,7 +79,7 @@ public final class ThemeJsonLoader extends SuspendingLambda implements Function2
 			// unchecked.
 			JSONObject b2 = ScriptBridge.call(method, put);
 			Map themeBitmaps = cf.d(cf.e(32000000, json));
-			Set keys = InkSceneState.keys;
+			Set keys = InkSceneState.extraKeys;
 			InkSceneState keyboardLayout = SettingsUtils.parseLayoutJson(b2);
 			Handler handler = AsyncBitmapLayer.mainHandler;
 			// The raw JSON is parsed again here for images and bitmaps, separately from the copy
