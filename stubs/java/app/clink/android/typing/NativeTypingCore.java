@@ -304,7 +304,11 @@ public final class NativeTypingCore {
         return text.equals(upper) ? lower : upper;
     }
 
-    /** Reply: kind 0, the edits, then flags, version 1, no timer and no chips. */
+    /**
+     * Reply in the order n5 reads it: kind 0, the edit count (16-bit) and the edits, then shift
+     * state 0 (off), flags 0 (text not marked in sync, so each event is preceded by the text before
+     * the cursor; no swipe), editor mode 1 (int), no timer and no chips (16-bit count).
+     */
     static byte[] response(List<Object[]> edits) {
         Writer out = new Writer();
         out.writeByte(0);
