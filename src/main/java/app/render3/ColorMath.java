@@ -1217,7 +1217,7 @@ public abstract class ColorMath {
 		MultiRoleWrapper reader = new MultiRoleWrapper(parseGeometry);
 		// reader and byteBuffer share one buffer position, so the mixed reader.readX and
 		// byteBuffer.getFloat calls below must stay in exactly this sequence.
-		ByteBuffer byteBuffer = (ByteBuffer) reader.data;
+		ByteBuffer byteBuffer = (ByteBuffer) reader.value;
 		if (reader.readUnsignedByte() != 0) {
 		   return null;
 		}

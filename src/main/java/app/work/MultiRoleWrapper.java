@@ -573,6 +573,10 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
         return ((ByteBuffer) this.value).getShort() & 0xFFFF;
     }
 
+    public int readInt() {
+        return ((ByteBuffer) this.value).getInt();
+    }
+
     public void writeInt(int i) {
         writeByte(i);
         writeByte(i >>> 8);
@@ -637,6 +641,10 @@ public class MultiRoleWrapper implements StateMutator2, ClipItem, g0.Completion,
         byte[] byteArray = ((ByteArrayOutputStream) this.value).toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
+    }
+
+    public byte[] getBytes2() {
+        return toByteArray();
     }
 
     /**

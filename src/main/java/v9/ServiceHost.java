@@ -1,0 +1,7 @@
+package v9;
+
+/**
+ * The Play services API owner a feature request is made for. Callers only hand it on.
+ */
+public interface ServiceHost {
+}
