@@ -98,4 +98,39 @@ public final class ThemeApi {
         }
         return merged;
     }
+
+    /** A gradient of one colour (two stops, linear, top to bottom), the start for a gradient edit. */
+    public static Map buildGradient(Map color) {
+        List<Map> stops = new ArrayList<>(2);
+        for (int i = 0; i < 2; i++) {
+            Map stop = new LinkedHashMap();
+            stop.put("color", color);
+            stop.put("position", (double) i);
+            stops.add(stop);
+        }
+        Map gradient = new LinkedHashMap();
+        gradient.put("type", "linear");
+        gradient.put("rotation", 180.0);
+        gradient.put("stops", stops);
+        return gradient;
+    }
+
+    /**
+     * The theme with each list of edits applied (create.theme.edit), one theme per list, for the
+     * previews of a choice; a list the core does not apply gives the theme as it is.
+     */
+    public static List createVariants(List edits, Map theme) {
+        List<Map> variants = new ArrayList<>(edits.size());
+        for (Object list : edits) {
+            JSONArray ops = new JSONArray();
+            for (Object op : (List) list) {
+                ops.put(((JsonOperation) op).toJson());
+            }
+            JSONObject response = requestJson("create.theme.edit", new kotlin.Pair("theme", new JSONObject(theme)),
+                    new kotlin.Pair("edits", ops));
+            JSONObject edited = response != null ? response.optJSONObject("theme") : null;
+            variants.add(edited != null ? BackgroundEditorKt.jsonToMap(edited) : theme);
+        }
+        return variants;
+    }
 }
