@@ -2594,7 +2594,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     // becomes -1. The result is then reported through onCount instead of
                     // setSelection.
                     boolean z2 = selectedText != null && selectedText.length() > 0 || x < 0
-                            || typingConnection != null && typingConnection.editor.composing;
+                            || typingConnection != null && typingConnection.composingLength > 0;
                     String str = "";
                     String str2;
                     if (!z2) {
@@ -4001,7 +4001,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         TypingConnection typingConnection = this.typingConnection;
         if (typingConnection != null) {
-            typingConnection.onSourceChanged(state, source);
+            typingConnection.sendTextWithSource(state, source);
         }
     }
 
