@@ -37,7 +37,7 @@ public final class ActionRunner implements bd.a_2 {
      * Kind 0, the refresh action. The slot order does not follow the parameter order, for example
      * appModel goes into second and refreshingState into third.
      */
-    public ActionRunner(java.util.HashSet hashSet, g2.b1_2 refreshingState, app.settings2.AppModel appModel, app.ui5.PackState packState, android.content.Context context, java.lang.String str, java.lang.String str2, g2.b1_2 mutableState, g2.b1_2 mutableState2, app.ui5.ExpandablePanel expandablePanel) {
+    public ActionRunner(java.util.HashSet hashSet, g2.b1_2 refreshingState, app.settings2.AppModel appModel, app.ui5.PackState packState, android.content.Context context, java.lang.String str, java.lang.String str2, g2.b1_2 mutableState, g2.b1_2 mutableState2, app.ui5.ItemQueue expandablePanel) {
         this.kind = 0;
         this.first = hashSet;
         this.third = refreshingState;
@@ -112,7 +112,7 @@ public final class ActionRunner implements bd.a_2 {
                 android.content.Context context = (android.content.Context) this.seventh;
                 java.lang.String str = (java.lang.String) this.eighth;
                 java.lang.String str2 = (java.lang.String) this.ninth;
-                app.ui5.ExpandablePanel expandablePanel = (app.ui5.ExpandablePanel) this.tenth;
+                app.ui5.ItemQueue expandablePanel = (app.ui5.ItemQueue) this.tenth;
                 java.lang.Boolean refreshing = java.lang.Boolean.TRUE;
                 // The refreshing flag is set before the set is cleared and the refresh is
                 // dispatched.

@@ -107,7 +107,7 @@ public final class ActionTask2 implements bd.a_2 {
         captured6 = secondState;
     }
 
-    public ActionTask2(g2.b1_2 firstState, TextEditorState editorState, AppModel appModel, ActionKind2 actionKind, g2.b1_2 secondState, ExpandablePanel panel) {
+    public ActionTask2(g2.b1_2 firstState, TextEditorState editorState, AppModel appModel, ActionKind2 actionKind, g2.b1_2 secondState, ItemQueue panel) {
         caseIndex = 2;
         captured5 = firstState;
         captured1 = editorState;
@@ -117,7 +117,7 @@ public final class ActionTask2 implements bd.a_2 {
         captured4 = panel;
     }
 
-    public ActionTask2(g2.b1_2 firstState, g2.b1_2 secondState, AppModel appModel, ActionKind2 actionKind, g2.b1_2 thirdState, ExpandablePanel panel) {
+    public ActionTask2(g2.b1_2 firstState, g2.b1_2 secondState, AppModel appModel, ActionKind2 actionKind, g2.b1_2 thirdState, ItemQueue panel) {
         caseIndex = 1;
         captured5 = firstState;
         captured6 = secondState;
@@ -298,7 +298,7 @@ public final class ActionTask2 implements bd.a_2 {
                     AppModel appModel = (AppModel) captured3;
                     ActionKind2 actionKind = (ActionKind2) captured1;
                     g2.r2_2 itemState = (g2.b1_2) captured2;
-                    ExpandablePanel panel = (ExpandablePanel) captured4;
+                    ItemQueue panel = (ItemQueue) captured4;
                     pendingState.setValue(null);
                     // The confirm flag is reset before the delete request, so a second run without
                     // a new confirmation deletes nothing. pendingState is cleared either way.
@@ -330,7 +330,7 @@ public final class ActionTask2 implements bd.a_2 {
                     AppModel appModel = (AppModel) captured3;
                     ActionKind2 actionKind = (ActionKind2) captured2;
                     g2.b1_2 errorState = (g2.b1_2) captured6;
-                    ExpandablePanel panel = (ExpandablePanel) captured4;
+                    ItemQueue panel = (ItemQueue) captured4;
                     visibleState.setValue(Boolean.FALSE);
                     // The panel is hidden before saving starts.
                     PanelContent.saveItem(editorState, appModel, actionKind, errorState, panel);

@@ -1058,7 +1058,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                                 ml.k();
                                 throw null;
                             }
-                            MenuEntry menuItem = (MenuEntry) childItem;
+                            DelayedHide menuItem = (DelayedHide) childItem;
                             // Within each row, every entry after the first gets a divider indented
                             // 46.
                             if (entryIndex > 0) {
@@ -1066,8 +1066,8 @@ public final class ComposeSectionLambda implements bd.f_2 {
                                 ComponentsKt.e(h1.d_2.C(base, 46, 0.0F, 0.0F, 0.0F, 14), false, composer1, 6, 2);
                             } else composer1.d0(-1781137524);
                             composer1.q(false);
-                            String symbol = menuItem.S;
-                            String title = fj.e(menuItem.R, composer1);
+                            String symbol = menuItem.symbol;
+                            String title = fj.e(menuItem.title, composer1);
                             // The ordinal is part of the check, so each menu entry keeps its own
                             // RowClickAction.
                             boolean rowChanged = composer1.g(iconRenderer) | composer1.g(animator) | composer1.e(menuItem.ordinal());
@@ -1077,7 +1077,7 @@ public final class ComposeSectionLambda implements bd.f_2 {
                                 composer1.n0(clickAction);
                             }
                             w2.q_2 rowModifier = ComponentsKt.l(base, null, false, null, null, (bd.a_2) clickAction, composer1, 15);
-                            String subtitle = fj.e(menuItem.T, composer1);
+                            String subtitle = fj.e(menuItem.subtitle, composer1);
                             q2.d_2 trailing = q2.i_2.d(-910452230, new ScreenLambda(11, menuItem, backgroundEditor), composer1);
                             PanelContent.TitledRow(symbol, title, colorArg, rowModifier, subtitle, trailing, composer1, 196608, 0);
                             entryIndex = nextEntry;

@@ -5735,7 +5735,7 @@ public abstract class PanelContent {
         int dirty = (composer.g(entry) ? 4 : 2) | $changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
             AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
-            ExpandablePanel panelController = (ExpandablePanel) composer.k(ToolbarComposables.defaultProvider);
+            ItemQueue panelController = (ItemQueue) composer.k(ToolbarComposables.defaultProvider);
             long accentColor = ((ChromeTheme) composer.k(ComposeTextHelpers.LocalTheme)).accentColor;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Each remembered slot is built only when it still holds the empty marker, or when one

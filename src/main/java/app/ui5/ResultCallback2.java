@@ -12,9 +12,9 @@ import org.json.JSONObject;
  */
 public final class ResultCallback2 implements Function1 {
     public final int switching_field;
-    public final ExpandablePanel owner;
+    public final ItemQueue owner;
 
-    public ResultCallback2(ExpandablePanel expandablePanel, int i) {
+    public ResultCallback2(ItemQueue expandablePanel, int i) {
         this.switching_field = i;
         this.owner = expandablePanel;
     }
@@ -25,38 +25,38 @@ public final class ResultCallback2 implements Function1 {
             case 0:
                 PluginPageRoute it = (PluginPageRoute) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.owner.show(new PageRoute(it));
+                this.owner.addIfChanged(new PageRoute(it));
                 return Unit.INSTANCE;
             case 1:
                 // The argument is ignored. Any call hides the panel.
-                this.owner.hide();
+                this.owner.removeLast();
                 return Unit.INSTANCE;
             case 2:
                 JSONObject jSONObject2 = (JSONObject) obj;
                 // The panel is hidden only for a non-null result. A null result leaves it shown.
                 if (jSONObject2 != null) {
-                    this.owner.hide();
+                    this.owner.removeLast();
                 }
                 return Unit.INSTANCE;
             case 3:
                 PluginPageRoute it3 = (PluginPageRoute) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                this.owner.show(new PageRoute(it3));
+                this.owner.addIfChanged(new PageRoute(it3));
                 return Unit.INSTANCE;
             case 4:
                 PluginPageRoute it4 = (PluginPageRoute) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                this.owner.show(new PageRoute(it4));
+                this.owner.addIfChanged(new PageRoute(it4));
                 return Unit.INSTANCE;
             case 5:
                 KeyboardAction it5 = (KeyboardAction) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                this.owner.show(new DetailEntry(it5));
+                this.owner.addIfChanged(new DetailEntry(it5));
                 return Unit.INSTANCE;
             default:
                 KeyboardAction it6 = (KeyboardAction) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                this.owner.show(new DetailEntry(it6));
+                this.owner.addIfChanged(new DetailEntry(it6));
                 return Unit.INSTANCE;
         }
     }

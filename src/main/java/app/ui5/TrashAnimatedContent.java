@@ -29,11 +29,11 @@ public final class TrashAnimatedContent implements Function4 {
     public final Context context;
     public final TextHolder navigator;
     public final ClipboardWriter actions;
-    public final ExpandablePanel onRemoveAll;
+    public final ItemQueue onRemoveAll;
     public final g2.b1_2 itemsState;
     public final g2.b1_2 selectionState;
 
-    public TrashAnimatedContent(AppModel settings2, g2.b1_2 mode, long accountId, Context context, TextHolder navigator, ClipboardWriter actions, ExpandablePanel onRemoveAll, g2.b1_2 itemsState, g2.b1_2 selectionState) {
+    public TrashAnimatedContent(AppModel settings2, g2.b1_2 mode, long accountId, Context context, TextHolder navigator, ClipboardWriter actions, ItemQueue onRemoveAll, g2.b1_2 itemsState, g2.b1_2 selectionState) {
         this.appModel = settings2;
         this.mode = mode;
         this.accountId = accountId;
@@ -112,7 +112,7 @@ public final class TrashAnimatedContent implements Function4 {
             loader = lambda;
         }
         Function2 onLoad = (Function2) loader;
-        ExpandablePanel onRemoveAll = this.onRemoveAll;
+        ItemQueue onRemoveAll = this.onRemoveAll;
         boolean panelChanged = composer.changed(onRemoveAll);
         Object removeCallback = composer.rememberedValue();
         if (panelChanged || removeCallback == empty) {
