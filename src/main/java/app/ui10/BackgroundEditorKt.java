@@ -252,7 +252,6 @@ import app.keyboard.ui.SectionTitleContent;
 import app.clink.media.ExportPipeline;
 import app.settings2.ChromeTheme;
 import app.settings2.Settings2;
-import app.ui.StateUtils;
 import app.ui5.PluginPanelActions;
 import app.ui5.ToggleLambda;
 import c2.wa_2;
@@ -7829,7 +7828,7 @@ public abstract class BackgroundEditorKt {
             // The retry count starts at 0 for each uri, and its current value is passed on as
             // retryKey.
             g2.i1_2 retryCount = (g2.i1_2) (changed5 || objRememberedValue5 == empty
-                    ? StateUtils.createIntState(0, composer) : objRememberedValue5);
+                    ? RenderUtils.rememberIntState(0, composer) : objRememberedValue5);
             // Read once per pass. The same boolean picks the first branch below and also goes to
             // the ExportPipeline and the call that follows it.
             boolean petAllowed = appModel.isPetAllowed("customThemes");
