@@ -1949,7 +1949,7 @@ public abstract class OnboardingScreens {
                 composer.startReplaceGroup(1590525326);
             } else {
                 composer.startReplaceGroup(1590525327);
-                app.ui7.KeyboardPreview.show(null, 0.0F, false,
+                app.ui7.KeyboardPreviewKt.persistedPreviewScale(null, 0.0F, false,
                         lambdas.ComposableLambdas.remember(-1014693678, new PreviewContent(data, 0, (byte) 0), composer), composer,
                         3072, 7);
             }
