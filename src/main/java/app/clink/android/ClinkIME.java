@@ -1451,7 +1451,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final Set getSpaceSwipeActions() {
+    public final Set activeSet() {
         // A fresh set is built on every call, so repeated swipe names collapse while their first
         // order is kept.
         return new LinkedHashSet<>(bl.b(this.pluginHost.config.optJSONArray("spaceSwipes")));
@@ -1661,7 +1661,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final void hideKeyboard() {
+    public final void onHide() {
         // No flags are passed, so the hide request is not limited to implicit or non-forced shows.
         requestHideSelf(0);
     }
@@ -3210,7 +3210,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final void updateRibbon(List chips) {
+    public final void onChipsAdded(List chips) {
         ContentView contentView = keyboardView;
         if (contentView != null) {
             contentView.setRibbon(chips);
@@ -4771,7 +4771,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final render.KeyTheme getKeyTheme() {
+    public final app.render3.ShadowRenderer getSuggestionHint() {
         ContentView view = keyboardView;
         return view != null ? view.getKeyTheme() : null;
     }
