@@ -56,4 +56,46 @@ public final class b_2 {
     public String toString() {
         return "Offset(" + d(a) + ", " + g(a) + ")";
     }
+
+    /** x (Kotlin callers). */
+    public float getX() {
+        return d(a);
+    }
+
+    /** y (Kotlin callers). */
+    public float getY() {
+        return g(a);
+    }
+
+    /** getDistance(). */
+    public float getDistance() {
+        float x = getX();
+        float y = getY();
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset + Offset. */
+    public b_2 plus(b_2 other) {
+        return new b_2(a(getX() + other.getX(), getY() + other.getY()));
+    }
+
+    /** Offset - Offset. */
+    public b_2 minus(b_2 other) {
+        return new b_2(a(getX() - other.getX(), getY() - other.getY()));
+    }
+
+    /** Offset * factor. */
+    public b_2 times(float factor) {
+        return new b_2(a(getX() * factor, getY() * factor));
+    }
+
+    /** Offset / factor. */
+    public b_2 div(float factor) {
+        return new b_2(a(getX() / factor, getY() / factor));
+    }
+
+    /** -Offset. */
+    public b_2 unaryMinus() {
+        return new b_2(a(-getX(), -getY()));
+    }
 }

@@ -17,4 +17,10 @@ public class m_2 {
     public android.view.MotionEvent a() {
         return motionEvent;
     }
+
+    /** changes (Kotlin callers). */
+    @SuppressWarnings("unchecked")
+    public List<v_2> getChanges() {
+        return a;
+    }
 }

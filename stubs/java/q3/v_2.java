@@ -29,4 +29,34 @@ public class v_2 {
     public boolean b() {
         return consumed;
     }
+
+    /** id (Kotlin callers). */
+    public long getId() {
+        return a;
+    }
+
+    /** pressed (Kotlin callers). */
+    public boolean getPressed() {
+        return e;
+    }
+
+    /** position (Kotlin callers): the boxed Offset. */
+    public c3.b_2 getPosition() {
+        return new c3.b_2(c);
+    }
+
+    /** previousPosition (Kotlin callers). */
+    public c3.b_2 getPreviousPosition() {
+        return new c3.b_2(d);
+    }
+
+    /** consume() (Kotlin callers). */
+    public void consume() {
+        a();
+    }
+
+    /** isConsumed (Kotlin callers). */
+    public boolean isConsumed() {
+        return b();
+    }
 }

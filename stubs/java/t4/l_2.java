@@ -17,4 +17,14 @@ public final class l_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** width (Kotlin callers): the high 32 bits. */
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
+    /** height (Kotlin callers): the low 32 bits. */
+    public int getHeight() {
+        return (int) a;
+    }
 }

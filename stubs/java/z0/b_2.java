@@ -19,6 +19,18 @@ public class b_2<T, V> extends animation.Animatable implements animation.Animata
         return (T) e.getValue();
     }
 
+    /** value (Kotlin callers). */
+    @Override
+    public T getValue() {
+        return d();
+    }
+
+    /** targetValue (Kotlin callers). */
+    @SuppressWarnings("unchecked")
+    public T getTargetValue() {
+        return (T) e();
+    }
+
     /** getTargetValue. */
     public Object e() {
         return targetValueState.getValue();

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core's Kotlin API (Animatable, AnimationSpec factories, easings,
 // animate) as Kotlin files call it: the same objects as the compiled Java code uses (z0.*). Animations end at
-// their target at once.
+// their target at once. value, targetValue and isRunning are the Java class's; the suspend snapTo and animateTo
+// are extensions here (a Java class cannot give Kotlin a suspend member), so their callers import them.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_TYPEALIAS_PARAMETER", "UNUSED_PARAMETER")
 
 package androidx.compose.animation.core
@@ -18,12 +19,6 @@ fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animata
 
 fun <T, V : AnimationVector> Animatable(initialValue: T, typeConverter: TwoWayConverter<T, V>, visibilityThreshold: T? = null): Animatable<T, V> =
     z0.b_2(initialValue, typeConverter, visibilityThreshold, 0)
-
-val <T, V> Animatable<T, V>.value: T get() = d()
-
-val <T, V> Animatable<T, V>.targetValue: T get() = e() as T
-
-val <T, V> Animatable<T, V>.isRunning: Boolean get() = isRunning()
 
 suspend fun <T, V> Animatable<T, V>.snapTo(targetValue: T) {
     f(targetValue)

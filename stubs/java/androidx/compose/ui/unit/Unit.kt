@@ -20,9 +20,4 @@ operator fun Dp.times(factor: Float): Dp = t4.f_2(value * factor)
 
 operator fun Dp.div(factor: Float): Dp = t4.f_2(value / factor)
 
-/** The pixels of a dp value at this density. */
-fun Density.toPx(dp: Dp): Float = dp.value * b()
-
-val Density.density: Float get() = b()
-
-val Density.fontScale: Float get() = l()
+typealias IntSize = t4.l_2
