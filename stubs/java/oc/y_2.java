@@ -53,9 +53,11 @@ public final class y_2 {
         return MapsKt.plus(map, pair);
     }
 
-    /** plus(map, map). */
-    public static Map j(Map a, Map b) {
-        return MapsKt.plus(a, b);
+    /** plus(map, map): a new LinkedHashMap, as Kotlin's plus makes it. */
+    public static java.util.LinkedHashMap j(Map a, Map b) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(a);
+        result.putAll(b);
+        return result;
     }
 
     /** minus(map, keys). */
