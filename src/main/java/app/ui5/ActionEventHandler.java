@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -107,7 +107,7 @@ public final class ActionTask2 implements bd.a_2 {
         captured6 = secondState;
     }
 
-    public ActionTask2(g2.b1_2 firstState, TextEditorState editorState, AppModel appModel, ActionKind2 actionKind, g2.b1_2 secondState, ItemQueue panel) {
+    public ActionTask2(g2.b1_2 firstState, TextEditorState editorState, AppModel appModel, EditorPreviewMode actionKind, g2.b1_2 secondState, ItemQueue panel) {
         caseIndex = 2;
         captured5 = firstState;
         captured1 = editorState;
@@ -117,7 +117,7 @@ public final class ActionTask2 implements bd.a_2 {
         captured4 = panel;
     }
 
-    public ActionTask2(g2.b1_2 firstState, g2.b1_2 secondState, AppModel appModel, ActionKind2 actionKind, g2.b1_2 thirdState, ItemQueue panel) {
+    public ActionTask2(g2.b1_2 firstState, g2.b1_2 secondState, AppModel appModel, EditorPreviewMode actionKind, g2.b1_2 thirdState, ItemQueue panel) {
         caseIndex = 1;
         captured5 = firstState;
         captured6 = secondState;
@@ -296,7 +296,7 @@ public final class ActionTask2 implements bd.a_2 {
                     g2.b1_2 pendingState = (g2.b1_2) captured5;
                     g2.b1_2 confirmState = (g2.b1_2) captured6;
                     AppModel appModel = (AppModel) captured3;
-                    ActionKind2 actionKind = (ActionKind2) captured1;
+                    EditorPreviewMode actionKind = (EditorPreviewMode) captured1;
                     g2.r2_2 itemState = (g2.b1_2) captured2;
                     ItemQueue panel = (ItemQueue) captured4;
                     pendingState.setValue(null);
@@ -313,12 +313,12 @@ public final class ActionTask2 implements bd.a_2 {
                             id = null;
                         }
                         if (id != null) {
-                            ExecutorService executor = PluginApi.executor;
+                            ExecutorService executor = PluginRegistry.executor;
                             kotlin.Pair[] params = new kotlin.Pair[2];
                             String kind = actionKind.kind;
                             params[0] = new kotlin.Pair("kind", kind);
                             params[1] = new kotlin.Pair("id", id);
-                            PluginApi.requestAsyncDefault(appModel, "plugins.app.delete", params, null, new ResultCallback2(panel, 1), 8);
+                            PluginRegistry.requestAsyncDefaults$default(appModel, "plugins.app.delete", params, null, new ResultCallback2(panel, 1), 8);
                         }
                     }
                     return nc.o_2.a;
@@ -328,7 +328,7 @@ public final class ActionTask2 implements bd.a_2 {
                     g2.b1_2 visibleState = (g2.b1_2) captured5;
                     TextEditorState editorState = (TextEditorState) captured1;
                     AppModel appModel = (AppModel) captured3;
-                    ActionKind2 actionKind = (ActionKind2) captured2;
+                    EditorPreviewMode actionKind = (EditorPreviewMode) captured2;
                     g2.b1_2 errorState = (g2.b1_2) captured6;
                     ItemQueue panel = (ItemQueue) captured4;
                     visibleState.setValue(Boolean.FALSE);
@@ -341,7 +341,7 @@ public final class ActionTask2 implements bd.a_2 {
                     kotlin.Pair[] params = new kotlin.Pair[2];
                     TextEditorState editorState = (TextEditorState) captured1;
                     AppModel appModel = (AppModel) captured3;
-                    ActionKind2 actionKind = (ActionKind2) captured2;
+                    EditorPreviewMode actionKind = (EditorPreviewMode) captured2;
                     g2.r2_2 itemState = (g2.b1_2) captured5;
                     g2.b1_2 resultState = (g2.b1_2) captured6;
                     Context context = (Context) captured4;
@@ -350,12 +350,12 @@ public final class ActionTask2 implements bd.a_2 {
                     // text under "source".
                     String source = editorState.getValueState().valueState.text;
                     Map exported = oc.y_2.l(item, new kotlin.Pair("source", source));
-                    ExecutorService executor = PluginApi.executor;
+                    ExecutorService executor = PluginRegistry.executor;
                     String kind = actionKind.kind;
                     params[0] = new kotlin.Pair("kind", kind);
                     JSONObject itemJson = new JSONObject(exported);
                     params[1] = new kotlin.Pair("item", itemJson);
-                    PluginApi.requestAsync(appModel, "plugins.app.export", params, new ValueSetter(resultState, 27), new FileActions(context, resultState, 0));
+                    PluginRegistry.requestAsync(appModel, "plugins.app.export", params, new ValueSetter(resultState, 27), new FileActions(context, resultState, 0));
                     break;
                 }
             case 4:

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.collections.MapUtils;
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import kotlin.jvm.functions.Function1;
 import app.runtime.SnapshotState;
 import kotlin.Unit;

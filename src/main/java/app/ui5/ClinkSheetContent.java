@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content lambda for two sheets. Kind 0 comes from the ActionKind2 constructor and shows the
+ * Content lambda for two sheets. Kind 0 comes from the EditorPreviewMode constructor and shows the
  * action, panel or plugin editor with a delete confirmation. Kind 1 wraps the navigation sheet.
  * Several fields hold a different type for each kind, so a field may be read only by the branch
  * whose constructor filled it.
@@ -94,7 +94,7 @@ public final class ClinkSheetContent implements Function4 {
      * Kind 0: contextOrCallback holds the Context and scopeOrTitle the DefaultScope. listOrState,
      * launcherOrState and lookOrState hold the extra, confirm-delete and pending states.
      */
-    public ClinkSheetContent(ActionKind2 actionKind, long color, boolean enabled, AppModel appModel, Context context, StateValue valuesState, StateValue selectionState, DefaultScope scope, StateValue extraState, StateValue confirmDeleteState, StateValue pendingState) {
+    public ClinkSheetContent(EditorPreviewMode actionKind, long color, boolean enabled, AppModel appModel, Context context, StateValue valuesState, StateValue selectionState, DefaultScope scope, StateValue extraState, StateValue confirmDeleteState, StateValue pendingState) {
         this.kind = 0;
         this.subject = actionKind;
         this.color = color;
@@ -115,7 +115,7 @@ public final class ClinkSheetContent implements Function4 {
         // constructor.
         switch (this.kind) {
             case 0: {
-                ActionKind2 actionKind = (ActionKind2) this.subject;
+                EditorPreviewMode actionKind = (EditorPreviewMode) this.subject;
                 Context context = (Context) this.contextOrCallback;
                 DefaultScope scope = (DefaultScope) this.scopeOrTitle;
                 StateValue extraState = (StateValue) this.listOrState;
@@ -208,7 +208,7 @@ public final class ClinkSheetContent implements Function4 {
                         int ordinal = actionKind.ordinal();
                         String question;
                         // Ordinal 0 asks about an action, 1 about a panel and 2 about a plugin.
-                        // Any other ordinal throws, so a new ActionKind2 constant needs its own
+                        // Any other ordinal throws, so a new EditorPreviewMode constant needs its own
                         // question here.
                         if (ordinal != 0) {
                             if (ordinal != 1) {

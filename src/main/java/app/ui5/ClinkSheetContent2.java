@@ -69,7 +69,7 @@ public final class ClinkSheetContent2 implements bd.g_2 {
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
-                        throw new app.clink.util.CheckedFailure(false);
+                        throw new errors.CheckedFailure(false);
                     }
                     list = app.ui5.ScriptSyntax.pluginSnippets;
                 } else {

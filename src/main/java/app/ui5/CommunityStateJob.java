@@ -9,7 +9,7 @@ import kotlin.Unit;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import failures.CheckedFailure;
+import errors.CheckedFailure;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launchers.ClipboardWriter;

@@ -9,7 +9,7 @@ import app.clink.ui.Placement;
 import app.clink.ui.StickerComposables;
 import app.clink.ui.StickerTab;
 import app.dictionary.ui.DictionaryComponents;
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import app.fonts2.FontScreensKt;
 import app.fonts2.GlyphEditor;
 import app.fonts2.MapperFunction;

@@ -11,7 +11,7 @@ import app.dictionary.ui.KeyboardConfig;
 import app.dictionary.ui.LanguageOption;
 import app.dictionary.ui.LanguageSettingsUiKt;
 import app.dictionary.ui.TextLook;
-import app.failures.CheckedFailure;
+import errors.CheckedFailure;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

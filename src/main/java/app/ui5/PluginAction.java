@@ -4,7 +4,7 @@ import app.settings2.AppModel;
 import app.settings2.Settings2;
 import app.ui4.ActionHandler;
 import kotlin.jvm.functions.Function0;
-import c4.CheckedFailure;
+import errors.CheckedFailure;
 import kotlin.Pair;
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  */
 public final class PluginOffer {
 
-    public final ActionKind2 tool;
+    public final EditorPreviewMode tool;
 
     public final String repository;
 
@@ -25,7 +25,7 @@ public final class PluginOffer {
 
     public final JSONObject pack;
 
-    public PluginOffer(ActionKind2 tool, String repository, String sourceID, String packageID, String name, String version, String summary, String icon, JSONObject pack) {
+    public PluginOffer(EditorPreviewMode tool, String repository, String sourceID, String packageID, String name, String version, String summary, String icon, JSONObject pack) {
         this.tool = tool;
         this.repository = repository;
         this.sourceID = sourceID;

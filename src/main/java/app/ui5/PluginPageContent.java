@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.SharedPreferences;
 
 import app.camera.Utils;
-import app.check.CheckedFailure;
+import errors.CheckedFailure;
 import app.settings2.AppModel;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.RenderUtils;

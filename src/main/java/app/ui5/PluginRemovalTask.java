@@ -31,7 +31,7 @@ public final class PluginRemovalTask implements bd.a_2 {
                 // Ordinal 1 maps to "action" and 2 to "panel". Every other ordinal, 0 included,
                 // maps to "plugin".
                 pairArr[0] = new kotlin.Pair("kind", ordinal != 1 ? ordinal != 2 ? "plugin" : "panel" : "action");
-                PluginApi.dispatch(model, "plugins.app.removeAll", pairArr, null, null, 24);
+                PluginRegistry.requestAsyncDefaults$default(model, "plugins.app.removeAll", pairArr, null, null, 24);
                 return nc.o_2.a;
     }
 

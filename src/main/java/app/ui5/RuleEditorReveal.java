@@ -3,7 +3,7 @@ package app.ui5;
 import g2.b1_2;
 import app.util.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import c4.CheckedFailure;
+import errors.CheckedFailure;
 import kotlin.Unit;
 
 /**

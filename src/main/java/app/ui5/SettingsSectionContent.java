@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.camera.Utils;
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import app.macros.AiSettingsContent;
 import app.macros.DictationMode;
 import app.macros.NotepadMode;

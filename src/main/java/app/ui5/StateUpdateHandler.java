@@ -9,7 +9,7 @@ import app.macros.MacroChoice;
 import app.macros.MacroMode;
 import app.ui10.SharingMode;
 import kotlin.jvm.functions.Function1;
-import c4.CheckedFailure;
+import errors.CheckedFailure;
 import app.util.Intrinsics;
 import kotlin.Unit;
 import oc.CollectionsKt;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.errors.CheckedFailure;
+import errors.CheckedFailure;
 import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
 
@@ -9,9 +9,9 @@ import app.util.Intrinsics;
  */
 public final class SymbolNameMapper implements Function1 {
     public final int switching_field;
-    public final ActionKind2 actionKind;
+    public final EditorPreviewMode actionKind;
 
-    public SymbolNameMapper(ActionKind2 actionKind2, int i) {
+    public SymbolNameMapper(EditorPreviewMode actionKind2, int i) {
         this.switching_field = i;
         this.actionKind = actionKind2;
     }
@@ -34,7 +34,7 @@ public final class SymbolNameMapper implements Function1 {
                         break;
                     case 2:
                         // Only this pane's symbol depends on whether the kind is ACTION.
-                        str = this.actionKind == ActionKind2.ACTION ? "text.cursor" : "rectangle.stack";
+                        str = this.actionKind == EditorPreviewMode.ACTION ? "text.cursor" : "rectangle.stack";
                         break;
                     case 3:
                         str = "square.and.arrow.up.on.square";
@@ -51,7 +51,7 @@ public final class SymbolNameMapper implements Function1 {
                     str = "chevron.left.forwardslash.chevron.right";
                 } else {
                     Intrinsics.checkNotNullParameter(this.actionKind, "<this>");
-                    str = this.actionKind == ActionKind2.ACTION ? "terminal" : "play.rectangle";
+                    str = this.actionKind == EditorPreviewMode.ACTION ? "terminal" : "play.rectangle";
                 }
                 return str;
         }
