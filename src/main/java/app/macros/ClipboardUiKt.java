@@ -50,7 +50,7 @@ import app.keyboard.ui.ClinkPromoContent;
 import app.layouts.ClinkPromoLambda;
 import app.macros.ClipActionHandler;
 import app.text2.ComposeTextHelpers;
-import app.looks.ClipboardRowItemsHolder;
+import app.dictionary.ui.TextLook;
 import app.looks.LookKt;
 import app.pickers.ClipItemLambda;
 import app.preview.ClipboardScreenLambda;
@@ -335,7 +335,7 @@ public abstract class ClipboardUiKt {
 	 * the caller left its bits at zero. For example, a nonzero changed & 6 means composer.g(look)
 	 * is never called and the caller's look bits are used as they are.
 	 */
-	public static final void previewList(ClipboardRowItemsHolder look, SuggestionState state, boolean highlighted, boolean pressed, g2.k0_2 composer, int changed) {
+	public static final void previewList(TextLook look, SuggestionState state, boolean highlighted, boolean pressed, g2.k0_2 composer, int changed) {
 		int dirty;
 		composer.e0(758613141);
 		if ((changed & 6) == 0) {
@@ -425,7 +425,7 @@ public abstract class ClipboardUiKt {
 	 * the palette accent, the palette, the theme colors and look. Only look and items fill dirty
 	 * slots.
 	 */
-	public static final void groupSection(ClipboardRowItemsHolder look, ArrayList items, g2.k0_2 composer, int changed) {
+	public static final void groupSection(TextLook look, ArrayList items, g2.k0_2 composer, int changed) {
 		cd.k_2.g(look, "look");
 		composer.e0(-1300861369);
 		int dirty = changed | (composer.g(look) ? 4 : 2) | (composer.i(items) ? 32 : 16);
@@ -456,7 +456,7 @@ public abstract class ClipboardUiKt {
 		if (composer.U(changed & 1, changed != 0)) {
 			AppModel appModel = (AppModel) composer.k(ComposeTextHelpers.LocalAppModel);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-			ClipboardRowItemsHolder look = LookKt.currentLook(composer);
+			TextLook look = LookKt.currentLook(composer);
 			long accent = look.palette.accent;
 			Object storedState = composer.R();
 			g2.e_2 empty = g2.l_2.a;
@@ -1071,7 +1071,7 @@ public abstract class ClipboardUiKt {
 	 * Disabled gives alpha 0.45 and true as the first flag; enabled gives 1.0. Only look and
 	 * enabled fill dirty slots, and highlighted is passed on only to the stored lambda.
 	 */
-	public static final void dimmedBadge(ClipboardRowItemsHolder look, boolean enabled, boolean highlighted, g2.k0_2 composer, int changed) {
+	public static final void dimmedBadge(TextLook look, boolean enabled, boolean highlighted, g2.k0_2 composer, int changed) {
 		composer.e0(118271858);
 		int dirty = changed | (composer.g(look) ? 4 : 2) | (composer.h(enabled) ? 32 : 16);
 		if (composer.U(dirty & 1, (dirty & 19) != 18)) {
@@ -1111,7 +1111,7 @@ public abstract class ClipboardUiKt {
 	 * four shapes: bento, grid, bar, or three plain lines for any other string. Only look and
 	 * style fill dirty slots.
 	 */
-	public static final void layoutPreview(ClipboardRowItemsHolder look, String style, g2.k0_2 composer, int changed) {
+	public static final void layoutPreview(TextLook look, String style, g2.k0_2 composer, int changed) {
 		w2.g_2 horizontalAlignment = w2.b_2.d0;
 		w2.h verticalAlignment = w2.b_2.a0;
 		cd.k_2.g(style, "style");
@@ -1635,7 +1635,7 @@ public abstract class ClipboardUiKt {
 	 * before the text. The outer stroke uses black at 35% on dark palettes and 14% on light ones,
 	 * and the text is drawn at size 13 in palette.text.
 	 */
-	public static final void suggestionRow(ClipboardRowItemsHolder look, DraftText chip, boolean selected, boolean pressed, g2.k0_2 composer, int changed) {
+	public static final void suggestionRow(TextLook look, DraftText chip, boolean selected, boolean pressed, g2.k0_2 composer, int changed) {
 		composer.e0(1770353620);
 		int dirty = changed | (composer.g(look) ? 4 : 2) | (composer.g(chip) ? 32 : 16) | (composer.h(selected) ? 256 : 128) | (composer.h(pressed) ? 2048 : 1024);
 		if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
