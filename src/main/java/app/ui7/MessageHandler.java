@@ -2,6 +2,8 @@ package app.ui7;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 public interface MessageHandler {
@@ -17,7 +19,7 @@ public interface MessageHandler {
      * By default every request is answered with null, so implementers override only the calls they
      * support.
      */
-    default void onRequest(String method, JsonValueConsumer onResult) {
+    default void onRequest(String method, Function1 onResult) {
         onResult.invoke(null);
     }
 

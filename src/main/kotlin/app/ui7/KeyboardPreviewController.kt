@@ -364,7 +364,7 @@ class KeyboardPreviewController(
         // the run silently, with no message and no insertion.
         if (index < prompts.length()) {
             val prompt = prompts.getString(index)
-            messageHandler.askPrompt(prompt) { answer: String? ->
+            messageHandler.onRequest(prompt) { answer: String? ->
                 if (answer != null) {
                     answers.put(prompt, answer)
                     runMacroStep(selectionStart, selectionEnd, index + 1, text, macroId, macro, selection, clipboard, prompts, answers)
@@ -497,7 +497,7 @@ class KeyboardPreviewController(
                 // Tapping the side that is already active turns one-handed mode off; tapping the
                 // other side switches to it with the mode on.
                 val enabled = !(binder.flag("oneHandedMode", false) && binder.values["oneHandedSide"] == side)
-                messageHandler.saveSettings(mapOf("oneHandedMode" to enabled, "oneHandedSide" to side))
+                messageHandler.onParams(mapOf("oneHandedMode" to enabled, "oneHandedSide" to side))
             }
             "capsLock" -> inputSession?.let { session ->
                 val packet = ByteArrayOutputStream(64)
@@ -528,7 +528,7 @@ class KeyboardPreviewController(
             "clearKeypadReading" -> inputSession?.clearKeypadReading()
             "oneHanded" -> toggleOneHanded()
             "floating" ->
-                messageHandler.saveSettings(mapOf("androidFloatingKeyboard" to !binder.flag("androidFloatingKeyboard", false)))
+                messageHandler.onParams(mapOf("androidFloatingKeyboard" to !binder.flag("androidFloatingKeyboard", false)))
             else -> Unit
         }
     }
@@ -549,7 +549,7 @@ class KeyboardPreviewController(
         // Only the saved setting changes here; the new value reaches the board through a later
         // read and apply().
         val enabled = !binder.flag("oneHandedMode", false)
-        messageHandler.saveSettings(mapOf("oneHandedMode" to enabled))
+        messageHandler.onParams(mapOf("oneHandedMode" to enabled))
     }
 
     override fun onSuggestionPicked(index: Int, word: String, source: Int) {
@@ -568,7 +568,7 @@ class KeyboardPreviewController(
     }
 
     override fun selectLanguage(language: String?) {
-        messageHandler.saveSettings(mapOf("activeSeparateLanguage" to language))
+        messageHandler.onParams(mapOf("activeSeparateLanguage" to language))
     }
 
     override fun onPetTouch(x: Float, y: Float, force: Float, atStrip: Boolean, swipe: Boolean) {
@@ -637,7 +637,7 @@ class KeyboardPreviewController(
         // The plugin callback runs on the main thread and is skipped if the preview was disposed
         // before it ran.
         mainHandler.post {
-            if (!disposed) messageHandler.onPluginContent(plugins)
+            if (!disposed) messageHandler.onJson(plugins)
         }
         val loaded = ContentLoader.load(context, dark, response, interactive)
         val contentEnd = System.nanoTime()
@@ -724,7 +724,7 @@ class KeyboardPreviewController(
             binder.applyOverrides(mapOf("keyHeight" to height))
             refreshLayout()
             if (commit == CommitMode.COMMIT) {
-                messageHandler.saveSettings(mapOf("keyHeight" to height))
+                messageHandler.onParams(mapOf("keyHeight" to height))
             }
         }
     }
@@ -763,7 +763,7 @@ class KeyboardPreviewController(
         // the last active, (2+1)%3 selects the first.
         val current = languages.indexOfFirst { it.id == binder.settings?.activeLanguage }.coerceAtLeast(0)
         val target = languages[(current + 1) % languages.size].id
-        messageHandler.saveSettings(mapOf("activeSeparateLanguage" to target))
+        messageHandler.onParams(mapOf("activeSeparateLanguage" to target))
     }
 
     override fun onKeyFeedback(key: EventKey, x: Double, y: Double) {
@@ -787,7 +787,7 @@ class KeyboardPreviewController(
     }
 
     override fun enableOneHanded(side: String?) {
-        messageHandler.saveSettings(
+        messageHandler.onParams(
             mapOf(
                 "oneHandedMode" to true,
                 "oneHandedSide" to side
@@ -813,7 +813,7 @@ class KeyboardPreviewController(
     }
 
     override fun onSliderChanged(key: String, value: Double?) {
-        messageHandler.onSliderChanged(key, value)
+        messageHandler.putNumber(key, value)
     }
 
     override fun currentInputConnection(): InputConnection = inputConnection
@@ -1076,7 +1076,7 @@ class KeyboardPreviewController(
             null
         }
         petView.setTint(keyboardView.palette.petTint)
-        petView.contentDescription = messageHandler.translate("Pet")
+        petView.contentDescription = messageHandler.handleCall("Pet")
         // A pet tap runs a plugin only for interactive previews with plugins enabled and the tap
         // action set to "plugin".
         petView.onPetTap = if (interactive && settings.flag("pluginsEnabled", false) && settings.values["petTapAction"] == "plugin") {
@@ -1211,7 +1211,7 @@ class KeyboardPreviewController(
         inputSession?.start(editorInfo)
         val text = draft.toString()
         Selection.getSelectionEnd(draft)
-        messageHandler.onDraftChanged(text)
+        messageHandler.onMessage(text)
     }
 
     override fun onSpace() {
@@ -1266,10 +1266,10 @@ class KeyboardPreviewController(
      * set or it returns null.
      */
     private fun localized(text: String): String =
-        localizer?.invoke(text) ?: messageHandler.translate(text)
+        localizer?.invoke(text) ?: messageHandler.handleCall(text)
 
     fun showMessage(text: String) {
-        val message = localizer?.invoke(text) ?: messageHandler.translate(text)
+        val message = localizer?.invoke(text) ?: messageHandler.handleCall(text)
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 
@@ -1285,7 +1285,7 @@ class KeyboardPreviewController(
     override fun toggleSplit() {
         // Only the setting is saved; the split shows after the next read.
         val enabled = !binder.flag("splitLetters", false)
-        messageHandler.saveSettings(mapOf("splitLetters" to enabled))
+        messageHandler.onParams(mapOf("splitLetters" to enabled))
     }
 
     override fun onSwipePreview(words: List<String>, phrase: Boolean) {
@@ -1376,7 +1376,7 @@ class KeyboardPreviewController(
     }
 
     override fun setOneHandedExtraKeys(mode: String) {
-        messageHandler.saveSettings(mapOf("oneHandedExtraKeys" to mode))
+        messageHandler.onParams(mapOf("oneHandedExtraKeys" to mode))
     }
 
     override fun selectLayout(layoutId: String) {
@@ -1389,7 +1389,7 @@ class KeyboardPreviewController(
         modifierTimes.clear()
         fnPreviousPlane = null
         fnLocked = false
-        messageHandler.saveSettings(mapOf("layoutID" to layoutId))
+        messageHandler.onParams(mapOf("layoutID" to layoutId))
     }
 
     override fun onSuggestionCleared(index: Int, source: Int) {
