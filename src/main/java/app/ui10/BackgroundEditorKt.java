@@ -4259,7 +4259,7 @@ public abstract class BackgroundEditorKt {
         // U returns false, only X runs and the whole body is skipped.
         int dirty = i | (composer.i(theme) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            KeyBounds keyBounds = theme.keyStyle();
+            EdgeSettings keyBounds = theme.keyStyle();
             if (keyBounds == null) {
                 g2.u1_2 scope = composer.u();
                 if (scope != null) {
@@ -10444,7 +10444,7 @@ public abstract class BackgroundEditorKt {
             String styleString = fj.d("Style", composer);
             // The style section shows the editor's current material name, or solid when
             // currentMaterial returns null.
-            KeyBounds current = editor.getCurrentTheme();
+            EdgeSettings current = editor.getCurrentTheme();
             String selectedName = current != null ? current.name : "solid";
             Map materialValues = choice.materialValues;
             boolean materialOpen = app.util.Intrinsics.areEqual((String) openSection.getValue(), "material");
@@ -13267,7 +13267,7 @@ public abstract class BackgroundEditorKt {
             case 1:
                 return ColorMaps.single(editor.getColorValue("keyText"));
             case 2: {
-                ThemePalette current = editor.getCurrentTheme();
+                EdgeSettings current = editor.getCurrentTheme();
                 return ColorMaps.single(current != null ? current.baseColor : d3.y_2.FALLBACK);
             }
             case 3:
@@ -17056,7 +17056,7 @@ public abstract class BackgroundEditorKt {
         int dirty = (composer.i(themeEditor) ? 4 : 2) | changed;
         g2.u1_2 scope;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            ThemeInfo currentTheme = themeEditor.getCurrentTheme();
+            EdgeSettings currentTheme = themeEditor.getCurrentTheme();
             // With no theme, the scope gets SettingsEventHandler code 24 and the method returns
             // before the code-27 handler at the end.
             if (currentTheme == null) {

@@ -31,7 +31,7 @@ public final class EditorScreenContent implements bd.e_2 {
     public final int kind;
     public final boolean enableEdit;
     public final ColorScheme viewModel;
-    public final KeyBounds settings;
+    public final EdgeSettings settings;
     public final StateHolder2 selection;
     public final g2.b1_2 isOverview;
     public final g2.b1_2 hasSelection;
@@ -41,11 +41,11 @@ public final class EditorScreenContent implements bd.e_2 {
     public final g2.b1_2 thumbnails;
 
     /**
-     * Always builds kind 2. Only the argument order (KeyBounds before StateHolder2) sets this
+     * Always builds kind 2. Only the argument order (EdgeSettings before StateHolder2) sets this
      * constructor apart from the other one, so swapping those two arguments picks a different
      * constructor.
      */
-    public EditorScreenContent(ColorScheme colorScheme, KeyBounds keyBounds, StateHolder2 stateHolder2, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, boolean z) {
+    public EditorScreenContent(ColorScheme colorScheme, EdgeSettings keyBounds, StateHolder2 stateHolder2, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, boolean z) {
         this.kind = 2;
         this.viewModel = colorScheme;
         this.settings = keyBounds;
@@ -62,7 +62,7 @@ public final class EditorScreenContent implements bd.e_2 {
      * The caller supplies kind. The switch tells only 0 and 1 apart, and any other value behaves
      * like 2.
      */
-    public EditorScreenContent(ColorScheme colorScheme, StateHolder2 stateHolder2, KeyBounds keyBounds, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, boolean z, int i) {
+    public EditorScreenContent(ColorScheme colorScheme, StateHolder2 stateHolder2, EdgeSettings keyBounds, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, boolean z, int i) {
         this.kind = i;
         this.viewModel = colorScheme;
         this.selection = stateHolder2;

@@ -133,4 +133,19 @@ public final class ThemeApi {
         }
         return variants;
     }
+
+    /**
+     * The core's description of a theme in a settings document (create.theme.edit with no edits,
+     * read as ThemeEditor reads an edit's answer); null when the core gives none.
+     */
+    public static EdgeSettings describeTheme(Map theme, Map document) {
+        JSONObject response = requestJson("create.theme.edit", new kotlin.Pair("theme", new JSONObject(theme)),
+                new kotlin.Pair("document", new JSONObject(document)), new kotlin.Pair("edits", new JSONArray()));
+        if (response == null) {
+            return null;
+        }
+        JSONObject edited = response.optJSONObject("theme");
+        boolean dark = edited != null && edited.optBoolean("isDark");
+        return BackgroundEditorKt.parseStyle(response, dark);
+    }
 }

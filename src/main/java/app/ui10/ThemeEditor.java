@@ -119,8 +119,8 @@ public final class ThemeEditor {
         return (String) displayNameState.getValue();
     }
 
-    public final KeyBounds getCurrentTheme() {
-        return (KeyBounds) descriptionState.getValue();
+    public final EdgeSettings getCurrentTheme() {
+        return (EdgeSettings) descriptionState.getValue();
     }
 
     public final String getScope() {
@@ -136,7 +136,7 @@ public final class ThemeEditor {
      * colour until a description exists.
      */
     public final long getCurrentOpacity() {
-        KeyBounds currentTheme = getCurrentTheme();
+        EdgeSettings currentTheme = getCurrentTheme();
         return currentTheme != null ? currentTheme.palette.accent : d3.h0_2.e(0.0f, 0.53f, 1.0f, 0.0f, 24);
     }
 
@@ -214,7 +214,7 @@ public final class ThemeEditor {
             map = oc.y_2.g(getThemeMap(), oc.d0_2.f("pairedVariants", "pairedOverrides"));
         }
         overridesState.setValue(map);
-        KeyBounds described = null;
+        EdgeSettings described = null;
 
         // A passed description is reused only when it was built from exactly the new overrides.
         // Otherwise a stale description could be shown.
@@ -223,7 +223,7 @@ public final class ThemeEditor {
                 state = null;
             }
             if (state != null) {
-                described = (KeyBounds) state.getSecond();
+                described = (EdgeSettings) state.getSecond();
                 if (described != null) {
                     descriptionState.setValue(described);
                     return;
@@ -282,14 +282,14 @@ public final class ThemeEditor {
 
                 // The dark flag comes from the returned theme. A missing or non-boolean "isDark"
                 // counts as false.
-                KeyBounds described = BackgroundEditorKt.readKeyBounds(response, darkFlag != null ? darkFlag.booleanValue() : false);
+                EdgeSettings described = BackgroundEditorKt.parseStyle(response, darkFlag != null ? darkFlag.booleanValue() : false);
                 result = new kotlin.Pair(themeMap, described);
             }
 
             if (result == null) return;
 
             Map themeMap = (Map) result.getFirst();
-            KeyBounds described = (KeyBounds) result.getSecond();
+            EdgeSettings described = (EdgeSettings) result.getSecond();
             // The description is passed along so that refreshState can skip a second describeTheme
             // call when the overrides end up equal to themeMap.
             applyAppearance("replace", themeMap, new kotlin.Pair(themeMap, described));
