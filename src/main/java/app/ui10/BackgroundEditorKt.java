@@ -6760,7 +6760,7 @@ public abstract class BackgroundEditorKt {
         composer.e0(-351458195);
         int dirty = (composer.i(themeEditor) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            EdgeSettings edgeSettings = themeEditor.getEdgeSettings();
+            EdgeSettings edgeSettings = themeEditor.getCurrentTheme();
             // Without EdgeSettings the scope gets a handler tagged 11, and the function returns
             // before any node is emitted. The normal path uses tag 12.
             if (edgeSettings == null) {
@@ -7037,7 +7037,7 @@ public abstract class BackgroundEditorKt {
         g2.u1_2 scope;
         SettingsEventHandler restart;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            EdgeSettings edgeSettings = themeEditor.getEdgeSettings();
+            EdgeSettings edgeSettings = themeEditor.getCurrentTheme();
             // The early return stores tag 15, and the normal path stores 16 at the end.
             if (edgeSettings == null) {
                 scope = composer.u();
@@ -15615,7 +15615,7 @@ public abstract class BackgroundEditorKt {
                 styleSection(variant, theme, cornerRadius, set, (bd.a_2) resetSlot, composer, 0);
                 composer.q(false);
             }
-            EdgeSettings edgeSettings = editor.getEdgeSettings();
+            EdgeSettings edgeSettings = editor.getCurrentTheme();
             // A null EdgeSettings is treated the same as a disabled one. While edges are enabled,
             // the berry lighting section is never shown, even for the "berry" variant.
             if (edgeSettings != null && edgeSettings.enabled) {
