@@ -49,6 +49,16 @@ public abstract class AutomationDetails {
         ToolbarComposables.filteredScreen(Destination.AUTOMATIONS, ItemFilter.AUTOMATIONS, composer, 0);
     }
 
+    /**
+     * Moves the automation editor to another part: the part shown before is kept (the transition
+     * reads it), and nothing is being added any more (a condition or action picker closes).
+     */
+    public static final void updateStep(g2.b1_2 part, g2.b1_2 previous, g2.b1_2 adding, LoadListener next) {
+        previous.setValue(part.getValue());
+        part.setValue(next);
+        adding.setValue(null);
+    }
+
     /** Every action, panel, plugin and automation, in that order: the entries search and links open. */
     public static final List collectSearchEntries() {
         ArrayList entries = new ArrayList();

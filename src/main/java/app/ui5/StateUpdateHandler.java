@@ -51,8 +51,8 @@ public final class StateUpdateHandler implements Function1 {
                 boolean isBack = target.equals(ToggleStyle.Back);
                 g2.b1_2 stepState = this.firstState;
                 if (isBack) {
-                    // Back matches only while the step is QueryState.TRIGGER.
-                    matches = stepState.getValue() == QueryState.TRIGGER;
+                    // Back matches only while the step is LoadListener.TRIGGER.
+                    matches = stepState.getValue() == LoadListener.TRIGGER;
                 } else {
                     boolean isCondition = target instanceof Condition;
                     g2.b1_2 idState = this.secondState;
@@ -79,7 +79,7 @@ public final class StateUpdateHandler implements Function1 {
                 return Boolean.valueOf(matches);
             }
             case 1: {
-                QueryState step = (QueryState) value;
+                LoadListener step = (LoadListener) value;
                 Intrinsics.checkNotNullParameter(step, "it");
                 AutomationDetails.updateStep(this.firstState, this.secondState, this.thirdState, step);
                 return unit;
