@@ -14,11 +14,11 @@ import app.render3.UnionTileKey;
  * An LruCache whose size rule depends on variant. maxSize is in the units sizeOf returns: bytes
  * for the bitmap variants, and list entries for variant 8.
  */
-public final class MemoryCache extends LruCache {
+public final class BitmapCache extends LruCache {
 
     public final int variant;
 
-    public MemoryCache(int maxSize, int variant) {
+    public BitmapCache(int maxSize, int variant) {
         super(maxSize);
         this.variant = variant;
     }
