@@ -4,8 +4,6 @@ package androidx.compose.ui.unit
 
 typealias Dp = t4.f_2
 
-fun Dp(value: Float): Dp = t4.f_2(value)
-
 val Int.dp: Dp get() = t4.f_2(toFloat())
 
 val Float.dp: Dp get() = t4.f_2(this)
