@@ -31,10 +31,10 @@ import app.bridge.CoreBridge
 import app.content.ContentLoader
 import app.render3.BarItem
 import app.render3.ClipboardText
-import app.render3.CommitMode
+import app.render3.DragPhase
 import app.render3.ContentEncoder
 import app.render3.ContentView
-import app.render3.EventKey
+import app.render3.HapticFeedbackType
 import app.render3.ItemPopup
 import app.render3.KeyArtLoader
 import app.render3.KeyboardContent
@@ -407,7 +407,7 @@ class KeyboardPreviewController(
         }
     }
 
-    override fun spaceSwipeDirections(): Set<String> {
+    override fun activeSet(): Set<String> {
         // Missing or non-array "spaceSwipes" yields no directions; duplicate entries collapse in
         // the set.
         val array = pluginContent.optJSONArray("spaceSwipes") ?: return emptySet()
@@ -491,7 +491,7 @@ class KeyboardPreviewController(
                 inputConnection.finishComposingText()
                 inputConnection.setSelection(0, inputConnection.buffer.length)
             }
-            "language" -> cycleLanguage()
+            "language" -> onEnter()
             "oneHandedLeft", "oneHandedRight" -> {
                 val side = if (command == "oneHandedLeft") "left" else "right"
                 // Tapping the side that is already active turns one-handed mode off; tapping the
@@ -526,14 +526,14 @@ class KeyboardPreviewController(
                 }
             }
             "clearKeypadReading" -> inputSession?.clearKeypadReading()
-            "oneHanded" -> toggleOneHanded()
+            "oneHanded" -> onAnimationEnd()
             "floating" ->
                 messageHandler.onParams(mapOf("androidFloatingKeyboard" to !binder.flag("androidFloatingKeyboard", false)))
             else -> Unit
         }
     }
 
-    override fun onModifierHeld(name: String, down: Boolean) {
+    override fun onToggle(name: String, down: Boolean) {
         // Increments on down and decrements on up; at zero or below the entry is removed, so an
         // extra release cannot leave a negative count.
         val count = (modifierHolds[name] ?: 0) + if (down) 1 else -1
@@ -545,14 +545,14 @@ class KeyboardPreviewController(
         refreshLayout(false)
     }
 
-    override fun toggleOneHanded() {
+    override fun onAnimationEnd() {
         // Only the saved setting changes here; the new value reaches the board through a later
         // read and apply().
         val enabled = !binder.flag("oneHandedMode", false)
         messageHandler.onParams(mapOf("oneHandedMode" to enabled))
     }
 
-    override fun onSuggestionPicked(index: Int, word: String, source: Int) {
+    override fun onWordCommitted(index: Int, word: String, source: Int) {
         inputSession?.pickSuggestion(index, word, source)
     }
 
@@ -560,18 +560,18 @@ class KeyboardPreviewController(
         refreshLayout()
     }
 
-    override fun onKeyRelease(keyCode: Int, x: Float, y: Float, pressure: Double, character: Char?, codepoint: Int) {
+    override fun onKeyPressed(keyCode: Int, x: Float, y: Float, pressure: Double, character: Char?, codepoint: Int) {
         // Same swallow rule as onKeyCancel.
         if (!swallowedKeys.remove(keyCode)) {
             inputSession?.releaseKey(keyCode, x, y, pressure, character, codepoint)
         }
     }
 
-    override fun selectLanguage(language: String?) {
+    override fun onText(language: String?) {
         messageHandler.onParams(mapOf("activeSeparateLanguage" to language))
     }
 
-    override fun onPetTouch(x: Float, y: Float, force: Float, atStrip: Boolean, swipe: Boolean) {
+    override fun onGesture(x: Float, y: Float, force: Float, atStrip: Boolean, swipe: Boolean) {
         // Pet touches are ignored for read-only previews and when the pet is disabled in the
         // loaded settings.
         if (!readOnly) {
@@ -704,7 +704,7 @@ class KeyboardPreviewController(
     override fun onPetDrag(x: Float, y: Float) {
         if (!readOnly) {
             val settings = binder.settings
-            // Same guards as onPetTouch.
+            // Same guards as onGesture.
             if (settings != null && settings.petEnabled()) {
                 petView.moveTo(x, y, keyboardView.width.toFloat())
             }
@@ -715,21 +715,21 @@ class KeyboardPreviewController(
         inputSession?.dismissSuggestions()
     }
 
-    override fun onKeyHeightChanged(points: Double, commit: CommitMode) {
+    override fun onDragPhase(points: Double, commit: DragPhase) {
         // This rejects NaN and infinite values, which fail the comparison. A committed 44.6
         // becomes 45.0. Out-of-range values clamp, so 200 becomes 120.0. Only a commit is saved;
         // live drags only override the binder.
         if (Math.abs(points) <= Double.MAX_VALUE) {
-            val height = (if (commit == CommitMode.COMMIT) Math.rint(points) else points).coerceIn(16.0, 120.0)
+            val height = (if (commit == DragPhase.COMMIT) Math.rint(points) else points).coerceIn(16.0, 120.0)
             binder.applyOverrides(mapOf("keyHeight" to height))
             refreshLayout()
-            if (commit == CommitMode.COMMIT) {
+            if (commit == DragPhase.COMMIT) {
                 messageHandler.onParams(mapOf("keyHeight" to height))
             }
         }
     }
 
-    override fun onKeyPress(
+    override fun onKeyEvent(
         keyCode: Int,
         codepoint: Int,
         character: Char?,
@@ -755,7 +755,7 @@ class KeyboardPreviewController(
         keyboardView.showSuggestions(suggestions)
     }
 
-    override fun cycleLanguage() {
+    override fun onEnter() {
         // Fewer than two languages leaves the setting unchanged.
         val languages = binder.settings?.languages ?: emptyList()
         if (languages.size < 2) return
@@ -766,7 +766,7 @@ class KeyboardPreviewController(
         messageHandler.onParams(mapOf("activeSeparateLanguage" to target))
     }
 
-    override fun onKeyFeedback(key: EventKey, x: Double, y: Double) {
+    override fun onKeyRepeat(key: HapticFeedbackType, x: Double, y: Double) {
         haptics.press(key, x, y)
     }
 
@@ -782,7 +782,7 @@ class KeyboardPreviewController(
 
     override fun onPanelClosed() {}
 
-    override fun onAdaptiveFactors(factors: Map<String, Double>) {
+    override fun onFactorsUpdated(factors: Map<String, Double>) {
         keyboardView.adaptiveFactors = factors
     }
 
@@ -804,7 +804,7 @@ class KeyboardPreviewController(
         return inputSession?.delete() ?: true
     }
 
-    override fun onSelectionMove(start: Int, end: Int) {
+    override fun onSelectionChanged(start: Int, end: Int) {
         inputSession?.moveSelection(start, end)
     }
 
@@ -812,17 +812,17 @@ class KeyboardPreviewController(
         inputSession?.finishComposing(false)
     }
 
-    override fun onSliderChanged(key: String, value: Double?) {
+    override fun onValueChanged(key: String, value: Double?) {
         messageHandler.putNumber(key, value)
     }
 
-    override fun currentInputConnection(): InputConnection = inputConnection
+    override fun getInputConnection(): InputConnection = inputConnection
 
-    override fun onKeypadInput(text: String?, source: String) {
+    override fun onSourceChanged(text: String?, source: String) {
         inputSession?.keypadInput(text, source)
     }
 
-    override fun onText(text: String) {
+    override fun onTextChanged2(text: String) {
         // Taps and holds together decide whether this text is typed or treated as a shortcut.
         val modifiers = activeModifiers + modifierHolds.keys
         if (modifiers.isEmpty()) {
@@ -891,7 +891,7 @@ class KeyboardPreviewController(
         refreshLayout(false)
     }
 
-    override fun onHideRequested() {}
+    override fun onHide() {}
 
     fun setBackgrounds(light: ThemeStore?, dark: ThemeStore?) {
         if (disposed) return
@@ -903,11 +903,11 @@ class KeyboardPreviewController(
         keyboardView.keyTheme?.setBackgrounds(light, dark)
     }
 
-    override fun onEnter() {
+    override fun onSearch() {
         inputSession?.enter()
     }
 
-    override fun onShiftAndChips(shift: Int, chips: List<SuggestionChip>) {
+    override fun onCandidatesChanged(shift: Int, chips: List<SuggestionChip>) {
         if (disposed) return
         // The new shift is stored even while apply() is setting up the session, so the check at
         // the end of apply() can see it.
@@ -1194,7 +1194,7 @@ class KeyboardPreviewController(
         )
     }
 
-    override fun onKeyFeedbackRepeat(key: EventKey) {
+    override fun onKey(key: HapticFeedbackType) {
         // Repeats reuse the last press position recorded by the feedback engine.
         haptics.press(key, haptics.lastX, haptics.lastY)
     }
@@ -1214,7 +1214,7 @@ class KeyboardPreviewController(
         messageHandler.onMessage(text)
     }
 
-    override fun onSpace() {
+    override fun onShift() {
         inputSession?.typeText(" ")
         // Unless the setting is off, a space on numbers or symbols returns to letters.
         if (currentPlane != "letters" && binder.flag("autoReturnToLetters", true)) {
@@ -1236,7 +1236,7 @@ class KeyboardPreviewController(
         }
     }
 
-    override fun setPlane(plane: String) {
+    override fun onPlaneChanged(plane: String) {
         // Choosing a plane directly cancels any fn state, so fn cannot later restore an old plane.
         if (currentPlane == plane) return
         currentPlane = plane
@@ -1379,7 +1379,7 @@ class KeyboardPreviewController(
         messageHandler.onParams(mapOf("oneHandedExtraKeys" to mode))
     }
 
-    override fun selectLayout(layoutId: String) {
+    override fun onKeyboardSelected(layoutId: String) {
         // Switching layouts returns to letters and clears every modifier and fn state before the
         // new layout is saved.
         currentPlane = "letters"
