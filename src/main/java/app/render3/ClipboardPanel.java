@@ -32,7 +32,7 @@ import app.render3.text.Strings;
 import app.render3.util.MathUtil;
 import app.ui3.SetupScreenContent;
 import app.ui5.BitmapCache;
-import app.ui5.CallTask;
+import app.ui5.TaskRunner;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
@@ -364,7 +364,7 @@ public final class ClipboardPanel extends ChipPanelView {
 
     public final void sendAction(String type, Pair... params) {
         // Every store request runs on the worker, so callers never wait for the result.
-        this.worker.execute(new CallTask(type, params, this, 11));
+        this.worker.execute(new TaskRunner(type, params, this, 11));
     }
 
     public final void scheduleExpiry() {

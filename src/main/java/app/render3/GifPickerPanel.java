@@ -28,7 +28,7 @@ import app.render3.math.MathUtil;
 import hd.*;
 import hd.*;
 import app.ui.compose.Strings;
-import app.ui5.LongPressTask;
+import app.ui5.TaskRunner;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.util.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class GifPickerPanel extends HeaderPanelView {
    public boolean longPressed;
    public String pressedId;
    public VelocityTracker velocityTracker;
-   public LongPressTask pendingLongPress;
+   public TaskRunner pendingLongPress;
    public List actionButtons = EmptyLists.EMPTY;
 
    public GifPickerPanel(GifPickerView overlay) {
@@ -402,7 +402,7 @@ public final class GifPickerPanel extends HeaderPanelView {
       if (item != null) {
          // The long press fires after 500 ms unless a drag past the slop, a release or a cancel
          // removes it first.
-         this.pendingLongPress = new LongPressTask(this, item, this.host, 13);
+         this.pendingLongPress = new TaskRunner(this, item, this.host, 13);
          this.postDelayed(this.pendingLongPress, 500L);
       }
 

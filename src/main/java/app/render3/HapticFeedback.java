@@ -18,7 +18,7 @@ import android.view.View;
 import app.community.TaskHolder;
 import app.tasks.CallbackRunnable;
 import app.ui.RenderUtils;
-import app.ui5.LongPressTask;
+import app.ui5.TaskRunner;
 import app.ui5.ClinkThreadFactory;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri;
@@ -168,7 +168,7 @@ public final class HapticFeedback {
             this.pack = newPack;
             // The old and new players go to the feedback thread only when they differ.
             if (player != currentPlayer) {
-                this.feedbackHandler.post(new LongPressTask(this, player, currentPlayer, 16));
+                this.feedbackHandler.post(new TaskRunner(this, player, currentPlayer, 16));
             }
         }
     }
@@ -182,7 +182,7 @@ public final class HapticFeedback {
         // also advance this counter.
         long uptimeMillis = SystemClock.uptimeMillis();
         long num = ((AtomicLong) seq.payload).incrementAndGet();
-        handler.post(new LongPressTask(this, new Ticket(num, uptimeMillis), action, 15));
+        handler.post(new TaskRunner(this, new Ticket(num, uptimeMillis), action, 15));
     }
 
     public final void runOnExecutor(bd.a_2 action) {

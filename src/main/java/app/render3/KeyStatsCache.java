@@ -7,7 +7,7 @@ import app.functions.TimeSupplier;
 import kotlin.Triple;
 import app.ui.compose.Charsets;
 import app.ui5.ClinkThreadFactory;
-import app.ui5.LongPressTask;
+import app.ui5.TaskRunner;
 import app.util.Intrinsics;
 import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.fg;
@@ -139,7 +139,7 @@ public final class KeyStatsCache {
                         Bucket bucket = (Bucket) entry.getValue();
                         snapshot.put(str, new Triple(MapUtils.copyOf(bucket.keys), MapUtils.copyOf(bucket.reverts), Long.valueOf(bucket.lastDecay)));
                     }
-                    this.executor.execute(new LongPressTask(snapshot, file, this, 14));
+                    this.executor.execute(new TaskRunner(snapshot, file, this, 14));
                 }
             }
         }
