@@ -78,7 +78,7 @@ class BitmapAnalysisLoader(
             val result = withContext(Dispatchers.Default, AnalyzePhotoContinuation(scaled, needsDecode, pointsState, detectionsState, cornersState, null))
             val json = result as JSONObject
             val analysis = json.getJSONObject("analysis")
-            val dataMap = FontUtils.jsonToMap(analysis)
+            val dataMap = BackgroundEditorKt.jsonToMap(analysis)
             // Corners are transposed once per quarter turn. A missing, non-numeric or non-positive
             // count leaves them unchanged.
             var quarterTurns = (dataMap["quarterTurns"] as? Number)?.toInt() ?: 0
@@ -97,7 +97,7 @@ class BitmapAnalysisLoader(
                 rot = quarterTurns
             }
             val bytes = Base64.decode(json.getString("rgba"), Base64.NO_WRAP)
-            val rotatedBmp = FontUtils.bytesToBitmap(bytes, json.getInt("width"), json.getInt("height"))
+            val rotatedBmp = BackgroundEditorKt.bytesToBitmap(bytes, json.getInt("width"), json.getInt("height"))
             bitmapState.value = rotatedBmp
             if (needsDecode) {
                 rawState.value = resolveKeyStyle(dataMap)
