@@ -503,18 +503,18 @@ public final class PluginPageContent implements Function3 {
                             // time.
                             float floatValue = fontScaleState.g();
                             int iOrdinal3 = kind.ordinal();
-                            SuggestionTab suggestionTab;
+                            EditorPreviewMode suggestionTab;
                             if (iOrdinal3 != 0) {
                                 if (iOrdinal3 != 1) {
                                     if (iOrdinal3 != 2) {
                                         throw new CheckedFailure(false);
                                     }
-                                    suggestionTab = SuggestionTab.PLUGIN;
+                                    suggestionTab = EditorPreviewMode.PLUGIN;
                                 } else {
-                                    suggestionTab = SuggestionTab.PANEL;
+                                    suggestionTab = EditorPreviewMode.PANEL;
                                 }
                             } else {
-                                suggestionTab = SuggestionTab.ACTION;
+                                suggestionTab = EditorPreviewMode.ACTION;
                             }
                             // The code theme colours come from
                             // composer.k(DialogThemeKt.shapesDefault), not from this.colors.

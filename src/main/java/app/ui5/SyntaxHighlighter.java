@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * Colours script source token by token for one SuggestionTab and CodeTheme. The characters of the
+ * Colours script source token by token for one EditorPreviewMode and CodeTheme. The characters of the
  * text pass through unchanged; only style ranges are added.
  */
 public final class SyntaxHighlighter implements m4.f0_2 {
     public h4.f_2 lastText;
     public m4.d0_2 lastResult;
-    public final SuggestionTab tab;
+    public final EditorPreviewMode tab;
     public final CodeTheme palette;
 
-    public SyntaxHighlighter(SuggestionTab tab, CodeTheme palette) {
+    public SyntaxHighlighter(EditorPreviewMode tab, CodeTheme palette) {
         this.tab = tab;
         this.palette = palette;
     }
@@ -31,7 +31,7 @@ public final class SyntaxHighlighter implements m4.f0_2 {
         ArrayList<h4.b_2> styles = new ArrayList<>();
         String source = text.S;
         builder.append(source);
-        Set keywords = ScriptSyntax.keywords;
+        Set keywords = ScriptSyntax.pythonKeywords;
         cd.k_2.g(source, "source");
         ArrayList<TextSpan> tokens = new ArrayList<>();
         int length = source.length();
@@ -78,7 +78,7 @@ public final class SyntaxHighlighter implements m4.f0_2 {
                     // a DEF_NAME. This check wins over the keyword check.
                     if (cd.k_2.b(name, "def")) {
                         kind = NestedPairEncoder.DEF_NAME;
-                    } else if (ScriptSyntax.keywords.contains(word)) {
+                    } else if (ScriptSyntax.pythonKeywords.contains(word)) {
                         kind = NestedPairEncoder.KEYWORD;
                     } else {
                         // a name followed by a single '=' inside brackets is a keyword argument
@@ -101,7 +101,7 @@ public final class SyntaxHighlighter implements m4.f0_2 {
                             // Block names are PANEL_NODE in every tab except ACTION, and element
                             // names only in PLUGIN. After that, builtins are BUILTIN and
                             // everything else is PLAIN.
-                            kind = (this.tab == SuggestionTab.ACTION || !ScriptSyntax.blockNames.contains(word)) ? (this.tab == SuggestionTab.PLUGIN && ScriptSyntax.elementNames.contains(word)) ? NestedPairEncoder.PANEL_NODE : ScriptSyntax.builtinNames.contains(word) ? NestedPairEncoder.BUILTIN : NestedPairEncoder.PLAIN : NestedPairEncoder.PANEL_NODE;
+                            kind = (this.tab == EditorPreviewMode.ACTION || !ScriptSyntax.blockNames.contains(word)) ? (this.tab == EditorPreviewMode.PLUGIN && ScriptSyntax.elementNames.contains(word)) ? NestedPairEncoder.PANEL_NODE : ScriptSyntax.builtinNames.contains(word) ? NestedPairEncoder.BUILTIN : NestedPairEncoder.PLAIN : NestedPairEncoder.PANEL_NODE;
                         }
                     }
                     tokens.add(new TextSpan(pos, end, kind));
