@@ -111,7 +111,7 @@ import app.ui11.CarouselContent;
 import app.ui11.TextDefaults;
 import checks.PreconditionChecks;
 import app.community.FormatLambda;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.keyboard2.KeyboardEditorUi;
 import layout.ColumnPolicy;
 import layout.RowPolicy;
@@ -1978,15 +1978,15 @@ public abstract class BackgroundEditorKt {
     public static final q2.d_2 defaultMargin = new q2.d_2(new StickersScreenContent(), false, 1427716310);
 
     // Edge settings for the key background: edge toggles, light direction, inner cap and curve sliders.
-    public static final void EdgeControls(boolean showEdges, ValueCallback onShowEdges,
-                                          boolean raised, ValueCallback onRaised,
-                                          double lightAngle, ValueCallback onLightAngle,
-                                          double innerRadius, ValueCallback onInnerRadius,
-                                          double faceInset, ValueCallback onFaceInset,
-                                          double curve, ValueCallback onCurve,
-                                          boolean curveInset, ValueCallback onCurveInset,
-                                          double curveStart, ValueCallback onCurveStart,
-                                          double curveRounding, ValueCallback onCurveRounding,
+    public static final void EdgeControls(boolean showEdges, Function1 onShowEdges,
+                                          boolean raised, Function1 onRaised,
+                                          double lightAngle, Function1 onLightAngle,
+                                          double innerRadius, Function1 onInnerRadius,
+                                          double faceInset, Function1 onFaceInset,
+                                          double curve, Function1 onCurve,
+                                          boolean curveInset, Function1 onCurveInset,
+                                          double curveStart, Function1 onCurveStart,
+                                          double curveRounding, Function1 onCurveRounding,
                                           long color, composables.ComposableContent clearAction,
                                           g2.k0_2 composer, int changed) {
         // Upper end for curve start coercion; bound starts as the lower end 0.1 and is switched to
@@ -2134,7 +2134,7 @@ public abstract class BackgroundEditorKt {
                 radiusFormat = new FormatLambda(18);
                 composer.updateRememberedValue(radiusFormat);
             }
-            ValueCallback radiusFormatter = (ValueCallback) radiusFormat;
+            Function1 radiusFormatter = (Function1) radiusFormat;
             Double radiusDefault = 50.0;
             int shifted6 = dirty1 >> 6;
             int colorFlag2 = shifted6 & 0x380000;
@@ -2156,7 +2156,7 @@ public abstract class BackgroundEditorKt {
                 composer.updateRememberedValue(insetFormat);
             }
             // onFaceInset sits at dirty bits 28-30, so a shift of 18 lands it in slot 3.
-            NumericSliderSetting(insetTitle, "rectangle.inset.filled", insetValue, onFaceInset, insetRange, 1.0, color, (ValueCallback) insetFormat, 4.0, null, composer,
+            NumericSliderSetting(insetTitle, "rectangle.inset.filled", insetValue, onFaceInset, insetRange, 1.0, color, (Function1) insetFormat, 4.0, null, composer,
                     dirty >> 18 & 0x1c00 | 0x6c30030 | colorFlag2, 512);
             String offLabel = fj.d("Off", composer);
             String curveTitle = fj.d("Curve", composer);
@@ -2177,7 +2177,7 @@ public abstract class BackgroundEditorKt {
             }
             // Step 0.05 over 0..1 gives 21 positions; onCurve moves from dirty1 bits 4-6 up 6 into
             // slot 3.
-            NumericSliderSetting(curveTitle, "point.topleft.down.to.point.bottomright.curvepath", curveValue, onCurve, curveRange, 0.05, color, (ValueCallback) curveFormat, zero, null,
+            NumericSliderSetting(curveTitle, "point.topleft.down.to.point.bottomright.curvepath", curveValue, onCurve, curveRange, 0.05, color, (Function1) curveFormat, zero, null,
                     composer, dirty1 << 6 & 0x1c00 | 0x6030030 | colorFlag2, 512);
             CarouselContent.PlainText(fj.d("Rounds the edge of each key\u2019s face, from a straight bevel to a full roll. Off keeps the original edge; Inner cap inset sets how wide it is.",
                     composer), null, composer, 0, 2);
@@ -2230,7 +2230,7 @@ public abstract class BackgroundEditorKt {
                     startFormat = new FormatLambda(20);
                     composer.updateRememberedValue(startFormat);
                 }
-                ValueCallback startFormatter = (ValueCallback) startFormat;
+                Function1 startFormatter = (Function1) startFormat;
                 Double startDefault = 0.45;
                 // The slider range is unitRange itself; onCurveStart moves from dirty1 bits 16-18
                 // down 6 into slot 3.
@@ -2252,7 +2252,7 @@ public abstract class BackgroundEditorKt {
                     composer.updateRememberedValue(roundingFormat);
                 }
                 // onCurveRounding moves from dirty1 bits 22-24 down 12 into slot 3.
-                NumericSliderSetting(roundingTitle, "app", roundingValue, onCurveRounding, roundingRange, 0.05, color, (ValueCallback) roundingFormat, zero, null, composer, dirty1 >> 12 & 0x1c00 | 0x6c30030 | colorFlag2,
+                NumericSliderSetting(roundingTitle, "app", roundingValue, onCurveRounding, roundingRange, 0.05, color, (Function1) roundingFormat, zero, null, composer, dirty1 >> 12 & 0x1c00 | 0x6c30030 | colorFlag2,
                         512);
                 CarouselContent.PlainText(fj.d("How far the curve reaches toward the middle of each key. Higher values roll the whole key into a soft cushion, or a bowl with Inset; pair with more key rounding for soft square keys.",
                         composer), null, composer, 0, 2);
