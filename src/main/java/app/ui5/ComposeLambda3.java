@@ -407,9 +407,9 @@ public final class ComposeLambda3 implements Function2 {
                }
 
                CarouselContent.SwitchRow(enabledLabel, enabled, onCheckedChange, color, modifier, fj.e(kindTitle, composer), composer, 24576, 0);
-               // Whether the details block shows follows action.shouldShow, checked against the
+               // Whether the details block shows follows action.isUnavailable (it needs setting up), checked against the
                // same wrapped scope used by isAllowedFor above.
-               y0.z_2.b(columnScope, action.isAllowedFor(AutomationDetails.wrapLazyScope(appModel)), null, y0.p0_2.d(null, 3), y0.p0_2.e(null, 3), null, AutomationDetails.PANEL_KEY_N, composer, 1600512, 18);
+               y0.z_2.b(columnScope, action.isUnavailable(AutomationDetails.wrapLazyScope(appModel)), null, y0.p0_2.d(null, 3), y0.p0_2.e(null, 3), null, AutomationDetails.PANEL_KEY_N, composer, 1600512, 18);
             } else {
                composer.X();
             }

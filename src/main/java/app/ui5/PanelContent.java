@@ -6491,13 +6491,13 @@ public abstract class PanelContent {
                 Object next = iterator.next();
                 KeyboardAction action = (KeyboardAction) next;
                 KeyboardAction resolved = action.resolve();
-                ToggleState state;
-                if (resolved.shouldShow(provider)) {
-                    state = ToggleState.SETUP;
+                ItemStatus state;
+                if (resolved.isUnavailable(provider)) {
+                    state = ItemStatus.SETUP;
                 } else if (resolved.isEnabled()) {
-                    state = ToggleState.ON;
+                    state = ItemStatus.ON;
                 } else {
-                    state = ToggleState.OFF;
+                    state = ItemStatus.OFF;
                 }
                 Object group = groups.get(state);
                 if (group == null) {
@@ -6506,11 +6506,11 @@ public abstract class PanelContent {
                 }
                 ((List) group).add(next);
             }
-            oc.e_2 states = ToggleState.entries;
+            oc.e_2 states = ItemStatus.entries;
             ArrayList sections = new ArrayList<>();
-            // Sections follow ToggleState's declared order, not the order items were met, and a
+            // Sections follow ItemStatus's declared order, not the order items were met, and a
             // state with no items yields no section.
-            for (ToggleState state : (Iterable<ToggleState>) states) {
+            for (ItemStatus state : (Iterable<ItemStatus>) states) {
                 List members = (List) groups.get(state);
                 kotlin.Pair section;
                 if (members != null) {
