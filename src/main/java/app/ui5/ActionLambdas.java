@@ -107,7 +107,7 @@ public final class ActionLambdas implements bd.e_2 {
                 int intValue = ((Integer) p2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Kinds 7, 8 and 9 all draw the same chevron with flags 0.
-                    PanelContent.Chevron(0, composer);
+                    PanelContent.chevronIcon(0, composer);
                 } else {
                     composer.X();
                 }
@@ -117,7 +117,7 @@ public final class ActionLambdas implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    PanelContent.Chevron(0, composer);
+                    PanelContent.chevronIcon(0, composer);
                 } else {
                     composer.X();
                 }
@@ -127,7 +127,7 @@ public final class ActionLambdas implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 int intValue = ((Integer) p2).intValue();
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    PanelContent.Chevron(0, composer);
+                    PanelContent.chevronIcon(0, composer);
                 } else {
                     composer.X();
                 }
@@ -161,13 +161,13 @@ public final class ActionLambdas implements bd.e_2 {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
                 // Unlike kinds 7 to 9, this chevron receives g2.r_2.N(1) instead of 0.
-                PanelContent.Chevron(g2.r_2.N(1), composer);
+                PanelContent.chevronIcon(g2.r_2.N(1), composer);
                 return nc.o_2.a;
             }
             case 15: {
                 g2.k0_2 composer = (g2.k0_2) p1;
                 ((Integer) p2).intValue();
-                PanelContent.PanelSettings(g2.r_2.N(1), composer);
+                PanelContent.PluginSettingsTopBar(g2.r_2.N(1), composer);
                 return nc.o_2.a;
             }
             case 16: {

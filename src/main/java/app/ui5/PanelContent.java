@@ -319,6 +319,17 @@ public abstract class PanelContent {
         return ColorFactory.fromLong(dark ? 4294919482L : 4294916912L);
     }
 
+    /** The warning tint (orange, a lighter one on dark themes): warning icons, setup notices. */
+    public static final long warningColor(g2.k0_2 composer) {
+        boolean dark = ((ThemeColors) composer.consume(DialogThemeKt.shapesDefault)).dark;
+        return ColorFactory.fromLong(dark ? 0xFFFF9F0AL : 0xFFFF9500L);
+    }
+
+    /** What needs the reader's attention (entries to set up, their messages) shows in the warning tint. */
+    public static final long highlightColor(g2.k0_2 composer) {
+        return warningColor(composer);
+    }
+
     /**
      * Accepts any Number, so integer and long values convert too. A missing key or a non-number
      * returns fallback. The argument order differs from getDoubleOrZero and getString, which take
