@@ -130,8 +130,8 @@ import app.fontres.FontResources
 import app.fontres.FontXmlParser
 import app.frames.FrameSink
 import app.frames.StateNode
-import app.functions.Call0
-import app.functions.Call4
+import kotlin.jvm.functions.Function0 as Call0
+import kotlin.jvm.functions.Function4 as Call4
 import app.futures.CallbackRunnable
 import app.futures.FutureChains
 import app.futures.ImmediateResult

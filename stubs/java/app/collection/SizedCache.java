@@ -1,0 +1,10 @@
+// Stand-in for androidx.collection.LruCache under the name some files give it (app.collection.SizedCache).
+package app.collection;
+
+import android.util.LruCache;
+
+public final class SizedCache<K, V> extends LruCache<K, V> {
+    public SizedCache(int maxSize) {
+        super(maxSize);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX SurfaceProcessorInternal under the name some files give it (app.processing.ProcessorHandle).
+package app.processing;
+
+public interface ProcessorHandle {
+}

@@ -1,0 +1,25 @@
+// Stand-in for CameraX CameraXExecutors (shrunk name eh): d() the main thread executor.
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class eh {
+    private static final Executor MAIN = new Executor() {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+    };
+
+    private eh() {
+    }
+
+    public static Executor d() {
+        return MAIN;
+    }
+}

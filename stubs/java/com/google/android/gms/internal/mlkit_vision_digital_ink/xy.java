@@ -1,0 +1,7 @@
+// Stand-in for androidx.core.content.res.ResourcesCompat.FontCallback (shrunk name xy): h(reason) reports a
+// font that could not be loaded.
+package com.google.android.gms.internal.mlkit_vision_digital_ink;
+
+public abstract class xy {
+    public abstract void h(int reason);
+}
