@@ -8192,8 +8192,8 @@ public abstract class BackgroundEditorKt {
       Object rememberedSelection = composer.R();
       g2.e_2 empty = g2.l_2.a;
       if (rememberedSelection == empty) {
-        GradientStop firstStop = (GradientStop) oc.n_2.C(stops);
-        rememberedSelection = g2.r_2.A(firstStop != null ? firstStop.id : null);
+        TimedValue firstStop = (TimedValue) oc.n_2.C(stops);
+        rememberedSelection = g2.r_2.A(firstStop != null ? firstStop.label : null);
         composer.n0(rememberedSelection);
       }
       g2.b1_2 selectedId = (g2.b1_2) rememberedSelection;
@@ -8215,7 +8215,7 @@ public abstract class BackgroundEditorKt {
           break;
         }
         // A null selected id never equals a stop id, so the scan always ends with -1 in that case.
-        if (((GradientStop) stopIterator.next()).id.equals((String) selectedId.getValue())) {
+        if (((TimedValue) stopIterator.next()).label.equals((String) selectedId.getValue())) {
           break;
         }
         index++;
@@ -8327,7 +8327,7 @@ public abstract class BackgroundEditorKt {
       // selectedStopId stays null when there is no selection, and colorStopEditor receives that
       // null as it is.
       if (selectedIndex != null) {
-        selectedStopId = ((GradientStop) stops.get(selectedIndex.intValue())).id;
+        selectedStopId = ((TimedValue) stops.get(selectedIndex.intValue())).label;
       }
       boolean feedbackChanged = composer.g(feedback);
       Object rememberedSelect = composer.R();
@@ -8348,7 +8348,7 @@ public abstract class BackgroundEditorKt {
         composer.d0(-1820700899);
         // selectedIndex is non-null only when stops was non-empty at the time it was computed, so
         // this get uses an index that existed then.
-        GradientStop selectedStop = (GradientStop) stops.get(selectedIndex.intValue());
+        TimedValue selectedStop = (TimedValue) stops.get(selectedIndex.intValue());
         Object rememberedReset = composer.R();
         if (rememberedReset == empty) {
           // The callback given to selectedStopEditor captures only the copied flag, so it is
@@ -8382,7 +8382,7 @@ public abstract class BackgroundEditorKt {
         composer.d0(1580829467);
         // position() is multiplied by 100 before ed.a_2.a and the percent sign are applied. A
         // position of 0.25 passes 25.0 to ed.a_2.a.
-        ui.UiKit.label(helpers.Outlines.concat(ed.a_2.a(((GradientStop) stops.get(selectedIndex.intValue())).position() * 100), "%"),
+        ui.UiKit.label(helpers.Outlines.concat(ed.a_2.a(((TimedValue) stops.get(selectedIndex.intValue())).getWeight() * 100), "%"),
             h1.c2_2.s(modifierCompanion, 38, 0.0F, 2), ui.UiKit.digitStyle(ui.UiKit.resolveStyle(ui.TextStyles.caption)), colors.secondary, 0, 0.0F, null, false, 0,
             composer, 48, 496);
         composer.q(false);
@@ -8726,10 +8726,10 @@ public abstract class BackgroundEditorKt {
         return oc.y_2.e(typeEntry, rotationEntry, new kotlin.Pair("stops", list));
       }
       kotlin.Pair[] entries = new kotlin.Pair[2];
-      GradientStop stop = (GradientStop) stopIterator.next();
-      Map color = widgets.ColorCodec.toMap(stop.color());
+      TimedValue stop = (TimedValue) stopIterator.next();
+      Map color = ThemeSupport.colorToMap(stop.getDuration());
       entries[0] = new kotlin.Pair("color", color);
-      Double position = stop.position();
+      Double position = stop.getWeight();
       entries[1] = new kotlin.Pair("position", position);
       list.add(oc.y_2.e(entries));
     }
@@ -9375,13 +9375,13 @@ public abstract class BackgroundEditorKt {
                 return oc.y_2.e(typePair, rotationPair, new kotlin.Pair("stops", list));
             }
             kotlin.Pair[] stopPairs = new kotlin.Pair[2];
-            GradientStop stop = (GradientStop) cursor.next();
+            TimedValue stop = (TimedValue) cursor.next();
             // The colour goes through ThemeSupport.colorToMap, so each stop's "color" entry is a
             // nested map rather than a raw value. The position is copied as a Double and may be
             // null.
-            Map colorMap = ThemeSupport.colorToMap(stop.getColor());
+            Map colorMap = ThemeSupport.colorToMap(stop.getDuration());
             stopPairs[0] = new kotlin.Pair("color", colorMap);
-            Double position = stop.getPosition();
+            Double position = stop.getWeight();
             stopPairs[1] = new kotlin.Pair("position", position);
             list.add(oc.y_2.e(stopPairs));
         }
