@@ -21,7 +21,7 @@ public final class CatchingFuture extends SettableFuture implements Runnable {
         }
         Object value;
         try {
-            value = FutureUtils.getDone(input);
+            value = SettableFuture.getDone(input);
         } catch (CancellationException e) {
             cancel(false);
             return;

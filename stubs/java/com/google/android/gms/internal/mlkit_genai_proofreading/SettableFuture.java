@@ -99,6 +99,27 @@ public class SettableFuture implements sa.a_2, futures.FutureResult {
         return result();
     }
 
+    // Futures.getDone: the value of a future that is already done, waiting through interrupts.
+    static Object getDone(java.util.concurrent.Future future) throws ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     private Object result() throws ExecutionException {
         if (cancelled) {
             throw new CancellationException("Task was cancelled.");

@@ -21,7 +21,7 @@ public final class TransformingFuture extends SettableFuture implements Runnable
             return;
         }
         try {
-            set(function.apply(FutureUtils.getDone(input)));
+            set(function.apply(SettableFuture.getDone(input)));
         } catch (CancellationException e) {
             cancel(false);
         } catch (ExecutionException e) {
