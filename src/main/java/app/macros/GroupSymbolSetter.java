@@ -34,7 +34,7 @@ public final class GroupSymbolSetter implements Function2 {
             case 0:
                 {
                     Pair[] pairs = new Pair[2];
-                    ClipItem group = (ClipItem) obj;
+                    ClipboardGroupItem group = (ClipboardGroupItem) obj;
                     String symbol = (String) obj2;
                     // These throw before anything is queued if group or symbol is null.
                     Intrinsics.checkNotNullParameter(group, "group");

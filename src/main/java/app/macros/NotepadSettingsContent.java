@@ -75,13 +75,13 @@ public final class NotepadSettingsContent implements bd.g_2 {
         // (mask 0x81 gives 128).
         if (composer.U(changed & 1, (changed & 0x81) != 128)) {
             g2.b1_2 pageState = this.pageState;
-            NotepadPage page = (NotepadPage) pageState.getValue();
+            NotepadState page = (NotepadState) pageState.getValue();
             boolean enabled = this.enabled;
             String mode = this.mode;
             boolean featureOn = this.featureOn;
             long accentColor = this.accentColor;
             AppModel model = this.model;
-            // A null page means the overview; any NotepadPage value switches to the detail
+            // A null page means the overview; any NotepadState value switches to the detail
             // section.
             if (page == null) {
                 composer.d0(-1709733724);
