@@ -5958,7 +5958,7 @@ public abstract class BackgroundEditorKt {
      * and the current selection, resolves the key's font weight, and hands everything to
      * PanelScaffold together with the name dialog content and the actions menu content.
      */
-    public static final void KeyEditorPanel(ThemeEditor editor, KeySelection selection, EditMode mode,
+    public static final void KeyEditorPanel(ThemeEditor editor, KeySelection selection, Payload mode,
             SelectionMode selectionMode, KeyStyle style, String name, boolean enabled, bd.a_2 onNameEdit,
             bd.c_2 onNameChange, bd.a_2 onResetStyle, bd.a_2 onCopyStyle, bd.a_2 onPasteStyle, bd.a_2 onDeselect,
             bd.a_2 onRemove, q2.d_2 content, g2.k0_2 composer, int changed) {
