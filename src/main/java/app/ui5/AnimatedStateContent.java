@@ -228,7 +228,7 @@ public final class AnimatedStateContent implements Function4 {
                         AutoRule rule = (AutoRule) state.getValue();
                         AutoDescription description = (AutoDescription) visibility.getValue();
                         // If there is no description, null is passed in place of conditionFields.
-                        AutomationDetails.RuleSummary(rule, description != null ? description.conditionFields : null, composer, 0);
+                        AutomationDetails.showPreview(rule, description != null ? description.conditionFields : null, composer, 0);
                         composer.q(false);
                         break;
                     }

@@ -322,6 +322,78 @@ public abstract class AutomationDetails {
         CarouselContent.LabelButton(null, label, click, w2.n_2.a, enabled, accent(composer), 0.0F, null, composer, 0, 0);
     }
 
+    /** A status dot: filled when on, an outline when off. */
+    public static final void statusIcon(int changed, long color, g2.k0_2 composer, boolean filled) {
+        CarouselContent.SymbolIcon(6, 18, CarouselContent.scaledSize(12.0F, composer), color, composer, filled ? "circle.fill" : "circle", null, null);
+    }
+
+    /** The bolt an automation shows, filled while it runs. */
+    public static final void showBoltIcon(int changed, long color, g2.k0_2 composer, boolean filled) {
+        CarouselContent.SymbolIcon(6, 18, CarouselContent.scaledSize(18.0F, composer), color, composer, filled ? "bolt.fill" : "bolt", null, null);
+    }
+
+    /** A row with an icon, title and subtitle that opens something when tapped. */
+    public static final void chevronTitleRow(int changed, long color, bd.a_2 onClick, g2.k0_2 composer, String icon, String title,
+            String subtitle, boolean selected) {
+        w2.q_2 modifier = app.ui11.ComponentsKt.clickable(w2.n_2.a, null, true, null, title, onClick, composer, 0);
+        PanelContent.TitledRow(icon, title, color, modifier, subtitle, null, composer, 0, 0);
+    }
+
+    /** A settings row (title and hint) that is tapped to change; shown only while visible. */
+    public static final void settingRow(String name, boolean visible, long color, String hint, bd.a_2 onClick, g2.k0_2 composer,
+            int changed, int defaults) {
+        if (visible) {
+            chevronTitleRow(changed, color, onClick, composer, null, name, hint, false);
+        }
+    }
+
+    /** A switch row; the switch runs onToggle. */
+    public static final void ToggleRow(int changed, int defaults, Function0 onToggle, g2.k0_2 composer, String title, boolean checked,
+            boolean enabled) {
+        Function1 onChange = value -> {
+            if (enabled) {
+                onToggle.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        CarouselContent.SwitchRow(title, checked, onChange, accent(composer), w2.n_2.a, null, composer, 0, 0);
+    }
+
+    /** A chip that picks one choice; the picked one is marked. */
+    public static final void SelectionChip(String label, boolean selected, long color, String description, Function0 onClick,
+            g2.k0_2 composer, int changed, int defaults) {
+        CarouselContent.SymbolChip(0, 0, color, onClick, composer, label, selected ? "checkmark.circle.fill" : "circle", null, selected);
+    }
+
+    /** One option of a menu; the chosen one is marked. */
+    public static final void showItem(String label, boolean selected, long color, String icon, Function0 onClick, g2.k0_2 composer,
+            int changed, int defaults) {
+        SelectionChip(label, selected, color, null, onClick, composer, changed, defaults);
+    }
+
+    /** One chip per item; tapping one hands it to onSelect. */
+    public static final void showOptionChips(int changed, long color, Function1 onSelect, g2.k0_2 composer, Object selected, List items) {
+        for (Object item : items) {
+            SelectionChip(String.valueOf(item), item.equals(selected), color, null, () -> onSelect.invoke(item), composer, 0, 0);
+        }
+    }
+
+    /** A search field; each edit hands the text to onChange. */
+    public static final void searchField(String label, Function1 onChange, g2.k0_2 composer, int changed) {
+        Object remembered = composer.R();
+        if (remembered == g2.l_2.a) {
+            remembered = g2.r_2.A("");
+            composer.n0(remembered);
+        }
+        g2.l1_2 text = (g2.l1_2) remembered;
+        bd.c_2 onText = value -> {
+            text.setValue(value);
+            onChange.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui11.SearchBar.SearchField(0, onText, composer, (String) text.getValue(), label, fj.d("Clear", composer));
+    }
+
     /**
      * The automation editor: name, on/off, trigger, conditions and actions. Save sends the rule
      * (automations.app.save, change "rule") and is off while the save runs; Cancel closes the page.
