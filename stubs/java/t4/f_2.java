@@ -59,4 +59,14 @@ public final class f_2 implements Comparable<f_2> {
     public String toString() {
         return c(R);
     }
+
+    /** toPx() as Kotlin files call it inside with(density): the pixels at the display's density. */
+    public float toPx() {
+        return value * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** roundToPx() at the display's density. */
+    public int roundToPx() {
+        return Math.round(toPx());
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for androidx.compose.ui's Kotlin API as Kotlin files call it: a Modifier is the ui stand-in's w2.q_2,
-// the same object as the compiled Java code uses. (Modifier.Companion, the empty modifier, is w2.n_2.a: a Java
-// interface has no companion, so Kotlin files name it as w2.n_2.a.)
+// Stand-in for androidx.compose.ui's Kotlin API as Kotlin files call it. A modifier is the ui stand-in's w2.q_2,
+// the same object as the compiled Java code uses. Kotlin files mostly name Modifier as a value (Modifier.padding(..),
+// modifier = Modifier), the companion, which a Java interface cannot have: so Modifier here is that companion, the
+// empty modifier, and modifier values are typed w2.q_2.
 package androidx.compose.ui
 
-typealias Modifier = w2.q_2
+/** Modifier (Modifier.Companion): the empty modifier. */
+object Modifier : w2.q_2 {
+    override fun elements(): List<Any> = emptyList()
+
+    override fun c(other: w2.q_2): w2.q_2 = other
+
+    override fun toString(): String = "Modifier"
+}

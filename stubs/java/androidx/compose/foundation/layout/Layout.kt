@@ -4,7 +4,6 @@
 // content in its scope, and closes it; nothing is measured.
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 typealias ColumnScope = h1.u_2
@@ -27,7 +26,7 @@ object Arrangement {
 
 /** Runs content as a node with this modifier on the current composer. */
 @PublishedApi
-internal inline fun <S> node(modifier: Modifier, scope: S, content: S.() -> Unit) {
+internal inline fun <S> node(modifier: w2.q_2, scope: S, content: S.() -> Unit) {
     val composer = g2.k0_2.current()
     composer?.startModifier(modifier)
     scope.content()
@@ -35,27 +34,27 @@ internal inline fun <S> node(modifier: Modifier, scope: S, content: S.() -> Unit
 }
 
 inline fun Box(
-    modifier: Modifier = w2.n_2.a,
+    modifier: w2.q_2 = w2.n_2.a,
     contentAlignment: w2.i_2 = w2.b_2.R,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit = {},
 ) = node(modifier, h1.v_2.a, content)
 
 inline fun Column(
-    modifier: Modifier = w2.n_2.a,
+    modifier: w2.q_2 = w2.n_2.a,
     verticalArrangement: h1.e_2 = h1.k_2.c,
     horizontalAlignment: w2.g_2 = w2.b_2.U,
     content: ColumnScope.() -> Unit,
 ) = node(modifier, h1.z_2.a as ColumnScope, content)
 
 inline fun Row(
-    modifier: Modifier = w2.n_2.a,
+    modifier: w2.q_2 = w2.n_2.a,
     horizontalArrangement: h1.c_2 = h1.k_2.a,
     verticalAlignment: w2.h = w2.b_2.S,
     content: RowScope.() -> Unit,
 ) = node(modifier, h1.z1_2.a as RowScope, content)
 
-fun Spacer(modifier: Modifier) {
+fun Spacer(modifier: w2.q_2) {
     g2.k0_2.current()?.let { h1.d_2.g(it, modifier) }
 }
 
@@ -64,38 +63,38 @@ fun PaddingValues(all: Dp): PaddingValues = h1.d_2.f(all.value, all.value, all.v
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
     h1.d_2.d(horizontal.value, vertical.value, 0)
 
-fun Modifier.padding(all: Dp): Modifier = h1.d_2.y(this, all.value)
+fun w2.q_2.padding(all: Dp): w2.q_2 = h1.d_2.y(this, all.value)
 
-fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
+fun w2.q_2.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): w2.q_2 =
     h1.d_2.z(this, horizontal.value, vertical.value)
 
-fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+fun w2.q_2.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): w2.q_2 =
     h1.d_2.B(this, start.value, top.value, end.value, bottom.value)
 
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = h1.d_2.x(this, paddingValues)
+fun w2.q_2.padding(paddingValues: PaddingValues): w2.q_2 = h1.d_2.x(this, paddingValues)
 
-fun Modifier.systemBarsPadding(): Modifier = h1.d_2.H(this, h1.d_2.f)
+fun w2.q_2.systemBarsPadding(): w2.q_2 = h1.d_2.H(this, h1.d_2.f)
 
-fun Modifier.aspectRatio(ratio: Float): Modifier = h1.d_2.i(this, ratio)
+fun w2.q_2.aspectRatio(ratio: Float): w2.q_2 = h1.d_2.i(this, ratio)
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = h1.c2_2.d(this, fraction)
+fun w2.q_2.fillMaxWidth(fraction: Float = 1f): w2.q_2 = h1.c2_2.d(this, fraction)
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = if (fraction == 1f) h1.c2_2.c(this) else h1.c2_2.e(this)
+fun w2.q_2.fillMaxSize(fraction: Float = 1f): w2.q_2 = if (fraction == 1f) h1.c2_2.c(this) else h1.c2_2.e(this)
 
-fun Modifier.size(size: Dp): Modifier = h1.c2_2.m(this, size.value)
+fun w2.q_2.size(size: Dp): w2.q_2 = h1.c2_2.m(this, size.value)
 
-fun Modifier.size(width: Dp, height: Dp): Modifier = h1.c2_2.n(this, width.value, height.value)
+fun w2.q_2.size(width: Dp, height: Dp): w2.q_2 = h1.c2_2.n(this, width.value, height.value)
 
-fun Modifier.height(height: Dp): Modifier = h1.c2_2.f(this, height.value)
+fun w2.q_2.height(height: Dp): w2.q_2 = h1.c2_2.f(this, height.value)
 
-fun Modifier.width(width: Dp): Modifier = h1.c2_2.q(this, width.value)
+fun w2.q_2.width(width: Dp): w2.q_2 = h1.c2_2.q(this, width.value)
 
 /** heightIn: a bound left null stays unspecified. */
-fun Modifier.heightIn(min: Dp? = null, max: Dp? = null): Modifier =
+fun w2.q_2.heightIn(min: Dp? = null, max: Dp? = null): w2.q_2 =
     h1.c2_2.g(this, min?.value ?: Float.NaN, max?.value ?: Float.NaN, (if (min == null) 1 else 0) or (if (max == null) 2 else 0))
 
 /** widthIn: a bound left null stays unspecified. */
-fun Modifier.widthIn(min: Dp? = null, max: Dp? = null): Modifier =
+fun w2.q_2.widthIn(min: Dp? = null, max: Dp? = null): w2.q_2 =
     h1.c2_2.s(this, min?.value ?: Float.NaN, max?.value ?: Float.NaN, (if (min == null) 1 else 0) or (if (max == null) 2 else 0))
 
-fun Modifier.wrapContentSize(): Modifier = then(h1.c2_2.w())
+fun w2.q_2.wrapContentSize(): w2.q_2 = then(h1.c2_2.w())

@@ -2,14 +2,12 @@
 // as Kotlin files call them: the ui stand-in's a3.j_2 elements.
 package androidx.compose.ui.draw
 
-import androidx.compose.ui.Modifier
+fun w2.q_2.alpha(alpha: Float): w2.q_2 = a3.j_2.a(this, alpha)
 
-fun Modifier.alpha(alpha: Float): Modifier = a3.j_2.a(this, alpha)
+fun w2.q_2.clip(shape: d3.z0_2): w2.q_2 = a3.j_2.c(this, shape)
 
-fun Modifier.clip(shape: d3.z0_2): Modifier = a3.j_2.c(this, shape)
+fun w2.q_2.clipToBounds(): w2.q_2 = a3.j_2.d(this)
 
-fun Modifier.clipToBounds(): Modifier = a3.j_2.d(this)
+fun w2.q_2.rotate(degrees: Float): w2.q_2 = a3.j_2.i(this, degrees)
 
-fun Modifier.rotate(degrees: Float): Modifier = a3.j_2.i(this, degrees)
-
-fun Modifier.scale(scale: Float): Modifier = a3.j_2.j(this, scale)
+fun w2.q_2.scale(scale: Float): w2.q_2 = a3.j_2.j(this, scale)

@@ -2,9 +2,7 @@
 // call it: the ui stand-in's u3.x_2 elements; the coordinates handed in are u3.u_2 (LayoutCoordinates).
 package androidx.compose.ui.layout
 
-import androidx.compose.ui.Modifier
-
-fun Modifier.onGloballyPositioned(onGloballyPositioned: (u3.u_2) -> Unit): Modifier =
+fun w2.q_2.onGloballyPositioned(onGloballyPositioned: (u3.u_2) -> Unit): w2.q_2 =
     u3.x_2.n(this, onGloballyPositioned)
 
 fun u3.u_2.boundsInWindow(clipBounds: Boolean = true): c3.c_2 = u3.x_2.f(this, clipBounds)

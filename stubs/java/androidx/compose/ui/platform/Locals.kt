@@ -10,7 +10,6 @@ import android.content.Context
 import android.content.res.Configuration
 import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.Modifier
 
 val LocalContext: ProvidableCompositionLocal<Context>
     get() = AndroidCompositionLocals_androidKt.b as ProvidableCompositionLocal<Context>
@@ -24,4 +23,4 @@ val LocalView: ProvidableCompositionLocal<View>
 val LocalDensity: ProvidableCompositionLocal<t4.c_2>
     get() = x3.g1_2.h as ProvidableCompositionLocal<t4.c_2>
 
-fun Modifier.testTag(tag: String): Modifier = x3.f0_2.B(this, tag)
+fun w2.q_2.testTag(tag: String): w2.q_2 = x3.f0_2.B(this, tag)

@@ -2,12 +2,10 @@
 // a block sets) as Kotlin files call it: the ui stand-in's e4.r_2 modifiers and e4.z_2 setters.
 package androidx.compose.ui.semantics
 
-import androidx.compose.ui.Modifier
-
-fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+fun w2.q_2.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): w2.q_2 =
     e4.r_2.b(this, mergeDescendants, properties)
 
-fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+fun w2.q_2.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): w2.q_2 =
     e4.r_2.a(this, properties)
 
 private fun SemanticsPropertyReceiver.read(key: e4.a0_2): Any? = (this as? e4.r_2.Semantics)?.get(key)
