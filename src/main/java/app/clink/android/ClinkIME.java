@@ -106,7 +106,6 @@ import keyboard.PanelSupport;
 import app.render3.PluginHost;
 import app.render3.ProfilesScreen;
 import app.render3.ReplacementsPanel;
-import keyboard.StickerSet;
 import app.render3.TextFxPanel;
 import app.render3.ThemePanel;
 import app.render3.TranslatePanel2;
@@ -206,7 +205,6 @@ import app.clink.support.ImeActionFunction;
 import tasks.SessionTask;
 import ui.ButtonSpan;
 import app.render3.ClipboardImageHelper;
-import ui.GesturePhase;
 import app.render3.HeaderPanelView;
 import app.render3.InkSceneState;
 import app.render3.ItemPopup;
@@ -229,7 +227,6 @@ import android.view.Choreographer;
 import android.view.WindowInsetsController;
 import android.view.inputmethod.InputMethodManager;
 import anim.CacheHit;
-import bridge.CommandItem;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import core.ServiceRegistry;
 import keyboard.CornerRadii;
@@ -1503,13 +1500,13 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final void refreshStickers() {
+    public final void onDone() {
         // Each submission gets an id one higher than the last, and stickerTask keeps only the
         // newest Future. Earlier tasks are not cancelled here.
         long j = this.stickerRequestId + 1;
         this.stickerRequestId = j;
         ContentView backdropSource = this.backdropSource;
-        StickerSet stickers = backdropSource != null ? backdropSource.getStickers() : null;
+        DrawableLayers stickers = backdropSource != null ? backdropSource.getStickers() : null;
         this.stickerTask = this.executor.submit(new ImeTask(this, j, stickers, 1));
     }
 
@@ -2307,7 +2304,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     @Override
     public final void onShown() {
-        updateScale(null);
+        updateKeyboardHeight(null);
     }
 
     public BlurController blurController;
@@ -2436,7 +2433,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final void onAction(String str, boolean held) {
+    public final void onPanelSwitch(String str, boolean held) {
         // "switchKeyboard" is handled here. Every other key is looked up in actionList, which must
         // be a non-null Iterable of ClipboardEntry. The first entry with a matching key wins, and
         // unknown keys are ignored.
@@ -3006,7 +3003,6 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
     }
 
-    @Override
     public final void setClipboardText(CharSequence text) {
         ClipboardManager clipboardManager = getSystemService(ClipboardManager.class);
         if (clipboardManager != null) {
@@ -3014,7 +3010,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
     }
 
-    public final void resizeKeyboard(double height, GesturePhase phase) {
+    public final void handleHeightDrag(double height, DragPhase phase) {
         try {
             // A floating keyboard pinned by an earlier PREVIEW keeps receiving the gesture;
             // otherwise dockManager is used only while it floats.
@@ -3028,14 +3024,14 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             if (target != null) {
                 // PREVIEW pins the target for the following phases; any other phase releases it
                 // after passing on the height.
-                if (phase == GesturePhase.PREVIEW) {
+                if (phase == DragPhase.PREVIEW) {
                     this.floatingKeyboard = target;
                 }
-                target.previewHeight(height, phase);
-                if (phase != GesturePhase.PREVIEW) {
+                target.setKeyHeight(height, phase);
+                if (phase != DragPhase.PREVIEW) {
                     this.floatingKeyboard = null;
                 }
-            } else if (phase == GesturePhase.CANCEL) {
+            } else if (phase == DragPhase.CANCEL) {
                 this.keyHeightKey = null;
                 resizePreviewing = false;
                 LayoutConfig config = this.layoutConfig;
@@ -3052,7 +3048,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             } else {
                 // COMMIT rounds the height to the nearest whole number before ri.c with bounds 16
                 // and 120; preview heights keep their fraction.
-                double clamped = ri.c(phase == GesturePhase.COMMIT ? Math.rint(height) : height, 16.0, 120.0);
+                double clamped = ri.c(phase == DragPhase.COMMIT ? Math.rint(height) : height, 16.0, 120.0);
                 Configuration configuration = getResources().getConfiguration();
                 String key = this.keyHeightKey;
                 // The key is chosen once per gesture and kept in keyHeightKey until COMMIT or
@@ -3069,7 +3065,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     }
                 }
                 this.keyHeightKey = key;
-                if (phase == GesturePhase.PREVIEW) {
+                if (phase == DragPhase.PREVIEW) {
                     double currentHeight = getScreenState().getDouble("keyHeight", 45.0);
                     FloatingKeyboardView dock = this.floatingKeyboardView;
                     if (dock != null) {
@@ -3104,7 +3100,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 // store.
                 screenState.applyOverrides(MapUtils.mapOf(new kotlin.Pair("keyHeight", boxedHeight)));
                 updateKeyboardHeight(null);
-                if (phase == GesturePhase.COMMIT) {
+                if (phase == DragPhase.COMMIT) {
                     this.keyHeightKey = null;
                     JSONObject values = new JSONObject().put(key, clamped);
                     // Saving a landscape height also switches landscapeSizeEnabled on, so later
@@ -3138,7 +3134,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         ContentView contentView = this.keyboardView;
         float density = getResources().getDisplayMetrics().density;
         // actionList must be a Collection, as set by applySettings.
-        ArrayList items = ListUtils.plus((Collection) actionList, getExtraToolItems());
+        ArrayList items = ListUtils.plus((Collection) actionList, getCommandSuggestions());
         boolean cards = getIconPickerStyle().equals("cards");
         LayoutConfig config = this.layoutConfig;
         String buttonStyle = "plain";
@@ -3310,7 +3306,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final void moveFloatingButton(float x, float y) {
+    public final void onScroll(float x, float y) {
         // Ignored while settings are missing or the pet is off; width 0 is passed when there is no
         // keyboard view.
         PetView button = this.floatingButton;
@@ -3331,7 +3327,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // calling thread, and the task runs on executor.
         long requestId = bridgeCallCounter += 1L;
         ContentView contentView = keyboardView;
-        ui.StickerSet stickers = contentView != null ? contentView.getStickers() : null;
+        DrawableLayers stickers = contentView != null ? contentView.getStickers() : null;
         JsCallTask task = new JsCallTask(method, this, args, requestId, stickers);
         executor.submit(task);
     }
@@ -3370,11 +3366,11 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final void refreshInput() {
+    public final void onCancel() {
         // Does nothing while overlayShown disagrees with isOverlayActive(). With the overlay
         // active, the overlay session restarts instead of the typing connection resyncing.
-        if (overlayShown == isOverlayActive()) {
-            if (isOverlayActive()) {
+        if (overlayShown == isNotepadMode()) {
+            if (isNotepadMode()) {
                 overlaySession.restart();
                 overlayController.reset();
                 return;
@@ -3798,7 +3794,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final void onSwitchKeyboard() {
+    public final void onDelete() {
         InputMethodManager systemService = getSystemService(InputMethodManager.class);
         if (systemService != null) {
             systemService.showInputMethodPicker();
@@ -3806,7 +3802,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final void onEmojiTabSelected() {
+    public final void onDismiss() {
         // Acts only while the emoji panel is active, switching back to the letters layout.
         if (!Intrinsics.areEqual(this.activePanel, "emoji")) {
             return;
@@ -3828,6 +3824,54 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         return d0_2.c(this.activeModifiers, key);
     }
 
+    /**
+     * The keys show the modifiers as they stand now: the "modifierActive:" and "modifierLocked:"
+     * tags that applySettings put in InkSceneState.extraKeys are replaced, then the keys are laid
+     * out again.
+     */
+    public final void updateKeyState() {
+        LinkedHashSet keys = new LinkedHashSet<>();
+        for (Object key : InkSceneState.extraKeys) {
+            if (!((String) key).startsWith("modifierActive:") && !((String) key).startsWith("modifierLocked:")) {
+                keys.add(key);
+            }
+        }
+        for (Object modifier : getMergedKeys()) {
+            keys.add("modifierActive:" + modifier);
+        }
+        for (Object modifier : this.lockedModifiers) {
+            keys.add("modifierLocked:" + modifier);
+        }
+        if (this.fnLocked) {
+            keys.add("modifierLocked:fn");
+        }
+        if (this.activeFn != null) {
+            keys.add("modifierActive:fn");
+        }
+        InkSceneState.extraKeys = keys;
+        refreshKeypadState(this);
+    }
+
+    /** The typing engine's pending edits reach the editor before the next step. */
+    public final void flushPendingText() {
+        TypingConnection typingConnection = this.typingConnection;
+        if (typingConnection != null) {
+            typingConnection.flushPending();
+        }
+    }
+
+    /** A panel's back button closes the panel. */
+    @Override
+    public final void close2() {
+        refresh();
+    }
+
+    /** A panel's backspace deletes as the keyboard's delete key does. */
+    @Override
+    public final void flush() {
+        onClose();
+    }
+
     @Override
     public final void onFactorsUpdated(Map factors) {
         ContentView keyboardView = this.keyboardView;
@@ -3837,7 +3881,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final void setOneHandedSide(String side) {
+    public final void onModeSwitch(String side) {
         try {
             Pair[] pairArr = new Pair[1];
             JSONObject put = new JSONObject().put("oneHandedMode", true).put("oneHandedSide", side);
@@ -3881,7 +3925,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     @Override
-    public final void runAutomation(String id) {
+    public final void onKeyboardSelected(String id) {
         PluginHost pluginHost = this.pluginHost;
         pluginHost.dispatchEvent("automations.run", new Pair("id", id));
         updateKeyboard(this.keyboardView);
@@ -3990,7 +4034,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (!this.isFullscreen) {
             return EmptyList.INSTANCE;
         }
-        return ml.f(new CommandItem("switchKeyboard", getLabel("Switch keyboard"), getLabel("Choose another installed keyboard"), "globe",
+        return ml.f(new ClipboardEntry("switchKeyboard", getLabel("Switch keyboard"), getLabel("Choose another installed keyboard"), "globe",
                 "globe", null));
     }
 
@@ -4065,7 +4109,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     pet = new Pair(petId, drawable);
                 }
             }
-            Map labelTable = commandMap();
+            Map labelTable = actionsReadingClipboard();
             JSONObject entitlement = ClinkBridge.callNoArgs("entitlement.status");
             // All results reach the main thread in one task, tagged with the session that started
             // the load.
@@ -4371,7 +4415,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     if (result.optBoolean("matched")) {
                         // Only locked modifiers stay active after a handled shortcut.
                         activeModifiers.retainAll(lockedModifiers);
-                        resetModifierState();
+                        updateKeyState();
                         flushPendingText();
                         if (!Objects.equals(result.getString("action"), "macro")) {
                             String cmdVal = result.getString("action");
@@ -4384,7 +4428,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     }
                 } catch (Exception e) {
                     activeModifiers.retainAll(lockedModifiers);
-                    resetModifierState();
+                    updateKeyState();
                     flushPendingText();
                     Toast.makeText(this, getLabel("Couldn’t save or open this shortcut. Your shortcuts are unchanged."), 1).show();
                     return true;
@@ -4454,7 +4498,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 Toast.makeText(this, getLabel("This shortcut is not supported here."), 0).show();
             }
 
-            resetModifierState();
+            updateKeyState();
             flushPendingText();
             // Once past the checks this always returns true, whether or not the host accepted the
             // events.
@@ -5478,7 +5522,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (typingConnection != null) {
             typingConnection.startInput(editorInfo);
             this.lastEditorInfo = editorInfo;
-            setFloatingState(null);
+            updateKeyboardHeight(null);
         }
         // Plugin context is refreshed here only while isHidden is set. The width passes in dp; for
         // example, 1080 px at density 2.75 truncates to 392.
@@ -5718,7 +5762,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             this.fnLocked = false;
         }
         this.currentLayout = plane;
-        resetModifiers();
+        updateKeyState();
         this.pluginHost.notifyPlane(this.activeTextTarget, plane);
     }
 

@@ -49,7 +49,7 @@ public final class ImeActionFunction implements bd.c_2 {
                 // does not fire a second time later.
                 h.removeCallbacks(job);
                 job.run();
-                ime.frameSync(ime.visibilityState);
+                ime.openPanel(ime.activePanel);
                 return unit;
             }
             case 1: {
@@ -175,7 +175,7 @@ public final class ImeActionFunction implements bd.c_2 {
                     if (ime.getBooleanSetting("alternatingSplit", false) || ime.getBooleanSetting("adaptiveSpace", false)) {
                         // applySplit runs only when one of the two split options is on. The new
                         // mode is stored in either case.
-                        ime.applySplit(null);
+                        ime.updateKeyboardHeight(null);
                     }
                 }
                 return unit;
