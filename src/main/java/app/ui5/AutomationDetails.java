@@ -431,6 +431,124 @@ public abstract class AutomationDetails {
         composer.q(false);
     }
 
+    private static String newId() {
+        return java.util.UUID.randomUUID().toString().toUpperCase(Locale.ROOT);
+    }
+
+    private static String fieldTitle(List fields, String id, g2.k0_2 composer) {
+        if (fields != null) {
+            for (Object item : fields) {
+                if (item instanceof AutoField && ((AutoField) item).id.equals(id)) {
+                    return formatValue(((AutoField) item).title, composer);
+                }
+            }
+        }
+        return id;
+    }
+
+    /** The trigger part: what starts the rule, picked from the catalog's triggers. */
+    public static final void TriggerEditor(AutoRule rule, AutomationCatalog catalog, AutoDescription description, boolean selected,
+            long color, Function1 onSelect, Function1 onRuleChange, g2.k0_2 composer, int changed) {
+        CarouselContent.SectionLabel(fj.d("Trigger", composer), w2.n_2.a, composer, 0, 0);
+        CarouselContent.Label(description != null ? formatValue(description.triggerTitle, composer) : fieldTitle(catalog.triggers, rule.trigger, composer),
+                w2.n_2.a, composer, 0, 0);
+        for (Object item : catalog.triggers) {
+            AutoField trigger = (AutoField) item;
+            SelectionChip(formatValue(trigger.title, composer), trigger.id.equals(rule.trigger), color, null, () -> onRuleChange.invoke(
+                    AutoRule.copy(rule, null, null, false, null, trigger.id, trigger.version, null, null, null, null, 0.0, 3999)), composer, 0, 0);
+        }
+    }
+
+    /**
+     * The conditions part: whether all or any must hold, each condition (removable), and the
+     * catalog's fields to add one from (those whose title holds the lookup text). A field with a
+     * condition of its own adds that one; any other adds "equals" its initial value.
+     */
+    public static final void editConditionGroup(AutoRule rule, AutomationCatalog catalog, AutoDescription description, boolean selected,
+            String lookup, long color, Function1 onSelect, Function1 onLookup, Function1 onRuleChange, g2.k0_2 composer, int changed) {
+        CarouselContent.SectionLabel(fj.d("Conditions", composer), w2.n_2.a, composer, 0, 0);
+        for (String mode : new String[]{"all", "any"}) {
+            SelectionChip(fj.d("all".equals(mode) ? "All must match" : "Any can match", composer), mode.equals(rule.mode), color, null,
+                    () -> onRuleChange.invoke(AutoRule.copy(rule, null, null, false, null, null, 0, mode, null, null, null, 0.0, 3967)), composer, 0, 0);
+        }
+        for (AutoCondition condition : rule.conditions) {
+            String line = fieldTitle(catalog.fields, condition.field, composer) + " " + condition.comparison + " " + condition.value;
+            showTextButton(0, 0, () -> {
+                ArrayList rest = new ArrayList(rule.conditions);
+                rest.remove(condition);
+                return onRuleChange.invoke(AutoRule.copy(rule, null, null, false, null, null, 0, null, rest, null, null, 0.0, 3839));
+            }, composer, line + " ✕", true, false);
+        }
+        searchField(fj.d("Add condition", composer), onLookup, composer, 0);
+        String query = lookup == null ? "" : lookup.toLowerCase(Locale.ROOT);
+        for (Object item : catalog.fields) {
+            AutoField field = (AutoField) item;
+            String title = formatValue(field.title, composer);
+            if (!title.toLowerCase(Locale.ROOT).contains(query)) {
+                continue;
+            }
+            showTextButton(0, 0, () -> {
+                AutoCondition added;
+                if (field.condition != null) {
+                    AutoCondition parsed = parseConditionMap(field.condition);
+                    added = new AutoCondition(newId(), parsed.field, parsed.comparison, parsed.value, parsed.upper, parsed.hysteresis, parsed.version);
+                } else {
+                    added = new AutoCondition(newId(), field.id, "equals", field.initial, null, 0.0, field.version);
+                }
+                ArrayList all = new ArrayList(rule.conditions);
+                all.add(added);
+                return onRuleChange.invoke(AutoRule.copy(rule, null, null, false, null, null, 0, null, all, null, null, 0.0, 3839));
+            }, composer, "+ " + title, true, false);
+        }
+    }
+
+    /**
+     * The actions part: each setting change or command (removable), and the catalog's actions to
+     * add one from (state actions for a rule that holds while its conditions match, event actions
+     * for one that fires), filtered by the lookup text.
+     */
+    public static final void actionEditor(AutoRule rule, AutomationCatalog catalog, AutoDescription description, boolean selected,
+            String lookup, long color, AppModel model, Function1 onSelect, Function1 onLookup, Function1 onRuleChange, g2.k0_2 composer,
+            int changed) {
+        CarouselContent.SectionLabel(fj.d("Actions", composer), w2.n_2.a, composer, 0, 0);
+        for (AutoAction action : rule.actions) {
+            showTextButton(0, 0, () -> {
+                ArrayList rest = new ArrayList(rule.actions);
+                rest.remove(action);
+                return onRuleChange.invoke(AutoRule.copy(rule, null, null, false, null, null, 0, null, null, rest, null, 0.0, 3583));
+            }, composer, action.kind + " " + action.target + " → " + action.value + " ✕", true, false);
+        }
+        searchField(fj.d("Add action", composer), onLookup, composer, 0);
+        String query = lookup == null ? "" : lookup.toLowerCase(Locale.ROOT);
+        for (Object item : "event".equals(rule.kind) ? catalog.eventActions : catalog.stateActions) {
+            AutoEntry entry = (AutoEntry) item;
+            String title = formatValue(entry.title, composer);
+            if (!title.toLowerCase(Locale.ROOT).contains(query)) {
+                continue;
+            }
+            showTextButton(0, 0, () -> {
+                AutoAction parsed = parseSettingChange(entry.action);
+                ArrayList all = new ArrayList(rule.actions);
+                all.add(new AutoAction(newId(), parsed.kind, parsed.target, parsed.value, parsed.version));
+                return onRuleChange.invoke(AutoRule.copy(rule, null, null, false, null, null, 0, null, null, all, null, 0.0, 3583));
+            }, composer, "+ " + title, true, false);
+        }
+    }
+
+    /** The options part: the setup profile the rule builds on (none, or one of the catalog's profiles). */
+    public static final void ProfileSection(AutoRule rule, AutomationCatalog catalog, long color, Function1 onRuleChange, g2.k0_2 composer,
+            int changed) {
+        CarouselContent.SectionLabel(fj.d("Base profile", composer), w2.n_2.a, composer, 0, 0);
+        SelectionChip(fj.d("None", composer), rule.baseProfileId == null, color, null,
+                () -> onRuleChange.invoke(AutoRule.copy(rule, null, null, false, null, null, 0, null, null, null, null, 0.0, 3071)), composer, 0, 0);
+        for (Object item : catalog.profiles) {
+            AutoChoice profile = (AutoChoice) item;
+            SelectionChip(formatValue(profile.title, composer), profile.id.equals(rule.baseProfileId), color, null,
+                    () -> onRuleChange.invoke(AutoRule.copy(rule, null, null, false, null, null, 0, null, null, null, profile.id, 0.0, 3071)),
+                    composer, 0, 0);
+        }
+    }
+
     public static final void showPreview(AutoRule rule, g2.k0_2 composer, int changed) {
         showPreview(rule, null, composer, changed);
     }
