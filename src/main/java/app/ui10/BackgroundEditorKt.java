@@ -13305,11 +13305,11 @@ public abstract class BackgroundEditorKt {
     }
 
     /**
-     * Maps each EditorMode by ordinal to its own group key and English text, then returns what
+     * Maps each Mode by ordinal to its own group key and English text, then returns what
      * localizedGroup produces. For example, ordinal 3 gives the text Canvas with key 1309002205.
      * An ordinal outside 0-5 throws through noBranchError.
      */
-    public static final String labelFor(EditorMode mode, g2.k0_2 composer) {
+    public static final String labelFor(Mode mode, g2.k0_2 composer) {
         int key;
         String text;
         switch (mode.ordinal()) {

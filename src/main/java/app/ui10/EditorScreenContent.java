@@ -213,7 +213,7 @@ public final class EditorScreenContent implements bd.e_2 {
                             composer3.q(false);
                             if (str == null) {
                                 composer3.d0(424346976);
-                                str = BackgroundEditorKt.modeTitle((EditorMode) viewModeState.getValue(), composer3);
+                                str = BackgroundEditorKt.labelFor((Mode) viewModeState.getValue(), composer3);
                                 composer3.q(false);
                             } else {
                                 composer3.d0(424345581);
@@ -264,7 +264,7 @@ public final class EditorScreenContent implements bd.e_2 {
                         BackgroundEditorKt.EditorHeader(colorScheme, z, str, z2, function0, function02, function03, (bd.a_2) secondResetValue, composer3, 0);
                         // The carousel appears in overview or in any mode other than CANVAS. Only
                         // the CANVAS case outside overview gets the mode container.
-                        if (((Boolean) overviewState.getValue()).booleanValue() || ((EditorMode) viewModeState.getValue()) != EditorMode.CANVAS) {
+                        if (((Boolean) overviewState.getValue()).booleanValue() || ((Mode) viewModeState.getValue()) != Mode.CANVAS) {
                             composer3.d0(270440983);
                             LinkedHashMap s = ColorScheme.previewItems(colorScheme);
                             float f = 12;
@@ -275,7 +275,7 @@ public final class EditorScreenContent implements bd.e_2 {
                             if (((Boolean) overviewState.getValue()).booleanValue()) {
                                 concat = "theme.overview";
                             } else {
-                                String modeName = ((EditorMode) viewModeState.getValue()).name();
+                                String modeName = ((Mode) viewModeState.getValue()).name();
                                 String currentPage = colorScheme.currentPage();
                                 concat = modeName + "/" + (currentPage == null ? "" : currentPage);
                             }
@@ -288,7 +288,7 @@ public final class EditorScreenContent implements bd.e_2 {
                             composer3.q(false);
                         } else {
                             composer3.d0(270269150);
-                            BackgroundEditorKt.ModeContainer(EditorMode.CANVAS, q2.i_2.d(890158723, new SettingsEventHandler(colorScheme, 21), composer3), composer3, 54);
+                            BackgroundEditorKt.ModeContainer(Mode.CANVAS, q2.i_2.d(890158723, new SettingsEventHandler(colorScheme, 21), composer3), composer3, 54);
                             composer3.q(false);
                         }
                         composer3.q(true);

@@ -137,7 +137,7 @@ public final class SettingsSectionContent implements Function2 {
                             default:
                                 throw new CheckedFailure(false);
                         }
-                        String title = BackgroundEditorKt.modeTitle(mode, composer);
+                        String title = BackgroundEditorKt.labelFor(mode, composer);
                         String lowerCase = mode.name().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         w2.q_2 testTag = x3.f0_2.B(w2.n_2.a, "theme.builder.open." + lowerCase);
