@@ -4407,7 +4407,7 @@ public abstract class BackgroundEditorKt {
             JSONObject catalog = ChipGroup.catalog;
             // The finish list is looked up by a key built from the style. For example, style
             // "gamepad" gives "keyFinishes.gamepad". An empty list hides the whole finish section.
-            List finishes = ChipGroup.options("keyFinishes.".concat(style));
+            List finishes = ThemeApi.options("keyFinishes.".concat(style));
             if (!finishes.isEmpty()) {
                 composer.d0(510593709);
                 ComponentsKt.SectionDivider(null, false, composer, 0, 3);
@@ -10351,7 +10351,7 @@ public abstract class BackgroundEditorKt {
             // catalog key in second with its looked-up title. Capacity comes from sizeOrDefault so
             // the list does not need to grow.
             composer.startReplaceGroup(2143951779);
-            Iterable materialOptions = ChipGroup.options("materials");
+            Iterable materialOptions = ThemeApi.options("materials");
             ArrayList materialChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(materialOptions));
             for (Pair option : (Iterable<Pair>) materialOptions) {
                 Object id = option.getFirst();
@@ -10363,7 +10363,7 @@ public abstract class BackgroundEditorKt {
             composer.startReplaceGroup(2143955267);
             // All six lists are built on every run of the body, including lists for families whose
             // section is hidden below.
-            Iterable keySurfaceOptions = ChipGroup.options("keySurfaceMaterials");
+            Iterable keySurfaceOptions = ThemeApi.options("keySurfaceMaterials");
             ArrayList keySurfaceChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(keySurfaceOptions));
             for (Pair option : (Iterable<Pair>) keySurfaceOptions) {
                 Object id = option.getFirst();
@@ -10373,7 +10373,7 @@ public abstract class BackgroundEditorKt {
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(2143958531);
-            Iterable threeDOptions = ChipGroup.options("threeDVariants");
+            Iterable threeDOptions = ThemeApi.options("threeDVariants");
             ArrayList threeDChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(threeDOptions));
             for (Pair option : (Iterable<Pair>) threeDOptions) {
                 Object id = option.getFirst();
@@ -10383,7 +10383,7 @@ public abstract class BackgroundEditorKt {
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(2143961987);
-            Iterable retroOptions = ChipGroup.options("retroFinishes");
+            Iterable retroOptions = ThemeApi.options("retroFinishes");
             ArrayList retroChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(retroOptions));
             for (Pair option : (Iterable<Pair>) retroOptions) {
                 Object id = option.getFirst();
@@ -10393,7 +10393,7 @@ public abstract class BackgroundEditorKt {
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(2143965315);
-            Iterable gamepadOptions = ChipGroup.options("gamepadVariants");
+            Iterable gamepadOptions = ThemeApi.options("gamepadVariants");
             ArrayList gamepadChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(gamepadOptions));
             for (Pair option : (Iterable<Pair>) gamepadOptions) {
                 Object id = option.getFirst();
@@ -10403,7 +10403,7 @@ public abstract class BackgroundEditorKt {
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(2143968643);
-            Iterable cartoonOptions = ChipGroup.options("cartoonVariants");
+            Iterable cartoonOptions = ThemeApi.options("cartoonVariants");
             ArrayList cartoonChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(cartoonOptions));
             for (Pair option : (Iterable<Pair>) cartoonOptions) {
                 Object id = option.getFirst();
@@ -10741,7 +10741,7 @@ public abstract class BackgroundEditorKt {
             // so family 3d reads keyFinishes.3d. An empty list hides the whole finish section.
             composer.startReplaceGroup(-1510769523);
             JSONObject catalog = ChipGroup.data;
-            Iterable finishOptions = ChipGroup.options("keyFinishes.".concat(family));
+            Iterable finishOptions = ThemeApi.options("keyFinishes.".concat(family));
             ArrayList finishChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(finishOptions));
             for (Pair option : (Iterable<Pair>) finishOptions) {
                 Object id = option.getFirst();
@@ -17693,7 +17693,7 @@ public abstract class BackgroundEditorKt {
             composer.d0(112221308);
             // Each option keeps its id in R and replaces its S text with the localized label, so
             // the pickers compare ids while showing translated names.
-            Iterable fontDesigns = ChipGroup.options("fontDesigns");
+            Iterable fontDesigns = ThemeApi.options("fontDesigns");
             ArrayList designOptions = new ArrayList<>(oc.o_2.l(fontDesigns));
             for (kotlin.Pair option : (Iterable<kotlin.Pair>) fontDesigns) {
                 Object optionId = option.getFirst();
@@ -17729,7 +17729,7 @@ public abstract class BackgroundEditorKt {
             KeyPreviewSection(editor, fontTitle, "fontDesign", designOptions, defaultDesign, values, style,
                     designExpanded, designExpand, automaticLabel, designChange, designPreview, composer, sectionFlags);
             composer.d0(112243100);
-            Iterable fontWeights = ChipGroup.options("fontWeights");
+            Iterable fontWeights = ThemeApi.options("fontWeights");
             ArrayList weightOptions = new ArrayList<>(oc.o_2.l(fontWeights));
             for (kotlin.Pair option : (Iterable<kotlin.Pair>) fontWeights) {
                 Object optionId = option.getFirst();

@@ -56,6 +56,12 @@ public final class ThemeApi {
      */
     public static List getOptions(String group) {
         JSONArray entries = loadThemeCatalog().optJSONArray(group);
+        // A dotted group ("keyFinishes.<style>") is a list inside the catalog's nested objects.
+        int dot = group.indexOf('.');
+        if (entries == null && dot > 0) {
+            JSONObject nested = loadThemeCatalog().optJSONObject(group.substring(0, dot));
+            entries = nested != null ? nested.optJSONArray(group.substring(dot + 1)) : null;
+        }
         if (entries == null) {
             return Collections.emptyList();
         }
