@@ -4404,7 +4404,7 @@ public abstract class BackgroundEditorKt {
                 composer.d0(499869352);
                 composer.q(false);
             }
-            JSONObject catalog = ChipGroup.catalog;
+            JSONObject catalog = ThemeApi.cachedCatalog;
             // The finish list is looked up by a key built from the style. For example, style
             // "gamepad" gives "keyFinishes.gamepad". An empty list hides the whole finish section.
             List finishes = ThemeApi.options("keyFinishes.".concat(style));
@@ -10740,7 +10740,7 @@ public abstract class BackgroundEditorKt {
             // Finish options are looked up per family under "keyFinishes." plus the family name,
             // so family 3d reads keyFinishes.3d. An empty list hides the whole finish section.
             composer.startReplaceGroup(-1510769523);
-            JSONObject catalog = ChipGroup.data;
+            JSONObject catalog = ThemeApi.cachedCatalog;
             Iterable finishOptions = ThemeApi.options("keyFinishes.".concat(family));
             ArrayList finishChoices = new ArrayList<>(app.collections.CollectionUtils.sizeOrDefault(finishOptions));
             for (Pair option : (Iterable<Pair>) finishOptions) {
