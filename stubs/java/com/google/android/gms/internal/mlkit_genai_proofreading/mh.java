@@ -7,4 +7,16 @@ public final class mh extends HashMap<Object, Object> {
     public mh(int capacity) {
         super(capacity);
     }
+
+    // ML Kit's GenAI usage-log event builder under the same shrunk name: kind and flag as R8 left them, S to W
+    // the event's fields.
+    public Object S;
+    public Object T;
+    public Object U;
+    public Object V;
+    public Object W;
+
+    public mh(int kind, boolean flag) {
+        super(kind + 1);
+    }
 }

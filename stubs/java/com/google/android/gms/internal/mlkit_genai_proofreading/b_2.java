@@ -1,0 +1,17 @@
+// Stand-in for ML Kit's GenAI proofreading logging pair (shrunk name mlkit_genai_proofreading.b_2): for a
+// session, a the session options (vk) and b the logger (a_2); for an event, a the event record.
+package com.google.android.gms.internal.mlkit_genai_proofreading;
+
+public final class b_2 {
+    public final Object a;
+    public final Object b;
+
+    public b_2(Object event) {
+        this(event, null);
+    }
+
+    public b_2(Object first, Object second) {
+        this.a = first;
+        this.b = second;
+    }
+}
