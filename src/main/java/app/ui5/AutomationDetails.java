@@ -395,7 +395,8 @@ public abstract class AutomationDetails {
     }
 
     /**
-     * The automation editor: name, on/off, trigger, conditions and actions. Save sends the rule
+     * The automation editor page (PluginPage): the rule's header, the tabs of its parts and the part
+     * shown, over the catalog (asked for when the page opens); Save sends the rule
      * (automations.app.save, change "rule") and is off while the save runs; Cancel closes the page.
      */
     public static final void showAutomation(AutoRule rule, g2.k0_2 composer, int changed) {
@@ -403,32 +404,56 @@ public abstract class AutomationDetails {
         AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
         Object remembered = composer.R();
         if (remembered == g2.l_2.a) {
-            remembered = g2.r_2.A(rule);
+            AutomationRepository.loadCatalog(model);
+            remembered = new g2.l1_2[]{g2.r_2.A(LoadListener.TRIGGER), g2.r_2.A(rule), g2.r_2.A(null), g2.r_2.A(rule.name),
+                    g2.r_2.A(null), g2.r_2.A(null), g2.r_2.A(LoadListener.TRIGGER), g2.r_2.A(Boolean.FALSE)};
             composer.n0(remembered);
         }
-        g2.l1_2 ruleState = (g2.l1_2) remembered;
-        Object rememberedSaving = composer.R();
-        if (rememberedSaving == g2.l_2.a) {
-            rememberedSaving = g2.r_2.A(Boolean.FALSE);
-            composer.n0(rememberedSaving);
-        }
-        g2.l1_2 savingState = (g2.l1_2) rememberedSaving;
-        AutoRule current = (AutoRule) ruleState.getValue();
-        CarouselContent.SectionLabel(current.name.isEmpty() ? fj.d("New automation", composer) : current.name, w2.n_2.a, composer, 0, 0);
-        Function1 onEnabled = checked -> {
-            AutoRule value = (AutoRule) ruleState.getValue();
-            ruleState.setValue(AutoRule.copy(value, null, null, (Boolean) checked, null, null, 0, null, null, null, null, 0.0, 4091));
-            return kotlin.Unit.INSTANCE;
-        };
-        CarouselContent.SwitchRow(fj.d("Enabled", composer), current.enabled, onEnabled, accent(composer), w2.n_2.a, null, composer, 0, 0);
-        showPreview(current, null, composer, 0);
-        showTextButton(0, 0, new AccountSaveAction(model, ruleState, savingState, ItemQueue.instance), composer, fj.d("Save", composer),
-                !Boolean.TRUE.equals(savingState.getValue()), true);
+        g2.l1_2[] states = (g2.l1_2[]) remembered;
+        new PluginPage(accent(composer), states[0], states[1], states[2], states[3], states[4], states[5], states[6],
+                AutomationRepository.getCatalog(), model, 0).invoke(h1.z_2.a, composer, 1);
+        showTextButton(0, 0, new AccountSaveAction(model, states[1], states[7], ItemQueue.instance), composer, fj.d("Save", composer),
+                !Boolean.TRUE.equals(states[7].getValue()), true);
         showTextButton(0, 0, () -> {
             ItemQueue.instance.removeLast();
             return kotlin.Unit.INSTANCE;
         }, composer, fj.d("Cancel", composer), true, false);
         composer.q(false);
+    }
+
+    /**
+     * The editor's header: the rule's name, its switch, and what it does as tappable lines (the
+     * trigger, each condition, adding a condition, each action, adding an action) that reveal
+     * that part; the one revealed is marked. A failure the core reported shows below.
+     */
+    public static final void showHeader(AutoRule rule, AutoDescription info, String title, long color, Function1 onRuleChange,
+            Function1 isSelected, Function1 reveal, g2.k0_2 composer, int changed) {
+        CarouselContent.SectionLabel(title == null || title.isEmpty() ? rule.name : title, w2.n_2.a, composer, 0, 0);
+        Function1 onEnabled = checked -> onRuleChange.invoke(
+                AutoRule.copy(rule, null, null, (Boolean) checked, null, null, 0, null, null, null, null, 0.0, 4091));
+        CarouselContent.SwitchRow(fj.d("Enabled", composer), rule.enabled, onEnabled, color, w2.n_2.a, null, composer, 0, 0);
+        String trigger = info != null ? formatValue(info.triggerTitle, composer) : rule.trigger;
+        headerLine(fj.d("When", composer) + " " + trigger, ToggleStyle.Pressed, color, isSelected, reveal, composer);
+        for (AutoCondition condition : rule.conditions) {
+            Object text = info != null ? info.conditions.get(condition.id) : null;
+            headerLine(text != null ? formatValue(text, composer) : condition.field + " " + condition.comparison + " " + condition.value,
+                    new Condition(condition.id), color, isSelected, reveal, composer);
+        }
+        headerLine("+ " + fj.d("Condition", composer), ToggleStyle.On, color, isSelected, reveal, composer);
+        for (AutoAction action : rule.actions) {
+            Object text = info != null ? info.actions.get(action.id) : null;
+            headerLine(text != null ? formatValue(text, composer) : action.kind + " " + action.target + " → " + action.value,
+                    new ActionItem2(action.id), color, isSelected, reveal, composer);
+        }
+        headerLine("+ " + fj.d("Action", composer), ToggleStyle.Off, color, isSelected, reveal, composer);
+        if (info != null && info.failure != null) {
+            CarouselContent.Footnote(info.failure, w2.n_2.a, composer, 0, 0);
+        }
+    }
+
+    private static void headerLine(String text, FiveLevelEncoder target, long color, Function1 isSelected, Function1 reveal,
+            g2.k0_2 composer) {
+        SelectionChip(text, Boolean.TRUE.equals(isSelected.invoke(target)), color, null, () -> reveal.invoke(target), composer, 0, 0);
     }
 
     private static String newId() {

@@ -151,7 +151,7 @@ public final class PluginPage implements Function3 {
                     boolean changedFive = composer.g(map);
                     Object rememberedFive = composer.R();
                     if (changedFive || rememberedFive == empty) {
-                        rememberedFive = new AnimatedStateContent(0, map);
+                        rememberedFive = new LabelMapper(0, map);
                         composer.n0(rememberedFive);
                     }
                     Function1 mapFive = (Function1) rememberedFive;
@@ -171,7 +171,7 @@ public final class PluginPage implements Function3 {
                     // RulePartContent is constructed on every pass with the current rule, id and
                     // navigator, and the selected part is passed as value4.
                     y0.j_2.a(value4, null, (Function1) rememberedSeven, null, "rule-part", null,
-                            q2.i_2.d(-1872171630, new RulePartContent(rule, id, navigator, pluginState, pluginInfo, actionsRef, conditionsRef), composer),
+                            q2.i_2.d(-1872171630, new AnimatedStateContent(rule, id, navigator, pluginState, pluginInfo, actionsRef, conditionsRef), composer),
                             composer, 1597824, 42);
                     // This closes the node opened by composer.g0() above. The selector, divider
                     // and rule-part content all sit inside that node.
