@@ -2011,7 +2011,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         // at the cursor.
                         if (strOptString.length() > 0) {
                             if (jSONObjectOptJSONObject != null) {
-                                applyReplacement(jSONObjectOptJSONObject.optInt("beforeUtf16"), jSONObjectOptJSONObject.optInt("afterUtf16"), strOptString, jSONObjectOptJSONObject.optBoolean("isSelection"));
+                                replaceRange(jSONObjectOptJSONObject.optInt("beforeUtf16"), jSONObjectOptJSONObject.optInt("afterUtf16"), strOptString, jSONObjectOptJSONObject.optBoolean("isSelection"));
                             } else {
                                 TypingConnection typingConnection3 = this.typingConnection;
                                 if (typingConnection3 != null) {
@@ -2086,7 +2086,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                                             strOptString5 = null;
                                         }
                                         if (strOptString5 != null) {
-                                            copyToClipboard(strOptString5);
+                                            commitString(strOptString5);
                                         }
                                         break;
                                     case "toast":
@@ -2378,7 +2378,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // carried-over ones.
         LayoutConfig layoutConfig = this.layoutConfig;
         if (layoutConfig != null) {
-            keyboardStyler().apply(view, layoutConfig);
+            getScreenState().applyDefaults(view, layoutConfig);
         }
         // A new view starts with no strip and no bar items, whatever the previous view showed.
         view.setStripHeight(0.0F);
@@ -2476,7 +2476,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 break;
             }
             case "import": {
-                kotlin.Pair clip = currentClip();
+                kotlin.Pair clip = new kotlin.Pair(readClipboardText(), null);
                 if (clip != null) {
                     String str2 = (String) clip.getFirst();
                     if (str2 != null) {
@@ -2485,7 +2485,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                             str2 = null;
                         }
                         if (str2 != null) {
-                            enqueueTask(new SemanticsFunction(0, str2));
+                            applyWordTransform(new SemanticsFunction(0, str2));
                             return;
                         }
                     }
@@ -3134,7 +3134,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         ContentView contentView = this.keyboardView;
         float density = getResources().getDisplayMetrics().density;
         // actionList must be a Collection, as set by applySettings.
-        ArrayList items = ListUtils.plus((Collection) actionList, getCommandSuggestions());
+        ArrayList items = new ArrayList(ListUtils.plus((Collection) actionList, getCommandSuggestions()));
         boolean cards = getIconPickerStyle().equals("cards");
         LayoutConfig config = this.layoutConfig;
         String buttonStyle = "plain";
@@ -3660,6 +3660,19 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         hapticFeedback.dispatchEvent(tone, vol, force);
     }
 
+    /** The keyboard is built again from the settings it shows, e.g. with fewer effects on low power. */
+    public final void rebuildKeyboard() {
+        LayoutConfig config = this.layoutConfig;
+        if (config != null) {
+            applySettings(config, getTypeface());
+        }
+    }
+
+    /** Records the language the keyboard types in (from the settings, again when the window shows). */
+    public final void setActiveLanguage(String language) {
+        this.lastLanguage = language;
+    }
+
     public final void checkPowerMode() {
         View view = this.keyboardView;
         // Rebuild when the low power state no longer matches the current screen state
@@ -3928,7 +3941,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final void onKeyboardSelected(String id) {
         PluginHost pluginHost = this.pluginHost;
         pluginHost.dispatchEvent("automations.run", new Pair("id", id));
-        updateKeyboard(this.keyboardView);
+        refreshKeyboardLayout(this);
     }
 
     public final KeyboardViewBinder getScreenState() {
@@ -4651,7 +4664,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             }
         }
 
-        prepareSuggestionPick();
+        dismissPendingAction();
         // The chip text is read before the controller acts on the index. Feedback is given only
         // when a chip existed at that index.
         String suggestionText = null;
@@ -5125,7 +5138,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     @Override
     public final View onCreateInputView() {
-        this.resetInputState();
+        this.refresh();
         this.handwritingActive = false;
         // The input view can be recreated, so the previous blur controller is disposed before a
         // new view is built.
@@ -5541,7 +5554,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final void onTextChanged2(String str) {
         cd.k_2.g(str, "text");
         if (isNotepadMode()) {
-            runWhenReady(new SemanticsFunction(this, str));
+            applyWordTransform(new SemanticsFunction(this, str));
             return;
         }
         TypingConnection typingConnection = this.typingConnection;
