@@ -1513,7 +1513,7 @@ public abstract class BackgroundEditorKt {
 
     /*
      * Renders a small keyboard-style preview for one theme style part, choosing the layout by the
-     * part's name and colouring it from a ColorScheme. renderKeyStyle reads the key fill and key text
+     * part's name and colouring it from a ThemeEditor. renderKeyStyle reads the key fill and key text
      * colours once, then each branch emits nested column, row and box nodes through the composer and
      * calls drawKeyCap and drawSpecialKey for single keys. Every branch keeps a strict call order:
      * each group opened with d0 ends with one q(false), and each node started with g0 ends with
@@ -1523,7 +1523,7 @@ public abstract class BackgroundEditorKt {
 
 
     // Draws a small preview for one key-style part so the user can see the colour being edited.
-    public static final void renderKeyStyle(String stylePart, ColorScheme scheme, g2.k0_2 composer, int changed) {
+    public static final void renderKeyStyle(String stylePart, ThemeEditor scheme, g2.k0_2 composer, int changed) {
         // Read once before the switch because every row-based branch aligns its children with it.
         app.layout.VerticalAlignment centerVertically = app.layout.Alignments.CenterVertically;
         composer.e0(272536054);
@@ -1543,8 +1543,8 @@ public abstract class BackgroundEditorKt {
                 ContinuousRoundedShape shape = new ContinuousRoundedShape(7);
                 // The fill is forced to alpha 1.0, so a translucent theme fill still previews
                 // opaque; the text colour is used as stored.
-                long keyFill = ColorValue.withAlpha(1.0F, scheme.color("keyFill"));
-                long keyText = scheme.color("keyText");
+                long keyFill = ColorValue.withAlpha(1.0F, scheme.getColorValue("keyFill"));
+                long keyText = scheme.getColorValue("keyText");
                 // The switch compares String.hashCode values first and each case then confirms
                 // with equals, because different strings can share a hash. A hash match that fails
                 // equals is handled like the default case.
@@ -1610,7 +1610,7 @@ public abstract class BackgroundEditorKt {
                                     // The swatch is a 32 by 30 box filled with the scheme's accent
                                     // colour in the shared shape, and it centres a white "e" at
                                     // size 17.
-                                    w2.q_2 swatch = ComposeModifiers.background(SizeModifiers.size(modifier, 32, 30), scheme.color("accent"), shape);
+                                    w2.q_2 swatch = ComposeModifiers.background(SizeModifiers.size(modifier, 32, 30), scheme.getColorValue("accent"), shape);
                                     u3.q0_2 boxPolicy = BoxLayout.boxMeasurePolicy(app.layout.Alignments.Center, false);
                                     int boxKeyHash = Long.hashCode(composer.T);
                                     g2.p1_2 boxLocals = composer.m();
@@ -1898,7 +1898,7 @@ public abstract class BackgroundEditorKt {
                     // The color entry of the chosen stroke section is read as a raw Object and
                     // wrapped in a one-entry map under "c". This lets parseColor, which takes a
                     // key and a map, parse it.
-                    Object strokeColor = scheme.section(inner ? "keyInnerStroke" : "keyOuterStroke").get("color");
+                    Object strokeColor = scheme.getMapOption(inner ? "keyInnerStroke" : "keyOuterStroke").get("color");
                     ColorValue parsed = ThemeSupport.parseColor("c", app.util.MapUtils.mapOf(new kotlin.Pair("c", strokeColor)));
                     long stroke;
                     if (parsed != null) {
@@ -4252,14 +4252,14 @@ public abstract class BackgroundEditorKt {
      * lambda and returns before any layout is opened. Otherwise it emits one column holding every
      * section, and closes it with `q(true)` near the end.
      */
-    public static final void KeyboardStyleSections(ColorScheme theme, g2.k0_2 composer, int i) {
+    public static final void KeyboardStyleSections(ThemeEditor theme, g2.k0_2 composer, int i) {
         composer.e0(-97816592);
         // Bit 4 or bit 2 records the result of `composer.i(theme)`. For example, with i = 0 and a
         // false result, dirty is 2, so `(dirty & 3) != 2` is false and U is asked with false. When
         // U returns false, only X runs and the whole body is skipped.
         int dirty = i | (composer.i(theme) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            EdgeSettings keyBounds = theme.keyStyle();
+            EdgeSettings keyBounds = theme.getCurrentTheme();
             if (keyBounds == null) {
                 g2.u1_2 scope = composer.u();
                 if (scope != null) {
@@ -4319,7 +4319,7 @@ public abstract class BackgroundEditorKt {
             int themeFlags = dirty & 0xe;
             int panelFlags = themeFlags | 0xc00;
             keyboardSettingsPanel(theme, materials, material, materialLabel, onSelectMaterial, composer, panelFlags);
-            Map themeValues = theme.themeValues();
+            Map themeValues = theme.getThemeOverrides();
             cd.k_2.g(themeValues, "theme");
             // Each tuning value is read from themeValues under its key by
             // `SettingsUtils.readFloatWithFallback`. In every call the first number lies within the range
@@ -4357,7 +4357,7 @@ public abstract class BackgroundEditorKt {
                 composer.d0(509655091);
                 ComponentsKt.SectionDivider(null, false, composer, 0, 3);
                 List gamepadVariants = sortedEntries("gamepadVariants", composer);
-                String gamepadVariant = theme.getString("gamepadVariant", "retro");
+                String gamepadVariant = theme.getStringOption("gamepadVariant", "retro");
                 Object cachedVariantLabel = composer.R();
                 if (cachedVariantLabel == empty) {
                     cachedVariantLabel = new FormatLambda(29);
@@ -4385,7 +4385,7 @@ public abstract class BackgroundEditorKt {
                 CarouselContent.Caption(fj.d("Flat draws keys face-on with a cel-shaded edge. 3D draws inked keycaps with sloped walls that sink when pressed.",
                         composer), null, composer, 0, 2);
                 List cartoonVariants = sortedEntries("cartoonVariants", composer);
-                String cartoonVariant = theme.getString("cartoonVariant", "3d");
+                String cartoonVariant = theme.getStringOption("cartoonVariant", "3d");
                 Object cachedVariantLabel = composer.R();
                 if (cachedVariantLabel == empty) {
                     cachedVariantLabel = new DefaultColorProvider(0);
@@ -4416,7 +4416,7 @@ public abstract class BackgroundEditorKt {
                 // The default passed to getString is the R of the element that `oc.n_2.A` picks
                 // from finishes. This is safe to call because finishes was just checked to be
                 // non-empty.
-                String finish = theme.getString("keyFinish", (String) ((kotlin.Pair) oc.n_2.A(finishes)).R);
+                String finish = theme.getStringOption("keyFinish", (String) ((kotlin.Pair) oc.n_2.A(finishes)).R);
                 // A stored finish that this style does not offer falls back to the first one.
                 found: {
                     // `break found` leaves with finish unchanged as soon as some pair's R matches
@@ -4485,7 +4485,7 @@ public abstract class BackgroundEditorKt {
             if (keyBounds.supportsGlass) {
                 composer.d0(511190738);
                 ComponentsKt.SectionDivider(null, false, composer, 0, 3);
-                double glassTint = theme.getDouble("glassTintStrength", 1.0);
+                double glassTint = theme.getDoubleOption("glassTintStrength", 1.0);
                 boolean changedForTint = composer.i(theme);
                 Object cachedTint = composer.R();
                 if (changedForTint || cachedTint == empty) {
@@ -4493,7 +4493,7 @@ public abstract class BackgroundEditorKt {
                     composer.n0(cachedTint);
                 }
                 bd.c_2 onTint = (bd.c_2) cachedTint;
-                double glassReflection = theme.getDouble("glassReflectionStrength", 1.0);
+                double glassReflection = theme.getDoubleOption("glassReflectionStrength", 1.0);
                 boolean changedForReflection = composer.i(theme);
                 Object cachedReflection = composer.R();
                 if (changedForReflection || cachedReflection == empty) {
@@ -4521,7 +4521,7 @@ public abstract class BackgroundEditorKt {
      * Shows plugin-provided actions for an editable theme. A read-only theme stores restart lambda
      * kind 1 and returns without emitting anything. The normal exit stores kind 2.
      */
-    public static final void PluginStatusSection(ColorScheme theme, g2.k0_2 composer, int i) {
+    public static final void PluginStatusSection(ThemeEditor theme, g2.k0_2 composer, int i) {
         composer.e0(-1345147178);
         int dirty = (composer.i(theme) ? 4 : 2) | i;
         g2.u1_2 scope;
@@ -11812,7 +11812,7 @@ public abstract class BackgroundEditorKt {
     }
 
     /*
-     * Builds the background and key-colour settings panel for a ColorScheme and keeps all of its
+     * Builds the background and key-colour settings panel for a ThemeEditor and keeps all of its
      * editing state across passes. Each state holder is read from the composer and, when it equals the
      * `empty` marker, it is created once and written back. The selection state decides a ThemeTarget
      * subject. A ThemeStyle for that subject is taken from a one-element cache or requested as JSON
@@ -11825,7 +11825,7 @@ public abstract class BackgroundEditorKt {
      * nr carries the caller's change flags. The scheme bits are worked out here, passed down as
      * schemeDirty and reused by the restarter at the end.
      */
-    public static final void buildSettingsPanel(ColorScheme scheme, g2.k0_2 composer, int nr) {
+    public static final void buildSettingsPanel(ThemeEditor scheme, g2.k0_2 composer, int nr) {
         composer.e0(779108123);
         // The scheme adds 4 when composer.i reports a change and 2 otherwise, and 0x30 is always
         // set. With nr 0 and an unchanged scheme, dirty1 is 0x32 and 0x32 & 0x13 is 0x12 (18), so
@@ -12158,7 +12158,7 @@ public abstract class BackgroundEditorKt {
                 // The method reference is bound to this scheme instance, so it is rebuilt whenever
                 // the scheme changes.
                 if (schemeChanged || rememberedSelect == empty) {
-                    b1.b_2 selectAppearance = new b1.b_2(1, scheme, ColorScheme.class, "selectAppearance",
+                    b1.b_2 selectAppearance = new b1.b_2(1, scheme, ThemeEditor.class, "selectAppearance",
                             "selectAppearance(Ljava/lang/String;)V", 0, 0, 23);
                     composer.n0(selectAppearance);
                     rememberedSelect = selectAppearance;
@@ -12800,7 +12800,7 @@ public abstract class BackgroundEditorKt {
                 Object style = update.getSecond();
                 result[0] = new kotlin.Pair(snapshot, style);
                 Map next = (Map) nextTheme;
-                ThemeEditor.applyChange(editor, "replace", next, 4);
+                ThemeEditor.applyAppearanceDefault(editor, "replace", next, 4);
             }
         } catch (Throwable th) {
             // Every Throwable, including a JSONException, is passed to rethrow, and whatever
@@ -13411,7 +13411,7 @@ public abstract class BackgroundEditorKt {
                 composer.updateRememberedValue(disposer);
             }
             RuntimeHelpers.disposableEffect(controller, (Function1) disposer, composer);
-            LinkedHashMap values = ThemeEditor.snapshotValues(theme);
+            LinkedHashMap values = ThemeEditor.documentWithCurrentTheme(theme);
             Boolean dark = theme.isDark();
             // settingsKey pairs a fresh snapshot of the editor's values with the dark flag and is
             // passed together with the loader and the load task.
@@ -16944,7 +16944,7 @@ public abstract class BackgroundEditorKt {
      * Draws a key tile 24 wide and high whose colours depend on the key state's ordinal, with the
      * state-specific glow or outline added to the modifier chain.
      */
-    public static final void ColorKey(ColorScheme colorScheme, ColorKeyState colorKeyState, long j, l4.e_2 itemModifier, g2.k0_2 composer, int i) {
+    public static final void ColorKey(ThemeEditor colorScheme, ColorKeyState colorKeyState, long j, l4.e_2 itemModifier, g2.k0_2 composer, int i) {
         composer.e0(961683186);
         int i4;
         // The first group uses 4 or 2 and ORs in the caller's flags. The later groups use 32/16,
@@ -16969,8 +16969,8 @@ public abstract class BackgroundEditorKt {
             ContinuousRoundedShape continuousRoundedShape = new ContinuousRoundedShape(6);
             // The keyFill colour goes through d3.y_2.b with first argument 1.0, unlike keyText and
             // accent, which are used as read.
-            long jD = d3.y_2.b(1.0F, colorScheme.color("keyFill"));
-            long jD2 = colorScheme.color("keyText");
+            long jD = d3.y_2.b(1.0F, colorScheme.getColorValue("keyFill"));
+            long jD2 = colorScheme.getColorValue("keyText");
             int ordinal = colorKeyState.ordinal();
             // Fill and text colours for each key state.
             kotlin.Pair pair;
@@ -16983,7 +16983,7 @@ public abstract class BackgroundEditorKt {
             } else if (ordinal == 0 || ordinal == 3) {
                 pair = new kotlin.Pair(new d3.y_2(j), new d3.y_2(jD2));
             } else if (ordinal == 4) {
-                pair = new kotlin.Pair(new d3.y_2(colorScheme.color("accent")), new d3.y_2(j));
+                pair = new kotlin.Pair(new d3.y_2(colorScheme.getColorValue("accent")), new d3.y_2(j));
             } else {
                 // Any other ordinal throws, so adding a state without a branch here fails at draw
                 // time.
@@ -17854,7 +17854,7 @@ public abstract class BackgroundEditorKt {
      * Settings panel that merges the mechanical-style defaults into the theme overrides and shows
      * the resulting list in a framed carousel.
      */
-    public static final void keyboardSettingsPanel(ColorScheme colors, List list, String subtitle, bd.c_2 onVisibleStyle, bd.c_2 onPressedWrite, g2.k0_2 composer, int changed) {
+    public static final void keyboardSettingsPanel(ThemeEditor colors, List list, String subtitle, bd.c_2 onVisibleStyle, bd.c_2 onPressedWrite, g2.k0_2 composer, int changed) {
         composer.e0(735109981);
         // onVisibleStyle adds no bits, so it cannot by itself make U receive true.
         int dirty = changed | (composer.i(colors) ? 4 : 2) | (composer.i(list) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128)

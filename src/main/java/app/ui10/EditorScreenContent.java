@@ -30,7 +30,7 @@ import java.util.Map;
 public final class EditorScreenContent implements bd.e_2 {
     public final int kind;
     public final boolean enableEdit;
-    public final ColorScheme viewModel;
+    public final ThemeEditor viewModel;
     public final EdgeSettings settings;
     public final StateHolder2 selection;
     public final g2.b1_2 isOverview;
@@ -45,7 +45,7 @@ public final class EditorScreenContent implements bd.e_2 {
      * constructor apart from the other one, so swapping those two arguments picks a different
      * constructor.
      */
-    public EditorScreenContent(ColorScheme colorScheme, EdgeSettings keyBounds, StateHolder2 stateHolder2, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, boolean z) {
+    public EditorScreenContent(ThemeEditor colorScheme, EdgeSettings keyBounds, StateHolder2 stateHolder2, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, boolean z) {
         this.kind = 2;
         this.viewModel = colorScheme;
         this.settings = keyBounds;
@@ -62,7 +62,7 @@ public final class EditorScreenContent implements bd.e_2 {
      * The caller supplies kind. The switch tells only 0 and 1 apart, and any other value behaves
      * like 2.
      */
-    public EditorScreenContent(ColorScheme colorScheme, StateHolder2 stateHolder2, EdgeSettings keyBounds, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, boolean z, int i) {
+    public EditorScreenContent(ThemeEditor colorScheme, StateHolder2 stateHolder2, EdgeSettings keyBounds, g2.b1_2 mutableState, g2.b1_2 mutableState2, g2.b1_2 mutableState3, g2.b1_2 mutableState4, g2.b1_2 mutableState5, boolean z, int i) {
         this.kind = i;
         this.viewModel = colorScheme;
         this.selection = stateHolder2;
@@ -106,7 +106,7 @@ public final class EditorScreenContent implements bd.e_2 {
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ColorScheme colorScheme = this.viewModel;
+                    ThemeEditor colorScheme = this.viewModel;
                     CanvasStateBundle canvasStateBundle = (CanvasStateBundle) colorScheme.canvasState.getValue();
                     g2.e_2 composerEmpty = g2.l_2.a;
                     // A non-null canvas state shows only the canvas editor. The header, carousel
@@ -266,7 +266,7 @@ public final class EditorScreenContent implements bd.e_2 {
                         // the CANVAS case outside overview gets the mode container.
                         if (((Boolean) overviewState.getValue()).booleanValue() || ((Mode) viewModeState.getValue()) != Mode.CANVAS) {
                             composer3.d0(270440983);
-                            LinkedHashMap s = ColorScheme.previewItems(colorScheme);
+                            LinkedHashMap s = ThemeEditor.documentWithCurrentTheme(colorScheme);
                             float f = 12;
                             String concat;
                             // In overview the string is "theme.overview". Otherwise it is the mode

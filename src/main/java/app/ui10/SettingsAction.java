@@ -89,7 +89,7 @@ public final class SettingsAction implements bd.a_2 {
                 // Reset runs only when paired variants exist and the scope is not "shared".
                 // Otherwise this index does nothing.
                 if (themeEditor.hasPairedVariants() && !cd.k_2.b(themeEditor.getScope(), "shared")) {
-                    ThemeEditor.runAction(themeEditor, "reset", null, 6);
+                    ThemeEditor.applyAppearanceDefault(themeEditor, "reset", null, 6);
                 }
                 return unit;
             case 8:
