@@ -3,4 +3,6 @@
 package androidx.compose.ui.graphics;
 
 public class GraphicsLayerScope extends d3.w0_2 {
+    /** renderEffect (Kotlin callers set it; nothing is drawn here). */
+    public android.graphics.RenderEffect renderEffect;
 }
