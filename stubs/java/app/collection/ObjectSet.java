@@ -3,5 +3,5 @@ package app.collection;
 
 import java.util.LinkedHashSet;
 
-public final class ObjectSet<E> extends LinkedHashSet<E> {
+public final class ObjectSet extends LinkedHashSet<Object> {
 }

@@ -3,7 +3,7 @@ package app.collection;
 
 import android.util.LruCache;
 
-public final class SizedCache<K, V> extends LruCache<K, V> {
+public final class SizedCache extends LruCache<Object, Object> {
     public SizedCache(int maxSize) {
         super(maxSize);
     }

@@ -1,24 +1,23 @@
 package app.lights;
 
 /**
- * Where a point lies along a lighting layer's axis: "vertical" follows y, "diagonal" the mean of x and y,
- * "radial" the distance from the centre (0 at the centre, 1 at a corner), anything else x.
+ * Where a point (x and y from 0 to 1) lies along a lighting layer's direction, from 0 where the light starts
+ * to 1: "right" from the left edge, "left" from the right edge, "down" from the top, "up" from the bottom;
+ * any other direction runs like "right".
  */
 public final class LightMath {
     private LightMath() {
     }
 
-    public static double axisPosition(String axis, double x, double y) {
-        if ("vertical".equals(axis)) {
+    public static double axisPosition(String direction, double x, double y) {
+        if ("left".equals(direction)) {
+            return 1.0 - x;
+        }
+        if ("down".equals(direction)) {
             return y;
         }
-        if ("diagonal".equals(axis)) {
-            return (x + y) / 2.0;
-        }
-        if ("radial".equals(axis)) {
-            double dx = x - 0.5;
-            double dy = y - 0.5;
-            return Math.min(1.0, Math.sqrt(dx * dx + dy * dy) / Math.sqrt(0.5));
+        if ("up".equals(direction)) {
+            return 1.0 - y;
         }
         return x;
     }

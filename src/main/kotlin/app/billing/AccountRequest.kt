@@ -1,8 +1,11 @@
 package app.billing
 
+import java.io.ByteArrayOutputStream
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
+import app.billing.PrivateAccountException as HttpException
 
 private fun accountRequest(method:String,path:String,token:String?,body:JSONObject?):JSONObject{
     val connection=URL("https://account.example/api/mobile/".plus(path)).openConnection() as HttpURLConnection
@@ -38,4 +41,29 @@ private fun accountRequest(method:String,path:String,token:String?,body:JSONObje
     }finally{
         connection.disconnect()
     }
+}
+
+/**
+ * The account server request as the billing code calls it: method, path, bearer token and JSON body.
+ */
+class AccountRequest private constructor() : Function4<String, String, String?, JSONObject?, JSONObject> {
+    companion object {
+        @JvmField
+        val INSTANCE = AccountRequest()
+    }
+
+    override fun invoke(method: String, path: String, token: String?, body: JSONObject?): JSONObject =
+        accountRequest(method, path, token, body)
+}
+
+// Reads at most one byte past the limit, so a caller can tell an answer that is too long.
+private fun InputStream.readBytesLimited(limit: Int): ByteArray {
+    val out = ByteArrayOutputStream()
+    val buffer = ByteArray(8192)
+    while (out.size() <= limit) {
+        val n = read(buffer, 0, minOf(buffer.size, limit + 1 - out.size()))
+        if (n < 0) break
+        out.write(buffer, 0, n)
+    }
+    return out.toByteArray()
 }

@@ -142,7 +142,7 @@ import app.inject.ValueFactory
 import app.render3.LightLayerModel
 import app.lights.LightMath
 import app.lights.LightState
-import app.ai.panel.TaskRunnable
+import app.runnables.KindRunnable as TaskRunnable
 import app.lists.CollectionPicks
 import app.lists.CollectionSizes
 import app.logging.EventBuilder
@@ -206,8 +206,8 @@ import kotlin.Pair as ValuePair
 import app.typeface.TypefaceLoader
 import app.util.ThreadChecks
 import app.util.VersionLookup
-import app.util2.LocaleEntry
-import app.util2.LocaleKey
+import app.util2.LocaleKey as LocaleEntry
+import app.util2.LocaleList as LocaleKey
 
 /**
  * Multi-purpose holder: [kind] selects the role of an instance and decides how
@@ -244,7 +244,7 @@ class MultiTypeHolder : ValueFactory,
         when (kind) {
             9 -> {
                 first = AccountRequest.INSTANCE
-                second = CurrentTimeSupplier.INSTANCE
+                second = CurrentTimeSupplier.CurrentTime
                 // third holds the environment name that fetchAccount and checkEntitlement compare
                 // against.
                 third = "production"
@@ -272,7 +272,7 @@ class MultiTypeHolder : ValueFactory,
                 first = HashMap<String, Double>()
                 // An empty array means no grid, so levelAt returns 0.0 for names without a level.
                 second = DoubleArray(0)
-                third = HashMap<String, ValuePair>()
+                third = HashMap<String, ValuePair<Any?, Any?>>()
             }
 
             22 -> {
@@ -461,9 +461,9 @@ class MultiTypeHolder : ValueFactory,
     }
 
     fun fetchAccount(session: AccountInfo2): AccountInfo {
-        val clock = second as Call0
-        val request = first as Call4
-        val token = session.accessToken
+        val clock = second as Call0<*>
+        val request = first as Call4<Any?, Any?, Any?, Any?, *>
+        val token = session.email
         // A 404 from the build call is tolerated; any other failure aborts the fetch.
         try {
             request.invoke(
@@ -473,7 +473,7 @@ class MultiTypeHolder : ValueFactory,
                 JSONObject().put("buildChannel", "production"),
             )
         } catch (e: PrivateAccountException) {
-            if (e.statusCode != 404) throw e
+            if (e.code != 404) throw e
         }
         // now is read after the build call and before the account request.
         val now = (clock.invoke() as Number).toLong()
@@ -543,7 +543,7 @@ class MultiTypeHolder : ValueFactory,
 
         val appleUntil: Long?
         if (r.opt("pairedWithApple") == true) {
-            val min = Math.min(now + 300000, session.expiresAt)
+            val min = Math.min(now + 300000, session.createdAt)
             appleUntil = if (min <= (clock.invoke() as Number).toLong()) null else min
         } else {
             appleUntil = null
@@ -634,7 +634,7 @@ class MultiTypeHolder : ValueFactory,
         // already be expired.
         return parseAccount(
             this,
-            (first as Call4).invoke(
+            (first as Call4<Any?, Any?, Any?, Any?, *>).invoke(
                 "POST",
                 "pair/redeem",
                 null,
@@ -661,7 +661,7 @@ class MultiTypeHolder : ValueFactory,
             if (enabled) {
                 val phase = if (index < phases.size) phases[index] else 0.0
                 val scale = ri.c(layer.scale, 0.25, 4.0)
-                val position = LightMath.axisPosition(layer.axis, x, y)
+                val position = LightMath.axisPosition(layer.direction, x, y)
                 val pattern = layer.pattern
                 // A name that matches no case, or matches a hash without matching the text, gives
                 // intensity 1.0.
@@ -696,17 +696,17 @@ class MultiTypeHolder : ValueFactory,
 
                     3642105 -> if (pattern != "wave") 1.0 else {
                         val t = position * scale - phase * 0.25
-                        layer.curve(t - Math.floor(t))
+                        layer.evaluateShape(t - Math.floor(t))
                     }
 
                     89650992 -> if (pattern != "gradient") 1.0 else {
                         val t = position * scale
-                        layer.curve(t - Math.floor(t))
+                        layer.evaluateShape(t - Math.floor(t))
                     }
 
                     107027353 -> if (pattern != "pulse") 1.0 else {
                         val t = phase * 0.25
-                        layer.curve(t - Math.floor(t))
+                        layer.evaluateShape(t - Math.floor(t))
                     }
 
                     109850348 -> if (pattern != "sweep") 1.0 else {
@@ -723,7 +723,7 @@ class MultiTypeHolder : ValueFactory,
                         // Cells are 10 × scale wide across x, with 4 rows along y. With a positive
                         // phase shift, the parity flips every 2 units of phase.
                         if (((Math.floor(10 * x * scale).toInt() + Math.floor(4 * y).toInt() +
-                                (if (ri.c(layer.phaseShift, 0.0, 4.0) > 0.0) Math.floor(phase * 0.5).toInt() else 0)) and 1) == 0
+                                (if (ri.c(layer.speed, 0.0, 4.0) > 0.0) Math.floor(phase * 0.5).toInt() else 0)) and 1) == 0
                         ) {
                             1.0
                         } else {
@@ -736,9 +736,9 @@ class MultiTypeHolder : ValueFactory,
                 // Layers on channel "color" never touch the level, layers on "light" never touch
                 // the hue, and any other channel touches both.
                 if (channel != "color") {
-                    val low = ri.c(layer.minLevel, 0.0, 1.0)
-                    var value = MathOps.subMulAdd(ri.c(layer.maxLevel, 0.0, 1.0), low, intensity, low)
-                    val mode = layer.blendMode
+                    val low = ri.c(layer.low, 0.0, 1.0)
+                    var value = MathOps.subMulAdd(ri.c(layer.high, 0.0, 1.0), low, intensity, low)
+                    val mode = layer.mix
                     // "max" keeps the larger value, and any unknown mode adds. "multiply" scales
                     // the running level but leaves the first level-bearing layer as it is.
                     if (mode == "max") {
@@ -754,8 +754,8 @@ class MultiTypeHolder : ValueFactory,
                     hasLevel = true
                 }
                 if (channel != "light") {
-                    val offset = layer.hueOffset
-                    hue = layer.hueAmount * intensity + offset + hue
+                    val offset = layer.colorOffset
+                    hue = layer.colorSpan * intensity + offset + hue
                 }
             }
             index = nextIndex
@@ -1107,8 +1107,8 @@ class MultiTypeHolder : ValueFactory,
         }
     }
 
-    fun moveCursor(connection: InputConnection, characters: Int, words: Int): ValuePair? {
-        var stored: ValuePair?
+    fun moveCursor(connection: InputConnection, characters: Int, words: Int): ValuePair<Any?, Any?>? {
+        var stored: ValuePair<Any?, Any?>?
         if (first === connection) {
             val start = second as Int?
             if (start != null) {
@@ -1127,7 +1127,7 @@ class MultiTypeHolder : ValueFactory,
         request.hintMaxChars = 4096
         request.hintMaxLines = 100
         val extractedText = connection.getExtractedText(request, 0)
-        var moved: ValuePair? = null
+        var moved: ValuePair<Any?, Any?>? = null
         val text = extractedText?.text?.toString()
         if (extractedText != null && text != null) {
             var selectionStart = extractedText.selectionStart
@@ -1895,7 +1895,7 @@ class MultiTypeHolder : ValueFactory,
         checkAppAndAccount(r, session)
         require(r.getString("environment") == third as String)
         val checkedAt = Instant.parse(r.getString("checkedAt")).toEpochMilli()
-        val now = ((second as Call0).invoke() as Number).toLong()
+        val now = ((second as Call0<*>).invoke() as Number).toLong()
         // checkedAt may be at most 30000 ms ahead of now and must be less than 300000 ms behind
         // it.
         require(checkedAt <= 30000 + now && checkedAt > now - 300000)
@@ -1908,7 +1908,7 @@ class MultiTypeHolder : ValueFactory,
         // The validity window ends at the earliest of three points. Example: now 1,000,000, since
         // 990,000, refresh 60 s (60,000 ms) and checkedAt 995,000 give 1,050,000, 1,055,000 and
         // the session expiry; with expiry 2,000,000 the result is 1,050,000.
-        val validUntil = Math.min(base + refreshMs, Math.min(checkedAt + refreshMs, session.expiresAt))
+        val validUntil = Math.min(base + refreshMs, Math.min(checkedAt + refreshMs, session.createdAt))
         val entitlements = r.getJSONArray("entitlements")
         val range = ri.j(0, entitlements.length())
         val expiries = ArrayList<Long>()
@@ -1920,7 +1920,7 @@ class MultiTypeHolder : ValueFactory,
             // Developer entries always count. Store entries, which is also the default when source
             // is missing, count only when not ignored and the session has sharing enabled.
             if (item.getString("id") == "clink.pro" &&
-                (source == "developer" || !ignoreStore && session.sharingEnabled && source == "store")
+                (source == "developer" || !ignoreStore && session.isActive && source == "store")
             ) {
                 expiry = Math.min(Instant.parse(item.getString("expiresAt")).toEpochMilli(), validUntil)
             }
@@ -1943,7 +1943,7 @@ class MultiTypeHolder : ValueFactory,
         // of keeping old data.
         levels.clear()
         second = DoubleArray(0)
-        val spots = third as HashMap<String, ValuePair>
+        val spots = third as HashMap<String, ValuePair<Any?, Any?>>
         spots.clear()
         val keysJson = json.optJSONObject("keys")
         if (keysJson != null) {
@@ -2040,7 +2040,7 @@ class MultiTypeHolder : ValueFactory,
             require(UUID.fromString(accountId).toString() == accountId)
             val expiresAt = Instant.parse(r.getString("expiresAt")).toEpochMilli()
             // Expiry is compared with the clock held in the holder's second field.
-            require(!checkExpiry || expiresAt > ((holder.second as Call0).invoke() as Number).toLong())
+            require(!checkExpiry || expiresAt > ((holder.second as Call0<*>).invoke() as Number).toLong())
             val recoveryKey: String?
             if (r.has("recoveryKey")) {
                 recoveryKey = r.getString("recoveryKey")

@@ -33,6 +33,11 @@ public final class wf {
         return Log.isLoggable(tag, level);
     }
 
+    /** Logger.w. */
+    public static void g(String tag, String message) {
+        Log.w(tag, message);
+    }
+
     /** Logger.e with the failure (the session code's form). */
     public static void h(String tag, String message, Throwable failure) {
         Log.e(tag, message, failure);
