@@ -6105,7 +6105,7 @@ public abstract class AiSettingsContent {
                     editor$delegate, canShowPack, currentMacroName, showMenu$delegate, showDeleteDialog$delegate,
                     importUnsaved$delegate, macroState$delegate), $composer),
                     q2.i_2.d(26976967,
-                    new MacroScreenContent(macro, featureGate, importUnsaved$delegate, importResult$delegate, allowEdit,
+                    new MacroScreen(macro, featureGate, importUnsaved$delegate, importResult$delegate, allowEdit,
                     macroState$delegate, currentMacroBuiltin, currentMacroName, proTitle, canShowPack, editor$delegate,
                     dialogShapes, editorText$delegate, savedTags$delegate, selectedId$delegate, draftName$delegate,
                     draftBody$delegate, pendingPack$delegate, packTitle$delegate, newMacroTitle, exportLauncher,
