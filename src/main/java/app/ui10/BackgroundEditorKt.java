@@ -4416,7 +4416,7 @@ public abstract class BackgroundEditorKt {
                 // The default passed to getString is the R of the element that `oc.n_2.A` picks
                 // from finishes. This is safe to call because finishes was just checked to be
                 // non-empty.
-                String finish = theme.getStringOption("keyFinish", (String) ((kotlin.Pair) oc.n_2.A(finishes)).R);
+                String finish = theme.getStringOption("keyFinish", (String) ((kotlin.Pair) oc.n_2.A(finishes)).getFirst());
                 // A stored finish that this style does not offer falls back to the first one.
                 found: {
                     // `break found` leaves with finish unchanged as soon as some pair's R matches
@@ -4430,11 +4430,11 @@ public abstract class BackgroundEditorKt {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!cd.k_2.b(((kotlin.Pair) iterator.next()).R, finish));
+                            } while (!cd.k_2.b(((kotlin.Pair) iterator.next()).getFirst(), finish));
                             break found;
                         }
                     }
-                    finish = (String) ((kotlin.Pair) oc.n_2.A(finishes)).R;
+                    finish = (String) ((kotlin.Pair) oc.n_2.A(finishes)).getFirst();
                 }
                 // The caption is drawn only when styleDescription returns a non-null text for this
                 // style and resolved finish. Both outcomes still open one group.
@@ -5173,7 +5173,7 @@ public abstract class BackgroundEditorKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (cd.k_2.b(((kotlin.Pair) weightIterator.next()).R, keyWeight)) {
+                if (cd.k_2.b(((kotlin.Pair) weightIterator.next()).getFirst(), keyWeight)) {
                     break;
                 }
                 selectedIndex++;
@@ -7077,7 +7077,7 @@ public abstract class BackgroundEditorKt {
             ArrayList capShapeIds = new ArrayList<>(oc.o_2.l(capShapes));
             Iterator iterator = capShapes.iterator();
             while (iterator.hasNext()) {
-                capShapeIds.add((String) ((kotlin.Pair) iterator.next()).R);
+                capShapeIds.add((String) ((kotlin.Pair) iterator.next()).getFirst());
             }
             kotlin.Pair observed = new kotlin.Pair(overrides, capShapeIds);
             Object reader = composer.R();
