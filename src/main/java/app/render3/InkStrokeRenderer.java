@@ -7,7 +7,7 @@ import android.graphics.PointF;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ListFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.MathUtils;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.CollectionUtils;
-import dc.BrushSpec;
+import ink.BrushSpec;
 import ed.MathRounding;
 import app.ui10.FloatOps;
 import oc.ArraysKt;
