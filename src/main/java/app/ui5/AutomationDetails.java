@@ -37,6 +37,26 @@ public abstract class AutomationDetails {
     public static final q2.d_2 customPanelsScreen = new q2.d_2(new ActionLambdas(4), false, 1548673284);
     public static final q2.d_2 automationsScreen = new q2.d_2(new ActionLambdas(5), false, 1548673285);
 
+    /** The chevron at the end of the entry page's rows (ActionLambdas 7 to 9 draw it). */
+    public static final q2.d_2 actionButton = new q2.d_2(new ActionLambdas(7), false, 1548673286);
+    public static final q2.d_2 defaultTypography = new q2.d_2(new ActionLambdas(8), false, 1548673287);
+    public static final q2.d_2 trailingContent = new q2.d_2(new ActionLambdas(9), false, 1548673288);
+    /** Button labels: "Cancel" and "Done" (PageLambda 2 and 1). */
+    public static final q2.d_2 buttonLabel = new q2.d_2(new app.settings.ui.PageLambda(2), false, 1548673289);
+    public static final q2.d_2 conditionsContent = new q2.d_2(new app.settings.ui.PageLambda(1), false, 1548673290);
+    /** The "Needs setup" notice an entry shows while it cannot run (PageLambda 3). */
+    public static final q2.d_2 PANEL_KEY_N = new q2.d_2(new app.settings.ui.PageLambda(3), false, 1548673291);
+    /** The plugin settings page's cards: keyboard, order, automations (PageLambda 4). */
+    public static final q2.d_2 defaultPadding = new q2.d_2(new app.settings.ui.PageLambda(4), false, 1548673292);
+    /** The caret chip's icon in the script editor. */
+    public static final q2.d_2 PANEL_KEY_M = new q2.d_2((bd.e_2) (composer, changed) -> {
+        g2.k0_2 c = (g2.k0_2) composer;
+        CarouselContent.SymbolIcon(6, 18, CarouselContent.scaledSize(16.0F, c), PanelContent.highlightColor(c), c, "text.cursor", null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1548673293);
+    /** The gap under the plugin page's content. */
+    public static final float defaultElevation = 24.0F;
+
     /** The destinations this part registers, by name. */
     public static final Set knownIds = oc.d0_2.f(new String[]{Destination.PLUGINS.name(), Destination.PLUGIN_LIBRARY.name(),
             Destination.CUSTOM_ACTIONS.name(), Destination.CUSTOM_PANELS.name(), Destination.AUTOMATIONS.name()});

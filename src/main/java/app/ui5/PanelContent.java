@@ -325,6 +325,12 @@ public abstract class PanelContent {
         return ColorFactory.fromLong(dark ? 0xFFFF9F0AL : 0xFFFF9500L);
     }
 
+    /** An empty space of the given width and height (a zero width leaves the width to the layout). */
+    public static final void spacer(float width, float height, g2.k0_2 composer, int changed) {
+        w2.q_2 size = width > 0.0F ? h1.c2_2.n(w2.n_2.a, width, height) : h1.c2_2.f(w2.n_2.a, height);
+        h1.d_2.g(composer, size);
+    }
+
     /** What needs the reader's attention (entries to set up, their messages) shows in the warning tint. */
     public static final long highlightColor(g2.k0_2 composer) {
         return warningColor(composer);
@@ -6821,7 +6827,7 @@ public abstract class PanelContent {
             String strD = fj.d("Plugin settings", composer);
             q2.d_2 composableLambda = AutomationDetails.defaultPadding;
             int i2 = 4 & 0;
-            ToolbarComposables.TopBar(strD, null, composableLambda, composer, 384, 2);
+            ToolbarComposables.toolbarScreen(strD, null, composableLambda, composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
