@@ -5622,7 +5622,7 @@ public abstract class BackgroundEditorKt {
      * and its content uses a contrasting tone; otherwise the fill is d3.y_2.k and the content uses
      * the theme's secondary label color.
      */
-    public static final void titledRow(int changed, long color, bd.a_2 onClick, g2.k0_2 composer, String title, String symbol, boolean selected) {
+    public static final void titledRow(int changed, long color, kotlin.jvm.functions.Function0 onClick, g2.k0_2 composer, String title, String symbol, boolean selected) {
         composer.e0(-444531464);
         // Only title, selected, color and onClick are checked here. The symbol slot (bits 16/32)
         // is never filled by this method, so it only carries what the caller passed in changed.
@@ -12672,7 +12672,7 @@ public abstract class BackgroundEditorKt {
      * draws ComponentsKt.LabeledButton, using BorderedProminent when prominent is true and
      * Bordered otherwise.
      */
-    public static final void ThemeButton(int changed, int defaults, long iconTint, bd.a_2 onClick,
+    public static final void ThemeButton(int changed, int defaults, long iconTint, kotlin.jvm.functions.Function0 onClick,
             g2.k0_2 composer, String label, String icon, w2.q_2 modifier, boolean prominent) {
         composer.e0(1180726642);
         int dirty;
