@@ -16,4 +16,9 @@ public class u0_2 {
     public u0_2 a(u0_2 other) {
         return new u0_2(a.plus(other.a));
     }
+
+    /** plus (Kotlin callers: enter + enter). */
+    public u0_2 plus(u0_2 other) {
+        return a(other);
+    }
 }

@@ -16,4 +16,9 @@ public class v0_2 {
     public v0_2 a(v0_2 other) {
         return new v0_2(c.plus(other.c));
     }
+
+    /** plus (Kotlin callers: enter + enter). */
+    public v0_2 plus(v0_2 other) {
+        return a(other);
+    }
 }

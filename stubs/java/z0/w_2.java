@@ -2,5 +2,5 @@
 // The stand-ins end every animation at its target at once, so a spec only keeps its values.
 package z0;
 
-public interface w_2 {
+public interface w_2<T> {
 }

@@ -9,8 +9,8 @@ package androidx.compose.animation.core
 typealias Animatable<T, V> = z0.b_2<T, V>
 typealias AnimationVector = z0.o_2
 typealias AnimationVector1D = z0.k_2
-typealias AnimationSpec<T> = z0.w_2
-typealias FiniteAnimationSpec<T> = z0.w_2
+typealias AnimationSpec<T> = z0.w_2<T>
+typealias FiniteAnimationSpec<T> = z0.w_2<T>
 typealias Easing = z0.Easing
 typealias TwoWayConverter<T, V> = z0.j1_2
 
@@ -39,12 +39,12 @@ suspend fun <T, V> Animatable<T, V>.stop() {
 }
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): AnimationSpec<T> =
-    z0.c_2.u(durationMillis, delayMillis, easing)
+    z0.c_2.u(durationMillis, delayMillis, easing) as AnimationSpec<T>
 
 fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): AnimationSpec<T> =
-    z0.r0_2(dampingRatio, stiffness, visibilityThreshold)
+    z0.r0_2(dampingRatio, stiffness, visibilityThreshold) as AnimationSpec<T>
 
-fun <T> snap(delayMillis: Int = 0): AnimationSpec<T> = z0.c_2.s()
+fun <T> snap(delayMillis: Int = 0): AnimationSpec<T> = z0.c_2.s() as AnimationSpec<T>
 
 fun CubicBezierEasing(a: Float, b: Float, c: Float, d: Float): Easing = z0.r_2(a, b, c, d)
 
