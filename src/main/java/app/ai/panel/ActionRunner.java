@@ -561,6 +561,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                 return arrayList2;
             case 27:
                 return Integer.valueOf(((HostPanel) this.receiver).currentValue());
+            case 28:
+                // The IME's navigation bar height, which the insets watcher polls before each draw.
+                return Integer.valueOf(((ClinkIME) this.receiver).getNavigationBarHeight());
             default:
                 View view = (View) this.receiver;
                 int i17 = Build.VERSION.SDK_INT;

@@ -59,7 +59,6 @@ import keyboard.DragHandler;
 import app.render3.FloatingKeyboardView;
 import app.render3.HapticFeedback;
 import keyboard.InputState;
-import keyboard.InsetsState;
 import app.render3.InkSceneState;
 import app.render3.KeyboardListener;
 import app.render3.LanguageRow;
@@ -161,7 +160,6 @@ import callbacks.BackdropProvider;
 import callbacks.RefCallback;
 import cursor.ButtonDefaults;
 import layout.WidthListener;
-import reflect.MethodReference;
 import render.FrameHolder;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
@@ -215,7 +213,6 @@ import ui.OverlaySession;
 import app.render3.RichTextClip;
 import ui.RowBounds;
 import ui.ScreenState;
-import ui.SearchablePanel;
 import ui.StripButton;
 import app.render3.ThemePalette;
 import app.render3.ToolsPanel;
@@ -286,7 +283,7 @@ import render.ComposeStats;
 import render.DictationController;
 import app.render3.KeyLabelRenderer;
 import app.render3.MemoryPressureMonitor;
-import render.NavigationBarInsets;
+import app.render3.PreDrawWatcher;
 import app.render3.SurfaceState;
 import app.render3.TouchCorrector;
 import render.WordRequest;
@@ -302,7 +299,6 @@ import frames.FrameCallbackHolder;
 import java.util.UUID;
 import keyboard.Accessor;
 import keyboard.CacheSource;
-import keyboard.HitMapSession;
 import keyboard.PopupLayout;
 import app.render3.ThemeGlassUtils;
 import app.render3.ViewActionTask;
@@ -811,7 +807,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
      * insets. Top padding is always 0. Below API 30, only the legacy system-window insets are
      * read.
      */
-    public static void applyWindowInsets(ClinkIME ime, InsetsState insetsState, View v, WindowInsets insets) {
+    public static void applyWindowInsets(ClinkIME ime, PreDrawWatcher insetsState, View v, WindowInsets insets) {
         int i = 1;
         if (Build.VERSION.SDK_INT < 30) {
             FloatingKeyboardView floatingKeyboardView = ime.floatingKeyboardView;
@@ -2384,7 +2380,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         view.setStripHeight(0.0F);
         view.setStripTopPadding(0.0F);
         view.setBarItems(emptyList);
-        view.setLocalize(new MethodReference(1, this, ClinkIME.class, "localized",
+        view.setLocalize(new CallbackAdapter(1, this, ClinkIME.class, "localized",
                 "localized(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 16));
         view.setEchoesTypedText(true);
         // Layout runs once now and again whenever the available width changes. Both paths share
@@ -2958,9 +2954,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             syncKeyboardState(this);
             updateInputEmptyState(-2);
             View panel = this.currentPanel;
-            SearchablePanel searchablePanel;
-            if (panel instanceof SearchablePanel) {
-                searchablePanel = (SearchablePanel) panel;
+            EmojiKeyboardView searchablePanel;
+            if (panel instanceof EmojiKeyboardView) {
+                searchablePanel = (EmojiKeyboardView) panel;
             } else {
                 searchablePanel = null;
             }
@@ -5177,8 +5173,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         pet.setVisibility(View.GONE);
         backdrop.addView(pet, new FrameLayout.LayoutParams(-1, -1));
         this.floatingButton = pet;
-        NavigationBarInsets navigationInsets = new NavigationBarInsets(backdrop,
-                (Function0<Integer>) this::getNavigationBarHeight);
+        PreDrawWatcher navigationInsets = new PreDrawWatcher(backdrop,
+                new ActionRunner(0, this, ClinkIME.class, "getNavigationBarHeight", "getNavigationBarHeight()I", 0, 0, 28));
         backdrop.setOnApplyWindowInsetsListener(new InsetsListener(this, navigationInsets));
         this.backdropLayout = backdrop;
         backdrop.addOnAttachStateChangeListener(new InsetsAttachListener());
@@ -5504,7 +5500,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         this.analyticsEnabled = !traits.secure && traits.personalizedLearning;
         ContentView contentView = this.keyboardView;
         if (contentView != null) {
-            HitMapSession hitMapSession = contentView.getHitMapSession();
+            TouchCorrector hitMapSession = contentView.getHitMapSession();
             if (hitMapSession != null) {
                 // Drops any half-tracked touch. The sequence bump means a later event cannot match
                 // a sequence taken before this reset.
