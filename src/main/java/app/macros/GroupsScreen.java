@@ -102,7 +102,7 @@ public final class GroupsScreen implements bd.e_2 {
         if (composer.U(i & 1, (i & 3) != 2)) {
             // The full screen shows for History, or when the selected group id still resolves in
             // the tabs state. Otherwise the placeholder branch renders instead.
-            if (this.$target == ClipData2.History || ((TransformationPlugin) this.$tabsState$delegate.getValue()).findById((String) this.$selectedGroup$delegate.getValue()) != null) {
+            if (this.$target == ClipData2.History || ((SuggestionState) this.$tabsState$delegate.getValue()).findPending((String) this.$selectedGroup$delegate.getValue()) != null) {
                 composer.d0(-1260620352);
                 // Only the Groups target gets a group id. History leaves str null, so the caption
                 // rows are skipped and null reaches the handlers and settingsContent.
@@ -112,7 +112,7 @@ public final class GroupsScreen implements bd.e_2 {
                     // Both branches call d0 exactly once, so either path reaches the q(false)
                     // below with the same calls.
                     composer.d0(-1260568644);
-                    ClipboardGroupItem clipboardGroupItem = ((TransformationPlugin) this.$tabsState$delegate.getValue()).findById(str);
+                    ClipboardGroupItem clipboardGroupItem = ((SuggestionState) this.$tabsState$delegate.getValue()).findPending(str);
                     // A group that no longer resolves shows an empty name instead of failing.
                     String groupName = clipboardGroupItem != null ? clipboardGroupItem.name : "";
                     String backLabel = fj.d("Back", composer);
@@ -125,7 +125,7 @@ public final class GroupsScreen implements bd.e_2 {
                         composer.n0(value);
                     }
                     AiSettingsContent.showCaptionAction(0, this.$enterDirection, (bd.a_2) value, composer, groupName, backLabel);
-                    String countLabel = AiSettingsContent.clipCountLabel(((TransformationPlugin) this.$tabsState$delegate.getValue()).countMatches(str), composer);
+                    String countLabel = AiSettingsContent.clipCountLabel(((SuggestionState) this.$tabsState$delegate.getValue()).countMatches(str), composer);
                     String addLabel = fj.d("Add", composer);
                     // This handler is keyed on the group id, so switching groups builds a new add
                     // action bound to the new id.
@@ -140,7 +140,7 @@ public final class GroupsScreen implements bd.e_2 {
                     composer.d0(-1276063653);
                 }
                 composer.q(false);
-                TransformationPlugin clipboardGroups = (TransformationPlugin) this.$tabsState$delegate.getValue();
+                SuggestionState clipboardGroups = (SuggestionState) this.$tabsState$delegate.getValue();
                 String subtitle = (String) this.$subtitle$delegate.getValue();
                 String title = (String) this.$title$delegate.getValue();
                 Object value2 = composer.R();
