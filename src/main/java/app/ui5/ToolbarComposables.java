@@ -71,7 +71,7 @@ public abstract class ToolbarComposables {
 
     static {
         DefaultFactory factory = new DefaultFactory(9);
-        defaultProvider = new ProviderFactory(factory);
+        defaultProvider = new g2.w_2(factory);
     }
 
     public static final void filteredScreen(Destination destination, ItemFilter itemFilter, g2.k0_2 composer, int i) {
