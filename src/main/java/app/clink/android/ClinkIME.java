@@ -212,7 +212,6 @@ import app.render3.PressureLevel;
 import ui.OverlaySession;
 import app.render3.RichTextClip;
 import ui.RowBounds;
-import ui.ScreenState;
 import ui.StripButton;
 import app.render3.ThemePalette;
 import app.render3.ToolsPanel;
@@ -305,8 +304,8 @@ import app.render3.ViewActionTask;
 import kotlin.Result.Failure;
 import app.tasks.CallbackRunnable;
 import theme.ThemeRequest;
-import typing.RibbonCell;
-import typing.RibbonRow;
+import events.SlotValue;
+import events.SlotChoice;
 
 /**
  * Input method service that builds the keyboard's panels, forwards key touches to the typing
@@ -2926,7 +2925,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             }
             applyNavigationBarTint();
             handwritingActive = true;
-            ScreenState screenState = getScreenState();
+            KeyboardViewBinder screenState = getScreenState();
             screenState.applyFeedback(feedbackHandler);
             HapticFeedback feedback = this.feedbackHandler;
             feedback.soundKey = null;
@@ -3090,7 +3089,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 } else {
                     resizePreviewing = false;
                 }
-                ScreenState screenState = getScreenState();
+                KeyboardViewBinder screenState = getScreenState();
                 Double boxedHeight = clamped;
                 // The live override always goes under "keyHeight", whichever key the commit will
                 // store.
@@ -5715,8 +5714,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     @Override
     public final void onPointer(int i, int i2) {
-        RibbonRow row;
-        List<RibbonRow> ribbon;
+        SlotChoice row;
+        List<SlotChoice> ribbon;
         dismissPendingAction();
         ContentView contentView = this.keyboardView;
         String label = null;
@@ -5725,20 +5724,20 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (contentView == null || (ribbon = contentView.getRibbon()) == null) {
             row = null;
         } else {
-            row = (RibbonRow) n_2.D(i, ribbon);
+            row = (SlotChoice) n_2.D(i, ribbon);
         }
         if (row != null) {
-            if (row.count == 0) {
+            if (row.character == 0) {
                 row = null;
             }
             if (row != null) {
-                RibbonCell cell = (RibbonCell) n_2.D(i2, ml.g(new RibbonCell[]{row.left, row.main, row.right}));
+                SlotValue cell = (SlotValue) n_2.D(i2, ml.g(new SlotValue[]{row.previous, row.current, row.next}));
                 if (cell != null) {
-                    if (cell.type == 4 || cell.type == 5) {
+                    if (cell.tag == 4 || cell.tag == 5) {
                         cell = null;
                     }
                     if (cell != null) {
-                        label = cell.text;
+                        label = cell.content;
                     }
                 }
             }
