@@ -102,6 +102,52 @@ public abstract class AutomationDetails {
         return new WordListProvider(model, 1);
     }
 
+    private static boolean fromSource(KeyboardAction entry, String source) {
+        return source == null || source.isEmpty() || source.equals("*") || source.equals(entry.getKind());
+    }
+
+    /**
+     * The installed entries that pass the filter, come from the chosen source (empty or "*" for
+     * any) and hold the query in their name or summary; tapping one hands it to onOpen.
+     */
+    public static final void SearchResults(String source, ItemFilter filter, String query, long color, AppModel model, boolean enabled,
+            Function1 onOpen, g2.k0_2 composer, int changed) {
+        String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        boolean any = false;
+        for (Object item : collectSearchEntries()) {
+            KeyboardAction entry = (KeyboardAction) item;
+            String summary = summaryText(entry.getSummary(), composer);
+            String label = entry.getLabel() == null ? "" : entry.getLabel();
+            if (!filter.includes(entry.getTarget()) || !fromSource(entry, source)
+                    || !(label.toLowerCase(Locale.ROOT).contains(needle) || summary.toLowerCase(Locale.ROOT).contains(needle))) {
+                continue;
+            }
+            any = true;
+            w2.q_2 modifier = app.ui11.ComponentsKt.clickable(w2.n_2.a, null, enabled, null, label, () -> onOpen.invoke(entry), composer, 0);
+            PanelContent.TitledRow(entry.getTitle(), label, color, modifier, summary, null, composer, 0, 0);
+        }
+        if (!any) {
+            CarouselContent.Footnote(fj.d("No results", composer), w2.n_2.a, composer, 0, 0);
+        }
+    }
+
+    /** Chips for where the entries come from: any source, then each source an entry of this filter has. */
+    public static final void SourceChooser(String source, Function1 onSource, ItemFilter filter, long color, g2.k0_2 composer, int changed) {
+        LinkedHashSet sources = new LinkedHashSet();
+        for (Object item : collectSearchEntries()) {
+            KeyboardAction entry = (KeyboardAction) item;
+            if (filter.includes(entry.getTarget()) && entry.getKind() != null && !entry.getKind().isEmpty()) {
+                sources.add(entry.getKind());
+            }
+        }
+        SelectionChip(fj.d("All sources", composer), source == null || source.isEmpty() || source.equals("*"), color, null,
+                () -> onSource.invoke("*"), composer, 0, 0);
+        for (Object value : sources) {
+            String name = (String) value;
+            SelectionChip(name, name.equals(source), color, null, () -> onSource.invoke(name), composer, 0, 0);
+        }
+    }
+
     /** Natural order: runs of digits compare by value ("Panel 2" before "Panel 10"), the rest by collator. */
     public static final int compareNatural(String a, String b, Collator collator) {
         int i = 0;

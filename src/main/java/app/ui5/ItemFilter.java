@@ -23,4 +23,9 @@ public enum ItemFilter {
         this.title = label;
         this.symbol = symbol;
     }
+
+    /** Whether an entry of the given kind passes this filter (everything passes ALL). */
+    public final boolean includes(ItemFilter kind) {
+        return this == ALL || this == kind;
+    }
 }
