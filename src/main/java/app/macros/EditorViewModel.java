@@ -11,6 +11,13 @@ import java.util.Map;
  * names and the recent-emoji cap.
  */
 public final class EditorViewModel {
+    /** The state before the core has answered: no tabs, sets or recents, the defaults loadEmojiState falls back to. */
+    public static final EditorViewModel DEFAULT = new EditorViewModel("recents", java.util.Collections.emptyList(),
+            java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+            java.util.Collections.emptyList(), "\ud83d\udc4b", "none", java.util.Collections.emptyList(),
+            java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+            java.util.Collections.emptyList(), java.util.Collections.emptyMap(), 72);
+
     public final String recentsId;
     public final List tabs;
     public final List items;

@@ -16,10 +16,10 @@ public final class EmojiCompletionPanel implements bd.e_2 {
     public final bd.a_2 onSelect;
     public final g2.b1_2 stateHolder;
     public final AppModel model;
-    public final LookFamily panel;
+    public final EditorViewModel panel;
     public final g2.b1_2 stateHolder2;
 
-    public EmojiCompletionPanel(bd.a_2 onSelect, g2.b1_2 stateHolder, AppModel appModel, LookFamily lookFamily, g2.b1_2 stateHolder2) {
+    public EmojiCompletionPanel(bd.a_2 onSelect, g2.b1_2 stateHolder, AppModel appModel, EditorViewModel lookFamily, g2.b1_2 stateHolder2) {
         this.variant = 1;
         this.onSelect = onSelect;
         this.stateHolder = stateHolder;
@@ -92,7 +92,7 @@ public final class EmojiCompletionPanel implements bd.e_2 {
      * holders first, while variant 1 takes onSelect first. The argument order therefore picks the
      * variant.
      */
-    public EmojiCompletionPanel(g2.b1_2 stateHolder, g2.b1_2 stateHolder2, bd.a_2 onSelect, AppModel appModel, LookFamily lookFamily) {
+    public EmojiCompletionPanel(g2.b1_2 stateHolder, g2.b1_2 stateHolder2, bd.a_2 onSelect, AppModel appModel, EditorViewModel lookFamily) {
         this.variant = 0;
         this.stateHolder = stateHolder;
         this.stateHolder2 = stateHolder2;

@@ -565,11 +565,11 @@ public abstract class EmojiPickerComposables {
             Object familySlot = composer.R();
             g2.e_2 empty = g2.l_2.a;
             // The family state is seeded only while the slot is empty, from
-            // AiSettingsContent.cachedFamily or LookFamily.DEFAULT when that is null. Later
-            // changes to cachedFamily are not read here.
+            // EmojiStateHolder.current or EditorViewModel.DEFAULT when that is null. Later
+            // changes to EmojiStateHolder.current are not read here.
             if (familySlot == empty) {
-                LookFamily cached = AiSettingsContent.cachedFamily;
-                familySlot = g2.r_2.A(cached == null ? LookFamily.DEFAULT : cached);
+                EditorViewModel cached = EmojiStateHolder.current;
+                familySlot = g2.r_2.A(cached == null ? EditorViewModel.DEFAULT : cached);
                 composer.n0(familySlot);
             }
             g2.r2_2 familyState = (g2.b1_2) familySlot;
@@ -583,7 +583,7 @@ public abstract class EmojiPickerComposables {
                 composer.n0(loader);
             }
             g2.r_2.g((bd.e_2) loader, composer, settings);
-            LookFamily family = (LookFamily) familyState.getValue();
+            EditorViewModel family = (EditorViewModel) familyState.getValue();
             boolean depthChanged = composer.e(navigation.stack.depth());
             Object selectedSlot = composer.R();
             // Whenever composer.e reports a different navigation stack depth, the selection state
@@ -811,7 +811,7 @@ public abstract class EmojiPickerComposables {
     /**
      * Two boxes built from the model, the accent color and family.
      */
-    public static final void drawHeaderRow(TextLook look, LookFamily family, g2.k0_2 composer, int changed) {
+    public static final void drawHeaderRow(TextLook look, EditorViewModel family, g2.k0_2 composer, int changed) {
         composer.e0(293886242);
         int dirty = (composer.g(look) ? 4 : 2) | changed | (composer.i(family) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -874,7 +874,7 @@ public abstract class EmojiPickerComposables {
      * The effect is keyed on focusState's current value and restarts when the focus state object
      * changes.
      */
-    public static final void drawReactionBar(TextLook look, LookFamily family, g2.k0_2 composer, int changed) {
+    public static final void drawReactionBar(TextLook look, EditorViewModel family, g2.k0_2 composer, int changed) {
         composer.e0(857795716);
         int dirty = (composer.g(look) ? 4 : 2) | changed | (composer.i(family) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -912,13 +912,13 @@ public abstract class EmojiPickerComposables {
      * A row of emoji, optionally led by a clock icon for "recent", with frequency bars under
      * "frequent".
      */
-    public static final void drawSuggestionRow(TextLook look, LookFamily family, String style, g2.k0_2 composer, int changed) {
+    public static final void drawSuggestionRow(TextLook look, EditorViewModel family, String style, g2.k0_2 composer, int changed) {
         composer.e0(1401971150);
         int dirty = changed | (composer.g(look) ? 4 : 2) | (composer.i(family) ? 32 : 16) | (composer.g(style) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             // Fewer than three frequent entries fall back to a fixed three-emoji row, so the loop
             // below always has items to draw.
-            Iterable items = ((List) family.frequent).size() >= 3 ? oc.n_2.X((Iterable) family.frequent, 3)
+            Iterable items = ((List) family.recentIds).size() >= 3 ? oc.n_2.X((Iterable) family.recentIds, 3)
                     : ml.g(new String[]{"\ud83d\ude02", "\u2764\ufe0f", "\ud83d\udc4d"});
             h1.x1_2 rowPolicy = h1.v1_2.a(h1.k_2.g(5), w2.b_2.c0, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -1008,14 +1008,14 @@ public abstract class EmojiPickerComposables {
      * Lists recent emoji in a horizontally scrolling row with a Clear button, or shows a
      * placeholder message when the list is empty.
      */
-    public static final void drawRecentEmoji(TextLook look, LookFamily family, g2.k0_2 composer, int changed) {
+    public static final void drawRecentEmoji(TextLook look, EditorViewModel family, g2.k0_2 composer, int changed) {
         composer.e0(395068897);
         int dirty = (composer.g(look) ? 4 : 2) | changed | (composer.i(family) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
             AppModel model = (AppModel) composer.k(ComposeTextHelpers.bodyTextStyle);
             ClinkColors colors = (ClinkColors) composer.k(DialogThemeKt.localColors);
             // With no recent emoji only the message is shown, and the method returns early.
-            if (((List) family.recent).isEmpty()) {
+            if (((List) family.recentEmoji).isEmpty()) {
                 composer.d0(1287283200);
                 CarouselContent.PlainText(fj.d("Nothing yet. Emoji you send start showing up here.", composer), null, composer, 0, 2);
                 composer.q(false);
@@ -1087,7 +1087,7 @@ public abstract class EmojiPickerComposables {
             composer.d0(239678462);
             // One 34-size cell is drawn per recent emoji, in list order, inside a row that scrolls
             // horizontally.
-            for (Iterator iterator = ((Iterable) family.recent).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) family.recentEmoji).iterator(); iterator.hasNext();) {
                 String emoji = (String) iterator.next();
                 w2.q_2 cell = b1.p_2.h(h1.c2_2.m(companion, 34), CarouselContent.scaleColor(0.04F, colors.foreground),
                         new ContinuousRoundedShape(9));
@@ -1145,7 +1145,7 @@ public abstract class EmojiPickerComposables {
      * A skin-tone chooser, a hold-duration hint, and a reset button that appears only when saved
      * tones exist.
      */
-    public static final void drawSkinToneSettings(TextLook look, LookFamily family, g2.k0_2 composer, int changed) {
+    public static final void drawSkinToneSettings(TextLook look, EditorViewModel family, g2.k0_2 composer, int changed) {
         composer.e0(-1322433210);
         int dirty = (composer.g(look) ? 4 : 2) | changed | (composer.i(family) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1154,7 +1154,7 @@ public abstract class EmojiPickerComposables {
             CarouselContent.TabLabel(fj.d("Default skin tone", composer), null, composer, 0, 2);
             CarouselContent.FramedContent(3, 432, 1, composer,
                     q2.i_2.d(683922134, new EmojiSectionScreen(family, model, accent, look), composer), null);
-            drawSkinToneHint(model, family.skinTone, accent, composer, 0);
+            drawSkinToneHint(model, family.heldTone, accent, composer, 0);
             // The reset button appears only while the saved skin-tone set is non-empty.
             if (!model.getMap(Settings2.emojiSkinTones).isEmpty()) {
                 composer.d0(1128055952);

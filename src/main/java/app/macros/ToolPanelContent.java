@@ -10,10 +10,10 @@ public final class ToolPanelContent implements bd.e_2 {
     // Selects which composable body this lambda renders.
     public final int kind;
     public final TextLook look;
-    public final LookFamily family;
+    public final EditorViewModel family;
     public final String tool;
 
-    public ToolPanelContent(TextLook textLook, LookFamily lookFamily, String str) {
+    public ToolPanelContent(TextLook textLook, EditorViewModel lookFamily, String str) {
         this.kind = 0;
         this.look = textLook;
         this.family = lookFamily;
@@ -23,7 +23,7 @@ public final class ToolPanelContent implements bd.e_2 {
     /**
      * Always kind 1. The trailing int is ignored.
      */
-    public ToolPanelContent(TextLook textLook, LookFamily lookFamily, String str, int i) {
+    public ToolPanelContent(TextLook textLook, EditorViewModel lookFamily, String str, int i) {
         this.kind = 1;
         this.look = textLook;
         this.family = lookFamily;
