@@ -41,7 +41,7 @@ public final class AuthCallback implements Function1 {
                 // least 2 otherwise.
                 List messages = (List) MapUtils.lookup(this.offer.tool, (Map) result);
                 if (errorKind.equals("trustRequired")) {
-                    pluginInstaller.trustPrompt.setValue(this.offer);
+                    pluginInstaller.installState.setValue(this.offer);
                     return Unit.INSTANCE;
                 }
                 if (errorKind.equals("locked")) {

@@ -148,6 +148,54 @@ public abstract class AutomationDetails {
         }
     }
 
+    /**
+     * What the installer asks and reports: the repository to trust before an offer from it
+     * installs (trusting it stores trust:<repository> in the "clink" preferences and installs),
+     * and the last install error.
+     */
+    public static final void showInstaller(PluginInstaller installer, g2.k0_2 composer, int changed) {
+        PluginOffer offer = (PluginOffer) installer.installState.getValue();
+        if (offer != null) {
+            CarouselContent.SectionLabel(fj.d("Trust this repository?", composer), w2.n_2.a, composer, 0, 0);
+            CarouselContent.Label(offer.repository, w2.n_2.a, composer, 0, 0);
+            CarouselContent.Footnote(fj.d("Plugins from it run alongside your keyboard.", composer), w2.n_2.a, composer, 0, 0);
+            showTextButton(0, 0, () -> {
+                installer.appContext.getSharedPreferences("clink", 0).edit().putBoolean("trust:".concat(offer.repository), true).apply();
+                installer.installState.setValue(null);
+                installer.installPlugin(offer);
+                return kotlin.Unit.INSTANCE;
+            }, composer, fj.d("Trust and install", composer), true, true);
+            showTextButton(0, 0, () -> {
+                installer.installState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, fj.d("Cancel", composer), true, false);
+        }
+        String error = (String) installer.removeState.getValue();
+        if (error != null) {
+            CarouselContent.Footnote(error, w2.n_2.a, composer, 0, 0);
+            showTextButton(0, 0, () -> {
+                installer.removeState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, fj.d("OK", composer), true, false);
+        }
+    }
+
+    /** One offer of the library: its icon, name and summary, and Install (or where its install stands). */
+    public static final void offerSection(PluginOffer offer, PluginInstaller installer, long color, g2.k0_2 composer, int changed) {
+        PanelContent.TitledRow(offer.icon, offer.name, color, w2.n_2.a, offer.summary, null, composer, 0, 0);
+        String path = offer.buildPath();
+        if (installer.pendingOffers.contains(path)) {
+            showTextButton(0, 0, () -> kotlin.Unit.INSTANCE, composer, fj.d("Installing…", composer), false, false);
+        } else if (installer.failedOffers.contains(path)) {
+            showTextButton(0, 0, () -> kotlin.Unit.INSTANCE, composer, fj.d("Installed", composer), false, false);
+        } else {
+            showTextButton(0, 0, () -> {
+                installer.installPlugin(offer);
+                return kotlin.Unit.INSTANCE;
+            }, composer, fj.d("Install", composer), true, true);
+        }
+    }
+
     /** Natural order: runs of digits compare by value ("Panel 2" before "Panel 10"), the rest by collator. */
     public static final int compareNatural(String a, String b, Collator collator) {
         int i = 0;
