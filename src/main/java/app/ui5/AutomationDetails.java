@@ -196,6 +196,20 @@ public abstract class AutomationDetails {
         }
     }
 
+    /**
+     * One condition of a rule, in words (the field's title, how it compares and the value or range,
+     * with its hysteresis); tapping it hands the condition's id to onOpen.
+     */
+    public static final void renderCondition(AutoCondition condition, AutoField field, long color, bd.c_2 onOpen, g2.k0_2 composer,
+            int changed) {
+        String title = field != null ? formatValue(field.title, composer) : condition.field;
+        String value = condition.upper != null ? condition.value + " – " + condition.upper : String.valueOf(condition.value);
+        String subtitle = condition.hysteresis > 0.0 ? "± " + condition.hysteresis : null;
+        w2.q_2 modifier = app.ui11.ComponentsKt.clickable(w2.n_2.a, null, true, null, title, () -> onOpen.invoke(condition.id), composer, 0);
+        PanelContent.TitledRow(field != null ? field.glyph : null, title + " " + condition.comparison + " " + value, color, modifier, subtitle,
+                null, composer, 0, 0);
+    }
+
     /** Natural order: runs of digits compare by value ("Panel 2" before "Panel 10"), the rest by collator. */
     public static final int compareNatural(String a, String b, Collator collator) {
         int i = 0;
@@ -341,6 +355,17 @@ public abstract class AutomationDetails {
             }
         }
         return choices;
+    }
+
+    /** A plugin's setting or command argument (id, title, version, kind, target); null without an id. */
+    public static final AutoPluginField parseSettingItem(Map<String, Object> map) {
+        String id = string(map, "id", null);
+        if (id == null) {
+            return null;
+        }
+        Object kind = map.get("kind");
+        return new AutoPluginField(id, map.get("title"), (int) number(map, "version", 1), parseFieldSpec(kind instanceof Map ? (Map) kind : null),
+                string(map, "target", ""));
     }
 
     /** The core's plugin manifest answer (manifest, access, origin, hooks, networkHosts, approved, settings). */
