@@ -13,7 +13,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 {
+public class b_2 extends app.billingclient.BillingClient {
     public static final int OK = 0;
     public static final int SERVICE_DISCONNECTED = -1;
     public static final int BILLING_UNAVAILABLE = 3;

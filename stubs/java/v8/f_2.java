@@ -2,7 +2,7 @@
 // debug message.
 package v8;
 
-public final class f_2 {
+public final class f_2 extends app.billingclient.BillingResult {
     public final int a;
     public final String c;
 
