@@ -84,7 +84,6 @@ import app.clink.bridge.BridgeException;
 import callbacks.ToggleCallback;
 import clips.ClipCallback;
 import content.CommitContentCall;
-import functions.SingleArgFunctionRef;
 import app.render3.AiToolsView;
 import app.render3.BackdropLayout;
 import app.render3.ContentView;
@@ -115,13 +114,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
-import refs.NoArgFunctionRef;
 import support.AiApplyCallback;
 import support.AiSessionCallback;
 import app.clink.support.ClipboardChangeListener;
 import support.ConfigCallback;
 import app.clink.support.DraftProvider;
-import support.FourArgFunctionRef;
 import support.ImeResultCallback;
 import app.clink.support.ImeTask;
 import app.clink.support.ImeTextCallback;
@@ -1200,9 +1197,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         // panel once element is set below. The same holds for the gif, emoji and
                         // translate panels.
                         Ref.ObjectRef clipboardView = new Ref.ObjectRef();
-                        NoArgFunctionRef documentText = new NoArgFunctionRef(0, ime, ClinkIME.class, "documentText",
+                        ActionRunner documentText = new ActionRunner(0, ime, ClinkIME.class, "documentText",
                                 "documentText()Lkotlin/Pair;", 0, 0, 7);
-                        NoArgFunctionRef clipboardFormattedText = new NoArgFunctionRef(0, ime, ClinkIME.class,
+                        ActionRunner clipboardFormattedText = new ActionRunner(0, ime, ClinkIME.class,
                                 "clipboardFormattedText", "clipboardFormattedText()Ljava/lang/CharSequence;", 0, 0,
                                 8);
                         PanelRefCallback refCallback = new PanelRefCallback(ime, clipboardView, 3);
@@ -1215,7 +1212,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     }
                 case "macroLibrary":
                     {
-                        SingleArgFunctionRef runMacro = new SingleArgFunctionRef(1, ime, ClinkIME.class, "runMacro",
+                        CallbackAdapter runMacro = new CallbackAdapter(1, ime, ClinkIME.class, "runMacro",
                                 "runMacro(Ljava/lang/String;)V", 0, 0, 5);
                         return new MacrosPage(ime, ime, runMacro);
                     }
@@ -1305,7 +1302,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     return ime.createPanelView(PanelKind.PLUGINS, null);
                 case "layouts":
                     {
-                        SingleArgFunctionRef languageName = new SingleArgFunctionRef(1, ime, ClinkIME.class,
+                        CallbackAdapter languageName = new CallbackAdapter(1, ime, ClinkIME.class,
                                 "languageName",
                                 "languageName(Lapp/clink/android/core/KeyboardConfig$Language;)Ljava/lang/String;", 0,
                                 0, 6);
@@ -1316,7 +1313,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     {
                         Ref.ObjectRef gifView = new Ref.ObjectRef();
                         PanelRefCallback refCallback = new PanelRefCallback(ime, gifView, 1);
-                        SingleArgFunctionRef resizeOverlay = new SingleArgFunctionRef(1, ime, ClinkIME.class,
+                        CallbackAdapter resizeOverlay = new CallbackAdapter(1, ime, ClinkIME.class,
                                 "resizeOverlay", "resizeOverlay(I)V", 0, 0, 8);
                         ImeActionFunction action = new ImeActionFunction(ime, 23);
                         ImeResultCallback resultCallback = new ImeResultCallback(ime, 5);
@@ -1328,7 +1325,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 case "emoji":
                     {
                         Ref.ObjectRef emojiView = new Ref.ObjectRef();
-                        SingleArgFunctionRef resizeOverlay = new SingleArgFunctionRef(1, ime, ClinkIME.class,
+                        CallbackAdapter resizeOverlay = new CallbackAdapter(1, ime, ClinkIME.class,
                                 "resizeOverlay", "resizeOverlay(I)V", 0, 0, 7);
                         PanelRefCallback refCallback = new PanelRefCallback(ime, emojiView, 0);
                         ConfigCallback configCallback = new ConfigCallback(ime, layoutConfig, 1);
@@ -1347,11 +1344,11 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         MlKitTranslation translation = support.translator(ime);
                         Ref.ObjectRef translateView = new Ref.ObjectRef();
                         float cornerRadius = (float) ime.getDoubleSetting("keyCornerRadius", 7.0);
-                        NoArgFunctionRef clipboardText = new NoArgFunctionRef(0, ime, ClinkIME.class,
+                        ActionRunner clipboardText = new ActionRunner(0, ime, ClinkIME.class,
                                 "clipboardText", "clipboardText()Ljava/lang/String;", 0, 0, 6);
-                        FourArgFunctionRef replaceSpan = new FourArgFunctionRef(4, ime, ClinkIME.class,
+                        ReplaceRangeInvoker replaceSpan = new ReplaceRangeInvoker(4, ime, ClinkIME.class,
                                 "replaceSpan", "replaceSpan(IIZLjava/lang/String;)V", 0, 0, 0);
-                        SingleArgFunctionRef resizeOverlay = new SingleArgFunctionRef(1, ime, ClinkIME.class,
+                        CallbackAdapter resizeOverlay = new CallbackAdapter(1, ime, ClinkIME.class,
                                 "resizeOverlay", "resizeOverlay(I)V", 0, 0, 9);
                         ImeActionFunction action = new ImeActionFunction(ime, 25);
                         PanelRefCallback refCallback = new PanelRefCallback(ime, translateView, 2);
@@ -1366,7 +1363,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     {
                         float cornerRadius = (float) ime.getDoubleSetting("keyCornerRadius", 7.0);
                         ImeActionFunction action = new ImeActionFunction(ime, 22);
-                        NoArgFunctionRef clipboardText = new NoArgFunctionRef(0, ime, ClinkIME.class,
+                        ActionRunner clipboardText = new ActionRunner(0, ime, ClinkIME.class,
                                 "clipboardText", "clipboardText()Ljava/lang/String;", 0, 0, 5);
                         ImeTextCallback textCallback = new ImeTextCallback(ime, 2);
                         return new UnitConversionPanel(ime, ime, cornerRadius, action, clipboardText, textCallback);
