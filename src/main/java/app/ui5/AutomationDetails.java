@@ -210,6 +210,30 @@ public abstract class AutomationDetails {
                 null, composer, 0, 0);
     }
 
+    /**
+     * The plugin list's header: a chip per filter (tapping hands the filter on) and New, which
+     * opens what makes a new entry.
+     */
+    public static final void showModelOpener(AppModel model, bd.c_2 onFilter, bd.a_2 onOpen, g2.k0_2 composer, int changed) {
+        for (Object item : ItemFilter.entries) {
+            ItemFilter filter = (ItemFilter) item;
+            showTextButton(0, 0, () -> onFilter.invoke(filter), composer, fj.e(filter.label, composer), true, false);
+        }
+        showTextButton(0, 0, onOpen::invoke, composer, fj.d("New", composer), true, true);
+    }
+
+    /**
+     * Takes the setting's current value into the action: the action then sets what the keyboard
+     * has now (read from the model's values under the action's target).
+     */
+    public static final void captureAutomation(AppModel model, AutoAction action, Function1 onChange, Function0 onDone) {
+        Object current = model.getValues().get(action.target);
+        onChange.invoke(new AutoAction(action.id, action.kind, action.target, current, action.version));
+        if (onDone != null) {
+            onDone.invoke();
+        }
+    }
+
     /** Natural order: runs of digits compare by value ("Panel 2" before "Panel 10"), the rest by collator. */
     public static final int compareNatural(String a, String b, Collator collator) {
         int i = 0;
