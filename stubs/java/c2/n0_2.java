@@ -17,4 +17,25 @@ public class n0_2 {
         this.e = dragged;
         this.f = disabled;
     }
+
+    /** defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation (Kotlin callers). */
+    public t4.f_2 getDefaultElevation() {
+        return new t4.f_2(a);
+    }
+
+    public t4.f_2 getPressedElevation() {
+        return new t4.f_2(b);
+    }
+
+    public t4.f_2 getFocusedElevation() {
+        return new t4.f_2(c);
+    }
+
+    public t4.f_2 getHoveredElevation() {
+        return new t4.f_2(d);
+    }
+
+    public t4.f_2 getDraggedElevation() {
+        return new t4.f_2(e);
+    }
 }
