@@ -9,9 +9,10 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 /**
  * The available-width callback of a keyboard view that ClinkIME.buildKeyboard builds: each new
  * width lays the view's keys out again through ClinkIME.layoutKeyboard, with the same last request
- * and settings (widthRef, sizeRef) as the first layout.
+ * and settings (widthRef, sizeRef) as the first layout. Called with no width (a panel's search or
+ * compose keyboard changed), it lays them out at the width the view last had.
  */
-public final class WidthListener implements Function1 {
+public final class WidthListener implements Function1, bd.a_2 {
     public final kotlin.jvm.functions.Function0 onLayout;
     public final ContentView view;
     public final ClinkIME ime;
@@ -28,6 +29,11 @@ public final class WidthListener implements Function1 {
         this.widthRef = widthRef;
         this.sizeRef = sizeRef;
         this.previous = previous;
+    }
+
+    @Override
+    public Object a() {
+        return invoke(null);
     }
 
     @Override

@@ -1436,7 +1436,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     }
 
     public static void resetOverlay(ClinkIME clinkIME) {
-        clinkIME.updateOverlay(null);
+        clinkIME.updateKeyboardHeight(null);
     }
 
     @Override
@@ -2387,23 +2387,23 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // argument picks the panel type.
         View panel = panelView;
         if (panel instanceof GifPickerView) {
-            ((GifPickerView) panel).setOnSearchKeyboardChanged(new ImeActionTask(onLayout, view, this, embedded, widthRef, sizeRef, previous, 4));
+            ((GifPickerView) panel).setOnSearchKeyboardChanged(new WidthListener(onLayout, view, this, embedded, widthRef, sizeRef, previous));
         }
         View panel1 = panelView;
         if (panel1 instanceof EmojiKeyboardView) {
-            ((EmojiKeyboardView) panel1).setOnSearchKeyboardChanged(new ImeActionTask(onLayout, view, this, embedded, widthRef, sizeRef, previous, 0));
+            ((EmojiKeyboardView) panel1).setOnSearchKeyboardChanged(new WidthListener(onLayout, view, this, embedded, widthRef, sizeRef, previous));
         }
         View panel2 = panelView;
         if (panel2 instanceof ComposeKeyboardView) {
-            ((ComposeKeyboardView) panel2).setOnComposeKeyboardChanged(new ImeActionTask(onLayout, view, this, embedded, widthRef, sizeRef, previous, 1));
+            ((ComposeKeyboardView) panel2).setOnComposeKeyboardChanged(new WidthListener(onLayout, view, this, embedded, widthRef, sizeRef, previous));
         }
         View panel3 = panelView;
         if (panel3 instanceof TranslatePanel2) {
-            ((TranslatePanel2) panel3).setOnComposeKeyboardChanged(new ImeActionTask(onLayout, view, this, embedded, widthRef, sizeRef, previous, 2));
+            ((TranslatePanel2) panel3).setOnComposeKeyboardChanged(new WidthListener(onLayout, view, this, embedded, widthRef, sizeRef, previous));
         }
         View panel4 = panelView;
         if (panel4 instanceof PanelView2) {
-            ((PanelView2) panel4).setOnComposeKeyboardChanged(new ImeActionTask(onLayout, view, this, embedded, widthRef, sizeRef, previous, 3));
+            ((PanelView2) panel4).setOnComposeKeyboardChanged(new WidthListener(onLayout, view, this, embedded, widthRef, sizeRef, previous));
         }
         return view;
     }
