@@ -234,6 +234,33 @@ public abstract class AutomationDetails {
         }
     }
 
+    /** A field that picks one of the items (AutoChoice or text); the picked one is marked, a tap hands its id on. */
+    public static final void SelectorField(String label, ArrayList items, String selected, Function1 onChange, long color, g2.k0_2 composer,
+            int changed) {
+        CarouselContent.Label(label, w2.n_2.a, composer, 0, 0);
+        for (Object item : items) {
+            String id = item instanceof AutoChoice ? ((AutoChoice) item).id : String.valueOf(item);
+            String title = item instanceof AutoChoice ? formatValue(((AutoChoice) item).title, composer) : id;
+            SelectionChip(title, id.equals(selected), color, null, () -> onChange.invoke(id), composer, 0, 0);
+        }
+    }
+
+    /**
+     * An automation as the list shows it: its name, what it does (the core's summary, else the
+     * rule in words), its switch (onToggle gets the new state) and Edit (onEdit gets the rule).
+     */
+    public static final void SummaryCard(AutoRule rule, AutoDescription description, long color, Function1 onEdit, Function1 onToggle,
+            g2.k0_2 composer, int changed) {
+        CarouselContent.SwitchRow(rule.name, rule.enabled, onToggle, color, w2.n_2.a,
+                description != null ? formatValue(description.summary, composer) : null, composer, 0, 0);
+        if (description == null) {
+            showPreview(rule, null, composer, 0);
+        } else if (description.failure != null) {
+            CarouselContent.Footnote(description.failure, w2.n_2.a, composer, 0, 0);
+        }
+        showTextButton(0, 0, () -> onEdit.invoke(rule), composer, fj.d("Edit", composer), true, false);
+    }
+
     /** Natural order: runs of digits compare by value ("Panel 2" before "Panel 10"), the rest by collator. */
     public static final int compareNatural(String a, String b, Collator collator) {
         int i = 0;
