@@ -327,7 +327,7 @@ public final class ScreenContent implements bd.e_2 {
                 String str = (String) this.f$3;
                 bd.c_2 function13 = (bd.c_2) this.f$4;
                 bd.c_2 function14 = (bd.c_2) this.f$5;
-                AutomationDetails.renderAutomationSection(autoRule, autoDescription, str, this.f$6, function12, function13, function14, composer2, updateChangedFlags2);
+                AutomationDetails.showHeader(autoRule, autoDescription, str, this.f$6, function12, function13, function14, composer2, updateChangedFlags2);
                 break;
             }
             case 2: {
