@@ -261,6 +261,19 @@ public abstract class AutomationDetails {
         showTextButton(0, 0, () -> onEdit.invoke(rule), composer, fj.d("Edit", composer), true, false);
     }
 
+    /** A settings heading that opens its page when tapped: the title and what it holds. */
+    public static final void ShowSettingsHeader(String title, String subtitle, d3.z0_2 shape, bd.a_2 onClick, g2.k0_2 composer, int changed) {
+        chevronTitleRow(changed, accent(composer), onClick, composer, null, title, subtitle, false);
+    }
+
+    /** A box (moved by x and y) holding the content. */
+    public static final void ContentBox(w2.q_2 modifier, float x, float y, q2.d_2 content, g2.k0_2 composer, int changed, int defaults) {
+        w2.q_2 box = modifier != null ? modifier : w2.n_2.a;
+        composer.startModifier(box);
+        content.invoke(composer, 0);
+        composer.endModifier(box);
+    }
+
     /** Natural order: runs of digits compare by value ("Panel 2" before "Panel 10"), the rest by collator. */
     public static final int compareNatural(String a, String b, Collator collator) {
         int i = 0;
