@@ -16,7 +16,8 @@ public final class o6_2 {
 
     public static int b(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(bad(index, size, "index"));
+            throw new IndexOutOfBoundsException(index < 0 ? bad(index, size, "index")
+                    : "index (" + index + ") must not be greater than size (" + size + ")");
         }
         return index;
     }
