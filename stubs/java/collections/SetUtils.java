@@ -7,8 +7,9 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    public static java.util.Set plus(java.util.Set set, Iterable elements) {
-        return kotlin.collections.SetsKt.plus(set, elements);
+    // SetsKt.plus builds a LinkedHashSet (insertion order kept), which callers hold as one.
+    public static java.util.LinkedHashSet plus(java.util.Set set, Iterable elements) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, elements);
     }
 
     public static java.util.Set plus(java.util.Set set, Object element) {

@@ -4840,7 +4840,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
         String baseGlyph = builder.toString();
         // The stripped glyph is handled on the executor, not on the calling thread.
-        ImeCommandTask task = new ImeCommandTask(3, baseGlyph);
+        app.clink.support.TypingSession task = new app.clink.support.TypingSession(3, baseGlyph);
         executor.submit(task);
     }
 
