@@ -274,6 +274,15 @@ public abstract class AutomationDetails {
         composer.endModifier(box);
     }
 
+    /** An entry's heading: its icon, title and subtitle, a note under them, and what goes at the end. */
+    public static final void DetailHeader(String icon, String title, String subtitle, String note, long color, w2.q_2 modifier,
+            q2.d_2 trailing, g2.k0_2 composer, int changed) {
+        PanelContent.TitledRow(icon, title, color, modifier != null ? modifier : w2.n_2.a, subtitle, trailing, composer, 0, 0);
+        if (note != null && !note.isEmpty()) {
+            CarouselContent.Footnote(note, w2.n_2.a, composer, 0, 0);
+        }
+    }
+
     /** Natural order: runs of digits compare by value ("Panel 2" before "Panel 10"), the rest by collator. */
     public static final int compareNatural(String a, String b, Collator collator) {
         int i = 0;
