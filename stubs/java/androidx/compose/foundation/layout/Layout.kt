@@ -98,3 +98,30 @@ fun w2.q_2.widthIn(min: Dp? = null, max: Dp? = null): w2.q_2 =
     h1.c2_2.s(this, min?.value ?: Float.NaN, max?.value ?: Float.NaN, (if (min == null) 1 else 0) or (if (max == null) 2 else 0))
 
 fun w2.q_2.wrapContentSize(): w2.q_2 = then(h1.c2_2.w())
+
+/** Marks the flow layouts as experimental, as callers opt in to them. */
+@RequiresOptIn
+annotation class ExperimentalLayoutApi
+
+typealias FlowRowScope = h1.r0_2
+typealias BoxWithConstraintsScope = h1.w_2
+
+inline fun FlowRow(
+    modifier: w2.q_2 = androidx.compose.ui.Modifier,
+    horizontalArrangement: h1.c_2 = h1.k_2.a,
+    verticalArrangement: h1.e_2 = h1.k_2.c,
+    maxItemsInEachRow: Int = Int.MAX_VALUE,
+    content: FlowRowScope.() -> Unit,
+) = node(modifier, h1.r0_2.a, content)
+
+/** Nothing is measured here, so the content's constraints are the display's size (0 up to its width and height). */
+inline fun BoxWithConstraints(
+    modifier: w2.q_2 = androidx.compose.ui.Modifier,
+    contentAlignment: w2.i_2 = w2.b_2.R,
+    propagateMinConstraints: Boolean = false,
+    content: BoxWithConstraintsScope.() -> Unit,
+) {
+    val metrics = android.content.res.Resources.getSystem().displayMetrics
+    val density = t4.e_2(metrics.density, 1f)
+    node(modifier, h1.w_2(density, t4.ConstraintsKt.h(0, metrics.widthPixels, 0, metrics.heightPixels)), content)
+}

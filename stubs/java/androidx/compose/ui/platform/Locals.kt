@@ -24,3 +24,12 @@ val LocalDensity: ProvidableCompositionLocal<t4.c_2>
     get() = x3.g1_2.h as ProvidableCompositionLocal<t4.c_2>
 
 fun w2.q_2.testTag(tag: String): w2.q_2 = x3.f0_2.B(this, tag)
+
+/** LocalFocusManager: no node holds focus here, so clearing focus does nothing. */
+val LocalFocusManager: ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> =
+    g2.s2_2<androidx.compose.ui.focus.FocusManager> {
+        object : androidx.compose.ui.focus.FocusManager {
+            override fun clearFocus(force: Boolean) {
+            }
+        }
+    }
