@@ -283,6 +283,37 @@ public abstract class AutomationDetails {
         }
     }
 
+    /**
+     * The value an automation action sets for a setting: a switch for an on/off setting, a chip per
+     * choice or option, else the value as it stands with a way to take the keyboard's current one.
+     * Every change hands the action with its new value to onChange.
+     */
+    public static final void SavedConfigSection(AutoAction action, AutoSetting setting, AutomationCatalog catalog, long color, AppModel model,
+            Function1 onChange, g2.k0_2 composer, int changed) {
+        String title = formatValue(setting.title, composer);
+        String type = setting.kind.type;
+        if ("bool".equals(type) || "boolean".equals(type) || "toggle".equals(type)) {
+            Function1 onToggle = value -> onChange.invoke(new AutoAction(action.id, action.kind, action.target, value, action.version));
+            CarouselContent.SwitchRow(title, Boolean.TRUE.equals(action.value), onToggle, color, w2.n_2.a, null, composer, 0, 0);
+            return;
+        }
+        CarouselContent.Label(title, w2.n_2.a, composer, 0, 0);
+        ArrayList choices = new ArrayList(setting.choices);
+        if (choices.isEmpty()) {
+            choices.addAll(setting.kind.options);
+        }
+        if (!choices.isEmpty()) {
+            Function1 onPick = id -> onChange.invoke(new AutoAction(action.id, action.kind, action.target, id, action.version));
+            SelectorField(title, choices, action.value == null ? null : String.valueOf(action.value), onPick, color, composer, 0);
+            return;
+        }
+        CarouselContent.Footnote(action.value == null ? "" : action.value + (setting.unit.isEmpty() ? "" : " " + setting.unit), w2.n_2.a, composer, 0, 0);
+        showTextButton(0, 0, () -> {
+            captureAutomation(model, action, onChange, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, fj.d("Use current value", composer), true, false);
+    }
+
     /** Natural order: runs of digits compare by value ("Panel 2" before "Panel 10"), the rest by collator. */
     public static final int compareNatural(String a, String b, Collator collator) {
         int i = 0;
