@@ -3103,7 +3103,7 @@ public abstract class AiSettingsContent {
             ClinkUi.Label(title, titleWeight, titleStyle, 0L, 0, 0.0F, null, false, 0, composer, 0, 504);
             // Moves onBack's field up by 9 into ActionButton's seventh-parameter field. Example:
             // 2048 << 9 = 0x100000, which falls inside 0x380000.
-            ActionButton(fj.d("Done", composer), accent, null, null, ActionButtonStyle.Primary, false, onBack, composer, dirty << 9 & 0x380000 | 0x36000, 12);
+            ActionButton(fj.d("Done", composer), accent, null, null, ButtonRole.Primary, false, onBack, composer, dirty << 9 & 0x380000 | 0x36000, 12);
             composer.q(true);
             // Each branch passes its own key to d0 and ends with q(false) or y(...). Any new
             // branch needs the same pairing.
@@ -3349,7 +3349,7 @@ public abstract class AiSettingsContent {
                 EmojiResultGrid(resultList, setEmojiSet, (Function1) rememberedToggle, composer, 0);
                 composer.q(true);
                 String deleteLabel = fj.d("Delete set", composer);
-                ActionButtonStyle deleteStyle = ActionButtonStyle.Destructive;
+                ButtonRole deleteStyle = ButtonRole.Destructive;
                 Object rememberedShowConfirm = composer.R();
                 if (rememberedShowConfirm == empty) {
                     rememberedShowConfirm = new FlagStateLambda(confirmDelete, 15);

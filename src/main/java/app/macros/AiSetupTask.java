@@ -160,11 +160,11 @@ public final class AiSetupTask implements Function0 {
                             // A wizard with cloud requests and no stored key marks setup as
                             // required instead of reporting a missing key.
                             if (Intrinsics.areEqual(provider, "wizard") && allowsCloudRequests
-                                    && AiSettingsContent.readEncryptedFile(context, (String) accountFlow.getValue()) == null) {
+                                    && AiSettingsContent.readAccountSecret(context, (String) accountFlow.getValue()) == null) {
                                 setupRequiredFlow.setValue(Boolean.TRUE);
                                 str = (String) messages.get("setupRequired");
                             } else if (draft.requiresCloud() && allowsCloudRequests
-                                    && AiSettingsContent.readEncryptedFile(context, (String) accountFlow.getValue()) == null) {
+                                    && AiSettingsContent.readAccountSecret(context, (String) accountFlow.getValue()) == null) {
                                 str = (String) messages.get("keyUnavailable");
                             } else {
                                 Pair[] pairs = new Pair[1];
@@ -186,7 +186,7 @@ public final class AiSetupTask implements Function0 {
                                 String account = (String) accountFlow.getValue();
                                 Intrinsics.checkNotNullParameter(context, "context");
                                 Intrinsics.checkNotNullParameter(account, "account");
-                                String readEncryptedFile = AiSettingsContent.readEncryptedFile(context, account);
+                                String readEncryptedFile = AiSettingsContent.readAccountSecret(context, account);
                                 // True only when a stored key file exists and is not blank.
                                 hasAccountFlow.setValue(Boolean.valueOf(!(readEncryptedFile == null || StringUtils.isBlank(readEncryptedFile))));
                             }

@@ -284,7 +284,7 @@ public abstract class ProviderSettingsKt {
             // savedDraft is re-read from the stored setting on every composition. The editable
             // draft below is seeded from it only on first composition, so later changes to the
             // stored setting do not overwrite edits.
-            AIProviderDraft savedDraft = AiSettingsContent.toDraft(appModel.getMap(Settings2.aiProvider));
+            AIProviderDraft savedDraft = AiSettingsContent.parseAiConfig(appModel.getMap(Settings2.aiProvider));
             Object draftSlot = composer.R();
             if (draftSlot == empty) {
                 draftSlot = g2.r_2.A(savedDraft);
