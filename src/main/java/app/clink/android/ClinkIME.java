@@ -179,7 +179,6 @@ import android.os.PersistableBundle;
 import android.widget.PopupWindow;
 import app.clink.android.app.tools.NanoWritingActivity;
 import app.clink.android.typing.NativeTyping;
-import analytics.Analytics;
 import collections.CollectionUtils;
 import collections.EmptySet;
 import collections.ListUtils;
@@ -291,7 +290,6 @@ import app.clink.support.InsetsListener;
 import app.clink.support.ThermalMonitor;
 import support.ToolsMenuCallback;
 import app.typing.events.HostTraits;
-import frames.FrameCallbackHolder;
 import java.util.UUID;
 import keyboard.Accessor;
 import keyboard.CacheSource;
@@ -573,9 +571,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         ImeActionFunction callback = new ImeActionFunction(this, 1);
         ValueFactory valueFactory = new ValueFactory(0);
         BackupItem backupItem = new BackupItem();
-        backupItem.valueFactory = valueFactory;
+        backupItem.choreographerSource = valueFactory;
         backupItem.callback = callback;
-        backupItem.cache = new cache.CacheHit(2, backupItem);
+        backupItem.frameCallback = new CacheHit(2, backupItem);
         this.frameCallbackHolder = backupItem;
         candidateRevision = -1;
         panelCache = new LinkedHashMap();
@@ -2822,7 +2820,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         Set emptySet = EmptySet.INSTANCE;
         this.layoutConfig = loaded;
         setActiveLanguage(loaded.activeLanguage);
-        Analytics.enabled = loaded.getBoolean("analyticsEnabled", false);
+        TypingActivityStats.initialized = loaded.getBoolean("analyticsEnabled", false);
         settingsMap = loaded.settings;
         getScreenState().applyLoaded(loaded);
         ContentView contentView = keyboardView;
@@ -3441,7 +3439,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             return;
         }
         DragPhase previewPhase = DragPhase.PREVIEW;
-        frames.BackupItem holder = this.frameCallbackHolder;
+        BackupItem holder = this.frameCallbackHolder;
         // Any non-preview phase drops the pending preview value and removes a posted frame
         // callback before applying directly, so an older preview cannot land after the final
         // value.
@@ -5660,13 +5658,13 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     @Override // android.inputmethodservice.InputMethodService
     public final void onWindowHidden() {
         super.onWindowHidden();
-        FrameCallbackHolder holder = this.frameCallbackHolder;
+        BackupItem holder = this.frameCallbackHolder;
         // The callback is cleared even when no frame is posted. Removal from the Choreographer
         // happens only if one was posted, and posted is reset first.
         holder.callback = null;
-        if (holder.posted) {
-            holder.posted = false;
-            ((Choreographer) ((bd.a_2) holder.clock).a()).removeFrameCallback((callbacks.CacheHit) holder.frameCallback);
+        if (holder.active) {
+            holder.active = false;
+            ((Choreographer) ((bd.a_2) holder.choreographerSource).a()).removeFrameCallback((CacheHit) holder.frameCallback);
         }
         FloatingKeyboardView floatingKeyboardView = this.floatingKeyboardView;
         // The docked reserve is cleared only when positive, and the cached cursor row is dropped
