@@ -49,7 +49,7 @@ public final class PluginAction implements Function0 {
                 // sent.
                 String id = ((PluginItem2) state).plugin.getId();
                 pairs[0] = new Pair("id", id);
-                PluginRegistry.requestAsync(navigator, "plugins.app.revoke", pairs, null, null, 24);
+                PluginRegistry.requestAsyncDefaults$default(navigator, "plugins.app.revoke", pairs, null, null, 24);
                 return unit;
             case 1:
                 // The blocked check runs first, so a blocked entry only sets busy and no setting
