@@ -100,7 +100,7 @@ public final class ContentLambda implements bd.e_2 {
     /**
      * Always builds case 0. The trailing int is not stored.
      */
-    public ContentLambda(AutoRule autoRule, AutomationCatalog automationCatalog, AutomationOverrides automationOverrides, boolean z, long j, bd.c_2 function1, bd.c_2 function12, int i) {
+    public ContentLambda(AutoRule autoRule, AutomationCatalog automationCatalog, AutoDescription automationOverrides, boolean z, long j, bd.c_2 function1, bd.c_2 function12, int i) {
         this.$r8$classId = 0;
         this.f$1 = autoRule;
         this.f$3 = automationCatalog;
@@ -274,7 +274,7 @@ public final class ContentLambda implements bd.e_2 {
             case 0:
                 AutoRule autoRule = (AutoRule) obj9;
                 AutomationCatalog automationCatalog = (AutomationCatalog) obj8;
-                AutomationOverrides automationOverrides = (AutomationOverrides) obj7;
+                AutoDescription automationOverrides = (AutoDescription) obj7;
                 bd.c_2 function1 = (bd.c_2) obj6;
                 bd.c_2 function12 = (bd.c_2) obj5;
                 g2.k0_2 composer = (g2.k0_2) obj;

@@ -94,7 +94,7 @@ public final class FeedSection implements Function2 {
      * Kind 0. The three Function1 callbacks go to fifth, sixth and seventh, and the model goes to
      * eighth. Case 0 reads them back in that mapping.
      */
-    public FeedSection(AutomationData data, Feature feature, AutomationOverrides overrides, boolean flag, String name,
+    public FeedSection(AutoRule data, AutomationCatalog feature, AutoDescription overrides, boolean flag, String name,
             long time, AppModel model, Function1 onFirst, Function1 onSecond, Function1 onThird, int marker) {
         kind = 0;
         first = data;
@@ -195,9 +195,9 @@ public final class FeedSection implements Function2 {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         switch (this.kind) {
             case 0: {
-                AutomationData data = (AutomationData) first;
-                Feature feature = (Feature) second;
-                AutomationOverrides overrides = (AutomationOverrides) third;
+                AutoRule data = (AutoRule) first;
+                AutomationCatalog feature = (AutomationCatalog) second;
+                AutoDescription overrides = (AutoDescription) third;
                 String name = (String) fourth;
                 AppModel model = (AppModel) eighth;
                 Function1 onFirst = (Function1) fifth;
@@ -207,7 +207,7 @@ public final class FeedSection implements Function2 {
                 // Case 0 ignores arg1 and always passes this fixed flags value. Whatever change
                 // bits the caller sends never reach AutomationDetails.content.
                 int changed = ComposerHelpers.updateChangedFlags(918552577);
-                AutomationDetails.content(data, feature, overrides, flag, name, time, model, onFirst, onSecond, onThird,
+                AutomationDetails.actionEditor(data, feature, overrides, flag, name, time, model, onFirst, onSecond, onThird,
                         composer, changed);
                 return Unit.INSTANCE;
             }
