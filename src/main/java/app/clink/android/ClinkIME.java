@@ -22,7 +22,7 @@ import app.ui2.CallbackAdapter;
 import backup.BackupItem;
 import app.clink.bridge.ClinkBridge;
 import app.clink.bridge.LayoutConfig;
-import collections.NoEntries;
+import collections.EmptyMap;
 import collections.NoItems;
 import collections.SetFactory;
 import com.google.android.gms.internal.mlkit_genai_proofreading.el;
@@ -91,16 +91,14 @@ import app.render3.CalculatorPanel;
 import app.render3.ClipboardPanel;
 import app.render3.ColorScheme;
 import app.render3.DictationPanel;
-import keyboard.DictationVisualStyle;
 import app.render3.EmojiKeyboardView;
 import app.render3.GifPickerView;
 import app.render3.HandwritingView;
-import keyboard.KeyTheme;
+import app.render3.ShadowRenderer;
 import app.render3.LanguagePage;
 import app.render3.MacrosPage;
 import keyboard.PanelCallback;
-import keyboard.PanelKind;
-import keyboard.PanelSupport;
+import app.render3.PanelKind;
 import app.render3.PluginHost;
 import app.render3.ProfilesScreen;
 import app.render3.ReplacementsPanel;
@@ -241,8 +239,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.provider.Settings;
 import android.view.KeyCharacterMap;
-import collect.ArrayHelpers;
-import collect.CollectionHelpers;
 import collect.EmptyItems;
 import com.google.android.gms.internal.mlkit_genai_rewriting.n5;
 import app.work.MultiRoleWrapper;
@@ -291,7 +287,7 @@ import app.clink.support.ThermalMonitor;
 import support.ToolsMenuCallback;
 import app.typing.events.HostTraits;
 import java.util.UUID;
-import keyboard.Accessor;
+import app.render3.Accessor;
 import keyboard.CacheSource;
 import keyboard.PopupLayout;
 import app.render3.ThemeGlassUtils;
@@ -535,7 +531,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // A single-thread executor runs submitted background work one task at a time, in the order
         // it was submitted.
         executor = Executors.newSingleThreadExecutor(new ClinkThreadFactory(6));
-        actionMap = NoEntries.INSTANCE;
+        actionMap = EmptyMap.INSTANCE;
         dictationEnabled = el.b(new ImeActionTask(this, 9));
         lazyLexicon = el.b(new DefaultValueProvider(this));
         handwritingEnabled = el.b(new ImeActionTask(this, 10));
@@ -557,7 +553,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         candidateList = NoItems.INSTANCE;
         feedbackLogger = el.b(new ImeActionTask(this, 12));
         lazyLogger = el.b(new ImeActionTask(this, 13));
-        actionToggles = NoEntries.INSTANCE;
+        actionToggles = EmptyMap.INSTANCE;
         WrapperAdapter wrapper = new WrapperAdapter(22, this);
         pluginHost = new PluginHost(wrapper);
         currentWordCache = "";
@@ -1169,7 +1165,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         List keyboardLanguages = null;
         String s2 = (mask & 8) != 0 ? null : s1;
-        PanelSupport support = PanelSupport.INSTANCE;
+        ThemeGlassUtils support = ThemeGlassUtils.instance;
         ExecutorService service = ime.executor;
         // With no layout config, every panel name yields null.
         if (layoutConfig != null) {
@@ -1216,7 +1212,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     }
                 case "handwriting":
                     {
-                        MlKitInk ink = support.inkRecognizer(ime);
+                        MlKitInk ink = support.getMlKitInk(ime);
                         if (ink != null) {
                             // A "keyboardLanguages" value is used only when it is a List.
                             // Otherwise the languages come from the layout's single language code.
@@ -1236,7 +1232,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                                 list = ml.f(languageCode);
                             }
                             String inkStyle = layoutConfig.getString("handwritingInkStyle", "fountain");
-                            ColorScheme colorScheme = PanelSupport.colorSchemeOf(
+                            ColorScheme colorScheme = ThemeGlassUtils.findSurfaceByKey(
                                     layoutConfig.getString("handwritingInkColor", "aurora"));
                             boolean glow = ime.getBooleanSetting("handwritingInkGlow", true);
                             float inkWidth = (float) ime.getDoubleSetting("handwritingInkWidth", 1.0);
@@ -1252,10 +1248,10 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     {
                         ContentView backdropSource = ime.backdropSource;
                         if (backdropSource != null) {
-                            KeyTheme keyTheme = backdropSource.getKeyTheme();
+                            ShadowRenderer keyTheme = backdropSource.getKeyTheme();
                             // Keys count as dark only when the backdrop source has a theme and
                             // that theme says it is dark.
-                            if (keyTheme != null && keyTheme.isDark()) {
+                            if (keyTheme != null && keyTheme.isDark) {
                                 darkKeys = true;
                             }
                         }
@@ -1272,9 +1268,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         ImeTextCallback textCallback = new ImeTextCallback(ime, 3);
                         ImeActionFunction action = new ImeActionFunction(ime, 27);
                         ImeActionFunction action1 = new ImeActionFunction(ime, 28);
-                        DictationVisualStyle visualStyle = PanelSupport.visualStyleOf(
+                        Accessor visualStyle = ThemeGlassUtils.findShapeByKey(
                                 layoutConfig.getString("dictationVisualStyle", "pixel"));
-                        ColorScheme colorScheme = PanelSupport.colorSchemeOf(
+                        ColorScheme colorScheme = ThemeGlassUtils.findSurfaceByKey(
                                 layoutConfig.getString("dictationColorScheme", "aurora"));
                         boolean glassCapsule = ime.getBooleanSetting("dictationGlassCapsule", false);
                         return new DictationPanel(ime, ime, locale, textCallback, action, action1, visualStyle,
@@ -1339,7 +1335,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     return new ReplacementsPanel(ime, ime, layoutConfig, service);
                 case "translate":
                     {
-                        MlKitTranslation translation = support.translator(ime);
+                        MlKitTranslation translation = support.getTranslator(ime);
                         Ref.ObjectRef translateView = new Ref.ObjectRef();
                         float cornerRadius = (float) ime.getDoubleSetting("keyCornerRadius", 7.0);
                         ActionRunner clipboardText = new ActionRunner(0, ime, ClinkIME.class,
@@ -4413,7 +4409,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             Set activeModifiers = this.activeModifiers;
             if (keyCode == null) {
                 try {
-                    JSONObject body = new JSONObject().put("modifiers", new JSONArray(CollectionHelpers.copyToList(parts))).put("key", text);
+                    JSONObject body = new JSONObject().put("modifiers", new JSONArray(ListUtils.toList(parts))).put("key", text);
                     JSONObject result = ClinkBridge.call("shortcuts.resolve", body);
                     if (result.optBoolean("matched")) {
                         // Only locked modifiers stay active after a handled shortcut.
@@ -4492,7 +4488,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     char[] chars = text.toCharArray();
                     KeyEvent[] events = keymap.getEvents(chars);
                     if (events != null) {
-                        success = tc2.sendKeyEvents(flags, ArrayHelpers.asList(events));
+                        success = tc2.sendKeyEvents(flags, collections.ArrayUtils.asList(events));
                     }
                 }
             }
@@ -4662,7 +4658,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (view != null) {
             List<SuggestionChip> chips = view.getChips();
             if (chips != null) {
-                SuggestionChip chip = (SuggestionChip) CollectionHelpers.getOrNull(index, chips);
+                SuggestionChip chip = (SuggestionChip) ListUtils.getOrNull(index, chips);
                 if (chip != null) {
                     suggestionText = chip.text;
                 }
