@@ -38,4 +38,14 @@ public final class e_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** width (Kotlin callers). */
+    public float getWidth() {
+        return c(a);
+    }
+
+    /** height (Kotlin callers). */
+    public float getHeight() {
+        return d(a);
+    }
 }

@@ -97,7 +97,8 @@ fun w2.q_2.heightIn(min: Dp? = null, max: Dp? = null): w2.q_2 =
 fun w2.q_2.widthIn(min: Dp? = null, max: Dp? = null): w2.q_2 =
     h1.c2_2.s(this, min?.value ?: Float.NaN, max?.value ?: Float.NaN, (if (min == null) 1 else 0) or (if (max == null) 2 else 0))
 
-fun w2.q_2.wrapContentSize(): w2.q_2 = then(h1.c2_2.w())
+/** wrapContentSize (the alignment and unbounded are kept by no element: nothing is measured). */
+fun w2.q_2.wrapContentSize(align: w2.i_2 = w2.b_2.V, unbounded: Boolean = false): w2.q_2 = then(h1.c2_2.w())
 
 /** Marks the flow layouts as experimental, as callers opt in to them. */
 @RequiresOptIn
