@@ -234,15 +234,26 @@ public abstract class AutomationDetails {
         }
     }
 
-    /** A field that picks one of the items (AutoChoice or text); the picked one is marked, a tap hands its id on. */
+    /**
+     * A field that picks one of the items (AutoChoice, a (title, id) pair, or text); the picked one
+     * is marked, a tap hands its id on.
+     */
     public static final void SelectorField(String label, ArrayList items, String selected, Function1 onChange, long color, g2.k0_2 composer,
             int changed) {
         CarouselContent.Label(label, w2.n_2.a, composer, 0, 0);
         for (Object item : items) {
-            String id = item instanceof AutoChoice ? ((AutoChoice) item).id : String.valueOf(item);
-            String title = item instanceof AutoChoice ? formatValue(((AutoChoice) item).title, composer) : id;
+            String id = item instanceof AutoChoice ? ((AutoChoice) item).id
+                    : item instanceof kotlin.Pair ? String.valueOf(((kotlin.Pair) item).getSecond()) : String.valueOf(item);
+            String title = item instanceof AutoChoice ? formatValue(((AutoChoice) item).title, composer)
+                    : item instanceof kotlin.Pair ? String.valueOf(((kotlin.Pair) item).getFirst()) : id;
             SelectionChip(title, id.equals(selected), color, null, () -> onChange.invoke(id), composer, 0, 0);
         }
+    }
+
+    /** Which user-run automation a plugin control runs ("" for none). */
+    public static final void controlPicker(String label, ArrayList options, String selected, Function1 onPick, long color, g2.k0_2 composer,
+            int changed) {
+        SelectorField(label, options, selected, onPick, color, composer, changed);
     }
 
     /**

@@ -37,10 +37,10 @@ public final class AutomationRepository {
     public static final g2.l1_2 selectedState = g2.r_2.A(null);
     public static final g2.l1_2 catalogState = g2.r_2.A(AutomationCatalog.EMPTY);
     public static final g2.l1_2 automationsEnabledState = g2.r_2.A(Boolean.FALSE);
-    // What an automations answer carries besides the rules (kept in offersState): the shortcut slots
+    // What an automations answer carries besides the rules (kept in offersState): the controls and slots
     // bound to automations, each rule's summary and failure by id, whether the top bar shows
     // automations, the store's failure text, and whether an answer has arrived.
-    public static final g2.l1_2 shortcutBindings = g2.r_2.A(oc.v_2.R);
+    public static final g2.l1_2 controlBindings = g2.r_2.A(oc.v_2.R);
     public static final g2.l1_2 summaries = g2.r_2.A(oc.v_2.R);
     public static final g2.l1_2 failures = g2.r_2.A(oc.v_2.R);
     public static final g2.l1_2 topBarShows = g2.r_2.A(Boolean.FALSE);

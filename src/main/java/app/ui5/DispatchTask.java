@@ -177,7 +177,7 @@ public final class DispatchTask implements Runnable {
                                 }
                             }
                             Map shortcuts = oc.y_2.o(bindingPairs);
-                            AutomationRepository.shortcutBindings.setValue(shortcuts);
+                            AutomationRepository.controlBindings.setValue(shortcuts);
                             Object summariesValue = dict.get("summaries");
                             Map<?, ?> summaries = summariesValue instanceof Map ? (Map<?, ?>) summariesValue : null;
                             Map<?, ?> summaryMap = summaries != null ? summaries : oc.v_2.R;
