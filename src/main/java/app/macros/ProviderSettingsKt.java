@@ -15,7 +15,6 @@ import app.tasks.AiService;
 import app.text2.ComposeTextHelpers;
 import app.theme.AppThemeKt;
 import app.ui10.StateSetter;
-import app.ui11.ButtonVariant;
 import app.ui11.CarouselContent;
 import app.ui11.ClinkColors;
 import app.ui11.DialogThemeKt;
@@ -157,7 +156,7 @@ public abstract class ProviderSettingsKt {
      * @param variant The visual style of the button (e.g., Primary, Secondary).
      * @param onClick Callback for button click event.
      */
-    public static final void actionButton(String label, ButtonVariant variant, long color, bd.a_2 onClick, g2.k0_2 composer, int changed) {
+    public static final void actionButton(String label, ButtonRole variant, long color, bd.a_2 onClick, g2.k0_2 composer, int changed) {
         composer.e0(-716679992);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.f(color) ? 256 : 128);
         // onClick is compared only when the caller's 0xc00 bits are clear. A caller passing 3120
@@ -171,7 +170,7 @@ public abstract class ProviderSettingsKt {
             // Flags are remapped to the callee's layout. The label bits stay at 0xe, the color
             // bits 0x380 shift right by 3 to 0x70, and the onClick bits 0x1c00 shift left by 9 to
             // 0x380000.
-            AiSettingsContent.button(label, color, null, null, variant, false, onClick, composer,
+            AiSettingsContent.ActionButton(label, color, null, null, variant, false, onClick, composer,
                     dirty & 0xe | 0x30000 | dirty >> 3 & 0x70 | 0x6000 | dirty << 9 & 0x380000, 12);
         } else {
             composer.X();
@@ -478,7 +477,7 @@ public abstract class ProviderSettingsKt {
                 composer.d0(1827334282);
                 CarouselContent.caption(fj.d("Coming soon", composer), null, composer, 0, 2);
                 String wizardText = fj.d("Clink Wizard", composer);
-                ButtonVariant secondary = ButtonVariant.Secondary;
+                ButtonRole secondary = ButtonRole.Secondary;
                 Object onWizard = composer.R();
                 if (onWizard == empty) {
                     onWizard = new FlagSetter(showAccountScreen, 19);
@@ -566,7 +565,7 @@ public abstract class ProviderSettingsKt {
                         }
                         CarouselContent.label(savedKeyText, new h1.h1_2(1.0F, true), bodyStyle, colors.secondaryText, 1, 0.8F, null, false, 0, composer, 221184, 448);
                         String deleteText = fj.d("Delete API key", composer);
-                        ButtonVariant destructive = ButtonVariant.Destructive;
+                        ButtonRole destructive = ButtonRole.Destructive;
                         boolean deleteChanged = composer.i(context) | composer.i(appModel);
                         Object onDelete = composer.R();
                         if (deleteChanged || onDelete == empty) {
@@ -613,7 +612,7 @@ public abstract class ProviderSettingsKt {
             g2.r_2.H(composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, composer, buttonsModifier);
             String saveText = fj.d("Save", composer);
-            ButtonVariant primary = ButtonVariant.Primary;
+            ButtonRole primary = ButtonRole.Primary;
             boolean saveChanged = composer.i(appModel) | composer.i(errorTexts) | composer.i(context) | composer.g(savedDraft) | composer.g(savedText);
             Object onSave = composer.R();
             if (saveChanged || onSave == empty) {
@@ -629,7 +628,7 @@ public abstract class ProviderSettingsKt {
                 // saved draft must allow cloud requests. Otherwise the Test button is absent.
                 composer.d0(1685496394);
                 String testText = fj.d("Test connection", composer);
-                ButtonVariant secondaryVariant = ButtonVariant.Secondary;
+                ButtonRole secondaryVariant = ButtonRole.Secondary;
                 boolean testChanged = composer.g(connectedText) | composer.i(statusTexts);
                 Object onTest = composer.R();
                 if (testChanged || onTest == empty) {
