@@ -29,11 +29,6 @@ public class w0_2 {
         return i0;
     }
 
-    /** size (Kotlin callers): the boxed Size. */
-    public c3.e_2 getSize() {
-        return new c3.e_2(i0);
-    }
-
     /** alpha = value. */
     public void c(float value) {
         alpha = value;
