@@ -404,7 +404,7 @@ public final class ActionDispatcher implements Function0 {
                     ExecutorService executor = AutomationRepository.executor;
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair("change", "delete");
-                    String id = ((AutomationEntry) action).automation.id;
+                    String id = ((AutomationEntry) action).rule.id;
                     pairs[1] = new Pair("id", id);
                     AutomationRepository.sendRequest(model, "automations.app.save", pairs, onResult, new ActionLambda2(message, 8));
                     return Unit.INSTANCE;

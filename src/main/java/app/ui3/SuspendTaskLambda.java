@@ -210,7 +210,7 @@ public final class SuspendTaskLambda extends ContinuationImpl implements Functio
                         PluginRegistry.loadDefaultLibrary(appModel);
                     }
                     ExecutorService executorService3 = AutomationRepository.executor;
-                    if (!AutomationRepository.automationsEnabled()) {
+                    if (!AutomationRepository.isAutomationsEnabled()) {
                         AutomationRepository.loadCatalog(appModel);
                     }
                     return unit;

@@ -489,7 +489,7 @@ public final class ThemeCoroutine extends SuspendLambda implements Function2 {
                         break;
                     }
                     final ExecutorService automationExecutor = AutomationRepository.executor;
-                    if (!AutomationRepository.getAutomationsEnabled()) {
+                    if (!AutomationRepository.isAutomationsEnabled()) {
                         break;
                     }
                     ((NavigationViewModel) this.first).setTitle(null);

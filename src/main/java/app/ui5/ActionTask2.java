@@ -288,7 +288,7 @@ public final class ActionTask2 implements bd.a_2 {
                     params[2] = new kotlin.Pair("date", date);
                     String timeZone = TimeZone.getDefault().getID();
                     params[3] = new kotlin.Pair("timeZone", timeZone);
-                    AutomationRepository.sendRequestDefault(appModel, "automations.app.preview", params, null, new ValueSetter(resultState, 9), 8);
+                    AutomationRepository.sendRequest$default(appModel, "automations.app.preview", params, null, new ValueSetter(resultState, 9), 8);
                     break;
                 }
             case 1:

@@ -39,7 +39,7 @@ public final class AddPluginScreen {
                     ExecutorService pluginExecutor = PluginRegistry.executor;
                     Boolean pluginsLoading = PluginRegistry.isLoading();
                     ExecutorService automationExecutor = AutomationRepository.executor;
-                    Boolean automationsEnabled = AutomationRepository.getAutomationsEnabled();
+                    Boolean automationsEnabled = AutomationRepository.isAutomationsEnabled();
                     // (dirty & 14) == 4 needs bit 4 set and bits 2 and 8 clear; with i = 0 that
                     // means composer.g(navigator) was true.
                     boolean changed = composer.i(navigationViewModel) | composer.g(route) | ((dirty & 14) == 4) | composer.g(newName) | composer.i(context);

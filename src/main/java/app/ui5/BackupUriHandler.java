@@ -81,7 +81,7 @@ public final class BackupUriHandler implements bd.c_2 {
                         } else {
                             // The whole file text goes as the data parameter of one save call,
                             // with change set to import.
-                            AutomationRepository.sendAction(
+                            AutomationRepository.sendRequest$default(
                                 appModel, "automations.app.save", new kotlin.Pair[]{
                                     new kotlin.Pair("change", "import"),
                                     new kotlin.Pair("data", str)

@@ -58,7 +58,7 @@ public final class CatalogSyncCoroutine extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         // loadCatalog is skipped only when automations are enabled and the catalog already has
         // fields.
-        if (!AutomationRepository.getAutomationsEnabled() || this.catalog.fields.isEmpty()) {
+        if (!AutomationRepository.isAutomationsEnabled() || this.catalog.fields.isEmpty()) {
             AutomationRepository.loadCatalog(this.context);
         }
         return unit;

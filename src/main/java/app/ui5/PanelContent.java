@@ -3437,7 +3437,7 @@ public abstract class PanelContent {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             String topBarLabel = fj.d("Add Automations to the top bar", composer);
             ExecutorService executor = AutomationRepository.executor;
-            boolean showInTopBar = (Boolean) AutomationRepository.showInTopBar.getValue();
+            boolean showInTopBar = (Boolean) AutomationRepository.topBarShows.getValue();
             boolean modelChanged = composer.changedInstance(model);
             // Rebuilt only when model changes or the slot is new; otherwise toggleRow receives the
             // same callback instance.
@@ -3530,7 +3530,7 @@ public abstract class PanelContent {
                     composer, 0, 2);
             // Plugins without controls are dropped. If none remain, the whole plugin controls
             // section, divider included, is left out.
-            Object pluginList = AutomationRepository.pluginState().plugins;
+            Object pluginList = AutomationRepository.getCatalog().plugins;
             ArrayList pluginsWithControls = new ArrayList<>();
             Iterator iterator = ((Iterable) pluginList).iterator();
             while (iterator.hasNext()) {
@@ -5830,7 +5830,7 @@ public abstract class PanelContent {
             if (isAutomation) {
                 // Automations consult AutomationRepository. Every other kind consults
                 // PluginRegistry.
-                pluginsEnabled = AutomationRepository.isEnabled();
+                pluginsEnabled = AutomationRepository.isAutomationsEnabled();
             } else {
                 pluginsEnabled = PluginRegistry.isEnabled();
             }
@@ -5850,7 +5850,7 @@ public abstract class PanelContent {
                     if (!isAutomation) {
                         throw new CheckedFailure(false);
                     }
-                    registered = AutomationRepository.find(((AutomationEntry) current).automation.id) != null;
+                    registered = AutomationRepository.findById(((AutomationEntry) current).rule.id) != null;
                 }
                 canPinInPanel = !registered;
             } else {
