@@ -115,12 +115,10 @@ import kotlin.jvm.internal.Ref;
 import support.AiApplyCallback;
 import support.AiSessionCallback;
 import app.clink.support.ClipboardChangeListener;
-import support.ConfigCallback;
+import app.clink.support.PluginButtonTask;
 import app.clink.support.DraftProvider;
-import support.ImeResultCallback;
 import app.clink.support.ImeTask;
 import app.clink.support.ImeTextCallback;
-import support.PanelRefCallback;
 import app.clink.support.RecentClip;
 import app.tasks.AiEditorDraft;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
@@ -1196,7 +1194,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         ActionRunner clipboardFormattedText = new ActionRunner(0, ime, ClinkIME.class,
                                 "clipboardFormattedText", "clipboardFormattedText()Ljava/lang/CharSequence;", 0, 0,
                                 8);
-                        PanelRefCallback refCallback = new PanelRefCallback(ime, clipboardView, 3);
+                        ImeTextDialogCallback refCallback = new ImeTextDialogCallback(ime, clipboardView, 3);
                         ClipCallback clipCallback = new ClipCallback(2, ime, clipboardView);
                         ClipboardPanel panel = new ClipboardPanel(ime, ime, layoutConfig, service, documentText,
                                 clipboardFormattedText, refCallback, clipCallback);
@@ -1256,7 +1254,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                             }
                         }
                         float cornerRadius = (float) ime.getDoubleSetting("keyCornerRadius", 7.0);
-                        ImeResultCallback resultCallback = new ImeResultCallback(ime, 6);
+                        ImeActionFunction resultCallback = new ImeActionFunction(ime, 6);
                         return new CalculatorPanel(ime, ime, darkKeys, cornerRadius, resultCallback);
                     }
                 case "profiles":
@@ -1300,17 +1298,17 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                                 "languageName",
                                 "languageName(Lapp/clink/android/core/KeyboardConfig$Language;)Ljava/lang/String;", 0,
                                 0, 6);
-                        ImeResultCallback resultCallback = new ImeResultCallback(ime, 7);
+                        ImeActionFunction resultCallback = new ImeActionFunction(ime, 7);
                         return new LanguagePage(ime, ime, layoutConfig, languageName, resultCallback);
                     }
                 case "gif":
                     {
                         Ref.ObjectRef gifView = new Ref.ObjectRef();
-                        PanelRefCallback refCallback = new PanelRefCallback(ime, gifView, 1);
+                        ImeTextDialogCallback refCallback = new ImeTextDialogCallback(ime, gifView, 1);
                         CallbackAdapter resizeOverlay = new CallbackAdapter(1, ime, ClinkIME.class,
                                 "resizeOverlay", "resizeOverlay(I)V", 0, 0, 8);
                         ImeActionFunction action = new ImeActionFunction(ime, 23);
-                        ImeResultCallback resultCallback = new ImeResultCallback(ime, 5);
+                        ImeActionFunction resultCallback = new ImeActionFunction(ime, 5);
                         GifPickerView picker = new GifPickerView(ime, ime, layoutConfig, refCallback, resizeOverlay,
                                 action, resultCallback, false);
                         gifView.element = picker;
@@ -1321,8 +1319,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         Ref.ObjectRef emojiView = new Ref.ObjectRef();
                         CallbackAdapter resizeOverlay = new CallbackAdapter(1, ime, ClinkIME.class,
                                 "resizeOverlay", "resizeOverlay(I)V", 0, 0, 7);
-                        PanelRefCallback refCallback = new PanelRefCallback(ime, emojiView, 0);
-                        ConfigCallback configCallback = new ConfigCallback(ime, layoutConfig, 1);
+                        ImeTextDialogCallback refCallback = new ImeTextDialogCallback(ime, emojiView, 0);
+                        PluginButtonTask configCallback = new PluginButtonTask(ime, layoutConfig, 1);
                         PanelCallback panelCallback = new PanelCallback(4);
                         EmojiKeyboardView keyboardView = new EmojiKeyboardView(ime, ime, layoutConfig, service,
                                 refCallback, resizeOverlay, false, panelCallback, ime, configCallback);
@@ -1345,8 +1343,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         CallbackAdapter resizeOverlay = new CallbackAdapter(1, ime, ClinkIME.class,
                                 "resizeOverlay", "resizeOverlay(I)V", 0, 0, 9);
                         ImeActionFunction action = new ImeActionFunction(ime, 25);
-                        PanelRefCallback refCallback = new PanelRefCallback(ime, translateView, 2);
-                        ConfigCallback configCallback = new ConfigCallback(ime, layoutConfig, 2);
+                        ImeTextDialogCallback refCallback = new ImeTextDialogCallback(ime, translateView, 2);
+                        PluginButtonTask configCallback = new PluginButtonTask(ime, layoutConfig, 2);
                         TranslatePanel2 panel = new TranslatePanel2(ime, ime, layoutConfig, translation,
                                 cornerRadius, action, clipboardText, replaceSpan, refCallback, resizeOverlay, z,
                                 configCallback);
