@@ -537,7 +537,7 @@ public final class ComposeLambda2 implements bd.e_2 {
                         // onResult is not passed on this path.
                         JSONArray jsonIds = new JSONArray(reordered);
                         pairs[1] = new kotlin.Pair("ids", jsonIds);
-                        PluginRegistry.call(model, "plugins.app.move", pairs, null, null, 24);
+                        PluginRegistry.requestAsyncDefaults$default(model, "plugins.app.move", pairs, null, null, 24);
                         break;
                 }
                 return unit;

@@ -114,8 +114,8 @@ public final class ContextSetupTask extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Initialization runs only while the registry is not yet enabled, so repeated runs
                 // do not initialize it again.
-                if (!((Boolean)PluginRegistry.enabled.getValue()).booleanValue()) {
-                    PluginRegistry.initialize(context, false);
+                if (!((Boolean)PluginRegistry2.enabled.getValue()).booleanValue()) {
+                    PluginRegistry2.initialize(context, false);
                 }
                 return Unit.INSTANCE;
             }

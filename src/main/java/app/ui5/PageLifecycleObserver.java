@@ -38,7 +38,7 @@ public final class PageLifecycleObserver implements LifecycleEventObserver {
                 final AppModel appModel = (AppModel) payload;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     ExecutorService executor = PluginRegistry.executor;
-                    PluginRegistry.reload(appModel);
+                    PluginRegistry.loadDefaultLibrary(appModel);
                 }
                 return;
             }

@@ -1242,7 +1242,7 @@ public abstract class PanelContent {
         JSONObject item = new JSONObject(map);
         params[1] = new Pair("item", item);
         int unusedMask = 5 & 6;
-        PluginRegistry.request(editor, "plugins.app.save", params, new SettingCallback(editor, 6), null, 16);
+        PluginRegistry.requestAsyncDefaults$default(editor, "plugins.app.save", params, new SettingCallback(editor, 6), null, 16);
     }
 
     public static final void TitledRow(String icon, String title, long color, w2.q_2 modifier, String subtitle,
@@ -1379,7 +1379,7 @@ public abstract class PanelContent {
         JSONObject item = new JSONObject(map);
         params[1] = new Pair("item", item);
         int unusedMask = 2 | 5;
-        PluginRegistry.request(editor, "plugins.app.save", params, new SettingCallback(editor, 5), null, 16);
+        PluginRegistry.requestAsyncDefaults$default(editor, "plugins.app.save", params, new SettingCallback(editor, 5), null, 16);
     }
 
     public static final void ToggleRow(ToggleAction action, Function0 onToggle, g2.k0_2 composer, int changed) {
@@ -5832,7 +5832,7 @@ public abstract class PanelContent {
                 // PluginRegistry.
                 pluginsEnabled = AutomationRepository.isAutomationsEnabled();
             } else {
-                pluginsEnabled = PluginRegistry.isEnabled();
+                pluginsEnabled = (Boolean) PluginRegistry2.enabled.getValue();
             }
             // True when the entry can no longer be found in its registry
             boolean canPinInPanel;
@@ -5841,11 +5841,11 @@ public abstract class PanelContent {
             if (pluginsEnabled) {
                 boolean registered;
                 if (current instanceof ActionEntry) {
-                    registered = PluginRegistry.findAction(((ActionEntry) current).action.id()) != null;
+                    registered = PluginRegistry.findPlugin(((ActionEntry) current).item.getId()) != null;
                 } else if (current instanceof PanelEntry) {
-                    registered = PluginRegistry.findPanel(((PanelEntry) current).panel.id()) != null;
+                    registered = PluginRegistry.findLibrary(((PanelEntry) current).item.getId()) != null;
                 } else if (isPlugin) {
-                    registered = PluginRegistry.findPlugin(((PluginItem2) current).plugin.id()) != null;
+                    registered = PluginRegistry.findExtension(((PluginItem2) current).plugin.getId()) != null;
                 } else {
                     if (!isAutomation) {
                         throw new CheckedFailure(false);
