@@ -82,7 +82,7 @@ import app.clink.android.mlkit.MlKitInk;
 import app.clink.android.mlkit.MlKitTranslation;
 import app.clink.bridge.BridgeException;
 import callbacks.ToggleCallback;
-import clips.ClipCallback;
+import app.ui3.SetupScreenContent;
 import content.CommitContentCall;
 import app.render3.AiToolsView;
 import app.render3.BackdropLayout;
@@ -112,8 +112,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
-import support.AiApplyCallback;
-import support.AiSessionCallback;
+import app.clink.support.ColorPickerDrawer;
+import app.clink.support.SettingsComposables;
 import app.clink.support.ClipboardChangeListener;
 import app.clink.support.PluginButtonTask;
 import app.clink.support.DraftProvider;
@@ -1174,9 +1174,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     {
                         long sessionId = ime.editorSessionId;
                         DraftProvider draftProvider = new DraftProvider(sessionId, ime);
-                        AiSessionCallback sessionCallback = new AiSessionCallback(ime, sessionId, 0);
+                        SettingsComposables sessionCallback = new SettingsComposables(ime, sessionId, 0);
                         ToggleCallback toggleCallback = new ToggleCallback(z, ime, 1);
-                        AiApplyCallback applyCallback = new AiApplyCallback(sessionId, ime, layoutConfig);
+                        ColorPickerDrawer applyCallback = new ColorPickerDrawer(sessionId, ime, layoutConfig);
                         ImeActionFunction action = new ImeActionFunction(ime, 24);
                         return new AiToolsView(ime, ime, draftProvider, sessionCallback, toggleCallback,
                                 applyCallback, action, s2);
@@ -1195,7 +1195,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                                 "clipboardFormattedText", "clipboardFormattedText()Ljava/lang/CharSequence;", 0, 0,
                                 8);
                         ImeTextDialogCallback refCallback = new ImeTextDialogCallback(ime, clipboardView, 3);
-                        ClipCallback clipCallback = new ClipCallback(2, ime, clipboardView);
+                        SetupScreenContent clipCallback = new SetupScreenContent(2, ime, clipboardView);
                         ClipboardPanel panel = new ClipboardPanel(ime, ime, layoutConfig, service, documentText,
                                 clipboardFormattedText, refCallback, clipCallback);
                         clipboardView.element = panel;
