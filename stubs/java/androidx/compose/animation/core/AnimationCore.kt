@@ -62,3 +62,36 @@ suspend fun animate(
 ) {
     block(targetValue, 0f)
 }
+
+/** A value that animations move (AnimationState); isRunning while an animation runs it. */
+class AnimationState<T>(initialValue: T) {
+    var value: T = initialValue
+        internal set
+    var isRunning: Boolean = false
+        internal set
+}
+
+fun AnimationState<Float>.copy(value: Float = this.value): AnimationState<Float> = AnimationState(value)
+
+/** The scope of an animation's frame callback: the value of this frame, and cancelAnimation. */
+class AnimationScope<T> internal constructor(val value: T, val targetValue: T) {
+    var isRunning: Boolean = true
+        private set
+
+    fun cancelAnimation() {
+        isRunning = false
+    }
+}
+
+/** Ends at the target at once: one frame at the target value, which block sees. */
+suspend fun AnimationState<Float>.animateTo(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Float>? = null,
+    sequentialAnimation: Boolean = false,
+    block: AnimationScope<Float>.() -> Unit = {},
+) {
+    isRunning = true
+    value = targetValue
+    AnimationScope(targetValue, targetValue).block()
+    isRunning = false
+}
