@@ -405,7 +405,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     // The feature is handed to the registry only once its state compares at or
                     // past INITIALIZED. Otherwise the element found under md.v_2.S in the scope's
                     // context is used instead. That element may be absent, hence the null check.
-                    if (lifecycleRegistry.d.compareTo(o_2.INITIALIZED) >= 0) {
+                    if (lifecycleRegistry.d.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycleRegistry.a(feature);
                     } else {
                         kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(md.v_2.S);
@@ -955,7 +955,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                         ArrayList arrayList7 = new ArrayList(oc.o_2.l(iterableU));
                         Iterator it3 = iterableU.iterator();
                         while (it3.hasNext()) {
-                            arrayList7.add((FaqItem) ((kotlin.Triple) it3.next()).S);
+                            arrayList7.add((FaqItem) ((kotlin.Triple) it3.next()).getSecond());
                         }
                         obj = arrayList7;
                     }
@@ -989,7 +989,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                             String str12 = (String) entry.getKey();
                             if (((ModelInfo) entry.getValue()).name.equals(id2)) {
                                 soundPackManager.saveImport(context2, str12, null);
-                                ArrayList arrayListG = loader.packStore.listByKind(PackKind.SOUNDS, null);
+                                ArrayList arrayListG = loader.packStore.listEntries(PackKind.SOUNDS, null);
                                 int size2 = arrayListG.size();
                                 int i14 = 0;
                                 while (true) {
@@ -1050,7 +1050,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                     if (zArr[0]) {
                         zArr[0] = false;
                     } else {
-                        int baseValue = ControlsKt.baseValue;
+                        int baseValue = ControlsKt.DEFAULT_INDEX;
                         int g = mutableIntState.g();
                         mutableIntState.h(g + 1);
                         Integer.valueOf(g);

@@ -9,15 +9,15 @@ import app.util.Intrinsics;
  * in equality.
  */
 public final class FeedbackResponse {
-    public final int TurnSequenceMachine;
+    public final int status;
 
-    public final JSONObject endScrim;
-    public final long systemUiVisibility;
+    public final JSONObject body;
+    public final long retrySeconds;
 
-    public FeedbackResponse(final int status, final JSONObject body, final long systemUiVisibility) {
-        this.TurnSequenceMachine = status;
-        this.endScrim = body;
-        this.systemUiVisibility = systemUiVisibility;
+    public FeedbackResponse(final int status, final JSONObject body, final long retrySeconds) {
+        this.status = status;
+        this.body = body;
+        this.retrySeconds = retrySeconds;
     }
 
     public final boolean equals(final Object obj) {
@@ -25,42 +25,42 @@ public final class FeedbackResponse {
             return true;
         }
         FeedbackResponse obj3;
-        long systemUiVisibility;
-        long systemUiVisibility2;
+        long retrySeconds;
+        long retrySeconds2;
         if (!(obj instanceof FeedbackResponse)) {
             return false;
         }
         obj3 = (FeedbackResponse)obj;
-        if (this.TurnSequenceMachine != obj3.TurnSequenceMachine) {
+        if (this.status != obj3.status) {
             return false;
         }
         // JSONObject does not override equals, so bodies compare by identity. Equal-looking bodies
         // from separate parses make the responses unequal.
-        if (!Intrinsics.areEqual(this.endScrim, obj3.endScrim)) {
+        if (!Intrinsics.areEqual(this.body, obj3.body)) {
             return false;
         }
-        systemUiVisibility = this.systemUiVisibility;
-        systemUiVisibility2 = obj3.systemUiVisibility;
-        return systemUiVisibility == systemUiVisibility2;
+        retrySeconds = this.retrySeconds;
+        retrySeconds2 = obj3.retrySeconds;
+        return retrySeconds == retrySeconds2;
     }
 
     public final int hashCode() {
-        final int hashCode = Integer.hashCode(this.TurnSequenceMachine);
-        final JSONObject endScrim = this.endScrim;
+        final int hashCode = Integer.hashCode(this.status);
+        final JSONObject body = this.body;
         // Unlike equals, hashing needs a non-null body.
-        final int hashCode2 = endScrim.hashCode();
+        final int hashCode2 = body.hashCode();
         // Hash is (31 * h(status) + h(body)) * 31 + h(retry), folding the fields in the order
         // equals checks them.
-        return Long.hashCode(this.systemUiVisibility) + (hashCode2 + hashCode * 31) * 31;
+        return Long.hashCode(this.retrySeconds) + (hashCode2 + hashCode * 31) * 31;
     }
 
     public final String toString() {
         final StringBuilder sb = new StringBuilder("FeedbackResponse(status=");
-        sb.append(this.TurnSequenceMachine);
+        sb.append(this.status);
         sb.append(", body=");
-        sb.append(this.endScrim);
+        sb.append(this.body);
         sb.append(", retrySeconds=");
-        sb.append(this.systemUiVisibility);
+        sb.append(this.retrySeconds);
         sb.append(")");
         return sb.toString();
     }
