@@ -1177,7 +1177,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         SettingsComposables sessionCallback = new SettingsComposables(ime, sessionId, 0);
                         ToggleCallback toggleCallback = new ToggleCallback(z, ime, 1);
                         ColorPickerDrawer applyCallback = new ColorPickerDrawer(sessionId, ime, layoutConfig);
-                        ImeActionFunction action = new ImeActionFunction(ime, 24);
+                        ImeActionTask action = new ImeActionTask(ime, 24);
                         return new AiToolsView(ime, ime, draftProvider, sessionCallback, toggleCallback,
                                 applyCallback, action, s2);
                     }
@@ -1199,7 +1199,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         ClipboardPanel panel = new ClipboardPanel(ime, ime, layoutConfig, service, documentText,
                                 clipboardFormattedText, refCallback, clipCallback);
                         clipboardView.element = panel;
-                        panel.setOnMacros(new ImeActionFunction(ime, 26));
+                        panel.setOnMacros(new ImeActionTask(ime, 26));
                         return (ClipboardPanel) clipboardView.element;
                     }
                 case "macroLibrary":
@@ -1264,8 +1264,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         // Underscores become hyphens, so "en_US" is passed as "en-US".
                         String locale = languageCode.replace('_', '-');
                         ImeTextCallback textCallback = new ImeTextCallback(ime, 3);
-                        ImeActionFunction action = new ImeActionFunction(ime, 27);
-                        ImeActionFunction action1 = new ImeActionFunction(ime, 28);
+                        ImeActionTask action = new ImeActionTask(ime, 27);
+                        ImeActionTask action1 = new ImeActionTask(ime, 28);
                         Accessor visualStyle = ThemeGlassUtils.findShapeByKey(
                                 layoutConfig.getString("dictationVisualStyle", "pixel"));
                         ColorScheme colorScheme = ThemeGlassUtils.findSurfaceByKey(
@@ -1277,7 +1277,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 case "textfx":
                     {
                         float cornerRadius = (float) ime.getDoubleSetting("keyCornerRadius", 7.0);
-                        ImeActionFunction action = new ImeActionFunction(ime, 21);
+                        ImeActionTask action = new ImeActionTask(ime, 21);
                         ImeTextCallback textCallback = new ImeTextCallback(ime, 1);
                         return new TextFxPanel(ime, ime, cornerRadius, action, textCallback);
                     }
@@ -1307,7 +1307,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         ImeTextDialogCallback refCallback = new ImeTextDialogCallback(ime, gifView, 1);
                         CallbackAdapter resizeOverlay = new CallbackAdapter(1, ime, ClinkIME.class,
                                 "resizeOverlay", "resizeOverlay(I)V", 0, 0, 8);
-                        ImeActionFunction action = new ImeActionFunction(ime, 23);
+                        ImeActionTask action = new ImeActionTask(ime, 23);
                         ImeActionFunction resultCallback = new ImeActionFunction(ime, 5);
                         GifPickerView picker = new GifPickerView(ime, ime, layoutConfig, refCallback, resizeOverlay,
                                 action, resultCallback, false);
@@ -1342,7 +1342,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                                 "replaceSpan", "replaceSpan(IIZLjava/lang/String;)V", 0, 0, 0);
                         CallbackAdapter resizeOverlay = new CallbackAdapter(1, ime, ClinkIME.class,
                                 "resizeOverlay", "resizeOverlay(I)V", 0, 0, 9);
-                        ImeActionFunction action = new ImeActionFunction(ime, 25);
+                        ImeActionTask action = new ImeActionTask(ime, 25);
                         ImeTextDialogCallback refCallback = new ImeTextDialogCallback(ime, translateView, 2);
                         PluginButtonTask configCallback = new PluginButtonTask(ime, layoutConfig, 2);
                         TranslatePanel2 panel = new TranslatePanel2(ime, ime, layoutConfig, translation,
@@ -1354,7 +1354,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 case "conversion":
                     {
                         float cornerRadius = (float) ime.getDoubleSetting("keyCornerRadius", 7.0);
-                        ImeActionFunction action = new ImeActionFunction(ime, 22);
+                        ImeActionTask action = new ImeActionTask(ime, 22);
                         ActionRunner clipboardText = new ActionRunner(0, ime, ClinkIME.class,
                                 "clipboardText", "clipboardText()Ljava/lang/String;", 0, 0, 5);
                         ImeTextCallback textCallback = new ImeTextCallback(ime, 2);
