@@ -512,7 +512,7 @@ public final class ChoiceValue implements Function0 {
                     }
                     // An offer is kept only when its tool's filter is accepted and at least one
                     // word appears in its name, summary or sourceId.
-                    if (kindFilter.accepts(filter) && words.containsAnyWord(offer.name, offer.summary, offer.sourceId)) {
+                    if (kindFilter.includes(filter) && words.containsAnyWord(offer.name, offer.summary, offer.sourceId)) {
                         items.add(element);
                     }
                 }

@@ -40,11 +40,11 @@ public final class ActionEventHandler implements Function0 {
                 KeyboardAction keyboardAction = this.$entrance;
                 ItemQueue itemQueue = this.$list;
                 if (keyboardAction instanceof ActionEntry) {
-                    itemQueue.addIfChanged(new EditorItem(EditorPreviewMode.ACTION, ((ActionEntry) keyboardAction).item.id, false));
+                    itemQueue.addIfChanged(new EditorItem(EditorPreviewMode.ACTION, ((ActionEntry) keyboardAction).item.raw, false));
                 } else if (keyboardAction instanceof PanelEntry) {
-                    itemQueue.addIfChanged(new EditorItem(EditorPreviewMode.PANEL, ((PanelEntry) keyboardAction).item.id, false));
+                    itemQueue.addIfChanged(new EditorItem(EditorPreviewMode.PANEL, ((PanelEntry) keyboardAction).item.raw, false));
                 } else if (keyboardAction instanceof PluginItem2) {
-                    itemQueue.addIfChanged(new EditorItem(EditorPreviewMode.PLUGIN, ((PluginItem2) keyboardAction).plugin.id, false));
+                    itemQueue.addIfChanged(new EditorItem(EditorPreviewMode.PLUGIN, ((PluginItem2) keyboardAction).plugin.raw, false));
                 } else {
                     // Any other KeyboardAction subtype throws CheckedFailure. A new subtype needs
                     // its own branch above.

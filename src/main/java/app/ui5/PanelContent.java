@@ -533,7 +533,7 @@ public abstract class PanelContent {
                             composer.startReplaceGroup(-797696900);
                             // The container gets true unless the plugin is active and plugins are
                             // enabled globally.
-                            boolean enabled = !(pluginItem.isActive() && appModel.getBoolean(Settings2.pluginsEnabled));
+                            boolean enabled = !(pluginItem.isEnabled() && appModel.getBoolean(Settings2.pluginsEnabled));
                             ComponentsKt.DisabledContainer(enabled, null, 0.45f, ComposableLambdaFactory.rememberLambda(-1342041432, new ComposeScreenLambda(action, color, map, panel, 6), composer), composer, 3456, 2);
                         } else {
                             // Every path opens and closes exactly one group at this point, so even
@@ -1431,7 +1431,7 @@ public abstract class PanelContent {
     public static final pc.c_2 buildHookEntries(KeyboardAction plugin) {
         // Link order follows the checks below, not the iteration order of the set. A hook not
         // named here adds nothing.
-        final Set<String> hooks = plugin.hooks();
+        final Set<String> hooks = plugin.getTags();
         cd.k_2.g(hooks, "hooks");
         pc.c_2 out = ml.c();
         if (hooks.contains("trails")) out.add(new PluginSetupLink(Destination.GESTURES, "Swipe trail", null));
@@ -1603,7 +1603,7 @@ public abstract class PanelContent {
             g2.r_2.L(setterE, $composer, localMap2);
             a2.t_2.s(hash2, $composer, setterG, $composer, setterH);
             g2.r_2.L(setterD, $composer, mod2);
-            String iconName = item.icon();
+            String iconName = item.getIcon();
             LinkedHashMap ext = item.raw;
             String registryName = item.originRepository;
             // An empty icon name falls back to "puzzlepiece", while a null one would throw on
@@ -1629,7 +1629,7 @@ public abstract class PanelContent {
             g2.r_2.L(setterE, $composer, localMap3);
             a2.t_2.s(hash3, $composer, setterG, $composer, setterH);
             g2.r_2.L(setterD, $composer, mod3);
-            String title = item.name();
+            String title = item.getName();
             long titleColor = ds.primaryText;
             CarouselContent.Label(title, null,
                     CarouselContent.stronglyEmphasized(ComponentsKt.headline),
@@ -1684,9 +1684,9 @@ public abstract class PanelContent {
             $composer.q(true);
             $composer.q(true);
             $composer.q(true);
-            if (!item.description().isEmpty()) {
+            if (!item.getSummary().isEmpty()) {
                 $composer.d0(1296642863);
-                String desc = item.description();
+                String desc = item.getSummary();
                 long descColor = ds.secondaryText;
                 CarouselContent.Label(desc, null, ComponentsKt.footnote, descColor,
                         0, 0.0F, null, false, 0, $composer, 0, 498);
@@ -1751,7 +1751,7 @@ public abstract class PanelContent {
             long accent = ((ChromeTheme) $composer.k(ComposeTextHelpers.localChromeTheme)).accent;
             // The icon, enabled state, title and summary come from entry.current(), while the
             // restart lambda below keeps entry itself.
-            KeyboardAction extension = entry.current();
+            KeyboardAction extension = entry.resolve();
             w2.q_2 fillRow = h1.c2_2.d(w2.n_2.a, 1.0F);
             float zero = 0.0F;
             w2.q_2 modifier_3 = h1.d_2.A(fillRow, 0.0F, 8, 1);
@@ -1778,7 +1778,7 @@ public abstract class PanelContent {
             g2.r_2.H($composer, setterH);
             w3.e_2 setterD = w3.g_2.d;
             g2.r_2.L(setterD, $composer, mod);
-            String symbol = extension.icon();
+            String symbol = extension.getTitle();
             // An empty icon falls back to "puzzlepiece.extension".
             if (symbol.length() == 0) {
                 symbol = "puzzlepiece.extension";
@@ -1807,13 +1807,13 @@ public abstract class PanelContent {
             g2.r_2.L(setterE, $composer, localMap2);
             a2.t_2.s(hash2, $composer, setterG, $composer, setterH);
             g2.r_2.L(setterD, $composer, mod2);
-            String label = extension.title();
+            String label = extension.getLabel();
             long labelColor = ds.primaryText;
             CarouselContent.Label(label, null,
                     CarouselContent.emphasized(ComponentsKt.body),
                     labelColor, 1, 0.0F, null, false, 0, $composer,
                     0x6000, 482);
-            String desc = fj.e(extension.summary(), $composer);
+            String desc = fj.e(String.valueOf(extension.getSummary()), $composer);
             CarouselContent.Label(desc, null,
                     ComponentsKt.footnote, ds.secondaryText,
                     1, 0.0F, null, false, 0, $composer,
@@ -1853,7 +1853,7 @@ public abstract class PanelContent {
             g2.r_2.L(w3.g_2.g, $composer, num);
             g2.r_2.H($composer, w3.g_2.h);
             g2.r_2.L(w3.g_2.d, $composer, mod);
-            String icon = item.icon();
+            String icon = item.getIcon();
             // An empty icon falls back to "puzzlepiece.fill".
             if (icon.length() == 0) {
                 icon = "puzzlepiece.fill";
@@ -1862,7 +1862,7 @@ public abstract class PanelContent {
             long iconTint = ds.secondaryText;
             CarouselContent.Glyph(0, 18, iconFont, iconTint,
                     $composer, icon, null, null);
-            String desc = item.name();
+            String desc = item.getName();
             CarouselContent.Label(desc, null,
                     CarouselContent.emphasized(ComponentsKt.footnote), ds.secondaryText,
                     1, 0.0F, null, false, 0, $composer,
@@ -2402,7 +2402,7 @@ public abstract class PanelContent {
             // Keeps the plugins that have settings or entries at this anchor.
             for (PluginItem item : (Iterable<PluginItem>) plugins) {
                 u2.s_2 records = PluginRegistry.records;
-                String id = item.id();
+                String id = item.getId();
                 PluginRecord record = (PluginRecord) PluginRegistry.records.get(id);
                 kotlin.Pair match;
                 // A plugin without a record is never listed.
@@ -2522,7 +2522,7 @@ public abstract class PanelContent {
                 if (anchored) {
                     composer.d0(-306205344);
                     DescriptionRow(item, composer, 0);
-                    String id = item.id();
+                    String id = item.getId();
                     Map values = record.values;
                     boolean navigatorChanged = composer.i(navigator);
                     Object rememberedOpen = composer.R();
@@ -2552,7 +2552,7 @@ public abstract class PanelContent {
                 }
                 if (!anchoredEntries.isEmpty()) {
                     composer.d0(1929794607);
-                    String id = item.id();
+                    String id = item.getId();
                     boolean navigatorChanged = composer.i(navigator);
                     Object rememberedOpen = composer.R();
                     if (navigatorChanged || rememberedOpen == empty) {
@@ -4349,7 +4349,7 @@ public abstract class PanelContent {
                         if (candidate != null) {
                             // A disabled owner is ignored and the search continues with the next
                             // setting.
-                            if (!candidate.getEnabled()) {
+                            if (!candidate.isEnabled()) {
                                 candidate = null;
                             }
                             if (candidate != null) {
@@ -5766,7 +5766,7 @@ public abstract class PanelContent {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             // Everything below inspects current, the latest form of the entry. Only the pin effect
             // and the recompose record keep the entry as passed in.
-            KeyboardAction current = entry.latest();
+            KeyboardAction current = entry.resolve();
             Object[] values = new Object[0];
             Object rememberedValue2 = composer.R();
             if (rememberedValue2 == empty) {
@@ -5803,7 +5803,7 @@ public abstract class PanelContent {
             PluginItem2 pluginEntry = isPlugin ? (PluginItem2) current : null;
             // Only an enabled plugin feeds the plugin effect below
             PluginItem pluginDetail;
-            if (pluginEntry == null || (pluginDetail = pluginEntry.plugin) == null || !pluginDetail.enabled) {
+            if (pluginEntry == null || (pluginDetail = pluginEntry.plugin) == null || !pluginDetail.isEnabled()) {
                 pluginDetail = null;
             }
             // Keep the non-short-circuit |, so that both checks run on every pass.
@@ -5814,9 +5814,9 @@ public abstract class PanelContent {
                 composer.n0(rememberedValue6);
             }
             g2.r_2.g((bd.e_2) rememberedValue6, composer, nc.o_2.a);
-            String pluginId = pluginDetail != null ? pluginDetail.id() : null;
+            String pluginId = pluginDetail != null ? pluginDetail.getId() : null;
             String fingerPrint = pluginDetail != null ? pluginDetail.fingerprint : null;
-            Boolean valueOf = pluginDetail != null ? Boolean.valueOf(pluginDetail.isActive()) : null;
+            Boolean valueOf = pluginDetail != null ? Boolean.valueOf(pluginDetail.isEnabled()) : null;
             boolean detailChanged = composer.i(pluginDetail) | composer.i(appModel);
             Object rememberedValue7 = composer.R();
             if (detailChanged || rememberedValue7 == empty) {
@@ -5878,7 +5878,7 @@ public abstract class PanelContent {
                         throw new CheckedFailure(false);
                     }
                     pc.c_2 builder = ml.c();
-                    boolean enabled = ((PluginItem2) current).plugin.enabled;
+                    boolean enabled = ((PluginItem2) current).plugin.isEnabled();
                     // SETTINGS is offered for a disabled plugin, or when the summary's hasSettings
                     // is TRUE, or when settingsOf returns anything. PAGES needs an enabled plugin
                     // with pages. ACCESS, SCRIPT and SHARE are always added, in that order.
@@ -5937,7 +5937,7 @@ public abstract class PanelContent {
                 composer.q(false);
             }
             if (selectionTitle == null) {
-                selectionTitle = current.title();
+                selectionTitle = current.getLabel();
             }
             // -1 keys the no-selection case, so that it is not confused with the first tab
             // (ordinal 0).
@@ -6429,7 +6429,7 @@ public abstract class PanelContent {
             int capacity = summaryCapacity < 16 ? 16 : summaryCapacity;
             LinkedHashMap summaries = new LinkedHashMap<>(capacity);
             for (KeyboardAction action : (List<KeyboardAction>) installed) {
-                summaries.put(action.getId(), AutomationDetails.summaryText(action.getSummary(), composer));
+                summaries.put(action.getDescription(), AutomationDetails.summaryText(action.getSummary(), composer));
             }
             composer.q(false);
             composer.d0(-195279244);
@@ -6437,7 +6437,7 @@ public abstract class PanelContent {
             int capacity2 = subtitleCapacity < 16 ? 16 : subtitleCapacity;
             LinkedHashMap subtitles = new LinkedHashMap<>(capacity2);
             for (KeyboardAction action : (List<KeyboardAction>) installed) {
-                subtitles.put(action.getId(), fj.e(action.getSubtitle(), composer));
+                subtitles.put(action.getDescription(), fj.e(action.describe(), composer));
             }
             composer.q(false);
             // With the packed search bits this yields 1 exactly when they hold 256. 256 ^ 0x180 is
@@ -6473,20 +6473,20 @@ public abstract class PanelContent {
                     Object next = iterator.next();
                     KeyboardAction action = (KeyboardAction) next;
                     // A search query overrides the category filter
-                    if (!tokenizer.query.isEmpty() || filter.matches(action.getCategory())) {
+                    if (!tokenizer.query.isEmpty() || filter.includes(action.getTarget())) {
                         // Missing summary or subtitle entries become empty strings, so the
                         // tokenizer always receives four non-null fields: name, summary, category
                         // label, subtitle.
                         String[] fields = new String[4];
-                        fields[0] = action.getName();
-                        String summary = (String) summaries.get(action.getId());
+                        fields[0] = action.getLabel();
+                        String summary = (String) summaries.get(action.getDescription());
                         String subtitle = "";
                         if (summary == null) {
                             summary = "";
                         }
                         fields[1] = summary;
-                        ((Object[]) fields)[2] = oc.y_2.a(action.getCategory(), labels);
-                        String foundSubtitle = (String) subtitles.get(action.getId());
+                        ((Object[]) fields)[2] = oc.y_2.a(action.getTarget(), labels);
+                        String foundSubtitle = (String) subtitles.get(action.getDescription());
                         if (foundSubtitle != null) {
                             subtitle = foundSubtitle;
                         }
@@ -7275,7 +7275,7 @@ public abstract class PanelContent {
                 // Every entry added by the four branches above is cast to KeyboardAction here, so
                 // any new entry type must implement it or this loop throws ClassCastException.
                 KeyboardAction keyboardAction = (KeyboardAction) iterator2.next();
-                arrayList2.add(new AuthoredItem(keyboardAction.id(), keyboardAction.title(), AutomationDetails.formatValue(keyboardAction.detail(), composer), keyboardAction.icon(), keyboardAction.enabled()));
+                arrayList2.add(new AuthoredItem(keyboardAction.getDescription(), keyboardAction.getLabel(), AutomationDetails.formatValue(keyboardAction.getSummary(), composer), keyboardAction.getTitle(), keyboardAction.isEnabled()));
             }
             composer.q(false);
             AuthoredItemMenu authoredItemMenu;
