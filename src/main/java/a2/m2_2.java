@@ -182,7 +182,7 @@ public final class m2_2 implements bd.f_2 {
                 if (shouldRender) {
                     final w2.q_2 fillWidth = columnScope.a(companion, true);
                     CarouselContent.Text(
-                            outerCard.title, fillWidth,
+                            outerCard.label, fillWidth,
                             CarouselContent.withFontWeight(TextDefaults.bodyStyle, l4.m_2.W),
                             0L, 0, 0.0F, null, false, 0, composer, 0, 504);
                     CarouselContent.TabIcon(6, 26, CarouselContent.dpToSp(18.0F, composer), 0L, composer, "arrow.up.right", null, null);
@@ -377,7 +377,7 @@ public final class m2_2 implements bd.f_2 {
                 final int intParam = (Integer) third;
                 cd.k_2.g(lazyItemScope, "$this$item");
                 if (composer.U(intParam & 1, (intParam & 17) != 16)) {
-                    ShortcutScreens.showLabeledPanel(true, "text.history", 10, 0.0F, cardModifier, null, ShortcutScreens.noOp, composer, 12586422, 80);
+                    ShortcutScreens.showLabeledPanel(true, "text.history", 10, 0.0F, cardModifier, null, ShortcutScreens.emptyContent, composer, 12586422, 80);
                 } else {
                     composer.X();
                 }
@@ -388,7 +388,7 @@ public final class m2_2 implements bd.f_2 {
                 final Throwable throwable = (Throwable) first;
                 final kotlin.coroutines.CoroutineContext noOpContext = (kotlin.coroutines.CoroutineContext) third;
                 // Only the throwable is forwarded; the second and third arguments are not used.
-                adapter.onError(throwable);
+                adapter.invoke(throwable);
                 return unit;
             }
             case 11: {
@@ -600,7 +600,7 @@ public final class m2_2 implements bd.f_2 {
                     actionLabel = null;
                 } else {
                     composer.d0(1800636086);
-                    actionLabel = fj.e(action.labelKey, composer);
+                    actionLabel = fj.e(action.labelRes, composer);
                 }
                 composer.q(false);
                 // An explicit action label wins. The early return still closes the outer group
@@ -689,7 +689,7 @@ public final class m2_2 implements bd.f_2 {
                     final bd.c_2 onValueChange = (bd.c_2) callback;
                     final String nameLabel = fj.d("Name", composer);
                     final w2.q_2 fieldModifier = h1.c2_2.g(h1.c2_2.d(companion, 1.0F), 46, 0.0F, 2);
-                    ComponentsKt.promptTextField(optionLabel, onValueChange, nameLabel, fieldModifier, false, false, composer, 3072, 48);
+                    ComponentsKt.PromptField(optionLabel, onValueChange, nameLabel, fieldModifier, false, false, composer, 3072, 48);
                 } else {
                     composer.X();
                 }
