@@ -940,7 +940,7 @@ public final class p_2 extends tc.i_2 implements bd.e_2 {
                             // kept in the same order and be at least as long, or get throws
                             // IndexOutOfBoundsException.
                             SearchDocument searchDocument = (SearchDocument) ((List) faqSearchIndex2.index.getValue()).get(i12);
-                            int score = SearchUtils.score(searchDocument, tokenQuery);
+                            int score = SearchUtils.scoreDocument(searchDocument, tokenQuery);
                             // Only items scoring above zero are kept. They are sorted with the
                             // comparator built from SwitchFunction2, and only the FaqItem of each
                             // triple is returned.
