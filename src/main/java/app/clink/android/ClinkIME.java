@@ -30,7 +30,6 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.fl;
 import com.google.android.gms.internal.mlkit_genai_proofreading.gm;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.az;
-import core.FailedResult;
 import kotlin.Lazy;
 import functions.ValueSource;
 import host.ComposeHost;
@@ -156,7 +155,6 @@ import layout.WidthListener;
 import render.FrameHolder;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
-import app.clink.support.ImeCallTask;
 import app.clink.support.KeyboardDelegate;
 import app.clink.support.SemanticsFunction;
 import app.clink.support.ViewRefreshTask;
@@ -217,7 +215,7 @@ import android.view.inputmethod.InputMethodManager;
 import anim.CacheHit;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
 import core.ServiceRegistry;
-import keyboard.CornerRadii;
+import app.render3.CornerRadii;
 import app.render3.DeviceHelper;
 import app.render3.DragPhase;
 import app.render3.KeyboardViewBinder;
@@ -866,7 +864,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             } catch (Throwable th) {
                 insetsIgnoringVisibility = fl.a(th);
             }
-            boolean failed = insetsIgnoringVisibility instanceof FailedResult;
+            boolean failed = insetsIgnoringVisibility instanceof kotlin.Result.Failure;
             Object obj = insetsIgnoringVisibility;
             if (failed) {
                 obj = null;
@@ -2454,7 +2452,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 LayoutConfig layoutConfig = this.layoutConfig;
                 if (layoutConfig != null) {
                     ImeActionFunction onPick = new ImeActionFunction(this, 0);
-                    ImeCallTask onClose = new ImeCallTask(this, 4);
+                    ImeActionTask onClose = new ImeActionTask(this, 7);
                     attachKeyboardView(this, new NotepadView(this, this, layoutConfig, executor, onPick, onClose));
                 }
                 break;
