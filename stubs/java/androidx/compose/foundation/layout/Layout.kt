@@ -63,6 +63,12 @@ fun PaddingValues(all: Dp): PaddingValues = h1.d_2.f(all.value, all.value, all.v
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
     h1.d_2.d(horizontal.value, vertical.value, 0)
 
+/**
+ * weight in a Row or Column (a member extension of RowScope/ColumnScope in Compose, which the Java scopes cannot
+ * give Kotlin: callers import this one).
+ */
+fun w2.q_2.weight(weight: Float, fill: Boolean = true): w2.q_2 = then(h1.h1_2(weight, fill))
+
 fun w2.q_2.padding(all: Dp): w2.q_2 = h1.d_2.y(this, all.value)
 
 fun w2.q_2.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): w2.q_2 =
