@@ -312,7 +312,7 @@ public final class ActionDispatcher implements Function0 {
                     list.add(item);
                 }
             }
-            onRuleChange.invoke(AutoRule.copy$default(rule, null, null, false, null, null, 0, null, list, null, null, 0.0, 3839));
+            onRuleChange.invoke(AutoRule.copy(rule, null, null, false, null, null, 0, null, list, null, null, 0.0, 3839));
             return Unit.INSTANCE;
         }
         case 6: {
@@ -330,7 +330,7 @@ public final class ActionDispatcher implements Function0 {
                     list.add(item);
                 }
             }
-            onRuleChange.invoke(AutoRule.copy$default(rule, null, null, false, null, null, 0, null, null, list, null, 0.0, 3583));
+            onRuleChange.invoke(AutoRule.copy(rule, null, null, false, null, null, 0, null, null, list, null, 0.0, 3583));
             return Unit.INSTANCE;
         }
         case 7: {

@@ -474,8 +474,8 @@ public final class ChoiceValue implements Function0 {
                 String id = Utils.randomUuidFor("toString(...)").toUpperCase(Locale.ROOT);
                 // The copy is made twice: first to give the rule the fresh id, then to give it the
                 // new name. The resulting editor is queued only if it changed.
-                AutoRule updated = AutoRule.copy$default(
-                        AutoRule.copy$default(current, id, null, false, null, null, 0, null, null, null, null, 0.0, 4090),
+                AutoRule updated = AutoRule.copy(
+                        AutoRule.copy(current, id, null, false, null, null, 0, null, null, null, null, 0.0, 4090),
                         null, name, false, null, null, 0, null, null, null, null, 0.0, 4093);
                 queue.addIfChanged(new AutomationEditor(updated));
                 break;
@@ -546,7 +546,7 @@ public final class ChoiceValue implements Function0 {
                 Function1 function14 = (Function1) third2;
                 // The callback receives a copy of the rule with "state" set, and the second
                 // callback is then passed false.
-                function13.invoke(AutoRule.copy$default(rule, null, null, false, "state", null, 0, null, null, null, null, 0.0, 4079));
+                function13.invoke(AutoRule.copy(rule, null, null, false, "state", null, 0, null, null, null, null, 0.0, 4079));
                 function14.invoke(Boolean.FALSE);
                 break;
             }

@@ -31,7 +31,7 @@ public final class ActionLambda2 implements bd.a_2 {
                 break;
             default: {
                 AutomationPreview automationPreview = new AutomationPreview(null);
-                itemQueue.push(automationPreview);
+                itemQueue.addIfChanged(automationPreview);
                 break;
             }
         }

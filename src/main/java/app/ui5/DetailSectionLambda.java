@@ -162,7 +162,7 @@ public final class DetailSectionLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                PanelContent.ContentSurface(0.0F, q2.i_2.d(1065416951, new PluginPageColumnContent(clickHandler, action, this.offset, model, this.state, this.extra, actionList, coroutineScope, context, this.title, modeState, editingState), composer), composer, 48);
+                PanelContent.Surface(0.0F, q2.i_2.d(1065416951, new PluginPageColumnContent(clickHandler, action, this.offset, model, this.state, this.extra, actionList, coroutineScope, context, this.title, modeState, editingState), composer), composer, 48);
             } else {
                 composer.X();
             }

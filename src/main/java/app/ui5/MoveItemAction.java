@@ -30,7 +30,7 @@ public final class MoveItemAction implements bd.a_2 {
                 // Needs index of at least 1. With index 0, add throws IndexOutOfBoundsException
                 // after the remove has already run.
                 actions.add(position - 1, actions.remove(position));
-                AutoRule updated = AutoRule.copy$default(autoRule, null, null, false, null, null, 0, null, null, actions, null, 0.0d, 3583);
+                AutoRule updated = AutoRule.copy(autoRule, null, null, false, null, null, 0, null, null, actions, null, 0.0d, 3583);
                 // onChange receives the result of copy$default holding the reordered actions.
                 this.onChange.j(updated);
                 break;
@@ -43,7 +43,7 @@ public final class MoveItemAction implements bd.a_2 {
                 // Needs index of at most size - 2, because after the remove the list is one
                 // shorter; a larger index makes add throw IndexOutOfBoundsException.
                 actions.add(position + 1, actions.remove(position));
-                AutoRule updated = AutoRule.copy$default(autoRule, null, null, false, null, null, 0, null, null, actions, null, 0.0d, 3583);
+                AutoRule updated = AutoRule.copy(autoRule, null, null, false, null, null, 0, null, null, actions, null, 0.0d, 3583);
                 this.onChange.j(updated);
                 break;
             }

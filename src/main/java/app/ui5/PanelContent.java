@@ -325,6 +325,17 @@ public abstract class PanelContent {
         return ColorFactory.fromLong(dark ? 0xFFFF9F0AL : 0xFFFF9500L);
     }
 
+    /**
+     * A plugin page's column: its content laid out in a column (the content is called with the
+     * column scope), padded by the given amount.
+     */
+    public static final void Surface(float padding, q2.d_2 content, g2.k0_2 composer, int changed) {
+        w2.q_2 column = padding > 0.0F ? h1.d_2.y(w2.n_2.a, padding) : w2.n_2.a;
+        composer.startModifier(column);
+        content.invoke(h1.z_2.a, composer, 1);
+        composer.endModifier(column);
+    }
+
     /** An empty space of the given width and height (a zero width leaves the width to the layout). */
     public static final void spacer(float width, float height, g2.k0_2 composer, int changed) {
         w2.q_2 size = width > 0.0F ? h1.c2_2.n(w2.n_2.a, width, height) : h1.c2_2.f(w2.n_2.a, height);

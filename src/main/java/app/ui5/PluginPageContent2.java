@@ -26,7 +26,7 @@ public final class PluginPageContent2 implements Function3 {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$PluginPageScaffold");
                 if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-                    PanelContent.Scaffold(0.0f, q2.i_2.d(-958163513, new PluginPageContent2(this.rule, 1), composer), composer, 48);
+                    PanelContent.Surface(0.0f, q2.i_2.d(-958163513, new PluginPageContent2(this.rule, 1), composer), composer, 48);
                 } else {
                     composer.X();
                 }
