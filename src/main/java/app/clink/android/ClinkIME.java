@@ -202,7 +202,6 @@ import app.render3.PressureLevel;
 import ui.OverlaySession;
 import app.render3.RichTextClip;
 import ui.RowBounds;
-import ui.StripButton;
 import app.render3.ThemePalette;
 import app.render3.ToolsPanel;
 import android.database.Cursor;
@@ -3150,7 +3149,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (contentView != null) {
             View root = backdropLayout;
             if (root != null) {
-                kotlin.Pair menuButton = contentView.findStripButton(StripButton.MENU);
+                kotlin.Pair menuButton = contentView.findStripButton(PanelKind.MENU);
                 if (menuButton == null) {
                     menuBounds = null;
                 } else {
