@@ -2,6 +2,7 @@ package q;
 
 /**
  * Shared string steps (an outline of the shrinker): f joins the five parts of a data class's toString.
+ * o and l are the shrinker's helpers for enums unboxed to ints (values, ordinal).
  */
 public final class t_2 {
     private t_2() {
@@ -9,5 +10,19 @@ public final class t_2 {
 
     public static String f(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** The values of an enum of n constants, unboxed to ints: 1 to n. */
+    public static int[] o(int n) {
+        int[] values = new int[n];
+        for (int i = 0; i < n; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    /** The ordinal of an enum constant unboxed to an int (1 for the first). */
+    public static int l(int value) {
+        return value - 1;
     }
 }

@@ -4,5 +4,7 @@ package app.billing;
 public enum Availability {
     UNKNOWN,
     AVAILABLE,
-    UNAVAILABLE
+    UNAVAILABLE,
+    /** The store could not be reached (no connection to its billing service). */
+    UNREACHABLE
 }

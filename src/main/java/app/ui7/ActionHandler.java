@@ -123,7 +123,7 @@ import unit.PackedOffset;
  * kind. Kinds without a case, including anything above 28, fall to the typeface branch. Cases with
  * nothing to return give Unit.INSTANCE.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements bd.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -135,7 +135,7 @@ public final class ActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         int i = 0;
         switch (this.kind) {
             case 0:

@@ -27,7 +27,7 @@ import app.runtime.jh;
 import app.runtime.kh;
 import app.runtime.nf;
 
-import app.billing.a3_2;
+import app.billing.Availability;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -533,21 +533,21 @@ public class StateHolder
   @Override
   public void f(v8.f_2 result)
   {
-    d8.s1_2 listener = (d8.s1_2) this.state;
+    app.ui7.ActionHandler listener = (app.ui7.ActionHandler) this.state;
     int code = result.a;
 
     // 0 maps to AVAILABLE, 3 and -2 map to UNAVAILABLE, and every other code maps to UNREACHABLE.
-    a3_2 availabilityResult;
+    Availability availabilityResult;
     if (code != -2) {
       if (code == 0) {
-        availabilityResult = a3_2.AVAILABLE;
+        availabilityResult = Availability.AVAILABLE;
       } else if (code != 3) {
-        availabilityResult = a3_2.UNREACHABLE;
+        availabilityResult = Availability.UNREACHABLE;
       } else {
-        availabilityResult = a3_2.UNAVAILABLE;
+        availabilityResult = Availability.UNAVAILABLE;
       }
     } else {
-      availabilityResult = a3_2.UNAVAILABLE;
+      availabilityResult = Availability.UNAVAILABLE;
     }
     listener.j(availabilityResult);
   }
@@ -558,7 +558,7 @@ public class StateHolder
   @Override
   public void g()
   {
-    ((d8.s1_2) this.state).j(a3_2.UNREACHABLE);
+    ((app.ui7.ActionHandler) this.state).j(Availability.UNREACHABLE);
   }
 
   public l5.c_2 getCompatView(int index) {
