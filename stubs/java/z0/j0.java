@@ -2,12 +2,30 @@
 // the target state; the current state reaches the target at once.
 package z0;
 
-public class j0 {
+public class j0<T> {
     public final g2.l1_2<Object> a;
     public final g2.l1_2<Object> b;
 
     public j0(Object initialState) {
         this.a = new g2.l1_2<>(initialState);
         this.b = new g2.l1_2<>(initialState);
+    }
+
+    /** currentState (Kotlin callers). */
+    @SuppressWarnings("unchecked")
+    public T getCurrentState() {
+        return (T) a.getValue();
+    }
+
+    /** targetState (Kotlin callers). */
+    @SuppressWarnings("unchecked")
+    public T getTargetState() {
+        return (T) b.getValue();
+    }
+
+    /** targetState = value: the current state reaches it at once. */
+    public void setTargetState(T value) {
+        b.setValue(value);
+        a.setValue(value);
     }
 }

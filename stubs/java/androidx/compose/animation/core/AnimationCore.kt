@@ -13,6 +13,7 @@ typealias AnimationSpec<T> = z0.w_2<T>
 typealias FiniteAnimationSpec<T> = z0.w_2<T>
 typealias Easing = z0.Easing
 typealias TwoWayConverter<T, V> = z0.j1_2
+typealias MutableTransitionState<S> = z0.j0<S>
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
     z0.b_2(initialValue, z0.c_2.j, visibilityThreshold, 0)
