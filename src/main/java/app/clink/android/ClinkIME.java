@@ -816,7 +816,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 int systemWindowInsetRight2 = insets.getSystemWindowInsetRight();
                 int systemWindowInsetBottom2 = insets.getSystemWindowInsetBottom();
                 floatingKeyboardView2.basePadding.set(systemWindowInsetLeft2, 0, systemWindowInsetRight2, systemWindowInsetBottom2);
-                View view = floatingKeyboardView2.contentView;
+                View view = floatingKeyboardView2.content;
                 // In floating mode the content view gets no padding. basePadding is still stored,
                 // so docking again can restore it.
                 if (floatingKeyboardView2.floating) {
@@ -912,7 +912,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             int navLeft = navInsets.left;
             int navRight = navInsets.right;
             floatingKeyboardView4.basePadding.set(navLeft, 0, navRight, bottomPadding);
-            View view2 = floatingKeyboardView4.contentView;
+            View view2 = floatingKeyboardView4.content;
             if (floatingKeyboardView4.floating) {
                 view2.setPadding(0, 0, 0, 0);
             } else {
@@ -3728,7 +3728,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         final int tintedBackdropColor = view.getTintedBackdropColor$app_release();
         BlurController blurController = this.blurController;
         if (blurController != null) {
-            blurController.update();
+            blurController.updateBlur();
         }
         BackdropLayout anchorView = this.backdropLayout;
         if (anchorView != null) {
@@ -4609,7 +4609,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 clipboardRequestId += 1L;
                 RecentClip current = clipboardSuggestion;
                 if (current != null) {
-                    consumedClipboardId = current.id;
+                    consumedClipboardId = current.stamp;
                 }
                 clipboardSuggestion = null;
                 ContentView view1 = keyboardView;
@@ -4636,7 +4636,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     return;
                 }
                 // Content without text is loaded off the main thread.
-                if (suggestion.contentUri != null && suggestion.mimeType != null) {
+                if (suggestion.image != null && suggestion.mime != null) {
                     long generation = inputGeneration;
                     long requestId = clipboardRequestId;
                     executor.execute(new ClipboardLoadTask(this, suggestion, generation, requestId));
@@ -5125,7 +5125,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // new view is built.
         BlurController oldComposer = this.blurController;
         if (oldComposer != null) {
-            oldComposer.dispose();
+            oldComposer.detach();
         }
 
         this.blurController = null;
@@ -5195,7 +5195,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         plugins.handler.removeCallbacksAndMessages(null);
         BlurController oldComposer = this.blurController;
         if (oldComposer != null) {
-            oldComposer.dispose();
+            oldComposer.detach();
         }
 
         this.blurController = null;
@@ -5422,7 +5422,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
         BlurController oldComposer = blurController;
         if (oldComposer != null) {
-            oldComposer.dispose();
+            oldComposer.detach();
         }
 
         blurController = null;
