@@ -43,7 +43,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import app.ui10.t5_2;
+import m7.t5_2;
 
 /**
  * One holder class serves several roles; kind fixes the role at construction, and the type stored
