@@ -1164,7 +1164,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         ExecutorService service = ime.executor;
         // With no layout config, every panel name yields null.
         if (layoutConfig != null) {
-            String languageCode = layoutConfig.languageCode;
+            String languageCode = layoutConfig.activeLanguage;
             boolean darkKeys = false;
             switch (s) {
                 case "aiAssist":
@@ -1211,7 +1211,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                         if (ink != null) {
                             // A "keyboardLanguages" value is used only when it is a List.
                             // Otherwise the languages come from the layout's single language code.
-                            Object languages = layoutConfig.values.get("keyboardLanguages");
+                            Object languages = layoutConfig.settings.get("keyboardLanguages");
                             if (languages instanceof List) {
                                 keyboardLanguages = (List) languages;
                             }
@@ -1432,7 +1432,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final Set activeSet() {
         // A fresh set is built on every call, so repeated swipe names collapse while their first
         // order is kept.
-        return new LinkedHashSet<>(bl.b(this.pluginHost.config.optJSONArray("spaceSwipes")));
+        return new LinkedHashSet<>(bl.b(this.pluginHost.status.optJSONArray("spaceSwipes")));
     }
 
     @Override
@@ -2977,7 +2977,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                     ItemPopup popup = new ItemPopup(this, this, actions, id, new PopupAction(2));
                     this.popupWindow = popup;
                     popup.setOnDismissListener(new DismissListener(1, this));
-                    popup.showAt(floatingButton, tap);
+                    popup.showNearAnchor(floatingButton, tap);
                     updateVisibility(config);
                 }
             }
@@ -4015,7 +4015,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     @Override
     public final void onValueChanged(String key, Double value) {
-        this.pluginHost.setValue(key, value);
+        this.pluginHost.useBarItem(key, value);
     }
 
     @Override
@@ -5392,7 +5392,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
             plugins.callPlugin("plugins.release");
             plugins.dispatchEvent("automations.close");
-            SurfaceState state = plugins.visibleState = new SurfaceState(null, null, null, null, null, 511);
+            SurfaceState state = plugins.visualState = new SurfaceState(null, null, null, null, null, 511);
             plugins.host.applyState(state);
             plugins.handler.removeCallbacks(plugins.bannerClearer);
         }
@@ -5757,7 +5757,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         }
         this.currentLayout = plane;
         updateKeyState();
-        this.pluginHost.notifyPlane(this.activeTextTarget, plane);
+        this.pluginHost.setShiftAndPlane(this.activeTextTarget, plane);
     }
 
     @Override
