@@ -556,7 +556,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         ImeActionFunction saveCallback = new ImeActionFunction(this, 3);
         serviceBundle = new ServiceBundle(saveTask, saveCallback);
         autoSaveTask = new ImeStartupTask(this, 1);
-        keypadInput = new KeypadInput(this);
+        keypadInput = new KeypadInput();
         this.inputState = new InputState();
         activeTextTarget = "off";
         ImeActionFunction callback = new ImeActionFunction(this, 1);
