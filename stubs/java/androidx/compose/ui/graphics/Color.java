@@ -2,7 +2,10 @@
 package androidx.compose.ui.graphics;
 
 public class Color extends d3.y_2 {
-
+    /** Color.Transparent, Color.Black and Color.White as Kotlin files read them. */
+    public static final Color Transparent = new Color(0L);
+    public static final Color Black = new Color(d3.y_2.b);
+    public static final Color White = new Color(d3.y_2.d);
 
     public Color(long value) {
         super(value);

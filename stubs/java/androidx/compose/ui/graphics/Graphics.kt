@@ -11,3 +11,9 @@ fun w2.q_2.graphicsLayer(block: GraphicsLayerScope.() -> Unit): w2.q_2 = d3.h0_2
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = d3.h(this)
 
 fun android.graphics.RenderEffect.asComposeRenderEffect(): RenderEffect = this
+
+/** Color(red, green, blue, alpha) in 0..1. */
+fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color = Color(d3.h0_2.e(red, green, blue, alpha, 0))
+
+/** Color(argb) from an ARGB int. */
+fun Color(color: Int): Color = Color(d3.h0_2.c(color))
