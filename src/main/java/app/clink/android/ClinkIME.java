@@ -246,7 +246,7 @@ import kotlin.Pair;
 import services.ServiceHooks;
 import state.StateStore;
 import app.bundle2.LocalizedStrings;
-import support.ClipboardLoadTask;
+import app.clink.support.ImeDelayedTask;
 import app.clink.support.CoreResourceLoader;
 import app.clink.support.ImeStateApplier;
 import app.clink.support.TypingLoader;
@@ -4639,7 +4639,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 if (suggestion.image != null && suggestion.mime != null) {
                     long generation = inputGeneration;
                     long requestId = clipboardRequestId;
-                    executor.execute(new ClipboardLoadTask(this, suggestion, generation, requestId));
+                    executor.execute(new ImeDelayedTask(this, suggestion, requestId, generation));
                 }
                 return;
             }
