@@ -3,13 +3,9 @@ package com.google.android.gms.internal.mlkit_vision_digital_ink;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.features.SearchTerm;
-import app.features.SearchUtils;
-
 import java.util.ArrayList;
 
 import k.InkHost;
-import kotlin.Pair;
 
 /**
  * A class the shrinker merged: its callers make it in several unrelated roles (a number picks the role
@@ -19,8 +15,6 @@ import kotlin.Pair;
  * <li>made for an ink host (type 8), it keeps the host;</li>
  * <li>type 12: what a pack scan collects, S the manifests found and T the names of the repositories
  * that failed (both ArrayLists, filled by the caller);</li>
- * <li>type 13: a prepared search query, S the query as SearchUtils.normalizeText gives it and T its
- * terms, each a Pair of the SearchTerm and whether it may match inside a word;</li>
  * <li>type 25: the feedback client's storage, one JSON text in the clink-feedback preferences
  * (x reads it, A writes it);</li>
  * <li>type 27: Compose's Saver (library role: S the save lambda, T the restore lambda); type 3 the
@@ -28,7 +22,8 @@ import kotlin.Pair;
  * factory). Both only keep what they are made with.</li>
  * </ul>
  * Other callers read only S and T of values made elsewhere (the emoji edit-text helper, whose T is its
- * text watcher).
+ * text watcher). The prepared search query (type 13, new wx(13, query)) is not written yet: it needs
+ * SearchUtils, which is left out of the build.
  */
 public class wx {
     public final int type;
@@ -47,27 +42,6 @@ public class wx {
             this.S = new ArrayList();
             this.T = new ArrayList();
         }
-    }
-
-    public wx(int type, String query) {
-        this.type = type;
-        String normalized = SearchUtils.normalizeText(query);
-        ArrayList kept = new ArrayList();
-        if (normalized.length() > 0) {
-            // normalizeText joins the words with single spaces; stop words are no terms.
-            for (String word : normalized.split(" ")) {
-                if (!SearchUtils.STOP_WORDS.contains(word)) {
-                    kept.add(word);
-                }
-            }
-        }
-        ArrayList terms = new ArrayList();
-        for (int index = 0; index < kept.size(); index++) {
-            // The last term may still be being typed, so it may match a run inside a word.
-            terms.add(new Pair(new SearchTerm((String) kept.get(index)), Boolean.valueOf(index == kept.size() - 1)));
-        }
-        this.S = normalized;
-        this.T = terms;
     }
 
     public wx(Context context, int type) {
