@@ -2987,7 +2987,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
     public final void setClipboardText(CharSequence text) {
         ClipboardManager clipboardManager = getSystemService(ClipboardManager.class);
         if (clipboardManager != null) {
-            clipboardManager.setPrimaryClip(RichTextClip.newClip(text, null));
+            clipboardManager.setPrimaryClip(RichTextClip.toClipData(text, null));
         }
     }
 
@@ -3242,7 +3242,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 PersistableBundle extras = clip.getDescription().getExtras();
                 if (extras == null || !extras.getBoolean("android.content.extra.IS_SENSITIVE")) {
                     if (allowImages) {
-                        if (ClipboardImageHelper.haveImage(this, clip) != null) {
+                        if (ClipboardImageHelper.findShareableUri(this, clip) != null) {
                             ClipboardImageHelper.prepareClipboardImage(this, clip);
                             return;
                         }
@@ -3658,7 +3658,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         View view = this.keyboardView;
         // Rebuild when the low power state no longer matches the current screen state
         if (view != null && view.isShown() && getBooleanSetting("reduceEffectsOnLowPower", false)
-                && DeviceHelper.isLowPower(this, true) != getScreenState().lowPower) {
+                && DeviceHelper.isPowerSaving(this, true) != getScreenState().lowPower) {
             rebuildKeyboard();
         }
     }
@@ -5108,7 +5108,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // The thermal status listener API exists from API level 29 only. Below that,
         // thermalListener stays null.
         if (Build.VERSION.SDK_INT >= 29) {
-            this.thermalListener = ThermalMonitor.register(this, new ImeActionTask(this, 16));
+            this.thermalListener = ThermalMonitor.registerThermal(this, new ImeActionTask(this, 16));
         }
 
         ClipboardManager clipboard = this.getSystemService(ClipboardManager.class);
@@ -5206,8 +5206,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             ClinkIME.instanceRef.clear();
         }
 
-        MemoryPressureMonitor.unregister(this.insetsListener);
-        StabilityMonitor.stop();
+        MemoryPressureMonitor.removeListener(this.insetsListener);
+        StabilityMonitor.flushPendingSummary();
 
         try {
             this.unregisterReceiver(this.powerSaveReceiver);
@@ -5239,7 +5239,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (Build.VERSION.SDK_INT >= 29) {
             ThermalStatusListener listener = this.thermalListener;
             if (listener != null) {
-                ThermalMonitor.unregister(this, listener);
+                ThermalMonitor.unregisterThermal(this, listener);
             }
         }
 
@@ -5345,8 +5345,8 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         clipboardSuggestion = null;
         clipboardSuggestionShown = false;
         cancelDismiss();
-        MemoryPressureMonitor.unregister(insetsListener);
-        StabilityMonitor.stop();
+        MemoryPressureMonitor.removeListener(insetsListener);
+        StabilityMonitor.flushPendingSummary();
         clipboardRequestId += 1L;
         ContentView view = keyboardView;
         if (view != null) {
