@@ -36,7 +36,7 @@ public abstract class f_2 {
     }
 
     /** The read observer of this snapshot (none). */
-    public Object e() {
+    public bd.c_2 e() {
         return null;
     }
 }
