@@ -1026,7 +1026,7 @@ public class StateHolder
   public Object runAndWatch(kotlinx.coroutines.channels.Channel scope, bd.a_2 block)
   {
     if (this.state == null) {
-      q1_2.b("Called runAndWatch on a manager that has been disposed of");
+      g2.m_2.b("Called runAndWatch on a manager that has been disposed of");
     }
     fb.f_2 manager = (fb.f_2) this.state;
     if (manager instanceof h2_2) {
@@ -1037,7 +1037,7 @@ public class StateHolder
         a1_2 multiManager = new a1_2();
         kotlinx.coroutines.channels.Channel currentChannel = singleManager.f;
         if (currentChannel == null) {
-          q1_2.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+          g2.m_2.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
         }
         w0.i0_2 scopes = singleManager.d;
         ArrayList arrayList = multiManager.c;
