@@ -2916,7 +2916,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
             HapticFeedback feedback = this.feedbackHandler;
             feedback.soundKey = null;
             feedback.runOnExecutor(new FeedbackJob(18, feedback, null));
-            String settingsJson = getScreenState().buildSettingsJson(loaded);
+            String settingsJson = getScreenState().buildEngineConfig(loaded);
             // The old connection is captured first: null means one is created just below and still
             // needs beginSession.
             TypingConnection typingConnection = this.typingConnection;
@@ -3079,7 +3079,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 Double boxedHeight = clamped;
                 // The live override always goes under "keyHeight", whichever key the commit will
                 // store.
-                screenState.applyOverrides(MapUtils.mapOf(new kotlin.Pair("keyHeight", boxedHeight)));
+                screenState.mergeSettings(MapUtils.mapOf(new kotlin.Pair("keyHeight", boxedHeight)));
                 updateKeyboardHeight(null);
                 if (phase == DragPhase.COMMIT) {
                     this.keyHeightKey = null;
@@ -3658,7 +3658,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         View view = this.keyboardView;
         // Rebuild when the low power state no longer matches the current screen state
         if (view != null && view.isShown() && getBooleanSetting("reduceEffectsOnLowPower", false)
-                && DeviceHelper.isPowerSaving(this, true) != getScreenState().lowPower) {
+                && DeviceHelper.isPowerSaving(this, true) != getScreenState().conservingEffects) {
             rebuildKeyboard();
         }
     }
@@ -4885,7 +4885,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 && !this.isNotepadMode()
                 && this.getBooleanSetting("clipboardEnabled", true)
                 && this.getBooleanSetting("suggestRecentlyCopiedItem", true)
-                && this.getScreenState().isClipboardReady())
+                && this.getScreenState().hasSuggestionsBar())
         {
             TypingConnection current = typingConnection;
             if (current != null) {
