@@ -29,8 +29,8 @@ import app.ui4.TranslateAction;
 
 import com.google.android.gms.internal.mlkit_genai_proofreading.JsonLists;
 import com.google.android.gms.internal.mlkit_genai_proofreading.ResultUtils;
-import com.google.android.gms.internal.mlkit_vision_digital_ink.PendingReplaceTask;
-import com.google.android.gms.internal.mlkit_vision_digital_ink.ReplaceCandidate;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.ox;
+import com.google.android.gms.internal.mlkit_vision_digital_ink.qx;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Collections;
@@ -613,10 +613,10 @@ public final class PluginHost {
                 }
               }
               if (supported && (Boolean) action.invoke()) {
-                panel.pendingReplace = new PendingReplaceTask(20, captured, action);
+                panel.pendingReplace = new ox(20, captured, action);
                 panel.applyState(panel.callPanel("translate.panel.setTarget", new Pair("id", language)));
                 String source = panel.sourceText = captured.text();
-                panel.replaceCandidate = new ReplaceCandidate(captured, StringUtils.trim(source).toString());
+                panel.replaceCandidate = new qx(captured, StringUtils.trim(source).toString());
                 panel.render();
                 panel.translate();
               }
