@@ -89,7 +89,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
-import insets.BoundsReader;
+import androidx.core.graphics.Insets;
 
 import runnables.KindedFunction;
 import runnables.KindedRunnable;
@@ -190,24 +190,24 @@ public final class TaggedHolder implements
     public TaggedHolder(View view) {
         this.kind = 0;
         this.primary = view;
-        lang.LazyMode[] modes = lang.LazyMode.values();
+        kotlin.LazyThreadSafetyMode[] modes = kotlin.LazyThreadSafetyMode.values();
         this.secondary = el.a(new KindedFunction(22, this));
     }
 
     /**
-     * Both fields are set before VisionEncoderRegistry.initialize runs.
+     * Both fields are set before VisionEncoderRegistry.getInstance runs.
      */
     public TaggedHolder(uris.StorageUriBuilder options) {
         kind = 12;
         secondary = new pl(0);
         primary = options;
-        VisionEncoderRegistry.initialize();
+        VisionEncoderRegistry.getInstance();
     }
 
     public TaggedHolder(WindowInsetsAnimation.Bounds bounds) {
         kind = 14;
-        primary = BoundsReader.lowerBound(bounds);
-        secondary = BoundsReader.upperBound(bounds);
+        primary = Insets.toCompatInsets(bounds.getLowerBound());
+        secondary = Insets.toCompatInsets(bounds.getUpperBound());
     }
 
     public TaggedHolder(executors.ExecutorSpec spec) {
@@ -749,7 +749,7 @@ public final class TaggedHolder implements
 
     public void saveState(Bundle out) {
         savedstate.StateRegistry registry = (savedstate.StateRegistry) primary;
-        Bundle state = yh.a(Arrays.copyOf(new lang.KeyValuePair[0], 0));
+        Bundle state = yh.a(Arrays.copyOf(new kotlin.Pair[0], 0));
         // Restored state is copied first, so a provider saving under the same key replaces it.
         Bundle restoredState = registry.restoredState;
         if (restoredState != null) {
@@ -792,7 +792,7 @@ public final class TaggedHolder implements
             case 4:
                 return "propagating=[" + (wa_2) secondary + "]";
             case 14:
-                return "Bounds{lower=" + (layout.EdgeInsets) primary + " upper=" + (layout.EdgeInsets) secondary + "}";
+                return "Bounds{lower=" + (Insets) primary + " upper=" + (Insets) secondary + "}";
             default:
                 return super.toString();
 
