@@ -108,8 +108,8 @@ public final class TaggedHolder implements
         xr,
         gy,
         factories.InstanceFactory,
-        tasks.SuccessStep,
-        tasks.ContinuationStep,
+        tasks.SuccessContinuation,
+        tasks.Continuation,
         futures.CompletionCallback,
         billing.BillingSetupListener
 {
@@ -300,7 +300,7 @@ public final class TaggedHolder implements
      * one record.
      */
     @Override
-    public tasks.PendingTask thenSuccess(Object o) {
+    public tasks.Task then(Object o) {
         return cl.c(new records.TimedRecord(((records.RecordSource) primary).key, ((records.TimeWindow) secondary).start, ((Long) o).longValue()));
     }
 
@@ -425,7 +425,7 @@ public final class TaggedHolder implements
     }
 
     @Override
-    public Object then(tasks.PendingTask task) {
+    public Object then(tasks.Task task) {
         translate.DownloadRequest request = (translate.DownloadRequest) primary;
         downloads.DownloadPolicy policy = (downloads.DownloadPolicy) secondary;
         mlcommon.EmptyResult emptyResult = mlcommon.EmptyResult.INSTANCE;
