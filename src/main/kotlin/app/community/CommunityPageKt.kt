@@ -67,6 +67,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InputStream
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.layout.weight
 
 var pendingText: String? = null
 

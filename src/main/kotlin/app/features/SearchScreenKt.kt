@@ -79,6 +79,7 @@ import app.ui12.SearchScaffold
 import w7.LocaleSettings
 import app.dictionary.ui.HiddenSettings
 import app.settings2.AppModel
+import androidx.compose.foundation.layout.weight
 
 @Composable
 fun ToolResultRow(entry: ToolSearchEntry, localizer: IconNames, model: AppModel, onClick: () -> Unit) {

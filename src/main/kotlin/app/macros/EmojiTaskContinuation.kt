@@ -31,6 +31,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import androidx.compose.animation.core.animateTo
 
 object EmojiTaskContinuation {
 

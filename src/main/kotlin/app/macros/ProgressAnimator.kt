@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.ui11.HapticFeedbackHelper
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.snapTo
 
 class ProgressAnimator(
     private val animatable: Animatable<Float, AnimationVector1D>,

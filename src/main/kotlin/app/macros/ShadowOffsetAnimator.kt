@@ -3,6 +3,7 @@ package app.macros
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import com.google.android.gms.internal.mlkit_genai_proofreading.ri
+import androidx.compose.animation.core.snapTo
 
 class ShadowOffsetAnimator(
     private val leftItems: List<Any?>,

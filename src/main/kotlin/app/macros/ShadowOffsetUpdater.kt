@@ -3,6 +3,7 @@ package app.macros
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
 
 class ShadowOffsetUpdater(
     private val animatable: Animatable<Float, AnimationVector1D>,

@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import kotlin.math.PI
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.snapTo
 
 /** Animates the item at [index] to [target]: snaps when [KeyAnimationSettings.pressInstant] is set,
  *  otherwise springs with the configured damping and response. */

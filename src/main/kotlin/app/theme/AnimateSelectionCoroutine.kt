@@ -7,6 +7,7 @@ import androidx.compose.animation.core.snap
 import androidx.compose.animation.core.tween
 import app.render3.PluginMotionLook
 import kotlin.math.max
+import androidx.compose.animation.core.animateTo
 
 /** Toggles the selection value between 0 and 1: snaps for the "none" style without an
  *  [override], otherwise eases over [effectiveDuration] seconds (at least 0.15 s). */

@@ -46,6 +46,7 @@ import app.ui.rememberScaledSize
 import app.ui.semibold
 import com.google.android.gms.internal.mlkit_genai_proofreading.fj
 import kotlin.math.abs
+import androidx.compose.foundation.layout.weight
 
 /**
  * Keyboard reactions: each reaction pairs a trigger and a key source with a

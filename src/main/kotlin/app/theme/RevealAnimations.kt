@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.asComposeRenderEffect
 import androidx.compose.ui.graphics.graphicsLayer
 import kotlin.math.roundToInt
 import theme.LocalReduceEffects
+import androidx.compose.animation.core.animateTo
 
 /**
  * Drawing stops once progress reaches 1, so the last frame shows only the new layout. reach is the

@@ -9,6 +9,8 @@ import app.ui4.LoadingCallback
 import app.ui2.CallbackAdapter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.snapTo
 
 private class SuspendActionRunner(
     private val receiver: Any,

@@ -22,6 +22,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import textclip.toClipEntry
+import androidx.compose.animation.core.snapTo
 
 /**
  * caseIndex picks the behaviour. Only case 4 changes enabled after construction.

@@ -17,6 +17,7 @@ import org.json.JSONObject
 import kotlin.coroutines.coroutineContext
 import kotlin.math.max
 import kotlin.math.min
+import androidx.compose.animation.core.snapTo
 
 class BitmapAnalysisLoader(
     private val progressSink: Animatable<Float, AnimationVector1D>,

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.ui3.TaskContinuation
 import kotlinx.coroutines.flow.first
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.snapTo
 
 internal class ZoomAnimator(
     private val animatable: Animatable<Float, AnimationVector1D>,

@@ -10,6 +10,8 @@ import app.animation.toAnimationSpec
 import app.ui.RenderUtils
 import app.scroll.ScrollConfig
 import kotlinx.coroutines.delay
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.snapTo
 
 /**
  * Plays the pulse that guides the user to the standard mode. With animations

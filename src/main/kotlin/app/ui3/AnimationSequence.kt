@@ -8,6 +8,8 @@ import app.ui11.EasingCurves
 import motion.KeyboardBoundsSource
 import motion.toAnimationSpec
 import z0.v_2
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.snapTo
 
 /**
  * Runs one animation chosen by caseIndex. Any index not listed, including negatives, falls through

@@ -10,6 +10,7 @@ import app.ui11.EasingCurves
 import app.ui4.KeyModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.animation.core.animateTo
 
 /**
  * Coroutine bodies grouped in one class. Each instance holds captured state and a [kind]

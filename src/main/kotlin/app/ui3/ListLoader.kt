@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 import app.ui11.CarouselContent
 import motion.toAnimationSpec
 import org.json.JSONObject
+import androidx.compose.animation.core.animateTo
 
 /**
  * The constructor chosen sets caseIndex and fixes the real types behind input and target, which

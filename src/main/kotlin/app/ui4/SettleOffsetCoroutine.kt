@@ -11,6 +11,7 @@ import androidx.compose.material3.CardElevation
 import androidx.compose.material3.internal.animateElevation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Dp
+import androidx.compose.animation.core.snapTo
 
 class SettleOffsetCoroutine(val controller: Animatable<Dp, *>, val targetValue: Dp, val animate: Boolean, val elevation: Any, val interaction: Interaction?, val caseIndex: Int) {
   suspend operator fun invoke() {

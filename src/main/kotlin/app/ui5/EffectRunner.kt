@@ -19,6 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.snapTo
 
 /**
  * One suspend effect whose meaning of first, second, third and flag depends on caseIndex; any

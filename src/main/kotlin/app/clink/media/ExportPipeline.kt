@@ -27,6 +27,7 @@ import app.theme.ThemeHelper
 import java.io.File
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
+import androidx.compose.animation.core.animateTo
 
 suspend fun exportToFile(settings: Map<String, Any?>, model: AppModel, context: Context, stickersEnabled: Boolean, placements: List<Any?>, title: String, state: MutableState<Boolean>) {
     try {

@@ -21,6 +21,8 @@ import app.ui11.motionSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.snapTo
 
 // mode selects which of the four jobs this task runs
 class LookTask private constructor(

@@ -91,6 +91,9 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.snapTo
+import androidx.compose.foundation.layout.weight
 
 /**
  * Runs in three stages: load the preview and document, capture a keyboard image for initialIndex,

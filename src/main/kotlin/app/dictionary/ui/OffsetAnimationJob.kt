@@ -2,6 +2,7 @@ package app.dictionary.ui
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
 
 open class OffsetAnimationJob(
     private val offset: Animatable<Float, AnimationVector1D>,
