@@ -110,7 +110,7 @@ public final class TaggedHolder implements
         factories.InstanceFactory,
         tasks.SuccessContinuation,
         tasks.Continuation,
-        futures.CompletionCallback,
+        com.google.android.gms.internal.mlkit_genai_proofreading.ResultCallback,
         billing.BillingSetupListener
 {
     public Object primary;
@@ -693,7 +693,7 @@ public final class TaggedHolder implements
     }
 
     @Override
-    public void onComplete(Object result) {
+    public void onSuccess(Object result) {
         switch (kind) {
             case 19: {
                 // The state moves to 11 only when the session status is 2 and the state is 10; any
