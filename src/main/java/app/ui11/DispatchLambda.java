@@ -132,7 +132,7 @@ public final class DispatchLambda implements bd.c_2 {
       }
       case 14: {
          boolean free = (Boolean)arg;
-         EntitlementManager manager = PurchaseManager.current;
+         EntitlementManager manager = PurchaseManager.manager;
          // Acts only when a manager exists, is ready, its config is unlocked, and the requested
          // value differs from simulateFreeUser. Repeating the current value does nothing.
          if (manager != null && manager.ready && !manager.config().locked && free != manager.simulateFreeUser) {

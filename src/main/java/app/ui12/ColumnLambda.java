@@ -92,7 +92,7 @@ public final class ColumnLambda implements Function2 {
                 g2.k0_2 composer3 = (g2.k0_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    PurchaseManager purchaseManager = PurchaseManager.INSTANCE;
+                    PurchaseManager purchaseManager = PurchaseManager.instance;
                     if (PurchaseManager.getState().unlocked) {
                         // Each branch starts with its own d0 key and ends with q(false). Keep the
                         // keys distinct and each d0 matched by exactly one q(false).

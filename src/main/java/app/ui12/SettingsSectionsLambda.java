@@ -219,10 +219,10 @@ public final class SettingsSectionsLambda implements Function2 {
                             composer.d0(-1117728045);
                         }
                         composer.q(false);
-                        PurchaseManager purchaseManager = PurchaseManager.INSTANCE;
+                        PurchaseManager purchaseManager = PurchaseManager.instance;
                         // The community row is shown only when the current purchase state reports
                         // feature packs as available.
-                        if (PurchaseManager.currentState().featurePacksAvailable) {
+                        if (PurchaseManager.getState().featurePacksAvailable) {
                             composer.d0(-1110918399);
                             ComponentsKt.Divider(null, false, composer, 0, 3);
                             String communityTitle = fj.d("Community", composer);

@@ -80,7 +80,7 @@ public final class ContextAction implements bd.a_2 {
                 return gemma.isInstalled() && ((Boolean) gemma.lazyModel.getValue()).booleanValue();
             }
             case 7: {
-                ReleaseStatusChecker releaseStatusChecker = ReleaseStatusChecker.instance;
+                ReleaseStatusChecker releaseStatusChecker = ReleaseStatusChecker.INSTANCE;
                 cd.k_2.g(context, "context");
                 // The current message is saved as dismissed before the state is cleared; swapping
                 // the two steps would save null. apply() writes asynchronously. Case 8 follows the
@@ -92,7 +92,7 @@ public final class ContextAction implements bd.a_2 {
                 return unit;
             }
             case 8: {
-                ReleaseStatusChecker releaseStatusChecker = ReleaseStatusChecker.instance;
+                ReleaseStatusChecker releaseStatusChecker = ReleaseStatusChecker.INSTANCE;
                 cd.k_2.g(context, "context");
                 SharedPreferences.Editor edit = context.getSharedPreferences("android-release-status", 0).edit();
                 g2.l1_2 mutableState = ReleaseStatusChecker.motdMessage;
