@@ -32,16 +32,13 @@ import com.google.android.gms.internal.mlkit_genai_proofreading.ml;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.az;
 import kotlin.Lazy;
 import functions.ValueSource;
-import host.ComposeHost;
 import app.clink.support.DefaultValueProvider;
 import app.clink.support.ImeActionFunction;
 import app.clink.support.ImeActionTask;
 import app.clink.support.ImeStartupTask;
 import app.clink.support.JsonFieldCollector;
 import app.render3.KeypadInput;
-import imeactions.ModifierState;
 import imeactions.RecentClipRunner;
-import imeactions.ToolController;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -54,18 +51,13 @@ import java.util.concurrent.Future;
 import app.render3.CardHost;
 import app.render3.ComposeKeyboardView;
 import app.render3.ContentView;
-import keyboard.DragHandler;
 import app.render3.FloatingKeyboardView;
 import app.render3.HapticFeedback;
-import keyboard.InputState;
 import app.render3.InkSceneState;
 import app.render3.KeyboardListener;
 import app.render3.LanguageRow;
-import keyboard.PanelHost;
 import app.render3.Request;
 import app.render3.SettingsUtils;
-import keyboard.SuggestionBar;
-import keyboard.ToolbarView;
 import app.render3.ValueFactory;
 import org.json.JSONObject;
 import app.constraints.ServiceBundle;
@@ -123,7 +115,6 @@ import app.tasks.AiEditorDraft;
 import com.google.android.gms.internal.mlkit_genai_proofreading.bl;
 import com.google.android.gms.internal.mlkit_genai_rewriting.m5_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.d7;
-import app.constraints.h;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -152,7 +143,6 @@ import callbacks.BackdropProvider;
 import callbacks.RefCallback;
 import cursor.ButtonDefaults;
 import layout.WidthListener;
-import render.FrameHolder;
 import app.ui.compose.StringUtils;
 import app.ui.compose.StringUtils2;
 import app.clink.support.KeyboardDelegate;
@@ -187,10 +177,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import overlay.OverlayController;
 import popups.PopupAction;
-import services.ServiceHelper;
 import app.clink.support.JsCallTask;
 import app.clink.support.ImeActionFunction;
-import tasks.SessionTask;
 import ui.ButtonSpan;
 import app.render3.ClipboardImageHelper;
 import app.render3.HeaderPanelView;
@@ -213,12 +201,10 @@ import android.view.WindowInsetsController;
 import android.view.inputmethod.InputMethodManager;
 import anim.CacheHit;
 import com.google.android.gms.internal.mlkit_genai_rewriting.gg;
-import core.ServiceRegistry;
 import app.render3.CornerRadii;
 import app.render3.DeviceHelper;
 import app.render3.DragPhase;
 import app.render3.KeyboardViewBinder;
-import keyboard.PanelController;
 import keyboard.PendingAction;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -227,7 +213,6 @@ import oc.n_2;
 import oc.o_2;
 import app.clink.support.MultiFunction;
 import app.clink.support.PaintTouchNotifier;
-import support.SessionInfo;
 import app.clink.support.WordSuggestion;
 import app.typing.events.ContactMove;
 import android.graphics.Canvas;
@@ -243,8 +228,6 @@ import app.render3.KeyStatsCache;
 import app.render3.TypefacePaint;
 import kotlin.Result.Failure;
 import kotlin.Pair;
-import services.ServiceHooks;
-import state.StateStore;
 import app.bundle2.LocalizedStrings;
 import app.clink.support.ImeDelayedTask;
 import app.clink.support.CoreResourceLoader;
@@ -257,7 +240,6 @@ import app.typing.events.HostTraits;
 import app.typing.events.ImeResponse;
 import app.typing.events.InsertEdit;
 import app.typing.events.ReplaceBehindEdit;
-import ui.ViewState;
 import java.io.File;
 import java.util.Locale;
 import java.util.Objects;
@@ -343,9 +325,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
      */
     public long lastEventTime;
 
-    public ToolController toolController;
+    public Object toolController;
 
-    public PanelHost panelHost;
+    public Object panelHost;
 
     public boolean restarting;
 
@@ -353,7 +335,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public boolean keyboardShown;
 
-    public DragHandler dragHandler;
+    public Object dragHandler;
 
     public volatile long lastCandidateTime;
 
@@ -376,9 +358,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public String currentPackage;
 
-    public SuggestionBar suggestionBar;
+    public Object suggestionBar;
 
-    public ToolbarView toolbar;
+    public Object toolbar;
 
     public ContentView keyboardView;
 
@@ -392,7 +374,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public LayoutConfig layoutConfig;
 
-    public ModifierState modifierState;
+    public Object modifierState;
 
     public Long lastCommitTime;
 
@@ -422,9 +404,9 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public EditorInfo previousEditorInfo;
 
-    public panels.PanelController panelController;
+    public Object panelController;
 
-    public ComposeHost composeHost;
+    public Object composeHost;
 
     public int lastOrientation;
 
@@ -508,7 +490,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public final KeypadInput keypadInput;
 
-    public final InputState inputState;
+    public final Object inputState;
 
     public String activeTextTarget;
 
@@ -557,7 +539,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         serviceBundle = new ServiceBundle(saveTask, saveCallback);
         autoSaveTask = new ImeStartupTask(this, 1);
         keypadInput = new KeypadInput();
-        this.inputState = new InputState();
+        this.inputState = new Object();
         activeTextTarget = "off";
         ImeActionFunction callback = new ImeActionFunction(this, 1);
         ValueFactory valueFactory = new ValueFactory(0);
@@ -1082,13 +1064,13 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public final kotlin.Lazy settingsHolder;
 
-    public final h stateHelper;
+    public final Object stateHelper;
 
     public final ClipboardChangeListener clipboardListener;
 
     public String lastLayoutId;
 
-    public final b2.h savedStateHelper;
+    public final Object savedStateHelper;
 
     // bits of i4 mark the arguments left at their defaults
     public static Request buildLayoutRequest(ClinkIME clinkIME, int i, int i2, int i3, String str, boolean z,
@@ -2768,7 +2750,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public boolean floatingState;
 
-    public SessionTask sessionTask;
+    public Object sessionTask;
 
     public long clipboardRequestId;
 
@@ -2805,7 +2787,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public final OverlaySession overlaySession;
 
-    public final ServiceHelper serviceHelper;
+    public final Object serviceHelper;
 
     public final void applySettings(LayoutConfig loaded, Typeface typeface) {
         Set emptySet = EmptySet.INSTANCE;
@@ -3401,7 +3383,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public PendingAction pendingAction;
 
-    public SessionInfo editorSession;
+    public Object editorSession;
 
     public Long pendingSince;
 
@@ -3419,7 +3401,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public Object lastResult;
 
-    public final ServiceRegistry registry;
+    public final Object registry;
 
     public String pendingQuery;
 
@@ -4066,13 +4048,13 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
     public Pair cachedPetInfo;
 
-    public ViewState viewState;
+    public Object viewState;
 
     public int inputMode;
 
-    public final StateStore store;
+    public final Object store;
 
-    public final ServiceHooks serviceHooks;
+    public final Object serviceHooks;
 
     public final void loadKeyboardSettings(long session, LayoutConfig config, DrawableLayers cache) {
         try {
