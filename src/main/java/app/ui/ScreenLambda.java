@@ -10,7 +10,7 @@ import app.account.SharingStatus;
 import app.account.StoreInfo;
 import app.actions.LinkActions;
 import app.clink.android.app.ClinkAppActivity;
-import app.layout.WindowInfo;
+import app.locale.LocaleOptionState;
 import app.main.MainContent;
 import app.main.MainLocals;
 import app.main.MainScreens;
@@ -328,7 +328,7 @@ public final class ScreenLambda implements bd.e_2 {
 			}
 			case 20: {
 				ClinkAppActivity clinkAppActivity = (ClinkAppActivity) first;
-				WindowInfo windowInfo = (WindowInfo) second;
+				LocaleOptionState windowInfo = (LocaleOptionState) second;
 				g2.k0_2 composer = (g2.k0_2) arg1;
 				int changed = ((Integer) arg2).intValue();
 				int defaultCode = ClinkAppActivity.DEFAULT_CODE;
@@ -341,7 +341,7 @@ public final class ScreenLambda implements bd.e_2 {
 						throw null;
 					}
 					kotlin.Lazy defaultScope = Navigator.lazyDefaultScope;
-					MainScreens.appRoot(model, com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a(), windowInfo.sizeClass(), composer, 0);
+					MainScreens.appRoot(model, com.google.android.gms.internal.mlkit_genai_proofreading.o_2.a(), windowInfo, composer, 0);
 				} else {
 					composer.X();
 				}

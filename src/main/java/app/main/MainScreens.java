@@ -1,0 +1,38 @@
+package app.main;
+
+import app.locale.LocaleOptionState;
+import app.nav.NavigationViewModel;
+import app.settings.ui.PageLambda;
+import app.settings2.AppModel;
+import app.ui3.SetupActionCallback;
+import i8.MainScreenContent;
+
+/**
+ * The app's root screen, composed by ClinkAppActivity's content (ScreenLambda kind 20). While
+ * onboarding is pending (clink.hasOnboarded not yet written in clink-app) it shows the onboarding
+ * pages, whose finish (SetupActionCallback 12) writes the flag and clears the state; otherwise it
+ * shows the main tabbed screen. The activity's app-language state comes along; the screens that
+ * show or change the language reach the same state through LocaleOptionState.Companion.
+ */
+public final class MainScreens {
+	private MainScreens() {
+	}
+
+	public static final void appRoot(AppModel model, NavigationViewModel viewModel, LocaleOptionState localeState, g2.k0_2 composer, int changed) {
+		if (((Boolean) model.onboardingPendingState.getValue()).booleanValue()) {
+			composer.d0(1712447281);
+			// The finish callback is remembered, so the pages get the same instance on every pass.
+			Object onDone = composer.R();
+			if (onDone == g2.l_2.a) {
+				onDone = new SetupActionCallback(model, 12);
+				composer.n0(onDone);
+			}
+			new PageLambda(20).invoke(onDone, composer, 0);
+			composer.q(false);
+		} else {
+			composer.d0(1712459023);
+			new MainScreenContent(viewModel, model, 0).invoke(composer, 0);
+			composer.q(false);
+		}
+	}
+}
