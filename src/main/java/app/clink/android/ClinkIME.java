@@ -5783,7 +5783,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         // returns false.
         if (isNotepadMode()) {
             this.keypadInput.reset();
-            return this.serviceBundle.moveLastWord(keepWhitespace, multiChar);
+            return this.serviceBundle.deleteBack(keepWhitespace, multiChar);
         }
         TypingConnection typingConnection = this.typingConnection;
         if (typingConnection != null) {
