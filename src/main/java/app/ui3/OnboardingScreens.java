@@ -4,7 +4,7 @@ import shared.CycleEffect;
 import shared.ListRestart;
 import shared.ContentBlock;
 import shared.ClickBlock;
-import shared.ScreenRestart;
+import app.ui.ComposeLambda3;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -360,7 +360,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(changed, 10);
+            restartScope.updateBlock = new ComposeLambda3(changed, 10);
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(changed, 15);
+            restartScope.updateBlock = new ComposeLambda3(changed, 15);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(changed, 9);
+            restartScope.updateBlock = new ComposeLambda3(changed, 9);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(changed, 14);
+            restartScope.updateBlock = new ComposeLambda3(changed, 14);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(changed, 11);
+            restartScope.updateBlock = new ComposeLambda3(changed, 11);
         }
     }
 
@@ -1230,7 +1230,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(changed, 12);
+            restartScope.updateBlock = new ComposeLambda3(changed, 12);
         }
     }
 
@@ -1478,7 +1478,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(changed, 8);
+            restartScope.updateBlock = new ComposeLambda3(changed, 8);
         }
     }
 
@@ -1598,7 +1598,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(changed, 5);
+            restartScope.updateBlock = new ComposeLambda3(changed, 5);
         }
     }
 
@@ -2127,7 +2127,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(changed, 7);
+            restartScope.updateBlock = new ComposeLambda3(changed, 7);
         }
     }
 
@@ -2273,7 +2273,7 @@ public abstract class OnboardingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestart(changed, 6);
+            restartScope.updateBlock = new ComposeLambda3(changed, 6);
         }
     }
 
