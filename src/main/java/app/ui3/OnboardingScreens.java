@@ -126,7 +126,7 @@ public abstract class OnboardingScreens {
             effect = new DriftingLabelUpdate(index, null, progress);
             composer.updateRememberedValue(effect);
         }
-        androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, base.UnitValue.INSTANCE);
+        androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, kotlin.Unit.INSTANCE);
         return progress;
     }
 
@@ -195,7 +195,7 @@ public abstract class OnboardingScreens {
                 fadeEffect = new FadeInEffect(0, null, fade);
                 composer.updateRememberedValue(fadeEffect);
             }
-            androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) fadeEffect, composer, base.UnitValue.INSTANCE);
+            androidx.compose.runtime.ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) fadeEffect, composer, kotlin.Unit.INSTANCE);
             // 0x380 is the placement's slot, and 256 means the caller reported a new placement.
             // The layer block is also rebuilt when the drift animation or the fade animatable is a
             // different instance.
@@ -264,29 +264,29 @@ public abstract class OnboardingScreens {
             // list. Every list holds five words.
             String code = d7.r(locale, "ROOT", languageCode, locale, "toLowerCase(...)");
             // greeting words in the keyboard's language
-            List words = textutil.Strings.startsWith(code, "es") ? ml.g(new String[]{"hola", "escucha", "juntos", "comparte", "bienvenida"})
-                    : textutil.Strings.startsWith(code, "fr")
+            List words = text.Strings.startsWith(code, "es") ? ml.g(new String[]{"hola", "escucha", "juntos", "comparte", "bienvenida"})
+                    : text.Strings.startsWith(code, "fr")
                     ? ml.g(new String[]{"bonjour", "\u00e9coute", "ensemble", "partage", "bienvenue"})
-                    : textutil.Strings.startsWith(code, "de")
+                    : text.Strings.startsWith(code, "de")
                     ? ml.g(new String[]{"hallo", "zuh\u00f6ren", "zusammen", "teilen", "willkommen"})
-                    : textutil.Strings.startsWith(code, "it") ? ml.g(new String[]{"ciao", "ascolta", "insieme", "condividi", "benvenuto"})
-                    : textutil.Strings.startsWith(code, "pt") ? ml.g(new String[]{"ol\u00e1", "escute", "juntos", "partilhe", "bem-vindo"})
-                    : textutil.Strings.startsWith(code, "ru")
+                    : text.Strings.startsWith(code, "it") ? ml.g(new String[]{"ciao", "ascolta", "insieme", "condividi", "benvenuto"})
+                    : text.Strings.startsWith(code, "pt") ? ml.g(new String[]{"ol\u00e1", "escute", "juntos", "partilhe", "bem-vindo"})
+                    : text.Strings.startsWith(code, "ru")
                     ? ml.g(new String[]{"\u043f\u0440\u0438\u0432\u0435\u0442", "\u0441\u043b\u0443\u0448\u0430\u0439",
                     "\u0432\u043c\u0435\u0441\u0442\u0435", "\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f",
                     "\u0434\u043e\u0431\u0440\u043e \u043f\u043e\u0436\u0430\u043b\u043e\u0432\u0430\u0442\u044c"})
-                    : textutil.Strings.startsWith(code, "ms") ? ml.g(new String[]{"hai", "dengar", "bersama", "kongsi", "selamat datang"})
-                    : textutil.Strings.startsWith(code, "hu")
+                    : text.Strings.startsWith(code, "ms") ? ml.g(new String[]{"hai", "dengar", "bersama", "kongsi", "selamat datang"})
+                    : text.Strings.startsWith(code, "hu")
                     ? ml.g(new String[]{"szia", "figyelj", "egy\u00fctt", "megoszt\u00e1s", "\u00fcdv\u00f6zlet"})
-                    : textutil.Strings.startsWith(code, "ja")
+                    : text.Strings.startsWith(code, "ja")
                     ? ml.g(new String[]{"\u3053\u3093\u306b\u3061\u306f", "\u805e\u304f", "\u4e00\u7dd2\u306b",
                     "\u3064\u306a\u304c\u308b", "\u3088\u3046\u3053\u305d"})
-                    : textutil.Strings.startsWith(code, "zh")
+                    : text.Strings.startsWith(code, "zh")
                     ? ml.g(new String[]{"\u4f60\u597d", "\u503e\u542c", "\u4e00\u8d77", "\u5206\u4eab", "\u6b22\u8fce"})
-                    : textutil.Strings.startsWith(code, "ko")
+                    : text.Strings.startsWith(code, "ko")
                     ? ml.g(new String[]{"\uc548\ub155\ud558\uc138\uc694", "\ub4e3\ub2e4", "\ud568\uaed8",
                     "\ub098\ub204\ub2e4", "\ud658\uc601\ud569\ub2c8\ub2e4"})
-                    : textutil.Strings.startsWith(code, "et") ? ml.g(new String[]{"tere", "kuula", "koos", "jaga", "tere tulemast"})
+                    : text.Strings.startsWith(code, "et") ? ml.g(new String[]{"tere", "kuula", "koos", "jaga", "tere tulemast"})
                     : ml.g(new String[]{"hello", "listen", "together", "share", "welcome"});
             Object remembered = composer.rememberedValue();
             androidx.compose.runtime.EmptyMarker empty = androidx.compose.runtime.ComposerEmpty.EMPTY;
@@ -334,10 +334,10 @@ public abstract class OnboardingScreens {
             if (remembered == empty) {
                 // The manager is built once per position from the first context seen, and a new
                 // context does not rebuild it.
-                remembered = language.LanguageManager.COMPANION.from(context);
+                remembered = app.locale.LocaleOptionState.Companion.from(context);
                 composer.updateRememberedValue(remembered);
             }
-            language.LanguageManager manager = (language.LanguageManager) remembered;
+            app.locale.LocaleOptionState manager = (app.locale.LocaleOptionState) remembered;
             String label = fj.d("App language", composer);
             Object action = composer.rememberedValue();
             if (action == empty) {
@@ -1124,7 +1124,7 @@ public abstract class OnboardingScreens {
             }
             // With no inputs, the saved value survives recreation. The factory runs only when
             // nothing was restored.
-            g2.b1_2 savedPacks = (g2.b1_2) saveable.Saveables.rememberSaveable(noInputs,
+            g2.b1_2 savedPacks = (g2.b1_2) t2.j_2.d(noInputs,
                     (kotlin.jvm.functions.Function0) initial, composer, 48);
             Object mapValue = composer.rememberedValue();
             if (mapValue == empty) {
@@ -1257,7 +1257,7 @@ public abstract class OnboardingScreens {
                 initial = new shared.StateFactory(11);
                 composer.updateRememberedValue(initial);
             }
-            g2.b1_2 pickedLanguage = (g2.b1_2) saveable.Saveables.rememberSaveable(noInputs,
+            g2.b1_2 pickedLanguage = (g2.b1_2) t2.j_2.d(noInputs,
                     (kotlin.jvm.functions.Function0) initial, composer, 48);
             String activeLanguage = (String) pickedLanguage.getValue();
             String storedLayout = null;
@@ -1298,7 +1298,7 @@ public abstract class OnboardingScreens {
             }
             // The pick is keyed on the active language, so switching language discards the
             // previous layout pick and starts again from the factory.
-            g2.b1_2 pickedLayout = (g2.b1_2) saveable.Saveables.rememberSaveable(layoutInputs,
+            g2.b1_2 pickedLayout = (g2.b1_2) t2.j_2.d(layoutInputs,
                     (kotlin.jvm.functions.Function0) layoutInitial, composer, 48);
             boolean languageChanged = composer.changed(activeLanguage);
             Object loader = composer.rememberedValue();
@@ -1650,7 +1650,7 @@ public abstract class OnboardingScreens {
                 stepInit = new shared.StateFactory(9);
                 composer.updateRememberedValue(stepInit);
             }
-            g2.b1_2 currentStep = (g2.b1_2) saveable.Saveables.rememberSaveable(stepInputs,
+            g2.b1_2 currentStep = (g2.b1_2) t2.j_2.d(stepInputs,
                     (kotlin.jvm.functions.Function0) stepInit, composer, 48);
             Object[] darkInputs = new Object[0];
             boolean darkChanged = composer.changed(darkMode);
@@ -1662,7 +1662,7 @@ public abstract class OnboardingScreens {
                 darkInit = new InitialDarkMode(darkMode);
                 composer.updateRememberedValue(darkInit);
             }
-            g2.b1_2 previewDark = (g2.b1_2) saveable.Saveables.rememberSaveable(darkInputs,
+            g2.b1_2 previewDark = (g2.b1_2) t2.j_2.d(darkInputs,
                     (kotlin.jvm.functions.Function0) darkInit, composer, 0);
             Object[] themeInputs = new Object[0];
             Object themeInit = composer.rememberedValue();
@@ -1670,7 +1670,7 @@ public abstract class OnboardingScreens {
                 themeInit = new shared.StateFactory(10);
                 composer.updateRememberedValue(themeInit);
             }
-            g2.b1_2 selectedTheme = (g2.b1_2) saveable.Saveables.rememberSaveable(themeInputs,
+            g2.b1_2 selectedTheme = (g2.b1_2) t2.j_2.d(themeInputs,
                     (kotlin.jvm.functions.Function0) themeInit, composer, 48);
             // the playground step previews the dark mode picked on the theme page
             boolean dark = (OnboardingStep) currentStep.getValue() == OnboardingStep.PLAYGROUND
@@ -1855,13 +1855,13 @@ public abstract class OnboardingScreens {
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, lookMaterialized);
             design.DesignKit.text(fj.d("Pick a look", composer), null, design.DesignKit.semibold(design.Typography.CALLOUT),
                     colors.textPrimary, 0, 0.0F, null, false, 0, composer, 0, 498);
-            base.ValuePair[] choices = new base.ValuePair[2];
+            kotlin.Pair[] choices = new kotlin.Pair[2];
             String lightLabel = fj.d("Light", composer);
             Boolean light = Boolean.FALSE;
-            choices[0] = new base.ValuePair(lightLabel, light);
+            choices[0] = new kotlin.Pair(lightLabel, light);
             String darkLabel = fj.d("Dark", composer);
             Boolean darkValue = Boolean.TRUE;
-            choices[1] = new base.ValuePair(darkLabel, darkValue);
+            choices[1] = new kotlin.Pair(darkLabel, darkValue);
             // dark's slot moves from first to second position, and onDarkChange stays in the third
             // slot. These positions match the picker's (choices, selected, onChange) order.
             design.DesignKit.segmentedPicker(ml.g(choices), dark, onDarkChange, null, null, false, composer,
