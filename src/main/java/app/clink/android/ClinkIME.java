@@ -248,7 +248,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import render.ComposeStats;
-import render.DictationController;
+import app.render3.DictationController;
 import app.render3.KeyLabelRenderer;
 import app.render3.MemoryPressureMonitor;
 import app.render3.PreDrawWatcher;
@@ -265,8 +265,8 @@ import support.ToolsMenuCallback;
 import app.typing.events.HostTraits;
 import java.util.UUID;
 import app.render3.Accessor;
-import keyboard.CacheSource;
-import keyboard.PopupLayout;
+import app.render3.CacheSource;
+import app.render3.PopupLayout;
 import app.render3.ThemeGlassUtils;
 import app.render3.ViewActionTask;
 import kotlin.Result.Failure;
@@ -5206,16 +5206,16 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
         if (view != null) {
             KeyLabelRenderer dictationStrip = view.getDictationStrip();
             if (dictationStrip != null) {
-                DictationController controller = dictationStrip.controller;
+                DictationController controller = dictationStrip.labelMeasurer;
                 if (controller != null) {
-                    controller.stop();
+                    controller.deactivate();
                 }
             }
         }
 
         DictationController pending = this.pendingStrip;
         if (pending != null) {
-            pending.stop();
+            pending.deactivate();
         }
 
         if (Build.VERSION.SDK_INT >= 29) {
@@ -5355,7 +5355,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
 
         DictationController pending = pendingStrip;
         if (pending != null) {
-            pending.stop();
+            pending.deactivate();
         }
 
         this.pendingStrip = null;
@@ -5820,7 +5820,7 @@ public final class ClinkIME extends InputMethodService implements ImeCallbacks, 
                 // The strip is detached before its controller is touched. A controller still
                 // listening is finished; one still stopping is kept in pendingStrip instead of
                 // being deactivated.
-                keyboard.DictationController dictation = dictationStrip.labelMeasurer;
+                DictationController dictation = dictationStrip.labelMeasurer;
                 if (dictation.state == CacheSource.LISTENING) {
                     dictation.finish();
                 }
