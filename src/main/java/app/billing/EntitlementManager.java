@@ -94,8 +94,8 @@ public final class EntitlementManager {
      */
     public final void notifyObservers() {
         PurchaseSnapshot current = effectiveSnapshot();
-        for (bd.c_2 observer : (List<bd.c_2>) oc.n_2.c0(this.observers)) {
-            observer.j(current);
+        for (kotlin.jvm.functions.Function1 observer : (List<kotlin.jvm.functions.Function1>) oc.n_2.c0(this.observers)) {
+            observer.invoke(current);
         }
     }
 

@@ -564,6 +564,8 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             case 28:
                 // The IME's navigation bar height, which the insets watcher polls before each draw.
                 return Integer.valueOf(((ClinkIME) this.receiver).getNavigationBarHeight());
+            case 29:
+                return ((SessionManager) this.receiver).getActiveToken();
             default:
                 View view = (View) this.receiver;
                 int i17 = Build.VERSION.SDK_INT;

@@ -144,7 +144,7 @@ public final class DefaultValueProvider implements Function0 {
                         || accountModel.pendingToken != null && accountModel.getAccount() == null);
             case 17:
                 PurchaseManager purchaseManager = PurchaseManager.instance;
-                MutableState2 mutableState2 = PurchaseManager.retryCount;
+                MutableState2 mutableState2 = PurchaseManager.revision;
                 // Adds one to the stored retry count. The stored value must be a Number.
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
                 return Unit.INSTANCE;

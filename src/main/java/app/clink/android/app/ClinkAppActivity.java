@@ -552,7 +552,7 @@ public final class ClinkAppActivity extends BaseActivity {
             arrayListK.add(firstListener);
             PurchaseManager.model = appModel4;
             appModel4.enabledState.setValue(Boolean.FALSE);
-            PurchaseManager.start(appModel4);
+            md.a0_2.s(kotlinx.coroutines.GlobalScope.INSTANCE, null, new app.status.StartupTask(getApplicationContext(), null, 2), 3);
             SheetStates.importState.setValue(AccountScreensKt.importSheet);
             SheetStates.exportState.setValue(AccountScreensKt.exportSheet);
             SheetStates.themeState.setValue(AccountScreensKt.themeSheet);
