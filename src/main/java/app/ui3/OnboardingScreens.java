@@ -511,7 +511,7 @@ public abstract class OnboardingScreens {
                 // composer compare the index on each pass.
                 w2.q_2 cardModifier = entrance(next, 0, composer,
                         layout.Layouts.padding(foundation.FoundationModifiers.background(layout.Sizing.fillMaxWidth(plain, 1.0F),
-                        ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL)).surfaceContainer,
+                        ((c2.s1_2) composer.consume(c2.t1_2.a)).E,
                         ((ShapeScheme) composer.consume(ShapeSchemes.LOCAL)).large), 14));
                 layout.ColumnPolicy cardPolicy = layout.Columns.measurePolicy(layout.Arrangements.spacedBy(10), start, composer, 6);
                 int cardHash = Long.hashCode(composer.compoundKeyHash);
@@ -1166,7 +1166,7 @@ public abstract class OnboardingScreens {
             animation.FloatAnimatable firstEntrance = rememberEntrance(0, 6, composer);
             animation.FloatAnimatable secondEntrance = rememberEntrance(2, 6, composer);
             animation.FloatAnimatable thirdEntrance = rememberEntrance(3, 6, composer);
-            long cardColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL)).surfaceContainer;
+            long cardColor = ((c2.s1_2) composer.consume(c2.t1_2.a)).E;
             shapes.RoundedShape cardShape = ((ShapeScheme) composer.consume(ShapeSchemes.LOCAL)).large;
             boolean noMatches;
             // noMatches means the derived pack list is empty although packs are available. For
@@ -1512,10 +1512,10 @@ public abstract class OnboardingScreens {
             long containerColor;
             if (active) {
                 composer.startReplaceGroup(749357874);
-                containerColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL)).primaryContainer;
+                containerColor = ((c2.s1_2) composer.consume(c2.t1_2.a)).c;
             } else {
                 composer.startReplaceGroup(749359475);
-                containerColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL)).surfaceContainer;
+                containerColor = ((c2.s1_2) composer.consume(c2.t1_2.a)).E;
             }
             composer.end(false);
             Cards.card(cardModifier, null, Cards.cardColors(containerColor, composer), null, null,
@@ -1910,10 +1910,10 @@ public abstract class OnboardingScreens {
                 long containerColor;
                 if (isSelected) {
                     composer.startReplaceGroup(320700099);
-                    containerColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL)).primaryContainer;
+                    containerColor = ((c2.s1_2) composer.consume(c2.t1_2.a)).c;
                 } else {
                     composer.startReplaceGroup(320701700);
-                    containerColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL)).surfaceContainer;
+                    containerColor = ((c2.s1_2) composer.consume(c2.t1_2.a)).E;
                 }
                 composer.end(false);
                 Cards.clickableCard(onClick, cardModifier, false, null, Cards.cardColors(containerColor, composer), null, null, null,
@@ -2014,7 +2014,7 @@ public abstract class OnboardingScreens {
             app.ui11.ThemeColors colors = (app.ui11.ThemeColors) composer.consume(AppTheme.LOCAL_COLORS);
             Cards.clickableCard(onClick, layout.Sizing.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F),
                     (Boolean) composer.consume(AppTheme.LOCAL_ENABLED), null,
-                    Cards.cardColors(((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL)).surfaceContainer, composer),
+                    Cards.cardColors(((c2.s1_2) composer.consume(c2.t1_2.a)).E, composer),
                     null, null, null,
                     lambdas.ComposableLambdas.remember(1275884581, new RowContent(index, checked, icon, colors, title, detail), composer),
                     composer, dirty >> 15 & 0xe | 0x6000030, 232);
