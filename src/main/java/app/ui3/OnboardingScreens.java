@@ -490,7 +490,7 @@ public abstract class OnboardingScreens {
             }
             androidx.compose.runtime.ComposerHelpers.set(setPolicy, composer, listPolicy);
             androidx.compose.runtime.ComposerHelpers.set(setLocals, composer, listLocals);
-            shared.ComposeHelpers.setKeyHash(listHash, composer, setHash, composer, hashCheck);
+            shared.NodeHelpers.applyKeyHash(listHash, composer, setHash, composer, hashCheck);
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, listMaterialized);
             composer.startReplaceGroup(1664941612);
             // The order of CONTACT_LINKS is both the on-screen order and the entrance stagger
@@ -549,7 +549,7 @@ public abstract class OnboardingScreens {
                 }
                 androidx.compose.runtime.ComposerHelpers.set(cardSetPolicy, composer, rowPolicy);
                 androidx.compose.runtime.ComposerHelpers.set(cardSetLocals, composer, rowLocals);
-                shared.ComposeHelpers.setKeyHash(rowHash, composer, cardSetHash, composer, cardHashCheck);
+                shared.NodeHelpers.applyKeyHash(rowHash, composer, cardSetHash, composer, cardHashCheck);
                 androidx.compose.runtime.ComposerHelpers.set(cardSetModifier, composer, rowMaterialized);
                 // The icon tile is 36 square with 11-unit rounded corners, filled with the link's
                 // tint at 13% alpha.
@@ -567,7 +567,7 @@ public abstract class OnboardingScreens {
                 }
                 androidx.compose.runtime.ComposerHelpers.set(cardSetPolicy, composer, iconPolicy);
                 androidx.compose.runtime.ComposerHelpers.set(cardSetLocals, composer, iconLocals);
-                shared.ComposeHelpers.setKeyHash(iconHash, composer, cardSetHash, composer, cardHashCheck);
+                shared.NodeHelpers.applyKeyHash(iconHash, composer, cardSetHash, composer, cardHashCheck);
                 androidx.compose.runtime.ComposerHelpers.set(cardSetModifier, composer, iconMaterialized);
                 String icon = link.icon;
                 design.DesignKit.symbolIcon(0, 18, design.DesignKit.scaledSize(17.0F, composer), tint, composer, icon, null, null);
@@ -697,7 +697,7 @@ public abstract class OnboardingScreens {
                         }
                         androidx.compose.runtime.ComposerHelpers.set(setPolicy, composer, rowPolicy);
                         androidx.compose.runtime.ComposerHelpers.set(setLocals, composer, rowLocals);
-                        shared.ComposeHelpers.setKeyHash(rowHash, composer, setHash, composer, hashCheck);
+                        shared.NodeHelpers.applyKeyHash(rowHash, composer, setHash, composer, hashCheck);
                         androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, rowMaterialized);
                         float buttonSize = 48;
                         w2.q_2 rejectModifier = layout.Sizing.size(plain, buttonSize);
@@ -935,7 +935,7 @@ public abstract class OnboardingScreens {
             }
             androidx.compose.runtime.ComposerHelpers.set(setPolicy, composer, columnPolicy);
             androidx.compose.runtime.ComposerHelpers.set(setLocals, composer, columnLocals);
-            shared.ComposeHelpers.setKeyHash(columnHash, composer, setHash, composer, hashCheck);
+            shared.NodeHelpers.applyKeyHash(columnHash, composer, setHash, composer, hashCheck);
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, columnMaterialized);
             // This gives two-digit, zero-padded numbers. Ordinal 2 of 9 steps reads "03 / 09".
             // Locale.ROOT keeps the digits ASCII whatever the app language.
@@ -1396,7 +1396,7 @@ public abstract class OnboardingScreens {
                 }
                 androidx.compose.runtime.ComposerHelpers.set(setPolicy, composer, rowPolicy);
                 androidx.compose.runtime.ComposerHelpers.set(setLocals, composer, rowLocals);
-                shared.ComposeHelpers.setKeyHash(rowHash, composer, setHash, composer, hashCheck);
+                shared.NodeHelpers.applyKeyHash(rowHash, composer, setHash, composer, hashCheck);
                 // Sets the row's modifier, opens the group for the chips, and returns the number
                 // of chips to draw.
                 int count = shared.ComposeHelpers.setModifierAndStartGroup(composer, rowMaterialized, setModifier, 1087278521,
@@ -1583,7 +1583,7 @@ public abstract class OnboardingScreens {
             }
             androidx.compose.runtime.ComposerHelpers.set(setPolicy, composer, listPolicy);
             androidx.compose.runtime.ComposerHelpers.set(setLocals, composer, listLocals);
-            shared.ComposeHelpers.setKeyHash(listHash, composer, setHash, composer, hashCheck);
+            shared.NodeHelpers.applyKeyHash(listHash, composer, setHash, composer, hashCheck);
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, listMaterialized);
             // The mode strings "combined" and "separate" are compared directly with the stored
             // typing-mode setting, so they must match its stored values exactly.
@@ -1851,7 +1851,7 @@ public abstract class OnboardingScreens {
             }
             androidx.compose.runtime.ComposerHelpers.set(setPolicy, composer, lookPolicy);
             androidx.compose.runtime.ComposerHelpers.set(setLocals, composer, lookLocals);
-            shared.ComposeHelpers.setKeyHash(lookHash, composer, setHash, composer, hashCheck);
+            shared.NodeHelpers.applyKeyHash(lookHash, composer, setHash, composer, hashCheck);
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, lookMaterialized);
             design.DesignKit.text(fj.d("Pick a look", composer), null, design.DesignKit.semibold(design.Typography.CALLOUT),
                     colors.textPrimary, 0, 0.0F, null, false, 0, composer, 0, 498);
@@ -1886,7 +1886,7 @@ public abstract class OnboardingScreens {
             }
             androidx.compose.runtime.ComposerHelpers.set(setPolicy, composer, rowPolicy);
             androidx.compose.runtime.ComposerHelpers.set(setLocals, composer, rowLocals);
-            shared.ComposeHelpers.setKeyHash(rowHash, composer, setHash, composer, hashCheck);
+            shared.NodeHelpers.applyKeyHash(rowHash, composer, setHash, composer, hashCheck);
             androidx.compose.runtime.ComposerHelpers.set(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(320691227);
             for (ThemeOption option : (List<ThemeOption>) themeList.getValue()) {
