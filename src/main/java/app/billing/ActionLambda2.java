@@ -2,7 +2,7 @@ package app.billing;
 
 import app.ui3.SettingCallback;
 
-import app.clink.support.Reporter;
+import app.clink.support.DefaultValueProvider;
 
 import app.pages.SheetRegistry;
 
@@ -56,14 +56,14 @@ public final class ActionLambda2 implements bd.a_2 {
                     // would always be false.
                     boolean z2 = entitlementManager2.restoreRequested && z && !entitlementManager2.simulateFreeUser;
                     entitlementManager2.restoreRequested = false;
-                    PurchaseSnapshot state = entitlementManager2.state;
+                    PurchaseSnapshot state = entitlementManager2.snapshot;
                     PurchaseSnapshot h = PurchaseSnapshot.copy(state, null, null, false, false, false, false, false, null, false, false, false,
                             false, 14847);
                     // Listeners are notified only when the copy differs, so an unchanged state
                     // triggers no notification.
-                    if (!h.equals(entitlementManager2.state)) {
-                        entitlementManager2.state = h;
-                        entitlementManager2.notifyListeners();
+                    if (!h.equals(entitlementManager2.snapshot)) {
+                        entitlementManager2.snapshot = h;
+                        entitlementManager2.notifyObservers();
                     }
                     SettingCallback settingCallback = entitlementManager2.callback;
                     if (settingCallback != null) {
@@ -72,9 +72,9 @@ public final class ActionLambda2 implements bd.a_2 {
                         settingCallback.invoke(Boolean.TRUE);
                     }
                     if (z2) {
-                        Reporter reporter = entitlementManager2.reporter;
+                        DefaultValueProvider reporter = entitlementManager2.reporter;
                         if (reporter != null) {
-                            reporter.report();
+                            reporter.invoke();
                         }
                     }
                     // refreshing is cleared before the pending check, so a queued refresh is
@@ -82,7 +82,7 @@ public final class ActionLambda2 implements bd.a_2 {
                     entitlementManager2.refreshing = false;
                     if (entitlementManager2.refreshPending) {
                         entitlementManager2.refreshPending = false;
-                        entitlementManager2.start(false);
+                        entitlementManager2.refreshPurchases(false);
                     }
                 }
                 return nc.o_2.a;
