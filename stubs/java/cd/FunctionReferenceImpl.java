@@ -8,7 +8,7 @@ import java.util.Objects;
 
 public abstract class FunctionReferenceImpl {
     private final int arity;
-    private final Object receiver;
+    protected final Object receiver;
     private final Class owner;
     private final String name;
     private final String signature;
